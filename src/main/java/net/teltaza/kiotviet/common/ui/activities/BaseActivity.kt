@@ -1,0 +1,84 @@
+package net.teltaza.kiotviet.common.ui.activities
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import net.teltaza.kiotviet.pos.fnb.ui.MainActivity
+import unnamed.AppToast
+import unnamed.AwaitAllCollections
+import unnamed.BaseActivityStateObserver
+import unnamed.CallbackExecutors
+import net.teltaza.kiotviet.common.ui.activities.CallbackProvider
+import unnamed.Component
+import unnamed.DeviceInfo
+
+abstract class BaseActivity : AppCompatActivity() {
+
+    private val componentHolder by lazy {
+        AwaitAllCollections.createComponent(this)
+    }
+
+    /**
+     * Lazy keeps one instance, so onDestroy unregisters the same object that onCreate registered.
+     */
+    private val callbackHolder: CallbackProvider by lazy {
+        BaseActivityStateObserver(this)
+    }
+
+    val component: Component get() = componentHolder
+
+    open fun isMainScreen() = this is MainActivity
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // Registration failures are swallowed so onCreate still finishes, and onDestroy does the
+        // same for unregister.
+        component.runCatching {
+            register(callbackHolder)
+        }
+        if (isMainScreen()) {
+            component.pendingTask().addOnCompleteListener(CallbackExecutors.primaryInstance) { deviceInfo ->
+                if (isSupportedDevice(deviceInfo)) {
+                    dispatchRequest(component, deviceInfo, 1)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        component.runCatching {
+            unregister(callbackHolder)
+        }
+    }
+
+    fun dispatchRequest(component: Component?, deviceInfo: DeviceInfo, i: Int) {
+        val started = component?.runCatching {
+            request(deviceInfo, i, this@BaseActivity, 1000)
+        }?.getOrNull()
+    }
+
+    var toast: AppToast? = null
+    fun showToast(string: String?) {
+        if (string == null || string.isBlank()) return
+        // Cancel the previous toast so the new message replaces it.
+        toast?.cancel()
+        toast = AppToast.make(1, this, string).apply {
+            setText(string)
+        }
+        toast?.setDuration(1)
+        toast?.show()
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+
+        // A missing or non-positive age counts as 0.
+        @JvmStatic
+        fun isSupportedDevice(deviceInfo: DeviceInfo): Boolean {
+            val version = deviceInfo.runCatching { clientVersionAge?.takeIf { it > 0 }!! }.getOrDefault(0)
+            // Either condition is enough: age 12 with level 4 passes, age 30 with level 0 passes,
+            // and age 29 with level 3 fails.
+            return version >= 30 || deviceInfo.level >= 4
+        }
+    }
+}

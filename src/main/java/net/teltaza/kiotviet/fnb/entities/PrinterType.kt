@@ -1,0 +1,47 @@
+package net.teltaza.kiotviet.fnb.entities
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import java.io.Serializable
+
+class PrinterType : Serializable {
+    @JsonProperty("name")
+    var name: String
+
+    @JsonProperty("type")
+    var type: Int = 0
+
+    /**
+     * Name starts empty here. Only the two-argument constructor sets it.
+     */
+    internal constructor() {
+        name = ""
+    }
+
+    internal constructor(type: Int) {
+        name = ""
+        this.type = type
+    }
+
+    constructor(name: String, type: Int) {
+        this.name = name
+        this.type = type
+    }
+
+    /**
+     * Equality looks at type only, so instances with different names but the same type are equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as PrinterType
+
+        return type == other.type
+    }
+
+    override fun hashCode(): Int {
+        var result: Int = name.hashCode()
+        result = 31 * result + type
+        return result
+    }
+}

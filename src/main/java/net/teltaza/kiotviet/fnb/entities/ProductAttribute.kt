@@ -1,0 +1,37 @@
+package net.teltaza.kiotviet.fnb.entities
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import java.io.Serializable
+
+import unnamed.ApiName
+
+/**
+ * Serializable because Product holds a list of these, and Java serialization of a Product fails on
+ * any element that isn't serializable.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class ProductAttribute : Serializable {
+  @ApiName("AttributeId")
+  @JsonProperty("AttributeId")
+  var attributeId: Long = 0
+
+  @ApiName("Id")
+  @JsonProperty("Id")
+  var id: Long = 0
+
+  @ApiName("ProductId")
+  @JsonProperty("ProductId")
+  var productId: Long = 0
+
+  @ApiName("Value")
+  @JsonProperty("Value")
+  var value: String = ""
+
+  @ApiName("valueUnsigned")
+  @JsonProperty("valueUnsigned")
+  var valueUnsigned: String = ""
+}

@@ -1,0 +1,26 @@
+package net.teltaza.kiotviet.fnb.entities
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.FieldAlias
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class ResponseStatus {
+    /**
+     * The property, getter and setter all map to "ErrorCode", and FieldAlias gives the backing
+     * field the same name.
+     */
+    @JsonProperty("ErrorCode")
+    @get:JsonProperty("ErrorCode")
+    @set:JsonProperty("ErrorCode")
+    @field:FieldAlias("ErrorCode")
+    var errorCode: String? = null
+
+    @JsonProperty("Message")
+    @get:JsonProperty("Message")
+    @set:JsonProperty("Message")
+    @field:FieldAlias("Message")
+    var message: String? = null
+}

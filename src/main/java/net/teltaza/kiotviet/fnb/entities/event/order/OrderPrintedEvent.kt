@@ -1,0 +1,14 @@
+package net.teltaza.kiotviet.fnb.entities.event.order
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+/**
+ * Adds no fields beyond those inherited from OrderEvent.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class OrderPrintedEvent : OrderEvent{
+    constructor()
+    constructor(type: String, id: String) : super(type, id)
+}

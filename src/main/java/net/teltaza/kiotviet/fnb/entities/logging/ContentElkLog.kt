@@ -1,0 +1,61 @@
+package net.teltaza.kiotviet.fnb.entities.logging
+
+import android.content.Context
+import unnamed.formatTime
+import unnamed.getEnvironmentUrl
+import unnamed.limit
+import unnamed.zj2
+
+fun LogDetail.convertLogElkMessage(): String? = try {
+    // Only kitchen-print errors get a shortened message. Any other log returns null, so the caller
+    // falls back to the raw message.
+    if (metadata.logType == LogLevel.Error.name && metadata.action == ActionDataDog.ErrorPrintKitchen.name) {
+        (zj2().b(
+            PrintDetailLog::class.java,
+            message
+        ) as PrintDetailLog?)?.error?.message.getMessagePrintKitchenFail()?.let {
+            it.limit(4000)
+        }
+    } else null
+} catch (exception: Exception) {
+    // A message that fails to parse also yields null, so the raw text is logged instead.
+    null
+}
+
+fun String?.getMessagePrintKitchenFail(): String? {
+    if (this == null) return null
+    // The first name found wins, so order matters. Text with none of these names maps to
+    // UndefinedPrinterException.
+    return when {
+        this.contains("SocketTimeoutException") -> "SocketTimeoutException"
+        this.contains("NoRouteToHostException") -> "NoRouteToHostException"
+        this.contains("ConnectPrinterException") -> "ConnectPrinterException"
+        this.contains("SendCommandsException") -> "SendCommandsException"
+        this.contains("IllegalArgumentException") -> "IllegalArgumentException"
+        this.contains("SecurityException") -> "SecurityException"
+        else -> "UndefinedPrinterException"
+    }
+}
+
+fun KibanaLog.toContentElkLog(context: Context): ContentLogging {
+    val environmentUrl = context.getEnvironmentUrl()
+    // Any URL matching neither check gets the production name.
+    val appName = when {
+        environmentUrl.contains("mobile-dev") -> ElkLog.APP_NAME_DEV
+        environmentUrl.contains("mobile-staging") -> ElkLog.APP_NAME_STAGING
+        else -> ElkLog.APP_NAME
+    }
+
+    return ContentLogging(
+        appName = appName,
+        level = type,
+        message = logDetail.convertLogElkMessage() ?: logDetail.message.limit(4000),
+        timestamp = timestamp.formatTime(),
+        logElkTenant = tenant,
+        device = os,
+        logElkApp = app,
+        logElkMetadata = metadata,
+        logElkError = error,
+        module = logDetail.module
+    )
+}

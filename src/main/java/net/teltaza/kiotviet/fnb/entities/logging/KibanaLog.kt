@@ -1,0 +1,106 @@
+package net.teltaza.kiotviet.fnb.entities.logging
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+import unnamed.ca7
+import unnamed.ff3
+import unnamed.hf3
+import unnamed.zj2
+
+/**
+ * Unknown JSON keys are ignored on read, and null fields are left out on write.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class KibanaLog(
+    @JsonProperty("productName")
+    var productName: String = "",
+
+    @JsonProperty("companyName")
+    var companyName: String = "",
+
+    @JsonProperty("logDetail")
+    var logDetail: LogDetail = LogDetail(),
+
+    @JsonProperty("timestamp")
+    var timestamp: Long = 0,
+
+    @JsonProperty("os")
+    var os: Os = Os(),
+
+    @JsonProperty("extra")
+    var extra: Extra = Extra()
+) {
+    // Falls back to the raw info error when it cannot be parsed.
+    fun getError() = runCatching {
+        // Only kitchen print errors carry structured error data; every other log yields null.
+        if (logDetail.metadata.logType == LogLevel.Error.name && logDetail.metadata.action == ActionDataDog.ErrorPrintKitchen.name) {
+            val printError = zj2().b<PrintDetailError>(PrintDetailError::class.java, extra.infoError)
+            printError?.let {
+                LogElkError(
+                    type = it.type ?: ActionDataDog.ErrorPrintKitchen.name,
+                    message = it.message?.let { it1 -> ca7.J1(4000, it1) } ?: "",
+                    stacktrace = it.stackTrace?.let { it1 -> ca7.J1(4000, it1) }
+                )
+            }
+        } else {
+            null
+        }
+    }.getOrElse {
+        extra.infoError?.let {
+            LogElkError(
+                type = ActionDataDog.ErrorPrintKitchen.name,
+                message = it
+            )
+        }
+    }
+
+    /**
+     * Kitchen print errors parse the message. Both "too many events" warnings get orderId and
+     * eventCount. Otherwise orderId is added only when non-empty.
+     */
+    fun getMetadata(): ff3 {
+        val jsonObject = when {
+            logDetail.metadata.logType == LogLevel.Error.name && logDetail.metadata.action == ActionDataDog.ErrorPrintKitchen.name -> {
+                // An unparseable message gives an empty object, not a failure.
+                zj2().b<PrintDetailLog>(PrintDetailLog::class.java, logDetail.message)?.convertJsonObject() ?: ff3()
+            }
+            logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningSyncEventsTooMuch.name -> ff3().apply {
+                j("orderId", hf3(logDetail.metadata.orderId))
+                j("eventCount", hf3(logDetail.metadata.eventCount))
+            }
+            logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningOrderEventsTooMuch.name -> ff3().apply {
+                j("orderId", hf3(logDetail.metadata.orderId))
+                j("eventCount", hf3(logDetail.metadata.eventCount))
+            }
+            !logDetail.metadata.orderId.isNullOrEmpty() -> ff3().apply {
+                j("orderId", hf3(logDetail.metadata.orderId))
+            }
+            else -> ff3()
+        }
+
+        // Extra entries are added last, each stored as its toString text.
+        extra.extra.forEach {
+            jsonObject.j(it.key, hf3(it.value.toString()))
+        }
+
+        return jsonObject
+    }
+
+    /**
+     * A missing retailerId or userId becomes an empty string.
+     */
+    fun getTenant() = LogElkTenant(
+        retailerId = extra.retailerId?.toString() ?: "",
+        retailerCode = extra.retailerCode,
+        branchId = extra.branchId,
+        userId = extra.userId ?: ""
+    )
+
+    fun getApp() = LogElkApp(
+        version = extra.appVersion
+    )
+
+    fun getType() = logDetail.metadata.logType
+}

@@ -1,0 +1,9 @@
+package net.teltaza.kiotviet.fnb.entities.logging
+
+enum class LogModule {
+    printKitchen,
+    ordering,
+    akamai,
+    api,
+    other
+}

@@ -1,0 +1,28 @@
+package net.teltaza.kiotviet.pos.fnb.data.api;
+
+import unnamed.NullChecks;
+
+/**
+ * Holds the two API interfaces and hands them out unchanged.
+ */
+public final class ApiProvider {
+
+    private final AppApi appApi;
+    private final PriceBookApi mPriceBookApi;
+
+    public ApiProvider(AppApi appApi, PriceBookApi mPriceBookApi) {
+        // Both arguments must be non-null, or construction fails here.
+        NullChecks.checkNotNullParameter(appApi, "appApi");
+        NullChecks.checkNotNullParameter(mPriceBookApi, "mPriceBookApi");
+        this.appApi = appApi;
+        this.mPriceBookApi = mPriceBookApi;
+    }
+
+    public final AppApi getAppApi() {
+        return appApi;
+    }
+
+    public final PriceBookApi getMPriceBookApi() {
+        return mPriceBookApi;
+    }
+}

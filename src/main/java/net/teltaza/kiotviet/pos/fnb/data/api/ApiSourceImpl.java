@@ -1,0 +1,76 @@
+package net.teltaza.kiotviet.pos.fnb.data.api;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+
+import unnamed.AppCache;
+import unnamed.HttpClient;
+import unnamed.LoggingInterceptor;
+import unnamed.NullChecks;
+import unnamed.StringHelpers;
+
+public final class ApiSourceImpl implements ApiSource {
+
+    private final AppCache cache;
+
+    public ApiSourceImpl(AppCache cache) {
+        NullChecks.checkNotNullParameter(cache, "cache");
+        this.cache = cache;
+    }
+
+    @Override
+    public Retrofit getRetrofit() {
+        // Each call builds a new Retrofit with a new HTTP client; nothing is cached between calls.
+        Retrofit build = new Retrofit.Builder()
+                .baseUrl("https://pos-api.example/")
+                .addConverterFactory(JacksonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(getOkHttpClient())
+                .build();
+        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .baseUrl(BuildConfig.BASE_URL)\n            .addConverterFactory(JacksonConverterFactory.create())\n            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())\n            .client(getOkHttpClient())\n            .build()");
+        return build;
+    }
+
+    private HttpClient getOkHttpClient() {
+        HttpClient.Builder builder = new HttpClient.Builder();
+        // Connect and read each wait up to 60 seconds before failing.
+        builder.connectTimeout(60, TimeUnit.SECONDS);
+        builder.readTimeout(60, TimeUnit.SECONDS);
+        builder.retryOnConnectionFailure = true;
+
+        // Request/response logging, switched off (level NONE)
+        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor(null, 1);
+        httpLoggingInterceptor.level = LoggingInterceptor.Level.NONE;
+        builder.interceptors.add(httpLoggingInterceptor);
+
+        // Uses the platform's default hostname verifier.
+        builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+        return new HttpClient(builder);
+    }
+
+    @Override
+    public String getBaseUrl() {
+        // Reads the cached base URL; getRetrofit() does not use this value.
+        String baseUrl = cache.getBaseUrl();
+
+        // Without a cached base URL the default one is used
+        boolean inValidUrl = false;
+        // Only a null cached value can lead to the default. A non-null value, even a blank one, is
+        // returned unchanged.
+        if (baseUrl == null) {
+            baseUrl = "";
+            if (StringHelpers.isBlank(""))
+                inValidUrl = true;
+        }
+
+        if (inValidUrl) {
+            baseUrl = "https://pos-api.example/";
+        }
+        return baseUrl;
+    }
+}

@@ -1,0 +1,17 @@
+package net.teltaza.kiotviet.pos.fnb.data.api;
+
+import retrofit2.Retrofit;
+
+import unnamed.HttpClient;
+
+/**
+ * Like ApiSource, but also exposes its HTTP client.
+ */
+public interface LoggerApiSource {
+
+    Retrofit getRetrofit();
+
+    String getBaseUrl();
+
+    HttpClient getOkHttpClient();
+}

@@ -1,0 +1,83 @@
+package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
+
+import android.content.Intent;
+
+import java.io.IOException;
+
+import net.teltaza.kiotviet.fnb.entities.BaseAppResponse;
+import net.teltaza.kiotviet.fnb.entities.ResponseStatus;
+import net.teltaza.kiotviet.pos.fnb.App;
+import net.teltaza.kiotviet.pos.fnb.data.api.ApiExceptionFactory;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+import unnamed.ApiError;
+import unnamed.BaseError;
+import unnamed.HttpBody;
+import unnamed.JsonHelper;
+import unnamed.LocalBroadcaster;
+import unnamed.NullChecks;
+import unnamed.ResourceRepository;
+import unnamed.StringIds;
+
+/**
+ * Maps failures from API calls to ApiError, or to null.
+ */
+public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
+
+    private final ResourceRepository repository;
+
+    public ApiExceptionFactoryImpl(ResourceRepository repository) {
+        NullChecks.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public BaseError buildError(Throwable cause) throws IOException {
+        NullChecks.checkNotNullParameter(cause, "cause");
+        // 401 and 405 send a local LOG_OUT broadcast and return null, so no error object reaches
+        // the caller.
+        if (cause instanceof HttpException
+                && (((HttpException) cause).code() == 401 || ((HttpException) cause).code() == 405)) {
+            LocalBroadcaster broadcastManager = LocalBroadcaster.getInstance(App.getInstance());
+            Intent intent = new Intent();
+            intent.setAction("LOG_OUT");
+            intent.putExtra("DATA", true);
+            broadcastManager.sendBroadcast(intent);
+            return null;
+        }
+        if (cause instanceof HttpException) {
+            int code = ((HttpException) cause).code();
+            String str = null;
+            Response response = ((HttpException) cause).response();
+            if (response != null) {
+                HttpBody errorBody = response.errorBody();
+                if (errorBody != null) {
+                    // Reading the error body can throw IOException, which is why buildError
+                    // declares it.
+                    String stringData = errorBody.string();
+                    if (stringData != null) {
+                        BaseAppResponse baseResponse = JsonHelper.fromJson(stringData, BaseAppResponse.class);
+                        if (baseResponse != null) {
+                            ResponseStatus responseStatus = baseResponse.getResponseStatus();
+                            if (responseStatus != null) {
+                                str = responseStatus.getMessage();
+                            }
+                        }
+                    }
+                }
+            }
+            // If there is no body, the JSON does not parse, or there is no status message, this
+            // check fails and the exception is thrown instead of returning an ApiError.
+            NullChecks.checkNotNull(str);
+            return new ApiError(code, str, cause);
+        } else if (cause instanceof IOException) {
+            String message = repository.getString(StringIds.err_msg_network);
+            return new ApiError(0, message, cause);
+        } else {
+            // Any other throwable gives null.
+            return null;
+        }
+    }
+}

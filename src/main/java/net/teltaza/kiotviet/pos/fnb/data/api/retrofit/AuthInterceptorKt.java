@@ -1,0 +1,19 @@
+package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
+
+import unnamed.LazyValue;
+import unnamed.LazyValues;
+import unnamed.NullChecks;
+
+public final class AuthInterceptorKt {
+    /**
+     * VersionNameLoader runs through this holder, not at class load time.
+     */
+    private static final LazyValue versionName$delegate = LazyValues.lazy(VersionNameLoader.instance);
+
+    public static final String getVersionName() {
+        Object value = versionName$delegate.getValue();
+        // Fails if the package reports a null version name.
+        NullChecks.checkNotNullExpressionValue(value, "<get-versionName>(...)");
+        return (String) value;
+    }
+}

@@ -1,0 +1,45 @@
+package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
+
+import net.teltaza.kiotviet.fnb.entities.CustomerGroup
+import unnamed.PrimaryKey
+import unnamed.RealmList
+import unnamed.RealmObjectUtils
+
+/**
+ * copy() mutates and returns this instance; convert() creates a new CustomerGroup. Unlike
+ * RealmCustomer, nameUnsign is stored as given, never derived.
+ */
+open class RealmCustomerGroup : RealmObjectUtils(), RealmMapper<CustomerGroup, RealmCustomerGroup> {
+    @PrimaryKey var id: Long = 0
+    var name: String? = null
+    var nameUnsign: String? = null
+    var description: String? = null
+    var discountRatio: Double = 0.toDouble()
+    var discount: Double = 0.toDouble()
+    var customerGroupDetails = RealmList<RealmCustomerGroupDetail>()
+
+    override fun copy(type: CustomerGroup): RealmCustomerGroup {
+        return this.apply {
+            id = type.id
+            name = type.name
+            nameUnsign = type.nameUnsign
+            description = type.description
+            discountRatio = type.discountRatio
+            discount = type.discount
+            // Replaces the list wholesale; the !! throws if map returns null.
+            customerGroupDetails = RealmCustomerGroupDetail().map(type.customerGroupDetails)!!
+        }
+    }
+
+    override fun convert(): CustomerGroup {
+        val to = CustomerGroup()
+        to.id = id
+        to.name = name
+        to.nameUnsign = nameUnsign
+        to.description = description
+        to.discountRatio = discountRatio
+        to.discount = discount
+        to.customerGroupDetails = RealmCustomerGroupDetail().map(customerGroupDetails)!!
+        return to
+    }
+}

@@ -1,0 +1,41 @@
+package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
+
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
+import unnamed.PrimaryKey
+import unnamed.RealmObject
+import unnamed.removeDiacritics
+
+open class RealmDeliveryPartnerGroup : RealmObject,
+    RealmMapper<RealmDeliveryPartnerGroup, DeliveryPartnerGroup> {
+
+    @PrimaryKey
+    var id: Long = 0
+
+    var name: String? = null
+    var description: String? = null
+    var nameUnsigned: String? = null
+
+    constructor(){}
+
+    /**
+     * Overwrites this instance in place rather than building a new one.
+     */
+    override fun copy(type: DeliveryPartnerGroup): RealmDeliveryPartnerGroup {
+        return apply {
+            id = type.id
+            name = type.name
+            // nameUnsigned is always rebuilt from name with diacritics removed, and convert() does
+            // not return it, so it exists only in storage.
+            nameUnsigned = type.name.removeDiacritics()
+            description = type.description
+        }
+    }
+
+    override fun convert(): DeliveryPartnerGroup {
+        return DeliveryPartnerGroup().apply {
+            id = this@RealmDeliveryPartnerGroup.id
+            name = this@RealmDeliveryPartnerGroup.name
+            description = this@RealmDeliveryPartnerGroup.description
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
+
+import net.teltaza.kiotviet.fnb.entities.TimeAccess
+import unnamed.PrimaryKey
+import unnamed.RealmObjectUtils
+
+open class RealmTimeAccess : RealmObjectUtils(), RealmMapper<TimeAccess, RealmTimeAccess> {
+    @PrimaryKey
+    var id: Long = 0
+
+    var dayOfWeek: String? = null
+
+    var name: String? = null
+
+    var from: String? = null
+
+    var to: String? = null
+
+    var isActive: Boolean = false
+
+    override fun copy(type: TimeAccess) = run {
+        id = type.id
+        dayOfWeek = type.dayOfWeek
+        name = type.name
+        from = type.from
+        to = type.to
+        isActive = type.isActive
+        this
+    }
+
+    /**
+     * Arguments are positional: id, dayOfWeek, name, from, to, isActive. Reordering the TimeAccess
+     * constructor parameters would silently swap these strings.
+     */
+    override fun convert() = TimeAccess(id, dayOfWeek, name, from, to, isActive)
+}

@@ -1,0 +1,24 @@
+@file:JvmName("RealmCampaignUserKt")
+
+package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion
+
+import net.teltaza.kiotviet.fnb.entities.promotion.CampaignUser
+import unnamed.RealmList
+
+fun List<RealmCampaignUser>.toEntityList(): List<CampaignUser> {
+    return map {
+        it.convert()
+    }
+}
+
+/**
+ * Order is kept, and the returned list holds unmanaged copies only.
+ */
+fun List<CampaignUser>.toRealmList(): RealmList<RealmCampaignUser> {
+    val list = map {
+        RealmCampaignUser().copy(it)
+    }
+    return RealmList<RealmCampaignUser>().apply {
+        this.addAll(list)
+    }
+}

@@ -1,0 +1,26 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import unnamed.Checks;
+
+/**
+ * Adds no fields of its own; all data comes from OrderPromotionEvent. Only the class type tells it
+ * apart.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderApplyPromotionsEvent extends OrderPromotionEvent {
+
+
+    public OrderApplyPromotionsEvent() {
+        super();
+    }
+
+    public OrderApplyPromotionsEvent(String type, String id) {
+        Checks.checkNotNullParameter(type, "type");
+        Checks.checkNotNullParameter(id, "id");
+        super(type, id);
+    }
+}

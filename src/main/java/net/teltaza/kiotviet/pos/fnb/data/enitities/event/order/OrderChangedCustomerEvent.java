@@ -1,0 +1,37 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import unnamed.Checks;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderChangedCustomerEvent extends OrderEvent {
+
+    /**
+     * A boxed Long, so null is a legal value. A null customerId is left out of the written JSON
+     * rather than sent as null.
+     */
+    @JsonProperty("customerId")
+    private Long customerId;
+
+    public OrderChangedCustomerEvent() {
+        super();
+    }
+
+    public final Long getCustomerId() {
+        return this.customerId;
+    }
+
+    public final void setCustomerId(Long customerId) {
+        this.customerId = customerId;
+    }
+
+    public OrderChangedCustomerEvent(String type, String id) {
+        Checks.checkNotNullParameter(type, "type");
+        Checks.checkNotNullParameter(id, "id");
+        super(type, id);
+    }
+}

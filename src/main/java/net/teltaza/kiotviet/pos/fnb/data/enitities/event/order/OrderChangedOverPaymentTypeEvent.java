@@ -1,0 +1,40 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+
+import unnamed.Checks;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderChangedOverPaymentTypeEvent extends OrderEvent {
+
+    /**
+     * Defaults to ReturnToCustomer, so JSON without this field yields that value. The setter
+     * rejects null, so the field is always written.
+     */
+    @JsonProperty("overPaymentType")
+    private Order.OverPaymentType overPaymentType = Order.OverPaymentType.ReturnToCustomer;
+
+    public OrderChangedOverPaymentTypeEvent() {
+        super();
+    }
+
+    public final Order.OverPaymentType getOverPaymentType() {
+        return this.overPaymentType;
+    }
+
+    public final void setOverPaymentType(Order.OverPaymentType overPaymentType) {
+        Checks.checkNotNullParameter(overPaymentType, "<set-?>");
+        this.overPaymentType = overPaymentType;
+    }
+
+    public OrderChangedOverPaymentTypeEvent(String type, String id) {
+        Checks.checkNotNullParameter(type, "type");
+        Checks.checkNotNullParameter(id, "id");
+        super(type, id);
+    }
+}

@@ -1,0 +1,27 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventEnd;
+
+import unnamed.Checks;
+
+/**
+ * Carries no fields. Implements EventEnd, as OrderCancelledEvent does.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderCompletedEvent extends OrderEvent implements EventEnd {
+
+
+    public OrderCompletedEvent() {
+        super();
+    }
+
+    public OrderCompletedEvent(String type, String id) {
+        Checks.checkNotNullParameter(type, "type");
+        Checks.checkNotNullParameter(id, "id");
+        super(type, id);
+    }
+}

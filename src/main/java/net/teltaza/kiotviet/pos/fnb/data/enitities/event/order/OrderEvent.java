@@ -1,0 +1,25 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.event.Event;
+
+import unnamed.Checks;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class OrderEvent extends Event {
+
+    public OrderEvent() {
+    }
+
+    /**
+     * Neither argument may be null. The aggregate type is always "Order".
+     */
+    public OrderEvent(String eventType, String aggregateId) {
+        Checks.checkNotNullParameter(eventType, "eventType");
+        Checks.checkNotNullParameter(aggregateId, "aggregateId");
+        super(eventType, aggregateId, "Order");
+    }
+}

@@ -1,0 +1,22 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import unnamed.Intrinsics;
+
+/**
+ * Carries no fields of its own; it holds only what OrderEvent holds.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderPaymentRequestedEvent extends OrderEvent {
+   public OrderPaymentRequestedEvent(String type, String id) {
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(id, "id");
+      super(type, id);
+   }
+
+   public OrderPaymentRequestedEvent() {
+   }
+}

@@ -1,0 +1,19 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import unnamed.Intrinsics;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderUnApplyPromotionsEvent extends OrderPromotionEvent {
+   public OrderUnApplyPromotionsEvent(String type, String id) {
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(id, "id");
+      super(type, id);
+   }
+
+   public OrderUnApplyPromotionsEvent() {
+   }
+}

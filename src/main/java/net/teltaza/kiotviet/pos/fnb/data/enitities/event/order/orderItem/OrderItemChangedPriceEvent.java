@@ -1,0 +1,36 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import unnamed.ParamChecks;
+
+/**
+ * Only a three-argument constructor exists, so an item id is always supplied when the event is
+ * built in code. price is a primitive and is written as 0.0 if never set.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderItemChangedPriceEvent extends OrderItemEvent {
+    @JsonProperty("price")
+    private double price;
+
+    public OrderItemChangedPriceEvent() {
+    }
+
+    public final double getPrice() {
+        return this.price;
+    }
+
+    public final void setPrice(double price) {
+        this.price = price;
+    }
+
+    public OrderItemChangedPriceEvent(String type, String orderItemId, String orderId) {
+        super(type, orderItemId, orderId);
+        ParamChecks.notNull(type, "type");
+        ParamChecks.notNull(orderItemId, "orderItemId");
+        ParamChecks.notNull(orderId, "orderId");
+    }
+}

@@ -1,0 +1,49 @@
+package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import unnamed.ParamChecks;
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class OrderItemProcessedItemEvent extends OrderItemEvent {
+    @JsonProperty("notifyId")
+    private String notifyId;
+    @JsonProperty("quantity")
+    private double quantity;
+
+    public OrderItemProcessedItemEvent() {
+        this.notifyId = "";
+        // quantity starts at negative zero, not 0.0. It equals 0.0 under ==, but Double.compare
+        // orders it below 0.0, Double.equals treats the two as different, and Jackson writes it as
+        // -0.0.
+        this.quantity = -0.0;
+    }
+
+    public final String getNotifyId() {
+        return this.notifyId;
+    }
+
+    public final double getQuantity() {
+        return this.quantity;
+    }
+
+    public final void setNotifyId(String notifyId) {
+        ParamChecks.notNull(notifyId, "<set-?>");
+        this.notifyId = notifyId;
+    }
+
+    public final void setQuantity(double quantity) {
+        this.quantity = quantity;
+    }
+
+    public OrderItemProcessedItemEvent(String type, String orderId) {
+        super(type, orderId);
+        ParamChecks.notNull(type, "type");
+        ParamChecks.notNull(orderId, "orderId");
+        this.notifyId = "";
+        this.quantity = -0.0;
+    }
+}

@@ -1,0 +1,50 @@
+package net.teltaza.kiotviet.pos.fnb.io.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import unnamed.FieldAlias;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class SentOtpResponse {
+
+    /**
+     * Null fields print as the text null.
+     */
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder("SentOtpResponse{");
+        sb.append("result=").append(result);
+        sb.append(", phoneNumber='").append(phoneNumber).append('\'');
+        sb.append('}');
+        return sb.toString();
+    }
+
+    @JsonProperty("PhoneNumber")
+    @FieldAlias("PhoneNumber")
+    private String phoneNumber;
+
+    /**
+     * Boxed, so a missing Result stays null rather than false, and is then left out when written.
+     */
+    @JsonProperty("Result")
+    @FieldAlias("Result")
+    private Boolean result;
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public Boolean getResult() {
+        return result;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public void setResult(Boolean result) {
+        this.result = result;
+    }
+
+}

@@ -1,0 +1,35 @@
+package net.teltaza.kiotviet.pos.fnb.io.model;
+
+import java.util.List;
+
+import unnamed.LongObjectMap;
+import unnamed.RealmList;
+
+/**
+ * T is bound to LongObjectMap of itself, which fixes the map type getSaItemDetails returns.
+ */
+public interface UploadInvoiceInterface<T extends LongObjectMap<T>> {
+    long getId();
+
+    List<InvoiceDetailWrapper> getInvoiceDetailWrappers();
+
+    List<InvoiceOrderSurcharge> getInvoiceOrderSurcharges();
+
+    long getPriceBookId();
+
+    RealmList getItemDetails();
+
+    DeliveryDetail getDeliveryDetail();
+
+    long getCustomerId();
+
+    boolean isPayByPoint();
+
+    void setPoint(double point);
+
+    LongObjectMap<T> getSaItemDetails();
+
+    long getNumberCustomer();
+
+    double getDiscountRatio();
+}

@@ -1,0 +1,60 @@
+package net.teltaza.kiotviet.pos.fnb.tasks
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeout
+import java.util.concurrent.CancellationException
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
+import unnamed.LoggingInteractImpl
+import unnamed.LoggingRepository
+import unnamed.SyncPriceBookInteract
+import unnamed.SyncPriceBookItemInteract
+import unnamed.SyncProductDefaultInteract
+import unnamed.SyncProductInteract
+import unnamed.SyncSurchargeInteract
+
+class SyncPriceWorker(
+    appContext: Context,
+    params: WorkerParameters,
+    private val syncProductInteract: SyncProductInteract,
+    private val syncPriceBookInteract: SyncPriceBookInteract,
+    private val syncSurchargeInteract: SyncSurchargeInteract,
+    private val syncPriceBookItemInteract: SyncPriceBookItemInteract,
+    private val loggingInteractImpl: LoggingInteractImpl,
+    private val syncProductDefaultInteract: SyncProductDefaultInteract,
+    private val loggingRepository: LoggingRepository
+) :
+    CoroutineWorker(appContext, params) {
+    override suspend fun doWork(): Result {
+        // 1000 * 120 ms gives all steps together two minutes.
+        return withTimeout(1000 * 120) {
+            // Steps run one at a time in this order. A step that throws is logged and the rest
+            // still run, so the result is success even if some failed.
+            listOf(
+                syncProductInteract,
+                syncPriceBookInteract,
+                syncSurchargeInteract,
+                syncPriceBookItemInteract,
+                syncProductDefaultInteract
+            ).map {
+                // Stop with a failure once the job is no longer active
+                if (!isActive) return@withTimeout Result.failure()
+                try {
+                    it.execute()
+                } catch (e: CancellationException) {
+                    Log.e("SyncPriceWorker", e.message ?: "Job was cancelled")
+                } catch (e: Exception) {
+                    loggingRepository.saveLog(e, LogType.SYNC_ERROR,"")
+                }
+            }
+            // Runs only after every step has been attempted.
+            loggingInteractImpl.execute()
+            Result.success()
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards a click on the area field to onChooseArea on the activity.
+ */
+public final class AreaClickListener extends BaseClickListener {
+  public final CreateDeliveryPartnerActivity activity;
+
+  public AreaClickListener(CreateDeliveryPartnerActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onChooseArea();
+  }
+}

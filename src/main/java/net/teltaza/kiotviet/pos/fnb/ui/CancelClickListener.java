@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Holds the activity and forwards each click on tvCancel to onClickCancel.
+ */
+public final class CancelClickListener extends BaseClickListener {
+  public final OrderDetailItemActivity activity;
+
+  public CancelClickListener(OrderDetailItemActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void doClick(View view) {
+    activity.onClickCancel();
+  }
+}

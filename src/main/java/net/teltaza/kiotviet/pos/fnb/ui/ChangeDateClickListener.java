@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards clicks on the date row to the activity. The clicked view is not passed on.
+ */
+public final class ChangeDateClickListener extends BaseClickListener {
+  public final PaymentCreateActivity activity;
+
+  public ChangeDateClickListener(PaymentCreateActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onClickChangeDate();
+  }
+}

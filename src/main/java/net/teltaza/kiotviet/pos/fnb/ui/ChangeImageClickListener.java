@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Sends clicks on the avatar image to the activity's onChangeImage handler.
+ */
+public final class ChangeImageClickListener extends BaseClickListener {
+  public final CreateCustomerActivity activity;
+
+  public ChangeImageClickListener(CreateCustomerActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onChangeImage();
+  }
+}

@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Holds the activity and forwards each click on ln_channel_sale to onClickChannelSale.
+ */
+public final class ChannelSaleClickListener extends BaseClickListener {
+  public final OrderInfoActivity activity;
+
+  public ChannelSaleClickListener(OrderInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void doClick(View view) {
+    activity.onClickChannelSale();
+  }
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Sends clicks on the area field to onChooseArea.
+ */
+public final class ChooseAreaClickListener extends BaseClickListener {
+    public final OrderTypeActivity activity;
+
+    public ChooseAreaClickListener(OrderTypeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+        activity.onChooseArea();
+    }
+}

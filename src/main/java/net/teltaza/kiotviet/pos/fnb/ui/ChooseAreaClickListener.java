@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Sends clicks on the area field to the activity's onChooseArea handler.
+ */
+public final class ChooseAreaClickListener extends BaseClickListener {
+  public final CreateCustomerActivity activity;
+
+  public ChooseAreaClickListener(CreateCustomerActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onChooseArea();
+  }
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Sends clicks on the ward field to the activity's onChooseWard handler.
+ */
+public final class ChooseWardClickListener extends BaseClickListener {
+  public final CreateCustomerActivity activity;
+
+  public ChooseWardClickListener(CreateCustomerActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.onChooseWard();
+  }
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Sends clicks on the bound clear icon to the activity's clearDob handler.
+ */
+public final class ClearDobClickListener extends BaseClickListener {
+  public final CreateCustomerActivity activity;
+
+  public ClearDobClickListener(CreateCustomerActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.activity.clearDob();
+  }
+}

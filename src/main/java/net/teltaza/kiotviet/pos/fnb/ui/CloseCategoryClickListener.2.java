@@ -1,0 +1,22 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards a click on the close-category icon to onClickCloseCategory, passing the clicked view.
+ */
+public final class CloseCategoryClickListener extends BaseClickListener {
+  public final OrderActivity activity;
+
+  public CloseCategoryClickListener(OrderActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public final void handleClick(View view) {
+    activity.onClickCloseCategory(view);
+  }
+}

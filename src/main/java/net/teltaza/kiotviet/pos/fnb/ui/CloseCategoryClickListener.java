@@ -1,0 +1,23 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards clicks to the activity's onClickCloseCategory.
+ */
+public final class CloseCategoryClickListener extends BaseClickListener {
+
+	public final MoveOrJoinTableActivity activity;
+
+	public CloseCategoryClickListener(MoveOrJoinTableActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void doClick(View v) {
+		activity.onClickCloseCategory(v);
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards a click on the group field to onShowGroup on the activity.
+ */
+public final class GroupClickListener extends BaseClickListener {
+  public final CreateDeliveryPartnerActivity activity;
+
+  public GroupClickListener(CreateDeliveryPartnerActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onShowGroup();
+  }
+}

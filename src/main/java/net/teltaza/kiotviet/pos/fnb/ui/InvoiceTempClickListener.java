@@ -1,0 +1,22 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards a click on the add-order layout to onClickInvoiceTemp, passing the view.
+ */
+public final class InvoiceTempClickListener extends BaseClickListener {
+  public final OrderDetailActivity activity;
+
+  public InvoiceTempClickListener(OrderDetailActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public final void handleClick(View view) {
+    activity.onClickInvoiceTemp(view);
+  }
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards clicks on ln_switch_delivery to onSwitchDelivery, the same handler used by
+ * rl_switch_delivery.
+ */
+public final class LnSwitchDeliveryListener extends BaseClickListener {
+    public final DeliveryActivity activity;
+
+    public LnSwitchDeliveryListener(DeliveryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public final void doClick(View view) {
+        activity.onSwitchDelivery();
+    }
+}

@@ -1,0 +1,22 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards a click to onClickNotificationPay; the clicked view is not passed on.
+ */
+public final class NotificationPayClickListener extends BaseClickListener {
+  public final OrderDetailActivity activity;
+
+  public NotificationPayClickListener(OrderDetailActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public final void handleClick(View view) {
+    activity.onClickNotificationPay();
+  }
+}

@@ -1,0 +1,975 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.AppApi;
+import net.teltaza.kiotviet.pos.fnb.io.model.Category;
+import net.teltaza.kiotviet.pos.fnb.io.model.CategoryChild;
+import net.teltaza.kiotviet.pos.fnb.io.model.CurrentDateTime;
+import net.teltaza.kiotviet.pos.fnb.io.model.Order;
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
+import net.teltaza.kiotviet.pos.fnb.io.model.Product;
+import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.CategoryChildAdapter;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.OldOrderAdapter;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.OrderDetailGroupAdapter;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
+
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+import unnamed.ApiCallback;
+import unnamed.AppUtils;
+import unnamed.CategoryChildSelectListener;
+import unnamed.DateTimeUtils;
+import unnamed.GroupNewClickListener;
+import unnamed.GroupPopupDoneClickListener;
+import unnamed.GroupPopupRootClickListener;
+import unnamed.LoadingDialog;
+import unnamed.MenuAddClickListener;
+import unnamed.MenuPopupRootClickListener;
+import unnamed.OrderApiHost;
+import unnamed.OrderDetailHelper;
+import unnamed.OrderItemListener;
+import unnamed.ProductQueryUtils;
+import unnamed.ProductsChangeListener;
+import unnamed.QueryUtils;
+import unnamed.RealmProvider;
+import unnamed.cp0;
+import unnamed.h66;
+import unnamed.pe0;
+
+/**
+ * Product list for one category tab of an order. It lists sellable products and changes quantities
+ * of the order's selected lines inside Realm write transactions. It also opens popups for grouped
+ * lines and for the item menu. Every quantity change is committed before
+ * OrderDetailHelper.updateOrder runs.
+ */
+public class OrderFragment extends Fragment implements OrderItemListener
+{
+  public static final int DEFAULT_POSITION;
+  public OldOrderAdapter productAdapter;
+  public Realm realm;
+  public Context attachedContext;
+  public long orderId;
+  public Order order;
+  public PriceBook priceBook;
+  public Unbinder unbinder;
+  public Category category;
+  public PopupWindow groupPopup;
+  public PopupWindow menuPopup;
+  public boolean isFiltering;
+  public RecyclerView groupRecyclerView;
+  public h66 groupDetails;
+  public OrderDetail groupedDetail;
+  public int groupListMaxHeight;
+  public OrderDetailGroupAdapter groupAdapter;
+  public boolean isTablet;
+  public int position;
+  public LinearLayout menuWrap;
+  public RelativeLayout.LayoutParams menuWrapParams;
+  public OrderApiHost apiHost;
+  public Retrofit retrofit;
+  public AppApi appApi;
+  public LoadingDialog loadingDialog;
+  public CategoryChildAdapter categoryChildAdapter;
+  public ArrayList categoryChildren;
+  public h66<Product> products;
+  public h66<OrderDetail> selectedDetails;
+  public Call<CurrentDateTime> currentDateTimeCall;
+  public FragmentActivity activity;
+  @BindView
+  public ConstraintLayout mClBlank;
+  @BindView
+  public RecyclerViewFastScroller mFastScroller;
+  @BindView
+  public LinearLayout mLnNoDataContent;
+  @BindView
+  public RecyclerView mRecycleView;
+  @BindView
+  public RecyclerView mRvFloor;
+  public View groupDivider;
+  public int menuPosition;
+  public Animation popupAnimation;
+  public RealmQuery<OrderDetail> detailQuery;
+  public View rootView;
+  public h66<Product> filteredProducts;
+  public long categoryId = 0L;
+
+  static {
+    DEFAULT_POSITION = 0;
+  }
+
+  /**
+   * These argument keys must match those read in Z and onCreateView; a missing value reads as 0.
+   */
+  public static OrderFragment newInstance(long categoryId, long orderId, int position) {
+    OrderFragment fragment = new OrderFragment();
+    Bundle bundle = new Bundle();
+    bundle.putInt("arg_position", position);
+    bundle.putLong("arg_category_id", categoryId);
+    bundle.putLong("arg_order_id", orderId);
+    fragment.setArguments(bundle);
+    return fragment;
+  }
+
+  public final void increaseQuantity(int index, boolean z) {
+    AppUtils.hideKeyboard((Activity) attachedContext);
+    Product product = isFiltering ? filteredProducts.get(index) : products.get(index);
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    if (detail != null && detail.isValid()) {
+      // A product split into several group lines shows the group picker instead of changing one
+      // line. With z set, a new detail is added and the groups are refreshed instead.
+      if (detail.getLisGroups().size() > 1) {
+        if (!z) {
+          // With three or more groups the list is capped at groupListMaxHeight, a third of the
+          // display height; shorter lists keep their layout height.
+          if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().w("localId", 2)).size() >= 3) {
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
+            layoutParams.height = groupListMaxHeight;
+            groupRecyclerView.setLayoutParams(layoutParams);
+          }
+          groupAdapter.updateData(groupDetails);
+          groupRecyclerView.f0(0);
+          groupPopup.showAtLocation(rootView, 0, 0, 0);
+        } else {
+          OrderDetailHelper.addProductDetail(realm, orderId, product, detail, priceBook);
+          OrderDetailHelper.refreshGroups(realm, detail);
+        }
+      } else if (z) {
+        // A plain line, with no description and no toppings, gets one more unit. A line with
+        // either gets a new detail instead, so the customised line is not merged.
+        if (TextUtils.isEmpty(detail.getDescription()) && detail.getToppings().size() == 0) {
+          realm.beginTransaction();
+          detail.setTimeUpdate(System.currentTimeMillis());
+          OrderDetailHelper.setQuantity(detail, detail.getTempQty() + 1.0);
+          realm.commitTransaction();
+          OrderDetailHelper.updateOrder(realm, order);
+        } else {
+          OrderDetailHelper.addProductDetail(realm, orderId, product, detail, priceBook);
+        }
+      } else {
+        realm.beginTransaction();
+        detail.setTimeUpdate(System.currentTimeMillis());
+        OrderDetailHelper.setQuantity(detail, detail.getTempQty() + 1.0);
+        realm.commitTransaction();
+        OrderDetailHelper.updateOrder(realm, order);
+      }
+    }
+  }
+
+  // Selects the child category entry for the category, walking up to its parents when it has no entry.
+  public final void selectCategoryChild(Category category, Category filterCategory) {
+    boolean notFound = false;
+    int index = 0;
+    while (true) {
+      if (index >= categoryChildren.size()) {
+        notFound = true;
+        break;
+      }
+      // Entries are matched by category id, not by object.
+      if (((CategoryChild) categoryChildren.get(index)).getCategory().getId() != category.getId()) {
+        index++;
+        continue;
+      }
+      // Other entries are deselected only when this one was not already selected. Selecting the
+      // same entry again keeps the single selection.
+      if (!((CategoryChild) categoryChildren.get(index)).isSelected()) {
+        for (int other = 0; other < categoryChildren.size(); other++) {
+          ((CategoryChild) categoryChildren.get(other)).setSelected(false);
+        }
+      }
+      ((CategoryChild) categoryChildren.get(index)).setSelected(true);
+      categoryChildAdapter.i();
+      loadCategoryChild(index, filterCategory);
+      mRvFloor.f0(index);
+      break;
+    }
+    // A category with no entry of its own, such as a deeper sub category, is resolved through its
+    // parentId chain. The walk stops when the parent lookup finds nothing.
+    if (notFound) {
+      RealmQuery query = realm.where(Category.class);
+      query.h(category.getParentId(), "id");
+      Category parent = (Category) query.p();
+      if (parent != null) {
+        selectCategoryChild(parent, filterCategory);
+      }
+    }
+  }
+
+  @Override
+  public final void onShowMenu(View view, int menuPosition) {
+    this.menuPosition = menuPosition;
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    // The popup's left edge is the view's centre minus the popup width. For example, a view at x
+    // 400 with width 200 and a popup 150 wide gives leftMargin 350.
+    int left = location[0] - (int) getResources().getDimension(R.dimen.order_item_popupsize);
+    int leftMargin = view.getWidth() / 2 + left;
+    // The popup's top sits half a view height above the view's top, so y 600 and height 80 give
+    // 560.
+    int topMargin = location[1] - view.getHeight() / 2;
+    RelativeLayout.LayoutParams params = menuWrapParams;
+    params.topMargin = topMargin;
+    params.leftMargin = leftMargin;
+    menuWrap.setLayoutParams(params);
+    menuPopup.showAtLocation(b0, 0, 0, 0);
+    menuWrap.startAnimation(popupAnimation);
+  }
+
+  // Adds sellable products of the category and, recursively, of its sub categories to the query.
+  public final void addProductCategoryFilter(Category category, RealmQuery<Product> query, boolean or) {
+    RealmQuery childQuery = realm.where(Category.class);
+    childQuery.h(category.getId(), "parentId");
+    h66<Category> children = childQuery.n().C("rank", 1, "lowerCaseName");
+    // The caller passes false for the top category, and the recursion passes true. Each category
+    // in the tree adds the same four conditions: its categoryId, not deleted, active and allowing
+    // sale.
+    if (or) {
+      query.C();
+      query.h(category.getId(), "categoryId");
+      query.i("isDeleted", Boolean.FALSE);
+      Boolean active = Boolean.TRUE;
+      query.i("isActive", active);
+      query.i("allowsSale", active);
+    } else {
+      query.h(category.getId(), "categoryId");
+      query.i("isDeleted", Boolean.FALSE);
+      Boolean active = Boolean.TRUE;
+      query.i("isActive", active);
+      query.i("allowsSale", active);
+    }
+    // Each child's conditions are added here and again by the recursive call on that child. That
+    // call then adds the child's own sub categories.
+    for (Category child : children) {
+      query.C();
+      query.h(child.getId(), "categoryId");
+      query.i("isDeleted", Boolean.FALSE);
+      Boolean active = Boolean.TRUE;
+      query.i("isActive", active);
+      query.i("allowsSale", active);
+      addProductCategoryFilter(child, query, true);
+    }
+  }
+
+  // Adds order details of the category and, recursively, of its sub categories to the query.
+  public final void addDetailCategoryFilter(Category category, RealmQuery<OrderDetail> query, boolean or) {
+    RealmQuery childQuery = realm.where(Category.class);
+    childQuery.h(category.getId(), "parentId");
+    h66<Category> children = childQuery.n().C("rank", 1, "lowerCaseName");
+    // Detail filtering follows the same tree as products but adds only the categoryId condition.
+    if (or) {
+      query.C();
+      query.h(category.getId(), "categoryId");
+    } else {
+      query.h(category.getId(), "categoryId");
+    }
+    for (Category child : children) {
+      query.C();
+      query.h(child.getId(), "categoryId");
+      addDetailCategoryFilter(child, query, true);
+    }
+  }
+
+  // Makes sure the order has an entry date before the product is opened.
+  public final void onProductClick(int index, boolean z) {
+    Order currentOrder = order;
+    if (currentOrder != null && currentOrder.isValid()) {
+      // Server time is fetched only for an order with no lines yet, a network connection and no
+      // entry date. Every other path stamps the device clock, and only while the entry date is
+      // still empty.
+      if (order.getDetailList().size() == 0 && AppUtils.isNetworkAvailable(activity) && TextUtils.isEmpty(order.getEntryDate())) {
+        loadingDialog.setMessage(E(R.string.order_details_loading_data));
+        loadingDialog.show();
+        (currentDateTimeCall = appApi.getCurrentDateTime()).enqueue(new ApiCallback<CurrentDateTime>(attachedContext, retrofit) {
+          @Override
+          public final void onSuccess(Object o, Response response) {
+            CurrentDateTime time = (CurrentDateTime) o;
+            // The response may arrive after the host activity has started finishing; the dialog is
+            // dismissed only while it has not.
+            if (!((Activity) OrderFragment.this.attachedContext).isFinishing()) {
+              OrderFragment.this.loadingDialog.dismiss();
+            }
+            Order current = OrderFragment.this.order;
+            // The order is checked again because it may have become invalid while the request was
+            // in flight. openProduct runs only after the entry date is committed.
+            if (current != null && current.isValid()) {
+              OrderFragment.this.realm.beginTransaction();
+              OrderFragment.this.order.setEntryDate(time.getCurrentDateTime());
+              OrderFragment.this.realm.commitTransaction();
+              OrderFragment.this.openProduct(index);
+            }
+          }
+
+          @Override
+          public final void onError(Call<CurrentDateTime> call, Throwable throwable) {
+            super.onError(call, throwable);
+            if (!((Activity) OrderFragment.this.attachedContext).isFinishing()) {
+              OrderFragment.this.loadingDialog.dismiss();
+            }
+            Order current = OrderFragment.this.order;
+            if (current != null && current.isValid()) {
+              OrderFragment.this.realm.beginTransaction();
+              // On an error response the entry date falls back to the device clock, so the product
+              // still opens.
+              OrderFragment.this.order.setEntryDate(DateTimeUtils.format(System.currentTimeMillis()));
+              OrderFragment.this.realm.commitTransaction();
+              OrderFragment.this.openProduct(index);
+            }
+          }
+
+          @Override
+          public final void onFailure(Call<CurrentDateTime> call, Throwable throwable) {
+            super.onFailure(call, throwable);
+            if (!((Activity) OrderFragment.this.attachedContext).isFinishing()) {
+              OrderFragment.this.loadingDialog.dismiss();
+            }
+            Order current = OrderFragment.this.order;
+            if (current != null && current.isValid()) {
+              OrderFragment.this.realm.beginTransaction();
+              OrderFragment.this.order.setEntryDate(DateTimeUtils.format(System.currentTimeMillis()));
+              OrderFragment.this.realm.commitTransaction();
+              OrderFragment.this.openProduct(index);
+            }
+          }
+
+          @Override
+          public final void onComplete() {}
+        });
+      } else {
+        Order current = order;
+        if (current != null && current.isValid() && TextUtils.isEmpty(order.getEntryDate())) {
+          realm.beginTransaction();
+          order.setEntryDate(DateTimeUtils.format(System.currentTimeMillis()));
+          realm.commitTransaction();
+        }
+        openProduct(index);
+      }
+    }
+  }
+
+  public final void openProduct(int index) {
+    AppUtils.hideKeyboard((Activity) attachedContext);
+    boolean filtering = isFiltering;
+    OrderActivity orderActivity = null;
+    Product product;
+    // The index is checked against the list in use. An index outside both lists leaves product
+    // null, and nothing happens.
+    if (filtering && index >= 0 && index < filteredProducts.size()) {
+      product = filteredProducts.get(index);
+    } else if (index >= 0 && index < products.size()) {
+      product = products.get(index);
+    } else {
+      product = null;
+    }
+    if (product == null) {
+      return;
+    }
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    if (detail == null) {
+      if (product.isTimeType()) {
+        OrderDetail newDetail = OrderDetailHelper.createTimeDetail(realm, orderId, product, priceBook);
+        if (newDetail.isValid()) {
+          OrderDetailHelper.updateOrder(realm, order);
+          // In quick add mode, or for a single quick add, the time line is filled in place without
+          // opening the detail screen. quickAddOnce is cleared so a single quick add applies to
+          // this product only.
+          if (getActivity() != null && (((OrderActivity) getActivity()).quickAddMode || ((OrderActivity) getActivity()).quickAddOnce)) {
+            ((OrderActivity) getActivity()).quickAddOnce = false;
+            realm.beginTransaction();
+            // The quantity is the rounded time elapsed since the line's start time.
+            newDetail.setTempQty(Double.valueOf(AppUtils.roundQuantity(OrderDetailHelper.elapsedTime(newDetail.getTimeStart()))));
+            realm.commitTransaction();
+          } else {
+            Intent intent = new Intent(getActivity(), OrderDetailItemActivity.class);
+            intent.putExtra("arg_order_id", orderId);
+            intent.putExtra("arg_is_first_click", true);
+            intent.putExtra("arg_order_detail_id", newDetail.getLocalId());
+            startActivity(intent);
+          }
+        }
+      } else {
+        OrderDetail newDetail = OrderDetailHelper.createDetail(realm, orderId, product, priceBook);
+        if (newDetail.isValid()) {
+          OrderDetailHelper.updateOrder(realm, order);
+          FragmentActivity hostActivity = getActivity();
+          if (hostActivity instanceof OrderActivity) {
+            orderActivity = (OrderActivity) hostActivity;
+          }
+          // The host is checked with instanceof here; the time-type branch above casts
+          // getActivity() directly.
+          if (orderActivity != null && (orderActivity.quickAddMode || orderActivity.quickAddOnce)) {
+            orderActivity.quickAddOnce = false;
+            realm.beginTransaction();
+            // A quick add of a regular product starts at one unit.
+            newDetail.setTempQty(1.0);
+            realm.commitTransaction();
+          } else if (M()) {
+            Intent intent = new Intent(attachedContext, OrderDetailItemActivity.class);
+            intent.putExtra("arg_order_id", orderId);
+            intent.putExtra("arg_is_first_click", true);
+            intent.putExtra("arg_order_detail_id", newDetail.getLocalId());
+            startActivity(intent);
+          }
+        }
+      }
+    } else if (detail.getLisGroups().size() > 1) {
+      OrderDetail orderDetails = product.getOrderDetails();
+      groupedDetail = orderDetails;
+      // When the product's link to its grouped detail is missing or no longer valid, it is
+      // replaced with the detail found in the order, so the group list below has a source.
+      if (orderDetails == null || !orderDetails.isValid()) {
+        realm.beginTransaction();
+        product.setOrderDetails(detail);
+        realm.commitTransaction();
+        groupedDetail = detail;
+      }
+      if ((groupDetails = groupedDetail.getLisGroups().w("localId", 2)).size() >= 3) {
+        LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
+        layoutParams.height = groupListMaxHeight;
+        groupRecyclerView.setLayoutParams(layoutParams);
+      }
+      groupAdapter.updateData(groupDetails);
+      groupRecyclerView.f0(0);
+      groupPopup.showAtLocation(rootView, 0, 0, 0);
+    } else {
+      // A product with a single line opens that line's detail screen without the first-click flag.
+      Intent intent = new Intent(activity, OrderDetailItemActivity.class);
+      intent.putExtra("arg_order_id", orderId);
+      intent.putExtra("arg_order_detail_id", detail.getLocalId());
+      startActivity(intent);
+    }
+  }
+
+  public final void resetFilter() {
+    // Does nothing once the Realm is closed, since the lists read from it.
+    if (realm != null && !realm.isClosed()) {
+      if (filteredProducts != null) {
+        filteredProducts.y();
+      }
+      filteredProducts = products;
+      productAdapter.updateData(filteredProducts);
+      if (mLnNoDataContent != null) {
+        mLnNoDataContent.setVisibility(View.GONE);
+      }
+      if (mClBlank != null) {
+        // The blank view shows only when the unfiltered list is empty.
+        if (products.size() == 0) {
+          mClBlank.setVisibility(View.VISIBLE);
+        } else {
+          mClBlank.setVisibility(View.GONE);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final void onShowGroups(int index) {
+    Product product;
+    if (isFiltering) {
+      product = filteredProducts.get(index);
+    } else {
+      product = products.get(index);
+    }
+    groupedDetail = product.getOrderDetails();
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    OrderDetail current = groupedDetail;
+    // The link is repaired only when the order holds a detail for this product.
+    if ((current == null || !current.isValid()) && detail != null) {
+      realm.beginTransaction();
+      product.setOrderDetails(detail);
+      realm.commitTransaction();
+      groupedDetail = detail;
+    }
+    if ((groupDetails = groupedDetail.getLisGroups().w("localId", 2)).size() >= 3) {
+      LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
+      layoutParams.height = groupListMaxHeight;
+      groupRecyclerView.setLayoutParams(layoutParams);
+    }
+    groupAdapter.updateData(groupDetails);
+    groupRecyclerView.f0(0);
+    groupPopup.showAtLocation(rootView, 0, 0, 0);
+  }
+
+  public final void loadCategoryChild(int index, Category filterCategory) {
+    if (((CategoryChild) categoryChildren.get(index)).getCategory() != null && ((CategoryChild) categoryChildren.get(index)).isSelected()) {
+      RealmQuery query = realm.where(Category.class);
+      query.h(((CategoryChild) categoryChildren.get(index)).getCategory().getId(), "id");
+      category = (Category) query.p();
+      RealmQuery productQuery = realm.where(Product.class);
+      productQuery.i("isDeleted", Boolean.FALSE);
+      Boolean active = Boolean.TRUE;
+      productQuery.i("isActive", active);
+      productQuery.i("allowsSale", active);
+      // The explicit filterCategory wins over the entry's category. The detail query gets the same
+      // scope as the product query.
+      addProductCategoryFilter(filterCategory != null ? filterCategory : category, productQuery, false);
+      addDetailCategoryFilter(filterCategory == null ? category : filterCategory, detailQuery, false);
+      // Sorted by isFavourite first, then by nameUnsign.
+      products = productQuery.o().C("isFavourite", 2, "nameUnsign");
+      productAdapter.updateData(products);
+    } else if (((CategoryChild) categoryChildren.get(index)).getCategory() != null && !((CategoryChild) categoryChildren.get(index)).isSelected()) {
+      // A deselected entry falls back to the fragment's own category. categoryId 0 is the default
+      // argument and lists every sellable product.
+      if (categoryId == 0L) {
+        RealmQuery query = realm.where(Product.class);
+        query.i("isDeleted", Boolean.FALSE);
+        Boolean active = Boolean.TRUE;
+        query.i("isActive", active);
+        query.i("allowsSale", active);
+        products = query.n().C("isFavourite", 2, "nameUnsign");
+        productAdapter.updateData(products);
+      } else {
+        RealmQuery query = realm.where(Category.class);
+        category = (Category) QueryUtils.findFirst(categoryId, query, "id");
+        RealmQuery productQuery = realm.where(Product.class);
+        productQuery.i("isDeleted", Boolean.FALSE);
+        Boolean active = Boolean.TRUE;
+        productQuery.i("isActive", active);
+        productQuery.i("allowsSale", active);
+        addProductCategoryFilter(category, productQuery, false);
+        addDetailCategoryFilter(category, detailQuery, false);
+        products = productQuery.o().C("isFavourite", 2, "nameUnsign");
+        productAdapter.updateData(products);
+      }
+    }
+  }
+
+  public final boolean updateCategoryChildVisibility() {
+    boolean hasChildren = false;
+    if (mRvFloor != null) {
+      if (categoryChildren != null && categoryChildren.size() > 0
+          && PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("enable_category_child", false)) {
+        mRvFloor.setVisibility(View.VISIBLE);
+      } else {
+        mRvFloor.setVisibility(View.GONE);
+      }
+    }
+    // The result reports whether child entries exist, even when the preference keeps the row
+    // hidden.
+    return categoryChildren != null && categoryChildren.size() > 0 ? true : hasChildren;
+  }
+
+  @Override
+  public final void onDecrease(int index, boolean z) {
+    AppUtils.hideKeyboard((Activity) attachedContext);
+    Product product;
+    if (isFiltering) {
+      product = filteredProducts.get(index);
+    } else {
+      product = products.get(index);
+    }
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    if (detail != null && detail.isValid()) {
+      if (detail.getLisGroups().size() > 1) {
+        if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().w("localId", 2)).size() >= 3) {
+          LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
+          layoutParams.height = groupListMaxHeight;
+          groupRecyclerView.setLayoutParams(layoutParams);
+          groupDivider.setVisibility(View.VISIBLE);
+        }
+        groupAdapter.updateData(groupDetails);
+        groupRecyclerView.f0(0);
+        groupPopup.showAtLocation(rootView, 0, 0, 0);
+      } else if (!(detail.getTempQty() > 1.0) && (!(detail.getTempQty() - 1.0 > 0.0) || !z)) {
+        if (!z) {
+          realm.beginTransaction();
+          // Toppings are cleared before the detail is deleted, in the same transaction, so no
+          // topping row outlives its detail.
+          detail.getToppings().s();
+          detail.deleteFromRealm();
+          realm.commitTransaction();
+          OrderDetailHelper.updateOrder(realm, order);
+        }
+      } else {
+        realm.beginTransaction();
+        detail.setTimeUpdate(System.currentTimeMillis());
+        OrderDetailHelper.setQuantity(detail, detail.getTempQty() - 1.0);
+        realm.commitTransaction();
+        OrderDetailHelper.updateOrder(realm, order);
+      }
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    attachedContext = context;
+    // The host context must implement OrderApiHost and be a FragmentActivity, or these casts throw
+    // ClassCastException.
+    retrofit = (apiHost = (OrderApiHost) context).getRetrofit();
+    appApi = apiHost.getAppApi();
+    loadingDialog = apiHost.getLoadingDialog();
+    activity = (FragmentActivity) context;
+  }
+
+  @Override
+  public final void Z(Bundle bundle) {
+    super.Z(bundle);
+    realm = RealmProvider.getInstance();
+    // The order is loaded here and loaded again in onCreateView from the same argument.
+    orderId = B.getLong("arg_order_id", 0L);
+    RealmQuery query = realm.where(Order.class);
+    order = (Order) QueryUtils.findFirst(orderId, query, "id");
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    unbinder = ButterKnife.a(rootView = inflater.inflate(R.layout.fragment_product_order, group, false), this);
+    realm = RealmProvider.getInstance();
+    categoryId = B.getLong("arg_category_id", 0L);
+    orderId = B.getLong("arg_order_id", 0L);
+    position = B.getInt("arg_position", 0);
+    isTablet = getResources().getBoolean(R.bool.isTablet);
+    RealmQuery categoryQuery = realm.where(Category.class);
+    category = (Category) QueryUtils.findFirst(categoryId, categoryQuery, "id");
+    RealmQuery orderQuery = realm.where(Order.class);
+    Order foundOrder = (Order) QueryUtils.findFirst(orderId, orderQuery, "id");
+    order = foundOrder;
+    // Without a valid order the fragment shows only the no-data view. It then skips the rest of
+    // the setup, including both popups and the adapters.
+    if (foundOrder != null && foundOrder.isValid()) {
+      RealmQuery<OrderDetail> orderDetailQuery = order.getDetailList().X0();
+      orderDetailQuery.b();
+      this.detailQuery = orderDetailQuery;
+      this.categoryChildren = new ArrayList<>();
+      if (category == null) {
+        RealmQuery productQuery = realm.where(Product.class);
+        productQuery.i("isDeleted", Boolean.FALSE);
+        Boolean active = Boolean.TRUE;
+        productQuery.i("isActive", active);
+        productQuery.i("allowsSale", active);
+        this.products = productQuery.n().C("isFavourite", 2, "nameUnsign");
+        // With no category, entries come from the sub categories of root categories, meaning those
+        // with parentId 0.
+        RealmQuery rootQuery = realm.where(Category.class);
+        rootQuery.h(0L, "parentId");
+        h66<Category> rootCategories = rootQuery.n().C("rank", 1, "lowerCaseName");
+        for (Category rootCategory : rootCategories) {
+          RealmQuery childQuery = realm.where(Category.class);
+          childQuery.h(rootCategory.getId(), "parentId");
+          h66<Category> children = childQuery.n();
+          for (Category child : children) {
+            RealmQuery childProductQuery = realm.where(Product.class);
+            childProductQuery.i("isDeleted", Boolean.FALSE);
+            Boolean childActive = Boolean.TRUE;
+            childProductQuery.i("isActive", childActive);
+            childProductQuery.i("allowsSale", childActive);
+            addProductCategoryFilter(child, childProductQuery, false);
+            // Only sub categories that have products to sell get an entry.
+            if (childProductQuery.e() > 0L) {
+              ArrayList children1 = this.categoryChildren;
+              Category copy = new Category(child);
+              children1.add(new CategoryChild(copy, false));
+            }
+          }
+        }
+      } else {
+        RealmQuery productQuery = realm.where(Product.class);
+        productQuery.i("isDeleted", Boolean.FALSE);
+        Boolean active = Boolean.TRUE;
+        productQuery.i("isActive", active);
+        productQuery.i("allowsSale", active);
+        addProductCategoryFilter(category, productQuery, false);
+        addDetailCategoryFilter(category, this.detailQuery, false);
+        this.products = productQuery.o().C("isFavourite", 2, "nameUnsign");
+        RealmQuery childQuery = realm.where(Category.class);
+        childQuery.h(category.getId(), "parentId");
+        h66<Category> children = childQuery.n().C("rank", 1, "lowerCaseName");
+        for (Category child : children) {
+          RealmQuery childProductQuery = realm.where(Product.class);
+          childProductQuery.i("isDeleted", Boolean.FALSE);
+          Boolean childActive = Boolean.TRUE;
+          childProductQuery.i("isActive", childActive);
+          childProductQuery.i("allowsSale", childActive);
+          addProductCategoryFilter(child, childProductQuery, false);
+          if (childProductQuery.e() > 0L) {
+            ArrayList children1 = this.categoryChildren;
+            Category copy = new Category(child);
+            children1.add(new CategoryChild(copy, false));
+          }
+        }
+      }
+      FragmentActivity hostActivity = getActivity();
+      ArrayList childList = this.categoryChildren;
+      (categoryChildAdapter = new CategoryChildAdapter(hostActivity, childList)).listener = new CategoryChildSelectListener(this);
+      RealmQuery priceBookQuery = realm.where(PriceBook.class);
+      priceBookQuery.h(order.getPriceBookId(), "id");
+      // A missing price book is replaced by a default one, created inside a write transaction.
+      if ((priceBook = (PriceBook) priceBookQuery.p()) == null) {
+        realm.beginTransaction();
+        priceBook = PriceBook.createDefault(attachedContext);
+        realm.commitTransaction();
+      }
+      RealmQuery<OrderDetail> selectedQuery = this.detailQuery;
+      // selectedDetails holds only lines with both isSelected and isNonePromo true. The product
+      // list, increase, decrease and quantity edits all look lines up in it.
+      selectedQuery.g();
+      Boolean selected = Boolean.TRUE;
+      selectedQuery.i("isSelected", selected);
+      selectedQuery.i("isNonePromo", selected);
+      this.selectedDetails = selectedQuery.n();
+      productAdapter = new OldOrderAdapter(attachedContext, realm, this.products, priceBook, this.selectedDetails, this);
+      OrderItemListener groupListener = new OrderItemListener() {
+        @Override
+        public final void onDecrease(int index, boolean z) {
+          AppUtils.hideKeyboard((Activity) OrderFragment.this.attachedContext);
+          OrderDetail detail = (OrderDetail) OrderFragment.this.groupDetails.get(index);
+          // Group lines are decreased only while positive and are never deleted from this popup.
+          if (detail != null && detail.isValid() && detail.getTempQty() > 0.0) {
+            OrderFragment.this.realm.beginTransaction();
+            detail.setTimeUpdate(System.currentTimeMillis());
+            OrderDetailHelper.setQuantity(detail, detail.getTempQty() - 1.0);
+            OrderFragment.this.realm.commitTransaction();
+            OrderFragment fragment = OrderFragment.this;
+            OrderDetailHelper.updateOrder(fragment.realm, fragment.order);
+          }
+        }
+
+        @Override
+        public final void onQuantityChanged(int index, double quantity, boolean z) {
+          OrderDetail detail = (OrderDetail) OrderFragment.this.groupDetails.get(index);
+          // Unlike in the product list, a zero entered here is stored, not treated as a delete.
+          if (detail != null && detail.isValid() && detail.getTempQty() != quantity) {
+            OrderFragment.this.realm.beginTransaction();
+            detail.setTimeUpdate(System.currentTimeMillis());
+            OrderDetailHelper.setQuantity(detail, quantity);
+            OrderFragment.this.realm.commitTransaction();
+            OrderFragment fragment = OrderFragment.this;
+            OrderDetailHelper.updateOrder(fragment.realm, fragment.order);
+          }
+        }
+
+        @Override
+        public final void onItemClick(int index) {
+          Intent intent = new Intent(OrderFragment.this.attachedContext, OrderDetailItemActivity.class);
+          intent.putExtra("arg_order_id", OrderFragment.this.orderId);
+          intent.putExtra("arg_order_detail_id", ((OrderDetail) OrderFragment.this.groupDetails.get(index)).getLocalId());
+          OrderFragment.this.startActivity(intent);
+        }
+
+        @Override
+        public final void onIncrease(int index) {
+          AppUtils.hideKeyboard((Activity) OrderFragment.this.attachedContext);
+          OrderDetail detail = (OrderDetail) OrderFragment.this.groupDetails.get(index);
+          if (detail != null && detail.isValid()) {
+            OrderFragment.this.realm.beginTransaction();
+            detail.setTimeUpdate(System.currentTimeMillis());
+            OrderDetailHelper.setQuantity(detail, detail.getTempQty() + 1.0);
+            OrderFragment.this.realm.commitTransaction();
+            OrderFragment fragment = OrderFragment.this;
+            OrderDetailHelper.updateOrder(fragment.realm, fragment.order);
+          }
+        }
+
+        @Override
+        public final void onShowMenu(View view, int index) {}
+
+        @Override
+        public final void onShowGroups(int index) {}
+      };
+      groupAdapter = new OrderDetailGroupAdapter(attachedContext, realm, priceBook, groupListener, groupDetails);
+      (popupAnimation = AnimationUtils.loadAnimation(y(), R.anim.popup_menu_animation)).setDuration(150L);
+      if (getActivity() != null && category == null) {
+        OrderActivity orderActivity = (OrderActivity) getActivity();
+        boolean hasChildren = this.categoryChildren.size() > 0;
+        if (orderActivity.getSharedPreferences(androidx.preference.e.b(orderActivity), 0)
+            .getBoolean("enable_category_child", false)) {
+          int dimensionPixelSize = orderActivity.getResources()
+              .getDimensionPixelSize(R.dimen.size_quick_select_product);
+          RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, dimensionPixelSize);
+          params.addRule(RelativeLayout.BELOW, R.id.dv_tab);
+          // When child entries exist, the quick select bar is pushed down by category_child_size
+          // to clear them. Without them it sits directly below dv_tab.
+          if (hasChildren) {
+            params.setMargins(0,
+                orderActivity.getResources().getDimensionPixelSize(R.dimen.category_child_size), 0, 0);
+            orderActivity.mRlQuickSelect.setLayoutParams(params);
+          } else {
+            params.setMargins(0, 0, 0, 0);
+            orderActivity.mRlQuickSelect.setLayoutParams(params);
+          }
+        }
+      }
+      LinearLayoutManager manager = new LinearLayoutManager(1, false);
+      this.mRecycleView.setLayoutManager(manager);
+      Drawable drawable = cp0.c.b(attachedContext, R.drawable.item_divider_simple);
+      this.mRecycleView.h(new DividerItemDecoration(drawable, true));
+      mFastScroller.setRecyclerView(this.mRecycleView);
+      mFastScroller.setUp();
+      this.mRecycleView.setAdapter(productAdapter);
+      mFastScroller.setVisibility(View.GONE);
+      mRvFloor.setLayoutManager(new LinearLayoutManager(0, false));
+      mRvFloor.setAdapter(categoryChildAdapter);
+      if (PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean("enable_category_child", false)) {
+        mRvFloor.setVisibility(View.VISIBLE);
+      } else {
+        mRvFloor.setVisibility(View.GONE);
+      }
+      View groupView = LayoutInflater.from(attachedContext).inflate(R.layout.item_dialog_group_new, null);
+      (groupPopup = new PopupWindow(groupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)).setTouchable(true);
+      groupPopup.setOutsideTouchable(true);
+      int dimColor = cp0.b(attachedContext, R.color.trans_black_25);
+      groupPopup.setBackgroundDrawable(new ColorDrawable(dimColor));
+      View contentView = groupPopup.getContentView();
+      LinearLayout popupWrap = (LinearLayout) contentView.findViewById(R.id.ln_wrap_popup);
+      RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) popupWrap.getLayoutParams();
+      if (isTablet) {
+        // The group popup starts below two toolbar heights plus padding. On tablets it also starts
+        // below the table group row.
+        float barsHeight = AppUtils.getToolbarHeight(attachedContext) * 2;
+        float withGroups = getResources().getDimension(R.dimen.table_group_size) + barsHeight;
+        layoutParams.topMargin = (int) (getResources().getDimension(R.dimen.content_padding_cycle) + withGroups);
+      } else {
+        float barsHeight = AppUtils.getToolbarHeight(attachedContext) * 2;
+        layoutParams.topMargin = (int) (getResources().getDimension(R.dimen.content_padding_normal) + barsHeight);
+      }
+      popupWrap.setLayoutParams(layoutParams);
+      groupRecyclerView = (RecyclerView) contentView.findViewById(R.id.rv_popup_group_new);
+      LinearLayoutManager groupManager = new LinearLayoutManager(1, false);
+      groupRecyclerView.setLayoutManager(groupManager);
+      Drawable groupDivider = cp0.c.b(attachedContext, R.drawable.item_divider_simple);
+      groupRecyclerView.h(new DividerItemDecoration(groupDivider, true));
+      groupRecyclerView.setAdapter(groupAdapter);
+      this.groupDivider = contentView.findViewById(R.id.dv_group);
+      contentView.findViewById(R.id.popup_root).setOnClickListener(new GroupPopupRootClickListener(this, 2));
+      contentView.findViewById(R.id.tv_done).setOnClickListener(new GroupPopupDoneClickListener(this, 2));
+      contentView.findViewById(R.id.tv_group_new).setOnClickListener(new GroupNewClickListener(this, 1));
+      View menuView = LayoutInflater.from(attachedContext).inflate(R.layout.item_popup_order_menu, null);
+      (menuPopup = new PopupWindow(menuView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)).setOutsideTouchable(true);
+      int transparent = cp0.b(y(), R.color.trans);
+      menuPopup.setBackgroundDrawable(new ColorDrawable(transparent));
+      View menuContentView = menuPopup.getContentView();
+      menuWrap = (LinearLayout) menuContentView.findViewById(R.id.ln_wrap_popup);
+      menuContentView.findViewById(R.id.popup_root).setOnClickListener(new MenuPopupRootClickListener(this, 3));
+      menuContentView.findViewById(R.id.popup_divider).setVisibility(View.GONE);
+      menuContentView.findViewById(R.id.ln_delete).setVisibility(View.GONE);
+      menuContentView.findViewById(R.id.ln_add).setOnClickListener(new MenuAddClickListener(this, 3));
+      (menuWrapParams = (RelativeLayout.LayoutParams) menuWrap.getLayoutParams()).width = (int) getResources()
+          .getDimension(R.dimen.order_item_popupsize);
+      menuWrap.setLayoutParams(menuWrapParams);
+      DisplayMetrics metrics = new DisplayMetrics();
+      ((Activity) attachedContext).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+      // For example, a 1920 pixel tall display gives 640.
+      groupListMaxHeight = metrics.heightPixels / 3;
+      // Only the fragment at position 0 registers the change listener on its products.
+      if (position == 0) {
+        h66<Product> currentProducts = this.products;
+        if (currentProducts != null && currentProducts.isValid()) {
+          this.products.u(new ProductsChangeListener(this));
+        }
+      }
+      return rootView;
+    }
+    mLnNoDataContent.setVisibility(View.VISIBLE);
+    mClBlank.setVisibility(View.GONE);
+    return rootView;
+  }
+
+  @Override
+  public final void c0() {
+    if (filteredProducts != null) {
+      filteredProducts.y();
+    }
+    if (products != null) {
+      products.y();
+    }
+    // Listeners and the pending time request are released before the Realm they use is closed.
+    if (currentDateTimeCall != null) {
+      currentDateTimeCall.cancel();
+    }
+    if (realm != null && !realm.isClosed()) {
+      realm.close();
+    }
+    unbinder.unbind();
+    Z = true;
+  }
+
+  @Override
+  public final void onQuantityChanged(int index, double quantity, boolean z) {
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(isFiltering ? filteredProducts.get(index) : products.get(index), selectedDetails.X0(), "productId");
+    if (detail != null && detail.isValid()) {
+      // A different quantity is written, but a zero only when z is set. For example, tempQty 3
+      // with input 0 and z clear falls through to the delete below; the same input with z set
+      // stores 0. An unchanged quantity writes nothing.
+      if (detail.getTempQty() != quantity && quantity != 0.0 || detail.getTempQty() != quantity && z) {
+        realm.beginTransaction();
+        OrderDetailHelper.setQuantity(detail, quantity);
+        realm.commitTransaction();
+        OrderDetailHelper.updateOrder(realm, order);
+      } else if (quantity == 0.0 && !z) {
+        realm.beginTransaction();
+        detail.getToppings().s();
+        detail.deleteFromRealm();
+        realm.commitTransaction();
+        OrderDetailHelper.updateOrder(realm, order);
+        AppUtils.hideKeyboard((Activity) attachedContext);
+      }
+    }
+  }
+
+  @OnClick
+  public void reLoadData() {
+    Intent intent = new Intent("android.intent.action.SYNC", null, y(), GetBranchValueService.class);
+    try {
+      // From API 26 the service start goes through pe0.d rather than startService. Any failure to
+      // start is printed and otherwise ignored.
+      if (Build.VERSION.SDK_INT >= 26) {
+        pe0.d(y(), intent);
+      } else {
+        y().startService(intent);
+      }
+    } catch (Exception exception) {
+      exception.printStackTrace();
+    }
+  }
+
+  @Override
+  public final void onItemClick(int index) {
+    // Product taps go through onProductClick with z clear.
+    onProductClick(index, false);
+  }
+
+  @Override
+  public final void onIncrease(int index) {
+    // The plus button adds one unit with z clear, so grouped products show the picker.
+    increaseQuantity(index, false);
+  }
+}

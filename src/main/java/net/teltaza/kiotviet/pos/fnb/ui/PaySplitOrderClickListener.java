@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Passes a click, with the clicked view, on to the activity's onClickPaySplitOrder.
+ */
+public final class PaySplitOrderClickListener extends BaseClickListener {
+    public final SplitOrderActivity activity;
+
+    public PaySplitOrderClickListener(SplitOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+        activity.onClickPaySplitOrder(view);
+    }
+}

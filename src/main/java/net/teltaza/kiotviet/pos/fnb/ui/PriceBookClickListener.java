@@ -1,0 +1,22 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards a click on the ln_pricebook view to onClickPriceBook, passing the view along.
+ */
+public final class PriceBookClickListener extends BaseClickListener {
+  public final OrderDetailActivity activity;
+
+  public PriceBookClickListener(OrderDetailActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public final void handleClick(View view) {
+    activity.onClickPriceBook(view);
+  }
+}

@@ -1,0 +1,23 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards clicks to the activity's onClickProcess.
+ */
+public final class ProcessClickListener extends BaseClickListener {
+
+	public final MoveOrJoinTableActivity activity;
+
+	public ProcessClickListener(MoveOrJoinTableActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void doClick(View v) {
+		activity.onClickProcess(v);
+	}
+
+}

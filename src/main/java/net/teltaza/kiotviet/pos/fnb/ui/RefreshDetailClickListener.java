@@ -1,0 +1,22 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Forwards a click on the refresh view to onClickRefreshDetail, passing the clicked view along.
+ */
+public final class RefreshDetailClickListener extends BaseClickListener {
+  public final OrderActivity activity;
+
+  public RefreshDetailClickListener(OrderActivity activity) {
+    super();
+    this.activity = activity;
+  }
+
+  @Override
+  public final void handleClick(View view) {
+    activity.onClickRefreshDetail(view);
+  }
+}

@@ -1,0 +1,1123 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.LongSparseArray;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.miguelcatalan.materialsearchview.MaterialSearchView;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.Category;
+import net.teltaza.kiotviet.pos.fnb.io.model.Order;
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
+import net.teltaza.kiotviet.pos.fnb.io.model.Product;
+import net.teltaza.kiotviet.pos.fnb.io.model.SalePromotionSelect;
+import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.OldOrderAdapter;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
+
+import unnamed.CancelClickListener;
+import unnamed.ConfirmDialog;
+import unnamed.ContextColors;
+import unnamed.DoneClickListener;
+import unnamed.HtmlUtils;
+import unnamed.ListHelper;
+import unnamed.ColorUtils;
+import unnamed.AppHelpers;
+import unnamed.OrderDetailUtils;
+import unnamed.RealmResultList;
+import unnamed.RequestHelpers;
+import unnamed.ResultConsumer;
+import unnamed.ShelfListener;
+import unnamed.SharedHelpers;
+import unnamed.StringUtils2;
+
+/**
+ * Screen for picking products for a sale promotion inside an order. Quantities are edited live on
+ * OrderDetail rows through their tempQty. Done hands the picked detail ids back to the caller.
+ * Back, after any change, deletes the edited rows and re-attaches the promotion's previous
+ * details.
+ */
+public class SearchProductActivity extends FromOrderDetailBaseActivity implements ShelfListener {
+
+    public final static int DEFAULT_POSITION = 0;
+
+    @BindView(R.id.toolbar)
+    public Toolbar mToolbar;
+
+    @BindView(R.id.recycle_view)
+    public RecyclerView mRecycleView;
+
+    @BindView(R.id.searchView)
+    public MaterialSearchView mSearchView;
+
+    @BindView(R.id.tvQuantityOrder)
+    public TextView mTvQuantityOrder;
+
+    @BindView(R.id.fast_scroller)
+    public RecyclerViewFastScroller mFastScroller;
+
+    @BindView(R.id.cl_blank)
+    public ConstraintLayout mClBlank;
+
+    @BindView(R.id.ln_no_data_content)
+    public LinearLayout mLnNoDataContent;
+
+    @BindView(R.id.iv_close)
+    public ImageButton mIvClose;
+
+    public Order order;
+
+    public OldOrderAdapter adapter;
+
+    public RealmResultList<Product> allProducts;
+    public RealmResultList<Product> filteredProducts;
+    public RealmResultList<OrderDetail> orderDetails;
+
+    public OrderDetail promoDetail;
+
+    public PriceBook priceBook;
+
+    public long[] categoryIds;
+    public boolean isFiltering;
+    public String searchText;
+    public String lastQueryText;
+
+    public long orderId;
+
+    public SalePromotionSelect salePromotionSelect;
+    /**
+     * -1 means the screen was not opened for an existing promo detail. The add and Done paths
+     * switch on it.
+     */
+    public long orderDetailId = -1;
+    public String salePromotionLocalId;
+
+    /**
+     * maxQuantity defaults to 0 when the caller sends none. Any positive selection then counts as
+     * over the limit.
+     */
+    public double maxQuantity, selectedQuantity;
+    public ConfirmDialog quantityDialog;
+
+    public long salePromotionId;
+    public long []invoiceDetailIdsPicked;
+    public boolean isReceivedSameKind;
+    public boolean hasChanges;
+    public ArrayList<OrderDetail> selectedDetails = new ArrayList<>();
+    public HashMap<Long, OrderDetail> detailsByProductId = new HashMap<>();
+    /**
+     * Keyed by the localId of a detail whose quantity was folded into another promo detail in
+     * onCreate.
+     */
+    public LongSparseArray<OrderDetail> originalDetails = new LongSparseArray<>();
+
+    public QuantityChangeListener quantityListener = new QuantityChangeListener();
+
+    /**
+     * Runs on every change to orderDetails. It refreshes the counter and sets hasChanges, which
+     * decides in onBackPressed whether the edits are deleted and the previous details restored.
+     */
+    public class QuantityChangeListener implements ResultConsumer<RealmResultList<OrderDetail>> {
+        @Override
+        public final void deliver(RealmResultList<OrderDetail> r) {
+            mTvQuantityOrder.setText(ColorUtils.formatUsNumber(calculateTotalQuantity(r)));
+            hasChanges = true;
+        }
+    }
+
+    /**
+     * Sums tempQty over details that have no entry in originalDetails, so a quantity folded into
+     * another detail during onCreate is counted once. Example: promo detail A at 2 absorbs B at 3,
+     * so A holds 5, B is skipped, and the total is 5. It also stores the sum in selectedQuantity,
+     * which is what onClickDone checks, so it must run on every change.
+     */
+    public double calculateTotalQuantity(List<OrderDetail> r) {
+        double total = 0;
+        for (OrderDetail detail : r) {
+            if (originalDetails.get(detail.getLocalId()) == null) {
+                total += detail.getTempQty();
+            }
+        }
+        selectedQuantity = total;
+        return total;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_product);
+        ButterKnife.bind(this);
+
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().o(true);
+        getSupportActionBar().q(R.drawable.ic_clear_white);
+        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+                overridePendingTransition(R.anim.no_change, R.anim.slide_down);
+            }
+        });
+
+        // Null and empty entries are dropped before parsing. Any other non-numeric entry makes
+        // Long.parseLong throw NumberFormatException. With no usable entry, categoryIds is empty
+        // and no category condition is added.
+        String[] categoryStrs = getIntent().getStringArrayExtra("arg_categories");
+
+        List<String> arrayIds = new ArrayList<>();
+
+        if (categoryStrs != null) {
+            for (String categoryStr : categoryStrs) {
+                if (categoryStr != null && !categoryStr.isEmpty()) {
+                    arrayIds.add(categoryStr);
+                }
+            }
+        }
+
+        if (arrayIds.size() <= 0) {
+            categoryIds = new long[0];
+        } else {
+            categoryIds = new long[arrayIds.size()];
+            for (int i = 0; i < arrayIds.size(); i++) {
+                categoryIds[i] = Long.parseLong(arrayIds.get(i));
+            }
+        }
+
+        orderId = getIntent().getLongExtra("arg_order_id", 0);
+
+        RealmQuery<Order> query = realm.h0(Order.class);
+        order = AppHelpers.queryByIdAndKey(orderId, query, "id");
+
+        if (order == null) {
+            finish();
+        }
+
+        if (getIntent().hasExtra("arg_order_detail_id")) {
+            orderDetailId = getIntent().getLongExtra("arg_order_detail_id", -1);
+        }
+
+        isReceivedSameKind = getIntent().getBooleanExtra("arg_is_received_same_kind", false);
+
+        RealmQuery<Product> query1 = realm.h0(Product.class);
+        query1.i("isDeleted", false);
+        query1.i("isActive", true);
+        query1.i("allowsSale", true);
+        if (orderDetailId != -1) {
+            RealmQuery<OrderDetail> query2 = realm.h0(OrderDetail.class);
+            promoDetail = AppHelpers.queryByIdAndKey(orderDetailId, query2, "localId");
+        }
+
+        if (getIntent().hasExtra("arg_product_compare")) {
+            long[] productIds = getIntent().getLongArrayExtra("arg_product_compare");
+
+            RealmQuery<Product> compareQuery = this.realm.h0(Product.class);
+            compareQuery.i("isDeleted", false);
+            compareQuery.i("isActive", true);
+            compareQuery.i("allowsSale", true);
+
+            // For each compare id that resolves to a product, conditions are added from its master
+            // product id, its unit and its own id. Same-kind receiving uses the master product.
+            // Otherwise the product's own id is compared with masterProductId. A blank unit takes
+            // its own unit condition.
+            for (long id : productIds) {
+
+                Realm realm = this.realm;
+                boolean isReceivedSameKind = this.isReceivedSameKind;
+
+                RealmQuery<Product> cpq = realm.h0(Product.class);
+                Product compareProduct = AppHelpers.queryByIdAndKey(id, cpq, "id");
+
+                if (compareProduct != null) {
+                    if (compareProduct.getMasterProductId() > 0 && isReceivedSameKind) {
+                        if (!TextUtils.isEmpty(compareProduct.getUnit())) {
+                            compareQuery.b();
+                            compareQuery.h(compareProduct.getMasterProductId(), "masterProductId");
+                            compareQuery.C();
+                            compareQuery.h(compareProduct.getMasterProductId(), "id");
+                            compareQuery.g();
+                            compareQuery.m("unit", compareProduct.getUnit(), 1);
+
+                            compareQuery.y(compareProduct.getId(), "id");
+                        } else {
+                            compareQuery.b();
+                            compareQuery.h(compareProduct.getMasterProductId(), "masterProductId");
+                            compareQuery.C();
+                            compareQuery.h(compareProduct.getMasterProductId(), "id");
+                            compareQuery.g();
+                            compareQuery.u("unit");
+
+                            compareQuery.y(compareProduct.getId(), "id");
+                        }
+                    } else if (!TextUtils.isEmpty(compareProduct.getUnit())) {
+                        compareQuery.h(compareProduct.getId(), "masterProductId");
+                        compareQuery.m("unit", compareProduct.getUnit(), 1);
+                    } else {
+                        compareQuery.h(compareProduct.getId(), "masterProductId");
+                        compareQuery.u("unit");
+                    }
+                }
+            }
+
+            RealmResultList<Product> productCompares = compareQuery.n();
+            // The passed ids fill the first productIds.length slots and the matches follow.
+            // Example: 2 ids and 3 matches make 5 slots, with matches at 2 to 4. The same id can
+            // appear twice.
+            Long[] pids = new Long[productIds.length + productCompares.size()];
+            int index = productIds.length;
+
+            for (int i = 0; i < productIds.length; i++) {
+                pids[i] = productIds[i];
+            }
+
+            for (Product item : productCompares) {
+                pids[index] = item.getId();
+                index ++;
+            }
+
+            query1.r("id", pids);
+        }
+
+        // The first category found is passed with or false and every later one with or true. Ids
+        // with no stored category are skipped and do not use up the first slot.
+        if (categoryIds != null && categoryIds.length > 0) {
+            boolean isFirst = true;
+            for (long categoryId : categoryIds) {
+                RealmQuery<Category> query2 = this.realm.h0(Category.class);
+                Category category = AppHelpers.queryByIdAndKey(categoryId, query2, "id");
+                if (category != null) {
+                    addCategoryProducts(category, query1, !isFirst);
+                    isFirst = false;
+                }
+            }
+        }
+
+        RealmResultList<Product> productAll = query1.o();
+
+        allProducts = productAll
+                .sort("isFavourite", 2, "nameUnsign");
+
+        RealmQuery<PriceBook> priceBookQuery = realm.h0(PriceBook.class);
+        priceBookQuery.h(getIntent().getLongExtra("arg_price_book_id", 0), "id");
+        priceBook = priceBookQuery.p();
+
+        // Stays empty when the caller passed no picked ids, which selects the branches below that
+        // do not use them.
+        Long [] invoiceDetailIds = new Long[0];
+        invoiceDetailIdsPicked = getIntent().getLongArrayExtra("arg_invoice_detail_list_picked");
+        if (invoiceDetailIdsPicked != null && invoiceDetailIdsPicked.length > 0) {
+            invoiceDetailIds = new Long[invoiceDetailIdsPicked.length];
+            for (int i = 0; i < invoiceDetailIdsPicked.length; i++) {
+                invoiceDetailIds[i] = invoiceDetailIdsPicked[i];
+            }
+        }
+
+        salePromotionId = getIntent().getLongExtra("arg_salepromotion_id", 0);
+        salePromotionLocalId = getIntent().getStringExtra("arg_salepromotion_local_id");
+
+        getIntent().getLongExtra("arg_campaign_id", -1);
+
+        maxQuantity = getIntent().getDoubleExtra("arg_max_quantity", 0);
+
+        RealmQuery<SalePromotionSelect> selectQuery = this.realm.h0(SalePromotionSelect.class);
+        selectQuery.m("localId", salePromotionLocalId, 1);
+
+        SalePromotionSelect sp = selectQuery.p();
+        if (sp != null) {
+            salePromotionSelect = realm.q(sp);
+        }
+
+        // Details come from the picked local ids when there are any. Otherwise they come from the
+        // promotion select, either narrowed by its parent product uuid or matched by the local or
+        // server promotion id.
+        if (invoiceDetailIds.length > 0) {
+            RealmQuery<OrderDetail> orderDetailPromo = realm.h0(OrderDetail.class);
+            orderDetailPromo.r("localId", invoiceDetailIds);
+            orderDetailPromo.C();
+            orderDetailPromo.m("salePromotionIdTmp", salePromotionLocalId, 1);
+            orderDetailPromo.i("isVisiblePromo", true);
+            orderDetails = orderDetailPromo.n();
+        } else {
+            if (salePromotionSelect != null && salePromotionSelect.getType() == 1) {
+                RealmQuery<OrderDetail> orderDetailPromo = realm.h0(OrderDetail.class);
+                orderDetailPromo.m("salePromotionIdTmp", salePromotionLocalId, 1);
+                orderDetailPromo.i("isVisiblePromo", true);
+                orderDetailPromo.m("promotionParentProductUuid", salePromotionSelect.getProductUuId(), 1);
+                orderDetails = orderDetailPromo.n();
+            } else {
+                RealmQuery<OrderDetail> orderDetailPromo = realm.h0(OrderDetail.class);
+                orderDetailPromo.b();
+                orderDetailPromo.m("salePromotionIdTmp", salePromotionLocalId, 1);
+                orderDetailPromo.C();
+                orderDetailPromo.h(salePromotionId, "salePromotionId");
+                orderDetailPromo.g();
+                orderDetailPromo.i("isVisiblePromo", true);
+                orderDetails = orderDetailPromo.n();
+            }
+        }
+
+        // Fold details of a product that already has a promo detail into that one, keeping a copy of the original
+        realm.beginTransaction();
+        // Only a detail whose product already points at a different promo detail of the same
+        // productId is folded. Any other detail becomes the product's promo detail.
+        if (salePromotionSelect.getFirstDetail() != null) {
+            for (OrderDetail detail : orderDetails) {
+                Product product = RequestHelpers.queryOrderDetailByProductId(detail, allProducts.where(), "id");
+                if (product != null) {
+                    if (product.getOrderDetailPromo() != null &&
+                            product.getOrderDetailPromo().getProductId() == detail.getProductId() &&
+                            product.getOrderDetailPromo().getLocalId() != detail.getLocalId()) {
+                        originalDetails.put(detail.getLocalId(), realm.q(detail));
+                        product.getOrderDetailPromo()
+                                .setTempQty(product.getOrderDetailPromo().getTempQty() + detail.getTempQty());
+                        product.getOrderDetailPromo().setHideMinus(true);
+                    } else {
+                        product.setOrderDetailPromo(detail);
+                    }
+                }
+            }
+        }
+        realm.e();
+
+        if (salePromotionSelect.getFirstDetail() != null) {
+            // Order matters: index 0 is the promotion's first detail and the rest follow.
+            // onBackPressed puts index 0 back as the first detail and the others into the list.
+            selectedDetails.add(salePromotionSelect.getFirstDetail());
+            selectedDetails.addAll(salePromotionSelect.getListOrderDetail());
+        }
+
+        orderDetails.addChangeListener(quantityListener);
+
+        // A later detail with the same productId replaces an earlier one in the map.
+        if (selectedDetails.size() > 0) {
+            for (OrderDetail detail : selectedDetails) {
+                detailsByProductId.put(detail.getProductId(), detail);
+            }
+        }
+
+        adapter = new OldOrderAdapter(this, realm, allProducts, priceBook, orderDetails, this);
+
+        // Sets selectedQuantity before any change, so Done works right away on the existing
+        // details.
+        mTvQuantityOrder.setText(ColorUtils.formatUsNumber(calculateTotalQuantity(orderDetails)));
+
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        mRecycleView.setLayoutManager(layoutManager);
+
+        mRecycleView.h(new DividerItemDecoration(ColorUtils.loadDrawable(R.drawable.item_divider_simple, this), true));
+        mFastScroller.setRecyclerView(mRecycleView);
+        mFastScroller.setUp();
+        mRecycleView.setAdapter(adapter);
+        mFastScroller.setVisibility(View.GONE);
+
+        DisplayMetrics dm = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(dm);
+
+        if (allProducts != null && allProducts.isValid()) {
+            // Shows the blank view whenever the full product list becomes empty and hides it
+            // otherwise.
+            allProducts.addChangeListener(new ResultConsumer<RealmResultList<Product>>() {
+                @Override
+                public void deliver(RealmResultList<Product> r) {
+                    if (mClBlank != null) {
+                        if (allProducts.size() == 0) {
+                            mClBlank.setVisibility(View.VISIBLE);
+                        } else {
+                            mClBlank.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            });
+        }
+
+        mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
+
+            @Override
+            public void b(String query) {
+                // lastQueryText decides whether the close button scans or clears, so it is stored
+                // before the icon is chosen.
+                lastQueryText = query;
+
+                if (!TextUtils.isEmpty(query)) {
+                    mIvClose.setVisibility(View.VISIBLE);
+                    mIvClose.setImageDrawable(ContextColors.DrawableResources.resolve(SearchProductActivity.this, R.drawable.ic_action_navigation_close));
+                } else {
+                    mIvClose.setVisibility(View.VISIBLE);
+                    mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, SearchProductActivity.this));
+                }
+
+                searchText = query;
+                if (realm == null || realm.isClosed()) return;
+
+                if (query.length() > 0 && !TextUtils.isEmpty(searchText)) {
+                    if (realm == null || realm.isClosed()) return;
+
+                    // The query is lowercased and stripped of diacritics so it can be compared
+                    // with the unaccented name, unit and attribute fields as well as code and
+                    // serial number.
+                    String searchText2 = StringUtils2.removeDiacritics(searchText).toLowerCase();
+
+                    RealmQuery<Product> products = allProducts.where();
+                    products.b();
+                    products.d("nameUnsign", searchText2, 2);
+                    products.C();
+                    products.d("code", searchText2, 2);
+                    products.C();
+                    products.d("unitUnsign", searchText2, 2);
+                    products.C();
+                    products.d("productAttributes.valueUnsign", searchText2, 2);
+                    products.C();
+                    products.d("productSerials.serialNumber", searchText2, 2);
+                    products.g();
+                    products.E("nameUnsign", 1);
+                    filteredProducts = products.n();
+
+                    // While isFiltering is set, adapter positions are resolved through
+                    // filteredProducts. showAllProducts points filteredProducts at allProducts, so
+                    // positions stay valid after a search is cleared.
+                    isFiltering = true;
+                    adapter.setProducts(filteredProducts);
+
+                    if (filteredProducts.size() == 0) {
+                        mLnNoDataContent.setVisibility(View.VISIBLE);
+                        mClBlank.setVisibility(View.GONE);
+                    } else {
+                        mLnNoDataContent.setVisibility(View.GONE);
+                    }
+                } else {
+                    showAllProducts();
+                }
+            }
+
+            @Override
+            public void a() {
+                mSearchView.clearFocus();
+            }
+        });
+
+        mSearchView.setOnSearchViewListener(new MaterialSearchView.e() {
+
+            @Override
+            public void a() {
+                if (!TextUtils.isEmpty(searchText)) {
+                    searchText = "";
+                    showAllProducts();
+                }
+            }
+
+            @Override
+            public void b() {
+                mIvClose.setVisibility(View.VISIBLE);
+                mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, SearchProductActivity.this));
+                mIvClose.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+
+                        // The same button opens the scanner while the query is empty and clears
+                        // the query otherwise.
+                        if (TextUtils.isEmpty(lastQueryText)) {
+                            startActivityForResult(new Intent(SearchProductActivity.this, ScanBarcodeActivity.class), 1001);
+                        } else {
+                            mSearchView.c("", false);
+                        }
+                    }
+                });
+            }
+        });
+
+        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
+        builder.positiveText(R.string.menu_done);
+        builder.negativeText(R.string.select_more);
+        builder.doneListener = new DoneClickListener(this);
+        builder.cancelListener = new CancelClickListener(this);
+
+        quantityDialog = new ConfirmDialog(builder);
+    }
+
+    /**
+     * Listeners on the previous filtered result are dropped before it is replaced, so an old
+     * result no longer drives the views.
+     */
+    public void showAllProducts() {
+        if (realm == null || realm.isClosed()) return;
+
+        if (filteredProducts != null) {
+            filteredProducts.removeAllChangeListeners();
+        }
+
+        filteredProducts = allProducts;
+
+        adapter.setProducts(filteredProducts);
+
+        if (mLnNoDataContent != null) {
+            mLnNoDataContent.setVisibility(View.GONE);
+        }
+
+        if (mClBlank != null) {
+            if (allProducts.size() == 0) {
+                mClBlank.setVisibility(View.VISIBLE);
+            } else {
+                mClBlank.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    /**
+     * Adds conditions for the category and then, recursively, for every descendant found through
+     * parentId. Each branch repeats the deleted, active and sale flags. parentId links must form a
+     * tree, since the recursion keeps no visited set.
+     */
+    public void addCategoryProducts(Category category, RealmQuery<Product> productsQuery, boolean or) {
+
+        RealmQuery<Category> subQuery = realm.h0(Category.class);
+        subQuery.h(category.getId(), "parentId");
+        RealmResultList<Category> categories = subQuery.n();
+
+        if (or) {
+            productsQuery.C();
+            productsQuery.h(category.getId(), "categoryId")
+                    .i("isDeleted", false)
+                    .i("isActive", true)
+                    .i("allowsSale", true);
+        } else {
+            productsQuery.h(category.getId(), "categoryId")
+                    .i("isDeleted", false)
+                    .i("isActive", true)
+                    .i("allowsSale", true);
+        }
+
+        for (Category item : categories) {
+            productsQuery.C();
+            productsQuery.h(item.getId(), "categoryId")
+                    .i("isDeleted", false)
+                    .i("isActive", true)
+                    .i("allowsSale", true);
+
+            addCategoryProducts(item, productsQuery, true);
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_order, menu);
+
+        MenuItem item = menu.findItem(R.id.action_search);
+        mSearchView.setMenuItem(item);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (filteredProducts != null) {
+            filteredProducts.removeAllChangeListeners();
+        }
+
+        if (allProducts != null) {
+            allProducts.removeAllChangeListeners();
+        }
+
+        if (orderDetails != null) {
+            orderDetails.removeChangeListener(quantityListener);
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        item.getItemId();
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void incrementProduct(int position, boolean forced) {
+        ColorUtils.hideKeyboard(this);
+
+        Product product;
+        if (isFiltering) {
+            product = filteredProducts.get(position);
+        } else {
+            product = allProducts.get(position);
+        }
+
+        OrderDetail detail = RequestHelpers
+                .queryProductById(product, orderDetails.where(), "productId");
+
+        if (detail != null && detail.isValid()) {
+            // Scanning uses forced and only bumps plain details, those with no description and no
+            // toppings. A scanned item with a note or toppings keeps its quantity.
+            if (forced) {
+                if (TextUtils.isEmpty(detail.getDescription()) && detail.getToppings().size() == 0) {
+                    realm.beginTransaction();
+                    detail.setTempQty(detail.getTempQty() + 1);
+                    detail.setTimeUpdate(System.currentTimeMillis());
+                    realm.e();
+                }
+            } else {
+                realm.beginTransaction();
+                detail.setTempQty(detail.getTempQty() + 1);
+                detail.setTimeUpdate(System.currentTimeMillis());
+
+                if (product.isTopping() && promoDetail != null) {
+                    // The topping ratio is this detail's quantity over the promo detail's, rounded
+                    // half-even to 3 places. Example: 5 over 3 gives 1.667. The promo detail's
+                    // tempQty has to be non-zero for a finite ratio.
+                    detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
+                }
+
+                realm.e();
+            }
+        }
+    }
+
+    /**
+     * With no detail yet, the product either goes into the existing promo detail or becomes a new
+     * detail with quantity 1 linked as the product's promo detail. With a detail, its quantity
+     * goes up by one.
+     */
+    public void addProductToOrder(int position) {
+        ColorUtils.hideKeyboard(this);
+
+        Product product;
+        if (isFiltering) {
+            product = filteredProducts.get(position);
+        } else {
+            product = allProducts.get(position);
+        }
+
+        if (product == null || !product.getAllowsSale()) {
+            String message = getString(R.string.msg_err_not_allow_sale, product.getName());
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+            return;
+        }
+
+        OrderDetail detail = RequestHelpers
+                .queryProductById(product, orderDetails.where(), "productId");
+
+        if (detail == null) {
+            SalePromotionSelect promotion = null;
+            if (product.isTimeType()) {
+                if (orderDetailId != -1) {
+                    OrderDetailUtils.updateExistingDetail(this.realm, order, orderDetailId, product, priceBook, salePromotionId, salePromotionLocalId, detailsByProductId);
+                } else {
+                    promotion = salePromotionSelect;
+                    OrderDetail orderDetail = OrderDetailUtils.createDetail(this.realm, order, product.getId(), product, 1, salePromotionSelect, 0, 0, 0, promotion.getType(), priceBook);
+                    this.realm.beginTransaction();
+                    product.setOrderDetailPromo(orderDetail);
+                    this.realm.e();
+                }
+            } else {
+                if (orderDetailId != -1) {
+                    OrderDetailUtils.updateExistingDetail(this.realm, order, orderDetailId, product, priceBook, salePromotionId, salePromotionLocalId, detailsByProductId);
+                } else {
+                    promotion = salePromotionSelect;
+                    OrderDetail orderDetail = OrderDetailUtils.createDetail(this.realm, order, product.getId(), product, 1, salePromotionSelect, 0, 0, 0, promotion.getType(), priceBook);
+                    this.realm.beginTransaction();
+                    product.setOrderDetailPromo(orderDetail);
+                    this.realm.e();
+                }
+            }
+        } else {
+            realm.beginTransaction();
+            detail.setTempQty(detail.getTempQty() + 1);
+
+            if (product.isTopping() && promoDetail != null) {
+                detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
+            }
+            realm.e();
+        }
+    }
+
+    /**
+     * Ranges, with maxQuantity 3: 0 shows a message, 2 asks through the dialog whether to finish
+     * or select more, 3 finishes, and 4 is rejected. A negative total cancels and closes the
+     * screen.
+     */
+    @OnClick
+    public void onClickDone(View view) {
+        if (selectedQuantity == 0) {
+            Toast.makeText(this, getString(R.string.msg_not_enter_quantity), Toast.LENGTH_LONG).show();
+        } else if (selectedQuantity > 0 && selectedQuantity <= maxQuantity) {
+            if (selectedQuantity < maxQuantity) {
+                quantityDialog.setMessage(HtmlUtils.fromHtml(getString(R.string.msg_enter_less_quantity,
+                        ColorUtils.formatUsNumber(maxQuantity))));
+                quantityDialog.show();
+            } else {
+                onDone();
+            }
+        } else if (selectedQuantity > maxQuantity) {
+            Toast.makeText(this, HtmlUtils.fromHtml(getString(R.string.msg_enter_over_quantity,
+                    ColorUtils.formatUsNumber(maxQuantity))), Toast.LENGTH_LONG).show();
+        } else {
+            setResult(RESULT_CANCELED);
+            finish();
+        }
+    }
+
+    public void onDone() {
+
+        // Take back the quantities folded in from duplicate details in onCreate
+        realm.beginTransaction();
+        for (OrderDetail orderDetail : orderDetails) {
+            // originalDetails is keyed by the localId of the detail that was folded in. Only those
+            // details are reduced here, by the quantity recorded when they were folded, and their
+            // minus button is shown again.
+            if (originalDetails.get(orderDetail.getLocalId()) != null
+                    && orderDetail.getLocalId() == originalDetails.get(orderDetail.getLocalId()).getLocalId()) {
+                orderDetail.setTempQty(orderDetail.getTempQty() - originalDetails.get(orderDetail.getLocalId()).getTempQty());
+                orderDetail.setHideMinus(false);
+            }
+            // Every returned detail is stamped with both the local and the server promotion id, so
+            // later lookups by salePromotionIdTmp or salePromotionId find it.
+            orderDetail.setSalePromotionIdTmp(salePromotionLocalId);
+            orderDetail.setSalePromotionId(salePromotionId);
+        }
+
+        realm.e();
+
+        long[] orderDetailIdSelected = new long[orderDetails.size()];
+
+        for (int i = 0; i < orderDetails.size(); i++) {
+            orderDetailIdSelected[i] = orderDetails.get(i).getLocalId();
+        }
+
+        Intent returnIntent = new Intent();
+
+        // When opened for an existing promo detail, each returned detail is first looked up in
+        // that detail's promo list. It is added only if absent, so repeated Done calls never add
+        // it twice. The caller then gets the promo detail id instead of the id array.
+        if (orderDetailId != -1) {
+            for (long orderLocalId : orderDetailIdSelected) {
+                OrderDetail orderDetail = AppHelpers.queryByIdAndKey(orderLocalId, promoDetail.getmListDetailPromo()
+                        .X0(), "localId");
+                if (orderDetail == null) {
+                    orderDetail = AppHelpers.queryByIdAndKey(orderLocalId, realm.h0(OrderDetail.class), "localId");
+                    if (orderDetail != null) {
+                        realm.beginTransaction();
+                        promoDetail.getmListDetailPromo().add(orderDetail);
+                        realm.e();
+                    }
+                }
+            }
+            returnIntent.putExtra("arg_order_detail_id", orderDetailId);
+        } else {
+            returnIntent.putExtra("result_selected_invoice_detail", orderDetailIdSelected);
+        }
+
+        returnIntent.putExtra("arg_salepromotion_id", salePromotionId);
+        setResult(RESULT_OK, returnIntent);
+
+        finish();
+    }
+
+    @OnClick
+    public void onClickRefreshDetail(View view) {
+
+        // Clears the folding record, empties the promo detail's list and deletes every detail tied
+        // to this promotion, together with their own promo lists.
+        realm.M(new Realm.a() {
+            @Override
+            public void f(Realm realm) {
+                originalDetails.clear();
+
+                RealmQuery<OrderDetail> query = realm.h0(OrderDetail.class);
+                OrderDetail promoDetail = AppHelpers.queryByIdAndKey(orderDetailId, query, "localId");
+                if (promoDetail != null) {
+                    promoDetail.getmListDetailPromo().s();
+                }
+
+                RealmQuery<OrderDetail> query2 = realm.h0(OrderDetail.class);
+                query2.h(salePromotionId, "salePromotionId");
+                query2.C();
+                query2.m("salePromotionIdTmp", String.valueOf(salePromotionId), 1);
+                RealmResultList<OrderDetail> details = query2.n();
+
+                for (OrderDetail detail : details) {
+                    if (detail != null) {
+                        detail.getmListDetailPromo().s();
+                        detail.deleteFromRealm();
+                    }
+                }
+            }
+
+        }, null, null);
+    }
+
+    @Override
+    public void bindView(View view, int position) {
+    }
+
+    /**
+     * This listener callback adds the product at the position to the order.
+     */
+    @Override
+    public void onItemRemoved(int position) {
+        addProductToOrder(position);
+    }
+
+    /**
+     * This listener callback raises the quantity of the product at the position by one.
+     */
+    @Override
+    public void onItemMoved(int position) {
+        incrementProduct(position, false);
+    }
+
+    @Override
+    public void onItemSelected(int position) {
+
+    }
+
+    @Override
+    public void decreaseQuantity(int position, boolean keepDetail) {
+        ColorUtils.hideKeyboard(this);
+
+        Product product;
+        if (isFiltering) {
+            product = filteredProducts.get(position);
+        } else {
+            product = allProducts.get(position);
+        }
+
+        OrderDetail detail = RequestHelpers
+                .queryProductById(product, orderDetails.where(), "productId");
+
+        if (detail != null && detail.isValid()) {
+            // Above 1 the quantity drops by one. At 1 or below the detail is deleted, unless
+            // keepDetail is set, in which case it stays unchanged. Example: tempQty 1 with
+            // keepDetail false is deleted; with keepDetail true it stays 1.
+            if (detail.getTempQty() > 1 || (detail.getTempQty() - 1 > 0 && keepDetail)) {
+                realm.beginTransaction();
+                detail.setTempQty(detail.getTempQty() - 1);
+                detail.setTimeUpdate(System.currentTimeMillis());
+
+                if (product.isTopping() && promoDetail != null) {
+                    detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
+                }
+
+                realm.e();
+            } else if (!keepDetail) {
+                realm.beginTransaction();
+                detail.deleteFromRealm();
+                realm.e();
+            }
+        }
+    }
+
+    @Override
+    public void changeQuantity(int position, double quantity, boolean keepDetail) {
+        Product product;
+        if (isFiltering) {
+            product = filteredProducts.get(position);
+        } else {
+            product = allProducts.get(position);
+        }
+
+        OrderDetail detail = RequestHelpers
+                .queryProductById(product, orderDetails.where(), "productId");
+
+        if (detail != null && detail.isValid()) {
+            // With && binding tighter than ||, this writes only when the quantity actually
+            // differs. A zero is written only when keepDetail is set. Zero without keepDetail
+            // deletes the detail, and an equal quantity changes nothing.
+            if (detail.getTempQty() != quantity && quantity != 0 || detail.getTempQty() != quantity && keepDetail) {
+                realm.beginTransaction();
+                detail.setTempQty(quantity);
+
+                if (product.isTopping() && promoDetail != null) {
+                    detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
+                }
+
+                realm.e();
+            } else if (quantity == 0 && !keepDetail) {
+                realm.beginTransaction();
+                detail.deleteFromRealm();
+                realm.e();
+                ColorUtils.hideKeyboard(this);
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // 1001 is the request code used when the barcode scanner is started from the search close
+        // button.
+        if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
+            // The scanned code is lowercased and matched only against products already loaded for
+            // this screen.
+            String result = data.getStringExtra("arg_result_barcode").toLowerCase();
+
+            RealmQuery<Product> productsQuery = allProducts.where();
+            productsQuery.i("isDeleted", false);
+            productsQuery.i("isActive", true);
+            productsQuery.i("allowsSale", true);
+
+            productsQuery.m("code", result, 2);
+            Product foundProduct = productsQuery.p();
+
+            if (foundProduct != null) {
+                int idx = 0;
+
+                // Scans the whole list and keeps the last matching position. If no id matches, the
+                // position stays 0.
+                for (int i = 0; i < allProducts.size(); i++) {
+                    if (foundProduct.getId() == allProducts.get(i).getId()) idx = i;
+                }
+
+                mRecycleView.f0(idx);
+
+                OrderDetail detail = RequestHelpers
+                        .queryProductById(foundProduct, orderDetails.where(), "productId");
+
+                String productDesc = HtmlUtils.buildDescription(foundProduct).toString();
+                String descSuffix = TextUtils.isEmpty(productDesc) ? "" : SharedHelpers.concat(" - ", productDesc);
+                String unit = foundProduct.getUnit();
+                String unitSuffix = TextUtils.isEmpty(unit) ? "" : ListHelper.concatenate(" (", unit, ")");
+                String productKey = foundProduct.getName() + descSuffix + unitSuffix;
+
+                if (detail == null || !detail.isValid()) {
+                    String msg = getString(R.string.search_product_barcode_success, productKey);
+                    Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+                    addProductToOrder(idx);
+                } else {
+
+                    // A time-type product whose detail already counts time is never incremented by
+                    // a scan; only a message is shown.
+                    if (foundProduct.isTimeType() && detail.isTimeCount()) {
+                        String msg = getString(R.string.search_product_barcode_product_time, productKey);
+                        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+                    } else {
+                        incrementProduct(idx, true);
+
+                        String msg = getString(R.string.search_product_barcode_success, productKey);
+                        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+                    }
+                }
+            } else {
+                // An unknown code is put into the search box so the user sees the empty result.
+                mSearchView.c(result, false);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // An open search view is closed first; only a second back press leaves the screen.
+        if (mSearchView.d) {
+            mSearchView.a();
+        } else {
+            if (realm != null && !realm.isClosed()) {
+                // The listener is removed before the rollback, so the deletions below neither set
+                // hasChanges nor redraw the counter.
+                orderDetails.removeChangeListener(quantityListener);
+
+                // Drop the edited details and put the promotion's previous details back
+                if (hasChanges) {
+                    realm.beginTransaction();
+
+                    // Every detail edited on this screen is deleted. The promo detail's list is
+                    // refilled from selectedDetails only when it still held entries tagged with
+                    // this promotion's local id.
+                    if (orderDetails.size() > 0) {
+                        orderDetails.deleteAllFromRealm();
+                    }
+
+                    if (promoDetail != null) {
+                        RealmQuery<OrderDetail> detailRealmQuery = promoDetail.getmListDetailPromo().X0();
+                        detailRealmQuery.m("salePromotionIdTmp", salePromotionLocalId, 1);
+                        RealmResultList<OrderDetail> orderDetailList = detailRealmQuery.n();
+
+                        if (orderDetailList.size() > 0) {
+                            RealmQuery<OrderDetail> detailRealmQueryRemove = promoDetail.getmListDetailPromo().X0();
+                            detailRealmQueryRemove.m("salePromotionIdTmp", salePromotionLocalId, 1);
+                            RealmResultList<OrderDetail> orderDetailListRemove = detailRealmQueryRemove.n();
+                            orderDetailListRemove.deleteAllFromRealm();
+                            promoDetail.getmListDetailPromo().addAll(selectedDetails);
+                        }
+                    }
+                    realm.e();
+
+                    // Details without a topping parent go back into the order's detail list.
+                    // Toppings are attached to the parent whose uuid matches. A topping whose
+                    // parent is no longer in the order is left unattached.
+                    if (selectedDetails.size() > 0) {
+                        realm.beginTransaction();
+                        for (OrderDetail detail : selectedDetails) {
+                            if (TextUtils.isEmpty(detail.getToppingParentUuid())) {
+                                order.getDetailList().add(detail);
+                            } else {
+                                RealmQuery<OrderDetail> query = order.getDetailList().X0();
+                                query.m("uuid", detail.getToppingParentUuid(), 1);
+                                OrderDetail orderDetailQuery = query.p();
+
+                                if (orderDetailQuery != null) {
+                                    orderDetailQuery.getToppings().add(detail);
+                                }
+                            }
+                        }
+
+                        RealmQuery<SalePromotionSelect> spselect = realm.h0(SalePromotionSelect.class);
+                        spselect.m("localId", salePromotionLocalId, 1);
+                        SalePromotionSelect salePromotionSelect = spselect.p();
+
+                        if (salePromotionSelect != null) {
+                            // Index 0 becomes the first detail again and the remaining entries are
+                            // appended, mirroring how selectedDetails was filled in onCreate.
+                            salePromotionSelect.setFirstDetail(realm.B(selectedDetails.get(0)));
+                            for (int i = 1; i < selectedDetails.size(); i++) {
+                                salePromotionSelect.getListOrderDetail().add(selectedDetails.get(i));
+                            }
+                        }
+                        realm.e();
+                    }
+                }
+            }
+            super.onBackPressed();
+        }
+    }
+
+    @OnClick
+    public void reLoadData() {
+        Intent intent = new Intent(Intent.ACTION_SYNC, null, this, GetBranchValueService.class);
+        try {
+            // From Android O a background service must be started with startForegroundService. A
+            // failure to start is only logged.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                startForegroundService(intent);
+            } else {
+                startService(intent);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Passes a click on to onClickSelectTable. The clicked view is not forwarded.
+ */
+public final class SelectTableClickListener extends BaseClickListener {
+    public final SplitOrderDetailSelectActivity activity;
+
+    public SelectTableClickListener(SplitOrderDetailSelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+        activity.onClickSelectTable();
+    }
+}

@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Passes a click, with the clicked view, on to the activity's onClickSplitOrder.
+ */
+public final class SplitOrderClickListener extends BaseClickListener {
+    public final SplitOrderActivity activity;
+
+    public SplitOrderClickListener(SplitOrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+        activity.onClickSplitOrder(view);
+    }
+}

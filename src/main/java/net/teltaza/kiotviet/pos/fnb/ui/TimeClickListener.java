@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.view.View;
+
+import unnamed.BaseClickListener;
+
+/**
+ * Holds the activity and forwards each click on ln_time to onCLickTime.
+ */
+public final class TimeClickListener extends BaseClickListener {
+  public final OrderInfoActivity activity;
+
+  public TimeClickListener(OrderInfoActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void doClick(View view) {
+    activity.onCLickTime();
+  }
+}

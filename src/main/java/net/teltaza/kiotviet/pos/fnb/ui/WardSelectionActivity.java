@@ -1,0 +1,221 @@
+package net.teltaza.kiotviet.pos.fnb.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import io.realm.RealmQuery;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.Ward;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.WardAdapter;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
+
+import unnamed.ProgressDialog2;
+import unnamed.RealmResultList;
+import unnamed.ResourceCompat;
+import unnamed.ResultConsumer;
+import unnamed.SearchBackClickListener;
+import unnamed.SearchClearClickListener;
+import unnamed.SearchOverlayClickListener;
+import unnamed.ViewPositionCallback;
+import unnamed.WardSearchTextWatcher;
+import unnamed.WardSelectionListener;
+
+/**
+ * Lists the wards whose parentId equals the "arg_area_id" extra, sorted by nameUnsign. When
+ * started with "arg_request_code", tapping a row returns the chosen ward id as the result.
+ */
+public class WardSelectionActivity extends BaseUiActivity implements ViewPositionCallback {
+	@BindView(R.id.toolbar)
+	public Toolbar mToolbar;
+	@BindView(R.id.rv_items)
+	public RecyclerView mRvArea;
+	@BindView(R.id.swipe_container)
+	public SwipeRefreshLayout mRefreshLayout;
+	@BindView(R.id.fastscroller)
+	public RecyclerViewFastScroller mFastScroller;
+
+	public WardAdapter wardAdapter;
+	public WardAdapter searchAdapter;
+	public RealmResultList<Ward> wardResults;
+	public ArrayList<Ward> wardList;
+	public RealmResultList<Ward> searchResults;
+	public Dialog searchDialog;
+	public long areaId;
+	public EditText searchEditText;
+	public ImageView searchClearButton;
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_items);
+		ButterKnife.bind(this);
+
+		n0(this.mToolbar);
+		m0().o(true);
+		mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
+
+		areaId = getIntent().getLongExtra("arg_area_id", 0L);
+
+		RealmQuery<Ward> query = realm.h0(Ward.class);
+		query.h(areaId, "parentId");
+		query.E("nameUnsign", 1);
+		wardResults = query.n();
+		// Realm delivers changes after this call returns, so each delivery copies the new rows
+		// into wardList, which the main adapter was built from. The adapter may still be null on
+		// an early delivery.
+		wardResults.addChangeListener(new ResultConsumer<RealmResultList<Ward>>() {
+			@Override
+			public void deliver(RealmResultList<Ward> results) {
+				WardSelectionActivity.this.wardList.clear();
+				WardSelectionActivity.this.wardList.addAll(results);
+				if (WardSelectionActivity.this.wardAdapter != null) {
+					WardSelectionActivity.this.wardAdapter.i();
+				}
+			}
+		});
+
+		wardList = new ArrayList<>();
+		wardList.addAll(wardResults);
+
+		ProgressDialog2 progressDialog = new ProgressDialog2(this);
+		progressDialog.setCancelable(false);
+
+		// The row listener is passed only when a request code was supplied, so rows are selectable
+		// only for callers that expect a result.
+		wardAdapter = new WardAdapter(this,
+			wardList,
+			getIntent().hasExtra("arg_request_code") ? this : null,
+			areaId);
+		mRvArea.setAdapter(wardAdapter);
+
+		LinearLayoutManager layoutManager = new LinearLayoutManager(1, false) {
+			@Override
+			public final void v0(RecyclerView.s recycler, RecyclerView.w state) {
+				super.v0(recycler, state);
+				int firstVisibleItemPosition = g1();
+				if (firstVisibleItemPosition != 0) {
+					// -1 means no row is laid out, so the scroller is hidden. When the list is
+					// scrolled past the top, the visibility is left as it was.
+					if (firstVisibleItemPosition == -1) {
+						// 8 is View.GONE and 0 is View.VISIBLE.
+						WardSelectionActivity.this.mFastScroller.setVisibility(8);
+					}
+					return;
+				}
+				// Show the fast scroller only when the list does not fit on screen.
+				WardSelectionActivity.this.mFastScroller.setVisibility(
+					WardSelectionActivity.this.wardAdapter.f() > (i1() - firstVisibleItemPosition) + 1 ? 0 : 8);
+			}
+		};
+
+		// Scroll so that a few rows above the selected ward stay visible.
+		int selectedPosition = 0;
+		for (Ward ward : wardList) {
+			selectedPosition++;
+			if (ward.getId() == areaId) {
+				selectedPosition -= 3;
+				break;
+			}
+		}
+		layoutManager.x1(selectedPosition, 0);
+
+		mRvArea.setLayoutManager(layoutManager);
+		mFastScroller.setRecyclerView(mRvArea);
+		mFastScroller.initialize();
+		mRvArea.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(this, R.drawable.item_divider_simple)));
+
+		View searchView = getLayoutInflater().inflate(R.layout.l_search, null);
+		searchDialog = new Dialog(WardSelectionActivity.this, R.style.MaterialSearch);
+		searchDialog.setContentView(searchView);
+		// -1 is MATCH_PARENT for both width and height and 80 is Gravity.BOTTOM, so the search
+		// dialog fills the window.
+		searchDialog.getWindow().setLayout(-1, -1);
+		searchDialog.getWindow().setGravity(80);
+
+		RecyclerView rv = (RecyclerView) searchView.findViewById(R.id.rv_search);
+		rv.setLayoutManager(new LinearLayoutManager(1, false));
+		rv.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(this, R.drawable.item_divider_simple)));
+
+		searchAdapter = new WardAdapter(this,
+			searchResults,
+			getIntent().hasExtra("arg_request_code") ? new WardSelectionListener(this) : null,
+			areaId);
+		rv.setAdapter(searchAdapter);
+
+		searchEditText = (EditText) searchView.findViewById(R.id.edt_tool_search);
+		searchClearButton = (ImageView) searchView.findViewById(R.id.iv_search_clear);
+
+		searchEditText.setHint("Tên phường xã");
+
+		searchEditText.addTextChangedListener(new WardSearchTextWatcher(this));
+		searchClearButton.setOnClickListener(new SearchClearClickListener(this));
+		searchView.findViewById(R.id.iv_back_search).setOnClickListener(new SearchBackClickListener(this));
+		searchView.setOnClickListener(new SearchOverlayClickListener(this));
+
+		// Pull-to-refresh stays off on this screen.
+		mRefreshLayout.setEnabled(false);
+	}
+
+	@Override
+	public final void bindView(View view, int position) {
+		// -1 is RESULT_OK. The caller reads the picked ward's id back under the same "arg_area_id"
+		// key it sent.
+		Intent data = new Intent();
+		data.putExtra("arg_area_id", wardResults.get(position).getId());
+		setResult(-1, data);
+		finish();
+	}
+
+	@Override
+	public final void onDestroy() {
+		// Touching the results of a closed realm throws, so listeners are removed only while the
+		// realm is open.
+		if (!realm.isClosed()) {
+			wardResults.removeAllChangeListeners();
+		}
+		super.onDestroy();
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id == R.id.action_search && searchDialog != null) {
+			searchDialog.show();
+			// 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens together with the search
+			// dialog.
+			searchDialog.getWindow().setSoftInputMode(5);
+		}
+		// Returns false even after the search dialog is shown.
+		return false;
+	}
+
+	@Override
+	public final boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.search, menu);
+		return true;
+	}
+}

@@ -1,0 +1,37 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities
+
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.View
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.CategoryUtils
+import unnamed.Colors
+import unnamed.ContextColors
+import unnamed.Themes
+import unnamed.asLiveData
+
+/**
+ * Screens shown after login. On tablets, portrait lock and the green tablet theme are applied
+ * again after the base setup runs, along with login and event bus observers tied to this
+ * lifecycle.
+ */
+abstract class BaseAfterLoginActivity<T : BaseViewModel> : BaseModelActivity<T>() {
+    
+    @JvmField
+    var contentView: View? = null
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        if (CategoryUtils.isTablet(this)) {
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            window.statusBarColor = ContextColors.getColor(this, Colors.colorStatusBarTablet)
+            setTheme(Themes.Theme_KiotViet_Green_Tablet)
+        }
+        
+        App.get().loggedIn.asLiveData().observe(this) { }
+        
+        App.get().eventBus.observe(this) { }
+    }
+}

@@ -1,0 +1,172 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.annotation.StringRes
+import androidx.lifecycle.lifecycleScope
+import java.util.concurrent.CopyOnWriteArrayList
+import net.teltaza.kiotviet.common.ui.activities.BaseActivity
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LogoutViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ScreenLightViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ToastViewModel
+import unnamed.AlertDialogBuilder
+import unnamed.AppSingleton
+import unnamed.BroadcastManager
+import unnamed.CategoryUtils
+import unnamed.Colors
+import unnamed.ContextColors
+import unnamed.LoadingDialog
+import unnamed.PrintStrings
+import unnamed.ProgressDialog
+import unnamed.StringIds
+import unnamed.StyleRes
+import unnamed.Themes
+import unnamed.ToastManagerCompanion
+import unnamed.observeSafely
+
+abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
+    
+    abstract val viewModel: T
+    
+    private val toastViewModel: ToastViewModel by viewModels()
+    private val logoutViewModel: LogoutViewModel by viewModels()
+    private val exceptionViewModel: ExceptionViewModel by viewModels()
+    private val screenLightViewModel: ScreenLightViewModel by viewModels()
+    
+    /**
+     * Each receiver added here is unregistered in onDestroy. The copy-on-write list keeps that
+     * loop safe if a registration happens while it runs.
+     */
+    private val receivers = CopyOnWriteArrayList<BroadcastReceiver>()
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        if (CategoryUtils.isTablet(this)) {
+            requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            window.statusBarColor = resources.getColor(Colors.colorStatusBarTablet)
+            setTheme(Themes.Theme_KiotViet_Green_Tablet)
+        } else {
+            window.statusBarColor = ContextColors.getColor(this, Colors.white)
+            setTheme(Themes.Theme_KiotViet_New)
+        }
+        
+        // Setup broadcast receivers
+        registerReceiver("LOG_OUT") { finish() }
+        
+        // Setup observers
+        toastViewModel.toasts.observe(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+        // A logout emission closes this screen, the same as the LOG_OUT broadcast.
+        logoutViewModel.logoutState.observe(this) { finish() }
+        screenLightViewModel.screenLightSync.observe(this) {
+            // Every emission adds the keep-screen-on flag. Nothing here clears it.
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+        
+        // Setup toast manager observer
+        ToastManagerCompanion.getInstance().getLiveData().observeSafely(this) { toastMessage: String ->
+            BaseViewModel.setValueSafely(toastViewModel.toasts, toastMessage)
+        }
+        
+        // Setup exception observer
+        AppSingleton.getInstance().getObservers().observeSafely(this) { throwable: Throwable ->
+            BaseViewModel.setValueSafely(exceptionViewModel.exceptions, throwable)
+        }
+        
+        // Setup result data observer
+        viewModel.getResultData().observeSafely(this) { checked: String ->
+            showErrorDialog(checked)
+        }
+    }
+    
+    /**
+     * Final, so subclasses cannot skip this cleanup. Dialogs, observers and receivers are released
+     * before super.onDestroy.
+     */
+    final override fun onDestroy() {
+        dismissDialogs()
+        
+        // These are shared instances rather than per-screen ones, so this activity's observers are
+        // removed explicitly.
+        ToastManagerCompanion.getInstance().getLiveData().removeObservers(this)
+        AppSingleton.getInstance().getObservers().removeObservers(this)
+        for (receiver in receivers) {
+            BroadcastManager.getInstance(App.get()).unregisterReceiver(receiver)
+        }
+        
+        val progressDialog = ProgressDialog.getOrCreate(this)
+        if (progressDialog.isShowing) {
+            progressDialog.dismiss()
+        }
+        
+        super.onDestroy()
+    }
+    
+    /**
+     * Creates one receiver per call and registers it once for each action. Intents that arrive as
+     * null are ignored.
+     */
+    private fun registerReceiver(vararg action: String, block: (Intent) -> Unit) {
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                if (intent != null) {
+                    block(intent)
+                }
+            }
+        }
+        receivers.add(receiver)
+        for (filterAction in action) {
+            BroadcastManager.getInstance(App.get()).registerReceiver(receiver, IntentFilter(filterAction))
+        }
+    }
+    
+    fun dismissDialogs() {
+        Thread.currentThread().name
+        LoadingDialog.dismiss(this)
+        ProgressDialog.dismiss(this)
+    }
+    
+    fun showLoading(@StringRes message: Int) {
+        // A finishing or destroyed activity never gets a dialog. launchWhenStarted holds the show
+        // until the activity is started.
+        if (isFinishing || isDestroyed) return
+        
+        lifecycleScope.launchWhenStarted {
+            try {
+                if (CategoryUtils.isDialogSupported(this@BaseModelActivity)) {
+                    // -1 shows the default "processing" text
+                    if (message == -1) {
+                        LoadingDialog.getOrCreate(StringIds.processing, this@BaseModelActivity).show()
+                    } else {
+                        LoadingDialog.getOrCreate(message, this@BaseModelActivity).show()
+                    }
+                } else {
+                    ProgressDialog.getOrCreate(this@BaseModelActivity).show()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+    
+    fun showErrorDialog(message: String) {
+        // An empty message falls back to the generic error text.
+        val text = message.ifEmpty { getString(PrintStrings.error_common) }
+        val builder = AlertDialogBuilder()
+        builder.isCancelable = true
+        builder.isDismissible = true
+        builder.message = text
+        builder.title = getString(PrintStrings.notification)
+        builder.show(StyleRes.AlertDialogTheme, this)
+    }
+}

@@ -1,0 +1,48 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+import unnamed.ActivityComponentManager;
+import unnamed.GeneratedComponentProvider;
+import unnamed.LoginActivityContextListener;
+import unnamed.ViewModelFactories;
+
+/** Generated base class for net.teltaza.kiotviet.pos.fnb.ui.activities.LoginActivity. */
+public abstract class Hilt_LoginActivity<T extends BaseViewModel>
+    extends BaseModelActivity<T> implements GeneratedComponentProvider {
+
+  /**
+   * Volatile so a thread that passes the unlocked null check below sees a fully built manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_LoginActivity() {
+    super();
+    // Registered in the constructor so it runs once the context is available, before onCreate.
+    addOnContextAvailableListener(new LoginActivityContextListener(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      // The second null check under the lock keeps two threads from each creating a manager.
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

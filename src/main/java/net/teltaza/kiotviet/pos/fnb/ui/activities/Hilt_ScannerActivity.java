@@ -1,0 +1,46 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.ActivityComponentManager;
+import unnamed.GeneratedComponentProvider;
+import unnamed.ScannerActivityContextListener;
+import unnamed.ViewModelFactories;
+
+/** Generated base class for net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity. */
+public abstract class Hilt_ScannerActivity extends AppCompatActivity implements GeneratedComponentProvider {
+
+  /**
+   * Volatile so a thread that passes the unlocked null check below sees a fully built manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_ScannerActivity() {
+    super();
+    // Registered in the constructor so it runs once the context is available, before onCreate.
+    addOnContextAvailableListener(new ScannerActivityContextListener(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      // The second null check under the lock keeps two threads from one manager each.
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

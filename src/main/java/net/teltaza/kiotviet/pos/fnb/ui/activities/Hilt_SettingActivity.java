@@ -1,0 +1,49 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+import unnamed.ActivityComponentManager;
+import unnamed.GeneratedComponentProvider;
+import unnamed.SettingActivityContextListener;
+import unnamed.ViewModelFactories;
+
+/** Generated base class for net.teltaza.kiotviet.pos.fnb.ui.activities.SettingActivity. */
+public abstract class Hilt_SettingActivity<T extends BaseViewModel>
+    extends BaseAfterLoginActivity<T> implements GeneratedComponentProvider {
+
+  /**
+   * Volatile so a thread that passes the unlocked null check below sees a fully built manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_SettingActivity() {
+    super();
+    // Registered in the constructor so it runs once the context is available, before onCreate.
+    addOnContextAvailableListener(new SettingActivityContextListener(this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      // The second null check under the lock keeps two threads from each creating a separate
+      // manager.
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

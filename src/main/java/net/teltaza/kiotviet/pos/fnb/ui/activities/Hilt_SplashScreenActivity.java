@@ -1,0 +1,43 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+import unnamed.ActivityComponents;
+import unnamed.ComponentProvider;
+import unnamed.ContextAvailableListener;
+import unnamed.ViewModelFactories;
+
+public abstract class Hilt_SplashScreenActivity<T extends BaseViewModel> extends BaseActivity<T> implements ComponentProvider {
+    /**
+     * Volatile so that, with the double-checked lock below, other threads see a fully built
+     * component.
+     */
+    public volatile ActivityComponents component;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    public Hilt_SplashScreenActivity() {
+        Q(new ContextAvailableListener(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (lock) {
+                if (component == null) {
+                    component = new ActivityComponents(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory. The factory providers call
+        // getDefaultViewModelProviderFactory, so they reach this override.
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,162 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.tasks.SyncImportantDataWorker
+import net.teltaza.kiotviet.pos.fnb.tasks.SyncNormalDataWorker
+import net.teltaza.kiotviet.pos.fnb.tasks.SyncRarelyDataWorker
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
+import unnamed.AppUpdateHelper
+import unnamed.ConnectionResult
+import unnamed.ResultState
+import unnamed.getAppVersion
+import unnamed.getMessageFromError
+import unnamed.open
+import unnamed.requestPermissions
+
+class MainActivity : Hilt_MainActivity<MainViewModel>() {
+    override val viewModel: MainViewModel by viewModels()
+    override val isMainScreen: Boolean = true
+    private var isReady = false
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    private val syncHelper by lazy {
+        AppUpdateHelper(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without a cached session, logout is broadcast and onCreate returns before any layout,
+        // scheduling or observers are set up.
+        if(viewModel.sessionCache.value == null){
+            logOut()
+            return
+        }
+        scheduleService()
+        setContentView(R.layout.activity_main)
+        val notificationManager: NotificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions do not
+        // request it here.
+        if (Build.VERSION.SDK_INT >= 33) {
+            val isNotificationAllow = notificationManager.areNotificationsEnabled()
+            if(!isNotificationAllow){
+                requestPermissions(this@MainActivity, listOf(android.Manifest.permission.POST_NOTIFICATIONS), null) {}
+            }
+        }
+        // The force-update check runs once while sample mode is set; the flag is then cleared so
+        // it does not repeat.
+        if(viewModel.isSampleMode.value == true) {
+            syncHelper.checkForceUpdate(getAppVersion())
+            viewModel.isSampleMode.value = false
+        }
+
+        if(intent.extras?.getBoolean("sync") == true){
+            viewModel.synchronize()
+        }
+
+        intent.extras?.getString("ARG_101")?.let { themeId ->
+            if(themeId == Table.GRAB_FOOD){
+                showToast(getString(R.string.str_notify_payment_notice))
+            }
+        }
+
+        // A null foreground value counts as not ready.
+        App.shared.foreground.observe(this) { isForeground ->
+            isReady = isForeground == true
+        }
+        observeEvents()
+    }
+
+    private fun scheduleService() {
+        val constraints = Constraints.Builder()
+            .setRequiredNetworkType(NetworkType.CONNECTED)
+            .build()
+        // Periodic sync workers, each one only runs while a network connection is available
+        val dataPeriodicTasks = listOf(
+            "SyncImportantDataWorker" to PeriodicWorkRequestBuilder<SyncImportantDataWorker>(15, TimeUnit.MINUTES).setConstraints(constraints),
+            "SyncNormalDataWorker" to PeriodicWorkRequestBuilder<SyncNormalDataWorker>(4, TimeUnit.HOURS).setConstraints(constraints),
+            "SyncRarelyDataWorker" to PeriodicWorkRequestBuilder<SyncRarelyDataWorker>(1, TimeUnit.DAYS).setConstraints(constraints),
+        )
+
+        // KEEP leaves an already enqueued worker of the same name untouched, so re-creating this
+        // activity does not restart the periodic schedule. Fifteen minutes is the shortest
+        // interval WorkManager allows.
+        dataPeriodicTasks.forEach {
+            WorkManager
+                .getInstance(this)
+                .enqueueUniquePeriodicWork(it.first, ExistingPeriodicWorkPolicy.KEEP,
+                    it.second.build())
+        }
+    }
+
+    private fun logOut(){
+        val intent = Intent()
+        intent.action = "LOG_OUT"
+        // This is a local broadcast, so only receivers in this app process registered for
+        // "LOG_OUT" receive it.
+        LocalBroadcastManager.getInstance(App.shared).sendBroadcast(intent)
+    }
+
+    private fun observeEvents() {
+        // These empty observers keep the LiveData active while the activity is started, even
+        // though the values are ignored.
+        viewModel.loadingState.observe(this) { }
+        viewModel.errorMessage.observe(this){
+            // No toast is shown when the error is null or yields no message.
+            it?.let { getMessageFromError(this@MainActivity, it) }?.let { message ->
+                showToast(message)
+            }
+        }
+        viewModel.makeSampleState.observe(this){ state ->
+            when(state){
+                ResultState.Start ->{  }
+                is ResultState.Success ->{
+                    // Sample mode is cleared only when the success result is true.
+                    if(state.data){
+                        viewModel.isSampleMode.value = false
+                    }
+                }
+                is ResultState.Fail -> {}
+            }
+        }
+        viewModel.noCanUseApp.observe(this){isNoCanUse ->
+            if(isNoCanUse){
+                open<LockAppActivity>()
+            }
+        }
+        viewModel.syncState.observe(this) { }
+        viewModel.forceLogout.observe(this){
+            it?.getContentIfNotHandled()?.let { logout ->
+                if(logout){
+                    logOut()
+                }
+            }
+        }
+        viewModel.sessionErrorMessage.observe(this){ result ->
+            result?.getContentIfNotHandled()?.let { res ->
+                if(res is ConnectionResult.RefusedConnection){
+                    logOut()
+                }
+            }
+        }
+        viewModel.notifyMessage.observe(this) { message ->
+            message?.let { showToast(it) }
+        }
+        viewModel.syncProgress.observe(this) { }
+    }
+}

@@ -1,0 +1,53 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import unnamed.ActivityObserver;
+import unnamed.AppConnectivity;
+import unnamed.Checks;
+import unnamed.Drawables;
+import unnamed.Ids;
+import unnamed.Layouts;
+import unnamed.LiveDataTransforms;
+import unnamed.Strings;
+import unnamed.TextViewHelper;
+
+/**
+ * Guide screen for notifying the kitchen while offline. The close icon in the toolbar finishes it.
+ */
+public final class NotifyKitchenGuideActivity extends AppCompatActivity {
+
+    public static final int DEFAULT_CODE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layouts.activity_notify_kitchen_guide);
+        Toolbar toolbar = (Toolbar) findViewById(Ids.toolbar);
+        toolbar.setTitle(Strings.title_notify_kitchen_offline);
+        toolbar.setNavigationIcon(Drawables.ic_close_on_primary_24dp);
+        final class ToolbarListener implements View.OnClickListener {
+            public void onClick(View view) {
+                finish();
+            }
+        }
+        toolbar.setNavigationOnClickListener(new ToolbarListener());
+
+        LiveDataTransforms.distinct(AppConnectivity.Companion.getInstance().status).f(this, new ActivityObserver(this));
+
+        TextView textView = (TextView) findViewById(Ids.txt_guide_content);
+        // Both checks fail at once if the layout lacks the view or the string cannot be read.
+        Checks.checkNotNullValue(textView, "txt_guide_content");
+        String string = getString(Strings.kitchen_notify_guide);
+        Checks.checkNotNullValue(string, "getString(R.string.kitchen_notify_guide)");
+        TextViewHelper.setText(textView, string);
+
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.navigation.navArgs
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
+import unnamed.OrderActivityArgs
+import unnamed.ResultState
+import unnamed.observeValue
+
+class OrderActivity : Hilt_OrderActivity() {
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    private val args: OrderActivityArgs by navArgs()
+
+    private val orderViewModel: OrderViewModel by viewModels()
+
+    /**
+     * The base class gets the same OrderViewModel instance, not a separate one.
+     */
+    override val viewModel: BaseViewModel
+        get() = orderViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_order)
+
+        // The empty observer keeps categories active for this activity's lifetime.
+        orderViewModel.categories.observeValue(this) {
+
+        }
+        orderViewModel.orderFromDb.observe(this) { result -> when(result) {
+            ResultState.Start -> { }
+            is ResultState.Success ->{}
+            is ResultState.Fail ->{ }
+        } }
+    }
+}

@@ -1,0 +1,199 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities
+
+import android.content.Intent
+import android.os.Bundle
+import android.webkit.WebView
+import androidx.activity.viewModels
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.snackbar.Snackbar
+import dagger.hilt.android.AndroidEntryPoint
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel
+import unnamed.ActivityClickListener
+import unnamed.ActivityPrintBillBinding
+import unnamed.BindingReleaser
+import unnamed.BluetoothFastWrapper
+import unnamed.BroadcastHub
+import unnamed.Colors
+import unnamed.ConnectTypeUtils
+import unnamed.ConsumerDispatcher
+import unnamed.CoroutineDispatchers
+import unnamed.FlagObserver
+import unnamed.FormattedTextObserver
+import unnamed.ObserverDispatcher
+import unnamed.ObserverDispatcher2
+import unnamed.ObserverDispatcher4
+import unnamed.ObserverDispatcher5
+import unnamed.PrintBillChangeTemplateCoroutine
+import unnamed.PrintBillClickListener
+import unnamed.PrinterItemBinding
+import unnamed.ResourceCompat
+import unnamed.ResultDispatcher2
+import unnamed.StateConsumer
+import unnamed.StaticFieldConsumer
+import unnamed.StringResourceIds2
+import unnamed.TaskRunner
+import unnamed.UiUpdateObserver
+import unnamed.ValueObserver
+import unnamed.ViewClickDispatcher
+import unnamed.ViewClickDispatcher2
+import unnamed.launch
+import unnamed.observeEvent
+import unnamed.setOnSafeClick
+import unnamed.valueOrDefault
+import unnamed.viewModelScope
+
+/**
+ * Hilt generates the Hilt_PrintBillActivity base that injects fields before onCreate, so injected
+ * members are usable from onCreate on.
+ */
+@AndroidEntryPoint
+class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
+
+    lateinit var printerHelper: BluetoothFastWrapper
+    lateinit var binding: ActivityPrintBillBinding
+
+    override val viewModel: PrintBillViewModel by viewModels()
+
+    companion object {
+        // Broadcasts locally so that an open working-shift dialog gets closed.
+        fun closeWorkingShiftDialog() {
+            BroadcastHub.getInstance(App.shared).sendBroadcast(Intent().apply {
+                action = "CLOSE_DIALOG_WORKING_SHIFT"
+            })
+        }
+
+    }
+
+    /**
+     * The activity closes first, then a local broadcast closes any open working-shift dialog.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        closeWorkingShiftDialog()
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The binding is inflated before the window setup and before the observers below, because
+        // those observers are handed this activity and may reach into the binding.
+        binding = ActivityPrintBillBinding.inflate(layoutInflater)
+        window.apply {
+            statusBarColor = ResourceCompat.getColor(this@PrintBillActivity, Colors.colorBackgroundTransparent)
+
+            // This must run before any WebView is created in the process, so it comes before
+            // setContentView inflates the layout. It makes WebView draw the whole document, not
+            // just the visible part.
+            WebView.enableSlowWholeDocumentDraw()
+        }
+
+        setContentView(binding.root)
+
+        Snackbar.make(binding.tertiaryView, getString(
+            StringResourceIds2.print_bill_wait_counting, viewModel.openDrawerTrigger.valueOrDefault(0)
+        ), Snackbar.LENGTH_SHORT)
+
+        (binding.labelOne as MaterialButton?)?.setOnSafeClick(ActivityClickListener(this))
+        binding.btnPrint.setOnSafeClick(PrintBillClickListener(this))
+        (binding.extraBinding as PrinterItemBinding).printerName.setOnClickListener(
+            ViewClickDispatcher2(
+                this,
+                5
+            )
+        )
+        (binding.extraBinding as PrinterItemBinding).printerDetail.setOnClickListener(
+            ViewClickDispatcher(
+                this,
+                6
+            )
+        )
+
+        with(viewModel) {
+            // The template change runs only for temporary order prints, on the background
+            // dispatcher. Its failures go to the view model's exceptionHandler.
+            if (printBillArg.printOrderTemp) {
+                viewModelScope.launch(
+                    exceptionHandler + CoroutineDispatchers.background,
+                    block = PrintBillChangeTemplateCoroutine(this, null)
+                )
+            }
+            // Each observer is tied to this activity's lifecycle. It receives values only while
+            // started and is removed on destroy.
+            printerStatus.observe(this@PrintBillActivity, ObserverDispatcher5(this@PrintBillActivity, 2))
+            printerEnable.observe(this@PrintBillActivity, BindingReleaser(0))
+
+            printer.observe(this@PrintBillActivity, UiUpdateObserver(this@PrintBillActivity, 2))
+            billCountDisplay.observe(this@PrintBillActivity, ObserverDispatcher2(this@PrintBillActivity, 2))
+            openDrawerTrigger.observe(this@PrintBillActivity, ResultDispatcher2(3))
+            inputText.observe(this@PrintBillActivity, ConsumerDispatcher(1))
+            hasNumberOfCopiesField.observe(this@PrintBillActivity, FlagObserver(1))
+            displayText.observe(this@PrintBillActivity, ValueObserver(1))
+            enabledFlag.observe(this@PrintBillActivity, ObserverDispatcher4(1))
+            openCashDrawerEnabled.observe(this@PrintBillActivity, StaticFieldConsumer(1))
+            openCashDrawerTempPrintEnabled.observe(this@PrintBillActivity, ValueObserver(0))
+            formattedText.observeEvent(this@PrintBillActivity, FormattedTextObserver(this@PrintBillActivity))
+            printingContent.observe(this@PrintBillActivity, StateConsumer(this@PrintBillActivity,  1))
+            printingContentOfWorkingShift.observe(
+                this@PrintBillActivity,
+                ObserverDispatcher(0, this@PrintBillActivity, this)
+            )
+
+        }
+
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // This runs on every start, including a return from another screen, so the view model
+        // reloads each time the bill becomes visible.
+        viewModel.refreshEvent.value = Unit
+    }
+
+    /**
+     * This does nothing once the activity is finishing. A null message falls back to the generic
+     * connect-failure text, and working-shift prints are never tracked.
+     */
+    fun handlePrintFail(message: String?) {
+        if (isFinishing) return
+        dismissDialogs()
+
+        val errorMessage = message ?: getString(StringResourceIds2.connect_printer_failed_full)
+        with(viewModel) {
+            printBillArg.apply {
+                if (!isPrintWorkingShift) {
+                    if (printOrderTemp) {
+                        tracking.trackTempPrintError(
+                            System.currentTimeMillis(),
+                            orderId,
+                            "Error",
+                            errorMessage,
+                            printer.value?.namePrinterType,
+                            ConnectTypeUtils.connectTypeOf(printer.value?.type ?: Printer.TYPE_DEFAULT, App.shared)
+                        )
+                    } else {
+                        // With no selected printer, the connect type is derived from
+                        // Printer.TYPE_DEFAULT.
+                        tracking.trackPrintError(
+                            System.currentTimeMillis(),
+                            orderId,
+                            "Error",
+                            errorMessage,
+                            printer.value?.namePrinterType,
+                            ConnectTypeUtils.connectTypeOf(printer.value?.type ?: Printer.TYPE_DEFAULT, App.shared)
+                        )
+                    }
+                }
+            }
+        }
+        // This runs immediately if already on the UI thread, and otherwise it is posted to it.
+        runOnUiThread(
+            TaskRunner(
+                this,
+                10
+            )
+        )
+    }
+
+}

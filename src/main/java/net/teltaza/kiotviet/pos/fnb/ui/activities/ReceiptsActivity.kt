@@ -1,0 +1,23 @@
+package net.teltaza.kiotviet.pos.fnb.ui.activities
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsShareViewModel
+import unnamed.LayoutIds
+
+@AndroidEntryPoint
+class ReceiptsActivity: Hilt_ReceiptsActivity() {
+    /**
+     * The property is typed as BaseViewModel but backed by an activity-scoped
+     * ReceiptsShareViewModel that survives configuration changes.
+     */
+    override val viewModel: BaseViewModel by viewModels<ReceiptsShareViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.activity_receipts)
+    }
+
+}

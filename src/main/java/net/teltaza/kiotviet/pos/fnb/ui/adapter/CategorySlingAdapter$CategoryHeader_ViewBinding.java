@@ -1,0 +1,27 @@
+package net.teltaza.kiotviet.pos.fnb.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds the header's close icon from the inflated view. The target holder is not kept, so no field
+ * is set on it.
+ */
+public class CategorySlingAdapter$CategoryHeader_ViewBinding implements Unbinder {
+  public CategorySlingAdapter$CategoryHeader_ViewBinding(CategorySlingAdapter$CategoryHeader target,
+      View source) {
+    ImageView closeCategoryView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory'"), R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
+    throw null;
+  }
+
+  @Override
+  public final void unbind() {
+    throw new IllegalStateException("Bindings already cleared.");
+  }
+}

@@ -1,0 +1,12 @@
+package net.teltaza.kiotviet.pos.fnb.ui.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+class HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder extends RecyclerView.z {
+    /**
+     * The holder is built with a null item view and declares no fields to bind.
+     */
+    protected HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,14 @@
+package net.teltaza.kiotviet.pos.fnb.ui.adapter;
+
+import com.daimajia.swipe.SwipeLayout;
+
+/**
+ * Double clicks on an invoice row do nothing.
+ */
+public final class InvoiceDoubleClickListener implements SwipeLayout.d {
+
+    @Override
+    public final void a() {
+        // Nothing to do.
+    }
+}

@@ -1,0 +1,69 @@
+package net.teltaza.kiotviet.pos.fnb.ui.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.ProductNoteCancel;
+
+import unnamed.BaseNormalAdapter;
+import unnamed.ListHelper;
+import unnamed.RealmResultList;
+import unnamed.ViewPositionCallback;
+
+/**
+ * Lists cancel notes. Tapping a name passes the tapped view and the row to noteListener.
+ */
+public final class OldProductNoteCancelAdapter extends BaseNormalAdapter {
+
+    public ViewPositionCallback noteListener;
+
+    public OldProductNoteCancelAdapter(RealmResultList<ProductNoteCancel> data, ViewPositionCallback listener) {
+        super(data);
+        this.noteListener = listener;
+    }
+
+    @Override
+    public int getSwipeViewId() {
+        return 0;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return new ProductNoteViewHolder(ListHelper.inflate(parent, R.layout.item_product_note_cancel, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ProductNoteViewHolder holderNote = (ProductNoteViewHolder) holder;
+        ProductNoteCancel productNote = items.get(position);
+        // A null item leaves the recycled row's previous text in place.
+        if (productNote != null) {
+            holderNote.mTvName.setText(productNote.getName());
+        }
+    }
+
+    public class ProductNoteViewHolder extends RecyclerView.ViewHolder {
+
+        @BindView
+        public TextView mTvName;
+
+        public ProductNoteViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.a(itemView, this);
+            // The click handler sits only on the name and is attached once, when the holder is
+            // created.
+            mTvName.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    noteListener.bindView(v, d());
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package net.teltaza.kiotviet.pos.fnb.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.TableGroup;
+import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.FloorSelectListener;
+
+import unnamed.ViewPositionCallback;
+import unnamed.cp0;
+import unnamed.g66;
+import unnamed.h66;
+
+/**
+ * Adapter for the floor list; the selected TableGroup is drawn highlighted.
+ */
+public final class OldTableGroupAdapter extends g66<TableGroup, RecyclerView.ViewHolder> {
+    public LayoutInflater inflater;
+    public ViewPositionCallback callback;
+    public Context context;
+
+    public OldTableGroupAdapter(Context context, h66<TableGroup> data, FloorSelectListener callback) {
+        super(data, true);
+        this.inflater = LayoutInflater.from(context);
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return new FloorViewHolder(this.inflater.inflate(R.layout.item_floor, parent, false), this.callback);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        FloorViewHolder viewHolder = (FloorViewHolder) holder;
+        TableGroup tableGroup = this.g.get(position);
+        viewHolder.name.setText(tableGroup.getName());
+        // Both branches set the background and the text color, so a recycled holder never keeps
+        // the selected look of an earlier floor.
+        if (tableGroup.isSelected()) {
+            viewHolder.root.setBackground(cp0.c.b(this.context, R.drawable.bg_floor_selected));
+            viewHolder.name.setTextColor(cp0.b(this.context, R.color.white));
+        } else {
+            viewHolder.root.setBackground(cp0.c.b(this.context, R.drawable.bg_floor_normal));
+            viewHolder.name.setTextColor(cp0.b(this.context, R.color.secondary_text_kv_gui));
+        }
+    }
+
+    public class FloorViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.item_floor_root)
+        public View root;
+        @BindView(R.id.tv_floor_name)
+        public TextView name;
+
+        public FloorViewHolder(View itemView, ViewPositionCallback callback) {
+            super(itemView);
+            ButterKnife.a(itemView, this);
+
+            // Clicks go to FloorClickListener, which receives this holder and the callback.
+            root.setOnClickListener(new FloorClickListener(this, callback));
+        }
+    }
+
+
+
+}

@@ -1,0 +1,25 @@
+package net.teltaza.kiotviet.pos.fnb.ui.adapter;
+
+import android.view.View;
+
+import unnamed.SwipeItemClickListener;
+
+/**
+ * Forwards clicks to onItemAction, reading the value from the holder at click time.
+ */
+public final class OrderDetailItemClickListener implements View.OnClickListener {
+    public final OrderDetailsAdapter.OrderDetailViewHolder holder;
+
+    public final SwipeItemClickListener listener;
+
+    public OrderDetailItemClickListener(OrderDetailsAdapter.OrderDetailViewHolder holder,
+                                        SwipeItemClickListener listener) {
+        this.holder = holder;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        listener.onItemAction(v, holder.d());
+    }
+}

@@ -1,0 +1,78 @@
+package net.teltaza.kiotviet.pos.fnb.ui.adapter;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.pos.fnb.R;
+
+import unnamed.AgentItem;
+import unnamed.AgentListAdapter;
+import unnamed.AgentSwitchBinding;
+import unnamed.CategoryAdapter2;
+import unnamed.OrderDetailAdapter2;
+import unnamed.OrderDetailViewHolder;
+import unnamed.OrderItemViewItem;
+import unnamed.StringUtils3;
+import unnamed.ViewPositionCallback;
+
+/**
+ * One click listener shared by several lists. The type decides how first and second are cast, so a
+ * mismatched pair throws ClassCastException on click.
+ */
+final public class SwitchClickListener implements View.OnClickListener {
+    public final Object first;
+    public final Object second;
+    public final int type;
+
+    public SwitchClickListener(final int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            // Type 0: first is an OrderViewHolder and second a ViewPositionCallback. Only clicks
+            // on rlOrder are forwarded.
+            case 0:
+                SearchProductSettingAdapter.OrderViewHolder orderViewHolder = (SearchProductSettingAdapter.OrderViewHolder) first;
+                ViewPositionCallback orderPositionCallback = (ViewPositionCallback) second;
+                if (view.getId() == R.id.rlOrder) {
+                    orderPositionCallback.bindView(view, orderViewHolder.d());
+                }
+                break;
+            // Type 1: the agent is read from the binding root's tag. A missing or foreign tag, or
+            // a blank agent code, ignores the click.
+            case 1:
+                AgentSwitchBinding binding = (AgentSwitchBinding) first;
+                AgentListAdapter agentListAdapter = (AgentListAdapter) second;
+                Object v = binding.rootView.getTag();
+                AgentItem agent = v instanceof AgentItem ? (AgentItem) v : null;
+                if (agent != null) {
+                    if (!StringUtils3.isBlank(agent.code)) {
+                        agentListAdapter.onItemClickListener.apply2(view, agent);
+                    }
+                }
+                break;
+            // Type 2: first is a CategoryAdapter2 and second the Category handed to its
+            // onCategoryClick.
+            case 2:
+                CategoryAdapter2 categoryAdapter = (CategoryAdapter2) first;
+                Category category = (Category) second;
+                categoryAdapter.onCategoryClick.invoke(category);
+                break;
+            // Every other type is an order detail row whose item comes from the holder's tag. A
+            // tag of another class ignores the click.
+            default:
+                OrderDetailViewHolder orderDetailViewHolder = (OrderDetailViewHolder) first;
+                OrderDetailAdapter2 orderDetailAdapter2 = (OrderDetailAdapter2) second;
+                Object tag = orderDetailViewHolder.itemView.getTag();
+                OrderItemViewItem item = tag instanceof OrderItemViewItem ? (OrderItemViewItem) tag : null;
+                if (item != null) {
+                    orderDetailAdapter2.onMoreClickListener.apply2(view, item);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package net.teltaza.kiotviet.pos.fnb.ui.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddAgentViewModel
+import unnamed.BaseHiltFragment2
+import unnamed.ChildViewFinder
+import unnamed.ObserverDispatcher2
+import unnamed.RowBinding2
+import unnamed.TaskRunnable
+import unnamed.ViewClickHandler2
+import unnamed.ViewUpdateObserver
+
+class AddAgentDialogFragment : BaseHiltFragment2() {
+
+    val vm by viewModels<AddAgentViewModel>()
+    private var binding: RowBinding2? = null
+
+    /**
+     * Each required view throws with its resource name when absent, so a layout mismatch fails
+     * here, not later on a click.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.fragment_dialog_add_agent, container, false)
+        val btnSaveId = R.id.btnSave
+        val btnSave: TextView = ChildViewFinder.findChildViewById(view, btnSaveId) as TextView? ?: throw NullPointerException((
+                "Missing required view with ID: ")+view.getResources().getResourceName(btnSaveId)
+                )
+        val editAgentId = R.id.editAgent
+        val editAgent: EditText = ChildViewFinder.findChildViewById(view, editAgentId) as EditText? ?: throw NullPointerException((
+                "Missing required view with ID: ")+view.getResources().getResourceName(editAgentId))
+        val viewBinding = RowBinding2(view as ConstraintLayout, btnSave, editAgent, 1)
+        binding = viewBinding
+        return binding?.getRootConstraintLayout()
+    }
+
+    /**
+     * Clearing binding stops the fragment from holding the view after it is destroyed. The
+     * binding!! calls in onViewCreated rely on it being set between onCreateView and
+     * onDestroyView.
+     */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // post queues the task until the view is attached to its message queue, not run during
+        // this call.
+        super.onViewCreated(view, savedInstanceState)
+        (binding!!.btnSave1 as TextView).setOnClickListener(ViewClickHandler2(this@AddAgentDialogFragment, 4))
+        (binding!!.btnSave1 as TextView).post(TaskRunnable(this@AddAgentDialogFragment, 2))
+        // Both observers are registered with I() as their owner.
+        vm.closePage.e(I(), ObserverDispatcher2(this@AddAgentDialogFragment, 3))
+        vm.requestFocus.e(I(), ViewUpdateObserver(this@AddAgentDialogFragment, 1))
+    }
+}

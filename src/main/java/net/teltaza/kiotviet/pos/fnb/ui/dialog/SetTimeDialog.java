@@ -1,0 +1,227 @@
+package net.teltaza.kiotviet.pos.fnb.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.TimePicker.OnTimeChangedListener;
+import android.widget.ViewSwitcher;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.util.Calendar;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+
+import unnamed.ClickDispatcher3;
+import unnamed.BottomSheetShowListener;
+import unnamed.ClickHandler3;
+import unnamed.ClickListener;
+import unnamed.DateFormatUtils;
+
+/**
+ * Bottom sheet for picking a date and a 24-hour time; the tabs flip a two-child switcher between
+ * the calendar and the time picker, and the chosen time is kept in calendar.
+ */
+public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeChangedListener {
+    public static final int DEFAULT_VALUE = 0;
+    public Context context;
+    @BindView(R.id.date)
+    public MaterialCalendarView mCalendarView;
+    public Calendar calendar;
+    @BindView(R.id.vs_switcher)
+    public ViewSwitcher mSwitcher;
+    @BindView(R.id.tab)
+    public TabLayout mTab;
+    @BindView(R.id.time_picker)
+    public TimePicker mTimePicker;
+    @BindView(R.id.tv_dialog_cancel)
+    public TextView mTvCancel;
+    @BindView(R.id.tv_dialog_ok)
+    public TextView mTvOk;
+    public long minimumTime, maximumTime;
+    public Unbinder unbinder;
+
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        // listener is called without a null check, so it must be assigned before the sheet can be
+        // cancelled.
+        listener.onCancel();
+    }
+
+    public interface TimeListener {
+        void onTimeSelected(long timeMillis);
+
+        void onCancel();
+    }
+
+    public TimeListener listener;
+
+    /**
+     * Bounds of zero or less are not stored, so onCreateView reads them as -1 and applies no
+     * limit; newInstance(t, 0, 0) gives an unbounded calendar.
+     */
+    public static SetTimeDialog newInstance(long selectedTime, long minimumTimeMillis, long maximumTimeMillis) {
+        SetTimeDialog dialog = new SetTimeDialog();
+        Bundle args = new Bundle();
+        args.putLong("arg_calendar_time", selectedTime);
+        if (minimumTimeMillis > 0) {
+            args.putLong("arg_calendar_time_minimum", minimumTimeMillis);
+        }
+        if (maximumTimeMillis > 0) {
+            args.putLong("arg_calendar_time_maximum", maximumTimeMillis);
+        }
+        dialog.w0(args);
+        return dialog;
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle inState) {
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(inState);
+        dialog.setOnShowListener(new BottomSheetShowListener());
+        return dialog;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_date_time_picker, null);
+        unbinder = ButterKnife.a(view, this);
+        // An existing calendar is kept, so a time already picked on this instance survives the
+        // view being created again.
+        if (calendar == null) {
+            calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(B.getLong("arg_calendar_time"));
+        }
+        long selectedTime = B.getLong("arg_calendar_time");
+        maximumTime = B.getLong("arg_calendar_time_maximum",-1);
+        minimumTime = B.getLong("arg_calendar_time_minimum",-1);
+        mTvOk.setOnClickListener(new ClickDispatcher3(this,8));
+        mTvCancel.setOnClickListener(new ClickHandler3(this,5));
+        mTab.a(new TabLayout.d() {
+
+            @Override
+            public final void b(TabLayout.g tab) {
+            }
+
+            @Override
+            public final void c(TabLayout.g tab) {
+            }
+
+            @Override
+            public final void a(TabLayout.g tab) {
+                // Tab position 0 goes back and 1 goes forward in the two-child switcher; any other
+                // position changes nothing.
+                switch (tab.d) {
+                    case 0:
+                        mSwitcher.showPrevious();
+                        return;
+                    case 1:
+                        mSwitcher.showNext();
+                        return;
+                    default:
+                        return;
+                }
+            }
+        });
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
+        // March gives 2 and is passed to CalendarDay as 3.
+        int year = calendar.get(1);
+        int month = calendar.get(2) + 1;
+        int day = calendar.get(5);
+        CalendarDay currentDate = new CalendarDay(year, month, day);
+        mCalendarView.d(currentDate);
+        mCalendarView.setPagingEnabled(false);
+        mCalendarView.setCurrentDate(currentDate);
+        mCalendarView.d(currentDate);
+        CharSequence[] daysLabels= context.getResources().getTextArray(R.array.firstDayOfWeek);
+        CharSequence[] months= context.getResources().getTextArray(R.array.MonthList);
+
+        mCalendarView.setWeekDayLabels(daysLabels);
+        mCalendarView.setTitleMonths(months);
+        mCalendarView.setClipToPadding(false);
+        mCalendarView.setDynamicHeightEnabled(false);
+        // Limit the selectable dates to the optional minimum and maximum times.
+        MaterialCalendarView.f builder = mCalendarView.new f(mCalendarView.Q);
+        // Only the day of maximumTime is used, so its time of day does not limit the selection.
+        if (maximumTime > 0) {
+            Calendar maximum = Calendar.getInstance();
+            maximum.setTimeInMillis(maximumTime);
+
+            int yearMax = maximum.get(1);
+            int monthMax = maximum.get(2) + 1;
+            int dayMax = maximum.get(5);
+            CalendarDay date = new CalendarDay(yearMax,monthMax,dayMax);
+            builder.e = date;
+        }
+        if (minimumTime > 0) {
+            Calendar minimum = Calendar.getInstance();
+            minimum.setTimeInMillis(minimumTime);
+            int yearMin = minimum.get(1);
+            int monthMin = minimum.get(2) + 1;
+            int dayMin = minimum.get(5);
+
+            CalendarDay date = new CalendarDay(yearMin,monthMin,dayMin);
+            builder.d = date;
+        }
+        builder.c = true;
+        builder.a();
+
+        // setHour and setMinute exist from API 23; older versions use setCurrentHour and
+        // setCurrentMinute. Fields 11 and 12 are HOUR_OF_DAY (0 to 23) and MINUTE.
+        if (Build.VERSION.SDK_INT >= 23) {
+            mTimePicker.setHour(calendar.get(11));
+            mTimePicker.setMinute(calendar.get(12));
+        } else {
+            mTimePicker.setCurrentHour(calendar.get(11));
+            mTimePicker.setCurrentMinute(calendar.get(12));
+        }
+        // The 24-hour view matches HOUR_OF_DAY, so no AM/PM conversion is needed.
+        mTimePicker.setIs24HourView(true);
+        mTimePicker.setOnTimeChangedListener(this);
+        mCalendarView.setOnDateChangedListener(new ClickListener(this,12));
+        return view;
+    }
+
+    @Override
+    public final void c0() {
+        // Bindings are released before super; unbinding a second time throws
+        // IllegalStateException.
+        unbinder.unbind();
+        super.c0();
+    }
+
+    @Override
+    public final void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
+        // Only hour and minute change, so the day already held in calendar is kept.
+        calendar.set(11, hourOfDay);
+        calendar.set(12, minute);
+        DateFormatUtils.c0(calendar.getTimeInMillis());
+    }
+
+    @Override
+    public final void Z(Bundle bundle) {
+        super.Z(bundle);
+    }
+
+}

@@ -1,0 +1,174 @@
+package net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order
+
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Point
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.google.android.material.appbar.AppBarLayout
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel
+import unnamed.ActionDispatcher
+import unnamed.ClickDispatcher3
+import unnamed.ClickHandler3
+import unnamed.ListConverter
+import unnamed.OpenOrderDetailAction
+import unnamed.OrderTableAdapter
+import unnamed.ViewClickHandler2
+import unnamed.ChooseOrderDialogArgs
+import unnamed.HiltChooseOrderDialogBase
+import unnamed.DialogChooseOrderBinding
+import unnamed.ToolbarBinding
+
+class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
+
+    private val viewModel by viewModels<ChooseOrderViewModel>()
+    private var binding: DialogChooseOrderBinding? = null
+
+    /**
+     * Both overrides read binding!!, so they are valid only between onCreateView and
+     * onDestroyView.
+     */
+    override val appBar: View
+        get() = (binding!!.toolbarTop as ToolbarBinding).appBar as AppBarLayout
+
+    override val sheetContentView: View
+        get() = binding!!.llBottom as LinearLayout
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.fragment_dialog_choose_order, container, false)
+        // id is updated before each lookup, so the exception names the first required view that is
+        // missing.
+        var id = R.id.btnAdd
+        val btnAdd: LinearLayout? = ViewBindings.findChildViewById(view, id)
+        if (btnAdd != null) {
+            id = R.id.btnCancel
+            val btnCancel: TextView? = ViewBindings.findChildViewById(view, id)
+            if (btnCancel != null) {
+                id = R.id.llBottom
+                val llBottom: LinearLayout? = ViewBindings.findChildViewById(view, id)
+                if (llBottom != null) {
+                    id = R.id.recyclerView
+                    val recyclerView: RecyclerView? = ViewBindings.findChildViewById(view, id)
+                    if (recyclerView != null) {
+                        val root = view as CoordinatorLayout
+                        id = R.id.toolbarTop
+                        val toolbarTop: View? = ViewBindings.findChildViewById(view, id)
+                        if (toolbarTop != null) {
+                            binding = DialogChooseOrderBinding(
+                                btnAdd,
+                                llBottom,
+                                btnCancel,
+                                root,
+                                root,
+                                recyclerView,
+                                ToolbarBinding.bind(toolbarTop)
+                            )
+                            return root
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the view references. Any binding!! access after this point throws.
+        binding = null
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Reacts only to broadcasts whose "class" extra equals the Order class name. Database
+        // changes for other classes are ignored.
+        registerReceiver("ACTION_NAME_CHANGE_DATABASE") {
+            if (it.getStringExtra("class") == Order::class.java.name) {
+
+                // DATA may be a single Order or a list. A single order becomes a one-item list,
+                // and any other payload, including null, submits an empty list.
+                viewModel.submitOrders(ArrayList(it.getSerializableExtra("DATA").let {
+                    when (it) {
+                        is Order -> mutableListOf(it)
+                        is List<*> -> ListConverter.toArrayList(Order::class.java, it)!!
+                        else -> emptyList()
+                    }
+                }))
+
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Landscape at creation is fitted here. Later rotations into landscape are handled by
+        // onConfigurationChanged.
+        if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            fitToScreen()
+        }
+
+        OrderTableAdapter(OpenOrderDetailAction(this)).attachToRecyclerView(binding!!.recyclerView as RecyclerView)
+
+        (binding!!.btnAdd as LinearLayout).setOnClickListener(ClickDispatcher3(this, 6))
+        binding!!.btnCancel.setOnClickListener(ClickHandler3(this, 9))
+
+        ((binding!!.toolbarTop as ToolbarBinding).toolbarView as Toolbar).let {
+            it.setTitle(R.string.dialog_process_order)
+            it.setNavigationIcon(R.drawable.ic_close_white_24dp)
+            it.setNavigationOnClickListener(ViewClickHandler2(this, 6))
+        }
+
+        val layoutParams: ViewGroup.LayoutParams = (binding!!.root as CoordinatorLayout).layoutParams
+        // The display size is read in pixels, matching the pixel value of the status bar
+        // dimension.
+        val d = (requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
+
+        val p = Point()
+        d.getSize(p)
+        val height = p.y
+        // status bar height
+        val resources: Resources = requireContext().resources
+        val resourceId: Int = resources.getIdentifier("status_bar_height", "dimen", "android")
+        // getIdentifier returns 0 when the dimension is not found, and then nothing is subtracted.
+        // For example, a display height of 1920 px and a status bar of 63 px give a root height of
+        // 1857 px.
+        val result = if (resourceId > 0) {
+            resources.getDimensionPixelSize(resourceId)
+        } else {
+            0
+        }
+        // edit height
+        layoutParams.height = height - result
+        (binding!!.root as CoordinatorLayout).layoutParams = layoutParams
+
+        // Tied to viewLifecycleOwner, so list updates stop before binding is cleared.
+        viewModel.ordersDisplay.observe(viewLifecycleOwner, ActionDispatcher(this, 3))
+
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            fitToScreen()
+        }
+    }
+
+    private val args by navArgs<ChooseOrderDialogArgs>()
+}

@@ -1,0 +1,120 @@
+package net.teltaza.kiotviet.pos.fnb.ui.dialog.discount
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.Discount
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.DiscountViewItem
+import unnamed.GetCustomerByIdInteract
+import unnamed.MergedLiveData
+import unnamed.PromotionDiscountQuery
+import unnamed.formatPrice
+import unnamed.formatUpToTwoDecimals
+import unnamed.requireValue
+import unnamed.valueOrEmpty
+
+class DiscountViewModel(
+    getCustomerByIdInteract: GetCustomerByIdInteract,
+    getListDiscountByCustomerInteract: PromotionDiscountQuery,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    private val customerByIdInteract = getCustomerByIdInteract
+    private val listDiscountByCustomerInteract = getListDiscountByCustomerInteract
+    /**
+     * A missing price becomes 0.0, so every displayed amount is computed against zero.
+     */
+    val price = savedStateHandle.get<Long>("price")?.toDouble() ?: 0.0
+    private val customerId = savedStateHandle.get<Long>("customerId") ?: -1L
+    private val discounts = savedStateHandle.get<List<Discount>>("discounts") ?: listOf()
+    /**
+     * A failed lookup yields null, which gives an empty discount list below.
+     */
+    val customer =
+        launch { runCatching { customerByIdInteract(GetCustomerByIdInteract.Params(customerId)) }.getOrNull() }
+
+    private val discount = launch {
+        // Only the first passed discount can be the manual one; if it came from a promotion,
+        // Discount.default is used instead, so promotions never count twice.
+        val discount = discounts.getOrNull(0)?.takeIf { it.notFromPromotion() }
+
+        return@launch discount ?: Discount.default
+    }
+
+    val discountDisplay = liveDataFromFlow(discount) {
+        if (it.isPercent()) formatUpToTwoDecimals(it.getDiscountPercent(price))
+        else formatPrice(it.getDiscountPrice(price))
+    }
+
+    val discountPriceDisplay = liveDataFromFlow(discount) {
+        formatPrice(it.getDiscountPrice(price))
+    }
+
+    private val discountIsPercent = liveDataFromFlow(discount) {
+        it.isPercent()
+    }
+
+
+    private val discountPromotionList = launch {
+        return@launch discounts.filter { it.isFromPromotion() }
+    }
+
+    val discountPromotionListShow = liveDataFromFlow(discountPromotionList) { it.isNotEmpty() }
+
+    val discountPromotionListDisplay = liveDataFromFlow(discountPromotionList) { item ->
+        formatPrice(item.sumOf { it.getDiscountPrice(price) })
+    }
+
+    val discountList = MergedLiveData<List<Discount>>()
+
+    val discountViewItemList = liveDataFromFlow(liveDataFromFlow(customer) { customer ->
+        if (customer == null) {
+            return@liveDataFromFlow listOf<Discount>()
+        }
+        return@liveDataFromFlow listDiscountByCustomerInteract(PromotionDiscountQuery.Params(customer)) ?: listOf()
+    }) {
+        discountViewItemList(it)
+    }
+
+    // An item is selected when its customer group is one of the groups of the passed discounts.
+    private fun discountViewItemList(items: List<Discount>): List<DiscountViewItem> {
+        val discountList = discounts.map { it.customerGroupId }
+        // Items with customer group -1 are never selected, even if a passed discount also has -1.
+        return items.map { discount ->
+            val selected = discount.customerGroupId != -1L
+                    && discountList.contains(discount.customerGroupId)
+            DiscountViewItem(discount, "", false).apply {
+                name = discount.getName()
+                this.selected = selected
+            }
+        }
+    }
+
+    private val discountViewItemsSources = MergedLiveData<List<Discount>>().apply {
+        addSources(discountViewItemList, discountList)
+    }
+
+    val discountViewItemListDisplay = liveDataFromFlow(discountViewItemsSources) {
+        // Reads discountViewItemList directly whatever source fired, so a discountList change
+        // re-emits fresh copies of the same items.
+        discountViewItemList.valueOrEmpty().map { item ->
+            DiscountViewItem(item.discount, item.name, item.selected)
+        }
+    }
+
+    val discountViewItemListShow = liveDataFromFlow(discountViewItemListDisplay) {
+        it.isNotEmpty()
+    }
+
+    private val totalDiscountSources = MergedLiveData<List<Discount>>().apply {
+        addSources(discount, discountPromotionList)
+    }
+
+    val discountTotalDisplay = liveDataFromFlow(totalDiscountSources) {
+        // Either source can trigger this, so requireValue assumes the manual discount has emitted.
+        // The total is the manual discount plus every promotion discount, each applied to price.
+        val list = arrayListOf(discount.requireValue(), *discountPromotionList.valueOrEmpty().toTypedArray())
+        formatPrice(list.sumOf { it.getDiscountPrice(price) })
+    }
+
+
+}

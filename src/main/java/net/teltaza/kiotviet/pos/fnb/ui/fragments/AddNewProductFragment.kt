@@ -1,0 +1,366 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
+import android.util.Pair
+import android.view.View
+import androidx.core.app.ActivityCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.canhub.cropper.CropImageActivity
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
+import com.google.android.flexbox.FlexboxLayoutManager
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewProductViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout
+import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentAddNewProductBinding
+import unnamed.BaseViewModelFragment
+import unnamed.ConfirmBottomSheetDialog
+import unnamed.DividerItemDecoration2
+import unnamed.MenuBottomSheetDialog
+import unnamed.NewProductActions
+import unnamed.ProductImageAdapter
+import unnamed.ProductNameWatcher
+import unnamed.clicks
+import unnamed.navigateUp
+import unnamed.viewBinding
+
+class AddNewProductFragment :
+    BaseViewModelFragment<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
+
+    private val binding by viewBinding(FragmentAddNewProductBinding::bind)
+
+    override val viewModel: AddNewProductViewModel by viewModels()
+
+    // ===== image adapter handling =====
+    private val imageAdapter: ProductImageAdapter by lazy {
+        ProductImageAdapter(
+            {
+                pickImage { source ->
+                    when (source) {
+                        CropImageActivity.Source.CAMERA -> startCropImage(true, false)
+                        CropImageActivity.Source.GALLERY -> startCropImage(false, true)
+                    }
+                }
+            },
+            {
+                viewModel.deleteImage(it)
+            }
+        )
+    }
+
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.layoutToolbar.toolbar.apply {
+            setTitle(R.string.action_add_new_product)
+            setNavigationIcon(R.drawable.ic_arrow_left_black)
+            elevation = resources.getDimension(R.dimen.dp5)
+            setNavigationOnClickListener {
+                confirmExit()
+            }
+        }
+        binding.apply {
+
+
+            recyclerView.apply {
+                adapter = imageAdapter
+                (itemAnimator as? SimpleItemAnimator)?.apply {
+                    // Change animations would cross-fade a tile each time submitList replaces an
+                    // item.
+                    supportsChangeAnimations = false
+                }
+                // Flexbox wraps the image tiles onto new rows instead of scrolling one line.
+                layoutManager = FlexboxLayoutManager(context)
+                val decoration =
+                    DividerItemDecoration2(context)
+                // The drawable is only given a size, so the decoration spaces tiles 8dp apart.
+                decoration.setDrawable(GradientDrawable().apply {
+                    setSize(
+                        resources.getDimension(R.dimen.dp8).toInt(),
+                        resources.getDimension(R.dimen.dp8).toInt(),
+                    )
+                })
+                decoration.setDividerMask(3)
+                addItemDecoration(decoration)
+            }
+
+            // input
+
+            layoutProductOnHand.editText.apply {
+                addTextChangedListener(
+                    ProductNameWatcher(this, this@AddNewProductFragment, context)
+                )
+            }
+
+            // Save stays disabled until formValid first reports a positive value.
+            btnSave.isEnabled = false
+
+            btnSave.clicks {
+
+                viewModel.handleAction(NewProductActions.Done())
+            }
+
+            layoutProductGroup.setListener(object : AddNewProductSelectableLayout.Listener {
+                override fun onSelectableAction() {
+                    findNavController().navigate(R.id.action_add_new_product_to_select_group,Bundle())
+                }
+            })
+
+            layoutProductCategory.setListener(object : AddNewProductSelectableLayout.Listener {
+                override fun onSelectableAction() {
+                    findNavController().navigate(R.id.navigation_product_add_flow_to_navigation_select_product_category_screen, Bundle().apply {
+                        // The category screen is opened in its non-catalog mode.
+                        putBoolean("isCatalog", false)
+                    })
+                }
+            })
+
+            layoutProductName.setListener(object : AddNewProductEditableLayout.Listener {
+                override fun onTextChanged(value: String?) {
+                    viewModel.handleAction(NewProductActions.OnNameValueChanged(value))
+                }
+            })
+
+            layoutPriceSale.setListener(object : AddNewProductEditableLayout.Listener {
+                override fun onMoneyChanged(value: String?) {
+                    viewModel.handleAction(NewProductActions.OnPriceValueChanged(value))
+                }
+            })
+
+            layoutPriceCost.setListener(object : AddNewProductEditableLayout.Listener {
+                override fun onMoneyChanged(value: String?) {
+                    viewModel.handleAction(NewProductActions.OnCostValueChanged(value))
+                }
+            })
+
+            layoutProductOnHand.setListener(object : AddNewProductEditableLayout.Listener {
+                override fun onNumberChanged(value: String?) {
+                    viewModel.handleAction(NewProductActions.OnStockValueChanged(value))
+                }
+            })
+
+            layoutShelves.setListener(object : AddNewProductSelectableLayout.Listener {
+                override fun onSelectableAction() {
+                    findNavController().navigate(R.id.action_add_new_product_to_select_shelves,Bundle())
+                }
+            })
+        }
+
+        viewModel.apply {
+
+            privilegesLiveData.observe(viewLifecycleOwner) {
+
+            }
+            currentUserLiveData.observe(viewLifecycleOwner) {
+            }
+            // Visibility follows productCostEnabled, and a null value hides the layout.
+            productCostEnabled.observe(viewLifecycleOwner) { enable ->
+                binding.layoutPriceSale.isVisible = enable == true
+            }
+            stockTakeEnabled.observe(viewLifecycleOwner) {
+            }
+            formValid.observe(viewLifecycleOwner) { valid ->
+                binding.btnSave.isEnabled = (valid ?: 0) > 0
+            }
+            imageItems.observe(viewLifecycleOwner) { list ->
+                imageAdapter.submitList(list)
+            }
+            groupLabelLiveData.observe(viewLifecycleOwner) {
+                binding.layoutProductGroup.apply {
+                    setValue(it)
+                }
+            }
+            selectedCategory.observe(viewLifecycleOwner) { category ->
+                binding.layoutProductCategory.apply {
+                    setValue(category?.name)
+                }
+            }
+            productName.observe(viewLifecycleOwner) {
+                binding.layoutProductName.apply {
+                    setValue(it)
+                }
+            }
+            costValue.observe(viewLifecycleOwner) {
+                binding.layoutPriceCost.apply {
+                    setValue(it)
+                }
+            }
+            stockValue.observe(viewLifecycleOwner) {
+                binding.layoutProductOnHand.apply {
+                    setValue(it)
+                }
+            }
+            unitValue.observe(viewLifecycleOwner) {
+            }
+            shelvesSelected.observe(viewLifecycleOwner) {
+            }
+            shelvesText.observe(viewLifecycleOwner) {
+                binding.layoutShelves.apply {
+                    setValue(it)
+                }
+            }
+            // Any emission ends the screen, whatever the result holds.
+            saveResult.observe(viewLifecycleOwner) {
+                navigateUp()
+            }
+        }
+
+        // The key and the "category" extra must match what the category screen sets as its result.
+        // A missing value or a value of another type leaves the selection unchanged.
+        setFragmentResultListener("SELECT_CATEGORY_RESULTS") { _, bundle ->
+            (bundle.getSerializable("category") as? Category)?.let {
+                viewModel.setSelectedCategory(it)
+            }
+        }
+
+        // The shelf ids and their labels are read separately, so either one can update without the
+        // other.
+        setFragmentResultListener("SELECT_SHELVES_RESULTS") { _, bundle ->
+            bundle.getIntArray("shelves")?.apply {
+                viewModel.setSelectedShelves(this.toList())
+            }
+            bundle.getStringArrayList("shelvesLabels")?.apply {
+                viewModel.setSelectedShelvesLabel(this)
+            }
+        }
+    }
+
+
+    /**
+     * System back and the toolbar arrow share the same exit check.
+     */
+    override fun onBackPressed() {
+        confirmExit()
+    }
+
+    // Asks for confirmation before leaving when the form holds any input.
+    private fun confirmExit() {
+        viewModel.apply {
+            val selectedCategory = selectedCategory.value
+            val costValue = costValue.value
+            val stockValue = stockValue.value
+            val unitValue = unitValue.value
+            val shelvesSelected = shelvesSelected.value
+            val imageItems = imageItems.value
+
+            // The form counts as untouched only while every field still holds its starting value:
+            // no name, no category or one with id -1, cost and stock null or "0", group FOOD, unit
+            // null or "1", no shelves, and every image with state 0. For example, a stock of "5"
+            // alone is enough to ask before leaving.
+            val hasNoChanges =
+                productName.value.isNullOrEmpty()
+                        && (selectedCategory == null || selectedCategory.id == -1L)
+                        && (costValue == null || costValue == "0")
+                        && productGroup == Product.ProductGroup.FOOD
+                        && (stockValue == null || stockValue == "0")
+                        && (unitValue == null  || unitValue == "1")
+                        && (shelvesSelected == null || shelvesSelected.isEmpty())
+                        && (imageItems == null || imageItems.none { it.state != 0 })
+
+
+            val hasChanges = !hasNoChanges
+
+            if (hasChanges) {
+                ConfirmBottomSheetDialog.Builder().apply {
+                    setTitle(getString(R.string.str_cancel_save_product))
+                    setMessage(getString(R.string.str_confirm_cancel_save_product))
+                    // Only this button leaves the screen. Dismissing the sheet keeps the form
+                    // open.
+                    setConfirmButton(Pair(getString(R.string.str_cancel_not_save), {
+                        navigateUp()
+                    }))
+                }.show(childFragmentManager)
+            } else {
+                navigateUp()
+            }
+        }
+    }
+
+    private fun pickImage(
+        openSource: (source: CropImageActivity.Source) -> Unit) {
+        val context = context
+        // Camera and gallery are both offered only when the camera permission is already granted.
+        // Otherwise the app's system settings page opens so the user can grant it; no permission
+        // request is shown.
+        if (context != null && ActivityCompat.checkSelfPermission(
+                context,
+                Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
+            val list = arrayListOf<String>().apply {
+                add(getString(R.string.str_pick_image_camera))
+                add(getString(R.string.str_pick_image_gallery))
+            }
+            MenuBottomSheetDialog(
+                getString(R.string.str_pick_image_chooser_title),
+                list,
+                -1
+            ) { index ->
+                openSource.invoke(if (index == 0) CropImageActivity.Source.CAMERA else CropImageActivity.Source.GALLERY)
+            }.show(childFragmentManager, null)
+
+        } else {
+            // startActivity throws when no activity handles the intent, so the failure is only
+            // logged and the user stays on the form.
+            try {
+                // A detached fragment has no activity, and then nothing opens.
+                activity?.let { act ->
+                    val intent = Intent()
+                    intent.action = ACTION_APPLICATION_DETAILS_SETTINGS
+                    // ACTION_APPLICATION_DETAILS_SETTINGS expects a "package:<name>" URI that
+                    // points at this app.
+                    val uri = Uri.fromParts("package", act.packageName, null)
+                    intent.data = uri
+                    startActivity(intent)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    // xu ly hinh anh
+
+    // ================= CROP IMAGE ==================
+
+    private val cropImageLauncher = registerForActivityResult(CropImageContract()) { result ->
+        if (result.isSuccessful) {
+            // Cancelled or failed crops add no image.
+            viewModel.addImage(result.getUriFilePath(requireContext())!!)
+        }
+    }
+
+    private fun startCropImage(
+        showIntentChooser: Boolean,
+        lockAspectRatio: Boolean
+    ) {
+
+        // The launcher is created as a property initializer because registerForActivityResult must
+        // run before the fragment is started. A null uri lets the cropper pick its own source.
+        cropImageLauncher.launch(
+            CropImageContractOptions(
+                uri = null,
+                cropImageOptions = CropImageOptions(lockAspectRatio, showIntentChooser)
+            )
+        )
+    }
+
+}

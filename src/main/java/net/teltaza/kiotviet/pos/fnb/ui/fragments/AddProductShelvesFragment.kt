@@ -1,0 +1,88 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.util.Pair
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import kotlin.jvm.internal.Ref
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddProductShelvesViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
+import unnamed.ActionDispatcher
+import unnamed.AddShelfClickListener
+import unnamed.BaseInjectedFragment
+import unnamed.ConfirmBottomSheetDialog
+import unnamed.DrawableRes2
+import unnamed.FragmentAddProductShelvesBinding
+import unnamed.LayoutIds
+import unnamed.Preconditions
+import unnamed.PromotionUtils
+import unnamed.ShelfTextWatcher
+import unnamed.StringResourceIds2
+import unnamed.setOnClick
+
+class AddProductShelvesFragment : BaseInjectedFragment(LayoutIds.fragment_add_product_shelves) {
+
+    private val bindingDelegate: FragmentViewBindingDelegate<FragmentAddProductShelvesBinding> =
+        Preconditions.viewBinding(this, ViewBindingFactory)
+    val binding by bindingDelegate
+
+    private val viewModelDelegate: AddProductShelvesViewModel by viewModels()
+    override fun getViewModel(): BaseViewModel {
+        return viewModelDelegate
+    }
+
+    override fun onBackPressed() {
+        confirmExit()
+    }
+
+    /**
+     * Asks for confirmation only when the field holds text; null or empty text leaves at once.
+     * Only the confirm button navigates up, so dismissing the sheet keeps the user here.
+     */
+    fun confirmExit() {
+        if (binding.edtShelves.text.isNullOrEmpty().not()) {
+            ConfirmBottomSheetDialog.Builder().apply {
+                title = getString(StringResourceIds2.str_cancel_save_product_shelves)
+                message = getString(StringResourceIds2.str_confirm_cancel_save_product_shelves)
+                confirmButton = Pair(getString(StringResourceIds2.str_cancel_not_save), {
+                    PromotionUtils.navigateUp(this@AddProductShelvesFragment)
+                })
+            }.show(childFragmentManager)
+        } else {
+            PromotionUtils.navigateUp(this)
+        }
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        (binding.innerBinding.toolbarView as Toolbar).apply {
+            setTitle(StringResourceIds2.str_add_product_shelves)
+            setNavigationIcon(DrawableRes2.ic_close)
+            // The close icon goes through the same check as the back button, so neither can drop
+            // typed text silently.
+            setNavigationOnClickListener {
+                confirmExit()
+            }
+        }
+
+        binding.apply {
+            // Save starts disabled while the field is empty.
+            btnSave.isEnabled = edtShelves.text.isNullOrEmpty().not()
+            // Mutable holder shared with the watcher; it starts as an empty string, not null.
+            val previousText = Ref.ObjectRef<String>()
+            previousText.element = ""
+            edtShelves.addTextChangedListener(ShelfTextWatcher(edtShelves, previousText,
+                this))
+            // A tap anywhere in the content area moves focus to the field.
+            contentLayout.setOnClickListener { edtShelves.requestFocus() }
+            btnSave.setOnClick(AddShelfClickListener(this, this@AddProductShelvesFragment))
+        }
+
+        with(viewModelDelegate) {
+            // Tied to the view lifecycle, so events stop reaching a destroyed view.
+            actionEvent.observe(viewLifecycleOwner, ActionDispatcher(this@AddProductShelvesFragment, 5))
+        }
+    }
+}

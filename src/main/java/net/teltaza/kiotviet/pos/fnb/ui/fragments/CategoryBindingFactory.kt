@@ -1,0 +1,22 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.view.View
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentListCategoryBinding
+
+/**
+ * A stateless bind function for the list-category layout. The private constructor keeps it to one
+ * shared instance.
+ */
+internal class CategoryBindingFactory private constructor() : (View) -> FragmentListCategoryBinding {
+
+  override fun invoke(rootView: View): FragmentListCategoryBinding {
+    return FragmentListCategoryBinding.bind(rootView)
+  }
+
+  companion object {
+    private val INSTANCE = CategoryBindingFactory()
+
+    val instance: (View) -> FragmentListCategoryBinding
+      get() = INSTANCE
+  }
+}

@@ -1,0 +1,29 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+
+import unnamed.Intrinsics;
+import unnamed.Unit;
+import unnamed.LambdaBase;
+import unnamed.Function1;
+
+/**
+ * Passes a chosen Category to the owning fragment's view model; any other argument type fails the
+ * cast.
+ */
+public final class CategorySelectHandler extends LambdaBase implements Function1 {
+    public final ListCategoryFragment owner;
+
+    public CategorySelectHandler(ListCategoryFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object category) {
+        Category category1 = (Category) category;
+        Intrinsics.h(category1, "category");
+        owner.getViewModel().selectCategory(category1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,103 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentCheckItemBinding
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import unnamed.BaseViewModelFragment
+import unnamed.CheckItemFragmentArgs
+import unnamed.OrderDetailAdapter
+import unnamed.setOnSafeClickListener
+
+class CheckItemFragment : BaseViewModelFragment<CheckItemViewModel>(R.layout.fragment_check_item) {
+
+    private val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)
+    override val viewModel: CheckItemViewModel by viewModels()
+    private val args: CheckItemFragmentArgs by navArgs()
+    private lateinit var adapter: OrderDetailAdapter
+    private var pendingReload: Boolean = false
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Registered in onCreate so it outlives view recreation; the receiver only sets a flag,
+        // since the broadcast may arrive while no view exists.
+        registerActionsReceiver(arrayOf("ACTION_NAME_CHANGE_DATABASE")) { context, intent ->
+            pendingReload = true
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (binding.layoutToolbar.toolbarView as Toolbar).apply {
+            setNavigationIcon(R.drawable.ic_close_white_24dp)
+            setNavigationOnClickListener { findNavController().popBackStack() }
+        }
+        // Assigned before the observers below, which call adapter.setList; moving it after them
+        // would read an uninitialised lateinit.
+        adapter = OrderDetailAdapter().also {
+            it.attachToRecyclerView(binding.recycleView)
+        }
+        binding.run {
+            btNotificationPay.setOnSafeClickListener {
+                navigateTo(imperativeNavigation(R.id.checkItemFragment,
+                    R.id.action_checkItemFragment_to_refuseSendOrderFragment) {
+                    // With no order loaded the block returns without putting KEY_SETTING_ORDER.
+                    val order = viewModel.orderNew.value?.value ?: return@imperativeNavigation
+                    putObject("KEY_SETTING_ORDER", order)
+                })
+            }
+            tvPay.setOnSafeClickListener {
+                navigateTo(imperativeNavigation(R.id.checkItemFragment,
+                    R.id.action_checkItemFragment_to_checkoutFragment) {
+                    // With no order loaded the block returns without putting KEY_SETTING_ORDER.
+                    val order = viewModel.orderNew.value?.value ?: return@imperativeNavigation
+                    putObject("KEY_SETTING_ORDER", order)
+                })
+            }
+
+
+
+            viewModel.run {
+                // The empty block still subscribes, keeping this LiveData active for the view's
+                // lifetime.
+                setting.observe(viewLifecycleOwner) { }
+                title.observe(viewLifecycleOwner, ::titleObserver)
+                titleTablet.observe(viewLifecycleOwner, ::titleTabletObserver)
+                // The empty block still subscribes, keeping this LiveData active for the view's
+                // lifetime.
+                orderDetails.observe(viewLifecycleOwner) { }
+                mergedItems.observe(viewLifecycleOwner, ::mergeItems)
+                tableName.observe(viewLifecycleOwner, ::tableNameObserver)
+                userIsCanPay.observe(viewLifecycleOwner, ::canPayObserver)
+                checkItemsState.observe(viewLifecycleOwner) {
+                    it.watch(this@CheckItemFragment, this) { reload ->
+                        adapter.setList(reload.items)
+                    }
+                }
+            }
+        }
+
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+    private fun titleObserver(value: String?) = Unit
+    private fun titleTabletObserver(value: String?) = Unit
+    private fun mergeItems(value: Any?) = Unit
+    private fun tableNameObserver(value: String?) {
+        // A null name keeps the previously shown table name.
+        value ?: return
+        binding.tvTableSelected.text = value
+    }
+    private fun canPayObserver(value: Boolean) {
+        // A disabled view receives no clicks, so the checkout navigation above cannot fire.
+        binding.tvPay.isEnabled = value
+    }
+}

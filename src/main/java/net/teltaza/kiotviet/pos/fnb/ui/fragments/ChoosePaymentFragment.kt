@@ -1,0 +1,146 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCardAccountSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTransferAccountSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChoosePaymentViewModel
+import unnamed.BaseFragment
+import unnamed.CardAccountObserver
+import unnamed.CardAmountListener
+import unnamed.CardCheckListener
+import unnamed.CashAmountListener
+import unnamed.CashCheckListener
+import unnamed.ChoosePaymentObserver
+import unnamed.ClickDispatcher
+import unnamed.DrawableIds
+import unnamed.FragmentInvoicePaymentsBinding
+import unnamed.LayoutIds
+import unnamed.MenuFinishListener
+import unnamed.MenuResourceIds
+import unnamed.PaymentAmountObserver
+import unnamed.PaymentDetailObserver
+import unnamed.PaymentErrorObserver
+import unnamed.PaymentPointObserver
+import unnamed.PaymentTextObserver
+import unnamed.PaymentValueObserver
+import unnamed.PointAmountListener
+import unnamed.PointCheckListener
+import unnamed.SaveClickListener
+import unnamed.StringResourceIds
+import unnamed.TransferAccountObserver
+import unnamed.TransferAmountListener
+import unnamed.TransferCheckListener
+import unnamed.ViewClickDispatcher
+import unnamed.ViewClickHandler
+import unnamed.onChange
+import unnamed.setDrawableRightInViewBinder
+import unnamed.setOnClick
+import unnamed.viewBinding
+
+/**
+ * Lets the user split an invoice payment between cash, card, transfer and points.
+ */
+class ChoosePaymentFragment : BaseFragment<ChoosePaymentViewModel>(LayoutIds.fragment_invoice_payments) {
+
+    /**
+     * Scoped to this fragment, so the payment amounts are rebuilt for each new instance and are
+     * not shared with other screens.
+     */
+    override val viewModel: ChoosePaymentViewModel by viewModels()
+
+    /**
+     * Scoped to the activity, so an account picked on another screen of the same activity reaches
+     * this fragment through selectedItem, and the choice outlives this fragment.
+     */
+    private val cardAccountViewModel: ChooseItemCardAccountSharedViewModel by activityViewModels()
+    private val transferAccountViewModel: ChooseItemTransferAccountSharedViewModel by activityViewModels()
+
+    val binding by viewBinding(FragmentInvoicePaymentsBinding::bind)
+
+    private fun touchToolbar() {
+        with(binding.layoutToolbar.toolbar as Toolbar) {
+            setTitle(if (isPhoneLayout) StringResourceIds.title_invoice_payment else StringResourceIds.payment_method)
+            setNavigationIcon(DrawableIds.ic_back_on_primary_24dp)
+            setNavigationOnClickListener(ClickDispatcher(this@ChoosePaymentFragment, 6))
+            // Phone layouts finish from the toolbar menu. Other layouts use a separate save button
+            // instead.
+            if (isPhoneLayout) {
+                inflateMenu(MenuResourceIds.menu_finish)
+                setOnMenuItemClickListener(MenuFinishListener(this@ChoosePaymentFragment))
+            } else {
+                // btnSave is nullable because not every layout variant includes it. Without the
+                // button, no save handler is set.
+                binding.btnSave?.setOnClick(SaveClickListener(this@ChoosePaymentFragment))
+            }
+        }
+    }
+
+    private fun touchListener() {
+        with(binding) {
+            etCash.onChange(CashAmountListener(this@ChoosePaymentFragment))
+            cbPaymentCash.setOnCheckedChangeListener(CashCheckListener(this@ChoosePaymentFragment, 0))
+            etCard.onChange(CardAmountListener(this@ChoosePaymentFragment))
+            cbPaymentCard.setOnCheckedChangeListener(CardCheckListener(this@ChoosePaymentFragment))
+            etTransfer.onChange(TransferAmountListener(this@ChoosePaymentFragment))
+            cbPaymentTransfer.setOnCheckedChangeListener(TransferCheckListener(this@ChoosePaymentFragment, 0))
+            etPoint.onChange(PointAmountListener(this@ChoosePaymentFragment))
+            cbPaymentPoint.setOnCheckedChangeListener(PointCheckListener(this@ChoosePaymentFragment, 0))
+            tvPaymentCardAccount.setOnClickListener(ViewClickDispatcher(this@ChoosePaymentFragment, 9))
+            tvPaymentTransferAccount.setOnClickListener(ViewClickHandler(this@ChoosePaymentFragment, 13))
+            // The chevron is only added on phone layouts. Other layouts show the account rows
+            // without it.
+            if (isPhoneLayout) {
+                tvPaymentCardAccount.setDrawableRightInViewBinder(DrawableIds.ic_chevron_right_normal_24dp, 3)
+                tvPaymentTransferAccount.setDrawableRightInViewBinder(DrawableIds.ic_chevron_right_normal_24dp, 3)
+            }
+        }
+    }
+
+    private fun subscribeUi() {
+        with(viewModel) {
+            // Every observer is bound to viewLifecycleOwner, so it stops when the view is
+            // destroyed and never touches a stale binding. LiveData then replays the latest value
+            // to the next view.
+            customerNeedPayDisplay.observe(viewLifecycleOwner, PaymentValueObserver(this@ChoosePaymentFragment, 0))
+            remainingNeedPay.observe(viewLifecycleOwner, PaymentErrorObserver(this@ChoosePaymentFragment, 1))
+            pointEnabled.observe(viewLifecycleOwner, ChoosePaymentObserver(this@ChoosePaymentFragment, 1))
+            cardAmountSource.observe(viewLifecycleOwner, PaymentAmountObserver(this@ChoosePaymentFragment, 1))
+            cashAmountDisplay.observe(viewLifecycleOwner, PaymentPointObserver(this@ChoosePaymentFragment, 1))
+            cashAmountError.observe(viewLifecycleOwner, PaymentDetailObserver(this@ChoosePaymentFragment, 1))
+            transferSource.observe(viewLifecycleOwner, PaymentValueObserver(this@ChoosePaymentFragment, 2))
+            cardAmountDisplay.observe(viewLifecycleOwner, PaymentTextObserver(this@ChoosePaymentFragment, 2))
+            cardAmountError.observe(viewLifecycleOwner, PaymentErrorObserver(this@ChoosePaymentFragment, 2))
+            cardAccountDisplay.observe(viewLifecycleOwner, CardAccountObserver(this@ChoosePaymentFragment, 2))
+            transferAmountSource.observe(viewLifecycleOwner, PaymentTextObserver(this@ChoosePaymentFragment, 0))
+            transferAmountDisplay.observe(viewLifecycleOwner, PaymentErrorObserver(this@ChoosePaymentFragment, 0))
+            transferAmountError.observe(viewLifecycleOwner, CardAccountObserver(this@ChoosePaymentFragment, 0))
+            transferAccountDisplay.observe(viewLifecycleOwner, TransferAccountObserver(this@ChoosePaymentFragment, 0))
+            pointAmountSource.observe(viewLifecycleOwner, ChoosePaymentObserver(this@ChoosePaymentFragment, 0))
+            pointAmountFormatted.observe(viewLifecycleOwner, PaymentAmountObserver(this@ChoosePaymentFragment, 0))
+            pointAmountError.observe(viewLifecycleOwner, PaymentPointObserver(this@ChoosePaymentFragment, 0))
+            pointDetail.observe(viewLifecycleOwner, PaymentDetailObserver(this@ChoosePaymentFragment, 0))
+            pointUseText.observe(viewLifecycleOwner, PaymentValueObserver(this@ChoosePaymentFragment, 1))
+            mediatorStatus.observe(viewLifecycleOwner, PaymentTextObserver(this@ChoosePaymentFragment, 1))
+        }
+        // These models belong to the activity, so a recreated view receives the last selected
+        // account again as soon as it starts observing.
+        cardAccountViewModel.selectedItem.observe(viewLifecycleOwner, CardAccountObserver(this, 1))
+        transferAccountViewModel.selectedItem.observe(viewLifecycleOwner, TransferAccountObserver(this, 1))
+    }
+
+    /**
+     * LiveData only delivers values once the view lifecycle reaches STARTED, which is after this
+     * method returns. By then the toolbar and all input listeners are already attached.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        touchToolbar()
+        touchListener()
+        subscribeUi()
+        setupAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+}

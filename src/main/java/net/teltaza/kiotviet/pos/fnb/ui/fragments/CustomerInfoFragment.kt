@@ -1,0 +1,58 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import unnamed.BaseFragment
+import unnamed.CustomerInfoFragmentArgs
+import unnamed.CustomerInfoFragmentMapper
+import unnamed.CustomerInfoNameMapper
+import unnamed.FragmentCustomerInfoBinding
+import unnamed.R
+import unnamed.TabFragmentAdapter
+import unnamed.viewBinding
+
+class CustomerInfoFragment : BaseFragment<OrderDetailViewModel>(
+    R.layout.fragment_customer_info
+) {
+
+    data class Tab(val idTab: Int, val nameTab: String)
+
+    class TabsAdapter(
+        fragment: CustomerInfoFragment, getTitle: CustomerInfoNameMapper, fragmentProvider: CustomerInfoFragmentMapper
+    ) : TabFragmentAdapter<Tab>(fragment, getTitle, fragmentProvider)
+
+    /**
+     * Scoped to the activity, so this fragment shares one OrderDetailViewModel instance with other
+     * fragments in the same activity.
+     */
+    override val viewModel: OrderDetailViewModel by activityViewModels()
+    private val navArgs: CustomerInfoFragmentArgs by navArgs()
+    /**
+     * The binding wraps the inflated view, so use it only between onViewCreated and onDestroyView.
+     */
+    private val binding: FragmentCustomerInfoBinding by viewBinding(FragmentCustomerInfoBinding::bind)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        /**
+         * The cast throws ClassCastException if the included toolbar view is not an androidx
+         * Toolbar.
+         */
+        val toolbar = binding.customerInfoLayout.toolbar as Toolbar
+        toolbar.setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
+        toolbar.setNavigationOnClickListener {
+            // Up navigation returns along the back stack instead of finishing the activity.
+            findNavController().navigateUp()
+        }
+
+        viewModel.customerInfo.observe(viewLifecycleOwner) { }
+        viewModel.customerUpdate.observe(viewLifecycleOwner) { }
+        viewModel.customerResult.observe(viewLifecycleOwner) { }
+
+    }
+}

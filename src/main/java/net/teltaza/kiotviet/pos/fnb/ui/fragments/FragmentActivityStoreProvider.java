@@ -1,0 +1,26 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.ActivityStores;
+import unnamed.Func0;
+import unnamed.LambdaBase;
+
+/**
+ * Supplies the host activity's ViewModel store. View models created with it outlive this fragment
+ * and are shared with the activity's other fragments.
+ */
+public final class FragmentActivityStoreProvider extends LambdaBase implements Func0 {
+    public final Fragment fragment;
+
+    public FragmentActivityStoreProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return ActivityStores.get(fragment, "requireActivity().viewModelStore");
+    }
+
+}

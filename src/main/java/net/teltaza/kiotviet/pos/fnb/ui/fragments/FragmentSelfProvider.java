@@ -1,0 +1,24 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Func0;
+import unnamed.LambdaBase;
+
+/**
+ * Returns the fragment itself as the store owner, so lookups are scoped to this fragment.
+ */
+public final class FragmentSelfProvider extends LambdaBase implements Func0 {
+    public final Fragment fragment;
+
+    public FragmentSelfProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+
+}

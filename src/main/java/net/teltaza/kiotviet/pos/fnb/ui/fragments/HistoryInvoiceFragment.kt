@@ -1,0 +1,100 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.viewModels
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceViewModel
+
+import unnamed.BaseViewModelFragment
+import unnamed.Drawables
+import unnamed.FragmentActionObserver
+import unnamed.FragmentEventObserver
+import unnamed.FragmentHistoryOrderBinding
+import unnamed.FragmentLiveDataObserver
+import unnamed.GenreClickListener
+import unnamed.HistoryDatabaseChangeListener
+import unnamed.HistoryInvoiceAdapter
+import unnamed.HistoryInvoiceItemListener
+import unnamed.HistoryMenuItemClickListener
+import unnamed.HistorySearchCloseCallback
+import unnamed.HistorySearchScanCallback
+import unnamed.HistorySearchStartCallback
+import unnamed.HistorySearchSubmitCallback
+import unnamed.HistorySearchTextCallback
+import unnamed.Layouts
+import unnamed.Menus
+import unnamed.Strings
+import unnamed.ToolbarNavigationClickListener
+import unnamed.show
+import unnamed.viewBinding
+
+/**
+ * Invoice history list with search, a genre selector and a toolbar close action.
+ */
+class HistoryInvoiceFragment : BaseViewModelFragment<HistoryInvoiceViewModel>(Layouts.fragment_history_order) {
+  private val binding by viewBinding(FragmentHistoryOrderBinding::bind)
+  override val viewModel: HistoryInvoiceViewModel by viewModels()
+  var adapter: HistoryInvoiceAdapter? = null
+
+  // Shows the placeholder used when there is no invoice history.
+  fun showEmptyHistory() {
+    binding.layoutEmpty.apply {
+      root.show()
+      tvMessage.setText(Strings.title_no_history)
+      imgIcon.setImageResource(Drawables.ic_no_history)
+    }
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Registered in onCreate rather than onViewCreated, so the listener is added once per fragment
+    // instance and not again each time the view is recreated.
+    registerLocalActions(
+      arrayOf("ACTION_NAME_CHANGE_DATABASE"),
+      HistoryDatabaseChangeListener(this),
+    )
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    binding.layoutSearch.searchView.apply {
+      setScanEnable(false)
+      setHint(Strings.hint_search_history)
+      setSearchListeners(
+        HistorySearchStartCallback.INSTANCE,
+        HistorySearchCloseCallback.INSTANCE,
+        HistorySearchTextCallback(this@HistoryInvoiceFragment),
+        HistorySearchSubmitCallback(this@HistoryInvoiceFragment),
+        HistorySearchScanCallback.INSTANCE,
+      )
+    }
+
+    binding.bar.toolbar.apply {
+      setTitle(Strings.drawer_title_history_order)
+      setNavigationIcon(Drawables.ic_close_on_primary_24dp)
+      inflateMenu(Menus.menu_search)
+      setNavigationOnClickListener(ToolbarNavigationClickListener(this@HistoryInvoiceFragment, 11))
+      setOnMenuItemClickListener(HistoryMenuItemClickListener(this@HistoryInvoiceFragment, 0))
+    }
+
+    HistoryInvoiceAdapter(
+      HistoryInvoiceItemListener(this),
+      viewModel.compactMode,
+    ).also {
+      binding.recycleView.adapter = it
+      // Kept in a field for use outside this method; it stays null until onViewCreated has run.
+      adapter = it
+    }
+    binding.tvGenre.setOnClickListener(GenreClickListener(this, 12))
+    viewModel.apply {
+      // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed, and a
+      // recreated view does not pile up duplicate observers.
+      listPurchase.observe(viewLifecycleOwner, FragmentLiveDataObserver(this@HistoryInvoiceFragment, 9))
+      isViewingDetailOffline.observe(viewLifecycleOwner, FragmentEventObserver(this@HistoryInvoiceFragment, 8))
+      shouldEndEdit.observe(viewLifecycleOwner, FragmentActionObserver(this@HistoryInvoiceFragment, 12))
+    }
+    setupAgentNotice(binding.layoutNotifyKitchenOffline)
+  }
+}

@@ -1,0 +1,124 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+
+import com.google.android.material.tabs.TabLayoutMediator
+
+import java.util.ArrayList
+
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoicePageViewModel
+
+import unnamed.ActionHistoryInvoiceToPrintBill
+import unnamed.BasePageViewModelFragment
+import unnamed.Drawables
+import unnamed.ErrorObserver
+import unnamed.FragmentCustomerInfoBinding
+import unnamed.FragmentEventObserver
+import unnamed.FragmentLiveDataObserver
+import unnamed.HistoryChangedPopup
+import unnamed.HistoryInvoiceInfoPageFragmentArgs
+import unnamed.Layouts
+import unnamed.LoadingObserver
+import unnamed.MessageObserver
+import unnamed.PageFragmentCreator
+import unnamed.PageMenuItemClickListener
+import unnamed.PageNavigationClickListener
+import unnamed.Strings
+import unnamed.TabFragmentAdapter
+import unnamed.TabTitleConfigurator
+import unnamed.TabTitleGetter
+import unnamed.navigate
+import unnamed.viewBinding
+
+/**
+ * Detail page for one invoice passed in through navigation arguments, with an info tab and an
+ * optional delivery tab.
+ */
+class HistoryInvoiceInfoPageFragment : BasePageViewModelFragment<HistoryInvoicePageViewModel>(
+  layoutId = Layouts.fragment_customer_info,
+) {
+  data class Tab(val idTab: Int, val nameTab: String)
+
+  class TabPagerAdapter(
+    fragment: Fragment,
+    getTitle: TabTitleGetter,
+    createPage: PageFragmentCreator?,
+  ) : TabFragmentAdapter<Tab>(
+    fragment,
+    getTitle,
+    createPage,
+  )
+
+  private val binding by viewBinding(
+    FragmentCustomerInfoBinding::bind,
+  )
+
+  override val viewModel: HistoryInvoicePageViewModel by viewModels()
+  private val args by navArgs<HistoryInvoiceInfoPageFragmentArgs>()
+
+  var historyChanged: HistoryChangedPopup? = null
+  var creator: androidx.appcompat.app.e.a? = null
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    binding.bar.toolbar.apply {
+      title = args.purchase.code
+      setNavigationIcon(Drawables.ic_close_on_primary_24dp)
+      setNavigationOnClickListener(PageNavigationClickListener(this@HistoryInvoiceInfoPageFragment, 11))
+      setOnMenuItemClickListener(PageMenuItemClickListener(this@HistoryInvoiceInfoPageFragment, 0))
+    }
+    TabPagerAdapter(
+      this,
+      TabTitleGetter.INSTANCE,
+      PageFragmentCreator(this),
+    ).run {
+      // The info tab is always at position 0, and the delivery tab, when present, is at position
+      // 1.
+      val tabs = ArrayList<Tab>()
+      tabs.add(Tab(0, getString(Strings.title_history_invoice_info)))
+      // The delivery tab is only offered when the invoice has delivery details.
+      if (viewModel.purchase.deliveryInfo != null) {
+        // With only the info tab there is nothing to switch to, so the tab strip is hidden.
+        binding.tabCustomer.visibility = View.VISIBLE
+        tabs.add(Tab(1, getString(Strings.title_history_invoice_delivery)))
+      } else {
+        binding.tabCustomer.visibility = View.GONE
+      }
+      // Tabs are set before the adapter is attached, so itemCount is final when it is read for the
+      // offscreen limit.
+      TabFragmentAdapter.setTabs(this, tabs)
+      binding.viewPager.adapter = this
+      // Keeps every tab page alive, so switching tabs never recreates one: with both tabs
+      // itemCount is 2. It is never below 1 because the info tab is always added, and ViewPager2
+      // rejects a limit of 0.
+      binding.viewPager.offscreenPageLimit = itemCount
+      // TabLayoutMediator.attach() needs the ViewPager2 to already have an adapter, so this has to
+      // follow the assignment above.
+      TabLayoutMediator(
+        binding.tabCustomer,
+        binding.viewPager,
+        TabTitleConfigurator(this, 8),
+      ).attach()
+    }
+    viewModel.apply {
+      loadingState.observe(viewLifecycleOwner, LoadingObserver(2))
+      errorState.observe(viewLifecycleOwner, ErrorObserver(2))
+      messageState.observe(viewLifecycleOwner, MessageObserver(3))
+      closeEvent.observe(viewLifecycleOwner, FragmentLiveDataObserver(this@HistoryInvoiceInfoPageFragment, 10))
+      updateEvent.observe(viewLifecycleOwner, FragmentEventObserver(this@HistoryInvoiceInfoPageFragment, 9))
+    }
+    setupAgentNotice(binding.layoutNotifyKitchenOffline)
+  }
+
+  fun openPrintBill() {
+    PrintBillArg(args.purchase.id, false, true, "CODE", false).let {
+      navigate(ActionHistoryInvoiceToPrintBill(it))
+    }
+  }
+}

@@ -1,0 +1,131 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import javax.inject.Inject
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.InvoiceTempViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import unnamed.ActionDispatcher
+import unnamed.ClickDispatcher3
+import unnamed.DataFactory
+import unnamed.DrawableRes2
+import unnamed.HiltBaseFragment8
+import unnamed.InvoicePromotionAdapter
+import unnamed.InvoiceItemListAdapter
+import unnamed.InvoicePromotionObserver
+import unnamed.InvoiceStateObserver
+import unnamed.InvoiceTempListener
+import unnamed.InvoiceTempToPrintBillAction
+import unnamed.InvoiceTempValueObserver
+import unnamed.LayoutIds
+import unnamed.NoticeScreenBinding
+import unnamed.ObserverDispatcher5
+import unnamed.SelectionObserver
+import unnamed.StateConsumer
+import unnamed.StringResourceException
+import unnamed.StringResourceIds2
+import unnamed.UiUpdateObserver
+import unnamed.ViewStateObserver
+import unnamed.ViewUpdateObserver
+import unnamed.currentValue
+import unnamed.navigateTo
+import unnamed.setOnSafeClickListener
+import unnamed.viewBindings
+
+class InvoiceTempFragment : HiltBaseFragment8(LayoutIds.fragment_invoice_temp) {
+
+    private val binding by viewBindings(NoticeScreenBinding::bind)
+
+    private val invoiceTempViewModel: InvoiceTempViewModel by viewModels()
+
+    /**
+     * This is scoped to the activity, so it is the same instance other fragments of that activity
+     * see. The one above is scoped to this fragment.
+     */
+    private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
+
+    @Inject
+    lateinit var dataFactory: DataFactory
+
+    @Inject
+    lateinit var dialogBuilder: androidx.appcompat.app.e.a
+
+    private lateinit var promotionAdapter: InvoicePromotionAdapter
+    private lateinit var invoiceItemAdapter: InvoiceItemListAdapter
+
+    fun printBill() {
+        // A null order means there is nothing to print, so this throws with the common error
+        // message and does not navigate.
+        val invoiceTemp = invoiceTempViewModel.order.currentValue
+            ?: throw StringResourceException(
+                getString(StringResourceIds2.error_common), 4
+            )
+
+        // Only the invoice id varies here. The other arguments are the same for every print
+        // started from this screen.
+        val printBillArg = PrintBillArg(invoiceTemp.id, true, true, "CODE", false)
+
+        navigateTo(InvoiceTempToPrintBillAction(printBillArg))
+    }
+
+    override fun getViewModel(): BaseViewModel = invoiceTempViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (binding.layoutToolbar.toolbarView as Toolbar).apply {
+            setNavigationIcon(DrawableRes2.ic_close_on_primary_24dp)
+            setNavigationOnClickListener(ClickDispatcher3(this@InvoiceTempFragment, 13))
+        }
+
+        // The adapters are lateinit, so reading them before this line throws. A new pair is built
+        // each time the view is created.
+        invoiceItemAdapter = InvoiceItemListAdapter().apply { attachToRecyclerView(binding.recycleView) }
+        promotionAdapter = InvoicePromotionAdapter().apply { setupRecyclerView(binding.rcvAppliedPromotion) }
+
+        // btnPrint is nullable in the binding, so printing is wired up only when the inflated
+        // layout contains that button.
+        binding.btnPrint?.setOnSafeClickListener {
+            printBill()
+        }
+
+        // InvoiceTempViewModel observers
+        invoiceTempViewModel.apply {
+
+            // Every observer is bound to viewLifecycleOwner, so it is removed when the view is
+            // destroyed and is not registered twice when the view is recreated.
+            orderCode.observe(viewLifecycleOwner, InvoiceTempValueObserver(this@InvoiceTempFragment, 0))
+
+            tableName.observe(viewLifecycleOwner, ObserverDispatcher5(this@InvoiceTempFragment, 11))
+
+            purchasedDate.observe(viewLifecycleOwner, ActionDispatcher(this@InvoiceTempFragment, 10))
+
+            orderItems.observe(viewLifecycleOwner, StateConsumer(this@InvoiceTempFragment, 5))
+            totalItemsQuantity.observe(viewLifecycleOwner, InvoiceTempValueObserver(this@InvoiceTempFragment, 1))
+            totalItemsPriceText.observe(viewLifecycleOwner, InvoicePromotionObserver(this@InvoiceTempFragment, 1))
+            totalDiscountText.observe(viewLifecycleOwner, UiUpdateObserver(this@InvoiceTempFragment, 11))
+            totalSurchargeText.observe(viewLifecycleOwner, InvoiceStateObserver(this@InvoiceTempFragment, 1))
+            total.observe(viewLifecycleOwner, ViewUpdateObserver(this@InvoiceTempFragment, 12))
+            hasAppliedPromotion.observe(viewLifecycleOwner, InvoiceTempListener(this@InvoiceTempFragment, 1))
+            promotionsList.observe(viewLifecycleOwner, InvoicePromotionObserver(this@InvoiceTempFragment, 0))
+        }
+
+        // OrderDetailViewModel observer
+        orderDetailViewModel.apply {
+            selectPrintingTemplate.observe(viewLifecycleOwner, SelectionObserver(2))
+
+            showPrintOrder.observe(viewLifecycleOwner, InvoiceStateObserver(this@InvoiceTempFragment, 0))
+            printOrderTemplates.observe(viewLifecycleOwner, ViewStateObserver(0, this@InvoiceTempFragment, this))
+
+            isOrderProcessing.observe(viewLifecycleOwner, InvoiceTempListener(this@InvoiceTempFragment, 0))
+        }
+
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+
+    }
+}

@@ -1,0 +1,174 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.util.Pair
+import android.view.MenuItem
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTableSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import unnamed.AlertDialogBuilder
+import unnamed.BackgroundScope
+import unnamed.ClickDispatcher
+import unnamed.CoroutineDispatchers
+import unnamed.CurrencyFormat
+import unnamed.DrawableIds
+import unnamed.FragmentJoinOrderBinding
+import unnamed.HiltJoinOrderBase
+import unnamed.ItemOrderBinding
+import unnamed.LayoutIds
+import unnamed.MenuIds
+import unnamed.NegativeButtonAction
+import unnamed.PositiveButtonAction
+import unnamed.ScanClickListener
+import unnamed.ScreenObserver
+import unnamed.SelectedOrder
+import unnamed.StateChangeHandler
+import unnamed.StringIds
+import unnamed.StyleIds
+import unnamed.UiUpdateObserver
+import unnamed.ViewIds
+import unnamed.launch
+import unnamed.setTextOrHide
+import unnamed.viewBinding
+
+/**
+ * Lists orders with check boxes. The done action asks for confirmation before the checked orders
+ * are joined.
+ */
+class JoinOrderFragment :
+    HiltJoinOrderBase<SelectedOrder>(LayoutIds.fragment_join_order) {
+
+    val binding by viewBinding(FragmentJoinOrderBinding::bind)
+
+    private val itemBinder: (View, SelectedOrder, Boolean) -> Unit = { itemView, item, isChecked ->
+        val binding = ItemOrderBinding.bind(itemView)
+        binding.customerNameView.text = if (item.order.customerName.isEmpty()) {
+            binding.root.context.getString(StringIds.customer_default_name)
+        } else {
+            item.order.customerName
+        }
+        binding.priceView.text = CurrencyFormat.formatDouble(item.price)
+        binding.totalView.text = CurrencyFormat.format(item.total)
+        binding.tvNoteOrder.setTextOrHide(item.order.description)
+        binding.checkBox.isChecked = isChecked
+        binding.checkBox.setOnClickListener(ScanClickListener(itemView, 11))
+    }
+
+    /**
+     * Used when only the checked state changes, so it updates just the check box and leaves the
+     * other row fields as they were.
+     */
+    private val checkedItemBinder: (View, SelectedOrder, Boolean) -> Unit = { itemView, _, selected ->
+        val binding = ItemOrderBinding.bind(itemView)
+        binding.checkBox.isChecked = selected
+    }
+
+    // Items have no action of their own; selection is handled by the check box
+    private val itemClickHandler: (SelectedOrder) -> Unit = { _ -> }
+
+    override val viewModel: JoinOrderViewModel by viewModels()
+
+    private val listSelectionHandler = ListSelectionHandler()
+
+    /**
+     * Activity-scoped, so the table chosen on another screen in the same activity arrives through
+     * selectedTable.
+     */
+    private val chooseTableViewModel: ChooseItemTableSharedViewModel by activityViewModels()
+
+    private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
+
+    override fun getItemLayoutRes() = LayoutIds.item_join_order
+
+    override fun getMenuResId() = MenuIds.menu_finish
+
+    override fun getNavigationIconRes() = DrawableIds.ic_close_on_primary_24dp
+
+    override fun getListClickHandler(): (List<SelectedOrder>) -> Unit = listSelectionHandler
+
+    override fun useCheckableAdapter() = true
+
+    override fun createBindView() = itemBinder
+
+    override fun createCheckChangeListener() = checkedItemBinder
+
+    override fun createItemClickListener() = itemClickHandler
+
+    override fun getViewModel2(): SelectableViewModel = viewModel
+
+    override fun getTitleRes() = StringIds.join_order_title
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Pull-to-refresh is turned off for this list.
+        binding.layoutList.refreshLayout.isEnabled = false
+
+        binding.lnSelectTable.setOnClickListener(ClickDispatcher(this, 10))
+
+        viewModel.let {
+            it.items.observe(viewLifecycleOwner, ScreenObserver(this, 9))
+            it.joinState.observe(viewLifecycleOwner, StateChangeHandler(this, 12))
+        }
+
+        chooseTableViewModel.selectedTable.observe(viewLifecycleOwner, UiUpdateObserver(this, 12))
+
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    /**
+     * Returns true whenever action_done is picked, even if no context is attached and no dialog is
+     * shown.
+     */
+    override fun onMenuItemSelected(item: MenuItem?): Boolean = if (item?.itemId == ViewIds.action_done) {
+        context?.let {
+            val builder = AlertDialogBuilder()
+            builder.title = getString(StringIds.dialog_join_order_title)
+            builder.message = getString(StringIds.dialog_join_order_message)
+            builder.positiveButton = Pair(
+                getString(StringIds.dialog_join_order_positive),
+                PositiveButtonAction(this, 12)
+            )
+            builder.negativeButton = Pair(
+                getString(StringIds.dialog_join_order_negative),
+                NegativeButtonAction(this, 15)
+            )
+            builder.show(StyleIds.AlertDialogTheme, it)
+        }
+        true
+    } else {
+        super.onMenuItemSelected(item)
+    }
+
+    private inner class ListSelectionHandler : (List<SelectedOrder>) -> Unit {
+        override fun invoke(items: List<SelectedOrder>) {
+            // Takes the outer fragment's view model once, so both branches use the same instance.
+            val viewModel = viewModel
+            // An empty selection never calls joinOrders; it posts a Failure to joinState carrying
+            // the "not selected" message, so the joinState observer reports it.
+            if (items.isEmpty()) {
+                viewModel.joinState.l(
+                    RetrieveDataState.Failure(
+                        Throwable(
+                            viewModel.context
+                                .getString(StringIds.toast_join_not_selected)
+                        )
+                    )
+                )
+            } else {
+                // Errors thrown by joinOrders go to the view model's exceptionHandler, which is
+                // added to the coroutine context with the background dispatcher.
+                BackgroundScope.launch(
+                    viewModel.exceptionHandler + CoroutineDispatchers.background
+                ) {
+                    viewModel.joinOrders(items)
+                }
+            }
+        }
+    }
+
+}

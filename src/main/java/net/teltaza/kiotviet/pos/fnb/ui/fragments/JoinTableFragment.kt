@@ -1,0 +1,127 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textview.MaterialTextView
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableSelectedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.widget.SearchView
+import unnamed.BindingReleaser
+import unnamed.FragmentJoinTableBinding
+import unnamed.ObserverDispatcher2
+import unnamed.ProductSerialRealmProxy
+import unnamed.R
+import unnamed.SelectableListFragment
+import unnamed.StaticFieldConsumer
+import unnamed.UiUpdateObserver
+import unnamed.ViewStateObserver
+import unnamed.setCompoundIcons
+import unnamed.viewBinding
+
+class JoinTableFragment :
+    SelectableListFragment<Table>(
+        layoutId = R.layout.fragment_join_table
+    ) {
+
+    private val binding by viewBinding(FragmentJoinTableBinding::bind)
+
+    /**
+     * Scoped to joinTableGraph, so this instance is shared with the other destinations in that
+     * graph and outlives this fragment.
+     */
+    override val viewModel: JoinTableViewModel by hiltNavGraphViewModels(R.id.joinTableGraph)
+
+    override val itemLayoutRes: Int = R.layout.item_join_table
+
+    override val toolbarTitleRes: Int = R.string.join_table_toolbar_title
+
+    override val itemBinder: Function3<View, Table, Boolean, Unit> = TableItemBinder
+    override val itemClickHandler: Function3<View, Table, Boolean, Unit> = NoOpItemClickHandler
+    override val isSelectionEnabled: Boolean
+        get() = false
+    /**
+     * Both view models are updated on each pick, so the toggled state and the separate selected
+     * list stay in step. selectedViewModel is a lazy delegate, so the lambda resolves it only when
+     * called, not at construction.
+     */
+    override val onItemSelected: (Table) -> Unit = {
+        viewModel.toggleTable(it)
+        selectedViewModel.prependTable(it)
+    }
+
+    override val selectableViewModel: SelectableViewModel
+        get() = viewModel
+
+    override val menuResId: Int = R.menu.menu_search_and_done
+    override val searchHintRes: Int = R.string.hint_search_join_table
+
+    override fun getRecyclerView(): RecyclerView = binding.recycleViewSelect
+
+    override fun getSearchView(): SearchView = binding.layoutSearch.searchView
+
+    override val provideSearchActionId: Int = R.id.action_search
+
+    override val closeIconRes: Int = R.drawable.ic_close_on_primary_24dp
+
+    private val selectedViewModel: JoinTableSelectedViewModel by hiltNavGraphViewModels(R.id.joinTableGraph)
+
+    /**
+     * A null item has a null itemId and falls through to super.
+     */
+    override fun onOptionsItemSelected(item: MenuItem?): Boolean =
+        when (item?.itemId) {
+            R.id.action_done -> {
+                // Returning true consumes the done action.
+                viewModel.applySelectionToOrder()
+                true
+            }
+
+            else -> super.onOptionsItemSelected(item)
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(viewModel) {
+            // Observing with viewLifecycleOwner drops these observers when the view is destroyed,
+            // so recreating the view does not register duplicates.
+            orderFlow.observe(viewLifecycleOwner, StaticFieldConsumer(4))
+            selectedTable.observe(viewLifecycleOwner, BindingReleaser(1))
+            selectedTables.observe(viewLifecycleOwner, UiUpdateObserver(this@JoinTableFragment, 13))
+            joinTableState.observe(
+                viewLifecycleOwner,
+                ObserverDispatcher2(this@JoinTableFragment, 14)
+            )
+            joinEnabled.observe(viewLifecycleOwner, ViewStateObserver(1, this, this@JoinTableFragment))
+        }
+
+        setupOfflineNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    companion object {
+        private object TableItemBinder : Function3<View, Table, Boolean, Unit> {
+            /**
+             * isSelected is ignored, so every row shows the plus icon whatever its selection
+             * state.
+             */
+            override fun invoke(view: View, item: Table, isSelected: Boolean) {
+                val binding = ProductSerialRealmProxy.bind(view)
+                with(binding.tvTableName as MaterialTextView) {
+                    text = item.name
+                    setCompoundIcons(endIconRes = R.drawable.new_ic_plus)
+                }
+            }
+        }
+
+        private object NoOpItemClickHandler : Function3<View, Table, Boolean, Unit> {
+            /**
+             * Taps do nothing here; picks arrive through onItemSelected.
+             */
+            override fun invoke(p1: View, p2: Table, p3: Boolean) = Unit
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.appcompat.widget.Toolbar
+import androidx.hilt.navigation.fragment.hiltNavGraphViewModels
+import androidx.recyclerview.widget.RecyclerView
+
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableSelectedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+
+import unnamed.HiltGenericFragment
+import unnamed.FragmentJoinTableSelectedBinding
+import unnamed.ItemJoinTableBinding
+import unnamed.LayoutIds
+import unnamed.NavActionIds
+import unnamed.PrintStrings
+import unnamed.PaymentIcons
+import unnamed.viewBinding
+import unnamed.setDrawable
+import unnamed.successData
+
+class JoinTableSelectedFragment : HiltGenericFragment<Table>(
+    layoutId = LayoutIds.fragment_join_table_selected
+) {
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    /// View
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    private val binding by viewBinding(FragmentJoinTableSelectedBinding::bind)
+
+    private val selectedItemBinder = { itemView: View, item: Table, isChecked: Boolean ->
+        val itemBinding = ItemJoinTableBinding.bind(itemView)
+        itemBinding.tvTableName.text = item.name
+        itemBinding.tvTableName.setDrawable(PaymentIcons.ic_minus)
+        Unit
+    }
+
+    // Moves the clicked table from the selected list back to the list of available tables
+    private val handleMoveSelectedItem: (Table) -> Unit = { item ->
+        selectedViewModel.filteredItems.successData()?.let {
+            // A copy is edited and a new Success assigned, so observers are notified; the list
+            // held by the LiveData is not changed in place.
+            val list = it.toMutableList()
+            // Removes only the first equal table; nothing happens if it is absent, and a Success
+            // state is required or this step is skipped.
+            list.remove(item)
+            selectedViewModel.filteredItems.value = RetrieveDataState.Success(list)
+        }
+        tableViewModel.filteredItems.successData()?.let {
+            val list = it.toMutableList()
+            list.add(item)
+            // Sorting by displayOrder puts the returned table back in its ordered slot instead of
+            // at the end; add does not check for an existing copy.
+            list.sortBy { it.displayOrder }
+            tableViewModel.filteredItems.value = RetrieveDataState.Success(list)
+        }
+        tableViewModel.joinedTables.value?.let {
+            // The table also leaves joinedTables, so it is no longer counted as joined.
+            val list = it.toMutableList()
+            list.remove(item)
+            list.sortBy { it.displayOrder }
+            tableViewModel.joinedTables.value = list
+        }
+    }
+
+    /**
+     * Check changes are ignored because useCheckableAdapter is false; a row click moves the table
+     * instead.
+     */
+    private val handleCheckItemChange = { _: View, _: Table, _: Boolean -> }
+
+    override val recyclerView: RecyclerView get() = binding.recycleViewSelected
+    override val toolbar: Toolbar? get() = null
+    override val bindView: (View, Table, Boolean) -> Unit get() = selectedItemBinder
+    override val itemLayoutRes: Int get() = LayoutIds.item_join_table
+    override val checkChangeListener: (View, Table, Boolean) -> Unit get() = handleCheckItemChange
+    override val itemClickListener: ((Table) -> Unit)? get() = handleMoveSelectedItem
+    override val titleRes: Int get() = PrintStrings.join_table_toolbar_title
+
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    /// ViewModel
+    ////////////////////////////////////////////////////////////////////////////////////////////////
+    private val tableViewModel by hiltNavGraphViewModels<JoinTableViewModel>(NavActionIds.joinTableGraph)
+    override val viewModel: BaseViewModel get() = selectedViewModel
+    /**
+     * Both view models are scoped to joinTableGraph, so this fragment edits the same
+     * available-table state as the rest of that graph.
+     */
+    private val selectedViewModel by hiltNavGraphViewModels<JoinTableSelectedViewModel>(NavActionIds.joinTableGraph)
+    override val selectableViewModel: SelectableViewModel get() = selectedViewModel
+
+    override val useCheckableAdapter: Boolean get() = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Tied to viewLifecycleOwner so updates stop once the view is destroyed.
+        selectedViewModel.filteredItems.observe(viewLifecycleOwner) {
+            handleFilteredListObserver(it)
+        }
+    }
+}

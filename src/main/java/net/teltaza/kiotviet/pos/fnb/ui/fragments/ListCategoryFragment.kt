@@ -1,0 +1,100 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ListCategoryViewModel
+import unnamed.ActionCallback
+import unnamed.ActionCallbacks
+import unnamed.CategoryAdapter
+import unnamed.CategoryResultListener
+import unnamed.DrawableRes2
+import unnamed.LayoutIds
+import unnamed.ListCategoryClickHandler
+import unnamed.ListCategoryDismissHandler
+import unnamed.ListCategoryQueryHandler
+import unnamed.MenuResourceIds
+import unnamed.ScanClickProvider
+import unnamed.ScreenObserver
+import unnamed.SearchClearHandler
+import unnamed.SearchTextClickHandler
+import unnamed.StringResourceIds2
+import unnamed.ToolbarMenuClickListener
+import unnamed.UnitProvider
+import unnamed.ViewClickHandler
+import unnamed.setClickAction
+import unnamed.viewBinding
+
+/**
+ * Lists the categories for selection, supports searching them, and receives new categories added
+ * from another screen under the "ADD_NEW_CATEGORY_RESULTS" key.
+ */
+class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(LayoutIds.fragment_list_category) {
+
+    private val binding by viewBinding(CategoryBindingFactory.instance)
+    private val viewModel by viewModels<ListCategoryViewModel>()
+    /**
+     * Built lazily once per fragment instance, so the same adapter is reattached if the view is
+     * recreated. It starts with an empty list.
+     */
+    private val adapter by lazy {
+        CategoryAdapter(arrayListOf(), CategorySelectHandler(this)).apply {
+            this.setExpanded(true)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding.layoutToolbar.toolbarView) {
+            setTitle(StringResourceIds2.str_select_category)
+            setNavigationIcon(DrawableRes2.ic_close)
+            inflateMenu(MenuResourceIds.menu_add_category)
+            setOnMenuItemClickListener(ToolbarMenuClickListener(this@ListCategoryFragment, 0))
+            setNavigationOnClickListener(ViewClickHandler(this@ListCategoryFragment, 13))
+        }
+        binding.recyclerView.adapter = adapter
+        binding.textSearch.setOnClickListener(SearchTextClickHandler(7, binding, this))
+        binding.btnApply.setClickAction(ListCategoryClickHandler(this))
+        with(viewModel) {
+            // Observers are tied to viewLifecycleOwner, so they are removed when the view is
+            // destroyed and never touch a stale binding.
+            categories.observe(viewLifecycleOwner, ActionCallback(3, this, this@ListCategoryFragment))
+            selectedCategory.observe(viewLifecycleOwner, ScreenObserver(this@ListCategoryFragment, 10))
+        }
+        // The key must match the one the sender uses exactly, or the result is never delivered.
+        // Registering again for the same key replaces the earlier listener.
+        setFragmentResultListener(
+            "ADD_NEW_CATEGORY_RESULTS", CategoryResultListener(this)
+        )
+        with(binding.layoutSearch.titleView) {
+            setHint(StringResourceIds2.str_search_category)
+            setIconBack(DrawableRes2.ic_close)
+            searchBinding.toolbarView.setPadding(0, 0, 0, 0)
+            searchBinding.rootLayout.apply {
+                setBackgroundResource(DrawableRes2.bg_edittext_focused)
+                // Clearing the tint lets the drawable's own colours show instead of being tinted
+                // over.
+                backgroundTintList = null
+            }
+            setClearTextEnable(false)
+            setListener(
+                ActionCallbacks(
+                    onShow = UnitProvider,
+                    dismissCallback = ListCategoryDismissHandler(this@ListCategoryFragment),
+                    queryChangeCallback = ListCategoryQueryHandler(this@ListCategoryFragment),
+                    queryCompletedCallback = SearchClearHandler(this),
+                    onScanClicked = ScanClickProvider
+                )
+            )
+        }
+    }
+
+    /**
+     * Hands the base class the same instance created by the viewModels delegate.
+     */
+    override val viewModelProvider: ListCategoryViewModel
+        get() = viewModel
+
+
+}

@@ -1,0 +1,63 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductShelvesViewModel
+import unnamed.BaseListFragment
+import unnamed.DoneClickListener
+import unnamed.DrawableRes2
+import unnamed.LayoutIds
+import unnamed.MenuResourceIds
+import unnamed.ObserverDispatcher5
+import unnamed.ShelvesAdapter
+import unnamed.ShelvesMenuClickListener
+import unnamed.ShelvesResultListener
+import unnamed.StringResourceIds2
+import unnamed.ViewClickDispatcher
+import unnamed.ViewClickDispatcher2
+import unnamed.viewBinding
+
+/**
+ * Lists the product shelves for selection, with pull-to-refresh, and receives new shelves added
+ * elsewhere under the "NEW_SHELVES_RESULTS" key.
+ */
+class ListProductShelvesFragment :
+    BaseListFragment<ProductShelvesViewModel>(LayoutIds.fragment_list_product_shelves) {
+
+  private val adapter by lazy {
+    ShelvesAdapter(ShelvesSelectHandler(this))
+  }
+  private val binding by viewBinding(ShelvesBindingFactory.instance)
+  private val viewModel by viewModels<ProductShelvesViewModel>()
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    with(binding.layoutToolbar.toolbarView) {
+      setTitle(StringResourceIds2.str_select_product_shelves)
+      setNavigationIcon(DrawableRes2.ic_close)
+      // Uses the same menu resource as the category list.
+      inflateMenu(MenuResourceIds.menu_add_category)
+      setOnMenuItemClickListener(
+          ShelvesMenuClickListener(this@ListProductShelvesFragment, 0))
+      setNavigationOnClickListener(ViewClickDispatcher2(this@ListProductShelvesFragment, 13))
+    }
+    with(binding) {
+      swipeRefreshLayout.setOnRefreshListener(
+          DoneClickListener(this@ListProductShelvesFragment, 10))
+      recyclerView.adapter = adapter
+    }
+    binding.btnApply.setOnClickListener(ViewClickDispatcher(this, 16))
+    // Tied to viewLifecycleOwner, so state updates stop when the view is destroyed.
+    viewModel.dataState.observe(
+        viewLifecycleOwner,
+        ObserverDispatcher5(this@ListProductShelvesFragment, 12))
+    // The key must match the sender's exactly, or new shelves never arrive here.
+    setFragmentResultListener(
+        "NEW_SHELVES_RESULTS",
+        ShelvesResultListener(this))
+  }
+
+  override fun getViewModelProvider(): ProductShelvesViewModel = viewModel
+}

@@ -1,0 +1,130 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import com.google.android.material.tabs.TabLayoutMediator
+import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyKitchenViewModel
+import unnamed.Colors
+import unnamed.ContextColors
+import unnamed.FragmentNotifyKitchenBinding
+import unnamed.HiltNotifyFragment
+import unnamed.LayoutIds
+import unnamed.NotifyKitchenItemGetter
+import unnamed.NotifyKitchenPageGetter
+import unnamed.PaymentIcons
+import unnamed.PrintStrings
+import unnamed.TabFragmentAdapter
+import unnamed.ViewBindingSupport
+
+class NotifyKitchenFragment : HiltNotifyFragment(LayoutIds.fragment_notify_kitchen) {
+
+    private val viewModel: NotifyKitchenViewModel by viewModels()
+    val binding: FragmentNotifyKitchenBinding by ViewBindingSupport.viewBinding(this, NotifyKitchenBinder)
+    var notificationReceiver: NotificationBroadcastReceiver? = null
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.apply {
+            (toolbar.toolbarView as Toolbar).apply {
+                setTitle(PrintStrings.drawer_title_notify)
+                setNavigationIcon(PaymentIcons.ic_close_white_24dp)
+                setNavigationOnClickListener { viewModel.goBack() }
+            }
+
+            tabLayout.setBackgroundColor(
+                ContextColors.getColor(root.context, Colors.colorPrimaryDark)
+            )
+
+            val adapter = TabPagerAdapter(
+                this@NotifyKitchenFragment,
+                NotifyKitchenItemGetter,
+                NotifyKitchenPageGetter
+            )
+            // Index 1 is the tab whose title updateTabTitle rewrites with the count.
+            val tabs = arrayListOf(
+                Tab(0, getString(PrintStrings.fragment_title_page1_notification)),
+                Tab(1, getString(PrintStrings.fragment_title_page2_notification)),
+                Tab(2, getString(PrintStrings.fragment_title_page3_notification))
+            )
+            adapter.setItems(tabs)
+            viewPager.adapter = adapter
+            // Keeps all three pages alive, because the limit equals the item count of 3. Switching
+            // tabs then never recreates their fragments.
+            viewPager.offscreenPageLimit = adapter.itemCount
+            // TabLayoutMediator.attach throws if the pager has no adapter, so this must stay after
+            // the adapter assignment.
+            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+                tab.text = adapter.getPageTitle(position)
+            }.attach()
+
+            bindAgentNotice(layoutNotifyKitchenOffline)
+
+            // Reloads the notifications whenever a kitchen notification broadcast arrives
+            val onKitchenNotification: (Int) -> Unit = {
+                viewModel.checkNotifications()
+            }
+            notificationReceiver = NotificationBroadcastReceiver(onKitchenNotification)
+
+            viewModel.notificationCount.observe(I(), Observer {
+                updateTabTitle(it)
+            })
+            // Initial load, so the count shows before any broadcast arrives.
+            viewModel.checkNotifications()
+        }
+    }
+
+    fun updateTabTitle(count: Int) {
+        binding.tabLayout.getTabAt(1)?.let {
+            // The title is rebuilt from the base string each time, so counts never stack. A count
+            // of 4 gives the title followed by "(4)"; zero or less gives the plain title.
+            it.text = getString(PrintStrings.fragment_title_page2_notification) +
+                    if (count > 0) "($count)" else ""
+        }
+    }
+
+    class TabPagerAdapter(
+        fragment: Fragment,
+        getTitle: NotifyKitchenItemGetter,
+        getFragment: NotifyKitchenPageGetter
+    ) : TabFragmentAdapter<Tab>(
+        fragment,
+        getTitle,
+        getFragment
+    )
+
+    data class Tab(
+        val id: Int,
+        val name: String
+    )
+
+    // Starts listening for incoming kitchen notifications
+    override fun j0() {
+        super.j0()
+        val intent = IntentFilter().apply {
+            addAction("ACTION_NOTIFICATION_KITCHEN_COMING")
+        }
+        /**
+         * The action must match the one the sender broadcasts. Nothing is registered when y()
+         * returns null.
+         */
+        y()?.registerReceiver(notificationReceiver, intent)
+    }
+
+    // Stops listening for incoming kitchen notifications
+    override fun g0() {
+        // Context.unregisterReceiver throws IllegalArgumentException for a receiver that is not
+        // registered, so this must stay paired with the registration in j0.
+        y()?.unregisterReceiver(notificationReceiver)
+        super.g0()
+    }
+}

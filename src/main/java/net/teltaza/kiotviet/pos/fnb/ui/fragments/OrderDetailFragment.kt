@@ -1,0 +1,345 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderDetailBinding
+import unnamed.ActionOrderDetailToPrintBill
+import unnamed.AddFabClickListener
+import unnamed.AddOrderItemClickListener
+import unnamed.AlertDialogBuilder
+import unnamed.BaseViewModelFragment
+import unnamed.CancelReasonResultListener
+import unnamed.ChangeObserver
+import unnamed.CustomerNumberResultListener
+import unnamed.DeleteOrderAction
+import unnamed.DiscountResultListener
+import unnamed.DismissDeleteAction
+import unnamed.DismissDialogListener
+import unnamed.DismissExitAction
+import unnamed.EventObserver
+import unnamed.ExitOrderAction
+import unnamed.FailureObserver
+import unnamed.FlagObserver
+import unnamed.GiftLayoutClickListener
+import unnamed.MessageObserver
+import unnamed.NoticeObserver
+import unnamed.OpenOrderItemAction
+import unnamed.OptionsSheet
+import unnamed.OrderActionClickListener
+import unnamed.OrderChangedResultListener
+import unnamed.OrderDetailAdapter2
+import unnamed.OrderDetailClickListener
+import unnamed.OrderInfoClickListener
+import unnamed.OrderItemMenuListener
+import unnamed.OrderItemResultListener
+import unnamed.OrderMenuItemClickListener
+import unnamed.OrderObserver
+import unnamed.OrderStateObserver
+import unnamed.OrderTempClickListener
+import unnamed.OrderTempObserver
+import unnamed.PaymentObserver
+import unnamed.PriceBookClickListener
+import unnamed.PrintLoadingDialog
+import unnamed.ReasonResultListener
+import unnamed.ResultLogObserver
+import unnamed.ResultObserver
+import unnamed.SignalObserver
+import unnamed.StateObserver
+import unnamed.StatusObserver
+import unnamed.UpdateObserver
+import unnamed.UpdateOrderObserver
+import unnamed.ValueObserver
+import unnamed.finishActivitySafely
+import unnamed.navigateTo
+import unnamed.setVisible
+import unnamed.viewBinding
+
+/**
+ * Order detail screen: shows the order's items, wires toolbar, buttons and fragment results, and
+ * decides what back does based on unprinted and unsent items.
+ */
+class OrderDetailFragment : BaseViewModelFragment<OrderDetailViewModel>(R.layout.fragment_order_detail) {
+
+    /**
+     * Cast once and cached, so every viewModel() call returns the same instance.
+     */
+    private val orderDetailViewModel by lazy {
+        viewModelLazy.value as OrderDetailViewModel
+    }
+    private val binding by viewBinding(FragmentOrderDetailBinding::bind)
+    var alertBuilder: AlertDialog.Builder? = null
+    var dialog: PrintLoadingDialog? = null
+    var optionsSheet: OptionsSheet? = null
+    var backPressCallback: OnBackPressedCallback? = null
+
+    fun navigateToOrder() {
+        val order = viewModel().order.value
+        if (order != null) {
+            val id = order.id
+            // The order must have at least one table id. Only the first is passed on, and this
+            // indexing runs before the try below.
+            val longId = order.tableIds[0].toLong()
+            val action = R.id.action_global_orderActivity
+            // Navigation failures are printed and swallowed, so the screen stays where it is.
+            try {
+                val navController = findNavController()
+                val bundle = Bundle()
+                bundle.putString("orderId", id)
+                bundle.putLong("tableId", longId)
+                navController.navigate(action, bundle, null, null)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun openPrintBill() {
+        // Requires a loaded order; a null order value throws here.
+        val id = viewModel().order.value!!.id
+        val arg = PrintBillArg(id, true, true, "CODE", false)
+        navigateTo(ActionOrderDetailToPrintBill(arg))
+    }
+
+    /**
+     * Back logic: with nothing waiting to print, offer to delete the order. Otherwise ask before
+     * leaving if any item still needs a kitchen notice, or just finish.
+     */
+    fun onBackPressed(callback: OnBackPressedCallback) {
+        // Kept so onPause/onResume can toggle it and onDestroy can unregister it.
+        backPressCallback = callback
+        val needPrintOrderItemList = viewModel().orderItemsNeedPrintLive.value
+        // A null list counts as empty, so it also leads to the delete suggestion.
+        if (needPrintOrderItemList.isNullOrEmpty()) {
+            showSuggestionDelete()
+        } else {
+            val currentOrder = viewModel().order.value
+            // Items that are neither sent to the kitchen nor time-based still need a kitchen notice
+            val hasOrderItemNeedNotiKitchen =
+                currentOrder?.orderDetails?.any { orderDetail ->
+                    !orderDetail.isNotifiedKitchen && !orderDetail.isTimeType
+                } == true
+            // A null order or null details gives false here, so the activity finishes without
+            // asking.
+            if (hasOrderItemNeedNotiKitchen) {
+                val builder = AlertDialogBuilder()
+                builder.title = getString(R.string.order_details_title_exit_order)
+                builder.message = getString(R.string.order_details_content_exit_order)
+                builder.setPositiveButton(
+                    getString(R.string.order_detail_notify_normal),
+                    ExitOrderAction(this)
+                )
+                builder.setNegativeButton(
+                    getString(R.string.dialog_join_order_negative),
+                    DismissExitAction(this)
+                )
+                builder.show(R.style.KvConfirm_Main, requireContext())
+            } else {
+                finishActivitySafely()
+            }
+        }
+    }
+
+    private fun showSuggestionDelete() {
+        val builder = AlertDialogBuilder()
+        builder.title = getString(R.string.title_order_delete)
+        builder.message = getString(R.string.msg_notice_delete_order)
+        builder.setPositiveButton(
+            getString(R.string.title_activity_delete_order),
+            DeleteOrderAction(this)
+        )
+        builder.setNegativeButton(
+            getString(R.string.dialog_join_order_negative),
+            DismissDeleteAction(this)
+        )
+        builder.show(R.style.KvConfirm_Main, requireContext())
+    }
+
+    fun printReceipt() {
+        // A missing order or missing details counts as zero items and shows the "nothing to print"
+        // dialog instead.
+        val itemCount = viewModel().order.value?.orderDetails?.size ?: 0
+        if (itemCount > 0) {
+            val settings = viewModel().settings.value
+            // This notice does not block printing; the print flow below still runs afterwards.
+            if (settings != null && settings.noticeWhenPrintPreview) {
+                viewModel().cleanDataToggleManage()
+                showMessage(R.string.msg_notify_kitchen_complete)
+            }
+            // While the bill is still loading, the existing loading dialog is shown again instead
+            // of opening a second print screen. If that dialog is null, nothing appears.
+            if (viewModel().isPrintBillToLoading.value == true) {
+                if (isTablet) {
+                    alertBuilder?.show()
+                } else {
+                    dialog?.show()
+                }
+            } else {
+                openPrintBill()
+            }
+        } else {
+            val builder = AlertDialog.Builder(requireContext())
+            builder.setMessage(R.string.msg_error_none_item_print)
+            builder.setPositiveButton(R.string.ok, DismissDialogListener(5))
+            builder.show()
+        }
+    }
+
+    fun showPaymentNotice() {
+        val builder = AlertDialogBuilder()
+        // The user must press OK, and OK always finishes the activity.
+        builder.isCancelable = false
+        builder.isCanceledOnTouchOutside = false
+        builder.title = getString(R.string.notification)
+        builder.message = getString(R.string.str_notify_payment_notice)
+        builder.setPositiveButton(getString(R.string.ok)) {
+            finishActivitySafely()
+        }
+        builder.show(R.style.KvConfirm_Main, requireContext())
+    }
+
+    override fun onDestroy() {
+        // Unregisters from the dispatcher so it keeps no reference to this destroyed fragment.
+        backPressCallback?.remove()
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Disabled while paused so back presses on a screen on top are not handled here.
+        backPressCallback?.isEnabled = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        backPressCallback?.isEnabled = true
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (!isTablet) {
+            binding.rootLayoutList.fabAdd.setVisible(true)
+        }
+
+        binding.llnGift.setOnClickListener(GiftLayoutClickListener(this, 11))
+        binding.layoutToolbar.toolbarView.apply {
+            inflateMenu(R.menu.menu_order_info_new)
+            setNavigationIcon(R.drawable.ic_close_white_24dp)
+            setNavigationOnClickListener(OrderDetailClickListener(this@OrderDetailFragment, 1))
+            setOnMenuItemClickListener(OrderMenuItemClickListener(this@OrderDetailFragment, 1))
+        }
+
+        if (isTablet) {
+            // This button exists only in some layouts, hence the null-safe call.
+            binding.btnAddOrderItem?.setOnClickListener(AddOrderItemClickListener(this, 14))
+        }
+
+        binding.tvPay.setOnClickListener(OrderInfoClickListener(this, 0))
+        binding.layoutPriceBook.setOnClickListener(PriceBookClickListener(this, 15))
+        binding.rootLayoutList.fabAdd.setOnClickListener(AddFabClickListener(this, 11))
+
+        if (isTablet) {
+            // Must stay after the line that sets PriceBookClickListener. A view keeps one click
+            // listener, so on tablets this one replaces it.
+            binding.layoutPriceBook.setOnClickListener(OrderActionClickListener(this, 0))
+        }
+
+        // The list is not pull-to-refresh; the swipe layout is only a container here.
+        binding.rootLayoutList.swipeRefreshLayout.isEnabled = false
+        if (isTablet) {
+            binding.rootLayoutList.frameEmpty.imgSadFace.setImageResource(R.drawable.img_no_order)
+            binding.rootLayoutList.frameEmpty.labelNoOrder.setText(R.string.title_order_no_product)
+        } else {
+            binding.rootLayoutList.frameEmpty.root.setBackgroundColor(
+                ContextCompat.getColor(requireContext(), R.color.background_neutral)
+            )
+            binding.rootLayoutList.frameEmpty.imgSadFace.setImageResource(R.drawable.img_no_order_new)
+            binding.rootLayoutList.frameEmpty.labelNoOrder.setText(R.string.title_order_no_product_new)
+        }
+        val openOrderItemAction = OpenOrderItemAction(this)
+        val longClickOrderItemAction = OrderItemMenuListener(this)
+
+        binding.rootLayoutList.recyclerView.adapter = OrderDetailAdapter2(
+            openOrderItemAction,
+            longClickOrderItemAction
+        )
+        binding.rootLayoutList.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+
+        val fragmentBinding = binding
+        fragmentBinding.tvNotification.setOnClickListener(OrderActionClickListener(this, 1))
+        fragmentBinding.tvOrderTemp.setOnClickListener(OrderTempClickListener(4, fragmentBinding, this))
+        binding.tvTableSelected.setOnClickListener(OrderDetailClickListener(this, 0))
+        binding.layoutNumberCustomer.setOnClickListener(OrderInfoClickListener(this, 1))
+
+        // These keys must match the ones the child screens use when setting results, or those
+        // results are never delivered.
+        setFragmentResultListener("REASON", ReasonResultListener(this))
+        setFragmentResultListener("ORDER_ITEM", OrderItemResultListener(this))
+        setFragmentResultListener("REQUEST_NAME_CHANGE_NUMBER_CUSTOMER", CustomerNumberResultListener(this))
+        setFragmentResultListener("DISCOUNT", DiscountResultListener(this))
+        setFragmentResultListener("isOrderChanged", OrderChangedResultListener(this))
+        setFragmentResultListener("KEY_CANCEL_REASON", CancelReasonResultListener(this))
+
+        // Observing with viewLifecycleOwner detaches observers when the view is destroyed, so a
+        // recreated view does not get duplicate callbacks.
+        viewModel().showErrorInsert.observe(viewLifecycleOwner, EventObserver(4))
+        viewModel().error.observe(viewLifecycleOwner, StatusObserver(3))
+        val model = viewModel()
+        model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
+        model.updatedOrder.observe(viewLifecycleOwner, OrderStateObserver(this, 1))
+        model.orderTempList.observe(viewLifecycleOwner, OrderTempObserver(this, 2))
+        model.updateOrderMessage.observe(viewLifecycleOwner, UpdateOrderObserver(this, 1))
+        model.toastMessage.observe(viewLifecycleOwner, MessageObserver(this, 2))
+        model.errorMessage.observe(viewLifecycleOwner, NoticeObserver(this, 2))
+        model.paymentNoticeMessage.observe(viewLifecycleOwner, PaymentObserver(this, 1))
+        model.infoMessage.observe(viewLifecycleOwner, OrderObserver(this, 2))
+        model.orderType.observe(viewLifecycleOwner, MessageObserver(this, 0))
+        model.insertedOrder.observe(viewLifecycleOwner, NoticeObserver(this, 0))
+        model.insertOrderFailed.observe(viewLifecycleOwner, PaymentObserver(this, 0))
+        model.isTableChanged.observe(viewLifecycleOwner, OrderObserver(this, 0))
+        model.reInsertResult.observe(viewLifecycleOwner, ResultObserver(this, 0))
+        model.priceBookUpdated.observe(viewLifecycleOwner, OrderStateObserver(this, 0))
+        model.actionFailedMessage.observe(viewLifecycleOwner, FailureObserver(this, 0))
+        model.finishMessage.observe(viewLifecycleOwner, OrderTempObserver(this, 0))
+        model.syncState.observe(viewLifecycleOwner, EventObserver(5))
+        model.kitchenPrintState.observe(viewLifecycleOwner, FlagObserver(3))
+        model.paymentState.observe(viewLifecycleOwner, ResultLogObserver(5))
+        model.discountState.observe(viewLifecycleOwner, ChangeObserver(2))
+        model.tableState.observe(viewLifecycleOwner, SignalObserver(3))
+        model.customerState.observe(viewLifecycleOwner, StateObserver(4))
+        model.priceBookState.observe(viewLifecycleOwner, ValueObserver(5))
+        model.noteState.observe(viewLifecycleOwner, UpdateObserver(3))
+        model.splitState.observe(viewLifecycleOwner, EventObserver(6))
+        model.mergeState.observe(viewLifecycleOwner, FlagObserver(4))
+        model.isPrintBillToLoading.observe(viewLifecycleOwner, StatusObserver(4))
+        model.printState.observe(viewLifecycleOwner, ResultLogObserver(6))
+        model.printResult.observe(viewLifecycleOwner, ResultObserver(this, 1))
+        model.discountRequested.observe(viewLifecycleOwner, StateObserver(5))
+        model.resultMessage.observe(viewLifecycleOwner, ValueObserver(6))
+        model.couponStatus.observe(viewLifecycleOwner, OrderTempObserver(this, 1))
+        model.priceBookChangedMessage.observe(viewLifecycleOwner, UpdateOrderObserver(this, 0))
+        model.printMessage.observe(viewLifecycleOwner, MessageObserver(this, 1))
+        model.kitchenMessage.observe(viewLifecycleOwner, NoticeObserver(this, 1))
+        model.kitchenSendResult.observe(viewLifecycleOwner, ResultLogObserver(7))
+        model.printBillResult.observe(viewLifecycleOwner, ChangeObserver(3))
+        model.reloadState.observe(viewLifecycleOwner, ResultObserver(this, 2))
+        model.closeOrderMessage.observe(viewLifecycleOwner, FailureObserver(this, 1))
+
+        setupAgentNotice(binding.layoutAgentOffline)
+        // Registered last, once the views and observers are set up. The handler stores the
+        // callback it receives in backPressCallback.
+        registerOnBackPressed(::onBackPressed)
+    }
+
+    override fun viewModel(): OrderDetailViewModel {
+        return orderDetailViewModel
+    }
+}

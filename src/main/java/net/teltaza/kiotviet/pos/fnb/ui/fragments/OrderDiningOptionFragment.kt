@@ -1,0 +1,235 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ArrayAdapter
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemAreaDeliverySharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemDeliveryPartnerSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTableSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderDiningOptionBinding
+import unnamed.DeliveryFeeWatcher
+import unnamed.HiltViewModelFragment
+import unnamed.OnItemSelectedAdapter
+import unnamed.setDrawableEnd
+import unnamed.viewBinding
+
+class OrderDiningOptionFragment : HiltViewModelFragment<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
+
+    private val binding by viewBinding(FragmentOrderDiningOptionBinding::bind)
+
+    /**
+     * Only this view model is scoped to the fragment. The others come from activityViewModels, so
+     * they are shared with any other user in the same activity and outlive this screen.
+     */
+    private val orderDiningViewModel by viewModels<OrderDinningOptionViewModel>()
+    private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
+    private val chooseItemTableViewModel by activityViewModels<ChooseItemTableSharedViewModel>()
+    private val chooseItemAreaDeliveryViewModel by activityViewModels<ChooseItemAreaDeliverySharedViewModel>()
+    private val chooseItemWardViewModel by activityViewModels<ChooseItemWardSharedViewModel>()
+    private val chooseItemDeliveryPartnerViewModel by activityViewModels<ChooseItemDeliveryPartnerSharedViewModel>()
+    private val chooseItemCalendarViewModel by activityViewModels<ChooseItemCalendarSharedViewModel>()
+
+    override val viewModel: OrderDinningOptionViewModel
+        get() = orderDiningViewModel
+
+    // Fragment lifecycle callback: binds the view model state and the shared selections to the views.
+    override fun U() {
+        super.U()
+        with(binding) {
+            viewModel.isDineIn.observe(viewLifecycleOwner) {
+                rbDineIn.isChecked = it
+            }
+            viewModel.isDelivery.observe(viewLifecycleOwner) {
+                rbDelivery.isChecked = it
+            }
+            viewModel.isTakeAway.observe(viewLifecycleOwner) {
+                rbTakeAway.isChecked = it
+            }
+            viewModel.tableLiveData.observe(viewLifecycleOwner) {
+                tvTableSelected.run {
+                    text = it
+                    // The selected-table label is hidden while there is no table name.
+                    isGone = it.isNullOrEmpty()
+                }
+            }
+            viewModel.receiver.observe(viewLifecycleOwner) {
+                // When the receiver value is empty, the default string is shown instead. Because
+                // setText also fires the doAfterTextChanged listener once it is attached, that
+                // default text is then passed to saveReceiver as if typed.
+                etPeopleReceiveName.setText(if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId))
+            }
+            viewModel.contactNumber.observe(viewLifecycleOwner) {
+                etPeopleReceivePhone.setText(it)
+            }
+            viewModel.address.observe(viewLifecycleOwner) {
+                etPeopleReceiveAddress.setText(it)
+            }
+            viewModel.location.observe(viewLifecycleOwner) {
+                tvPeopleReceiveAddressArea.text = it
+            }
+            viewModel.ward.observe(viewLifecycleOwner) {
+                tvPeopleReceiveAddressWard.text = if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId)
+            }
+            viewModel.deliveryPartner.observe(viewLifecycleOwner) {
+                tvDeliveryNamePartner.text = if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId)
+            }
+            viewModel.deliveryType.observe(viewLifecycleOwner) {
+                // A true deliveryType hides the dine-in detail row, the one that opens the table
+                // picker.
+                llDineInDetail.isGone = it
+            }
+            viewModel.deliveryTypeName.observe(viewLifecycleOwner) {
+                tvDeliveryTypeService.text = if (it.value.isNotEmpty()) it.value else root.context.getString(it.defaultValueResId)
+            }
+            viewModel.deliveryCode.observe(viewLifecycleOwner) {
+                etDeliveryCode.setText(it)
+            }
+            viewModel.price.observe(viewLifecycleOwner) {
+                etDeliveryFee.setText(it)
+            }
+            viewModel.deliveryDateText.observe(viewLifecycleOwner) {
+                tvExpectedTime.text = if (it.value.isNotEmpty()) it.value.orEmpty() else root.context.getString(it.defaultValueResId)
+            }
+            // Selecting a different position programmatically makes the spinner report it to its
+            // item-selected listener, which calls updateDeliveryType again.
+            viewModel.deliveryTypeText.observe(viewLifecycleOwner) { deliveryTypeText ->
+                snTypeService.setSelection(deliveryTypeText)
+            }
+            viewModel.deliveryStatusText.observe(viewLifecycleOwner) { status ->
+                tvDeliveryStatus.text = status
+            }
+            viewModel.cod.observe(viewLifecycleOwner) {
+                // Setting isChecked to a new value fires the checked-change listener from
+                // onViewCreated, which writes the value back through saveUsingCodPayment.
+                cbUsingPriceCod.isChecked = it
+            }
+            viewModel.retrieveDataState.observe(viewLifecycleOwner) {
+                updateUiState(it).onCancel { module, errorCode ->
+                    handleApiError(module, errorCode)
+                }
+            }
+            viewModel.useDelivery.observe(viewLifecycleOwner) {
+                llDelivery.isVisible = it
+            }
+        }
+        // The kitchen-offline notice is shown only while the shared order is null.
+        orderDetailViewModel.order.observe(viewLifecycleOwner) { binding.layoutNotifyKitchenOffline.showNotice(it == null) }
+        // The shared selection view models are activity-scoped, so their LiveData keeps the last
+        // pick. A recreated view gets that latest value again on observe, and it is saved once
+        // more.
+        chooseItemTableViewModel.selectedItem.observe(viewLifecycleOwner) {
+            viewModel.saveTableId(it)
+        }
+        chooseItemAreaDeliveryViewModel.selectedItem.observe(viewLifecycleOwner) {
+            viewModel.saveLocaleId(it)
+        }
+        chooseItemWardViewModel.selectedItem.observe(viewLifecycleOwner) {
+            viewModel.saveWardId(it)
+        }
+        chooseItemDeliveryPartnerViewModel.selectedItem.observe(viewLifecycleOwner) {
+            viewModel.saveDeliveryPartnerId(it)
+        }
+        chooseItemCalendarViewModel.selectedItem.observe(viewLifecycleOwner) {
+            viewModel.saveDeliveryDate(it)
+        }
+        bindKitchenOfflineNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding.layoutToolbar.toolbar as Toolbar) {
+            setTitle(R.string.title_dining_option)
+            inflateMenu(R.menu.menu_order_type)
+            setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+            setNavigationOnClickListener {
+                findNavController().navigateUp()
+            }
+            setOnMenuItemClickListener {
+                when (it.itemId) {
+                    // Returning true marks the Done item as handled, and save runs only for that
+                    // item.
+                    R.id.actions_done -> {
+                        viewModel.save()
+                        true
+                    }
+                    else -> false
+                }
+            }
+            val typeServiceAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.cod_type_delivery_service, android.R.layout.simple_spinner_item)
+            typeServiceAdapter.setDropDownViewResource(R.layout.item_spinner_dropdown)
+            binding.snTypeService.adapter = typeServiceAdapter
+
+            val deliveryStatusAdapter = ArrayAdapter.createFromResource(requireContext(), R.array.cod_status_delivery, android.R.layout.simple_spinner_item)
+            deliveryStatusAdapter.setDropDownViewResource(R.layout.item_spinner_dropdown)
+            binding.snStatusDelivery.adapter = deliveryStatusAdapter
+
+            with(binding) {
+                llDineIn.setOnClickListener {
+                    viewModel.updateTitle(getString(R.string.dining_option_in))
+                }
+                llDelivery.setOnClickListener {
+                    viewModel.updateTitle(getString(R.string.dining_option_delivery))
+                }
+                llTakeAway.setOnClickListener {
+                    viewModel.updateTitle(getString(R.string.dining_option_takeaway))
+                }
+                llDineInDetail.setOnClickListener {
+                    // The pickers are attached to childFragmentManager, so they are tied to this
+                    // fragment's lifecycle.
+                    ChooseItemTableDialogFragment().show(childFragmentManager, ChooseItemTableDialogFragment.TAG)
+                }
+                // Blank text is never saved, so clearing this field leaves the last non-empty
+                // receiver name in the view model. The address field below behaves the same way,
+                // while phone, delivery code and COD are saved even when empty or false.
+                etPeopleReceiveName.doAfterTextChanged {
+                    if (!it.isNullOrEmpty()) viewModel.saveReceiver(it.toString())
+                }
+                etPeopleReceivePhone.doAfterTextChanged {
+                    viewModel.savePhoneNumber(it.toString())
+                }
+                etPeopleReceiveAddress.doAfterTextChanged {
+                    if (!it.isNullOrEmpty()) viewModel.saveDeliveryAddress(it.toString())
+                }
+                tvPeopleReceiveAddressArea.setOnClickListener {
+                    ChooseItemAreaDeliveryDialogFragment().show(childFragmentManager, ChooseItemAreaDeliveryDialogFragment.TAG)
+                }
+                tvPeopleReceiveAddressWard.setOnClickListener {
+                    ChooseItemWardDialogFragment().show(childFragmentManager, ChooseItemWardDialogFragment.TAG)
+                }
+                tvDeliveryNamePartner.setOnClickListener {
+                    ChooseItemDeliveryPartnerDialogFragment().show(childFragmentManager, ChooseItemDeliveryPartnerDialogFragment.TAG)
+                }
+                // The position is an index into R.array.cod_type_delivery_service, so reordering
+                // that array changes what updateDeliveryType receives. The status spinner depends
+                // on R.array.cod_status_delivery in the same way.
+                snTypeService.onItemSelectedListener = OnItemSelectedAdapter { position ->
+                    viewModel.updateDeliveryType(position)
+                }
+                // The spinner stays out of sight behind this label. Clicking the label opens the
+                // spinner's dropdown through performClick. tvDeliveryStatus works the same way.
+                tvDeliveryTypeService.setOnClickListener { snTypeService.performClick() }
+                etDeliveryCode.doAfterTextChanged { viewModel.saveDeliveryCode(it.toString()) }
+                etDeliveryFee.addTextChangedListener(DeliveryFeeWatcher(this@OrderDiningOptionFragment, requireContext(), etDeliveryFee))
+                tvExpectedTime.setOnClickListener {
+                    ChooseItemCalendarDialogFragment().show(childFragmentManager, ChooseItemCalendarDialogFragment.TAG)
+                }
+                snStatusDelivery.onItemSelectedListener = OnItemSelectedAdapter { viewModel.updateDeliveryStatus(it) }
+                tvDeliveryStatus.setOnClickListener { snStatusDelivery.performClick() }
+                cbUsingPriceCod.setOnCheckedChangeListener { _, isChecked -> viewModel.saveUsingCodPayment(isChecked) }
+            }
+        }
+        binding.tvTableSelected.setDrawableEnd(R.drawable.ic_chevron_right_normal_24dp, 3)
+    }
+}

@@ -1,0 +1,94 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import kotlin.jvm.internal.Ref.ObjectRef
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderItemCancelReasonBinding
+import unnamed.BaseFragment
+import unnamed.OrderItemCancelReasonFragmentArgs
+import unnamed.ReasonAdapter
+import unnamed.ReasonFocusListener
+import unnamed.ReasonSelectedAction
+import unnamed.ReasonTextWatcher
+
+class OrderItemCancelReasonFragment :
+    BaseFragment<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
+    private val args: OrderItemCancelReasonFragmentArgs by navArgs()
+    private val viewModel: OrderItemCancelReasonViewModel by viewModels()
+    private val binding: FragmentOrderItemCancelReasonBinding by viewBinding(FragmentOrderItemCancelReasonBinding::bind)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Toolbar
+        (binding.layoutToolbar.toolbarView as Toolbar).run {
+            inflateMenu(R.menu.menu_reason)
+            setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+            setNavigationOnClickListener {
+                // Closing by the navigation icon leaves without saving the note.
+                findNavController().navigateUp()
+            }
+            // Returning true marks the menu click as handled. Any menu item starts the save with
+            // the note's current text, which is null when the field has no text.
+            setOnMenuItemClickListener {
+                suspendedCall {
+                    viewModel.save(binding.edtReasonNote.text?.toString())
+                }
+                true
+            }
+        }
+
+        // Reason note
+        // Holds the last text handled by [ReasonTextWatcher].
+        val lastText = ObjectRef<String>()
+        // ObjectRef starts with a null element, so it is seeded with an empty string before the
+        // watcher first reads it. The same holder is shared with ReasonTextWatcher.
+        lastText.element = ""
+        binding.edtReasonNote.run {
+            addTextChangedListener(
+                ReasonTextWatcher(
+                    editText = this,
+                    lastTextHolder = lastText,
+                    binding = binding,
+                    fragment = this@OrderItemCancelReasonFragment
+                )
+            )
+            onFocusChangeListener =
+                ReasonFocusListener(fragment = this@OrderItemCancelReasonFragment, binding = binding)
+        }
+
+        // Reasons
+        ReasonAdapter(
+            selectedAction = ReasonSelectedAction(
+                fragment = this,
+                binding = binding
+            )
+        ).also { it.attachToRecyclerView(recyclerView = binding.recReasonSuggestion) }
+
+        // ViewModels Observations
+        viewModel.run {
+            title.observe(viewLifecycleOwner) { (binding.layoutToolbar.toolbarView as Toolbar).title = it }
+            // Every emission closes the screen, whatever value it carries.
+            messenger.observe(viewLifecycleOwner) { viewModel.goBack() }
+            reasonList.observe(viewLifecycleOwner) {
+                (binding.recReasonSuggestion.adapter as? ReasonAdapter)?.submitList(it)
+            }
+            // Observed without a handler so the LiveData stays active.
+            selectedReason.observe(viewLifecycleOwner) { }
+        }
+
+        binding.layoutNotifyKitchenOffline.bindKitchenOfflineNotice()
+    }
+
+    /**
+     * The base class gets the same instance that `by viewModels()` creates.
+     */
+    override fun provideViewModel(): OrderItemCancelReasonViewModel = viewModel
+}

@@ -1,0 +1,70 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.addCallback
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderNotifyKitchenHistoryViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import unnamed.AddressCache
+import unnamed.FragmentItemsNotifyKitchenBinding
+import unnamed.HiltBaseFragment
+import unnamed.KitchenHistoryAdapter
+import unnamed.OrderNotifyKitchenHistoryFragmentArgs
+import unnamed.ReprintListener
+import unnamed.popBackStack
+import unnamed.viewBinding
+
+@AndroidEntryPoint
+class OrderNotifyKitchenHistoryFragment :
+    HiltBaseFragment<OrderNotifyKitchenHistoryViewModel>(R.layout.fragment_items_notify_kitchen) {
+
+    @Inject
+    lateinit var mCache: AddressCache
+
+    private val binding by viewBinding(FragmentItemsNotifyKitchenBinding::bind)
+
+    private val args by navArgs<OrderNotifyKitchenHistoryFragmentArgs>()
+
+    override val viewModel by viewModels<OrderNotifyKitchenHistoryViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Opened from a notification: close the whole activity instead of going back
+        activity?.onBackPressedDispatcher?.addCallback(this) {
+            if (args.fromNotification) {
+                activity?.finish()
+            } else {
+                popBackStack()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.layoutToolbar.toolbarView.apply {
+            setTitle(R.string.title_order_history)
+            setNavigationIcon(R.drawable.ic_close_white_24dp)
+            setNavigationOnClickListener {
+                popBackStack()
+            }
+        }
+        val adapter = KitchenHistoryAdapter(mCache, ReprintListener(this))
+        adapter.attachToRecyclerView(binding.layoutList.recyclerView)
+        binding.layoutList.swipeRefresh.isEnabled = false
+        val layoutNotify = binding.layoutNotifyKitchenOffline
+        bindAgentNotice(layoutNotify)
+        // The adapter is read back from the RecyclerView with a safe cast, so if no
+        // KitchenHistoryAdapter is attached, the update is silently dropped.
+        viewModel.notifyHistoryLiveData.observe(viewLifecycleOwner) {
+            (binding.layoutList.recyclerView.adapter as? KitchenHistoryAdapter)?.setDataSource(it)
+        }
+        // This value fills the search hint, not the toolbar title set above.
+        viewModel.titleToolbar.observe(viewLifecycleOwner) {
+            binding.layoutToolbar.layoutSearch.setSearchHint(it)
+        }
+    }
+}

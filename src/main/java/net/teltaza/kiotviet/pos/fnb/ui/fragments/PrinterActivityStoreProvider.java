@@ -1,0 +1,27 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.ActivityStores;
+import unnamed.Func0;
+import unnamed.LambdaBase;
+
+/**
+ * Supplies the host activity's ViewModel store, so the chosen printer is visible to whichever
+ * fragment of that activity reads it.
+ */
+public final class PrinterActivityStoreProvider extends LambdaBase implements Func0 {
+    public final Fragment fragment;
+
+    public PrinterActivityStoreProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return ActivityStores.get(fragment, "requireActivity().viewModelStore");
+    }
+
+
+}

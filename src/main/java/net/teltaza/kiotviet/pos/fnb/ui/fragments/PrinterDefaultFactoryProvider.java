@@ -1,0 +1,26 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.Func0;
+import unnamed.LambdaBase;
+
+/**
+ * Uses the activity's default factory. requireActivity throws IllegalStateException when the
+ * fragment is not attached to an activity.
+ */
+public final class PrinterDefaultFactoryProvider extends LambdaBase implements Func0 {
+    public final Fragment fragment;
+
+    public PrinterDefaultFactoryProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public Object invoke() {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+}

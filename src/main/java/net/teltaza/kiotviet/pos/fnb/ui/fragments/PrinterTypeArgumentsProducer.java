@@ -1,0 +1,33 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import unnamed.d11;
+import unnamed.tz1;
+
+public final class PrinterTypeArgumentsProducer extends tz1 implements d11<Bundle> {
+    public final Fragment fragment;
+
+    @Override
+    public Bundle b() {
+        // Never returns null. With no arguments bundle it throws IllegalStateException, and the
+        // message names the fragment.
+        Fragment fragment1 = fragment;
+        Bundle bundle = fragment1.mArguments;
+        if (bundle != null) {
+            return bundle;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("Fragment ");
+        sb.append(fragment1);
+        sb.append(" has null arguments");
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public PrinterTypeArgumentsProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,200 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductChildViewModel
+import unnamed.ActionOrderProductFragmentToChooseOrderItemDialogFragment
+import unnamed.BaseViewModelFragment
+import unnamed.FragmentSelectProductBinding
+import unnamed.OrderProductToItemAction
+import unnamed.ProductChildFragmentArgs
+import unnamed.ProductViewItem
+import unnamed.R
+import unnamed.SelectProductAdapter
+import unnamed.asMap
+import unnamed.navigate
+import unnamed.observeValue
+import unnamed.parseToDouble
+import unnamed.setVisible
+import unnamed.viewBinding
+
+class ProductChildFragment :
+    BaseViewModelFragment<ProductChildViewModel>(R.layout.fragment_select_product) {
+
+    private var rootView: View? = null
+
+    private val binding: FragmentSelectProductBinding by viewBinding(FragmentSelectProductBinding::bind)
+
+    private val args: ProductChildFragmentArgs by navArgs()
+
+    override val viewModel: ProductChildViewModel by viewModels()
+    private val viewModelOrder: OrderViewModel by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.content.frameEmpty.apply {
+            setVisible(
+                frameEmpty,
+                false
+            )
+            tvEmpty.setText(R.string.msg_err_none_product)
+            ivEmpty.setImageResource(R.drawable.img_search_none_product)
+        }
+        // The spinner stays on until showProducts receives the first list, which then turns
+        // refresh off and disables it.
+        binding.content.swipeRefresh.isRefreshing = true
+        val adapter = SelectProductAdapter(
+            onPlusClickListener = { v, position ->
+                viewModelOrder.increaseItem(position)
+            },
+            onItemClickListener = { v, position ->
+                onProductClicked(v, position)
+            },
+            onMinusClickListener = { v, position -> viewModelOrder.decreaseItem(position) },
+            onProductClickListener = { v, position ->
+                onProductClicked(v, position)
+            },
+            onSelectClassification = { v, position ->
+                onProductClicked(v, position)
+            }
+        )
+        adapter.attachToRecyclerView(binding.content.recyclerView)
+        viewModel.productsInput.observe(viewLifecycleOwner) {
+            // Sets the media URL on the input before passing it to the shared order view model.
+            it.url = args.urlMedia
+            viewModelOrder.productsInput = it
+        }
+        viewModel.copiedProducts.observe(viewLifecycleOwner) { showProducts(it) }
+        viewModel.productsByCode.observe(viewLifecycleOwner) { showProducts(it) }
+        viewModel.isEditableQuantityItemTimer.observe(viewLifecycleOwner) {
+            // A change in the editable flag can affect every row, so the whole list is redrawn.
+            binding.content.recyclerView.adapter?.notifyDataSetChanged()
+        }
+        viewModelOrder.combinedFilter.observe(viewLifecycleOwner) {
+            viewModel.updateFilter(it)
+        }
+    }
+
+    /**
+     * Observers are added here and removed in onStop, so each restart re-registers them once
+     * instead of stacking duplicates on the same view lifecycle owner.
+     */
+    override fun onStart() {
+        super.onStart()
+        observeValue(viewModelOrder.editTimeMap, viewLifecycleOwner) {
+            viewModel.updateEditTimeMap(it)
+        }
+        observeValue(viewModelOrder.editTimeItems, viewLifecycleOwner) {
+            viewModel.updateEditTimeItems(it)
+        }
+        observeValue(viewModelOrder.mapProductViewItemWithCategoryGroupId, viewLifecycleOwner) {
+            viewModel.updateProductViewItems(it)
+        }
+        observeValue(viewModelOrder.stockTakeTrigger, viewLifecycleOwner) {
+            viewModel.refreshStock()
+        }
+    }
+
+    /**
+     * Mirrors onStart. Without these removals, every stop/start cycle would add another observer
+     * and run each update more than once.
+     */
+    override fun onStop() {
+        super.onStop()
+        viewModelOrder.editTimeMap.removeObservers(this.viewLifecycleOwner)
+        viewModelOrder.editTimeItems.removeObservers(this.viewLifecycleOwner)
+        viewModelOrder.mapProductViewItemWithCategoryGroupId.removeObservers(this.viewLifecycleOwner)
+        viewModelOrder.stockTakeTrigger.removeObservers(this.viewLifecycleOwner)
+    }
+
+    private fun onProductClicked(v: View, position: ProductViewItem): Any? {
+        viewModel.tracking.track(position.product.name)
+        rootView = v
+        // Mỗi khi ấn chọn sản phẩm  -> Hỏi xem số lượng tồn còn hiện tại là bao nhiêu
+        var quantity = if (position.quantityStr.isEmpty()) 0.0 else position.quantityStr.parseToDouble()
+        // Branch order matters. More than one order item always opens the chooser, even for
+        // time-type products. A time-type product with exactly one order item falls through to the
+        // topping loader.
+        return when {
+            // Nếu trong giỏ đã có 2 món trở lên thì hiện ra bảng hỏi xem ad muốn chọn hay thêm hoặc giảm số lượng
+            position.listOrderItem.size > 1 -> {
+                val item = viewModelOrder.productItems.asMap()[position.id]
+                // If the product id is not in productItems, nothing opens and the method returns
+                // null.
+                item?.let {
+                    val product = it.product
+                    val itemDetailList = it.listOrderItem
+                    navigate(
+                        ActionOrderProductFragmentToChooseOrderItemDialogFragment(
+                            product = product,
+                            listOrderDetail = itemDetailList.map { item -> item.orderDetail.copy() }
+                        )
+                    )
+                }
+            }
+            // Lần đầu tiên; hoặc khi thêm vào giỏ thì vẫn kiểm tra xem có phải sản phẩm là dịch vụ
+            position.listOrderItem.isEmpty() && position.product.isTimeType() -> {
+                rootView?.let { rv ->
+                    val p = parentFragment
+                    // The fly-to-cart animation runs only when the parent is OrderFragment. The
+                    // product is added either way.
+                    if (p is OrderFragment) {
+                        p.animateProductToCart(rv.findViewById(R.id.ivProduct))
+                    }
+                }
+                viewModelOrder.addProduct(position.product)
+            }
+
+            !position.product.isTimeType() && quantity > 0 -> {
+                val orderDetail = viewModelOrder.findOrCreateOrderDetail(position.product)
+                addOrderDetail(orderDetail)
+            }
+
+            else -> {
+                // Đang sử dụng dịch vụ (sản phẩm dịch vụ) thì tạo orderDetail
+                // Đang chọn topping của sản phẩm thường thì tạo orderDetail và xem topping được add từ cái product nào
+                val orderDetail = viewModelOrder.findOrCreateOrderDetail(position.product)
+                viewModel.launchAvailableToppingsLoader(
+                    orderDetail = orderDetail,
+                    priceBookId = viewModelOrder.table.value?.priceBookId,
+                    product = position.product
+                )
+            }
+        }
+    }
+
+    private fun addOrderDetail(item: OrderDetail) {
+        navigate(
+            OrderProductToItemAction(
+                invoiceId = viewModelOrder.table.value?.id,
+                orderItem = item.copy(),
+                priceBookId = viewModelOrder.table.value?.priceBookId ?: -1L
+            )
+        )
+    }
+
+    private fun showProducts(products: List<ProductViewItem>) {
+        val content = binding.content
+        (content.recyclerView.adapter as? SelectProductAdapter)?.submitList(products)
+        setVisible(
+            content.frameEmpty.frameEmpty,
+            products.isEmpty()
+        )
+        content.swipeRefresh.isRefreshing = false
+        content.swipeRefresh.isEnabled = false
+        // Scrolling is posted so it runs after submitList. isAdded guards against the fragment
+        // having been detached before the post runs.
+        content.recyclerView.post {
+            if (isAdded && products.isNotEmpty()) {
+                content.recyclerView.scrollToPosition(0)
+            }
+        }
+    }
+
+    companion object
+}

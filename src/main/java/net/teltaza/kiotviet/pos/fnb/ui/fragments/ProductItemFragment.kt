@@ -1,0 +1,404 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.os.bundleOf
+import androidx.core.view.doOnPreDraw
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import kotlin.jvm.internal.Ref
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.note.ProductNoteChooseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.widget.LockableBottomSheetBehavior
+import unnamed.ActionClickListener
+import unnamed.ActionDispatcher
+import unnamed.AppModule
+import unnamed.BaseFragment
+import unnamed.BindingReleaser
+import unnamed.CallbackWrapper
+import unnamed.ClickHandler
+import unnamed.DateFormatUtils
+import unnamed.DebouncedMenuItemListener
+import unnamed.DiscountPriceTextWatcher
+import unnamed.DoneMenuItemHandler
+import unnamed.FragmentActionListener
+import unnamed.FragmentProductItemBinding
+import unnamed.FragmentUtils
+import unnamed.ItemActionListener
+import unnamed.LockableSheetCallback
+import unnamed.NoteTextWatcher
+import unnamed.ObserverDispatcher4
+import unnamed.OrderDetailUtils
+import unnamed.PriceChangeFocusListener2
+import unnamed.PriceTextWatcher
+import unnamed.ProductItemActionHandler
+import unnamed.ProductItemAdapter
+import unnamed.ProductItemBinder
+import unnamed.ProductItemCallback
+import unnamed.ProductItemClickHandler
+import unnamed.ProductItemClickListener
+import unnamed.ProductItemConsumer
+import unnamed.ProductItemObserver
+import unnamed.ProductItemObserver2
+import unnamed.ProductItemSelectObserver
+import unnamed.ProductItemStateObserver
+import unnamed.QuantityTextWatcher2
+import unnamed.SearchTextWatcher2
+import unnamed.StaticFieldConsumer
+import unnamed.TaggedClickListener
+import unnamed.ValueObserver
+import unnamed.ValueObserver2
+import unnamed.ValueObserver3
+import unnamed.observeLifecycle
+
+class ProductItemFragment : BaseFragment() {
+
+    /**
+     * Non-null only between onCreateView and onDestroyView; every binding!! in this class assumes
+     * the view exists and throws otherwise, including in saveOrderItem.
+     */
+    private var binding: FragmentProductItemBinding? = null
+
+    val productItemViewModel: ProductItemViewModel by viewModels()
+
+    /**
+     * Activity-scoped, so choices made on other screens of the same activity reach this fragment.
+     * productItemViewModel is scoped to this fragment only.
+     */
+    private val chooseItemCalendarViewModel: ChooseItemCalendarSharedViewModel by activityViewModels()
+    private val productNoteChooseViewModel: ProductNoteChooseViewModel by activityViewModels()
+
+    var isDataLoaded = false
+
+    /**
+     * Description: initialize the Product Item Fragment view.
+     * - Sets the bottom sheet behavior to Lockable variant.
+     * - Sets up the note text field.
+     * - Sets up listeners for price, discount and quantity text fields.
+     * - Sets up a listener to the click events of DONE, CLOSE, and SAVE ORDER buttons.
+     * - Observes properties of the view model and sets them to the view.
+     * */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+
+        super.onViewCreated(view, savedInstanceState)
+
+        // This changes the activity's window, so the resize mode applies to the whole activity,
+        // not only this sheet. The keyboard then resizes the window instead of covering the input
+        // fields.
+        requireActivity().window.setSoftInputMode(
+                WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+
+        // If the sheet's parent is not a CoordinatorLayout the cast gives null and the default
+        // behavior is kept.
+        val params = bottomSheet.layoutParams as? CoordinatorLayout.LayoutParams
+        if (params != null) {
+
+            val behavior = LockableBottomSheetBehavior<View>()
+            // The sheet starts unlocked, so it can still be dragged.
+            behavior.isLockedExpanded = false
+            /* Set the bottom sheet behavior to the lockable variant */
+            behavior.s(LockableSheetCallback(behavior))
+            this.behavior = behavior
+            params.behavior = behavior
+            // Reassigning the params makes the view apply the new behavior.
+            bottomSheet.layoutParams = params
+
+        }
+
+        val layoutInputNote = binding!!.layoutInputNote
+        val noteEditText = layoutInputNote.edtNote as EditText
+        // Each field gets its own holder for the last text, starting empty, so the watchers never
+        // share state.
+        val lastText = Ref.ObjectRef<String>().apply { element = "" }
+
+        noteEditText.addTextChangedListener(NoteTextWatcher(noteEditText,lastText,this,layoutInputNote))
+
+        observeLifecycle(requireActivity(), viewLifecycleOwner, CallbackWrapper(this, layoutInputNote))
+        /*
+         * Price input
+         * */
+        binding!!.etPrice.clearFocus()
+
+        val etPrice = binding!!.etPrice
+        val lastText2 = Ref.ObjectRef<String>().apply { element = "" }
+        etPrice.addTextChangedListener(PriceTextWatcher(etPrice,lastText2,this,binding!!))
+
+
+        binding!!.apply {
+            /*
+             * Sets focus change listeners on the price inputs
+             * */
+
+            listOf(binding!!.etPrice,
+                    binding!!.etDiscountPrice)
+                    .onEach {
+                        // Both price fields share one listener class; each instance is given its
+                        // own field.
+                        it.onFocusChangeListener = PriceChangeFocusListener2(this@ProductItemFragment,
+                                it
+                        )
+                    }
+        }
+
+        /*
+         * Sets up a listener to the click events to the following buttons:
+         * DONE (tablet layout only)
+         * CLOSE
+         * SAVE ORDER (optional)
+         * */
+        binding!!.apply {
+            (layoutToolbar.toolbar as Toolbar).apply {
+                // The Done menu exists only on the tablet layout. Taps within 1000 ms of the
+                // previous one are ignored, so Done cannot fire twice.
+                if (OrderDetailUtils.isTabletLayout(requireContext())) {
+                    inflateMenu(R.menu.menu_finish)
+                    this.setOnMenuItemClickListener (
+                            DebouncedMenuItemListener(1000L,
+                            DoneMenuItemHandler(this@ProductItemFragment)
+                            )
+                    )
+                }
+            }
+        }
+
+        binding!!.apply {
+            (layoutToolbar.toolbar as Toolbar).setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+            (layoutToolbar.toolbar as Toolbar).setNavigationOnClickListener (
+                FragmentActionListener(this@ProductItemFragment,1)
+                )
+        }
+
+
+        // The save button is nullable because not every layout variant has it; without one, no
+        // listener is set.
+        binding!!.btnSaveOrder?.setOnClickListener(
+                ActionClickListener(this@ProductItemFragment,1)
+        )
+
+        // Clearing focus here leaves both discount fields unfocused when the sheet opens.
+        binding!!.etDiscountPrice.clearFocus()
+        binding!!.etDiscountPercent.clearFocus()
+
+        binding!!.layoutDiscount.apply {
+            this.btnDiscount.setOnClickListener(
+                    ProductItemClickListener(this@ProductItemFragment,1)
+            )
+        }
+
+        val etDiscountPrice = binding!!.etDiscountPrice
+        val lastText3 = Ref.ObjectRef<String>().apply { element = "" }
+
+        etDiscountPrice.addTextChangedListener(DiscountPriceTextWatcher(etDiscountPrice,lastText3,this@ProductItemFragment))
+
+        val etDiscountPercent = binding!!.etDiscountPercent
+        val lastText4 = Ref.ObjectRef<String>().apply { element = "" }
+
+        etDiscountPercent.addTextChangedListener(SearchTextWatcher2(etDiscountPercent,lastText4,this@ProductItemFragment))
+
+        binding!!.layoutInputQuantity.apply {
+            val etQuantity = this.etQuantityOrderDetail as EditText
+            val lastText = Ref.ObjectRef<String>().apply { element = "" }
+
+            etQuantity.addTextChangedListener(QuantityTextWatcher2(etQuantity,lastText,this@ProductItemFragment,this))
+            this.btnIncrease.setOnClickListener(
+                    TaggedClickListener(5, this@ProductItemFragment,this)
+            )
+
+            this.btnDecrease.setOnClickListener(
+                    ClickHandler(6, this@ProductItemFragment,this)
+            )
+        }
+
+        binding!!.layoutTimeCount.apply {
+            this.btnTimeType.setOnClickListener(
+                    ProductItemClickListener(this@ProductItemFragment,0)
+            )
+            this.btnTimeValue.setOnClickListener(
+                    FragmentActionListener(this@ProductItemFragment,0)
+            )
+            this.btnTimeClear.setOnClickListener(
+                    ActionClickListener(this@ProductItemFragment,0)
+            )
+        }
+
+        binding!!.apply {
+
+            val adapter = ProductItemAdapter(
+                    ProductItemActionHandler(this@ProductItemFragment),
+                    ProductItemClickHandler(this@ProductItemFragment))
+            rcvTopping.adapter = adapter
+            rcvTopping.layoutManager =
+                    LinearLayoutManager(requireContext())
+        }
+
+        DateFormatUtils.applyTimeFrameStyle(binding!!.frameTime)
+
+        fitToScreen()
+
+        dialog?.apply {
+            // set dim amount to 0
+            val params = window?.attributes
+            // A dim of 0 leaves the content behind the dialog fully visible.
+            params?.dimAmount = 0f
+            // Reassigning the attributes makes the window apply the changed dim.
+            window?.attributes = params
+        }
+
+
+        // Runs once, just before the first draw, when the bottom sheet has been measured and laid
+        // out, so the scroll works on real sizes.
+        bottomSheet.doOnPreDraw {
+            DateFormatUtils.dispatchScroll(
+                bottomSheet,
+                0,
+                -1,
+                5
+                )
+        }
+        // Every observer uses viewLifecycleOwner, so callbacks stop when the view is destroyed and
+        // never reach the null binding.
+        productItemViewModel.apply {
+            this.mode.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment, 0))
+            this.kvProductPrice.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 1))
+            this.price.observe(viewLifecycleOwner, ProductItemBinder(this@ProductItemFragment, 2))
+            this.customPriceText.observe(viewLifecycleOwner, ProductItemBinder(this@ProductItemFragment, 3))
+            this.formattedKvPrice.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,3))
+            this.kvOriginPrice.observe(viewLifecycleOwner, ProductItemStateObserver(this@ProductItemFragment, 2))
+            this.subPrice.observe(viewLifecycleOwner, ValueObserver(9))
+            this.totalAmount.observe(viewLifecycleOwner, ObserverDispatcher4(8))
+            this.quantity.observe(viewLifecycleOwner, StaticFieldConsumer(9))
+            this.priceChanged.observe(viewLifecycleOwner,
+                    ProductItemObserver(this@ProductItemFragment,3)
+            )
+            this.productSubNotExist.observe(viewLifecycleOwner,
+                    ProductItemObserver(this@ProductItemFragment,0)
+            )
+            this.discountMode.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 0))
+            this.discountPercentText.observe(viewLifecycleOwner,
+                    ProductItemObserver2(this@ProductItemFragment,0)
+            )
+            this.orignOnHand.observe(viewLifecycleOwner, ProductItemBinder(this@ProductItemFragment, 0))
+            this.currentOnHand.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,0))
+            this.note.observe(viewLifecycleOwner, ProductItemStateObserver(this@ProductItemFragment,0))
+            this.onBTPPrinterAvailable.observe(viewLifecycleOwner, ValueObserver(7))
+            this.showBottomMenu.observe(viewLifecycleOwner, ObserverDispatcher4(7))
+
+            this.discountPercentTextToObserve.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment,1)
+            )
+            this.discountPriceTextToObserve.observe(viewLifecycleOwner, ProductItemObserver(this@ProductItemFragment,1))
+            this.tempNoteText.observe(viewLifecycleOwner, ProductItemObserver2(this@ProductItemFragment, 1))
+            this.disableCustomPrice.observe(viewLifecycleOwner,
+                    ProductItemBinder(this@ProductItemFragment, 1)
+            )
+            this.takeawayWaitTime.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,1))
+            this.maxSaleTime.observe(viewLifecycleOwner, ProductItemStateObserver(this@ProductItemFragment,1))
+            this.showTipsAndBanner.observe(viewLifecycleOwner, ActionDispatcher(this@ProductItemFragment, 19))
+            this.toastMessage.observe(viewLifecycleOwner, ItemActionListener(this@ProductItemFragment,0))
+            this.productPrice.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment, 2))
+            this.autoForwardTimer.observe(viewLifecycleOwner, ProductItemObserver(this@ProductItemFragment,2))
+            this.msg.observe(viewLifecycleOwner, ValueObserver3(7))
+            this.currentDateTime.observe(viewLifecycleOwner, ProductItemObserver2(this@ProductItemFragment,2))
+            this.isDateVisible.observe(viewLifecycleOwner, ProductItemConsumer(this@ProductItemFragment,2))
+            this.isTimeVisible.observe(viewLifecycleOwner, ValueObserver2(11))
+            this.isDateAvailable.observe(viewLifecycleOwner, ValueObserver(8))
+            this.toastMessageRes.observe(viewLifecycleOwner, ItemActionListener(this@ProductItemFragment,1))
+            this.customDuration.observe(viewLifecycleOwner, ProductItemSelectObserver(this@ProductItemFragment,3))
+            this.btnNoteVisible.observe(viewLifecycleOwner, BindingReleaser(7))
+        }
+
+        chooseItemCalendarViewModel.selectedItem.observe(viewLifecycleOwner,
+                ProductItemCallback(this@ProductItemFragment, 2)
+        )
+
+        productNoteChooseViewModel.selectedNoteLiveData.observe(viewLifecycleOwner, ProductItemObserver2(this@ProductItemFragment, 3))
+
+        AppModule.scope().liveData.observe(viewLifecycleOwner, ProductItemCallback(this@ProductItemFragment, 3))
+
+
+
+    }
+
+    /*
+     *Description: initialize the Fragment View and return it.
+     * Bind views from fragment_product_item.xml layout.
+     * */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        val v = inflater.inflate(R.layout.fragment_product_item,
+                container,
+                false)
+
+        binding = FragmentProductItemBinding.bind(v)
+        return v
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Releases the view tree while the fragment instance may live on, for example on the back
+        // stack.
+        binding = null
+    }
+
+    /*
+     *Description: Save the product item order details.
+     * */
+    fun saveOrderItem() {
+
+        // Requires a live view; called after onDestroyView this throws.
+        binding!!.apply {
+
+            // The note handler runs only for a non-empty note; an empty field records nothing.
+            if ((layoutInputNote.edtNote as EditText).text.toString() != "") {
+                productItemViewModel.noteHandler.onNoteEntered(
+                        (DateFormatUtils.itemAt(productItemViewModel.orderDetails,
+                                productItemViewModel.currentPosition) as OrderDetail).id)
+            }
+        }
+
+        // The listener must use the same "ORDER_ITEM" request key and "DATA" bundle key. The
+        // result is set before closeFragment so it is not lost when this fragment goes away.
+        setFragmentResult("ORDER_ITEM",
+            bundleOf("DATA" to (DateFormatUtils.itemAt(productItemViewModel.orderDetails,
+                    productItemViewModel.currentPosition) as OrderDetail))
+        )
+
+        // hide the virtual keyboard
+        view?.apply {
+            findFocus()?.apply {
+                with(requireContext())
+                {
+                    // Focus is cleared first so no field keeps the keyboard requested. The window
+                    // token comes from the focused view, which stays attached here.
+                    clearFocus()
+
+                    val imm =
+                            getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    imm.hideSoftInputFromWindow(windowToken,
+                            0
+                    )
+                }
+            }
+        }
+
+        // Closing comes last so the result and keyboard hiding happen while the view is still
+        // attached.
+        FragmentUtils.closeFragment(this)
+    }
+
+}

@@ -1,0 +1,88 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewProductViewModel;
+
+import unnamed.Intrinsics;
+import unnamed.Preconditions;
+import unnamed.Unit;
+import unnamed.UnpaidInvoiceRealmProxy;
+import unnamed.LambdaBase;
+import unnamed.BinaryFunction;
+import unnamed.BuildersKt;
+
+/**
+ * Two-argument callback that removes an image item from the view model's list and republishes the
+ * list.
+ */
+public final class ProductListUpdater extends LambdaBase implements BinaryFunction {
+    public ProductListUpdater(AddNewProductFragment field) {
+        super(2);
+        this.fragment = field;
+    }
+
+    @Override
+    public Object apply2(Object itemObj, Object indexObj) {
+        UnpaidInvoiceRealmProxy item = (UnpaidInvoiceRealmProxy) itemObj;
+        int index = ((Number)indexObj).intValue();
+        
+        Intrinsics.h(item, "item");
+        AddNewProductViewModel viewModel = fragment.getViewModel();
+        List list = (List)viewModel.imageItems.d();
+        // A list that was never set is treated as empty.
+        if(list != null) {
+            list = Preconditions.i0((List)list);
+        } else {
+            list = new ArrayList();
+        }
+
+        // Without a valid position the item is looked up by its id.
+        if(!(index >= 0 && index < list.size())) {
+            Iterator iterator = list.iterator();
+            int i = 0;
+            while(true) {
+                if(iterator.hasNext()) {
+                    if(!Intrinsics.c(((UnpaidInvoiceRealmProxy)iterator.next()).id, item.id)) {
+                        ++i;
+                        continue;
+                    }
+                } else {
+                    // With an out-of-range index the item must be in the list; when no id matches,
+                    // i stays -1 and remove(-1) throws.
+                    i = -1;
+                }
+                // Only the first item with a matching id is removed.
+                list.remove(i);
+                break;
+            }
+        } else {
+            list.remove(index);
+        }
+
+        if(BuildersKt.W(((List)list), viewModel.addButtonItem)) {
+            // Type-1 items are counted after the removal, so dropping from 5 to 4 lets the add
+            // button come back.
+            ArrayList imageItems = new ArrayList();
+            Iterator iterator2 = ((List)list).iterator();
+            while(iterator2.hasNext()) {
+                Object imageItem = iterator2.next();
+                if(((UnpaidInvoiceRealmProxy)imageItem).type == 1) {
+                    imageItems.add(imageItem);
+                }
+            }
+            // Append the add button item while fewer than five type-1 items are left.
+            if((imageItems).size() < 5) {
+                (list).add(viewModel.addButtonItem);
+            }
+        }
+
+        // The updated list is pushed back to imageItems so observers redraw.
+        viewModel.imageItems.l(list);
+        return Unit.a;
+    }
+
+    public final AddNewProductFragment fragment;
+}

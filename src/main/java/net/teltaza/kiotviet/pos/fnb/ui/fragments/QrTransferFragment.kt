@@ -1,0 +1,121 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import java.io.IOException
+import net.teltaza.kiotviet.fnb.entities.vietqr.KFinTransactionResponse
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.widget.WebAppInterface
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentQrTransferBinding
+import unnamed.BaseFragment
+import unnamed.QrTransferCallback
+import unnamed.QrTransferNavigator
+import unnamed.QrTransferResultHandler
+import unnamed.hide
+import unnamed.navigateUp
+import unnamed.show
+import unnamed.viewBinding
+
+class QrTransferFragment : BaseFragment<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
+
+    private val binding by viewBinding(FragmentQrTransferBinding::bind)
+
+    override val viewModel: QrTransferViewModel by viewModels()
+
+    private var transactionResponse: KFinTransactionResponse? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val toolbar = binding.layoutToolbar.toolbarView as Toolbar
+        toolbar.setTitle(R.string.str_scan_qr)
+        toolbar.setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
+        toolbar.setNavigationOnClickListener {
+            finishWithResult()
+        }
+        binding.textBack.setOnClickListener {
+            finishWithResult()
+        }
+        binding.textReloadQr.setOnClickListener {
+            loadQr()
+        }
+        val settings = binding.webView.settings
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        settings.builtInZoomControls = true
+        settings.loadWithOverviewMode = true
+        settings.useWideViewPort = true
+        // The page reaches these handlers as window.Android; renaming this breaks the page's
+        // calls.
+        binding.webView.addJavascriptInterface(
+            WebAppInterface(QrTransferNavigator(this),
+                QrTransferResultHandler(this),
+                QrTransferCallback(this)), "Android")
+        viewModel.ldSessionJob.observe(viewLifecycleOwner) {
+            // Emissions of a session job that has not finished are ignored; the QR loads only once
+            // it finishes.
+            if (it.isFinished) {
+                loadQr()
+            }
+        }
+        viewModel.sessionLiveData.observe(viewLifecycleOwner) {
+            when (it) {
+                is SessionJob.Started -> {
+                    showProgress()
+                }
+                is SessionJob.Failed -> {
+                    onLoadFailed(it.error)
+                }
+                is SessionJob.Successful -> {
+                    hideProgress()
+                }
+            }
+        }
+        viewModel.qrContentLiveData.observe(viewLifecycleOwner) { content ->
+            binding.webView.apply {
+                // Passing false clears only the in-memory cache and keeps cached files on disk.
+                clearCache(false)
+                // With a null base URL, relative links in the HTML cannot resolve.
+                loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
+            }
+        }
+    }
+
+    /**
+     * The default is read from clientSession on each call, so every reload rechecks the current
+     * VietQR setting instead of a value fixed when the screen opened.
+     */
+    private fun loadQr(allowVietQrNapas: Boolean = clientSession.allowVietQrNapas) {
+        if (allowVietQrNapas) {
+            viewModel.fetchKFinToken()
+        } else {
+            showMessage(R.string.str_off_viet_qr)
+        }
+    }
+
+    private fun finishWithResult() {
+        // With no response held, the screen closes without setting a result, so a listener for
+        // "QR_TRANSFER_FRAGMENT" receives nothing.
+        transactionResponse?.let {
+            setFragmentResult("QR_TRANSFER_FRAGMENT", Bundle().apply {
+                putParcelable(KFinTransactionResponse::class.java.name, it)
+            })
+        }
+        navigateUp()
+    }
+
+    private fun onLoadFailed(error: Throwable?) = with(binding) {
+        hideProgress()
+        groupLoadQrSuccess.show()
+        groupLoadQrFail.hide()
+        // Only network failures show a message.
+        error?.let {
+            if (it is IOException) {
+                showError(getString(R.string.network_offline))
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.BankAccount
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCalendarSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
+import unnamed.CurrencyFormats
+import unnamed.FragmentCreatePaymentBinding
+import unnamed.HiltInjectedFragment
+import unnamed.MoneyTextWatcher
+import unnamed.R
+import unnamed.UnpaidInvoiceAdapter
+import unnamed.viewBindings
+
+class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
+    override val viewModel: ReceiptsCreateViewModel by viewModels()
+    private val sharedViewModel: ChooseItemCalendarSharedViewModel by activityViewModels()
+    private val binding by viewBindings(FragmentCreatePaymentBinding::bind)
+
+    lateinit var adapter: UnpaidInvoiceAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setFragmentResultListener("BANK_ACCOUNT") { _, bundle ->
+            val method = bundle.getString("METHOD_PAYMENT_BUNDLE", "METHOD_CARD")
+
+            // The method must be set before the account is posted, because the selectedMethod
+            // observer reads paymentMethod to fill the label.
+            viewModel.paymentMethod = method
+            viewModel.selectedMethod.updateValue(bundle.getSerializable("BANK_ACCOUNT_BUNDLE") as BankAccount)
+        }
+
+        setFragmentResultListener("RECEIPTS_RESULT_CUSTOMER") { _, t ->
+            val customer = t.getSerializable("DATA") as Customer
+            // Picking a different customer clears the entered amount so it is not carried over.
+            // Picking the same customer again changes nothing and only shows a message.
+            if (customer.id != viewModel.customerToApply.id) {
+                binding.edtMoneyCustomer.setText("")
+                viewModel.selectedCustomer.updateValue(customer)
+            } else {
+                showMessage(R.string.msg_customer_has_selected)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Back finishes the whole activity rather than popping this fragment.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                activity?.finish()
+            }
+        })
+
+        (binding.bar.toolbar as Toolbar).apply {
+            setTitle(R.string.drawer_title_set_up_receipts)
+            inflateMenu(R.menu.menu_finish)
+            setOnMenuItemClickListener {
+                when (it.itemId) {
+                    R.id.menuItemFinish -> viewModel.finishActivity()
+                }
+                // Every menu click is reported as handled.
+                true
+            }
+
+            setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+            setNavigationOnClickListener {
+                activity?.finish()
+            }
+        }
+
+        binding.apply {
+            val unpaidInvoiceAdapter = UnpaidInvoiceAdapter { unpaidInvoice, view ->
+                when (view.id) {
+                    R.id.scDoesNotDebit -> {
+                        viewModel.setNoDebit(unpaidInvoice)
+                    }
+                }
+            }
+            recyclerView.adapter = unpaidInvoiceAdapter
+            // Kept in a field because the unpaidInvoices observer below submits to it, so it must
+            // be assigned before those observers are registered.
+            adapter = unpaidInvoiceAdapter
+        }
+
+        binding.apply {
+            tvPaymentDate.setOnClickListener {
+                viewModel.selectPaymentDate()
+            }
+
+            tvCustomerName.setOnClickListener {
+                viewModel.openCustomerInformationBottomSheet()
+            }
+
+            rlSelectMethod.setOnClickListener {
+                viewModel.selectPaymentMethod()
+            }
+
+            lReceiveAccount.setOnClickListener {
+                viewModel.selectBankAccount()
+            }
+
+            edtMoneyCustomer.addTextChangedListener(
+                MoneyTextWatcher(this@ReceiptsCreateFragment, requireContext(), edtMoneyCustomer)
+            )
+        }
+
+        viewModel.apply {
+            openCustomerList.observe(viewLifecycleOwner, { })
+
+            responseLiveData.observe(viewLifecycleOwner, { })
+
+            errorApi789.observe(viewLifecycleOwner, { })
+
+            customerLiveData.observe(viewLifecycleOwner, {
+                binding.tvCustomerDebt.text = CurrencyFormats.format(it?.debt)
+                // Recomputed on customer changes and invoice changes, since the debt uses the
+                // customer and the totals use the invoices.
+                refreshAmounts(calculateAllAmountSelected)
+            })
+
+            unpaidInvoices.observe(viewLifecycleOwner, {
+                adapter.submitList(it)
+                refreshAmounts(calculateAllAmountSelected)
+            })
+
+            selectedMethod.observe(viewLifecycleOwner, {
+                binding.tvPaymentMethodSelected.text = paymentMethod
+            })
+
+            receiptIsSuccessfullyCreated.observe(viewLifecycleOwner, {
+                activity?.finish()
+            })
+        }
+
+        // The date comes from the activity-scoped view model, so each new date reloads the unpaid
+        // invoices.
+        sharedViewModel.dateSelected.observe(viewLifecycleOwner, {
+            viewModel.getUnpaidInvoices(dateSelected = it)
+        })
+
+        layoutNotifyKitchenOffline(binding.layoutNotifyKitchenOffline)
+    }
+
+    // Shows the paid amount, what is left over and the customer's debt after this payment.
+    fun refreshAmounts(calculateAllAmountSelected: Double) {
+        binding.vBottom.apply {
+            tvPricePaymentInvoice.text = CurrencyFormats.format(calculateAllAmountSelected)
+            // The amount still left after this payment, e.g. 500,000 to pay with 300,000 selected
+            // shows 200,000.
+            tvPricePlusToCustomer.text = CurrencyFormats.format(viewModel.totalNeedToPay - calculateAllAmountSelected)
+            val customer = viewModel.customerLiveData.getValue()
+            // The debt after payment subtracts the full amount to pay, not the selected amount,
+            // e.g. a debt of 1,000,000 with 400,000 to pay shows 600,000. With no customer, null
+            // is formatted.
+            tvPriceDebtAfter.text = CurrencyFormats.format(
+                customer?.let { it.debt - viewModel.totalNeedToPay }
+            )
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsListCustomerViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentReceiptCustomersBinding
+import net.teltaza.kiotviet.widget.SearchView
+import unnamed.CustomerDetailAction
+import unnamed.CustomerItemBinding
+import unnamed.ImageDisplayOptions
+import unnamed.ImageLoaderOptions
+import unnamed.LayoutIds
+import unnamed.MenuResourceIds
+import unnamed.NavActionIds
+import unnamed.PaymentIcons
+import unnamed.PrintStrings
+import unnamed.ReceiptsListCustomerArgs
+import unnamed.SelectListFragment
+import unnamed.TextImageKey
+import unnamed.isOnline
+import unnamed.loadImage
+import unnamed.navigateTo
+import unnamed.navigateUp
+import unnamed.viewBinding
+
+class ReceiptsListCustomerFragment : SelectListFragment<Customer>(LayoutIds.fragment_receipt_customers) {
+
+    private val resultsViewModel: ReceiptsListCustomerArgs by navArgs()
+    private val customerViewModel: ReceiptsListCustomerViewModel by viewModels()
+    override val itemLayoutRes: Int = LayoutIds.item_select_customer
+    override val titleRes: Int = PrintStrings.select_customer_title
+    override val menuRes: Int = MenuResourceIds.menu_search
+    override val searchHintRes: Int = PrintStrings.hint_search_partner
+    override val searchActionRes: Int = NavActionIds.action_search
+    override val searchEnabled: Boolean = true
+    override val closeIconRes: Int = PaymentIcons.ic_close_on_primary_24dp
+
+    val binding by viewBinding<FragmentReceiptCustomersBinding>(FragmentReceiptCustomersBinding::bind)
+
+    override val rowBinder: kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
+        { view, item, selected ->
+            CustomerItemBinding.bind(view).apply {
+                tvName.text = item.name
+                tvContactNumber.text = item.contactNumber
+                // Without an avatar the photo shows an image made from the customer's name
+                ivPhoto.loadImage(
+                    item.avatar?.takeIf { it.isNotEmpty() } ?: TextImageKey(item.name, 1),
+                    ImageLoaderOptions(),
+                    ImageDisplayOptions()
+                )
+                selectedView.isSelected = selected
+            }
+        }
+
+    override val baseViewModel: BaseViewModel
+        get() = customerViewModel
+
+    /**
+     * The base add action stays off; customers are added through rlAddCustomer instead.
+     */
+    override val isAddEnabled: Boolean
+        get() = false
+
+    override val selectableViewModel: SelectableViewModel
+        get() = customerViewModel
+
+    // Hands the picked customer back to the caller when opened for a result, otherwise opens its details
+    override val clickHandler: kotlin.jvm.functions.Function1<net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Unit> =
+        { customer ->
+            when {
+                // Any non-null isForResult counts, whatever its value; the list is popped first,
+                // then the customer goes back under "DATA" for the "RECEIPTS_RESULT_CUSTOMER"
+                // listener.
+                resultsViewModel.isForResult != null -> {
+                    navigateUp()
+                    setFragmentResult("RECEIPTS_RESULT_CUSTOMER", bundleOf("DATA" to customer))
+                }
+
+                // Customer details need a connection, so offline taps only show the network error.
+                isOnline(y()) -> {
+                    navigateTo(CustomerDetailAction(customer))
+
+                }
+
+                else -> showMessage(PrintStrings.msg_network_connect_error)
+            }
+        }
+
+    /**
+     * Selection callbacks do nothing; every tap is handled by clickHandler.
+     */
+    override val selectionHandler: kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
+        { _, _, _ -> }
+
+    override val searchView: net.teltaza.kiotviet.widget.SearchView
+        get() = binding.layoutSearch.searchView as SearchView
+
+    public override fun openScanner() {
+        ScannerActivity.ScannerLauncher.startScanner(1023, this)
+    }
+
+    override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.layoutList.recyclerView.isEnabled = false
+        binding.rlAddCustomer.setOnClickListener {
+            doAddCustomer()
+        }
+
+        customerViewModel.selectedIndex.observe(viewLifecycleOwner) {
+            // The add-customer row is shown only while the selected index is 0; postValue applies
+            // it on a later main-thread pass, not immediately.
+            customerViewModel.isShowAddView.postValue(it == 0)
+        }
+
+        val kitchenOfflineLayout = binding.layoutNotifyKitchenOffline
+        setupKitchenNotice(kitchenOfflineLayout)
+        // A newly created customer replaces this list with its detail screen: the search is
+        // cleared, this screen is popped, then details open.
+        setFragmentResultListener("CREATE_RESULTS_CUSTOMER") { _, bundle ->
+            bundle.get("DATA")?.let {
+                // Anything other than a Customer under "DATA", or nothing, is ignored.
+                if (it is Customer) {
+                    customerViewModel.searchQuery.set("")
+                    navigateUp()
+                    navigateTo(CustomerDetailAction(customer = it))
+                }
+            }
+        }
+    }
+
+    private fun doAddCustomer() {
+        navigateTo(ReceiptsListCustomerFragmentDirections.actionToReceiptCreateCustomer())
+    }
+}

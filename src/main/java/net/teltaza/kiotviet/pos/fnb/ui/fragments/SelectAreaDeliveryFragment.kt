@@ -1,0 +1,92 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.AreaDelivery
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemAreaDeliverySharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectAreaDeliveryViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import net.teltaza.kiotviet.widget.SearchView
+import unnamed.ChooseItemBinding
+import unnamed.HiltAbsFragment
+import unnamed.navigateUp
+import unnamed.viewBinding
+
+class SelectAreaDeliveryFragment :
+    HiltAbsFragment<SelectableViewModel, AreaDelivery>(R.layout.fragment_items) {
+
+    /**
+     * Fragment-scoped. Both viewModel and selectableViewModel return this one instance, so the
+     * base class reads a single state.
+     */
+    private val selectAreaDeliveryViewModel: SelectAreaDeliveryViewModel by viewModels()
+
+    override val viewModel: BaseViewModel
+        get() = selectAreaDeliveryViewModel
+
+    override val selectableViewModel: SelectableViewModel
+        get() = selectAreaDeliveryViewModel
+
+    override val menuResId: Int = R.menu.menu_search
+    override val searchMenuItemId: Int = R.id.action_search
+
+    private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
+
+    override val itemLayoutRes: Int = R.layout.item_area_delivery
+
+    override val createBindView: (itemView: View, item: AreaDelivery, isChecked: Boolean) -> Unit =
+        { view, item, isChecked ->
+            with(ChooseItemBinding.bind(view)) {
+                tvName.text = item.name
+                // Both branches set a background, so a reused item view never keeps the highlight
+                // of the item it showed before.
+                layoutItem.setBackgroundResource(if (isChecked) R.drawable.item_normal_bg_activate_selector else R.drawable.item_normal_bg)
+            }
+        }
+
+    override val useCheckableAdapter = false
+
+    override fun findSearchView(): SearchView =
+        binding.layoutSearch.searchView
+
+    // Only the background changes when the selection state toggles
+    override val createCheckChangeListener: (itemView: View, item: AreaDelivery, isChecked: Boolean) -> Unit =
+        { view, _, isChecked ->
+            with(ChooseItemBinding.bind(view)) {
+                layoutItem.setBackgroundResource(if (isChecked) R.drawable.item_normal_bg_activate_selector else R.drawable.item_normal_bg)
+            }
+        }
+
+    /**
+     * The item is published after navigating up; this works because sharedViewModel belongs to the
+     * activity and outlives this fragment.
+     */
+    override val createItemClickListener: (item: AreaDelivery) -> Unit = { item ->
+        navigateUp()
+        sharedViewModel.selectItem(item)
+    }
+
+    override val titleRes: Int
+        get() = R.string.title_select_delivery_area
+
+    override val searchHintRes: Int
+        get() = R.string.hint_search_delivery_area
+
+    /**
+     * Activity-scoped, so the chosen area reaches the screen that opened this list even after this
+     * fragment is popped.
+     */
+    private val sharedViewModel: ChooseItemAreaDeliverySharedViewModel
+        by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+}

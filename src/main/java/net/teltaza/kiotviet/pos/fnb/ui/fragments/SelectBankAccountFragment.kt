@@ -1,0 +1,133 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import net.teltaza.kiotviet.fnb.entities.BankAccount
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCardAccountSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTransferAccountSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectBankAccountViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.LayoutIds
+import unnamed.ProductItemBinding
+import unnamed.SelectBankAccountFragmentArgs
+import unnamed.StringResourceIds2
+import unnamed.ViewModelFragment2
+import unnamed.setCheckedSafely
+import unnamed.setText
+
+class SelectBankAccountFragment : ViewModelFragment2<BankAccount>(
+    LayoutIds.fragment_items
+) {
+
+    override val titleResId: Int = StringResourceIds2.title_activity_bank_accounts
+
+    private val bankAccountViewModel by viewModels<SelectBankAccountViewModel>()
+    /**
+     * Activity scope lets the result outlive this fragment.
+     */
+    private val cardAccountViewModel by activityViewModels<ChooseItemCardAccountSharedViewModel>()
+    private val transferAccountViewModel by activityViewModels<ChooseItemTransferAccountSharedViewModel>()
+
+    override val itemLayoutId: Int
+        get() = LayoutIds.item_bank_account
+
+    private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
+
+    override fun getSelectableViewModel(): SelectableViewModel<BankAccount> {
+        return bankAccountViewModel
+    }
+
+    override fun isMultiSelectable(): Boolean {
+        return false
+    }
+
+    override val itemClickListener: ((BankAccount) -> Unit) =
+        { item ->
+            run {
+                // The choice goes to only one of the two activity-scoped shared view models, so
+                // the screen that opened this one reads it there after navigateUp.
+                if (navArgs.isTransfer) {
+                    transferAccountViewModel.selectItem(item)
+                } else {
+                    cardAccountViewModel.selectItem(item)
+                }
+                val topping = item
+                // Remember the last selected account for the current user
+                bankAccountViewModel.sessionStore.apply {
+                    // The key starts with userId, so each user keeps their own last account; any
+                    // reader must build the identical key string.
+                    preferences.putLong(topping.id, userId + "_PREF_LAST_CARD_SELECTED}")
+                }
+                // Leaves only after the selection is published and stored.
+                findNavController().navigateUp()
+            }
+        }
+
+    /**
+     * Detail text is bankCode, plus " -  " and branch when branch is non-empty: bankCode "VCB" and
+     * branch "HN" give "VCB -  HN"; a null or empty branch shows just "VCB".
+     */
+    override val selectedItemBinder: (View.(BankAccount, Boolean) -> Unit)? =
+        { item, selected ->
+            val it = ProductItemBinding.bind(this)
+            setText(it.detailText, item.branch.takeIf { !it.isNullOrEmpty() }
+                ?.let { "${item.bankCode} -  ${item.branch}" }
+                ?: item.bankCode)
+            setText(it.valueText, item.account)
+            setText(it.labelText, item.bank)
+            if (isTablet) {
+                // On tablets, bold detail text marks the selected row as well as the checkbox.
+                it.detailText.typeface = if (selected) {
+                    Typeface.DEFAULT_BOLD
+                } else {
+                    Typeface.DEFAULT
+                }
+            }
+            it.cbSelect.isChecked = selected
+            if (!isTablet) {
+                it.cbSelect.setCheckedSafely(selected)
+            }
+        }
+
+    /**
+     * Updates only selection visuals; the item texts are left untouched.
+     */
+    override val nonSelectableItemBinder: (View.(BankAccount, Boolean) -> Unit)? =
+        { _, selected ->
+            val it = ProductItemBinding.bind(this)
+            if (isTablet) {
+                it.detailText.typeface = if (selected) {
+                    Typeface.DEFAULT_BOLD
+                } else {
+                    Typeface.DEFAULT
+                }
+            }
+            it.cbSelect.isChecked = selected
+            if (!isTablet) {
+                it.cbSelect.setCheckedSafely(selected)
+            }
+        }
+
+    /**
+     * Read lazily at click time, so declaring it after itemClickListener is fine.
+     */
+    private val navArgs: SelectBankAccountFragmentArgs by navArgs()
+
+    override fun getViewModel(): BaseViewModel {
+        return bankAccountViewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        itemListAdapter.attachToRecyclerView(binding.layoutList.recyclerView)
+        binding.layoutNotifyKitchenOffline.bindAgentNotice()
+    }
+}

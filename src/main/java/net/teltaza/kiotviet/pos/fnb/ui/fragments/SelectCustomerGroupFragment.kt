@@ -1,0 +1,85 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.CustomerGroup
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCustomerGroupSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectCustomerGroupViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.RowSimpleItemBinding
+import unnamed.SelectableFragment
+import unnamed.navigateUp
+import unnamed.viewBinding
+
+class SelectCustomerGroupFragment : SelectableFragment<CustomerGroup>(R.layout.fragment_items) {
+
+    private val viewModel by viewModels<SelectCustomerGroupViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun getSelectableViewModel(): SelectableViewModel = viewModel
+
+    override val itemBinder: (View, CustomerGroup, Boolean) -> Unit = { itemView, item, selected ->
+        with(RowSimpleItemBinding.bind(itemView)) {
+            label.text = item.name
+            icon.isSelected = selected
+        }
+    }
+    override val layoutRes: Int = R.layout.item_select_simple
+    /**
+     * Only the icon's selected state is updated here; the label keeps the text set by itemBinder.
+     */
+    override val selectedItemBinder: (View, CustomerGroup, Boolean) -> Unit =
+        { itemView, _, selected ->
+            with(RowSimpleItemBinding.bind(itemView)) {
+                icon.isSelected = selected
+            }
+        }
+    override val itemClickListener: (CustomerGroup) -> Unit = {
+
+    }
+    override val allowMultiSelect: Boolean = true
+    override val menuRes: Int = R.menu.menu_order_type
+    override val closeIconRes: Int = R.drawable.ic_close_on_primary_24dp
+    override val titleRes: Int = R.string.customer_group
+
+    private val sharedViewModel by activityViewModels<ChooseItemCustomerGroupSharedViewModel>()
+
+    /**
+     * Every selection change is written to the activity-scoped shared view model, so the screen
+     * that opened this picker reads the chosen groups there; this fragment only writes them.
+     */
+    override val selectionListener: (List<CustomerGroup>) -> Unit = {
+        sharedViewModel.items.value = it
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+        // A null menu item has no id, so it falls through to the superclass.
+        return when (item?.itemId) {
+            R.id.action_save -> {
+                // The retry event is cleared before leaving, and the save item reports the click
+                // as handled.
+                viewModel.retryEvent.value = null
+                navigateUp()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    /**
+     * Binds the same fragment_items layout passed to the constructor.
+     */
+    private val binding by viewBinding(FragmentItemsBinding::bind)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupNoticeLayout(binding.layoutNotifyKitchenOffline)
+    }
+}

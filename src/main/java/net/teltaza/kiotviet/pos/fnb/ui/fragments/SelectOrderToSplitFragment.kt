@@ -1,0 +1,113 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTargetSplitOrderItemSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectOrderToSplitViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.NoteDialogBinding
+import net.teltaza.kiotviet.widget.SearchView
+
+class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, SelectOrderToSplitViewModel>(R.layout.fragment_items) {
+
+    private val bindingDelegate = viewBinding(FragmentItemsBinding::bind)
+    private val binding by bindingDelegate
+
+    /**
+     * One view model serves both the base list and the selection roles, so both see the same items
+     * and selection.
+     */
+    override fun getViewModel(): BaseViewModel<TargetSplitOrderItem> {
+        return selectOrderViewModel
+    }
+
+    override fun getSelectableViewModel(): SelectableViewModel<TargetSplitOrderItem> {
+        return selectOrderViewModel
+    }
+
+    private val selectOrderViewModel: SelectOrderToSplitViewModel by viewModels()
+
+    /**
+     * Scoped to the activity rather than this fragment, so it outlives this screen and carries the
+     * picked order back to the screen that opened it.
+     */
+    private val sharedViewModel: ChooseItemTargetSplitOrderItemSharedViewModel
+            by activityViewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.actionView.isEnabled = false
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    /**
+     * Only one target order can be chosen.
+     */
+    override fun isMultiSelect() = false
+
+    override fun getItemLayoutResId(): Int {
+        return R.layout.item_select_order_to_split
+    }
+
+    override fun getTitleResId(): Int {
+        return R.string.title_select_order_to_split
+    }
+
+    override fun getMenuResId(): Int {
+        return R.menu.menu_search
+    }
+
+    override fun getSearchHintResId(): Int {
+        return R.string.hint_search_order
+    }
+
+    override fun getSearchActionResId(): Int {
+        return R.id.action_search
+    }
+
+    override fun getNavIconResId(): Int {
+        return R.drawable.ic_close_on_primary_24dp
+    }
+
+    override fun getSearchView(): SearchView {
+        return binding.layoutSearch.searchView
+    }
+
+    override fun getItemBinder(): (View, TargetSplitOrderItem, Boolean) -> Unit {
+        return { view, item, isSelected ->
+            with(NoteDialogBinding.bind(view)) {
+                tvName.text = item.name
+                tvName.typeface = if (isSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+                // The selected name's colour differs between tablet and phone.
+                if (isTablet) {
+                    tvName.setTextColor(ContextCompat.getColor(tvName.context, if (isSelected) R.color.secondary_04 else R.color.black))
+                } else {
+                    tvName.setTextColor(ContextCompat.getColor(tvName.context, if (isSelected) R.color.primary_01 else R.color.black))
+                }
+                cbSelected.isChecked = isSelected
+            }
+        }
+    }
+
+    override fun getItemSelectListener(): (View, TargetSplitOrderItem, Boolean) -> Unit {
+        // Nothing extra happens on selection changes; picking an order is handled by the click
+        // handler.
+        return { _, _, _ -> }
+    }
+
+    override fun getItemClickHandler(): (TargetSplitOrderItem) -> Unit {
+        return {
+            // The choice goes to the activity-scoped model before navigating up, so it is already
+            // there when this fragment is popped and the previous screen resumes.
+            sharedViewModel.selectItem(it)
+            navigateUp()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.User
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectSoldByViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import net.teltaza.kiotviet.widget.SearchView
+import unnamed.BaseFragment
+import unnamed.ItemUserBinding
+import unnamed.navigateUp
+
+class SelectSoldByFragment : BaseFragment(R.layout.fragment_items) {
+    /**
+     * Scoped to this fragment, so each visit to the screen gets its own instance.
+     */
+    private val selectSoldByViewModel by viewModels<SelectSoldByViewModel>()
+    /**
+     * Scoped to the activity so the sold-by choice made here reaches the order screen that shares
+     * the same instance.
+     */
+    private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
+    private val bindingDelegate = FragmentViewBindingDelegate(this, FragmentItemsBinding::bind)
+    private val binding: FragmentItemsBinding by bindingDelegate
+
+    override fun getViewModel(): BaseViewModel = selectSoldByViewModel
+
+    override val isSelectionEnabled: Boolean
+        get() = false
+    override val itemLayoutId: Int = R.layout.item_user
+    override val salerTitleId: Int = R.string.order_info_saler
+    override val menuSearchId: Int = R.menu.menu_search
+    override val saleChannelTitleId: Int = R.string.sale_channel_name_title
+    override val actionSearchId: Int = R.id.action_search
+    override val itemRenderer: (View, User, Boolean) -> Unit = { itemView, item, isActive ->
+        val itemBinding = ItemUserBinding.bind(itemView)
+        itemBinding.givenName.text = item.givenName
+        itemBinding.imgIsActive.isVisible = isActive
+    }
+    /**
+     * Touches only the active indicator and leaves the given name alone, unlike itemRenderer,
+     * which fills both.
+     */
+    override val activeIndicatorUpdater: (View, User, Boolean) -> Unit = { itemView, _, isActive ->
+        ItemUserBinding.bind(itemView).imgIsActive.isVisible = isActive
+    }
+    /**
+     * The order view model is activity-scoped, so it outlives this fragment and still takes the
+     * chosen user's id after navigateUp closes the screen.
+     */
+    override val onUserSelected: (User) -> Unit = { user ->
+        navigateUp()
+        orderDetailViewModel.setSoldById(user.id)
+    }
+
+    override fun getSearchView(): SearchView = binding.layoutSearch.searchView
+
+    override fun getSelectableViewModel(): SelectableViewModel = selectSoldByViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The binding is read here because the fragment's view exists from this point.
+        bindKitchenNotice(binding.layoutNotifyKitchenOffline)
+    }
+}

@@ -1,0 +1,96 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTableSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToJoinOrderViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.widget.SearchView
+import unnamed.FragmentSelectTableBinding
+import unnamed.InjectableSelectTableFragment
+import unnamed.R
+import unnamed.RowBinding
+import unnamed.navigateUp
+import unnamed.setupAdapter
+import unnamed.viewBinding
+
+class SelectTableToJoinOrderFragment : InjectableSelectTableFragment(R.layout.fragment_select_table) {
+
+    private val viewModel by viewModels<SelectTableToJoinOrderViewModel>()
+
+    override val itemLayoutRes: Int = R.layout.item_select_simple
+    override val titleRes: Int = R.string.title_table_list
+    override val menuRes: Int = R.menu.menu_search
+    override val searchHintRes: Int = R.string.hint_search_table_name
+    override val searchMenuItemId: Int = R.id.action_search
+
+    val binding by viewBinding(FragmentSelectTableBinding::bind)
+
+    /**
+     * Scoped to the activity rather than this fragment, so the picked table stays reachable by
+     * other screens after this one is popped.
+     */
+    private val sharedViewModel by activityViewModels<ChooseItemTableSharedViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.listBinding.recyclerView.isEnabled = false
+
+        binding.spnFilterTable.setupAdapter()
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    /**
+     * Tapping a row selects it at once, so check changes are ignored by the handler below.
+     */
+    override fun useCheckableAdapter(): Boolean = false
+
+    override fun createBindView(): (View, Table, Boolean) -> Unit =
+        TableItemBinder
+
+    override fun createItemClickListener(): (Table) -> Unit {
+        return {
+            // Leaves the screen first, then publishes the table. The shared view model is
+            // activity-scoped, so the selection outlives this fragment's removal.
+            navigateUp()
+            sharedViewModel.selectItem(it)
+        }
+    }
+
+    override fun createCheckChangeListener(): (View, Table, Boolean) -> Unit {
+        return EmptyItemSelectionHandler
+    }
+
+    override val searchView: SearchView
+        get() = binding.layoutSearch.searchView as SearchView
+
+    companion object {
+        private object TableItemBinder : (View, Table, Boolean) -> Unit {
+            override fun invoke(itemView: View, table: Table, isChecked: Boolean) {
+                RowBinding.bind(itemView).run {
+                    label.text = table.name
+                    label.isSelected = isChecked
+                    icon.isSelected = isChecked
+                }
+            }
+        }
+
+        private object EmptyItemSelectionHandler : (View, Table, Boolean) -> Unit {
+            override fun invoke(view: View, item: Table, isChecked: Boolean) {
+                // Do nothing.
+            }
+        }
+    }
+
+    /**
+     * Both base-class hooks get the same view model instance.
+     */
+    override val viewModel2: SelectableViewModel
+        get() = viewModel
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
+}

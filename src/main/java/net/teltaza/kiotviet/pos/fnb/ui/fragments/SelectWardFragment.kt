@@ -1,0 +1,89 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.Ward
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectWardViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import net.teltaza.kiotviet.widget.SearchView
+import unnamed.HiltFragment2
+import unnamed.LayoutIds
+import unnamed.MenuResourceIds
+import unnamed.StringResourceIds2
+import unnamed.ViewIds6
+import unnamed.navigateUp
+import unnamed.viewBinding
+
+class SelectWardFragment : HiltFragment2(LayoutIds.fragment_items) {
+
+    private val wardViewModel: SelectWardViewModel by viewModels()
+    /**
+     * Activity-scoped so the choice survives this fragment being popped and reaches whichever
+     * screen observes it.
+     */
+    private val sharedViewModel: ChooseItemWardSharedViewModel by activityViewModels()
+    private val binding by viewBinding(FragmentItemsBinding::bind)
+
+    override val itemLayoutRes: Int = LayoutIds.item_ward
+
+    override val titleRes: Int = StringResourceIds2.title_select_ward
+
+    override val menuResId: Int = MenuResourceIds.menu_search
+
+    override val searchHintRes: Int = StringResourceIds2.hint_search_delivery_area
+
+    override val searchMenuItemId: Int = ViewIds6.action_search
+
+    /**
+     * Both view-model slots return the same SelectWardViewModel instance.
+     */
+    override val viewModel: BaseViewModel
+        get() = wardViewModel
+    override val viewModel2: SelectableViewModel
+        get() = wardViewModel
+    /**
+     * A plain adapter is used, so choosing a ward is a single click and the check-change listener
+     * below does nothing.
+     */
+    override val useCheckableAdapter: Boolean
+        get() = false
+
+    /**
+     * The selected flag is ignored here; each row only shows the ward name.
+     */
+    override fun getCreateBindView(): (View, Ward, Boolean) -> Unit = { it, value, isSelected ->
+        it as LinearLayout
+        // Same lookup as the item's view binding: a missing label is reported by resource name
+        val tvName = it.findViewById<TextView>(ViewIds6.tvName)
+            ?: throw NullPointerException("Missing required view with ID: " + it.resources.getResourceName(ViewIds6.tvName))
+        tvName.text = value.name
+    }
+
+    override val createCheckChangeListener: (View, Ward, Boolean) -> Unit
+        get() = { _, _, _ -> }
+
+    /**
+     * Navigating up first, then publishing the ward through the activity-scoped model, which
+     * outlives this fragment, so the screen below can read the selection.
+     */
+    override val createItemClickListener: (Ward) -> Unit
+        get() = { value ->
+            navigateUp()
+            sharedViewModel.selectItem(value)
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    override fun getSearchView(): SearchView = binding.layoutSearch.searchView
+}

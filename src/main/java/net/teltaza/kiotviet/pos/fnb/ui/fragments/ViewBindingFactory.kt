@@ -1,0 +1,52 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments
+
+import android.view.View
+import android.widget.ScrollView
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.button.MaterialButton
+import unnamed.FragmentAddProductShelvesBinding
+import unnamed.PromotionUtils
+import unnamed.ToolbarImageBinding
+import unnamed.ViewIds6
+
+/**
+ * Binds the fragment's root view. Each required child must exist, or binding fails with a
+ * NullPointerException that names the missing resource ID.
+ */
+object ViewBindingFactory : Function1<View, FragmentAddProductShelvesBinding> {
+    override fun invoke(view: View): FragmentAddProductShelvesBinding {
+        // A view of the wrong type throws ClassCastException here, not the NullPointerException
+        // below.
+        val btnSave = PromotionUtils.findDescendantView(view, ViewIds6.btnSave) as MaterialButton?
+        btnSave ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.btnSave))
+
+        val edtShelves = PromotionUtils.findDescendantView(view, ViewIds6.edtShelves) as AppCompatEditText?
+        edtShelves ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.edtShelves))
+
+        val layoutContent = PromotionUtils.findDescendantView(view, ViewIds6.layoutContent) as ConstraintLayout?
+        layoutContent ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.layoutContent))
+
+        // The root itself must be a LinearLayoutCompat, otherwise this cast throws.
+        val root = view as LinearLayoutCompat
+
+        // The toolbar is a nested layout and gets its own binding.
+        val toolbarBinding =
+            (PromotionUtils.findDescendantView(view, ViewIds6.layoutToolbar)?.let { innerView ->
+                ToolbarImageBinding.bindAppBarLayout(innerView)
+            })
+        toolbarBinding ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.layoutToolbar))
+
+        // These three are only checked for presence and are not kept in the binding.
+        PromotionUtils.findDescendantView(view, ViewIds6.scrollView) as ScrollView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.scrollView))
+        PromotionUtils.findDescendantView(view, ViewIds6.textRequired) as AppCompatTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.textRequired))
+        PromotionUtils.findDescendantView(view, ViewIds6.textTitle) as AppCompatTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.textTitle))
+
+        return FragmentAddProductShelvesBinding(root, btnSave, edtShelves, layoutContent, toolbarBinding)
+    }
+}

@@ -1,0 +1,76 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.note
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import unnamed.BaseFragment
+import unnamed.FragmentProductNoteChooseBinding
+import unnamed.LayoutIds
+import unnamed.ProductNoteChooseAdapter
+import unnamed.ProductNoteSelectHandler
+import unnamed.ViewIds
+
+class ProductNoteChooseFragment : BaseFragment() {
+
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    var fragmentProductNoteChooseBinding: FragmentProductNoteChooseBinding? = null
+
+    /**
+     * Scoped to the activity, so this view model and its selection outlive this fragment's view;
+     * that is why onDestroyView clears the selected note.
+     */
+    override val viewModel: ProductNoteChooseViewModel by activityViewModels()
+
+    override fun onDestroyView() {
+        // Reset the selected note when the view goes away
+        viewModel.selectedNoteLiveData.updateValue(null)
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val recyclerViewId = ViewIds.recyclerView
+        // The binding is built by hand from the inflated view, so a layout without this id fails
+        // here, naming the missing resource.
+        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, recyclerViewId)
+            ?: throw NullPointerException(
+                "Missing required view with ID: " + view.resources.getResourceName(recyclerViewId)
+            )
+        // The layout root must be a ConstraintLayout, or this cast throws.
+        fragmentProductNoteChooseBinding =
+            FragmentProductNoteChooseBinding(view as ConstraintLayout, recyclerView, 0)
+        super.onViewCreated(view, savedInstanceState)
+        val recyclerViewNote = ProductNoteChooseAdapter(ProductNoteSelectHandler(this))
+        // Safe to assert non-null because the binding was assigned just above.
+        recyclerViewNote.attachToRecyclerView(fragmentProductNoteChooseBinding!!.recyclerView)
+
+        viewModel.emptyListLiveData.observe(viewLifecycleOwner) { isEmpty ->
+            val binding = fragmentProductNoteChooseBinding ?: return@observe
+            binding.recyclerView.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        }
+
+        // Items are dropped unless the RecyclerView's adapter is a ProductNoteChooseAdapter.
+        viewModel.displayItemListLiveData.observe(viewLifecycleOwner) { items ->
+            val binding = fragmentProductNoteChooseBinding ?: return@observe
+            (binding.recyclerView.adapter as? ProductNoteChooseAdapter)?.updateItems(items)
+        }
+    }
+
+    /**
+     * Cloning with the activity context makes the layout resolve the activity's theme.
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View =
+        inflater.cloneInContext(requireActivity())
+            .inflate(LayoutIds.fragment_product_note_choose, container, false)
+}

@@ -1,0 +1,48 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.note
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.ProductNote
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.FindListProductNoteInteract
+import unnamed.MergedLiveData
+import unnamed.NotifyingLiveData
+import unnamed.ProductNoteItem
+
+class ProductNoteChooseViewModel(
+    val findListProductNoteInteract: FindListProductNoteInteract,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+    var productId: Long? = null
+    val productIdLiveData = MergedLiveData<Long>()
+
+    val selectedNoteLiveData = NotifyingLiveData<ProductNote>()
+
+    /**
+     * Runs in declaration order, after productIdLiveData is created; moving it above that property
+     * would use an uninitialized field.
+     */
+    init {
+        val orderDetail = savedStateHandle.get<OrderDetail>("orderItem")
+        // Without "orderItem" the id stays null, no value is ever assigned, and no notes load.
+        productId = orderDetail?.productId
+        productId?.let { productIdLiveData.assignValue(it) }
+    }
+
+    private val allProductNoteListLiveData = transformLiveData(productIdLiveData) { productId ->
+        findListProductNoteInteract.execute(FindListProductNoteInteract.Params(productId)).map {
+            ProductNoteItem(it, "").apply { name = productNote.name.orEmpty() }
+        }
+    }
+
+    /**
+     * Builds new item instances, so display items are not the same objects as the source list.
+     */
+    val displayItemListLiveData = transformLiveData(allProductNoteListLiveData) { list ->
+        list.map { ProductNoteItem(it.productNote, it.name) }
+    }
+
+    val emptyListLiveData = transformLiveData(allProductNoteListLiveData) {
+        it.isEmpty()
+    }
+}

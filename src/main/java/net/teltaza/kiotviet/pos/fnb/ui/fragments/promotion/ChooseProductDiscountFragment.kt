@@ -1,0 +1,217 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion
+
+import android.os.Bundle
+import android.text.Html
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentChooseProductDiscountBinding
+import unnamed.ActionDispatcher
+import unnamed.BaseFragment
+import unnamed.ClickDispatcher
+import unnamed.ProductDiscountChoiceHandler
+import unnamed.ProductDiscountClickHandler
+import unnamed.ProductViewItem
+import unnamed.SelectProductAdapter
+import unnamed.ToastHelper
+import unnamed.isVisible
+import unnamed.popupBack
+import unnamed.setOnSafeClickListener
+import unnamed.toQuantityStr
+import unnamed.valueOrDefault
+import unnamed.valueOrEmpty
+import unnamed.viewBinding
+
+class ChooseProductDiscountFragment :
+    BaseFragment<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {
+    private val binding: FragmentChooseProductDiscountBinding by viewBinding(
+        FragmentChooseProductDiscountBinding::bind
+    )
+
+    override val viewModel: ChooseProductDiscountViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.rootLayoutList.frameEmpty.run {
+            this.frameEmpty.isVisible = false
+            this.tvHint.setText(R.string.msg_err_none_product)
+            this.imgAvatar.setImageResource(R.drawable.img_search_none_product)
+        }
+
+        // The spinner runs until the first productItems or loading value arrives.
+        binding.rootLayoutList.refreshLayout.isRefreshing = true
+
+        val productAdapter = SelectProductAdapter(
+            ClickDispatcher(this),
+            ActionDispatcher(this),
+            null,
+            ProductDiscountChoiceHandler(this),
+            ProductDiscountClickHandler(this)
+        )
+
+        productAdapter.attachTo(binding.rootLayoutList.recyclerView)
+
+        val toolBar = binding.layoutToolbar.toolbar
+        toolBar.run {
+            title = getString(R.string.title_select_promo)
+
+            // Opened from the order detail screen
+            val isOrderMode =
+                findNavController().previousBackStackEntry?.destination?.label == "OrderDetailFragment"
+
+            // In order mode there is no close icon, so leaving goes through lnCancel.
+            if (isOrderMode) {
+                val contentInset = resources.getDimensionPixelOffset(R.dimen._16sdp)
+                setContentInsetsAbsolute(contentInset, contentInset)
+                setOnBackPressedListener { }
+            } else {
+                setNavigationIcon(R.drawable.ic_close_white_24dp)
+                setNavigationOnClickListener {
+                    popupBack()
+                }
+            }
+
+            inflateMenu(R.menu.menu_search)
+            setOnMenuItemClickListener {
+                binding.layoutSearch.root.isVisible = true
+                true
+            }
+        }
+
+        binding.layoutSearch.root.scanEnable = false
+
+        if (customProductEnable) {
+            binding.layoutSearch.root.setHint(R.string.hint_search_product)
+        } else {
+            binding.layoutSearch.root.setHint(R.string.str_hint_search_product)
+        }
+
+        binding.layoutSearch.root.setOnSearchListener(
+            onTextChanged = { binding.rootLayoutList.refreshLayout.isRefreshing = true },
+            onSearch = { viewModel.search(it) }
+        )
+
+        viewModel.run {
+            productItems.observe(viewLifecycleOwner) {
+                showProducts(it)
+            }
+
+            loading.observe(viewLifecycleOwner) {
+                binding.rootLayoutList.refreshLayout.isRefreshing = it
+            }
+
+            quantity.observe(viewLifecycleOwner) {
+                (binding.rootLayoutList.recyclerView.adapter as? SelectProductAdapter)?.notifyDataSetChanged()
+            }
+
+            // Every refreshSignal event leads to a forced confirm. This is the only path that
+            // accepts a quantity below receivedQuantity.
+            refreshSignal.observe(viewLifecycleOwner) {
+                confirmProductDiscount(isForceSend = true)
+            }
+        }
+
+        binding.layoutCompletedChooseProduct.apply {
+            lnCancel.setOnClickListener {
+                popupBack()
+            }
+
+            lnFinishOrder.setOnSafeClickListener {
+                confirmProductDiscount()
+            }
+        }
+    }
+
+    private fun showProducts(items: List<ProductViewItem>) {
+        (binding.rootLayoutList.recyclerView.adapter as? SelectProductAdapter)?.submitList(items)
+        binding.rootLayoutList.frameEmpty.frameEmpty.isVisible = items.isEmpty()
+        binding.rootLayoutList.refreshLayout.isRefreshing = false
+        // Pull-to-refresh is switched off once the first list arrives. After that the spinner only
+        // reflects loading and search.
+        binding.rootLayoutList.refreshLayout.isEnabled = false
+    }
+
+    private fun confirmProductDiscount(isForceSend: Boolean = false) {
+        var orderRequest: SalePromotion? = null
+        // A missing quantity counts as 0.0.
+        val quantity = viewModel.quantity.valueOrDefault(0.0)
+
+        // Too many units blocks confirmation, and no result is sent. Exactly receivedQuantity
+        // falls through to the selection checks.
+        if (quantity > viewModel.promotion.receivedQuantity) {
+            ToastHelper.makeText(
+                1,
+                App.appContext,
+                Html.fromHtml(
+                    viewModel.resourceRepository.getString(
+                        R.string.msg_enter_over_quantity,
+                        viewModel.promotion.receivedQuantity.toQuantityStr()
+                    )
+                )
+            ).show()
+        } else if (!isForceSend && quantity < viewModel.promotion.receivedQuantity) {
+            viewModel.refreshSignal.k(Unit)
+        } else {
+            // Items without a product are dropped before the selection check.
+            val selectdProducts = viewModel.listProductViewItem
+                .valueOrEmpty()
+                .map { it.product }
+                .filterNotNull()
+                .filter { it.isSelected }
+
+            if (selectdProducts.isNotEmpty()) {
+                // One invalid product stops the whole confirmation. Only the first invalid one is
+                // named in the toast.
+                selectdProducts.firstOrNull {
+                    it.validation is ValidationData.Invalid
+                }?.let {
+                    ToastHelper.makeText(
+                        1,
+                        App.appContext,
+                        viewModel.resourceRepository.getString(
+                            R.string.err_msg_order_detail_invalid_quantity,
+                            it.orderDetail.productName
+                        )
+                    ).show()
+                } ?: kotlin.run {
+                    viewModel.promotion.run {
+                        // onEach writes promotionPrice into the selected products' orderDetail
+                        // objects before they are stored on the promotion.
+                        orderDetailPromotions = selectdProducts
+                            .map { it.orderDetail }
+                            // Calculate price depend on promotion
+                            .onEach { detail ->
+                                val discount: Double = productDiscount
+                                    .takeIf { it > 0.0 } ?: (productDiscountRatio / 100 * detail.price)
+
+                                detail.promotionPrice = detail.price - discount
+                            }
+
+                        orderRequest = viewModel.promotion
+                    }
+                }
+            } else {
+                ToastHelper.makeText(
+                    1,
+                    App.appContext,
+                    viewModel.resourceRepository.getString(R.string.toast_order_finish_not_select)
+                ).show()
+            }
+        }
+
+        // A result is sent only when every check passed. Otherwise the screen stays open so the
+        // user can correct the choice.
+        orderRequest?.let { order ->
+            setFragmentResult("REQUEST_SELECT_PRODUCT", bundleOf("DATA" to order))
+            popupBack()
+        }
+    }
+
+}

@@ -1,0 +1,220 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.MergedLiveData
+import unnamed.NotifyingLiveData
+import unnamed.PrintStrings
+import unnamed.ProductViewItem
+import unnamed.ProductViewItem.OrderChildViewItem
+import unnamed.ResourceRepository
+import unnamed.ProductRepository
+import unnamed.ProductsByCategoryInteract
+import unnamed.ProductsByCategoryInteract.ProductsByCategoryParams
+import unnamed.FindPriceBookItemsInteract
+import unnamed.FindPriceBookItemsInteract.FindPriceBookItemsParams
+import unnamed.formatGroupedDecimalAlt
+import unnamed.parsePrice
+import unnamed.requireValue
+import unnamed.toUnsigned
+import unnamed.valueOrDefault
+import unnamed.valueOrNull
+
+class ChooseProductDiscountViewModel(
+    private val resourceRepository: ResourceRepository,
+    private val productRepository: ProductRepository,
+    private val getProductByListCategoryInteract: ProductsByCategoryInteract,
+    private val findAllPriceBookItemByPriceBookIdInteract: FindPriceBookItemsInteract,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+
+    /**
+     * Both arguments are required, and a missing one throws at construction.
+     */
+    private val promotion: SalePromotion = savedStateHandle["promotion"]!!
+    private val priceBookId: Long = savedStateHandle.get<Long>("priceBookId")!!
+    private val searchText = MergedLiveData<String>().apply { value = "" }
+    private val refreshSignal = NotifyingLiveData<Unit>()
+    private val listProductViewItem = NotifyingLiveData<List<ProductViewItem>>()
+    val listProductViewItemCopy = listProductViewItem.flatMap { it.map(ProductViewItem::deepCopy) }
+    /**
+     * Sums the parsed quantityStr of every item. For example, "2" and "3" give 5.0.
+     */
+    val quantity = listProductViewItem.flatMap { it.fold(0.0) { acc, item -> acc + item.quantityStr.parsePrice() } }
+    val listProductViewItemDisplay = MergedLiveData<List<ProductViewItem>>()
+    val listProductViewItemSearchDisplay = MergedLiveData<List<ProductViewItem>>()
+    private var searchJob: Job? = null
+    private val orderDetailCache = mutableMapOf<Long, OrderChildViewItem>()
+
+    init {
+        listProductViewItemDisplay.combineSources(listProductViewItemCopy, searchText) {
+            viewModelScope.launch(scope) {
+                // The full list is published only while the search text is blank. Otherwise the
+                // search list is the one that changes.
+                if (searchText.valueOrNull().isNullOrBlank()) {
+                    this@combineSources.updateValue(listProductViewItemCopy.requireValue())
+                }
+            }
+        }
+
+        listProductViewItemSearchDisplay.combineSources(listProductViewItemCopy, searchText) {
+            // A new keystroke cancels the pending filter. Only text left unchanged for 350 ms
+            // filters the list.
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch(scope) {
+                delay(350)
+                if (searchText.valueOrNull().isNullOrBlank().not()) {
+                    // The keyword gets the same toUnsigned form as nameUnsigned and codeUnsigned,
+                    // so matching compares like with like.
+                    val keyword = searchText.valueOrDefault("").toUnsigned()
+                    this@combineSources.updateValue(
+                        listProductViewItemCopy.requireValue().filter {
+                            it.product.nameUnsigned.contains(keyword)
+                                    || it.product.codeUnsigned.contains(keyword)
+                        },
+                    )
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            val priceBookItems = findAllPriceBookItemByPriceBookIdInteract.execute(FindPriceBookItemsParams(priceBookId))
+            val priceByProductId = priceBookItems.associate {
+                it.productId to it.price
+            }
+            val productsReceive = loadReceivedItems(this@ChooseProductDiscountViewModel, promotion)
+                .filter { it.isTimeType.not() && it.allowSaleForBranch }
+                .map { product ->
+                    val priceBookPrice = priceByProductId[product.id]
+                    // A price-book price replaces basePrice. Products without one keep their own
+                    // basePrice.
+                    if (priceBookPrice != null) {
+                        product.basePrice = priceBookPrice
+                    }
+                    ProductViewItem(product.id, product).also { mapper ->
+                        val orderDetailPromotion = promotion.orderDetailPromotions
+                            ?.firstOrNull { it.productId == mapper.product.id }
+                        // A product already in the promotion starts with that promotion's quantity
+                        // and its order detail.
+                        if (orderDetailPromotion != null) {
+                            mapper.quantityStr = orderDetailPromotion.quantity.formatGroupedDecimalAlt()
+                            mapper.listOrderItem = listOf(
+                                OrderChildViewItem(
+                                    orderDetailPromotion.id,
+                                    orderDetailPromotion,
+                                    ValidationData.Valid(orderDetailPromotion.quantity.formatGroupedDecimalAlt()),
+                                ),
+                            )
+                        }
+                    }
+                }
+            listProductViewItem.updateValue(productsReceive)
+        }
+    }
+
+    companion object {
+        /**
+         * Products from ids and from categories are appended without removing duplicates. A null
+         * receivedProductIds adds nothing.
+         */
+        suspend fun loadReceivedItems(
+            model: ChooseProductDiscountViewModel,
+            promotion: SalePromotion,
+        ): List<Product> = buildList {
+            // Load receiving product items
+            promotion.receivedProductIds
+                // Parse product ids from receivedProductIds string separated by comma
+                ?.split(",")
+                ?.mapNotNull { it.toLongOrNull() }
+                // Get products by those product ids
+                ?.run { model.productRepository.getProductsByCodes(this) }
+                // Add products into list
+                ?.also { addAll(it) }
+
+            // Load receiving category items
+            promotion.receivedCategoryIds
+                // Parse category ids from receivedCategoryIds string separated by comma
+                .split(",")
+                .mapNotNull { it.toLongOrNull() }
+                // Get products by those category ids
+                .run {
+                    model.getProductByListCategoryInteract.execute(ProductsByCategoryParams(this, true))
+                }
+                // Add products into list
+                .also { addAll(it) }
+        }
+    }
+
+    fun updateQuantity(item: ProductViewItem, newQty: Double, newQtyStr: String? = null) {
+        val currentItems = listProductViewItem.value ?: return
+        // Matching uses equals(). When nothing matches, the list is republished unchanged so
+        // observers refresh.
+        val targetItem = currentItems.find { it == item } ?: run {
+            // The list is published again even when the item is not in it
+            listProductViewItem.updateValue(currentItems)
+            return
+        }
+        // The detail is looked up in this order: the one already on the item, then the cached one,
+        // then a new one built from the product.
+        val orderChildViewItem = targetItem.listOrderItem.firstOrNull()
+            ?: orderDetailCache[item.product.id]
+            ?: OrderDetail().getInfoFromProduct(item.product).let { detail ->
+                OrderChildViewItem(
+                    detail.id,
+                    detail,
+                    ValidationData.Valid(detail.quantity.formatGroupedDecimalAlt()),
+                )
+            }
+        when {
+            // Zero or a negative value sets the detail to 0.0. The detail is then dropped from
+            // listOrderItem below, and an error shows only when the user typed the text.
+            newQty <= 0 -> {
+                orderChildViewItem.validateData = if (newQtyStr != null) {
+                    ValidationData.Invalid(
+                        newQtyStr,
+                        resourceRepository.getString(PrintStrings.err_input_quantity_order_detail),
+                    )
+                } else {
+                    ValidationData.Valid("")
+                }
+                orderChildViewItem.orderDetail.quantity = 0.0
+                // Remember the emptied item so it is reused on the next update
+                orderDetailCache[orderChildViewItem.orderDetail.productId] = orderChildViewItem
+            }
+
+            // Above 9.999999999E9 the entry is only marked invalid, and the order detail keeps its
+            // previous quantity.
+            newQty > 9.999999999E9 -> {
+                val errorMessage = resourceRepository.getString(PrintStrings.msg_invalid_input)
+                orderChildViewItem.validateData = if (newQtyStr != null) {
+                    ValidationData.Invalid(newQtyStr, errorMessage)
+                } else {
+                    ValidationData.Invalid(newQty.formatGroupedDecimalAlt(), errorMessage)
+                }
+            }
+
+            else -> {
+                orderChildViewItem.validateData = if (newQtyStr != null) {
+                    ValidationData.Valid(newQtyStr)
+                } else {
+                    ValidationData.Valid(newQty.formatGroupedDecimalAlt())
+                }
+                orderChildViewItem.orderDetail.quantity = newQty
+            }
+        }
+        // quantityStr always follows newQty, including zero and out-of-range values, so the total
+        // in quantity counts whatever was entered.
+        targetItem.quantityStr = newQty.formatGroupedDecimalAlt()
+        targetItem.listOrderItem =
+            if (orderChildViewItem.orderDetail.quantity > 0.0) listOf(orderChildViewItem) else listOf()
+        listProductViewItem.updateValue(currentItems)
+    }
+}

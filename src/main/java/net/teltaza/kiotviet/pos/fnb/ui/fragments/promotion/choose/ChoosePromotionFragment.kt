@@ -1,0 +1,96 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentChoosePromotionBinding
+import unnamed.BaseListAdapter
+import unnamed.CampaignViewItem
+import unnamed.HiltBaseFragment
+import unnamed.InvoicePromotionAdapter
+import unnamed.ProductPromotionAdapter
+import unnamed.R
+import unnamed.ThrottledMenuItemListener
+import unnamed.viewBinding
+
+class ChoosePromotionFragment :
+    HiltBaseFragment<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
+
+    companion object {
+        const val REQUEST_SELECT_PRODUCT = "REQUEST_SELECT_PRODUCT"
+    }
+
+    override val viewModel: ChoosePromotionViewModel by viewModels()
+    val binding: FragmentChoosePromotionBinding by viewBinding(FragmentChoosePromotionBinding::bind)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (binding.layoutToolbar.toolbarView as Toolbar).apply {
+            inflateMenu(R.menu.menu_promotion)
+            setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+            setNavigationOnClickListener {
+                dismiss()
+            }
+            setOnMenuItemClickListener(
+                ThrottledMenuItemListener(1000L) {
+                    dismiss()
+                }
+            )
+            setTitle(getString(R.string.title_select_promo))
+        }
+
+        val invoicePromotionAdapter: BaseListAdapter<CampaignViewItem> =
+            InvoicePromotionAdapter { campaign ->
+                viewModel.onPromotionByInvoiceClicked(campaign)
+            }
+        invoicePromotionAdapter.attachTo(binding.rcvPromotionsByInvoice)
+
+        val productPromotionAdapter: BaseListAdapter<CampaignViewItem> = ProductPromotionAdapter(
+            { campaign ->
+                viewModel.onPromotionByProductClicked(campaign)
+            },
+            { product ->
+                viewModel.onProductClicked(product)
+            }
+        )
+        productPromotionAdapter.attachTo(binding.rcvProduct)
+
+        binding.tvAppliedPromotion.setOnClickListener {
+            dismiss()
+        }
+
+        // The product picker must post its result under this same key, or onProductSelected never
+        // runs.
+        setFragmentResultListener(REQUEST_SELECT_PRODUCT) { _, result ->
+            viewModel.onProductSelected(result)
+        }
+
+        with(viewModel) {
+            // Any change to the combine setting resets both lists to the top, whatever the emitted
+            // value.
+            usePromotionCombineLiveData.observe(viewLifecycleOwner) {
+                binding.rcvPromotionsByInvoice.scrollToPosition(0)
+                binding.rcvProduct.scrollToPosition(0)
+            }
+            // The adapter is read back from the view. If the view holds no adapter of this type,
+            // as? gives null and the update is skipped without error.
+            campaignViewItemListDisplay.observe(viewLifecycleOwner) { items ->
+                (binding.rcvPromotionsByInvoice.adapter as? BaseListAdapter<CampaignViewItem>)
+                    ?.submitList(items)
+            }
+            campaignViewItemProductDisplay.observe(viewLifecycleOwner) { items ->
+                (binding.rcvProduct.adapter as? BaseListAdapter<CampaignViewItem>)
+                    ?.submitList(items)
+            }
+            // Every emission closes the screen, whatever its value.
+            showAppliedPromotion.observe(viewLifecycleOwner) {
+                dismiss()
+            }
+        }
+
+        bindAgentNoticeLayout(binding.layoutNotifyKitchenOffline)
+    }
+
+}

@@ -1,0 +1,218 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.report
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.MaterialDatePicker
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import unnamed.ActionDispatcher
+import unnamed.ClickRouter
+import unnamed.ConsumerDispatcher
+import unnamed.DateSelectedListener
+import unnamed.DelegateFactories
+import unnamed.FilterClickAction
+import unnamed.FilterDateClickAction
+import unnamed.FilterTypeClickAction
+import unnamed.FragmentDetailReportBinding
+import unnamed.HiltReportFragmentBase
+import unnamed.MenuItemClickRouter
+import unnamed.ObserverDispatcher
+import unnamed.ReportInvoicesSummaryFragment
+import unnamed.ReportOverviewSummaryFragment
+import unnamed.ReportProductsSummaryFragment
+import unnamed.ReportPromotionsSummaryFragment
+import unnamed.ReportSummaryBaseFragment
+import unnamed.StateChangeHandler
+import unnamed.StateConsumer
+import unnamed.ValueObserver
+import unnamed.ViewExtensions
+import unnamed.ViewModelFragment2
+
+/**
+ * Show chi tiết báo cáo theo loại báo cáo
+ */
+
+class ReportDetailFragment :
+    HiltReportFragmentBase<ReportViewModel>(R.layout.fragment_detail_report) {
+
+    private val binding: FragmentDetailReportBinding by DelegateFactories.viewBinding(
+        this,
+        FragmentDetailReportBinding::bind,
+    )
+
+    /**
+     * The model is scoped to the activity, so the report type, dates and filters are shared with
+     * other fragments of the same activity.
+     */
+    private val reportViewModel: ReportViewModel by activityViewModels()
+
+    private var currentFragment: Fragment? = null
+
+    private val datePickerDialog: MaterialDatePicker<Long> by DelegateFactories.lazyValue {
+        val constraintsBuilderRange: CalendarConstraints.Builder = CalendarConstraints.Builder()
+        // Dates after maxDate are disabled in the picker. The limit is read once, when this block
+        // builds the dialog.
+        val calendarstart =
+            DateValidatorPointBackward.before(reportViewModel.maxDate.timeInMillis)
+        constraintsBuilderRange.setValidator(
+            CompositeDateValidator.allOf(
+                ArrayList<CalendarConstraints.DateValidator>().apply {
+                    add(calendarstart)
+                },
+            ),
+        )
+
+        val datePicker = MaterialDatePicker.Builder.datePicker()
+        datePicker.setTitleText(R.string.title_select_time)
+        datePicker.setTheme(R.style.DatePickerStyle)
+        datePicker.setPositiveButtonText(R.string.str_back)
+        datePicker.setNegativeButtonText(R.string.order_item_popup_cancel)
+        // The initial selection is also taken from selectedDate only when the dialog is built, not
+        // each time it is shown.
+        datePicker.setSelection(reportViewModel.selectedDate.timeInMillis)
+        datePicker.setCalendarConstraints(constraintsBuilderRange.build())
+
+        val buildDatePicker = datePicker.build()
+        buildDatePicker.addOnPositiveButtonClickListener(
+            DateSelectedListener(
+                this,
+            ),
+        )
+        buildDatePicker
+    }
+
+    private fun showReportForSelectedType() {
+        // Ordinal of the selected report type picks the summary fragment to show
+        when (reportViewModel.reportType.ordinal) {
+            0 -> {
+                replaceFragment(ReportOverviewSummaryFragment.newInstance())
+            }
+
+            1 -> {
+                replaceFragment(ReportProductsSummaryFragment())
+            }
+
+            2 -> {
+                replaceFragment(ReportSummaryBaseFragment())
+            }
+
+            3 -> {
+                replaceFragment(ReportPromotionsSummaryFragment())
+            }
+
+            4 -> {
+                replaceFragment(ReportInvoicesSummaryFragment())
+            }
+        }
+    }
+
+    private fun replaceFragment(fragment: ViewModelFragment2<*>) {
+        // A failed transaction, for example committing after state is saved, is printed and
+        // skipped, so the container keeps its previous content.
+        try {
+            // With no attached activity nothing is replaced and currentFragment keeps its old
+            // value.
+            activity?.let {
+                // The activity's fragment manager owns the summary fragment, not this fragment's
+                // child manager.
+                val fragmentManager =
+                    it.supportFragmentManager
+                val fragmentTransaction = fragmentManager.beginTransaction()
+                currentFragment = fragment
+                fragmentTransaction.replace(
+                    R.id.layoutContainer,
+                    fragment,
+                    fragment.javaClass.simpleName,
+                )
+                fragmentTransaction.commit()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val toolbar = binding.layoutToolbar.toolbar as Toolbar
+        toolbar.setTitle(R.string.eds_title)
+        toolbar.setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
+        toolbar.setNavigationOnClickListener(ClickRouter(this, 14))
+
+        toolbar.inflateMenu(R.menu.menu_print_report)
+        toolbar.setOnMenuItemClickListener(MenuItemClickRouter(this, 1))
+
+        // This runs on every view creation, so a recreated view always gets a fresh summary
+        // fragment.
+        showReportForSelectedType()
+
+        with(binding) {
+            ViewExtensions.setSafeClickListener(
+                layoutFilterReport.layoutFilter,
+                FilterClickAction(this@ReportDetailFragment),
+            )
+            ViewExtensions.setSafeClickListener(
+                layoutFilterReport.layoutFilterDate,
+                FilterDateClickAction(this@ReportDetailFragment),
+            )
+            ViewExtensions.setSafeClickListener(
+                layoutFilterReport.layoutFilterType,
+                FilterTypeClickAction(this@ReportDetailFragment),
+            )
+        }
+        // Observers use the view lifecycle, so they stop when the view is destroyed and are
+        // registered again with each new view.
+        reportViewModel.statusEvent.observe(
+            viewLifecycleOwner,
+            ConsumerDispatcher(6),
+        )
+        reportViewModel.messageEvent.observe(
+            viewLifecycleOwner,
+            ValueObserver(13),
+        )
+
+        reportViewModel.filterCount.observe(
+            viewLifecycleOwner,
+            ActionDispatcher(
+                this,
+                25,
+            ),
+        )
+
+        reportViewModel.dateRange.observe(
+            viewLifecycleOwner,
+            StateConsumer(
+                this,
+                15,
+            ),
+        )
+
+        reportViewModel.reportResult.observe(
+            viewLifecycleOwner,
+            ObserverDispatcher(
+                1,
+                this,
+                reportViewModel,
+            ),
+        )
+
+        reportViewModel.reportFilter.observe(
+            viewLifecycleOwner,
+            StateChangeHandler(
+                this,
+                23,
+            ),
+        )
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
+    }
+
+    override fun getViewModel(): ReportViewModel {
+        return reportViewModel
+    }
+}

@@ -1,0 +1,204 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.fnb.entities.PrinterType
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.TemplateType
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import unnamed.CategoryRepository
+import unnamed.ConsumerScope
+import unnamed.CreatePrintKitchenContentInteract
+import unnamed.CreatePrintSampleData
+import unnamed.DeletePrinterAction
+import unnamed.PrintCommand
+import unnamed.PrintInteract
+import unnamed.PrintStrings
+import unnamed.PrinterRepository
+import unnamed.PrintingTemplateQuery
+import unnamed.ResourceText
+import unnamed.SingleLiveEvent
+import unnamed.sendAction
+
+/***
+ * Add Printer Viewmodel
+ *
+ * Add a new printer
+ *
+ */
+
+class AddPrinterKitchenViewModel(
+    private val printerRepository: PrinterRepository,
+    private val categoryRepository: CategoryRepository,
+    private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
+    private val addPrinterInteract: PrintCommand,
+    private val createPrintKitchenContentInteract: CreatePrintKitchenContentInteract,
+    private val auxiliaryInteract: CreatePrintSampleData,
+    private val extraDependency: PrintInteract,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    private val availablePrinterType = launch {
+        listOf(
+            PrinterType(Printer.TYPE_KPOS_ZY307),
+            PrinterType(Printer.TYPE_KPOS_ZY606),
+            PrinterType(Printer.TYPE_KPOS_ZY609),
+            PrinterType(Printer.TYPE_KPOS_365B)
+        )
+    }
+    val printerTypes = MediatorLiveData<PrinterType>().apply {
+        addSource(availablePrinterType) {
+            // The source's value is ignored; every emission sets ZY609 as the selected type.
+            this@AddPrinterKitchenViewModel.setValueSafely(
+                this, PrinterType(Printer.TYPE_KPOS_ZY609)
+            )
+        }
+    }
+    private val availablePrinterTemplate = launchIO {
+        val list = getPrintingTemplateByTypeInteract.execute(
+            PrintingTemplateQuery.Param(
+                TemplateType.Kitchen
+            )
+        )
+        emit(list)
+    }
+
+    private val selectedCategories = ConsumerScope<List<Category>>()
+
+    private val printerLiveData = ConsumerScope<Printer>()
+
+    //Đối tượng lưu kết quả của quá trình insert data printer
+    val saveResult = SingleLiveEvent<RetrieveDataState<Printer>>()
+
+    var printerNameError = ConsumerScope<String>()
+    var ipAddressError = ConsumerScope<String>()
+    var processTemplateError = ConsumerScope<String>()
+    var cancelTemplateError = ConsumerScope<String>()
+    var templateError = ConsumerScope<String>()
+
+    init {
+        //Khởi tạo datasource của printer từ saved handler và checked các category đã đc chọn trước đó
+        val model = savedStateHandle.get<Printer>("printer")
+        // Without a saved "printer" an empty Printer is edited and no categories are preselected.
+        setValueSafely(printerLiveData, model ?: Printer())
+        // A null categoryIds list yields an empty selection.
+        val listCategory = model?.categoryIds?.let {
+            categoryRepository.findByIds(it)
+        } ?: listOf()
+        setValueSafely(selectedCategories, listCategory)
+    }
+
+    fun updateBillCount(
+        count: Int,
+        type: AddPrinterKitchenFragment.TemplateKind
+    ) {
+        // Only the process and cancel templates carry a bill count; the other kinds are ignored.
+        when (type) {
+            AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS -> {
+                processTemplateError.postValue(null)
+                // The printer is changed in place, so printerLiveData observers are not notified.
+                printerLiveData.value?.numberOfBillProcessing = count
+            }
+            AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CANCEL -> {
+                cancelTemplateError.postValue(null)
+                printerLiveData.value?.numberOfBillCancel = count
+            }
+            else -> {
+            }
+        }
+    }
+
+    fun selectTemplate(
+        template: PrintingTemplate,
+        type: AddPrinterKitchenFragment.TemplateKind
+    ) {
+        templateError.postValue(null)
+        // With no printer loaded, the template choice is dropped, but the error is still cleared.
+        val model = printerLiveData.value
+        when (type) {
+            AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS -> {
+                model?.templateId = template.id
+            }
+            AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CANCEL -> {
+                model?.cancelTemplateId = template.id
+            }
+            AddPrinterKitchenFragment.TemplateKind.TEMPLATE_LABEL -> {
+                model?.labelTemplateId = template.id
+            }
+            AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CHANGE_TABLE -> {
+                model?.changeTableTemplateId = template.id
+            }
+        }
+    }
+
+    fun savePrinter(printer: Printer) {
+        // Runs on the IO dispatcher, so results are sent with postValue rather than setValue.
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            try {
+                // The printer is registered through addPrinterInteract first; a KvException thrown
+                // here skips the repository save and goes to the catch below.
+                addPrinterInteract.execute(PrintCommand.PrinterParam(printer))
+                // Failures of the save itself are captured here and never reach the catch block.
+                val result = runCatching { printerRepository.save(printer) }
+                // A 404 from the save means the printer no longer exists, so the failure is
+                // posted, the local copy is deleted and DeletePrinterAction is sent.
+                if ((result.exceptionOrNull() as? KvException)?.code == 404) {
+                    //Máy in không tồn tại (404): xoá máy in khỏi repository
+                    saveResult.postValue(
+                        RetrieveDataState.Failure(
+                            KvException(
+                                404,
+                                ResourceText.getString(PrintStrings.msg_printer_not_exits)
+                            )
+                        )
+                    )
+                    printerRepository.delete(printer)
+                    viewModelScope.sendAction(DeletePrinterAction(this@AddPrinterKitchenViewModel, printer))
+                } else {
+                    // Any other save failure still keeps the printer locally with needSync set to
+                    // true; a successful save sets it to false.
+                    printer.needSync = result.isFailure
+                    printerRepository.update(printer)
+                    saveResult.postValue(
+                        RetrieveDataState.Success(result.getOrNull() ?: printer)
+                    )
+                }
+            } catch (ex: KvException) {
+                // Only codes 1 and 2 post a result here; other codes leave saveResult unchanged.
+                when (ex.code) {
+                    1 -> {
+                        saveResult.postValue(
+                            RetrieveDataState.Failure(
+                                Throwable(
+                                    ResourceText.formatString(
+                                        PrintStrings.msg_intergrate_printer_already_exits,
+                                        ex.message
+                                    )
+                                )
+                            )
+                        )
+                    }
+                    2 -> {
+                        saveResult.postValue(
+                            RetrieveDataState.Failure(
+                                Throwable(
+                                    ResourceText.formatString(
+                                        PrintStrings.msg_a4_printer_already_exits,
+                                        ex.message
+                                    )
+                                )
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

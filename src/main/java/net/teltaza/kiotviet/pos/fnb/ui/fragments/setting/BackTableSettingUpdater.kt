@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import unnamed.BackTableAction
+
+class BackTableSettingUpdater(
+    private val viewModel: SettingViewModel,
+    private val enableBackTable: Boolean
+) {
+
+    /**
+     * Suspends until the interactor returns, so it must run inside a coroutine.
+     */
+    suspend fun update() {
+        viewModel.saveOrUpdateEnableBackTableSettingInteract.execute(
+            BackTableAction.Param(
+                enableBackTable
+            )
+        )
+    }
+}

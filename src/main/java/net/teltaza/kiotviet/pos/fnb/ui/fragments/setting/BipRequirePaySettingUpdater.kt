@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import unnamed.BipRequirePayAction
+
+class BipRequirePaySettingUpdater(
+    private val viewModel: SettingViewModel,
+    private val enableBipRequirePay: Boolean
+) {
+
+    /**
+     * Any failure from the interactor propagates to the caller because nothing is caught here.
+     */
+    suspend fun update() {
+        viewModel.saveOrUpdateEnableBipRequirePaySettingInteract.execute(
+            BipRequirePayAction.Param(
+                enableBipRequirePay
+            )
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import unnamed.CategoryChildAction
+
+class CategoryChildSettingUpdater(
+    private val viewModel: SettingViewModel,
+    private val enableCategoryChild: Boolean
+) {
+
+    suspend fun update() {
+        // Writes the flag captured at construction, so repeated calls resend the same value.
+        viewModel.saveOrUpdateEnableCategoryChildSettingInteract.execute(
+            CategoryChildAction.Param(
+                enableCategoryChild
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import unnamed.SetEnabledAction
+
+class EnableSettingUpdater(
+    private val viewModel: SettingViewModel,
+    private val enable: Boolean
+) {
+
+    /**
+     * Despite the generic class name, this writes the show-take-away setting.
+     */
+    suspend fun update() {
+        viewModel.saveOrUpdateEnableShowTakeAwaySettingInteract.execute(
+            SetEnabledAction.Param(
+                enable
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import unnamed.FullInfoTableAction
+
+class FullInfoTableSettingUpdater(
+    private val viewModel: SettingViewModel,
+    private val enableShowFullInfoTable: Boolean
+) {
+
+    /**
+     * The flag is fixed per instance, so a new value needs a new updater.
+     */
+    suspend fun update() {
+        viewModel.saveOrUpdateEnableShowFullInfoTableSettingInteract.execute(
+            FullInfoTableAction.Param(
+                enableShowFullInfoTable
+            )
+        )
+    }
+}

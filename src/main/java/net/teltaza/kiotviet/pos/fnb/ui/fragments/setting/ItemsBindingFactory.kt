@@ -1,0 +1,13 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import android.view.View
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+
+/**
+ * Binds the already inflated view rather than inflating a new one.
+ */
+object ItemsBindingFactory : (View) -> FragmentItemsBinding {
+    override fun invoke(view: View): FragmentItemsBinding {
+        return FragmentItemsBinding.bind(view)
+    }
+}

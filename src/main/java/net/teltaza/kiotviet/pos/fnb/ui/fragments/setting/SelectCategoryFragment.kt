@@ -1,0 +1,161 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.viewbinding.ViewBindings
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+import net.teltaza.kiotviet.widget.SearchView
+import unnamed.Drawables
+import unnamed.FragmentSelectCategoryBinding
+import unnamed.Ids
+import unnamed.Layouts
+import unnamed.ListItemBinding
+import unnamed.SelectableListFragment
+import unnamed.Strings
+import unnamed.navigateUp
+import unnamed.viewBinding
+
+/**
+ * Category picker with multi-select. The chosen categories live in the view model's
+ * selectedCategories list, which is returned to the caller.
+ */
+class SelectCategoryFragment :
+    SelectableListFragment<Category>(Layouts.fragment_select_category) {
+
+    private val binding by viewBinding(this, FragmentSelectCategoryBinding::bind)
+
+    override val layoutRes: Int
+        get() = Layouts.item_select_category
+
+    override val addCategoryButtonId: Int
+        get() = Strings.btn_add_order_category
+
+    override val itemAdapter: (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
+        itemView.bindItemView().run {
+            (tvName as AppCompatTextView).text = item.name
+            (checkbox as AppCompatCheckBox).isChecked = isSelected
+        }
+    }
+
+    override val emptyClickAction: (Category) -> Unit = { _ ->
+
+    }
+
+
+    /**
+     * Keeps selectedCategories in step with the checkbox. Removal goes by Category equality, and
+     * add does not skip entries that are already present.
+     */
+    override val selectionAdapter: (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
+        if (isSelected) {
+            viewModel.selectedCategories.add(item)
+        } else {
+            viewModel.selectedCategories.remove(item)
+        }
+        (itemView.bindItemView().checkbox as AppCompatCheckBox).isChecked = isSelected
+    }
+
+    override val isMultiSelect: Boolean
+        get() = true
+
+    override val searchItemIdRes: Int
+        get() = Ids.action_search
+
+    override val searchActionId: Int
+        get() = Strings.action_search
+
+    override fun setupToolbar(toolbar: Toolbar) {
+        toolbar.menu.add("").apply {
+            setIcon(if (useLightIcons) Drawables.ic_search_white else Drawables.new_ic_search_black)
+            setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+            setOnMenuItemClickListener(::onMenuItemSearchClicked)
+        }
+
+        // Select-all action. It clears the list first so that addAll does not leave duplicates. It
+        // selects every loaded item, not only those matching the current search.
+        toolbar.menu.add("").apply {
+            setIcon(if (useLightIcons) Drawables.checkbox_bg else Drawables.new_checkbox_black)
+            setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+            setOnMenuItemClickListener {
+                viewModel.selectedCategories.clear()
+                viewModel.selectedCategories.addAll(viewModel.items)
+                // The whole selection changed, so every visible row is rebound to redraw its
+                // checkbox.
+                binding.recyclerView.adapter?.notifyDataSetChanged()
+                true
+            }
+        }
+    }
+
+    /**
+     * The list passed in is ignored and selectedCategories is sent instead. The "ITEMS_SELECTED"
+     * and "DATA" keys must match the caller's result listener, and the save button uses the same
+     * keys.
+     */
+    override val selectionResultHandler: (List<Category>) -> Unit = { _ ->
+        setFragmentResult(
+            "ITEMS_SELECTED",
+            bundleOf("DATA" to viewModel.selectedCategories)
+        )
+        navigateUp(this)
+    }
+
+    override fun getSearchView(): SearchView {
+        return binding.layoutSearch.searchView as SearchView
+    }
+
+    override val viewModel: SelectCategoryViewModel by viewModels()
+
+    override val selectableViewModel: SelectableViewModel
+        get() = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.run {
+            recyclerView.addItemDecoration(DividerItemDecoration(root.context, DividerItemDecoration.VERTICAL).apply {
+                val divider = ContextCompat.getDrawable(root.context, Drawables.item_divider)
+                // If the drawable cannot be loaded, the decoration keeps its default divider.
+                if (divider != null) {
+                    setDrawable(divider)
+                }
+            })
+        }
+
+        binding.btnSave.setOnClickListener {
+            setFragmentResult(
+                "ITEMS_SELECTED",
+                bundleOf("DATA" to viewModel.selectedCategories)
+            )
+            navigateUp(this@SelectCategoryFragment)
+        }
+    }
+
+    /**
+     * Throws with the resource name when a row lacks the checkbox or name view. The row root must
+     * be a LinearLayout, or the cast throws.
+     */
+    private fun View.bindItemView(): ListItemBinding {
+        val viewCheckbox: AppCompatCheckBox = ViewBindings.findChildViewById(this, Ids.checkbox) ?: run {
+            val name = resources.getResourceName(Ids.checkbox)
+            throw NullPointerException("Missing required view with ID: $name")
+        }
+        val rootView = this as LinearLayout
+        val viewTvName: AppCompatTextView = ViewBindings.findChildViewById(this, Ids.tvName) ?: run {
+            val name = resources.getResourceName(Ids.tvName)
+            throw NullPointerException("Missing required view with ID: $name")
+        }
+        return ListItemBinding(rootView, viewCheckbox, rootView, viewTvName, 3)
+    }
+
+}

@@ -1,0 +1,75 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemPrinterSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.HiltBaseFragment
+import unnamed.navigateUp
+
+class SelectPrinterFragment : HiltBaseFragment<Printer>(R.layout.fragment_items) {
+	override val selectPrinterViewModel: SelectPrinterViewModel by viewModels()
+	override val viewModel: BaseViewModel? get() = selectPrinterViewModel
+	override val bindView: (View, Printer, Boolean) -> Unit = PrinterItemBinder
+
+	private val binding by viewBinding(FragmentItemsBinding::bind)
+	override val isMultiSelect: Boolean = true
+	override val itemLayoutRes: Int = R.layout.item_printer
+	override val titleRes: Int = R.string.title_activity_printers
+	override val checkChangeListener: ((View, Printer, Boolean) -> Unit) = PrinterCheckBoxBinder
+	/**
+	 * A getter, not an initializer, because onPrinterSelected is declared further down and would
+	 * still be null while this property is set up.
+	 */
+	override val itemClickListener: (Printer) -> Unit get() = onPrinterSelected
+	override val useCheckableAdapter: Boolean get() = false
+
+	/**
+	 * The removed printer is also pushed to the shared view model so other screens in the activity
+	 * see the change.
+	 */
+	override val itemClickHandler: (Printer) -> Unit
+		get() = {
+		selectPrinterViewModel.removePrinter(it)
+		sharedViewModel.printers.value = it
+		showToast(getString(R.string.msg_remove_printer_success))
+	}
+
+	/**
+	 * The result is posted before navigateUp so that the previous screen finds the
+	 * "SELECT_PRINTER_KEY" flag as soon as it is back on screen.
+	 */
+	private val onPrinterSelected: (Printer) -> Unit = { item ->
+		sharedViewModel.selectItem(item)
+		setFragmentResult("SELECT_PRINTER_KEY", bundleOf("SELECT_PRINTER_KEY" to true))
+		navigateUp()
+	}
+
+	/**
+	 * Scoped to the activity so the selected or removed printer outlives this fragment after
+	 * navigateUp.
+	 */
+	private val sharedViewModel: ChooseItemPrinterSharedViewModel by activityViewModels()
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+		containerAdapter.attachTo(binding.layoutList.recyclerView)
+		binding.layoutList.addButton.apply {
+			visibility = View.VISIBLE
+			setOnClickListener { findNavController().navigate(R.id.addPrinterFragment) }
+		}
+		// Pull-to-refresh is not used on this screen
+		binding.layoutList.swipeRefresh.isEnabled = false
+		bindNotifyLayout(binding.layoutNotifyKitchenOffline)
+	}
+}

@@ -1,0 +1,199 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.SwitchCompat
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AgentViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemPrinterSharedViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.VersionViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSettingBinding
+import unnamed.AgentListAdapter
+import unnamed.BaseFragment
+import unnamed.ViewClickEventListener
+
+class SettingFragment :
+    BaseFragment<SettingViewModel>(R.layout.fragment_setting) {
+
+    private val basicViewModel: SettingViewModel by viewModels()
+    /**
+     * Activity-scoped models are shared with other screens; printerViewModel also receives
+     * selections made in the printer chooser.
+     */
+    private val viewModel: AgentViewModel by activityViewModels()
+    private val versionViewModel: VersionViewModel by activityViewModels()
+    private val printerViewModel: ChooseItemPrinterSharedViewModel by activityViewModels()
+    /**
+     * This binding is valid only while the view exists, so every observer below uses
+     * viewLifecycleOwner rather than the fragment itself.
+     */
+    private val binding: FragmentSettingBinding by viewBinding(FragmentSettingBinding::bind)
+
+    private val paymentMethods by lazy { arrayListOf("Cash", "Transfer", "Card") }
+
+    override fun provideViewModel(): SettingViewModel {
+        return basicViewModel
+    }
+
+    override fun Z(savedInstanceState: Bundle?) {
+        super.Z(savedInstanceState)
+        // A result counts only when "SELECT_PRINTER_STATE_KEY" is true. A missing flag reads as
+        // false and triggers no refresh.
+        setFragmentResultListener("SELECT_PRINTER_KEY") { requestKey, bundle ->
+            // If printer item is selected successfully
+            if (bundle.getBoolean("SELECT_PRINTER_STATE_KEY", false)) {
+                // Setting refreshTrigger asks basicViewModel to reload after a printer was picked.
+                basicViewModel.refreshTrigger.value = Unit
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding.layoutToolbar.toolbarView as Toolbar) {
+            setTitle(R.string.action_settings)
+            inflateMenu(R.menu.menu_help)
+            setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+            setNavigationOnClickListener { requireActivity().onBackPressed() }
+            // Returning true marks every menu click as handled.
+            setOnMenuItemClickListener { true }
+        }
+        with(binding) {
+            // The first callback removes an agent. The second sets the default, skipping an agent
+            // that already is one; a null flag counts as not default.
+            val mAdapter = AgentListAdapter(
+                { agent -> viewModel.removeAgent(agent) },
+                { agent ->
+                    if (agent.defaultAgent != true) {
+                        viewModel.setDefaultAgent(agent)
+                    }
+                }
+            )
+            // The agents observer finds this adapter through recAgent.adapter. Any other adapter
+            // there makes list updates be dropped.
+            mAdapter.attachToRecyclerView(recAgent)
+            btnAddAgent.setOnClickListener {
+                if ((viewModel.agents.value?.size ?: 0) > 0) {
+                    FragmentAddAgent.newInstance()
+                        .show(childFragmentManager, FragmentAddAgent.TAG)
+                } else {
+                    FragmentAddAgent.newInstance()
+                        .show(childFragmentManager, FragmentAddAgent.TAG)
+                }
+            }
+            // When click on Layout payment
+            tvPaymentMethod.setOnClickListener {
+                // This passes a copy, so changes made by the sheet never reach paymentMethods.
+                PaymentMethodBottomSheetFragment.newInstance(
+                    ArrayList(paymentMethods)
+                ).show(childFragmentManager, PaymentMethodBottomSheetFragment.TAG)
+            }
+            // When click on Print Kitchen
+            tvPrintKitchen.setOnClickListener {
+                // The same dialog serves kitchen and order printing; only the mode constant
+                // differs.
+                ChooseItemPrinterDialogFragment.newInstance(SETTING_PRINT_KITCHEN)
+                    .show(childFragmentManager, ChooseItemPrinterDialogFragment.TAG)
+            }
+            tvPrintOrder.setOnClickListener {
+                ChooseItemPrinterDialogFragment.newInstance(SETTING_PRINT_ORDER)
+                    .show(childFragmentManager, ChooseItemPrinterDialogFragment.TAG)
+            }
+            // Check for version application
+            tvVersionAppValue.setOnClickListener {
+                versionViewModel.checkVersion()
+            }
+            swEnableShowTakeAway.setOnCheckedChangeListener { _, isChecked ->
+                basicViewModel.setEnableTakeAwayOnScreenTable(isChecked)
+            }
+            // When click on Version application
+            frameVersionApp.setOnClickListener(
+                ViewClickEventListener { _, _ ->
+                    groupAgent.visibility = View.VISIBLE
+                }
+            )
+            swEnableBackTable.setOnCheckedChangeListener { _, isChecked ->
+                basicViewModel.backTable()
+            }
+            swEnableCategoryChild.setOnCheckedChangeListener { _, isChecked ->
+                basicViewModel.enableCategoryChild()
+            }
+            swEnableScreenLight.setOnCheckedChangeListener { _, isChecked ->
+                basicViewModel.enableScreenLight()
+            }
+            swEnableBipRequirePay.setOnCheckedChangeListener { _, isChecked ->
+                basicViewModel.enableBipRequirePay()
+            }
+            swEnableShowFullInfoTable.setOnCheckedChangeListener { _, isChecked ->
+                basicViewModel.enableShowFullInfoTable()
+            }
+            swEnableNotifyKitchenWhenPay.setOnCheckedChangeListener { _, isChecked ->
+                basicViewModel.enableNotifyKitchenWhenPay()
+            }
+        }
+        with(basicViewModel) {
+            defaultPaymentMethod.observe(viewLifecycleOwner) {
+                binding.tvPaymentMethod.text = it.defaultName
+            }
+            enableCategoryChild.observe(viewLifecycleOwner) { current ->
+                binding.swEnableCategoryChild.setSwitchCheckedSafely(current)
+            }
+            enableBackTable.observe(viewLifecycleOwner) {
+                binding.swEnableBackTable.setSwitchCheckedSafely(it)
+            }
+            enableScreenLight.observe(viewLifecycleOwner) {
+                binding.swEnableScreenLight.setSwitchCheckedSafely(it)
+            }
+            enableBipRequirePay.observe(viewLifecycleOwner) {
+                binding.swEnableBipRequirePay.setSwitchCheckedSafely(it)
+            }
+            enableShowFullInfoTable.observe(viewLifecycleOwner) {
+                binding.swEnableShowFullInfoTable.setSwitchCheckedSafely(it)
+            }
+            enableNotifyKitchenWhenPay.observe(viewLifecycleOwner) {
+                binding.swEnableNotifyKitchenWhenPay.setSwitchCheckedSafely(it)
+            }
+            enableShowTakeAway.observe(viewLifecycleOwner) {
+                binding.swEnableShowTakeAway.setSwitchCheckedSafely(it)
+            }
+            // Observed only to keep the data active
+            printInvoiceTemplates.observe(viewLifecycleOwner) { }
+        }
+
+        // Any new printer selection resets the notice to its default label, whatever was chosen.
+        printerViewModel.selectedItem.observe(viewLifecycleOwner) {
+            binding.layoutNotifyKitchenOffline.setStatus(LabelAgentNoticeLayout.NoticeType.SHOW_LABEL_DEFAULT)
+        }
+
+        with(viewModel) {
+            // This has an empty body, so it only keeps agentStatus active, like
+            // printInvoiceTemplates.
+            agentStatus.observe(viewLifecycleOwner) { }
+            agents.observe(viewLifecycleOwner) {
+                (binding.recAgent.adapter as? AgentListAdapter)?.submitList(it)
+            }
+        }
+        versionViewModel.version.observe(viewLifecycleOwner) {
+            binding.tvVersionAppValue.text = it
+        }
+
+        setupAgentNoticeLayout(binding.layoutNotifyKitchenOffline)
+    }
+
+    /**
+     * This writes only when the state differs, so an observation repeating the current value
+     * changes nothing.
+     */
+    private fun SwitchCompat.setSwitchCheckedSafely(target: Boolean) {
+        if (this.isChecked != target) {
+            this.isChecked = target
+        }
+    }
+
+}

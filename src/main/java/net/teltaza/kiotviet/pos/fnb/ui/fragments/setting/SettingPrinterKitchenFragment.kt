@@ -1,0 +1,165 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.add
+import androidx.fragment.app.commit
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.n
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSettingPrinterKitchenBinding
+import unnamed.HiltPrinterFragmentBase
+import unnamed.PrinterAdapter
+import unnamed.ValueWrapper
+import unnamed.viewBinding
+
+class SettingPrinterKitchenFragment :
+    HiltPrinterFragmentBase<SettingPrinterKitchenViewModel>(R.layout.fragment_setting_printer_kitchen) {
+    val binding by viewBinding(FragmentSettingPrinterKitchenBinding::bind)
+    override val viewModel: SettingPrinterKitchenViewModel by viewModels()
+    /**
+     * Assigned in onViewCreated; reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var itemTouchHelper: PrinterAdapter
+
+    override fun onToolbarReady(toolbar: Toolbar) {
+        toolbar.setTitle(R.string.pref_print_kitchen)
+        toolbar.setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+        toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        binding.run {
+            // A missing session counts as not allowed and hides the section.
+            layoutPrintKitchen.visibility =
+                if (viewModel.session.current()?.isAllowPrintKitchen == true) View.VISIBLE else View.GONE
+            itemTouchHelper = PrinterAdapter(
+                listener = object : PrinterAdapter.PrinterSelectionListener{
+                    // Selecting a printer enables every control, including swPrintDirect, which
+                    // clears the disabled state set by direct printing.
+                    override fun onPrinterSelectionListener(position: Int) {
+                        val toggleObject: Boolean = true
+                        bnAddPrinter.isEnabled = toggleObject
+                        layoutPrintKitchen.isEnabled = toggleObject
+                        swEnableBipReturn.isEnabled = toggleObject
+                        swEnablePrintChangeTable.isEnabled = toggleObject
+                        swEnablePrintKitchenError.isEnabled = toggleObject
+                        swEnablePrintSeparateCombo.isEnabled = toggleObject
+                        swEnablePrintSeparateKitchen.isEnabled = toggleObject
+                        swPrintDirect.isEnabled = toggleObject
+                    }
+
+                }
+            )
+            itemTouchHelper.attachToRecyclerView(recyclerView)
+            // Divider between printer rows
+            recyclerView.addItemDecoration(
+                n(requireContext()).apply {
+                    // The !! throws if the divider drawable cannot be loaded.
+                    a = ContextCompat.getDrawable(
+                        requireContext(),
+                        R.drawable.item_divider
+                    )!!
+                }
+            )
+            bnAddPrinter.setOnClickListener {
+                // Keeping the form on the back stack lets popBackStack from the toolbar close the
+                // form before this screen.
+                parentFragmentManager.commit {
+                    setReorderingAllowed(true)
+                    addToBackStack("")
+                    add<PrinterFormFragment>(R.id.fragment_output)
+                }
+            }
+            swEnableBipReturn.setOnCheckedChangeListener { buttonView, isChecked ->
+                viewModel.setEnableBipReturn(isChecked)
+            }
+            swEnablePrintChangeTable.setOnCheckedChangeListener { buttonView, isChecked ->
+                viewModel.setEnablePrintChangeTable(isChecked)
+            }
+            swEnablePrintKitchenError.setOnCheckedChangeListener { buttonView, isChecked ->
+                viewModel.setEnablePrintError(isChecked)
+            }
+            swEnablePrintSeparateCombo.setOnCheckedChangeListener { buttonView, isChecked ->
+                viewModel.setEnablePrintSeparateCombo(isChecked)
+            }
+            swEnablePrintSeparateKitchen.setOnCheckedChangeListener { buttonView, isChecked ->
+                viewModel.setEnablePrintSeparateKitchen(isChecked)
+            }
+            // Printing directly disables the other kitchen print settings
+            swPrintDirect.setOnCheckedChangeListener { _, isChecked ->
+                val toggleObject: Boolean = !isChecked
+                bnAddPrinter.isEnabled = toggleObject
+                layoutPrintKitchen.isEnabled = toggleObject
+                swEnableBipReturn.isEnabled = toggleObject
+                swEnablePrintChangeTable.isEnabled = toggleObject
+                swEnablePrintKitchenError.isEnabled = toggleObject
+                swEnablePrintSeparateCombo.isEnabled = toggleObject
+                swEnablePrintSeparateKitchen.isEnabled = toggleObject
+                viewModel.setPrintDirect(isChecked)
+                // The hint changes with the mode, since selecting a printer works differently when
+                // printing directly.
+                tvEmpty.text =
+                    if (isChecked) "Selected printer, click Print test will be used for printing.." else "Tap the selected printer will be used for printing"
+
+            }
+        }.also {
+            viewModel.run {
+                bipReturnInput.observe(viewLifecycleOwner) {
+                    it?.let { bipReturn ->
+                        it.peekContent().let {
+                            // Setting isChecked fires the change listener registered above
+                            // whenever the state actually changes, so a loaded value is also
+                            // passed back to setEnableBipReturn.
+                            binding.swEnableBipReturn.isChecked = it
+                        }
+                    }
+                }
+
+                printErrorInput.observe(viewLifecycleOwner) {
+                    it?.let { printError ->
+                        it.peekContent().let {
+                            binding.swEnablePrintKitchenError.isChecked = it
+                        }
+                    }
+                }
+
+                // Each update result is shown only as a toast of its message.
+                enableBipReturnResult.observe(viewLifecycleOwner) {
+                    toast(it.data.message)
+                }
+
+                enablePrintErrorResult.observe(viewLifecycleOwner) {
+                    toast(it.data.message)
+                }
+                enablePrintSeparateComboResult.observe(viewLifecycleOwner) {
+                    toast(it.data.message)
+                }
+
+                enablePrintSeparateKitchenResult.observe(viewLifecycleOwner) {
+                    toast(it.data.message)
+                }
+
+                enablePrintChangeTableResult.observe(viewLifecycleOwner) {
+                    toast(it.data.message)
+                }
+
+                // The observers are registered first, so this initial value reaches the switches
+                // before fetchData replaces it.
+                BaseViewModel.setValue(bipReturnInput, ValueWrapper.wrap(initialState()))
+
+                // This runs in the ViewModel's scope, not the view's, so it outlives view
+                // recreation, and each onViewCreated starts another fetch.
+                viewModelScope.launch {
+                    fetchData()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.ConsumerScope
+import unnamed.GetEnableBipReturnSettingInteract
+import unnamed.GetEnablePrintChangeTableSettingInteract
+import unnamed.GetEnablePrintErrorSettingInteract
+import unnamed.GetEnablePrintSeparateComboSettingInteract
+import unnamed.GetEnablePrintSeparateKitchenSettingInteract
+import unnamed.KeyStore
+import unnamed.PrintErrorUseCase
+import unnamed.SaveOrUpdateEnableBipReturnSettingInteract
+import unnamed.SaveOrUpdateEnablePrintChangeTableSettingInteract
+import unnamed.SaveOrUpdateEnablePrintSeparateKitchenSettingInteract
+import unnamed.SaveSettingsUseCase
+import unnamed.SessionRepository
+import unnamed.cd1
+import unnamed.f24
+
+/**
+ * Backs the kitchen-printer settings as five Boolean toggles. Each one is read through its get
+ * interact and written through the matching save interact.
+ */
+class SettingPrinterKitchenViewModel(
+    private val printerRepository: KeyStore,
+    private val getEnableBipReturnSettingInteract: GetEnableBipReturnSettingInteract,
+    private val getEnablePrintErrorSettingInteract: GetEnablePrintErrorSettingInteract,
+    private val saveOrUpdateEnableBipReturnSettingInteract: SaveOrUpdateEnableBipReturnSettingInteract,
+    private val saveOrUpdateEnablePrintErrorSettingInteract: PrintErrorUseCase,
+    private val getEnablePrintSeparateKitchenSettingInteract: GetEnablePrintSeparateKitchenSettingInteract,
+    private val saveOrUpdateEnablePrintSeparateKitchenSettingInteract: SaveOrUpdateEnablePrintSeparateKitchenSettingInteract,
+
+    private val getEnablePrintSeparateComboSettingInteract: GetEnablePrintSeparateComboSettingInteract,
+    private val saveOrUpdateEnablePrintSeparateComboSettingInteract: SaveSettingsUseCase,
+
+    private val getEnablePrintChangeTableSettingInteract: GetEnablePrintChangeTableSettingInteract,
+    private val saveOrUpdateEnablePrintChangeTableSettingInteract: SaveOrUpdateEnablePrintChangeTableSettingInteract,
+
+
+    private val sessionRepository: SessionRepository
+) : BaseViewModel() {
+
+    /**
+     * Only used as a hub for addSource. This class never reads its values, because the work
+     * happens in the handlers.
+     */
+    private val resultMerger = f24<Boolean>()
+
+    val bipReturnInput = ConsumerScope<Boolean>()
+    val printErrorInput = ConsumerScope<Boolean>()
+
+    /**
+     * Built during construction with a null parameter, before init attaches the save handlers.
+     */
+    val enableBipReturnResult = async { getEnableBipReturnSettingInteract(null) }
+
+    val enablePrintErrorResult = async { getEnablePrintErrorSettingInteract(null) }
+
+    val enablePrintSeparateKitchenResult = async { getEnablePrintSeparateKitchenSettingInteract(null) }
+
+    val enablePrintSeparateComboResult = async {
+        getEnablePrintSeparateComboSettingInteract(null)
+    }
+
+    val enablePrintChangeTableResult = async {
+        getEnablePrintChangeTableSettingInteract(null)
+    }
+
+    /**
+     * This block must stay below the five result properties. Kotlin runs initializers in textual
+     * order, so moving it up would register sources that are still null.
+     */
+    init {
+        // Links the merger as a source with a no-op handler
+        with(enableBipReturnResult) {
+            addSource(resultMerger) { }
+        }
+        with(resultMerger) {
+            // Each handler launches its own save in viewModelScope. Pending writes end when the
+            // ViewModel is cleared, and failures go to exceptionHandler instead of the caller.
+            addSource(enableBipReturnResult) { enable ->
+                viewModelScope.launch(exceptionHandler + cd1.b) {
+                    saveOrUpdateEnableBipReturnSettingInteract(SaveOrUpdateEnableBipReturnSettingInteract.Param(enable))
+                }
+            }
+        }
+
+        with(resultMerger) {
+            addSource(enablePrintErrorResult) { enable ->
+                viewModelScope.launch(exceptionHandler + cd1.b) {
+                    saveOrUpdateEnablePrintErrorSettingInteract(
+                        PrintErrorUseCase.Param(
+                            enable
+                        )
+                    )
+                }
+            }
+        }
+
+        with(resultMerger) {
+            addSource(enablePrintSeparateKitchenResult) {
+                viewModelScope.launch(exceptionHandler + cd1.b) {
+                    saveOrUpdateEnablePrintSeparateKitchenSettingInteract(SaveOrUpdateEnablePrintSeparateKitchenSettingInteract.Param(it))
+                }
+            }
+        }
+
+        with(resultMerger) {
+            addSource(enablePrintSeparateComboResult) {
+                viewModelScope.launch(exceptionHandler + cd1.b) {
+                    saveOrUpdateEnablePrintSeparateComboSettingInteract(SaveSettingsUseCase.Param(it))
+                }
+            }
+        }
+
+        //change table
+        with(resultMerger) {
+            addSource(enablePrintChangeTableResult) {
+                viewModelScope.launch(exceptionHandler + cd1.b) {
+                    saveOrUpdateEnablePrintChangeTableSettingInteract(SaveOrUpdateEnablePrintChangeTableSettingInteract.Param(it))
+
+                }
+            }
+        }
+    }
+}

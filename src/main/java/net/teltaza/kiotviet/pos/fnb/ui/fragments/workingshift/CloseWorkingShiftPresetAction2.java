@@ -1,0 +1,27 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift;
+
+import unnamed.Function1;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+
+public final class CloseWorkingShiftPresetAction2 extends LambdaBase implements Function1 {
+    public final CloseWorkingShiftFragment fragment;
+
+    public CloseWorkingShiftPresetAction2(CloseWorkingShiftFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit;
+        CloseWorkingShiftFragment depositFragment;
+        Integer tabIdx2 = (Integer) p1;
+        depositFragment = this.fragment;
+        // Passes the received tab index to navigateToDocument with fixed kind 2. An argument that
+        // is not an Integer fails the cast with ClassCastException.
+        CloseWorkingShiftFragment.navigateToDocument(depositFragment, tabIdx2, 2);
+        unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift;
+
+import unnamed.Function1;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+
+public final class CloseWorkingShiftPresetActionFallback1 extends LambdaBase implements Function1 {
+    public final CloseWorkingShiftFragment fragment;
+
+    public CloseWorkingShiftPresetActionFallback1(CloseWorkingShiftFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit;
+        CloseWorkingShiftFragment invoiceFragment;
+        Integer pIdx2 = (Integer) p1;
+        invoiceFragment = this.fragment;
+        // Uses the same kind 1 as CloseWorkingShiftPresetAction1, so both navigate the same way
+        // for a given index. An argument that is not an Integer throws ClassCastException.
+        CloseWorkingShiftFragment.navigateToDocument(invoiceFragment, pIdx2, 1);
+        unit = Unit.INSTANCE;
+        return unit;
+    }
+}

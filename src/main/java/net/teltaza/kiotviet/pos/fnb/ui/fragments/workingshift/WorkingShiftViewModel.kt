@@ -1,0 +1,13 @@
+package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.NotifyingLiveData
+
+class WorkingShiftViewModel :
+    BaseViewModel() {
+
+    /**
+     * Starts false, so observers get a value before any refresh.
+     */
+    val isRefreshing = NotifyingLiveData(false)
+}

@@ -1,0 +1,207 @@
+package net.teltaza.kiotviet.pos.fnb.ui.services;
+
+import unnamed.CheckableCondition;
+import unnamed.CheckoutSource;
+import unnamed.ConfigProvider;
+import unnamed.GetCurrentUserInteract;
+import unnamed.GetEnableBipReturnSettingInteract;
+import unnamed.GetNotificationResultInteract;
+import unnamed.GetPrivilegesInteract;
+import unnamed.LazyProviders;
+import unnamed.NotificationAction;
+import unnamed.Provider2;
+import unnamed.SaveFirebaseTokenInteract;
+import unnamed.Supplier3;
+import unnamed.TokenUseCase;
+
+/**
+ * Fills the interact fields of BaseFirebaseMessagingService from thirteen suppliers. Each field
+ * receives the result of LazyProviders.lazy rather than a supplier's get(), so the service holds a
+ * Provider2 wrapper and not the interact itself.
+ */
+public final class BaseFirebaseMessagingService_MembersInjector implements ConfigProvider<BaseFirebaseMessagingService> {
+  /**
+   * Four of these suppliers, and the matching service fields, are typed Object, so nothing in this
+   * class checks what they yield.
+   */
+  private final Supplier3<NotificationAction> saveNotificationInteractProvider;
+
+  private final Supplier3<Object> checkNotificationVisibleInteractProvider;
+
+  private final Supplier3<GetPrivilegesInteract> getPrivilegesInteractProvider;
+
+  private final Supplier3<Object> checkPrinterEnableErrorInteractProvider;
+
+  private final Supplier3<CheckableCondition> getBipRequirePaySettingInteractProvider;
+
+  private final Supplier3<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider;
+
+  private final Supplier3<Object> checkNotificationPayVisibleInteractProvider;
+
+  private final Supplier3<GetCurrentUserInteract> getCurrentUserInteractProvider;
+
+  private final Supplier3<CheckoutSource> branchInteractProvider;
+
+  private final Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider;
+
+  private final Supplier3<Object> refreshOrderCodeInteractProvider;
+
+  private final Supplier3<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider;
+
+  private final Supplier3<TokenUseCase> registerFirebaseTokenToServerInteractProvider;
+
+  /**
+   * The parameter order must match create and the field list. Swapping two suppliers of the same
+   * type, such as two of the four Supplier3<Object> ones, still compiles but wires the wrong
+   * interact into a field.
+   */
+  public BaseFirebaseMessagingService_MembersInjector(
+      Supplier3<NotificationAction> saveNotificationInteractProvider,
+      Supplier3<Object> checkNotificationVisibleInteractProvider,
+      Supplier3<GetPrivilegesInteract> getPrivilegesInteractProvider,
+      Supplier3<Object> checkPrinterEnableErrorInteractProvider,
+      Supplier3<CheckableCondition> getBipRequirePaySettingInteractProvider,
+      Supplier3<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider,
+      Supplier3<Object> checkNotificationPayVisibleInteractProvider,
+      Supplier3<GetCurrentUserInteract> getCurrentUserInteractProvider,
+      Supplier3<CheckoutSource> branchInteractProvider,
+      Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider,
+      Supplier3<Object> refreshOrderCodeInteractProvider,
+      Supplier3<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider,
+      Supplier3<TokenUseCase> registerFirebaseTokenToServerInteractProvider) {
+    this.saveNotificationInteractProvider = saveNotificationInteractProvider;
+    this.checkNotificationVisibleInteractProvider = checkNotificationVisibleInteractProvider;
+    this.getPrivilegesInteractProvider = getPrivilegesInteractProvider;
+    this.checkPrinterEnableErrorInteractProvider = checkPrinterEnableErrorInteractProvider;
+    this.getBipRequirePaySettingInteractProvider = getBipRequirePaySettingInteractProvider;
+    this.getEnableBipReturnSettingInteractProvider = getEnableBipReturnSettingInteractProvider;
+    this.checkNotificationPayVisibleInteractProvider = checkNotificationPayVisibleInteractProvider;
+    this.getCurrentUserInteractProvider = getCurrentUserInteractProvider;
+    this.branchInteractProvider = branchInteractProvider;
+    this.getNotificationResultInteractProvider = getNotificationResultInteractProvider;
+    this.refreshOrderCodeInteractProvider = refreshOrderCodeInteractProvider;
+    this.saveFirebaseTokenInteractProvider = saveFirebaseTokenInteractProvider;
+    this.registerFirebaseTokenToServerInteractProvider = registerFirebaseTokenToServerInteractProvider;
+  }
+
+  /**
+   * A static factory that only forwards to the constructor. It stores the suppliers and calls none
+   * of them.
+   */
+  public static ConfigProvider<BaseFirebaseMessagingService> create(
+      Supplier3<NotificationAction> saveNotificationInteractProvider,
+      Supplier3<Object> checkNotificationVisibleInteractProvider,
+      Supplier3<GetPrivilegesInteract> getPrivilegesInteractProvider,
+      Supplier3<Object> checkPrinterEnableErrorInteractProvider,
+      Supplier3<CheckableCondition> getBipRequirePaySettingInteractProvider,
+      Supplier3<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider,
+      Supplier3<Object> checkNotificationPayVisibleInteractProvider,
+      Supplier3<GetCurrentUserInteract> getCurrentUserInteractProvider,
+      Supplier3<CheckoutSource> branchInteractProvider,
+      Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider,
+      Supplier3<Object> refreshOrderCodeInteractProvider,
+      Supplier3<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider,
+      Supplier3<TokenUseCase> registerFirebaseTokenToServerInteractProvider) {
+    // The arguments must stay in constructor parameter order. The compiler cannot tell the
+    // Supplier3<Object> suppliers apart.
+    return new BaseFirebaseMessagingService_MembersInjector(saveNotificationInteractProvider, checkNotificationVisibleInteractProvider, getPrivilegesInteractProvider, checkPrinterEnableErrorInteractProvider, getBipRequirePaySettingInteractProvider, getEnableBipReturnSettingInteractProvider, checkNotificationPayVisibleInteractProvider, getCurrentUserInteractProvider, branchInteractProvider, getNotificationResultInteractProvider, refreshOrderCodeInteractProvider, saveFirebaseTokenInteractProvider, registerFirebaseTokenToServerInteractProvider);
+  }
+
+  /**
+   * Assigns all thirteen fields of the given instance and overwrites any values set earlier.
+   */
+  @Override
+  public void injectMembers(BaseFirebaseMessagingService instance) {
+    // No supplier's get() is called here. Each supplier is passed to LazyProviders.lazy, and the
+    // service field stores the resulting Provider2. NotificationService_MembersInjector differs:
+    // it calls get() during injection.
+    injectSaveNotificationInteract(instance, LazyProviders.lazy(saveNotificationInteractProvider));
+    injectCheckNotificationVisibleInteract(instance, LazyProviders.lazy(checkNotificationVisibleInteractProvider));
+    injectGetPrivilegesInteract(instance, LazyProviders.lazy(getPrivilegesInteractProvider));
+    injectCheckPrinterEnableErrorInteract(instance, LazyProviders.lazy(checkPrinterEnableErrorInteractProvider));
+    injectGetBipRequirePaySettingInteract(instance, LazyProviders.lazy(getBipRequirePaySettingInteractProvider));
+    injectGetEnableBipReturnSettingInteract(instance, LazyProviders.lazy(getEnableBipReturnSettingInteractProvider));
+    injectCheckNotificationPayVisibleInteract(instance, LazyProviders.lazy(checkNotificationPayVisibleInteractProvider));
+    injectGetCurrentUserInteract(instance, LazyProviders.lazy(getCurrentUserInteractProvider));
+    injectBranchInteract(instance, LazyProviders.lazy(branchInteractProvider));
+    injectGetNotificationResultInteract(instance, LazyProviders.lazy(getNotificationResultInteractProvider));
+    injectRefreshOrderCodeInteract(instance, LazyProviders.lazy(refreshOrderCodeInteractProvider));
+    injectSaveFirebaseTokenInteract(instance, LazyProviders.lazy(saveFirebaseTokenInteractProvider));
+    injectRegisterFirebaseTokenToServerInteract(instance, LazyProviders.lazy(registerFirebaseTokenToServerInteractProvider));
+  }
+
+  /**
+   * Each static setter writes one field directly and can be called on its own, for example to
+   * place a single holder. None of them checks for null.
+   */
+  public static void injectSaveNotificationInteract(BaseFirebaseMessagingService instance,
+      Provider2<NotificationAction> saveNotificationInteract) {
+    instance.saveNotificationInteract = saveNotificationInteract;
+  }
+
+  public static void injectCheckNotificationVisibleInteract(BaseFirebaseMessagingService instance,
+      Provider2<Object> checkNotificationVisibleInteract) {
+    instance.checkNotificationVisibleInteract = checkNotificationVisibleInteract;
+  }
+
+  public static void injectGetPrivilegesInteract(BaseFirebaseMessagingService instance,
+      Provider2<GetPrivilegesInteract> getPrivilegesInteract) {
+    instance.getPrivilegesInteract = getPrivilegesInteract;
+  }
+
+  public static void injectCheckPrinterEnableErrorInteract(BaseFirebaseMessagingService instance,
+      Provider2<Object> checkPrinterEnableErrorInteract) {
+    instance.checkPrinterEnableErrorInteract = checkPrinterEnableErrorInteract;
+  }
+
+  public static void injectGetBipRequirePaySettingInteract(BaseFirebaseMessagingService instance,
+      Provider2<CheckableCondition> getBipRequirePaySettingInteract) {
+    instance.getBipRequirePaySettingInteract = getBipRequirePaySettingInteract;
+  }
+
+  public static void injectGetEnableBipReturnSettingInteract(
+      BaseFirebaseMessagingService instance,
+      Provider2<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteract) {
+    instance.getEnableBipReturnSettingInteract = getEnableBipReturnSettingInteract;
+  }
+
+  public static void injectCheckNotificationPayVisibleInteract(
+      BaseFirebaseMessagingService instance,
+      Provider2<Object> checkNotificationPayVisibleInteract) {
+    instance.checkNotificationPayVisibleInteract = checkNotificationPayVisibleInteract;
+  }
+
+  public static void injectGetCurrentUserInteract(BaseFirebaseMessagingService instance,
+      Provider2<GetCurrentUserInteract> getCurrentUserInteract) {
+    instance.getCurrentUserInteract = getCurrentUserInteract;
+  }
+
+  public static void injectBranchInteract(BaseFirebaseMessagingService instance,
+      Provider2<CheckoutSource> branchInteract) {
+    instance.branchInteract = branchInteract;
+  }
+
+  public static void injectGetNotificationResultInteract(BaseFirebaseMessagingService instance,
+      Provider2<GetNotificationResultInteract> getNotificationResultInteract) {
+    instance.getNotificationResultInteract = getNotificationResultInteract;
+  }
+
+  public static void injectRefreshOrderCodeInteract(BaseFirebaseMessagingService instance,
+      Provider2<Object> refreshOrderCodeInteract) {
+    instance.refreshOrderCodeInteract = refreshOrderCodeInteract;
+  }
+
+  public static void injectSaveFirebaseTokenInteract(BaseFirebaseMessagingService instance,
+      Provider2<SaveFirebaseTokenInteract> saveFirebaseTokenInteract) {
+    instance.saveFirebaseTokenInteract = saveFirebaseTokenInteract;
+  }
+
+  /**
+   * Like the other setters, this replaces the field outright. The field's type must stay
+   * Provider2<TokenUseCase> for the assignment to compile.
+   */
+  public static void injectRegisterFirebaseTokenToServerInteract(
+      BaseFirebaseMessagingService instance, Provider2<TokenUseCase> registerFirebaseTokenToServerInteract) {
+    instance.registerFirebaseTokenToServerInteract = registerFirebaseTokenToServerInteract;
+  }
+}

@@ -1,0 +1,30 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.CategoryViewItem
+import unnamed.CreateCategoryAction
+import unnamed.GetAllCategoryInteract
+import unnamed.NotifyingLiveData
+import unnamed.ResourceProvider
+import unnamed.SaveCategoryInteract
+import unnamed.SingleLiveEvent
+
+class AddNewCategoryViewModel(
+    private val getAllCategoryInteract: GetAllCategoryInteract,
+    private val createCategoryInteract: CreateCategoryAction,
+    private val saveCategoryInteract: SaveCategoryInteract,
+    private val resourceProvider: ResourceProvider
+) : BaseViewModel() {
+
+    val categoryState = SingleLiveEvent<RetrieveDataState<Category>>()
+    val selectedCategory = NotifyingLiveData<Category>()
+    /**
+     * Each category is wrapped in a CategoryViewItem. An empty category list gives an empty item
+     * list.
+     */
+    val categories = launch {
+        getAllCategoryInteract.invoke().map { CategoryViewItem(it) }
+    }
+
+}

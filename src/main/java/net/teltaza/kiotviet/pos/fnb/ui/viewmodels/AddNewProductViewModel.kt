@@ -1,0 +1,270 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import android.net.Uri
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.fnb.entities.Product.ProductGroup
+import net.teltaza.kiotviet.fnb.entities.ProductShelves
+import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateProductRequestItem
+import net.teltaza.kiotviet.fnb.entities.create_new_product.NotAllowSaleBranch
+import net.teltaza.kiotviet.fnb.entities.create_new_product.ProductShelve
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.AddProductInteract
+import unnamed.CheckoutSource
+import unnamed.ProductSelectAction
+import unnamed.UnpaidInvoiceRealmProxy
+import unnamed.ConsumerScope
+import unnamed.SingleLiveEvent
+import unnamed.Callback2
+import unnamed.AddressCache
+import unnamed.ResourceProvider
+import unnamed.GetAllCategoryInteract
+import unnamed.GetCurrentUserInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.StringResourceException
+import unnamed.DispatcherDefaults
+import unnamed.R
+import unnamed.toDoubleSafe
+
+class AddNewProductViewModel(
+    private val branchInteract: CheckoutSource,
+    private val addProductInteract: AddProductInteract,
+    private val saveProductInteract: ProductSelectAction,
+    private val getPrivilegesInteract: GetPrivilegesInteract,
+    private val getCurrentUserInteract: GetCurrentUserInteract,
+    private val getAllCategoryInteract: GetAllCategoryInteract,
+    private val mCache: AddressCache,
+    private val resourceProvider: ResourceProvider
+) : BaseViewModel() {
+
+    private val addButtonItem: UnpaidInvoiceRealmProxy = UnpaidInvoiceRealmProxy(1)
+    private var productGroup: ProductGroup = ProductGroup.FOOD
+    val groupLabelLiveData: ConsumerScope<String> = ConsumerScope()
+
+    private val currentUserLiveData = launchInScope(DispatcherDefaults.IO) {
+        emit(getCurrentUserInteract(null))
+    }
+    private val privilegesLiveData = launchInScope(DispatcherDefaults.IO) {
+        emit(getPrivilegesInteract(null))
+    }
+
+    val productCostEnabled = transformLiveData(Callback2<Boolean>().also {
+        addSources(it, currentUserLiveData, privilegesLiveData)
+    }) {
+        // This is false while either source is still loading, and becomes true when the user is an
+        // admin or holds the privilege.
+        val admin = (currentUserLiveData.value?.isAdmin() ?: false) || (privilegesLiveData.value?.canInputProductCost()
+                ?: false)
+        emit(admin)
+    }
+
+    val stockTakeEnabled = transformLiveData(Callback2<Boolean>().also {
+        addSources(it, currentUserLiveData, privilegesLiveData)
+    }) {
+        val admin = (currentUserLiveData.value?.isAdmin() ?: false) || (privilegesLiveData.value?.canCreateStockTake()
+                ?: false)
+        emit(admin)
+    }
+
+    private val foodLabel = resourceProvider.getString(R.string.product_type_food)
+    private val drinkLabel = resourceProvider.getString(R.string.product_type_drink)
+    private val otherLabel = resourceProvider.getString(R.string.product_type_other)
+
+    /**
+     * Labels are in the same order as the branches in setProductGroup: food, drink, other.
+     */
+    val groupLabels = lazy {
+        listOf(foodLabel, drinkLabel, otherLabel)
+    }
+
+    val imageItems: ConsumerScope<List<UnpaidInvoiceRealmProxy>> = ConsumerScope<List<UnpaidInvoiceRealmProxy>>()
+            .also {
+                val images = arrayListOf<UnpaidInvoiceRealmProxy>()
+                images.add(addButtonItem)
+                it.value = images
+            }
+    val selectedCategory: ConsumerScope<Category> = ConsumerScope()
+
+    val nameInput: Callback2<String> = Callback2()
+    val productName: Callback2<String> = Callback2<String>().apply {
+        value = ""
+    }
+
+    val costInput: Callback2<String> = Callback2()
+    val costValue: Callback2<String> = Callback2<String>().apply {
+        value = "0"
+    }
+
+    val stockInput: Callback2<String> = Callback2()
+    val stockValue: Callback2<String> = Callback2<String>().apply {
+        value = "0"
+    }
+
+    val unitInput: Callback2<String> = Callback2()
+    val unitValue: Callback2<String> = Callback2<String>().apply {
+        value = "1"
+    }
+
+    val shelvesSelected: ConsumerScope<ArrayList<ProductShelves>> = ConsumerScope()
+    val shelvesText: Callback2<String> = mapLiveData(shelvesSelected) {
+        it.joinToString { shelves -> shelves.name }
+    }
+
+    val saveResult: SingleLiveEvent<RetrieveDataState<Product>> = SingleLiveEvent()
+
+    val formValid = transformLiveData(Callback2<Boolean>().also {
+        addSources(it, productName, selectedCategory, unitValue)
+    }) {
+        val name = productName.value
+        if (name.isNullOrEmpty()) {
+            emit(false)
+            return@transformLiveData
+        }
+        if (selectedCategory.value == null) {
+            emit(false)
+            return@transformLiveData
+        }
+        // The form stays invalid until unit parses above zero; unitValue starts at "1" so this
+        // passes by default.
+        val unit = unitValue.value?.toDoubleSafe() ?: 0.0
+        if (unit <= 0) {
+            emit(false)
+            return@transformLiveData
+        }
+        emit(true)
+    }
+
+
+    init {
+
+
+        // Each raw input is copied into its value field, which formValid and the request read
+        // from.
+        addSource(productName, nameInput) { str ->
+            launchWithValue(this) {
+                emit(str)
+            }
+        }
+
+        addSource(costValue, costInput) { str ->
+            launchWithValue(this) {
+                emit(str)
+            }
+        }
+
+        addSource(stockValue, stockInput) { str ->
+            launchWithValue(this) {
+                emit(str)
+            }
+        }
+
+        addSource(unitValue, unitInput) { str ->
+            launchWithValue(this) {
+                emit(str)
+            }
+        }
+
+
+        // Sets the first group label. This works only because foodLabel, drinkLabel and otherLabel
+        // are declared above this init block; moving them below would leave them null here.
+        setProductGroup(productGroup)
+    }
+
+
+    /**
+     * Always returns a list holding exactly one product.
+     */
+    private suspend fun buildCreateProductRequest(): List<CreateProductRequestItem> {
+
+        // A null or empty name throws, so saving never sends a nameless product.
+        val name = productName.value?.takeIf { it.isNotEmpty() }
+                ?: throw StringResourceException(resourceProvider.getString(R.string.error_common))
+
+        // An id of -1L counts as no category and fails the same way as a null category.
+        val categoryId = selectedCategory.value?.id?.takeIf { it != -1L }
+                ?: throw StringResourceException(resourceProvider.getString(R.string.error_common))
+
+        val branchId = mCache.getBranchId() ?: 0L
+
+        // Every branch except the cached one is sent with isEnable = false. A null result from
+        // getItems yields an empty list. With no cached branch, branchId is 0L and no branch is
+        // filtered out unless one has id 0.
+        val allBranches = branchInteract.getItems()?.filter { it.id != branchId }
+                ?: arrayListOf()
+
+        val products = arrayListOf<CreateProductRequestItem>()
+        val cost = costValue.value?.toDoubleSafe() ?: 0.0
+        val stockQuantity = stockValue.value?.toDoubleSafe() ?: 0.0
+        // A null unit becomes 1.0 here, but formValid reads a null unit as 0.0 and blocks saving.
+        val unit = unitValue.value?.toDoubleSafe() ?: 1.0
+
+        val productShelves = arrayListOf<ProductShelve>()
+
+        val shelves = shelvesSelected.value ?: arrayListOf()
+        shelves.forEach {
+            productShelves.add(ProductShelve(0L, it.id, 1, null))
+        }
+
+        val productItem = CreateProductRequestItem(
+                allowsSale = true,
+                cost = cost,
+                categoryId = categoryId,
+                stockQuantity = stockQuantity,
+                name = name,
+                type = productGroup.value,
+                shelves = productShelves,
+                notAllowSaleBranches = arrayListOf<NotAllowSaleBranch>().also { notAllowSaleBranches ->
+                    allBranches.forEach { branch ->
+                        notAllowSaleBranches.add(NotAllowSaleBranch(
+                                branchId = branch.id,
+                                isEnable = false
+                        ))
+                    }
+                },
+                unit = unit
+        )
+
+        products.add(productItem)
+
+        return products
+    }
+
+    fun addImage(imageUri: Uri) {
+        val items = imageItems.value?.toMutableList() ?: arrayListOf()
+        // indexOf finds the same addButtonItem instance held in the field, so that instance must
+        // be the one placed in imageItems.
+        val addButtonPosition = items.indexOf(addButtonItem)
+        // The new image goes just before addButtonItem, or at index 0 when addButtonItem is no
+        // longer in the list.
+        items.add(if (addButtonPosition == -1) 0 else addButtonPosition, UnpaidInvoiceRealmProxy(imageUri, 1))
+
+        //Limit upload image
+        val itemsSelected = arrayListOf<UnpaidInvoiceRealmProxy>()
+        items.forEach {
+            if (it.isSelected == 1) itemsSelected.add(it)
+        }
+
+        // Once five or more items have isSelected == 1, every item with isSelected == 0 is
+        // dropped, so the list stops growing past that point.
+        if (itemsSelected.size >= 5) {
+            items.removeAll { it.isSelected == 0 }
+        }
+
+        imageItems.value = items
+    }
+
+    fun setProductGroup(group: ProductGroup) {
+        productGroup = group
+        val label = when (group) {
+            ProductGroup.FOOD -> foodLabel
+            ProductGroup.DRINK -> drinkLabel
+            ProductGroup.OTHER -> otherLabel
+        }
+
+        groupLabelLiveData.value = label
+    }
+
+    fun setProductShelves(value: ArrayList<ProductShelves>) {
+        shelvesSelected.value = value
+    }
+}

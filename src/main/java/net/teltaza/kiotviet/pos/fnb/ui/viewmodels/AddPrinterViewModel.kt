@@ -1,0 +1,345 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import android.bluetooth.BluetoothDevice
+import android.content.pm.PackageManager
+
+import kotlinx.coroutines.launch
+
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.fnb.entities.PrinterType
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+
+import unnamed.AddPrinterException
+import unnamed.AddPrinterInteract
+import unnamed.CoroutineDispatchers
+import unnamed.ExceptionHandler
+import unnamed.GetAllPrinterTypeInteract
+import unnamed.GetCurrentPrinterInteract
+import unnamed.LiveEvent
+import unnamed.MediatorLiveValue
+import unnamed.MutableLiveValue
+import unnamed.ResourceProvider
+import unnamed.StringResources
+import unnamed.ViewModelScopes
+
+/**
+ * Works out which printer types this device can offer and keeps each form field in step with the
+ * selected type.
+ */
+class AddPrinterViewModel(
+    exceptionHandler: ExceptionHandler,
+    getAllPrinterTypeInteract: GetAllPrinterTypeInteract,
+    getCurrentPrinterInteract: GetCurrentPrinterInteract,
+    addPrinterInteract: AddPrinterInteract,
+    val resourceProvider: ResourceProvider,
+) : BaseViewModel(exceptionHandler) {
+
+    val getAllPrinterTypeInteract: GetAllPrinterTypeInteract = getAllPrinterTypeInteract
+    val getCurrentPrinterInteract: GetCurrentPrinterInteract = getCurrentPrinterInteract
+    val addPrinterInteract: AddPrinterInteract = addPrinterInteract
+
+    /**
+     * Bluetooth models are dropped when the device lacks Bluetooth, and each integrated type is
+     * dropped when its service package is missing.
+     */
+    val availablePrinterType = loadLiveData<List<PrinterType>> {
+
+        val hasBlutooth = resourceProvider.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH)
+        val hasInteractPrinter = resourceProvider.isPackageInstalled(PACKAGE_INTEGRATED_PRINTER)
+        val hasR330Printer = resourceProvider.isPackageInstalled(PACKAGE_INTEGRATED_PRINTER_IPOS)
+
+        val ignorePrinterType = arrayListOf<Int>()
+
+        if (!hasBlutooth) {
+            ignorePrinterType.add(Printer.TYPE_BIRCH_BMI02)
+            ignorePrinterType.add(Printer.TYPE_BIRCH_BMI03)
+            ignorePrinterType.add(Printer.TYPE_PRP085)
+            ignorePrinterType.add(Printer.TYPE_PT_280)
+            ignorePrinterType.add(Printer.TYPE_RI_8001DD)
+        }
+
+        if (!hasInteractPrinter) {
+            ignorePrinterType.add(Printer.TYPE_INTEGRATED_B06)
+        }
+
+        if (!hasR330Printer) {
+            ignorePrinterType.add(Printer.TYPE_INTEGRATED_R330)
+        }
+
+        // The A4/A5 type is left out on every device, whatever its features.
+        ignorePrinterType.add(Printer.TYPE_A4_A5_PRINTER)
+
+        val printerTypes =
+            getAllPrinterTypeInteract().filter { !ignorePrinterType.contains(it.type) }
+
+        printerTypes
+    }
+
+    val selectedPrinterType = MediatorLiveValue<PrinterType>()
+
+    init {
+        // Each new type list selects its first entry. An empty list sets null, which every
+        // dependent field below has to handle.
+        selectedPrinterType.addSource(availablePrinterType) {
+            selectedPrinterType.value = it.firstOrNull()
+        }
+    }
+
+    val ipAddress = MutableLiveValue<String>()
+
+    val printerName = MutableLiveValue<String>()
+
+    val defaultName = MediatorLiveValue<String>()
+
+    /**
+     * The name shown before a type is chosen. It is empty when the saved printer is already an
+     * integrated type. It is the integrated default name when any integrated service package is
+     * installed. Otherwise it is empty.
+     */
+    val initialName = loadLiveData {
+        val printer = getCurrentPrinterInteract()
+
+        val hasInteractPrinter = resourceProvider.isPackageInstalled(PACKAGE_INTEGRATED_PRINTER)
+        val hasR330Printer = resourceProvider.isPackageInstalled(PACKAGE_INTEGRATED_PRINTER_IPOS)
+        val hasTPBankSmartPos = resourceProvider.isPackageInstalled(PACKAGE_TPBANK_SMARTPOS)
+
+        if (printer?.type == Printer.TYPE_INTEGRATED_B06 || printer?.type == Printer.TYPE_INTEGRATED_R330 || printer?.type == Printer.TYPE_TPBANK_SMART_POS) {
+            return@loadLiveData ""
+        }
+
+        if ((hasInteractPrinter || hasR330Printer || hasTPBankSmartPos)) {
+            return@loadLiveData resourceProvider.getString(StringResources.integrated_printer_default_name)
+        }
+
+        return@loadLiveData ""
+    }
+
+    init {
+        // Both sources write defaultName, so the last one to emit wins. Choosing a type replaces
+        // the initial name with that type's name.
+        defaultName.addSource(initialName) {
+            defaultName.value = it
+        }
+
+        defaultName.addSource(selectedPrinterType) {
+            defaultName.value = it?.name
+        }
+    }
+
+    val ipSearchResult = MutableLiveValue<String>()
+
+    val ipAddressHint = MediatorLiveValue<String>()
+
+    init {
+        ipAddressHint.addSource(selectedPrinterType) {
+            // A null selection leaves the previous hint in place.
+            it?.let {
+                ipAddressHint.value = resourceProvider.getString(it.ipSampleResourceId)
+            }
+        }
+    }
+
+    val isNameEnabled = MediatorLiveValue<Boolean>()
+
+    init {
+        isNameEnabled.addSource(selectedPrinterType) {
+            it?.let {
+                isNameEnabled.value = it.type == Printer.TYPE_INTEGRATED_R330
+            }
+        }
+    }
+
+    val isIpEnabled = MediatorLiveValue<Boolean>()
+
+    init {
+        isIpEnabled.addSource(selectedPrinterType) {
+            it?.let {
+                isIpEnabled.value = it.type == Printer.TYPE_LAN_PRINTER
+            }
+        }
+    }
+
+    val isPortEnabled = MediatorLiveValue<Boolean>()
+
+    init {
+        isPortEnabled.addSource(selectedPrinterType) {
+            // Unlike the let-guarded fields, a null type resolves to false here.
+            when (it?.type) {
+                Printer.TYPE_LAN_PRINTER -> isPortEnabled.value = true
+                else -> isPortEnabled.value = false
+            }
+        }
+    }
+
+    val isConnectTypeVisible = MediatorLiveValue<Boolean>()
+
+    init {
+        isConnectTypeVisible.addSource(selectedPrinterType) {
+            // A null type falls to else, so the connect type stays visible.
+            when (it?.type) {
+                Printer.TYPE_INTEGRATED_B06,
+                Printer.TYPE_INTEGRATED_R330,
+                Printer.TYPE_TPBANK_SMART_POS -> isConnectTypeVisible.value = false
+                else -> isConnectTypeVisible.value = true
+            }
+        }
+    }
+
+    val isWidthEnabled = MediatorLiveValue<Boolean>()
+
+    init {
+        isWidthEnabled.addSource(selectedPrinterType) {
+            when (it?.type) {
+                Printer.TYPE_INTEGRATED_B06,
+                Printer.TYPE_INTEGRATED_R330,
+                Printer.TYPE_TPBANK_SMART_POS -> isWidthEnabled.value = false
+                else -> isWidthEnabled.value = true
+            }
+        }
+    }
+
+    val isSaveEnabled = MediatorLiveValue<Boolean>()
+
+    init {
+        isSaveEnabled.addSource(selectedPrinterType) {
+            it?.let {
+                // Saving is turned off only for the R330 integrated type.
+                isSaveEnabled.value = it.type != Printer.TYPE_INTEGRATED_R330
+            }
+        }
+    }
+
+    val printerHint = MediatorLiveValue<String>()
+
+    init {
+        printerHint.addSource(selectedPrinterType) {
+            it?.let {
+                printerHint.value = resourceProvider.getString(it.labelResourceId)
+            }
+        }
+    }
+
+    val printWidth = MediatorLiveValue<Int>()
+
+    init {
+        printWidth.addSource(selectedPrinterType) {
+            it?.let {
+                // The width is 32 for the three integrated types and 48 for every other type.
+                printWidth.value =
+                    if (it.type == Printer.TYPE_INTEGRATED_B06 || it.type == Printer.TYPE_INTEGRATED_R330 || it.type == Printer.TYPE_TPBANK_SMART_POS) 32 else 48
+            }
+        }
+    }
+
+    val isPrinterTypeEnabled = MediatorLiveValue<Boolean>()
+
+    init {
+        isPrinterTypeEnabled.addSource(selectedPrinterType) {
+            isPrinterTypeEnabled.value = it != null
+        }
+    }
+
+    val printerTypeLabel = MediatorLiveValue<String>()
+
+    init {
+        printerTypeLabel.addSource(selectedPrinterType) {
+            // The label is the same fixed string for every selection. The source only makes it
+            // refresh when the type changes.
+            printerTypeLabel.value = resourceProvider.getString(StringResources.label_a4_printer_type_choose)
+        }
+    }
+
+    /**
+     * Starts as an empty list, so readers never see null before the first device is found.
+     */
+    val bluetoothDevices = MutableLiveValue<List<BluetoothDevice>>().apply { setValue(emptyList()) }
+
+    val bluetoothDeviceFound = LiveEvent<BluetoothDevice>()
+
+    fun addBluetoothDevice(device: BluetoothDevice) {
+        // Going through a set keeps only one entry when the same device is found again. The set
+        // keeps insertion order, so earlier devices stay first and a new device is added at the
+        // end.
+        val devices = bluetoothDevices.getValue()?.toMutableSet() ?: mutableSetOf()
+        devices.add(device)
+
+        bluetoothDevices.setValue(devices.toList())
+
+        device.name
+        device.address
+        devices.size.toString()
+
+    }
+
+    val selectedPrinter = MutableLiveValue<Printer>()
+
+    val saveState = LiveEvent<RetrieveDataState<Unit>>()
+
+    fun changedIpAddress(ip: String) {
+        loadInto(this.ipAddress) {
+            ip
+        }
+    }
+
+    fun savePrinter() {
+        // Runs on the io dispatcher, so results are sent with postValue rather than setValue.
+        ViewModelScopes.scopeOf(this).launch(coroutineExceptionHandler.plus(CoroutineDispatchers.io)) {
+
+            // When no printer is selected nothing is emitted, not even Start.
+            selectedPrinter.getValue()?.let {
+                saveState.postValue(RetrieveDataState.Start)
+                try {
+                    addPrinterInteract(
+                        AddPrinterInteract.Request(
+                            name = it.name ?: "",
+                            ip = it.ip,
+                            port = it.port,
+                            printerType = it.type,
+                            connectType = it.connectType,
+                            printWidth = it.printWidth
+                        )
+                    )
+                    saveState.postValue(RetrieveDataState.Success(Unit))
+                } catch (throwable: AddPrinterException) {
+                    // Codes 1 and 2 map to the integrated and A4 already-exists messages. Any
+                    // other code posts nothing after Start. Other exception types go to
+                    // coroutineExceptionHandler.
+                    when (throwable.code) {
+                        1 -> {
+                            saveState.postValue(
+                                RetrieveDataState.Failure(
+                                    Throwable(
+                                        resourceProvider.getFormattedString(
+                                            StringResources.msg_intergrate_printer_already_exits,
+                                            throwable.printerName
+                                        )
+                                    )
+                                )
+                            )
+                        }
+                        2 -> {
+                            saveState.postValue(
+                                RetrieveDataState.Failure(
+                                    Throwable(
+                                        resourceProvider.getFormattedString(
+                                            StringResources.msg_a4_printer_already_exits,
+                                            throwable.printerName
+                                        )
+                                    )
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val PACKAGE_INTEGRATED_PRINTER = "com.xcheng.printerservice"
+        private const val PACKAGE_INTEGRATED_PRINTER_IPOS =
+            "ecieptservice.com.recieptservice"
+
+        private const val PACKAGE_TPBANK_SMARTPOS = "com.fpt.tpb.tpbankmpos"
+    }
+}

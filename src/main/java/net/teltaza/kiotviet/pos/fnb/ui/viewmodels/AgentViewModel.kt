@@ -1,0 +1,149 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.viewModelScope
+import java.net.NetworkInterface
+import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Agent
+import net.teltaza.kiotviet.fnb.entities.event.Event
+import unnamed.AgentItemMapper
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AgentLoadCoroutine
+import unnamed.AgentViewItem
+import unnamed.AgentsUseCase
+import unnamed.Callback2
+import unnamed.EventListSource
+import unnamed.GetTimeDatabaseCreatedLiveInteract
+import unnamed.toSource
+import unnamed.valueOrDefault
+
+class AgentViewModel(
+
+    private val getAllEventLiveInteract: EventListSource,
+    private val getAllAgentLiveInteract: AgentsUseCase,
+    private val getTimeDatabaseCreatedLiveInteract: GetTimeDatabaseCreatedLiveInteract
+) : BaseViewModel() {
+    val isLoading = Callback2<Boolean>().apply { value = false }
+
+    val timeDatabaseCreated = launchIO {
+        getTimeDatabaseCreatedLiveInteract.invoke(null)
+            .collect(TimeCollector(this))
+    }
+
+    /**
+     * Built from timeDatabaseCreated. The emitted time value is ignored.
+     */
+    val listEvent = transformLiveData(timeDatabaseCreated) { scope, _ ->
+        getAllEventLiveInteract.invoke(null)
+            .collect(EventListCollector(scope))
+    }
+
+    val listAgentViewItem = transformLiveData(timeDatabaseCreated) { scope, _ ->
+        getAllAgentLiveInteract.invoke(null).collect(
+            AgentItemMapper(
+                AgentListCollector(scope),
+                this@AgentViewModel
+            )
+        )
+    }
+    /**
+     * Holds both the agent items and the loading flag as sources, so listAgent is recomputed when
+     * either changes.
+     */
+    val merged = Callback2<Any>().apply {
+        addSources(
+            listAgentViewItem,
+            isLoading,
+        )
+    }
+    /**
+     * Copies each field into a new AgentViewItem. A field added to AgentViewItem must be copied
+     * here too or it is lost. A missing value yields an empty list.
+     */
+    val listAgent = merged.liveDataFromFlow {
+        listAgentViewItem.valueOrDefault(emptyList()).map {
+            AgentViewItem(it.agent).apply {
+                versionLabel = it.versionLabel
+                status = it.status
+                ipAddress = it.ipAddress
+                lastSyncTime = it.lastSyncTime
+                isSelected = it.isSelected
+            }
+        }
+    }
+
+    // First non-loopback IPv4 address of this device, or an empty string.
+    val ip = launch {
+        val nis = Collections.list(NetworkInterface.getNetworkInterfaces())
+        nis.flatMap { e -> Collections.list(e.inetAddresses) }
+            .firstOrNull { !it.isLoopbackAddress && ':' !in it.hostAddress }?.hostAddress ?: ""
+    }
+
+    init {
+        listAgent.addSources(
+            listAgentViewItem.toSource(),
+            listEvent,
+        ) {
+            // Each change of either source starts an AgentLoadCoroutine on Dispatchers.Default.
+            // Failures go to exceptionHandler.
+            viewModelScope.launch(
+                exceptionHandler + Dispatchers.Default,
+                block = AgentLoadCoroutine(this@AgentViewModel, null)
+            )
+        }
+    }
+
+    // Label has the form "localVersion/max(localVersion, newest event track version)".
+    fun updateVersionLabel(agent: AgentViewItem) {
+        // The label is left unchanged until the event list has a value. With local version 5 and
+        // newest track version 7 it becomes "5/7". With no events it becomes "5/5".
+        listEvent.value?.let {
+            agent.versionLabel =
+                "${agent.agent.localVersion}/${maxOf(agent.agent.localVersion, listEvent.valueOrDefault(emptyList()).maxOfOrNull { it.trackVersion } ?: 0)}"
+        }
+    }
+
+
+    class TimeCollector(
+        private val getAll: LiveDataScope<Long>
+    ) : FlowCollector<Long> {
+        override suspend fun emit(value: Long) {
+            getAll.emit(value)
+        }
+
+    }
+
+    class EventListCollector(
+        private val getAll: LiveDataScope<List<Event>>
+    ) : FlowCollector<List<Event>> {
+        override suspend fun emit(value: List<Event>) {
+            getAll.emit(value)
+        }
+
+    }
+
+    class AgentListCollector(
+        private val getAll: LiveDataScope<List<AgentViewItem>>
+    ) : FlowCollector<List<AgentViewItem>> {
+        override suspend fun emit(value: List<AgentViewItem>) {
+            getAll.emit(value)
+        }
+
+    }
+
+
+    // Orders the main agent and connected or connection-lost agents first.
+    class AgentStatusComparator : Comparator<Agent> {
+        override fun compare(o1: Agent, o2: Agent): Int {
+            // The arguments are reversed so agents matching the condition sort before the rest.
+            // Agents in the same group compare equal, so a stable sort keeps their order.
+            return compareValues(
+                    (o2.agentId == "ID_MAIN" || o2.status == Agent.AgentStatus.CONNECT || o2.status == Agent.AgentStatus.CONNECT_LOST),
+                    (o1.agentId == "ID_MAIN" || o1.status == Agent.AgentStatus.CONNECT || o1.status == Agent.AgentStatus.CONNECT_LOST)
+                )
+
+        }
+    }
+}

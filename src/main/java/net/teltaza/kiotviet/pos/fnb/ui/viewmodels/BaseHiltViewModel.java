@@ -1,0 +1,21 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import unnamed.MutableLiveData;
+import unnamed.ViewModel;
+
+public abstract class BaseHiltViewModel extends ViewModel {
+
+  private final MutableLiveData<?> state = new MutableLiveData<>();
+
+  /**
+   * Uncaught coroutine exceptions in this view model are routed to ExceptionHandler.
+   */
+  private final CoroutineExceptionHandler exceptionHandler =
+      new ExceptionHandler(CoroutineExceptionHandler.a.t);
+
+  @Override
+  public void onCleared() {
+  }
+}

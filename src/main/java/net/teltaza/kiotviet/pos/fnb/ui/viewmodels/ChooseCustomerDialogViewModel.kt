@@ -1,0 +1,58 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations
+import net.teltaza.kiotviet.fnb.entities.Customer
+
+class ChooseCustomerDialogViewModel (
+    private val getCustomerByIdInteract: GetCustomerByIdInteract,
+    private val getPrivilegesInteract: GetPrivilegesInteract,
+    savedStateHandle: SavedStateHandle) : BaseViewModel() {
+
+    /**
+     * Falls back to -1 when the saved state has no customerId, and passes it on as is.
+     */
+    private val customerId: Long = savedStateHandle["customerId"] ?: -1
+    val customer : LiveData<Customer>
+    val privileges : LiveData<Any?>
+    val customerName: LiveData<String>
+    val contactNumber :LiveData<String?>
+    val avatar : LiveData<Any>
+    val debtText : LiveData<String>
+    val rewardPointText: LiveData<String>
+
+    init {
+        customer = this.launch {
+            getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(customerId))
+        }
+
+        privileges = this.launch {
+            getPrivilegesInteract.execute(null)
+        }
+        // Each mapping observes customer only while it is observed itself, so the customer load
+        // starts when the first of them is watched.
+        customerName = Transformations.map(customer){
+            it.name
+        }
+        contactNumber = Transformations.map(customer){
+            it.contactNumber
+        }
+        avatar = Transformations.map(customer){
+            // With a null or empty avatar, an image key built from the name is shown instead.
+            if(it.avatar.isNullOrEmpty())
+            {
+                TextImageKey(it.name,1)
+            }
+            else{
+                it.avatar ?: ""
+            }
+        }
+        debtText = Transformations.map(customer){
+            CurrencyFormats.formatDebt(it.debt)
+        }
+        rewardPointText = Transformations.map(customer){
+            CurrencyFormats.formatRewardPoint(it.rewardPoint)
+        }
+    }
+}

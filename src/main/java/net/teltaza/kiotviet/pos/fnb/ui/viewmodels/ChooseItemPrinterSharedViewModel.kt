@@ -1,0 +1,10 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.Printer
+
+class ChooseItemPrinterSharedViewModel : ChooseItemSharedViewModel<Printer>() {
+    /**
+     * Holds a single Printer event, separate from the inherited items list.
+     */
+    val printers = SingleLiveEvent<Printer>()
+}

@@ -1,0 +1,6 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+/**
+ * Split-order targets get their own class, kept apart from other choosers.
+ */
+class ChooseItemTargetSplitOrderItemSharedViewModel : ChooseItemSharedViewModel<TargetSplitOrderItem>()

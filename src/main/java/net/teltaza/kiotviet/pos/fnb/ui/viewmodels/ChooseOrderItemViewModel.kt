@@ -1,0 +1,88 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import unnamed.MergeCallbackLambda
+import unnamed.MergedLiveData
+import unnamed.OrderItemViewItem
+import unnamed.ResourceProvider
+import unnamed.StringResourceIds2
+import unnamed.ToppingTextTransform
+import unnamed.currentValue
+import unnamed.formatGroupedDecimalAlt
+import unnamed.formatPrice
+import unnamed.formatUpToFiveDecimals
+import unnamed.parseLocalizedDouble
+import unnamed.parsePrice
+
+class ChooseOrderItemViewModel
+    constructor(
+        private val resourceProvider: ResourceProvider,
+        savedStateHandle: SavedStateHandle
+    ) : BaseViewModel() {
+        // Falls back to an empty list when no "listOrderItem" was passed, so the screen then shows
+        // no rows.
+        private val orderItems: List<OrderDetail> = savedStateHandle["listOrderItem"] ?: emptyList()
+        val orderItemChanges = MergedLiveData<Any>()
+
+        val orderItemViewItem =
+            liveDataOf {
+                // Each row's number is its list position, and its quantity and note are copied
+                // from the OrderDetail; toppings become one "+ quantity name" line each.
+                orderItems.mapIndexed { index: Int, item ->
+                    OrderItemViewItem(item, 0, 0.0, "", "", "", "", null).let {
+                        it.number = index
+                        it.quantity = it.orderDetail.quantity
+                        it.quantityStr = it.quantity.formatUpToFiveDecimals()
+                        it.note = it.orderDetail.note
+                        it.priceStr = it.orderDetail.price.formatPrice()
+                        it.toppings =
+                            item.toppings
+                                .map { topping -> "+ ${topping.quantity} ${topping.productName}" }
+                                .joinToString("\n", transform = ToppingTextTransform)
+                        it
+                    }
+                }
+            }
+
+        // Rebuilt copies of the current items whenever the items or their edits change
+        val orderItemViewItemDisplay = MergedLiveData<Any>().apply {
+            addSources(orderItemViewItem, orderItemChanges, MergeCallbackLambda)
+        }.liveDataFromFlow {
+            // updateItemQuantity edits the items in place, so each emission here yields new
+            // instances holding the current field values.
+            orderItemViewItem.currentValue.map {
+                OrderItemViewItem(it.orderDetail, it.number, it.quantity, it.quantityStr, it.note, it.priceStr, it.toppings, it.errorString)
+            }
+        }
+
+        fun updateItemQuantity(
+            item: OrderItemViewItem,
+            quantity: Double = 0.0,
+            quantityStr: String? = null
+        ) {
+            // A null quantityStr means the numeric quantity is used; otherwise the typed text is
+            // parsed and kept.
+            when (quantityStr) {
+                null -> {
+                    item.quantity = quantity
+                    item.quantityStr = quantity.formatUpToFiveDecimals()
+                }
+                else -> {
+                    item.quantity = quantityStr.parseLocalizedDouble()
+                    item.quantityStr = quantityStr
+                }
+            }
+            // Written through to the OrderDetail even when the quantity is out of range.
+            item.orderDetail.quantity = item.quantity
+            // Normalizes the quantity text for display
+            item.quantityStr = item.quantityStr.parsePrice().formatGroupedDecimalAlt()
+            // Valid range is 0 to 9,999,999,999 inclusive: 1e10 or any negative value sets the
+            // error text.
+            item.errorString = if (item.quantity in 0.0..9.999999999E9) {
+                null
+            } else {
+                resourceProvider.getString(StringResourceIds2.err_input_quantity_order_detail)
+            }
+        }
+    }

@@ -1,0 +1,175 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import java.io.Serializable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.fnb.entities.User
+import unnamed.CalculateItemQuantityByTimeInteract
+import unnamed.GetAllProductInteract
+import unnamed.GetCurrentUserInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.ProductCartItem
+import unnamed.formatPrice
+import unnamed.normalizeCode
+import unnamed.parseLocalizedDouble
+
+class ChooseProductViewModel(
+    private val getAllProductInteract: GetAllProductInteract,
+    private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract,
+    private val getPrivilegesInteract: GetPrivilegesInteract,
+    private val getCurrentUserInteract: GetCurrentUserInteract,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    private var job: Job? = null
+    private var selectedProducts = savedStateHandle.get<Serializable>("listSelected").toListType<Product>()
+    private val productItems: MutableList<ProductCartItem> = ArrayList()
+
+    val searchQuery = MediatorLiveData<String>().also { it.value = "" }
+
+    private val listProduct = liveDataOf { getAllProductInteract.execute(null) }
+
+    val listProductViewItem = liveDataFromFlow(listProduct) { list ->
+        list.forEach { product ->
+            product.quantityStr = selectedProducts.firstOrNull { it.id == product.id }?.quantityStr ?: ""
+        }
+        val mappedList = list.mapIndexed { index, product ->
+            val productCartItem = ProductCartItem(id = product.id, product = product)
+            productCartItem.nameText = product.name
+            productCartItem.priceText = if (product.unit.isNotEmpty()) {
+                formatPrice(product.basePrice) + "/" + product.unit
+            } else {
+                formatPrice(product.basePrice)
+            }
+            productCartItem.descriptionText = product.productAttributes.joinToString("-") { attr ->
+                attr.value
+            }
+            // An empty quantity string counts as 0.0, and only a positive quantity marks the item
+            // as selected.
+            val quantity: Double = list[index].quantityStr.takeIf { it.isNotEmpty() }?.parseLocalizedDouble() ?: 0.0
+            productCartItem.quantity = quantity
+            productCartItem.selected = quantity > 0.0
+            productCartItem
+        }
+
+        // Selected products that cannot be sold at this branch are kept as they were passed in
+        selectedProducts.filter { !it.allowSaleForBranch }
+            .map {
+                val quantity: Double = it.quantityStr.takeIf { str -> str.isNotEmpty() }?.parseLocalizedDouble() ?: 0.0
+                ProductCartItem(id = it.id, product = it, quantity = quantity)
+            }
+            .also {
+                productItems.addAll(it)
+            }
+
+        selectedProducts.forEach { product ->
+            mappedList.find { it.product.id == product.id }?.also {
+                productItems.add(it)
+            }
+        }
+
+        mappedList
+    }
+
+    val listProductViewItemSelected = liveDataFromFlow(listProductViewItem) { list ->
+        list.filter { it.selected }
+    }
+
+    val mapProductViewItemId = liveDataFromFlow(listProductViewItem) { list -> list.associateBy(ProductCartItem::id) }
+
+    val mapProductViewItemCode = liveDataFromFlow(listProductViewItem) { list ->
+        list.associateBy { item -> normalizeCode(item.product.code) }
+    }
+
+    private val searchSources = MediatorLiveData<List<ProductCartItem>>()
+
+    init {
+        // Re-runs the search whenever the keyword or the product list changes, cancelling the previous run
+        searchSources.combineSources(searchQuery, listProductViewItem) {
+            job?.cancel()
+            job = viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+                val keyword = searchQuery.value.orEmpty()
+                val items = listProductViewItem.value.orEmpty()
+                // An empty keyword matches nothing, so the search list stays empty until text is
+                // entered. A keyword matches on the display name or the product code, ignoring
+                // case.
+                val filteredList = items.filter { item ->
+                    keyword.isNotEmpty() &&
+                        (item.nameText.contains(keyword, ignoreCase = true) ||
+                            item.product.code.contains(keyword, ignoreCase = true))
+                }
+                this@combineSources.postValue(filteredList)
+            }
+        }
+    }
+
+    private val searchEmptySources = MediatorLiveData<List<ProductCartItem>>()
+
+    init {
+        searchEmptySources.combineSources(searchQuery, listProductViewItem) {
+            viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+                // Republishes the full unfiltered list whenever the keyword or the product list
+                // changes.
+                this@combineSources.postValue(listProductViewItem.value.orEmpty())
+            }
+        }
+    }
+
+    val listProductViewItemSearch = liveDataFromFlow(searchSources) { list ->
+        list.mapIndexed { index, item -> item.copy(position = index) }
+    }
+
+    val listProductViewItemDisplay = liveDataFromFlow(searchEmptySources) { list ->
+        list.mapIndexed { index, item -> item.copy(position = index, selected = item.quantity > 0.0) }
+    }
+
+    val totalSelected = liveDataFromFlow(listProductViewItemSelected) { list ->
+        list.filter { it.quantity > 0 }.sumOf { it.quantity }
+    }
+
+    val canAdjustItemServices = buildLiveData(Dispatchers.IO) {
+        val privileges: Privileges = getPrivilegesInteract.execute(null)
+        val user: User = getCurrentUserInteract.execute(null)
+        // Admins may adjust regardless of privileges.
+        emit(user.isAdmin || privileges.canAdjustTimeCounterProduct())
+    }
+
+    init {
+        // Keeps the id map and the selected list active while the display list is observed
+        addSource(listProductViewItemDisplay, mapProductViewItemId) { }
+        addSource(listProductViewItemDisplay, listProductViewItemSelected) { }
+    }
+
+    fun changeSelectedState(it: ProductCartItem, selected: Boolean?) = viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+        if (selected == true) {
+            // Selecting an item that already has a quantity and can be sold at this branch changes
+            // nothing. Deselecting always resets the quantity to 0.
+            if (it.quantity > 0.0 && it.product.allowSaleForBranch) return@launch
+        } else {
+            it.quantity = 0.0
+        }
+
+        // A null selection counts as deselecting.
+        it.selected = selected == true
+
+        // Items are changed in place, so the same list is posted again to make the lists derived
+        // from it recompute.
+        listProductViewItem.postValue(listProductViewItem.value)
+    }
+
+    fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+        // The item passed in may be a copy made for the search or display list, so the matching
+        // item in listProductViewItem is found by product id and updated too.
+        val find = listProductViewItem.value?.find { item -> item.product.id == it.product.id }
+        it.quantity = quantityString
+        find?.quantity = quantityString
+
+        listProductViewItem.postValue(listProductViewItem.value)
+    }
+}

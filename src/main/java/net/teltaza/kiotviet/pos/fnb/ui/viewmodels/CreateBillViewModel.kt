@@ -1,0 +1,44 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
+
+import unnamed.CreatePrintContentInteract
+import unnamed.GetOrderByIdInteract
+import unnamed.SavedStateStore
+
+class CreateBillViewModel(
+    getOrderByIdInteract: GetOrderByIdInteract,
+    createPrintContentInteract: CreatePrintContentInteract,
+    savedStateHandle: SavedStateStore
+) : BaseViewModel() {
+    val getOrderByIdInteract: GetOrderByIdInteract = getOrderByIdInteract
+    val createPrintContentInteract: CreatePrintContentInteract = createPrintContentInteract
+    /**
+     * The key "prinBillArg" must match, spelling included, the key used when the argument is
+     * stored.
+     */
+    val printBillArg = savedStateHandle.get<PrintBillArg>(
+        "prinBillArg"
+    )
+
+    val order = loadLiveData<Order> {
+        // Without an argument, the order is requested with an empty id.
+        getOrderByIdInteract(GetOrderByIdInteract.Request(id = printBillArg?.orderId ?: ""))
+    }
+
+    val printingContent = mapLiveData(order) { order ->
+        createPrintContentInteract(
+            CreatePrintContentInteract.Request(
+                order = order,
+                printMode = printBillArg?.printMode ?: false
+            )
+        )
+    }
+
+    fun printBill(key: String, creaditCard: String, valueToPrinter: Long) {
+        getActions().apply {
+            requestPrintBill(printBillArg?.orderId ?: "", key, creaditCard, valueToPrinter)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+
+import net.teltaza.kiotviet.fnb.entities.AreaDelivery
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.fnb.entities.CustomerGroup
+import net.teltaza.kiotviet.fnb.entities.Ward
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+
+import unnamed.CreateCustomerInteract
+import unnamed.ExceptionHandler
+import unnamed.ResourceProvider
+import unnamed.SingleLiveEvent
+import unnamed.mapToLiveData
+
+class CreateCustomerViewModel(
+    exceptionHandler: ExceptionHandler,
+    bus: Bus,
+    val createCustomerInteract: CreateCustomerInteract,
+    val resourceProvider: ResourceProvider,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel(exceptionHandler, 0) {
+    /**
+     * Defaults to false when the saved state has no receiptsCallback entry.
+     */
+    val receiptsCallbackEnabled: Boolean =
+        savedStateHandle.get<Boolean>("receiptsCallback") ?: false
+
+    /**
+     * Day-first, zero-padded pattern used by birthdayText, so changing it changes how the birthday
+     * is shown.
+     */
+    val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+
+    val customerName = MutableLiveData<ValidationData<String?>>()
+
+    val customerPhone = MutableLiveData<ValidationData<String?>>()
+
+    val gender = MutableLiveData<Int?>()
+
+    val genderChecked = MutableLiveData<Boolean>()
+
+    /**
+     * Checked maps to 0; unchecked or not yet set maps to 1.
+     */
+    val genderIndex: MediatorLiveData<Int> =
+        genderChecked.mapToLiveData(NotTrueToIntMapper())
+
+    val birthday = MutableLiveData<Calendar?>()
+
+    // Empty text while no date is chosen
+    val birthdayText: MediatorLiveData<String> =
+        birthday.mapToLiveData {
+            if (it == null) "" else dateFormat.format(it.time)
+        }
+
+    val customerGroups = MutableLiveData<List<CustomerGroup>?>()
+
+    val customerGroup = MutableLiveData<ValidationData<String?>>()
+
+    val customerAddress = MutableLiveData<ValidationData<String?>>()
+
+    val customerEmail = MutableLiveData<String?>()
+
+    val areaDelivery = MutableLiveData<AreaDelivery>()
+
+    val ward = MutableLiveData<Ward>()
+
+    val uiState = MediatorLiveData<Any>()
+
+    val createCustomerResult = SingleLiveEvent<RetrieveDataState<Customer>>()
+}

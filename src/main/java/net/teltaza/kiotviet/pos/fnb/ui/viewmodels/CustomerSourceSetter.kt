@@ -1,0 +1,13 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.Customer
+import unnamed.MergedLiveData
+
+/**
+ * Singleton function value; every caller shares one instance, and invoke changes nothing.
+ */
+object CustomerSourceSetter : (MergedLiveData<Customer>, Customer) -> Unit {
+    // Values from the added customer source need no handling here.
+    override fun invoke(acc: MergedLiveData<Customer>, item: Customer) {
+    }
+}

@@ -1,0 +1,19 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import java.util.Calendar
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+import unnamed.ExceptionHandler
+import unnamed.NotifyingLiveData
+
+class DateTimePickerViewModel(
+    exceptionHandler: ExceptionHandler,
+    bus: Bus
+) : BaseViewModel(exceptionHandler = exceptionHandler) {
+
+    /**
+     * Nothing here keeps selectedDate within minDate and maxDate.
+     */
+    val selectedDate = NotifyingLiveData<Calendar>()
+    val minDate = NotifyingLiveData<Calendar>()
+    val maxDate = NotifyingLiveData<Calendar>()
+}

@@ -1,0 +1,75 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import java.io.IOException
+import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.R
+import retrofit2.HttpException
+import unnamed.ExceptionHandler
+import unnamed.RequestException
+import unnamed.SingleLiveEvent
+import unnamed.fromJson
+
+/**
+ * Maps every reported throwable to a KvException and routes only its message into errorMessage.
+ */
+class ExceptionViewModel(private var exceptionHandler: ExceptionHandler) : BaseViewModel() {
+
+    private val exceptionEvents = SingleLiveEvent<Throwable>()
+    
+    init {
+        // Turns each reported throwable into a KvException; 401/405 responses trigger a log out
+        val sourceData = exceptionEvents.flatMapLiveData { ex ->
+            when(ex) {
+                is KvException -> return@flatMapLiveData ex
+                else -> {
+                    when(ex) {
+                        is HttpException -> {
+                            // After the LOG_OUT broadcast there is no early return. A 401 or 405
+                            // still ends as the generic KvException below.
+                            if (listOf(401, 405).contains(ex.code())) {
+                                LocalBroadcastManager.getInstance(App.getInstance())
+                                    .sendBroadcast(Intent().apply {
+                                        action = "LOG_OUT"
+                                    })
+                            } else {
+                                // Keeps the HTTP code and uses responseStatus.message from the
+                                // JSON error body as the message. OkHttp's error body can be read
+                                // only once.
+                                return@flatMapLiveData RequestException(
+                                    ex.code(), ex.response()?.errorBody()?.string()
+                                        ?.let<String, BaseAppResponse<*>?> {
+                                            fromJson(BaseAppResponse::class.java, it)
+                                        }
+                                        ?.responseStatus
+                                        ?.message!!,
+                                    ex
+                                )
+                            }
+                        }
+                        is IOException -> {
+                            // Network failures use code 0 and the localized network message
+                            // instead of the raw exception text.
+                            return@flatMapLiveData RequestException(
+                                0, this@ExceptionViewModel.exceptionHandler.context.getString(
+                                    R.string.err_msg_network
+                                ), ex
+                            )
+                        }
+                    }
+
+                }
+            }
+            // Reached for 401/405 and for any other throwable; a null message becomes "".
+            return@flatMapLiveData KvException(message = ex.message ?: "", cause = ex)
+        }
+
+        // The converted exception is dropped here; observers see only its message.
+        errorMessage.addSource(sourceData) {
+            errorMessage.setValueSafely(it.message)
+        }
+    }
+}

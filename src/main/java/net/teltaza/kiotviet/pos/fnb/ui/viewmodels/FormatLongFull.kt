@@ -1,0 +1,14 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.DateFormatter
+import unnamed.MapFunction
+
+/**
+ * Formats the Long input in DateFormatter's full style; null is not accepted.
+ */
+internal class FormatLongFull<I, O> : MapFunction<Long, String> {
+
+    override fun apply(input: Long): String {
+        return DateFormatter.formatFull(input)
+    }
+}

@@ -1,0 +1,25 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
+import unnamed.GetAreaDeliveryByIdInteract
+import unnamed.GetDeliveryPartnerByIdInteract
+import unnamed.NotifyingLiveData
+
+class HistoryInvoiceDeliveryDetailViewModel(
+    getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
+    deliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,
+) : BaseViewModel() {
+
+    val deliveryInfo = NotifyingLiveData<DeliveryInfo>()
+
+    /**
+     * A null deliveryBy or locationId falls back to 0, so the lookup still runs with id 0.
+     */
+    val deliveryPartner = deliveryInfo.flatMapLiveData {
+        deliveryPartnerByIdInteract(GetDeliveryPartnerByIdInteract.Params(it.deliveryBy ?: 0))
+    }
+
+    val areaDelivery = deliveryInfo.flatMapLiveData {
+        getAreaDeliveryByIdInteract(GetAreaDeliveryByIdInteract.Params(it.locationId ?: 0))
+    }
+}

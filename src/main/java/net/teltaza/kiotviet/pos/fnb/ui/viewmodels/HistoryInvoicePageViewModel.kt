@@ -1,0 +1,75 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.TemplateType
+import unnamed.GetDefaultInvoicePrintingTemplateInteract
+import unnamed.GetEnablePrinterSettingInteract
+import unnamed.GetPrintingTemplateByTypeInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
+import unnamed.PrintStrings
+import unnamed.ResourceProvider
+import unnamed.SetDefaultInvoicePrintingTemplateInteract
+
+/**
+ * Backs the invoice history page with printer settings, the invoice template choice and the
+ * reprint privilege.
+ */
+class HistoryInvoicePageViewModel(
+    val privilegesInteract: GetPrivilegesInteract,
+    private val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
+    private val getSelectPrintingTemplateBeforePrintingInteract: GetSelectPrintingTemplateBeforePrintingInteract,
+    private val getPrintingTemplateByTypeInteract: GetPrintingTemplateByTypeInteract,
+    private val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
+    private val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
+    private val resourceProvider: ResourceProvider,
+    exceptionHandler: CoroutineExceptionHandler,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel(exceptionHandler) {
+    /**
+     * Falls back to an empty Order when saved state has no "oderSelected" entry, so selectedOrder
+     * is never null.
+     */
+    val selectedOrder = savedStateHandle.get<Order>("oderSelected") ?: Order()
+
+    val printerEnable = launch { getEnablePrinterSettingInteract() }
+    val selectPrintingTemplate = launch { getSelectPrintingTemplateBeforePrintingInteract() }
+    val defaultInvoiceTemplate = launch { getDefaultInvoicePrintingTemplateInteract() }
+
+    // Invoice templates, led by a "default" entry with id 0
+    val printInvoiceTemplates = defaultInvoiceTemplate.switchMapLaunch {
+        // Copies the result into an ArrayList so the default entry can be inserted at index 0
+        // without changing the returned list.
+        ArrayList(getPrintingTemplateByTypeInteract(GetPrintingTemplateByTypeInteract.Param(TemplateType.Invoice))).apply {
+            add(
+                0,
+                PrintingTemplate().apply {
+                    // Id 0 tags this added entry, which has no stored template behind it.
+                    id = 0
+                    name = resourceProvider.getString(PrintStrings.pref_print_template_kind_default)
+                }
+            )
+        }
+    }
+
+    val rePrintSetting = launch { privilegesInteract() }.switchMapLaunch {
+        println(it.invoiceRepeatPrint)
+        it.invoiceRepeatPrint
+    }
+
+    /**
+     * Stores the chosen default on Dispatchers.Default, off the main thread. Nothing is returned
+     * to the caller, and the job is cancelled if the ViewModel is cleared first.
+     */
+    fun changedDefaultInvoiceTemplate(id: Int) {
+        viewModelScope.launch(Dispatchers.Default) {
+            setDefaultInvoicePrintingTemplateInteract(SetDefaultInvoicePrintingTemplateInteract.Param(id))
+        }
+    }
+}

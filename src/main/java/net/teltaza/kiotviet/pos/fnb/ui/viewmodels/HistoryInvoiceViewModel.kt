@@ -1,0 +1,99 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
+import net.teltaza.kiotviet.fnb.entities.Order
+import unnamed.GetAllOrderPaidAtDeviceInteract
+import unnamed.GetAllReceiptsInteract
+import unnamed.GetTableInteract
+
+/**
+ * Holds paid orders and receipts for the history screen, with a text filter over whichever list is
+ * selected.
+ */
+class HistoryInvoiceViewModel(
+    private val getAllOrderPaidAtDeviceInteract: GetAllOrderPaidAtDeviceInteract,
+    private val getAllReceiptsInteract: GetAllReceiptsInteract,
+    private val tableInteract: GetTableInteract,
+) :
+    BaseViewModel() {
+    val orders = MutableLiveData<List<Order>>()
+    val receipts = MutableLiveData<List<BasePaymentResponse>>()
+    /**
+     * These are the unfiltered lists; filter always starts from them, so blank text restores
+     * everything.
+     */
+    private val allOrders = arrayListOf<Order>()
+    private val allReceipts = arrayListOf<BasePaymentResponse>()
+    val loading = MutableLiveData<Boolean>().apply { value = false }
+    /**
+     * Picks the list filter works on: true for orders, false for receipts.
+     */
+    var ordersSelected = true
+
+    init {
+        // Both loads run in parallel on Dispatchers.Default, so results go out through postValue.
+        viewModelScope.launch(exceptionContext + Dispatchers.Default) {
+            getAllOrderPaidAtDeviceInteract().apply {
+                loading.postValue(false)
+                allOrders.addAll(this)
+                orders.postValue(this)
+            }
+        }
+
+        viewModelScope.launch(exceptionContext + Dispatchers.Default) {
+            getAllReceiptsInteract().apply {
+                // An empty result posts nothing, so receipts keeps its earlier value, which is
+                // null at start.
+                if (isNotEmpty()) {
+                    coroutineScope {
+                        this@apply.let {
+                            allReceipts.addAll(it)
+                            receipts.postValue(it)
+                            // Registers once per distinct tableId; receipts lacking either the id
+                            // or the name are skipped.
+                            allReceipts.distinctBy { it.tableId }.forEach {
+                                // Register the receipt's table locally
+                                if (it.tableId != null && it.tableName != null) {
+                                    with(tableInteract) {
+                                        add(
+                                            it.tableId!! to (tableName to it.tableName!!)
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            loading.postValue(false)
+        }
+    }
+
+    fun filter(text: String) {
+        // Both sides are uppercased, so matching ignores case.
+        val text = text.uppercase()
+        if (text.isBlank()) {
+            if (ordersSelected) orders.postValue(allOrders)
+            else receipts.postValue(allReceipts)
+        } else {
+            if (ordersSelected) {
+                orders.postValue(allOrders.filter {
+                    it.code.uppercase().contains(text) ||
+                            it.customerName.uppercase().contains(text)
+                })
+            } else {
+                // A null customerCode counts as no match.
+                receipts.postValue(allReceipts.filter {
+                    it.code.uppercase().contains(text) ||
+                            it.customerName.uppercase().contains(text) ||
+                            it.customerCode?.uppercase()?.contains(text) ?: false
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.cancellable
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.Setting
+import net.teltaza.kiotviet.fnb.entities.TableGroup
+import net.teltaza.kiotviet.fnb.entities.User
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.BranchInteraction
+import unnamed.BranchRepository
+import unnamed.FindTableGroupAllSyncInteract
+import unnamed.GetNotificationResultInteract
+import unnamed.ActionUseCase
+import unnamed.UserCurrentFlow
+import unnamed.NotifyingLiveData
+import unnamed.MergedLiveData
+import unnamed.SessionStore
+import unnamed.SettingLiveInteract
+import unnamed.Settings
+import unnamed.SessionInteract
+import unnamed.ResourceProvider
+import unnamed.ResourceText
+import unnamed.TableWithStatus
+import unnamed.toTimeMillis
+import unnamed.valueOrDefault
+import unnamed.valueOrNull
+
+class HomeViewModel(
+    val sessionInteract: SessionInteract,
+    val resourceProvider: ResourceProvider,
+    val tableGroupRepository: Settings,
+    private val changeBranchInteract: BranchInteraction,
+    private val getNotificationResultInteract: GetNotificationResultInteract,
+    private val branchRepository: BranchRepository,
+    private val findPrivilegesSyncInteract: ActionUseCase,
+    private val findUserCurrentSyncInteract: UserCurrentFlow,
+    val findTableGroupAllSyncInteract: FindTableGroupAllSyncInteract,
+    val getSettingLiveInteract: SettingLiveInteract,
+    private val mCache: SessionStore
+) : BaseViewModel() {
+
+    val retrieveDataState = NotifyingLiveData<RetrieveDataState<Any>>()
+
+    val tableGroupsWithStatus = MergedLiveData<List<TableWithStatus>>()
+    val listGroup = launchLiveData<List<TableGroup>> {
+        findTableGroupAllSyncInteract.execute(null).collect { emit(it) }
+    }
+    val listTableGroup = transformLiveData(MergedLiveData<List<Any>>().apply {
+        addSources(listGroup, tableGroupsWithStatus)
+    }) { _ ->
+        // A table with entries in its status list is always kept; otherwise the table and its group must both be active.
+        val visibleTables = tableGroupsWithStatus.valueOrDefault(emptyList()).filter { tableWithStatus ->
+            if (tableWithStatus.status.items.isEmpty()) {
+                if (tableWithStatus.table.isActive) {
+                    val groupId = tableWithStatus.table.groupId
+                    val group = listGroup.valueOrDefault(emptyList()).firstOrNull { it.id == groupId }
+                    group != null && group.isActive
+                } else {
+                    false
+                }
+            } else {
+                true
+            }
+        }
+        // Only groups that hold at least one visible table are listed. A group with no visible
+        // tables is dropped even if it is active.
+        val usedGroupIds = visibleTables.groupBy { it.table.groupId }.map { it.key }
+        val groups = listGroup.valueOrDefault(emptyList())
+        val usedGroups = groups.filter { usedGroupIds.contains(it.id) }
+        // Each sortedBy is stable, so the last call is the primary key: position, then created
+        // date, then uppercased name. A null created date sorts before any date.
+        val groupsWithoutPosition = usedGroups.filter { it.position == null }
+            .sortedBy { it.name.uppercase() }
+            .sortedBy { group -> group.createdDate?.let { toTimeMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS") } }
+        val groupsWithPosition = usedGroups.filter { it.position != null }
+            .sortedBy { it.name.uppercase() }
+            .sortedBy { group -> group.createdDate?.let { toTimeMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS") } }
+            .sortedBy { it.position }
+        val sortedGroups = ArrayList<TableGroup>()
+        // Groups without a position come first. For example, A(position 2), B(position 1) and C(no
+        // position) come out as C, B, A.
+        sortedGroups.addAll(groupsWithoutPosition)
+        sortedGroups.addAll(groupsWithPosition)
+        // Re-select the previously selected group when it is still shown
+        val selectedGroup = groups.firstOrNull { it.isSelected }
+        if (selectedGroup != null) {
+            // The selection is only re-applied when the selected group is still listed. Otherwise
+            // it is left as stored.
+            if (sortedGroups.map { it.id }.contains(selectedGroup.id)) {
+                selectTableGroup(selectedGroup)
+            }
+        }
+        sortedGroups
+    }
+
+    val privileges = launchLiveData<Privileges> {
+        findPrivilegesSyncInteract.execute(null).filterNotNull().collect { emit(it) }
+    }
+    val userCurrent = launchLiveData<User> {
+        findUserCurrentSyncInteract.execute(null).collect { emit(it) }
+    }
+    val branchLive = branchRepository.getBranchFlow().asLiveData()
+    val branchIdLive = branchRepository.getBranchIdFlow().asLiveData()
+    val showReceipts = transformLiveData(privileges) { privileges -> privileges.paymentCreate }
+    val showReportOfDay =
+        transformLiveData(privileges) { privileges -> privileges.endOfDayReportEndOfDayDocument || privileges.endOfDayReportEndOfDaySynthetic }
+    val hasTableAndRoomLive = privileges.map { privileges: Privileges ->
+        privileges.isAdmin || (privileges.invoiceCreate && !privileges.tableAndRoom_Waiter)
+    }
+
+    val setting = launchLiveData<Setting> {
+        // Null settings are skipped, so setting keeps its last non-null value.
+        getSettingLiveInteract.execute(null).collect { if (it != null) emit(it) }
+    }
+    val usingShiftManagementLive = MergedLiveData<Boolean>().apply {
+        addSources(setting)
+    }.map { _ ->
+        val currentSetting = setting.valueOrNull()
+        // A null allowsUsingShiftManagement or branchIds list counts as not allowed for the
+        // current branch.
+        currentSetting != null && currentSetting.usingShiftManagement
+                && currentSetting.allowsUsingShiftManagement?.branchIds?.contains(ResourceText.getCurrentBranchId()) == true
+    }
+
+    /**
+     * This is the same rule as hasTableAndRoomLive: an admin, or a user who can create invoices
+     * and is not a waiter. Missing privileges count as false.
+     */
+    val canUseShiftLive = privileges.map {
+        privileges.value?.isAdmin == true ||
+                (privileges.value?.invoiceCreate == true && privileges.value?.tableAndRoom_Waiter == false)
+    }
+
+    val currentWorkingShift = NotifyingLiveData<WorkingShift>()
+
+    // first: shift management can be used, second: it can be used and a working shift is open
+    val shiftStateLive = MergedLiveData<Pair<Boolean, Boolean>>().apply {
+        addSources(canUseShiftLive, usingShiftManagementLive, currentWorkingShift)
+    }.map { _ ->
+        val shouldEnableShift = canUseShiftLive.value == true && usingShiftManagementLive.value == true
+        // The second flag can only be true when the first one is.
+        val shift = shouldEnableShift && currentWorkingShift.value != null
+        Pair(shouldEnableShift, shift)
+    }
+
+
+    val selectedTableGroupId = NotifyingLiveData<Int>()
+    val selectedRoomId = NotifyingLiveData<Int>()
+    var shiftJob: Job? = null
+
+    /**
+     * Start watching the working shift as soon as the view model is created.
+     */
+    init {
+        getCurrentWorkingShift()
+    }
+
+    fun getCurrentWorkingShift() {
+        // Cancel the earlier collector so only one job writes currentWorkingShift.
+        shiftJob?.cancel()
+        shiftJob = viewModelScope.launch {
+            mCache.observeCurrentWorkingShift().cancellable().collect(object : FlowCollector<WorkingShift?> {
+                override suspend fun emit(value: WorkingShift?) {
+                    // A null value clears the shift, which makes the second flag of shiftStateLive
+                    // false.
+                    currentWorkingShift.value = value
+                }
+            })
+        }
+    }
+
+    fun selectTableGroup(group: TableGroup?) {
+        // The selection is saved off the main thread, and errors go to exceptionHandler.
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            tableGroupRepository.selectTableGroup(group)
+        }
+    }
+
+    fun canCreateInvoice(): Boolean {
+        // This returns false until privileges are loaded.
+        return privileges.value?.tableAndRoom_Waiter == false
+                && (privileges.value?.invoiceCreate ?: false)
+    }
+}

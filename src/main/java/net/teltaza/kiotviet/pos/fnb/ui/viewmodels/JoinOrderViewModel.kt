@@ -1,0 +1,74 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+import unnamed.AllOrderToJoinInteract
+import unnamed.AllTableToJoinOrderInteract
+import unnamed.Callback2
+import unnamed.CancelOrderInteract
+import unnamed.EventRepository
+import unnamed.ExceptionHandler
+import unnamed.GetOrderByIdInteract
+import unnamed.KitchenNotifier
+import unnamed.MergeOrderInteract
+import unnamed.ResourceProvider
+import unnamed.SingleLiveEvent
+import unnamed.StateHandle
+
+class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
+    private val getOrderByIdInteract: GetOrderByIdInteract,
+    private val getAllTableToJoinOrderInteract: AllTableToJoinOrderInteract,
+    private val getAllOrderToJoinInteract: AllOrderToJoinInteract,
+    private val resourceProvider: ResourceProvider,
+    private val scopeProvider: EventRepository?,
+    savedStateHandle: StateHandle
+): SelectableViewModel() {
+
+    lateinit var dataBinder: MergeOrderInteract
+    lateinit var tableBinder: CancelOrderInteract
+    lateinit var orderBinder: KitchenNotifier
+
+    val orderId: String = (savedStateHandle.values["orderId"] as String?) ?: ""
+
+    // The first table of the order being joined
+    private val tableId = launch {
+        // Takes the order's first table id, so the order must list at least one table.
+        getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId)).tableIds[0]
+    }
+
+    /**
+     * Tables to join are fetched with that table id and this order's id.
+     */
+    private val tables = liveDataFromFlow(tableId) { id: Long ->
+        getAllTableToJoinOrderInteract.execute(
+            AllTableToJoinOrderInteract.Param(id, orderId)
+        )
+    }
+    private val selectedTable = Callback2<Table>().apply {
+        addSource(tables) { state ->
+            if (state is RetrieveDataState.Success) {
+                // Only a Success state updates the selection: the loaded table whose id matches
+                // the order's first table, or null if none does.
+                value = state.data.firstOrNull { table -> table.id == tableId.value }
+            }
+        }
+    }
+
+    private val joinOrderState = SingleLiveEvent<RetrieveDataState<String>>()
+
+    override suspend fun loadItems(): List<Any> {
+        return listOf()
+    }
+
+    override suspend fun getSelectedItems(): List<Any> {
+        return listOf()
+    }
+
+    init {
+        // The shown list is just the selected table, replaced whenever the selection changes.
+        filteredItems.addSource(selectedTable) { table ->
+            filteredItems.value = RetrieveDataState.Success(listOf(table))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+import unnamed.CollectionUtils2
+import unnamed.ExceptionHandler
+import unnamed.ViewUtils
+
+class JoinTableSelectedViewModel(
+    exceptionHandler: ExceptionHandler,
+    bus: Bus
+) : SelectableViewModel() {
+
+    fun prependTable(table: Table) {
+        // When there is no current value, nothing is added.
+        ViewUtils.value(filteredItems)?.let {
+            val newList = CollectionUtils2.toArrayList(it)
+            // Index 0 puts the new table ahead of those already listed.
+            newList.add(0, table)
+            filteredItems.value = RetrieveDataState.Success(newList)
+        }
+
+    }
+
+    override suspend fun loadItems(): List<Any> {
+        return listOf()
+    }
+
+    override suspend fun getSelectedItems(): List<Any> {
+        return listOf()
+    }
+
+}

@@ -1,0 +1,15 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+import unnamed.MapFunction
+
+/**
+ * Exposes hasNotifiedKitchen() for binding; the check itself is done by OrderDetail.
+ */
+internal class KitchenNotifiedMapper<I, O> : MapFunction<OrderDetail, Boolean> {
+
+    override fun apply(input: OrderDetail): Boolean {
+        return input.hasNotifiedKitchen()
+    }
+}

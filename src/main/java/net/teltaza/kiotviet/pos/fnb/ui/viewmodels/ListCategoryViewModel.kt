@@ -1,0 +1,46 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.Category
+import unnamed.GetAllCategoryInteract
+import unnamed.NotifyingLiveData
+import unnamed.debounce
+
+class ListCategoryViewModel(
+    private val getAllCategoryInteract: GetAllCategoryInteract,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+    val categories = NotifyingLiveData<List<Category>>()
+    val selectedCategory = NotifyingLiveData<Category>()
+
+    /**
+     * Whitespace-only keywords are not empty, so they go to search with an empty string after
+     * trimming, not to getAll.
+     */
+    private val searchJob = debounce<String>(350, scope) { keyword ->
+        val categoryList = if (keyword.isNotEmpty())
+            getAllCategoryInteract.search(keyword.trim())
+        else
+            getAllCategoryInteract.getAll()
+        categories.updateValue(categoryList)
+    }
+
+    init {
+        (savedStateHandle.get<Category>("category") ?: Category()).let { category ->
+            if (category.id != -1L) {
+                toggleSelectedCategory(category)
+            }
+        }
+        // Runs the empty keyword once to load the full list.
+        searchJob("")
+    }
+
+    fun toggleSelectedCategory(category: Category) {
+        // Matching is by id, so choosing the selected category again clears the selection.
+        if (selectedCategory.value != null && selectedCategory.value?.id == category.id) {
+            selectedCategory.updateValue(null)
+        } else {
+            selectedCategory.updateValue(category)
+        }
+    }
+}

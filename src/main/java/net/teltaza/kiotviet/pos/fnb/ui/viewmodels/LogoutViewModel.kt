@@ -1,0 +1,17 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.ExceptionHandler
+import unnamed.LogoutInteract
+import unnamed.ResourceRepository
+import unnamed.SingleLiveEvent
+
+class LogoutViewModel(
+    exceptionHandler: ExceptionHandler,
+    private val logoutInteract: LogoutInteract,
+    private val resourceRepository: ResourceRepository
+) : BaseViewModel(exceptionHandler) {
+    /**
+     * Typed Any, so observers get no specific payload type.
+     */
+    val logoutState = SingleLiveEvent<Any>()
+}

@@ -1,0 +1,11 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ValueEmitter
+
+class LongEmitAdapter(private val downstream: ValueEmitter<Long>) : FlowCollector<Any?> {
+    /**
+     * Any Number is narrowed to Long, so fractional values are truncated.
+     */
+    override suspend fun emit(it: Any?) = downstream.emit((it as Number).toLong())
+}

@@ -1,0 +1,17 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.DelegatingInteract
+import unnamed.MergedLiveData
+import unnamed.SampleDataResetter
+
+class MakeSampleDataConfirmViewModel : BaseViewModel() {
+    /**
+     * Reading either of these before assignment throws UninitializedPropertyAccessException.
+     */
+    private lateinit var sampleDataResource: SampleDataResetter
+    private lateinit var sampleDataInteract: DelegatingInteract
+
+    val confirmState = MergedLiveData<Any>()
+
+    val errorState = MergedLiveData<Any>()
+}

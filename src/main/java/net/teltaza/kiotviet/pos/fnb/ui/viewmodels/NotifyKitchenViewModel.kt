@@ -1,0 +1,13 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.GetNotificationResultInteract
+import unnamed.NotifyingLiveData
+
+/**
+ * Uses BaseViewModel's no-argument constructor, so no exception handler is passed in.
+ */
+class NotifyKitchenViewModel(
+    private val getNotificationResultInteract: GetNotificationResultInteract
+    ) : BaseViewModel() {
+    val notificationCount = NotifyingLiveData<Int>()
+}

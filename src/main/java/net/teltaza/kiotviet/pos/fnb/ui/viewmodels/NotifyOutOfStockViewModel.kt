@@ -1,0 +1,45 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Notification
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import unnamed.GetNotificationResultInteract
+import unnamed.NotifyingLiveData
+
+class NotifyOutOfStockViewModel(
+    private val getNotificationResultInteract: GetNotificationResultInteract
+) : BaseViewModel() {
+    val notifications =
+        NotifyingLiveData<List<Notification>>()
+    val notificationResult = NotifyingLiveData<NotificationResult>()
+    val outOfStockCount = NotifyingLiveData<Int>()
+
+    fun getNotifications() {
+        viewModelScope.launch(scope) {
+            // Asks for up to 200 items from offset 0. Both kitchen event types go in one
+            // comma-separated EventType value.
+            val result = getNotificationResultInteract.execute(
+                GetNotificationResultInteract.Params(
+                    0L,
+                    200,
+                    mapOf(
+                        "EventType" to "Kitchen_Notify_Dish,Kitchen_Notify_Dish_OutOfStock"
+                    )
+                )
+            )
+            // A null result leaves all three values unchanged.
+            if (result != null) {
+                notificationResult.updateValue(result)
+                // Sorted newest first by created date.
+                notifications.updateValue(
+                    result.data?.sortedWith(NotificationCreatedDateComparator())
+                )
+                // Counts items whose status is not 5. Null data gives 0.
+                outOfStockCount.updateValue(
+                    result.data?.count { it.status != 5 } ?: 0
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Notification
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import unnamed.GetNotificationResultInteract
+import unnamed.NotifyingLiveData
+
+class NotifyPaymentViewModel(
+    private val getNotificationResultInteract: GetNotificationResultInteract
+) : BaseViewModel() {
+
+    val notifications = NotifyingLiveData<List<Notification>>()
+    val notificationResult = NotifyingLiveData<NotificationResult>()
+
+    fun getNotifications() {
+        viewModelScope.launch(scope) {
+            // Asks for up to 200 cashier notifications from item 0, filtered by LowerStatus 6.
+            val result =
+                getNotificationResultInteract.execute(
+                    GetNotificationResultInteract.Params(
+                        currentItem = 0,
+                        pageSize = 200,
+                        params = mapOf(
+                            "EventType" to "Order_Notify_Cashier",
+                            "LowerStatus" to "6"
+                        )
+                    )
+                )
+            // A null result keeps the previous values.
+            if (result != null) {
+                notificationResult.updateValue(result)
+                // Newest first, by modified date or by created date when there is no modified
+                // date.
+                notifications.updateValue(result.data?.sortedWith(NotificationModifiedDateComparator()))
+            }
+        }
+    }
+}

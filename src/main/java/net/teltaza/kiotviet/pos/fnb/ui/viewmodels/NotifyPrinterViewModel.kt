@@ -1,0 +1,39 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Notification
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import unnamed.GetNotificationResultInteract
+import unnamed.NotifyingLiveData
+
+class NotifyPrinterViewModel(
+    private val getNotificationResultInteract: GetNotificationResultInteract
+) : BaseViewModel() {
+
+    val notifications = NotifyingLiveData<List<Notification>>()
+    val notificationResult = NotifyingLiveData<NotificationResult>()
+
+    fun getNotifications() {
+        viewModelScope.launch(scope) {
+            // Asks for up to 200 print-error notifications only, from item 0.
+            val result =
+                getNotificationResultInteract.execute(
+                    GetNotificationResultInteract.Params(
+                        currentItem = 0,
+                        pageSize = 200,
+                        params = mapOf(
+                            "EventType" to "Order_Notify_Print_Item_Error"
+                        )
+                    )
+                )
+            // A null result keeps the previous values.
+            if (result != null) {
+                notificationResult.updateValue(result)
+                // Kept in the order returned. Unlike the payment and out-of-stock lists, it is not
+                // sorted.
+                notifications.updateValue(result.data)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Notification
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import unnamed.GetNotificationResultInteract
+import unnamed.NotifyingLiveData
+
+class NotifyProvideViewModel(
+    private val getNotificationResultInteract: GetNotificationResultInteract,
+) : BaseViewModel() {
+
+    val notifications = NotifyingLiveData<List<Notification>>()
+    val notificationResult = NotifyingLiveData<NotificationResult>()
+
+    fun provideNotifications() {
+        // Launched without scope, so that context is not added, unlike the other notification view
+        // models.
+        viewModelScope.launch {
+            val result = getNotificationResultInteract.execute(
+                GetNotificationResultInteract.Params(0L, 200, emptyMap())
+            )
+            if (result != null) {
+                notificationResult.updateValue(result)
+                notifications.updateValue(result.data)
+            }
+        }
+    }
+
+}

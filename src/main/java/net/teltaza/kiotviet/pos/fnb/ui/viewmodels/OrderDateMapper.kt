@@ -1,0 +1,17 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import java.util.Date
+import net.teltaza.kiotviet.fnb.entities.Order
+import unnamed.MapFunction
+import unnamed.parseDate
+
+class OrderDateMapper : MapFunction<Order, Date?> {
+
+    override fun apply(order: Order): Date? {
+        val purchaseDate = order.purchaseDate
+        // The purchase date string takes precedence, and the created date is used only when the
+        // purchase date is null.
+        return if (purchaseDate != null) purchaseDate.parseDate() else order.createdDate
+    }
+
+}

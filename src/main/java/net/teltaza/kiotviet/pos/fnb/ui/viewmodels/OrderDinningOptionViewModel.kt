@@ -1,0 +1,291 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo.DeliveryStatus
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.Order.DiningOption
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.ChangeDeliveryInfoOrderInteract
+import unnamed.ChangeDiningOptionInteract
+import unnamed.ChangeTableOrderInteract
+import unnamed.ChangedNumberCustomerUseCase
+import unnamed.DateUtils
+import unnamed.GetAreaDeliveryByIdInteract
+import unnamed.GetCustomerByIdInteract
+import unnamed.GetDeliveryPartnerByIdInteract
+import unnamed.GetSettingInteract
+import unnamed.MergedLiveData
+import unnamed.NotifyingLiveData
+import unnamed.PrintNotifyChangeTableInteract
+import unnamed.ResourceProvider
+import unnamed.SingleLiveEvent
+import unnamed.StringRes
+import unnamed.TableRepository
+import unnamed.toDate
+
+class OrderDinningOptionViewModel(
+    private val tableInteract: TableRepository,
+    private val getCustomerByIdInteract: GetCustomerByIdInteract,
+    private val getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
+    private val getDeliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,
+    private val ordersInteract: PrintNotifyChangeTableInteract?,
+    private val resourceProvider: ResourceProvider,
+    private val settingInteract: GetSettingInteract
+) : BaseViewModel() {
+    /**
+     * These must be assigned before submit or refreshTableSelection runs. Otherwise reading them
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var changeTableOrderInteract: ChangeTableOrderInteract
+    lateinit var requestChangeCustomerNumberInteract: ChangedNumberCustomerUseCase
+    lateinit var changeDiningOptionOrderInteract: ChangeDiningOptionInteract
+    lateinit var changeDeliveryInfoOrderInteract: ChangeDeliveryInfoOrderInteract
+    val orderLiveData = MergedLiveData<Order>()
+    /**
+     * Seeded from the order, but every later order emission overwrites whatever option was set
+     * here.
+     */
+    val diningOptionLiveData = MergedLiveData<DiningOption>().apply {
+        addSource(orderLiveData) { value = it.diningOption }
+    }
+    val isDineIn = diningOptionLiveData.map {
+        it == DiningOption.DineIn
+    }
+    val tableLiveData = MergedLiveData<Table>().apply {
+        addSource(orderLiveData) { value = it.table }
+    }
+    val isDelivery = diningOptionLiveData.map {
+        it == DiningOption.Delivery
+    }
+    val isTakeAway = diningOptionLiveData.map {
+        it == DiningOption.TakeAway
+    }
+    val deliveryInfo = orderLiveData.map {
+        it.deliveryInfo
+    }
+    val customer = orderLiveData.switchMap {
+        // A customerId of 0 means the order has no customer, so null is emitted without a lookup.
+        launchIO {
+            emit(if (it.customerId == 0L) null
+            else getCustomerByIdInteract.execute(param = GetCustomerByIdInteract.CustomerIdParam(it.customerId)))
+        }
+    }
+
+    /**
+     * Each source overwrites the value, so whichever emits last wins. The customer lookup finishes
+     * asynchronously after an order change, so customer fields can replace the order's saved
+     * delivery fields. The same holds for contactNumber, address, locationId and ward.
+     */
+    val receiver = MergedLiveData<String>().apply {
+        addSource(deliveryInfo) { value = it?.receiver }
+        addSource(customer) { value = it?.name }
+    }
+    val contactNumber = MergedLiveData<String?>().apply {
+        addSource(deliveryInfo) { value = it?.contactNumber }
+        addSource(customer) { value = it?.contactNumber }
+    }
+    val address = MergedLiveData<String?>().apply {
+        addSource(deliveryInfo) { value = it?.address }
+        addSource(customer) { value = it?.address }
+    }
+    val locationId = MergedLiveData<Long?>().apply {
+        addSource(deliveryInfo) { value = it?.locationId }
+        addSource(customer) { value = it?.locationId }
+    }
+    /**
+     * A null locationId returns no source, so location keeps its previous value instead of
+     * becoming null.
+     */
+    val location = locationId.switchMap {
+        it?.run {
+            launchIO {
+                emit(getAreaDeliveryByIdInteract.execute(GetAreaDeliveryByIdInteract.Param(it)))
+            }
+        }
+    }
+
+    val ward = MergedLiveData<String?>().apply {
+        addSource(deliveryInfo) { value = it?.ward }
+        addSource(customer) { value = it?.wardName }
+    }
+    val deliveryPartnerId = MergedLiveData<Long?>().apply {
+        addSource(deliveryInfo) { value = it?.deliveryBy }
+    }
+    val deliveryPartner = deliveryPartnerId.liveDataFromFlow {
+        it ?: return@liveDataFromFlow null
+        getDeliveryPartnerByIdInteract.execute(GetDeliveryPartnerByIdInteract.Param(it))
+    }
+    val deliveryType = MergedLiveData<Int>().apply {
+        addSource(deliveryInfo) { value = it?.type }
+    }
+    val deliveryTypeName = deliveryType.map {
+        // Type 0 maps to normal and 1 to quick. Every other value, including a missing type, falls
+        // through to the day label.
+        when (it) {
+            0 -> resourceProvider.getString(StringRes.type_cod_delivery_normal)
+            1 -> resourceProvider.getString(StringRes.type_cod_delivery_quick)
+            else -> resourceProvider.getString(StringRes.type_cod_delivery_day)
+        }
+    }
+    val deliveryCode = MergedLiveData<String?>().apply {
+        addSource(deliveryInfo) { value = it?.deliveryCode }
+    }
+    val price = MergedLiveData<Double?>().apply {
+        addSource(deliveryInfo) { value = it?.price }
+    }
+    val deliveryDate = MergedLiveData<Long>().apply {
+        addSource(deliveryInfo) { value = it?.deliveryDate }
+    }
+    val deliveryDateText = deliveryDate.map {
+        DateUtils.formatDate(it)
+    }
+    val deliveryStatus = MergedLiveData<DeliveryStatus>().apply {
+        addSource(deliveryInfo) { value = it?.status }
+    }
+    val isDelivering = deliveryStatus.map {
+        if (it == DeliveryStatus.Delivering) 1
+        else 0
+    }
+    val deliveryStatusText = deliveryStatus.map {
+        if (it == DeliveryStatus.Delivering)
+            resourceProvider.getString(StringRes.status_cod_delivery_on)
+        else resourceProvider.getString(StringRes.status_cod_delivery_wait)
+    }
+    val cod = MergedLiveData<Boolean>().apply {
+        addSource(deliveryInfo) { value = it?.cod }
+    }
+    val retrieveDataState = SingleLiveEvent<RetrieveDataState<Unit>>()
+    /**
+     * Read once, when the view model is created. Later setting changes are not picked up.
+     */
+    val useDelivery = NotifyingLiveData<Boolean>().also {
+        viewModelScope.launch(inputDispatcher) {
+            val settings = settingInteract.execute(null)
+            it.postValue(settings.useCod)
+        }
+    }
+
+    /**
+     * A dine-in order with no selected table fails before anything is changed. Otherwise the
+     * dining option is written first, then the data the new option no longer needs is cleared.
+     * Dine-in drops the delivery info, delivery drops the customer count, and take-away drops
+     * both.
+     */
+    suspend fun submit() {
+        if (diningOptionLiveData.value == DiningOption.DineIn && tableLiveData.value == null) {
+            retrieveDataState.postValue(RetrieveDataState.Failure(Throwable(resourceProvider.getString(
+                StringRes.mess_order_type_not_select_table))))
+            return
+        }
+        changeDiningOption()
+        when (diningOptionLiveData.value) {
+            DiningOption.DineIn -> {
+                changeTable()
+                removeDeliveryInfo()
+            }
+            DiningOption.Delivery -> {
+                changeDeliveryInfo()
+                removeCustomerNumber()
+            }
+            else -> {
+                removeDeliveryInfo()
+                removeCustomerNumber()
+            }
+        }
+        retrieveDataState.postValue(RetrieveDataState.Success(Unit))
+    }
+
+    suspend fun refreshTableSelection() {
+        when (diningOptionLiveData.value) {
+            DiningOption.DineIn -> {
+                // The table is rewritten only when the order's first table differs from the
+                // selected one, so an unchanged selection causes no table change.
+                if (orderLiveData.value?.tableIds?.get(0) != tableLiveData.value?.id) {
+                    changeTable()
+                }
+            }
+            DiningOption.Delivery -> changeDeliveryInfo()
+            else -> {}
+        }
+        retrieveDataState.postValue(RetrieveDataState.Success(Unit))
+    }
+
+    private suspend fun changeDeliveryInfo() {
+        // Each helper below does nothing while orderLiveData has no value.
+        orderLiveData.value?.run {
+            val deliveryInfo = DeliveryInfo().apply {
+                receiver = this@OrderDinningOptionViewModel.receiver.value
+                contactNumber = this@OrderDinningOptionViewModel.contactNumber.value
+                address = this@OrderDinningOptionViewModel.address.value
+                locationId = this@OrderDinningOptionViewModel.locationId.value
+                ward = this@OrderDinningOptionViewModel.ward.value
+                price = this@OrderDinningOptionViewModel.price.value
+                // An unset COD flag is stored as false rather than null.
+                cod = this@OrderDinningOptionViewModel.cod.value ?: false
+                deliveryCode = this@OrderDinningOptionViewModel.deliveryCode.value
+                deliveryDate = this@OrderDinningOptionViewModel.deliveryDate.value?.let { toDate(it) }
+                deliveryBy = this@OrderDinningOptionViewModel.deliveryPartnerId.value
+                status = this@OrderDinningOptionViewModel.deliveryStatus.value
+                partnerDeliveryId = this@OrderDinningOptionViewModel.deliveryPartnerId.value
+            }
+            changeDeliveryInfoOrderInteract.execute(ChangeDeliveryInfoOrderInteract.ChangeDeliveryInfoParam(this, deliveryInfo))
+        }
+    }
+
+    private suspend fun changeDiningOption() {
+        // Delivery and take-away orders are moved to their fixed tables here. A dine-in order
+        // keeps its table until changeTable runs.
+        orderLiveData.value?.run {
+            diningOptionLiveData.value?.let {
+                when (it) {
+                    DiningOption.Delivery -> {
+                        assignTable(Table.SHIP_TABLE_ID, this)
+                    }
+                    DiningOption.TakeAway -> {
+                        assignTable(Table.TAKE_AWAY_TABLE_ID, this)
+                    }
+                    else -> {}
+                }
+                changeDiningOptionOrderInteract.execute(ChangeDiningOptionInteract.Param(this, it))
+            }
+        }
+    }
+
+    private suspend fun changeTable() {
+        orderLiveData.value?.run {
+            tableLiveData.value?.also {
+                assignTable(it.id, this)
+                changeTableOrderInteract.execute(ChangeTableOrderInteract.ChangeTableOrderInput(this, listOf(it.id)))
+            }
+        }
+    }
+
+    private suspend fun removeCustomerNumber() {
+        orderLiveData.value?.run {
+            requestChangeCustomerNumberInteract.execute(ChangedNumberCustomerUseCase.ChangedNumberParam(this, null, numberCustomer))
+        }
+    }
+
+    private suspend fun removeDeliveryInfo() {
+        orderLiveData.value?.run {
+            changeDeliveryInfoOrderInteract.execute(ChangeDeliveryInfoOrderInteract.ChangeDeliveryInfoParam(orderEntity = this, deliveryInfo = null))
+        }
+    }
+
+    /**
+     * The launched job is not awaited, so the caller continues before it completes. When
+     * ordersInteract is null, nothing is executed.
+     */
+    private fun assignTable(tableId: Long, order: Order) {
+        GlobalScope.launch {
+            ordersInteract?.execute(order = order,
+                                    tableId = tableId)
+        }
+    }
+}

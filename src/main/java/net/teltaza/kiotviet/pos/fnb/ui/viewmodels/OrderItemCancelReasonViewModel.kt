@@ -1,0 +1,92 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
+import unnamed.FindProductNoteCancelByQueryInteract
+import unnamed.MergedLiveData
+import unnamed.ProductNoteCancelItem
+import unnamed.R
+import unnamed.ResourceRepository
+import unnamed.ScopedMutableLiveData
+
+class OrderItemCancelReasonViewModel(
+    exceptionHandler: CoroutineExceptionHandler,
+    private val resourceRepository: ResourceRepository,
+    private val findListProductNoteCancelByQueryInteract: FindProductNoteCancelByQueryInteract,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel(exceptionHandler) {
+    private val selectedItem = savedStateHandle.get<Any>("any")
+
+    val messenger = launch {
+        val any =selectedItem
+        // A quantity of 0 means the whole line is removed. Time-type items show only the name, and
+        // other items get the kitchen-notified quantity as a whole number in front, e.g. 3.0 gives
+        // "3 <name>".
+        if (any is OrderDetail && any.quantity == 0.0) {
+            resourceRepository.getString(
+                R.string.msg_remove_order_item_product_time_all,
+                if (any.isTimeType) any.productName else "${any.notifiedKitchenQty.toLong()} ${any.productName}"
+            )
+        } else if (any is OrderDetail && any.isTimeType) {
+            resourceRepository.getString(
+                R.string.msg_remove_order_item_product_time,
+                any.productName
+            )
+        } else if (any is OrderDetail) {
+            // The removed amount is the notified quantity minus what remains, e.g. 5.0 notified
+            // with 2.0 kept gives "3".
+            resourceRepository.getString(
+                R.string.msg_remove_order_item,
+                "${(any.notifiedKitchenQty - any.quantity).toLong()}",
+                any.productName
+            )
+        } else {
+            // Anything that is not an OrderDetail, including a missing saved value, gets the
+            // whole-order message.
+            resourceRepository.getString(R.string.message_delete_order)
+        }
+    }
+
+    val queryText = ScopedMutableLiveData<String>(viewModelScope).apply {
+        value = ""
+    }
+
+    /**
+     * The query is trimmed before the lookup. The initial empty value runs a search with an empty
+     * query.
+     */
+    private val reasonSearch = queryText
+        .mapAsync { it.trim() }
+        .mapAsync {
+            findListProductNoteCancelByQueryInteract(
+                FindProductNoteCancelByQueryInteract.FindProductNoteCancelParams(
+                    query = it
+                )
+
+            )
+        }
+
+    val selectedReason = MergedLiveData<ProductNoteCancel>().apply {
+        // This starts as an empty ProductNoteCancel rather than null.
+        value = ProductNoteCancel()
+    }
+
+    val reasonList = reasonSearch.mapAsync {
+        it.map { item -> ProductNoteCancelItem(item) }.toMutableList()
+    }
+    val otherReason = ScopedMutableLiveData<String>(viewModelScope).apply {
+        value = "Khác"
+    }
+
+    val title = launch {
+        val any = selectedItem
+        if (any is OrderDetail) {
+            resourceRepository.getString(R.string.title_cancel_product)
+        } else {
+            resourceRepository.getString(R.string.title_activity_delete_order)
+        }
+    }
+}

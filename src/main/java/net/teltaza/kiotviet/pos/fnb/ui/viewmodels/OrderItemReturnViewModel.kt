@@ -1,0 +1,62 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import unnamed.ChangeDeliveredOrderItemInteract
+import unnamed.GetOrderByIdInteract
+import unnamed.MergedLiveData
+import unnamed.NotifyingLiveData
+import unnamed.OrderItemViewItem
+import unnamed.OrderReturnItem
+import unnamed.SendOrderReturnEventCoroutine
+
+class OrderItemReturnViewModel(
+    private val getOrderByIdInteract: GetOrderByIdInteract,
+    private val orderRepository: ChangeDeliveredOrderItemInteract?,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    init {
+        val orderCode = savedStateHandle.get<String>("orderCode")
+    }
+
+    var returnItems = arrayListOf<OrderItemViewItem>()
+
+    val orderItems = MergedLiveData<List<OrderItemViewItem>>()
+
+    var returnEnabled: NotifyingLiveData<Boolean>
+
+    val returnItemList: MergedLiveData<List<OrderReturnItem>>
+
+    init {
+        // Only items with an id, not time-type, and with kitchen-notified quantity still
+        // undelivered can be returned.
+        val validOrderItems = orderItems.mapAsync {
+            it.filter { item ->
+                item.orderDetail.id.isNotEmpty() && !item.orderDetail.isTimeType && item.orderDetail.notifiedKitchenQty - item.orderDetail.deliveredQty > 0
+            }
+        }
+        returnEnabled = NotifyingLiveData<Boolean>()
+        returnItems = arrayListOf()
+        // Lists compare by content, so equal product, toppings and note share one group.
+        // Outstanding amounts add up, e.g. lines at 3-1 and 2-0 give 4.
+        returnItemList = validOrderItems.mapAsync {
+            // Items with the same product, toppings and note are returned together
+            it.groupBy { item ->
+                listOf(item.orderDetail.productId, item.orderDetail.toppings, item.orderDetail.note)
+            }.map { entry ->
+                OrderReturnItem(entry.value, entry.value.sumOf { i -> i.orderDetail.notifiedKitchenQty - i.orderDetail.deliveredQty })
+            }
+        }
+    }
+
+    fun returnItem(orderCode: String, orderDetailId: String, quantity: Double) {
+        // GlobalScope is not cancelled when this view model is cleared.
+        GlobalScope.launch(
+            exceptionHandler + Dispatchers.IO,
+            block = SendOrderReturnEventCoroutine(this, orderCode, quantity, orderDetailId, null)
+        )
+    }
+}

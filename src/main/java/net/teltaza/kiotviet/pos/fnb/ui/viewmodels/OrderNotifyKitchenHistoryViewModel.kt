@@ -1,0 +1,135 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
+import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
+import unnamed.GetOrderByIdInteract
+import unnamed.GetTableGroupByIdInteract
+import unnamed.KitchenHistoryItem
+import unnamed.NotifyingLiveData
+import unnamed.OrderNotifyKitchenHistoryInteract
+import unnamed.RequestedRetryPrintInteract
+import unnamed.ResourceProvider
+import unnamed.Settings
+import unnamed.StringResourceIds2
+import unnamed.TableQuery2
+import unnamed.TableRepository
+
+class OrderNotifyKitchenHistoryViewModel(
+    private val getOrderByIdInteract: GetOrderByIdInteract,
+    private val notifyKitchenHistoryInteract: OrderNotifyKitchenHistoryInteract,
+    private val tableInteract: TableRepository,
+    private val tableGroupRepository: Settings,
+    private val kitchenNotifyHelper: RequestedRetryPrintInteract,
+    private val getTableByIdInteract: TableQuery2,
+    private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
+    private val resourceProvider: ResourceProvider,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+    /**
+     * A missing "orderId" argument becomes an empty id rather than null.
+     */
+    private val orderId = savedStateHandle.get<String>("orderId") ?: ""
+
+    private val orderFlow = liveData {
+        getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId))
+    }
+
+    private val tableFlow = orderFlow.map {
+        // Runs once the order has loaded, so orderFlow.value already holds it for the non-split
+        // entries built during this reload.
+        reloadNotifyKitchenHistory()
+        // Only the first table of the order is used, and an order with no table ids throws here.
+        getTableByIdInteract.execute(TableQuery2.TableIdParam(it.tableIds[0]))
+    }
+
+    val titleToolbar = tableFlow.map { table ->
+        runCatching {
+            getTableGroupByIdInteract.execute(
+                GetTableGroupByIdInteract.TableGroupIdParam(
+                    table.groupId
+                )
+            ).name
+        }
+        resourceProvider.getString(StringResourceIds2.title_order_history_tablet).format(table.name)
+    }
+
+    val notifyHistoryLiveData = NotifyingLiveData<ArrayList<Any>>()
+
+    /**
+     * Rebuilds one flat list, newest first: each history entry's KitchenHistoryItem followed by
+     * that entry's items.
+     */
+    suspend fun reloadNotifyKitchenHistory(updatedItem: NotifyKitchenHistory? = null) {
+        val historyList = notifyKitchenHistoryInteract.execute(
+            param = OrderNotifyKitchenHistoryInteract.Param(orderId)
+        ).sortedWith(NotifiedTimeDescComparator())
+
+        updatedItem?.let {
+            // Clears the print error on the freshly loaded copy of updatedItem, so the loop below
+            // resets its items' printError.
+            historyList.find { s -> s.id == updatedItem.id }?.rawOrderPrintErroredEvent = null
+        }
+
+        val allHistory = arrayListOf<Any>()
+        val splitOrderTypes = listOf(
+            NotifyKitchenReasonTypes.SplitFromOder.value,
+            NotifyKitchenReasonTypes.SplitToOrder.value
+        )
+
+        for (notifyKitchenHistory in historyList) {
+            // Split entries show the other order and table; a null reason falls back to table 0
+            // and order id "", and a failed order lookup leaves the order null.
+            if (notifyKitchenHistory.reason?.type in splitOrderTypes) {
+                val target = tableInteract.getTableByNumber(
+                    notifyKitchenHistory.reason?.tableId ?: 0L
+                )
+
+                val order = runCatching {
+                    getOrderByIdInteract.execute(
+                        GetOrderByIdInteract.GetOrderParam(
+                            notifyKitchenHistory.reason?.orderId ?: ""
+                        )
+                    )
+                }.getOrNull()
+                allHistory.add(
+                    KitchenHistoryItem(
+                        notifyKitchenHistory,
+                        order,
+                        target,
+                        tableGroupRepository.findById(target?.groupId
+                            ?: 0L)
+                    )
+                )
+            } else
+                allHistory.add(
+                    KitchenHistoryItem(
+                        notifyKitchenHistory,
+                        orderFlow.value,
+                        null,
+                        null
+                    )
+                )
+
+            // Items of a history without a print error event are not marked as failed
+            for (item in notifyKitchenHistory.items) {
+                // printError is cleared when the event is null or empty; otherwise the loaded
+                // value stays.
+                notifyKitchenHistory.rawOrderPrintErroredEvent?.let {
+                    if (it.isEmpty()) item.printError = false
+                } ?: run { item.printError = false }
+            }
+
+            allHistory.addAll(notifyKitchenHistory.items)
+        }
+        notifyHistoryLiveData.updateValue(allHistory)
+    }
+
+    private class NotifiedTimeDescComparator : Comparator<NotifyKitchenHistory>{
+        override fun compare(o1: NotifyKitchenHistory, o2: NotifyKitchenHistory): Int {
+            // Arguments are swapped for descending order: times 200 and 100 put 200 first.
+            return compareValues(o2.notifiedTimeLong, o1.notifiedTimeLong)
+        }
+
+    }
+}

@@ -1,0 +1,566 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import java.io.IOException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
+import net.teltaza.kiotviet.fnb.entities.Discount
+import net.teltaza.kiotviet.fnb.entities.DiscountType
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.Payment
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.Surcharge
+import net.teltaza.kiotviet.fnb.entities.TemplateType
+import net.teltaza.kiotviet.fnb.entities.event.sortEvent
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import retrofit2.HttpException
+import unnamed.ApiException
+import unnamed.AppCache
+import unnamed.BankAccountRepository
+import unnamed.CalculatePriceByOrderInteract
+import unnamed.CalculateTotalSurchargeInteract
+import unnamed.ChangeDiscountOrderInteract
+import unnamed.ChangeOrderPaymentInteract
+import unnamed.ChangeOverPaymentTypeInteract
+import unnamed.ChangeSurchargeOrderInteract
+import unnamed.DistinctObserver
+import unnamed.EventRepository
+import unnamed.GetBankAccountByIdInteract
+import unnamed.GetDefaultInvoicePrintingTemplateInteract
+import unnamed.GetDefaultPaymentByOrderInteract
+import unnamed.GetEnableNotifyKitchenWhenPaySettingInteract
+import unnamed.GetEnablePrinterSettingInteract
+import unnamed.GetOrderByIdInteract
+import unnamed.GetOrderByIdSyncInteract
+import unnamed.GetOrderInteract
+import unnamed.GetPrintingTemplateByTypeInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
+import unnamed.GetSettingInteract
+import unnamed.GetSurchargesActiveInteract
+import unnamed.JsonUtils
+import unnamed.MergedLiveData
+import unnamed.NotifyKitchenOrderInteract
+import unnamed.NotifyingLiveData
+import unnamed.OrderPayInteract
+import unnamed.PrinterSettingInteract
+import unnamed.ProductRepository
+import unnamed.ResourceProvider
+import unnamed.SetDefaultInvoicePrintingTemplateInteract
+import unnamed.SettingRepository
+import unnamed.StateHandle
+import unnamed.StringIds
+import unnamed.formatCurrency
+import unnamed.formatPercent
+import unnamed.isNetworkConnected
+import unnamed.isTablet
+import unnamed.lastUsedBankAccountId
+import unnamed.requireValue
+import unnamed.valueOrDefault
+import unnamed.valueOrEmpty
+import unnamed.valueOrNull
+
+class OrderPayViewModel(
+    val resourceProvider: ResourceProvider,
+    val orderPayInteract: OrderPayInteract,
+    val getSettingInteract: GetSettingInteract,
+    val getOrderInteract: GetOrderInteract,
+    val getOrderByIdSyncInteract: GetOrderByIdSyncInteract,
+    val getPrivilegesInteract: GetPrivilegesInteract,
+    val getSurchargesActiveInteract: GetSurchargesActiveInteract,
+    val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
+    val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
+    val getDefaultPaymentByOrderInteract: GetDefaultPaymentByOrderInteract,
+    val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
+    val getPrintingTemplateByTypeInteract: GetPrintingTemplateByTypeInteract,
+    val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
+    val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
+    val getSelectPrintingTemplateBeforePrintingInteract: GetSelectPrintingTemplateBeforePrintingInteract,
+    val printerSettingInteract: PrinterSettingInteract,
+    val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
+    val changeOrderPaymentInteract: ChangeOrderPaymentInteract,
+    val changeDiscountOrderInteract: ChangeDiscountOrderInteract,
+    val changeSurchargeOrderInteract: ChangeSurchargeOrderInteract,
+    val changeOverPaymentTypeInteract: ChangeOverPaymentTypeInteract,
+    val eventRepository: EventRepository,
+    val getBankAccountByIdInteract: GetBankAccountByIdInteract,
+    val getEnableNotifyKitchenWhenPaySettingInteract: GetEnableNotifyKitchenWhenPaySettingInteract,
+    val productRepository: ProductRepository,
+    val bankAccountRepository: BankAccountRepository,
+    val settingRepository: SettingRepository,
+    val mCache: AppCache,
+    savedStateHandle: StateHandle
+) : BaseViewModel() {
+
+    var isOrderChanged = false
+    var discounts: List<Discount>? = null
+    var surcharges: List<Surcharge>? = null
+    var isPrintRequested = false
+    var isOrderSynced = false
+
+    // Set when the payments were filled from the order's default payment
+    var isDefaultPayments = false
+
+    // Empty when no id was passed.
+    val orderId: String = savedStateHandle.values["orderId"] as String? ?: ""
+
+    // Only an order that belongs to a parent order is passed in directly
+    val parentOrder: Order? = (savedStateHandle.values["order"] as Order?)?.takeIf { it.parentId.isNotEmpty() }
+
+    var isDiscountSkipped = true
+    var isSurchargeSkipped = true
+    var isCustomerNeedPaySkipped = true
+    val payState = MergedLiveData<RetrieveDataState>()
+    var isOrderRefreshed = true
+    val notifyKitchenChecked = NotifyingLiveData<Boolean>(false)
+
+    val ldNotifyKitchenWhenPay = loadLiveData {
+        getEnableNotifyKitchenWhenPaySettingInteract.execute(GetEnableNotifyKitchenWhenPaySettingInteract.Params())
+    }
+
+    init {
+        // Events of a child order are tracked under its parent's id.
+        val eventOrderId = parentOrder?.parentId?.takeIf { it.isNotBlank() } ?: orderId
+        // Taken once at construction; any later difference in the newest event id marks the order
+        // as changed. This code only ever sets the flag, never clears it.
+        val latestEventId = eventRepository.getEvents(eventOrderId)?.let { sortEvent(it) }?.lastOrNull()?.eventId
+
+        viewModelScope.launch {
+            eventRepository.observeEvents().distinctUntilChanged().collectLatest {
+                // A newer event than the one seen on opening means the order was changed elsewhere
+                val newestEventId = eventRepository.getEvents(eventOrderId)?.let { events -> sortEvent(events) }
+                    ?.lastOrNull()?.eventId
+                if (newestEventId != latestEventId) {
+                    isOrderChanged = true
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            // Any emission counts as synced; the emitted value is not read.
+            getOrderByIdSyncInteract.execute(GetOrderByIdSyncInteract.Params(eventOrderId)).collect {
+                isOrderSynced = true
+            }
+        }
+    }
+
+    val order = loadLiveData {
+        if (parentOrder != null) {
+            // A child order takes its parent's history note before it is used.
+            getOrderInteract.execute(GetOrderByIdInteract.Params(parentOrder.parentId))?.let { parent ->
+                parentOrder.historyNote = parent.historyNote
+            }
+        }
+        val currentOrder = parentOrder ?: getOrderInteract.execute(GetOrderByIdInteract.Params(orderId))
+        // Stays true until discountPrice first runs, so only the first load records the order's
+        // discounts as the baseline.
+        if (isDiscountSkipped) {
+            discounts = currentOrder.discounts
+        }
+        // An order without payments gets default ones, and the flag tells paymentList to apply the
+        // preferred method.
+        val payments = currentOrder.payments.takeIf { it.isNotEmpty() }
+            ?: ArrayList(getDefaultPaymentByOrderInteract.execute(GetDefaultPaymentByOrderInteract.Params(currentOrder)))
+                .also { isDefaultPayments = true }
+        currentOrder.payments = payments
+        currentOrder
+    }
+
+    val paymentList = transformLiveData(order) { currentOrder ->
+        if (isDefaultPayments) {
+            isDefaultPayments = false
+            val defaultMethod = settingRepository.getDefaultPaymentMethod()
+            // A non-cash default method replaces the default payments with one payment of that
+            // method, carrying the first default payment's amount.
+            if (defaultMethod != null && defaultMethod != "Cash") {
+                val accounts = bankAccountRepository.getBankAccounts() ?: emptyList()
+                // Account choice order is: the default account, then a VIB account with
+                // activeDigiInvoice, then the last used account, then the first account. With no
+                // accounts the id stays 0.
+                val account = accounts.firstOrNull { it.isDefault }
+                    ?: accounts.firstOrNull { it.bankCode == "VIB" && it.activeDigiInvoice }
+                    ?: accounts.firstOrNull { it.id == lastUsedBankAccountId(mCache) }
+                    ?: accounts.firstOrNull()
+                val payment = Payment()
+                payment.amount = currentOrder.payments[0].amount
+                payment.method = defaultMethod
+                payment.accountId = account?.id ?: 0L
+                // Saves the replacement on the order as a default payment before showing it.
+                updatePayments(arrayListOf(payment), true)
+                emit(arrayListOf(payment))
+                return@transformLiveData
+            }
+        }
+        emit(currentOrder.payments)
+    }
+
+    val paymentMethodIds = mapLiveData(paymentList) { payments -> payments.map { it.methodId } }
+
+    val paymentDisplay = mapLiveData(paymentList) { payments ->
+        if (App.instance.isTablet()) {
+            payments.map { paymentMethodName(it.methodId) }
+                .joinToString(", ") { resourceProvider.getString(it) }
+        } else if (payments.size == 1) {
+            val methodName = resourceProvider.getString(paymentMethodName(payments[0].methodId)).lowercase()
+            resourceProvider.formatString(StringIds.payment_action_title, methodName)
+        } else {
+            payments.map { paymentMethodName(it.methodId) }
+                .joinToString(", ") { resourceProvider.getString(it) }
+        }
+    }
+
+    val returnOverPayment = mapLiveData(mapLiveData(order) { currentOrder -> currentOrder.overPaymentType }) { type ->
+        type == Order.OverPaymentType.ReturnToCustomer
+    }
+
+    val price = mapLiveData(order) { currentOrder ->
+        calculatePriceByOrderInteract.execute(CalculatePriceByOrderInteract.Params(currentOrder))
+    }
+
+    val priceDisplay = mapLiveData(price) { formatCurrency(it) }
+
+    val discountList = mapLiveData(order) { currentOrder ->
+        currentOrder.discounts.takeIf { it.isNotEmpty() } ?: listOf(Discount.getDefault())
+    }
+
+    val discountPrice = mapLiveData(
+        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(price, discountList)) { true } }
+    ) { _ ->
+        val totalPrice = price.requireValue()
+        val list = discountList.requireValue()
+        // The first value only records the order's discounts; later changes are announced
+        if (!isDiscountSkipped && discounts != list) {
+            discounts = list
+            orderChangeNotifier().notifyDiscountChanged(order.value?.id ?: "")
+        } else {
+            isDiscountSkipped = false
+        }
+        list.sumOf { it.getDiscountPrice(totalPrice) }
+    }
+
+    val discountDisplay = mapLiveData(
+        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(price, discountList)) { true } }
+    ) { _ ->
+        val totalPrice = price.requireValue()
+        val list = discountList.requireValue()
+        // A single non-promotion discount shows its own value, as a percent on tablets when it is
+        // a percent discount; otherwise the total is shown.
+        if (list.size <= 1) {
+            val hasPromotion = list.any { it.discountType == DiscountType.Promotion.value }
+            if (!hasPromotion) {
+                if (list[0].isPercent && App.instance.isTablet()) {
+                    return@mapLiveData formatPercent(list[0].getDiscountPercent(totalPrice))
+                }
+                return@mapLiveData formatCurrency(list[0].getDiscountPrice(totalPrice))
+            }
+        }
+        formatCurrency(list.sumOf { it.getDiscountPrice(totalPrice) })
+    }
+
+    val discountTitleDisplay = mapLiveData(
+        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(price, discountList)) { true } }
+    ) { _ ->
+        val totalPrice = price.requireValue()
+        val list = discountList.requireValue()
+        if (list[0].isPercent) {
+            resourceProvider.formatString(
+                StringIds.promo_price_invoice_detail_title,
+                formatPercent(list[0].getDiscountPercent(totalPrice)) + "%"
+            )
+        } else {
+            resourceProvider.getString(StringIds.hint_promo_price_invoice_detail)
+        }
+    }
+
+    val discountVisible = mapLiveData(discountList) { list -> list.size }.map { count -> count > 0 }
+
+    val discountIsPercent = mapLiveData(discountList) { list -> list.size == 1 && list[0].isPercent }
+
+    val discountChangeEnable = loadLiveData {
+        getPrivilegesInteract.execute(null).invoiceChangeDiscount
+    }
+
+    val setting = loadLiveData {
+        getSettingInteract.execute(null)
+    }
+
+    val surchargeShow = mapLiveData(
+        MergedLiveData<Any>().also { combineSources(it, arrayOf<LiveData<*>>(order, setting)) { Unit } }
+    ) { _ ->
+        if (order.valueOrNull()?.surcharges?.isNotEmpty() == true) {
+            return@mapLiveData true
+        }
+        if (setting.valueOrNull()?.useSurcharge != true) {
+            return@mapLiveData false
+        }
+        runCatching { getSurchargesActiveInteract.execute(null) }.getOrDefault(emptyList()).isNotEmpty()
+    }
+
+    val surchargeList = mapLiveData(order) { currentOrder ->
+        if (isSurchargeSkipped) {
+            surcharges = currentOrder.surcharges.toList()
+        }
+        currentOrder.surcharges.toList()
+    }
+
+    val surchargePrice = mapLiveData(
+        MergedLiveData<Boolean>().also {
+            mergeSources(it, arrayOf<LiveData<*>>(price, discountPrice, surchargeList)) { true }
+        }
+    ) { _ ->
+        // The first value only records the order's surcharges; later changes are announced
+        if (!isSurchargeSkipped && surcharges != surchargeList.requireValue()) {
+            surcharges = surchargeList.requireValue()
+            orderChangeNotifier().notifySurchargeChanged(order.value?.id ?: "")
+        } else {
+            isSurchargeSkipped = false
+        }
+        // Surcharges are computed on the price after discount: 100,000 minus 20,000 gives a base
+        // of 80,000.
+        calculateTotalSurchargeInteract.execute(
+            CalculateTotalSurchargeInteract.Params(
+                surchargeList.requireValue(),
+                price.requireValue() - discountPrice.requireValue()
+            )
+        )
+    }
+
+    val surchargeDisplay = mapLiveData(surchargePrice) { formatCurrency(it) }
+
+    val customerNeedPay = mapLiveData(
+        MergedLiveData<Boolean>().also {
+            mergeSources(it, arrayOf<LiveData<*>>(price, surchargePrice, discountPrice)) { true }
+        }
+    ) { _ ->
+        val priceAfterDiscount = price.requireValue() - discountPrice.requireValue()
+        maxOf(0.0, surchargePrice.requireValue() + priceAfterDiscount)
+    }
+
+    val customerNeedPayDisplay = customerNeedPay.map { formatCurrency(it) }
+
+    val isCustomerNeedPayChanged = mapLiveData(
+        MergedLiveData<Any>().also { changes ->
+            val compare: (Any?, Any?) -> Boolean = { old, new -> old == new }
+            // Compares the formatted amount, so only a change that shows on screen passes through.
+            changes.addSource(customerNeedPayDisplay, DistinctObserver(compare, changes))
+        }
+    ) { _: String ->
+        // The first amount is the order's own; later changes reload the default payments
+        if (isCustomerNeedPaySkipped) {
+            isCustomerNeedPaySkipped = false
+        } else {
+            val currentOrder = order.value
+            if (currentOrder != null) {
+                updatePayments(
+                    ArrayList(getDefaultPaymentByOrderInteract.execute(GetDefaultPaymentByOrderInteract.Params(currentOrder))),
+                    true
+                )
+            }
+        }
+        true
+    }
+
+    val customerPaid = mapLiveData(paymentList) { payments -> payments.sumOf { it.amount } }
+
+    val customerPaidText = mapLiveData(customerPaid) { formatCurrency(it) }
+
+    val paymentCount = paymentList.map { it.size }
+
+    val customerOverpaid = mapLiveData(
+        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(customerPaid, customerNeedPay)) { true } }
+    ) { _ ->
+        customerPaid.requireValue() - customerNeedPay.requireValue()
+    }
+
+    val customerOverpaidDisplay = mapLiveData(customerOverpaid) { formatCurrency(it) }
+
+    val showOverPaymentTypeCheckBook = mapLiveData(
+        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(order, customerOverpaid)) { true } }
+    ) { _ ->
+        val currentOrder = order.requireValue()
+        val overpaid = customerOverpaid.requireValue()
+        // Reduces to a customer being set and the overpaid amount being above zero.
+        currentOrder.customerId > 0L && (!(overpaid <= 0.0) || currentOrder.customerId <= 0L)
+    }
+
+    val isReturnToCustomer = mapLiveData(
+        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(order, customerOverpaid)) { true } }
+    ) { _ ->
+        val currentOrder = order.requireValue()
+        val overpaid = customerOverpaid.requireValue()
+        // When money is still owed (overpaid < 0) this is true only if the order has no customer.
+        // At zero or above it follows the order's overpayment type.
+        println(overpaid)
+        (!(overpaid < 0.0) || currentOrder.customerId <= 0L) && (overpaid < 0.0 ||
+            order.valueOrDefault(Order()).overPaymentType == Order.OverPaymentType.ReturnToCustomer)
+    }
+
+    val printerEnable = loadLiveData {
+        getEnablePrinterSettingInteract.execute(null)
+    }
+
+    val selectPrintingTemplate = loadLiveData {
+        getSelectPrintingTemplateBeforePrintingInteract.execute(null)
+    }
+
+    val defaultInvoiceTemplate = loadLiveData {
+        getDefaultInvoicePrintingTemplateInteract.execute(null)
+    }
+
+    // Rebuilt whenever the default template changes; that value itself is not used.
+    val printInvoiceTemplates = mapLiveData(defaultInvoiceTemplate) { _: Int ->
+        val templates = getPrintingTemplateByTypeInteract
+            .execute(GetPrintingTemplateByTypeInteract.Params(TemplateType.Invoice))
+            .toMutableList()
+        // Index 0 holds the built-in default entry with id 0.
+        templates.add(0, PrintingTemplate().apply {
+            id = 0
+            name = resourceProvider.getString(StringIds.pref_print_template_kind_default)
+        })
+        templates
+    }
+
+    val bankInfoTexts = NotifyingLiveData<List<String>>()
+
+    // Bank account details are shown only for a single card or transfer payment
+    val bankInfo = transformLiveData(paymentList) { _ ->
+        if (paymentList.requireValue().size > 1) {
+            emit(null)
+            return@transformLiveData
+        }
+        paymentList.value?.firstOrNull()?.let { payment ->
+            if (payment.methodId != 1 && payment.methodId != 2 || payment.accountId == 0L) {
+                emit(null)
+            } else {
+                emit(getBankAccountByIdInteract.execute(GetBankAccountByIdInteract.Params(payment.accountId)))
+            }
+        } ?: emit(null)
+    }
+
+    val workingShiftNotOpen = NotifyingLiveData<Unit>()
+
+    val isShowLayoutWidgetQr = transformLiveData(
+        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(paymentList, setting)) { true } }
+    ) { _: Boolean ->
+        val usingVietQr = setting.value?.vietQRPaymentSettings?.usingVietQRPayment ?: false
+        // Needs a Transfer payment with an account as well as VietQR being enabled.
+        val hasTransfer = paymentList.value?.any { it.method == "Transfer" && it.accountId != 0L } == true
+        emit(usingVietQr && hasTransfer)
+    }
+
+    // Any unknown id is shown with the cash name.
+    private fun paymentMethodName(methodId: Int): Int = when (methodId) {
+        1 -> StringIds.payment_method_bank_card
+        2 -> StringIds.payment_method_bank_account
+        3 -> StringIds.payment_method_point
+        else -> StringIds.payment_method_cash
+    }
+
+    // Reports the outcome through onResult and rethrows only errors that are not treated as
+    // success, so the caller sees both the message and the exception.
+    suspend fun payOrder(order: Order, onResult: (String, String) -> Unit) {
+        updateState(payState, RetrieveDataState.Start)
+        try {
+            // A partial payment cannot be kept offline
+            if (!isNetworkConnected() && order.isPartialPayment) {
+                throw IOException()
+            }
+            orderPayInteract.execute(OrderPayInteract.Params(order))
+            onResult("Success", resourceProvider.getString(StringIds.msg_create_invoice_done))
+        } catch (e: Throwable) {
+            // A plain I/O failure means the server was not reached. A partial payment reports an
+            // error, while a full payment still reports success with a message of its own.
+            if (e is IOException && e !is KvException) {
+                if (isPartialPayment()) {
+                    onResult("Error", resourceProvider.getString(StringIds.msg_create_partial_invoice_done_error))
+                } else {
+                    onResult("Success", resourceProvider.getString(StringIds.msg_create_invoice_done_error))
+                }
+            } else {
+                // Starts as the caught error; it becomes null when the server says the invoice
+                // already exists, and then nothing is rethrown.
+                var error: Throwable? = e
+                (e as? HttpException)?.let { httpException ->
+                    runCatching {
+                        // If reading or parsing the error body fails, runCatching swallows it and
+                        // the original HttpException is kept.
+                        val response = httpException.response()?.errorBody()?.charStream()
+                            ?.use { reader -> reader.readText() }
+                            ?.let { body -> JsonUtils.getInstance().mapper.readValue(body, BaseAppResponse::class.java) }
+                        if (response?.responseStatus?.errorCode == "KvInvoiceExistedException") {
+                            // The invoice already exists on the server
+                            onResult("Success", resourceProvider.getString(StringIds.msg_create_invoice_done))
+                            error = null
+                        } else {
+                            // Keeps the HTTP status and the server's message, or an empty message
+                            // when the body could not be parsed.
+                            error = ApiException(
+                                httpException.code(),
+                                response?.responseStatus?.message ?: "",
+                                httpException.cause
+                            )
+                        }
+                    }
+                }
+                if (e is KvException) {
+                    // A closed shift is matched by the cause message or by a fixed text in the
+                    // exception message (case-sensitive). The error is still reported and rethrown
+                    // after the signal.
+                    if (e.cause?.message == "WorkingShiftNotOpenException" ||
+                        e.message.contains("Ch\u01b0a m\u1edf ca l\u00e0m vi\u1ec7c", false)
+                    ) {
+                        workingShiftNotOpen.postValue(Unit)
+                    }
+                }
+                error?.let {
+                    val message = it.message ?: it.localizedMessage
+                    onResult("Error", message)
+                    throw it
+                }
+            }
+        }
+    }
+
+    fun copyDiscounts(): ArrayList<Discount> {
+        // Hands out copies so that edits by the caller do not change the displayed entries.
+        return ArrayList(discountList.valueOrEmpty().map { discount -> discount.copy() })
+    }
+
+    // Runs on the I/O dispatcher against the order current at that moment, or an empty Order if
+    // none has loaded yet.
+    fun updatePayments(payments: ArrayList<Payment>, isDefault: Boolean): Job {
+        return viewModelScope.launch(ioDispatcher()) {
+            changeOrderPaymentInteract.execute(
+                ChangeOrderPaymentInteract.Params(getCurrentOrder(), payments, isDefault)
+            )
+        }
+    }
+
+    fun setDefaultInvoiceTemplate(templateId: Int) {
+        viewModelScope.launch(ioDispatcher()) {
+            setDefaultInvoicePrintingTemplateInteract.execute(SetDefaultInvoicePrintingTemplateInteract.Params(templateId))
+        }
+    }
+
+    fun getCurrentOrder(): Order {
+        return order.value ?: Order()
+    }
+
+    fun getPriceAmount(): Long {
+        // Truncates toward zero: 12,345.9 becomes 12,345.
+        return price.value?.toLong() ?: 0L
+    }
+
+    fun isPartialPayment(): Boolean {
+        // Depends on the order passed in at creation, not on the order given to payOrder.
+        return parentOrder?.isPartialPayment == true
+    }
+}

@@ -1,0 +1,567 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import java.util.Collections
+import kotlin.math.max
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.fnb.entities.event.EventType
+import net.teltaza.kiotviet.fnb.entities.event.sortEvent
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
+import unnamed.CalculateItemQuantityByTimeInteract
+import unnamed.CreateOrderTemplateInteract
+import unnamed.EventRepository
+import unnamed.FindAllPriceBookItemByPriceBookIdInteract
+import unnamed.FindAllProductWithPriceBookIdInteract
+import unnamed.GetAllCategoryInteract
+import unnamed.GetAllProductInteract
+import unnamed.GetCurrentTabOrderInteract
+import unnamed.GetCurrentUserInteract
+import unnamed.GetEnableCategoryChildSettingInteract
+import unnamed.GetListProductDefaultInteract
+import unnamed.GetOrderByIdInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.GetQuickSelectInteract
+import unnamed.GetSettingInteract
+import unnamed.GetTableByIdInteract
+import unnamed.GetTableGroupByIdInteract
+import unnamed.MergeOrderItemWithListOrderItemInteract
+import unnamed.PendingAction
+import unnamed.ProductViewItem
+import unnamed.R
+import unnamed.RequestCreateOrUpdateOrderInteract
+import unnamed.ResourceRepository
+import unnamed.SaveCurrentTabOrderInteract
+import unnamed.SaveQuickSelectInteract
+import unnamed.ViewItemComparator
+import unnamed.formatQuantity
+import unnamed.formatString
+import unnamed.isShowTableGroup
+import unnamed.parseQuantity
+import unnamed.requireValue
+import unnamed.toQuantityStr
+import unnamed.valueOrDefault
+import unnamed.valueOrNull
+
+/**
+ * Screen state for one table's order; tableId and orderId are read once from the saved state when
+ * the view model is created.
+ */
+class OrderViewModel(
+    val resourceRepository: ResourceRepository,
+    val createOrderTemplateInteract: CreateOrderTemplateInteract,
+    val getOrderByIdInteract: GetOrderByIdInteract,
+    val getTableByIdInteract: GetTableByIdInteract,
+    val getAllProductInteract: GetAllProductInteract,
+    val getAllCategoryInteract: GetAllCategoryInteract,
+    val getQuickSelectInteract: GetQuickSelectInteract,
+    val saveQuickSelectInteract: SaveQuickSelectInteract,
+    val getTableGroupByIdInteract: GetTableGroupByIdInteract,
+    val getCurrentTabOrderInteract: GetCurrentTabOrderInteract,
+    val saveCurrentTabOrderInteract: SaveCurrentTabOrderInteract,
+    val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract,
+    val getEnableCategoryChildSettingInteract: GetEnableCategoryChildSettingInteract,
+    val mergeOrderItemWithListOrderItemInteract: MergeOrderItemWithListOrderItemInteract,
+    val findAllPriceBookItemByPriceBookIdInteract: FindAllPriceBookItemByPriceBookIdInteract,
+    val getListProductDefaultInteract: GetListProductDefaultInteract,
+    val requestCreateOrUpdateOrderInteract: RequestCreateOrUpdateOrderInteract,
+    val findAllProductWithPriceBookIdInteract: FindAllProductWithPriceBookIdInteract,
+    val getPrivilegesInteract: GetPrivilegesInteract,
+    val getCurrentUserInteract: GetCurrentUserInteract,
+    val getSettingInteract: GetSettingInteract,
+    val eventRepository: EventRepository,
+    stateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    /**
+     * Idle and Loading use Nothing so that, with the covariant T, one instance fits any
+     * UiState<T>.
+     */
+    sealed class UiState<out T> {
+
+        object Idle : UiState<Nothing>()
+
+        object Loading : UiState<Nothing>()
+
+        data class Created<out T>(val data: T) : UiState<T>() {
+            /**
+             * The printed name "Create" differs from the class name Created.
+             */
+            override fun toString() = "Create(data=$data)"
+        }
+
+        data class Failed<out T>(val data: T) : UiState<T>() {
+            /**
+             * The printed name "Error" differs from the class name Failed.
+             */
+            override fun toString() = "Error(data=$data)"
+        }
+    }
+
+    lateinit var pendingAction: PendingAction
+
+    /**
+     * A missing tableId becomes 0.
+     */
+    val tableId: Long = stateHandle.get<Long>("tableId") ?: 0L
+
+    /**
+     * When this is null, getOrder looks up an empty id instead.
+     */
+    val orderId: String? = stateHandle.get<String>("orderId")
+
+    private val table = launch {
+        getTableByIdInteract.execute(GetTableByIdInteract.Params(tableId))
+    }
+
+    val order = table.transformLiveData {
+        getOrder(orderId, it)
+    }
+
+    val tableName = table.transformLiveData { table ->
+        if (!isShowTableGroup()) {
+            return@transformLiveData table.name
+        }
+        // A failed group lookup still shows the table name rather than an error.
+        val group = runCatching {
+            getTableGroupByIdInteract.execute(GetTableGroupByIdInteract.Params(table.groupId))
+        }.getOrNull()
+        "${table.name}  ${if (group == null) "" else "/ ${group.name}"}"
+    }
+
+    val orderFromDb = launch {
+        orderId?.let {
+            getOrderByIdInteract.execute(GetOrderByIdInteract.Params(it))
+        }
+    }
+
+    val isShowCategoryChildDeferred: LiveData<Boolean> = deferredLiveData(Dispatchers.IO) {
+        getEnableCategoryChildSettingInteract.execute(null)
+    }
+
+    val reloadCategories = MutableLiveData<Unit>()
+
+    val allCategory = launch {
+        getAllCategoryInteract.getAll()
+    }
+
+    /**
+     * Recomputed whenever the child-category setting or reloadCategories emits.
+     */
+    val categories = MediatorLiveData<List<Category>>().apply {
+        addSources(this, isShowCategoryChildDeferred, reloadCategories)
+    }.transformLiveData {
+        getAllCategoryInteract.execute(null).toMutableList().apply {
+            // Index 0 is always the synthetic "Tất cả" entry, so tab positions are one ahead of
+            // the fetched list.
+            add(
+                0, Category().apply {
+                    name = "Tất cả"
+                }
+            )
+        }
+    }
+
+    val setting = liveDataOn(Dispatchers.IO) {
+        emit(getSettingInteract.execute(null))
+    }
+
+    val currentUser = liveDataOn(Dispatchers.IO) {
+        emit(getCurrentUserInteract.execute(null))
+    }
+
+    val privileges = liveDataOn(Dispatchers.IO) {
+        emit(getPrivilegesInteract.execute(null))
+    }
+
+    val products = MutableLiveData<List<ProductViewItem>>()
+
+    val productGroups = products.transformLiveData {
+        it.groupBy { item ->
+            item.product.categoryId
+        }
+    }
+
+    /**
+     * Maps each category id to its products; when two categories share an id, the later one wins.
+     */
+    val mapProductViewItemWithCategoryGroupId = MediatorLiveData<Any>().apply {
+        combineSources(this, categories, products)
+    }.transformLiveData {
+        val result = HashMap<Long, ArrayList<ProductViewItem>>()
+        val productsByCategory = products.requireValue().groupBy { it.product.categoryId }
+
+        // Products of the category and of all its children, favourites first
+        fun collectProducts(category: Category): ArrayList<ProductViewItem> {
+            val items = ArrayList<ProductViewItem>()
+            // An id of -1 takes every product and does not descend into children.
+            if (category.id == -1L) {
+                items.addAll(products.requireValue())
+            } else {
+                items.addAll(productsByCategory[category.id] ?: emptyList())
+                // Products of nested children are added after the category's own products, then
+                // everything is re-sorted below.
+                for (item in category.childrenCategory) {
+                    items.addAll(collectProducts(item))
+                }
+            }
+            // Any non-zero isFavourite counts as a favourite.
+            val (favouriteItems, otherItems) = items.partition { it.product.isFavourite != 0L }
+            val favourites = favouriteItems.sortedBy { it.product.name }
+            if (favourites.size > 1) {
+                try {
+                    Collections.sort(favourites, ViewItemComparator())
+                } catch (e: Exception) {
+                    favourites.sortedWith(compareBy { it.product.name })
+                }
+            }
+            val others = otherItems.sortedBy { it.product.name }
+            try {
+                Collections.sort(others, ViewItemComparator())
+            } catch (e: Exception) {
+                others.sortedWith(compareBy { it.product.name })
+            }
+            val sorted = ArrayList<ProductViewItem>()
+            sorted.addAll(favourites)
+            sorted.addAll(others)
+            return sorted
+        }
+
+        for (category in categories.requireValue()) {
+            val list = ArrayList<ProductViewItem>()
+            list.addAll(collectProducts(category))
+            result[category.id] = list
+        }
+        result
+    }
+
+    /**
+     * Only details not yet sent to the kitchen and not gifts can be edited here.
+     */
+    val listOrderChildViewItem = order.transformLiveData { order ->
+        order.orderDetails.filter { detail ->
+            detail.hasNotifiedKitchen().not() && detail.isGift().not()
+        }.map {
+            val orderDetail = it.copy()
+            ProductViewItem.OrderChildViewItem(
+                orderDetailId = orderDetail.id,
+                orderDetail = orderDetail,
+                validDataQuantity = ValidationData.Valid(
+                    orderDetail.quantity.formatQuantity()
+                )
+            )
+        }
+    }
+
+    val orderChildItems = listOrderChildViewItem.transformLiveData { it }
+
+    val orderChildCount = listOrderChildViewItem.transformLiveData { it.size }
+
+    val hasOrderChild = orderChildCount.transformLiveData {
+        it > 0
+    }
+
+    val isOrderChildEmpty = listOrderChildViewItem.transformLiveData {
+        it.isEmpty()
+    }
+
+    val quickSelectEnable = launch {
+        getQuickSelectInteract.execute(null)
+    }
+
+    val selectedTab = MutableLiveData<Int>()
+
+    // Tab picked by the user, else the tab stored for the order, else the first one
+    val currentTab = MediatorLiveData<Int>().apply {
+        addSources(this, categories, selectedTab)
+    }.transformLiveData {
+        // A new order never reads a stored tab.
+        if (orderId.isNullOrBlank()) {
+            return@transformLiveData selectedTab.value ?: 0
+        }
+        // A stored tab that is not in the list gives -1 from indexOf, which max clamps to 0.
+        val index = selectedTab.value ?: categories.value?.indexOf(
+            getCurrentTabOrderInteract.execute(GetCurrentTabOrderInteract.Params(orderId))
+        ) ?: 0
+        max(index, 0)
+    }
+
+    val createOrderState = MediatorLiveData<Any?>()
+
+    val updateOrderState = MediatorLiveData<Any?>()
+
+    val tabEvent = MutableLiveData<Any?>()
+
+    val itemEvent = MutableLiveData<Any?>()
+
+    val quickSelectItems = MediatorLiveData<Any?>()
+
+    val isLoading = MutableLiveData<Boolean>(false)
+
+    val error = MutableLiveData<Throwable>()
+
+    /**
+     * Admins may always adjust timed items; other users need the time-counter privilege.
+     */
+    val canAdjustItemServices = liveDataOn(Dispatchers.IO) {
+        val privileges = getPrivilegesInteract.execute(null)
+        emit(getCurrentUserInteract.execute(null).isAdmin || privileges.canAdjustTimeCounterProduct())
+    }
+
+    val isUseTimeOverlap = launch { getSettingInteract.execute(null).isUseOverlapTime }
+
+    val isEditableQuantityItemTimer = MediatorLiveData<Boolean>().apply {
+        combineSources(this, isUseTimeOverlap, canAdjustItemServices)
+    }.transformLiveData {
+        // Each flag reads false until its source has loaded.
+        Pair(isUseTimeOverlap.valueOrDefault(false), canAdjustItemServices.valueOrDefault(false))
+    }
+
+    init {
+        // Only an existing order has recorded events; eventId is null when it has no price book
+        // change.
+        if (orderId != null) {
+            // Latest price book change recorded for this order
+            val eventId = eventRepository.getEventsByOrderId(orderId)
+                ?.let { sortEvent(it) }
+                ?.lastOrNull { eventItem ->
+                    eventItem.eventType == EventType.ChangedPriceBookEvent.name
+                }
+                ?.eventId
+            viewModelScope.launch {
+                launchEvents(eventId)
+            }
+        }
+
+        viewModelScope.launch(workerContext()) {
+            loadPriceBooks()
+        }
+
+        addSource(categories, productGroups) { value = value }
+        addSource(categories, listOrderChildViewItem) { value = value }
+        addSource(categories, orderChildItems) { value = value }
+        addSource(categories, orderChildCount) { value = value }
+        addSource(categories, hasOrderChild) { value = value }
+        addSource(categories, quickSelectEnable) { enabled ->
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+                loadQuickSelect(enabled)
+            }
+        }
+        addSource(categories, currentTab) { currentTab ->
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+                saveCurrentTab(currentTab)
+            }
+        }
+        // Order children are re-synced to the products whenever either list or the order changes.
+        combineSources(mapProductViewItemWithCategoryGroupId, products, order) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+                syncOrderChildToProducts()
+            }
+        }
+        combineSources(mapProductViewItemWithCategoryGroupId, productGroups, orderChildItems, hasOrderChild) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+                updateProductViewItems()
+            }
+        }
+    }
+
+    val ldTotalItemGroup = MediatorLiveData<Any>().apply {
+        combineSources(this, categories, products)
+    }.emitLiveData {
+        // Nothing is emitted until both categories and products have loaded.
+        val categoryList = categories.valueOrNull() ?: return@emitLiveData
+        val categoryItems = categoryList.toMutableList()
+        val productList = products.valueOrNull() ?: return@emitLiveData
+        // Emits (product count, distinct category count) as strings; 12 products and 3 fetched
+        // categories plus "Tất cả" give ("12", "4").
+        emit(Pair(productList.size.toString(), categoryItems.distinct().size.toString()))
+    }
+
+    val enableStockTake = MediatorLiveData<Boolean>().apply {
+        addSources(this, currentUser, privileges)
+    }.emitLiveData {
+        // Reads false until the user or the privileges have loaded.
+        emit(currentUser.value?.isAdmin == true || privileges.value?.canCreateStockTake() == true)
+    }
+
+    val enableQuickAddProduct = MediatorLiveData<Boolean>().apply {
+        addSources(this, setting, currentUser, privileges)
+    }.emitLiveData {
+        // The setting gates everything; with it off, even an admin gets false.
+        if (setting.value?.quickAddProduct != true) {
+            emit(false)
+            return@emitLiveData
+        }
+        emit(currentUser.value?.isAdmin == true || privileges.value?.canCreateProduct() == true)
+    }
+
+    // Falls back to a new order template filled with the default products
+    suspend fun getOrder(orderId: String?, table: Table): Order =
+        runCatching {
+            // Any failure of this lookup, including for a null id, falls through to a new
+            // template.
+            getOrderByIdInteract.execute(GetOrderByIdInteract.Params(orderId ?: ""))
+        }.getOrElse {
+            val order = createOrderTemplateInteract.execute(CreateOrderTemplateInteract.Params(table))
+            val products = getListProductDefaultInteract.execute(null)
+            val notAllowSaleProducts = products.filter { !it.allowSaleForBranch }
+            // Default products not sold at this branch are dropped from the template and named in
+            // one message.
+            if (notAllowSaleProducts.isNotEmpty()) {
+                val productIds = notAllowSaleProducts.map { it.id }
+                val text = formatString(
+                    R.string.msg_not_allow_sale,
+                    notAllowSaleProducts.joinToString(", ") { it.name }
+                )
+                setValueSafely(message, text)
+                order.orderDetails.removeAll(
+                    order.orderDetails.filter { productIds.contains(it.productId) }
+                )
+            }
+            for (detail in order.orderDetails) {
+                val product = products.find { it.id == detail.productId }
+                if (product != null) {
+                    // quantityStr is rebuilt from the parsed quantity so both fields agree;
+                    // details with no matching default product keep their template values.
+                    detail.quantity = product.quantityStr.parseQuantity()
+                    detail.quantityStr = detail.quantity.toQuantityStr()
+                    detail.addedTime = System.currentTimeMillis()
+                }
+            }
+            order
+        }
+
+    private suspend fun loadPriceBooks() {
+
+    }
+
+    private suspend fun launchEvents(eventId: String?) {
+
+    }
+
+    private suspend fun loadQuickSelect(enabled: Boolean) {
+
+    }
+
+    private suspend fun saveCurrentTab(currentTab: Int) {
+
+    }
+
+    private suspend fun syncOrderChildToProducts() {
+
+    }
+
+    private suspend fun updateProductViewItems() {
+
+    }
+
+    private suspend fun insertProduct(item: Product) {
+
+    }
+
+    private suspend fun insertProducts(list: List<ProductViewItem>) {
+
+    }
+
+    private suspend fun changeProductItem(item: ProductViewItem) {
+
+    }
+
+    fun addProduct(item: Product) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+        insertProduct(item)
+    }
+
+    fun addProducts(list: List<ProductViewItem>) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+        insertProducts(list)
+    }
+
+    fun updateQuantity(child: ProductViewItem, quantity: Double, errorMessage: String?) {
+        // Keyed by orderDetailId in list order; the stored items are changed in place.
+        val orderDetailMap = listOrderChildViewItem.requireValue()
+            .associateTo(linkedMapOf()) {
+                it.orderDetailId to it
+            }
+        val successor =
+            orderDetailMap[child.orderChildViewItems.firstOrNull()?.orderDetailId] ?: return
+        when {
+            quantity <= 0 -> {
+                // Marked invalid only when raw input text was given; otherwise valid with empty
+                // text.
+                successor.validDataQuantity = errorMessage?.run {
+                    ValidationData.Invalid(
+                        this,
+                        resourceRepository.getString(R.string.err_input_quantity_order_detail)
+                    )
+                } ?: ValidationData.Valid("")
+                // A zero or negative input always stores 0.
+                successor.orderDetail.quantity = 0.0
+            }
+
+            // Above 9,999,999,999 the input is rejected and the stored quantity keeps its old
+            // value; 1.0E10 is rejected.
+            quantity > 9.999999999E9 -> {
+                successor.validDataQuantity = errorMessage?.run {
+                    ValidationData.Invalid(this, resourceRepository.getString(R.string.msg_invalid_input))
+                } ?: ValidationData.Invalid(
+                    quantity.formatQuantity(),
+                    resourceRepository.getString(R.string.msg_invalid_input)
+                )
+            }
+
+            else -> {
+                // Given input text is shown as typed instead of the formatted number.
+                successor.validDataQuantity = errorMessage?.run(ValidationData::Valid)
+                    ?: ValidationData.Valid(quantity.formatQuantity())
+                successor.orderDetail.quantity = quantity
+            }
+        }
+        // Setting the same list again notifies observers of the in-place edits.
+        setValueSafely(listOrderChildViewItem, listOrderChildViewItem.requireValue())
+    }
+
+    /**
+     * Returns the first open detail for the product with a positive quantity; otherwise a new
+     * detail that is not added to the order.
+     */
+    fun getOrderDetail(product: Product): OrderDetail =
+        listOrderChildViewItem.requireValue()
+            .groupByTo(linkedMapOf()) {
+                it.orderDetail.productId
+            }[product.id]
+            ?.find {
+                it.orderDetail.quantity > 0
+            }?.orderDetail ?: createOrderDetail(product)
+
+    fun selectProductItem(item: ProductViewItem) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            changeProductItem(item)
+        }
+    }
+
+    companion object {
+        fun createOrderDetail(product: Product): OrderDetail =
+            OrderDetail().getInfoFromProduct(product)
+
+        /**
+         * Children are filled only once: when the category has children and none are attached yet.
+         */
+        fun fillChildrenCategory(itemV2: Category, item: List<Category>) {
+            if (itemV2.hasChild && itemV2.childrenCategory.isEmpty()) {
+                // Only direct children, matched by parentId, are attached.
+                val listChild =
+                    item.filter { it.parentId == itemV2.id }.toMutableList()
+                itemV2.childrenCategory.addAll(listChild)
+                itemV2.childIds = listChild.map { it.id }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.CurrencyFormats
+import unnamed.MapFunction
+
+/**
+ * Rounding and separators come from CurrencyFormats.formatPrice, not from this mapper.
+ */
+internal class PriceFormatMapper<I, O> : MapFunction<Double, String> {
+
+    override fun apply(input: Double): String {
+        return CurrencyFormats.formatPrice(input)
+    }
+}

@@ -1,0 +1,18 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.CurrencyFormats
+import unnamed.MapFunction
+
+/**
+ * A null pair gives null. Otherwise the label is kept and only the price goes through
+ * formatPricePair.
+ */
+internal class PricedPairFormatter<I, O> : MapFunction<Pair<String?, Double>?, Pair<String?, String>?> {
+
+    override fun apply(input: Pair<String?, Double>?): Pair<String?, String>? {
+        return input?.let {
+            val formattedPrice = CurrencyFormats.formatPricePair(input.second)
+            Pair(input.first, formattedPrice)
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
+import unnamed.BitmapContent
+import unnamed.BooleanPredicate
+import unnamed.CountQuery
+import unnamed.GetOrderByIdInteract
+import unnamed.NumberOfCopiesWorkingShiftUseCase
+import unnamed.OpenCashDrawerTempPrintUseCase
+import unnamed.OpenCashDrawerUseCase
+import unnamed.OrderPrintUseCase
+import unnamed.PrintMode
+import unnamed.PrintingTemplateUseCase
+import unnamed.PrinterListQuery
+import unnamed.ProductCountUseCase
+import unnamed.ResourceProvider
+
+class PrintBillViewModel(
+    val getEnablePrinterSettingInteract: BooleanPredicate,
+    val getCurrentPrinterInteract: PrinterListQuery,
+    val getNumberOfCopiesInvoiceInteract: CountQuery,
+    val getNumberOfCopiesOrderInteract: ProductCountUseCase,
+    val getNumberOfCopiesWorkingShiftInteract: NumberOfCopiesWorkingShiftUseCase,
+    val getOpenCashDrawerInteract: OpenCashDrawerUseCase,
+    val getOpenCashDrawerTempPrintInteract: OpenCashDrawerTempPrintUseCase,
+    val resourceProvider: ResourceProvider,
+    val printerSettings: PrintingTemplateUseCase?,
+    val getOrderByIdInteract: GetOrderByIdInteract,
+    val createPrintContentInteract: OrderPrintUseCase,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    /**
+     * The key must match the one the caller stores; when it is absent, a default PrintBillArg is
+     * used.
+     */
+    val printBillArg: PrintBillArg = savedStateHandle.get<PrintBillArg>("prinBillArg") ?: PrintBillArg()
+
+    val orderTrigger = MutableLiveData<Order>()
+    /**
+     * Rebuilt for each Order posted to orderTrigger.
+     */
+    val printingContent = mapAsync(orderTrigger) {
+        createPrintContentInteract.asSuspendable(OrderPrintUseCase.Params(it, printBillArg.printOrderTemp))
+    }
+
+    /**
+     * Posting here reloads the printer-enabled flag, the current printer and the copy count
+     * together.
+     */
+    val refreshTrigger = MutableLiveData<Unit>()
+
+    val printerEnable = mapAsync(refreshTrigger) {
+        getEnablePrinterSettingInteract.asSuspendable(null)
+    }
+
+    val printer = mapAsync(refreshTrigger) {
+        getCurrentPrinterInteract.asSuspendable(null)
+    }
+
+    /**
+     * A temporary order print always uses the order copy count, even for a working shift;
+     * otherwise working-shift and invoice prints read their own counts.
+     */
+    val _numberOfBills = mapAsync(refreshTrigger) {
+        if (!printBillArg.printOrderTemp) {
+            if (printBillArg.isPrintWorkingShift) {
+                getNumberOfCopiesWorkingShiftInteract.asSuspendable(null)
+            } else {
+                getNumberOfCopiesInvoiceInteract.asSuspendable(null)
+            }
+        } else {
+            getNumberOfCopiesOrderInteract.asSuspendable(null)
+        }
+    }
+
+    /**
+     * Mirrors the loaded copy count; as with any MediatorLiveData, its sources are observed only
+     * while it has an active observer.
+     */
+    val billCountDisplay = MediatorLiveData<Int>().apply {
+        addSource(_numberOfBills) { value = it }
+    }
+
+    /**
+     * Starting at 0 lets both drawer checks run once as if nothing had been printed yet.
+     */
+    val openDrawerTrigger = MutableLiveData<Int>().also {
+        it.value = 0
+    }
+
+    val inputText = MutableLiveData<String>()
+    val hasNumberOfCopiesField = mapAsync(inputText) {
+        it.indexOf("lieninkioviet") > 0
+    }
+    val displayText = MediatorLiveData<String>().apply {
+        addSource(inputText) { value = it }
+    }
+
+    val formattedText = MediatorLiveData<String>().apply {
+        addSource(displayText) { value = it }
+    }
+
+    val enabledFlag = MutableLiveData<Boolean>().also {
+        it.value = printBillArg.printManually
+    }
+
+    // Only when requested, enabled in settings, nothing printed yet and not a working-shift print.
+    val openCashDrawer = mapAsync(openDrawerTrigger) { printedCount ->
+        if (!printBillArg.requestOpenCashDrawer) {
+            return@mapAsync false
+        }
+        getOpenCashDrawerInteract.asSuspendable(null) && printedCount == 0 && !printBillArg.isPrintWorkingShift
+    }
+
+    val openCashDrawerTempPrint = mapAsync(openDrawerTrigger) { printedCount ->
+        if (!printBillArg.requestOpenCashDrawer) {
+            return@mapAsync false
+        }
+        // Same rules as openCashDrawer, but read from the temporary-print drawer setting.
+        getOpenCashDrawerTempPrintInteract.asSuspendable(null) && printedCount == 0 && !printBillArg.isPrintWorkingShift
+    }
+
+    val printerLoadState = MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrintMode>, BitmapContent>>>()
+
+    val printerStatus = MediatorLiveData<Any>()
+
+    init {
+        viewModelScope.launch(launchContext()) {
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintArg
+import unnamed.GetCurrentPrinterInteract
+import unnamed.GetEnablePrinterSettingInteract
+import unnamed.PrintPayload
+import unnamed.PrinterTemplate
+import unnamed.ResourceProvider
+
+class PrintViewModel(
+    val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
+    val getCurrentPrinterInteract: GetCurrentPrinterInteract,
+    val resourceProvider: ResourceProvider,
+    savedStateHandle: SavedStateHandle,
+) :
+    BaseViewModel() {
+
+    /**
+     * A missing "printArg" entry falls back to a default PrintArg, so the fields below never see
+     * null.
+     */
+    val printArg = savedStateHandle.get<PrintArg>("printArg") ?: PrintArg()
+
+    val printingContent = launch {
+        printArg.item
+    }
+
+    val refreshTrigger = MutableLiveData<Unit>()
+
+
+    /**
+     * printerEnable, printer and _numberOfBills all take refreshTrigger as their source.
+     */
+    val printerEnable = liveDataFromFlow(refreshTrigger) {
+        getEnablePrinterSettingInteract.execute(null)
+    }
+
+    val printer = liveDataFromFlow(refreshTrigger) {
+        getCurrentPrinterInteract.execute(null)
+    }
+
+    val _numberOfBills = liveDataFromFlow(refreshTrigger) {
+        printArg.imageUrl
+    }
+
+    /**
+     * Forwards every _numberOfBills value unchanged.
+     */
+    val numberOfBills =
+        MediatorLiveData<Int>().also { it.addSource(_numberOfBills) { count -> it.value = count } }
+
+    /**
+     * Starts at 0 rather than unset, so readers get a value before any input.
+     */
+    val copiesZ = MutableLiveData<Int>().also { it.value = 0 }
+
+    val copiesRawInput = MutableLiveData<String>()
+
+    val hasNumberOfCopiesField = liveDataFromFlow(copiesRawInput) {
+        CopiesFieldFilter(it)
+    }
+
+    /**
+     * copiesRawInput flows through copiesString into copies, and each step passes the string along
+     * unchanged.
+     */
+    val copiesString =
+        MediatorLiveData<String>().also { it.addSource(copiesRawInput) { x -> it.value = x } }
+
+    val copies =
+        MediatorLiveData<String>().also { it.addSource(copiesString) { x -> it.value = x } }
+
+    val printBluetooth =
+        MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrinterTemplate>, PrintPayload>>>()
+    val bluetoothPrinterLiveData = MediatorLiveData<Pair<Printer, PrinterTemplate>>()
+
+
+    init {
+        viewModelScope.launch(launchContext()) {
+            resourceProvider
+        }
+    }
+}

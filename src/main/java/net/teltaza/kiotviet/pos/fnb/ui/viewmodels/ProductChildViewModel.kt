@@ -1,0 +1,98 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.Product
+import unnamed.GetToppingByProductIdInteract
+import unnamed.ProductViewItem
+import unnamed.valueOrEmpty
+import unnamed.valueOrNull
+
+class ProductChildViewModel(
+    val getToppingByProductIdInteract: GetToppingByProductIdInteract,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+    /**
+     * caItem2 holds the running myItems2 job so the next emission can cancel it.
+     */
+    var caId2: Long = 0L
+    var caItem2: Job? = null
+
+    /**
+     * Falls back to a default Category when no "category" entry is saved.
+     */
+    val arg = savedStateHandle.get<Category>("category") ?: Category()
+    val searchKey = MediatorLiveData<String>().also { it.value = "" }
+    val categories = MediatorLiveData<Category>()
+    val searchHaveKey = MediatorLiveData<Any>()
+    val items = MediatorLiveData<List<ProductViewItem>>()
+
+    // emits whenever the selected category or the items change
+    private val filterSource = MediatorLiveData<Unit>().also {
+        mergeSources(it, categories, items) { value = Unit }
+    }
+
+    /**
+     * With no category selected, all items pass. If the selected category is a direct child of
+     * arg, its items and those of its own children pass. For any other category, only exact
+     * categoryId matches pass.
+     */
+    private val listProductViewItemFilter = liveDataFromFlow(filterSource) {
+        if (categories.valueOrNull() != null) {
+            if (arg.childrenCategory.map { it.id }.contains(categories.value?.id)) {
+                items.valueOrEmpty().filter { item ->
+                    val childIds = categories.value?.childrenCategory?.map { it.id } ?: arrayListOf()
+                    childIds.contains(item.product.categoryId) ||
+                        categories.value?.id == item.product.categoryId
+                }
+            } else {
+                items.valueOrEmpty().filter { item ->
+                    categories.value?.id == item.product.categoryId
+                }
+            }
+        } else {
+            items.valueOrEmpty()
+        }
+    }
+
+    val mapCodeAndProductViewItem = liveDataFromFlow(listProductViewItemFilter) {
+        ProductCodeMapper(it)
+    }
+
+    val listProductViewItemCopy = liveDataFromFlow(listProductViewItemFilter) {
+        ProductViewItemCopier(it)
+    }
+
+    val myCategory2 = MediatorLiveData<List<ProductViewItem>>().also {
+        combineSources(it, listProductViewItemCopy, searchKey) {
+            // The job runs on IO, so it must use postValue, since setValue off the main thread
+            // throws.
+            viewModelScope.launch(baseContext + Dispatchers.IO) {
+                postValue(listProductViewItemCopy.value)
+            }
+        }
+    }
+
+    val myItems2 = MediatorLiveData<List<ProductViewItem>>().also {
+        combineSources(it, listProductViewItemCopy, searchKey) {
+            // only the latest search keeps running
+            caItem2?.cancel()
+            caItem2 = viewModelScope.launch(baseContext + Dispatchers.IO) {
+                postValue(listProductViewItemCopy.value)
+            }
+        }
+    }
+
+    init {
+        addSource(myCategory2, mapCodeAndProductViewItem) { NoOpSourceAdder(this, it) }
+    }
+
+    val productWithToppings = MutableLiveData<Pair<Product, List<Product>>>()
+
+}

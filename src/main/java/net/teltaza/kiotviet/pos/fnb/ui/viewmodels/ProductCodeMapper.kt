@@ -1,0 +1,15 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.Product
+
+import unnamed.MapFunction
+
+/**
+ * Maps a product to its code, for binding as a MapFunction.
+ */
+internal class ProductCodeMapper<I, O> : MapFunction<Product, String> {
+
+    override fun apply(input: Product): String {
+        return input.code
+    }
+}

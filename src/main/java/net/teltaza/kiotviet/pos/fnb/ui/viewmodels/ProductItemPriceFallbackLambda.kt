@@ -1,0 +1,27 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.ApkSigningUtils
+import unnamed.ComponentProvider2
+import unnamed.SharedHelpers
+
+/**
+ * Price fallback:
+ * returns the parsed input amount unless it fails the base-price check,
+ * in which case the previous value is kept.
+ */
+class ProductItemPriceFallbackLambda(
+    private val input: String,
+    private val viewModel: ProductItemViewModel
+) : suspend (ComponentProvider2, Double?) -> Any? {
+    override suspend fun invoke(scope: ComponentProvider2, fallback: Double?): Any? {
+        // An unset base price counts as 0.0, so the check below always receives a number.
+        val base = SharedHelpers.orDefault(0.0, viewModel.basePrice).toDouble()
+        val amount = ApkSigningUtils.parseQuantity(input)
+        return if (ProductItemViewModel.isAmountExceedingBase(viewModel, amount, base)) {
+            // A rejected input returns the caller's previous value, leaving the state unchanged.
+            fallback
+        } else {
+            amount
+        }
+    }
+}

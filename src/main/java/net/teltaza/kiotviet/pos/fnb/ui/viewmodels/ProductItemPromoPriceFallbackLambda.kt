@@ -1,0 +1,20 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import unnamed.ApkSigningUtils
+import unnamed.ComponentProvider2
+
+/**
+ * Promo-price fallback:
+ * when the promo price check fails, keep the previous value.
+ */
+class ProductItemPromoPriceFallbackLambda(
+    private val input: String,
+    private val viewModel: ProductItemViewModel
+) : suspend (ComponentProvider2, Double?) -> Any? {
+    override suspend fun invoke(scope: ComponentProvider2, fallback: Double?): Any? {
+        val amount = ApkSigningUtils.parseAmount(input)
+        // A rejected input returns the caller's previous value, so the stored promo price stays as
+        // it was.
+        return if (ProductItemViewModel.isPromoPriceInvalid(viewModel, amount)) fallback else amount
+    }
+}

@@ -1,0 +1,40 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.vietqr.TokenBodyResponse
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.GetAllBankAccountInteract
+import unnamed.GetSessionInteract
+import unnamed.ResourceProvider
+import unnamed.SingleLiveEvent
+import unnamed.VietQRTokenRepository
+
+class QrTransferViewModel(
+    val resourceProvider: ResourceProvider,
+    val sessionInteract: GetSessionInteract,
+    val kFinTokenInteract: VietQRTokenRepository,
+    val getAllBankAccountInteract: GetAllBankAccountInteract,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    /**
+     * Null when the screen was opened without an "order" argument.
+     */
+    val order: Order? = savedStateHandle["order"]
+
+    /**
+     * Zero when no amount was passed in.
+     */
+    val customerNeedPay: Long = savedStateHandle["customerNeedPay"] ?: 0L
+
+    val ldSession = launch {
+        // A failed session lookup gives null rather than an error.
+        runCatching { sessionInteract.execute(null) }.getOrNull()
+    }
+    val sessionLiveData = SingleLiveEvent<RetrieveDataState<TokenBodyResponse>>()
+    val qrContentLiveData = SingleLiveEvent<RetrieveDataState<String>>()
+
+    // Falls back to an empty list when loading fails
+    suspend fun loadBankAccounts() = runCatching { getAllBankAccountInteract.execute(null) }.getOrNull() ?: listOf()
+}

@@ -1,0 +1,23 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CoroutineExceptionHandler
+import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
+import unnamed.NotifyingLiveData
+
+class ReceiptHistoryDetailViewModel(
+    exceptionHandler: CoroutineExceptionHandler,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel(exceptionHandler) {
+
+    /**
+     * Falls back to an empty response when no receipt was passed, so this is never null.
+     */
+    var receipt: BasePaymentResponse = savedStateHandle["receipt"] ?: BasePaymentResponse()
+    /**
+     * Seeded at construction so observers get the receipt at once.
+     */
+    val receiptLiveData = NotifyingLiveData<BasePaymentResponse>().apply {
+        updateValue(receipt)
+    }
+}

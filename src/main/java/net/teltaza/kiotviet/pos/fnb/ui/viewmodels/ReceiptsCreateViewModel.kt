@@ -1,0 +1,145 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import java.util.ArrayList
+import java.util.Calendar
+import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.BankAccount
+import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.GetAllBankAccountInteract
+import unnamed.GetCustomerDetailByIdInteract
+import unnamed.GetCustomerDetailByIdInteract.GetCustomerDetailByIdRequest
+import unnamed.GetPrivilegesInteract
+import unnamed.InvoiceListUpdate
+import unnamed.NotifyingLiveData
+import unnamed.PaymentUseCase
+import unnamed.PosSessionRepository
+import unnamed.SaveNewCustomerInteract
+import unnamed.SaveNewCustomerInteract.NewCustomerRequest
+import unnamed.SaveOrUpdatePaymentInteract
+import unnamed.SettingStore
+import unnamed.UnpaidInvoiceRequest
+import unnamed.toId
+
+class ReceiptsCreateViewModel(
+    privilegesInteract: GetPrivilegesInteract,
+    private val unpaidInvoiceInteract: UnpaidInvoiceRequest,
+    private val customerPaymentInvoiceInteract: PaymentUseCase,
+    private val authRepository: PosSessionRepository,
+    private val saveOrUpdatePaymentInteract: SaveOrUpdatePaymentInteract,
+    private val saveOrUpdateUnpaidInvoiceInteract: InvoiceListUpdate,
+    private val getSettingInteract: SettingStore,
+    private val getAllBankAccountInteract: GetAllBankAccountInteract,
+    private val getCustomerDetailByIdInteract: GetCustomerDetailByIdInteract,
+    private val saveNewCustomerInteract: SaveNewCustomerInteract,
+
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    var customer = savedStateHandle.get<Customer>("customer") ?: Customer()
+    var createdTimeMillis = Calendar.getInstance().timeInMillis
+
+    private var unpaidInvoiceListLiveData = NotifyingLiveData<RetrieveDataState<List<UnpaidInvoice>>>()
+
+    private val privileges = launch {
+        privilegesInteract.execute(null)
+    }
+
+    private val selectedBankAccountLiveData = NotifyingLiveData<BankAccount>()
+
+    private val customerLiveData = NotifyingLiveData<Customer>().apply {
+        value = customer
+    }
+
+    /**
+     * Writes the refreshed customer back into the field, so the invoice load below uses its id.
+     */
+    private val customerSelectedLiveData = asLiveData(customerLiveData) {
+        customer = refreshCustomer(it)
+        customer
+    }
+
+    private val unpaidInvoiceLiveData = asLiveData(customerSelectedLiveData) {
+        // Runs off the main thread. Results arrive through unpaidInvoiceListLiveData, while this
+        // source itself only emits Unit.
+        viewModelScope.launch(exceptionContext + Dispatchers.Default) {
+            unpaidInvoices = ArrayList(unpaidInvoiceInteract.execute(customer.id))
+            unpaidInvoiceListLiveData.updateValue(RetrieveDataState.Success(unpaidInvoices))
+        }
+        Unit
+    }
+
+    private var unpaidInvoices: ArrayList<UnpaidInvoice> = arrayListOf()
+
+    var paymentMethod = "METHOD_CASH"
+
+    private val setting = launch {
+        getSettingInteract.execute(null)
+    }
+
+    private var selectedBankAccount: BankAccount? = null
+
+    val listBankAccount = launch {
+        getAllBankAccountInteract.execute(null).also { accounts ->
+            // Prefer the default account, then the one matching the cached id, then the first one
+            selectedBankAccount = accounts.find { it.isDefault }
+                ?: accounts.find { it.id == getCache().toId() }
+                ?: accounts.firstOrNull()
+        }
+    }
+
+    /**
+     * Date changes are allowed unless the setting forbids modifying the cash flow date.
+     */
+    private val changePaymentDateEnable = asLiveData(setting) {
+        !it.notAllowModifyCashFlowDate
+    }
+
+
+    private var paidAmount = 0.0
+
+    /**
+     * Spreads the entered amount over unpaid invoices in list order, filling each before the next.
+     * For example, unpaid 100 and 50 with 120 entered gives 100 and 20. Any amount above the total
+     * unpaid is not assigned to an invoice.
+     */
+    fun distributePayment(inputValue: Double) {
+        var money = inputValue
+
+        paidAmount = inputValue
+        unpaidInvoices.forEach { invoice ->
+            if (money > invoice.unPaid) {
+                invoice.tempMoneyPay = min(money, invoice.unPaid)
+                money -= invoice.tempMoneyPay
+            } else {
+                invoice.tempMoneyPay = money
+                money = 0.0
+            }
+            // Caps each invoice's editable amount at what it was just given.
+            invoice.maxMoney = (invoice.tempMoneyPay)
+        }
+        unpaidInvoiceListLiveData.updateValue(RetrieveDataState.Success(unpaidInvoices))
+    }
+
+    private val saveResultLiveData = NotifyingLiveData<RetrieveDataState<BasePaymentResponse>>()
+
+    /**
+     * Keeps the given customer if the lookup fails. Otherwise it saves the fetched customer
+     * locally before returning it. Errors from the save are not caught here.
+     */
+    private suspend fun refreshCustomer(customer: Customer): Customer {
+        val refreshCustomer = runCatching { getCustomerDetailByIdInteract.execute(GetCustomerDetailByIdRequest(customer.id)) }.getOrNull()
+            ?: return customer
+
+        saveNewCustomerInteract.execute(NewCustomerRequest(refreshCustomer))
+
+        return refreshCustomer
+    }
+
+}

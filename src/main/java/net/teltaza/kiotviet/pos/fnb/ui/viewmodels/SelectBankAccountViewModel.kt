@@ -1,0 +1,34 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CoroutineExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+import unnamed.BankAccountListUseCase
+import unnamed.GetAllBankAccountInteract
+import unnamed.GetBankAccountByIdInteract
+
+class SelectBankAccountViewModel(
+    exceptionHandler: CoroutineExceptionHandler,
+    bus: Bus,
+    private val getAllBankAccountInteract: GetAllBankAccountInteract,
+    private val getBankAccountByIdInteract: GetBankAccountByIdInteract,
+    private val getBankAccountByNameInteract: BankAccountListUseCase,
+    savedStateHandle: SavedStateHandle
+) : SelectableViewModel<BankAccount?, BankAccount?>() {
+
+    /**
+     * Falls back to -1 when no "accountId" was saved. The lookup below still runs with that id.
+     */
+    private val accountId: Long = savedStateHandle.get("accountId") ?: -1L
+
+    /**
+     * Always a one-element list, and its single entry is typed nullable.
+     */
+    override suspend fun getSelectedItems(): List<BankAccount?> {
+        return listOf(getBankAccountByIdInteract.execute(GetBankAccountByIdInteract.Request(accountId)))
+    }
+
+    override suspend fun getItems(): List<BankAccount?> {
+        return getAllBankAccountInteract.execute(null)
+    }
+}

@@ -1,0 +1,26 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+import unnamed.DeliveryPartnerGroupQuery
+import unnamed.ExceptionHandler
+import unnamed.GetAllDeliveryPartnerGroupInteract
+
+class SelectDeliveryPartnerGroupViewModel(
+    exceptionHandler: ExceptionHandler,
+    bus: Bus,
+    private val getAllDeliveryPartnerGroupInteract: GetAllDeliveryPartnerGroupInteract,
+    private val getDeliveryPartnerGroupByIdInteract: DeliveryPartnerGroupQuery,
+    savedStateHandle: SavedStateHandle
+) : SelectableViewModel() {
+
+    /**
+     * A missing "groupIds" gives an empty array, so getSelectedItems queries with an empty id
+     * list.
+     */
+    private val groupIds: LongArray = savedStateHandle.get<LongArray>("groupIds") ?: longArrayOf()
+
+    override suspend fun getItems() = getAllDeliveryPartnerGroupInteract.execute(null)
+
+    override suspend fun getSelectedItems() = getDeliveryPartnerGroupByIdInteract.execute(DeliveryPartnerGroupQuery.DeliveryPartnerGroupParams(groupIds.toList()))
+}

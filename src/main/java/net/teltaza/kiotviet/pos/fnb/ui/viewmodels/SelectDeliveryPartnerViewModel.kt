@@ -1,0 +1,47 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.DeliveryPartnerContract
+import unnamed.ExceptionHandler
+import unnamed.GetDeliveryPartnerByIdInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.NotifyingLiveData
+import unnamed.SearchDeliveryPartnerInteract
+
+class SelectDeliveryPartnerViewModel(
+        exceptionHandler: ExceptionHandler,
+        private val findDeliveryPartnerInteract: DeliveryPartnerContract,
+        private val getDeliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,
+        private val searchDeliveryPartnerInteract: SearchDeliveryPartnerInteract,
+        private val getPrivilegesInteract: GetPrivilegesInteract,
+        savedStateHandle: SavedStateHandle
+) : SelectableViewModel() {
+
+    /**
+     * A missing "deliveryPartnerId" becomes -1, which is still sent to the by-id lookup.
+     */
+    private val deliveryPartnerId: Long = savedStateHandle.get<Long>("deliveryPartnerId") ?: -1L
+
+    init {
+        // This runs on Dispatchers.Default with errors routed to errorHandler. Initializers run in
+        // declaration order, so isLoading below is still unassigned when this coroutine starts.
+        viewModelScope.launch(errorHandler + Dispatchers.Default) {
+            partnerDeliveryCreatePrivilege()
+        }
+    }
+
+    val isLoading = NotifyingLiveData<Boolean>()
+
+    override suspend fun getItems() = findDeliveryPartnerInteract.execute(null)
+
+    /**
+     * The single looked-up partner is wrapped as a one-item selection.
+     */
+    override suspend fun getSelectedItems() = listOf(getDeliveryPartnerByIdInteract.execute(GetDeliveryPartnerByIdInteract.Params(deliveryPartnerId)))
+
+    override suspend fun getSearchResult(query: String) = searchDeliveryPartnerInteract.execute(SearchDeliveryPartnerInteract.Params(query))
+
+}

@@ -1,0 +1,42 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.fnb.entities.TemplateType
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+import unnamed.PrinterListQuery
+import unnamed.PrinterRepository
+import unnamed.qh0
+
+class SelectPrinterViewModel(
+    exceptionHandler: CoroutineExceptionHandler,
+    bus: Bus,
+    private val printerRepository: PrinterRepository,
+    private val getCurrentPrinterInteract: PrinterListQuery
+) : SelectableViewModel<Printer>() {
+
+    /**
+     * Loading starts as soon as the view model is created.
+     */
+    init {
+        viewModelScope.launch(launchContext()) {
+            loadData()
+        }
+    }
+
+    override suspend fun getItems(): List<Printer> {
+        // Printers using the kitchen template are left out of this list.
+        return qh0.v0(printerRepository.getAll().filter {
+            it.template.type != TemplateType.Kitchen.type
+        })
+    }
+
+    override suspend fun getSelectedItems(): List<Printer> {
+        // With no current printer the selection is empty, not a blank placeholder.
+        return getCurrentPrinterInteract.execute(null)?.let {
+            listOf(it)
+        } ?: emptyList()
+    }
+}

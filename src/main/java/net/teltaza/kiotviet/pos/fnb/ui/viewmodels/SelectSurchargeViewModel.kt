@@ -1,0 +1,84 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.Surcharge
+import unnamed.CalculateTotalSurchargeInteract
+import unnamed.CoroutineLiveData2
+import unnamed.ExceptionHandler
+import unnamed.MergedLiveData
+import unnamed.SurchargeUseCase
+import unnamed.Tracking
+
+class SelectSurchargeViewModel(
+    exceptionHandler: ExceptionHandler,
+    tracking: Tracking,
+    getAllSurchargeInteract: SurchargeUseCase,
+    private val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
+    savedStateHandle: SavedStateHandle
+) : SelectableViewModel() {
+    private val allSurchargeInteract = getAllSurchargeInteract
+
+    /**
+     * A missing "order" argument falls back to an empty Order, so the surcharge lists start with
+     * no preset values or selections.
+     */
+    private val order: Order = savedStateHandle.get<Order>("order") ?: Order()
+    /**
+     * The price arrives as a Long and is widened to Double because the total calculation takes a
+     * Double; if it is missing, it is 0.
+     */
+    private val price: Double = (savedStateHandle.get<Long>("price") ?: 0L).toDouble()
+
+    val totalOrderValue: CoroutineLiveData2<Double> = liveDataOf { price }
+    val surchargeTotal: MergedLiveData<Double> = MergedLiveData<Double>().apply {
+        this.value = 0.0
+        // Every change to the suggested items triggers a new total for that list.
+        this.addSource(suggestedItems) { recalculateTotalSurcharge(it) }
+    }
+
+    init {
+        // The callback is empty, so totalOrderValue is observed here but never changes the
+        // surcharge total.
+        surchargeTotal.addSource(totalOrderValue) { }
+    }
+
+    override suspend fun loadItems(): List<Surcharge> {
+        // If the order repeats an id, the last surcharge with that id wins.
+        val descriptions = order.surcharges.associateBy { it.id }
+        return allSurchargeInteract(null).map {
+            it.valueStr = it.valueName
+            // Only surcharges already on the order get its value and ratio; the others keep what
+            // was loaded.
+            descriptions[it.id]?.run {
+                it.value = value
+                it.valueRatio = valueRatio
+            }
+            it
+        }
+    }
+
+    override suspend fun getSelectedItems(): List<Surcharge>? {
+        return order.surcharges.map {
+            // The copies carry only id, value and ratio; every other field keeps the Surcharge
+            // default.
+            Surcharge().apply {
+                id = it.id
+                value = it.value
+                valueRatio = it.valueRatio
+            }
+        }
+    }
+
+    fun recalculateTotalSurcharge(surcharges: List<Surcharge>) {
+        // The calculation runs on the IO dispatcher, and failures go to exceptionHandler.
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            surchargeTotal.setValueSafely(calculateTotalSurchargeInteract(
+                CalculateTotalSurchargeInteract.CalculateTotalSurchargeParams(surcharges, price)
+            ))
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.fnb.entities.Table.TableFilter
+import unnamed.GetAllTableToJoinOrderInteract
+import unnamed.NotifyingLiveData
+import unnamed.SearchTableToJoinOrderInteract
+import unnamed.TableQuery2
+
+class SelectTableToJoinOrderViewModel(
+    private val getTableByIdInteract: TableQuery2,
+    private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
+    private val searchTableToJoinOrderInteract: SearchTableToJoinOrderInteract,
+    savedStateHandle: SavedStateHandle
+) : SelectableViewModel() {
+    /**
+     * Missing arguments become "" or -1 rather than null, and are passed on as they are.
+     */
+    private val orderId = savedStateHandle.get<String>("orderId") ?: ""
+    private val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
+    private val currentSelectedId = savedStateHandle.get<Long>("currentSelectedId") ?: -1L
+
+    private val selectedFilter: NotifyingLiveData<TableFilter> = NotifyingLiveData()
+
+    init {
+        // Filter changes reach filteredItems through tableFilterObserver.
+        filteredItems.addSource(selectedFilter, tableFilterObserver())
+    }
+
+    override suspend fun getSelectedItems(): List<Table>? {
+        // A failed lookup is not caught here, so it reaches the caller.
+        return listOf(getTableByIdInteract(TableQuery2.TableIdParam(currentSelectedId)))
+    }
+
+    override suspend fun loadItems(): List<Table> {
+        return getAllTableToJoinOrderInteract(
+            GetAllTableToJoinOrderInteract.Params(tableId, orderId)
+        )
+    }
+
+    override suspend fun searchItems(query: String): List<Table> {
+        return searchTableToJoinOrderInteract(
+            SearchTableToJoinOrderInteract.Params(
+                selectedFilter.value ?: TableFilter.ALL,
+                tableId,
+                orderId,
+                query
+            )
+        )
+    }
+}

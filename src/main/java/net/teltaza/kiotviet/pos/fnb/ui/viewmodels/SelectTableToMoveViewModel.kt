@@ -1,0 +1,54 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.fnb.entities.Table.TableFilter
+import unnamed.GetUsedTableToMoveInteract
+import unnamed.NotifyingLiveData
+import unnamed.TableListQuery
+import unnamed.TableListQuery2
+import unnamed.TableListSource
+import unnamed.TableQuery2
+
+class SelectTableToMoveViewModel(
+    private val getAllTableToMoveInteract: TableListQuery,
+    private val getUsedTableToMoveInteract: GetUsedTableToMoveInteract,
+    private val getEmptyTableToMoveInteract: TableListSource,
+    private val searchTableToMoveInteract: TableListQuery2,
+    private val getTableByIdInteract: TableQuery2,
+    savedStateHandle: SavedStateHandle
+) : SelectableViewModel() {
+    private val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
+
+    private val selectedFilter: NotifyingLiveData<TableFilter> = NotifyingLiveData()
+
+    init {
+        // Filter changes reach filteredItems through tableFilterObserver.
+        filteredItems.addSource(selectedFilter, tableFilterObserver())
+    }
+
+    override suspend fun getSelectedItems(): List<Table>? {
+        // The table being moved is shown as the current selection.
+        return listOf(getTableByIdInteract(TableQuery2.TableIdParam(tableId)))
+    }
+
+    private suspend fun getTablesByFilter(tableFilter: TableFilter): List<Table> {
+        // This `when` must cover every TableFilter, so a new filter value needs a branch here.
+        return when (tableFilter) {
+            TableFilter.ALL -> getAllTableToMoveInteract(null)
+            TableFilter.IN_USE -> getUsedTableToMoveInteract(null)
+            TableFilter.EMPTY -> getEmptyTableToMoveInteract(null)
+        }
+    }
+
+    /**
+     * Loading uses the current filter; before one is chosen, it uses ALL.
+     */
+    override suspend fun loadItems(): List<Table> = getTablesByFilter(selectedFilter.value ?: TableFilter.ALL)
+
+    override suspend fun searchItems(query: String): List<Table> {
+        return searchTableToMoveInteract(
+            TableListQuery2.Params(query, selectedFilter.value ?: TableFilter.ALL)
+        )
+    }
+}

@@ -1,0 +1,86 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+
+import unnamed.ExceptionHandler
+import unnamed.GetAllTableInteract
+import unnamed.GetListTableEmptyInteract
+import unnamed.GetListTableUseInteract
+import unnamed.GetTableByIdInteract
+import unnamed.GetTableByNameInteract
+
+class SelectTableViewModel(
+    exceptionHandler: ExceptionHandler,
+    bus: Bus,
+    val getAllTableInteract: GetAllTableInteract,
+    val getListTableEmptyInteract: GetListTableEmptyInteract,
+    val getListTableUseInteract: GetListTableUseInteract,
+    val getTableByNameInteract: GetTableByNameInteract,
+    val getTableByIdInteract: GetTableByIdInteract,
+    savedStateHandle: SavedStateHandle
+) : SelectableViewModel(exceptionHandler) {
+
+    /**
+     * Defaults to -1 when no table is passed. listOfNotNull turns a null lookup into an empty
+     * selection.
+     */
+    val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
+    val isJustShowUsed = savedStateHandle.get<Boolean>("isJustShowUsed") ?: false
+    val ignoreTableIds = savedStateHandle.get<LongArray>("ignoreTableIds") ?: longArrayOf()
+
+    val selectedFilter = MutableLiveData<Table.TableFilter>()
+
+    init {
+        // reload the items whenever the filter changes
+        val items = this.items
+        // Every new filter value triggers a fresh load into items.
+        items.addSource(selectedFilter) {
+            viewModelScope.launch {
+                try {
+                    items.postValue(RetrieveDataState.Success(getFilteredItems()))
+                } catch (e: Exception) {
+                    items.postValue(RetrieveDataState.Failure(e))
+                }
+            }
+        }
+    }
+
+    /**
+     * A filter that was never set is treated as ALL.
+     */
+    override suspend fun getFilteredItems() = getTables(selectedFilter.value ?: Table.TableFilter.ALL)
+
+    override suspend fun getTableByName(tableName: String) = getTableByNameInteract.execute(GetTableByNameInteract.Params(tableName, isJustShowUsed))
+
+    override suspend fun getSelectedItems() = listOfNotNull(getTableByIdInteract.execute(GetTableByIdInteract.Params(tableId)))
+
+    suspend fun getTables(filter: Table.TableFilter): List<Table> {
+        val tables = when {
+            // && binds tighter than ||, so in-use tables load for IN_USE, or for ALL when
+            // isJustShowUsed is set.
+            isJustShowUsed && filter == Table.TableFilter.ALL || filter == Table.TableFilter.IN_USE -> {
+                getListTableUseInteract.execute()
+            }
+
+            // With isJustShowUsed, any other filter yields no tables.
+            isJustShowUsed -> listOf<Table>()
+
+            filter == Table.TableFilter.ALL -> {
+                getAllTableInteract.execute()
+            }
+
+            else -> {
+                // Every remaining filter value loads the empty tables.
+                getListTableEmptyInteract.execute()
+            }
+        }
+        // Ignored ids are removed whichever filter was applied.
+        return tables.filter { !ignoreTableIds.contains(it.id) }
+    }
+}

@@ -1,0 +1,43 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+import unnamed.ExceptionHandler
+import unnamed.GetWardByIdInteract
+import unnamed.GetWardByNameInteract
+import unnamed.GetWardByParentIdInteract
+import unnamed.nn6
+
+class SelectWardViewModel(
+    exceptionHandler: ExceptionHandler,
+    bus: Bus,
+    private val getWardByParentIdInteract: GetWardByParentIdInteract,
+    private val getWardByIdInteract: GetWardByIdInteract,
+    private val getWardByNameInteract: GetWardByNameInteract,
+    savedStateHandle: nn6
+) : SelectableViewModel<Any>() {
+    /**
+     * Both ids fall back to -1 when the saved state lacks the key. That value is passed to the
+     * lookups below unchanged.
+     */
+    private val parentId: Long = savedStateHandle.get<Long>("parentId") ?: -1
+    private val wardId: Long = savedStateHandle.get<Long>("wardId") ?: -1
+
+    override suspend fun getSelectedItems() = androidx.fragment.app.o.m(
+        getWardByIdInteract.execute(
+            GetWardByIdInteract.Params(wardId)
+        )
+    )
+
+    override suspend fun loadItems() = getWardByParentIdInteract.execute(
+        GetWardByParentIdInteract.Params(parentId)
+    )
+
+    /**
+     * Name search stays within the same parentId as loadItems, so results keep the scope of the
+     * full list.
+     */
+    override suspend fun searchItems(query: String) = getWardByNameInteract.execute(
+        GetWardByNameInteract.Params(query, parentId)
+    )
+
+}

@@ -1,0 +1,266 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+
+import unnamed.GetCurrentPrinterInteract
+import unnamed.GetDefaultInvoicePrintingTemplateInteract
+import unnamed.GetDefaultOrderPrintingTemplateInteract
+import unnamed.GetEnableBackTableSettingInteract
+import unnamed.GetEnableBipRequirePaySettingInteract
+import unnamed.GetEnableBipReturnSettingInteract
+import unnamed.GetEnableCategoryChildSettingInteract
+import unnamed.GetEnablePrintErrorSettingInteract
+import unnamed.GetEnablePrinterSettingInteract
+import unnamed.GetEnableScreenLightSettingInteract
+import unnamed.GetEnableShowFullInfoTableSettingInteract
+import unnamed.GetEnableShowTakeAwaySettingInteract
+import unnamed.GetNumberOfCopiesInvoiceInteract
+import unnamed.GetNumberOfCopiesOrderInteract
+import unnamed.GetOpenCashDrawerInteract
+import unnamed.GetPrintingTemplateByTypeInteract
+import unnamed.GetPrintingTemplateInteract
+import unnamed.GetRetailerSettingInteract
+import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
+import unnamed.R
+import unnamed.ResourceProvider
+import unnamed.SaveOrUpdateEnableBackTableSettingInteract
+import unnamed.SaveOrUpdateEnableBipRequirePaySettingInteract
+import unnamed.SaveOrUpdateEnableBipReturnSettingInteract
+import unnamed.SaveOrUpdateEnableCategoryChildSettingInteract
+import unnamed.SaveOrUpdateEnablePrintErrorSettingInteract
+import unnamed.SaveOrUpdateEnablePrinterSettingInteract
+import unnamed.SaveOrUpdateEnableScreenLightSettingInteract
+import unnamed.SaveOrUpdateEnableShowFullInfoTableSettingInteract
+import unnamed.SaveOrUpdateEnableShowTakeAwaySettingInteract
+import unnamed.SetCurrentPrinterInteract
+import unnamed.SetDefaultInvoicePrintingTemplateInteract
+import unnamed.SetDefaultOrderPrintingTemplateInteract
+import unnamed.SetNumberOfCopiesInvoiceInteract
+import unnamed.SetNumberOfCopiesOrderInteract
+import unnamed.SetOpenCashDrawerInteract
+import unnamed.SetSelectPrintingTemplateBeforePrintingInteract
+
+/**
+ * Holds the settings screen state. Each setting is read through its get use case and exposed as
+ * LiveData. Each change is written back through the matching set or save use case, registered in
+ * the second init block.
+ */
+class SettingViewModel constructor(
+        val setOpenCashDrawerInteract: SetOpenCashDrawerInteract,
+        val getOpenCashDrawerInteract: GetOpenCashDrawerInteract,
+        val getCurrentPrinterInteract: GetCurrentPrinterInteract,
+        val setCurrentPrinterInteract: SetCurrentPrinterInteract,
+        val getRetailerSettingInteract: GetRetailerSettingInteract,
+        val getPrintingTemplateInteract: GetPrintingTemplateInteract,
+        val getNumberOfCopiesOrderInteract: GetNumberOfCopiesOrderInteract,
+        val setNumberOfCopiesOrderInteract: SetNumberOfCopiesOrderInteract,
+        val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
+        val setNumberOfCopiesInvoiceInteract: SetNumberOfCopiesInvoiceInteract,
+        val getNumberOfCopiesInvoiceInteract: GetNumberOfCopiesInvoiceInteract,
+        val getEnableBipReturnSettingInteract: GetEnableBipReturnSettingInteract,
+        val getEnableBackTableSettingInteract: GetEnableBackTableSettingInteract,
+        val getPrintingTemplateByTypeInteract: GetPrintingTemplateByTypeInteract,
+        val getEnablePrintErrorSettingInteract: GetEnablePrintErrorSettingInteract,
+        val getEnableScreenLightSettingInteract: GetEnableScreenLightSettingInteract,
+        val getEnableShowTakeAwaySettingInteract: GetEnableShowTakeAwaySettingInteract,
+        val getEnableBipRequirePaySettingInteract: GetEnableBipRequirePaySettingInteract,
+        val getEnableCategoryChildSettingInteract: GetEnableCategoryChildSettingInteract,
+        val getDefaultOrderPrintingTemplateInteract: GetDefaultOrderPrintingTemplateInteract,
+        val setDefaultOrderPrintingTemplateInteract: SetDefaultOrderPrintingTemplateInteract,
+        val saveOrUpdateEnablePrinterSettingInteract: SaveOrUpdateEnablePrinterSettingInteract,
+        val getEnableShowFullInfoTableSettingInteract: GetEnableShowFullInfoTableSettingInteract,
+        val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
+        val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
+        val saveOrUpdateEnableBackTableSettingInteract: SaveOrUpdateEnableBackTableSettingInteract,
+        val saveOrUpdateEnableBipReturnSettingInteract: SaveOrUpdateEnableBipReturnSettingInteract,
+        val saveOrUpdateEnablePrintErrorSettingInteract: SaveOrUpdateEnablePrintErrorSettingInteract,
+        val saveOrUpdateEnableScreenLightSettingInteract: SaveOrUpdateEnableScreenLightSettingInteract,
+        val saveOrUpdateEnableShowTakeAwaySettingInteract: SaveOrUpdateEnableShowTakeAwaySettingInteract,
+        val saveOrUpdateEnableBipRequirePaySettingInteract: SaveOrUpdateEnableBipRequirePaySettingInteract,
+        val saveOrUpdateEnableCategoryChildSettingInteract: SaveOrUpdateEnableCategoryChildSettingInteract,
+        val getSelectPrintingTemplateBeforePrintingInteract: GetSelectPrintingTemplateBeforePrintingInteract,
+        val setSelectPrintingTemplateBeforePrintingInteract: SetSelectPrintingTemplateBeforePrintingInteract,
+        val saveOrUpdateEnableShowFullInfoTableSettingInteract: SaveOrUpdateEnableShowFullInfoTableSettingInteract,
+        val resourceProvider: ResourceProvider
+) : BaseViewModel() {
+    // Its value is never set. It exists only to observe the settings below, so each change reaches
+    // its save use case.
+    private val mediator = MediatorLiveData<Boolean>()
+
+    // Seeded with Unit so it holds a value from the start. currentPrinter and both copy counts are
+    // built from it with triggerData.
+    val mTriggerLoadData = MutableLiveData<Unit>().apply { value = Unit }
+
+    // The inverse of the retailer's printPreview flag.
+    internal val printOrderTempEnable = trigger { !getRetailerSettingInteract.UC(null).printPreview }
+    val enablePrinter = trigger { getEnablePrinterSettingInteract.UC() }
+    val currentPrinter = mTriggerLoadData.triggerData { getCurrentPrinterInteract.UC(null) }
+    val enableCategoryChild = trigger { getEnableCategoryChildSettingInteract.UC() }
+    val enableBackTable = trigger { getEnableBackTableSettingInteract.UC() }
+    val enableScreenLight = trigger { getEnableScreenLightSettingInteract.UC(GetEnableScreenLightSettingInteract.Params()) }
+    val enableBipReturn = trigger { getEnableBipReturnSettingInteract.UC() }
+    val enablePrintError = trigger { getEnablePrintErrorSettingInteract.UC() }
+    val enableBipRequirePay = trigger { getEnableBipRequirePaySettingInteract.UC() }
+    val enableShowFullInfoTable = trigger { getEnableShowFullInfoTableSettingInteract.UC() }
+    val enableShowTakeAway = trigger { getEnableShowTakeAwaySettingInteract.UC() }
+
+    init {
+        MediatorLiveData<Any>()
+        MediatorLiveData<Any>()
+        MediatorLiveData<Any>()
+    }
+
+    val numberOfCopiesInvoice = mTriggerLoadData.triggerData { getNumberOfCopiesInvoiceInteract.UC(null) }
+    val numberOfCopiesOrder = mTriggerLoadData.triggerData { getNumberOfCopiesOrderInteract.UC(null) }
+    val defaultInvoiceTemplate = trigger { getDefaultInvoicePrintingTemplateInteract.UC(null) }
+    // Template kind 2 is used for invoices, 1 for orders
+    val defaultInvoiceTemplateName = defaultInvoiceTemplate.triggerData {
+        // Id 0 stands for the built-in default template, so no lookup is made for it.
+        if (it == 0) {
+            resourceProvider.getString(R.string.pref_print_template_kind_default)
+        } else {
+            // Kind 2 with the stored id. If no such template is found, the default label is shown
+            // instead, so the name is never null.
+            val printingTemplate = getPrintingTemplateInteract.UC(GetPrintingTemplateInteract.Params(2, it))
+            printingTemplate?.name ?: resourceProvider.getString(R.string.pref_print_template_kind_default)
+        }
+    }
+    val defaultOrderTemplate = trigger { getDefaultOrderPrintingTemplateInteract.UC(null) }
+    val defaultOrderTemplateName = defaultOrderTemplate.triggerData {
+        if (it == 0) {
+            resourceProvider.getString(R.string.pref_print_template_kind_default)
+        } else {
+            // Same as the invoice name, but for kind 1. A missing template also shows the default
+            // label.
+            val printingTemplate = getPrintingTemplateInteract.UC(GetPrintingTemplateInteract.Params(1, it))
+            printingTemplate?.name ?: resourceProvider.getString(R.string.pref_print_template_kind_default)
+        }
+    }
+    // Rebuilt from defaultInvoiceTemplate, so the list is fetched again after each change of the
+    // default.
+    val printInvoiceTemplates = defaultInvoiceTemplate.triggerData {
+        val printingTemplates = getPrintingTemplateByTypeInteract.UC(GetPrintingTemplateByTypeInteract.Params(2)).toMutableList()
+        val entity = PrintingTemplate()
+        entity.id = 0
+        entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
+        // Puts a pseudo-entry with id 0 first, so the default choice is in the list under the same
+        // id that the stored default uses. For example, 2 stored invoice templates give 3 entries,
+        // with id 0 at index 0.
+        printingTemplates.add(0, entity)
+        printingTemplates
+    }
+    // Order counterpart of printInvoiceTemplates. It is built from kind 1 and also starts with the
+    // id 0 default entry.
+    val printOrderTemplates = defaultOrderTemplate.triggerData {
+        val printingTemplates = getPrintingTemplateByTypeInteract.UC(GetPrintingTemplateByTypeInteract.Params(1)).toMutableList()
+        val entity = PrintingTemplate()
+        entity.id = 0
+        entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
+        printingTemplates.add(0, entity)
+        printingTemplates
+    }
+
+    val enableOpenCashDrawer = trigger { getOpenCashDrawerInteract.UC(null) }
+    val enableSelectPrintingTemplateBeforePrinting = trigger { getSelectPrintingTemplateBeforePrintingInteract.UC(null) }
+
+    init {
+        // MediatorLiveData observes its sources only while it has an active observer of its own.
+        // The mediator has none, so it is attached here as a source of enablePrinter and is active
+        // while enablePrinter is observed. Its value is never set, so the empty callback never
+        // runs.
+        enablePrinter.addSource(mediator) { }
+        // Every change of the sources below is persisted in the background
+        mediator.addSource(enablePrinter) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnablePrinterSettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableCategoryChild) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnableCategoryChildSettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableBackTable) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnableBackTableSettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableScreenLight) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnableScreenLightSettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableBipReturn) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnableBipReturnSettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enablePrintError) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnablePrintErrorSettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableBipRequirePay) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnableBipRequirePaySettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableShowFullInfoTable) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnableShowFullInfoTableSettingInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableShowTakeAway) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                saveOrUpdateEnableShowTakeAwaySettingInteract.UC(enabled)
+            }
+        }
+        // The cash drawer setting is stored through its set use case rather than a saveOrUpdate
+        // one.
+        mediator.addSource(enableOpenCashDrawer) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                setOpenCashDrawerInteract.UC(enabled)
+            }
+        }
+        mediator.addSource(enableSelectPrintingTemplateBeforePrinting) { enabled ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                setSelectPrintingTemplateBeforePrintingInteract.UC(enabled)
+            }
+        }
+        // Id 0 is stored as it is, and it stands for the built-in default template.
+        mediator.addSource(defaultInvoiceTemplate) { templateId ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                setDefaultInvoicePrintingTemplateInteract.UC(templateId)
+            }
+        }
+        mediator.addSource(defaultOrderTemplate) { templateId ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                setDefaultOrderPrintingTemplateInteract.UC(templateId)
+            }
+        }
+        // The copy count is passed on exactly as it is received.
+        mediator.addSource(numberOfCopiesInvoice) { copies ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                setNumberOfCopiesInvoiceInteract.UC(copies)
+            }
+        }
+        mediator.addSource(numberOfCopiesOrder) { copies ->
+            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                setNumberOfCopiesOrderInteract.UC(copies)
+            }
+        }
+        mediator.addSource(currentPrinter) { printer ->
+            if (printer != null)
+                viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                    setCurrentPrinterInteract.UC(printer)
+                }
+        }
+    }
+}

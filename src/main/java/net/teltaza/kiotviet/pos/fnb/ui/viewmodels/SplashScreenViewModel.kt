@@ -1,0 +1,23 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.LiveData
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
+
+import unnamed.CheckLoginInteract
+import unnamed.ExceptionHandler
+
+class SplashScreenViewModel(
+    bus: Bus,
+    exceptionHandler: ExceptionHandler,
+    private val checkLoginInteract: CheckLoginInteract,
+) : BaseViewModel(exceptionHandler, bus) {
+
+    /**
+     * Emits once, with the result of checkLoginInteract, so observers get a single login check
+     * answer.
+     */
+    val isLogin: LiveData<Boolean> = launchLiveData {
+        emit(checkLoginInteract())
+    }
+}

@@ -1,0 +1,15 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+import unnamed.MapFunction
+
+/**
+ * A null timeStart passes through as null rather than zero.
+ */
+internal class TimeStartMapper<I, O> : MapFunction<OrderDetail, Long?> {
+
+    override fun apply(input: OrderDetail): Long? {
+        return input.timeStart
+    }
+}

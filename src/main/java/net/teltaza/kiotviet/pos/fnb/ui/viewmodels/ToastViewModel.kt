@@ -1,0 +1,8 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+/**
+ * Toast values are nullable Ints, so observers must handle null.
+ */
+class ToastViewModel : BaseViewModel() {
+    val toasts = SingleLiveEvent<Int?>()
+}

@@ -1,0 +1,55 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import java.util.Calendar
+import net.teltaza.kiotviet.fnb.entities.User
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.CalendarUtils
+import unnamed.GetAllUserInteract
+import unnamed.NotifyingLiveData
+import unnamed.ReportFilterType
+import unnamed.ResourceProvider
+import unnamed.StringResourceIds
+
+class ReportFilterViewModel(
+    private val getAllUserInteract: GetAllUserInteract,
+    private val resourceProvider: ResourceProvider
+
+) : BaseViewModel() {
+
+    /**
+     * Entry meaning every user, with both names set to the "all" label.
+     */
+    private val allUser = User().apply {
+        userName = resourceProvider.getString(StringResourceIds.all)
+        givenName = resourceProvider.getString(StringResourceIds.all)
+    }
+
+    internal val calendar = Calendar.getInstance().also {
+        it.timeInMillis = CalendarUtils.getTodayCalendar().timeInMillis
+    }
+
+    internal var filterType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
+
+    /**
+     * This is the same Calendar instance as calendar, so changing one changes the other.
+     */
+    internal var selectedCalendar = calendar
+    internal val dateLiveData = NotifyingLiveData<String>()
+
+    internal val userSearchLiveData = NotifyingLiveData<String>()
+
+    internal val userList = loadAsync {
+        getAllUserInteract.execute(null).sortedWith(UserCreatedDateComparator()).toMutableList().also {
+            // Inserted after sorting so the "all" entry always stays first.
+            it.add(0, allUser)
+        }
+    }
+
+    internal var defaultUser: User? = allUser
+
+    internal var selectedUser: User = allUser
+    internal val userNameLiveData = NotifyingLiveData<String>()
+
+    internal var selectedFilterType = filterType
+    internal val filterTypeLiveData = NotifyingLiveData<ReportFilterType>()
+}

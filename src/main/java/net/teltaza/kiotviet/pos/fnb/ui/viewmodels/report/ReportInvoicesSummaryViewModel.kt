@@ -1,0 +1,40 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.report.ReportInvoicesSummary
+import unnamed.CreatePrintReportInvoicesSummaryContentInteract
+import unnamed.GetReportInvoicesSummaryInteract
+import unnamed.NotifyingLiveData
+import unnamed.ResourceProvider
+
+class ReportInvoicesSummaryViewModel(
+    private val getReportInvoicesSummaryInteract: GetReportInvoicesSummaryInteract,
+    private val createPrintReportInvoicesSummaryContentInteract: CreatePrintReportInvoicesSummaryContentInteract,
+    private val resourceProvider: ResourceProvider
+
+) : ReportSummaryBaseViewModel(
+
+) {
+
+    internal val summaryLiveData =
+        NotifyingLiveData<ReportInvoicesSummary>()
+
+    /**
+     * Does nothing until a summary has loaded. The launched job keeps that summary even if a newer
+     * one arrives, and a null result leaves printContent unchanged.
+     */
+    override fun createPrintContent(transdate: String) {
+        summaryLiveData.value?.run {
+
+            viewModelScope.launch {
+                createPrintReportInvoicesSummaryContentInteract.execute(
+                    CreatePrintReportInvoicesSummaryContentInteract.Params(
+                        this@run,
+                        transdate
+                    )
+                )?.let(printContent::updateValue)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.EndOfDayReportUseCase
+import unnamed.EndOfDayReportUseCase2
+import unnamed.NotifyingLiveData
+
+/**
+ * Exposes the end-of-day report's load state and its printable text to observers.
+ */
+class ReportOverviewSummaryViewModel(
+    private val reportOfDayInteract: EndOfDayReportUseCase,
+    private val createPrintReportOverviewSummaryContentInteract: EndOfDayReportUseCase2
+) : BaseViewModel() {
+    internal val reportLiveData = NotifyingLiveData<RetrieveDataState<EndOfDayReport>>()
+    internal val printContentLiveData = NotifyingLiveData<String>()
+}

@@ -1,0 +1,38 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.report.ReportProductsSummary
+import unnamed.NotifyingLiveData
+import unnamed.ProductsSummaryReportQuery
+import unnamed.ReportInteract
+import unnamed.ResourceProvider
+
+class ReportProductsSummaryViewModel(
+    private val getReportProductsSummaryInteract: ProductsSummaryReportQuery,
+    private val createPrintReportProductsSummaryContentInteract: ReportInteract,
+    private val resourceProvider: ResourceProvider
+
+) : ReportSummaryBaseViewModel() {
+
+    internal val summaryLiveData =
+        NotifyingLiveData<ReportProductsSummary>()
+
+    /**
+     * Skipped while no summary is loaded. The job prints the summary held at call time, and a null
+     * result leaves printContent unchanged.
+     */
+    override fun createPrintContent(transdate: String) {
+        summaryLiveData.value?.run {
+
+            viewModelScope.launch {
+                createPrintReportProductsSummaryContentInteract.execute(
+                    ReportInteract.ReportInteractParams(
+                        this@run,
+                        transdate
+                    )
+                )?.let(printContent::updateValue)
+            }
+        }
+    }
+}

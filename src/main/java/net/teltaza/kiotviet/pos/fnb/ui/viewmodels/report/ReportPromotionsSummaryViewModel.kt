@@ -1,0 +1,38 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.report.ReportPromotionsSummary
+import unnamed.CreatePrintReportPromotionsSummaryContentInteract
+import unnamed.GetReportPromotionsSummaryInteract
+import unnamed.NotifyingLiveData
+import unnamed.ResourceProvider
+
+class ReportPromotionsSummaryViewModel(
+    val reportPromotionsSummaryInteract: GetReportPromotionsSummaryInteract,
+    val printContentInteract: CreatePrintReportPromotionsSummaryContentInteract,
+    val resourceProvider: ResourceProvider
+) : ReportSummaryBaseViewModel() {
+
+    val promotionsSummary = NotifyingLiveData<ReportPromotionsSummary>()
+
+    override fun createPrintContent(transdate: String) {
+        // Printing needs loaded data; until promotionsSummary has a value, this returns and
+        // printContent is not updated.
+        val data = promotionsSummary.value ?: return
+        viewModelScope.launch {
+            val content = printContentInteract.execute(
+                CreatePrintReportPromotionsSummaryContentInteract.Params(
+                    data, transdate
+                )
+            )
+
+            // A null result from the interactor leaves printContent at its previous value.
+            content?.let {
+                printContent.updateValue(it)
+            }
+
+
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
+import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.NotifyingLiveData
+import unnamed.ReportSaleDetailInteract
+
+class ReportSalesDetailViewModel(
+    val salesDetailInteract: ReportSaleDetailInteract,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+
+    /**
+     * Missing arguments fall back to 0 or an empty string and are still sent in the request.
+     */
+    val type = savedStateHandle.get<Int>("type") ?: 0
+    val transDate = savedStateHandle.get<String>("ARG_TRANSLATE_DATE") ?: ""
+    val createBy = savedStateHandle.get<String>("ARG_CREATE_BY") ?: ""
+    val employeeId = savedStateHandle.get<String>("ARG_EMPLOYEE_ID") ?: ""
+    /**
+     * Declared before salesDetailResponse because that initializer starts a coroutine which writes
+     * this flag. Moved below, it could still be uninitialized when the coroutine runs.
+     */
+    val isLoading = NotifyingLiveData<Boolean>()
+
+    // Loads the sales detail as soon as the view model is created
+    val salesDetailResponse = NotifyingLiveData<BaseAppResponse<List<ReportSalesDetail>>>().apply {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            try {
+                isLoading.updateValue(true)
+                val response =
+                    salesDetailInteract.execute(
+                        ReportSaleDetailInteract.Params(
+                            type,
+                            transDate,
+                            createBy,
+                            employeeId
+                        )
+                    )
+                isLoading.updateValue(false)
+                updateValue(response)
+            } catch (ex: Exception) {
+                // On failure salesDetailResponse gets no value; only the loading flag is reset.
+                isLoading.updateValue(false)
+            }
+        }
+    }
+
+    val message = NotifyingLiveData<String>()
+}

@@ -1,0 +1,38 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.report.ReportTablesSummary
+import unnamed.CreatePrintReportTablesSummaryContentInteract
+import unnamed.GetReportTablesSummaryInteract
+import unnamed.NotifyingLiveData
+import unnamed.ResourceProvider
+
+class ReportTablesSummaryViewModel(
+    val reportTablesSummaryInteract: GetReportTablesSummaryInteract,
+    val printContentInteract: CreatePrintReportTablesSummaryContentInteract,
+    val resourceProvider: ResourceProvider
+) : ReportSummaryBaseViewModel() {
+
+    val tablesSummary = NotifyingLiveData<ReportTablesSummary>()
+
+    override fun createPrintContent(transdate: String) {
+        // Returns without printing if tablesSummary has not been loaded yet.
+        val data = tablesSummary.value ?: return
+        viewModelScope.launch {
+            val content = printContentInteract.execute(
+                CreatePrintReportTablesSummaryContentInteract.Params(
+                    data, transdate
+                )
+            )
+
+            // A null result from the interactor keeps the last printContent, so observers see no
+            // new emission.
+            content?.let {
+                printContent.updateValue(it)
+            }
+
+
+        }
+    }
+}

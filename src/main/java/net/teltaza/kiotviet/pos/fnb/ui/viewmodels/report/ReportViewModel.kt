@@ -1,0 +1,203 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
+
+import com.google.android.material.datepicker.g
+import java.util.Calendar
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.User
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.ApkSigningUtils
+import unnamed.ClockProvider
+import unnamed.CoroutineLiveData2
+import unnamed.DateFormatter
+import unnamed.DefaultSettings
+import unnamed.GetCurrentUserInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.IdentityFunction
+import unnamed.MergedLiveData
+import unnamed.NotifyingLiveData
+import unnamed.OrderDetailUtils
+import unnamed.Pair2
+import unnamed.ReportFilterType
+import unnamed.ResourceProvider
+import unnamed.SingleLiveEvent
+import unnamed.StringResourceIds2
+
+class ReportViewModel(
+    private val getPrivilegesInteract: GetPrivilegesInteract,
+    private val resourceProvider: ResourceProvider,
+    private val getCurrentUserInteract: GetCurrentUserInteract
+) : BaseViewModel() {
+
+    /**
+     * The starting point is the current time from ClockProvider, and this also serves as the
+     * reference day for filter counting.
+     */
+    private val dateFilterDefault: Calendar = Calendar.getInstance().apply {
+        g.g1
+        timeInMillis = ClockProvider.now().timeInMillis
+    }
+    private var defaultReportType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
+
+    private val allUser = User().apply {
+        userName = resourceProvider.getString(StringResourceIds2.all)
+        givenName = resourceProvider.getString(StringResourceIds2.all)
+    }
+
+    val adminFlag = SingleLiveEvent<Boolean>()
+    var selectedSeller: User = allUser
+    var selectedCreator: User = allUser
+    /**
+     * This holds the same Calendar instance as dateFilterDefault. Replace it through setDateFilter
+     * rather than mutating it in place, or the default changes too and the date never counts as a
+     * filter.
+     */
+    var dateFilterSelected: Calendar = dateFilterDefault
+    val dateFilterText: NotifyingLiveData<String> = NotifyingLiveData()
+    var reportType: ReportFilterType = defaultReportType
+        private set
+    val reportTypeText: NotifyingLiveData<String> = NotifyingLiveData()
+    val filterCount = NotifyingLiveData<Int>()
+    val privilegesLiveData: CoroutineLiveData2<Privileges?>
+    val currentUserLiveData: CoroutineLiveData2<User?>
+    val canReadReportLiveData: MergedLiveData<Pair2<Boolean, Boolean>?>
+
+    /**
+     * The label must be translated text.
+     * And the label is used to compare in order to get the report type.
+     */
+    val overviewSummaryLabel: String = resourceProvider.getString(ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY.getStringResId())
+    val saleProductSummaryLabel: String = resourceProvider.getString(ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY.getStringResId())
+    val tablesSummaryLabel: String = resourceProvider.getString(ReportFilterType.FILTER_TYPE_TABLES_SUMMARY.getStringResId())
+    val promotionsSummaryLabel: String = resourceProvider.getString(ReportFilterType.FILTER_TYPE_PROMOTIONS_SUMMARY.getStringResId())
+    val invoicesSummaryLabel: String = resourceProvider.getString(ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY.getStringResId())
+
+    fun setDateFilter(calendar: Calendar) {
+        dateFilterSelected = calendar
+        dateFilterText.updateValue(ApkSigningUtils.formatDate(calendar.timeInMillis))
+        updateFilterCount()
+    }
+
+    fun setReportType(type: ReportFilterType) {
+        reportType = type
+        reportTypeText.updateValue(getReportTypeLabel(type))
+        updateFilterCount()
+    }
+
+    fun updateFilterCount() {
+        var filterCount = 0
+        // Each filter that differs from its default adds one. For example, a chosen seller plus a
+        // changed day gives 2. Dates are compared by day key, so a different time on the same day
+        // does not count.
+        if (selectedSeller.id != allUser.id) filterCount++
+        if (selectedCreator.id != allUser.id) filterCount++
+        if (OrderDetailUtils.toDateKey(dateFilterSelected.time) != OrderDetailUtils.toDateKey(dateFilterDefault.time)) filterCount++
+        if (reportType != defaultReportType) filterCount++
+        this.filterCount.updateValue(filterCount)
+    }
+
+    /**
+     * Matching is by translated label text. A null or unknown label falls back to the overview
+     * report.
+     */
+    fun parseReportType(label: String?): ReportFilterType {
+        return when (label) {
+            overviewSummaryLabel -> ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
+            saleProductSummaryLabel -> ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY
+            tablesSummaryLabel -> ReportFilterType.FILTER_TYPE_TABLES_SUMMARY
+            promotionsSummaryLabel -> ReportFilterType.FILTER_TYPE_PROMOTIONS_SUMMARY
+            invoicesSummaryLabel -> ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY
+            else -> ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
+        }
+    }
+
+    /**
+     * Labels come out in a fixed order: overview, sale product, tables, promotions, invoices.
+     * Tables, promotions and invoices depend on the overview privilege. The list is empty while
+     * canReadReportLiveData has no value.
+     */
+    fun getAvailableReportTypeLabels(): ArrayList<String> {
+        val labels = arrayListOf<String>()
+        val canRead = canReadReportLiveData.value
+        val canReadOverviewReport = canRead?.first == true
+        if (canReadOverviewReport) {
+            labels.add(overviewSummaryLabel)
+        }
+        if (canRead?.second == true) {
+            labels.add(saleProductSummaryLabel)
+        }
+        if (canReadOverviewReport) {
+            labels.add(tablesSummaryLabel)
+        }
+        if (canReadOverviewReport) {
+            labels.add(promotionsSummaryLabel)
+        }
+        if (canReadOverviewReport) {
+            labels.add(invoicesSummaryLabel)
+        }
+        return labels
+    }
+
+    /**
+     * A type missing from the list maps to index 0, even when the list is empty.
+     */
+    fun indexOfReportType(reportTypes: ArrayList<String>, reportTypeSelected: ReportFilterType): Int {
+        val indexOfSelectedType = reportTypes.indexOfFirst { it == resourceProvider.getString(reportTypeSelected.getStringResId()) }
+        return if (indexOfSelectedType == -1) 0 else indexOfSelectedType
+    }
+
+    fun getReportTypeLabel(type: ReportFilterType): String {
+        return when (type) {
+            ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_overview_summary)
+            ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_sale_product_summary)
+            ReportFilterType.FILTER_TYPE_TABLES_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_tables_summary)
+            ReportFilterType.FILTER_TYPE_PROMOTIONS_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_promotions_summary)
+            ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_invoices_summary)
+        }
+    }
+
+    fun getSelectedSellerId(): String {
+        // An id of 0 yields an empty string, meaning no seller filter.
+        return if (selectedSeller.id != 0L) selectedSeller.id.toString() else ""
+    }
+
+    fun getSelectedCreatorId(): String {
+        // An id of 0 yields an empty string, meaning no creator filter.
+        return if (selectedCreator.id != 0L) selectedCreator.id.toString() else ""
+    }
+
+    fun getDateFilterFormatted(): String {
+        // The pattern has no milliseconds and no zone offset.
+        val dateFormat = "yyyy-MM-dd'T'HH:mm:ss"
+        return DateFormatter.format(dateFilterSelected.timeInMillis, dateFormat) ?: ""
+    }
+
+    init {
+        privilegesLiveData = launchInScope(DefaultSettings.defaultStyle) { emitter ->
+            emitter.emit(getPrivilegesInteract.execute(null))
+        }
+        currentUserLiveData = launch {
+            getCurrentUserInteract.execute(null)
+        }
+        val liveDate = MergedLiveData<Pair2<Boolean, Boolean>>()
+        liveDate.addSources(arrayOf(currentUserLiveData, privilegesLiveData), IdentityFunction)
+        // The result is recomputed whenever either the current user or the privileges source
+        // changes.
+        canReadReportLiveData = liveDate.transformLiveData { emitter, _ ->
+            if (currentUserLiveData.value?.isAdmin() == true) {
+                emitter.emit(Pair2(true, true))
+            }
+            val canReadReportOverview = privilegesLiveData.value?.canReadReportOverviewSummary() == true
+            val canReadReportSaleProduct = privilegesLiveData.value?.canReadReportSaleProductSummary() == true
+            emitter.emit(Pair2(canReadReportOverview, canReadReportSaleProduct))
+        }
+
+        // These calls run after the LiveData fields are assigned. They fill dateFilterText and
+        // reportTypeText with their initial values, leaving filterCount at 0.
+        selectedSeller = allUser
+        updateFilterCount()
+        selectedCreator = allUser
+        updateFilterCount()
+        setDateFilter(dateFilterSelected)
+        setReportType(reportType)
+    }
+}

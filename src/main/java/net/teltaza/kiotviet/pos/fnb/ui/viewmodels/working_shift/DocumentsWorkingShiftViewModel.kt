@@ -1,0 +1,80 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResponseData
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentWorkingShiftArg
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.ConsumerScope
+import unnamed.ResourceProvider
+import unnamed.SingleLiveEvent
+import unnamed.Strings
+import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftDocumentsPageLoader
+import unnamed.cd1
+
+class DocumentsWorkingShiftViewModel(
+    private val workingShiftRepository: WorkingShiftApi2,
+    private val resourceProvider: ResourceProvider,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+    var loadedPage = 0
+    var lastRefreshTime = 0L
+
+    /**
+     * Falls back to a default DocumentWorkingShiftArg when no argument is saved under
+     * "documentWorkingShiftArg", so the screen still opens with default filters.
+     */
+    private val documentWorkingShiftArg = savedStateHandle.get<DocumentWorkingShiftArg>("documentWorkingShiftArg") ?: DocumentWorkingShiftArg()
+    var documentType = documentWorkingShiftArg.documentType
+    val documentTypeTitle = ConsumerScope<String>()
+
+    var paymentType = documentWorkingShiftArg.method
+    val paymentTypeTitle = ConsumerScope<String>()
+
+    val documentsState = SingleLiveEvent<RetrieveDataState<List<WorkingShiftDocumentsResponseData>>>()
+    var documents: List<WorkingShiftDocumentsResponseData> = ArrayList()
+
+    init {
+        // Both titles are published from the saved argument before the loader starts.
+        updateDocumentTypeTitle(documentType)
+        updatePaymentTypeTitle(paymentType)
+        viewModelScope.launch(baseContext + cd1.b) {
+            WorkingShiftDocumentsPageLoader(this@DocumentsWorkingShiftViewModel)
+        }
+    }
+
+    /**
+     * Stores the type and publishes its title. Codes 2, 3 and 4 give receipt, payment and return;
+     * any other value, including 0, shows the invoice title.
+     */
+    fun updateDocumentTypeTitle(type: Int) {
+        documentType = type
+        val title = when (type) {
+            2 -> resourceProvider.getString(Strings.title_close_working_shift_detail_receipt)
+            3 -> resourceProvider.getString(Strings.title_close_working_shift_detail_payment)
+            4 -> resourceProvider.getString(Strings.title_close_working_shift_detail_return)
+            else -> resourceProvider.getString(Strings.str_invoice)
+        }
+        documentTypeTitle.updateValue(title)
+    }
+
+    /**
+     * Stores the type and publishes its title. Codes 2 to 6 give cash, transfer, point, card and
+     * combined; any other value shows "all".
+     */
+    fun updatePaymentTypeTitle(type: Int) {
+        paymentType = type
+        val title = when (type) {
+            2 -> resourceProvider.getString(Strings.title_close_working_shift_detail_cash)
+            3 -> resourceProvider.getString(Strings.title_close_working_shift_detail_transfer)
+            4 -> resourceProvider.getString(Strings.title_close_working_shift_detail_point)
+            5 -> resourceProvider.getString(Strings.title_close_working_shift_detail_card)
+            6 -> resourceProvider.getString(Strings.str_payment_combine)
+            else -> resourceProvider.getString(Strings.all)
+        }
+        paymentTypeTitle.updateValue(title)
+    }
+}

@@ -1,0 +1,23 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.ConsumerScope
+import unnamed.DateUtils
+import unnamed.OpenShiftRequest
+import unnamed.ResourceProvider
+import unnamed.formatAmount
+import unnamed.map
+
+class OpenWorkingShiftViewModel(private val openWorkingShiftInteract: OpenShiftRequest, private val resourceProvider: ResourceProvider) : BaseViewModel() {
+    val amountInput = ConsumerScope<Double>()
+    /**
+     * Recomputed from amountInput, so it changes only when amountInput is updated.
+     */
+    val formattedAmount = map(amountInput) { value -> value.formatAmount() }
+    val currentTime = launch {
+        DateUtils.formatTime(System.currentTimeMillis())
+    }
+    val openingResult = ConsumerScope<RetrieveDataState<String>>()
+
+}

@@ -1,0 +1,7 @@
+package net.teltaza.printersdk.service;
+
+public interface PrinterListener {
+    void onCommand(PrinterClient.PrinterCommand command);
+
+    void onFailure();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractEventHandler implements ViewModelFactories.Factory, EventHandlerCallback, ComponentManager.Builder, Injectable, LoginCallback, LoginActivityListener, StateObserver, Dismissible2, Resettable, Refreshable7, ResultObserver, SelectionObserver, ChangeObserver, ActionObserver, Refreshable, ResultCallback8 {
+}

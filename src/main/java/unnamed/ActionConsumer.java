@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Adapts a list selection callback by passing the selected entry straight to action.
+ */
+public final class ActionConsumer implements ItemListAdapter.SelectionListener<MenuEntry> {
+
+    public final Function1<MenuEntry, Unit> action;
+
+    public ActionConsumer(MenuClickHandler action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onSelected(MenuEntry item) {
+        action.invoke(item);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.Parcelable
+import java.io.Serializable
+
+data class ActionOrderDetailFragmentToDiscountDialogFragment(
+    val price: Long,
+    val discounts: ArrayList<*>,
+    val customerId: Long,
+) : AnyDictionary {
+    override fun getActionId(): Int {
+        return ViewIds6.action_orderDetailFragment_to_discountDialogFragment
+    }
+
+    override fun getArguments(): Bundle {
+        val result = Bundle()
+        result.putLong("price", this.price)
+        // This check is always false, so the Parcelable branch never runs.
+        if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
+            result.putParcelable("discounts", this.discounts as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Serializable::class.java)) {
+            // Always taken; the cast succeeds because ArrayList implements Serializable.
+            result.putSerializable("discounts", this.discounts as Serializable)
+        } else {
+            // Never reached, since the check above is always true.
+            throw UnsupportedOperationException(Serializable::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        result.putLong("customerId", this.customerId)
+        return result
+    }
+}

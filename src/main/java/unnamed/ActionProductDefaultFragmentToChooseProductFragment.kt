@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Bundle
+
+data class ActionProductDefaultFragmentToChooseProductFragment(val listSelected: ArrayList<Product_parent>) : ResultHolder4 {
+    override val resultCode: Int = ViewIds6.action_productDefaultFragment_to_chooseProductFragment
+
+    /**
+     * A new Bundle is built on every read of extras.
+     */
+    override val extras: Bundle
+        get() {
+            val result = Bundle()
+            // The list is stored as a Serializable under the key "listSelected".
+            result.putSerializable("listSelected", listSelected)
+            return result
+        }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.os.Bundle
+import com.google.firebase.perf.util.Timer
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
+
+/**
+ * `kind` decides which types `first` and `second` must have. A mismatch throws ClassCastException
+ * on the cast.
+ */
+class ActionRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnable {
+
+   override fun run() {
+      when (this.kind) {
+         0 -> {
+            val policy = this.first as o22.c
+            val violation = this.second as v28
+            policy.javaClass
+            throw NullPointerException()
+         }
+         1 -> {
+            val collector = this.first as MemoryMetricCollector
+            val timer = this.second as Timer
+            // A null snapshot is dropped, not added.
+            val snapshot = collector.createSnapshot(timer)
+            if (snapshot != null) {
+               collector.snapshots.add(snapshot)
+            }
+         }
+         2 -> {
+            val fragment = this.first as OrderFragment
+            val bundle = this.second as Bundle
+            // With no loaded order, orderId is null and is still passed on.
+            val order = fragment.viewModel.order.value as Order?
+            val orderId = order?.id
+            val viewModel: OrderViewModel = fragment.viewModel
+            // The bundle must hold a Product under "DATA".
+            val product = bundle.getSerializable("DATA") as Product
+            val orderItem = viewModel.createOrderDetail(product)
+            PromotionUtils.navigateTo(fragment, OrderProductToItemAction(orderId, orderItem, -1L))
+         }
+         else -> {
+            // Every kind other than 0, 1 and 2 takes this branch.
+            val fragment = this.first as ProductItemFragment
+            val data = this.second as ValidationData
+            PromotionUtils.lifecycleScope(fragment).launchWhenStarted(DiscountPriceValidationCoroutine(fragment, data, null))
+         }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityContextHolder {
+    /**
+     * Only checks that context is non-null; the activity is not kept.
+     */
+    public ActivityContextHolder(Activity context) {
+        NullChecks.checkParameter(context, "context");
+    }
+}

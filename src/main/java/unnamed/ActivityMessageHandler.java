@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public final class ActivityMessageHandler extends LambdaBase implements Function1 {
+    public final ViewModelFragment2<BaseViewModel> fragment;
+
+    public ActivityMessageHandler(ViewModelFragment2<BaseViewModel> fragment2) {
+        super(1);
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        FragmentActivity activity = this.fragment.v();
+        BaseModelActivity baseModelActivity = null;
+        if (activity instanceof BaseModelActivity) {
+            baseModelActivity = (BaseModelActivity) activity;
+        }
+        if (baseModelActivity != null) {
+            baseModelActivity.showErrorDialog((String) obj);
+        }
+        return Unit.INSTANCE;
+    }
+}

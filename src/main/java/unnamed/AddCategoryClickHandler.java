@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.text.Editable;
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewCategoryViewModel;
+
+/**
+ * Click handler that creates a category named by the text in the binding's input field.
+ */
+public final class AddCategoryClickHandler extends LambdaBase implements SingleArgFunction {
+    public final OrderFormBinding binding;
+    public final AddNewCategoryFragment fragment;
+
+    // Creates the category from the entered name when the name is not empty
+    @Override
+    public final Object invoke(Object obj) {
+        ParamChecks.requireNonNullParam((View) obj, "it");
+        Editable text = this.binding.inputField.getText();
+        String str = null;
+        if (text != null) {
+            str = text.toString();
+        }
+        // Null text and a zero-length string both count as empty and do nothing; whitespace-only
+        // names are not trimmed and go through.
+        boolean isEmpty = true;
+        if (str != null && str.length() != 0) {
+            isEmpty = false;
+        }
+        if (!isEmpty) {
+            AddNewCategoryViewModel viewModel = this.fragment.getViewModel();
+            viewModel.getClass();
+            ParamChecks.requireNonNullParam(str, "name");
+            CoroutineLauncher.launchDefault(ViewModelScopes.scopeOf(viewModel), viewModel.getDispatcher(), 0, new CreateCategoryCoroutine(viewModel, str, null), 2);
+        }
+        // Returns VoidResult whether or not a category was created.
+        return VoidResult.INSTANCE;
+    }
+
+    public AddCategoryClickHandler(OrderFormBinding orderFormBinding, AddNewCategoryFragment fragment) {
+        super(1);
+        this.binding = orderFormBinding;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.SparseArray;
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+
+public final class AddPrinterClickListener implements View.OnClickListener {
+
+    public final int type;
+
+    public AddPrinterClickListener(AddPrinterKitchenFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    public final AddPrinterKitchenFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        // Type 0 goes back. Any other type starts an IP printer scan.
+        switch (type) {
+            case 0:
+                AddPrinterKitchenFragment kitchenFragment = this.fragment;
+                KProperty<Object>[] listProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
+                Intrinsics.checkNotNullParameter(kitchenFragment, "this$0");
+                // The keyboard is hidden before leaving the screen.
+                PromotionUtils.hideKeyboard(kitchenFragment);
+                PromotionUtils.navigateUp(kitchenFragment);
+                return;
+            default:
+                AddPrinterKitchenFragment printerFragment = this.fragment;
+                KProperty<Object>[] temp_ListProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
+                Intrinsics.checkNotNullParameter(printerFragment, "this$0");
+                Context context = printerFragment.requireContext();
+                unnamed.PrinterSelectionHandler handler = new unnamed.PrinterSelectionHandler(printerFragment);
+                SparseArray<WeakReference<LoadingDialog2>> dialogRefs = LoadingDialog2.dialogRefs;
+                LoadingDialog2 dialog = ((LoadingDialog2.Manager) null).show(context, StringResourceIds2.scan_ip_printer, StringResourceIds2.scan_ip_printer_mesage);
+                ((LoadingDialog2.Manager) null).resetMaxProgress(context);
+                dialog.show();
+                AlertBuilder builder = new AlertBuilder(context);
+                // The scan callback gets the dialog and the handler, so that the scan result can
+                // reach them.
+                builder.callback = new unnamed.PrinterScanCallback(dialog, context, handler);
+                builder.show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
+
+fun OrderViewModel.addProduct(item: Product) {
+    launchCoroutine {
+        val orderDetail = createOrderDetail(item)
+        // Non-time items start at quantity 1; time-based items get a quantity computed from time.
+        val quantity = if (!orderDetail.isTimeType) 1.0
+        else calculateItemQuantityByTime.execute(
+            ProductQueryParams()
+        )
+        orderDetail.quantity = quantity.toDouble()
+        addProducts(listOf(orderDetail))
+    }
+}

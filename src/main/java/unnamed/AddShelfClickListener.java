@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.text.Editable;
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddProductShelvesFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddProductShelvesViewModel;
+
+/**
+ * Click handler that adds a shelf named by the text in the dialog's input field.
+ */
+public final class AddShelfClickListener
+    extends LambdaBase
+    implements Function1 {
+
+    public final DialogBinding binding;
+    public final AddProductShelvesFragment fragment;
+
+    public AddShelfClickListener(
+        DialogBinding binding,
+        AddProductShelvesFragment fragment
+    ) {
+        super(1);
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View it = (View) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Editable editable = this.binding.inputField.getText();
+        String text = editable != null ? editable.toString() : null;
+        // Null text, meaning no Editable, counts as empty. Text made only of spaces is not empty
+        // and is submitted unchanged.
+        boolean isEmpty =
+            text == null
+                || text.length() == 0;
+        if (!isEmpty) {
+            // The view model is fetched only when there is a name to submit.
+            AddProductShelvesViewModel viewModel =
+                (AddProductShelvesViewModel) this.fragment.viewModelLazy.getValue();
+            Intrinsics.checkNotNullParameter(text, "name");
+            CoroutineBuilders.launch(
+                AwaitAllKt.scopeOf(viewModel),
+                viewModel.getDispatcher(),
+                0,
+                new AddShelfBlock(
+                    viewModel,
+                    text,
+                    null
+                ),
+                2
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Agent
+
+class AgentFilterCollector(
+  private val collector: FlowCollector2<List<Agent>>,
+  private val handler: SyncEventHandleV1
+) : FlowCollector2<List<Agent>> {
+  override suspend fun emit(value: List<Agent>) {
+    var result = value
+    // With LAN sync allowed, the main agent and agents passing the version check are kept.
+    if (handler.isSyncLanAllowed()) {
+      result = value.filter {
+        it.agentId == "ID_MAIN" || it.checkAgentVersion()
+      }
+    } else {
+      // Otherwise every non-main agent not already disconnected is marked disconnected, and only
+      // the main agent is passed on.
+      value.filter {
+        it.agentId != "ID_MAIN" && it.status != Agent.AgentStatus.DISCONNECT
+      }
+        .forEach {
+          AgentConnectionService.updateAgentStatus(
+            handler = handler,
+            mqttAddress = it.mqtt,
+            status = Agent.AgentStatus.DISCONNECT
+          )
+        }
+      result = value.filter { it.agentId == "ID_MAIN" }
+    }
+    collector.emit(result)
+  }
+}

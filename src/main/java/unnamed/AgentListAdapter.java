@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Agent;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.SwitchClickListener;
+
+/**
+ * List adapter for agent rows. Rows are matched by agent id, and content changes arrive as string
+ * payloads so that only the affected views are rebound.
+ */
+public final class AgentListAdapter extends ListAdapterBase {
+    public final BinaryFunction<View, AgentItem, UnitValue> onItemClickListener;
+    public final BinaryFunction<AgentItem, Boolean, UnitValue> allowConnectListener;
+
+    /**
+     * The default listeners ignore their arguments, so clicks and switch changes do nothing.
+     */
+    public AgentListAdapter() {
+        this(IgnoreViewParameterLambda.INSTANCE, IgnoreParameterLambda.INSTANCE);
+    }
+
+    public AgentListAdapter(BinaryFunction<? super View, ? super AgentItem, UnitValue> binaryFunction, BinaryFunction<? super AgentItem, ? super Boolean, UnitValue> binaryFunction2) {
+        super(new DiffUtil.ItemCallback<AgentItem>() {
+            @Override
+            public boolean areContentsTheSame(AgentItem agentItem, AgentItem agentItem2) {
+                // Any difference in IP address, connection status, sync text, sync flag, error
+                // status or availability counts as a content change.
+                return Checks.areEqual(agentItem.agent.getIpAddress(), agentItem2.agent.getIpAddress()) && agentItem.agentStatus == agentItem2.agentStatus && Checks.areEqual(agentItem.syncStatus, agentItem2.syncStatus) && agentItem.sync == agentItem2.sync && Checks.areEqual(agentItem.errorStatus, agentItem2.errorStatus) && agentItem.available == agentItem2.available;
+            }
+
+            @Override
+            public boolean areItemsTheSame(AgentItem agentItem, AgentItem agentItem2) {
+                // Two entries are the same row when their agent ids match, even if every other
+                // field differs.
+                return Checks.areEqual(agentItem.agent.getAgentId(), agentItem2.agent.getAgentId());
+            }
+
+            @Override
+            public Object getChangePayload(AgentItem agentItem, AgentItem agentItem2) {
+                ArrayList arrayList = new ArrayList();
+                if (!Checks.areEqual(agentItem.syncStatus, agentItem2.syncStatus)) {
+                    arrayList.add("PAYLOAD_SYNC");
+                }
+                if (!Checks.areEqual(agentItem.errorStatus, agentItem2.errorStatus)) {
+                    arrayList.add("PAYLOAD_ERROR");
+                }
+                if (agentItem.agentStatus != agentItem2.agentStatus) {
+                    arrayList.add("PAYLOAD_STATUS");
+                }
+                if (agentItem.sync != agentItem2.sync) {
+                    arrayList.add("PAYLOAD_SYNCING");
+                }
+                if (agentItem.available != agentItem2.available) {
+                    arrayList.add("PAYLOAD_AVAILABLE");
+                }
+                // Integer.MAX_VALUE is always appended, so the list is never empty and null is
+                // never returned. Every content change therefore reaches bindPayloads.
+                arrayList.add(Integer.valueOf(Integer.MAX_VALUE));
+                if (arrayList.size() > 0) {
+                    return arrayList;
+                }
+                return null;
+            }
+        });
+        Checks.checkParameterIsNotNull(binaryFunction, "onItemClickListener");
+        Checks.checkParameterIsNotNull(binaryFunction2, "allowConnectListener");
+        this.onItemClickListener = (BinaryFunction<View, AgentItem, UnitValue>) binaryFunction;
+        this.allowConnectListener = (BinaryFunction<AgentItem, Boolean, UnitValue>) binaryFunction2;
+    }
+
+    public final void applyItemBackground(AgentSwitchBinding agentSwitchBinding, int i) {
+        agentSwitchBinding.rootView.setBackgroundResource(i == 0 && itemCount() == 1 ? DrawableIds.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == 0 ? DrawableIds.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == itemCount() - 1 ? DrawableIds.bg_frame_divider_bottom_padding_16dp : DrawableIds.bg_frame_divider_bottom_padding_16dp);
+    }
+
+    @Override
+    public final void bindItem(View view, int i, int i2, Object obj) {
+        Checks.checkParameterIsNotNull((AgentItem) obj, "item");
+        AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
+        bind.rootView.setTag(obj);
+        applyItemBackground(bind, i2);
+        TextView textView = bind.name;
+        String agentName = ((AgentItem) obj).agent.getAgentName();
+        // A blank name counts as missing, so the "pos-server" fallback below also covers
+        // whitespace-only names.
+        if (!(!StringUtils3.isBlank(agentName))) {
+            agentName = null;
+        }
+        if (agentName == null) {
+            agentName = "pos-server";
+        }
+        textView.setText(agentName);
+        bind.nameSub.setText(((AgentItem) obj).agent.getAgentIP());
+        bind.sync.setText(((AgentItem) obj).syncStatus);
+        bindConnectionStatus(bind, (AgentItem) obj);
+        bind.available.setText(String.valueOf(((AgentItem) obj).available));
+        // The switch is always hidden. 8 is View.GONE.
+        bind.agentSwitch.setVisibility(8);
+    }
+
+    @Override
+    public final void bindPayloads(View view, int i, int i2, Object obj, List list) {
+        Checks.checkParameterIsNotNull((AgentItem) obj, "item");
+        Checks.checkParameterIsNotNull(list, "payloads");
+        AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
+        bind.rootView.setTag(obj);
+        applyItemBackground(bind, i2);
+        if (list.contains("PAYLOAD_SYNC")) {
+            bind.sync.setText(((AgentItem) obj).syncStatus);
+        }
+        if (list.contains("PAYLOAD_ERROR")) {
+        }
+        if (list.contains("PAYLOAD_STATUS")) {
+            bindConnectionStatus(bind, (AgentItem) obj);
+        }
+        if (list.contains("PAYLOAD_SYNCING")) {
+        }
+        if (list.contains("PAYLOAD_AVAILABLE")) {
+            bind.available.setText(String.valueOf(((AgentItem) obj).available));
+        }
+    }
+
+    @Override
+    public final View createView(RecyclerView recyclerView, Integer num) {
+        // Listeners are attached once per created view, not on every bind.
+        AgentSwitchBinding inflate = AgentSwitchBinding.bind(RealmErrors.layoutInflater(recyclerView, "parent").inflate(LayoutIds.item_agent, recyclerView, false));
+        inflate.rootView.setOnClickListener(new SwitchClickListener(1, inflate, this));
+        inflate.agentSwitch.setOnCheckedChangeListener(new SwitchCheckListener(inflate, this));
+        ConstraintLayout constraintLayout = inflate.rootView;
+        Checks.checkNotNullExpressionValue(constraintLayout, "binding.root");
+        return constraintLayout;
+    }
+
+    @Override
+    public final void attachToRecyclerView(RecyclerView recyclerView) {
+        super.attachToRecyclerView(recyclerView);
+        // Lets rows draw into the RecyclerView's padding instead of being clipped at it.
+        recyclerView.setClipToPadding(false);
+    }
+
+    /**
+     * Shows the label that matches the status and hides the other three. A status outside these
+     * four hides all of them.
+     */
+    public static void bindConnectionStatus(AgentSwitchBinding agentSwitchBinding, AgentItem agentItem) {
+        TextView textView = agentSwitchBinding.connect;
+        Checks.checkNotNullExpressionValue(textView, "tvConnect");
+        DateFormatUtils.setVisible(textView, agentItem.agentStatus == Agent.AgentStatus.CONNECT);
+        TextView textView2 = agentSwitchBinding.disconnect;
+        Checks.checkNotNullExpressionValue(textView2, "tvDisconnect");
+        DateFormatUtils.setVisible(textView2, agentItem.agentStatus == Agent.AgentStatus.DISCONNECT);
+        TextView textView3 = agentSwitchBinding.connectLost;
+        Checks.checkNotNullExpressionValue(textView3, "tvConnectLost");
+        DateFormatUtils.setVisible(textView3, agentItem.agentStatus == Agent.AgentStatus.CONNECT_LOST);
+        TextView textView4 = agentSwitchBinding.requestConnect;
+        Checks.checkNotNullExpressionValue(textView4, "tvRequestConnect");
+        DateFormatUtils.setVisible(textView4, agentItem.agentStatus == Agent.AgentStatus.REQUEST_CONNECT);
+    }
+}

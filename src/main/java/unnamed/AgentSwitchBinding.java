@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class AgentSwitchBinding implements RootViewHolder {
+
+    public final SwitchCompat agentSwitch;
+
+    public final TextView available;
+
+    public final TextView connect;
+    public final TextView connectLost;
+
+    public final TextView disconnect;
+
+    public final TextView name;
+
+    public final TextView nameSub;
+
+    public final TextView requestConnect;
+
+    public final ConstraintLayout rootView;
+
+    public final TextView sync;
+
+    /**
+     * Parameter order matters: each TextView argument is assigned to the field listed in the same
+     * position.
+     */
+    public AgentSwitchBinding(ConstraintLayout rootView, SwitchCompat switchAgent, TextView tvAvailable, TextView tvConnect, TextView tvConnectLost, TextView tvDisconnect, TextView tvName, TextView tvNameSub, TextView tvRequestConnect, TextView tvSync) {
+        this.rootView = rootView;
+        this.agentSwitch = switchAgent;
+        this.available = tvAvailable;
+        this.connect = tvConnect;
+        this.connectLost = tvConnectLost;
+        this.disconnect = tvDisconnect;
+        this.name = tvName;
+        this.nameSub = tvNameSub;
+        this.requestConnect = tvRequestConnect;
+        this.sync = tvSync;
+    }
+
+    /**
+     * Looks up every child in a fixed order and stops at the first one that is missing. id always
+     * holds the id of the last lookup, so the exception names exactly the view that was not found.
+     */
+    public static AgentSwitchBinding bind(View view) {
+        int id = AppIds.switch_agent;
+        SwitchCompat switchAgent = (SwitchCompat) ChildViewFinder.find(view, id);
+        if (switchAgent != null) {
+            id = AppIds.textView2;
+            TextView textView2 = (TextView) ChildViewFinder.find(view, id);
+            if (textView2 != null) {
+                // tvApiTitle, textView2, tvError, tvRealtimeTitle and tvSyncing must exist for
+                // binding to succeed, although none of them is kept in a field.
+                id = AppIds.tvApiTitle;
+                TextView tvApiTitle = (TextView) ChildViewFinder.find(view, id);
+                if (tvApiTitle != null) {
+                    id = AppIds.tvAvailable;
+                    TextView tvAvailable = (TextView) ChildViewFinder.find(view, id);
+                    if (tvAvailable != null) {
+                        id = AppIds.tvConnect;
+                        TextView tvConnect = (TextView) ChildViewFinder.find(view, id);
+                        if (tvConnect != null) {
+                            id = AppIds.tvConnectLost;
+                            TextView tvConnectLost = (TextView) ChildViewFinder.find(view, id);
+                            if (tvConnectLost != null) {
+                                id = AppIds.tvDisconnect;
+                                TextView tvDisconnect = (TextView) ChildViewFinder.find(view, id);
+                                if (tvDisconnect != null) {
+                                    id = AppIds.tvError;
+                                    TextView tvError = (TextView) ChildViewFinder.find(view, id);
+                                    if (tvError != null) {
+                                        id = AppIds.tvName;
+                                        TextView tvName = (TextView) ChildViewFinder.find(view, id);
+                                        if (tvName != null) {
+                                            id = AppIds.tvNameSub;
+                                            TextView tvNameSub = (TextView) ChildViewFinder.find(view, id);
+                                            if (tvNameSub != null) {
+                                                id = AppIds.tvRealtimeTitle;
+                                                TextView tvRealtimeTitle = (TextView) ChildViewFinder.find(view, id);
+                                                if (tvRealtimeTitle != null) {
+                                                    id = AppIds.tvRequestConnect;
+                                                    TextView tvRequestConnect = (TextView) ChildViewFinder.find(view, id);
+                                                    if (tvRequestConnect != null) {
+                                                        id = AppIds.tvSync;
+                                                        TextView tvSync = (TextView) ChildViewFinder.find(view, id);
+                                                        if (tvSync != null) {
+                                                            id = AppIds.tvSyncing;
+                                                            TextView tvSyncing = (TextView) ChildViewFinder.find(view, id);
+                                                            if (tvSyncing != null) {
+                                                                // view itself must be a ConstraintLayout, or this
+                                                                // cast throws ClassCastException.
+                                                                return new AgentSwitchBinding((ConstraintLayout) view, switchAgent, tvAvailable, tvConnect, tvConnectLost, tvDisconnect, tvName, tvNameSub, tvRequestConnect, tvSync);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when a lookup returned null. getResourceName throws
+        // Resources.NotFoundException if the id is not a known resource.
+        String resName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resName));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AlwaysFalseBiFunction extends gn3
+		implements h42 {
+	public static final AlwaysFalseBiFunction INSTANCE = new AlwaysFalseBiFunction();
+
+	/**
+	 * Always returns false; arguments that are not i31 still throw ClassCastException.
+	 */
+	@Override
+	public final Object y(Object t1, Object t2) {
+		i31 first = (i31) t1;
+		i31 second = (i31) t2;
+		return Boolean.FALSE;
+	}
+
+	public AlwaysFalseBiFunction() {
+		super(2);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.util.AndroidRuntimeException;
+
+public final class AndroidFailureException extends AndroidRuntimeException {
+    public AndroidFailureException(String message) {
+        super(message);
+    }
+}

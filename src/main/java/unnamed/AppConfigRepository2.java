@@ -1,0 +1,9 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.AppConfig;
+
+public interface AppConfigRepository2 extends SessionEntity<AppConfig> {
+    Object isSettingEnabled(long itemId, Continuation<? super Boolean> continuation);
+
+    long getBranchId();
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.JsonReader;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.components.ComponentRegistrar;
+
+import io.realm.RealmQuery;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Stateless holder of small static helpers that also serves as the implementation of several
+ * single-method interfaces.
+ */
+public final class AppHelpers implements ComponentsProvider, VersionComponents.NameResolver, ClientProvider, JsonParsing.JsonReaderParser, ConfirmDialog.ConfirmDialogListener {
+   /**
+    * Adds the id and key condition to the query in place, then returns the result of running it.
+    */
+   public static QueryResult queryByIdAndKey(long id, RealmQuery query, String key) {
+      query.h(id, key);
+      return query.p();
+   }
+
+   /**
+    * The append helpers change the caller's builder and return all of its text so far, not just
+    * the part they appended.
+    */
+   public static String appendFormattedString(Context context, int resId, Object[] args, StringBuilder builder) {
+      builder.append(context.getString(resId, args));
+      return builder.toString();
+   }
+
+   public static String appendViewText(RecyclerView view, StringBuilder builder) {
+      builder.append(view.A());
+      return builder.toString();
+   }
+
+   public static String appendStrings(StringBuilder builder, String first, String second) {
+      builder.append(first);
+      builder.append(second);
+      return builder.toString();
+   }
+
+   public static String appendOrderChar(StringBuilder builder, Order order, char c) {
+      builder.append(order);
+      builder.append(c);
+      return builder.toString();
+   }
+
+   public static StringBuilder newStringBuilderWith(char c) {
+      StringBuilder builder = new StringBuilder();
+      builder.append(c);
+      return builder;
+   }
+
+   /**
+    * Returns a new mutable map that holds exactly one entry.
+    */
+   public static HashMap singletonClassMap(Class type, ClassHandler handler) {
+      HashMap map = new HashMap();
+      map.put(type, handler);
+      return map;
+   }
+
+   // Throws a parameter-is-null exception when the flag is zero.
+   public static void checkNotNullArgument(int arg, String name) {
+      // Any non-zero value passes with no effect.
+      if (arg == 0) {
+         NullPointerException exception = new NullPointerException(Intrinsics.k(name));
+         Intrinsics.l(Intrinsics.class.getName(), exception);
+         throw exception;
+      }
+   }
+
+   public static void appendAll(StringBuilder builder, Object value, String first, String second, String third) {
+      builder.append(value);
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+   }
+
+   /**
+    * Duplicate arguments collapse, so the set can grow by fewer than four.
+    */
+   public static void addAllClasses(HashSet set, Class first, Class second, Class third, Class fourth) {
+      set.add(first);
+      set.add(second);
+      set.add(third);
+      set.add(fourth);
+   }
+
+   public static void addAllStrings(HashSet set, String first, String second, String third, String fourth) {
+      set.add(first);
+      set.add(second);
+      set.add(third);
+      set.add(fourth);
+   }
+
+   public static boolean hasBundleKey(Bundle bundle, String paramName, Class type, String key) {
+      Intrinsics.checkNotNullParameter(bundle, paramName);
+      // The class loader is set before the lookup so that parcelled values of this type's classes
+      // can be unmarshalled.
+      bundle.setClassLoader(type.getClassLoader());
+      return bundle.containsKey(key);
+   }
+
+   @Override
+   public String getInstallerPackageName2(Object o) {
+      Context context = (Context) o;
+      String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+      // The platform returns null when the installer is unknown, and that case gives an empty
+      // string.
+      return installerPackageName != null ? FirebaseCommonRegistrar.b(installerPackageName) : "";
+   }
+
+   /**
+    * Codes other than 1 and 2 give the literal text "null", not a null reference.
+    */
+   public static String backoffTypeName(int type) {
+      return type == 1 ? "EXPONENTIAL" : (type == 2 ? "LINEAR" : "null");
+   }
+
+   public static String flexibilityName(int n) {
+      return n == 1 ? "INFLEXIBLE" : (n == 2 ? "FLEXIBLE_UPPER_BOUND" : (n == 3 ? "FLEXIBLE_LOWER_BOUND" : "null"));
+   }
+
+   @Override
+   public List getRegistrarComponents(ComponentRegistrar registrar) {
+      return registrar.getComponents();
+   }
+
+   @Override
+   public Object readJson(JsonReader reader) {
+      return JsonParsing.parse(reader);
+   }
+
+   @Override
+   public void dismissDialog(ConfirmDialog dialog) {
+      int ignored = SplitOrderActivity.ZERO_VALUE;
+      dialog.dismiss();
+   }
+
+   @Override
+   public Object get() {
+      // Each call builds a new client with default settings, so nothing is shared between calls.
+      return new OkHttpClient();
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AppSingleton {
+   /**
+    * Resolved on the first getValue. It returns InstanceHolder's instance, which is built when
+    * that class initializes, so every caller gets the same object.
+    */
+   public static final Lazy instanceLazy = LazyHelpers.lazy(AppSingleton.LazyInstanceInit.INSTANCE);
+   public final SingleLiveEvent observers;
+
+   public AppSingleton() {
+      this.observers = new SingleLiveEvent<>();
+   }
+
+   public static final class InstanceHolder {
+      public static final AppSingleton instance = new AppSingleton();
+   }
+
+   public static final class InstanceAccessor {
+      public static AppSingleton getInstance() {
+         return (AppSingleton)AppSingleton.instanceLazy.getValue();
+      }
+   }
+
+   public static final class LazyInstanceInit extends LambdaBase implements ResultThunk {
+      public static final AppSingleton.LazyInstanceInit INSTANCE = new AppSingleton.LazyInstanceInit();
+
+      public LazyInstanceInit() {
+         super(0);
+      }
+
+      @Override
+      public final Object invoke() {
+         return AppSingleton.InstanceHolder.instance;
+      }
+   }
+}

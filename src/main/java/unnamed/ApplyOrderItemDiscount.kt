@@ -1,0 +1,76 @@
+package unnamed
+
+import java.io.Serializable
+import net.teltaza.kiotviet.fnb.entities.Discount
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
+
+/**
+ * Chật tiền cho từng món
+ */
+class ApplyOrderItemDiscount(
+    private val orderItemDiscountedInteract: OrderItemDiscountedInteract,
+    private val getPrivilegesInteract: GetPrivilegesInteract,
+    private val loggingRepository: SyncLogger,
+) : CancelItemUseCase<ApplyOrderItemDiscount.Param>() {
+
+    data class Param(
+        val order: Order,
+        val orderItem: OrderDetail,
+        val discountNew: Discount?,
+        val discountOld: Discount?
+    ) : CancelItemArgs(order.id)
+
+    override suspend fun buildPromotionItems(param: Param, order: Order?): Serializable {
+        val promotions = arrayListOf<Any?>()
+        /**
+         * The same value list, or both discounts null, means nothing changed, so an empty list is
+         * returned with no privilege check or write.
+         */
+        if (param.discountNew?.toValueList() == param.discountOld?.toValueList()
+        ) return promotions
+
+        /**
+         * A null new discount applies the default discount instead.
+         */
+        val discount = param.discountNew ?: Discount.default
+        val privileges: Privileges = getPrivilegesInteract()
+        /**
+         * A refusal is logged with the discount and privileges, then thrown before anything is
+         * written.
+         */
+        if (!privileges.canChangePrice()) {
+            val exception = IllegalStateException()
+            loggingRepository.logException(
+                exception,
+                logType = LogType.UnPermission,
+                addInfo = mapOf(
+                    "discount" to discount.toJson(),
+                    "privileges" to privileges.toJson()
+                )
+            )
+            throw exception
+        }
+
+        promotions.add(getOrderRepository().get().updateOrderItemDiscount(
+            param.order.id, param.orderItem.id, discount
+        ))
+
+        /**
+         * The follow-up runs only when an order is supplied, and it gets the raw new discount,
+         * which may be null.
+         */
+        if (order != null) {
+            val changedParam = OrderItemDiscountedInteract.Param(
+                param.orderId,
+                param.orderItem.id,
+                param.discountNew, order
+            )
+            orderItemDiscountedInteract(changedParam)
+        }
+
+        return promotions
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderApplyPromotionsEvent;
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderPromotionEvent;
+
+/**
+ * Handles events named AppliedPromotionsEvent by applying the event's promotions to the current
+ * order.
+ */
+@EventName("AppliedPromotionsEvent")
+public final class ApplyPromotionsEventHandler extends OrderEventProcessor<OrderApplyPromotionsEvent, Object> {
+
+    public final Provider2<ApplyPromotionInteract> interactProvider;
+    public ApplyPromotionsEventHandler(Provider2<ApplyPromotionInteract> orderApplyPromotionInteract) {
+        super();
+        Intrinsics.h(orderApplyPromotionInteract, "orderApplyPromotionInteract");
+        this.interactProvider = orderApplyPromotionInteract;
+    }
+
+    @Override
+    public final Object handle(Object currentOrder, OrderEvent orderEvent, Continuation continuation) {
+
+        // orderEvent must be an OrderApplyPromotionsEvent and currentOrder an Order, or the casts
+        // fail.
+        OrderPromotionEvent event = (OrderApplyPromotionsEvent)orderEvent;
+        interactProvider.get();
+
+        ApplyPromotionInteract.Params params = new ApplyPromotionInteract.Params(event.getPromotions(), (Order)currentOrder);
+        return ApplyPromotionInteract.run(params);
+    }
+}

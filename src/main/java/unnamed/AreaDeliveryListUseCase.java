@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.AreaDelivery;
+
+public final class AreaDeliveryListUseCase implements AreaDeliveryListSource {
+    public final AreaDeliveryRepository areaDeliveryRepository;
+
+    /**
+     * Params are ignored. A null list from the repository becomes an empty list, so callers never
+     * receive null.
+     */
+    @Override
+    public final Object invoke(FutureUseCase.Params2 params, Continuation $completion) {
+        List<AreaDelivery> areaDelivers = this.areaDeliveryRepository.getAreaDeliveries();
+        return areaDelivers != null ? areaDelivers : EmptyList.INSTANCE;
+    }
+
+    public AreaDeliveryListUseCase(AreaDeliveryRepository areaDeliveryRepository) {
+        // A null repository fails here rather than on first use.
+        Intrinsics.checkNotNullParameter(areaDeliveryRepository, "areaDeliveryRepository");
+        this.areaDeliveryRepository = areaDeliveryRepository;
+    }
+}

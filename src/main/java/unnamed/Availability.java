@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single boolean check; each implementation decides when it returns true.
+ */
+public interface Availability {
+
+    boolean isAvailable();
+}

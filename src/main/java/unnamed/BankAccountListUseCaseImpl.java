@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.BankAccount;
+
+public final class BankAccountListUseCaseImpl implements BankAccountListUseCase {
+   public final BankAccountRepository2 bankAccountRepository;
+
+   @Override
+   public final Object execute(BaseUseCase.Params params, Continuation continuation) {
+      // Params of another type throw ClassCastException. The continuation is unused and the list
+      // is returned directly.
+      BankAccountListUseCase.Params param = (BankAccountListUseCase.Params)params;
+      if (param != null) {
+         List<BankAccount> result = this.bankAccountRepository.findBankAccounts(param.accountId);
+         if (result != null) {
+            return result;
+         }
+      }
+
+      // A null param ends here as a plain RuntimeException, not a KvException.
+      throw new RuntimeException("Param must not be null");
+   }
+
+   public BankAccountListUseCaseImpl(BankAccountRepository2 bankAccountRepository) {
+      Intrinsics.checkNotNullParameter(bankAccountRepository, "bankAccountRepository");
+      this.bankAccountRepository = bankAccountRepository;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.BankAccount;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmBankAccount;
+
+public final class BankAccountRepository extends RealmBaseDao<BankAccount, RealmBankAccount> implements BankAccountDataSource {
+   public BankAccountRepository(NativeRealmBridge databaseSource) {
+      super(databaseSource);
+   }
+
+   @Override
+   public final Object findById(long id, Continuation<? super BankAccount> completion) {
+      Function1 block = realm -> findByIdInRealm(id, (Realm)realm);
+      return this.executeForObject(block);
+   }
+
+   @Override
+   public final List<BankAccount> searchBankAccounts(String text) {
+      Function1 block = realm -> searchInRealm(text, (Realm)realm);
+      return this.queryInRealm(block);
+   }
+
+   private RealmBankAccount findByIdInRealm(long id, Realm realm) {
+      RealmQuery query = realm.h0(this.realmModelClass);
+      return (RealmBankAccount)AppHelpers.queryByIdAndKey(id, query, "");
+   }
+
+   private List<RealmBankAccount> searchInRealm(String text, Realm realm) {
+      RealmQuery query = realm.h0(this.realmModelClass);
+      query.i("isDeleted", Boolean.FALSE);
+      query.d("bank", text, 2);
+      query.C();
+      query.d("account", text, 2);
+      return query.n();
+   }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment;
+
+/**
+ * Hilt base for a bottom sheet fragment. It only works when the instance is an
+ * AddAgentDialogFragment, because onAttach casts to it.
+ */
+public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
+   public volatile ComponentManager componentHolder;
+   public final Object componentLock = new Object();
+   public ViewComponentManager.FragmentContextWrapper contextWrapper;
+   public boolean contextDisabled;
+   public boolean injected = false;
+
+   /**
+    * The wrapper is created once. contextDisabled is read at that same moment and never changes
+    * afterwards.
+    */
+   public final void initContextWrapper() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextDisabled = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Before attach, this returns null unless ContextChecks enabled the context fix.
+      if (super.getContext() == null && !this.contextDisabled) {
+         return null;
+      } else {
+         this.initContextWrapper();
+         return this.contextWrapper;
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+      // A wrapper kept from an earlier attach must wrap this same activity.
+      c23.k(wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      // The injected flag makes injection run once, even when both onAttach overloads are called.
+      if (!this.injected) {
+         this.injected = true;
+         AddAgentDialogFragment_GeneratedInjector injector = (AddAgentDialogFragment_GeneratedInjector) this.generatedComponent();
+         AddAgentDialogFragment fragment = (AddAgentDialogFragment) this;
+         injector.injectAddAgentDialogFragment();
+      }
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContextWrapper();
+      if (!this.injected) {
+         this.injected = true;
+         AddAgentDialogFragment_GeneratedInjector injector = (AddAgentDialogFragment_GeneratedInjector) this.generatedComponent();
+         AddAgentDialogFragment fragment = (AddAgentDialogFragment) this;
+         injector.injectAddAgentDialogFragment();
+      }
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated through this inflater get a Hilt-aware context tied to this fragment.
+      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      // Double-checked locking on the volatile field ensures only one ComponentManager is ever
+      // created.
+      if (this.componentHolder == null) {
+         synchronized(this.componentLock) {
+            if (this.componentHolder == null) {
+               this.componentHolder = new ComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentHolder.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      // Wraps the default factory so that Hilt can supply view models.
+      return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+}

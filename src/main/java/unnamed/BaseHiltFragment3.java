@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Hilt base for the settings printer fragment: builds its component lazily, injects once, and
+ * wraps the context given to views and ViewModels.
+ */
+public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+	public ViewComponentManager.FragmentContextWrapper contextWrapper;
+	public boolean hasParentContext;
+	public final Object componentLock = new Object();
+	public volatile ComponentManager generatedComponentHolder;
+	public boolean injected = false;
+
+	public BaseHiltFragment3(int n) {
+		super(n);
+	}
+
+	public BaseHiltFragment3() {
+	}
+
+	@Override
+	public final void onAttach( Activity activity) {
+		super.onAttach(activity);
+		// The first attach always passes; a later attach must come from the same activity the
+		// existing wrapper was built on.
+		Preconditions.checkState(this.contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		init();
+		performInject();
+	}
+
+	@Override
+	public final void onAttach( Context context) {
+		super.onAttach(context);
+		init();
+		performInject();
+	}
+
+	private void performInject() {
+		// Guards against a second injection when both onAttach overloads run.
+		if (!injected) {
+			injected = true;
+			SettingPrinterComponent component = (SettingPrinterComponent) this.generatedComponent();
+			SettingPrinterOrderFragment fragment = (SettingPrinterOrderFragment) this;
+			component.inject();
+		}
+	}
+
+	@Override
+	public final LayoutInflater onGetLayoutInflater( Bundle savedInstanceState) {
+		LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
+		return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+	}
+
+	@Override
+	public final Object generatedComponent() {
+		if (this.generatedComponentHolder == null) {
+			synchronized (this.componentLock) {
+				// Checked again under the lock so that only one manager is ever created; the
+				// volatile field publishes it.
+				if (this.generatedComponentHolder == null) {
+					this.generatedComponentHolder = new ComponentManager(this);
+				}
+			}
+		}
+		return this.generatedComponentHolder.generatedComponent();
+	}
+
+	public final void init() {
+		// The parent context and the fix flag are captured at the first call only.
+		if (this.contextWrapper == null) {
+			Context parentContext = super.getContext();
+			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+			this.hasParentContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+		}
+	}
+
+	@Override
+	public final Context getContext() {
+		// Returns null while detached, unless init recorded that a parent context is expected.
+		if (super.getContext() == null && !this.hasParentContext) {
+			return null;
+		}
+		this.init();
+		return this.contextWrapper;
+	}
+
+	@Override
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+	}
+
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+
+	// region DECLARATION
+	public boolean injectionDone = false;
+	public final Object componentLock = new Object();
+	public ViewComponentManager$FragmentContextWrapper contextWrapper;
+	public volatile ComponentManager componentManager;
+	public boolean componentInjected;
+	// endregion
+
+	// region MAIN
+	public BaseHiltFragment6() {
+	}
+
+	public BaseHiltFragment6(int contentLayoutId) {
+		super(contentLayoutId);
+	}
+
+	@Override
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+	}
+
+	// Injects the dependencies on the first attach.
+	@Override
+	public final void onAttach(Activity activity) {
+		this.mCalled = true;
+		ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+		Preconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		this.ensureContextWrapper();
+		if (!this.injectionDone) {
+			this.injectionDone = true;
+			FragmentComponent component = (FragmentComponent) this.generatedComponent();
+			// The cast fails when this is not the expected entry point.
+			OrderItemReturnFragment fragment = (OrderItemReturnFragment) this;
+			component.inject();
+		}
+	}
+
+	// Injects the dependencies on the first attach.
+	@Override
+	public final void onAttach(Context context) {
+		super.onAttach(context);
+		this.ensureContextWrapper();
+		if (!this.injectionDone) {
+			this.injectionDone = true;
+			FragmentComponent component = (FragmentComponent) this.generatedComponent();
+			// The cast fails when this is not the expected entry point.
+			OrderItemReturnFragment fragment = (OrderItemReturnFragment) this;
+			component.inject();
+		}
+	}
+
+	@Override
+	public final Context getContext() {
+		if (super.getContext() == null && !this.componentInjected) {
+			return null;
+		} else {
+			this.ensureContextWrapper();
+			return this.contextWrapper;
+		}
+	}
+
+	@Override
+	public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+	}
+	// endregion
+
+	// region USER DEFINE
+	public final void ensureContextWrapper() {
+		if (this.contextWrapper == null) {
+			this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+			this.componentInjected = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+		}
+	}
+	// endregion
+
+	@Override
+	public final Object generatedComponent() {
+		if (this.componentManager == null) {
+			synchronized (this.componentLock) {
+				if (this.componentManager == null) {
+					this.componentManager = new ComponentManager(this);
+				}
+			}
+		}
+		return this.componentManager.generatedComponent();
+	}
+}

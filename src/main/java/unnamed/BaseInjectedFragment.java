@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddProductShelvesFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Hilt base fragment: creates its component lazily, injects once, and hands out a wrapped context.
+ */
+public abstract class BaseInjectedFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentProvider {
+    public boolean fragmentContextFixEnabled;
+    public volatile ComponentManager componentManager;
+    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseInjectedFragment(int layoutId) {
+        super(layoutId);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * The wrapper and the context-fix flag are set together, once, on first need.
+     */
+    public final void ensureComponentContext() {
+        if (this.fragmentContextWrapper == null) {
+            Context context = super.y();
+            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.fragmentContextFixEnabled = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+        }
+    }
+
+    @Override
+    public final void W(Activity activity) {
+        Z = true;
+        // Attaching again to a different activity fails, since the wrapper is bound to the first
+        // context.
+        Preconditions.checkArgument(this.fragmentContextWrapper == null || ComponentManager.findActivity(this.fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        // The injected flag keeps injection to one run, whichever attach callback comes first.
+        if (!this.injected) {
+            this.injected = true;
+            Task task = (Task) generatedComponent();
+            // checks that this is the concrete fragment before injecting
+            AddProductShelvesFragment fragment = (AddProductShelvesFragment) this;
+            task.execute2();
+        }
+    }
+
+    @Override
+    public final void X(Context context) {
+        super.X(context);
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            Task task = (Task) generatedComponent();
+            // checks that this is the concrete fragment before injecting
+            AddProductShelvesFragment fragment = (AddProductShelvesFragment) this;
+            task.execute2();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle bundle) {
+        // Each call clones the inflater with a new wrapper, so inflated views get a
+        // component-aware context.
+        LayoutInflater e0 = super.e0(bundle);
+        return e0.cloneInContext(new ViewComponentManager$FragmentContextWrapper(e0, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field plus the lock give one ComponentManager even when first calls race.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context y() {
+        // Returns null while unattached unless the context fix is on; otherwise it always returns
+        // the wrapper.
+        if (super.y() == null && !this.fragmentContextFixEnabled) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.fragmentContextWrapper;
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        return ViewModelFactories.wrap(this, super.N());
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BaseModuleHolder extends MessageBuilder2 implements ResultSupplier2 {
+   public BaseModuleHolder() {
+      super(SettingsMessage3.getDefaultInstance());
+   }
+
+   /**
+    * The int argument is ignored, so this behaves exactly like the no-argument constructor.
+    */
+   public BaseModuleHolder(int ignored) {
+      this();
+   }
+}

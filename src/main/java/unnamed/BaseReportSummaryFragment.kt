@@ -1,0 +1,105 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
+
+abstract class BaseReportSummaryFragment<V : ReportSummaryBaseViewModel> :
+    ViewModelFragment2<ReportSummaryBaseViewModel>(
+        layoutId = R.layout.fragment_report_summary,
+    ) {
+
+    private val binding by viewBinding(ReportSummaryBinder)
+
+    private val viewModel: ReportViewModel by activityViewModels()
+
+    private val adapter by lazy {
+        ItemDetailAdapter()
+    }
+
+    fun showSummaries(list: List<ReportSummary>) {
+        if (list.any { item -> item.label.isNullOrEmpty() }) {
+            binding.recyclerView.visibility = View.VISIBLE
+            ViewUtils.hide(binding.layoutEmpty.root)
+            adapter.submitItems(list)
+
+        } else {
+            ViewUtils.hide(binding.recyclerView)
+            binding.layoutEmpty.root.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * Swipe refresh, each adminFlag change and the first view creation all call initViews; the
+     * refresh spinner stops only when printContent emits.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.recyclerView.adapter = adapter
+        binding.swipeContainer.setOnRefreshListener { initViews() }
+
+        // createViewModel runs once per view creation, and its observers are tied to the view
+        // lifecycle so they detach when the view is destroyed.
+        with(createViewModel()) {
+            summaryState.observe(viewLifecycleOwner) {
+                showSummaries(it)
+            }
+            printContent.observe(viewLifecycleOwner) {
+                binding.swipeContainer.isRefreshing = false
+            }
+        }
+
+        reportViewModel.adminFlag.observe(viewLifecycleOwner) {
+            initViews()
+        }
+        initViews()
+    }
+
+    abstract fun createViewModel(): V
+    abstract fun initViews()
+
+    val reportViewModel: ReportViewModel
+        get() = viewModel
+
+    /**
+     * Binds by looking up children: a missing required view throws NullPointerException naming the
+     * resource, and a view of another type fails its cast.
+     */
+    object ReportSummaryBinder : (View) -> FragmentReportSummaryBinding {
+        override fun invoke(view: View): FragmentReportSummaryBinding {
+            val id = view.findChildView(R.id.layoutEmpty)
+                ?: view.missingView(R.id.layoutEmpty)
+            val layoutEmpty = LayoutEmptyBinding(id as LinearLayoutCompat, id, 0)
+            // Only checked for presence, not kept in the binding
+            val id2 = view.findChildView(R.id.layoutSummary)
+                ?: view.missingView(R.id.layoutSummary)
+            val id3 = view.findChildView(R.id.nestedScrollView)
+                ?: view.missingView(R.id.nestedScrollView)
+            val id4 = view.findChildView(R.id.recyclerView)
+                ?: view.missingView(R.id.recyclerView)
+            val id5 = view.findChildView(R.id.swipeContainer)
+                ?: view.missingView(R.id.swipeContainer)
+            return FragmentReportSummaryBinding(
+                rootView = view as ConstraintLayout,
+                layoutEmpty = layoutEmpty,
+                recyclerView = id4 as RecyclerView,
+                swipeContainer = id5 as SwipeRefreshLayout,
+            )
+        }
+
+        /**
+         * Returns Nothing so it can sit on the right of ?: and leave the looked-up view non-null.
+         */
+        private fun View.missingView(id: Int): Nothing {
+            val resourceName = resources.getResourceName(id)
+            throw NullPointerException("Missing required view with ID: $resourceName")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+
+public final class BluetoothDeviceDiffCallback extends androidx.recyclerview.widget.m.e {
+    @Override
+    public final boolean a(Object oldItem, Object newItem) {
+        return false;
+    }
+
+    // Devices are matched by hardware address.
+    @Override
+    public final boolean b(Object oldItem, Object newItem) {
+        BluetoothDevice oldDevice = (BluetoothDevice) oldItem;
+        BluetoothDevice newDevice = (BluetoothDevice) newItem;
+        return Intrinsics.areEqual(oldDevice.getAddress(), newDevice.getAddress());
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class BluetoothPrinterDevice implements PrinterConfig {
+    public final String address;
+    public final PrinterInfo.BluetoothPrinterConnection connectionConfig;
+    public final DeviceBrand brand;
+
+    public BluetoothPrinterDevice(String bluetoothAddress, DeviceBrand deviceBrand) {
+        Intrinsics.checkNotNullParameter(bluetoothAddress, "bluetoothAddress");
+        Intrinsics.checkNotNullParameter(deviceBrand, "deviceBrand");
+        this.address = bluetoothAddress;
+        this.brand = deviceBrand;
+        this.connectionConfig = new PrinterInfo.BluetoothPrinterConnection(bluetoothAddress, deviceBrand);
+        ErrorLogger.LogWriter logger = ErrorLogger.writer;
+        logger.tag("BluetoothPrinterDevice");
+        logger.log(toString());
+    }
+
+    @Override
+    public final PrinterInfo getConnectionConfig() {
+        return this.connectionConfig;
+    }
+
+    @Override
+    public final String toString() {
+        return TextNormalizer.trimIndent("\n            Bluetooth Device:\n            - MAC: " + this.address + "");
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.brand.hashCode() + (this.address.hashCode() * 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BluetoothPrinterDevice)) {
+            return false;
+        }
+        BluetoothPrinterDevice bluetoothPrinterDevice = (BluetoothPrinterDevice) obj;
+        if (!Intrinsics.areEqual(this.address, bluetoothPrinterDevice.address)) {
+            return false;
+        }
+        return this.brand == bluetoothPrinterDevice.brand;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface BooleanRequestUseCase extends UseCase<UseCase.UseCaseParams, Boolean> {
+}

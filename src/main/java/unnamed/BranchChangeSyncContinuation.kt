@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Branch
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
+
+class BranchChangeSyncContinuation(
+    private val branch: Branch?,
+    private val model: MainViewModel,
+    private val jobSyncOrder: Ref.ObjectRef<Job?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A null branch skips everything: no sync job, no listeners and no branch selection.
+        if (branch != null) {
+            // Cancelling through the shared ref keeps at most one bindDataFNB job in it; the
+            // version-change handler repeats the same swap.
+            jobSyncOrder.element?.cancel()
+            jobSyncOrder.element = scope.launch {
+                model.sessionInteractSync.bindDataFNB()
+            }
+            with(model.managerSyncEvent) {
+                // Restarts the order sync job whenever the sync version changes
+                onSyncVersionChanged = {
+                    jobSyncOrder.element?.cancel()
+                    jobSyncOrder.element = scope.launch {
+                        model.sessionInteractSync.bindDataFNB()
+                    }
+                    CrashlyticsRecorder.getInstance()
+                        .setCustomKey("SyncVersion", stringify(model.syncVersion))
+                }
+
+                // The three subscriptions start concurrently, and launch does not wait, so branch
+                // selection below can run before they finish.
+                with(scope) {
+                    launch {
+                        subscribeChange()
+                    }
+                    launch {
+                        subscribeInvalidData()
+                    }
+                    launch {
+                        syncAllData()
+                    }
+                }
+            }
+            model.selectBranchInteract.execute(branch.id)
+        }
+    }
+}

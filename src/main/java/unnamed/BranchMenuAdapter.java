@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.fnb.entities.Branch;
+import net.teltaza.kiotviet.pos.fnb.App;
+import net.teltaza.kiotviet.widget.CircleTextView;
+
+/**
+ * Branch list in a menu. The list gets extra bottom padding that rows may scroll through.
+ */
+public final class BranchMenuAdapter extends ItemListAdapter<Branch> {
+	/**
+	 * Pixels for 100dp, rounded to nearest: density 2.625 gives 262.5 + 0.5, stored as 263.
+	 */
+	public static final int bottomPadding;
+
+	static {
+		App app = App.shared;
+		App.AppHolder appHolder = null;
+		// 100dp converted to pixels
+		bottomPadding = (int) ((appHolder.getShared().getResources().getDisplayMetrics().density * 100.0f) + 0.5f);
+	}
+
+	public BranchMenuAdapter(ItemListConfig config) {
+		super(config, null);
+	}
+
+	@Override
+	public final void E(RecyclerView rv) {
+		// Only the bottom padding is replaced; the existing left, top and right values are kept.
+		super.E(rv);
+		// Without this the padding area would clip rows instead of letting them draw into it.
+		rv.setClipToPadding(false);
+		rv.setPadding(rv.getPaddingLeft(), rv.getPaddingTop(), rv.getPaddingRight(), bottomPadding);
+	}
+
+	public static final class BranchViewHolder extends ItemListAdapter.ItemViewHolder {
+		public static final int viewType;
+		public final ItemMenuBranchBinding binding;
+
+		public BranchViewHolder(ItemMenuBranchBinding binding, ItemListAdapter.SelectionListener<Branch> listener) {
+			super((ConstraintLayout) binding.root, listener);
+			b63.g((ConstraintLayout) binding.root, "binding.root");
+			this.binding = binding;
+		}
+
+		@Override
+		public final void bind(Object obj, ArrayList items, int position) {
+			Branch item = (Branch) obj;
+			b63.h(item, "item");
+			b63.h(items, "items");
+			this.item = item;
+			ItemMenuBranchBinding binding = this.binding;
+			ConstraintLayout root = (ConstraintLayout) binding.root;
+			// Root and name share the item's selected state so both show selection together.
+			root.setSelected(item.isSelected());
+			binding.tvName.setText(item.getName());
+			binding.tvName.setSelected(item.isSelected());
+			CircleTextView textBranch = (CircleTextView) binding.textBranch;
+			String name = item.getName();
+			// A null name is shown as empty text rather than passed on as null.
+			if (name == null) {
+				name = "";
+			}
+			textBranch.setContent(name);
+		}
+
+		static {
+			// This adapter uses a single view type, always 0.
+			int i = 0;
+			viewType = i;
+		}
+	}
+
+	@Override
+	public final RecyclerView.z r(RecyclerView parent, int i) {
+		b63.h(parent, "parent");
+		int viewType = BranchViewHolder.viewType;
+		ItemListAdapter.SelectionListener<Branch> listener = this.listener;
+		// Both child views are required. id tracks the lookup in progress, so the exception names
+		// the view that was missing.
+		View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_menu_branch, parent, false);
+		int id = ViewIds6.textBranch;
+		CircleTextView typefaceCircleTextView = (CircleTextView) h39.D(view, id);
+		if (typefaceCircleTextView != null) {
+			id = ViewIds6.tvName;
+			TextView textView = (TextView) h39.D(view, id);
+			if (textView != null) {
+				ItemMenuBranchBinding binding = new ItemMenuBranchBinding(0, typefaceCircleTextView, (ConstraintLayout) view, textView);
+				return new BranchViewHolder(binding, listener);
+			}
+		}
+		throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+	}
+}

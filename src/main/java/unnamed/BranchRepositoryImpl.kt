@@ -1,0 +1,55 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Branch
+import net.teltaza.kiotviet.pos.fnb.data.api.BranchApi
+import net.teltaza.kiotviet.pos.fnb.data.api.HttpChangeBranch
+
+class BranchRepositoryImpl(
+	private val sessionDb: SessionDb,
+	private val branchApi: BranchApi,
+	private val cache: SessionStore
+) :
+	BranchRepository {
+	/**
+	 * Both flows wrap the same session observation.
+	 */
+	override fun getOrderDao() = CurrentBranchFlow(sessionDb.observeSessions())
+	override fun getTableDao() = ActiveBranchFlow(sessionDb.observeSessions())
+
+	/**
+	 * Sends the change request and returns the bearer token from the response; nothing is stored
+	 * here.
+	 */
+	override suspend fun saveBranch(
+		bId: Long,
+		token: String,
+		wsId: String
+	): String {
+		val req = HttpChangeBranch(bId, wsId)
+		val res = branchApi.changeBranch(token, req)
+		return res.bearerToken
+	}
+
+
+	/**
+	 * Null when no session is stored.
+	 */
+	override fun getBranches(): List<Branch>? {
+		return sessionDb.getSession()?.branches
+	}
+
+	override fun getBranch(): Branch? {
+		return sessionDb.getSession()?.currentBranch
+	}
+
+	/**
+	 * Read from the cache, not from the session's current branch.
+	 */
+	override fun getBranchId(): Long? {
+		return cache.getBranchId()
+	}
+
+	override fun setBranchId(data: Long) {
+		cache.setBranchId(data)
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+
+public final class BundleUtils {
+
+    @CompatMethod
+    public static final void putBinder(Bundle bundle, String key, IBinder value) {
+        Intrinsics.h(bundle, "bundle");
+        Intrinsics.h(key, "key");
+        // value is not checked, so a null binder is stored under key.
+        bundle.putBinder(key, value);
+    }
+}

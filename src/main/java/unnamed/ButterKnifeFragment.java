@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.Unbinder;
+
+public abstract class ButterKnifeFragment extends Fragment {
+    public Unbinder unbinder;
+
+    public Context context;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Keeps the attach context for subclasses.
+        this.context = context;
+    }
+
+    // Marks the lifecycle call as handled and releases the view bindings.
+    @Override
+    public final void c0() {
+        Z = true;
+        // unbinder must be set before this runs, or the call throws.
+        unbinder.unbind();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class CalculateSurchargeByOrderInteractImpl(
+    private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
+    private val calculateDiscountByOrderInteract: CalculateDiscountByOrderInteract
+) : CalculateSurchargeByOrderInteract {
+    override suspend fun execute(param: CalculateSurchargeByOrderInteract.CalculateSurchargeParam?): Double {
+        // A null param throws IllegalStateException.
+        checkNotNull(param) { "Param không được null" }
+        // tính price
+        val price = param.price
+            ?: calculatePriceByOrderInteract.execute(CalculatePriceByOrderInteract.CalculatePriceByOrderParams(param.order))
+        // tính discount
+        val discount = param.discount
+            ?: calculateDiscountByOrderInteract.execute(
+                CalculateDiscountByOrderInteract.CalculateDiscountParam(
+                    param.order,
+                    price
+                )
+            )
+
+        var surcharge = 0.0
+        // Each surcharge is valued on the discounted total. With price 100 and discount 20, each
+        // item gets getValue(80) and the results are summed. An order with no surcharges gives
+        // 0.0.
+        param.order.surcharges.forEach { item ->
+            surcharge += item.getValue(price - discount)
+        }
+        return surcharge
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Completion callback that takes no arguments, so no result or error is passed back.
+ */
+public interface Callback3 {
+  void onComplete();
+}

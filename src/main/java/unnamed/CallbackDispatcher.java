@@ -1,0 +1,146 @@
+package unnamed;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.PrinterType;
+import net.teltaza.kiotviet.fnb.entities.Table;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
+
+// Shared observer body for several sources; switching_field picks the case
+public final class CallbackDispatcher implements Observer {
+    /**
+     * Cases 0 to 3 and 4 pick a branch, and any other value takes the last branch. The first and
+     * second fields must hold the types that branch casts to, or a ClassCastException follows.
+     */
+    public final int switching_field;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final void d(Object t) {
+        Long l = null;
+        switch (this.switching_field) {
+            case 0:
+                MediatorLiveData mediatorLiveData = (MediatorLiveData) this.first;
+                AddPrinterKitchenViewModel addPrinterKitchenViewModel = (AddPrinterKitchenViewModel) this.second;
+                List list = (List) t;
+                Intrinsics.h(mediatorLiveData, "$this_apply");
+                Intrinsics.h(addPrinterKitchenViewModel, "this$0");
+                Intrinsics.g(list, "it");
+                PrinterType printerType = (PrinterType) CollectionsKt.c0(list);
+                // A null pick leaves the mediator's value unchanged.
+                if (printerType != null) {
+                    mediatorLiveData.k(printerType);
+                }
+                mediatorLiveData.n(addPrinterKitchenViewModel.availablePrinterType);
+                return;
+            case 1:
+                SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.first;
+                SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.second;
+                Boolean bool = (Boolean) t;
+                KProperty<Object>[] kPropertyArr = SettingPrinterOrderFragment.bindingProperties;
+                Intrinsics.h(settingPrinterOrderFragment, "this$0");
+                Intrinsics.h(settingPrinterOrderBinding, "$this_with");
+                SwitchCompat switchCompat = settingPrinterOrderBinding.swPrinterOpenCashDrawer;
+                Intrinsics.g(switchCompat, "swPrinterOpenCashDrawer");
+                Intrinsics.g(bool, "it");
+                boolean booleanValue = bool.booleanValue();
+                // Writes only when the switch disagrees with the value, so a matching state causes
+                // no extra update.
+                if (switchCompat.isChecked() != booleanValue) {
+                    switchCompat.setChecked(booleanValue);
+                    return;
+                }
+                return;
+            case 2:
+                MediatorLiveData mediatorLiveData2 = (MediatorLiveData) this.first;
+                JoinOrderViewModel joinOrderViewModel = (JoinOrderViewModel) this.second;
+                List list2 = (List) t;
+                Intrinsics.h(mediatorLiveData2, "$this_apply");
+                Intrinsics.h(joinOrderViewModel, "this$0");
+                Table table = null;
+                // An empty list still posts a null table rather than skipping the update.
+                if (!list2.isEmpty()) {
+                    table = (Table) CollectionsKt.a0(list2);
+                }
+                mediatorLiveData2.k(table);
+                mediatorLiveData2.n(joinOrderViewModel.tables);
+                return;
+            case 3:
+                MediatorLiveData mediatorLiveData3 = (MediatorLiveData) this.first;
+                JoinTableViewModel joinTableViewModel = (JoinTableViewModel) this.second;
+                Order order = (Order) t;
+                Intrinsics.h(mediatorLiveData3, "$this_apply");
+                Intrinsics.h(joinTableViewModel, "this$0");
+                Long l2 = (Long) CollectionsKt.c0(order.getTableIds());
+                // The mediator is touched only when the order has a table id that is neither the
+                // ship nor the take-away id.
+                if (l2 != null) {
+                    long longValue = l2.longValue();
+                    Long[] lArr = new Long[2];
+                    Table.Companion companion = Table.Companion;
+                    lArr[0] = Long.valueOf(companion.getSHIP_TABLE_ID());
+                    lArr[1] = Long.valueOf(companion.getTAKE_AWAY_TABLE_ID());
+                    // Ship and take-away placeholders are not real tables
+                    if (!androidx.fragment.app.o.n(lArr).contains(longValue)) {
+                        l = l2;
+                    }
+                    if (l != null) {
+                        mediatorLiveData3.l(joinTableViewModel.tableInteract.getTable(l.longValue()));
+                        mediatorLiveData3.n(joinTableViewModel.orderFlow);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 4:
+                SelectableViewModel selectableViewModel = (SelectableViewModel) this.second;
+                MediatorLiveData mediatorLiveData4 = (MediatorLiveData) this.first;
+                String str = (String) t;
+                Intrinsics.h(selectableViewModel, "this$0");
+                Intrinsics.h(mediatorLiveData4, "$this_apply");
+                // Each string starts a new loader and replaces debounceJob. The previous job is
+                // handled first, so only the newest string's load stays tracked.
+                Job job = selectableViewModel.debounceJob;
+                if (job != null) {
+                    job.b(null);
+                }
+                selectableViewModel.debounceJob = BuildersKt.T(ViewModelKt.c0(selectableViewModel), selectableViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new SelectableItemsLoader(mediatorLiveData4, selectableViewModel, null), 2);
+                return;
+            default:
+                SingleLiveEvent singleLiveEvent = (SingleLiveEvent) this.first;
+                Observer observer = (Observer) this.second;
+                Intrinsics.h(singleLiveEvent, "this$0");
+                Intrinsics.h(observer, "$observer");
+                // The atomic swap lets exactly one delivery through per pending flag, and
+                // observers that lose the race skip the value.
+                if (singleLiveEvent.pending.compareAndSet(true, false)) {
+                    observer.d(t);
+                }
+                return;
+        }
+    }
+
+    public CallbackDispatcher(int i, Object obj, Object obj2) {
+        this.switching_field = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Fixed to case 4. Unlike the general constructor, the mediator goes into first and the view
+     * model into second.
+     */
+    public CallbackDispatcher(SelectableViewModel selectableViewModel, MediatorLiveData mediatorLiveData) {
+        this.switching_field = 4;
+        this.second = selectableViewModel;
+        this.first = mediatorLiveData;
+    }
+}

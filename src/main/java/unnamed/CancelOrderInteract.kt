@@ -1,0 +1,47 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.CancelReason
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
+
+class CancelOrderInteract(
+    private val orderRepository: bo3<OrderRepository2>,
+    private val orderDetailRemovedRepository: bo3<OrderDetailRemovedRepository>,
+    private val getPrivilegesInteract: GetPrivilegesInteract,
+    private val loggingRepository: SyncLogger
+) : UseCase<CancelOrderInteract.Param, Unit> {
+
+    data class Param(var order: Order, val noteCancel: CancelReason?) : UseCase.UseCaseParams()
+
+    override suspend fun execute(param: Param?) {
+        checkNotNull(param)
+        val target = orderRepository.get()
+        val entities = checkAndCancel(param.order, param.noteCancel)
+        target.updateAll(entities)
+    }
+
+    // Without a cancel reason the delete privilege is not checked
+    suspend fun checkAndCancel(
+        order: Order,
+        note: CancelReason?
+    ): ArrayList<SyncCallback> {
+        val result = ArrayList<SyncCallback>()
+        val privileges = getPrivilegesInteract.execute(null)
+        if (note != null && !privileges.canDeleteOrder(order, note)) {
+            val ex = IllegalStateException()
+            loggingRepository.logException(
+                ex, LogType.UnPermission, "CancelOrderInteract",
+                mapOf(
+                    "order" to order.toJson(),
+                    "reason" to note.toJson(),
+                    "privileges" to privileges.toJson()
+                )
+            )
+            throw ex
+        }
+        val entity = orderRepository.get().cancelOrder(order.id, note ?: CancelReason())
+        result.add(entity)
+        orderDetailRemovedRepository.get().removeByOrderId(order.id)
+        return result
+    }
+}

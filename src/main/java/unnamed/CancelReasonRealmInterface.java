@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface CancelReasonRealmInterface {
+    long realmGet$cancelReasonId();
+
+    long realmGet$localId();
+
+    String realmGet$reason();
+
+    void realmSet$cancelReasonId(long j);
+
+    void realmSet$localId(long j);
+
+    void realmSet$reason(String str);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CancellableSuspendContinuation<T> extends CoroutineBase<T> {
+    @Override
+    public final boolean handleFailure(Throwable cause) {
+        if (cause instanceof ChildCancelledSignal) {
+            return true;
+        }
+        return cancelWithCause(cause);
+    }
+
+    public CancellableSuspendContinuation(Continuation continuation, CoroutineContext context) {
+        super(continuation, context);
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.ExpandableGroup
+
+class CategoryAdapter2(
+    private val categories: ArrayList<Category>,
+    private val onCategoryClick: (Category) -> Unit
+) :
+    ExpandableRecyclerViewAdapter(categories) {
+
+    /**
+     * -1 leaves no row highlighted unless some category has id -1.
+     */
+    var selectedId: Long = -1
+
+    class GroupViewHolder(binding: ItemCategoryParentBinding) :
+        ParentViewHolder(binding.root)
+
+    class CategoryChildViewHolder(binding: ItemCategoryParentBinding) :
+        ChildViewHolder(binding.root)
+
+    override fun onCreateChildViewHolder(child: ViewGroup): ChildViewHolder? {
+        return CategoryChildViewHolder(
+            ItemCategoryParentBinding.inflate(
+                LayoutInflater.from(child.context),
+                child,
+                false
+            )
+        )
+    }
+
+    override fun onCreateParentViewHolder(parent: RecyclerView): ParentViewHolder? {
+        return GroupViewHolder(ItemCategoryParentBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        ))
+    }
+
+    override fun onBindChildViewHolder(
+        d: ChildViewHolder?,
+        expandedType: ExpandableGroup?,
+        expandableType: ExpandableGroup?,
+        i: Int
+    ) {
+        // The casts throw ClassCastException if this adapter is given a holder or group of another
+        // type.
+        d as CategoryChildViewHolder
+        val category: Category = expandedType as Category
+        val binding = ItemCategoryParentBinding.bind(d.itemView)
+        // Invisible rather than gone, so the label keeps the same position as rows that show an
+        // arrow.
+        binding.imgExpand.isInvisible = true
+        binding.textView.text = category.name
+        // Reassigning layoutParams makes the margin change take effect on rebind; recycled views
+        // keep the previous margins otherwise.
+        binding.secondView.layoutParams =
+            (binding.secondView.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                // Twice the dp24 indent, one level deeper than category rows. If dp24 is 24dp,
+                // that is 48dp.
+                val offset = 2 * binding.secondView.resources.getDimension(R.dimen.dp24).toInt()
+                setMargins(offset, 0, 0, 0)
+            }
+        binding.secondView.isSelected = category.id == selectedId
+        d.itemView.rootView.setOnClickListener {
+            onCategoryClick(category)
+        }
+    }
+
+    override fun onBindCategoryViewHolder(
+        b: ChildViewHolder?,
+        expandedType: ExpandableGroup?,
+        expandableType: ExpandableGroup?,
+        i: Int,
+        i2: Int
+    ) {
+        b as CategoryChildViewHolder
+        val category: Category = expandedType as Category
+        val binding = ItemCategoryParentBinding.bind(b.itemView)
+
+        var dp24 = binding.secondView.resources.getDimension(R.dimen.dp24).toInt()
+        // The arrow shows only when the category has children.
+        binding.imgExpand.isVisible = !category.childrenCategory.isEmpty()
+        binding.imgExpand.setImageResource(if (category.isExpanded) R.drawable.ic_new_ic_arrow_down else R.drawable.new_ic_arrow_right)
+        // Passes i2 so the adapter toggles the group at that position.
+        binding.imgExpand.setOnClickListener { onGroupViewClick(b, i2) }
+        binding.textView.text = category.name
+        binding.secondView.layoutParams =
+            (binding.secondView.layoutParams as ViewGroup.MarginLayoutParams).apply {
+                // One dp24 indent, half that of child rows.
+                setMargins(dp24, 0, 0, 0)
+            }
+        binding.secondView.isSelected = category.id == selectedId
+
+        // Tapping the row selects the category; only the arrow expands or collapses it.
+        binding.root.setOnClickListener {
+            onCategoryClick(category)
+        }
+    }
+
+    override fun onBindEmptyParentViewHolder(
+        b: ParentViewHolder?,
+        category: ExpandableGroup?
+    ) {
+        b as GroupViewHolder
+        val category: Category = category as Category
+    }
+
+    override fun onBindParentViewHolder(
+        c: ParentViewHolder?,
+        category: ExpandableGroup?,
+        i: Int
+    ) {
+        c as GroupViewHolder
+        val category: Category = category as Category
+        val binding = ItemCategoryParentBinding.bind(c.itemView)
+        binding.imgExpand.isVisible = !category.childrenCategory.isEmpty()
+        binding.imgExpand.setImageResource(if (category.isExpanded) R.drawable.ic_new_ic_arrow_down else R.drawable.new_ic_arrow_right)
+        binding.imgExpand.setOnClickListener { onParentViewClick(c) }
+        binding.textView.text = category.name
+        binding.secondView.isSelected = category.id == selectedId
+
+        binding.root.setOnClickListener {
+            onCategoryClick(category)
+        }
+    }
+}

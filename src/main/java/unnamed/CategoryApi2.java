@@ -1,0 +1,11 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryRequest;
+
+/**
+ * Paged category source that can also create a category, answering through the continuation.
+ */
+public interface CategoryApi2 extends PagedItemSource<Category> {
+    Object createCategory(CreateCategoryRequest createCategoryRequest, Continuation2 continuation);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+
+/**
+ * Passes category reads and saves straight to the session cache, keyed by area id and order id,
+ * and holds nothing itself.
+ */
+public final class CategoryCacheAdapter implements CategoryDataSource {
+
+    public final SessionStore cache;
+
+    public CategoryCacheAdapter(SessionStore cache) {
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        this.cache = cache;
+
+    }
+
+    @Override
+    public final Category findCategory(long areaId, String orderId) {
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        return this.cache.findCategory(areaId, orderId);
+    }
+
+    @Override
+    public final void saveCategory(long areaId, String orderId, Category category) {
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(category, "category");
+        this.cache.saveCategory(areaId, orderId, category);
+
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryRequest
+import net.teltaza.kiotviet.pos.fnb.data.api.CategoryApi
+import net.teltaza.kiotviet.pos.fnb.data.api.CategoryMhqlApi
+
+class CategoryRepositoryImpl(target: RealmCategoryRepository, private val categoryApi: CategoryApi, private val categoryMhqlApi: CategoryMhqlApi) : PooledDatabaseAccess(target), CategoryApi2 {
+
+    /**
+     * The page argument is not used; every call requests the whole category list.
+     */
+    override suspend fun fetchData(page: Long): List<Category> {
+        val response = categoryApi.getCategories()
+        // A null data field yields an empty list instead of null.
+        val list = response.data as ArrayList<Category>?
+        return list ?: emptyList()
+    }
+
+    override suspend fun createCategory(request: CreateCategoryRequest): Any? {
+        return categoryMhqlApi.createCategory(request)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+
+public final class CategorySelectionLambda extends LambdaBase implements Function1 {
+    public final OrderFragment this$0;
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Category: another type fails the cast, null fails the
+        // check.
+        Category category = (Category) obj;
+        Intrinsics.checkNotNullParameter(category, "it");
+        // Stores the category into the fragment's selectedCategory.
+        DateFormatUtils.setValue(this.this$0.bindingDelegate().selectedCategory, category);
+        return Unit.INSTANCE;
+    }
+
+    public CategorySelectionLambda(OrderFragment orderFragment) {
+        super(1);
+        this.this$0 = orderFragment;
+    }
+}

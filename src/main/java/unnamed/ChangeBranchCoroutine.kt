@@ -1,0 +1,37 @@
+package unnamed
+
+import java.io.IOException
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
+
+class ChangeBranchCoroutine(private val viewModel: HomeViewModel, private val branchId: Long) {
+	suspend operator fun invoke() {
+		val session = viewModel.getSessionInteract.executeSync(null)
+		val invoiceBranches = session.authorizedBranch?.invoiceCreateBranches ?: listOf()
+		val tableBranches = session.authorizedBranch?.tableAndRoomWaiterBranches ?: listOf()
+		// Everything inside, including the privilege Throwable, ends up as a failure result rather
+		// than escaping.
+		val result = viewModel.runCatching {
+			retrieveDataState.updateValue(RetrieveDataState.Start)
+			// toInt truncates, so a branch id outside Int range is checked as a different number.
+			if (branchId.toInt() in invoiceBranches ||
+				branchId.toInt() in tableBranches) {
+				val param = ChangeBranchInteract.BranchParam(branchId)
+				changeBranchInteract.executeSync(param)
+				// Success is posted only after the working shift has loaded.
+				loadCurrentWorkingShift()
+				// update state
+				retrieveDataState.updateValue(RetrieveDataState.Success(Any()))
+			} else {
+				throw Throwable(resourceProvider.getString(R.string.error_msg_login_not_privilege))
+			}
+		}
+		result.onFailure { it ->
+			if (it is IOException) {
+				viewModel.retrieveDataState.updateValue(RetrieveDataState.Failure(Throwable(viewModel.resourceProvider.getString(R.string.err_msg_network))))
+			} else {
+				viewModel.retrieveDataState.updateValue(RetrieveDataState.Failure(it))
+			}
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class ChangeDeliveredOrderItemInteract(
+  private val orderRepository: Provider<OrderRepository>
+) : UseCase<ChangeDeliveredOrderItemInteract.Param, Unit> {
+
+  data class Param(
+    val order: Order,
+    val orderItem: OrderDetail,
+    val deliveredQty: Double,
+    val notifyId: String? = null
+  ) : UseCase.UseCaseParams()
+
+  override suspend fun execute(param: Param?) {
+    /**
+     * A null param fails here with IllegalStateException before the repository is touched.
+     */
+    checkNotNull(param)
+    orderRepository.get().saveNotifyResults(collectNotifyResults(param.order, param.orderItem, param.deliveredQty, param.notifyId))
+  }
+
+  suspend fun collectNotifyResults(
+    order: Order,
+    item: OrderDetail,
+    deliveredQty: Double,
+    notifyId: String?
+  ): List<UpsertResult> {
+    // Each call always yields exactly one notify record; a null notifyId is passed through as is.
+    val notifyResults = ArrayList<UpsertResult>()
+    notifyResults.add(
+      orderRepository.get().createNotifyRecord(order.id, item.id, notifyId, deliveredQty)
+    )
+    return notifyResults
+  }
+}

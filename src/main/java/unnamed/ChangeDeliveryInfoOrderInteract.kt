@@ -1,0 +1,51 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class ChangeDeliveryInfoOrderInteract(
+    private val orderRepository: bo3<OrderRepository>,
+    private val orderChangedDeliveryInfoInteract: bo3<OrderChangedDeliveryInfoInteract>,
+) : UseCase<ChangeDeliveryInfoOrderInteract.Param, Unit> {
+    override suspend fun execute(param: Param?) {
+        // A null param throws IllegalStateException before anything is collected or saved.
+        checkNotNull(param)
+        orderRepository.get().saveDeliveryInfoChanges(
+            collectDeliveryInfoChanges(
+                param.order,
+                param.deliveryInfo,
+            ),
+        )
+    }
+
+    suspend fun collectDeliveryInfoChanges(
+        order: Order,
+        info: DeliveryInfo?,
+        oldOrder: Order? = null,
+    ): ArrayList<Any> {
+        val actions = arrayListOf<Any>()
+        // Read before changeDeliveryInfo so beforeOrder holds the order as it was before the
+        // change. Callers that already hold it pass oldOrder to skip the lookup.
+        val beforeOrder = oldOrder ?: orderRepository.get().getById(order.id) // order cũ trước khi sửa
+        actions += orderRepository.get().changeDeliveryInfo(order.id, info)
+
+        // With no stored order, the change notification is skipped, but the collected actions are
+        // still returned.
+        if (beforeOrder != null) {
+            orderChangedDeliveryInfoInteract.get().execute(
+                OrderChangedDeliveryInfoParam(
+                    id = beforeOrder.id,
+                    info = info,
+                    oldOrder = beforeOrder,
+                ),
+            )
+        }
+
+        return actions
+    }
+
+    data class Param(
+        var order: Order,
+        val deliveryInfo: DeliveryInfo?,
+    ) : InteractInput()
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Discount
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class ChangeDiscountOrderInteract(
+    private val orderRepository: OrderRepository2,
+    private val orderDiscountedInteract: OrderDiscountContract
+) : Interact<ChangeDiscountOrderInteract.ChangeDiscountParams, Unit> {
+    class ChangeDiscountParams(
+        val order: Order,
+        val discount: Discount?,
+        val otherDiscount: Discount?
+    ) : Interact.InteractInput()
+
+    override suspend fun execute(params: ChangeDiscountParams?) {
+        /**
+         * Null params throw IllegalStateException.
+         */
+        checkNotNull(params)
+        val listCall = collectOrderUpdates(
+            order = params.order,
+            discount = params.discount,
+            otherDiscount = params.otherDiscount
+        )
+        orderRepository.updateAll(listCall)
+    }
+
+    private suspend fun collectOrderUpdates(
+        order: Order,
+        discount: Discount?,
+        otherDiscount: Discount?,
+        rawOrder: Order? = null
+    ): MutableList<Any?> {
+        val updates = mutableListOf<Any?>()
+        val rawDiscount = discount
+        // The same key on both sides, including both null, means nothing changed. An empty list is
+        // returned and updateAll receives no updates.
+        if (rawDiscount?.getKey() == otherDiscount?.getKey()) {
+            return updates
+        }
+        // A null discount that differs from the other discount is replaced by Discount.default.
+        val finalDiscount = rawDiscount ?: Discount.default
+        // execute never passes rawOrder, so the order is always reloaded from the repository.
+        val finalRawOrder = rawOrder ?: orderRepository.getOrderById(order.id)
+        updates.add(
+            orderRepository.updateDiscount(order.id, finalDiscount)
+        )
+        // If the order is not found, the discount is still updated but the discounted interact is
+        // skipped.
+        finalRawOrder?.let {
+            orderDiscountedInteract.execute(
+                OrderDiscountContract.DiscountParam(
+                    it.id, finalDiscount, it
+                )
+            )
+        }
+        return updates
+    }
+}

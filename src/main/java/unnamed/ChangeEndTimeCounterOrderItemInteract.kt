@@ -1,0 +1,22 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Modification
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class ChangeEndTimeCounterOrderItemInteract(private val orderRepository: InstanceProvider<OrderRepository>): UseCase<ChangeEndTimeCounterOrderItemInteract.Params,Unit>{
+    class Params(val order: Order,val orderItem: OrderDetail,val endTime:Long,val counterValue:Double): UseCase.UseCaseParams()
+    override suspend fun execute(params: Params?) {
+        /**
+         * Params are required; null throws IllegalStateException.
+         */
+        checkNotNull(params)
+        /**
+         * The modifications returned by updateEndTime are passed straight to saveModifications, so
+         * both steps run together.
+         */
+        orderRepository.get().saveModifications(
+            orderRepository.get().updateEndTime(params.order.id,params.orderItem.id,params.endTime,params.counterValue)
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class ChangeNoteOrderItemInteract(val orderRepository: bo3<OrderRepository>) :
+    UseCase<ChangeNoteOrderItemInteract.Param, Unit> {
+    override suspend fun execute(input: ChangeNoteOrderItemInteract.Param?) {
+        // A null input fails here with IllegalStateException, before any repository call.
+        checkNotNull(input)
+        // saveNoteChanges is called even when notes are equal, so it must accept an empty list.
+        orderRepository.get().saveNoteChanges(
+            collectNoteChanges(
+                order = input.order,
+                orderDetail = input.orderItem,
+                noteNew = input.noteNew,
+                noteOld = input.noteOld
+            )
+
+        )
+    }
+
+    private suspend fun collectNoteChanges(
+        order: Order,
+        orderDetail: OrderDetail,
+        noteNew: String?,
+        noteOld: String?
+    ): ArrayList<NoteChange> {
+        val changes = createList<NoteChange>()
+
+        // Nothing to record when the note is unchanged
+        if (noteNew == noteOld) return changes
+        val noteChange = orderRepository.get().fetchNoteChange(
+            orderID = order.id,
+            orderDetailID = orderDetail.id,
+            noteNew
+        )
+        // At most one change is recorded per call: the one fetched for noteNew.
+        changes.add(noteChange)
+        return changes
+    }
+
+    data class Param(
+        val order: Order,
+        val orderItem: OrderDetail,
+        val noteNew: String?,
+        val noteOld: String? = null,
+    ) : UseCase.InteractInput()
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class ChangeOverPaymentTypeOrderInteract(
+    val orderRepository: Provider2<OrderRepository2>
+):UseCase<ChangeOverPaymentTypeOrderInteract.Param,Unit>{
+    data class Param(
+        var order: Order,
+        val overPaymentTypeNew: Order.OverPaymentType,
+        val overPaymentTypeOld: Order.OverPaymentType?
+    ):UseCase.InteractInput()
+
+    override suspend fun execute(parameters: Param?) {
+        /**
+         * parameters is nullable in the UseCase signature; a null one throws IllegalStateException
+         * before the repository is touched.
+         */
+        checkNotNull(parameters)
+        val orderRepositoryInstance = orderRepository.get()
+
+        orderRepositoryInstance.saveOverPaymentRecords(
+            fetchOverPaymentRecords(
+                parameters.order,
+                parameters.overPaymentTypeNew,
+                parameters.overPaymentTypeOld
+            )
+        )
+    }
+
+    suspend fun fetchOverPaymentRecords(
+        order: Order,
+        overPaymentTypeNew: Order.OverPaymentType,
+        overPaymentTypeOld: Order.OverPaymentType?
+    ): List<OverPayment> {
+        val overPaymentRecords = ArrayList<OverPayment>()
+
+        // An unchanged type returns an empty list, so nothing is loaded and the save receives no
+        // records; a null old type always counts as a change.
+        if (overPaymentTypeNew == overPaymentTypeOld) return overPaymentRecords
+
+        val orderRepositoryInstance = orderRepository.get()
+        overPaymentTypeNew.run {
+            val newRecord = orderRepositoryInstance.loadOverPaymentRecord(
+                order.id,
+                overPaymentTypeNew
+            )
+
+            overPaymentRecords.add(newRecord)
+        }
+        return overPaymentRecords
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+/**
+ * Use case that sets or clears the priority flag of one order item.
+ */
+class ChangePriorityOrderItemInteract(
+    @JvmField val orderRepository: bo3<@JvmSuppressWildcards OrderRepository>,
+) : UseCase<ChangePriorityOrderItemInteract.Param, Unit> {
+
+    override suspend fun execute(input: Param?) {
+        // A null input throws IllegalStateException.
+        val param = checkNotNull(input)
+        // This runs even when nothing changed, so updateOrderItems may get an empty list.
+        orderRepository.get().updateOrderItems(
+            prioritizeOrderItems(
+                param.order,
+                param.orderItem,
+                param.isPrioritizeNew,
+                param.isPrioritizeOld,
+            )
+        )
+    }
+
+    // Holds the re-prioritized item only when the priority actually changes.
+    suspend fun prioritizeOrderItems(
+        order: Order,
+        orderItem: OrderDetail,
+        isPrioritizeNew: Boolean,
+        isPrioritizeOld: Boolean,
+    ): ArrayList<OrderDetail> {
+
+        val orderItems = arrayListOf<OrderDetail>()
+        // Equal flags skip the repository call entirely.
+        if (isPrioritizeNew != isPrioritizeOld) {
+            orderItems += orderRepository.get().prioritizeOrderItem(
+                order.id,
+                orderItem.id,
+                isPrioritizeNew,
+            )
+        }
+        return orderItems
+    }
+
+    data class Param(
+        val order: Order,
+        val orderItem: OrderDetail,
+        val isPrioritizeNew: Boolean,
+        val isPrioritizeOld: Boolean
+    ) : UseCase.InteractInput()
+}

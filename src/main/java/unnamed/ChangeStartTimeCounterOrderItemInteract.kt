@@ -1,0 +1,31 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class ChangeStartTimeCounterOrderItemInteract(
+    private val orderRepository: InstanceProvider<OrderRepository>
+) : UseCase<ChangeStartTimeCounterParams, Unit> {
+    override suspend fun execute(param: ChangeStartTimeCounterParams?) {
+        // A null param throws IllegalStateException before the repository is touched.
+        checkNotNull(param)
+        // Builds one modification keyed by order id and order-detail id with the new start time
+        // and counter, then saves it.
+        orderRepository.get()
+            .saveModifications(
+                orderRepository.get().createModification(
+                    orderId = param.order.id,
+                    orderDetailId = param.orderItem.id,
+                    startTimeCounter = param.startTime,
+                    counterValue = param.counter
+                )
+            )
+    }
+
+    data class ChangeStartTimeCounterParams(
+        val order: Order,
+        val orderItem: OrderDetail,
+        val startTime: Long,
+        val counter: Double
+    ) : UseCaseParams()
+}

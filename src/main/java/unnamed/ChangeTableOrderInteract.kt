@@ -1,0 +1,33 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class ChangeTableOrderInteract
+internal constructor(private val orderRepository: InstanceProvider<OrderRepository>,
+                     private val notifyKitchenOrderInteract : InstanceProvider<KitchenNotifier>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
+
+    override suspend fun execute(input: ChangeTableOrderInput?) {
+        checkNotNull(input)
+        orderRepository.get().saveTableOrder(changeTableItems(input.order, input.tableIds, input.excludedIds))
+    }
+
+    // Returns an empty list when the table lists match, in which case nothing is read and no
+    // kitchen notification is sent.
+    suspend fun changeTableItems(order: Order, tableIds: List<Long>, excludedIds : List<Long>?): MutableList<Any> {
+        val result = mutableListOf<Any>()
+
+        // List equality compares contents in order, so the same ids in a different order still
+        // count as a change.
+        if (tableIds == excludedIds)
+            return result
+
+        result.add(orderRepository.get().findNotifiedItems(order.id, tableIds))
+        // Only the first table id is passed to the notifier. An empty tableIds list that differs
+        // from excludedIds throws here.
+        result.addAll(notifyKitchenOrderInteract.get().notify(order, tableIds[0]))
+        return result
+    }
+
+    class ChangeTableOrderInput(val order : Order, val tableIds : List<Long>, val excludedIds : List<Long>? = null)
+        : UseCase.InteractInput()
+}

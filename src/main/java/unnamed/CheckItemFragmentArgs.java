@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Navigation arguments carrying one orderId. The no-argument form uses an empty orderId.
+ */
+public final class CheckItemFragmentArgs implements NavArgs {
+    public final String orderId;
+
+    public CheckItemFragmentArgs() {
+        this("");
+    }
+
+    public CheckItemFragmentArgs(String orderId) {
+        Intrinsics.h(orderId, "orderId");
+        this.orderId = orderId;
+    }
+
+    @JvmStatic
+    public static final CheckItemFragmentArgs fromBundle(Bundle bundle) {
+        String orderId;
+        // Checks whether the bundle carries an orderId argument.
+        if (NavArgsHelper.hasArgument(bundle, "bundle", CheckItemFragmentArgs.class, "orderId")) {
+            orderId = bundle.getString("orderId");
+            if (orderId == null) {
+                throw new IllegalArgumentException("Argument \"orderId\" is marked as non-null but was passed a null value.");
+            }
+        } else {
+            orderId = "";
+        }
+
+        return new CheckItemFragmentArgs(orderId);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CheckItemFragmentArgs)) {
+            return false;
+        } else {
+            CheckItemFragmentArgs that = (CheckItemFragmentArgs)other;
+            return Intrinsics.c(this.orderId, that.orderId);
+        }
+    }
+
+    /**
+     * Equality compares orderId alone, so the hash uses only it as well.
+     */
+    @Override
+    public final int hashCode() {
+        return this.orderId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilders.newStringBuilder("CheckItemFragmentArgs(orderId=");
+        return StringBuilders.buildWith(builder, this.orderId, ')');
+    }
+}

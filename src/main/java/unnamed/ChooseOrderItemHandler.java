@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseOrderItemDialogFragment;
+
+public final class ChooseOrderItemHandler extends gn3 implements h42 {
+    public final ChooseOrderItemDialogFragment $this_apply;
+
+    public ChooseOrderItemHandler(ChooseOrderItemDialogFragment chooseOrderItemDialogFragment) {
+        super(2);
+        this.$this_apply = chooseOrderItemDialogFragment;
+    }
+
+    /**
+     * The view argument is ignored. The item's order detail is put in a bundle under "DATA" with
+     * the tag "OPEN_ORDER_ITEM". Then the keyboard is hidden and the dialog navigates up.
+     */
+    @Override
+    public final Object y(Object o1, Object o2) {
+        View view = (View) o1;
+        OrderItemViewItem2 orderItemViewItem22 = (OrderItemViewItem2) o2;
+        b63.h(view, "<anonymous parameter 0>");
+        b63.h(orderItemViewItem22, "item");
+        ChooseOrderItemDialogFragment chooseOrderItemDialogFragment = this.$this_apply;
+        OrderDetail orderDetail = orderItemViewItem22.orderDetail;
+        int initMarker = ChooseOrderItemDialogFragment.initMarker;
+        // Calling getClass throws on a null fragment before it is used.
+        chooseOrderItemDialogFragment.getClass();
+        androidx.fragment.app.o.x(ApkSigningUtils.toBundle(new ec5<>("DATA", orderDetail)), chooseOrderItemDialogFragment, "OPEN_ORDER_ITEM");
+        PromotionUtils.hideKeyboard(chooseOrderItemDialogFragment);
+        // The result is handed over before leaving the dialog.
+        PromotionUtils.navigateUp(chooseOrderItemDialogFragment);
+        return du7.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ClassDescriptorLambda extends LambdaBase implements UnaryFunction {
+   public final ModuleScope outer;
+
+   public ClassDescriptorLambda(ModuleScope outer) {
+      super(1);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      // A null name fails this check before the package factory is reached.
+      QualifiedName fqName = (QualifiedName) o;
+      Checks.checkParameterNotNull(fqName, "fqName");
+      ModuleScope scope = this.outer;
+      return scope.packageFactory.create(scope, fqName, scope.storage);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ClassifierFinder implements ClassifierProvider {
+    public final RecordSource packageFragmentProvider;
+
+    public ClassifierFinder(RecordSource recordSource) {
+        Checks.checkParameterIsNotNull(recordSource, "packageFragmentProvider");
+        this.packageFragmentProvider = recordSource;
+    }
+
+    @Override
+    public final ClassifierDescriptor findClassifier(EntityId entityId) {
+        Checks.checkParameterIsNotNull(entityId, "classId");
+        RecordSource recordSource = this.packageFragmentProvider;
+        EntityQuery packageFqName = entityId.getPackageFqName();
+        Checks.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
+        ArrayList<Component2> packageFragments = (ArrayList<Component2>) PromotionUtils.getPackageFragments(recordSource, packageFqName);
+        for (Component2 component2 : packageFragments) {
+            if (component2 instanceof PackageFragmentImpl) {
+                ClassifierDescriptor classifierDescriptor = ((PackageFragmentImpl) component2).getMemberScope().findClassifier(entityId);
+                if (classifierDescriptor != null) {
+                    return classifierDescriptor;
+                }
+            }
+        }
+        return null;
+    }
+}

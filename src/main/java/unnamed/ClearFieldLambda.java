@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ClearFieldLambda extends Lambda implements ResultThunk {
+    public final CoroutineLiveData2<Object> $liveData;
+
+    @Override
+    public final Object invoke() {
+        // Drops the live data's reference to its runner.
+        this.$liveData.runner = null;
+        return Unit.INSTANCE;
+    }
+
+    public ClearFieldLambda(CoroutineLiveData2<Object> coroutineLiveData2) {
+        super(0);
+        this.$liveData = coroutineLiveData2;
+    }
+}

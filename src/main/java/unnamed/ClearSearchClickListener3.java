@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.CustomerGroupsActivity;
+
+/**
+ * Empties the customer-group search box. Listeners on its text see the change the same way they
+ * see typing.
+ */
+public final class ClearSearchClickListener3 implements View.OnClickListener {
+    public final CustomerGroupsActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.searchEdit.setText("");
+    }
+
+    public ClearSearchClickListener3(CustomerGroupsActivity customerGroupsActivity) {
+        this.activity = customerGroupsActivity;
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
+import net.teltaza.kiotviet.pos.fnb.io.model.Product;
+import net.teltaza.kiotviet.pos.fnb.ui.AddPrinterActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailItemActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.SetTimeDialog;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderNotifyKitchenHistoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
+
+public final class ClickDispatcher3 implements View.OnClickListener {
+   public final int $kind;
+   public final Object $invoker;
+
+   public ClickDispatcher3(Object invoker, int kind) {
+      this.$kind = kind;
+      this.$invoker = invoker;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      String missingCode = null;
+      String orderId = "";
+      switch(this.$kind) {
+      case 0: {
+         ClickHandler handler = (ClickHandler)this.$invoker;
+         if(handler != null) {
+            handler.handle();
+         }
+         return;
+      }
+      case 1: {
+         AddPrinterActivity activity = (AddPrinterActivity)this.$invoker;
+         if(Build.VERSION.SDK_INT >= 31) {
+            activity.getClass();
+            ArrayList<String> permissions = new ArrayList<>();
+            permissions.add("android.permission.BLUETOOTH_SCAN");
+            permissions.add("android.permission.BLUETOOTH_CONNECT");
+            PermissionRequester.request(activity, permissions, null, new BluetoothScanPermissionCallback(activity));
+         } else {
+            BluetoothAdapter adapter = activity.bluetoothAdapter;
+            if(adapter != null && !adapter.isDiscovering()) {
+               activity.deviceAdapter.devices.clear();
+               activity.startDiscovery();
+            }
+         }
+         return;
+      }
+      case 2:
+         ((CustomersActivity)this.$invoker).searchInput.setText("");
+         return;
+      case 3: {
+         OrderFragment fragment = (OrderFragment)this.$invoker;
+         Product product = fragment.isSearchMode ? fragment.searchProducts.get(fragment.selectedPosition) : fragment.products.get(fragment.selectedPosition);
+         OrderDetail existingDetail = product.getOrderDetails();
+         OrderDetail detail = existingDetail == null ? (OrderDetail)OrderDetailFinder.findFirst(product, fragment.detailSource.query(), "productId")
+               : existingDetail;
+         if(detail != null) {
+            OrderDetail addedDetail;
+            if(!detail.isTimeType()) {
+               addedDetail = OrderDetailHelper.addProduct(fragment.dataStore, fragment.orderId, product, detail, fragment.detailOptions);
+            } else {
+               addedDetail = OrderDetailHelper.addTimeProduct(fragment.dataStore, fragment.orderId, product, detail, fragment.detailOptions);
+               OrderDetailHelper.refreshTimers(fragment.dataStore, fragment.timeContext);
+            }
+            Context context = fragment.context;
+            Intent intent = new Intent(context, OrderDetailItemActivity.class);
+            intent.putExtra("arg_order_id", fragment.orderId);
+            intent.putExtra("arg_is_first_click", true);
+            intent.putExtra("arg_order_detail_id", addedDetail.getLocalId());
+            fragment.A0(intent);
+         }
+         fragment.optionsDialog.dismiss();
+         return;
+      }
+      case 4: {
+         GuidelineActivity activity = (GuidelineActivity)this.$invoker;
+         b63.h(activity, "");
+         Intent intent = new Intent(activity, MainActivity.class);
+         intent.putExtra("sync", true);
+         activity.startActivity(intent);
+         activity.finish();
+         return;
+      }
+      case 5: {
+         ScannerBinding binding = (ScannerBinding)this.$invoker;
+         b63.h(binding, "$this_with");
+         ((KvScannerView)binding.scannerView).setFlash(false);
+         ((AppCompatImageView)binding.flashOnIcon).setVisibility(8);
+         ((AppCompatImageView)binding.flashOffIcon).setVisibility(0);
+         return;
+      }
+      case 6: {
+         ChooseCustomerDialogFragment fragment = (ChooseCustomerDialogFragment)this.$invoker;
+         b63.h(fragment, "");
+         int actionId = ResIds.action_selectCustomerConfirmDialog_to_customerInfoFragment;
+         try {
+            nc4 navController = h33.q(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putInt("tab_selected", 1);
+            navController.k(actionId, bundle, null, null);
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+         return;
+      }
+      case 7: {
+         Dialog dialog = (OnHandErrorViewHolder)this.$invoker;
+         b63.h(dialog, "");
+         dialog.dismiss();
+         return;
+      }
+      case 8: {
+         SetTimeDialog dialog = (SetTimeDialog)this.$invoker;
+         if(Build.VERSION.SDK_INT >= 23) {
+            dialog.calendar.set(11, dialog.mTimePicker.getHour());
+            dialog.calendar.set(12, dialog.mTimePicker.getMinute());
+         } else {
+            dialog.calendar.set(11, dialog.mTimePicker.getCurrentHour().intValue());
+            dialog.calendar.set(12, dialog.mTimePicker.getCurrentMinute().intValue());
+         }
+         dialog.timeSelectedListener.onTimeSelected(dialog.calendar.getTimeInMillis());
+         return;
+      }
+      case 9: {
+         ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment)this.$invoker;
+         b63.h(fragment, "");
+         FragmentNavigation.navigateBack(fragment);
+         return;
+      }
+      case 10: {
+         DiscountDialogFragment fragment = (DiscountDialogFragment)this.$invoker;
+         b63.h(fragment, "");
+         DiscountViewModel viewModel = fragment.getViewModel();
+         viewModel.getClass();
+         mf.T(cu3.c0(viewModel), viewModel.exceptionHandler.plus(cd1.b), 0, new DiscountViewModelTask(viewModel, null), 2);
+         return;
+      }
+      case 11: {
+         AddNewCategoryFragment fragment = (AddNewCategoryFragment)this.$invoker;
+         b63.h(fragment, "");
+         FragmentNavigation.navigateBack(fragment);
+         return;
+      }
+      case 12: {
+         CreateCustomerFragment fragment = (CreateCustomerFragment)this.$invoker;
+         b63.h(fragment, "");
+         fragment.getViewModel().clearEvent.l(null);
+         return;
+      }
+      case 13: {
+         InvoiceTempFragment fragment = (InvoiceTempFragment)this.$invoker;
+         b63.h(fragment, "");
+         FragmentNavigation.navigateBack(fragment);
+         return;
+      }
+      case 14: {
+         OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.$invoker;
+         b63.h(fragment, "");
+         DeliveryPartner partner = (DeliveryPartner)fragment.getViewModel().deliveryPartner.d();
+         long partnerId = partner != null ? partner.getId() : -1L;
+         int actionId = ResIds.action_orderDiningOptionFragment_to_selectDeliveryPartnerFragment;
+         try {
+            nc4 navController = h33.q(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putLong("deliveryPartnerId", partnerId);
+            navController.k(actionId, bundle, null, null);
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+         return;
+      }
+      case 15: {
+         net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment fragment = (net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment)this.$invoker;
+         b63.h(fragment, "");
+         FragmentNavigation.finishScreen(fragment);
+         return;
+      }
+      case 16: {
+         OrderInfoFragment fragment = (OrderInfoFragment)this.$invoker;
+         b63.h(fragment, "");
+         long time = System.currentTimeMillis();
+         Long selectedTime = (Long)fragment.getViewModel().selectedTime.d();
+         if(selectedTime != null && selectedTime > 0L) {
+            time = selectedTime;
+         }
+         long maximumTime = System.currentTimeMillis();
+         Order order = (Order)fragment.getViewModel().order.d();
+         if(order != null) {
+            String id = order.getId();
+            if(id != null) {
+               orderId = id;
+            }
+         }
+         int actionId = ResIds.action_orderInfoFragment_to_dateTimePickerDialog;
+         try {
+            nc4 navController = h33.q(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putLong("time", time);
+            bundle.putLong("minimum", 0L);
+            bundle.putLong("maximum", maximumTime);
+            bundle.putString("orderId", orderId);
+            navController.k(actionId, bundle, null, null);
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
+         return;
+      }
+      case 17: {
+         BaseFragment fragment = (OrderItemCancelReasonFragment)this.$invoker;
+         b63.h(fragment, "");
+         fragment.hideKeyboard();
+         FragmentNavigation.navigateBack(fragment);
+         return;
+      }
+      case 18: {
+         OrderItemFragment fragment = (OrderItemFragment)this.$invoker;
+         b63.h(fragment, "");
+         if(fragment.getViewModel().isTimeEditable()) {
+            fragment.getViewModel().timeEditPending = false;
+            Long startTime = (Long)fragment.getViewModel().startTime.d();
+            FragmentNavigation.openTimePicker(fragment,
+                  TimeUtils.fromMillis(startTime == null ? System.currentTimeMillis() : startTime.longValue()));
+         }
+         return;
+      }
+      case 19: {
+         OrderNotifyKitchenHistoryFragment fragment = (OrderNotifyKitchenHistoryFragment)this.$invoker;
+         b63.h(fragment, "");
+         if(((OrderNotifyKitchenHistoryArgs)fragment.args.getValue()).fromActivity) {
+            Activity activity = fragment.v();
+            if(activity != null) {
+               activity.finish();
+            }
+         } else {
+            FragmentNavigation.navigateBack(fragment);
+         }
+         return;
+      }
+      case 20: {
+         SplitOrderFragment fragment = (SplitOrderFragment)this.$invoker;
+         b63.h(fragment, "");
+         SplitOrderViewModel viewModel = fragment.getViewModel();
+         SingleLiveEvent<ValidationData<du7>> validationEvent = viewModel.validationEvent;
+         Double selected = (Double)viewModel.selectedQuantity.d();
+         ValidationData data;
+         if(b63.a(selected, 0.0)) {
+            du7 unit = du7.a;
+            String message = viewModel.resourceProvider.getString(ResStrings.err_split_order_not_select_product);
+            data = new ValidationData.Invalid<>(unit, message);
+         } else if(b63.b(selected, (Double)viewModel.totalQuantity.d())) {
+            du7 unit = du7.a;
+            ResourceProvider resources = viewModel.resourceProvider;
+            int messageId = ResStrings.err_split_order_select_all_product;
+            Object[] formatArgs = new Object[1];
+            Order order = (Order)viewModel.order.d();
+            formatArgs[0] = order != null ? order.getCode() : missingCode;
+            String message = resources.getFormattedString(messageId, formatArgs);
+            data = new ValidationData.Invalid<>(unit, message);
+         } else {
+            du7 unit = du7.a;
+            data = new ValidationData.Valid<>(unit);
+         }
+         validationEvent.k(data);
+         return;
+      }
+      default: {
+         SelectCategoryFragment fragment = (SelectCategoryFragment)this.$invoker;
+         b63.h(fragment, "");
+         fragment.getViewModel().resetEvent.k(null);
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.fnb.entities.Surcharge;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+
+// Click listener shared by several screens; kind selects the handled case.
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickHandler(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        // obj stays null unless the row's tag has the expected type, so a missing or foreign tag
+        // turns the click into a no-op.
+        Object obj = null;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        // Each kind fixes the types of first and second; a handler built with a mismatched pair
+        // throws ClassCastException when clicked, not when constructed.
+        switch (i) {
+            // Kind 0: first is the CategoryAdapter and second is the child holder handed to H.
+            case 0:
+                CategoryAdapter categoryAdapter = (CategoryAdapter) obj3;
+                CategoryAdapter.ChildViewHolder childViewHolder = (CategoryAdapter.ChildViewHolder) obj2;
+                Intrinsics.h(categoryAdapter, "this$0");
+                Intrinsics.h(childViewHolder, "$parentViewHolder");
+                categoryAdapter.H(childViewHolder);
+                return;
+            // Kind 1: the ProductItem is read from the row root's tag, then the clicked view and
+            // item go to increaseQuantityListener.
+            case 1:
+                ProductViewBinding productViewBinding = (ProductViewBinding) obj3;
+                ProductGridAdapter productGridAdapter = (ProductGridAdapter) obj2;
+                int i2 = ProductGridAdapter.itemSpacing;
+                Intrinsics.h(productViewBinding, "$this_with");
+                Intrinsics.h(productGridAdapter, "this$0");
+                Object tag = productViewBinding.rootLayout.getTag();
+                if (tag instanceof ProductItem) {
+                    obj = (ProductItem) tag;
+                }
+                if (obj != null) {
+                    h42 listener = productGridAdapter.increaseQuantityListener;
+                    Intrinsics.g(view, "v");
+                    listener.y(view, obj);
+                    return;
+                }
+                return;
+            // Kind 2: the category was captured when the handler was built, so no tag lookup is
+            // needed.
+            case 2:
+                CategoryAdapter2 categoryAdapter2 = (CategoryAdapter2) obj3;
+                Category category = (Category) obj2;
+                Intrinsics.h(categoryAdapter2, "this$0");
+                Intrinsics.h(category, "$expandedType");
+                categoryAdapter2.onCategoryClick.invoke(category);
+                return;
+            // Kind 3: clicks are ignored unless ivOrderMore is VISIBLE (0); hidden or gone rows do
+            // not open the item.
+            case 3:
+                OrderDetailViewHolder orderDetailViewHolder = (OrderDetailViewHolder) obj3;
+                OrderDetailAdapter2 orderDetailAdapter2 = (OrderDetailAdapter2) obj2;
+                Intrinsics.h(orderDetailViewHolder, "$this_with");
+                Intrinsics.h(orderDetailAdapter2, "this$0");
+                View ivOrderMore = orderDetailViewHolder.ivOrderMore;
+                Intrinsics.g(ivOrderMore, "ivOrderMore");
+                if ((ivOrderMore.getVisibility() == 0)) {
+                    Object tag2 = orderDetailViewHolder.rootLayout.getTag();
+                    if (tag2 instanceof OrderItemViewItem) {
+                        obj = (OrderItemViewItem) tag2;
+                    }
+                    if (obj != null) {
+                        ((Function1) orderDetailAdapter2.onItemClickListener).invoke(obj);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // Kind 4: forwards the row's ProductToppingItem tag to onToppingClick.
+            case 4:
+                ItemToppingBinding itemToppingBinding = (ItemToppingBinding) obj3;
+                ToppingAdapter toppingAdapter = (ToppingAdapter) obj2;
+                Intrinsics.h(itemToppingBinding, "$this_with");
+                Intrinsics.h(toppingAdapter, "this$0");
+                Object tag3 = itemToppingBinding.rootLayout.getTag();
+                if (tag3 instanceof ProductToppingItem) {
+                    obj = (ProductToppingItem) tag3;
+                }
+                if (obj != null) {
+                    ((Function1) toppingAdapter.onToppingClick).invoke(obj);
+                    return;
+                }
+                return;
+            // Kind 5: hands binding.root to the listener rather than the clicked view, so the
+            // listener receives the whole row.
+            case 5:
+                DiscountBinding discountBinding = (DiscountBinding) obj3;
+                OrderTableAdapter orderTableAdapter = (OrderTableAdapter) obj2;
+                int i3 = OrderTableAdapter.padding;
+                Intrinsics.h(discountBinding, "$binding");
+                Intrinsics.h(orderTableAdapter, "this$0");
+                Object tag4 = discountBinding.root.getTag();
+                if (tag4 instanceof ChosenOrderItem) {
+                    obj = (ChosenOrderItem) tag4;
+                }
+                if (obj != null) {
+                    h42 listener2 = orderTableAdapter.onItemClickListener;
+                    LinearLayout linearLayout = discountBinding.root;
+                    Intrinsics.g(linearLayout, "binding.root");
+                    listener2.y(linearLayout, obj);
+                    return;
+                }
+                return;
+            // Kind 6: the quantity edit is skipped unless the view model allows it; the EditText
+            // text is passed unparsed, so any parsing or validation happens in the coroutine.
+            case 6:
+                ProductItemFragment productItemFragment = (ProductItemFragment) obj3;
+                ProductQuantityBinding quantityBinding = (ProductQuantityBinding) obj2;
+                int i4 = ProductItemFragment.requestCode;
+                Intrinsics.h(productItemFragment, "this$0");
+                Intrinsics.h(quantityBinding, "$this_with");
+                if (productItemFragment.getViewModel().canEditQuantity()) {
+                    ProductItemViewModel viewModel = productItemFragment.getViewModel();
+                    String obj4 = ((EditText) quantityBinding.etQuantity).getText().toString();
+                    viewModel.getClass();
+                    Intrinsics.h(obj4, "quantityStr");
+                    BaseViewModel.launchWithValue(viewModel, viewModel.quantityState, new DecreaseQuantityContinuation(obj4, null));
+                    return;
+                }
+                return;
+            // Kind 7: opens the surcharge dialog with the tagged Surcharge and the id read from
+            // SelectSurchargeArgs.
+            case 7:
+                ProductItemBinding productItemBinding = (ProductItemBinding) obj3;
+                SelectSurchargeFragment selectSurchargeFragment = (SelectSurchargeFragment) obj2;
+                Intrinsics.h(productItemBinding, "$this_with");
+                Intrinsics.h(selectSurchargeFragment, "this$0");
+                Object tag5 = productItemBinding.getRoot().getTag();
+                if (tag5 instanceof Surcharge) {
+                    obj = (Surcharge) tag5;
+                }
+                if (obj != null) {
+                    long j = ((SelectSurchargeArgs) selectSurchargeFragment.syncViewModelDelegate.getValue()).id;
+                    Surcharge surcharge = (Surcharge) obj;
+                    PromotionUtils.navigateTo(selectSurchargeFragment, new SelectSurchargeToSurchargeDialogAction(surcharge, j));
+                    return;
+                }
+                return;
+            // Kind 8: the same tag-then-listener pattern as kind 1, applied to OptionItem rows.
+            case 8:
+                OptionItemBinding optionItemBinding = (OptionItemBinding) obj3;
+                OptionAdapter optionAdapter = (OptionAdapter) obj2;
+                Intrinsics.h(optionItemBinding, "$binding");
+                Intrinsics.h(optionAdapter, "this$0");
+                Object tag6 = optionItemBinding.root().getTag();
+                if (tag6 instanceof OptionItem) {
+                    obj = (OptionItem) tag6;
+                }
+                if (obj != null) {
+                    h42 listener3 = optionAdapter.onItemClickListener;
+                    Intrinsics.g(view, "v");
+                    listener3.y(view, obj);
+                    return;
+                }
+                return;
+            // Every kind above 8 is the promotion case: second is the captured CampaignViewItem,
+            // sent with the clicked view to onChooseProductDiscount.
+            default:
+                ProductPromotionAdapter productPromotionAdapter = (ProductPromotionAdapter) obj3;
+                CampaignViewItem campaignViewItem = (CampaignViewItem) obj2;
+                Intrinsics.h(productPromotionAdapter, "this$0");
+                Intrinsics.h(campaignViewItem, "$item");
+                h42<View, CampaignViewItem, Unit> listener4 = productPromotionAdapter.onChooseProductDiscount;
+                Intrinsics.g(view, "it");
+                listener4.y(view, campaignViewItem);
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseAfterLoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+
+public final class CloseShiftObserver implements iq4 {
+    public final int kind;
+    public final CloseWorkingShiftFragment fragment;
+
+    @Override
+    public final void d(Object value) {
+        switch (this.kind) {
+            case 0: {
+                CloseWorkingShiftFragment fragment = this.fragment;
+                RetrieveDataState state = (RetrieveDataState) value;
+                xi3<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+                b63.h(fragment, "");
+                FragmentActivity activity = fragment.v();
+                BaseModelActivity modelActivity = null;
+                if (activity instanceof BaseAfterLoginActivity) {
+                    modelActivity = (BaseAfterLoginActivity)activity;
+                }
+                if (modelActivity != null) {
+                    if (state instanceof RetrieveDataState.Start) {
+                        modelActivity.showLoading(-1);
+                    } else {
+                        modelActivity.dismissDialogs();
+                    }
+                }
+                if (!(state instanceof RetrieveDataState.Failure)) return;
+                fragment.showToast(((RetrieveDataState.Failure)state).getThrowable().getMessage());
+                return;
+            }
+            default: {
+                CloseWorkingShiftFragment fragment = this.fragment;
+                String note = (String)value;
+                xi3<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+                b63.h(fragment, "");
+                View view = fragment.getBinding48().layoutNote;
+                b63.g(view, "binding.layoutNote");
+                boolean blank = note == null || x97.X0(note);
+                view.setVisibility(blank ^ true ? 0 : 8);
+                if (note == null) return;
+                fragment.getBinding48().tvNote.setText(note);
+                return;
+            }
+        }
+    }
+
+    public CloseShiftObserver(CloseWorkingShiftFragment closeWorkingShiftFragment, int kind) {
+        this.kind = kind;
+        this.fragment = closeWorkingShiftFragment;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+
+public final class CloseWorkingShiftObserver implements Observer {
+   // Selects which LiveData this observer handles.
+   public final int observerId;
+   public final CloseWorkingShiftFragment fragment;
+
+   @Override
+   public final void onChanged(Object value) {
+      // Id 0 handles the error flag, and any other id handles the message text.
+      switch (this.observerId) {
+         case 0: {
+            CloseWorkingShiftFragment fragment = this.fragment;
+            Boolean hasError = (Boolean) value;
+            KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+            // Unboxing a null value throws. A false value leaves the error layout as it is,
+            // because this branch only ever shows it.
+            if (hasError) {
+               View layoutError = fragment.getBinding().layoutError;
+               layoutError.setVisibility(0);
+            }
+            return;
+         }
+         default: {
+            CloseWorkingShiftFragment fragment = this.fragment;
+            String message = (String) value;
+            KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+            fragment.getBinding().textMessage.setText(message);
+            return;
+         }
+      }
+   }
+
+   public CloseWorkingShiftObserver(CloseWorkingShiftFragment fragment, int observerId) {
+      this.observerId = observerId;
+      this.fragment = fragment;
+   }
+}

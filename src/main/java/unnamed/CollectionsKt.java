@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class CollectionsKt extends androidx.fragment.app.o {
+   public static final ArrayList flatten(Iterable iterable) {
+      b63.h(iterable, "<this>");
+      ArrayList destination = new ArrayList<>();
+
+      // Every element must itself be an Iterable, or the loop fails with ClassCastException.
+      for (Iterable element : (Iterable<Iterable>)iterable) {
+         lh0.N(element, destination);
+      }
+
+      return destination;
+   }
+
+   /**
+    * Only a Collection reports its size without iterating. Any other Iterable gets defaultValue
+    * instead.
+    */
+   public static final int sizeOrDefault(Iterable iterable, int defaultValue) {
+      b63.h(iterable, "<this>");
+      return iterable instanceof Collection ? ((Collection)iterable).size() : defaultValue;
+   }
+}

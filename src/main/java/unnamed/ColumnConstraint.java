@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ColumnConstraint {
+    INDEXED,
+    PRIMARY_KEY,
+    REQUIRED;
+
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class CompleteOrderInteract : UseCase<CompleteOrderInteract.Param, Unit> {
+    lateinit var orderRepository: OrderRepository2
+    lateinit var orderDetailRemovedRepository: OrderDetailRemovedRepository
+
+    data class Param(var order: Order) : UseCase.UseCaseParams()
+
+    suspend fun fetchOrderIds(order: Order): ArrayList<Long> {
+        val res = arrayListOf<Long>()
+        res.add(orderRepository.loadOrderIds(order.id))
+        return res
+    }
+
+
+    override suspend fun execute(param: Param?) {
+        // A null param throws IllegalStateException here.
+        checkNotNull(param)
+        // Partially paid orders stop here, so their ids are not saved and removed details are not
+        // marked.
+        if (param.order.isPartialPayment) {
+            return
+        }
+        val orderIds = fetchOrderIds(param.order)
+        orderRepository.saveOrderIds(orderIds)
+        orderDetailRemovedRepository.markRemoved(param.order.id)
+
+    }
+
+}

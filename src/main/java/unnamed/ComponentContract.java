@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseContract.
+ */
+public interface ComponentContract extends BaseContract {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of an ItemCursor.
+ */
+public interface ComponentProvider {
+    ItemCursor get();
+}

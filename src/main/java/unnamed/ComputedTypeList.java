@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public class ComputedTypeList extends ValueHolder3<List<? extends ValueHolder3<?>>> {
+   public final Function1<RequestContext, KotlinType> computeType;
+
+   public ComputedTypeList(List<? extends ValueHolder3<?>> value, Function1<? super RequestContext, ? extends KotlinType> computeType) {
+      super(value);
+      Intrinsics.h(computeType, "computeType");
+      this.computeType = (Function1<RequestContext, KotlinType>) computeType;
+   }
+
+   @Override
+   public final KotlinType resolve(RequestContext module) {
+      Intrinsics.h(module, "module");
+      KotlinType type = this.computeType.invoke(module);
+      if(!TypeChecks.isArray(type)) {
+         if(!TypeChecks.isPrimitiveArray(type) && !TypeChecks.isTypeOf(type, PrinterSettings.Names.unsignedByteArray.asName()) && !TypeChecks.isTypeOf(type, PrinterSettings.Names.unsignedShortArray.asName()) && !TypeChecks.isTypeOf(type, PrinterSettings.Names.unsignedIntArray.asName())) {
+            TypeChecks.isTypeOf(type, PrinterSettings.Names.unsignedLongArray.asName());
+         }
+      }
+
+      return type;
+   }
+}

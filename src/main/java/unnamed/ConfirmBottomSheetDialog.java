@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Bottom sheet with a title, a message, a close icon and a single confirm button.
+ */
+public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragment {
+    public static final int DEFAULT_STYLE = 0;
+    public final String title, message, confirmText;
+    public final ResultThunk<EmptyResult> onConfirm;
+    public ConfirmBottomSheetBinding binding;
+
+    public ConfirmBottomSheetDialog(String title, String desc, String confirmText, ClickActionInvoker onConfirm) {
+        this.title = title;
+        this.message = desc;
+        this.confirmText = confirmText;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The style must be set here, before the dialog is created, or it has no effect.
+        setStyle(DEFAULT_STYLE, StyleIds.NewBottomSheetDialogTheme);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false because the dialog attaches the view itself.
+        View inflate = inflater.inflate(LayoutIds.bottom_sheet_dialog_confirm, container, false);
+        // id always holds the view being looked up, so the exception names the first required
+        // child that is missing.
+        int id = ViewIds.btnConfirm;
+        MaterialButton bv00 = (MaterialButton) PromotionUtils.findDescendantView(inflate, id);
+        if (bv00 != null) {
+            id = ViewIds.divider;
+            View bv11 = PromotionUtils.findDescendantView(inflate, id);
+            if (bv11 != null) {
+                id = ViewIds.imgClose;
+                AppCompatImageView bv22 = (AppCompatImageView) PromotionUtils.findDescendantView(inflate, id);
+                if (bv22 != null) {
+                    id = ViewIds.textMessage;
+                    AppCompatTextView bv33 = (AppCompatTextView) PromotionUtils.findDescendantView(inflate, id);
+                    if (bv33 != null) {
+                        id = ViewIds.textTitle;
+                        AppCompatTextView bv44 = (AppCompatTextView) PromotionUtils.findDescendantView(inflate, id);
+                        if (bv44 != null) {
+                            // The layout root must be a ConstraintLayout, or this cast throws.
+                            ConstraintLayout root = (ConstraintLayout) inflate;
+                            binding = new ConfirmBottomSheetBinding(root, bv00, bv11, bv22, bv33, bv44);
+                            NullChecks.checkNotNullExpressionValue(root, "binding.root");
+                            return root;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so the destroyed view hierarchy is not kept alive. binding is null from here
+        // until the next onCreateView.
+        binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkNotNullParameter(view, "view");
+        ConfirmBottomSheetBinding binding = this.binding;
+        // binding is set only by onCreateView, which always runs before this.
+        NullChecks.checkNotNull(binding);
+        ((AppCompatImageView) binding.imgClose).setOnClickListener(new ViewClickDispatcher2(this, 6));
+        AppCompatTextView textTitle = (AppCompatTextView) binding.textTitle;
+        NullChecks.checkNotNullExpressionValue(textTitle, "textTitle");
+        String str = this.title;
+        ViewExtensions.setTextOrInvisible(textTitle, str);
+        AppCompatTextView textMessage = (AppCompatTextView) binding.textMessage;
+        NullChecks.checkNotNullExpressionValue(textMessage, "textMessage");
+        String str2 = this.message;
+        ViewExtensions.setTextOrInvisible(textMessage, str2);
+        ((MaterialButton) binding.btnConfirm).setText(this.confirmText);
+        ((MaterialButton) binding.btnConfirm).setOnClickListener(new ViewClickDispatcher(this, 8));
+    }
+
+    public final static class Builder {
+        public String title, message;
+        public Pair<String, View.OnClickListener> confirmButton;
+
+        /**
+         * Null title, message or button text becomes "", so the dialog never gets nulls. The
+         * confirm action wraps the whole builder, and the fragment is shown without a tag.
+         */
+        public static void show(Builder builder, FragmentManager mgr) {
+            String title = builder.title;
+            Pair<String, View.OnClickListener> confirmButton = builder.confirmButton;
+            String confirmText = confirmButton != null ? confirmButton.first : null;
+            new ConfirmBottomSheetDialog(title == null ? "" : title, 
+                                         builder.message == null ? "" : builder.message, 
+                                         confirmText != null ? confirmText : "", 
+                                         new ClickActionInvoker(builder)
+                                         ).show(mgr, null);
+        }
+
+    }
+
+}

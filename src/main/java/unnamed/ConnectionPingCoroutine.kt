@@ -1,0 +1,14 @@
+package unnamed
+
+import java.net.HttpURLConnection
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs on Dispatchers.IO; true only when the ping answers 200, false if opening fails.
+ */
+suspend fun hasConnectToKVN() = withContext(Dispatchers.IO) {
+    val connection: HttpURLConnection? = openConnection("https://ordering.pos.example/ping", "GET").getOrNull()
+    connection != null && connection.responseCode == 200
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class ConsumeTouchListener2 implements View.OnTouchListener {
+    @Override
+    public final boolean onTouch(View view, MotionEvent event) {
+        return false;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.fnb.entities.Privileges;
+import net.teltaza.kiotviet.fnb.entities.User;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
+
+/**
+ * The index chooses which payload type accept expects and which class's static field it reads.
+ */
+public final class ConsumerDispatcher implements Observer2 {
+    public final int index;
+
+    public ConsumerDispatcher(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final void accept(Object e) {
+        // A payload of the wrong type for the index throws ClassCastException; a null payload
+        // passes every cast.
+        switch (this.index) {
+            case 0: {
+                Boolean value = (Boolean) e;
+                // Reading a static field initializes its class if that has not happened yet.
+                int marker = PrintActivity.staticMarker;
+                break;
+            }
+            case 1: {
+                String value = (String) e;
+                int marker = PrintBillActivity.staticMarker;
+                break;
+            }
+            case 2: {
+                Boolean value = (Boolean) e;
+                PropertyRef<Object>[] properties = AddNewProductFragment.delegatedProperties;
+                break;
+            }
+            case 3: {
+                Boolean value = (Boolean) e;
+                PropertyRef<Object>[] properties = OrderDetailFragment.delegatedProperties;
+                break;
+            }
+            case 4: {
+                Double value = (Double) e;
+                PropertyRef<Object>[] properties = OrderItemFragment.delegatedProperties;
+                break;
+            }
+            // Cases 4 and 5 read the same OrderItemFragment field but expect different payload
+            // types.
+            case 5: {
+                Privileges privileges = (Privileges) e;
+                PropertyRef<Object>[] properties = OrderItemFragment.delegatedProperties;
+                break;
+            }
+            case 6: {
+                User user = (User) e;
+                PropertyRef<Object>[] properties = ReportDetailFragment.delegatedProperties;
+                break;
+            }
+            case 7: {
+                ArrayList list = (ArrayList) e;
+                PropertyRef<Object>[] properties = ReportFilterFragment.delegatedProperties;
+                break;
+            }
+            // Any index other than 0 to 7, including negatives, lands here and expects a Double.
+            default: {
+                Double value = (Double) e;
+                PropertyRef<Object>[] properties = ConfirmCloseWorkingShiftFragment.delegatedProperties;
+                break;
+            }
+        }
+
+    }
+}

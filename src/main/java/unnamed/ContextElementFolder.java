@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Fold step that adds each element to the accumulated context. Copyable thread-context elements
+ * are replaced by their copyForChild() result.
+ */
+public final class ContextElementFolder extends LambdaBase implements Function22 {
+    public static final ContextElementFolder INSTANCE = new ContextElementFolder();
+
+    public ContextElementFolder() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineContext context = (CoroutineContext) o;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
+        return element instanceof CopyableThreadContextElement ? context.plus(((CopyableThreadContextElement) element).copyForChild()) : context.plus(element);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * It has one abstract method, so a lambda or method reference can implement it.
+ */
+@FunctionalInterface
+public interface Converter2 {
+    Output convert(Input entity);
+}

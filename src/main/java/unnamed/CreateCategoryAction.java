@@ -1,0 +1,43 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryRequest;
+
+/**
+ * Param for creating a category; two Params are equal exactly when their category requests are
+ * equal.
+ */
+public interface CreateCategoryAction extends UseCase<CreateCategoryAction.Param, Category> {
+    final class Param extends UseCase.UseCaseParams {
+        public final CreateCategoryRequest categoryRequest;
+
+        @Override
+        public final String toString() {
+            return "Param(categoryRequest=" + categoryRequest + ')';
+        }
+
+        public Param(CreateCategoryRequest categoryRequest) {
+            this.categoryRequest = categoryRequest;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof Param)) {
+                return false;
+            }
+            Param other = (Param) o;
+            if (!Intrinsics.areEqual(categoryRequest, other.categoryRequest)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return categoryRequest.hashCode();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Records the source location of the createCustomer suspend call.
+ */
+@a31(c = "net.teltaza.kiotviet.pos.fnb.data.repository.CustomerRepositoryImpl", f = "CustomerRepositoryImpl.kt", l = 56, m = "createCustomer")
+public final class CreateCustomerContinuation2 extends rp0 {
+   public Object result;
+   public int label;
+   public final CustomerRepositoryImpl customerRepository;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed, so createCustomer continues from
+      // label instead of starting fresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.customerRepository.createCustomer(null, this);
+   }
+
+   public CreateCustomerContinuation2(CustomerRepositoryImpl customerRepository, Continuation3<? super CreateCustomerContinuation2> completion) {
+      super((Continuation3) completion);
+      this.customerRepository = customerRepository;
+   }
+}

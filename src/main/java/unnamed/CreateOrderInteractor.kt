@@ -1,0 +1,43 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class CreateOrderInteractor(
+        private val orderRepository: bo3<OrderRepository>,
+        private val dispatcher: DispatcherProvider) : UseCase<CreateOrderInteractor.CreateOrderParam, Unit> {
+
+    override suspend fun execute(param: CreateOrderParam?) {
+        // A null param throws IllegalStateException.
+        checkNotNull(param)
+        val repository = orderRepository.get()
+        repository.saveOrderDetails(createOrderDetails(null))
+    }
+
+    suspend fun createOrderDetails(order: Order?): ArrayList<OrderDetail> {
+        // The list always holds exactly one detail.
+        val details = ArrayList<OrderDetail>()
+        val orderCode = dispatcher.execute(null)
+        // If the dispatcher returns null, the current time in milliseconds becomes the order code.
+        val code = orderCode ?: System.currentTimeMillis().toString()
+        // order must be non-null. A missing entryDate defaults to the current time.
+        val entryDate = order!!.entryDate ?: System.currentTimeMillis().formatDateTime()
+        details.add(orderRepository.get().createOrder(order.id, code, order.tableIds, order.diningOption,
+                order.soldById, entryDate,
+                order.priceBookId, order.branchId))
+        return details
+    }
+
+    class CreateOrderParam : UseCase.InteractInput() {
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            // The class has no fields, so all instances are equal.
+            return other is CreateOrderParam
+        }
+
+        override fun hashCode(): Int = throw NullPointerException()
+
+        override fun toString(): String = "Param(order=null)"
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import net.teltaza.kiotviet.fnb.entities.SaleChannel;
+
+/**
+ * Comparator dùng để so sánh hai đối tượng SaleChannel theo <b>createdDate</b>.
+ */
+public final class CreatedDateComparator<T> implements Comparator {
+    /**
+     * So sánh
+     * @param first đối tượng thứ nhất
+     * @param second đối tượng thứ hai
+     */
+    @Override
+    public final int compare(Object first, Object second) {
+        return BaseRequest2.compareValues(AppExtensions.timeOf(((SaleChannel) second).getCreatedDate()), AppExtensions.timeOf(((SaleChannel) first).getCreatedDate()));
+    }
+}

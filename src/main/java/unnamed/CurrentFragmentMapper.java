@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CurrentFragmentMapper extends LambdaBase implements SingleArgFunction {
+    public static final CurrentFragmentMapper INSTANCE = new CurrentFragmentMapper();
+
+    public CurrentFragmentMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ParentedNode contextFragment = ((KotlinTypeRef) obj).getConstructor().getDescriptor();
+        if ((contextFragment instanceof ClassDescriptor2))
+            return ((ClassDescriptor2) contextFragment);
+        return (null);
+    }
+
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+
+import net.teltaza.kiotviet.fnb.entities.CustomerDebt;
+import net.teltaza.kiotviet.fnb.entities.CustomerPoint;
+
+/**
+ * Shows either debt entries or point entries. showPoints is fixed at construction and picks which,
+ * along with the label set.
+ */
+public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
+
+
+    public final boolean showPoints;
+
+
+    /**
+     * Loaded in createView from the array that matches showPoints. It is indexed by each item's
+     * document type.
+     */
+    public String[] statusLabels;
+
+    public CustomerDebtPointAdapter(boolean showPoints) {
+        // Both item comparisons always return false.
+        super(new androidx.recyclerview.widget.m.e<Object>() {
+            @Override
+            public boolean a(Object oldItem, Object newItem) {
+                return false;
+            }
+
+            @Override
+            public boolean b(Object oldItem, Object newItem) {
+                return false;
+            }
+        });
+        this.showPoints = showPoints;
+    }
+
+    @Override
+    public View createView(RecyclerView parent, Integer viewType) {
+        ItemCustomerInfoExtraBinding binding = ItemCustomerInfoExtraBinding.a(RealmErrors.f(parent, "parent").inflate(LayoutIds.item_customer_info_extra, parent, false));
+        boolean showPoints = this.showPoints;
+        if (!showPoints) {
+            // The labels are loaded here because a view is created before any bind runs on it.
+            // They are reloaded on every view creation.
+            String[] stringArray = binding.c().getContext().getResources().getStringArray(ArrayIds.invoice_status_debt);
+            Intrinsics.g(stringArray, "{\n            binding.ro…ce_status_debt)\n        }");
+            this.statusLabels = stringArray;
+        } else {
+            String[] stringArray2 = binding.c().getContext().getResources().getStringArray(ArrayIds.invoice_status_point);
+            Intrinsics.g(stringArray2, "{\n            binding.ro…e_status_point)\n        }");
+            this.statusLabels = stringArray2;
+        }
+        RelativeLayout root = binding.c();
+        Intrinsics.g(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void bindView(View view, int position, int itemViewType, Object item) {
+        Intrinsics.h(item, "item");
+        ItemCustomerInfoExtraBinding b = ItemCustomerInfoExtraBinding.a(view);
+        boolean showPoints = this.showPoints;
+        String formattedDate = "";
+        // An item of the wrong class for the current mode is skipped, and a reused view keeps its
+        // earlier text.
+        if (!showPoints) {
+            boolean instanceSanity = item instanceof CustomerDebt;
+            CustomerDebt customerDebt = null;
+            if (instanceSanity) {
+                customerDebt = (CustomerDebt) item;
+            }
+            if (customerDebt != null) {
+                b.A.setText(customerDebt.getDocumentCode());
+                TextView textView = b.z;
+                String[] strArr = this.statusLabels;
+                // This is reached only when no view has been created yet, so the labels were never
+                // loaded.
+                if (strArr == null) {
+                    Intrinsics.p("mStatus");
+                    throw null;
+                }
+                // The document type is used directly as the index. A value outside the resource
+                // array throws ArrayIndexOutOfBoundsException.
+                textView.setText(strArr[customerDebt.getDocumentType()]);
+                TextView textView2 = b.e;
+                DateFormatter formatter = DateFormatter.a;
+                String transDate = customerDebt.getTransDate();
+                // A missing date is formatted as an empty string, never passed as null.
+                String tempString = transDate != null ? transDate : formattedDate;
+                formatter.getClass();
+                textView2.setText(DateFormatter.f(tempString));
+                TextView textView3 = b.B;
+                DecimalFormat decimalFormat = CurrencyFormats.a;
+                textView3.setText(((CurrencyFormats.a) null).d(Double.valueOf(customerDebt.getValue())));
+                TextView textView4 = b.s;
+                Context context = b.c().getContext();
+                Object[] args = new Object[]{((CurrencyFormats.a) null).d(Double.valueOf(customerDebt.getBalance()))};
+                String transform = context.getString(StringResourceIds2.debt_remaining);
+                Intrinsics.g(transform, "root.context.getString(R.string.debt_remaining)");
+                // debt_remaining is a format string, given the formatted balance as its only
+                // argument.
+                String result = String.format(transform, Arrays.copyOf(args, args.length));
+                Intrinsics.g(result, "format(format, *args)");
+                textView4.setText(result);
+            }
+        } else {
+            boolean instanceSanity;
+            instanceSanity = item instanceof CustomerPoint;
+            CustomerPoint customerPoint = null;
+            if (instanceSanity) {
+                customerPoint = (CustomerPoint) item;
+            }
+            if (customerPoint != null) {
+                b.A.setText(customerPoint.getDocumentCode());
+                TextView textView = b.z;
+                String[] strArr = this.statusLabels;
+                if (strArr == null) {
+                    Intrinsics.p("mStatus");
+                    throw null;
+                }
+                textView.setText(strArr[customerPoint.getDocumentType()]);
+                TextView dateView = b.e;
+                DateFormatter formatter = DateFormatter.a;
+                String transDate = customerPoint.getTransDate();
+                String tempString = transDate != null ? transDate : formattedDate;
+                formatter.getClass();
+                dateView.setText(DateFormatter.f(tempString));
+                TextView textView2 = b.B;
+                DecimalFormat decimalFormat = CurrencyFormats.a;
+                textView2.setText(((CurrencyFormats.a) null).d(Double.valueOf(((CustomerPoint) item).getValue())));
+                TextView textView3 = b.s;
+                Context context = b.c().getContext();
+                Object[] args = new Object[]{((CurrencyFormats.a) null).d(Double.valueOf(customerPoint.getBalance()))};
+                // The points branch uses the same debt_remaining format for its balance line.
+                String transform = context.getString(StringResourceIds2.debt_remaining);
+                Intrinsics.g(transform, "root.context.getString(R.string.debt_remaining)");
+                String result = String.format(transform, Arrays.copyOf(args, args.length));
+                Intrinsics.g(result, "format(format, *args)");
+                textView3.setText(result);
+            }
+        }
+    }
+}

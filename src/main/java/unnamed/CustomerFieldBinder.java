@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
+import net.teltaza.kiotviet.fnb.entities.Ward;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+
+/**
+ * One observer serves two fields, chosen by index: 0 binds the ward, and any other value binds the
+ * customer groups.
+ */
+public final class CustomerFieldBinder implements Observer2 {
+    public CustomerFieldBinder(CreateCustomerFragment fragment, int index){
+        this.index = index;
+        this.fragment = fragment;
+    }
+    public final CreateCustomerFragment fragment;
+    public final int index;
+
+    @Override
+    public final void accept(Object object) {
+        // The value's type must match the index. A mismatched pairing throws ClassCastException.
+        if (this.index != 0) {
+            CustomerFieldBinder.bindCustomerGroups(this.fragment, (List) object);
+            return;
+        }
+        CustomerFieldBinder.bindWard(this.fragment, (Ward) object);
+    }
+
+    private static void bindWard(CreateCustomerFragment fragment, Ward ward) {
+        Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
+        TextInputEditText textInputEditText = fragment.getBinding().etCustomerWard;
+        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerWard");
+        // A null ward clears the field to empty text.
+        ViewUtils.setText(textInputEditText, ward == null ? "" : ward.getName());
+    }
+
+    private static void bindCustomerGroups(CreateCustomerFragment fragment, List groups) {
+        Intrinsics.checkNotNullParameter((Object) fragment, (String) "this$0");
+        TextInputEditText textInputEditText = fragment.getBinding().etCustomerGroup;
+        Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerGroup");
+        // The group list must not be null; a null list fails this check.
+        Intrinsics.checkNotNullExpressionValue((Object) groups, (String) "it");
+        Iterable iterable = groups;
+        Collection destination = new ArrayList();
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            // Groups with a null name are dropped before joining. Example: names "VIP", null,
+            // "Staff" show as "VIP, Staff".
+            if (((CustomerGroup) item).getName() == null) continue;
+            destination.add(item);
+        }
+        ViewUtils.setText(textInputEditText, CollectionUtils.joinToString(destination, ", ", null, null, CustomerGroupNameMapper.INSTANCE, 30));
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+
+/**
+ * Mode 0 shows customer-code validation state; every other mode updates the date-of-birth text and
+ * its clear button.
+ */
+public final class CustomerFormConsumer implements Observer2 {
+    public final int mode;
+    public final CreateCustomerFragment fragment;
+    @Override
+    public final void onChanged(Object value) {
+        switch(mode) {
+            case 0: {
+                CreateCustomerFragment fragment = this.fragment;
+                ValidationData data = (ValidationData)value;
+                KProperty<Object>[] propertyRefs = CreateCustomerFragment.bindingPropertyRefs;
+                Intrinsics.h(fragment, "this$0");
+                TextInputLayout layout = fragment.getBinding8().tilCustomerCode;
+                Intrinsics.g(layout, "binding.tilCustomerCode");
+                Intrinsics.g(data, "it");
+                AwaitAllKt.showValidationState(layout, data);
+                return;
+            }
+            default: {
+                CreateCustomerFragment fragment = this.fragment;
+                // The value must be a non-null String because its length is read below.
+                String text = (String)value;
+                KProperty<Object>[] propertyRefs = CreateCustomerFragment.bindingPropertyRefs;
+                Intrinsics.h(fragment, "this$0");
+                TextInputEditText editText = fragment.getBinding8().etCustomerDoB;
+                Intrinsics.g(editText, "binding.etCustomerDoB");
+                AwaitAllKt.updateText(editText, text);
+
+                View clearButton = fragment.getBinding8().ivClearDoB;
+                Intrinsics.g(clearButton, "binding.ivClearDoB");
+                Intrinsics.g(text, "it");
+                // The clear button is VISIBLE (0) only for non-empty text and GONE (8) otherwise.
+                // For example, an empty string hides it.
+                clearButton.setVisibility((text.length() > 0 ? 1 : 0) != 0 ? 0 : 8);
+                return;
+            }
+        }
+    }
+    public CustomerFormConsumer(CreateCustomerFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+}

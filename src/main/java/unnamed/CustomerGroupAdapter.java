@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import net.teltaza.kiotviet.pos.fnb.io.model.CustomerGroup;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.SelectableAdapter;
+
+/**
+ * Selection is keyed by customer group id. Items are cast to CustomerGroup.
+ */
+public final class CustomerGroupAdapter extends SelectableAdapter {
+   @Override
+   public final String getPrimaryText(Object item) {
+      return ((CustomerGroup) item).getName();
+   }
+
+   @Override
+   public final long getItemId(int position) {
+      // The stable item id is the group id.
+      return ((CustomerGroup) this.items.get(position)).getId();
+   }
+
+   @Override
+   public final boolean isItemChecked(int position) {
+      // A row is checked when the selection map holds an entry for its group id.
+      return this.selection.find(((CustomerGroup) this.items.get(position)).getId(), null) != null;
+   }
+
+   public CustomerGroupAdapter(Context context, RealmResultList<CustomerGroup> items, ViewPositionCallback viewPositionCallback, LongObjectMap<CustomerGroup> selectionMap) {
+      super(context, items, viewPositionCallback, selectionMap);
+   }
+}

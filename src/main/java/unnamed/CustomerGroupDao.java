@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
+
+public interface CustomerGroupDao extends ProductRepository3<CustomerGroup> {
+    Object getCustomerGroupsByIds(List<Long> list, Continuation3<? super List<CustomerGroup>> continuation);
+}

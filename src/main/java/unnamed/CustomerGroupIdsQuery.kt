@@ -1,0 +1,16 @@
+package unnamed
+
+import io.realm.Realm
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCustomerGroup
+
+class CustomerGroupIdsQuery constructor(
+        private val ids: List<Long>
+) : ((Realm) -> Any?) {
+
+    override fun invoke(realm: Realm): Any? {
+        // Matches rows whose "id" is any of ids. Duplicate ids do not repeat rows.
+        return realm.where(RealmCustomerGroup::class.java)
+            .`in`("id", ids.toTypedArray())
+            .n()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
+
+public interface CustomerGroupRepository2 extends PagedItemSource<CustomerGroup> {
+    /**
+     * Suspend-style call. The list arrives through the continuation, and the returned Object is
+     * either that list or a suspension marker.
+     */
+    Object findByIds(List<Long> ids, Continuation<? super List<CustomerGroup>> continuation);
+
+    List getAllGroups();
+}

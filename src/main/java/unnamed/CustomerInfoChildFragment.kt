@@ -1,0 +1,57 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.activityViewModels
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentCustomerInfoChildBinding
+
+class CustomerInfoChildFragment : LifecycleFragmentBase(R.layout.fragment_customer_info_child) {
+    /**
+     * The view model belongs to the host activity, so it is shared with the activity's other
+     * fragments.
+     */
+    private val viewModel: OrderDetailViewModel by activityViewModels()
+    override fun getViewModel(): BaseViewModel = viewModel
+    /**
+     * The binding casts the root view, so the layout root must be a NestedScrollView.
+     */
+    private val bindingProperties by viewBindings({ view ->
+        FragmentCustomerInfoChildBinding.bind(view as NestedScrollView)
+    })
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.apply {
+            this.getLong("CUSTOMER_ID_BUNDLE", 0L)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindingProperties.detailText5.setOnClickListener {
+            viewModel.customer.observe(viewLifecycleOwner) {
+                if (it != null) {
+                    viewModel.currentPartnerIds.mutableValue = arrayListOf(it.id)
+                }
+            }
+        }
+        viewModel.customer.observe(viewLifecycleOwner) { customer: Customer? ->
+            if (customer != null) {
+                // Only positive ids replace currentPartnerIds; a null customer or an id of zero or
+                // less leaves the previous list in place.
+                if (customer.id > 0L) {
+                    viewModel.currentPartnerIds.mutableValue = arrayListOf(customer.id)
+                }
+            }
+        }
+        viewModel.customerName.observe(viewLifecycleOwner) { name ->
+            bindingProperties.tertiaryText.text = name
+        }
+    }
+
+    companion object {
+    }
+}

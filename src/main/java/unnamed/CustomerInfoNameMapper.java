@@ -1,0 +1,21 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
+
+/**
+ * Maps a tab to its nameTab. It keeps no state, so one shared instance serves all callers.
+ */
+public final class CustomerInfoNameMapper extends LambdaBase implements Function1 {
+    public static final CustomerInfoNameMapper instance = new CustomerInfoNameMapper();
+
+    public CustomerInfoNameMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CustomerInfoFragment.Tab tab = (CustomerInfoFragment.Tab) obj;
+        Intrinsics.h(tab, "it");
+        return tab.nameTab;
+    }
+}

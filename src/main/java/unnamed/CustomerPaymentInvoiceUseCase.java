@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
+    public final PaymentRepository2 customerPaymentInvoiceRepository;
+
+    @Override
+    public Object D(UseCase.UseCaseParams param, Continuation3 continuation) {
+        PaymentUseCase.Params p = (PaymentUseCase.Params) param;
+        // A null param still reaches the repository, with a null receipt. A param of any other
+        // type throws ClassCastException.
+        return this.customerPaymentInvoiceRepository.submitPayment(p != null ? p.paymentReceipt : null, continuation);
+    }
+
+    public CustomerPaymentInvoiceUseCase(PaymentRepository2 customerPaymentInvoiceRepository) {
+        Intrinsics.h(customerPaymentInvoiceRepository, "customerPaymentInvoiceRepository");
+        this.customerPaymentInvoiceRepository = customerPaymentInvoiceRepository;
+    }
+}

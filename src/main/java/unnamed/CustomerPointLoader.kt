@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import net.teltaza.kiotviet.fnb.entities.CustomerPoint
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CustomerInfoDebtViewModel
+
+class CustomerPointLoader(
+        private val callback: f24<List<CustomerPoint>>,
+        private val model: CustomerInfoDebtViewModel,
+        private val customerId: Long?) {
+
+    suspend fun load() {
+        callback.l(withContext(cd1.a) {
+            // A null customerId is sent to the query as 0L rather than skipping the lookup.
+            model.customerPointsUseCase.execute(CustomerPointsQuery.Param(customerId ?: 0L))
+        })
+    }
+}

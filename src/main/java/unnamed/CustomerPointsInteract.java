@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CustomerPointsInteract implements CustomerPointsQuery {
+    public final CustomerRepository2 customerRepository;
+
+    public CustomerPointsInteract(CustomerRepository2 customerRepository) {
+        b63.h(customerRepository, "customerRepository");
+        this.customerRepository = customerRepository;
+    }
+
+    /**
+     * A param id of 0 returns an empty list without touching the repository. A null param still
+     * queries the repository with id 0L.
+     */
+    @Override
+    public final Object execute(UseCase.UseCaseParams useCaseParams, pp0 pp0Var) {
+        CustomerPointsQuery.Param param = (CustomerPointsQuery.Param) useCaseParams;
+        int i = 0;
+        if (param != null && param.id == 0) {
+            i = 1;
+        }
+        return i != 0 ? new ArrayList() : this.customerRepository.getCustomerPoints(param == null ? 0L : param.id, pp0Var);
+    }
+}

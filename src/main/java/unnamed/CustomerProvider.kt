@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.Serializable
+import net.teltaza.kiotviet.fnb.entities.Customer
+
+class CustomerProvider(
+    private val customerRepository: CustomerRepository2
+) : GetCustomerByIdInteract {
+    /**
+     * A null param throws. A customer that is not found yields a new empty Customer, never null.
+     */
+    override suspend fun getCustomer(param: GetCustomerByIdInteract.CustomerIdParam?): Serializable {
+        if (param == null) {
+            throw RuntimeException("param not null")
+        }
+        return customerRepository.getCustomer(param.customerId) ?: Customer()
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.fnb.entities.CustomerDebt
+import net.teltaza.kiotviet.fnb.entities.CustomerPoint
+import net.teltaza.kiotviet.fnb.entities.RewardPointSetting
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import net.teltaza.kiotviet.pos.fnb.data.api.CustomerApi
+
+/**
+ * Session values live in the SessionStore; customer reads come from the local database or from the
+ * API.
+ */
+class CustomerRepositoryImpl(
+    private val cache: SessionStore,
+    private val customerDb: CustomerDatabase,
+    private val customerApi: CustomerApi
+) : PooledDatabaseAccess(customerDb), CustomerRepository {
+	/**
+	 * Shares cache.cachedValue with setSearchKeyword, so this returns the last keyword set.
+	 */
+	override fun getCachedString(): String {
+		return cache.cachedValue
+	}
+
+	override fun setSearchKeyword(value: String) {
+		cache.cachedValue = value
+	}
+
+	override fun setCustomerId(id: Long) {
+		cache.customerId = id
+	}
+
+	override fun getCustomerIdOrNull(): Long? {
+		return cache.customerIdOrNull
+	}
+
+	override suspend fun saveCustomer(data: Customer): Customer {
+		val body = data.toJsonRequestBody()
+		// A null create response becomes a KvException with code 0, so callers never receive null
+		// here.
+		return customerApi.createCustomer(body, false, null) ?: throw KvException(0, "Create Fail")
+	}
+
+
+	override suspend fun getItemsPage(page: Long): List<Customer> {
+		TODO("Call via fetchListCustomer")
+	}
+
+	override suspend fun getCustomer(customerId: Long): Customer? {
+		return customerDb.getCustomer(customerId)
+	}
+
+	override suspend fun saveCustomers(list: List<Customer>) {
+		customerDb.deleteAll(list, null)
+	}
+
+	override suspend fun findCustomer(id: Long): Customer {
+		return customerApi.getCustomerDetail(id)
+	}
+	
+
+	override suspend fun deleteCustomers(list: List<Customer>) {
+		return customerDb.updateAll(list)
+	}
+
+	override suspend fun searchCustomers(keyword: String): List<Customer> {
+		return customerDb.searchCustomers(keyword)
+	}
+
+	override suspend fun fetchListCustomer(
+		limit: Long,
+		offset: Long
+	): BaseAppResponse<List<Customer>> {
+		return customerApi.fetchListCustomer(limit, offset)
+	}
+
+	override suspend fun getCustomerDeb(customerId: Long): List<CustomerDebt> {
+		// A single request with arguments 0 and 1000; no further pages are fetched.
+		val result = customerApi.getCustomerDebt(customerId, 0, 1000)
+		// A missing data list is returned as an empty list, not null.
+		return result.data ?: ArrayList()
+	}
+
+	override suspend fun getCustomerPoint(customerId: Long): List<CustomerPoint> {
+		val result = customerApi.getCustomerPoint(customerId, 0, 1000)
+		// A missing data list is returned as an empty list, not null.
+		return result.data ?: ArrayList()
+	}
+
+	override suspend fun getRewardPointCustomer(customerId: Long): RewardPointSetting? {
+		return customerApi.getRewardPointCustomer(customerId)
+	}
+
+	override suspend fun updateCustomer(customerId: String, id: String): Any? {
+		return customerApi.fetchListCustomerModifier(customerId, id)
+	}
+}

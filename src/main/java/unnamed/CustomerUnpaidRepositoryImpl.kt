@@ -1,0 +1,28 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
+import net.teltaza.kiotviet.fnb.entities.PaymentReceipt
+import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
+import net.teltaza.kiotviet.pos.fnb.data.api.CustomerUnpaidApi
+
+class CustomerUnpaidRepositoryImpl(private val unpaidApi: CustomerUnpaidApi, private val unpaidInvoiceDb: UnpaidInvoiceDao
+) :
+    PaymentRepository2 {
+    override suspend fun getCustomerUnpaid(id: Long): List<UnpaidInvoice> {
+        val response = unpaidApi.getCustomerUnPaid(id)
+        // Missing response data becomes an empty list instead of null.
+        return response.data ?: emptyList()
+    }
+
+
+    override suspend fun getPaymentsForInvoices(list: List<UnpaidInvoice>) {
+        // Makes no network call: it only writes the given invoices to the local table, passing
+        // null as the second argument.
+        unpaidInvoiceDb.updateAll(list, null)
+    }
+
+
+    override suspend fun submitPayment(receipt: PaymentReceipt): BasePaymentResponse {
+        return unpaidApi.createPaymentForCustomer(receipt)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+
+public final class DefaultOrderListUseCase implements OrderListUseCase {
+    public final OrderDataRepository orderRepository;
+
+    public DefaultOrderListUseCase(OrderDataRepository orderRepository) {
+        Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
+        this.orderRepository = orderRepository;
+    }
+
+    /**
+     * The params and continuation are ignored. A null list from the repository becomes a new empty
+     * list, so callers never receive null.
+     */
+    @Override
+    public final Object loadOrders(UseCase.UseCaseParams useCaseParams, Continuation<? super List<Order>> completion) {
+        List<Order> orders = this.orderRepository.getOrders();
+        if (orders == null) {
+            orders = new ArrayList<>();
+        }
+        return orders;
+    }
+}

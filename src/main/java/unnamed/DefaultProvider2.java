@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DefaultProvider2 implements Copyable {
+    public static final DefaultProvider2 INSTANCE = new DefaultProvider2();
+
+    @Override
+    public final Object get() {
+        List list = CollectionsHolder.list;
+        // Returns readiness of the PlayerControl from SingletonProvider3's supplier.
+        return ((PlayerControl) SingletonProvider3.instance.supplier.get()).isReady();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultRealmSchema extends MessageBuilder2 implements ResultSupplier2 {
+    /**
+     * Starts from the RealmSchemaMessage default instance as its base message.
+     */
+    public DefaultRealmSchema() {
+        super(RealmSchemaMessage.getDefaultInstance());
+    }
+}

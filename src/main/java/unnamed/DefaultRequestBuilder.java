@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultRequestBuilder extends MessageBuilder2 implements ResultSupplier2 {
+    public DefaultRequestBuilder() {
+        super(DefaultRequest.getDefaultInstance());
+    }
+
+    public DefaultRequestBuilder(int i) {
+        super(AlternateRequest.getDefaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultSettings extends BufferBase {
+    public DefaultSettings() {
+        super(SettingsProvider.defaults());
+    }
+
+    public DefaultSettings(int ignored) {
+        super(SettingsProvider.defaults());
+    }
+}

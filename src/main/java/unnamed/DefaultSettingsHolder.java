@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultSettingsHolder extends MessageBuilder2 implements ResultSupplier2 {
+    public DefaultSettingsHolder(int i) {
+        super(ProtoMessage3.getDefaultInstance());
+    }
+
+    public DefaultSettingsHolder() {
+        super(StringPairMessage.getDefaultInstance());
+    }
+}

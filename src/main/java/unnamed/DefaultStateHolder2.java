@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultStateHolder2 extends MessageBuilder2 implements ResultSupplier2 {
+    public DefaultStateHolder2(int i) {
+        super(ItemListMessage2.getDefaultInstance());
+    }
+
+    public DefaultStateHolder2() {
+        this(0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class DelegatingInteract(
+    private val delegate: PosSessionRepository
+) : UseCase<UseCase.UseCaseParams, Unit> {
+    override suspend fun execute(p1: UseCase.UseCaseParams?) {
+        // Throws ClassCastException for any non-null params that are not a Request.
+        p1 as Request?
+
+        run()
+    }
+
+    suspend fun run() {
+        delegate.fetchAuthentication()
+    }
+
+    class Request : UseCaseParams()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DependencyContainer extends ServiceLocator {
+   EntityId getConfig();
+
+   Name getSession();
+}

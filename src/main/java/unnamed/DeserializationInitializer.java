@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface DeserializationInitializer {
+    void initialize(ProtoMessage proto, NameResolver nameResolver, TypeTable typeTable, TypeDeserializer typeDeserializer);
+
+    /**
+     * NONE passes proto, typeTable and typeDeserializer to Intrinsics.h and does nothing more;
+     * nameResolver is not passed.
+     */
+    public static final class Companion {
+        public static final DeserializationInitializer NONE = new DeserializationInitializer() {
+            @Override
+            public final void initialize(ProtoMessage proto, NameResolver nameResolver, TypeTable typeTable, TypeDeserializer typeDeserializer) {
+                Intrinsics.h(proto, "proto");
+                Intrinsics.h(typeTable, "typeTable");
+                Intrinsics.h(typeDeserializer, "typeDeserializer");
+            }
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DeviceScope extends SessionSender {
+    public final LanDevice device;
+    public final ConnectResult deviceContext;
+
+    public DeviceScope(LanDevice device) {
+        b63.h(device, "device");
+        this.device = device;
+        this.deviceContext = new ConnectResult(device.ipV4Address, 0);
+    }
+
+    @Override
+    public final PrinterConfig getTransport() {
+        return this.device;
+    }
+
+    @Override
+    public final ConnectResult getPrinterConnection() {
+        return this.deviceContext;
+    }
+}

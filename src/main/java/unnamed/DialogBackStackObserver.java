@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public final class DialogBackStackObserver implements androidx.lifecycle.g {
+    public final NavigationViewModel viewModel;
+
+    public DialogBackStackObserver(NavigationViewModel navigationViewModel) {
+        this.viewModel = navigationViewModel;
+    }
+
+    @Override // androidx.lifecycle.g
+    public final void a(HasLifecycle lifecycleOwner, androidx.lifecycle.f.b event) {
+        NavBackStackEntry navBackStackEntry;
+        NavigationViewModel navigationViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(navigationViewModel, "");
+        androidx.lifecycle.f.b bVar = androidx.lifecycle.f.b.ON_CREATE;
+        if (event == bVar) {
+            final DatePickerDialogBase datePickerDialogBase = (DatePickerDialogBase) lifecycleOwner;
+            boolean z = false;
+            Iterable<NavBackStackEntry> iterable = (Iterable) navigationViewModel.getState().backStackEntries.getValue();
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator<NavBackStackEntry> it = iterable.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    if (Intrinsics.areEqual(it.next().A, datePickerDialogBase.navEntryId)) {
+                        z = true;
+                        break;
+                    }
+                }
+            }
+            if (z) {
+                return;
+            }
+            datePickerDialogBase.dismiss();
+            return;
+        }
+        if (event == androidx.lifecycle.f.b.ON_STOP) {
+            DatePickerDialogBase datePickerDialogBase2 = (DatePickerDialogBase) lifecycleOwner;
+            if (datePickerDialogBase2.getDialog().isShowing()) {
+                return;
+            }
+            List<NavBackStackEntry> list = (List) navigationViewModel.getState().backStackEntries.getValue();
+            ListIterator<NavBackStackEntry> listIterator = list.listIterator(list.size());
+            while (true) {
+                if (listIterator.hasPrevious()) {
+                    navBackStackEntry = listIterator.previous();
+                    if (Intrinsics.areEqual(navBackStackEntry.A, datePickerDialogBase2.navEntryId)) {
+                        break;
+                    }
+                } else {
+                    navBackStackEntry = null;
+                    break;
+                }
+            }
+            NavBackStackEntry navBackStackEntry2 = navBackStackEntry;
+            if (navBackStackEntry2 == null) {
+                throw new IllegalStateException(("Dialog " + datePickerDialogBase2 + " has already been popped off of the Navigation back stack").toString());
+            }
+            if (!Intrinsics.areEqual(CollectionUtils.last(list), navBackStackEntry2)) {
+                datePickerDialogBase2.toString();
+            }
+            navigationViewModel.popBackStack(navBackStackEntry2, false);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SettingsFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+
+public final class DialogClickHandler implements DialogInterface.OnClickListener {
+   public final int actionId;
+
+   public DialogClickHandler(int actionId) {
+      this.actionId = actionId;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      switch(this.actionId) {
+      case 0:
+         int flag = LoginActivity.DEFAULT_FLAG;
+         break;
+      case 1:
+         Intrinsics.checkNotNullParameter(dialog, "dialog");
+         dialog.cancel();
+         break;
+      case 2:
+         flag = OrderDetailActivity.DEFAULT_CODE;
+         dialog.dismiss();
+         break;
+      case 3:
+         flag = SettingsFragment.INITIAL_VALUE;
+         dialog.cancel();
+         break;
+      case 4:
+         KProperty<Object>[] properties = InvoiceTempFragment.bindingProperties;
+         dialog.dismiss();
+         break;
+      default:
+         properties = OrderDetailFragment.bindingProperties;
+         dialog.dismiss();
+      }
+
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
+
+internal class DiscountPriceValidationCoroutine(
+    private val fragment: ProductItemFragment,
+    private val data: ValidationData<String>
+) {
+    suspend operator fun invoke() {
+        // The binding must be non-null here, or the !! throws NullPointerException.
+        val etDiscountPrice = fragment.binding!!.etDiscountPrice
+        etDiscountPrice.showValidation(data)
+    }
+}

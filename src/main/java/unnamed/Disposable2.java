@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface; implementers define what dispose2 releases.
+ */
+public interface Disposable2 {
+    void dispose2();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class DisposableObserverBase<T> implements Observer<T>, Disposable {
+    public final AtomicReference<Disposable> upstreamDisposable = new AtomicReference<>();
+
+    @Override
+    public final void dispose() {
+        DisposableHelper.dispose(this.upstreamDisposable);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+        DisposableHelper.setOnce(this.upstreamDisposable, disposable);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DrawerItemPredicate extends UseCase<UseCase.UseCaseParams, Boolean> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyInts {
+    public static final int[] EMPTY_INTS = new int[0];
+}

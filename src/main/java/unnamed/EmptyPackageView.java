@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class EmptyPackageView extends PackageFragment {
+    public EmptyPackageView(RequestContext module, AnnotationName fqName) {
+        super(module, fqName);
+
+        RuntimeChecks.checkNotNullParameter(module, "module");
+        RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+    }
+
+    @Override
+    public final MemberScope getMemberScope() {
+        // Always returns the empty scope, so this package fragment exposes no members.
+        return MemberScope.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared instance that maps any TreeNode2 to "". Other argument types throw ClassCastException.
+ */
+public final class EmptyStringLambda extends LambdaBase implements Function1 {
+    public static final EmptyStringLambda INSTANCE;
+
+    static {
+        INSTANCE = new EmptyStringLambda();
+    }
+
+    public EmptyStringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final TreeNode2 treeNode2 = (TreeNode2) o;
+        return "";
+    }
+
+}

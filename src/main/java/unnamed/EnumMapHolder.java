@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.EnumMap;
+
+public final class EnumMapHolder {
+    public final EnumMap<MapKey, MapValue> entries;
+
+    public EnumMapHolder(EnumMap<MapKey, MapValue> map) {
+        this.entries = map;
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.widget.Toolbar;
+import androidx.preference.Preference;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.service.SyncRealtimeOrderService;
+import net.teltaza.kiotviet.pos.fnb.ui.MoveOrJoinTableActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SettingsFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
+import net.teltaza.kiotviet.widget.SearchView;
+
+// One callback object shared by several call sites; `kind` picks the behaviour
+// where an interface method is used by more than one of them.
+public final class EventRouter
+        implements ProductWithPromotionRealmProxy, hk6.a, my, TaskCoordinator.TaskListener,
+                ResultListenerRegistrar, ConfirmDialog.ConfirmDialogListener,
+                PrinterServiceConnector.Host, Preference.c, Toolbar.e {
+
+    /**
+     * Selects the branch in e and onMenuItemClick. Kind 4 is handled in e, and kinds 0 to 2 in
+     * onMenuItemClick. Any other value takes the default branch.
+     */
+    public final int kind;
+    /**
+     * Each callback casts this to its own type. If the object doesn't match the callback that
+     * runs, the cast throws ClassCastException.
+     */
+    public final Object target;
+
+    public EventRouter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void c(wt5 provider) {
+        ((ac) target).b.set((p53) provider.get());
+    }
+
+    @Override
+    public void a(ly listener) {
+        ob host = (ob) target;
+        // Holding the host's monitor makes the type check, the add to host.c and the registration
+        // one step for any other code that locks the same host.
+        synchronized (host) {
+            // The listener is also kept in host.c only when host.b is an ac1. It is registered
+            // with host.b in every case.
+            if (host.b instanceof ac1) {
+                host.c.add(listener);
+            }
+            host.b.a(listener);
+        }
+    }
+
+    @Override
+    public Object apply(Object cursorValue) {
+        hk6 adapter = (hk6) target;
+        Cursor cursor = (Cursor) cursorValue;
+        uj1 ignored = hk6.A;
+        // Reads every remaining row, taking column 0 as the code and column 1 as the message.
+        while (cursor.moveToNext()) {
+            int code = cursor.getInt(0);
+            String message = cursor.getString(1);
+            adapter.d(code, ((ut3.a) null).MESSAGE_TOO_OLD, message);
+        }
+        return null;
+    }
+
+    @Override
+    public void d(Object result) {
+        ow0 fragment = (ow0) target;
+        ActivityResult activityResult = (ActivityResult) result;
+        Intrinsics.h(fragment, "this$0");
+        // -1 is Activity.RESULT_OK. Any other result, including a cancel, goes to b.b().
+        if (activityResult.a == -1) {
+            Intent data = activityResult.d;
+            // When the returned intent is missing or has no data URI, fragment.e is used instead.
+            Uri uri = (data == null || data.getData() == null) ? fragment.e : data.getData();
+            fragment.b.a(uri);
+        } else {
+            fragment.b.b();
+        }
+    }
+
+    @Override
+    public void e(ii7 task) {
+        // Kind 4 completes the holder's b with null. Every other kind treats the target as the
+        // realtime order service.
+        switch (kind) {
+            case 4:
+                com.google.firebase.messaging.c.a holder = (com.google.firebase.messaging.c.a) target;
+                int previousState = com.google.firebase.messaging.b.b;
+                holder.b.d(null);
+                break;
+            default:
+                SyncRealtimeOrderService service = (SyncRealtimeOrderService) target;
+                // This is cleared on both outcomes, so the next fetch is not blocked after a
+                // failure.
+                service.isFetchingUrl = false;
+                if (task.n()) {
+                    service.startRealtimeListener();
+                } else {
+                    service.retryConnection();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void g(ConfirmDialog dialog) {
+        MoveOrJoinTableActivity activity = (MoveOrJoinTableActivity) target;
+        int DEFAULT_INT = MoveOrJoinTableActivity.DEFAULT_INT;
+        activity.getClass();
+        // When offline, the only effect is a toast (duration 1 is Toast.LENGTH_LONG).
+        if (ColorUtils.isNetworkConnected(activity)) {
+            // The flag is set before the move or join starts and is not cleared here. Repeated
+            // confirmations during a submission do nothing.
+            if (!activity.isSubmitting) {
+                activity.isSubmitting = true;
+                if (activity.isMoveMode) {
+                    activity.moveOrderToTable(activity.selectedTableId);
+                } else {
+                    activity.joinOrders();
+                }
+            }
+        } else {
+            Toast.makeText(activity.getApplicationContext(), R.string.err_network_not_notification, 1).show();
+        }
+    }
+
+    @Override
+    public void i(Serializable newValue) {
+        SettingsFragment fragment = (SettingsFragment) target;
+        Preference preference = fragment.printerAddressPref;
+        // The address preference is visible only when enablePrinterPref.i0 is true and the new
+        // value is false.
+        boolean visible = fragment.enablePrinterPref.i0 && !(Boolean) newValue;
+        // The preference is touched only when visibility actually changes, so it isn't notified
+        // again for the same state.
+        if (preference.K != visible) {
+            preference.K = visible;
+            preference.o(preference.H());
+            preference.l();
+        }
+    }
+
+    @Override
+    public boolean onMenuItemClick(MenuItem item) {
+        switch (kind) {
+            case 0: {
+                HistoryInvoiceInfoPageFragment page = (HistoryInvoiceInfoPageFragment) target;
+                Intrinsics.h(page, "this$0");
+                // Every path returns true, so the click is always consumed, even for items this
+                // page ignores.
+                if (item.getItemId() != ViewIds6.action_print) {
+                    return true;
+                }
+                // When s holds TRUE, a dialog is shown first: the builder on tablets, the prebuilt
+                // Dialog otherwise. If that one is null, nothing appears. In all other cases the
+                // bill prints directly.
+                if (Intrinsics.c(page.getViewModel().s.d(), Boolean.TRUE)) {
+                    if (page.isTablet) {
+                        androidx.appcompat.app.e.a builder = page.dialogBuilder;
+                        if (builder != null) {
+                            builder.j();
+                        }
+                    } else {
+                        Dialog dialog = page.factory;
+                        if (dialog != null) {
+                            dialog.show();
+                        }
+                    }
+                } else {
+                    page.openPrintBill();
+                }
+                return true;
+            }
+            case 1: {
+                ChooseProductDiscountFragment page = (ChooseProductDiscountFragment) target;
+                Intrinsics.h(page, "this$0");
+                AppBarLayout toolbarRoot = (AppBarLayout) page.getBinding37().s.e;
+                Intrinsics.g(toolbarRoot, "binding.layoutToolbar.root");
+                // 8 is View.GONE. The toolbar is hidden and the search view opens in its place.
+                toolbarRoot.setVisibility(8);
+                SearchView searchView = (SearchView) page.getBinding37().e.e;
+                Intrinsics.g(searchView, "binding.layoutSearch.searchView");
+                SearchView.C(searchView, 3);
+                return true;
+            }
+            case 2: {
+                ProductDefaultFragment page = (ProductDefaultFragment) target;
+                Intrinsics.h(page, "this$0");
+                // Only action_add navigates, and it passes along the currently selected product
+                // IDs.
+                if (item.getItemId() == ViewIds6.action_add) {
+                    ArrayList selectedIds = Preconditions.i0(DateFormatUtils.s0(page.getViewModel().selectedProductIds));
+                    PromotionUtils.navigateTo(page, new ProductDefaultToChooseProductAction(selectedIds));
+                }
+                return true;
+            }
+            default: {
+                View toolbar = (Toolbar) target;
+                Intrinsics.h(toolbar, "$this_with");
+                Context context = toolbar.getContext();
+                // Without a context the click is still consumed, but nothing opens.
+                if (context == null) {
+                    return true;
+                }
+                OrderDetailUtils.l1(context, "https://docs.pos-vendor.example/mobile-app-setup/");
+                return true;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FlowCollector<T> {
+
+    /**
+     * Sends values to the given collector, with completion passed through the continuation.
+     */
+    public Object collect(FlowCollector2<? super T> collector, Continuation<? super Unit> c);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class FoldTypeFilter extends LambdaBase<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
+  public static final FoldTypeFilter INSTANCE = new FoldTypeFilter();
+
+  public FoldTypeFilter() {
+    super(1);
+  }
+
+  @Override
+  public final Boolean invoke(SidecarDisplayFeature displayFeature) {
+    Intrinsics.h(displayFeature, "$this$require");
+    boolean matches;
+    // Types 1 and 2 are the sidecar fold and hinge types; any other type is rejected.
+    if (displayFeature.getType() == 1 || displayFeature.getType() == 2) {
+      matches = true;
+    } else {
+      matches = false;
+    }
+    return Boolean.valueOf(matches);
+  }
+}

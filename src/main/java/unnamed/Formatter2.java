@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Formatter2 {
+  CharSequence format(FormatValue value);
+  
+  /**
+   * Shared instance, created once when the interface is first initialized.
+   */
+  public static final Formatter2Impl INSTANCE = new Formatter2Impl(7);
+}

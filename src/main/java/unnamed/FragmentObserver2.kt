@@ -1,0 +1,336 @@
+package unnamed
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.fnb.entities.User
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableSelectedFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyKitchenFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectDeliveryPartnerFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.applied.AppliedPromotionFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.ViewLifecycleObserver
+
+/**
+ * Observer shared by many screens; [kind] selects which screen [target] is and how it reacts.
+ */
+class FragmentObserver2(
+    val target: Any?,
+    val kind: Int
+) : Observer2<Any> {
+    /**
+     * Every branch casts target and value without checks, so a kind paired with the wrong target
+     * or value type throws ClassCastException. Any kind outside 0 to 28 falls to the view-binding
+     * branch.
+     */
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            0 -> {
+                val activity: BaseModelActivity = target as BaseModelActivity
+                val shouldShow = value as Boolean
+                // True keeps the screen on while this window is visible. False lets it time out
+                // again.
+                if (shouldShow) {
+                    activity.window.addFlags(
+                        android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                    )
+                } else {
+                    activity.window.clearFlags(
+                        android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+                    )
+                }
+            }
+
+            1 -> {
+                val activity: MainActivity = target as MainActivity
+                val result = value as MainViewModel.Result
+                // launchWhenStarted holds handleResult until the activity is at least STARTED, so
+                // a result that arrives while it is stopped runs on return instead of touching a
+                // stopped UI.
+                activity.lifecycleScope.launchWhenStarted {
+                    activity.handleResult(result)
+                }
+            }
+
+            2 -> {
+                val binding: DialogChooseCustomerBinding = target as DialogChooseCustomerBinding
+                val customer = value as String?
+                binding.tvCustomerName.text = customer
+            }
+
+            3 -> {
+                val dialog: DiscountDialogFragment = target as DiscountDialogFragment
+                val total = value as String?
+                dialog._binding!!.tvTotal.text = total
+            }
+
+            4 -> {
+                val fragment: CheckItemFragment = target as CheckItemFragment
+                val title = value as String?
+                if (OrderDetailUtils.isPhone(fragment.requireContext())) {
+                    // Only phones read the title. There a null title throws, and an empty one
+                    // leaves the toolbar title unchanged.
+                    if (title!!.isNotEmpty()) {
+                        val toolbar = fragment.binding.layoutToolbar.toolbar as Toolbar
+                        toolbar.setTitle(title)
+                    }
+                }
+            }
+
+            5 -> {
+                val fragment: CreateCustomerFragment = target as CreateCustomerFragment
+                val result = value as ValidationData
+                val textInputLayout = fragment.binding.tilCustomerName
+                showValidation(textInputLayout, result)
+            }
+
+            6 -> {
+                val fragment: HistoryDetailDeliveryFragment = target as HistoryDetailDeliveryFragment
+                val deliveryPartner = value as DeliveryPartner
+                fragment.binding.tvPartnerName.text = deliveryPartner.name
+                val tvTypeService = fragment.binding.tvTypeService
+                val codArray = fragment.context?.resources?.getStringArray(R.array.cod_type_delivery_service)
+                val typeDeliveryService = deliveryPartner.type
+
+                // The delivery type is used as an index into the string array, so it must be
+                // between 0 and size minus 1. For example, type 1 picks the second entry. With no
+                // context the text becomes empty.
+                val typeService = codArray?.get(typeDeliveryService).orEmpty()
+                tvTypeService.text = typeService
+            }
+
+            7 -> {
+                val fragment: HistoryInvoiceDetailFragment = target as HistoryInvoiceDetailFragment
+                val lastModified = value as String?
+                val canEdit = !OrderDetailUtils.isTablet(fragment.requireContext())
+                // The last-modified text is set only on non-tablet devices.
+                if (canEdit) {
+                    fragment.binding.tvLastModified?.text = lastModified
+                }
+            }
+
+            8 -> {
+                val fragment: HomeFragment = target as HomeFragment
+                val initialDataLoaded = value as Boolean
+                // Until initial data is loaded, entries matched by MenuOptionFilter are dropped,
+                // and the changed list is handed back to the adapter.
+                if (!initialDataLoaded) {
+                    val menuItems = fragment.menuOptionAdapter.items
+                    menuItems.removeAll(MenuOptionFilter)
+                    fragment.menuOptionAdapter.setItems(menuItems)
+                }
+            }
+
+            9 -> {
+                val fragment: JoinTableSelectedFragment = target as JoinTableSelectedFragment
+                val state = value as RetrieveDataState
+                // The empty message shows only for a Success whose data is an empty list. Loading
+                // and error states hide it. Data that is not a List throws.
+                val isEmptyData =
+                    state is RetrieveDataState.Success<*> && (state.data as List<*>).isEmpty()
+                val textView = fragment.binding.tvNoTable
+                DateFormatUtils.setVisible(textView, isEmptyData)
+            }
+
+            10 -> {
+                val fragment: NotifyOutOfStockFragment = target as NotifyOutOfStockFragment
+                val count = value as Int
+                val notifyKitchenFragment = fragment.parentFragment as? NotifyKitchenFragment
+                // The tab title changes only when this fragment is hosted inside
+                // NotifyKitchenFragment. Otherwise the count is ignored.
+                if (notifyKitchenFragment != null) {
+                    notifyKitchenFragment.updateTabTitle(count)
+                }
+            }
+
+            11 -> {
+                val fragment: NotifyProvideFragment = target as NotifyProvideFragment
+                val result = value as NotificationResult?
+                fragment.adapter?.dateFormat = result?.timestamp
+                fragment.refresh()
+            }
+
+            12 -> {
+                val fragment: OrderDiningOptionFragment = target as OrderDiningOptionFragment
+                val order = value as Order
+                // postValue delivers the order on a later main-thread pass, not inside this
+                // callback.
+                fragment.viewModel.orderLiveData.postValue(order)
+            }
+
+            13 -> {
+                val fragment: OrderInfoFragment = target as OrderInfoFragment
+                val text = value as String?
+                val isEmpty = text == null || text.isBlank()
+                // Null or blank input puts the current time in the hint as day/month/year and
+                // 24-hour time. Any existing text in tvTime is left unchanged.
+                if (isEmpty) {
+                    val tvTime = fragment.binding.tvTime
+                    val currentTime = System.currentTimeMillis()
+                    tvTime.hint = currentTime.toDateString("dd/MM/yyyy HH:mm")
+                } else {
+                    fragment.binding.tvTime.text = text
+                }
+            }
+
+            14 -> {
+                val fragment: OrderItemFragment = target as OrderItemFragment
+                val text = value as String?
+                fragment.binding.layoutHeader.tvTitle.text = text
+            }
+
+            15 -> {
+                val dialog: AlertDialog = target as AlertDialog
+                val order = value as OrderDetail
+                // A blank id marks an order not yet saved. The isShowing check stops repeated
+                // emissions from showing the dialog again while it is open.
+                val isNewOrder = order.id.isBlank()
+                if (isNewOrder && !dialog.isShowing) {
+                    dialog.show()
+                }
+            }
+
+            16 -> {
+                val fragment: OrderItemReturnFragment = target as OrderItemReturnFragment
+                val success = value as Boolean?
+                if (success == true) {
+                    fragment.navigateUp()
+                } else {
+                    fragment.showToastResource(R.string.notify_not_update_return)
+                }
+            }
+
+            17 -> {
+                val fragment: SelectDeliveryPartnerFragment = target as SelectDeliveryPartnerFragment
+                val isAllowedAdd = value as Boolean?
+                val menu = (fragment.binding.layoutToolbar.toolbar as Toolbar).menu
+                val addMenuItem = menu?.findItem(R.id.action_add)
+                // Null hides the add action. The menu item may be absent, and then nothing
+                // changes.
+                addMenuItem?.isVisible = isAllowedAdd == true
+            }
+
+            18 -> {
+                val fragment: SplitOrderCompleteFragment = target as SplitOrderCompleteFragment
+                val table = value as Table
+                val viewModel = fragment.viewModel
+                viewModel.selectedTable.value = table
+            }
+
+            19 -> {
+                val fragment: SplitOrderFragment = target as SplitOrderFragment
+                val newItems = value as List<Nothing>?
+                fragment.splitAdapter?.setItems(newItems)
+            }
+
+            20 -> {
+                val fragment: TableFragment = target as TableFragment
+                val tableItems = value as List<Nothing>
+                fragment.renderTables(tableItems)
+            }
+
+            21 -> {
+                val fragment: AppliedPromotionFragment = target as AppliedPromotionFragment
+                val appliedPromotions = value as List<Nothing>?
+                val binding = fragment._binding!!.rcvAppliedPromotion
+                val adapter = binding.adapter as? AppliedPromotionAdapter
+                adapter?.submitList(appliedPromotions)
+            }
+
+            22 -> {
+                val fragment: ChoosePromotionFragment = target as ChoosePromotionFragment
+                val hasAvailablePromotions = value as Boolean
+                val tvNoPromotions = fragment.binding.tvAppliedPromotion
+                DateFormatUtils.setVisible(tvNoPromotions, hasAvailablePromotions)
+            }
+
+            23 -> {
+                val fragment: AddPrinterKitchenFragment = target as AddPrinterKitchenFragment
+                val ipError = value as String?
+                val textInputLayout = fragment.binding.tilIpAddress
+                // A null error turns the error state off. A non-null one shows the message under
+                // the field.
+                textInputLayout.isErrorEnabled = ipError != null
+                textInputLayout.setError(ipError)
+            }
+
+            24 -> {
+                val fragment: SettingFragment = target as SettingFragment
+                val enabled = value as Boolean
+                val printerKitchenSwitch = fragment.binding.swEnableBipRequirePay
+                fragment.setSwitchCheckedSafely(printerKitchenSwitch, enabled)
+            }
+
+
+            25 -> {
+                val fragment: SettingPrinterKitchenFragment = target as SettingPrinterKitchenFragment
+                val printers = value as List<Nothing>
+                val emptyViewLayout = fragment.binding.tvEmpty
+                val hasPrinters = printers.isNotEmpty()
+                // The empty view shows only when the printer list is empty.
+                emptyViewLayout.visibility = if (hasPrinters) View.GONE else View.VISIBLE
+                fragment.adapter.submitList(printers)
+            }
+
+            26 -> {
+                val fragment: CloseWorkingShiftFragment = target as CloseWorkingShiftFragment
+                val title = value as String?
+                val tvTitle = fragment.binding.tvTitle
+                tvTitle.text = title
+            }
+
+            27 -> {
+                val fragment: OpenWorkingShiftDialogFragment = target as OpenWorkingShiftDialogFragment
+                val user = value as User?
+                val tvStaff = fragment.binding.tvStaff
+                // A null user or null given name shows an empty string.
+                val staffName = user?.givenName ?: ""
+                tvStaff.text = staffName
+            }
+
+            28 -> {
+                val liveData: MergedLiveData<Any?> = target as MergedLiveData<Any?>
+                val mergedValue = value as Double?
+                liveData.value = mergedValue
+            }
+
+            else -> {
+                val delegate = target as FragmentViewBindingDelegate<*>
+                // The value is a view LifecycleOwner. Null is ignored, and each non-null emission
+                // adds one more ViewLifecycleObserver for the same delegate.
+                val owner = value as LifecycleOwner?
+                owner?.lifecycle?.addObserver(
+                    ViewLifecycleObserver(delegate)
+                )
+            }
+        }
+    }
+}

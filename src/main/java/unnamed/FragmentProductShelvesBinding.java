@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+/**
+ * View binding for the product shelves layout.
+ */
+public final class FragmentProductShelvesBinding implements ViewBinding {
+
+    public final ConstraintLayout root;
+
+    public final ConstraintLayout containerLayout;
+
+    public final FloatingActionButton fabAdd;
+
+    public final ListItemBinding frameEmpty;
+
+    public final RecyclerView recyclerView;
+
+    public final SwipeRefreshLayout swipeRefreshLayout;
+
+    @Override
+    public View getRoot() {
+        return this.root;
+    }
+
+    /**
+     * bind() passes the same root view as both root and containerLayout.
+     */
+    public FragmentProductShelvesBinding(ConstraintLayout root, FloatingActionButton fabAdd, ListItemBinding frameEmpty, RecyclerView recyclerView, ConstraintLayout containerLayout, SwipeRefreshLayout swipeRefreshLayoutK) {
+        this.root = root;
+        this.fabAdd = fabAdd;
+        this.frameEmpty = frameEmpty;
+        this.recyclerView = recyclerView;
+        this.containerLayout = containerLayout;
+        this.swipeRefreshLayout = swipeRefreshLayoutK;
+    }
+
+    /**
+     * Looks up each required view in turn. id always holds the last id tried, so the first missing
+     * view is the one named in the exception.
+     */
+    public static FragmentProductShelvesBinding bind(View view) {
+
+        int id = ViewIds6.fabAdd;
+        FloatingActionButton fabSend = (FloatingActionButton) PromotionUtils.findDescendantView(view, id);
+        if (fabSend != null) {
+            id = ViewIds6.frameEmpty;
+            View frameEmptyView = PromotionUtils.findDescendantView(view, id);
+            if (frameEmptyView != null) {
+                ListItemBinding frameEmpty = ListItemBinding.bindEmptyView(frameEmptyView);
+
+                // The progress bar must exist but is not kept in the binding.
+                id = ViewIds6.progressBar;
+                ProgressBar progressBar = (ProgressBar) PromotionUtils.findDescendantView(view, id);
+                if (progressBar != null) {
+
+                    id = ViewIds6.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) PromotionUtils.findDescendantView(view, id);
+                    if (recyclerView != null) {
+                        // The root view must be a ConstraintLayout, or this cast throws.
+                        ConstraintLayout containerLayout = (ConstraintLayout) view;
+
+                        id = ViewIds6.swipeRefreshLayout;
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) PromotionUtils.findDescendantView(view, id);
+                        if (swipeRefreshLayout != null) {
+                            return new FragmentProductShelvesBinding(containerLayout, fabSend, frameEmpty, recyclerView, containerLayout, swipeRefreshLayout);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+
+/**
+ * Writes each observed string into the fragment. Kind 0 sets the value input's text, and any other
+ * kind sets the value label.
+ */
+public final class FragmentValueConsumer implements Observer2 {
+    public final int kind;
+    public final AddNewProductFragment fragment;
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AddNewProductFragment addNewProductFragment = this.fragment;
+                // The cast fails if the observed value is not a String.
+                String str = (String) obj;
+                DelegatedProperty<Object>[] delegates = AddNewProductFragment.propertyDelegates;
+                NullChecks.checkNotNullParameter(addNewProductFragment, "this$0");
+                addNewProductFragment.getBinding().valueInput.setTextValue(str);
+                return;
+            default:
+                AddNewProductFragment addNewProductFragment4 = this.fragment;
+                String str2 = (String) obj;
+                DelegatedProperty<Object>[] delegates2 = AddNewProductFragment.propertyDelegates;
+                NullChecks.checkNotNullParameter(addNewProductFragment4, "this$0");
+                addNewProductFragment4.getBinding().valueLabel.setValue(str2);
+                return;
+        }
+    }
+
+    public FragmentValueConsumer(int i, AddNewProductFragment addNewProductFragment) {
+        this.kind = i;
+        this.fragment = addNewProductFragment;
+    }
+}

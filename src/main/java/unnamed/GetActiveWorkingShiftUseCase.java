@@ -1,0 +1,21 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
+
+public final class GetActiveWorkingShiftUseCase implements WorkingShiftUseCase {
+    public final WorkingShiftApi2 repository;
+
+    public GetActiveWorkingShiftUseCase(WorkingShiftApi2 workingShiftApi2) {
+        Intrinsics.checkNotNullParameter(workingShiftApi2, "repo");
+        this.repository = workingShiftApi2;
+    }
+
+    /**
+     * The params are not used. The active shift comes straight from the repository.
+     */
+    @Override
+    public final Object getActiveWorkingShift(UseCase.UseCaseParams useCaseParams, Continuation3<? super WorkingShift> continuation3) {
+        return this.repository.getActiveWorkingShift(continuation3);
+    }
+
+}

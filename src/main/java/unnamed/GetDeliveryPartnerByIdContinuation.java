@@ -1,0 +1,27 @@
+package unnamed;
+
+@DebugMetadata(
+   c = "net.teltaza.kiotviet.fnb.pos.domain.interact.deliverypartner.getbyid.GetDeliveryPartnerByIdInteractImpl",
+   f = "GetDeliveryPartnerByIdInteractImpl.kt",
+   l = {11},
+   m = "execute"
+)
+public final class GetDeliveryPartnerByIdContinuation extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final DeliveryPartnerFetcher deliveryPartnerFetcher;
+
+   public GetDeliveryPartnerByIdContinuation(DeliveryPartnerFetcher fetcher, Continuation3<? super GetDeliveryPartnerByIdContinuation> continuation) {
+      deliveryPartnerFetcher = fetcher;
+      super((Continuation3) continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the call as a resumption, so the callee reads its saved state
+      // instead of starting over.
+      label |= Integer.MIN_VALUE;
+      return deliveryPartnerFetcher.getDeliveryPartner(null, this);
+   }
+}

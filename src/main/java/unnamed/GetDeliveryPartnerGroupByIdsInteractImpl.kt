@@ -1,0 +1,13 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
+
+class GetDeliveryPartnerGroupByIdsInteractImpl(
+    private val deliveryPartnerGroupRepository: DeliveryPartnerGroupRepository
+) : DeliveryPartnerGroupByIdsInteract {
+
+    override suspend fun execute(params: DeliveryPartnerGroupParams?): List<DeliveryPartnerGroup> {
+        // Null params throw instead of returning an empty list.
+        return params?.let { this.deliveryPartnerGroupRepository.findByIds(it.ids) } ?: throw RuntimeException("Param must not be null")
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+@a31(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.product.default_product.get.GetListProductDefaultInteractImpl", f = "GetListProductDefaultInteractImpl.kt", l = {14}, m = "execute")
+public final class GetListProductDefaultContinuation extends rp0 {
+    public int label;
+    public Object result;
+    public final GetListProductDefaultInteractImpl this$0;
+    public Object L$0;
+
+    public GetListProductDefaultContinuation(GetListProductDefaultInteractImpl interact, pp0<? super GetListProductDefaultContinuation> continuation) {
+        super((pp0) continuation);
+        this.this$0 = interact;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+
+/**
+ * Returns the orders of one table from the repository.
+ */
+public final class GetOrdersByTableHandler implements OrdersByTableQuery {
+
+    public final OrderRepository2 orderRepository;
+
+    public GetOrdersByTableHandler(OrderRepository2 orderRepository) {
+        b63.h(orderRepository, "orderRepository");
+        this.orderRepository = orderRepository;
+    }
+
+    @Override
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+        OrdersByTableQuery.TableParam tableParam = (OrdersByTableQuery.TableParam) useCaseParams;
+        // A missing parameter is rejected rather than treated as "no table".
+        if (tableParam == null) {
+            throw new RuntimeException("Param must not be null");
+        }
+        List<Order> orders = this.orderRepository.O(tableParam.tableId);
+        // Only null fails. An empty list is passed on as an empty result.
+        if (orders == null) {
+            throw new RuntimeException("Orders not found for this tableId " + tableParam.tableId);
+        }
+        return CollectionUtils.E0(orders);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.report.ReportPromotionsSummary
+
+class GetReportPromotionsSummaryInteractImpl(
+    private val reportOfDayRepository: PaymentRequestApi,
+    private val campaignRepository: CampaignRepository
+) : GetReportPromotionsSummaryInteract {
+
+    /**
+     * A null param throws at once. Both lists are sorted by totalValue, largest first.
+     */
+    override suspend fun execute(param: Param?): ReportPromotionsSummary {
+        if (param == null) throw RuntimeException("Param must not be null")
+        val report =
+            reportOfDayRepository.requestQuery(param.fromDate, param.toDate, param.branchId)
+        val promotions = report.promotionSummaries.sortedByDescending { it.totalValue }
+        // Names come from campaignRepository; a promotion with no matching campaign gets an empty
+        // name.
+        promotions.forEach { summary ->
+            summary.name = campaignRepository.getById(summary.promotionId)?.name ?: ""
+        }
+        val saleChannels = report.saleChannelSummaries.sortedByDescending { it.totalValue }
+
+        return ReportPromotionsSummary(promotions, saleChannels)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class GetSettingUseCase implements BooleanPredicate {
+    public final PreferenceStore settingRepository;
+
+    @Override
+    public final Object run(final UseCase.UseCaseParams useCaseParams, final Continuation3 $completion) {
+        // Throws ClassCastException unless the params are a BooleanPredicate.Key.
+        final BooleanPredicate.Key key = (BooleanPredicate.Key) useCaseParams;
+        // Returns the repository value directly, without suspending.
+        return this.settingRepository.readSetting();
+    }
+
+    public GetSettingUseCase(final PreferenceStore settingRepository) {
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+        this.settingRepository = settingRepository;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Surcharge
+
+class GetSurchargesActiveInteractImpl(private val surchargeRepository: SurchargeRepository2) :
+    SurchargeProvider {
+    /**
+     * The input is ignored; only surcharges flagged active are returned.
+     */
+    override suspend fun execute(input: InteractInput?): List<Surcharge> {
+        return surchargeRepository.getAll3().filter { it.isActive }
+    }
+}

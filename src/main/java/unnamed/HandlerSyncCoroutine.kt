@@ -1,0 +1,25 @@
+package unnamed
+
+import io.realm.Realm
+import io.realm.RealmQuery
+
+class HandlerSyncCoroutine<T : RealmObjectUtils>(
+	private val baseDao: RealmBaseDao<*, T>,
+	private val block: (realm: Realm) -> RealmQuery<T>
+) {
+	suspend operator fun invoke(scope: ProducerScope<RealmResults<T>>) {
+		// Without a configuration this returns at once, sending nothing and never awaiting close.
+		val configuration = baseDao.databaseSource.getConfiguration() ?: return
+		val listener = RealmChangeListener<RealmResults<T>> { scope.trySend(it) }
+		val results = block(RealmInstanceManager.instance.getRealm(configuration)).findAll()
+		results.addChangeListener(listener)
+		// This is to emit the first item
+		listener.onChange(results)
+		// Holds the Realm opened above until the channel closes, then detaches the listener and
+		// closes that Realm.
+		scope.awaitClose {
+			results.removeChangeListener(listener)
+			RealmInstanceManager.instance.closeRealm(configuration)
+		}
+	}
+}

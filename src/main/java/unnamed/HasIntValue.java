@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type that exposes a single int value.
+ */
+public interface HasIntValue {
+    int getValue();
+}

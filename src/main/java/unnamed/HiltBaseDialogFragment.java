@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDialogFragment;
+
+/**
+ * Base for ChooseOrderMobileDialogFragment. It injects once on first attach and supplies a wrapped
+ * context that carries this fragment for Hilt lookups.
+ */
+public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    /**
+     * Holds FragmentContextFixFlag.isFragmentContextFixEnabled for the base context. When true,
+     * y() returns the wrapper even if the base context is null.
+     */
+    public boolean disableGetContextFix;
+
+    /**
+     * The wrapper is built only once, so it keeps the first base context seen.
+     */
+    public final void initializeContext() {
+        if (fragmentContextWrapper == null) {
+            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
+            disableGetContextFix =
+                    FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+        }
+    }
+
+    @Override
+    public final void W(Activity activity) {
+        Z = true;
+
+        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        // Reattaching to a different activity fails here, because the existing wrapper still
+        // points at the first one.
+        Preconditions.checkState(
+                wrapper == null
+                        || ComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initializeContext();
+        // W and X both inject, and this flag limits injection to one run whichever comes first. It
+        // is set before injecting, so a reentrant call skips it.
+        if (!injected) {
+            injected = true;
+            ChooseOrderMobileDialogFragmentInjector injector = (ChooseOrderMobileDialogFragmentInjector) generatedComponent();
+            ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment) this;
+            injector.injectChooseOrderMobileDialogFragment();
+        }
+    }
+
+    @Override
+    public final void X(android.content.Context context) {
+        super.X(context);
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            ChooseOrderMobileDialogFragmentInjector injector = (ChooseOrderMobileDialogFragmentInjector) generatedComponent();
+            ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment) this;
+            injector.injectChooseOrderMobileDialogFragment();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile so other threads never see a partly built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+
+    /**
+     * Returns the wrapper rather than the raw context, so code asking for a context reaches this
+     * fragment's component.
+     */
+    @Override
+    public final android.content.Context y() {
+        // If super.y() is null and disableGetContextFix is false, the context is null.
+        if (super.y() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeContext();
+        return fragmentContextWrapper;
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        // Wraps the default view-model factory so Hilt-injected view models can be created.
+        return ViewModelFactories.getFragmentFactory(this,
+                super.N());
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle bundle) {
+        LayoutInflater inflater = super.e0(bundle);
+        // Inflated views get a context wrapping this fragment, so they can resolve its bindings.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+}

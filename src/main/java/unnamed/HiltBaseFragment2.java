@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider
+{
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public volatile ComponentManager componentManager;
+    public boolean contextChecked;
+    public final Object componentLock;
+    public boolean injected;
+    
+    public HiltBaseFragment2() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+    
+    public HiltBaseFragment2(final int n) {
+        super(n);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+    
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            final Context y = super.y();
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(y, this);
+            this.contextChecked = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+        }
+    }
+    
+    @Override
+    public final void W(final Activity activity) {
+        this.Z = true;
+        final ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        SharedHelpers.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            final ChoosePromotionFragment_GeneratedInjector injector = (ChoosePromotionFragment_GeneratedInjector)this.generatedComponent();
+            final ChoosePromotionFragment fragment = (ChoosePromotionFragment)this;
+            injector.injectChoosePromotionFragment();
+        }
+    }
+    
+    @Override
+    public final void X(final Context context) {
+        super.X(context);
+        this.ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            final ChoosePromotionFragment_GeneratedInjector injector = (ChoosePromotionFragment_GeneratedInjector)this.generatedComponent();
+            final ChoosePromotionFragment fragment = (ChoosePromotionFragment)this;
+            injector.injectChoosePromotionFragment();
+        }
+    }
+    
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        return ViewModelFactories.getFragmentFactory(this, super.N());
+    }
+    
+    @Override
+    public final LayoutInflater e0(final Bundle bundle) {
+        final LayoutInflater e0 = super.e0(bundle);
+        return e0.cloneInContext(new ViewComponentManager$FragmentContextWrapper(e0, this));
+    }
+    
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+    
+    @Override
+    public final Context y() {
+        if (super.y() == null && !this.contextChecked) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Base fragment that hands out a wrapped context tied to this fragment, so injection and inflation
+ * reach a fragment-scoped component built lazily.
+ */
+public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public boolean contextAvailable;
+    public volatile ComponentManager componentManager;
+    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltBaseFragment3(int layoutId) {
+        super(layoutId);
+    }
+
+    public HiltBaseFragment3() {
+    }
+
+    /**
+     * Builds the wrapper at most once. The flag decides whether getContext may still return it
+     * after the host context is gone.
+     */
+    public final void ensureContextWrapper() {
+        if (this.fragmentContextWrapper == null) {
+            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Marks the lifecycle super-call as satisfied, since super.onAttach(Activity) is not
+        // called here.
+        this.mCalled = true;
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
+        // A retained fragment attached to a new activity would keep a wrapper bound to the old
+        // one, so a different activity fails this check.
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Injection runs only once, even if both onAttach overloads run for the same attach.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponent component = (FragmentComponent) generatedComponent();
+            CloseWorkingShiftFragment fragment = (CloseWorkingShiftFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponent component = (FragmentComponent) generatedComponent();
+            CloseWorkingShiftFragment fragment = (CloseWorkingShiftFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflaters from this fragment carry the wrapper, so inflated views can reach the
+        // fragment's component.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile so other threads see a fully built
+        // manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null when detached, unless the flag allows the wrapper to outlive the host
+        // context.
+        if (super.getContext() == null && !this.contextAvailable) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.fragmentContextWrapper;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Creates its component lazily and injects only once, on whichever onAttach overload runs first.
+ */
+public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewModelFragment2<T>
+    implements GeneratedComponentProvider {
+  
+  public ViewComponentManager$FragmentContextWrapper fragmentContext;
+  
+  public boolean contextInjected;
+  
+  public volatile ComponentManager component;
+  
+  public final Object componentLock = new Object();
+  
+  public boolean injectionDone = false;
+  
+  public HiltBaseFragment5(int contentLayoutId)  {
+    super(contentLayoutId);
+  }
+  
+  /**
+   * The wrapper is built only once; later calls keep it even if the base context changes.
+   */
+  public final void initializeContext() {
+    if (fragmentContext == null) {
+      fragmentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      contextInjected = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+    }
+  }
+  
+  @Override
+  public final void onAttach(Activity activity) {
+    // Super is not called here, so mCalled is set directly to satisfy the fragment framework's
+    // super-call check.
+    this.mCalled = true;
+    ViewComponentManager$FragmentContextWrapper wrapperContext = fragmentContext;
+    // Reattaching to a different activity fails fast, because the old wrapper would still point at
+    // the previous one.
+    Preconditions.checkState(wrapperContext == null || ComponentManager.unwrapActivity(wrapperContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeContext();
+    // Both onAttach overloads can run, and this flag keeps injection to a single call.
+    if (!injectionDone) {
+      injectionDone = true;  
+      ReportOverviewComponent reportComponent = (ReportOverviewComponent) generatedComponent();
+      ReportOverviewSummaryFragment fragment = (ReportOverviewSummaryFragment) this;
+      reportComponent.injectFragment();
+    }
+  }
+  
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContext();
+    if (!injectionDone) {
+      injectionDone = true;
+      ReportOverviewComponent reportComponent = (ReportOverviewComponent) generatedComponent();
+      ReportOverviewSummaryFragment fragment = (ReportOverviewSummaryFragment) this;
+      reportComponent.injectFragment();
+    }
+  }
+  
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflating through a wrapper lets views from this fragment reach its component.
+    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  }
+  
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. Because component is volatile, a reader never sees a half-built
+    // manager.
+    if (component == null) {
+      synchronized (componentLock) {
+        if (component == null) {
+          component = new ComponentManager(this);
+        }
+      }
+    }
+    return component.generatedComponent();
+  }
+  
+  @Override
+  public final Context getContext() {
+    // With no base context and the fix flag off, returns null instead of wrapping a null context.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    }
+    initializeContext();
+    return fragmentContext;
+  }
+  
+  @Override
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+}

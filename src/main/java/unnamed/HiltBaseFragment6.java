@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Hilt base fragment that wraps its context and injects {@link ReportSalesDetailFragment}.
+ */
+public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+
+    public HiltBaseFragment6() {
+        super();
+    }
+
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
+    public boolean hasHiltContext;
+
+    public HiltBaseFragment6(int layoutResId) {
+        super(layoutResId);
+    }
+
+    /**
+     * Double-checked locking creates the manager at most once. The field is volatile so other
+     * threads see a fully built instance.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * The wrapper is built once from the current base context, and hasHiltContext is captured at
+     * the same moment.
+     */
+    public final void ensureContextWrapper() {
+        if (componentContextWrapper == null) {
+            componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            hasHiltContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        Z = true;
+        ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
+        boolean sameActivity;
+        // A wrapper from an earlier attach must wrap this same activity. A retained fragment
+        // reattached to a new activity fails checkState.
+        if (wrapper != null) {
+            Activity baseActivity = ComponentManager.unwrapContext(wrapper);
+            sameActivity = activity == baseActivity;
+        } else {
+            sameActivity = true;
+        }
+
+        Preconditions.checkState(
+                sameActivity,
+                "onAttach called multiple times with different Context! Hilt Fragments" +
+                        " should not be retained."
+        );
+        ensureContextWrapper();
+        // Injection runs once across both onAttach overloads. The flag is set before injecting, so
+        // the later overload skips it.
+        if (!injected) {
+            injected = true;
+            FragmentComponent component = (FragmentComponent) this.generatedComponent();
+            // Throws ClassCastException unless this instance is a ReportSalesDetailFragment.
+            ReportSalesDetailFragment fragment = (ReportSalesDetailFragment) this;
+            component.injectFragment();
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // super runs first so that super.getContext() is non-null when the wrapper is built.
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            FragmentComponent component = (FragmentComponent) this.generatedComponent();
+            ReportSalesDetailFragment fragment = (ReportSalesDetailFragment) this;
+            component.injectFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle savedInstanceState) {
+        // The inflater is cloned with a fragment context wrapper, so views inflated through it see
+        // a context tied to this fragment.
+        LayoutInflater inflater = super.e0(savedInstanceState);
+        return inflater
+                .cloneInContext(
+                        new ViewComponentManager.FragmentContextWrapper(
+                                inflater,
+                                this
+                        )
+                );
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach. Once hasHiltContext is true, the existing wrapper is
+        // returned even if the base context is gone.
+        if (super.getContext() == null && !hasHiltContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentContextWrapper;
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        return ViewModelFactories.getDefaultFactory(this, super.N());
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.applied.AppliedPromotionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Every subclass must be an AppliedPromotionFragment, because both attach paths cast this to that
+ * type and fail with ClassCastException otherwise.
+ */
+public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltBaseFragment7(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * Creates the wrapper only once and reads the fix flag from the same base context, so later
+     * calls reuse both.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextChecks.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets mCalled directly because super is not called here, so Fragment's super-call check
+        // still passes.
+        mCalled = true;
+        // A second attach must target the same activity, since the component context stays bound
+        // to the first one.
+        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // onAttach(Context) reaches this overload through super.onAttach, so the flag keeps
+        // injection to a single run.
+        if (!injected) {
+            injected = true;
+            AppliedPromotionFragmentInjector injector = (AppliedPromotionFragmentInjector) generatedComponent();
+            AppliedPromotionFragment fragment = (AppliedPromotionFragment) this;
+            injector.injectAppliedPromotionFragment();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            AppliedPromotionFragmentInjector injector = (AppliedPromotionFragmentInjector) generatedComponent();
+            AppliedPromotionFragment fragment = (AppliedPromotionFragment) this;
+            injector.injectAppliedPromotionFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a fragment-scoped wrapper context, which lets views inside this
+        // fragment resolve their components.
+        return cloneInContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloneInContext, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
+        // ensures only one ComponentManager is built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) componentManager = new ComponentManager(this);
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached, null is returned unless the fix is disabled; in that case the stale
+        // wrapper is still handed out.
+        if (super.getContext() == null && !disableGetContextFix) return null;
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    public HiltBaseFragment7() {}
+
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so ViewModels are created through the Hilt fragment factory.
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

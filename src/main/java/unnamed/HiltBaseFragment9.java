@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderNotifyKitchenHistoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Only OrderNotifyKitchenHistoryFragment may extend this, because injection on attach casts this
+ * instance to that class. Other subclasses would throw ClassCastException.
+ */
+public abstract class HiltBaseFragment9<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean contextInitialized;
+    public volatile ComponentManager2 componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public HiltBaseFragment9() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public HiltBaseFragment9(int i) {
+        super(i);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public final void initializeContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextInitialized = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean z = true;
+        this.mCalled = true;
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        // A re-attach must come from the same activity as the existing wrapper. A fragment
+        // retained across a new activity fails the check below.
+        if (viewComponentManager$FragmentContextWrapper != null && ComponentManager2.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
+            z = false;
+        }
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContextWrapper();
+        // Both onAttach overloads can run for one attach, so the flag keeps injection to a single
+        // call.
+        if (!this.injected) {
+            this.injected = true;
+            ((NotifyKitchenListener) generatedComponent()).onNotifyKitchen((OrderNotifyKitchenHistoryFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((NotifyKitchenListener) generatedComponent()).onNotifyKitchen((OrderNotifyKitchenHistoryFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this fragment get a context wrapper tied to the fragment, not only to
+        // the activity.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile so the unlocked read sees a manager built
+        // on another thread.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager2(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null unless the flag from ContextChecks was set. Otherwise it
+        // always returns the wrapper.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        initializeContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.createInternal(this, super.getDefaultViewModelProviderFactory());
+    }
+}

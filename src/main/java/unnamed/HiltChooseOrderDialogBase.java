@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderDialogFragment;
+
+/**
+ * Hilt base for ChooseOrderDialogFragment. It builds its component lazily and injects fields once,
+ * on the first attach.
+ */
+public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
+    public volatile ComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+    public boolean hasParentContext;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        mCalled = true;
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
+        // A wrapper left from an earlier attach must belong to this same activity, so a retained
+        // fragment moved to a new activity fails fast here.
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, 
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // super.onAttach(Context) also calls this overload, so the flag makes injection run only
+        // once per instance.
+        if (!injected) {
+            injected = true;
+            ChooseOrderDialogFragmentInjector injector = (ChooseOrderDialogFragmentInjector)generatedComponent();
+            ChooseOrderDialogFragment
+                    chooseOrderDialogFragment = (ChooseOrderDialogFragment)this;
+            injector.injectChooseOrderDialogFragment();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+            ChooseOrderDialogFragmentInjector injector = (ChooseOrderDialogFragmentInjector)generatedComponent();
+            ChooseOrderDialogFragment
+                    chooseOrderDialogFragment = (ChooseOrderDialogFragment)this;
+            injector.injectChooseOrderDialogFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        // Inflating through the wrapper lets views created for this fragment resolve from its
+        // component.
+        return result.cloneInContext((Context)new ViewComponentManager$FragmentContextWrapper(result, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field makes sure other threads see a fully built
+        // manager.
+        if (this.componentManager == null)
+            synchronized (this.componentLock) {
+                if (this.componentManager == null)
+                    this.componentManager = new ComponentManager(this);
+            }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            // This flag decides whether getContext still returns the wrapper after the base
+            // context is gone.
+            this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached, unless the flag kept the wrapper available.
+        if (super.getContext() == null && !this.hasParentContext)
+            return null;
+        initContextWrapper();
+        return (Context)this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
+
+/**
+ * Injection runs at most once. It casts this to InputDialogFragment, so every concrete subclass
+ * must be one, or attach throws ClassCastException.
+ */
+public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment implements GeneratedComponentSource {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean getContextFixDisabled;
+    public volatile FragmentComponentHolder componentHolder;
+    public final Object componentHolderLock = new Object();
+    public boolean injected = false;
+
+    // Wraps the fragment's context once so that it can reach the Hilt component
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            // Read only when the wrapper is first created. Later calls keep the first answer.
+            getContextFixDisabled = GetContextFix.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        mCalled = true;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+        // Attaching to a different activity than the one already wrapped fails this check.
+        Checks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // Both onAttach overloads can run on one attach. This flag keeps the injector from running
+        // twice.
+        if (!injected) {
+            injected = true;
+            ((InputDialogFragmentInjector) generatedComponent()).injectInputDialogFragment((InputDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((InputDialogFragmentInjector) generatedComponent()).injectInputDialogFragment((InputDialogFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context that reaches the fragment's
+        // component.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field publishes the holder safely across threads.
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentHolder(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context this returns null, unless the fix is disabled. In that case the
+        // wrapper made on the first call is returned.
+        if (super.getContext() == null && !getContextFixDisabled) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so that view models go through Hilt.
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

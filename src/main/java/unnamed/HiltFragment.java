@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
+
+/**
+ * Hilt base for a dialog fragment. It wraps the fragment context and injects members once, on
+ * whichever onAttach runs first.
+ */
+public abstract class HiltFragment extends WidthLimitedDialogFragment implements ComponentProvider {
+
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public boolean contextInjected;
+    public volatile ComponentManager2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = componentContextWrapper;
+        // A wrapper built during an earlier attach must belong to the same activity. Reattaching
+        // to another activity throws.
+        Conditions.checkArgument(
+                contextWrapper == null
+                        || ComponentManager2.getActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not"
+                        + " be retained.");
+        ensureContextWrapper();
+        // The injected flag makes injection run only once, even when both onAttach overloads fire.
+        if (!injected) {
+            injected = true;
+            FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
+            // The cast checks the concrete fragment type.
+            ConfirmCloseWorkingShiftFragment fragment = (ConfirmCloseWorkingShiftFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
+            // The cast checks the concrete fragment type.
+            ConfirmCloseWorkingShiftFragment fragment = (ConfirmCloseWorkingShiftFragment) this;
+            entryPoint.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapper that carries this fragment, so view-level
+        // components can reach it.
+        return layoutInflater.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field builds the component at most once across
+        // threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager2(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void ensureContextWrapper() {
+        if (componentContextWrapper == null) {
+            componentContextWrapper =
+                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            // getContext reads contextInjected to decide whether to return the wrapper once the
+            // base context is gone.
+            contextInjected = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context and the fix flag off, there is nothing to wrap, so callers get
+        // null.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentContextWrapper;
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

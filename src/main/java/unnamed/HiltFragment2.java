@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectWardFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Fragment base whose context is a Hilt fragment context wrapper built on first use. W and X share
+ * the single injection step.
+ */
+public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62 {
+
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public boolean contextWrapperReady;
+    public volatile iz1 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltFragment2(int textResourceId) {
+        super(textResourceId);
+    }
+
+    @Override
+    public final void W(final Activity activity) {
+        Z = true;
+        ViewComponentManager$FragmentContextWrapper wrapper = componentContextWrapper;
+        // Attaching again to a different activity fails here, because the wrapper stays bound to
+        // the first one. This is why the fragment must not be retained.
+        c23.k(wrapper == null || iz1.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        // The injected flag makes the component step run once, though both W and X reach it.
+        if (!injected) {
+            injected = true;
+            Disposable3 components = (Disposable3) this.generatedComponent();
+            SelectWardFragment fragment = (SelectWardFragment)this;
+            components.dispose();
+        }
+
+    }
+
+    @Override
+    public final void X(Context context) {
+        super.X(context);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            Disposable3 component = (Disposable3) this.generatedComponent();
+            SelectWardFragment fragment = (SelectWardFragment)this;
+            component.dispose();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle bundle) {
+        LayoutInflater inflater = super.e0(bundle);
+        // Views inflated with this inflater get a wrapper tied to this fragment as their context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile, so a thread that skips the lock still
+        // sees a fully built iz1.
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = new iz1(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void ensureContextWrapper() {
+        if (componentContextWrapper == null) {
+            Context context = super.y();
+            componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            // The flag captured here lets y() keep returning the wrapper after super.y() turns
+            // null.
+            contextWrapperReady = yz1.a(super.y());
+        }
+    }
+
+    @Override
+    public final Context y() {
+        // Null only when there is no base context and the flag was never set. Otherwise the
+        // wrapper is returned, and built first if needed.
+        if (super.y() == null && !contextWrapperReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentContextWrapper;
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return super.getViewModel2();
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        androidx.lifecycle.p.b factory = super.N();
+        return f61.b(this, factory);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+   public volatile ComponentManager componentManager;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+   public boolean contextIsValid;
+
+   public HiltFragment3() {
+   }
+
+   public HiltFragment3(int layoutId) {
+      super(layoutId);
+   }
+
+   public final void initContextWrapper() {
+      if (this.contextWrapper == null) {
+         Context base = super.getContext();
+         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(base, this);
+         this.contextIsValid = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+      }
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      Z = true;
+      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      boolean sameActivity;
+      if (wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity) {
+         sameActivity = true;
+      } else {
+         sameActivity = false;
+      }
+
+      Preconditions.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.initContextWrapper();
+      if (!this.injected) {
+         this.injected = true;
+         Refreshable5 injector = (Refreshable5)this.generatedComponent();
+         CustomerInfoFragment fragment = (CustomerInfoFragment)this;
+         injector.refresh8();
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.initContextWrapper();
+      if (!this.injected) {
+         this.injected = true;
+         Refreshable5 injector = (Refreshable5)this.generatedComponent();
+         CustomerInfoFragment fragment = (CustomerInfoFragment)this;
+         injector.refresh8();
+      }
+
+   }
+
+   @Override
+   public final androidx.lifecycle.p.b getDefaultViewModelProviderFactory() {
+      androidx.lifecycle.p.b factory = super.getDefaultViewModelProviderFactory();
+      return ViewModelFactories.createFactory(this, factory);
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final Context getContext() {
+      if (super.getContext() == null && !this.contextIsValid) {
+         return null;
+      } else {
+         this.initContextWrapper();
+         return this.contextWrapper;
+      }
+   }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+    /**
+     * Volatile so the unlocked first check in generatedComponent sees a fully built manager.
+     */
+    public volatile ComponentManager componentHolder;
+    public final Object componentLock = new Object();
+    public boolean hasContextFromSuper;
+    public boolean injected = false;
+
+    public HiltFragment4(int layoutResId) {
+        super(layoutResId);
+    }
+
+    public HiltFragment4() {}
+
+    public final void initializeContext() {
+        // The wrapper is built once, and later calls reuse it even if the base context changes.
+        if (componentContext == null) {
+            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            hasContextFromSuper = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null unless the fragment-context flag was set.
+        if (super.getContext() == null && !hasContextFromSuper) {
+            return null;
+        }
+        initializeContext();
+        return componentContext;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Sets the flag the fragment framework checks after onAttach, since
+        // super.onAttach(Activity) is not called.
+        mCalled = true;
+        // Reattaching to a different activity would leave the wrapper tied to the old one, so this
+        // throws instead.
+        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, 
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        // Both onAttach overloads can run, and this flag keeps injection to a single time.
+        if (!injected) {
+            injected = true;
+            Object obj = generatedComponent();
+            // This cast throws unless the instance is an AddPrinterFragment.
+            AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this;
+            AddPrinterFragment_GeneratedInjector addPrinterFragment_GeneratedInjector = (AddPrinterFragment_GeneratedInjector) obj;
+            addPrinterFragment_GeneratedInjector.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            Object obj = generatedComponent();
+            AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this;
+            AddPrinterFragment_GeneratedInjector addPrinterFragment_GeneratedInjector = (AddPrinterFragment_GeneratedInjector) obj;
+            addPrinterFragment_GeneratedInjector.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a context tied to this fragment.
+        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the lock is taken only while the manager is still unset.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory instead of replacing it, so it still serves as the fallback.
+        return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

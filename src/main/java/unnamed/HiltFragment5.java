@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Base for a fragment that is injected once, on its first attach. It wraps its context so that
+ * inflated views see this fragment.
+ */
+public abstract class HiltFragment5<T> extends BaseLayoutFragment implements GeneratedComponentProvider {
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextChecked;
+    public final Object componentLock = new Object();
+    public volatile ComponentManager componentManager;
+    public boolean injected = false;
+
+    public HiltFragment5(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach is only accepted for the activity the existing wrapper was built from. A
+        // retained fragment that re-attaches to a new activity fails this check.
+        boolean injectedByOnAttachContext = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        Preconditions.checkState(injectedByOnAttachContext,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectIfNeeded();
+        // Both onAttach overloads can run for one attach; the flag keeps injection to a single
+        // call.
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponent4 component = (FragmentComponent4) this.generatedComponent();
+            SelectCustomerFragment fragment = (SelectCustomerFragment) this;
+            component.inject();
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.injectIfNeeded();
+        if (!this.injected) {
+            this.injected = true;
+            FragmentComponent4 component = (FragmentComponent4) this.generatedComponent();
+            SelectCustomerFragment fragment = (SelectCustomerFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The cloned inflater carries a FragmentContextWrapper, so views inflated here get a
+        // context tied to this fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation: the field is volatile so other threads see a fully built
+        // manager, and it is created at most once.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void injectIfNeeded() {
+        // The wrapper is built only once. contextChecked records FragmentContextFixFlag for the
+        // context seen at that moment.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentContextFixFlag.isEnabled(super.getContext());
+        }
+
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before any wrapper exists with the flag set, a missing base context yields null instead
+        // of a wrapper around null. With the flag set, the existing wrapper is returned even after
+        // detach.
+        if (super.getContext() == null && !this.contextChecked) {
+            return null;
+        } else {
+            this.injectIfNeeded();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return super.obtainViewModel();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

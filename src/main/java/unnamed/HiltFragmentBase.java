@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectDeliveryPartnerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public abstract class HiltFragmentBase<T> extends BaseSelectableFragment implements GeneratedComponentProvider {
+    public volatile ComponentManager componentManager;
+
+    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+
+    public boolean injectionDone;
+    public boolean isBaseContext;
+
+    public final Object componentLock = new Object();
+
+    public HiltFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+        this.injectionDone = false;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field means the manager is created at most once and
+        // other threads see it fully built.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void initContextWrapper() {
+        // The wrapper and the isBaseContext flag are set together, and only on the first call.
+        if (this.fragmentContextWrapper == null) {
+            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.isBaseContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
+        // The first attach passes. A later attach must reach the same activity through the
+        // existing wrapper, or the check fails.
+        boolean flag = viewComponentManager$FragmentContextWrapper == null || ComponentManager.unwrapActivity(viewComponentManager$FragmentContextWrapper) == activity;
+        Preconditions.checkArgument(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // injectionDone makes injection run once, even if both onAttach overloads are called.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ViewComponent component = (ViewComponent) generatedComponent();
+            SelectDeliveryPartnerFragment fragment = (SelectDeliveryPartnerFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            ViewComponent component = (ViewComponent) generatedComponent();
+            SelectDeliveryPartnerFragment fragment = (SelectDeliveryPartnerFragment) this;
+            component.inject();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null when the fragment has no context, unless the isBaseContext flag is set.
+        if (super.getContext() == null && !this.isBaseContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.fragmentContextWrapper;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment receive a context wrapped with this fragment.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return super.obtainViewModel();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory instead of replacing it.
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public abstract class HiltInjectableFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
+        implements GeneratedComponentProvider {
+
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public boolean injectedContextAvailable;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltInjectableFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public final void initializeContext() {
+        // The wrapper is built once; later calls keep the first wrapper.
+        if (this.componentContextWrapper == null) {
+            Context baseContext = super.getContext();
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            this.injectedContextAvailable = ContextChecks.check(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Set directly because this override does not call super. Without it, the framework's
+        // super-call check fails.
+        mCalled = true;
+        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContextWrapper;
+        // Fails fast if a retained fragment is re-attached to a different activity while still
+        // holding the old wrapper.
+        StateChecks.checkState(
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            // Inject only once per fragment instance
+            DataChangeListener listener = (DataChangeListener) generatedComponent();
+            // Subclasses must be CustomerDebtFragment; any other type throws ClassCastException
+            // here.
+            CustomerDebtFragment frag = (CustomerDebtFragment) this;
+            listener.onDataChanged();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // super.onAttach(Context) can dispatch to onAttach(Activity). The injected flag keeps
+        // injection to a single run.
+        super.onAttach(context);
+        initializeContext();
+        if (!injected) {
+            injected = true;
+            DataChangeListener listener = (DataChangeListener) generatedComponent();
+            CustomerDebtFragment frag = (CustomerDebtFragment) this;
+            listener.onDataChanged();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment receive the wrapped context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field ensures other threads see the finished
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, this returns null unless the injected context was already available.
+        if (super.getContext() == null && !injectedContextAvailable) {
+            return null;
+        }
+        initializeContext();
+        return componentContextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

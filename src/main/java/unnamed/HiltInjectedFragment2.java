@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+
+public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewComponentManager.FragmentContextWrapper wrapperContext;
+    public boolean hasParentContext;
+
+    // Context of the fragment, wrapped for Hilt
+    @Override
+    public final Context y() {
+        if (super.y() == null && !hasParentContext) {
+            return null;
+        }
+        initComponentContext();
+        return wrapperContext;
+    }
+
+    public final void initComponentContext() {
+        if (wrapperContext == null) {
+            wrapperContext = new ViewComponentManager.FragmentContextWrapper(
+                    super.y(), this);
+            hasParentContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+        }
+    }
+
+    // onAttach(Activity)
+    @Override
+    public final void W(Activity activity) {
+        Z = true;
+        Preconditions.checkArgument(wrapperContext == null || ComponentManager.getBaseActivity(this.wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        initComponentContext();
+        if (!injected) {
+            injected = true;
+            Refreshable11 component = (Refreshable11) generatedComponent();
+            DocumentsWorkingShiftFragment fragment = (DocumentsWorkingShiftFragment) this;
+            component.refresh();
+        }
+    }
+
+    // onAttach(Context)
+    @Override
+    public final void X(Context context) {
+        super.X(context);
+        initComponentContext();
+        if (!injected) {
+            injected = true;
+            Refreshable11 component = (Refreshable11) generatedComponent();
+            DocumentsWorkingShiftFragment fragment = (DocumentsWorkingShiftFragment) this;
+            component.refresh();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.e0(savedInstanceState);
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    // Default view model factory, wrapped for Hilt
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        return ViewModelFactories.create(this, super.N());
+    }
+}

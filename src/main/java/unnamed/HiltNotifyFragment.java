@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/** * A fragment that allows injecting dependencies derived from a given component. * * @param <T> Type extending BaseViewModel */
+public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+
+    /**
+     * Volatile so the unlocked read in generatedComponent() never sees a partly built manager.
+     */
+    public volatile ComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+    
+    /** Whether the fragment context fix is enabled for the host context. */
+    public boolean hasContext;
+
+    /** Context wrapper handed out by {@link #getContext()}. */
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+
+    /**
+     * Guards injection so it runs only once, whichever onAttach overload comes first.
+     */
+    public boolean injected = false;
+
+    public HiltNotifyFragment(int contentLayoutId){
+         super(contentLayoutId); 
+    }
+
+    public HiltNotifyFragment(){
+    }
+
+    /** Lazily creates the context wrapper and reads the context fix flag. */
+    public final void initContextWrapper(){ 
+        if (this.componentContext == null){ 
+            Context context = super.getContext();
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this); 
+            this.hasContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());  } 
+    }
+
+    /** Called when a fragment is first attached to its context. */ 
+    @Override public final void onAttach(Activity activity){ 
+        // super is not called here, so mCalled is set directly to satisfy the fragment manager's
+        // super-call check.
+        mCalled = true;
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        // A repeat attach must target the activity already inside the wrapper; attaching a
+        // retained fragment to a new activity fails.
+        Preconditions.checkState(fragmentContextWrapper == null || ComponentManager.unwrapContext(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initContextWrapper(); 
+        if (!this.injected){ 
+            this.injected = true;
+            NotifyKitchenFragmentInjector injector = (NotifyKitchenFragmentInjector) this.generatedComponent();
+            NotifyKitchenFragment fragment = (NotifyKitchenFragment) this;
+            injector.injectNotifyKitchenFragment();
+        }
+    }
+
+    /** Called when a fragment is first attached to its context. */ 
+    @Override public final void onAttach(Context context){
+         super.onAttach(context); 
+        this.initContextWrapper(); 
+        if (!this.injected){ 
+            this.injected = true;
+            NotifyKitchenFragmentInjector injector = (NotifyKitchenFragmentInjector) this.generatedComponent();
+            NotifyKitchenFragment fragment = (NotifyKitchenFragment) this;
+            injector.injectNotifyKitchenFragment();
+        }
+    }
+
+    @Override public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a fragment-scoped wrapper around the inflater, not the bare host
+        // context.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override public final Object generatedComponent(){
+         // Double-checked locking; after the first manager is created, calls no longer take the
+         // lock.
+         if (this.componentManager == null){ 
+            synchronized (this.componentLock){ 
+                if (this.componentManager == null){ 
+                    this.componentManager = new ComponentManager(this); 
+                } 
+            } 
+        } 
+        return this.componentManager.generatedComponent(); 
+    }
+
+    /** Returns null while detached unless the context fix is enabled; otherwise the wrapped context. */
+    @Override public final Context getContext(){ 
+        // hasContext is only true after the wrapper exists, so a detached fragment with the flag
+        // on gets its last wrapper; with the flag off it gets null.
+        if (super.getContext() == null && !this.hasContext){ return null; } 
+        this.initContextWrapper(); 
+        return this.componentContext; 
+    }
+
+    @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){ 
+        // Hilt's fragment factory wraps the default one, which stays as the fallback.
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); }
+
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Hilt base that casts this to ReportDetailFragment, so only that subclass works. Injection runs
+ * once, from whichever of W or X runs first.
+ */
+public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public boolean contextInjected;
+    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public boolean injected;
+    public volatile ComponentManager componentHolder = null;
+    public final Object componentLock = new Object();
+
+    public HiltReportFragmentBase(int i) {
+        super(i);
+        this.injected = false;
+    }
+
+    public HiltReportFragmentBase() {
+        this.injected = false;
+    }
+
+    /**
+     * Builds the wrapper once from the host context. Later calls keep it, and contextInjected
+     * comes from that same context.
+     */
+    public final void initializeContext() {
+        if (this.fragmentContextWrapper == null) {
+            Context y = super.y();
+            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(y, this);
+            this.contextInjected = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+        }
+    }
+
+    @Override
+    public final void W(Activity activity) {
+        Z = true;
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
+        // If a wrapper already exists, it must belong to this same activity; otherwise this fails.
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        // The injected flag stops a second inject when both W and X run.
+        if (!this.injected) {
+            this.injected = true;
+            ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this;
+            ((ReportComponent) generatedComponent()).inject();
+        }
+    }
+
+    @Override
+    public final void X(Context context) {
+        super.X(context);
+        initializeContext();
+        if (!this.injected) {
+            this.injected = true;
+            ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this;
+            ((ReportComponent) generatedComponent()).inject();
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        // Wraps the default factory so view models come through Hilt.
+        return ViewModelFactories.getFragmentFactory(this, super.N());
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle bundle) {
+        LayoutInflater inflater = super.e0(bundle);
+        // The inflater is cloned, so views inflated here see the wrapped context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    // Creates the component manager lazily with double-checked locking.
+    @Override
+    public final Object generatedComponent() {
+        // componentHolder is volatile, so the unlocked check sees a fully built manager.
+        if (this.componentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.componentHolder == null) {
+                    this.componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final Context y() {
+        // Returns null only when there is no host context and the flag is unset. Otherwise it
+        // always returns the wrapper, created on demand.
+        if (super.y() == null && !this.contextInjected) {
+            return null;
+        }
+        initializeContext();
+        return this.fragmentContextWrapper;
+    }
+}

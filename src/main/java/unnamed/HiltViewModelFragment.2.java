@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Base fragment that wraps its context so injection and views can reach the generated component.
+ * Injection runs once, on the first attach.
+ */
+public abstract class HiltViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public boolean injected;
+    public boolean isContextFromSuper;
+    public volatile ComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public final Object componentLock;
+
+    public HiltViewModelFragment(int layoutId) {
+        super(layoutId);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public HiltViewModelFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public final void initializeComponentContext() {
+        if (this.componentContext == null) {
+            // Built once and reused afterwards. The flag is read from the host context at that
+            // moment and decides what getContext returns before attach.
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.isContextFromSuper = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        // The wrapper stays tied to the first activity. Attaching to a different activity fails
+        // this check, so the instance must not be kept across activity recreation.
+        final boolean b = componentContext == null || ComponentManager.findActivity((Context)componentContext) == activity;
+        Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeComponentContext();
+        // Both onAttach overloads can run for one attach, and the flag keeps injection from
+        // happening twice.
+        if (!this.injected) {
+            this.injected = true;
+            // The casts require this to be a SplitOrderFragment whose component is a
+            // SplitOrderFragment_GeneratedInjector. Any other subclass throws ClassCastException
+            // here.
+            SplitOrderFragment_GeneratedInjector injector = (SplitOrderFragment_GeneratedInjector)this.generatedComponent();
+            SplitOrderFragment fragment = (SplitOrderFragment) this;
+            injector.injectSplitOrderFragment();
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
+        this.initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            SplitOrderFragment_GeneratedInjector injector = (SplitOrderFragment_GeneratedInjector)this.generatedComponent();
+            SplitOrderFragment fragment = (SplitOrderFragment) this;
+            injector.injectSplitOrderFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a wrapped context, so they resolve the same component as the
+        // fragment.
+        return onGetLayoutInflater.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile, so other threads never see a half-built
+        // manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null unless the flag was recorded true. Otherwise it always
+        // returns the wrapper, never the raw host context.
+        if (super.getContext() == null && !this.isContextFromSuper) {
+            return null;
+        }
+        this.initializeComponentContext();
+        return (Context)this.componentContext;
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
+    public ViewComponentManager.FragmentContextWrapper fragmentContext;
+    public boolean hiltContextAvailable;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltViewModelFragment3() {
+    }
+
+    public HiltViewModelFragment3(int layoutRes) {
+        super(layoutRes);
+    }
+
+    /**
+     * Creates the wrapper once; the fix flag is read at the same time and then kept.
+     */
+    public final void initContextWrapper() {
+        if (this.fragmentContext == null) {
+            this.fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hiltContextAvailable = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        Z = true;
+        ViewComponentManager.FragmentContextWrapper currentContext = this.fragmentContext;
+        // The wrapper, if one exists, must belong to the activity now attaching; a retained
+        // fragment reattached to another activity breaks this.
+        Preconditions.k(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Both onAttach overloads can run, so this flag keeps injection to one time.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        OrderDiningOptionFragmentInjector injector = (OrderDiningOptionFragmentInjector) generatedComponent();
+        // This cast throws ClassCastException for any subclass that is not
+        // OrderDiningOptionFragment.
+        OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this;
+        injector.inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        OrderDiningOptionFragmentInjector injector = (OrderDiningOptionFragmentInjector) generatedComponent();
+        OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this;
+        injector.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater see a context wrapper bound to this fragment.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; componentManager is volatile, so it is built only once even
+        // across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context, null is returned unless the fix flag was on when the wrapper was
+        // made.
+        if (super.getContext() == null && !this.hiltContextAvailable) {
+            return null;
+        }
+        initContextWrapper();
+        return this.fragmentContext;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so ViewModels for this fragment go through the Hilt fragment
+        // factory.
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDeliveryDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentHistoryDetailDeliveryBinding
+
+class HistoryDetailDeliveryFragment constructor() : BaseVmFragment(R.layout.fragment_history_detail_delivery) {
+    private val viewModel by viewModels<HistoryInvoiceDeliveryDetailViewModel>()
+    private val binding by viewBinding(FragmentHistoryDetailDeliveryBinding::bind)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            // as? yields null when the argument is missing or not a DeliveryInfo, and postValue
+            // hands the value over later on the main thread.
+            viewModel.j.postValue(it.getSerializable("DELIVERY_DATA") as? DeliveryInfo)
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
+        // is not touched after the view is gone.
+        viewModel.j.observe(viewLifecycleOwner) { delivery ->
+            delivery ?: return@observe
+            with(binding) {
+                tvDeliveryCode.text = delivery.id.toString()
+                tvExpectedTime.text = delivery.startTime.toStringDate2()
+                tvPartnerName.text = delivery.serviceInvoiceName
+                tvPeoplePhone.text = delivery.invoice?.customer?.contactNumber?.contactValidFormat()
+                tvDeliveryStatus.text = delivery.purStatusString
+                tvPeopleNameReceive.text = delivery.invoice?.customer?.name
+                tvPeopleAddress.text = delivery.address.toString()
+                tvDeliveryFee.text = delivery.deliveryPackagePrice.priceString()
+            }
+        }
+
+        viewModel.k.observe(viewLifecycleOwner) {
+            // A null value clears the text.
+            binding.tvTypeService.text = it?.toString()
+        }
+
+        viewModel.l.observe(viewLifecycleOwner) {
+            binding.tvUsingPriceCod.text = it.priceString()
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    companion object
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel
+
+/**
+ * Binds through DetailInfoBinder, so inflating a layout that lacks any required ID fails at the
+ * first use of binding.
+ */
+class HistoryInvoiceDetailFragment : BaseFragment(R.layout.fragment_history_detail_info) {
+
+    private val bindingDelegate = lazyViewBinding(DetailInfoBinder)
+    private val binding by bindingDelegate
+
+    companion object Factory {
+        fun createFragment(orderSelected: Order): HistoryInvoiceDetailFragment {
+            return HistoryInvoiceDetailFragment().apply {
+                // This key must match the one read back with getSerializable in onCreate.
+                arguments = bundleOf("ORDER_DATA" to orderSelected)
+            }
+        }
+    }
+
+    private val viewModelDelegate by viewModels<HistoryInvoiceDetailViewModel>()
+    private lateinit var promotionAdapter: OrderDetailHistoryAdapter
+
+    @SuppressLint("InflateParams", "UseRequireInsteadOfGet")
+    fun addSurchargeView(surcharge: String?, checkNull: Boolean): View {
+        // With a null root, the item's root layout params are dropped. The view gets the params of
+        // the LinearLayout it is later added to.
+        val inflater = LayoutInflater.from(activity).inflate(R.layout.item_surchage_history, null, false)
+        val tvSurchargeTitle = inflater.findViewById<TextView>(R.id.tvSurcharge)
+        // Every call in this file passes false, so the item's own padding is kept.
+        if (checkNull){
+            tvSurchargeTitle.setPadding(0,0,0,0)
+        }
+        tvSurchargeTitle.text = surcharge
+        return inflater
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { bundle ->
+            with(viewModelDelegate) {
+                // A missing or non-Order value gives null, and null is still passed on to the view
+                // model.
+                val orderSelected = bundle.getSerializable("ORDER_DATA") as? Order
+                // This runs in the view model's scope, so it is not cancelled when the fragment's
+                // view is destroyed.
+                viewModelScope.launch {
+                    setValueForOrderSelected(orderSelected)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        promotionAdapter = OrderDetailHistoryAdapter {
+
+        }
+
+        binding.recycleView.adapter = promotionAdapter
+        val promotionHistoryAdapter = PromotionHistoryAdapter()
+        promotionHistoryAdapter.attachToRecyclerView(binding.rcvAppliedPromotion)
+        with(viewModelDelegate) {
+            customerLiveData.observe(viewLifecycleOwner) {
+                binding.tvInvoiceCustomerName.text = it?.name
+                binding.tvInvoiceDetailCustomerPhone.text = it?.contactNumber
+                binding.tvHistoryNote.text = it?.orderNote
+            }
+            orderLiveData.observe(viewLifecycleOwner) {
+                binding.tvQuantityOrder.text = it.quantity.toString()
+                // A null or empty payment list shows the debt title. Any payment at all shows the
+                // completed title.
+                binding.tvInvoiceTypePay.text =
+                    if (it.orderPaymentP.isNullOrEmpty()) getString(R.string.title_order_debt)
+                    else getString(R.string.title_order_completed)
+                // tvTableOrder is optional in the layout, so with no such view the table name is
+                // simply not shown.
+                binding.tvTableOrder?.text = it.tableInfo?.name
+            }
+            orderDetail.observe(viewLifecycleOwner) {
+                // A null list is shown as an empty list.
+                promotionAdapter.setItems(it ?: mutableListOf())
+            }
+            hasAppliedPromotion.observe(viewLifecycleOwner){
+                binding.tvAppliedPromotion.isVisible = it
+                binding.rcvAppliedPromotion.isVisible = it
+            }
+            promotionsList.observe(viewLifecycleOwner) {
+                (binding.rcvAppliedPromotion.adapter as? PromotionHistoryAdapter)?.setData(it)
+            }
+            saleChannelLiveData.observe(viewLifecycleOwner){
+                binding.tvSaleChannel.text = it
+            }
+            surchargesByOrderLiveData.observe(viewLifecycleOwner){
+                binding.lnSurchargeValue.removeAllViews()
+                it?.let {
+                    // Each surcharge adds one row to the value column and one to the title column,
+                    // so rows pair up by position.
+                    it.forEach {  data1 ->
+                        binding.lnSurchargeValue.addView(addSurchargeView(data1.surValue.formatCurrencyVN(), false))
+                        binding.lnSurchargeTitle.addView( addSurchargeView(String.format("%s:",data1.surName), false))
+                    }
+                }
+            }
+            totalText.observe(viewLifecycleOwner){
+                binding.tvTotal.text = it
+            }
+            ldSubTotal.observe(viewLifecycleOwner){
+                binding.tvSubTotal.text = it
+            }
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel? {
+        return viewModelDelegate
+    }
+
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Base for a Hilt-injected fragment. Injection runs at most once per instance, guarded by
+ * injected.
+ */
+public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public volatile ComponentManager component;
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper componentManager;
+    public boolean disableContextCheck;
+    public boolean injected;
+
+    public HistoryInvoiceInfoPageBase(int layoutId) {
+        super(layoutId);
+        this.injected = false;
+    }
+
+    public HistoryInvoiceInfoPageBase() {}
+
+    /**
+     * Built only once. disableContextCheck is read from the base context at that moment and never
+     * recomputed.
+     */
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
+            disableContextCheck = FragmentContextFixFlag.a(super.y());
+        }
+    }
+
+    /**
+     * Re-attaching with a different Activity than the wrapper was built on fails here, so retained
+     * instances are rejected.
+     */
+    @Override
+    public final void W(Activity activity) {
+        this.Z = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentManager;
+        boolean sameActivity;
+        if (contextWrapper != null && ComponentManager.b(contextWrapper) != activity) {
+            sameActivity = false;
+        } else {
+            sameActivity = true;
+        }
+        c23.k(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // W and X can both run on attach, and the flag keeps injection to a single call.
+        if (!injected) {
+            injected = true;
+            dt2 injector = (dt2) generatedComponent();
+            HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment) this;
+            injector.o0();
+        }
+    }
+
+    @Override
+    public final void X(Context context) {
+        // super.X runs first so the base context exists before the wrapper is built.
+        super.X(context);
+        initComponentManager();
+        if (!injected) {
+            injected = true;
+            dt2 injector = (dt2) generatedComponent();
+            HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment) this;
+            injector.o0();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle bundle) {
+        // The cloned inflater makes inflated views see the wrapped context.
+        LayoutInflater inflater = super.e0(bundle);
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Double-checked creation. component must stay volatile so other threads see a fully built
+     * manager.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ComponentManager(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        return ViewModelFactories.b(this, super.N());
+    }
+
+    @Override
+    public final Context y() {
+        // Before attach or after detach this returns null, unless disableContextCheck is set.
+        if (super.y() == null && !disableContextCheck) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+}

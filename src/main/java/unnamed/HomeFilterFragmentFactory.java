@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+
+public final class HomeFilterFragmentFactory extends LambdaBase implements Function1 {
+    public static final HomeFilterFragmentFactory INSTANCE = new HomeFilterFragmentFactory();
+
+    public HomeFilterFragmentFactory() {
+        super(1);
+    }
+
+    /**
+     * Turns a tab into a new TableFragment whose argument bundle holds the tab's status value
+     * under "FILTER". A null tab or null status fails the not-null checks.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        HomeFragment.Tab tab = (HomeFragment.Tab) obj;
+        RuntimeChecks.checkNotNullParameter(tab, "it");
+        TableFragment.Companion companion = TableFragment.COMPANION;
+        TableFragment.TableStatus tableStatus = tab.status;
+        companion.getClass();
+        RuntimeChecks.checkNotNullParameter(tableStatus, "filter");
+        Fragment tableFragment = new TableFragment();
+        Pair2[] pair2Arr = {new Pair2("FILTER", tableStatus.getValue())};
+        Bundle args = ApkSigningUtils.toBundle(pair2Arr);
+        tableFragment.w0(args);
+        return tableFragment;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+
+public final class HomeFragmentAction2 extends LambdaBase implements Function0 {
+    public final HomeFragment fragment;
+
+    public HomeFragmentAction2(HomeFragment homeFragment) {
+        super(0);
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Launches ClearSearchContinuation in the scope tied to this fragment and returns Unit at
+        // once without waiting for it.
+        LifecycleScopes.getScope(fragment).launch(new ClearSearchContinuation(fragment, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+
+/**
+ * Shared no-op callback. It fails only if given null or something other than a TransformEditText.
+ */
+public final class IgnoreEditTextCallback extends LambdaBase implements Function1 {
+    public static final IgnoreEditTextCallback INSTANCE = new IgnoreEditTextCallback();
+
+    public IgnoreEditTextCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((TransformEditText) o, "<anonymous parameter 0>");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IndexedSource<T> extends SimpleQueue<T> {
+
+    /**
+     * Turns an index into a position, using the rule set by the implementation.
+     */
+    public int toPosition(int index);
+}

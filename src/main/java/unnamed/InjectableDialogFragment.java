@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.MakeSampleDataConfirmDialog;
+
+/**
+ * Lazy component with a single run at attach; here that run calls dismiss on the component.
+ */
+public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean disableGetContext;
+    public volatile ComponentManager component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public InjectableDialogFragment() {}
+
+    public final void initializeComponentContext() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
+            disableGetContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+        }
+    }
+
+    @Override
+    public final Context y() {
+        // Without a base context this returns null unless the context-fix flag was set; otherwise
+        // it always returns the wrapper.
+        if (super.y() == null && !disableGetContext) {
+            return null;
+        } else {
+            this.initializeComponentContext();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final void W(Activity activity) {
+        Z = true;
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        // Reattaching is allowed only to the same activity as the existing wrapper; any other
+        // activity fails the state check.
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Both W and X reach this block; the flag makes dismiss run at most once per instance.
+        if (!injected) {
+            injected = true;
+            Dismissible dismissible = (Dismissible) generatedComponent();
+            MakeSampleDataConfirmDialog dialog = (MakeSampleDataConfirmDialog) this;
+            dismissible.dismiss();
+        }
+    }
+
+    @Override
+    public final void X(Context context) {
+        super.X(context);
+        this.initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            Dismissible dismissible = (Dismissible) generatedComponent();
+            MakeSampleDataConfirmDialog dialog = (MakeSampleDataConfirmDialog) this;
+            dismissible.dismiss();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.e0(savedInstanceState);
+        // Cloning the inflater gives inflated views a context wrapper tied to this dialog.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets later calls skip the lock; the lock stops two threads from each
+        // creating a manager.
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ComponentManager(this);
+                }
+            }
+        }
+
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory N() {
+        // Wraps the superclass default factory rather than replacing it.
+        return ViewModelFactories.create(this, super.N());
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class InnerInstanceFactory extends LambdaBase implements Function0 {
+   public final OuterScope outer;
+
+   @Override
+   public final Object invoke() {
+      return this.outer.new Inner();
+   }
+
+   public InnerInstanceFactory(OuterScope outer) {
+      super(0);
+      this.outer = outer;
+   }
+}

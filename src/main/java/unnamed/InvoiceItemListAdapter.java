@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.ListFactory;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import net.teltaza.kiotviet.fnb.entities.OrderDetailOverlapTime;
+import net.teltaza.kiotviet.fnb.entities.ProductKt;
+
+/**
+ * Adapter whose rows are either group headers or order lines. Both are OrderDetail objects and are
+ * told apart only by a blank id.
+ */
+public final class InvoiceItemListAdapter extends ItemListAdapter {
+    // Groups the items by product group (unknown groups go to 3) and puts a header row before each group.
+    @Override
+    public final void setItems(List list) {
+        // A null list is treated as empty, which yields no rows and no headers.
+        if (list == null) {
+            list = new ArrayList<>();
+        }
+
+        List<OrderDetail> productList = CollectionUtils.toList(list);
+        // Only groups 1, 2 and 3 keep their own key. Any other value, null included, fails the
+        // contains check and is folded into 3.
+        List<Integer> lParam = ListFactory.listOf(new Integer[]{
+                Integer.valueOf(1),
+                Integer.valueOf(2),
+                Integer.valueOf(3),
+        });
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object element : productList) {
+            OrderDetail orderDetail = (OrderDetail) element;
+            Integer orderDetailProductGroup = orderDetail.getProductGroup();
+            Integer productGroup;
+            if (lParam.contains(orderDetailProductGroup)) {
+                productGroup = orderDetail.getProductGroup();
+            } else {
+                productGroup = Integer.valueOf(3);
+            }
+            Object go = (List) linkedHashMap.get(productGroup);
+            if (go == null) {
+                go = new ArrayList();
+                linkedHashMap.put(productGroup, go);
+            }
+            ((List) go).add(element);
+        }
+
+        // The TreeMap orders groups by ascending key, so the list always shows group 1, then 2,
+        // then 3, whatever order the items arrived in.
+        TreeMap sortedProducts = new TreeMap(linkedHashMap);
+        // Sized from the group count. Insertion order in this map preserves the sorted group order
+        // for the loop below.
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(PromotionUtils.calculateCapacity(sortedProducts.size()));
+        for (Map.Entry obj : (Set<Map.Entry>) sortedProducts.entrySet()) {
+            Object key = (Object) ((Map.Entry) obj).getKey();
+            Object value = (Object) ((Map.Entry) obj).getValue();
+            NullChecks.checkNotNullValue(value, "it.value");
+            // Within a group, the most recently added items come first.
+            linkedHashMap2.put(key, CollectionUtils.sortedWith((Iterable) value, new AddedTimeDescComparator()));
+        }
+
+        ArrayList lParam2 = new ArrayList();
+        Iterator it2 = linkedHashMap2.entrySet().iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            // A bare OrderDetail carrying only the group number acts as the header row and is
+            // placed right before its group's items. A group with no items never gets a header.
+            OrderDetail orderDetail2 = new OrderDetail();
+            Object key2 = (Object) ((Map.Entry) entry).getKey();
+            NullChecks.checkNotNullValue(key2, "it.key");
+            orderDetail2.setProductGroup(((Number) key2).intValue());
+            lParam2.add(orderDetail2);
+            Object obj2 = ((Map.Entry) entry).getValue();
+            lParam2.addAll((Collection) obj2);
+        }
+
+        super.setItems(lParam2);
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemListAdapter.ItemViewHolder itemViewHolder, int i) {
+        // Header and item holders bind the same way. Any other holder type falls back to the base
+        // binding.
+        if (itemViewHolder instanceof InvoiceItemListAdapter.InvoiceItemViewHolder) {
+            itemViewHolder.bind((OrderDetail) items.get(i), items, i);
+        } else if (itemViewHolder instanceof InvoiceItemListAdapter.HeaderViewHolder) {
+            itemViewHolder.bind((OrderDetail) items.get(i), items, i);
+        } else {
+            bindDefault(itemViewHolder, i);
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemListAdapter.ItemViewHolder itemViewHolder, int i, List payloads) {
+        NullChecks.checkNotNullParameter(payloads, "payloads");
+        // Only item rows use the partial payload bind, and only when a payload exists. An empty
+        // payload list means a full rebind through the base class.
+        if (itemViewHolder instanceof InvoiceItemListAdapter.InvoiceItemViewHolder && (!payloads.isEmpty())) {
+            itemViewHolder.bindWithPayloads((OrderDetail) items.get(i), items, i, payloads);
+        } else {
+            super.onBindViewHolder(itemViewHolder, i, payloads);
+        }
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        // A blank id marks a header (type 2). A real order line must carry a non-blank id or it
+        // will be drawn as a header.
+        return StringUtils3.isNullOrBlank(((OrderDetail) items.get(i)).getId()) ? 2 : 1;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+        NullChecks.checkNotNullParameter(parent, "parent");
+        // Type 1 is an order line. Every other type gets the header layout.
+        if (i == 1) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResIds.item_invoice_temp, parent, false);
+            // Every required child view must be present; otherwise the missing id is reported.
+            int missingId = ViewIds.dv_temp_item;
+            // dv_temp_item is only checked for presence; no reference to it is kept.
+            if (PromotionUtils.findChildViewById(view, missingId) != null) {
+                missingId = ViewIds.imgPromotionTag;
+                View imgPromotionTag = PromotionUtils.findChildViewById(view, missingId);
+                if (imgPromotionTag != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    missingId = ViewIds.lnPrice;
+                    if ((LinearLayoutCompat) PromotionUtils.findChildViewById(view, missingId) != null) {
+                        missingId = ViewIds.rl_price;
+                        if ((RelativeLayout) PromotionUtils.findChildViewById(view, missingId) != null) {
+                            missingId = ViewIds.tvAttribute;
+                            AppCompatTextView tvAttribute = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                            if (tvAttribute != null) {
+                                missingId = ViewIds.tvNote;
+                                AppCompatTextView tvNote = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                if (tvNote != null) {
+                                    missingId = ViewIds.tvProductName;
+                                    AppCompatTextView tvProductName = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                    if (tvProductName != null) {
+                                        missingId = ViewIds.tvProductPrice;
+                                        AppCompatTextView tvProductPrice = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                        if (tvProductPrice != null) {
+                                            missingId = ViewIds.tvProductPriceAfter;
+                                            AppCompatTextView tvProductPriceAfter = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                            if (tvProductPriceAfter != null) {
+                                                missingId = ViewIds.tvProductQuantity;
+                                                AppCompatTextView tvProductQuantity = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                                if (tvProductQuantity != null) {
+                                                    missingId = ViewIds.tvProductTotalPrice;
+                                                    AppCompatTextView tvProductTotalPrice = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                                    if (tvProductTotalPrice != null) {
+                                                        missingId = ViewIds.tvTopping;
+                                                        AppCompatTextView tvTopping = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                                        if (tvTopping != null) {
+                                                            InvoiceItemTempBinding inflate = new InvoiceItemTempBinding(root, imgPromotionTag, root,
+                                                                    tvAttribute, tvNote, tvProductName, tvProductPrice, tvProductPriceAfter,
+                                                                    tvProductQuantity, tvProductTotalPrice, tvTopping);
+                                                            return new InvoiceItemListAdapter.InvoiceItemViewHolder(inflate);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when a lookup returned null; missingId still holds that lookup's id, so
+            // the message names the first missing view.
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResIds.item_invoice_temp_header, parent, false);
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The header layout's root is the TextView itself, so the same view fills both the root
+        // and the label slot.
+        TextView textView = (TextView) view;
+        InvoiceHeaderBinding inflate2 = new InvoiceHeaderBinding(textView, textView, 0);
+        return new InvoiceItemListAdapter.HeaderViewHolder(inflate2);
+    }
+
+    public InvoiceItemListAdapter() {
+        super(null, null);
+    }
+
+    public final class HeaderViewHolder extends ItemListAdapter.ItemViewHolder {
+
+        public final InvoiceHeaderBinding binding;
+
+        public HeaderViewHolder(InvoiceHeaderBinding binding) {
+            super((TextView) binding.root, null);
+            NullChecks.checkNotNullValue(binding.root, "binding.root");
+            this.binding = binding;
+        }
+
+        @Override
+        public final void bind(Object orderDetail, ArrayList arrayList, int i) {
+            OrderDetail orderDetail2 = (OrderDetail) orderDetail;
+            NullChecks.checkNotNullParameter(orderDetail2, "item");
+            NullChecks.checkNotNullParameter(arrayList, "items");
+            TextView textView = this.binding.label;
+            // Group 3 and any other value get the "other" label, matching how setItems folds
+            // unknown groups into 3.
+            switch (orderDetail2.getProductGroup()) {
+                case 1:
+                    textView.setText(itemView.getContext().getString(StringResourceIds2.product_type_food));
+                    break;
+
+                case 2:
+                    textView.setText(itemView.getContext().getString(StringResourceIds2.product_type_drink));
+                    break;
+
+                default:
+                    textView.setText(itemView.getContext().getString(StringResourceIds2.product_type_other));
+                    break;
+            }
+        }
+    }
+
+    public final class InvoiceItemViewHolder extends ItemListAdapter.ItemViewHolder {
+        public final InvoiceItemTempBinding binding;
+
+        public InvoiceItemViewHolder(InvoiceItemTempBinding binding) {
+            super(binding.root, null);
+            NullChecks.checkNotNullValue(binding.root, "binding.root");
+            this.binding = binding;
+        }
+
+        @Override
+        public final void bind(Object orderDetail, ArrayList arrayList, int i) {
+            double d;
+            double d2;
+            OrderDetail orderDetail2 = (OrderDetail) orderDetail;
+            NullChecks.checkNotNullParameter(orderDetail2, "item");
+            NullChecks.checkNotNullParameter(arrayList, "items");
+            InvoiceItemTempBinding binding2 = this.binding;
+            InvoiceItemListAdapter invoiceItemListAdapter = InvoiceItemListAdapter.this;
+            Context context = binding2.root.getContext();
+            // The background depends on the position in the whole list, header rows included. A
+            // single row gets top and bottom dividers, the first row a top divider, the last row a
+            // plain frame, and all others a bottom divider.
+            binding2.container.setBackgroundResource(i == 0 && invoiceItemListAdapter.getItemCount() == 1 ? DrawableRes2.bg_frame_divider_top_bottom : i == 0 ? DrawableRes2.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == invoiceItemListAdapter.getItemCount() - 1 ? DrawableRes2.bg_frame : DrawableRes2.bg_frame_divider_bottom_padding_16dp);
+            TextView textView = binding2.tvProductName;
+            String unit = orderDetail2.getUnit();
+            // Without a unit the raw product name is shown. With a unit, the name goes through
+            // replaceNameProduct and is combined with the unit as HTML.
+            textView.setText((unit == null || unit.length() == 0) ? orderDetail2.getProductName() : HtmlUtils.fromHtml(context.getString(StringResourceIds2.format_name_order_details, new Object[]{ProductKt.replaceNameProduct(orderDetail2.getProductName()), orderDetail2.getUnit()})));
+            AppCompatTextView appCompatTextView = binding2.tvTopping;
+            if (orderDetail2.getToppings().isEmpty()) {
+                NullChecks.checkNotNullValue(appCompatTextView, "");
+                DateFormatUtils.hide(appCompatTextView);
+            } else {
+                NullChecks.checkNotNullValue(appCompatTextView, "");
+                appCompatTextView.setVisibility(0);
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it2 = orderDetail2.getToppings().iterator();
+                while (it2.hasNext()) {
+                    OrderDetail orderDetail3 = (OrderDetail) it2.next();
+                    String attributes = orderDetail3.getAttributes();
+                    String unit2 = orderDetail3.getUnit();
+                    // Four formats: no unit and no attributes; attributes only; unit only, which
+                    // reuses the attribute format with the unit in the attribute slot; or both.
+                    String string = (unit2 == null || unit2.length() == 0) && attributes.length() == 0
+                            ? context.getString(StringResourceIds2.item_topping, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName()})
+                            : (unit2 == null || unit2.length() == 0)
+                            ? context.getString(StringResourceIds2.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes})
+                            : attributes.length() == 0
+                            ? context.getString(StringResourceIds2.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), orderDetail3.getUnit()})
+                            : context.getString(StringResourceIds2.item_topping_with_attr_unit, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes, orderDetail3.getUnit()});
+                    NullChecks.checkNotNullValue(string, "s");
+                    arrayList2.add(string);
+                }
+                // All toppings are joined with "; " into a single line.
+                appCompatTextView.setText(CollectionUtils.joinToString(arrayList2, "; ", null, null, null, 62));
+            }
+            AppCompatTextView appCompatTextView2 = binding2.tvAttribute;
+            // Visibility is decided by the attribute list, but the text shown comes from
+            // getAttributes().
+            if (!orderDetail2.getProductAttributes().isEmpty()) {
+                NullChecks.checkNotNullValue(appCompatTextView2, "");
+                appCompatTextView2.setVisibility(0);
+                appCompatTextView2.setText(orderDetail2.getAttributes());
+            } else {
+                NullChecks.checkNotNullValue(appCompatTextView2, "");
+                DateFormatUtils.hide(appCompatTextView2);
+            }
+            AppCompatTextView appCompatTextView3 = binding2.tvNote;
+            // An empty note hides the view, so no blank line is left in the row.
+            if (orderDetail2.getNote().length() == 0) {
+                NullChecks.checkNotNullValue(appCompatTextView3, "");
+                DateFormatUtils.hide(appCompatTextView3);
+            } else {
+                NullChecks.checkNotNullValue(appCompatTextView3, "");
+                appCompatTextView3.setVisibility(0);
+                appCompatTextView3.setText(orderDetail2.getNote());
+            }
+            View promotionTag = binding2.imgPromotionTag;
+            NullChecks.checkNotNullValue(promotionTag, "imgPromotionTag");
+            DateFormatUtils.setVisible(promotionTag, orderDetail2.isProductPromo());
+            // Unit price: the promotion price for promo items when one is set, otherwise the sold
+            // price. A promo item without a promotion price falls back to the sold price.
+            if (orderDetail2.isProductPromo()) {
+                Double promotionPrice = orderDetail2.getPromotionPrice();
+                if (promotionPrice != null) {
+                    d2 = promotionPrice.doubleValue();
+                } else {
+                    d2 = orderDetail2.getSoldPrice();
+                }
+            } else {
+                d2 = orderDetail2.getSoldPrice();
+            }
+
+            TextView textView2 = binding2.tvProductPrice;
+            DecimalFormat decimalFormat = CurrencyFormats.decimalFormat;
+            textView2.setText(CurrencyFormats.Formatter.formatMoney(Double.valueOf(d2)));
+            AppCompatTextView appCompatTextView4 = binding2.tvProductPriceAfter;
+            // 16 is the strike-through paint flag. The struck-through text is the original
+            // getPrice() value. The flag is set even when the view ends up hidden.
+            appCompatTextView4.setPaintFlags(appCompatTextView4.getPaintFlags() | 16);
+
+            // The original price is shown only when a discount, a discount ratio or a promotion
+            // applies.
+            if (orderDetail2.getDiscount() == 0.0d && orderDetail2.getDiscountRatio() == 0.0d && !orderDetail2.isProductPromo()) {
+                DateFormatUtils.hide(appCompatTextView4);
+            } else {
+                appCompatTextView4.setVisibility(0);
+                appCompatTextView4.setText(CurrencyFormats.Formatter.formatMoney(Double.valueOf(orderDetail2.getPrice())));
+            }
+
+            TextView textView3 = binding2.tvProductQuantity;
+            Object[] objArr = new Object[1];
+            objArr[0] = CurrencyFormats.Formatter.formatQuantity(orderDetail2.getQuantity());
+            textView3.setText(HtmlUtils.fromHtml(context.getString(StringResourceIds2.format_invoice_temp_quantity, objArr)));
+            // Time-overlap lines are priced per segment and ignore the unit price above. For
+            // example, segments 10000 x 1.5 and 12000 x 0.5 give 21000. Otherwise the total is
+            // quantity x unit price, e.g. 2 x 15000 = 30000.
+            if (!orderDetail2.getOverlapTime().isEmpty()) {
+                Iterator it3 = orderDetail2.getOverlapTime().iterator();
+                d = 0.0d;
+                while (it3.hasNext()) {
+                    OrderDetailOverlapTime orderDetailOverlapTime = (OrderDetailOverlapTime) it3.next();
+                    d += orderDetailOverlapTime.getPrice() * orderDetailOverlapTime.getQuantity();
+                }
+            } else {
+                d = orderDetail2.getQuantity() * d2;
+            }
+
+            TextView textView4 = binding2.tvProductTotalPrice;
+            DecimalFormat decimalFormat2 = CurrencyFormats.decimalFormat;
+            textView4.setText(CurrencyFormats.Formatter.formatMoney(Double.valueOf(d)));
+        }
+    }
+}

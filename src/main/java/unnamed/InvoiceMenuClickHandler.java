@@ -1,0 +1,40 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
+
+final public class InvoiceMenuClickHandler extends LambdaBase implements Function1 {
+    public final HistoryInvoiceFragment fragment;
+
+    public InvoiceMenuClickHandler(HistoryInvoiceFragment fragment) {
+        // Arity 1 matches the single argument of invoke.
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Handles a menu item click. The invoice and receipts items each start a coroutine through the
+     * fragment's nav controller. Other ids do nothing, and Unit is always returned.
+     */
+    public final Object invoke(Object obj) {
+        ActionMenu.MenuItem2 it = (ActionMenu.MenuItem2) obj;
+        Intrinsics.h(it, "it");
+
+        HistoryInvoiceFragment this_ = fragment;
+        KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;
+        this_.getClass();
+
+
+        int itemId = it.itemId;
+        HistoryInvoiceFragment fragment;
+        if (itemId == ViewIds6.action_invoice) {
+            fragment = this.fragment;
+
+            PromotionUtils.findNavController(fragment).i(new HistoryInvoiceActionCoroutine(fragment, null));
+        } else if (itemId == ViewIds6.action_receipts) {
+            fragment = this.fragment;
+
+            PromotionUtils.findNavController(fragment).i(new HistoryInvoiceMenuClickCoroutine(fragment, null));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel;
+
+/**
+ * For each emitted Order, launches a coroutine that looks up the order's sale channel and feeds
+ * the merged live data.
+ */
+public final class InvoiceOrderConsumer implements Observer2 {
+    public final HistoryInvoiceDetailViewModel viewModel;
+    public final SaleChannelLookup saleChannelByIdInteract;
+    public final MergedLiveData receiver;
+
+    @Override
+    public final void accept(Object obj) {
+        BaseViewModel baseViewModel = this.viewModel;
+        SaleChannelLookup interact = this.saleChannelByIdInteract;
+        MergedLiveData mergedLiveData = this.receiver;
+        Order order = (Order) obj;
+        Intrinsics.checkNotNullParameter(baseViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(interact, "$saleChannelByIdInteract");
+        Intrinsics.checkNotNullParameter(mergedLiveData, "$this_apply");
+        // The returned job is not kept, so nothing cancels an earlier lookup and lookups for
+        // successive orders can overlap.
+        BuildersKt.launch(AwaitAllKt.getViewModelScope(baseViewModel), baseViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new LoadOrderSaleChannel(interact, order, mergedLiveData, null), 2);
+    }
+
+    public InvoiceOrderConsumer(HistoryInvoiceDetailViewModel baseViewModel, SaleChannelLookup interact, MergedLiveData mergedLiveData) {
+        this.viewModel = baseViewModel;
+        this.saleChannelByIdInteract = interact;
+        this.receiver = mergedLiveData;
+    }
+}

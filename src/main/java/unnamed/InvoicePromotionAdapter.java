@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class InvoicePromotionAdapter extends BaseListAdapter {
+
+    public InvoicePromotionAdapter() {
+        // Both diff checks always return false. Every item in a submitted list is therefore
+        // treated as new, and every row is rebound.
+        super(new androidx.recyclerview.widget.m.e() {
+            @Override
+            public final boolean a(Object obj, Object obj2) {
+                PromotionItem oldItem = (PromotionItem) obj;
+                PromotionItem newItem = (PromotionItem) obj2;
+                return false;
+            }
+
+            @Override
+            public final boolean b(Object obj, Object obj2) {
+                PromotionItem oldItem = (PromotionItem) obj;
+                PromotionItem newItem = (PromotionItem) obj2;
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public final void bindView(View view, int i, int i2, Object obj) {
+        PromotionItem item = (PromotionItem) obj;
+        Checks.checkNotNullParameter(item, "item");
+        ListItemBinding bind = ListItemBinding.bindDescriptionView(view);
+        ((AppCompatTextView) bind.secondView).setText(item.title);
+        ((AppCompatTextView) bind.firstView).setText(item.description);
+        ((LinearLayoutCompat) bind.containerLayout).setBackgroundResource(i2 == 0 && f() == 1 ? PaymentIcons.bg_frame_divider_top_bottom : i2 == 0 ? PaymentIcons.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i2 == f() + -1 ? PaymentIcons.bg_frame : PaymentIcons.bg_frame_divider_bottom_padding_16dp);
+    }
+
+    @Override
+    public final View createView(RecyclerView recyclerView, Integer num) {
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ListItemBinding.bindDescriptionView(LayoutInflaters.from(recyclerView, "parent").inflate(LayoutIds.item_invoice_temp_promotion, recyclerView, false)).rootLayout;
+        Checks.checkNotNullExpressionValue(linearLayoutCompat, "binding.root");
+        return linearLayoutCompat;
+    }
+
+    public static final class PromotionItem {
+        public final String description;
+        public final String title;
+
+        /**
+         * The title may be null, but the description is required.
+         */
+        public PromotionItem(String str, String str2) {
+            Checks.checkNotNullParameter(str2, "description");
+            this.title = str;
+            this.description = str2;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * View binding for an order item. Every child view is required.
+ */
+public final class ItemOrderViewBinding implements ViewBinding {
+    public final AppCompatImageView imgIcon;
+    public final AppCompatImageView imgOffline;
+    public final ConstraintLayout rootView;
+    public final TextView tvCode;
+    public final TextView tvDateTime;
+    public final TextView tvHeader;
+    public final TextView tvPrice;
+    public final TextView tvTime;
+
+    public ItemOrderViewBinding(final ConstraintLayout rootView, final AppCompatImageView imgIcon, final AppCompatImageView imgOffline, final TextView tvCode, final TextView tvDateTime, final TextView tvHeader, final TextView tvPrice, final TextView tvTime) {
+        this.rootView = rootView;
+        this.imgIcon = imgIcon;
+        this.imgOffline = imgOffline;
+        this.tvCode = tvCode;
+        this.tvDateTime = tvDateTime;
+        this.tvHeader = tvHeader;
+        this.tvPrice = tvPrice;
+        this.tvTime = tvTime;
+    }
+
+    /**
+     * Children are looked up in field order. The first missing one ends the lookup.
+     */
+    public static ItemOrderViewBinding bind(final View view) {
+        int id = ViewIds6.imgIcon;
+        final AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(view, id);
+        if (appCompatImageView != null) {
+            id = ViewIds6.imgOffline;
+            final AppCompatImageView appCompatImageView2 = (AppCompatImageView) PromotionUtils.findDescendantView(view, id);
+            if (appCompatImageView2 != null) {
+                id = ViewIds6.tvCode;
+                final TextView textView = (TextView) PromotionUtils.findDescendantView(view, id);
+                if (textView != null) {
+                    id = ViewIds6.tvDateTime;
+                    final TextView textView2 = (TextView) PromotionUtils.findDescendantView(view, id);
+                    if (textView2 != null) {
+                        id = ViewIds6.tvHeader;
+                        final TextView textView3 = (TextView) PromotionUtils.findDescendantView(view, id);
+                        if (textView3 != null) {
+                            id = ViewIds6.tvPrice;
+                            final TextView textView4 = (TextView) PromotionUtils.findDescendantView(view, id);
+                            if (textView4 != null) {
+                                id = ViewIds6.tvTime;
+                                final TextView textView5 = (TextView) PromotionUtils.findDescendantView(view, id);
+                                if (textView5 != null) {
+                                    // The root must be a ConstraintLayout, or this cast throws.
+                                    return new ItemOrderViewBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, textView, textView2, textView3, textView4, textView5);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. id still holds that view's id, so a missing
+        // tvPrice puts tvPrice's resource name in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ItemValueProvider extends LoggableEvent {
+
+    ScopeBase getValue();
+
+    ItemHandle findItem(TypeSubstitution2 substitution);
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A click on an order item row opens the on-hand error dialog for that row's item.
+ */
+public final class ItemViewClickLambda extends LambdaBase implements Function1 {
+   public final OrderDetailViewHolder viewHolder;
+
+   public ItemViewClickLambda(OrderDetailViewHolder viewHolder) {
+      super(1);
+      this.viewHolder = viewHolder;
+   }
+
+   @Override
+   public final Object invoke(Object view) {
+      Intrinsics.checkNotNullParameter((View) view, "it");
+      Object tag = this.viewHolder.itemView.getTag();
+      // The row's tag carries the item. Rows without an OrderItemViewItem tag are ignored.
+      OrderItemViewItem item = tag instanceof OrderItemViewItem ? (OrderItemViewItem) tag : null;
+      if (item != null) {
+         Context context = this.viewHolder.itemView.getContext();
+         Intrinsics.checkNotNullExpressionValue(context, "root.context");
+         OnHandErrorViewHolder dialog = new OnHandErrorViewHolder(context, item);
+         dialog.show();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

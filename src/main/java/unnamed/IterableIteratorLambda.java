@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IterableIteratorLambda extends LambdaBase implements Function0 {
+    public final Iterable<Object> iterable;
+
+    public IterableIteratorLambda(Iterable<Object> iterable) {
+        super(0);
+        this.iterable = iterable;
+    }
+
+    /**
+     * Each call returns a fresh iterator, so iterable must allow repeated passes.
+     */
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return this.iterable.iterator();
+    }
+
+}

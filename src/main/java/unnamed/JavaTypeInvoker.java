@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Lazily converts the owner's Java type when invoked.
+ */
+public final class JavaTypeInvoker extends LambdaBase implements ResultThunk {
+    public final ReflectedType owner;
+
+    public JavaTypeInvoker(ReflectedType reflectedType) {
+        super(0);
+        this.owner = reflectedType;
+    }
+
+    @Override
+    public final Object invoke() {
+        Type type = owner.getJavaType();
+        // Throws if the owner has no Java type, rather than passing null on.
+        Intrinsics.checkNotNull(type);
+        return JavaTypeConverter.convert(type);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.CancelReason
+import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
+
+class JoinTableInteract(
+    private val orderRepository: OrderRepository2,
+    private val getOrderByIdInteract: GetOrderByIdInteract,
+    private val getOrdersByTableInteract: OrdersByTableQuery,
+    private val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
+    private val cancelOrderInteract: CancelOrderInteract
+) : UseCase<JoinTableInteract.Param, Unit> {
+    override suspend fun execute(input: Param?) {
+        // A null input throws IllegalStateException here, before any order is read or changed.
+        checkNotNull(input)
+
+        // Every change is gathered first and saved in one saveOrders call, so nothing is written
+        // if building the list throws.
+        val modifications = mergeOrders(input)
+        orderRepository.saveOrders(modifications)
+    }
+
+    private suspend fun mergeOrders(input: Param): MutableList<Any> {
+        val modifications = mutableListOf<Any>()
+
+        val order = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(input.orderId))
+        // The target order ends up linked to all requested tables, with the current table appended
+        // last.
+        val tableIds = input.otherTableIds + input.currentTableId
+
+        modifications.add(orderRepository.updateTables(order.id, tableIds))
+
+        // Orders of the other tables are only merged in when a merge was requested
+        val otherOrders = if (input.isMergeOrder) {
+            val otherTableIds = input.otherTableIds
+            otherTableIds.map { tableId -> getOrdersByTableInteract.execute(OrdersByTableQuery.TableParam(tableId)) }
+                .flatten()
+                .filter { it.id != input.orderId }
+        } else {
+            emptyList()
+        }
+
+        modifications += otherOrders.map { otherOrder -> orderRepository.createModification(order, otherOrder) }
+        modifications += notifyKitchenOrderInteract.notifyKitchen(order)
+
+        val cancelReason = CancelReason().apply {
+            reason = "Ghép đơn"
+            type = CancelReasonTypes.MergeOrder.value
+        }
+
+        // Merged-in orders are cancelled only after their merge modifications are queued, each
+        // with the merge-order reason type.
+        modifications += otherOrders.map {
+            cancelOrderInteract.cancelOrder(
+                it,
+                cancelReason
+            )
+        }.flatten()
+
+        return modifications
+    }
+
+    data class Param(
+        var orderId: String,
+        val currentTableId: Long,
+        val otherTableIds: List<Long>,
+        val isMergeOrder: Boolean
+    ) : InteractInput()
+}

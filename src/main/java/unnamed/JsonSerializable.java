@@ -1,0 +1,8 @@
+package unnamed;
+
+import org.json.JSONException;
+
+
+public interface JsonSerializable {
+    String toJson() throws JSONException;
+}

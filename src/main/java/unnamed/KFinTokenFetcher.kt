@@ -1,0 +1,22 @@
+package unnamed
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
+
+class KFinTokenFetcher(private val viewModel: QrTransferViewModel) {
+    suspend operator fun invoke() {
+        viewModel.sessionLiveData.updateValue(RetrieveDataState.Start)
+        // A zero amount fails without calling the token service; observers still receive Start
+        // first, then Failure.
+        if (viewModel.customerNeedPay == 0L) {
+            viewModel.sessionLiveData.updateValue(RetrieveDataState.Failure(Throwable(viewModel.resourceProvider.getString(PrintStrings.str_get_qr_fail))))
+            return
+        }
+        try {
+            val result = viewModel.kFinTokenInteract.execute(null)
+            viewModel.sessionLiveData.updateValue(RetrieveDataState.Success(result))
+        }catch (t: Throwable) {
+            viewModel.sessionLiveData.updateValue(RetrieveDataState.Failure(t))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public abstract class KeyedResource extends CoroutineDispatcher implements Closeable {
+    static {
+        // Null checks on the base key and the cast function
+        CoroutineDispatcher.Key baseKey = CoroutineDispatcher.Key;
+        KeyedResourceSafeCast safeCast = KeyedResourceSafeCast.instance;
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(safeCast, "safeCast");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.vietqr.TokenBodyResponse;
+
+public final class KfinTokenProvider implements VietQRTokenRepository {
+
+    public KfinTokenProvider(QrCodeService usingVietQRRepository) {
+        Intrinsics.checkNotNullParameter(usingVietQRRepository, "usingVietQRRepository");
+        this.usingVietQRRepository = usingVietQRRepository;
+    }
+
+    public final QrCodeService usingVietQRRepository;
+
+    @Override
+    public final Object fetchToken(UseCase.UseCaseParams params, Continuation<? super TokenBodyResponse> continuation) {
+        return this.usingVietQRRepository.getKfinToken(continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.logging.KibanaLog;
+
+/**
+ * Repository of KibanaLog entries; adds no members of its own.
+ */
+public interface KibanaLogger extends ProductRepository3<KibanaLog> {
+}

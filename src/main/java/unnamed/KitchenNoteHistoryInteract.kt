@@ -1,0 +1,39 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
+import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class KitchenNoteHistoryInteract(
+    private val orderRepository: OrderRepository2,
+    private val historyRepository: OrderNotifyKitchenHistoryInteract,
+) : GetOrderByIdInteract {
+
+    /**
+     * Throws RuntimeException for a null param or an order id with no stored order.
+     */
+    override suspend fun execute(param: GetOrderParam?): Order {
+        if (param == null) {
+            throw RuntimeException("Param không được null")
+        }
+        val order =
+            orderRepository.getById(param.orderId) ?: throw RuntimeException("Order not found for orderId: " + param.orderId)
+        // Keeps only kitchen-notify histories and prunes their items in place, which mutates the
+        // fetched histories. It then drops histories left empty before sorting and joining the
+        // rest into historyNote.
+        return order.apply {
+            historyRepository.execute(OrderNotifyKitchenHistoryInteract.Param(param.orderId))
+                .filter { history -> history.reason?.type == NotifyKitchenReasonTypes.NotifyKitchen.value }
+                .also {
+                    it.forEach { history ->
+                        history.items.removeAll(ItemPruner)
+                    }
+                }
+                .filter { history -> history.items.isNotEmpty() }
+                .sortedWith(HistoryDistinctor())
+                .map(NotifyKitchenHistory::toHistoryNote)
+                .joinNotes()
+                .also { historyNote = it }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class KmsEnvelopeKeyManager extends KeyTypeManager2 {
+
+    public KmsEnvelopeKeyManager() {
+        super(vw9.class);
+    }
+
+    @Override // unnamed.KeyTypeManager2
+    public final Message2 validateKeyFormat(Message2 format) throws GeneralSecurityException {
+        vw9 template = (vw9) format;
+        RequestSpec requestSpec = ProtoMessage5.newBuilder();
+        requestSpec.copyOnWrite();
+        ProtoMessage5.setDetail((ProtoMessage5) requestSpec.instance, template);
+        requestSpec.copyOnWrite();
+        ProtoMessage5.clearCount((ProtoMessage5) requestSpec.instance);
+        return (ProtoMessage5) requestSpec.build();
+    }
+
+    @Override // unnamed.KeyTypeManager2
+    public final Message2 parseKey(ByteStringValue input) throws InvalidProtocolBufferException {
+        return vw9.parseFrom(input, do8.EMPTY);
+    }
+
+    @Override // unnamed.KeyTypeManager2
+    public final void validateKey(Message2 key) throws GeneralSecurityException {
+        vw9 template = (vw9) key;
+        // A key needs both a non-empty type URL and key data; the message calls these the KEK URI
+        // and the DEK template.
+        if (template.getTypeUrl().isEmpty() || !template.hasKeyData()) {
+            throw new GeneralSecurityException("invalid key format: missing KEK URI or DEK template");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
+
+public final class LaunchMainJobs extends LambdaBase implements ResultThunk {
+    public final MainViewModel viewModel;
+
+    public LaunchMainJobs(MainViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseViewModel viewModel1 = viewModel;
+        // Both jobs start in the view model's scope and run on their own, neither waiting for the
+        // other.
+        BuildersKt.launch(
+                AwaitAllKt.getViewModelScope(viewModel1),
+                viewModel1.getScope(),
+                0,
+                new LaunchMainJobs$run$2(viewModel, null),
+                2);
+        MainViewModel viewModel2 = viewModel;
+        // Unlike the first launch, this one passes null instead of the view model's scope.
+        BuildersKt.launch(
+                AwaitAllKt.getViewModelScope(viewModel2),
+                null,
+                0,
+                new LaunchMainJobs$run$3(viewModel, null),
+                3);
+        // Returns as soon as both jobs are scheduled.
+        return Unit.INSTANCE;
+    }
+}

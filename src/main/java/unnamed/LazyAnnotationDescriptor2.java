@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.EnumSet;
+import java.util.Map;
+
+/**
+ * Retention annotation descriptor whose value arguments are computed lazily.
+ */
+public final class LazyAnnotationDescriptor2 extends LazyAnnotationDescriptor {
+    public static final KProperty<Object>[] PROPERTIES = new KProperty[]{ReflectionSupport.property(new PropertyRefImpl(ReflectionSupport.kotlinClass(LazyAnnotationDescriptor2.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+    public final TypedCallback allValueArguments;
+
+    public LazyAnnotationDescriptor2(final SourceAnnotation annotation, final TypeResolutionContext c) {
+        super(c, annotation, PrinterSettings.Names.RETENTION_ANNOTATION);
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(c, "c");
+        // The argument map is computed on first access through the storage's lazy value, not here.
+        this.allValueArguments = c.components.storage.createLazyValue(new ArgumentsComputer());
+    }
+
+    @Override // unnamed.LazyAnnotationDescriptor
+    public final Map<Name, ValueHolder3<?>> getAllValueArguments2() {
+        // PROPERTIES[0] is the reference for the allValueArguments property backed by the lazy
+        // value.
+        return (Map) AwaitAllKt.getValue(this.allValueArguments, PROPERTIES[0]);
+    }
+
+    final class ArgumentsComputer extends LambdaBase implements ResultThunk {
+        ArgumentsComputer() {
+            super(0);
+        }
+
+        @Override // unnamed.ResultThunk
+        public final Object invoke() {
+            final Map<String, EnumSet<TargetKind>> targetNames = AnnotationTargetNames.targetNames;
+            final AnnotationArgument firstArgument = LazyAnnotationDescriptor2.this.firstArgument;
+            Map map = null;
+            final EnumValueArgument enumArgument;
+            // Only an enum-valued first argument is mapped. Any other kind yields the empty map.
+            if (firstArgument instanceof EnumValueArgument) {
+                enumArgument = (EnumValueArgument) firstArgument;
+            } else {
+                enumArgument = null;
+            }
+            final EnumEntryValue entryValue;
+            if (enumArgument != null) {
+                final Map<String, Retention2> retentionNames = AnnotationTargetNames.retentionNames;
+                final Name entryName = enumArgument.getEntryName();
+                // A null entry name or an unknown name finds no retention, so no value is
+                // produced.
+                final Retention2 retention2 = retentionNames.get(entryName != null ? entryName.asString() : null);
+                if (retention2 != null) {
+                    // Re-expressed as the constant of the same name in RETENTION_ENUM.
+                    entryValue = new EnumEntryValue(EntityId.forName(PrinterSettings.Names.RETENTION_ENUM), Name.identifier(retention2.name()));
+                } else {
+                    entryValue = null;
+                }
+            } else {
+                entryValue = null;
+            }
+            if (entryValue != null) {
+                final Name valueName = AnnotationParameterNames.VALUE;
+                map = PromotionUtils.singletonMapOf(new Pair2<>(valueName, entryValue));
+            }
+            // Returns an empty map rather than null when nothing maps.
+            return map == null ? EmptyMapHolder.INSTANCE : map;
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Annotation descriptor whose type is resolved from its name only when first requested.
+ */
+public final class LazyAnnotationDescriptor3 implements Annotation2 {
+    public final LazyHolder type;
+
+    public final TypeUtils typeUtils;
+
+    public final EntityQuery fqName;
+
+    public final Map<Name, ValueHolder3<?>> valueArguments;
+
+    public final class TypeComputation extends LambdaBase implements ResultThunk {
+        public TypeComputation() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return LazyAnnotationDescriptor3.this.typeUtils.getClassByFqName(LazyAnnotationDescriptor3.this.fqName).getDefaultType();
+        }
+    }
+
+    public LazyAnnotationDescriptor3(TypeUtils typeUtils, EntityQuery entityQuery, Map<Name, ? extends ValueHolder3<?>> map) {
+        // fqName must be non-null. The type lookup depends on it.
+        Intrinsics.h(entityQuery, "fqName");
+        this.typeUtils = typeUtils;
+        this.fqName = entityQuery;
+        // The argument map is stored as given, not copied, so later changes by the caller show
+        // through getValueArguments().
+        this.valueArguments = (Map<Name, ValueHolder3<?>>) (Map) map;
+        // Deferred so that building a descriptor does not resolve the annotation class.
+        this.type = Preconditions.M(2, new TypeComputation());
+    }
+
+    @Override
+    public final Map<Name, ValueHolder3<?>> getValueArguments() {
+        return this.valueArguments;
+    }
+
+    @Override
+    public final EntityQuery getFqName() {
+        return this.fqName;
+    }
+
+    @Override
+    public final FunctionType getType() {
+        // Runs the class lookup on first call and reuses the result afterwards.
+        Object value = this.type.getValue();
+        Intrinsics.g(value, "<get-type>(...)");
+        return (FunctionType) value;
+    }
+
+    @Override
+    public final AnnotationSource getSource() {
+        return AnnotationSource.NO_SOURCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LazyTypeRefinedSupplier extends LambdaBase implements ResultThunk {
+
+	// region DECLARATION
+	public final LazyModuleFragment moduleFragment;
+	public final KotlinTypeRefiner kotlinTypeRefiner;
+	// endregion
+
+	// region MAIN
+	public LazyTypeRefinedSupplier(KotlinTypeRefiner kotlinTypeRefiner, LazyModuleFragment lazyJavaPackageFragment) {
+		super(0);
+		this.kotlinTypeRefiner = kotlinTypeRefiner;
+		this.moduleFragment = lazyJavaPackageFragment;
+	}
+
+	@Override
+	public Object invoke() {
+		return this.kotlinTypeRefiner.refineType(this.moduleFragment.computation.invoke());
+	}
+	// endregion
+}

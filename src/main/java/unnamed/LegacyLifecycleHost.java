@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Deprecated marker joining LifecycleOwner and Releasable. It declares no members of its own.
+ */
+@Deprecated
+public interface LegacyLifecycleHost extends LifecycleOwner, Releasable {
+}

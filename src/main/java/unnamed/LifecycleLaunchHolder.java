@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class LifecycleLaunchHolder implements ComponentProvider2 {
+    public abstract androidx.lifecycle.Lifecycle getLifecycle();
+
+    public final void launchInLifecycle(BinaryFunction block) {
+        // Runs block in this scope through the launch-when-resumed wrapper.
+        BuildersKt.launch(this, null, 0, new LifecycleCoroutineScopeLaunchWhenResumed(this, block, null), 3);
+    }
+}

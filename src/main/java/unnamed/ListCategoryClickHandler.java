@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
+
+public final class ListCategoryClickHandler extends Lambda implements Function1 {
+    public final ListCategoryFragment this$0;
+
+    public ListCategoryClickHandler(ListCategoryFragment listCategoryFragment) {
+        super(1);
+        this.this$0 = listCategoryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        Intrinsics.checkNotNullParameter((View) o1, "it");
+        Category category = this.this$0.getViewModel().selectedItem.d();
+        // With no selected category no result is posted, but the screen still navigates up.
+        if (category != null) {
+            ListCategoryFragment listCategoryFragment = this.this$0;
+            Bundle bundle = new Bundle();
+            // The category travels as a Serializable under SELECT_CATEGORY_DATA_BUNDLE.
+            bundle.putSerializable("SELECT_CATEGORY_DATA_BUNDLE", category);
+            Unit unit = Unit.INSTANCE;
+            androidx.fragment.app.o.x(bundle, listCategoryFragment, "SELECT_CATEGORY_RESULTS");
+        }
+        PromotionUtils.navigateUp(this.this$0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
+
+/** Loads all items, or the items matching [keyword], into [loadState] */
+inline suspend fun <T> SelectableViewModel<T>.loadItemsImpl(
+        loadState: Callback<RetrieveDataState<List<T>>>,
+        keyword: String?
+) {
+    loadState.value = RetrieveDataState.Start
+    try {
+        // A null or empty keyword loads all items. Any other keyword, even a blank one, is
+        // searched.
+        val items = if (keyword.isNullOrEmpty()) {
+            getItems()
+        } else {
+            searchItems(keyword)
+        }
+        // selectedIndex is set to the item count only when hasMore is true.
+        if (hasMore) {
+            selectedIndex.value = items.size
+        }
+        loadState.value = RetrieveDataState.Success(items)
+    } catch (e: Throwable) {
+        // Any Throwable from loading is reported as Failure instead of being thrown.
+        loadState.value = RetrieveDataState.Failure(e)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.SaleChannel
+
+class LoadOrderSaleChannel(
+    private val saleChannelByIdInteract: SaleChannelLookup,
+    private val order: Order,
+    private val liveData: MergedLiveData<SaleChannel>
+) {
+
+    /**
+     * Whatever the lookup returns is set directly, including a missing channel.
+     */
+    fun load() {
+        liveData.value = saleChannelByIdInteract
+            .getSaleChannelById(order.saleChannelId)
+    }
+
+}

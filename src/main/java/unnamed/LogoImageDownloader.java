@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+import net.teltaza.kiotviet.pos.fnb.App;
+
+public final class LogoImageDownloader implements FilePathUseCase {
+    public LogoImageDownloader() {
+    }
+
+    @Override
+    public final Object execute(Interact.Input interactInput, Continuation continuation) {
+        try {
+            FilePathUseCase.PathParams it = (FilePathUseCase.PathParams) interactInput;
+            // A null input throws at once instead of failing inside the load.
+            if (it == null) {
+                throw new IllegalStateException("Param kh\u00f4ng null");
+            }
+            String pathTmp;
+            // Paths that already start with http, including https, are used unchanged.
+            if (!StringSpansJVM.startsWith(it.path, "http", false)) {
+                pathTmp = StringBuilders.newBuilder("http:+").append(it.path).toString();
+            } else {
+                pathTmp = it.path;
+            }
+
+            App app = App.Companion.getShared();
+            App glideContext = App.Companion.getShared();
+            RequestBuilder<Bitmap> request = com.bumptech.glide.a.c(glideContext).f(glideContext).asBitmap().load(pathTmp);
+
+            RequestFuture requestFuture = new RequestFuture<>();
+            // The future serves as both target and listener, and the direct executor delivers the
+            // result without switching threads.
+            request.into(requestFuture, requestFuture, request, Executors.DIRECT_EXECUTOR);
+            Object result = requestFuture.get();
+            Intrinsics.checkNotNull(result);
+            Bitmap bitmap = (Bitmap) result;
+            // Each call uses the same images/logo.png name, so a new logo takes the place of the
+            // earlier one.
+            File file = FileUtils.getFile(app, "images", "logo.png", true);
+            FileUtils.saveBitmap(bitmap, file);
+            String absolutePath = file.getAbsolutePath();
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "run { FileUtils.save(App\u2026logo.png\").absolutePath }");
+            return absolutePath;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.App;
+
+public final class LogoutClickListener extends LambdaBase implements Function1 {
+    public final OpenWorkingShiftDialogFragment this$0;
+
+    public LogoutClickListener(OpenWorkingShiftDialogFragment openWorkingShiftDialogFragment) {
+        super(1);
+        this.this$0 = openWorkingShiftDialogFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((View) o, "it");
+        OpenWorkingShiftDialogFragment openWorkingShiftDialogFragment = this.this$0;
+        KProperty<Object>[] kPropertyArr = OpenWorkingShiftDialogFragment.DELEGATED_PROPERTIES;
+        openWorkingShiftDialogFragment.getClass();
+        App app = App.instance;
+        // Logout is announced as a "LOG_OUT" intent through BroadcastSender on the app context, so
+        // receivers for that action react, not only this dialog.
+        BroadcastSender.getInstance(App.Companion.getContext()).sendBroadcast(new Intent("LOG_OUT"));
+        return Unit.INSTANCE;
+    }
+}

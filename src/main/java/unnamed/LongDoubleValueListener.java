@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LongDoubleValueListener<T>
+{
+    void onDoubleValue(final double value, final ValueContext context, final ScopeProvider2 scope);
+    
+    void onLongValue(final long value, final ValueContext context, final ScopeProvider2 scope);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+
+public final class MainActivityAction extends LambdaBase implements ResultThunk {
+    public final MainActivity this$0;
+
+    public MainActivityAction(MainActivity mainActivity) {
+        super(0);
+        this.this$0 = mainActivity;
+    }
+
+    /**
+     * Zero-argument callback that logs the user out of MainActivity. Reading COMPANY_DELETED has
+     * no effect on the outcome.
+     */
+    @Override
+    public final Object invoke() {
+        MainActivity activity = this.this$0;
+        int i = MainActivity.COMPANY_DELETED;
+        activity.logOut();
+        return Unit.INSTANCE;
+    }
+}

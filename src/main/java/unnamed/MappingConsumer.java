@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Pushes mapper's result for every change into downstream. Nothing is filtered, so null and
+ * repeated values pass through.
+ */
+public final class MappingConsumer implements Observer2<Object> {
+    public final MapFunction mapper;
+    public final MergedLiveData downstream;
+
+    public MappingConsumer(MapFunction mapper, MergedLiveData downstream) {
+        this.mapper = mapper;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        downstream.setValue(mapper.apply(t));
+    }
+}

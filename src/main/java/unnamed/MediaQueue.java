@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Condition backed by the stored enabled setting.
+ */
+public final class MediaQueue implements CheckableCondition {
+
+    public final PreferenceStore settingRepository;
+
+    public MediaQueue(PreferenceStore settingRepository) {
+        NullChecks.checkParameter(settingRepository, "settingRepository");
+        this.settingRepository = settingRepository;
+    }
+
+    // Defaults to true when no value is stored
+    @Override
+    public final Object readSetting(UseCase.UseCaseParams param, Continuation3<? super Boolean> continuation) {
+        // The value is returned directly and the continuation is never used, so the call never
+        // suspends.
+        Boolean result = settingRepository.getEnabledSetting();
+        return (result != null ? result : true);
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom sheet listing items, colouring selectedIndex differently and reporting taps through
+ * onSelected.
+ */
+public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
+    public final List<Nameable> items;
+    public MenuBottomSheetBinding binding;
+    public final int selectedIndex;
+    public final String title;
+    public final BinaryFunction<Integer, Nameable, Unit> onSelected;
+
+    public MenuBottomSheetDialog(String title, List<? extends Nameable> items, int selectedIndex, BinaryFunction<? super Integer, ? super Nameable, Unit> onSelected) {
+        this.title = title;
+        this.items = (List<Nameable>) items;
+        this.selectedIndex = selectedIndex;
+        this.onSelected = (BinaryFunction<Integer, Nameable, Unit>) onSelected;
+    }
+
+    @Override
+    public final void Z(Bundle bundle) {
+        super.Z(bundle);
+        F0(0, StyleRes.NewBottomSheetDialogTheme);
+    }
+
+    @Override
+    public final View a0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Inflated without attaching to the container. id tracks the child being looked up, so the
+        // error below names the first one missing.
+        View rootView = inflater.inflate(LayoutIds.fragment_menu_bottom_sheet_dialog, container, false);
+        int id = ViewIds6.btnClose;
+        AppCompatImageView btnClose = (AppCompatImageView) ViewUtils.findChildViewById(rootView, id);
+        if (btnClose != null) {
+            id = ViewIds6.divider;
+            View divider = ViewUtils.findChildViewById(rootView, id);
+            if (divider != null) {
+                id = ViewIds6.layoutTitle;
+                ConstraintLayout layoutTitle = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+                if (layoutTitle != null) {
+                    id = ViewIds6.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+                    if (recyclerView != null) {
+                        id = ViewIds6.tvTitle;
+                        AppCompatTextView tvTitle = (AppCompatTextView) ViewUtils.findChildViewById(rootView, id);
+                        if (tvTitle != null) {
+                            LinearLayoutCompat root = (LinearLayoutCompat) rootView;
+                            this.binding = new MenuBottomSheetBinding(root, btnClose, divider, layoutTitle, recyclerView, tvTitle);
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+                            return root;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void c0() {
+        super.c0();
+        // binding is null from here on, so later use fails its not-null check.
+        binding = null;
+    }
+
+    @Override
+    public final void n0(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // binding is re-read and checked before each use and must be non-null while the view
+        // exists.
+        MenuBottomSheetBinding closeBinding = binding;
+        Intrinsics.checkNotNull(closeBinding);
+        ((AppCompatImageView) closeBinding.closeButton).setOnClickListener(new ViewClickListener(this, 8));
+        MenuBottomSheetBinding titleBinding = binding;
+        Intrinsics.checkNotNull(titleBinding);
+        ((AppCompatTextView) titleBinding.titleView).setText(this.title);
+        MenuBottomSheetBinding listBinding = binding;
+        Intrinsics.checkNotNull(listBinding);
+        RecyclerView recyclerView = (RecyclerView) listBinding.recyclerView;
+        androidx.recyclerview.widget.n decoration = new androidx.recyclerview.widget.n(this.t0());
+        Context context = this.t0();
+        int itemDivider = DrawableRes2.item_divider;
+        Object lock = ResourceCompat.LOCK;
+        Drawable drawable = ResourceCompat.Drawables.getDrawable(context, itemDivider);
+        // The divider drawable must resolve, or this throws.
+        Intrinsics.checkNotNull(drawable);
+        decoration.a = drawable;
+        recyclerView.h(decoration);
+        MenuBottomSheetBinding adapterBinding = binding;
+        Intrinsics.checkNotNull(adapterBinding);
+        ((RecyclerView) adapterBinding.recyclerView).setAdapter(new MenuAdapter());
+    }
+
+    public final class MenuAdapter extends RecyclerView.e {
+        @Override
+        public final RecyclerView.z r(RecyclerView parent, int viewType) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            View cellForInflation = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_menu_simple, parent, false);
+            if (cellForInflation != null) {
+                AppCompatTextView textView = (AppCompatTextView) cellForInflation;
+                // The item layout's root is the text view itself, so it fills both binding slots.
+                SuggestMoneyBinding suggestMoneyBinding = new SuggestMoneyBinding(textView, textView, 0);
+                return new MenuViewHolder(suggestMoneyBinding);
+            }
+            throw new NullPointerException("rootView");
+        }
+
+        @Override
+        public final int f() {
+            return MenuBottomSheetDialog.this.items.size();
+        }
+
+        @Override
+        public final void p(RecyclerView.z holder, int position) {
+            MenuViewHolder viewHolder = (MenuViewHolder) holder;
+            viewHolder.textView.setText(MenuBottomSheetDialog.this.items.get(position).getName());
+            // Only the row equal to selectedIndex gets the primary colour. An index outside the
+            // list, e.g. -1, colours every row gray.
+            int color = position == MenuBottomSheetDialog.this.selectedIndex ? Colors.primary_01 : Colors.gray_500;
+            viewHolder.textView.setTextColor(ResourceCompat.getColor(viewHolder.a_4.getContext(), color));
+            View itemView = viewHolder.a_4;
+            // The click listener is given the position as it was when this row was bound.
+            itemView.setOnClickListener(new ItemClickListener(MenuBottomSheetDialog.this, position));
+        }
+    }
+
+    public final class MenuViewHolder extends RecyclerView.z {
+        public final AppCompatTextView textView;
+
+        public MenuViewHolder(SuggestMoneyBinding binding) {
+            super((AppCompatTextView) binding.root);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) binding.suggestMoney;
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.textView");
+            textView = appCompatTextView;
+        }
+    }
+
+    public static final int DEFAULT_THEME;
+    static {
+        DEFAULT_THEME = 0;
+    }
+
+    private static List<Nameable> menuItems(List<String> options) {
+        Intrinsics.checkNotNullParameter(options, "options");
+        // Each string becomes a Nameable whose name is that string. The initial capacity comes
+        // from collectionSizeOrDefault with 10 as the default.
+        ArrayList<Nameable> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+        for (String option : options) {
+            list.add(new Nameable() {
+                @Override
+                public final String getName() {
+                    return option;
+                }
+            });
+        }
+        return list;
+    }
+
+    /**
+     * Convenience form for plain strings; the callback receives only the chosen index.
+     */
+    public MenuBottomSheetDialog(String title, List<String> options, int currentIndex, Function1<? super Integer, Unit> onSelected) {
+        this(title, menuItems(options), currentIndex, new SelectionCallback(onSelected));
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Pair;
+
+import androidx.fragment.app.Fragment;
+
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ReceiptsActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel;
+
+/**
+ * Handles a drawer menu click. It closes the drawer, then routes on the event's action string;
+ * unknown actions do nothing and still return the unit result.
+ */
+public final class MenuClickHandler extends LambdaBase implements SingleArgFunction {
+    public final HomeFragment homeFragment;
+
+    public MenuClickHandler(HomeFragment homeFragment) {
+        super(1);
+        this.homeFragment = homeFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MenuClickEvent menuClickEvent = (MenuClickEvent) obj;
+        // 8388611 is the start gravity of the drawer
+        this.homeFragment.getBinding12().drawerLayout.closeDrawer(8388611);
+        String action = menuClickEvent.action;
+        // Each case constant must be the hash of its literal. The equals check rejects other
+        // strings with the same hash, so change a literal and its constant together or the branch
+        // is never reached.
+        switch (action.hashCode()) {
+            case -1549556986: {
+                if (!action.equals("MENU_PAYMENT")) {
+                    break;
+                }
+                Bundle bundle = new Bundle();
+                // A navigation failure is printed and swallowed, so the user stays on the home
+                // screen with no message.
+                try {
+                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_homeFragment_to_notifyPaymentFragment, bundle, null, null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 17033741: {
+                if (!action.equals("MENU_LATE_REPORT")) {
+                    break;
+                }
+                // getContext() is null once the fragment is detached, and the report then does not
+                // open.
+                Context context = this.homeFragment.getContext();
+                if (context != null) {
+                    context.startActivity(new Intent(context, ReportActivity.class));
+                }
+                break;
+            }
+            case 99207363: {
+                if (!action.equals("MENU_HISTORY_ORDER")) {
+                    break;
+                }
+                Bundle bundle = new Bundle();
+                try {
+                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_homeFragment_to_historyFragment, bundle, null, null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 319687568:
+                if (!action.equals("MENU_HELP_ORDER")) {
+                    break;
+                }
+                OrderDetailUtils.openUrl(this.homeFragment.requireContext(),
+                        "https://www.shop.example/huong-dan-su-dung/ung-dung-bar-cafe-nha-hang-tren-mobile/nhan-don-hang-mobile-fnb/");
+                break;
+            case 493097133: {
+                if (!action.equals("MENU_CLOSE_WORKING_SHIFT")) {
+                    break;
+                }
+                // The shift screens need the online flag. An unset flag counts as offline through
+                // the FALSE default, so the offline message is shown.
+                if (!(Boolean) Helpers.orDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
+                    HomeFragment homeFragment = this.homeFragment;
+                    homeFragment.showMessage(homeFragment.getString(AppStrings.msg_working_shift_internet_offline));
+                    break;
+                }
+                HomeFragment homeFragment = this.homeFragment;
+                WorkingShift workingShift = homeFragment.getViewModel().currentWorkingShift.getValue();
+                // With no current shift, 0 is passed as workingShiftId.
+                long workingShiftId = workingShift != null ? workingShift.getId() : 0L;
+                int closeWorkingShiftGraph = AppIds.action_homeFragment_to_closeWorkingShiftGraph;
+                try {
+                    NavRouter navRouter = Extensions.findNavController(homeFragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("workingShiftId", workingShiftId);
+                    navRouter.navigate(closeWorkingShiftGraph, bundle, null, null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 1223065424: {
+                if (!action.equals("MENU_SETTING")) {
+                    break;
+                }
+                Bundle bundle = new Bundle();
+                try {
+                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_global_settingActivity, bundle, null, null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 1312551534: {
+                if (!action.equals("MENU_PHONE")) {
+                    break;
+                }
+                Context context = this.homeFragment.requireContext();
+                // Any failure to start the dialer goes to failureOf rather than being rethrown.
+                try {
+                    context.startActivity(new Intent("android.intent.action.DIAL",
+                            Uri.fromParts("tel", context.getString(AppStrings.login_call_center_number), null)));
+                } catch (Throwable th) {
+                    Extensions.failureOf(th);
+                }
+                break;
+            }
+            case 1640428211: {
+                if (!action.equals("MENU_LIST_WORKING_SHIFT")) {
+                    break;
+                }
+                if (!(Boolean) Helpers.orDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
+                    HomeFragment homeFragment = this.homeFragment;
+                    homeFragment.showMessage(homeFragment.getString(AppStrings.msg_working_shift_internet_offline));
+                    break;
+                }
+                Bundle bundle = new Bundle();
+                try {
+                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_homeFragment_to_historyWorkingShiftFragment, bundle, null, null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 1747172098: {
+                if (!action.equals("MENU_SET_UP_RECEIPTS")) {
+                    break;
+                }
+                Context context = this.homeFragment.getContext();
+                if (context != null) {
+                    BaseFragment baseFragment = this.homeFragment;
+                    // Receipt setup opens only when the network is available; otherwise a network
+                    // error toast is shown.
+                    if (OrderDetailUtils.isNetworkAvailable(context)) {
+                        context.startActivity(new Intent(context, ReceiptsActivity.class));
+                        break;
+                    }
+                    baseFragment.showToastResource(AppStrings.err_msg_network);
+                }
+                break;
+            }
+            case 1839535086: {
+                if (!action.equals("MENU_SYNC_DATA")) {
+                    break;
+                }
+                // The shift flag is set before the sync starts. The two launches then reload
+                // unnotified orders and unseen payments.
+                this.homeFragment.getMainViewModel().usingShiftManagementLive = true;
+                HomeFragment homeFragment = this.homeFragment;
+                homeFragment.getMainViewModel().syncData();
+                HomeViewModel viewModel = homeFragment.getViewModel();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getDispatcher(), 0, new LoadUnnotifiedOrdersTask(viewModel, null), 2);
+                HomeViewModel viewModel2 = homeFragment.getViewModel();
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel2), viewModel2.getDispatcher(), 0, new LoadUnseenPaymentsTask(viewModel2, null), 2);
+                break;
+            }
+            case 1926103146: {
+                if (!action.equals("MENU_LOGOUT")) {
+                    break;
+                }
+                Fragment fragment = this.homeFragment;
+                // Logout asks for confirmation first. Only the positive button runs
+                // LogoutConfirmListener, and cancel has no listener.
+                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
+                int logoutOk = AppStrings.button_dialog_logout_ok;
+                alertDialogBuilder.title = fragment.getString(logoutOk);
+                alertDialogBuilder.message = fragment.getString(AppStrings.title_dialog_logout);
+                String cancel = fragment.getString(AppStrings.cancel);
+                alertDialogBuilder.negativeButton = new Pair<>(cancel, null);
+                String ok = fragment.getString(logoutOk);
+                alertDialogBuilder.setPositiveButton(ok, LogoutConfirmListener.INSTANCE);
+                Context context = fragment.requireContext();
+                alertDialogBuilder.show(AppStyles.KvConfirm_Main, context);
+                break;
+            }
+            case 1983742505: {
+                if (!action.equals("MENU_NOTIFY")) {
+                    break;
+                }
+                Bundle bundle = new Bundle();
+                try {
+                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_global_notifyKitchenFragment, bundle, null, null);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 2040762386: {
+                if (!action.equals("MENU_POLICY")) {
+                    break;
+                }
+                Context context = this.homeFragment.requireContext();
+                // A failure to open the terms page goes to failureOf rather than being rethrown.
+                try {
+                    Uri uri = Uri.parse("https://www.shop.example/dieu-khoan-su-dung");
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    intent.setFlags(268435456);
+                    context.startActivity(intent);
+                } catch (Throwable th) {
+                    Extensions.failureOf(th);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.io.Serializable;
+
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
+import net.teltaza.kiotviet.widget.SearchView;
+
+public final class MenuClickListener implements Toolbar.OnMenuItemClickListener {
+    /**
+     * Must be an OrderFragment when kind is 0, and an OrderItemCancelReasonFragment for any other
+     * kind. A mismatched owner throws ClassCastException.
+     */
+    public final ViewModelFragment2 owner;
+    public final int kind;
+    public MenuClickListener(ViewModelFragment2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        // kind selects which fragment owns this listener
+        switch (kind) {
+            case 0:
+                OrderFragment fragment = (OrderFragment) owner;
+                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(item, "item");
+                int itemId = item.getItemId();
+                if (itemId == ViewIds6.action_search) {
+                    SearchView searchView = (SearchView) fragment.getBinding21().rootLayoutOrder.layoutSearch.searchView;
+                    Intrinsics.checkNotNullExpressionValue(searchView, "binding.rootLayoutOrderC\u2026t.layoutSearch.searchView");
+                    SearchView.showSearch(searchView, 3);
+                } else if (itemId == ViewIds6.action_add_new_product) {
+                    // Only a stored TRUE allows adding. Null or false both take the failure path,
+                    // which is tracked with the error text and shows a toast.
+                    if (Intrinsics.areEqual(fragment.getViewModel().canAddProduct.d(), Boolean.TRUE)) {
+                        fragment.getViewModel().getTracking().trackResult("Success", null);
+                        int i = ViewIds6.action_orderProductFragment_to_addNewProductFragment;
+                        Bundle bundle = new Bundle();
+                        // Navigation errors are printed and swallowed; the click is still reported
+                        // as handled.
+                        try {
+                            ApkSigningUtils.findNavController(fragment).k(i, bundle, null, null);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    } else {
+                        BaseViewModel viewModel = fragment.getViewModel();
+                        int i2 = StringResourceIds2.str_error_not_create_stock_take;
+                        viewModel.getTracking().trackResult("Fail", fragment.getString(i2));
+                        fragment.showToastResource(i2);
+                    }
+                }
+                return true;
+            default:
+                OrderItemCancelReasonFragment fragmentxx = (OrderItemCancelReasonFragment) owner;
+                KProperty<Object>[] propertyxx = OrderItemCancelReasonFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragmentxx, "this$0");
+                Intrinsics.checkNotNullExpressionValue(item, "item");
+                if (item.getItemId() == ViewIds6.action_accept) {
+                    Pair2[] pairArr = new Pair2[2];
+                    OrderItemCancelReasonViewModel viewModel = fragmentxx.getViewModel();
+                    // Takes the first selected reason and overwrites its name with the typed other
+                    // reason, or with defaultName when that is null.
+                    ProductNoteCancel cancel = (ProductNoteCancel) DateFormatUtils.firstOrNull(viewModel.selectedReason);
+                    String defaultName = "Kh\u00e1c";
+                    if (cancel != null) {
+                        String name = viewModel.otherReason.d();
+                        cancel.setName(name != null ? name : defaultName);
+                    } else {
+                        // With no selection, a new reason is named from the query text if it is
+                        // non-blank, otherwise from defaultName.
+                        cancel = new ProductNoteCancel();
+                        Object queryValue;
+                        Object candidate = queryValue = viewModel.queryText.d();
+                        String queryString = (String) queryValue;
+                        String resolvedName = (String) (Boolean.valueOf(queryString != null && !StringUtils3.isBlank(queryString)).booleanValue() ? candidate : null);
+                        cancel.setName(resolvedName != null ? resolvedName : defaultName);
+                    }
+                    // The result bundle carries the reason under DATA and the arguments' result
+                    // under RESULT. It is passed with "REASON", and then the fragment navigates
+                    // up.
+                    pairArr[0] = new Pair2<>("DATA", cancel);
+                    Serializable result = ((CancelReasonArgs) fragmentxx.viewModelDelegate.getValue()).result;
+                    pairArr[1] = new Pair2<>("RESULT", result);
+                    androidx.fragment.app.o.x(ApkSigningUtils.toBundle(pairArr), fragmentxx, "REASON");
+                    PromotionUtils.navigateUp(fragmentxx);
+                }
+                return true;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
+
+public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
+    public final int type;
+    public final ViewModelFragment2 fragment;
+
+    public MenuItemClickListener(ViewModelFragment2 viewModelFragment2, int i) {
+        this.type = i;
+        this.fragment = viewModelFragment2;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        // type picks the cast: 0 needs a HistoryInvoiceFragment, any other value a
+        // BaseSelectableFragment, or the cast fails.
+        switch (this.type) {
+            case 0:
+                HistoryInvoiceFragment historyInvoiceFragment = (HistoryInvoiceFragment) this.fragment;
+                KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.DELEGATED_PROPERTIES;
+                Intrinsics.checkNotNullParameter(historyInvoiceFragment, "this$0");
+                // Only action_search opens search, but every item click in this branch is reported
+                // as handled.
+                if (menuItem.getItemId() == R.id.action_search) {
+                    historyInvoiceFragment.getViewModel().showSearch.setValue(Boolean.TRUE);
+                }
+                return true;
+            default:
+                BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) this.fragment;
+                int fragmentId = BaseSelectableFragment.FRAGMENT_ID;
+                Intrinsics.checkNotNullParameter(baseSelectableFragment, "this$0");
+                // The fragment decides whether the click counts as handled.
+                return baseSelectableFragment.onMenuItemSelected(menuItem);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class MergeOrderInteract(
+    private val orderRepository: Provider<OrderRepositoryV2>
+) : UseCase<MergeOrderInteract.MergeOrderParam, Unit> {
+    data class MergeOrderParam(
+        var order: Order,
+        val sourceOrder: Order
+    ) : UseCase.InteractInput() {
+        override fun toString() = "Param(order=$order, sourceOrder=$sourceOrder)"
+    }
+
+    override suspend fun execute(param: MergeOrderParam?) {
+        // A null param throws IllegalStateException before the repository is touched.
+        checkNotNull(param)
+        orderRepository.get()
+            .saveMergedOrders(collectResults(param))
+    }
+
+    /**
+     * Always yields a one-element list holding the single merge of order with sourceOrder.
+     */
+    private suspend fun collectResults(param: MergeOrderParam): List<MergeOrderResult> {
+        return mutableListOf<MergeOrderResult>().apply {
+            add(
+                orderRepository.get()
+                    .mergeOrders(param.order, param.sourceOrder)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Message exposing raw payload bytes together with schema, metadata and version.
+ */
+public interface Message2 extends MessageLite {
+    byte[] getPayloadBytes();
+
+    PayloadBase getSchema();
+
+    RequestSpec getMetadata();
+
+    int getVersion();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An IllegalStateException whose message must be non-null.
+ */
+public final class MessageStateException extends IllegalStateException {
+    public MessageStateException(String message) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MobileIdColumnMigration implements ObjectSchema.ObjectTransform {
+   @Override
+   public final void apply(DynamicRealmObject row) {
+      // Copies each row's mobileApi value into the id_new column.
+      row.set("id_new", row.get("mobileApi"));
+   }
+}

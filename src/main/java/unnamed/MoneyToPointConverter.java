@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MoneyToPointConverter implements p56.c {
+    @Override
+    public final void e(ih1 obj) {
+        // intValue keeps only int range and drops fractions: 7.9 becomes 7.0.
+        obj.k((double) ((Number) obj.e("moneyToPoint")).intValue(), "moneyToPoint_tmp");
+    }
+}

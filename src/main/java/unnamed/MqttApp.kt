@@ -1,0 +1,287 @@
+package unnamed
+
+import android.content.Context
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class MqttApp(_baseUrl: String, private val context: Context) {
+
+    private val scope: CoroutineContext = Dispatchers.Default + ExceptionHandler()
+    val baseUrl: String = _baseUrl
+    lateinit var _optionCurrent: MqttOptions
+    private var reconnecting = false
+
+    private val clientId by lazy {
+        "MQTT_APP_$baseUrl"
+    }
+
+    private val isNumericHost by lazy {
+        baseUrl
+            .replace("mqtt://", "")
+            .replace(":1883", "")
+            .replace(ApiClientProvider.separatorPattern, "")
+            .let {
+                fun isIntegerStrict(str: String): Boolean {
+                    return try {
+                        HtmlText.integerPattern.matches(str)
+                    } catch (e: NumberFormatException) {
+                        false
+                    }
+                }
+                // If nothing remains after stripping, the host is not numeric.
+                if (it.isEmpty()) {
+                    false
+                } else {
+                    isIntegerStrict(it)
+                }
+            }
+    }
+
+    private val _optionAndMqtt: HashMap<MqttOptions, MqttClientManager> = HashMap()
+
+    private val mqttByClientId: HashMap<String, ClientEntry> = HashMap()
+
+    private val activeClientIds = CopyOnWriteArrayList<String>()
+
+    /**
+     * All instances with the same baseUrl share one Mutex keyed by clientId, and the synchronized
+     * block keeps two callers from creating separate ones.
+     */
+    private fun syncMutex(): Mutex {
+        val locks = CoroutineLocks.getInstance()
+        return synchronized(locks) {
+            locks.registry.getOrCreate(clientId) { Mutex() }
+        }
+    }
+
+    private val listeners
+        : CopyOnWriteArrayList<PrintServiceBase> = CopyOnWriteArrayList()
+
+    private val _callback = object : SettingWriter {
+        override fun connectionLost(cause: Throwable?) {
+            reconnecting = true
+
+            GlobalScope.launch(scope) {
+                // Without a clean session, the old client is dropped so the next connect builds a
+                // new one.
+                if (!_optionCurrent.cleanSession)
+                    disconnectBlockNormal(_optionCurrent)
+                notifyListeners(ConnectionState.CONNECT_LOST)
+            }
+        }
+        override fun deliveryComplete(token: DeliveryToken?) {}
+        override fun messageArrived(topic: String, mqttMessage: RawBytes?) {
+            GlobalScope.launch(scope) {
+                val callbacks : List<PrintResultCallback> =
+                    listeners.filterIsInstance<PrintResultCallback>()
+                callbacks.forEach {
+                    // A null message reaches listeners as the string "null".
+                    it.onPrintResult(baseUrl, _optionCurrent.clientId, topic, mqttMessage.toString())
+                }
+            }
+        }
+        // This acts only once after connectionLost, and clearing the flag stops repeated calls
+        // from launching duplicate coroutines.
+        override fun setSetting(s: String, reconnect: Boolean)
+        {
+            if (!reconnecting)
+                return
+
+            reconnecting = false
+
+            GlobalScope.launch(scope) {
+                MqttConnectCompleteCoroutine(this@MqttApp)
+            }
+            GlobalScope.launch(scope) {
+                MqttConnectCompleteCoroutine2(this@MqttApp)
+            }
+        }
+    }
+
+    private fun notifyListeners(state: ConnectionState) {
+        listeners
+            .filterIsInstance<ReportEventSink>()
+            .forEach { it.reportEvent(baseUrl, _optionCurrent.clientId, state) }
+    }
+
+    suspend fun connect(options: MqttOptions, isReconnect: Boolean) {
+        syncMutex().withLock {
+            // Only a first connect counts toward activeClientIds and replaces the current options.
+            // Reconnects leave both unchanged.
+            if (!isReconnect) {
+                activeClientIds.add(baseUrl)
+                _optionCurrent = options
+            }
+
+            if (isReconnect && mqttByClientId[clientId]?.connected == true)
+                return
+
+            // 1. Disconnect các client option khác
+            _optionAndMqtt.keys.filterNot { it == options }.forEach { optionsOld ->
+                disconnectBlockNormal(optionsOld)
+            }
+
+            // 2. Nếu client đã connect thì thôi
+            if (_optionAndMqtt[options]?.isConnected == true) {
+                // If a connection loss is still pending, the existing client is reported as
+                // CONNECT_LOST rather than CONNECTED.
+                notifyListeners(if (reconnecting) ConnectionState.CONNECT_LOST else ConnectionState.CONNECTED)
+                return
+            }
+
+            // 3. Đóng client reconnecting cũ
+            mqttByClientId[clientId]?.stopped = true
+
+            // 4. Tạo client mới
+            val client = _optionAndMqtt.getOrCreate(options) { MqttClientManager(options, this@MqttApp) }
+
+            // 5. Kết nối
+            val success = runCatching {
+                notifyListeners(ConnectionState.CONNECT_REQUEST)
+                // Any other options key still in the map is an older client whose disconnect
+                // failed, so this attempt fails on purpose and falls through to the retry
+                // schedule.
+                if (_optionAndMqtt.keys.any { k -> k != options }) throw RuntimeException("c\u1ea7n h\u1ee7y h\u1ebft lu\u1ed3ng connect c\u0169")
+                client.connect(options)
+            }
+
+            if (success.isFailure) {
+                notifyListeners(ConnectionState.CONNECT_FAILED)
+                // A failed connect registers a retry entry under clientId. A later successful
+                // connect removes and closes it.
+                val entry = mqttByClientId.getOrCreateWith(clientId, ClientEntryDefaults) {
+                    ClientEntry(ConnectionTimeoutProvider(this@MqttApp))
+                }
+                entry.launch {
+                    MqttScheduleCoroutine(entry)
+                }
+            } else {
+                notifyListeners(ConnectionState.CONNECTED)
+                reconnecting = false
+                // Cleanup schedule nếu có
+                mqttByClientId.remove(clientId)?.close()
+            }
+        }
+    }
+
+    suspend fun disconnect(options: MqttOptions) {
+        syncMutex().withLock {
+            activeClientIds.remove(baseUrl)
+
+            // activeClientIds works as a count. After two connects and one disconnect, one baseUrl
+            // entry remains, so this returns early.
+            if (activeClientIds.any { it == baseUrl }) {
+                return
+            }
+
+            // Only disconnecting the current options closes every pending retry entry.
+            if (options == _optionCurrent) {
+                mqttByClientId.entries.toList().forEach { map ->
+                    mqttByClientId.remove(map.key)?.close()
+                }
+            }
+
+            disconnectBlockNormal(options)
+        }
+    }
+
+    suspend fun subscribe(options: MqttOptions, topic: String, isReconnect: Boolean, force: Boolean) {
+        syncMutex().withLock {
+            if (!isReconnect)
+                activeClientIds.add(topic)
+            if (isReconnect && !force && mqttByClientId[topic]?.connected == true)
+                return
+            // A topic that is already subscribed is not resubscribed unless force is set.
+            if (!force && _optionAndMqtt[options]?.subscribedTopics?.contains(topic) == true) {
+                if (options == _optionCurrent) {
+                    mqttByClientId.remove(topic)?.close()
+                }
+                return
+            }
+
+            mqttByClientId[topic]?.stopped = true
+
+            // With no client for these options, this returns without scheduling a retry.
+            val mqttClientManager = _optionAndMqtt[options] ?: return
+
+            val success = runCatching { mqttClientManager.subscribe(topic, options.maxRetries) }
+
+            if (success.isFailure) {
+                val entry = mqttByClientId.getOrCreateWith(topic, ClientEntryDefaults) { ClientEntry(this@MqttApp, topic) }
+                entry.launch {
+                    MqttScheduleCoroutine(entry)
+                }
+            } else {
+                mqttByClientId.remove(topic)?.close()
+            }
+        }
+    }
+
+    suspend fun unsubscribe(options: MqttOptions, topic: String)
+    {
+        syncMutex().withLock {
+            activeClientIds.remove(topic)
+
+            // Same counting as for baseUrl. The topic is unsubscribed only when its last
+            // subscriber leaves.
+            if (activeClientIds.any { it == topic })
+                return
+
+            if (options == _optionCurrent) {
+                mqttByClientId.remove(topic)?.close()
+            }
+            if (_optionAndMqtt[options]?.subscribedTopics?.contains(topic) != true)
+                return
+
+            val mqttClientManager = _optionAndMqtt[options] ?: return
+            val success = runCatching { mqttClientManager.unsubscribe(topic) }
+
+            if (success.isSuccess) {
+                mqttByClientId.remove(topic)?.close()
+            }
+        }
+    }
+
+    /**
+     * The entry is removed only when disconnect succeeds. A client that fails to disconnect stays
+     * in the map and makes every later connect with other options fail.
+     */
+    suspend fun disconnectBlockNormal(options: MqttOptions) {
+        val mqttClientManager = _optionAndMqtt[options] ?: return
+
+        val disconnected = runCatching {
+            mqttClientManager.disconnect()
+        }
+
+        if (disconnected.isSuccess) {
+            _optionAndMqtt.remove(options)
+        }
+    }
+
+    fun publish(options: MqttOptions, topic: String, retain: Boolean): Job
+    {
+        // This returns at once. Publishing runs outside the mutex.
+        val job = GlobalScope.launch(scope) {
+            MqttSubscribeCoroutine(this@MqttApp, options, topic, retain)
+        }
+        return job
+    }
+
+    private class ExceptionHandler
+        : AbstractCoroutineContextElement(CoroutineExceptionHandler)
+        , CoroutineExceptionHandler
+    {
+        // Exceptions from coroutines launched with scope end here and are discarded, so they never
+        // reach the thread.
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+        }
+    }
+}

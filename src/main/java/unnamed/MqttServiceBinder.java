@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Binder;
+
+import info.mqtt.android.service.MqttService;
+
+/**
+ * A Binder that exposes the MqttService through a public final field.
+ */
+public final class MqttServiceBinder extends Binder {
+    public final MqttService service;
+
+    public MqttServiceBinder(MqttService mqttService) {
+        b63.h(mqttService, "service");
+        this.service = mqttService;
+    }
+}

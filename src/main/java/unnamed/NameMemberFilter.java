@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Maps a MemberScope to the functions it contributes under $name, using WHEN_GET_SUPER_MEMBERS.
+ */
+public final class NameMemberFilter extends LambdaBase implements Function1 {
+    public final /* synthetic */ Name $name;
+
+    public NameMemberFilter(Name name) {
+        super(1);
+        this.$name = name;
+    }
+
+    @Override // unnamed.Function1
+    public Object invoke(Object obj) {
+        MemberScope memberScope = (MemberScope) obj;
+        Intrinsics.checkNotNullParameter(memberScope, "it");
+        return memberScope.getContributedFunctions(this.$name, SearchMode.WHEN_GET_SUPER_MEMBERS);
+    }
+}

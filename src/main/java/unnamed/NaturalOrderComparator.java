@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class NaturalOrderComparator implements Comparator {
+    public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
+
+    @Override
+    public final int compare(Object first, Object second) {
+        Comparable left = (Comparable) first;
+        Comparable right = (Comparable) second;
+        Intrinsics.h(left, "");
+        Intrinsics.h(right, "");
+
+        return left.compareTo(right);
+    }
+
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return (Comparator<Comparable<Object>>) (Comparator) DescendingComparator.INSTANCE;
+    }
+}

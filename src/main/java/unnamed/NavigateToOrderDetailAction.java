@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+
+public final class NavigateToOrderDetailAction extends LambdaBase implements ResultThunk {
+    public final OrderPayFragment fragment;
+
+    @Override
+    public Object invoke() {
+        OrderPayFragment fragment = this.fragment;
+        int actionId = ActionIds.action_orderPayFragment_to_OrderDetailFragment;
+        Bundle args = new Bundle();
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+
+        // Navigation failures are printed and swallowed so that closeScreen still runs.
+        try {
+            ApkSigningUtils.findNavController(fragment).navigate(actionId, args, null, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        this.fragment.closeScreen();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateToOrderDetailAction(OrderPayFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

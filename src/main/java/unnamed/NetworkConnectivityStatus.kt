@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+
+class NetworkConnectivityStatus(private val context: Context) : ProviderSource {
+    private var connectivityManager = context.getSystemService(
+        Context.CONNECTIVITY_SERVICE
+    ) as ConnectivityManager
+
+    override fun provide(): ProviderTracker<*> {
+        return connectivityTracker {
+            val callback = object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    trySend(true)
+                }
+
+                override fun onLost(network: Network) {
+                    trySend(false)
+                }
+            }
+            // Only the default network is tracked, so switching networks reports loss and
+            // availability of the default one.
+            connectivityManager.registerDefaultNetworkCallback(callback)
+            // Keeps the tracker open until it is closed, then unregisters the callback so it does
+            // not outlive its collector.
+            awaitClose { connectivityManager.unregisterNetworkCallback(callback) }
+        }
+    }
+}

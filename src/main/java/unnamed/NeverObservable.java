@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NeverObservable extends Observable<Object> {
+    public static final NeverObservable INSTANCE = new NeverObservable();
+
+    @Override
+    public final void subscribeActual(Observer<? super Object> downstream) {
+        downstream.onSubscribe(EmptyDisposable.NEVER);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpHolder2<R> {
+   /**
+    * One shared instance, created when the class loads.
+    */
+   public static final NoOpFunction instance = new NoOpFunction<>();
+
+   public static final class NoOpFunction<R> implements ResultHolder3<R> {
+   }
+}

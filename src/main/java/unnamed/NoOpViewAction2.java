@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Two-argument callback for a view and a CampaignViewItem that does nothing; it is shared through
+ * INSTANCE.
+ */
+public final class NoOpViewAction2 extends Lambda implements BinaryFunction {
+    public static final NoOpViewAction2 INSTANCE = new NoOpViewAction2();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        View view = (View) o;
+        CampaignViewItem campaignViewItem = (CampaignViewItem) o1;
+        // Null arguments throw here, before Unit is returned.
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(campaignViewItem, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpViewAction2() {
+        super(2);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NoopItemClickHandler extends LambdaBase implements Function1 {
+    public static final NoopItemClickHandler INSTANCE = new NoopItemClickHandler();
+
+    public NoopItemClickHandler() {
+        super(1);
+    }
+
+    /**
+     * Ignores its argument, null included, and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

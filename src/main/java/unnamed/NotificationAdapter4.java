@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+
+import net.teltaza.kiotviet.fnb.entities.Notification;
+
+public final class NotificationAdapter4 extends BaseListAdapter {
+    public final Function1<Notification, Unit> onItemClick;
+
+    public String dateFormat;
+
+    @Override
+    public final View createView(RecyclerView parent, Integer viewType) {
+        RowBinding binding = RowBinding.bind(RealmErrors.inflater(parent, "parent").inflate(LayoutIds.item_notify_provide, parent, false));
+        ((ConstraintLayout) binding.root).setOnClickListener(new ClickDispatcher(2, binding, this));
+        ConstraintLayout root = (ConstraintLayout) binding.root;
+        Intrinsics.g(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void bindView(View view, int position, int viewType, Object item) {
+        Notification notification = (Notification) item;
+        Intrinsics.h(notification, "item");
+        RowBinding binding = RowBinding.bind(view);
+        ConstraintLayout root = (ConstraintLayout) binding.root;
+        // Set on every bind because rows are recycled, so the tag always matches the item shown.
+        root.setTag(notification);
+        ((MaterialTextView) binding.label).setText(notification.getNotifyMessage());
+        TextView secondary = (MaterialTextView) binding.secondary;
+        Context context = root.getContext();
+        Intrinsics.g(context, "root.context");
+        String format = this.dateFormat;
+        // While dateFormat is null only the message is bound; date, icon and background keep what
+        // the recycled row last showed.
+        if (format != null) {
+            String createdDate = notification.getCreatedDate();
+            // A null created date or document image is passed on as an empty string.
+            secondary.setText(NullGuard.formatDate(context, format, createdDate != null ? createdDate : ""));
+            AppCompatImageView icon = binding.icon;
+            Intrinsics.g(icon, "imageNotify");
+            Context iconContext = root.getContext();
+            Intrinsics.g(iconContext, "root.context");
+            String documentImage = notification.getDocumentImage();
+            AwaitAllCollections.loadImage(icon, iconContext, documentImage != null ? documentImage : "");
+            // Statuses 1 and 2 get the not-read background; any other status takes the resource
+            // resolved from the theme attribute.
+            if (notification.getStatus() != 2 && notification.getStatus() != 1) {
+                TypedValue typedValue = new TypedValue();
+                // true resolves references down to the final resource id; an unresolved attribute
+                // leaves resourceId 0, which clears the background.
+                root.getContext().getTheme().resolveAttribute(16843534, typedValue, true);
+                root.setBackgroundResource(typedValue.resourceId);
+            } else {
+                root.setBackgroundResource(DrawableRes2.bg_notification_not_read);
+            }
+        }
+    }
+
+    /**
+     * Items are compared by NotificationDiffCallback when the list is updated.
+     */
+    public NotificationAdapter4(NotificationsScreen.NotificationClickHandler onItemClick) {
+        super(new NotificationDiffCallback());
+        this.onItemClick = onItemClick;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import net.teltaza.kiotviet.fnb.entities.Notification;
+
+public final class NotificationDiffCallback extends DiffUtil.ItemCallback {
+    @Override
+    public final boolean a(Object obj, Object obj2) {
+        Notification notification = (Notification) obj;
+        Notification notification2 = (Notification) obj2;
+        if (Checks.areEqual(notification.getId(), notification2.getId()) && notification.getStatus() == notification2.getStatus() && Checks.areEqual(notification.getEventType(), notification2.getEventType())) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean b(Object obj, Object obj2) {
+        Notification notification = (Notification) obj;
+        Notification notification2 = (Notification) obj2;
+        // Matches on id alone, whatever the other fields hold.
+        return Checks.areEqual(notification.getId(), notification2.getId());
+    }
+}

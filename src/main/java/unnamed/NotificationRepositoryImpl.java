@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Map;
+
+import net.teltaza.kiotviet.fnb.entities.Notification;
+import net.teltaza.kiotviet.fnb.entities.NotificationResult;
+import net.teltaza.kiotviet.pos.fnb.data.api.NotificationApi;
+
+/**
+ * Notification settings come from SessionStore, the list and status updates from the API, and
+ * local copies from the DAO.
+ */
+public final class NotificationRepositoryImpl implements NotificationRepository {
+    public final SessionStore cache;
+    public final NotificationApi notificationApi;
+    public final NotificationDao notificationDb;
+
+    public NotificationRepositoryImpl(NotificationApi api, NotificationDao notificationDb, SessionStore cache) {
+        Intrinsics.h(api, "api");
+        Intrinsics.h(notificationDb, "notificationDb");
+        Intrinsics.h(cache, "cache");
+        this.notificationApi = api;
+        this.notificationDb = notificationDb;
+        this.cache = cache;
+    }
+
+    @Override // unnamed.NotificationRepository
+    public final Boolean isVisible() {
+        return this.cache.isNotificationVisible();
+    }
+
+    @Override // unnamed.NotificationRepository
+    public final Object fetchNotifications(long from, long to, Map<String, String> map, Continuation3<? super NotificationResult> continuation) {
+        // from, to and map are forwarded unchanged to the API.
+        return this.notificationApi.getNotifications(from, to, map, continuation);
+    }
+
+    @Override // unnamed.NotificationRepository
+    public final Object sendNotification(Notification notification, SuspendContinuation continuation) {
+        Object result = this.notificationDb.insertNotification(notification, continuation);
+        // Passes the suspension marker through. On completion the insert's own result is dropped
+        // and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    @Override // unnamed.NotificationRepository
+    public final Object updateStatus(String id, int status, Continuation3<? super NotificationResult> continuation) {
+        // Status updates go to the API's group update, keyed by id.
+        return this.notificationApi.updateNotificationGroup(id, status, continuation);
+    }
+
+    @Override // unnamed.NotificationRepository
+    public final Object clearNotification(String id) {
+        // This returns the DAO result directly and takes no continuation.
+        return this.notificationDb.deleteNotification(id);
+    }
+
+    @Override // unnamed.NotificationRepository
+    public final Boolean isSoundEnabled() {
+        return this.cache.isNotificationSoundEnabled();
+    }
+
+    @Override // unnamed.NotificationRepository
+    public final Boolean isPushEnabled() {
+        return this.cache.isNotificationPushEnabled();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.FirebaseToken;
+import net.teltaza.kiotviet.fnb.entities.RegisterFirebaseTokenResult;
+import net.teltaza.kiotviet.pos.fnb.data.api.NotificationApi;
+
+public final class NotificationTokenRepository implements FirebaseRepository {
+    public final NotificationApi api;
+    public final SessionStore tokenCache;
+
+    public NotificationTokenRepository(NotificationApi api, SessionStore cache) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        this.api = api;
+        this.tokenCache = cache;
+    }
+
+    @Override
+    public final Unit saveToken(String token) {
+        this.tokenCache.putToken(token);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object registerTokenToServer(FirebaseToken firebaseToken, Continuation3<? super RegisterFirebaseTokenResult> continuation) {
+        if (this.tokenCache.peekToken() == null) {
+            return null;
+        }
+        return this.api.registerTokenToServer(firebaseToken, continuation);
+    }
+
+    @Override
+    public final String getToken() {
+        return this.tokenCache.readToken();
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.Handler
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
+import net.teltaza.kiotviet.pos.fnb.ui.services.NotificationService
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyOutOfStockViewModel
+
+class NotifyOutOfStockFragment : BaseHiltFragment<NotifyOutOfStockViewModel>(R.layout.fragment_notify_provide) {
+    override val viewModel: NotifyOutOfStockViewModel by viewModels()
+
+
+    private val binding by fragmentViewBinding(FragmentNotifyProvideBinding::bind)
+
+    private var adapter: NotificationAdapter2? = null
+
+    private var notificationReceiver: NotificationBroadcastReceiver? = null
+    private var adapterObserver: RecyclerView.AdapterDataObserver? = null
+    private var refreshRunnable: Runnable? = null
+    private var handler: Handler? = null
+
+
+    override fun onViewCreated(
+            view : View,
+            savedInstanceState : Bundle?
+)
+    {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Only the result code is set here; it is not changed anywhere else in this fragment.
+        setResultCode(-1)
+
+        notificationReceiver = NotificationBroadcastReceiver(onKitchenComing = {
+            viewModel.getNotifications()
+        })
+        adapterObserver = object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(
+                    positionStart : Int,
+                    itemCount : Int,
+            ) {
+                // Scrolls to newly inserted rows so that fresh notifications come into view and
+                // are then marked by the scroll listener.
+                binding.recycler.scrollToPosition(positionStart)
+            }
+        }
+        adapter = NotificationAdapter2().apply {
+            registerAdapterDataObserver(adapterObserver as RecyclerView.AdapterDataObserver)
+        }
+        binding.recycler.adapter = adapter
+
+
+        handler = Handler()
+
+        refreshRunnable = Runnable {
+        }
+
+        binding.swipeRefresh.setOnRefreshListener {
+        }
+
+
+        binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(
+                    recyclerView : RecyclerView,
+                    dx : Int,
+                    dy : Int,
+            ) {
+                // Rows brought on screen by scrolling count as read.
+                markVisibleItemsRead()
+            }
+        })
+
+
+        with(viewModel)
+        {
+            notificationResult.observe(viewLifecycleOwner) { result ->
+            }
+
+            notifications.observe(viewLifecycleOwner) { items ->
+                adapter?.submitList(items)
+                // Rows that are already on screen after an update are marked without waiting for a
+                // scroll.
+                markVisibleItemsRead()
+            }
+
+
+
+            outOfStockCount.observe(viewLifecycleOwner) { count ->
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on resume because broadcasts sent while paused are missed, since the receiver is
+        // unregistered in onPause.
+        viewModel.getNotifications()
+        val filter = IntentFilter()
+        filter.addAction("ACTION_NOTIFICATION_KITCHEN_COMING")
+        // Registered here and unregistered in onPause, so each register is matched by exactly one
+        // unregister.
+        context?.registerReceiver(notificationReceiver, filter)
+    }
+
+    override fun onPause() {
+        refreshRunnable?.let {
+            handler?.removeCallbacks(it)
+        }
+        context?.unregisterReceiver(notificationReceiver)
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        adapterObserver?.let {
+            // The adapter field outlives the view, and the observer uses binding, so it must be
+            // detached with the view.
+            adapter?.unregisterAdapterDataObserver(it)
+        }
+        super.onDestroyView()
+    }
+
+    // Moves every visible notification to status 5, lowers the count and reports the change to the service.
+    private fun markVisibleItemsRead() {
+        val b = binding
+
+        val layoutManager = b.recycler.layoutManager as LinearLayoutManager
+
+        val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+        val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
+        // With no rows, both positions are -1, so the loop sees only -1 and getOrNull skips it.
+        for (position in firstVisibleItem..lastVisibleItem) {
+            val item = viewModel.notifications.value?.getOrNull(position)
+                    ?: continue
+            // The status check means each item lowers the count and reaches the service only once.
+            if (item.status != 5) {
+                // The item from the view model's list is changed in place, and the adapter gets
+                // that same object back.
+                item.status = 5
+
+                adapter?.let {
+                    it.items[position] = item
+                    it.notifyItemChanged(position)
+                }
+                val currentCount = viewModel.outOfStockCount.value
+                // If there is no count yet, it is set to 0 rather than lowered.
+                viewModel.outOfStockCount.value = currentCount?.minus(1) ?: 0
+
+                context?.startService(
+                        NotificationService.Companion.getIntent(
+                                b.root.context,
+                                item.id,
+                                5,
+                                item.eventType
+                        )
+                )
+            }
+        }
+    }
+
+    companion object
+    {
+    }
+
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.ContextWrapper
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver
+
+import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPrinterViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
+
+import androidx.fragment.app.viewModels
+
+class NotifyPrinterFragment : NotifyBaseFragment(LayoutIds.fragment_notify_printer) {
+
+    private val viewModelDelegate by viewModels<NotifyPrinterViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModelDelegate
+
+    private val binding: LayoutBinding by FragmentViewBindingDelegate(this, LayoutBinding::bind)
+
+    private var adapter: NotifyPrinterAdapter? = null
+
+    private var notificationReceiver: NotificationBroadcastReceiver? = null
+
+    private var dataObserver: AdapterDataObserver? = null
+
+    override fun onDestroyView() {
+        dataObserver?.let { adapter?.unregisterAdapterDataObserver(it) }
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        context?.unregisterReceiver(notificationReceiver)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModelDelegate.getNotifications()
+        val filter = IntentFilter().apply {
+            addAction("ACTION_NOTIFICATION_KITCHEN_COMING")
+        }
+        context?.registerReceiver(notificationReceiver, filter)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setSelectedPosition(-1)
+        notificationReceiver = NotificationBroadcastReceiver(
+            onKitchenComing = {
+                viewModelDelegate.getNotifications()
+            }
+        )
+        dataObserver = object : AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                binding.recyclerView.scrollToPosition(positionStart)
+            }
+        }
+        adapter = NotifyPrinterAdapter { notify ->
+            val activity = activity ?: return@NotifyPrinterAdapter
+            val context = context ?: return@NotifyPrinterAdapter
+            activity.startActivity(OrderDetailActivity.newIntent(
+                context as ContextWrapper,
+                notify.documentId ?: return@NotifyPrinterAdapter,
+                notify.id ?: return@NotifyPrinterAdapter,
+                notify.eventType ?: return@NotifyPrinterAdapter,
+                notify.status
+            ))
+        }.apply {
+            registerAdapterDataObserver(dataObserver!!)
+        }
+        binding.recyclerView.adapter = adapter
+        binding.swipeRefresh.setOnRefreshListener {
+            viewModelDelegate.getNotifications()
+        }
+        viewModelDelegate.apply {
+            notificationResult.observe(viewLifecycleOwner, UiUpdateObserver(this@NotifyPrinterFragment, 14))
+            notifications.observe(viewLifecycleOwner, ObserverDispatcher(this@NotifyPrinterFragment, 16))
+        }
+    }
+
+    companion object {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source; the observer may accept any supertype of T.
+ */
+public interface Observable2<T> {
+    void subscribe(Observer<? super T> observer);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ObserveOnMapper implements ThrowingFunction {
+    public final ThrowingFunction source;
+    public final Scheduler scheduler;
+
+    public ObserveOnMapper(ThrowingFunction source, Scheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Object apply(Object o) throws Exception {
+        Observable observable = (Observable) o;
+        return Observable.wrap((ObservableSource) this.source.apply(observable)).observeOn(this.scheduler);
+    }
+}

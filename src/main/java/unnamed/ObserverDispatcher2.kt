@@ -1,0 +1,647 @@
+package unnamed
+
+import android.os.Bundle
+import android.util.Pair
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.RadioGroup
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+
+import com.google.android.material.tabs.TabLayoutMediator
+
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.fnb.entities.PrinterType
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.SaleChannel
+import net.teltaza.kiotviet.fnb.entities.User
+import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseAfterLoginActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.SurchargeDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
+import net.teltaza.kiotviet.widget.SearchView
+
+// Observer that forwards each value to the screen handler selected by caseIndex.
+class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Observer2<Any?> {
+    /**
+     * Needed for the casts to generic List types, which cannot be checked when the code runs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun onChanged(value: Any?) {
+        // Any index outside 0 to 28, negatives included, falls through to the
+        // ProductDefaultFragment branch at the end.
+        when (caseIndex) {
+            0 -> {
+                val target = target as BaseAfterLoginActivity
+                val frameLayout = target.findViewById<ViewGroup>(android.R.id.content)
+
+                val show = value as Boolean
+                // Removing any previous overlay before inflating keeps repeated true values from
+                // stacking several loading views in the content frame.
+                if (show) {
+                    target.contentView?.let { contentView ->
+                        frameLayout.removeView(contentView)
+                        target.contentView = null
+                    }
+
+                    // With a non-null root, View.inflate attaches the inflated layout to the
+                    // content frame straight away.
+                    target.contentView = View.inflate(target, Layouts.layout_sync_loading, frameLayout)
+                    target.contentView?.findViewById<View>(Ids.loading)?.let { vSub ->
+                        val lp = vSub.layoutParams as FrameLayout.LayoutParams
+                        // Only MainActivity and OrderActivity get a bottom margin on the loading
+                        // view, each from its own dimension; other activities keep the margin from
+                        // the layout. getDimension returns pixels as a float and toInt truncates,
+                        // so 12.75 becomes 12.
+                        if (target is MainActivity) {
+                            lp.bottomMargin = target.resources.getDimension(Dimens.padding).toInt()
+                        } else
+                            if (target is OrderActivity) {
+                                lp.bottomMargin =
+                                    target.resources.getDimension(Dimens.wrap_icon_product_size_height)
+                                        .toInt()
+                            }
+                        // Assigning the params back is what makes the margin change take effect.
+                        vSub.layoutParams = lp
+
+                        target.contentView?.let {
+                            it.findViewById<View>(Ids.img_sync)?.startAnimation(
+                                AnimationUtils.loadAnimation(target, Anims.rotate_infinity)
+                            )
+                        }
+                    }
+                } else {
+                    // Hiding does nothing when no overlay is recorded, and it removes the view
+                    // with the loading id rather than contentView itself.
+                    target.contentView?.let {
+                        frameLayout.removeView(frameLayout.findViewById<CardView>(Ids.loading))
+                        frameLayout.forceLayout()
+                        target.contentView = null
+                    }
+                }
+                Unit
+            }
+
+            /*case 1*/
+            1 -> {
+                val target = target as MainActivity
+                val align = value as Boolean?
+                if (align != null && target.viewModel.isFirstSync) {
+                    // Cleared before the dialog is built, so a second emission cannot open a
+                    // second warning. Case 13 sets isFirstSync back to true on the home fragment's
+                    // mainViewModel after a successful sync.
+                    target.viewModel.isFirstSync = false
+
+                    AlertDialogBuilder().apply {
+                        title = target.getString(Strings.title_lan_warning)
+                        message = target.getString(Strings.content_lan_warning)
+                        rightButton(target.getString(Strings.hide), HideLanWarningListener(target))
+                        // Both flags are off, so the Hide button is the only way to dismiss the
+                        // warning.
+                        cancelable = false
+                        cancelableOnTouchOutside = false
+                    }.build(Styles.AlertDialogTheme, target)
+                }
+                Unit
+            }
+
+            /*case 2*/
+            2 -> {
+                val target = target as PrintBillActivity
+                val size = value as Int
+                val actionBinding = target.binding.lAction as PrintActionBinding
+                // The remove button is enabled only when the count is above one. At 2 it is
+                // enabled, and at 1 or 0 it is disabled.
+                actionBinding.ibRemove.isEnabled = size > 1
+                (actionBinding.tvCount as AppCompatTextView).text = size.toString()
+                Unit
+            }
+
+            /*case 3*/
+            3 -> {
+                val target = target as AddAgentDialogFragment
+                val show = value as Boolean
+                if (show) {
+                    // The loading dialog is looked up by the fragment's context, so a false value
+                    // dismisses the dialog that true created. requireContext throws if the
+                    // fragment is detached.
+                    LoadingDialogHelper.getOrCreate(
+                        WidgetStrings.processing, target.requireContext()
+                    ).show()
+                } else
+                    LoadingDialogHelper.dismissForContext(target.requireContext())
+                Unit
+            }
+
+            /*case 4*/
+            4 -> {
+                val target = target as ChooseCustomerBinding
+                val tvReason = value as String?
+                target.tvReason.let { tv ->
+                    ViewUtils.setVisible(tv, !(tvReason.isNullOrEmpty()))
+                    tv.text = tvReason
+                }
+                Unit
+            }
+
+            /*case 5*/
+            5 -> {
+                val target = target as SurchargeDialogFragment
+                val isDiscountPercent = value as Boolean
+                ((target.binding!!.meowDiscountBottomSheet as DiscountTypeBinding).rgChoosePaymentMethod as RadioGroup).check(
+                    if (isDiscountPercent) Ids.rbDiscountPercent else Ids.rbDiscountPrice)
+                Unit
+            }
+
+            /*case 6*/
+            6 -> {
+                val target = target as ChooseOrderMobileDialogFragment
+                (target.binding.rvOrders.adapter as? OrderAdapter)
+                    ?.submitList(value as List<Nothing>?)
+                Unit
+            }
+
+            /*case 7*/
+            7 -> {
+                val target = target as DiscountDialogFragment
+                val text = value as String?
+                val binding = target.binding
+                EditTextUtils.setText(binding!!.etDiscount as EditText, text)
+                Unit
+            }
+
+            /*case 8*/
+            8 -> {
+                val target = target as AddNewCategoryFragment
+                val category = value as Category?
+                target.binding.tvParentCategory.text = category?.name ?: ""
+                Unit
+            }
+
+            /*case 9*/
+            9 -> {
+                val target = target as CreateDeliveryPartnerFragment
+                val carrier = value as String?
+                target.binding.tvCarrier.setText(carrier)
+                Unit
+            }
+
+            /*case 10*/
+            10 -> {
+                val target = target as CustomerInfoFragment
+                val permissions = value as Privileges
+                val permissionDebtRead = permissions.customerAdjustmentRead
+                val permissionPointRead = permissions.customerPointAdjustmentRead
+
+                val binding = target.binding
+                //ViewPager
+                val adapter = CustomerInfoFragment.TabAdapter(target,
+                    CustomerTabMatcher.INSTANCE,
+                    CustomerTabFragmentFactory(target))
+
+                //generate data tabs
+                val customerTabs = ArrayList<CustomerInfoFragment.Tab>()
+                // Tab ids are fixed at 0, 1 and 2 whatever tabs are present, so an id need not
+                // equal its position. With only point permission the list is [0, 2], and position
+                // 1 holds id 2. The info tab is always added, so the list is never empty.
+                customerTabs.add(
+                    CustomerInfoFragment.Tab(0,
+                        target.getString(Strings.info)))
+                if (permissionDebtRead) {
+                    customerTabs.add(
+                        CustomerInfoFragment.Tab(1,
+                            target.getString(Strings.customer_detail_tab_debt)))
+                }
+                if (permissionPointRead) {
+                    customerTabs.add(
+                        CustomerInfoFragment.Tab(2,
+                            target.getString(Strings.customer_detail_tab_point)))
+                }
+                BasePagerAdapter.setItems(adapter, customerTabs)
+
+                //init view
+                binding.pagerCustomer.adapter = adapter
+                // Matching the limit to the item count keeps every tab's page alive. The count is
+                // at least 1, which ViewPager2 requires.
+                binding.pagerCustomer.offscreenPageLimit = adapter.itemCount
+                // The pager's adapter must be set before attach, because TabLayoutMediator throws
+                // when the ViewPager2 has no adapter.
+                TabLayoutMediator(binding.tabCustomer, binding.pagerCustomer, TabConfigStrategy(adapter, 7)).attach()
+
+                PagerUtils.registerPageCallback(
+                    binding.pagerCustomer, CustomerPageCallback(binding.pagerCustomer, binding, target)
+                )
+                Unit
+            }
+
+            /*case 11*/
+            11 -> {
+                val target = target as HistoryInvoiceDetailFragment
+                val saleChannel = value as SaleChannel
+                target.binding.btnSaleChannel.apply {
+                    text = saleChannel.name
+                    // The icon is placed at the start only. A 0 in the other slots means no
+                    // drawable there.
+                    setCompoundDrawablesWithIntrinsicBounds(
+                        if (saleChannel.img.isEmpty()) {
+                            when {
+                                saleChannel.name.equals("haravan", true) ->
+                                    Drawables.ic_salechannel_haravan
+                                saleChannel.name.equals("lazada", true) ->
+                                    Drawables.ic_sale_channel_lazada
+                                saleChannel.name.equals("facebook", true) ->
+                                    Drawables.ic_sale_channel_face
+                                else -> Drawables.ic_shopping_cart
+                            }
+                        } else {
+                            // The first match wins, so order matters. An image string containing
+                            // both "grab" and "now" gets the grab icon.
+                            when {
+                                saleChannel.img.contains("lazada") ->
+                                    Drawables.ic_sale_channel_lazada
+                                saleChannel.img.contains("robin") ->
+                                    Drawables.ic_sale_channel_robin
+                                saleChannel.img.contains("tiki") ->
+                                    Drawables.ic_sale_channel_tiki
+                                saleChannel.img.contains("sendo") ->
+                                    Drawables.ic_sale_channel_sendo
+                                saleChannel.img.contains("haravan") ->
+                                    Drawables.ic_sale_channel_haravan
+                                saleChannel.img.contains("adayroi") ->
+                                    Drawables.ic_sale_channel_adayroi
+                                saleChannel.img.contains("foody") ->
+                                    Drawables.ic_sale_channel_foody
+                                saleChannel.img.contains("goviet") ->
+                                    Drawables.ic_sale_channel_goviet
+                                saleChannel.img.contains("grab") ->
+                                    Drawables.ic_sale_channel_grab
+                                saleChannel.img.contains("hotdeal") ->
+                                    Drawables.ic_sale_channel_hotdeal
+                                saleChannel.img.contains("muachung") ->
+                                    Drawables.ic_sale_channel_muachung
+                                saleChannel.img.contains("now") ->
+                                    Drawables.ic_sale_channel_now
+                                saleChannel.img.contains("pasgo") ->
+                                    Drawables.ic_sale_channel_pasgo
+                                saleChannel.img.contains("ebay") ->
+                                    Drawables.ic_sale_channel_ebay
+                                saleChannel.img.contains("facebook") ->
+                                    Drawables.ic_sale_channel_face
+                                saleChannel.img.contains("amazon") ->
+                                    Drawables.ic_sale_channel_amazon
+                                saleChannel.img.contains("phone") ->
+                                    Drawables.ic_phone_call
+                                saleChannel.img.contains("basket") ->
+                                    Drawables.ic_shopping_basket
+                                else -> Drawables.ic_shopping_cart
+                            }
+                        }, 0, 0, 0
+                    )
+                }
+                Unit
+            }
+
+            /*case 12*/
+            12 -> {
+                val target = target as HistoryInvoiceFragment
+                val hasFocus = value as Boolean
+                if (hasFocus) {
+                    ViewUtils.hide(target.binding.tvGenre)
+                    SearchView.expand(target.binding.layoutSearch.searchView as SearchView, 3)
+                } else {
+                    target.binding.tvGenre.visibility = View.VISIBLE
+                    SearchView.collapse(target.binding.layoutSearch.searchView as SearchView, 3)
+                }
+                Unit
+            }
+
+            /*case 13*/
+            13 -> {
+                val target = target as HomeFragment
+                val syncResult = value as RetrieveDataState
+                if (syncResult is RetrieveDataState.Success<*>) {
+                    //update last sync
+                    val mainViewModel = target.mainViewModel
+                    // The sync event is reset to null after success, so observers that read it
+                    // later do not act on the same result again.
+                    App.getInstance().syncEvent.value = null
+                    mainViewModel.isFirstSync = true
+                    //get data permission
+                    target.viewModel.let {
+                        // A missing permission pair counts as no permission for both order and
+                        // return.
+                        val hasPermissionOrder =
+                            (it.permissionState.value as ValuePair?)?.let { pair -> pair.first as Boolean } ?: false
+                        val hasPermissionReturn =
+                            (it.permissionState.value as ValuePair?)?.let { pair -> pair.second as Boolean } ?: false
+                        target.setupPermissions(hasPermissionOrder, hasPermissionReturn)
+                    }
+                }
+
+                if (syncResult is RetrieveDataState.Failure) {
+                    val progressDialog =
+                        target.progressDialog
+                    // The progress dialog and loading view are cleared first so the error dialog
+                    // is not shown underneath them. The throwable's message may be null, and then
+                    // the dialog has no message.
+                    progressDialog?.dismiss()
+                    target.hideLoading()
+                    AlertDialogBuilder().apply {
+                        title = target.getString(Strings.order_detail_notify_normal)
+                        message = syncResult.throwable.message
+                        buttonRight = Pair(target.getString(Strings.ok), null)
+                    }.build(WidgetStyles.KvConfirm_Main, target.requireContext())
+                }
+
+                Unit
+            }
+
+            /*case 14*/
+            14 -> {
+                val target = target as JoinTableFragment
+                val joinTableEvent = value as RetrieveDataState
+                when (joinTableEvent) {
+                    is RetrieveDataState.Start -> {}
+
+                    is RetrieveDataState.Success<*> -> {
+                        NavigationUtils.navigateUp(target)
+                    }
+
+                    is RetrieveDataState.Failure -> {
+                        // A null or empty error message falls back to the generic join-table
+                        // failure string. Start is ignored on purpose so no UI changes until a
+                        // result arrives.
+                        if (joinTableEvent.throwable.message.isNullOrEmpty())
+                            target.showErrorRes(Strings.join_table_fail)
+                        else
+                            target.showErrorMessage(joinTableEvent.throwable.message)
+                    }
+                }
+                Unit
+            }
+
+            /*case 15*/
+            15 -> {
+                val target = target as NotificationFragment
+                val notification = value as NotificationResult
+                //update timestamp
+                target.notificationInfo?.timestamp = notification.timestamp
+                // The refresh runs 400 ms later, and only when both the runnable and the handler
+                // exist. Otherwise no refresh is scheduled.
+                target.refreshRunnable?.apply { target.handler?.postDelayed(this, 400L) }
+
+                //complete loading
+                target.hideLoading()
+                Unit
+            }
+
+            /*case 16*/
+            16 -> {
+                val target = target as NotificationListFragment
+                val notifications = value as List<Nothing>?
+                if (notifications.isNullOrEmpty()) {
+                    with(target.binding) {
+                        iconNoNotify.visibility = View.VISIBLE
+                        textNoNotify.apply {
+                            visibility = View.VISIBLE
+                            text = target.getString(Strings.notify_no_data)
+                        }
+                    }
+                } else {
+                    with(target.binding) {
+                        iconNoNotify.visibility = View.GONE
+                        textNoNotify.visibility = View.GONE
+                    }
+                    target.adapter?.submitList(notifications)
+                }
+
+                Unit
+            }
+
+            /*case 17*/
+            17 -> {
+                val target = target as OrderFragment
+                when (val savedState = value) {
+                    is OrderViewModel.CreateOrderState.Creating -> {
+                        target.showLoading(Strings.creating_order_title)
+                    }
+
+                    is OrderViewModel.CreateOrderState.Failed -> {
+                        target.hideLoading()
+                        target.showErrorMessage(savedState.data as String)
+                    }
+
+                    is OrderViewModel.CreateOrderState.Created -> {
+                        target.hideLoading()
+                        //go to order detail
+                        val orderId = savedState.data as String
+                        val deeplinkOrderDetail =
+                            Ids.action_global_orderDetailActivity
+                        // A navigation failure is only logged. The back-stack pop below still
+                        // runs, so the order screen closes either way.
+                        try {
+                            val deeplinkInfo = CommonUtils.findNavController(target)
+                            val params = Bundle()
+                            // The "orderId" key must match the argument name the order detail
+                            // destination reads.
+                            params.putString("orderId", orderId)
+                            deeplinkInfo.navigate(deeplinkOrderDetail, params, null, null)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+
+                        NavigationUtils.popBackStack(target)
+                    }
+
+                    is OrderViewModel.CreateOrderState.Finished -> {
+                        target.hideLoading()
+                        NavigationUtils.popBackStack(target)
+                    }
+
+                }
+                Unit
+            }
+
+            /*case 18*/
+            18 -> {
+                val target = target as OrderInfoFragment
+                val customer = value as User
+                target.binding.tvCarrierPay.text = customer.givenName
+                Unit
+            }
+
+            /*case 19*/
+            19 -> {
+                val target = target as OrderItemCancelReasonFragment
+                val reasons = value as List<Nothing>?
+                (target.binding.rvReasons.adapter as? CancelReasonAdapter)?.submitList(reasons)
+                Unit
+            }
+
+            /*case 20*/
+            20 -> {
+                val target = target as OrderItemReturnFragment
+                val returnTypes = value as List<*>
+                target.viewModel.let {
+                    // The list is copied into the view model's live data rather than shown
+                    // directly.
+                    BaseViewModel.setLiveValue(it.returnTypes, returnTypes)
+                }
+                Unit
+            }
+
+            /*case 21*/
+            21 -> {
+                val target = target as ProductChildFragment
+                val product = value as ValuePair
+                (target.binding.layoutProducts.rvProducts.adapter as? ProductChildAdapter)?.parent = product
+                Unit
+            }
+
+            /*case 22*/
+            22 -> {
+                val target = target as SelectSurchargeFragment
+                val total = value as Double
+                target.binding.tvTotal.text =
+                    NumberFormatter.format(CommonUtils.roundValue(total))
+                Unit
+            }
+
+            /*case 23*/
+            23 -> {
+                val target = target as SplitOrderCompleteFragment
+                val isFinished = value as Boolean
+                if (isFinished) {
+                    // A detached fragment has no context, and then the dialog is skipped. false
+                    // shows nothing.
+                    target.context?.let { context ->
+                        AlertDialogBuilder().apply {
+                            title = target.getString(Strings.title_promo_selected)
+                            message = target.getString(Strings.toast_can_not_split_order)
+                            rightButton(target.getString(Strings.ok),
+                                SplitOrderOkListener(target))
+                            // The dialog cannot be cancelled, so the OK listener is the only exit.
+                            cancelable = false
+                            cancelableOnTouchOutside = false
+                        }.build(Styles.AlertDialogTheme, context)
+                    }
+                }
+
+                Unit
+            }
+
+            /*case 24*/
+            24 -> {
+                val target = target as ChoosePromotionFragment
+                // Cast to a non-null List, so a null value fails here. An empty list hides the
+                // by-invoice section.
+                val sale = value as List<Nothing>
+                target.binding.rlByInvoice.let {
+                    it.visibility = if (sale.isEmpty()) View.GONE else View.VISIBLE
+                }
+                // An adapter of another type receives nothing.
+                when (val adapter = target.binding.rcvPromotionsByInvoice.adapter) {
+                    is PromotionAdapter -> adapter.submitList(sale)
+                    else -> null
+                }
+                Unit
+            }
+
+            /*case 25*/
+            25 -> {
+                val target = target as ReportSalesDetailFragment
+                val isSearching = value as Boolean
+                ViewUtils.setVisible(target.binding.progressBar,
+                    isSearching)
+                Unit
+            }
+
+            /*case 26*/
+            26 -> {
+                val target = target as AddPrinterFragment
+                val label = value as String?
+                target.binding.lLabel.hint = label
+                Unit
+            }
+
+            /*case 27*/
+            27 -> {
+                val target = target as AddPrinterKitchenFragment
+                val printSaved = value as Printer
+                val binding = target.binding
+                // A layout with no edit text skips setting that field without error.
+                binding.lName.editText?.setText(printSaved.name)
+                binding.lIp.editText?.setText(printSaved.ip)
+
+                target.updatePrinterTypeView()
+                target.updatePaperSizeView()
+                target.updateCategoriesView()
+                target.updateSaveButton()
+                Unit
+            }
+
+            /*case 28*/
+            28 -> {
+                val target = target as SupportedPrinterLiveData
+                val printerType = value as PrinterType
+
+                // Only the printer types listed here map to true. Every other type, including new
+                // ones, maps to false.
+                target.value =
+                    printerType.type in listOf(
+                        Printer.TYPE_BIRCH_BPT3,
+                        Printer.TYPE_BIRCH_BPF03,
+                        Printer.TYPE_BIRCH_BMI02,
+                        Printer.TYPE_BIRCH_BMI03,
+                        Printer.TYPE_PRP085,
+                        Printer.TYPE_PT_280,
+                        Printer.TYPE_SEWOO,
+                        Printer.TYPE_SGT_88IV,
+                        Printer.TYPE_KPOS_ZY307,
+                        Printer.TYPE_KPOS_ZY606,
+                        Printer.TYPE_RI_8001DD
+                    )
+            }
+
+            else -> {
+                val target = target as ProductDefaultFragment
+                // A nullable list is passed through, so null reaches the adapter's submitList
+                // unchanged.
+                val products = value as List<Nothing>?
+                (target.binding.layoutProducts.rvProducts.adapter as? ProductDefaultAdapter)?.submitList(products)
+            }
+        }
+    }
+}

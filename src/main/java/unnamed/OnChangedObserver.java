@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OnChangedObserver extends LambdaBase implements BinaryFunction {
+    public final Function1<MergedLiveData<Object>, Unit> $onChanged;
+
+    @Override
+    public final Object apply2(Object receiver, Object other) {
+        // Only the receiver is forwarded; the second argument is ignored and the result is always
+        // Unit.
+        MergedLiveData liveData = (MergedLiveData)receiver;
+        Intrinsics.h(liveData, "$this$addSource");
+        this.$onChanged.invoke(liveData);
+        return Unit.INSTANCE;
+    }
+
+    public OnChangedObserver(Function1<? super MergedLiveData<Object>, Unit> onChanged) {
+        // Arity 2 matches the two-argument apply2.
+        super(2);
+        this.$onChanged = (Function1<MergedLiveData<Object>, Unit>)onChanged;
+    }
+}

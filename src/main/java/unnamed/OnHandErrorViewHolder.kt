@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.Glide
+
+class OnHandErrorViewHolder(
+    context: Context,
+    val item: OrderItemViewItem
+) : BaseDialog(context) {
+
+    /**
+     * The binding is inflated on first access, once layoutInflater is usable.
+     */
+    private val binding: DialogOnHandErrorBinding by lazy {
+        DialogOnHandErrorBinding.inflate(layoutInflater)
+    }
+
+    override fun getBinding(): ViewBinding = binding
+
+    override fun initView() {
+        setWidthRatio(0.9f)
+        with(binding) {
+            // An empty image string falls back to the default drawable; a failed load shows the
+            // same drawable through error().
+            val model = item.orderDetail.image.takeIf { it.isNotEmpty() }
+                ?: R.drawable.new_ic_product_default
+            Glide.with(root.context)
+                .asDrawable()
+                .transform(CenterCropTransform(), CornerRadiusTransform(24))
+                .load(model)
+                .listener(ProductImageTarget(this@with))
+                .error(R.drawable.new_ic_product_default)
+                .into(imOrderDetail)
+
+
+            textMessage.setTextValue(
+                context.getString(
+                    R.string.str_product_on_hand_error,
+                    item.getNameProduct()
+                )
+            )
+
+            textOnHand.setTextValue(
+                if (item.isInvoiceReadOnHand) {
+                    context.getString(
+                        R.string.str_onhand_reversed,
+                        ((if (item.product.productType == 2) {
+                            item.product.onHand
+                        } else Double.MAX_VALUE).formatNumber()),
+                        item.product.reserved.formatNumber()
+                    )
+                } else {
+                    context.getString(R.string.str_reversed, item.product.reserved.formatNumber())
+                }
+            )
+
+
+            btnClose.setOnClickListener { dismiss() }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+
+/**
+ * Handler for tapping an order item. It selects the item in the view model, then opens the item
+ * screen with its id.
+ */
+public final class OpenOrderItemAction extends LambdaBase implements Function1 {
+    public final OrderDetailFragment orderDetailFragment;
+
+    public OpenOrderItemAction(OrderDetailFragment orderDetailFragment) {
+        super(1);
+        this.orderDetailFragment = orderDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final OrderItemViewItem orderItemViewItem = (OrderItemViewItem) obj;
+        Intrinsics.h(orderItemViewItem, "it");
+        // Selection runs first and stays in place even if the navigation below fails.
+        this.orderDetailFragment.getViewModel().selectOrderDetail(orderItemViewItem.orderDetail);
+        OrderDetailFragment orderDetailFragment = this.orderDetailFragment;
+        final String id = orderItemViewItem.orderDetail.getId();
+        Intrinsics.h(id, "orderItemId");
+        final int i = ViewIds6.action_orderDetailFragment_to_orderItemFragment;
+        Intrinsics.h(orderDetailFragment, "<this>");
+        try {
+            NavController findNavController = ApkSigningUtils.findNavController(orderDetailFragment);
+            final Bundle bundle = new Bundle();
+            // The id travels under the key "orderItemId", so the destination has to read that same
+            // key.
+            bundle.putString("orderItemId", id);
+            findNavController.k(i, bundle, null, null);
+        } catch (Exception e) {
+            // Any failure while finding the controller or navigating is only printed, and the
+            // handler still returns normally.
+            e.printStackTrace();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShiftViewModel
+
+import retrofit2.HttpException
+
+/**
+ * Both arguments may be null and are passed to the request unchanged.
+ */
+fun OpenWorkingShiftViewModel.openWorkingShift(
+        openShiftMoney: Long?,
+        openShiftNote: String?
+    ) = GlobalScope.launch(Dispatchers.Main) {
+
+        openShiftState.updateValue(RetrieveDataState.Start)
+        try {
+            val openShiftResult = openWorkingShiftInteract.execute(
+                OpenShiftRequest.Params(
+                    openShiftMoney, openShiftNote
+                )
+            )
+            // The shift is cached before Success is posted, so observers reacting to Success find
+            // it in the cache.
+            cacheWorkingShift(cache, openShiftResult)
+            val message = resourceProvider.getString(PrintStrings.msg_open_working_shift_success)
+            tracking.track("Success", message)
+            openShiftState.updateValue(
+                RetrieveDataState.Success(message)
+            )
+        } catch (ex: Throwable) {
+            //kiểm tra network
+            when (ex) {
+                is UnknownHostException, is SocketTimeoutException, is ConnectException -> {
+                    // Network failures are reported as Success with an offline message rather than
+                    // Failure, and return early without the generic tracking below.
+                    val message =
+                        resourceProvider.getString(PrintStrings.msg_offline_working_shift_open)
+                    tracking.track("Error", message)
+                    openShiftState.updateValue(
+                        RetrieveDataState.Success(message)
+                    )
+                    return@launch
+                }
+                is KvException -> {
+                    // A KvException with this message text is reported as Success carrying the
+                    // server message. Any other KvException falls through to Failure.
+                    if (contains(ex.message, "Nh\u00e2n vi\u00ean \u0111\u00e3 c\u00f3 ca \u0111ang m\u1edf", false)) {
+                        tracking.track("Error", ex.message)
+                        openShiftState.updateValue(RetrieveDataState.Success(ex.message))
+                        return@launch
+                    }
+                }
+                is HttpException -> {
+                    // Only 403 becomes Success with the not-allowed message. Other HTTP codes fall
+                    // through to Failure.
+                    if (ex.code() == 403) {
+                        val message =
+                            resourceProvider.getString(PrintStrings.msg_working_shift_not_allows_using)
+                        tracking.track("Error", message)
+                        openShiftState.updateValue(RetrieveDataState.Success(message))
+                        return@launch
+                    }
+                }
+            }
+            // Reached only by errors not handled above.
+            tracking.track("Error", ex.message)
+            openShiftState.updateValue(RetrieveDataState.Failure(ex))
+        }
+    }

@@ -1,0 +1,157 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.logging.exception.OrderTableEmptyException
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+
+/**
+ * Menu click handler for the order detail screen. Any unmatched item id falls to the last branch,
+ * which opens the order's table and finishes the activity.
+ */
+class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuItem2, Unit> {
+    override fun invoke(menuItem: MenuItem2) {
+        val actionId = menuItem.itemId
+        val viewModel = f.viewModel()
+        if (actionId == ViewIds.action_order_info) {
+            val actionId = ViewIds.action_orderDetailFragment_to_orderInfoFragment
+            val args = Bundle()
+            try {
+                // Navigation errors are printed and swallowed, so a menu click never crashes the
+                // screen.
+                f.findNavController().navigate(actionId, args)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (actionId == ViewIds.action_order_print) {
+            f.printReceipt()
+        } else if (actionId == ViewIds.action_order_return) {
+            // A missing order code or table name is passed as an empty string, not null.
+            val orderCode = viewModel.orderLiveData.value?.code ?: ""
+            val tableName = viewModel.tableNameLiveData.value ?: ""
+            try {
+                f.findNavController()
+                    .navigate(ViewIds.action_orderDetailFragment_to_returnItemFragment, Bundle().also {
+                        it.putString("orderCode", orderCode)
+                        it.putString("tableName", tableName)
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (actionId == ViewIds.action_notification) {
+            // Tracked before navigating; an absent order is tracked with an empty id.
+            viewModel.getTracking().trackNotification(viewModel.orderLiveData.value?.id ?: "")
+            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            try {
+                f.findNavController()
+                    .navigate(ViewIds.action_orderDetailFragment_to_orderNotifyKitchenHistoryFragment, Bundle().also {
+                        it.putString("orderId", orderId)
+                        it.putBoolean("fromNotification", false)
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (actionId == ViewIds.action_check_item) {
+            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            try {
+                f.findNavController()
+                    .navigate(ViewIds.action_orderDetailFragment_to_checkItemFragment, Bundle().also {
+                        it.putString("orderId", orderId)
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (actionId == ViewIds.action_update_discount) {
+            // Subtotal and customer id fall back to 0 when no value is present.
+            val subTotal = viewModel.priceLiveData.currentValue()?.toLong() ?: 0L
+            // Each discount is copied into a new list, so the dialog works on copies and not on
+            // the order's own objects.
+            val discounts = ArrayList(viewModel.orderLiveData.currentValue()?.discounts.orEmpty().map { it.copy() })
+            val customerId = viewModel.orderLiveData.currentValue()?.customerId ?: 0L
+            f.navigateTo(
+                ActionOrderDetailFragmentToDiscountDialogFragment(subTotal, discounts, customerId))
+        } else if (actionId == ViewIds.action_order_join) {
+            viewModel.getTracking().trackOrderChange(viewModel.orderLiveData.value?.id ?: "")
+            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            try {
+                f.findNavController()
+                    .navigate(ViewIds.action_orderDetailFragment_to_joinOrderFragment, Bundle().also {
+                        it.putString("orderId", orderId)
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (actionId == ViewIds.action_order_split) {
+            viewModel.getTracking().trackOrderChange(viewModel.orderLiveData.value?.id ?: "")
+            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            try {
+                f.findNavController()
+                    .navigate(ViewIds.action_orderDetailFragment_to_splitOrderGraph, Bundle().also {
+                        it.putString("orderId", orderId)
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (actionId == ViewIds.action_table_join) {
+            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            // A null tableIds gives -1; otherwise the first table id is passed.
+            val tableId = viewModel.orderLiveData.value?.tableIds?.get(0) ?: -1L
+            try {
+                f.findNavController()
+                    .navigate(ViewIds.action_orderDetailFragment_to_joinTableGraph, Bundle().also {
+                        it.putString("orderId", orderId)
+                        it.putLong("tableId", tableId)
+                    })
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (actionId == ViewIds.action_order_delete) {
+            // A missing order becomes a blank Order, so tracking and the kitchen check still run.
+            val order = viewModel.orderLiveData.value ?: Order()
+            viewModel.getTracking().trackDelete(order.id)
+            // Orders already sent to the kitchen go through a cancel reason; the others only get a
+            // confirm dialog.
+            if (order.hasNotifiedKitchen()) {
+                f.navigateTo(ActionOrderDetailToCancelReason(order))
+            } else {
+                val dialog = AlertDialogBuilder().apply {
+                    title = f.getString(StringResourceIds.title_order_delete)
+                    message = f.getString(StringResourceIds.msg_delete_order)
+                    setPositiveButton(
+                        f.getString(StringResourceIds.title_activity_delete_order),
+                        OrderSaveAction(f, order)
+                    )
+                    setNegativeButton(
+                        f.getString(StringResourceIds.dialog_join_order_negative),
+                        UnitProvider
+                    )
+                }
+                dialog.show(Styles.KvConfirm_Main, f.requireContext())
+            }
+        } else {
+            val order = viewModel.orderLiveData.value ?: Order()
+            viewModel.getTracking().trackOpen(order.id)
+            // With no table id nothing is navigated; the exception is logged with the order id
+            // instead.
+            order.tableIds?.firstOrNull()?.let { tableId ->
+                val actionId = ViewIds.action_global_orderActivity
+                val bundle = Bundle()
+                // orderId is set to null, so the activity is opened by table id alone.
+                bundle.putString("orderId", null)
+                bundle.putLong("tableId", tableId)
+                try {
+                    f.findNavController().navigate(actionId, bundle)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            } ?: f.loggingRepository.logException(
+                OrderTableEmptyException(order),
+                params = mapOf("orderId" to order.id))
+            // Runs whether or not a table was found, so this branch always closes the current
+            // activity.
+            f.finishActivitySafely()
+        }
+    }
+
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+
+public final class OrderCallback implements Observer2 {
+    public final int kind;
+    public final OrderFragment fragment;
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                OrderFragment orderFragment = this.fragment;
+                Category category = (Category) obj;
+                KProperty[] properties = OrderFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderFragment, "this$0");
+                if (category != null) {
+                    RecyclerView.Adapter adapter = orderFragment.getBinding21().categoryRecycler.getAdapter();
+                    CategoryAdapter categoryAdapter = adapter instanceof CategoryAdapter ? (CategoryAdapter) adapter : null;
+                    if (categoryAdapter != null) {
+                        Long idOf = category.getId();
+                        categoryAdapter.selectedCategoryId = idOf;
+                        categoryAdapter.notifyDataSetChanged();
+                    }
+                }
+                CategoryTreeAdapter categoryTreeAdapter = orderFragment.childCategoryAdapter;
+                if (categoryTreeAdapter == null) {
+                    // Reaching here before childCategoryAdapter is assigned throws.
+                    Intrinsics.throwUninitializedPropertyAccessException("childCategoryAdapter");
+                    throw null;
+                }
+                categoryTreeAdapter.selectedId = category != null ? category.getId() : null;
+                categoryTreeAdapter.notifyDataSetChanged();
+                return;
+            default:
+                OrderFragment orderFragment2 = this.fragment;
+                Boolean bool = (Boolean) obj;
+                KProperty[] properties2 = OrderFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderFragment2, "this$0");
+                Menu menu = ((Toolbar) orderFragment2.getBinding21().layoutToolbar.toolbarInclude.toolbar).getMenu();
+                MenuItem item = menu != null ? menu.findItem(ViewIds6.action_add_new_product) : null;
+                // A missing menu or menu item is ignored, but a null Boolean throws.
+                if (item != null) {
+                    Intrinsics.checkNotNullExpressionValue(bool, "it");
+                    item.setVisible(bool.booleanValue());
+                }
+        }
+    }
+
+    public OrderCallback(OrderFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+
+public final class OrderCustomerChangeInteractor extends BaseBarcodeEncoder implements OrderParamsHolder {
+   @Override
+   public final Object execute(Interactor.Request request, Continuation3 continuation) {
+      OrderParamsHolder.OrderParam param = (OrderParamsHolder.OrderParam)request;
+      if(param == null) {
+         throw new IllegalStateException("Required value was null.".toString());
+      } else {
+         Order order = param.order;
+         if(order != null) {
+            order.setCustomerId(param.customerId);
+            return order;
+         } else {
+            throw new IllegalStateException("OrderChangedCustomerInteractImpl".toString());
+         }
+      }
+   }
+}

@@ -1,0 +1,130 @@
+package unnamed
+
+import io.realm.Sort
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class OrderDbImpl(mDatabaseSource: DatabaseSource) :
+    RealmBaseDao<Order, String>(mDatabaseSource), OrderRepository {
+
+    private val orders = LinkedHashMap<String, Order>()
+
+    // Set to a new value on every change so that observers re-read the cached orders
+    private val changes = MutableStateFlow("")
+
+    override fun getByIds(ids: List<String>): List<Order> {
+        return ids.mapNotNull { getById(it) }
+    }
+
+    override suspend fun upsertAll(items: List<Order>, onComplete: ResultThunk?) {
+        items.forEach {
+            updateStatus(it, it.id)
+        }
+        // Every order enters the in-memory cache, but only orders with isPaidAtDevice set are
+        // written to the database.
+        super.upsert(items.filter { it.isPaidAtDevice }, onComplete)
+    }
+
+    override fun findByTableId(id: Long): List<Order> {
+        return getAll().filter {
+            it.state == Order.State.Processing && it.tableIds.contains(id)
+        }
+    }
+
+    override fun updateStatus(order: Order, key: String) {
+        orders[key] = order
+
+        // The snapshot key is cleared in the background; the update does not wait for it.
+        if (order.state == Order.State.Paid && order.isPaidAtDevice) {
+            GlobalScope.launch {
+                ZaloServiceManager.clearSnapshotKeyCoroutine(order, key)
+            }
+        }
+
+        // The time suffix makes the value differ even when the same key changes twice, because a
+        // StateFlow emits only on a new value.
+        changes.value = "${key}_${System.currentTimeMillis()}"
+    }
+
+    override fun getAll(): List<Order> {
+        return orders.values.map { it.copy() }
+    }
+
+    override fun clearAll2() {
+        orders.clear()
+        changes.value = System.currentTimeMillis().toString()
+    }
+
+    override fun observeByName(id: String) =
+        changes.map { getById(id) }.flowOn(Dispatchers.Main).also { changes.value = id }
+
+    override suspend fun saveAllWithConfig(
+        brandId: Long,
+        shopId: Long,
+        eventId: Long,
+        orders: List<Order>
+    ) {
+        orders.forEach {
+            updateStatus(it, it.id)
+        }
+        super.saveAllWithConfig(brandId, shopId, eventId, orders.filter { it.isPaidAtDevice })
+    }
+
+    override fun getPendingOrders(): java.util.ArrayList<Order>? {
+        val orders = queryInRealm {
+            it.where(realmModelClass)
+                .equalTo("isPaidAtDevice", true)
+                .and()
+                .equalTo("state", Order.State.Paid.value)
+                .sort("purchasedTime", Sort.DESCENDING)
+                .findAll()
+        }
+
+        return orders?.copyFromRealm()
+    }
+
+    override fun getById(id: String): Order? {
+        // Cached orders take priority; the database is read only when the id is not in the cache.
+        val order = orders[id]?.copy()
+        if (order != null) return order
+
+        val ids = listOf(id)
+        val objects = queryInRealm(FindAllByIdsAction(this, ids))
+        if (objects != null) {
+            return objects.first()
+        }
+
+        return null
+    }
+
+    override fun findAllFlow(): Flow<List<Order>?> {
+        return changes.map {
+            // Each emission re-reads the whole cache, so the emitted value itself is ignored.
+            return@map orders.values.map { order -> order.copy() }
+        }.flowOn(Dispatchers.Main)
+    }
+
+    override suspend fun queryOrders(search: String): List<Order> {
+        return getAll().filter {
+            ba7.g1(it.code, m52.M0(search), false)
+        }
+    }
+
+    override fun getSortedByIds(brandId: Long, shopId: Long, eventId: Long, ids: List<String>): List<Order> {
+        return getByIds(ids)
+    }
+
+    override fun getAllOrders(): List<Order>? {
+        return queryInRealm {
+            it.where(realmModelClass)
+                .equalTo("isPaidOffLive", true)
+                .findAll()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.io.Serializable
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+
+internal suspend fun OrderDetailFragment.cancelOrderDetail(
+    orderDetail: Serializable,
+    productNoteCancel: ProductNoteCancel
+) {
+    // A failed cast or deletion is caught here and shown as a toast instead of being thrown.
+    runCatching {
+        with(viewModel) {
+            (orderDetail as OrderDetail).deleteOrderItem(productNoteCancel)
+        }
+    }.onSuccess {
+        showToastResource(R.string.msg_notify_kitchen_complete)
+    }.onFailure {
+        showToast(it.message)
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+
+/**
+ * Two-argument result callback that hands a cancellation result back to the order detail view
+ * model.
+ */
+public final class OrderDetailCancelHandler extends LambdaBase implements BinaryFunction {
+    public final OrderDetailFragment this$0;
+
+    public OrderDetailCancelHandler(OrderDetailFragment orderDetailFragment) {
+        super(2);
+        this.this$0 = orderDetailFragment;
+    }
+
+    @Override
+    public final Object onCancelResult(Object obj, Object obj2) {
+        List list;
+        ProductNoteCancel productNoteCancel;
+        // The first argument is the request key. It is only null-checked and otherwise unused.
+        Intrinsics.h((String) obj, "<anonymous parameter 0>");
+        Intrinsics.h((Bundle) obj2, "bundle");
+        Serializable serializable = ((Bundle) obj2).getSerializable("reason");
+        // A missing reason, or one of another type, becomes a null reason rather than an error.
+        if (serializable instanceof ProductNoteCancel) {
+            productNoteCancel = (ProductNoteCancel) serializable;
+        } else {
+            productNoteCancel = null;
+        }
+        Serializable serializable2 = ((Bundle) obj2).getSerializable("events");
+        // Missing or non-list events become an empty list, so the view model always receives a
+        // list. List elements are not type-checked.
+        if (!(serializable2 instanceof List)) {
+            list = null;
+        } else {
+            list = (List) serializable2;
+        }
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        OrderDetailViewModel viewModel = this.this$0.getViewModel();
+        viewModel.getClass();
+        // Runs the reselect step in the view model's coroutine scope, so the work outlives this
+        // callback.
+        BuildersKt.T(AwaitAllKt.c0(viewModel), null, 0, new ReselectGiftCheckBlock(list, viewModel, productNoteCancel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.View;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+
+/**
+ * Listener class cho các sự kiện click trong OrderDetailFragment
+ */
+public final class OrderDetailClickListener implements View.OnClickListener {
+    /**
+     * 0 saves the order text and then either shows the joined-tables dialog or navigates. Any
+     * other value opens the order options.
+     */
+    public final int clickType;
+    public final OrderDetailFragment fragment;
+
+    public OrderDetailClickListener(OrderDetailFragment fragment, int clickType) {
+        this.fragment = fragment;
+        this.clickType = clickType;
+    }
+    
+    @Override
+    public final void onClick(View v) {
+        switch (clickType) {
+            case 0: {
+                OrderDetailFragment orderFragment = this.fragment;
+                OrderLocalStore store = orderFragment.getViewModel().getLocalOrderStore();
+                Object order = orderFragment.getViewModel().currentOrder.getValue();
+                // The text is saved before either branch runs. currentOrder must hold an Order,
+                // because a null value fails at getId.
+                store.saveOrderText(((Order) order).getId(), orderFragment.getBinding().orderInput.getText().toString());
+                List tables = (List) orderFragment.getViewModel().joinedTables.getValue();
+                // Joined tables show a dialog instead of navigating.
+                if ((tables == null ? EmptyListValue.INSTANCE : tables).size() > 1) {
+                    List joined = (List) orderFragment.getViewModel().joinedTables.getValue();
+                    String tableNames = CollectionJoins.joinToString(joined == null ? EmptyListValue.INSTANCE : joined, "/", null, null, JoinedTableLabel.INSTANCE, 30);
+                    AlertDialogSpec dialog = new AlertDialogSpec();
+                    dialog.title = orderFragment.getString(StringResources.dialog_join_table_title);
+                    dialog.message = tableNames;
+                    String closeLabel = orderFragment.getString(StringResources.input_close_dialog_join_table);
+                    // The close button has no listener, so it only dismisses the dialog.
+                    dialog.positiveButton = new Pair<>(closeLabel, null);
+                    Context context = orderFragment.requireContext();
+                    dialog.show(StyleResources.AlertDialogTheme, context);
+                } else {
+                    int action = IdResources.action_orderDetailFragment_to_orderDiningOptionFragment;
+                    Bundle bundle = new Bundle();
+                    // Any exception from navigation is printed and swallowed, so the click never
+                    // crashes the screen.
+                    try {
+                        NavigationHelper.findNavController(orderFragment).navigate(action, bundle, null, null);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+
+            default: {
+                OrderDetailFragment orderFragment = this.fragment;
+                orderFragment.showOrderOptions(null);
+                return;
+            }
+        }
+    }
+}

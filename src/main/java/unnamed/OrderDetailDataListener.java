@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+
+/**
+ * Handles a fragment result and passes the customer count to the view model.
+ */
+public final class OrderDetailDataListener extends LambdaBase implements BinaryFunction {
+    public final OrderDetailFragment this$0;
+
+    public OrderDetailDataListener(OrderDetailFragment orderDetailFragment) {
+        super(2);
+        this.this$0 = orderDetailFragment;
+    }
+
+    // Reads the customer count from the result bundle and starts the update in the view model.
+    @Override
+    public final Object apply2(Object p1, Object p2) {
+        String str = (String) p1;
+        BaseBundle bundle = (Bundle) p2;
+        // The first argument, the result key, is checked for null but otherwise ignored.
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        String data = bundle.getString("DATA");
+        if (data == null) {
+            data = "";
+        }
+        // A missing or blank DATA value counts as zero. Otherwise the parsed double is truncated
+        // toward zero, so 3.9 becomes 3.
+        long count = StringUtils3.isBlank(data) ? 0L : (long) ApkSigningUtils.parseLocalizedDouble(data);
+        OrderDetailViewModel viewModel = this.this$0.getViewModel();
+        // Runs on the background dispatcher with the view model's context; the result is not
+        // awaited.
+        CompatHelpers.launch(GlobalCoroutineScope.INSTANCE, viewModel.coroutineContext.plus(CoroutineDispatchers.background), 0, new SetNumberCustomerTask(viewModel, count, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+
+/**
+ * One observer class serves three bindings, chosen by caseId. 0 sets the tvContent text, 1 toggles
+ * llnGift, and any other value toggles both number-of-customer views.
+ */
+public final class OrderDetailObserver implements ValueObserver {
+    public final int caseId;
+    public final OrderDetailFragment fragment;
+
+    public OrderDetailObserver(OrderDetailFragment orderDetailFragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = orderDetailFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // caseId is fixed at construction. An unexpected value falls into the default branch
+        // rather than failing.
+        int caseId = this.caseId;
+        OrderDetailFragment orderDetailFragment = this.fragment;
+        switch (caseId) {
+            case 0: {
+                // Unlike the Boolean cases, the string reaches setText without a null check.
+                String it = (String) obj;
+                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
+                orderDetailFragment.getBinding().tvContent.setText(it);
+                return;
+            }
+            case 1: {
+                Boolean isVisible = (Boolean) obj;
+                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
+                LinearLayout linearLayout = orderDetailFragment.getBinding().llnGift;
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llnGift");
+                // A null Boolean makes this check throw before any view changes.
+                Intrinsics.checkNotNullExpressionValue(isVisible, "it");
+                DateFormatUtils.setVisible(linearLayout, isVisible);
+                return;
+            }
+            default: {
+                Boolean isShowNumberCustomer = (Boolean) obj;
+                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
+                TextView textView = orderDetailFragment.getBinding().tvNumberCustomer;
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNumberCustomer");
+                Intrinsics.checkNotNullExpressionValue(isShowNumberCustomer, "it");
+                DateFormatUtils.setVisible(textView, isShowNumberCustomer);
+                // Both views get the same visibility so that they stay in step.
+                LinearLayout linearLayout = orderDetailFragment.getBinding().layoutNumberCustomer;
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layoutNumberCustomer");
+                DateFormatUtils.setVisible(linearLayout, isShowNumberCustomer);
+                return;
+            }
+        }
+    }
+}

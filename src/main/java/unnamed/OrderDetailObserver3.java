@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+
+/**
+ * Observes three order-detail values, chosen by observerType: print-action visibility,
+ * clickability, and status text.
+ */
+public final class OrderDetailObserver3 implements Observer2 {
+    public final int observerType;
+    public final OrderDetailFragment fragment;
+
+    @Override
+    public final void onValueChanged(Object obj) {
+        switch (this.observerType) {
+            case 0:
+                OrderDetailFragment orderDetailFragment = this.fragment;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] kPropertyArr = OrderDetailFragment.bindingProperties;
+                Intrinsics.h(orderDetailFragment, "this$0");
+                // findItem returns null when the toolbar menu does not contain the print action
+                // yet, and that update is skipped.
+                MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding19().toolbarLayout.toolbar).getMenu().findItem(ViewIds6.action_print);
+                if (findItem != null) {
+                    Intrinsics.g(bool, "it");
+                    findItem.setVisible(bool.booleanValue());
+                    return;
+                }
+                return;
+            case 1:
+                OrderDetailFragment orderDetailFragment2 = this.fragment;
+                Boolean bool2 = (Boolean) obj;
+                KProperty<Object>[] kPropertyArr2 = OrderDetailFragment.bindingProperties;
+                Intrinsics.h(orderDetailFragment2, "this$0");
+                // Clickable is the inverse of the flag: true makes the view unclickable. A null
+                // value fails on unboxing.
+                orderDetailFragment2.getBinding19().e.setClickable(!bool2.booleanValue());
+                return;
+            // Every type other than 0 and 1 expects a String and sets it as the status text.
+            default:
+                OrderDetailFragment orderDetailFragment3 = this.fragment;
+                String str = (String) obj;
+                KProperty<Object>[] kPropertyArr3 = OrderDetailFragment.bindingProperties;
+                Intrinsics.h(orderDetailFragment3, "this$0");
+                orderDetailFragment3.getBinding19().statusText.setText(str);
+                return;
+        }
+    }
+
+    public OrderDetailObserver3(OrderDetailFragment orderDetailFragment, int i) {
+        this.observerType = i;
+        this.fragment = orderDetailFragment;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.android.material.button.MaterialButton;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+
+/**
+ * A single observer type serves two cases chosen by caseId. Case 0 shows or hides the temp-order
+ * button, and any other id sets the order text.
+ */
+public final class OrderDetailObserver4 implements Observer2 {
+    public final int caseId;
+    public final OrderDetailFragment fragment;
+
+    public OrderDetailObserver4(OrderDetailFragment fragment, int i) {
+        this.caseId = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                OrderDetailFragment orderDetailFragment = this.fragment;
+                // A null value throws when unboxed.
+                Boolean bool = (Boolean) obj;
+                MaterialButton materialButton = orderDetailFragment.getBinding().tvOrderTemp;
+                DateFormatUtils.setVisible(materialButton, bool.booleanValue());
+                return;
+            default:
+                OrderDetailFragment orderDetailFragment2 = this.fragment;
+                String str = (String) obj;
+                orderDetailFragment2.getBinding().tvOrderText.setText(str);
+                return;
+        }
+    }
+}

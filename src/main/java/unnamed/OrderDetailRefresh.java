@@ -1,0 +1,20 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+
+public final class OrderDetailRefresh extends Lambda implements Function0 {
+    public final OrderDetailFragment this$0;
+
+    public OrderDetailRefresh(OrderDetailFragment fragment) {
+        super(0);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the fragment to PromotionUtils.finishActivitySafely and returns Unit, so the
+        // caller gets no result.
+        PromotionUtils.finishActivitySafely(this.this$0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import java.lang.reflect.ParameterizedType
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.event.Event
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent
+
+abstract class OrderEventProcessor<E: OrderEvent, P: OrderPatch> {
+
+    /**
+     * The event class comes from the subclass's first type argument, whose toString reads "class
+     * X", so the name after the space is loaded. Subclasses must extend this directly with a
+     * concrete type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val eventClass = Class
+        .forName(
+            (javaClass.genericSuperclass as ParameterizedType)
+                .actualTypeArguments[0].toString()
+                .split(" ")[1]
+        ) as Class<E>
+
+    /**
+     * Every subclass must carry TypeLabel, or construction throws.
+     */
+    private val eventType = javaClass.getAnnotation(TypeLabel::class.java)!!.value
+
+    abstract suspend fun handle(patch: P, event: E)
+
+    open suspend fun isApplicable(order: Order?, event: E): Boolean = order != null
+
+    @Suppress("UNCHECKED_CAST")
+    fun resolveEvent(event: Event): Event? {
+        return when (event.javaClass) {
+            // Supress warning: event is E
+            eventClass -> {
+                eventClass.cast(event as E)
+            }
+            else -> {
+                // resolve inner eventType to get real event
+                if (event.eventType == eventType) {
+                    // A wrapped event with a matching eventType is decoded from rawData.
+                    fromJson(eventClass, event.rawData) as E
+                } else {
+                    null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.event.Event;
+
+/**
+ * Topic paths are built from the current session on every call, so later calls use whatever ids
+ * the session holds then.
+ */
+public final class OrderEventTopics extends BaseRealtimeImpl implements EventRealtime {
+    public OrderEventTopics(Context mContext) {
+        super(mContext);
+    }
+
+    @Override
+    public nv1<Pair2<String, String>> ackTopic(String mqtt) {
+        b63.h(mqtt, "mqtt");
+        // Ack, error and publish topics share one suffix: retailer 5, branch 2, replica "r1" gives
+        // "order-event-ack/5/2/r1".
+        return observeTopic(mqtt, "order-event-ack/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId());
+    }
+
+    @Override
+    public nv1<Pair2<String, String>> retailerSyncTopic() {
+        String d = getSession().getMqttUrl();
+        // Sync topics use the session's MQTT URL instead of a passed-in one.
+        return observeTopic(d, "kiotviet-fnb/ordering/sync/retailer/" + getSession().getRetailerId());
+    }
+
+    @Override
+    public nv1<Pair2<String, String>> syncTopic() {
+        String d = getSession().getMqttUrl();
+        return observeTopic(d, "kiotviet-fnb/ordering/sync");
+    }
+
+    @Override
+    public nv1<Pair2<String, String>> eventsTopic(String baseUrl, String str) {
+        b63.h(baseUrl, "baseUrl");
+        return observeTopic(baseUrl, "events/" + str + '/' + getSession().getBranchId());
+    }
+
+    @Override
+    public nv1<Pair2<String, String>> errorTopic(String mqtt) {
+        b63.h(mqtt, "mqtt");
+        return observeTopic(mqtt, "order-event-error/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId());
+    }
+
+    @Override
+    public nv1 agentsTopic(long j, String baseUrl) {
+        b63.h(baseUrl, "baseUrl");
+        // "#" is the MQTT multi-level wildcard, so every topic under agents matches; j=7 and
+        // branch 3 give "7/3/agents/#".
+        return observeTopic(baseUrl, j + "/" + getSession().getBranchId() + "/agents/#");
+    }
+
+    @Override
+    public Object publishEvents(String mqtt, List list, SuspendContinuation continuation) {
+        String str = "order-event-pub/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId();
+        Pair2[] pairs = new Pair2[2];
+        String replicaId = getSession().getReplicaId();
+        pairs[0] = new Pair2<>("replicaId", replicaId);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+        for (Event event : (List<Event>) list) {
+            Pair2[] eventPairs = new Pair2[2];
+            String eventType = event.getEventType();
+            eventPairs[0] = new Pair2<>("eventType", eventType);
+            String rawData = event.getRawData();
+            eventPairs[1] = new Pair2<>("rawData", rawData);
+            // Each event becomes a map holding only eventType and rawData; the payload also
+            // carries the sender's replicaId.
+            arrayList.add(MapUtils.mapOf(eventPairs));
+        }
+        pairs[1] = new Pair2<>("events", arrayList);
+        String payload = c23.k0(MapUtils.mapOf(pairs));
+        Object publishMessage;
+        MqttOptions options = getMqttOptions(mqtt);
+        // Without options for this URL nothing is published, yet the call still completes normally
+        // with du7.a.
+        if (options == null) {
+            publishMessage = du7.a;
+        } else {
+            ApiClientManager manager = apiClientProvider.getOrCreateClient((MqttCallbackHandler) apiClientProvider.lazyHttpClient.getValue(), options.baseUrl, context).subscribedTopics.get(options);
+            if (manager != null) {
+                publishMessage = manager.publishMessage(str, payload, continuation);
+                // Only the suspension marker passes through; any other result becomes du7.a, so
+                // callers see either suspension or completion.
+                if (publishMessage != oq0.COROUTINE_SUSPENDED) {
+                    publishMessage = du7.a;
+                }
+            } else {
+                publishMessage = du7.a;
+            }
+            if (publishMessage != oq0.COROUTINE_SUSPENDED) {
+                publishMessage = du7.a;
+            }
+        }
+        return publishMessage == oq0.COROUTINE_SUSPENDED ? publishMessage : du7.a;
+    }
+
+    @Override
+    public nv1<Pair2<String, String>> subscriptionTopic(String mqtt) {
+        b63.h(mqtt, "mqtt");
+        return observeTopic(mqtt, "order-event-sub/" + getSession().getRetailerId() + '/' + getSession().getBranchId());
+    }
+
+    @Override
+    public nv1<Pair2<String, String>> zoneSyncTopic() {
+        String d = getSession().getMqttUrl();
+        return observeTopic(d, "kiotviet-fnb/ordering/sync/zone/" + getSession().getZoneId());
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Base for a Hilt-injected fragment. The injected flag limits injection to one call per instance.
+ */
+public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public volatile ComponentManager component;
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper componentManager;
+    public boolean disableContextCheck;
+    public boolean injected;
+
+    public OrderFragmentBase(int layoutId) {
+        super(layoutId);
+        this.injected = false;
+    }
+
+    public OrderFragmentBase() {}
+
+    /**
+     * Created lazily and only once. disableContextCheck is fixed from the base context at creation
+     * time.
+     */
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
+            disableContextCheck = FragmentContextFixFlag.a(super.y());
+        }
+    }
+
+    /**
+     * Fails fast if the fragment is attached to a different Activity than the one the wrapper
+     * holds, which rejects retained instances.
+     */
+    @Override
+    public final void W(Activity activity) {
+        this.Z = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentManager;
+        boolean sameActivity;
+        if (contextWrapper != null && ComponentManager.b(contextWrapper) != activity) {
+            sameActivity = false;
+        } else {
+            sameActivity = true;
+        }
+        c23.k(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // Both W and X may run during attach, and this guard prevents a second injection.
+        if (!injected) {
+            injected = true;
+            c35 injector = (c35) generatedComponent();
+            OrderFragment fragment = (OrderFragment) this;
+            injector.u();
+        }
+    }
+
+    @Override
+    public final void X(Context context) {
+        // Calls super first so that super.y() is available to the wrapper.
+        super.X(context);
+        initComponentManager();
+        if (!injected) {
+            injected = true;
+            c35 injector = (c35) generatedComponent();
+            OrderFragment fragment = (OrderFragment) this;
+            injector.u();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle bundle) {
+        // Views inflated through this inflater receive the wrapped context.
+        LayoutInflater inflater = super.e0(bundle);
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes the fully constructed manager visible
+     * across threads.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ComponentManager(this);
+                }
+            }
+        }
+        return component.generatedComponent();
+    }
+
+    @Override
+    public final androidx.lifecycle.p.b N() {
+        return ViewModelFactories.b(this, super.N());
+    }
+
+    @Override
+    public final Context y() {
+        // Returns null while detached, unless disableContextCheck was set when the wrapper was
+        // built.
+        if (super.y() == null && !disableContextCheck) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+}

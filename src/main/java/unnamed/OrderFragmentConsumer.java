@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+
+/**
+ * Dispatches on kind: 0 handles a Throwable, 1 handles a Pair2 of two strings, and any other kind
+ * handles a Boolean menu-changed flag.
+ */
+public final class OrderFragmentConsumer implements Observer {
+    public final OrderFragment fragment;
+    public final int kind;
+
+    public OrderFragmentConsumer(OrderFragment orderFragment, int kind) {
+        this.kind = kind;
+        this.fragment = orderFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                OrderFragment orderFragment = this.fragment;
+                Throwable error = (Throwable) obj;
+                KProperty<Object>[] kPropertyArr = OrderFragment.delegatedProperties;
+                Intrinsics.h(orderFragment, "this$0");
+                Intrinsics.g(error, "it");
+                String message = error.getMessage();
+                // An error without a message falls back to the generic error_common string.
+                if (message == null) {
+                    message = orderFragment.getString(StringResourceIds2.error_common);
+                    Intrinsics.g(message, "getString(R.string.error_common)");
+                }
+                // For a KvException the message is shown and loading is hidden before the activity
+                // is finished, and no dialog is shown.
+                if (error instanceof KvException) {
+                    orderFragment.showMessage(message);
+                    orderFragment.hideLoading();
+                    PromotionUtils.finishActivitySafely(orderFragment);
+                    return;
+                }
+                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
+                alertDialogBuilder.title = orderFragment.getString(StringResourceIds2.error_title);
+                alertDialogBuilder.message = message;
+                String okLabel = orderFragment.getString(StringResourceIds2.ok);
+                Intrinsics.g(okLabel, "getString(R.string.ok)");
+                alertDialogBuilder.positiveButton(okLabel, new ErrorDialogAction(orderFragment));
+                // Both flags are false, so the dialog closes only through its OK button, which
+                // runs ErrorDialogAction.
+                alertDialogBuilder.cancelable = false;
+                alertDialogBuilder.canceledOnTouchOutside = false;
+                Context context = orderFragment.t0();
+                alertDialogBuilder.show(StyleRes.AlertDialogTheme, context);
+                return;
+            case 1:
+                OrderFragment orderFragment2 = this.fragment;
+                Pair2 pair2 = (Pair2) obj;
+                KProperty<Object>[] kPropertyArr2 = OrderFragment.delegatedProperties;
+                Intrinsics.h(orderFragment2, "this$0");
+                // Both components are cast to String, so a pair holding other types throws
+                // ClassCastException here.
+                orderFragment2.getSharedViewModel().getMessageEvents().post((String) pair2.component1(), (String) pair2.component2());
+                return;
+            default:
+                OrderFragment orderFragment3 = this.fragment;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] kPropertyArr3 = OrderFragment.delegatedProperties;
+                Intrinsics.h(orderFragment3, "this$0");
+                Intrinsics.g(bool, "it");
+                // A false value does nothing. A true value shows a dialog that cannot be dismissed
+                // and whose only button runs FinishHostActivityAction.
+                if (bool.booleanValue()) {
+                    AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder();
+                    alertDialogBuilder2.title = orderFragment3.getString(StringResourceIds2.notification);
+                    alertDialogBuilder2.message = orderFragment3.getString(StringResourceIds2.err_menu_changed);
+                    String refreshLabel = orderFragment3.getString(StringResourceIds2.btn_refresh);
+                    Intrinsics.g(refreshLabel, "getString(R.string.btn_refresh)");
+                    alertDialogBuilder2.positiveButton(refreshLabel, new FinishHostActivityAction(orderFragment3));
+                    alertDialogBuilder2.cancelable = false;
+                    alertDialogBuilder2.canceledOnTouchOutside = false;
+                    Context dialogContext = orderFragment3.t0();
+                    alertDialogBuilder2.show(StyleRes.AlertDialogTheme, dialogContext);
+                    return;
+                }
+                return;
+        }
+    }
+}

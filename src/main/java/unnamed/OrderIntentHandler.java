@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Intent;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel;
+
+public final class OrderIntentHandler extends AbstractLambda implements UnaryFunction {
+    public final CheckItemFragment fragment;
+
+    public OrderIntentHandler(CheckItemFragment checkItemFragment) {
+        super(1);
+        this.fragment = checkItemFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intent it = (Intent) obj;
+        Checks.checkNotNullParameter(it, "it");
+        // Only intents whose "class" extra equals Order's class name trigger a refresh. All other
+        // intents are ignored.
+        if (Checks.areEqual(it.getStringExtra("class"), Order.class.getName())) {
+            CheckItemViewModel viewModel = this.fragment.getViewModel();
+            CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(viewModel), DispatcherDefaults.background, 0, new OrderRefreshTask(viewModel, null), 2);
+        }
+        // Returns Unit in every case.
+        return UnitValue.INSTANCE;
+    }
+}

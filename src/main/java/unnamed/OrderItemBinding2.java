@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for an order row with name, price and quantity texts.
+ */
+public final class OrderItemBinding2 implements ViewBinding {
+   public final ConstraintLayout root;
+   public final TextView tvOrderName;
+   public final TextView tvPrice;
+   public final TextView tvQuantity;
+
+   public OrderItemBinding2(ConstraintLayout root, TextView tvOrderName, TextView tvPrice, TextView tvQuantity) {
+      this.root = root;
+      this.tvOrderName = tvOrderName;
+      this.tvPrice = tvPrice;
+      this.tvQuantity = tvQuantity;
+   }
+
+   public static OrderItemBinding2 bind(View rootView) {
+      // This view must exist but is not kept. A layout without it fails binding.
+      int id = ViewIds6.textView;
+      if ((TextView)PromotionUtils.findDescendantView(rootView, id) != null) {
+         id = ViewIds6.tvOrderName;
+         TextView tvOrderName = (TextView)PromotionUtils.findDescendantView(rootView, id);
+         if (tvOrderName != null) {
+            id = ViewIds6.tvPrice;
+            TextView tvPrice = (TextView)PromotionUtils.findDescendantView(rootView, id);
+            if (tvPrice != null) {
+               id = ViewIds6.tvQuantity;
+               TextView tvQuantity = (TextView)PromotionUtils.findDescendantView(rootView, id);
+               if (tvQuantity != null) {
+                  // rootView must be a ConstraintLayout or the cast throws. id names the first
+                  // missing view in the exception.
+                  return new OrderItemBinding2((ConstraintLayout)rootView, tvOrderName, tvPrice, tvQuantity);
+               }
+            }
+         }
+      }
+
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   /**
+    * Trả về root view
+    */
+   @Override
+   public final View getRoot() {
+      return this.root;
+   }
+}

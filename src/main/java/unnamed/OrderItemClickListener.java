@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+
+/**
+ * One listener class serves two buttons. Action 0 hides the keyboard and then navigates up; every
+ * other value calls onActionClick.
+ */
+public final class OrderItemClickListener implements View.OnClickListener {
+    public final int action;
+    public final OrderItemFragment fragment;
+
+    public OrderItemClickListener(OrderItemFragment orderItemFragment, int i) {
+        this.action = i;
+        this.fragment = orderItemFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                ViewModelFragment2 viewModelFragment2 = this.fragment;
+                PropertyRef<Object>[] properties = OrderItemFragment.MyOrganization;
+                NullChecks.checkParameter(viewModelFragment2, "this$0");
+                viewModelFragment2.hideKeyboard();
+                PromotionUtils.navigateUp(viewModelFragment2);
+                return;
+            // Any action other than 0 lands here, not only 1.
+            default:
+                OrderItemFragment orderItemFragment = this.fragment;
+                PropertyRef<Object>[] properties2 = OrderItemFragment.MyOrganization;
+                NullChecks.checkParameter(orderItemFragment, "this$0");
+                orderItemFragment.onActionClick();
+                return;
+        }
+    }
+}

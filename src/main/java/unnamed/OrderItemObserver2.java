@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import java.util.Calendar;
+
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
+
+/**
+ * One observer for three of OrderItemFragment's observed values; kind selects the branch and the
+ * expected value type.
+ */
+public final class OrderItemObserver2 implements Observer {
+    public final int kind;
+    public final OrderItemFragment fragment;
+
+    public OrderItemObserver2(OrderItemFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            // Kind 0: applies the price ValidationData to etProductPrice.
+            case 0:
+                OrderItemFragment orderItemFragment = this.fragment;
+                ValidationData data = (ValidationData) obj;
+                KProperty<Object>[] kPropertyArr = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.h(orderItemFragment, "this$0");
+                EditText editText = orderItemFragment.getBinding().etProductPrice;
+                Intrinsics.g(editText, "binding.etProductPrice");
+                Intrinsics.g(data, "it");
+                AwaitAllCollections.applyValidation(editText, data);
+                return;
+            // Kind 1: a single flag sets both bottom buttons, so they are always enabled or
+            // disabled together.
+            case 1:
+                OrderItemFragment orderItemFragment2 = this.fragment;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] kPropertyArr2 = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.h(orderItemFragment2, "this$0");
+                Intrinsics.g(bool, "it");
+                orderItemFragment2.getBinding().bottomActions.primaryButton.setEnabled(bool.booleanValue());
+                orderItemFragment2.getBinding().bottomActions.secondaryButton.setEnabled(bool.booleanValue());
+                return;
+            // Any other kind receives a Calendar; isReady decides whether it updates the start
+            // time or the stop time.
+            default:
+                OrderItemFragment orderItemFragment3 = this.fragment;
+                Calendar calendar = (Calendar) obj;
+                KProperty<Object>[] kPropertyArr3 = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.h(orderItemFragment3, "this$0");
+                OrderItemViewModel viewModel = orderItemFragment3.requireViewModel();
+                Intrinsics.g(calendar, "it");
+                viewModel.getClass();
+                boolean z = viewModel.isReady;
+                if (z) {
+                    // Runs on the default dispatcher combined with the view model's
+                    // exceptionHandler, so failures go to that handler.
+                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(DispatcherDefaults.DEFAULT), 0, new ChangeStartTimeCoroutine(calendar, viewModel, null), 2);
+                    return;
+                } else if (!z) {
+                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(DispatcherDefaults.DEFAULT), 0, new ChangeStopTimeCoroutine(calendar, viewModel, null), 2);
+                    return;
+                }
+                return;
+        }
+    }
+}

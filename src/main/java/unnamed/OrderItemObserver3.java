@@ -1,0 +1,146 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+
+import net.teltaza.kiotviet.fnb.entities.Privileges;
+import net.teltaza.kiotviet.fnb.entities.Product;
+import net.teltaza.kiotviet.fnb.entities.User;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
+
+/**
+ * One observer class serves four bindings, chosen by kind: 0 updates the stock label, 1 the info
+ * title, 2 the info subtitle, and any other value the toolbar title.
+ */
+public final class OrderItemObserver3 implements Observer2 {
+
+    public final int kind;
+
+    public final OrderItemFragment fragment;
+
+    @Override
+    public final void d(Object value) {
+
+        switch (kind) {
+            case 0: {
+                OrderItemFragment fragmentOrderItem = fragment;
+                Boolean stateValue = (Boolean) value;
+                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.h(fragmentOrderItem, "this$0");
+                Intrinsics.g(stateValue, "it");
+                boolean state = stateValue.booleanValue();
+
+                final OrderItemViewModel vm = fragmentOrderItem.getViewModel();
+
+                    // The stock label is left untouched while the fragment's v0 flag is set.
+                    if (!fragmentOrderItem.v0) {
+                        AppCompatTextView stockView = fragmentOrderItem.getBinding().tvOnHandReserved;
+                        if (stockView != null) {
+                            // The label is visible only when the observed value is false.
+                            DateFormatUtils.setVisible(stockView, !state);
+
+                            Product product = (Product) DateFormatUtils.getValue(vm.productData);
+                            // Without a loaded product, visibility changes but the previous text
+                            // stays.
+                            if (product != null) {
+
+                                    User user = (User) vm.currentUserData.d();
+                                    // A missing user is treated as non-admin, so privileges then
+                                    // decide what is shown.
+                                    boolean isAdmin = user != null && user.isAdmin();
+
+                                    // Privileges are only consulted for non-admin users.
+                                    boolean invoiceReadOnHand = false;
+                                    if (!isAdmin) {
+                                        Privileges privileges = (Privileges) vm.privilegesData.d();
+                                        // Missing privileges deny the on-hand figure.
+                                        invoiceReadOnHand = privileges != null && privileges.getInvoiceReadOnHand();
+                                    }
+
+                                    String text;
+
+                                        if (isAdmin || invoiceReadOnHand) {
+
+                                            Double productSummary = (Double) DateFormatUtils.getValue(vm.productSummary);
+
+                                            double val = productSummary != null ? productSummary : Double.MAX_VALUE;
+
+                                            text = fragmentOrderItem.G(StringResourceIds2.str_onhand_reversed, ApkSigningUtils.formatGroupedDecimalAlt(val),
+                                                    ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
+
+                                            Intrinsics.g(text, "getString(\n             …r()\n                    )");
+                                            DateFormatUtils.setText(stockView, text);
+
+                                            // Posted, so it runs in a later pass of the UI thread,
+                                            // after the text set above has been applied.
+                                            stockView.post(new OnHandLabelRunnable(stockView, fragmentOrderItem, val, product));
+
+                                        } else {
+                                            // Users who are neither admin nor granted on-hand
+                                            // access see only the reserved quantity.
+                                            text = fragmentOrderItem.G(StringResourceIds2.str_reversed, ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
+
+                                            Intrinsics.g(text, "getString(\n             …r()\n                    )");
+                                            DateFormatUtils.setText(stockView, text);
+
+                                    }
+                            }
+                        }
+                    }
+
+                }
+                break;
+            case 1: {
+                OrderItemFragment fragmentOrderPos = fragment;
+                String text = (String) value;
+
+                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
+
+                Intrinsics.h(fragmentOrderPos, "this$0");
+                fragmentOrderPos.getBinding().infoBinding.tvTitle.setText(text);
+
+                break;
+            }
+
+            case 2: {
+                OrderItemFragment fragmentOrder2 = fragment;
+
+                String text = (String) value;
+
+
+                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.h(fragmentOrder2, "this$0");
+                fragmentOrder2.getBinding().infoBinding.tvSubtitle.setText(text);
+
+                break;
+            }
+            default: {
+                OrderItemFragment fragmentToolbar = fragment;
+
+                String title = (String) value;
+
+                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
+
+                Intrinsics.h(fragmentToolbar, "this$0");
+                final Toolbar toolbar = (Toolbar) fragmentToolbar.getBinding().toolbarBinding.toolbar;
+
+                toolbar.setTitle((CharSequence) title);
+
+                break;
+
+            }
+
+        }
+
+    }
+
+    /**
+     * kind is fixed here. Values above 2 all take the toolbar branch.
+     */
+    public OrderItemObserver3(OrderItemFragment fragment, int c) {
+        kind = c;
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.widget.round.RoundImageView;
+
+/**
+ * One observer type serves four fragment bindings. caseIndex picks both the binding it updates and
+ * the type that o is cast to. Indexes 0, 1 and 2 have their own cases, and every other index is
+ * handled by default.
+ */
+public final class OrderItemObserver4 implements Observer2 {
+    public final int caseIndex;
+    public final OrderItemFragment fragment;
+
+    public OrderItemObserver4(final OrderItemFragment fragment, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        switch (this.caseIndex) {
+            default: {
+                final OrderItemFragment owner = this.fragment;
+                // In the default case o must be a non-null String, because the null check below
+                // throws before any image is loaded.
+                final String it = (String) o;
+                final KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                final OrderItemBinding binding = owner.getBinding();
+                // On tablets the image loads with no extras. Phones add a placeholder drawable, a
+                // corner radius of 24 and a load listener bound to binding.
+                if (owner.isTablet) {
+                    final RoundImageView ivPhotoOrderDetail = binding.ivPhotoOrderDetail;
+                    Intrinsics.checkNotNullExpressionValue(ivPhotoOrderDetail, "ivPhotoOrderDetail");
+                    final Context context = owner.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
+                    AwaitAllKt.loadImage(ivPhotoOrderDetail, context, it);
+                    return;
+                }
+                final RoundImageView ivPhotoOrderDetail2 = binding.ivPhotoOrderDetail;
+                Intrinsics.checkNotNullExpressionValue(ivPhotoOrderDetail2, "ivPhotoOrderDetail");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                AwaitAllKt.loadImageWithTransforms(ivPhotoOrderDetail2, it, DrawableRes2.new_ic_product_default, new ResourceTransformation[] { new ImageLoaderOptions(), new CornerRadiusTransform(24) }, new PhotoLoadListener(binding));
+                return;
+            }
+            case 2: {
+                final OrderItemFragment owner = this.fragment;
+                final Boolean it2 = (Boolean) o;
+                final KProperty<Object>[] bindingPropertyRefs2 = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                final View promotionTag = owner.getBinding().promotionTag;
+                Intrinsics.checkNotNullExpressionValue(promotionTag, "binding.promotionTag");
+                // A null emission throws here, so the tag is never toggled by null.
+                Intrinsics.checkNotNullExpressionValue(it2, "it");
+                DateFormatUtils.setVisible(promotionTag, it2);
+                return;
+            }
+            case 1: {
+                final OrderItemFragment owner = this.fragment;
+                final String it3 = (String) o;
+                final KProperty<Object>[] bindingPropertyRefs3 = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                // No null check here, so a null title goes straight to setText.
+                owner.getBinding().headerLayout.titleText.setText((CharSequence) it3);
+                return;
+            }
+            case 0: {
+                final OrderItemFragment owner = this.fragment;
+                final String it4 = (String) o;
+                final KProperty<Object>[] bindingPropertyRefs4 = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                final EditText edtNote = (EditText) owner.getBinding().inputLayoutNoteInvoiceDetail.edtNote;
+                Intrinsics.checkNotNullExpressionValue(edtNote, "binding.inputLayoutNoteInvoiceDetail.edtNote");
+                Intrinsics.checkNotNullExpressionValue(it4, "it");
+                // Each "</br>" becomes a newline before the note is shown. For example, "a</br>b"
+                // becomes two lines.
+                AwaitAllKt.setEditText(edtNote, StringUtils3.replace(it4, "</br>", "\n"));
+                return;
+            }
+        }
+    }
+}

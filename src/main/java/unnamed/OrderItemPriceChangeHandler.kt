@@ -1,0 +1,49 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class OrderItemPriceChangeHandler(
+    private val orderItemChangedPriceInteract: OrderItemDrafts
+) : RequestUpdateOrderInteract<OrderItemPriceChangeHandler.PriceChangeParam>() {
+
+    class PriceChangeParam(
+        val order: Order,
+        val orderDetail: OrderDetail,
+        val oldPrice: Double,
+        val newPrice: Double
+    ) : UpdateOrderParams(order.id)
+
+    override suspend fun buildPromotionItems(
+        params: PriceChangeParam,
+        order: Order?
+    ): ArrayList<Any> {
+        val payRequests = arrayListOf<Any>()
+        /**
+         * Exact Double comparison: equal prices queue no request at all.
+         */
+        if (params.oldPrice == params.newPrice) return payRequests
+        /**
+         * The queued request carries oldPrice, not newPrice.
+         */
+        payRequests.add(orderRepository.get().updateOrderDetailPrice(
+            params.order.id,
+            params.orderDetail.id,
+            params.oldPrice
+        ))
+        /**
+         * Without a loaded order, only the repository request is returned and no draft is
+         * recorded.
+         */
+        order ?: return payRequests
+        orderItemChangedPriceInteract.execute(
+            OrderItemDrafts.OrderItemDraft(
+                orderId = params.orderId,
+                orderDetailId = params.orderDetail.id,
+                price = params.oldPrice,
+                order = order
+            )
+        )
+        return payRequests
+    }
+}

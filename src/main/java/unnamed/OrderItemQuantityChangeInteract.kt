@@ -1,0 +1,57 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.CancelReason
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class OrderItemQuantityChangeInteract(
+    private val orderItemChangeQualityInteract: OrderItemModel,
+) : RequestUpdateOrderInteract<OrderItemQuantityChangeInteract.Param>() {
+
+    /**
+     * An unchanged quantity returns an empty list without calling the repository. Otherwise it
+     * returns the single repository result, and the item model update runs only when updateOrder
+     * is non-null.
+     */
+    override suspend fun collectPromotions(params: Param?, updateOrder: Order?): MutableList<Promotion> {
+        // Signed change, positive when the quantity grows and negative when it shrinks, e.g. 3.0 →
+        // 1.0 gives -2.0; throws if params is null.
+        val quantityDiff = params!!.quantityNew - params.quantityOld
+
+        if (params.quantityNew == params.quantityOld) {
+            return mutableListOf()
+        }
+
+        val result = orderRepository
+            .get()
+            .changeItemQuantity(
+                orderId = params.orderId,
+                orderDetailId = params.orderItem.id,
+                quantityChange = quantityDiff,
+                cancelReason = params.reason,
+            )
+
+        return mutableListOf<Promotion>().apply {
+            add(result)
+        }.also {
+            updateOrder?.also {
+                orderItemChangeQualityInteract.execute(
+                    param = OrderItemModel.OrderItemParams(
+                        orderId = params.orderId,
+                        orderItemId = params.orderItem.id,
+                        quantityChange = quantityDiff,
+                        updateOrder = it,
+                    ),
+                )
+            }
+        }
+    }
+
+    data class Param(
+        val order: Order,
+        val orderItem: OrderDetail,
+        val quantityNew: Double,
+        val quantityOld: Double,
+        val reason: CancelReason?,
+    ) : UpdateOrderParams(order.id)
+}

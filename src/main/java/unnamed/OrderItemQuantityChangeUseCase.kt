@@ -1,0 +1,45 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.KitchenRequest
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
+
+class OrderItemQuantityChangeUseCase(
+    private val resourceRepository: ResourceRepository,
+    private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract
+) : BaseInteract2<OrderItemParams, Order?>(), OrderItemModel {
+    /**
+     * Mutates the given order in place and returns that same instance. A null param throws
+     * IllegalStateException.
+     */
+    suspend fun adjustOrderItemQuantity(param: OrderItemParams?): Order {
+        checkNotNull(param)
+        val order = param.order ?: error("OrderItemChangeQualityInteractImpl")
+        val orderItem = order.orderDetails.find { it.id == param.orderItemId }
+            ?: error(resourceRepository.getString(R.string.error_order_item_not_found))
+        // Time-based items get a recomputed quantity from timeStart to now. For other items,
+        // amount is added.
+        if (orderItem.isAutoUpdateQuantity) {
+
+            val qty = calculateItemQuantityByTimeInteract.execute(ItemQuantityByTimeParams(
+                orderItem.timeStart, System.currentTimeMillis()
+            ))
+            orderItem.quantity = qty.toDouble()
+        } else {
+            orderItem.quantity += param.amount.toDouble()
+        }
+        // A request is appended on every call, even when the quantity did not change.
+        order.kitchenRequests.add(KitchenRequest().apply {
+            this.orderItem = orderItem
+            orderItemId = param.orderItemId
+            // Only the part not yet sent to the kitchen is requested. For example, quantity 5 with
+            // 3 notified gives 2.
+            quantity = orderItem.quantity - orderItem.notifiedKitchenQty
+            requestType = RequestKitchenTypes.AdjustOrderItemQuantity
+        })
+        return order
+
+    }
+
+    override suspend fun execute(param: OrderItemParams?) = adjustOrderItemQuantity(param)
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class OrderItemToppingSync(private val orderItemChangeToppingInteract: OrderItemChangeToppingInteract) : RequestUpdateOrderInteract<OrderItemToppingSync.OrderItemToppingParam>() {
+
+    override suspend fun syncToppings(param: OrderItemToppingParam, order: Order?): List<Any> {
+        val result: ArrayList<Any> = arrayListOf()
+        // Toppings are synced only when the new and original lists differ; both null count as
+        // equal, so nothing is sent.
+        if (param.details?.let { OrderDetailUtils.toArrayList(it) } != param.originalDetails?.let { OrderDetailUtils.toArrayList(it) }) {
+            // Null details are sent as an empty list, clearing the toppings.
+            val toppings = param.details ?: listOf()
+            val orderDetail = orderRepository.get().syncOrderItemToppings(param.order.id, param.orderDetail.id, toppings)
+            result.add(orderDetail)
+            // The local topping change runs only when an order is given.
+            order?.let {
+                orderItemChangeToppingInteract.execute(OrderItemChangeToppingInteract.Param(param.order.id, param.orderDetail.id, toppings, it))
+            }
+
+        }
+        // Empty when the toppings did not change.
+        return result
+    }
+
+    class OrderItemToppingParam(val order: Order, val orderDetail: OrderDetail, val details: List<OrderDetail>?, val originalDetails: List<OrderDetail>?) : UpdateOrderParams(order.id)
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+
+public final class OrderListSource implements OrderListProvider {
+    public final OrderRepository2 orderRepository;
+
+    public OrderListSource(OrderRepository2 orderRepository) {
+        Checks.checkNotNullParameter(orderRepository, "orderRepository");
+        this.orderRepository = orderRepository;
+    }
+
+    @Override
+    public final Object getOrders(UseCase.InteractInput interactInput, CoroutineContinuation<? super DataFlow<? extends List<Order>>> continuation) {
+        // Both arguments are ignored. The repository's flow is returned directly without
+        // suspending.
+        return this.orderRepository.getOrders();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+
+public final class OrderPayCompletionHandler extends Lambda implements Function0 {
+    public final OrderPayFragment fragment;
+
+    public OrderPayCompletionHandler(OrderPayFragment orderPayFragment) {
+        super(0);
+        fragment = orderPayFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null order takes the full-payment branch.
+        Order order = fragment.getViewModel().currentOrder;
+        if (order != null && order.isPartialPayment()) {
+            // Partial payment passes DATA=true under PAY_CHANGED, then goes back up the stack.
+            androidx.fragment.app.o.x(ApkSigningUtils.toBundle(new Pair2[]{new Pair2<>("DATA", Boolean.TRUE)}), fragment, "PAY_CHANGED");
+            UiUtils.navigateUp(fragment);
+        } else {
+            OrderPayFragment orderPayFragment = fragment;
+            Pair2[] pairs = {new Pair2<>("DATA", Boolean.TRUE)};
+            Bundle bundle = ApkSigningUtils.toBundle(pairs);
+            // Full payment passes DATA=true under isOrderChanged, then moves to order detail. A
+            // navigation failure is only printed.
+            androidx.fragment.app.o.x(bundle, orderPayFragment, "isOrderChanged");
+            OrderPayFragment orderPayFragment2 = fragment;
+            int actionOrderPayFragmentToOrderDetailFragment = R.id.action_orderPayFragment_to_OrderDetailFragment;
+            Bundle bundle2 = new Bundle();
+            Intrinsics.checkNotNullParameter(orderPayFragment2, "<this>");
+            try {
+                ApkSigningUtils.findNavController(orderPayFragment2).navigate(actionOrderPayFragmentToOrderDetailFragment, bundle2, null, null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // Runs after either branch, including after a failed navigation.
+        fragment.completePayment();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+
+public final class OrderPayFragmentLambda extends LambdaBase implements Function1 {
+    public final OrderPayFragment fragment;
+
+    public OrderPayFragmentLambda(final OrderPayFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Shows the new value in tvValue, then notifies the order handler with the current order's id.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final String s = (String) o;
+        Intrinsics.checkNotNullParameter(s, "it");
+        final OrderPayFragment fragment = this.fragment;
+        final KProperty<Object>[] propertyDelegates = OrderPayFragment.propertyDelegates;
+        fragment.getBinding26().tvValue.setText((CharSequence) s);
+        final Order order = (Order) fragment.getViewModel().currentOrder.d();
+
+        // With no current order or no order id, only the text is updated.
+        if (order != null) {
+            final String id = order.getId();
+
+            if (id != null) {
+                fragment.getViewModel().getOrderHandler().onOrderUpdated(id);
+            }
+
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import net.teltaza.kiotviet.fnb.entities.BankAccount;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+
+/**
+ * Type 0 takes a nullable BankAccount for the bank views; any other type takes a name for tvName.
+ */
+public final class OrderPayObserver3 implements Observer2 {
+    public final int type;
+    public final OrderPayFragment fragment;
+
+    @Override
+    public final void accept(Object p0) {
+        switch (this.type) {
+            case 0: {
+
+                OrderPayFragment this$0 = this.fragment;
+                BankAccount it = (BankAccount) p0;
+                KProperty kProperty[] = OrderPayFragment.propertyDelegates;
+                Intrinsics.h(this$0, "this$0");
+                AppCompatTextView tvBankName = this$0.getBinding26().tvBankName;
+                // The bank text views are nullable in the binding, so each access is checked. A
+                // null account hides both views and leaves their text unchanged.
+                if (tvBankName != null) {
+                    DateFormatUtils.setVisible(tvBankName, it != null);
+                }
+
+                AppCompatTextView tvBankAccount = this$0.getBinding26().tvBankAccount;
+                if (tvBankAccount != null) {
+                    DateFormatUtils.setVisible(tvBankAccount, it != null);
+                }
+
+                if (it != null) {
+                    TextView tvBankName2 = this$0.getBinding26().tvBankName;
+                    if (tvBankName2 != null) {
+                        tvBankName2.setText(it.getBankName());
+                    }
+                    TextView tvBankAccount2 = this$0.getBinding26().tvBankAccount;
+                    if (tvBankAccount2 != null) {
+                        // The account line reads "bank - account", for example "ABC - 123456".
+                        tvBankAccount2.setText(it.getBank() + " - " + it.getAccount());
+                    }
+                }
+                return;
+            }
+            default: {
+
+                OrderPayFragment this$02 = this.fragment;
+                String name = (String) p0;
+                KProperty kProperty2[] = OrderPayFragment.propertyDelegates;
+                Intrinsics.h(this$02, "this$0");
+                this$02.getBinding26().tvName.setText(name);
+                return;
+            }
+        }
+    }
+
+    public OrderPayObserver3(OrderPayFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.fnb.entities.Surcharge;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
+
+public final class OrderPaySurchargeHandler extends LambdaBase implements TwoArgFunction {
+    public final OrderPayFragment fragment;
+
+    public OrderPaySurchargeHandler(OrderPayFragment fragment) {
+        // Arity 2: the request key and the result bundle.
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object requestKey, Object result) {
+        String $noName_0 = (String) requestKey;
+        Bundle bundle = (Bundle) result;
+        Intrinsics.h($noName_0, "<anonymous parameter 0>");
+        Intrinsics.h(bundle, "bundle");
+        OrderPayViewModel viewModel = this.fragment.getViewModel();
+        // Surcharges come from the "DATA" entry of the result bundle. When castToList returns
+        // null, nothing is launched and the surcharges stay as they were.
+        ArrayList surcharges = ResultUtils.castToList(Surcharge.class, bundle.getSerializable("DATA"));
+        if (surcharges != null) {
+            // Applies the returned surcharges in the background.
+            CoroutineBuilders.launch(ViewModelExtensions.getViewModelScope(viewModel), viewModel.jobContext(), 0,
+                    new SetSurchargesCoroutine(viewModel, surcharges, null), 2);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import net.teltaza.kiotviet.fnb.entities.vietqr.KFinTransactionResponse;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+
+/**
+ * Fragment-result listener for a transfer. The request key is ignored and only the bundle is read.
+ */
+public final class OrderPayTransferResultHandler extends Lambda implements BinaryFunction {
+    public final OrderPayFragment fragment;
+
+    public OrderPayTransferResultHandler(OrderPayFragment orderPayFragment) {
+        super(2);
+        this.fragment = orderPayFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result;
+        String str = (String) obj;
+        Bundle bundle = (Bundle) obj2;
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        OrderPayFragment orderPayFragment = this.fragment;
+        KProperty<Object>[] kPropertyArr = OrderPayFragment.propertyDelegates;
+        final TextView textView = orderPayFragment.getOrderPayBinding().tvTransferStatus;
+        final Fragment fragment = this.fragment;
+        // The response is looked up under the KFinTransactionResponse class name, so the sender
+        // must put it under that same key.
+        KFinTransactionResponse kFinTransactionResponse = (KFinTransactionResponse) bundle.getParcelable(KFinTransactionResponse.class.getName());
+        // A missing response hides the status line. Otherwise the line is shown with the amount
+        // formatted by formatGroupedDecimalAlt.
+        if (kFinTransactionResponse == null) {
+            result = null;
+        } else {
+            Intrinsics.checkNotNullExpressionValue(textView, "");
+            ViewExtensions.setVisible(textView);
+            textView.setText(fragment.getString(StringIds.str_status_transfer, ApkSigningUtils.formatGroupedDecimalAlt(kFinTransactionResponse.getAmount())));
+            result = Unit.INSTANCE;
+        }
+        // result is null only when no response arrived.
+        if (result == null) {
+            Intrinsics.checkNotNullExpressionValue(textView, "");
+            ViewExtensions.setGone(textView);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public final class OrderTableAdapter extends BaseListAdapter {
+
+    public static int padding = Preconditions.dpToPx(4);
+    public final BinaryFunction<View, ChosenOrderItem, Unit> onItemClickListener;
+
+    public OrderTableAdapter() {
+        this(DefaultItemClick.instance);
+    }
+
+    public OrderTableAdapter(BinaryFunction<? super View, ? super ChosenOrderItem, Unit> onItemClickListener) {
+        super(new DiffUtil.ItemCallback<ChosenOrderItem>() {
+            @Override
+            public final boolean a(ChosenOrderItem oldItem, ChosenOrderItem newItem) {
+                return false;
+            }
+
+            @Override
+            public final boolean b(ChosenOrderItem oldItem, ChosenOrderItem newItem) {
+                return false;
+            }
+        });
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
+        this.onItemClickListener = (BinaryFunction<View, ChosenOrderItem, Unit>) onItemClickListener;
+    }
+
+    @Override
+    public final void bindView(View view, int holder, int position, Object data) {
+        ChosenOrderItem item = (ChosenOrderItem) data;
+        Intrinsics.checkNotNullParameter(item, "item");
+        DiscountBinding binding = DiscountBinding.bind(view);
+        binding.root.setTag(item);
+        binding.timeText.setText(item.timeStr);
+        binding.codeText.setText(item.order.getCode());
+        ((TextView) binding.priceText).setText(item.priceStr);
+        binding.nameText.setText(item.customerName);
+
+        AppCompatImageView imvJoinTable = binding.joinTableIcon;
+        Intrinsics.checkNotNullExpressionValue(imvJoinTable, "imvJoinTable");
+        ViewUtils.setVisible(imvJoinTable, item.order.getTableIds().size() > 1);
+
+        long numberCustomer = 0;
+        Long number = item.order.getNumberCustomer();
+        if (number != null) {
+            numberCustomer = number;
+        }
+        boolean hasCustomer = numberCustomer > 0;
+
+        AppCompatImageView ivNumberCustomer = (AppCompatImageView) binding.customerIcon;
+        Intrinsics.checkNotNullExpressionValue(ivNumberCustomer, "ivNumberCustomer");
+        ViewUtils.setVisible(ivNumberCustomer, hasCustomer);
+
+        TextView tvNumberCustomer = (TextView) binding.customerCountText;
+        Intrinsics.checkNotNullExpressionValue(tvNumberCustomer, "tvNumberCustomer");
+        ViewUtils.setVisible(tvNumberCustomer, hasCustomer);
+
+        ((TextView) binding.customerCountText).setText(String.valueOf(item.order.getNumberCustomer()));
+
+
+        AppCompatImageView ivPay = (AppCompatImageView) binding.payIcon;
+        Intrinsics.checkNotNullExpressionValue(ivPay, "ivPay");
+        ViewUtils.setVisible(ivPay, item.order.isPaymentRequested());
+
+        AppCompatImageView ivPrint = (AppCompatImageView) binding.printIcon;
+        Intrinsics.checkNotNullExpressionValue(ivPrint, "ivPrint");
+        ViewUtils.setVisible(ivPrint, item.order.isPrintTemplate());
+
+        bindBackground(binding, position);
+    }
+
+    @Override
+    public final void bindViewWithPayloads(View view, int holder, int position, Object data, List payloads) {
+        ChosenOrderItem item = (ChosenOrderItem) data;
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
+        DiscountBinding binding = DiscountBinding.bind(view);
+        super.bindViewWithPayloads(view, holder, position, item, payloads);
+        binding.root.setTag(item);
+        bindBackground(binding, position);
+    }
+
+    @Override
+    public final View createView(RecyclerView parent, Integer viewType) {
+        LayoutInflater inflater = RealmErrors.checkedInflater(parent, "parent");
+        DiscountBinding binding = DiscountBinding.bind(inflater.inflate(LayoutIds.item_order, parent, false));
+
+        binding.root.setOnClickListener(new ClickHandler(5, binding, this));
+
+        LinearLayout root = binding.root;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void attachToRecyclerView(RecyclerView recyclerView) {
+        super.attachToRecyclerView(recyclerView);
+        recyclerView.setPadding(0, padding * 2, 0, Preconditions.dpToPx(100));
+    }
+
+    public final void bindBackground(DiscountBinding binding, int position) {
+        int resource = position == 0 && getItemCount() == 1 ? DrawableIds.bg_frame_divider_top_bottom: position == 0 ? DrawableIds.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : position == getItemCount() - 1 ? DrawableIds.bg_frame : DrawableIds.bg_frame_divider_bottom_padding_16dp;
+        binding.root.setBackgroundResource(resource);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PageSizeProvider implements CountQuery {
+    public final PreferenceStore settingRepository;
+
+    @Override
+    public final Object provide(UseCase.UseCaseParams params, Continuation<? super Integer> continuation) {
+        Integer pageSize = this.settingRepository.getPageSize();
+        // Defaults to 1 when no value is stored
+        int i = pageSize != null ? pageSize.intValue() : 1;
+        return new Integer(i);
+    }
+
+    public PageSizeProvider(PreferenceStore preferenceStore) {
+        Intrinsics.checkNotNullParameter(preferenceStore, "settingRepository");
+        this.settingRepository = preferenceStore;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class Pair3<F, S> {
+    public final F first;
+    public final S second;
+
+    public Pair3(F f, S s) {
+        this.first = f;
+        this.second = s;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Pair3)) {
+            return false;
+        }
+        Pair3 pair3 = (Pair3) obj;
+        return EqualityHashKt.equal(pair3.first, this.first) && EqualityHashKt.equal(pair3.second, this.second);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        F f = this.first;
+        int hashCode = f != null ? f.hashCode() : 0;
+        S s = this.second;
+        if (s != null) {
+            i = s.hashCode();
+        }
+        return hashCode ^ i;
+    }
+
+    @Override
+    public final String toString() {
+        return RealmErrors.builderOf("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
+    }
+}

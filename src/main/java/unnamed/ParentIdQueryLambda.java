@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+public final class ParentIdQueryLambda extends LambdaBase implements Function1 {
+
+    public final WardRepository repository;
+
+    public final long parentId;
+
+    /**
+     * Runs a query on the repository's model class limited to this parentId. The argument must be
+     * an io.realm.d, or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object realm) {
+        io.realm.d it = (io.realm.d) realm;
+
+        Intrinsics.h(it, "it");
+        final RealmQuery realmQuery = it.h0(repository.realmModelClass);
+        realmQuery.h(parentId, "parentId");
+        realmQuery.E("nameUnsigned", 1);
+        final Object result = realmQuery.n();
+        return result;
+    }
+
+    public ParentIdQueryLambda(WardRepository repository, long parentId) {
+        super(1);
+        this.repository = repository;
+        this.parentId = parentId;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ParentedNode extends Node {
+   AnnotatedType getTimer();
+
+   TypeConstructor getLayout();
+
+   /**
+    * copy returns a ParentedNode, so copies keep getTimer and getLayout.
+    */
+   ParentedNode copy();
+}

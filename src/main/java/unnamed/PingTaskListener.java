@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class PingTaskListener implements ResultCallback5 {
+    public final BooleanHolder2 pingResult;
+
+    public PingTaskListener(BooleanHolder2 booleanHolder) {
+        this.pingResult = booleanHolder;
+    }
+
+    @Override
+    public final void onError(SheetCallbacks token, Throwable throwable) {
+        ErrorLogger errorLogger = ErrorLogger.INSTANCE;
+        errorLogger.log("Ping task : Failed.");
+        this.pingResult.element = false;
+    }
+
+    @Override
+    public final void onSuccess(SheetCallbacks asyncActionToken) {
+        RuntimeChecks.checkParameterNotNull(asyncActionToken, "asyncActionToken");
+        this.pingResult.element = true;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface PlaybackControls {
+    void cancel();
+
+    boolean isActive();
+
+    boolean isCancelled();
+
+    boolean isDone();
+
+    boolean isRunning();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PlayerControl {
+    boolean isClosed();
+
+    boolean isReady();
+
+    void reset();
+}

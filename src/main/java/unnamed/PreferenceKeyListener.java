@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Calls the listener only when the changed key equals the watched key and ignores every other key.
+ * If registered with SharedPreferences, the instance must be strongly referenced elsewhere,
+ * because preferences hold listeners weakly.
+ */
+public final class PreferenceKeyListener implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public final String key;
+    public final KeyChangeListener listener;
+
+    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
+        String key = this.key;
+        KeyChangeListener listener = this.listener;
+        Intrinsics.h(key, "$key");
+        Intrinsics.h(listener, "$listener");
+        if (Intrinsics.c(changedKey, key)) {
+            listener.onKeyChanged();
+        }
+    }
+
+    public PreferenceKeyListener(String key, KeyChangeListener listener) {
+        this.key = key;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.pos.fnb.App;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookBranch;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookCustomerGroup;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
+import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookUser;
+
+/**
+ * Sync PriceBook
+ */
+public final class PriceBookSyncer implements ProductSyncTaskContract {
+
+    public static final PriceBookSyncer instance = new PriceBookSyncer();
+
+    @Override
+    public final Object syncPriceBooks(Continuation3<? super Unit> completion) throws IOException {
+        // Blocking call on the calling thread. All network work finishes before the realm is
+        // opened.
+        ArrayList<PriceBook> priceBooks = CollectionUtils.toArrayList(ApiClientFactory.api.getPriceBooks().execute().body().getData());
+        // Inserted at index 0 so it comes before the server price books.
+        priceBooks.add(0, PriceBook.createDefault(App.Companion.getShared()));
+
+        for (PriceBook book : priceBooks) {
+            book.setNameUnsign(StringUtils2.unsign(book.getName()));
+        }
+
+        // Checked before the realm is opened, so if this throws no transaction is started.
+        PromotionUtils.checkError(completion.getContext());
+
+        final io.realm.d realm = AppDataStore.openRealm();
+        // All writes from here to the commit belong to a single transaction.
+        realm.beginTransaction();
+        realm.h0(PriceBook.class).n().g();
+        realm.I(PriceBookBranch.class);
+        realm.I(PriceBookUser.class);
+        realm.I(PriceBookCustomerGroup.class);
+
+        boolean hasItems;
+        for (PriceBook priceBook : priceBooks) {
+            // Id 0 skips the item query and is always marked loaded.
+            if (priceBook.getId() != 0L) {
+                RealmQuery query = realm.h0(PriceBookItem.class);
+                query.h(new Long(priceBook.getId()), "priceBookId");
+                hasItems = query.e() > 0L;
+            } else {
+                hasItems = true;
+            }
+
+            // Records whether each book already has price book items, so later loads can skip
+            // books with no items.
+            priceBook.setLoadedPriceBookItem(hasItems);
+        }
+
+        realm.d0(priceBooks);
+        realm.e();
+        realm.close();
+        return Unit.INSTANCE;
+    }
+}

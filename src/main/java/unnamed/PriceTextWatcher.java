@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+
+public final class PriceTextWatcher implements TextWatcher {
+    public final EditText $priceField;
+    public final ValueRef $lastPrice;
+    public final ProductItemFragment this$0;
+    public final ProductItemBinding $this_run;
+
+    public PriceTextWatcher(EditText $priceField, ValueRef $lastPrice, ProductItemFragment this$0, ProductItemBinding $this_run) {
+        this.$priceField = $priceField;
+        this.$lastPrice = $lastPrice;
+        this.this$0 = this$0;
+        this.$this_run = $this_run;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable s) {
+        // Re-applies the field's current error after each edit.
+        this.$priceField.setError(this.$priceField.getError());
+        Editable editable = this.$priceField.getText();
+        String obj = editable != null ? editable.toString() : null;
+        String it = obj != null ? obj : "";
+        // The view model is told only when the text really changed and the field has focus.
+        // Updates to an unfocused field launch no price change.
+        if ((!KtIntrinsics.areEqual(this.$lastPrice.element, it)) && this.$priceField.isFocused()) {
+            ProductItemViewModel viewModel = this.this$0.getViewModel();
+            String priceStr = this.$this_run.priceInput.getText().toString();
+            BaseViewModel.launch(viewModel, viewModel.workContext, new PriceChangeTask(priceStr, null, viewModel));
+        }
+        // Updated on every change, focused or not, so the next comparison uses the latest text.
+        this.$lastPrice.element = it;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Creates a primitive from a given input.
+ */
+public interface PrimitiveFactory2 {
+    /**
+     * Throws GeneralSecurityException when the primitive cannot be created.
+     */
+    Object createPrimitive(JsContext ctx)
+            throws GeneralSecurityException;
+
+    Class b();
+
+    Class c();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+
+public final class PrintBillLambda extends LambdaBase implements Function1 {
+    public final CloseWorkingShiftFragment fragment;
+
+    public PrintBillLambda(CloseWorkingShiftFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object $this$consume) {
+        String it = (String) $this$consume;
+
+        if (!Intrinsics.areEqual(this.fragment.getViewModel().isPrinting.getValue(), true)) {
+            CloseWorkingShiftFragment owner = this.fragment;
+            PrintBillArg printBillArg = new PrintBillArg(null, false, false, null, true, it, 255);
+            PromotionUtils.navigateTo(owner, new ActionGlobalPrintBillActivity(printBillArg));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

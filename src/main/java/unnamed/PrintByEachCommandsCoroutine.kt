@@ -1,0 +1,22 @@
+package unnamed
+
+internal suspend fun BasePrintCommandBuilder.printContentByEachCommands(printContent: PrintContent):PrinterBrand{
+    return try {
+        // Context is held by reference; if it is gone, fail before any printer is created.
+        val context = this.contextRef.get()?: throw PrinterException()
+        val printer = createPrinter(context, connection)
+        val time = System.currentTimeMillis()
+        ErrorLogger.log("start build cmd multiple $time")
+        val commands: List<ByteArray?> = buildCommands(printContent)
+        ErrorLogger.log("done build cmd multiple "+  System.currentTimeMillis())
+        printer.connectAndSendMultiple(commands)
+        ErrorLogger.log("done send cmd multiple "+ System.currentTimeMillis())
+        if (printer is SessionSender) PrinterBrand.XPRINTER
+        else PrinterBrand.OTHERS
+    }catch (ex:WriteException){
+        // Only WriteException is logged and wrapped; any other failure propagates unchanged.
+        ErrorLogger.tag("OthersPrinter")
+        ErrorLogger.log( "printContent: %s", ex.message)
+        throw PrinterException(ex)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
+
+public final class PrintClickListener extends LambdaBase implements Function1 {
+    public final PrintActivity printActivity;
+
+    public PrintClickListener(PrintActivity printActivity) {
+        super(1);
+        this.printActivity = printActivity;
+    }
+
+    /**
+     * The clicked view is checked but otherwise unused. The print request runs in the view model's
+     * coroutine scope with the activity as its context.
+     */
+    @Override
+    public final Object invoke(Object view) {
+        Intrinsics.h((View) view, "it");
+        PrintViewModel viewModel = this.printActivity.getViewModel();
+        PrintActivity printActivity = this.printActivity;
+        viewModel.getClass();
+        Intrinsics.h(printActivity, "context");
+        // The request is launched, not awaited, so the click handler returns at once. The
+        // continuation receives the activity and keeps it for as long as the job runs.
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getScope(), 0, new PrintRequestContinuation(viewModel, printActivity, null), 2);
+        return Unit.a;
+    }
+}

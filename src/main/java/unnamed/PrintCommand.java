@@ -1,0 +1,49 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Printer;
+
+/**
+ * Use case that takes a printer and produces no result.
+ */
+public interface PrintCommand extends UseCase<PrintCommand.PrinterParam, NoResult> {
+
+    /**
+     * Value type: equality and hash follow the printer alone, which must be non-null.
+     */
+    final class PrinterParam extends UseCase.UseCaseParams {
+        public final Printer printer;
+
+        public PrinterParam(Printer printer) {
+            Checks.checkParameterNotNull(printer , "printer");
+            this.printer = printer;
+        }
+
+        @Override
+        public final String toString() {
+            // The label reads Param, not PrinterParam.
+            StringBuilder sb = StringBuilders.builder("Param(printer=");
+            sb.append(this.printer);
+            sb.append(')');
+            return sb.toString();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PrinterParam)) {
+                return false;
+            }
+            PrinterParam param = (PrinterParam) obj;
+            return Checks.areEqual(printer, param.printer);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.printer.hashCode();
+        }
+
+    }
+
+}

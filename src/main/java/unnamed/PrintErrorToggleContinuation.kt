@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Returns errorBill unchanged, depending on nothing else.
+ */
+internal inline fun PrintErrorToggleContinuation(errorBill: Boolean): Boolean = errorBill

@@ -1,0 +1,15 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
+
+internal class PrintKitchenCoroutine2(
+    private val orderNotifiedKitchenHandler: HandleOrderNotifiedKitchenEvent,
+    private val notifies: List<NotifyKitchenHistory>
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // The whole list is passed in one execute call, with the flag always false.
+        orderNotifiedKitchenHandler.printNotifyKitchenHistoryInteract
+            .execute(PrintNotifyKitchenHistory.Param(notifies, false))
+    }
+}

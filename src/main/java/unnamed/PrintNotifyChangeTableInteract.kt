@@ -1,0 +1,40 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+
+class PrintNotifyChangeTableInteract(
+    private val createPrintChangeTableContentInteract: CreatePrintChangeTableContentInteract,
+    private val printInteract: PrintInteract,
+    private val getEnablePrintChangeTableSettingInteract: GetEnablePrintChangeTableSettingInteract
+) : UseCase<PrintNotifyChangeTableInteract.Param, Unit> {
+    override suspend fun execute(param: Param?) {
+        // A failed or null setting lookup counts as disabled, so nothing prints.
+        val isEnable = runCatching { getEnablePrintChangeTableSettingInteract.execute(null) }.getOrNull()
+            ?: return
+        if (!isEnable) return
+        val input = param ?: return
+        val contentByPrinters = createPrintChangeTableContentInteract.execute(
+            CreatePrintChangeTableContentInteract.CreateContentParam(
+                newTableId = input.tableIdNew,
+                order = input.order
+            )
+        )
+        if (contentByPrinters.isEmpty()) {
+            // Even with no printer content, a print job is still started and reported as success.
+            printInteract.startPrintJob(0, "Success", "")
+        } else {
+            contentByPrinters.forEach { entry ->
+                val session = PrintInteract.KitchenPrintSession(entry.key, entry.value, null, createDisposable = false)
+                // Sessions with no content are skipped without showing the printing message.
+                if (session.contents.isEmpty())
+                    return@forEach
+                HrContextCompanionHolder.instance().showMessage(ResourceText.getString(PrintStrings.msg_printing))
+                printInteract.execute(session)
+            }
+        }
+    }
+
+    data class Param(val order: Order, val tableIdNew: Long) :
+        InteractInput()
+
+}

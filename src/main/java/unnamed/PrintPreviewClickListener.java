@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+import java.util.Collection;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.Setting;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.InvoiceTempViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+
+/**
+ * Click handler of the print preview: prints, or asks for a template, when the order has items.
+ */
+public final class PrintPreviewClickListener extends gn3
+		implements t32 {
+	public final InvoiceTempFragment fragment;
+
+	@Override public Object invoke(Object it) {
+		b63.h((View) it, "it");
+		InvoiceTempFragment fragment = this.fragment;
+		xi3<Object>[] properties = InvoiceTempFragment.delegatedProperties;
+		Order order = (Order) ((InvoiceTempViewModel) fragment.invoiceTempViewModel.getValue())
+				.order.d();
+		Collection orderDetails;
+
+		// With no order or no detail lines, only an error dialog is shown and nothing is printed.
+		if (order == null || (orderDetails = order.getOrderDetails()) == null
+				|| orderDetails.isEmpty()) {
+			androidx.appcompat.app.e.a builder =
+					new androidx.appcompat.app.e.a(fragment.t0());
+			builder.b(StringIds.msg_error_none_item_print);
+			builder.f(StringIds.ok, new DialogClickListener(1));
+			builder.j();
+		} else {
+			Setting setting = (Setting) ((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
+					.retailerSetting.d();
+			boolean noticeWhenPrintPreview =
+					setting != null? setting.getNoticeWhenPrintPreview() : false;
+			// When the setting is on, the order is reloaded and a toast shown before printing or
+			// choosing a template. A missing setting counts as off.
+			if (noticeWhenPrintPreview) {
+				((OrderDetailViewModel) fragment.orderDetailViewModel.getValue()).reloadOrder();
+				fragment.showToastResource(StringIds.msg_notify_kitchen_complete);
+			}
+
+			// When template choice is on, tablets show the prepared builder and phones the dialog.
+			// Either one is skipped silently if it has not been created yet.
+			if (b63.c(((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
+					.selectPrintingTemplate.d(), Boolean.TRUE)) {
+				if (fragment.isTablet) {
+					androidx.appcompat.app.e.a fragment1 = fragment.dialogBuilder;
+					if ((fragment1 != null)) {
+						fragment1.j();
+					}
+				} else {
+					Dialog fragment2 = fragment.dataFactory;
+					if ((fragment2 != null)) {
+						fragment2.show();
+					}
+				}
+			} else {
+				fragment.printBill();
+			}
+		}
+
+		return du7.a;
+	}
+
+	public PrintPreviewClickListener(InvoiceTempFragment fragment) {
+		// Arity 1: invoke receives the clicked view.
+		super(1);
+		this.fragment = fragment;
+	}
+}

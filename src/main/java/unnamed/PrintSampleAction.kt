@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.fragment.app.o
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenViewModel
+
+class PrintSampleAction(
+    private val model: AddPrinterKitchenViewModel,
+    private val printer: Printer
+) {
+    suspend operator fun invoke() {
+        // The pair returned here fills the first two PrintRequest fields.
+        val result = model.auxiliaryInteract.execute(null)
+        val printRequest = PrintRequest(result.first, result.second, printer)
+        // Only content built for this printer is used. With no entry, nothing is toasted or
+        // printed.
+        model.createPrintKitchenContentInteract.execute(printRequest)[printer]?.let { printerEntries ->
+            ToastManager
+                .instance
+                .showToast(ResourceText(PrintStrings.msg_printing))
+            // Each entry is sent as a separate print job with the same notifyHistory value.
+            printerEntries.forEach { printerEntry ->
+                model.extraDependency.execute(
+                    PrintKitchenInput(
+                        printer,
+                        o.m(printerEntry),
+                        printRequest.notifyHistory,
+                        false
+                    )
+                )
+            }
+        }
+    }
+}

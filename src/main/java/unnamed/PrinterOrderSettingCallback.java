@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Receives a numeric template id, truncates it to int, and launches the shift-template change
+ * against defaultWorkingShiftTemplate.
+ */
+public final class PrinterOrderSettingCallback extends LambdaBase implements Function1 {
+
+  public final SettingPrinterOrderFragment fragment;
+
+  public PrinterOrderSettingCallback(SettingPrinterOrderFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+  @Override
+  public final Object invoke(Object value) {
+    int templateId = ((Number)value).intValue();
+    SettingViewModel model = this.fragment.getViewModel();
+    BaseViewModel.launchWithValue(model, model.defaultWorkingShiftTemplate, new ChangedShiftTemplateIdCoroutine(templateId, null));
+    return Unit.INSTANCE;
+  }
+}

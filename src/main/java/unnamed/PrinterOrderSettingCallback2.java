@@ -1,0 +1,28 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Receives the chosen template number and launches a change of the settings view model's default
+ * order template to that number.
+ */
+public final class PrinterOrderSettingCallback2 extends LambdaBase implements Function1 {
+    public final SettingPrinterOrderFragment fragment;
+
+    public PrinterOrderSettingCallback2(SettingPrinterOrderFragment settingPrinterOrderFragment) {
+        super(1);
+        this.fragment = settingPrinterOrderFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any Number is accepted and narrowed with intValue, so a long outside the int range
+        // wraps.
+        int intValue = ((Number) obj).intValue();
+        SettingViewModel viewModel = this.fragment.getViewModel();
+        BaseViewModel.launchWithValue(viewModel, viewModel.defaultOrderTemplate, new ChangedDefaultTemplateCoroutine(intValue, null));
+        return Unit.INSTANCE;
+    }
+}

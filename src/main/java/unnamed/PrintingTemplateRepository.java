@@ -1,0 +1,69 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmPrintingTemplate;
+
+public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTemplate, RealmPrintingTemplate> implements PrintingTemplateDao {
+   @Override
+   public final PrintingTemplate findByTypeAndId(final int type, final int defaultId) {
+      // Captures type and defaultId as fields so that executeForObject can run the query later
+      // against a realm instance.
+      final class FindByTypeAndIdQuery extends LambdaBase implements Function1 {
+         public final int $type;
+         public final int $defaultId;
+
+         public FindByTypeAndIdQuery(int typeValue, int defaultIdValue) {
+            super(1);
+            $type = typeValue;
+            $defaultId = defaultIdValue;
+         }
+
+         @Override
+         public final Object invoke(Object o) {
+            io.realm.d realm = (io.realm.d) o;
+            Intrinsics.h(realm, "it");
+            // The query targets the repository's realmModelClass, not PrintingTemplate directly.
+            RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
+            query.k("type", $type);
+            query.k("id", $defaultId);
+            return (RealmPrintingTemplate) query.p();
+         }
+      }
+      return this.executeForObject(new FindByTypeAndIdQuery(type, defaultId));
+   }
+
+   @Override
+   public final List<PrintingTemplate> findAllByType(final int type) {
+      final class FindAllByTypeQuery extends LambdaBase implements Function1 {
+         public final int $type;
+
+         public FindAllByTypeQuery(int typeValue) {
+            super(1);
+            $type = typeValue;
+         }
+
+         @Override
+         public final Object invoke(Object o) {
+            io.realm.d realm = (io.realm.d) o;
+            Intrinsics.h(realm, "it");
+            RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
+            query.k("type", $type);
+            query.E("id", 2);
+            return query.n();
+         }
+      }
+      List list = this.queryInRealm(new FindAllByTypeQuery(type));
+      // A null result becomes an empty list, so this method never returns null.
+      return (List)(list != null ? list : EmptyList.INSTANCE);
+   }
+
+   public PrintingTemplateRepository(DatabaseSource mDatabaseSource) {
+      // The base constructor receives mDatabaseSource before the check on the next line runs.
+      super(mDatabaseSource);
+      Intrinsics.h(mDatabaseSource, "mDatabaseSource");
+   }
+}

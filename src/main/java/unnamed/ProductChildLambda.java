@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
+
+public final class ProductChildLambda extends LambdaBase implements BinaryFunction {
+    public final ProductChildFragment fragment;
+    
+    public ProductChildLambda(final ProductChildFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+    
+    @Override
+    public final Object apply2(final Object o, final Object o2) {
+        Intrinsics.checkNotNullParameter((View)o, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((ProductViewItem)o2, "");
+        this.fragment.getOrderViewModel().onProductSelected((ProductViewItem)o2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductChildViewModel;
+
+public final class ProductChildQueryLambda extends LambdaBase implements t32 {
+    public final ProductChildFragment fragment;
+
+    public ProductChildQueryLambda(ProductChildFragment fragment) {
+        // Arity one: the lambda takes the query string.
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        b63.h(str, "it");
+        ProductChildViewModel viewModel = this.fragment.getViewModel();
+        // Each query starts a new ProductChildSearch in the view model's scope; earlier searches
+        // are not cancelled here.
+        mf.T(cu3.c0(viewModel), viewModel.exceptionContext.plus(cd1.b), 0, new ProductChildSearch(viewModel, str, null), 2);
+        return du7.a;
+    }
+}

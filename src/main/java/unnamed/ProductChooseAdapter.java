@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+
+/**
+ * RecyclerView adapter for choosing products. Rows are compared by id, and partial rebinds use the
+ * payloads built in the diff callback below.
+ */
+public final class ProductChooseAdapter extends BaseListAdapter {
+
+    /**
+     * 8 dp is converted to pixels once, when the class loads; it is used as the tablet image
+     * corner radius.
+     */
+    public static final int itemSpacing = Dimensions.dpToPx(8);
+
+    public final BinaryFunction<View, ProductCartItem, VoidResult> onItemClickListener;
+    public final BinaryFunction<View, ProductCartItem, VoidResult> increaseQuantityListener;
+    public final BinaryFunction<View, ProductCartItem, VoidResult> decreaseQuantityListener;
+    public final TernaryFunction<View, ProductCartItem, Double, VoidResult> setQuantityListener;
+
+    /**
+     * Uses the default listener instances for click, increase, decrease and set quantity.
+     */
+    public ProductChooseAdapter() {
+        this(DefaultItemClickListener.INSTANCE, DefaultIncreaseQuantityListener.INSTANCE,
+                DefaultDecreaseQuantityListener.INSTANCE, DefaultSetQuantityListener.INSTANCE);
+    }
+
+    /**
+     * Updates the selection state of the product item view.
+     *
+     * @param bind the binding object for the view
+     * @param item the product item to bind
+     */
+    public static void bindSelection(ProductItemBinding2 bind, ProductCartItem item) {
+        bind.tvProductName.setSelected(item.selected);
+        View ivProductSelected = bind.productSelectedView;
+        NullChecks.checkNotNull(ivProductSelected, "ivProductSelected");
+        DateFormatUtils.setVisible(ivProductSelected, item.selected);
+
+        Context context = bind.rootLayout.getContext();
+        NullChecks.checkNotNull(context, "root.context");
+
+        // The image is dimmed to 0.2 alpha only on phones; on tablets selection shows only through
+        // the name and the marker view.
+        if (!OrderDetailUtils.isTablet(context)) {
+            bind.ivProduct.setAlpha(item.selected ? 0.2f : 1f);
+        }
+    }
+
+    /**
+     * Binds the product item to display the quantity information in the view.
+     *
+     * @param bind The ProductItemBinding2 instance to bind the quantity to
+     * @param item The ProductCartItem containing the quantity information
+     */
+    public static void bindQuantity(ProductItemBinding2 bind, ProductCartItem item) {
+        // Time-type products never show the quantity box; other products show it only while
+        // discount is above zero.
+        if (item.product.isTimeType()) {
+            View frameLayoutInputQuantity = bind.frameInputQuantity;
+            NullChecks.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
+            frameLayoutInputQuantity.setVisibility(View.INVISIBLE);
+        } else {
+            if (item.discount > 0) {
+                View frameLayoutInputQuantity = bind.frameInputQuantity;
+                NullChecks.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
+                frameLayoutInputQuantity.setVisibility(View.VISIBLE);
+            } else {
+                View frameLayoutInputQuantity = bind.frameInputQuantity;
+                NullChecks.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
+                frameLayoutInputQuantity.setVisibility(View.INVISIBLE);
+            }
+        }
+
+        // A whole value drops its ".0", so 2.0 shows as "2" and 2.5 stays "2.5". From 10^7 upward,
+        // String.valueOf uses exponent form such as "1.0E7", which does not end in ".0" and is
+        // shown unchanged.
+        String quantity = String.valueOf(item.discount);
+        if (StringUtils3.endsWith(quantity, ".0", false)) {
+            quantity = String.valueOf((int) item.discount);
+        }
+        TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.etQuantity;
+        etQuantity.setText(quantity);
+    }
+
+    @Override
+    public final void bindItem(View view, int viewType, int position, Object item) {
+        ProductCartItem productCartItem = (ProductCartItem) item;
+        NullChecks.checkParameter(productCartItem, "item");
+
+        // Rows are recycled, so the current item is stored in the root tag on every bind.
+        ProductItemBinding2 bind = ProductItemBinding2.bind(view);
+        bind.rootLayout.setTag(productCartItem);
+        bind.tvProductPrice.setText(productCartItem.priceText);
+        Context context = bind.rootLayout.getContext();
+        NullChecks.checkNotNull(context, "root.context");
+        // Tablets show the plain name and a description that is hidden when blank; phones render
+        // the name as HTML.
+        if (OrderDetailUtils.isTablet(context)) {
+            bind.tvProductName.setText(productCartItem.nameText);
+
+            // The description view can be null in this binding, so it is only set when present.
+            TextView tvProductDes = bind.tvProductDes;
+            if (tvProductDes != null) {
+                tvProductDes.setText(productCartItem.descriptionText);
+            }
+
+            TextView tvProductDes2 = bind.tvProductDes;
+            if (tvProductDes2 != null) {
+                DateFormatUtils.setVisible(tvProductDes2, !StringUtils3.isBlank(productCartItem.descriptionText));
+            }
+
+        } else {
+            TextView tvProductName = bind.tvProductName;
+            NullChecks.checkNotNull(tvProductName, "tvProductName");
+            DateFormatUtils.setHtmlText(tvProductName, ApkSigningUtils.productNameHtml(productCartItem.product));
+        }
+
+        Context context2 = bind.rootLayout.getContext();
+        NullChecks.checkNotNull(context2, "root.context");
+        if (OrderDetailUtils.isTablet(context2)) {
+            // A null or empty image path falls back to the tablet placeholder drawable.
+            Object image;
+            String productImage = productCartItem.product.getImage();
+            if (productImage != null) {
+                if (productImage.length() <= 0)
+                    image = null;
+                else
+                    image = productImage;
+                if (image == null)
+                    image = DrawableRes2.image_order_item_none;
+            } else
+                image = DrawableRes2.image_order_item_none;
+
+            AppCompatImageView ivProduct = bind.ivProduct;
+            NullChecks.checkNotNull(ivProduct, "ivProduct");
+            // The corner radius here is itemSpacing (8 dp in pixels); the phone branch passes a
+            // raw 24.
+            DateFormatUtils.loadImage(ivProduct, image, new ImageLoaderOptions(), new CornerRadiusTransform(itemSpacing));
+        } else {
+            Object image;
+            // A null or empty image path falls back to the phone default drawable, which is also
+            // passed as the placeholder while loading.
+            String productImage = productCartItem.product.getImage();
+            if (productImage != null) {
+                if (productImage.length() <= 0)
+                    image = null;
+                else
+                    image = productImage;
+                if (image == null)
+                    image = DrawableRes2.new_ic_product_default;
+            } else
+                image = DrawableRes2.new_ic_product_default;
+            AppCompatImageView ivProduct = bind.ivProduct;
+            NullChecks.checkNotNull(ivProduct, "ivProduct");
+            ImageLoading.loadInto(ivProduct,
+                    image,
+                    DrawableRes2.new_ic_product_default,
+                    new ImageTransform[]{new ImageLoaderOptions(), new CornerRadiusTransform(24)},
+                    new ProductImageCallback(bind));
+        }
+
+        bindQuantity(bind, productCartItem);
+        bindSelection(bind, productCartItem);
+        updateBackground(bind, position);
+    }
+
+    @Override
+    public final void bindItemWithPayloads(View view, int viewType, int position, Object item, List payloads) {
+        ProductCartItem productCartItem = (ProductCartItem) item;
+        NullChecks.checkParameter(productCartItem, "item");
+        NullChecks.checkParameter(payloads, "payloads");
+
+        ProductItemBinding2 bind = ProductItemBinding2.bind(view);
+        bind.rootLayout.setTag(productCartItem);
+        // Only the parts named by a payload are refreshed. Text, price and image stay as they were
+        // from the last full bind.
+        if (payloads.contains("PAYLOAD_SELECTED")) {
+            bindQuantity(bind, productCartItem);
+            bindSelection(bind, productCartItem);
+        }
+        if (payloads.contains("PAYLOAD_POSITION"))
+            updateBackground(bind, position);
+    }
+
+    @Override
+    public final View createView(RecyclerView parent, Integer viewType) {
+        LayoutInflater inflater = RealmErrors.inflaterFor(parent, "parent");
+
+        // Inflated with attachToRoot false; the RecyclerView attaches the row itself.
+        ProductItemBinding2 bind = ProductItemBinding2.bind(inflater.inflate(LayoutRes2.item_product_choose, parent, false));
+        // Handlers are attached once per created view, not per bind, so they must not capture a
+        // particular item.
+        bind.rootLayout.setOnClickListener(
+                new ItemClickHandler(
+                        0x0,
+                        bind,
+                        this
+                )
+        );
+        ((AppCompatImageView) bind.layoutInputQuantityBinding.ivIncrease).setOnClickListener(
+                new QuantityClickHandler(
+                        0x0,
+                        bind,
+                        this
+                )
+        );
+        ((AppCompatImageView) bind.layoutInputQuantityBinding.ivDecrease).setOnClickListener(
+                new ClickHandler(
+                        0x1,
+                        bind,
+                        this
+                )
+        );
+        TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.etQuantity;
+        etQuantity.addTextChangedListener(
+                new QuantityTextWatcher(
+                        bind,
+                        this,
+                        bind,
+                        bind.rootLayout.getContext(),
+                        (TransformEditText) bind.layoutInputQuantityBinding.etQuantity
+                )
+        );
+
+        ConstraintLayout root = bind.rootLayout;
+        NullChecks.checkNotNull(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void attachToRecyclerView(RecyclerView recyclerView) {
+        super.attachToRecyclerView(recyclerView);
+        // The 100 dp bottom padding leaves empty space after the last row, and turning off
+        // clipping lets rows scroll through that padding.
+        recyclerView.setClipToPadding(false);
+        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), Dimensions.dpToPx(100));
+    }
+
+    /**
+     * Updates the background of the item based on its position and the total number of items in the adapter.
+     *
+     * @param bind The binding object for the item.
+     * @param position The position of the item.
+     */
+    public final void updateBackground(ProductItemBinding2 bind, int position) {
+        ConstraintLayout root = bind.rootLayout;
+
+        int newRes;
+        // A single row gets dividers on both sides. Otherwise the first, last and middle rows each
+        // get their own frame. The result depends on getItemCount at bind time.
+        if (position == 0 && getItemCount() == 0x1)
+            newRes = DrawableRes2.bg_frame_divider_top_bottom;
+        else if (position == 0)
+            newRes = DrawableRes2.bg_frame_divider_top_padding_0dp_bottom_padding_16dp;
+        else if (position == getItemCount() - 0x1)
+            newRes = DrawableRes2.bg_frame;
+        else
+            newRes = DrawableRes2.bg_frame_divider_bottom_padding_16dp;
+
+        root.setBackgroundResource(newRes);
+    }
+
+    public ProductChooseAdapter(BinaryFunction<? super View, ? super ProductCartItem, VoidResult> onItemClickListener,
+                                BinaryFunction<? super View, ? super ProductCartItem, VoidResult> increaseQuantityListener,
+                                BinaryFunction<? super View, ? super ProductCartItem, VoidResult> decreaseQuantityListener,
+                                TernaryFunction<? super View, ? super ProductCartItem, ? super Double, VoidResult> setQuantityListener) {
+        super(
+                new DiffUtil.ItemCallback<Object>() {
+                    // Compares the display texts, selected, quantity and discount. Doubles are
+                    // compared with !=, so a NaN quantity or discount never counts as unchanged.
+                    @Override
+                    public final boolean areContentsTheSame(Object o, Object x) {
+                        ProductCartItem oldItem = (ProductCartItem) o;
+                        ProductCartItem newItem = (ProductCartItem) x;
+                        boolean equal = true;
+                        if (!NullChecks.areEqual(oldItem.nameText, newItem.nameText)
+                                || !NullChecks.areEqual(oldItem.descriptionText, newItem.descriptionText)
+                                || !NullChecks.areEqual(oldItem.priceText, newItem.priceText)
+                                || oldItem.selected != newItem.selected
+                                || oldItem.quantity != newItem.quantity
+                                || oldItem.discount != newItem.discount
+                                || oldItem.selected != newItem.selected)
+                            equal = false;
+                        return equal;
+                    }
+
+                    @Override
+                    public final boolean areItemsTheSame(Object o, Object x) {
+                        ProductCartItem oldItem = (ProductCartItem) o;
+                        ProductCartItem newItem = (ProductCartItem) x;
+                        // Rows are the same item when their ids match.
+                        return oldItem.id == newItem.id;
+                    }
+
+                    @Override
+                    public final Object getChangePayload(Object o, Object x) {
+                        ProductCartItem oldItem = (ProductCartItem) o;
+                        ProductCartItem newItem = (ProductCartItem) x;
+                        // A selected or discount change adds PAYLOAD_SELECTED, and a quantity
+                        // change adds PAYLOAD_POSITION. An empty list becomes null, which makes
+                        // the adapter do a full bind.
+                        List payload = new ArrayList();
+                        if (oldItem.selected != newItem.selected || oldItem.discount != newItem.discount)
+                            payload.add("PAYLOAD_SELECTED");
+                        if (oldItem.quantity != newItem.quantity)
+                            payload.add("PAYLOAD_POSITION");
+                        if (payload.size() <= 0)
+                            payload = null;
+                        return payload;
+                    }
+                }
+        );
+        this.onItemClickListener = (BinaryFunction<View, ProductCartItem, VoidResult>) onItemClickListener;
+        this.increaseQuantityListener = (BinaryFunction<View, ProductCartItem, VoidResult>) increaseQuantityListener;
+        this.decreaseQuantityListener = (BinaryFunction<View, ProductCartItem, VoidResult>) decreaseQuantityListener;
+        this.setQuantityListener = (TernaryFunction<View, ProductCartItem, Double, VoidResult>) setQuantityListener;
+
+        // These checks run after super and the field assignments, so a null listener fails only
+        // after the diff callback is built.
+        NullChecks.checkParameter(onItemClickListener, "onItemClickListener");
+        NullChecks.checkParameter(increaseQuantityListener, "increaseQuantityListener");
+        NullChecks.checkParameter(decreaseQuantityListener, "decreaseQuantityListener");
+        NullChecks.checkParameter(setQuantityListener, "setQuantityListener");
+    }
+}

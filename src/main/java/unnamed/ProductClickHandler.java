@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+
+public final class ProductClickHandler extends Lambda
+implements BinaryFunction {
+    public final ProductChildFragment this$0;
+
+    @Override
+    public final Object apply2(Object p, Object p2) {
+        // The clicked view is ignored; only the product item is used.
+        View noName_0 = (View)p;
+        ProductViewItem it = (ProductViewItem)p2;
+        Intrinsics.checkNotNullParameter((Object)noName_0, (String)"<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((Object)it, (String)"it");
+        ProductChildFragment fragment = this.this$0;
+        ProductChildFragment.Companion companion = ProductChildFragment.Companion;
+        OrderViewModel model = fragment.getOrderViewModel();
+        // Work runs on the view model's scope with the io dispatcher. The handler returns at once,
+        // without waiting for it.
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(model), model.coroutineContext.plus(CoroutineDispatchers.io), 0, new ProductSelectedBlock(model, it, null), 2);
+        return Unit.INSTANCE;
+    }
+
+    public ProductClickHandler(ProductChildFragment productChildFragment) {
+        super(2);
+        this.this$0 = productChildFragment;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.fnb.entities.Product;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel;
+
+public final class ProductDataResultListener extends LambdaBase implements BinaryFunction {
+    public final ProductDefaultFragment fragment;
+
+    public final Object apply2(Object param1, Object param2) {
+        String p1 = (String) param1;
+        Bundle bundle = (Bundle) param2;
+        Intrinsics.checkNotNullParameter(p1, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        ProductDefaultViewModel viewModel = this.fragment.getViewModel();
+        ArrayList castToList = ApkSigningUtils.castToList(Product.class, bundle.getSerializable("DATA"));
+        if (castToList != null) {
+            viewModel.saveProductList(castToList);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProductDataResultListener(ProductDefaultFragment productDefaultFragment) {
+        super(2);
+        this.fragment = productDefaultFragment;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountViewModel;
+
+public final class ProductDiscountChoiceHandler extends gn3 implements h42 {
+   public final ChooseProductDiscountFragment this$0;
+
+   public ProductDiscountChoiceHandler(ChooseProductDiscountFragment fragment) {
+      super(2);
+      this.this$0 = fragment;
+   }
+
+   @Override
+   public final Object y(Object view, Object item) {
+      View clickedView = (View)view;
+      ProductViewItem productItem = (ProductViewItem)item;
+      b63.h(clickedView, "<anonymous parameter 0>");
+      b63.h(productItem, "");
+      ChooseProductDiscountViewModel viewModel = this.this$0.getViewModel();
+      viewModel.getClass();
+      mf.T(cu3.c0(viewModel), viewModel.getScope(), 0, new DecreaseQuantityAction(viewModel, productItem, null), 2);
+      return du7.a;
+   }
+}

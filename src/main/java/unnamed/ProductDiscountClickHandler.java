@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountViewModel;
+
+/**
+ * Handles a click on a product item by launching the view model's increase-quantity coroutine.
+ */
+public final class ProductDiscountClickHandler extends LambdaBase implements BinaryFunction {
+    public final ChooseProductDiscountFragment fragment;
+
+    @Override
+    public final Object apply2(Object p1, Object p2) {
+        View view = (View) p1;
+        ProductViewItem it = (ProductViewItem) p2;
+        ParamChecks.checkNotNull(view, "view");
+        ParamChecks.checkNotNull(it, "it");
+        ChooseProductDiscountViewModel viewModel = this.fragment.getViewModel();
+        // Throws NullPointerException if the fragment returns no view model.
+        viewModel.getClass();
+        CoroutineLaunchers.launch(ViewModelScopes.of(viewModel), viewModel.getScope(), 0, new ChooseProductDiscountIncreaseQuantity(viewModel, it, null), 2);
+        // The caller gets no result, only Unit.
+        return UnitValue.INSTANCE;
+    }
+
+    public ProductDiscountClickHandler(ChooseProductDiscountFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+}

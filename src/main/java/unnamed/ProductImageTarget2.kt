@@ -1,0 +1,14 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+class ProductImageTarget2(private val binding: OrderDetailViewHolder) : ImageCallback<Bitmap> {
+	override fun onSuccess(bitmap: Bitmap) {
+	
+	}
+	
+	override fun onLoadFailed(errorLoad: LoadError) {
+		// On failure the default product drawable replaces whatever the image view held.
+		binding.imageView.setImageResource(R.drawable.new_ic_product_default)
+	}
+}

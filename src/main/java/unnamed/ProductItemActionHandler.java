@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+
+public final class ProductItemActionHandler extends LambdaBase implements Function1 {
+
+   public final ProductItemFragment fragment;
+
+   public ProductItemActionHandler(final ProductItemFragment fragment){
+      // Arity 1: invoke takes one ProductToppingItem.
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(final Object obj){
+      // Any other argument type throws ClassCastException.
+      final ProductToppingItem productToppingItem = (ProductToppingItem)obj;
+      final ProductItemViewModel viewModel = fragment.getViewModel();
+      // Removal runs as a coroutine on the view model, and its result is posted to actionResult.
+      BaseViewModel.launchWithValue(viewModel, viewModel.actionResult, new RemoveToppingCoroutine(viewModel, productToppingItem, null));
+      return Unit.INSTANCE;
+   }
+}

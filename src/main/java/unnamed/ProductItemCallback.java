@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.Calendar;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
+
+public final class ProductItemCallback implements iq4 {
+    public final int type;
+    public final ProductItemFragment fragment;
+
+    public ProductItemCallback(ProductItemFragment productItemFragment, int i) {
+        this.type = i;
+        this.fragment = productItemFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        switch (this.type) {
+            case 0:
+                String str = (String) obj;
+                int i = ProductItemFragment.classInitTrigger;
+                b63.h(this.fragment, "");
+                FragmentProductItemBinding binding = this.fragment.binding;
+                b63.e(binding);
+                EditText edtNote = (EditText) binding.layoutInputNote.edtNote;
+                b63.g(edtNote, "binding.layoutInputNote.edtNote");
+                EditTextExtensions.updateText(edtNote, str);
+                break;
+            case 1:
+                String str2 = (String) obj;
+                int i2 = ProductItemFragment.classInitTrigger;
+                b63.h(this.fragment, "");
+                FragmentProductItemBinding binding2 = this.fragment.binding;
+                b63.e(binding2);
+                ((Toolbar) binding2.layoutToolbar.toolbar).setTitle(str2);
+                break;
+            case 2:
+                Calendar calendar = (Calendar) obj;
+                int i3 = ProductItemFragment.classInitTrigger;
+                b63.h(this.fragment, "");
+                ProductItemViewModel viewModel = this.fragment.getViewModel();
+                long timeInMillis = calendar.getTimeInMillis();
+                if (b63.c(viewModel.isStartTimeSelection, Boolean.TRUE)) {
+                    if (timeInMillis > ((Number) DateFormatUtils.valueOrDefault(viewModel.stopTime, 0L)).longValue()) {
+                        BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(StringResourceIds2.select_time_start_greater_stop_time));
+                    } else {
+                        BaseViewModel.setValueSafely(viewModel.startTimeSelected, timeInMillis);
+                    }
+                } else if (timeInMillis < ((Number) DateFormatUtils.valueOrDefault(viewModel.startTime, System.currentTimeMillis())).longValue()) {
+                    BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(StringResourceIds2.select_time_start_greater_stop_time));
+                } else {
+                    BaseViewModel.setValueSafely(viewModel.stopTimeSelected, timeInMillis);
+                }
+                break;
+            default:
+                String str3 = (String) obj;
+                int i4 = ProductItemFragment.classInitTrigger;
+                b63.h(this.fragment, "");
+                FragmentProductItemBinding binding3 = this.fragment.binding;
+                b63.e(binding3);
+                LabelAgentNoticeLayout labelAgentNoticeLayout = binding3.labelAgentNotice;
+                b63.g(str3, "");
+                labelAgentNoticeLayout.setText(str3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+
+public final class ProductItemClickHandler extends LambdaBase implements Function1 {
+    public final ProductItemFragment fragment;
+
+    @Override
+    public final Object invoke(Object p1) {
+        ProductToppingItem item = (ProductToppingItem) p1;
+        ProductItemFragment fragment = this.fragment;
+        ProductItemViewModel model = fragment.getViewModel();
+        CoroutineLaunchers.launchDefault(ViewModelScopes.scopeOf(model),
+                model.dispatcherContext.plus(CoroutineDispatchers.background), 0,
+                new AddToppingBlock(model, item, null), 2);
+        return Unit.INSTANCE;
+    }
+
+    public ProductItemClickHandler(ProductItemFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.core.view.isInvisible
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textview.MaterialTextView
+import net.teltaza.kiotviet.fnb.entities.ProductNote
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
+
+class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val kind: Int) : Observer2<Any?> {
+    /**
+     * kind picks the expected payload: 0 and 1 take a Boolean, 2 takes a Pair, and anything else
+     * takes a nullable ProductNote. For kinds 0 to 2, a null or wrongly typed payload throws at
+     * the cast.
+     */
+    override fun onChanged(payload: Any?) {
+        when (kind) {
+            0 -> {
+                val b = fragment
+                val payload = payload as Boolean
+                // true selects the percent discount and shows its field, and false selects the
+                // price discount.
+                b.binding.layoutDiscountType.rgDiscount.check(if (payload) R.id.rbDiscountPercent else R.id.rbDiscountPrice)
+                b.binding.etDiscountPercent.showIf(payload)
+                b.binding.etDiscountPrice.showIf(payload.not())
+            }
+
+            1 -> {
+                val b = fragment
+                val payload = payload as Boolean
+                b.binding.layoutQuantity.btnStop.isEnabled = payload
+            }
+
+            2 -> {
+                val b = fragment
+                // first is whether counting is running, and second is whether it may be
+                // controlled. Play, stop and manual quantity entry need counting stopped and
+                // control allowed.
+                val payload = payload as Pair<Boolean, Boolean>
+                val isPlaying = payload.first
+                val isEnable = payload.second
+                b.binding.run {
+                    layoutTimeCount.lnTotal.isInvisible = isPlaying
+                    layoutTimeCount.clTimeStop.isInvisible = isPlaying
+                    layoutTimeCount.tvAction.isSelected = isPlaying
+                    layoutQuantity.btnPlay.isEnabled = isPlaying.not() && isEnable
+                    layoutQuantity.btnStop.isEnabled = isPlaying.not() && isEnable
+                    if (CategoryUtils.isTablet(b.requireContext())) {
+                        (layoutTimeCount.tvAction as MaterialTextView).run {
+                            setText(if (isPlaying) R.string.time_count_pause else R.string.time_count_play)
+                            setIconDrawable(if (isPlaying) R.drawable.ic_pause_time_count else R.drawable.ic_play_time_count, 4)
+                        }
+                    } else {
+                        (layoutTimeCount.tvAction as MaterialButton).run {
+                            setText(if (isPlaying) R.string.str_time_count_pause else R.string.str_time_count_play)
+                            setIconResource(if (isPlaying) R.drawable.new_ic_pause_time_count else R.drawable.new_ic_play_time_count)
+                        }
+                    }
+                    layoutQuantity.etQuantity.isEnabled = isPlaying.not() && isEnable
+                }
+            }
+
+            else -> {
+                val b = fragment
+                val note = payload as ProductNote?
+                if (note != null) {
+                    b.binding.noteDialog.run {
+                        // The note name is appended after ", " unless the field is empty, and the
+                        // cursor moves to the end. A null note leaves the field unchanged.
+                        val newText = if (edtNote.text.isNotEmpty()) edtNote.text.toString() + ", " + note.name else "${note.name}"
+                        edtNote.setText(newText)
+                        edtNote.setSelection(edtNote.text.length)
+                    }
+                }
+            }
+        }
+    }
+}

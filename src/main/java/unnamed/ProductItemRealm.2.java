@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface ProductItemRealm {
+
+    // Định nghĩa các phương thức getter và setter cho các thuộc tính
+    long realmGet$productId();
+
+    void realmSet$productId(long productId);
+
+    String realmGet$productName();
+
+    void realmSet$productName(String productName);
+
+    double realmGet$quantity();
+
+    void realmSet$quantity(double quantity);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Product;
+
+public interface ProductListAction extends UseCase<ProductListAction.ProductListInput , Unit> {
+
+    final class ProductListInput extends UseCase.UseCaseParams {
+        public final List<Product> products;
+
+        public ProductListInput(List<? extends Product> list) {
+            Intrinsics.h(list, "list");
+            this.products = (List<Product>) list;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.ProductNote
+import net.teltaza.kiotviet.pos.fnb.data.api.ProductNoteApi
+
+class ProductNoteRepositoryImpl(
+    db: RepositoryContext,
+    private val productNoteApi: ProductNoteApi
+) : BaseRepository2(db),
+    ProductNoteRepository {
+    override suspend fun fetchData(page: Long): List<ProductNote> {
+        // A response with null data yields an empty list rather than null.
+        return productNoteApi.fetchProductNote().data ?: emptyList()
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.ProductNoteTemplate;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductNoteTemplate;
+
+public final class ProductNoteTemplateRepository extends RealmBaseDao<ProductNoteTemplate, RealmProductNoteTemplate> implements ProductNoteTemplateDao {
+    public ProductNoteTemplateRepository(NativeRealmBridge mDatabaseSource) {
+        super(mDatabaseSource);
+    }
+
+    @Override
+    public final List<ProductNoteTemplate> findByProductId(final long productId) {
+        return this.queryInRealm(new Function1() {
+            @Override
+            public Object invoke(Object argument) {
+                // The query targets realmModelClass, which comes from the base dao.
+                RealmQuery query = ((Realm) argument).where(realmModelClass);
+                query.h(productId, "productId");
+                return query.n();
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProductOnHandConverter implements p56.c {
+    @Override
+    public final void e(ih1 obj) {
+        // onHand fractions are dropped via longValue, e.g. 3.6 becomes 3.0.
+        obj.k((double) ((Number) obj.e("onHand")).longValue(), "onHand_tmp");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import net.teltaza.kiotviet.fnb.entities.Product;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+
+public final class ProductPriceRunnable implements Runnable {
+   public final ProductItemFragment fragment;
+   public final AppCompatTextView view;
+   public final double price;
+   public final Product product;
+
+   public ProductPriceRunnable(ProductItemFragment fragment, AppCompatTextView view, double price, Product product) {
+      this.fragment = fragment;
+      this.view = view;
+      this.price = price;
+      this.product = product;
+   }
+
+   @Override
+   public final void run() {
+      ProductItemFragment fragment = this.fragment;
+      AppCompatTextView view = this.view;
+      double price = this.price;
+      Product product = this.product;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(view, "$it");
+      Intrinsics.checkNotNullParameter(product, "$product");
+      // Launches OnHandTextCoroutine in the scope RatingSession gives for the fragment. The null
+      // checks above run first and throw before anything launches.
+      RatingSession.scopeOf(fragment).launch(new OnHandTextCoroutine(view, fragment, price, product, null));
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Looks up products together with their price-book prices, using both repositories.
+ */
+public final class ProductPriceUseCase implements FindProductWithPriceUseCase {
+
+    public final ProductRepository productRepository;
+    public final PriceBookDataSource priceBookItemRepository;
+
+    public ProductPriceUseCase(ProductRepository productRepository,PriceBookDataSource priceBookItemRepository){
+        Intrinsics.checkNotNullParameter(productRepository, "productRepository");
+        Intrinsics.checkNotNullParameter(priceBookItemRepository, "priceBookItemRepository");
+        this.productRepository=productRepository;
+        this.priceBookItemRepository=priceBookItemRepository;
+    }
+
+    @Override
+    public final Object execute(UseCase.InteractInput param, Continuation pp) {
+        FindProductWithPriceUseCase.Params params = (FindProductWithPriceUseCase.Params) param;
+        if (params == null) throw new IllegalStateException("Param không được null".toString());
+        return BuildersKt.withContext(Dispatchers.background,new FindAllProductWithPriceBookIdContinuation(this,params,null),pp);
+    }
+
+}

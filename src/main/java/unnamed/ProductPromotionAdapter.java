@@ -1,0 +1,356 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import net.teltaza.kiotviet.fnb.entities.Product;
+import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType;
+import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion;
+
+public final class ProductPromotionAdapter extends BaseListAdapter {
+
+    private static final String PAYLOAD_CHECKED = "CHECKED";
+
+    private static final String PAYLOAD_GIFT = "PAYLOAD_GIFT";
+
+    public boolean isCheckboxMode;
+
+    public final BinaryFunction<View, CampaignViewItem, Unit> onItemClick;
+
+    public final BinaryFunction<View, CampaignViewItem, Unit> onChooseProductDiscount;
+
+    public ProductPromotionAdapter() {
+        this(NoOpViewAction2.instance, NoOpViewAction3.instance);
+    }
+
+    public ProductPromotionAdapter(BinaryFunction<? super View, ? super CampaignViewItem, Unit> onItemClickListener,
+                                   BinaryFunction<? super View, ? super CampaignViewItem, Unit> onChooseProductDiscount) {
+        super(new m.e<CampaignViewItem>() {
+            @Override
+            public boolean a(CampaignViewItem oldItem, CampaignViewItem newItem) {
+                return Intrinsics.areEqual(oldItem.getChangePayload(), newItem.getChangePayload());
+            }
+
+            @Override
+            public boolean b(CampaignViewItem oldItem, CampaignViewItem newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+
+            @Override
+            public Object c(CampaignViewItem oldItem, CampaignViewItem newItem) {
+                List<Serializable> payloads = new ArrayList<>();
+                if (oldItem.selected != newItem.selected) {
+                    payloads.add(PAYLOAD_CHECKED);
+                }
+                if (!Intrinsics.areEqual(
+                        oldItem.salePromotion != null ? oldItem.salePromotion.getOrderDetailPromotions() : null,
+                        newItem.salePromotion != null ? newItem.salePromotion.getOrderDetailPromotions() : null
+                )) {
+                    payloads.add(PAYLOAD_GIFT);
+                } else if (!Intrinsics.areEqual(
+                        oldItem.salePromotion != null ? oldItem.salePromotion.getReceivedQuantity() : null,
+                        newItem.salePromotion != null ? newItem.salePromotion.getReceivedQuantity() : null
+                )) {
+                    payloads.add(PAYLOAD_GIFT);
+                }
+
+                payloads.add(Integer.MAX_VALUE);
+                return payloads.size() > 0 ? payloads : null;
+            }
+        });
+
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkNotNullParameter(onChooseProductDiscount, "onChooseProductDiscount");
+        this.onItemClick = (BinaryFunction<View, CampaignViewItem, Unit>) onItemClickListener;
+        this.onChooseProductDiscount = (BinaryFunction<View, CampaignViewItem, Unit>) onChooseProductDiscount;
+    }
+
+    // View type 0 is an order detail row, 1 is a promotion row.
+    @Override
+    public final int h(int position) {
+        CampaignViewItem item = (CampaignViewItem) dataSource.list.get(position);
+        return item.promotionDetail != null ? 0 : 1;
+    }
+
+    @Override
+    public final View createView(RecyclerView parent, Integer viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+
+        View root;
+        if (viewType != null && viewType.intValue() == 1) {
+            ItemDiscountBinding binding = ItemDiscountBinding.bind(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_promotion, parent, false));
+            binding.root.setOnClickListener(new TaggedClickListener(6, binding, this));
+            root = binding.root;
+            Intrinsics.checkNotNullExpressionValue(root, "{\n            val bindin\u2026   binding.root\n        }");
+        } else {
+            OrderItemBinding2 itemBinding = OrderItemBinding2.bind(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_product_promotion, parent, false));
+            root = itemBinding.root;
+            Intrinsics.checkNotNullExpressionValue(root, "{\n            val bindin\u2026   binding.root\n        }");
+        }
+
+        return root;
+    }
+
+    @Override
+    public final void bind(View view, int viewType, int position, Object obj) {
+        CampaignViewItem item = (CampaignViewItem) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+
+        if (viewType == 1) {
+            ItemDiscountBinding binding = ItemDiscountBinding.bind(view);
+            binding.root.setTag(item);
+            updateCheckState(binding, item);
+
+            binding.tvName.setText(item.name);
+
+            TextView tvDescription = binding.tvDescription;
+            Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
+            DateFormatUtils.setTextView(tvDescription, item.description);
+
+            binding.root.setBackgroundResource(
+                    position == f() - 1
+                            ? PaymentIcons.bg_frame_divider_top_padding_16dp_bottom_padding_0dp
+                            : PaymentIcons.bg_frame_divider_top_padding_16dp);
+
+            View layoutDiscount = binding.layoutDiscount;
+            Intrinsics.checkNotNullExpressionValue(layoutDiscount, "layoutDiscount");
+            SalePromotion salePromotion = item.salePromotion;
+            layoutDiscount.setVisibility((salePromotion != null && salePromotion.getPromotionType() == PromotionType.ProductDiscount.getValue()) ? View.VISIBLE : View.GONE);
+
+            View btnViewDetail = binding.btnViewDetail;
+            Intrinsics.checkNotNullExpressionValue(btnViewDetail, "btnViewDetail");
+            View layoutDiscountView = binding.layoutDiscount;
+            Intrinsics.checkNotNullExpressionValue(layoutDiscountView, "layoutDiscount");
+            btnViewDetail.setVisibility(layoutDiscountView.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
+
+            SalePromotion promotion = item.salePromotion;
+            if (promotion != null && promotion.getPromotionType() != PromotionType.ProductDiscount.getValue()) {
+                promotion = null;
+            }
+            if (promotion != null) {
+                View layoutProductDiscount = binding.layoutProductDiscount;
+                Intrinsics.checkNotNullExpressionValue(layoutProductDiscount, "layoutProductDiscount");
+                layoutProductDiscount.setVisibility(View.GONE);
+                binding.layoutProductDiscount.removeAllViews();
+
+                String receivedProductIds = promotion.getReceivedProductIds();
+                if (receivedProductIds != null && StringUtils.split(receivedProductIds, new String[]{","}).size() == 1) {
+                    TextView tvDiscountProduct = binding.tvDiscountProduct;
+                    Product productReceived = promotion.getProductReceived();
+                    tvDiscountProduct.setText(productReceived != null ? productReceived.getName() : null);
+                } else {
+                    Collection orderDetails = promotion.getOrderDetailPromotions();
+                    if (orderDetails == null || orderDetails.isEmpty()) {
+                        TextView tvDiscountProduct = binding.tvDiscountProduct;
+                        Context context = binding.root.getContext();
+                        int stringRes = StringResourceIds2.select_gift;
+                        int receivedQuantity = (int) promotion.getReceivedQuantity();
+                        tvDiscountProduct.setText(context.getString(stringRes, String.valueOf(receivedQuantity)));
+                    } else {
+                        bindOrderDetailPromotions(binding, promotion);
+                    }
+                }
+
+                binding.btnViewDetail.setOnClickListener(new ClickHandler(9, this, item));
+            }
+        } else {
+            OrderItemBinding2 binding = OrderItemBinding2.bind(view);
+
+            TextView tvProductName = binding.tvProductName;
+            OrderDetail orderDetail = item.promotionDetail;
+            tvProductName.setText(orderDetail != null ? orderDetail.getProductName() : null);
+
+            TextView tvPrice = binding.tvPrice;
+            OrderDetail orderDetail2 = item.promotionDetail;
+            Intrinsics.checkNotNull(orderDetail2);
+            Double priceByPromotion = orderDetail2.getPriceByPromotion();
+            double priceToDisplay = priceByPromotion != null
+                    ? priceByPromotion
+                    : item.promotionDetail.getPrice();
+            tvPrice.setText(ApkSigningUtils.formatMoney(priceToDisplay));
+
+            binding.tvQuantity.setText(String.valueOf((int) item.promotionDetail.getQuantity()));
+        }
+    }
+
+    @Override
+    public final void bindWithPayloads(View view, int viewType, int position, Object obj, List list) {
+        CampaignViewItem item = (CampaignViewItem) obj;
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(list, "payloads");
+
+        super.bindWithPayloads(view, viewType, position, item, list);
+
+        if (viewType == 1) {
+            ItemDiscountBinding binding = ItemDiscountBinding.bind(view);
+            binding.root.setTag(item);
+
+            if (list.contains(PAYLOAD_CHECKED)) {
+                updateCheckState(binding, item);
+            }
+
+            if (list.contains(PAYLOAD_GIFT)) {
+                TextView tvDescription = binding.tvDescription;
+                Intrinsics.checkNotNullExpressionValue(tvDescription, "binding.tvDescription");
+                DateFormatUtils.setTextView(tvDescription, item.description);
+
+                SalePromotion promotion = item.salePromotion;
+                if (promotion != null) {
+                    binding.layoutProductDiscount.removeAllViews();
+                    bindOrderDetailPromotions(binding, promotion);
+                }
+            }
+        } else {
+            OrderItemBinding2 binding2 = OrderItemBinding2.bind(view);
+
+            TextView tvProductName = binding2.tvProductName;
+            OrderDetail orderDetail = item.promotionDetail;
+            tvProductName.setText(orderDetail != null ? orderDetail.getProductName() : null);
+
+            TextView tvPrice = binding2.tvPrice;
+            OrderDetail orderDetail2 = item.promotionDetail;
+            Intrinsics.checkNotNull(orderDetail2);
+            Double promotionPrice = orderDetail2.getPromotionPrice();
+            double priceToDisplay = promotionPrice != null
+                    ? promotionPrice
+                    : item.promotionDetail.getPrice();
+            tvPrice.setText(ApkSigningUtils.formatMoney(priceToDisplay));
+
+            binding2.tvQuantity.setText(String.valueOf((int) item.promotionDetail.getQuantity()));
+        }
+    }
+
+    public final void updateCheckState(ItemDiscountBinding binding, CampaignViewItem item) {
+        AppCompatImageView imgCheck = binding.imgCheck;
+        imgCheck.setImageResource(isCheckboxMode
+                ? PaymentIcons.ic_checkbox_promotion_selector
+                : PaymentIcons.ic_radio_promotion_selector);
+        imgCheck.setSelected(item.selected);
+
+        TextView tvName = binding.tvName;
+        int color;
+        if (item.selected) {
+            RelativeLayout root = binding.root;
+            Intrinsics.checkNotNullExpressionValue(root, "root");
+            color = DateFormatUtils.resolveColor(root, ColorAttrs.colorPrimary);
+        } else {
+            RelativeLayout root = binding.root;
+            Intrinsics.checkNotNullExpressionValue(root, "root");
+            color = DateFormatUtils.resolveColor(root, ColorAttrs.colorOnSurfaceVariant);
+        }
+        tvName.setTextColor(color);
+    }
+
+    public static void bindOrderDetailPromotions(ItemDiscountBinding binding, SalePromotion promotion) {
+        Collection orderDetails = promotion.getOrderDetailPromotions();
+        boolean isEmpty = orderDetails == null || orderDetails.isEmpty();
+        if (isEmpty) {
+            TextView tvDiscountProduct = binding.tvDiscountProduct;
+            Context context = binding.root.getContext();
+            int stringRes = StringResourceIds2.select_gift;
+            int receivedQuantity = (int) promotion.getReceivedQuantity();
+            tvDiscountProduct.setText(context.getString(stringRes, String.valueOf(receivedQuantity)));
+
+            View layoutProductDiscount = binding.layoutProductDiscount;
+            Intrinsics.checkNotNullExpressionValue(layoutProductDiscount, "layoutProductDiscount");
+            layoutProductDiscount.setVisibility(View.GONE);
+        } else {
+            List<OrderDetail> orderDetailList = promotion.getOrderDetailPromotions();
+            Intrinsics.checkNotNull(orderDetailList);
+            List<OrderDetail> orderDetails2 = CollectionUtils.toMutableList(orderDetailList);
+
+            if (orderDetails2.isEmpty()) {
+                throw new NoSuchElementException("List is empty.");
+            }
+
+            // The first detail is shown in the item itself, the rest get their own rows.
+            OrderDetail orderDetail = (OrderDetail) orderDetails2.remove(0);
+            double discountedPrice = calculateDiscountedPrice(orderDetail, promotion);
+
+            binding.tvDiscountProduct.setText(orderDetail.getProductName());
+            TextView tvDescription = binding.tvDescription;
+            Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
+            String description = binding.root.getContext()
+                    .getString(
+                            StringResourceIds2.discount_product_promotion,
+                            ApkSigningUtils.formatMoney(orderDetail.getPrice()),
+                            ApkSigningUtils.formatMoney(discountedPrice),
+                            ApkSigningUtils.formatGroupedDecimalAlt(orderDetail.getQuantity())
+                    );
+            DateFormatUtils.setTextView(tvDescription, description);
+
+            View layoutProductDiscount = binding.layoutProductDiscount;
+            Intrinsics.checkNotNullExpressionValue(layoutProductDiscount, "layoutProductDiscount");
+            layoutProductDiscount.setVisibility(orderDetails2.isEmpty() ? View.GONE : View.VISIBLE);
+
+            LayoutInflater inflater = LayoutInflater.from(binding.root.getContext());
+            for (OrderDetail detail : orderDetails2) {
+                double discountedPrice2 = calculateDiscountedPrice(detail, promotion);
+
+                View productView = inflater.inflate(LayoutIds.item_promotion_product_discount, null, false);
+                int id = ViewIds6.layoutDiscount;
+                LinearLayout layoutDiscount = (LinearLayout) PromotionUtils.findDescendantView(productView, id);
+                if (layoutDiscount != null) {
+                    id = ViewIds6.tvDescription;
+                    TextView tvDescription2 = (TextView) PromotionUtils.findDescendantView(productView, id);
+                    if (tvDescription2 != null) {
+                        id = ViewIds6.tvDiscountProduct;
+                        TextView tvDiscountProduct2 = (TextView) PromotionUtils.findDescendantView(productView, id);
+                        if (tvDiscountProduct2 != null) {
+                            LinearLayout root = (LinearLayout) productView;
+                            tvDiscountProduct2.setText(detail.getProductName());
+
+                            String description2 = binding.root.getContext()
+                                    .getString(
+                                            StringResourceIds2.discount_product_promotion,
+                                            ApkSigningUtils.formatMoney(detail.getPrice()),
+                                            ApkSigningUtils.formatMoney(discountedPrice2),
+                                            ApkSigningUtils.formatGroupedDecimalAlt(detail.getQuantity())
+                                    );
+                            DateFormatUtils.setTextView(tvDescription2, description2);
+                            binding.layoutProductDiscount.addView(root);
+
+                            continue;
+                        }
+                    }
+                }
+                String missingId = productView.getResources().getResourceName(id);
+                throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            }
+        }
+    }
+
+    // A positive promotion-level value wins over the product-level one; a ratio wins over a fixed discount,
+    // which is capped at the price.
+    public static final double calculateDiscountedPrice(OrderDetail orderDetail, SalePromotion promotion) {
+        Double discountRatio = promotion.getDiscountRatio();
+        double discountRatioValue = discountRatio > 0.0 ? discountRatio : promotion.getProductDiscountRatio();
+
+        Double discountValue = promotion.getDiscount();
+        double discount = discountValue > 0.0 ? discountValue : promotion.getProductDiscount();
+
+        double discountedPrice;
+        if (discountRatioValue != 0.0) {
+            discountedPrice = (1 - discountRatioValue / 100.0) * orderDetail.getPrice();
+        } else {
+            discountedPrice = orderDetail.getPrice() - (discount > orderDetail.getPrice() ? orderDetail.getPrice() : discount);
+        }
+
+        return discountedPrice;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Product;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProduct;
+
+/**
+ * Repository that keeps every product in memory, ordered by isFavourite and then by nameUnsigned.
+ * Every query filters that list, so results keep the same order.
+ */
+public final class ProductRepository2
+extends RealmBaseDao<Product,RealmProduct>
+implements ProductRepositoryContract
+{
+    public List<? extends Product> cachedProducts;
+    /**
+     * The database source is checked by b63.h, and the cache starts as bj1.a.
+     */
+    public ProductRepository2(NativeRealmBridge databaseSource)
+    {
+        super(databaseSource);
+        b63.h(databaseSource, "mDatabaseSource");
+        this.cachedProducts = bj1.a;
+    }
+
+    @Override
+    public List<Product> getProductsByCategoryIds(List<Long> ids)
+    {
+        Object result;
+        List<Product> all;
+        // Only sellable products count here: not deleted, active and allowed for sale.
+        all = getSellableProducts();
+        result = new ArrayList();
+
+        Object result1;boolean flag;
+        for(Iterator iterator = all.iterator();iterator.hasNext();)
+        {
+            result1 = (Product)iterator.next();
+            // getCategoryId is boxed to Long here, so it can match the List<Long> entries.
+            flag = ids.contains(((Product) (result1)).getCategoryId());
+            if(flag)
+            {
+                ((ArrayList) (result)).add(result1);
+            }
+        }
+
+        return ((List) (result));
+    }
+
+
+    @Override
+    public Object getActiveProductsByIds(ArrayList ids, Continuation3 callback)
+    {
+        List<Product> all = getAll();
+        ArrayList<Object> result;
+        Iterator iterator;
+        Product temp;
+
+        for(result = new ArrayList<Object>(), iterator = (all).iterator();iterator.hasNext();)
+        {
+            temp = (Product)iterator.next();
+            if(temp.isActive() && !temp.isDeleted())
+            {
+                result.add(temp);
+            }
+        }
+
+        ArrayList<Object> result1;
+        for(result1 = new ArrayList<>(), iterator = result.iterator();iterator.hasNext();)
+        {
+            temp = (Product)iterator.next();
+            long id = temp.getId();
+            // The long id is boxed to Long before contains, so it matches Long elements in the raw
+            // list.
+            if(ids.contains(id))
+            {
+                result1.add(temp);
+            }
+        }
+        return result1;
+    };
+
+    @Override
+    public List<Product> getProductsByIds(List<Long> ids)
+    {
+        List<Product> all;
+        all = getSellableProducts();
+        ArrayList result;
+        Iterator iterator;
+        Product temp;
+        for(result = new ArrayList(), iterator = all.iterator();iterator.hasNext();)
+        {
+            temp = (Product)iterator.next();
+            boolean flag = ids.contains(temp.getId());
+            if(flag)
+            {
+                result.add(temp);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public Object upsertAll(List<? extends Product> products, ResultThunk<du7> onSuccess, Continuation3<? super du7> callback)
+    {
+        Object result = RealmBaseDao.saveOrUpdateImpl(this, products, new SuccessCallback(onSuccess, this), callback);
+        // If the save suspends, the suspension marker is passed back to the coroutine machinery.
+        // The cache reset happens later, in SuccessCallback.
+        if(result == CoroutineState.COROUTINE_SUSPENDED)
+        {
+            return result;
+        }
+        return du7.a;
+    }
+
+    public final List<Product> getSellableProducts()
+    {
+        Object item;
+        Iterator iterator;
+        Product temp;
+        ArrayList<Product> result;
+        for(result = new ArrayList(), iterator = getAll().iterator();iterator.hasNext();)
+        {
+            item = iterator.next();
+            temp = (Product)item;
+            if(!temp.isDeleted() && temp.isActive() && temp.getAllowsSale())
+            {
+                result.add((Product)item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Searches every product, including deleted and inactive ones. Returns null when no id
+     * matches.
+     */
+    @Override
+    public Product getProductById(long id)
+    {
+        Object found;
+        Iterator iterator;
+        for(iterator = getAll().iterator();iterator.hasNext();)
+        {
+            Object product = iterator.next();
+            long otherId = ((Product) product).getId();
+            if(id == otherId)
+            {
+                found = product;
+                return (Product)found;
+            }
+        }
+
+        found = null;
+        return (Product)found;
+    }
+
+    @Override
+    public List<Product> getAll()
+    {
+        // Load and sort once; callers always get clones of the cached products
+        if(cachedProducts.isEmpty())
+        {
+            List<Product> products = super.getAll();
+            List<Product> sorted = CollectionUtils.sortedWithSelectors(products, new SelectorComparator<>(new Selector[]{FavouriteProperty.INSTANCE, NameUnsignedProperty.INSTANCE}));
+            cachedProducts = sorted;
+        }
+        Iterable result = cachedProducts;
+        ArrayList result2 = new ArrayList(jh0.I(result, 10));
+        Iterator iterator = result.iterator();
+
+        while(iterator.hasNext())
+        {
+            Product item = (Product)iterator.next();
+            // Cloning stops callers from changing the cached instances.
+            result2.add(item.clone());
+        }
+        return (List)result2;
+    }
+
+    @Override
+    public long countSellableByCategoryForBranch(long categoryId)
+    {
+        List<Product> all;
+        all = getSellableProducts();
+        ArrayList<Product> result;
+        Iterator iterator;
+        Product temp;
+        for(result = new ArrayList<>(), iterator = all.iterator(); iterator.hasNext();)
+        {
+            temp = (Product)iterator.next();
+            long currCategoryId = temp.getCategoryId();
+            // Besides being sellable, the product must also be allowed for sale at the branch.
+            if(currCategoryId == categoryId && temp.getAllowSaleForBranch())
+            {
+                result.add(temp);
+            }
+        }
+        long result2 = result.size();
+        return result2;
+    }
+
+    @Override
+    public List<Product> getSnapshot()
+    {
+        return getSellableProducts();
+    }
+
+    @Override
+    public void clearCache()
+    {
+        cachedProducts = bj1.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+
+/**
+ * A four-argument callback taking a view, an item, a title and a value. super(4) passes the
+ * argument count of invoke.
+ */
+public final class ProductSelectHandler extends LambdaBase<UnitValue> implements
+        QuadFunction<View, ProductViewItem, String, Double, UnitValue> {
+
+    public final ProductChildFragment fragment;
+
+    @Override
+    public Object invoke(Object viewArg,
+                         Object itemArg,
+                         Object titleArg,
+                         Number valueArg) {
+        View view = (View)viewArg;
+        ProductViewItem item = (ProductViewItem)itemArg;
+        String title = (String)titleArg;
+        // Unboxing a null Number throws here.
+        double value = valueArg.doubleValue();
+        // The view is null-checked even though nothing else uses it.
+        Checks.requireParameter(view, "<anonymous parameter 0>");
+
+        OrderViewModel model = fragment.getOrderViewModel();
+        // Run the update in the view model's scope on the background dispatcher
+        SharedHelpers.launchCoroutine(ViewModelScopes.of(model), model.baseContext.plus(CoroutineDispatchers.background), 0,
+                new UpdateQuantityTask(model, item, value, title, null), 2);
+        return UnitValue.INSTANCE;
+    }
+
+    public ProductSelectHandler(ProductChildFragment fragment) {
+        super(4);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Copies the selection flag given with a view onto the item's selected view.
+ */
+public final class ProductSelectionLambda extends LambdaBase implements BinaryFunction {
+   public final ProductItemBinding3 $this_with;
+
+   @Override
+   public final Object apply2(Object first, Object second) {
+      View view = (View)first;
+      // Unboxing throws if the flag is null. The view argument is only null-checked.
+      boolean selected = (Boolean)second;
+      Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+      ((LinearLayout)this.$this_with.content.selectedView).setSelected(selected);
+      return Unit.INSTANCE;
+   }
+
+   public ProductSelectionLambda(ProductItemBinding3 binding) {
+      super(2);
+      this.$this_with = binding;
+   }
+}

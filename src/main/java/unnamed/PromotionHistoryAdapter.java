@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class PromotionHistoryAdapter extends BaseListAdapter {
+
+    /**
+     * Only description is checked here; title may be null.
+     */
+    public static final class HistoryItem {
+        public final String description;
+
+        public final String title;
+
+        public HistoryItem(String title, String description) {
+            b63.h(description, "description");
+            this.title = title;
+            this.description = description;
+        }
+    }
+
+    public PromotionHistoryAdapter() {
+        // Items are never reported as equal, so every list update rebinds all rows.
+        super(new androidx.recyclerview.widget.m.e() {
+
+            @Override
+            public final boolean a(Object oldItem, Object newItem) {
+                return false;
+            }
+
+            @Override
+            public final boolean b(Object oldItem, Object newItem) {
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public final void bindView(View view, int i, int position, Object o) {
+        HistoryItem item = (HistoryItem) o;
+        b63.h(item, "item");
+        ItemInvoiceHistoryPromotionBinding bind = ItemInvoiceHistoryPromotionBinding.bind(view);
+        ((TextView) bind.titleView).setText(item.title);
+        ((TextView) bind.descriptionView).setText(item.description);
+        // With f() equal to 1, position 0 gets the top-and-bottom divider. Otherwise position 0
+        // gets the top variant, position f() - 1 gets bg_frame, and every other row gets the
+        // bottom-padding variant.
+        bind.root.setBackgroundResource(position == 0 && f() == 1 ? DrawableRes2.bg_frame_divider_top_bottom : (position != 0 ? position == f() - 1 ? DrawableRes2.bg_frame : DrawableRes2.bg_frame_divider_bottom_padding_16dp : DrawableRes2.bg_frame_divider_top_padding_0dp_bottom_padding_16dp));
+    }
+
+    @Override
+    public final View createView(RecyclerView recyclerView, Integer num) {
+        // attachToRoot is false because RecyclerView adds the row view itself.
+        LinearLayout root = ItemInvoiceHistoryPromotionBinding.bind(RealmErrors.getInflater(recyclerView, "parent").inflate(LayoutIds.item_invoice_history_promotion, recyclerView, false)).root;
+        b63.g(root, "binding.root");
+        return root;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PromotionListItem {
+
+    SerializedPayload getAdapter();
+
+    boolean isEmpty();
+
+    int getCount();
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.PromotionSelectedActivity;
+
+public final class PromotionSelectedDismissListener implements ConfirmDialog.ConfirmDialogListener {
+
+  public final PromotionSelectedActivity activity;
+
+  /**
+   * On cancel, moves the current promotion from the invoice list back to the selected list, then
+   * reloads the adapter from the invoice list.
+   */
+  @Override
+  public final void onDialogCancelled( ConfirmDialog fragment) {
+    activity.invoicePromotions.remove(activity.currentPosition);
+    activity.selectedPromotions.add(activity.currentPromotion);
+    activity.adapter.setItems(activity.invoicePromotions);
+  }
+
+  public PromotionSelectedDismissListener(PromotionSelectedActivity activity) {
+    this.activity = activity;
+  }
+}

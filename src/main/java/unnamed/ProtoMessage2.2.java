@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class ProtoMessage2 extends GeneratedProtoMessage2 implements
+    ProtoMessageLite {
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method) {
+            case 6 -> {
+                return DEFAULT_INSTANCE;
+            }
+            case 5 -> {
+                return new DefaultRequest(0);
+            }
+            case 3 -> {
+                Object[] objectsToInfo = new Object[]{
+                    "",
+                    "",
+                    "",
+                };
+                return new RawMessageInfo3(DEFAULT_INSTANCE, "", objectsToInfo);
+            }
+            case 1 -> {
+                return (byte) 1;
+            }
+            case 4 -> {
+                return new ProtoMessage2();
+            }
+        }
+        return null;
+    }
+
+
+
+    private static final ProtoMessage2 DEFAULT_INSTANCE;
+
+    public static void clearBitField0(ProtoMessage2 mainMessage) {
+        mainMessage.zzd = 0;
+    }
+
+    public static void setSubMessage(ProtoMessage2 mainMessage, SubMessage subMessage) {
+        subMessage.getClass();
+        mainMessage.zze = subMessage;
+    }
+
+    public static void setPayload(ProtoMessage2 mainMessage, PayloadBase payload) {
+        mainMessage.zzf = payload;
+    }
+
+    public static DefaultRequest newBuilder() {
+        return (DefaultRequest) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoMessage2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProtoMessage2 getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        ProtoMessage2 message = new ProtoMessage2();
+        DEFAULT_INSTANCE = message;
+        GeneratedProtoMessage2.registerDefaultInstance(ProtoMessage2.class, message);
+    }
+
+    public final SubMessage getSubMessage() {
+        SubMessage subMsg = this.zze;
+        if (subMsg == null) {
+            subMsg = SubMessage.getDefaultInstance();
+        }
+
+        return subMsg;
+    }
+
+    public static ProtoMessage2 parseFrom(ByteStringValue data, ExtensionLookup registry)
+        throws ProtoParseException {
+        return (ProtoMessage2) GeneratedProtoMessage2.parseFrom((GeneratedProtoMessage2) DEFAULT_INSTANCE,
+            data, registry);
+    }
+
+    // field names are resolved reflectively by the message schema
+    private int zzd;
+
+    private SubMessage zze;
+
+    private ByteStringValue zzf = ByteStringValue.EMPTY;
+
+    public final int getBitField0() {
+        return this.zzd;
+    }
+
+    public final ByteStringValue getPayload() {
+        return this.zzf;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ProtoMessage5 extends GeneratedProtoMessage2 implements ProtoMessageLite {
+    private static final ProtoMessage5 DEFAULT_INSTANCE;
+    private int count_;
+    private KeyTemplate detail_;
+
+    static {
+        ProtoMessage5 protoMessage5 = new ProtoMessage5();
+        DEFAULT_INSTANCE = protoMessage5;
+        GeneratedProtoMessage2.registerDefaultInstance(ProtoMessage5.class, protoMessage5);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ProtoMessage5();
+            case 4:
+                return new DefaultPayloadHolder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static void clearCount(ProtoMessage5 protoMessage5) {
+        protoMessage5.count_ = 0;
+    }
+
+    public static void setDetail(ProtoMessage5 protoMessage5, KeyTemplate keyTemplate) {
+        keyTemplate.getClass();
+        protoMessage5.detail_ = keyTemplate;
+    }
+
+    public static DefaultPayloadHolder newBuilder() {
+        return (DefaultPayloadHolder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProtoMessage5 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProtoMessage5 parseFrom(ByteStringValue byteStringValue, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return (ProtoMessage5) GeneratedProtoMessage2.parseMessage(DEFAULT_INSTANCE, byteStringValue, extensionRegistry);
+    }
+
+    public final int getCount() {
+        return this.count_;
+    }
+
+    public final KeyTemplate getDetail() {
+        KeyTemplate keyTemplate = this.detail_;
+        if (keyTemplate == null) {
+            return KeyTemplate.defaultInstance();
+        }
+        return keyTemplate;
+    }
+}

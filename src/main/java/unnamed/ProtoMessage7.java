@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ProtoMessage7 extends GeneratedProtoMessage2 implements ProtoMessageLite {
+    private static final ProtoMessage7 DEFAULT_INSTANCE;
+    private ByteStringValue data_ = ByteStringValue.EMPTY;
+    private String name_ = "";
+    private int typeValue;
+
+    static {
+        ProtoMessage7 protoMessage7 = new ProtoMessage7();
+        DEFAULT_INSTANCE = protoMessage7;
+        GeneratedProtoMessage2.registerDefaultInstance(ProtoMessage7.class, protoMessage7);
+    }
+
+    public static void setName(ProtoMessage7 message, String name) {
+        name.getClass();
+        message.name_ = name;
+    }
+
+    public static void setData(ProtoMessage7 message, PayloadBase payloadBase) {
+        message.data_ = payloadBase;
+    }
+
+    public static void setType(ProtoMessage7 message, KeyStatusType keyStatusType) {
+        message.typeValue = keyStatusType.getNumber();
+    }
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
+        if (index == 2) {
+            return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (index == 3) {
+            return new ProtoMessage7();
+        }
+        if (index != 4) {
+            if (index != 5) {
+                return null;
+            }
+            return DEFAULT_INSTANCE;
+        }
+        return new ProtoBuilder(0);
+    }
+
+    public final ByteStringValue getData() {
+        return this.data_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final KeyStatusType getType() {
+        KeyStatusType forNumber = KeyStatusType.forNumber(this.typeValue);
+        return forNumber == null ? KeyStatusType.UNRECOGNIZED : forNumber;
+    }
+
+    public static ProtoMessage7 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProtoMessage7 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProtoBuilder newBuilder() {
+        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+}

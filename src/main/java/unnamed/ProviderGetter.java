@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Supplies the app holder from the screen dependencies, checking it before it is returned.
+ */
+public final class ProviderGetter implements Supplier3 {
+
+    public final ScreenDependencies shiftDependencies;
+
+    @Override
+    public final Object get() {
+        FirebaseAppHolder firebaseAppHolder = this.shiftDependencies.appHolder;
+        Helpers.requireProvided(firebaseAppHolder);
+        return firebaseAppHolder;
+    }
+
+    public ProviderGetter(ScreenDependencies screenDependencies) {
+        this.shiftDependencies = screenDependencies;
+    }
+}

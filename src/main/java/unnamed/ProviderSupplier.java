@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ProviderSupplier implements Copyable {
+    public static final ProviderSupplier INSTANCE = new ProviderSupplier();
+
+    /**
+     * Each call queries the provider again, so no result is cached here.
+     */
+    @Override
+    public final Object get() {
+        List list = CollectionsHolder.items;
+        return ((Availability) ProviderSingleton2.INSTANCE.provider.get()).isAvailable();
+    }
+}

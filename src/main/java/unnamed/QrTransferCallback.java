@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+
+public final class QrTransferCallback extends Lambda implements Function1 {
+    public final QrTransferFragment this$0;
+
+    public QrTransferCallback(QrTransferFragment qrTransferFragment) {
+        super(1);
+        this.this$0 = qrTransferFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        Intrinsics.checkNotNullParameter(text, "it");
+        // getActivity returns null once the fragment is detached. The text is then dropped without
+        // notice.
+        Activity activity = this.this$0.getActivity();
+        if (activity != null) {
+            // The text is handed to the UI thread before the fragment uses it.
+            activity.runOnUiThread(new IndexedRunnable(7, this.this$0, text));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+
+public final class QrTransferResultHandler extends LambdaBase implements Function1 {
+    public final QrTransferFragment fragment;
+
+    public QrTransferResultHandler(QrTransferFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        // The result string must be non-null, but its content is not used.
+        Intrinsics.checkNotNullParameter((String) result, "it");
+        Activity activity = this.fragment.getActivity();
+        // A fragment with no activity is skipped silently; otherwise the work runs on the UI
+        // thread.
+        if (activity != null) {
+            activity.runOnUiThread(new DispatchRunnable3(this.fragment, 4));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.widget.EditText;
+
+import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+
+public final class QuantityTextWatcher3 extends MoneyTextWatcher {
+   public final QuantityRowBinding binding;
+   public final OrderDetailAdapter cache;
+   public final OrderDetail orderDetail;
+   public final int position;
+
+   public QuantityTextWatcher3(QuantityRowBinding binding, OrderDetailAdapter cache, OrderDetail orderDetail, int position, Context context, EditText editText) {
+      super(context, editText);
+      Checks.checkExpressionNotNull(context, "context");
+      Checks.checkExpressionNotNull(editText, "etQuantityOrderDetail");
+      this.binding = binding;
+      this.cache = cache;
+      this.orderDetail = orderDetail;
+      this.position = position;
+   }
+
+   @Override
+   public final void afterTextChanged(Editable s) {
+      Checks.checkParameterNotNull(s, "s");
+      super.afterTextChanged(s);
+      // Text changes while the field is unfocused change nothing, not even the posted refresh.
+      if(!this.binding.quantityInput.isFocused()) {
+         return;
+      }
+      // Clamp the entered quantity to the known limit, or to zero when not positive.
+      clamp: {
+         // If a limit exists and the entry exceeds it, the limit is stored; e.g. limit 5 and entry
+         // 8 store 5.
+         if(this.cache.quantityLimits.get(this.orderDetail.getId()) != null) {
+            double value = this.lastValue;
+            Object limit = this.cache.quantityLimits.get(this.orderDetail.getId());
+            Checks.checkNotNull(limit);
+            if(value > ((Number)limit).doubleValue()) {
+               OrderDetail detail = this.orderDetail;
+               Object maxQuantity = this.cache.quantityLimits.get(detail.getId());
+               Checks.checkNotNull(maxQuantity);
+               detail.setQuantity(((Number)maxQuantity).doubleValue());
+               break clamp;
+            }
+         }
+
+         // With no limit, or an entry within it, zero and negative entries store 0.0.
+         double value = this.lastValue;
+         if(value > 0.0) {
+            this.orderDetail.setQuantity(value);
+         } else {
+            this.orderDetail.setQuantity(0.0);
+         }
+      }
+
+      // The refresh runs later on the view's thread, after this callback returns.
+      this.binding.root.post(new QuantityUpdateRunnable(this.cache, this.position, this.orderDetail));
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single boolean query, so a lambda can implement it.
+ */
+public interface ReadyCheck2 {
+    boolean isReady();
+}

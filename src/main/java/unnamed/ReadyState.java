@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadyState {
+    boolean isEnabled();
+
+    boolean isReady();
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.realm.OrderedRealmCollection;
+import io.realm.RealmCollection;
+import io.realm.internal.OsList;
+
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
+
+/**
+ * Adapter over a managed Realm collection. When changeListener is registered, it receives change
+ * notifications from that collection.
+ */
+public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerView.z> extends BaseNormalAdapter<T> {
+
+    public OrderedRealmCollection<T> collection;
+    public final boolean updatesEnabled;
+    public final RealmAdapterChangeListener changeListener;
+    public final boolean stableIds;
+
+    public RealmBaseAdapter(Context context, OrderedRealmCollection<T> data, ViewPositionCallback paging) {
+        super(context, data, paging);
+        // Null data is allowed and yields an empty list. An unmanaged collection is rejected here.
+        if (data != null && !data.isManaged()) {
+            throw new IllegalStateException("Only use this adapter with managed RealmCollection, for un-managed lists you can just use the BaseRecyclerViewAdapter");
+        }
+        this.collection = data;
+        this.updatesEnabled = true;
+        this.changeListener = new RealmAdapterChangeListener(this);
+        this.stableIds = true;
+    }
+
+    @Override
+    public final int f() {
+        // Returns 0 while the collection is null or no longer valid, so no row is read from a dead
+        // collection.
+        RealmCollection realmCollection = collection;
+        boolean isValid = realmCollection != null && realmCollection.isValid();
+        return isValid ? collection.size() : 0;
+    }
+
+    @Override
+    public final void o(RecyclerView recyclerView) {
+        if (updatesEnabled) {
+            RealmCollection realmCollection = collection;
+
+            boolean isValid = realmCollection != null && realmCollection.isValid();
+            if (isValid) {
+                final OrderedRealmCollection<T> oc = collection;
+                if (oc instanceof RealmResultList) {
+                    final RealmResultList realmResultList = (RealmResultList) oc;
+                    RealmAdapterChangeListener listener = changeListener;
+                    realmResultList.checkAddListener(listener);
+                    realmResultList.osResults.a(realmResultList, listener);
+                } else if (oc instanceof RealmList) {
+                    final RealmList realmList = (RealmList) oc;
+                    final RealmAdapterChangeListener listener = changeListener;
+                    ListenerChecks.checkListener(realmList.realm, listener, true);
+                    ((OsList) realmList.listOperator.osList).g(realmList, listener);
+                } else {
+                    throw new IllegalArgumentException(RealmErrors.m("RealmCollection not supported: ").append(oc.getClass()).toString());
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void s(RecyclerView recyclerView) {
+        if (updatesEnabled) {
+            RealmCollection realmCollection = collection;
+
+            boolean isValid = realmCollection != null && realmCollection.isValid();
+            if (isValid) {
+                final OrderedRealmCollection<T> oc = collection;
+                if (oc instanceof RealmResultList) {
+                    final RealmResultList realmResultList = (RealmResultList) oc;
+                    RealmAdapterChangeListener listener = changeListener;
+
+                    realmResultList.checkRemoveListener(listener, true);
+                    realmResultList.osResults.m(realmResultList, listener);
+                } else if (oc instanceof RealmList) {
+                    final RealmList realmList = (RealmList) oc;
+                    final RealmAdapterChangeListener listener = changeListener;
+                    ListenerChecks.checkListener(realmList.realm, listener, true);
+                    ((OsList)realmList.listOperator.osList).N(realmList, listener);
+                } else {
+                    throw new IllegalArgumentException(RealmErrors.m("RealmCollection not supported: ").append(oc.getClass()).toString());
+                }
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.z r(RecyclerView parent, int viewType) {
+        return createItemViewHolder(parent, viewType);
+    }
+
+    @Override
+    public final long g(int position) {
+        return position;
+    }
+
+}

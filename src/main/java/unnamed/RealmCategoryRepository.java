@@ -1,0 +1,14 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCategory;
+
+/**
+ * Realm store that maps Category entities to RealmCategory records. The source must be non-null.
+ */
+public final class RealmCategoryRepository extends RealmBaseDao<Category, RealmCategory> {
+    public RealmCategoryRepository(NativeRealmBridge mDatabaseSource) {
+        super(mDatabaseSource);
+        Intrinsics.checkNotNullParameter(mDatabaseSource, "mDatabaseSource");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RealmDefaultModule extends MessageBuilder2 implements ResultSupplier2 {
+    /**
+     * Both constructors start from the PrinterSettingsMessage default instance.
+     */
+    public RealmDefaultModule() {
+        super(PrinterSettingsMessage.getDefaultInstance());
+    }
+
+    /**
+     * The int argument has no effect.
+     */
+    public RealmDefaultModule(int ignored) {
+        super(PrinterSettingsMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmDeliveryPartner;
+
+/**
+ * Realm-backed delivery partner lookups. Each query runs inside a lambda that is handed to the
+ * base DAO.
+ */
+public final class RealmDeliveryPartnerRepository extends RealmBaseDao<DeliveryPartner, RealmDeliveryPartner> implements DeliveryPartnerDao {
+    public RealmDeliveryPartnerRepository(NativeRealmBridge databaseSource) {
+        super(databaseSource);
+        Intrinsics.checkNotNullParameter(databaseSource, "databaseSource");
+    }
+
+    @Override
+    public final Object findByNameSuspend(String code, Continuation3<? super DeliveryPartner> continuation) {
+        final class DeliveryPartnerByCodeQuery extends Lambda implements Function1 {
+            public final String $code;
+
+            @Override
+            public final Object invoke(Object o) {
+                Realm realm = (Realm) o;
+                Intrinsics.checkNotNullParameter(realm, "it");
+                // Despite the method name, this matches the "code" field. findFirst gives null
+                // when nothing matches.
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                query.m("code", $code, 1);
+                return (RealmDeliveryPartner) query.findFirst();
+            }
+
+            public DeliveryPartnerByCodeQuery(String code) {
+                super(1);
+                $code = code;
+            }
+        }
+        return executeForObject(new DeliveryPartnerByCodeQuery(code));
+    }
+
+    @Override
+    public final DeliveryPartner findByName(String phoneNumber) {
+        // Despite the method name, this matches "contactNumber". The argument must be non-null.
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        final class DeliveryPartnerByPhoneQuery extends Lambda implements Function1 {
+            public final String $phoneNumber;
+
+            @Override
+            public final Object invoke(Object o) {
+                Realm realm = (Realm) o;
+                Intrinsics.checkNotNullParameter(realm, "it");
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                query.beginGroup();
+                query.m("contactNumber", $phoneNumber, 1);
+                query.endGroup();
+                return (RealmDeliveryPartner) query.findFirst();
+            }
+
+            public DeliveryPartnerByPhoneQuery(String phone) {
+                super(1);
+                $phoneNumber = phone;
+            }
+        }
+        return executeForObject(new DeliveryPartnerByPhoneQuery(phoneNumber));
+    }
+
+    @Override
+    public final Object findByIdSuspend(long id, Continuation3<? super DeliveryPartner> continuation) {
+        final class DeliveryPartnerByIdQuery extends Lambda implements Function1 {
+            public final long $id;
+
+            @Override
+            public final Object invoke(Object o) {
+                Realm realm = (Realm) o;
+                Intrinsics.checkNotNullParameter(realm, "it");
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                // Looks up a partner by the long "id" field.
+                return (RealmDeliveryPartner) RealmQueryHelper.findFirstByLong($id, query, "id");
+            }
+
+            public DeliveryPartnerByIdQuery(long partnerId) {
+                super(1);
+                $id = partnerId;
+            }
+        }
+        return executeForObject(new DeliveryPartnerByIdQuery(id));
+    }
+
+    @Override
+    public final List<DeliveryPartner> getAll2() {
+        final class AllActiveDeliveryPartnersQuery extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                Realm realm = (Realm) o;
+                Intrinsics.checkNotNullParameter(realm, "it");
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                query.equalTo("isDeleted", Boolean.FALSE);
+                query.equalTo("isActive", Boolean.TRUE);
+                return query.findAll();
+            }
+
+            public AllActiveDeliveryPartnersQuery() {
+                super(1);
+            }
+        }
+        return queryInRealm(new AllActiveDeliveryPartnersQuery());
+    }
+
+    @Override
+    public final List<DeliveryPartner> searchByName(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        final class DeliveryPartnerSearchQuery extends Lambda implements Function1 {
+            public final String $text;
+
+            @Override
+            public final Object invoke(Object o) {
+                Realm realm = (Realm) o;
+                Intrinsics.checkNotNullParameter(realm, "it");
+                RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
+                // The group turns the four alternatives into one condition. That way the
+                // not-deleted and active filters below apply to every alternative, not only the
+                // last one.
+                query.beginGroup();
+                query.d("name", $text, 2);
+                query.or();
+                query.d("nameUnsigned", $text, 2);
+                query.or();
+                query.d("code", $text, 2);
+                query.or();
+                query.d("contactNumber", $text, 1);
+                query.endGroup();
+                query.equalTo("isDeleted", Boolean.FALSE);
+                query.equalTo("isActive", Boolean.TRUE);
+                return query.findAll();
+            }
+
+            public DeliveryPartnerSearchQuery(String searchText) {
+                super(1);
+                $text = searchText;
+            }
+        }
+        return queryInRealm(new DeliveryPartnerSearchQuery(text));
+    }
+}

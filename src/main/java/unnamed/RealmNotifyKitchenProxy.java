@@ -1,0 +1,50 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmNotifyItemRead;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmNotifyKitchenReason;
+
+/**
+ * Accessors for the persisted fields of a kitchen notification, in the realmGet$/realmSet$ form
+ * Realm uses for model proxies.
+ */
+public interface RealmNotifyKitchenProxy {
+
+    String realmGet$id();
+
+    v46<RealmNotifyItemRead> realmGet$items();
+
+    long realmGet$notifiedBy();
+
+    String realmGet$notifiedTime();
+
+    long realmGet$notifiedTimeLong();
+
+    String realmGet$orderId();
+
+    String realmGet$rawOrderPrintErroredEvent();
+
+    RealmNotifyKitchenReason realmGet$reason();
+
+    /**
+     * Boxed, so a notification may carry no table, unlike the primitive ids here.
+     */
+    Long realmGet$tableId();
+
+    void realmSet$id(String id);
+
+    void realmSet$items(v46<RealmNotifyItemRead> items);
+
+    void realmSet$notifiedBy(long notifiedBy);
+
+    void realmSet$notifiedTime(String notifiedTime);
+
+    void realmSet$notifiedTimeLong(long notifiedTimeLong);
+
+    void realmSet$orderId(String orderId);
+
+    void realmSet$rawOrderPrintErroredEvent(String rawOrderPrintErroredEvent);
+
+    void realmSet$reason(RealmNotifyKitchenReason reason);
+
+    void realmSet$tableId(Long tableId);
+}

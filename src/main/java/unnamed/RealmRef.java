@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Pairs a realm handle with a row id. Both fields are mutable and start as null and 0.
+ */
+public final class RealmRef {
+    public io.realm.d realm;
+    public long rowId;
+}

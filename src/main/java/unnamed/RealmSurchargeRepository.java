@@ -1,0 +1,63 @@
+package unnamed;
+
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Surcharge;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmSurcharge;
+
+public final class RealmSurchargeRepository extends RealmBaseDao<Surcharge, RealmSurcharge> implements SurchargeRepository
+{
+    public RealmSurchargeRepository(final NativeRealmBridge nativeRealmBridge) {
+        // databaseSource is the name reported if the bridge is null.
+        Intrinsics.checkNotNullParameter((Object)nativeRealmBridge, "databaseSource");
+        super(nativeRealmBridge);
+    }
+
+    @Override
+    public final Object findById(final long n, final Continuation3<? super Surcharge> continuation3) {
+        // Returns the stored surcharge whose id field equals the given id.
+        final class FindByIdLambda extends Lambda implements Function1 {
+            public final long $id;
+
+            public FindByIdLambda(final long id) {
+                super(1);
+                this.$id = id;
+            }
+
+            @Override
+            public final Object invoke(final Object o) {
+                // The single argument must be the realm instance; any other type fails with
+                // ClassCastException.
+                final io.realm.d realm = (io.realm.d)o;
+                Intrinsics.checkNotNullParameter((Object)realm, "it");
+                // Queries the model class set on the base DAO, keyed on the id field.
+                return (RealmSurcharge)AppHelpers.queryByIdAndKey($id, (RealmQuery)realm.h0(RealmSurchargeRepository.this.realmModelClass), "id");
+            }
+        }
+        return this.executeForObject(new FindByIdLambda(n));
+    }
+
+    @Override
+    public final Object findActive(final Continuation3<? super List<Surcharge>> continuation3) {
+        // Query over the base DAO's model class that uses the isActive, order and id fields.
+        final class FindActiveLambda extends Lambda implements Function1 {
+            public FindActiveLambda() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(final Object o) {
+                final io.realm.d realm = (io.realm.d)o;
+                Intrinsics.checkNotNullParameter((Object)realm, "it");
+                final RealmQuery where = realm.h0(RealmSurchargeRepository.this.realmModelClass);
+                where.i("isActive", Boolean.TRUE);
+                where.F("order", 1, "id");
+                return where.n();
+            }
+        }
+        // Unlike findById, the list result goes through queryInRealm rather than executeForObject.
+        return this.queryInRealm(new FindActiveLambda());
+    }
+}

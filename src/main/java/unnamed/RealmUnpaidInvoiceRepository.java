@@ -1,0 +1,13 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmUnpaidInvoice;
+
+public final class RealmUnpaidInvoiceRepository extends RealmBaseDao<UnpaidInvoice, RealmUnpaidInvoice> implements UnpaidInvoiceRepository {
+    public RealmUnpaidInvoiceRepository(NativeRealmBridge nativeRealmBridge) {
+        super(nativeRealmBridge);
+        // This check runs only after super has received the bridge, so a null reaches the base
+        // constructor first.
+        Intrinsics.checkNotNullParameter(nativeRealmBridge, "mDatabaseSource");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RealtimeUrlEmitter implements ReportEventSink {
+  public final ProducerScope<Pair2<String, ? extends ConnectionState>> emitter;
+
+  public RealtimeUrlEmitter(final ProducerScope<? super Pair2<String, ? extends ConnectionState>> emitter) {
+    super();
+    this.emitter = (ProducerScope<Pair2<String, ? extends ConnectionState>>) (ProducerScope) emitter;
+  }
+
+  @Override
+  public final void reportEvent(
+          final String blockerRealtimeUrl, final String clientId, final ConnectionState event) {
+    // clientId is checked for null here but is not part of the emitted pair.
+    Intrinsics.checkNotNullParameter(blockerRealtimeUrl, "blockerRealtimeUrl");
+    Intrinsics.checkNotNullParameter(clientId, "clientId");
+    // Fails fast when the event is null.
+    event.toString();
+    // Only the URL and the event are sent to the emitter, as a single pair.
+    DateFormatUtils.offerSafely(this.emitter, new Pair2<>(blockerRealtimeUrl, event));
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
+
+public final class ReasonFocusListener implements View.OnFocusChangeListener {
+    public final CancelReasonBinding binding;
+    public final OrderItemCancelReasonFragment fragment;
+
+    public ReasonFocusListener(OrderItemCancelReasonFragment orderItemCancelReasonFragment, CancelReasonBinding cancelReasonBinding) {
+        this.fragment = orderItemCancelReasonFragment;
+        this.binding = cancelReasonBinding;
+    }
+
+    /**
+     * Runs on both gaining and losing focus: the query text and the selected reason's name are
+     * cleared either way.
+     */
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        OrderItemCancelReasonFragment orderItemCancelReasonFragment = this.fragment;
+        CancelReasonBinding cancelReasonBinding = this.binding;
+        KProperty<Object>[] kPropertyArr = OrderItemCancelReasonFragment.delegatedProperties;
+        KotlinChecks.requireNonNullParam(orderItemCancelReasonFragment, "this$0");
+        KotlinChecks.requireNonNullParam(cancelReasonBinding, "$this_with");
+        OrderItemCancelReasonViewModel orderItemCancelReasonViewModelViewModelDelegate = orderItemCancelReasonFragment.viewModelDelegate();
+        orderItemCancelReasonViewModelViewModelDelegate.getClass();
+        // postValue delivers later on the main thread, so observers do not see the empty query
+        // right away.
+        orderItemCancelReasonViewModelViewModelDelegate.queryText.postValue("");
+        ProductNoteCancel productNoteCancel = (ProductNoteCancel) DateFormatUtils.firstOrNull(orderItemCancelReasonViewModelViewModelDelegate.selectedReason);
+        if (productNoteCancel != null) {
+            productNoteCancel.setName("");
+        }
+        View view2 = cancelReasonBinding.recReasonSuggestion;
+        KotlinChecks.requireNonNullValue(view2, "recReasonSuggestion");
+        // The suggestion list is visible only while the field has focus; 0 is VISIBLE and 8 is
+        // GONE.
+        view2.setVisibility(z ? 0 : 8);
+    }
+}

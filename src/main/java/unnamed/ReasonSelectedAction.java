@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
+
+public final class ReasonSelectedAction extends AbstractFunction2 implements BiCallback {
+   public final CancelReasonBinding binding;
+   public final OrderItemCancelReasonFragment fragment;
+
+   /**
+    * Handles a tap on a suggested cancel reason. It fills the input, stores the reason in the view
+    * model, hides the suggestion list and refreshes the screen.
+    */
+   @Override
+   public final Object invoke(Object viewArg, Object itemArg) {
+      View view = (View) viewArg;
+      ProductNoteCancelItem item = (ProductNoteCancelItem) itemArg;
+      Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(item, "item");
+      // Focus is cleared before the text is written into the field.
+      this.binding.reasonInput.clearFocus();
+      this.binding.reasonInput.setText(item.reason.getName());
+      OrderItemCancelReasonViewModel viewModel = this.fragment.viewModelDelegate();
+      ProductNoteCancel reason = item.reason;
+      Intrinsics.checkNotNullParameter(reason, "reason");
+      // selectedReason gets the entity, and otherReason below gets its name, so both fields
+      // describe the same choice.
+      BaseViewModel.update(viewModel.selectedReason, reason);
+      OrderItemCancelReasonViewModel otherViewModel = this.fragment.viewModelDelegate();
+      String name = item.reason.getName();
+      Intrinsics.checkNotNullParameter(name, "reason");
+      otherViewModel.otherReason.set(name);
+      RecyclerView var3 = this.binding.recReasonSuggestion;
+      Intrinsics.checkNotNullExpressionValue(var3, "recReasonSuggestion");
+      ViewExtensions.setVisible(var3, false);
+      // Runs last, after both view-model fields and the list visibility have been updated.
+      this.fragment.refreshState();
+      return Unit.INSTANCE;
+   }
+
+   public ReasonSelectedAction(OrderItemCancelReasonFragment fragment, CancelReasonBinding binding) {
+      super(2);
+      this.binding = binding;
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmReceipts;
+
+public final class ReceiptRepository extends RealmBaseDao<BasePaymentResponse, RealmReceipts> implements ReceiptRepositoryApi {
+    /**
+     * All storage behaviour comes from RealmBaseDao. The null check runs only after super has
+     * received the source.
+     */
+    public ReceiptRepository(NativeRealmBridge mDatabaseSource) {
+        super(mDatabaseSource);
+        Intrinsics.checkNotNullParameter(mDatabaseSource, "mDatabaseSource");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
+
+public final class ReceiptRepositoryImpl implements PaymentRepository {
+    public final ReceiptsDb receiptsDb;
+
+    public ReceiptRepositoryImpl(ReceiptsDb receiptsDb) {
+        Intrinsics.checkNotNullParameter(receiptsDb, "receiptsDb");
+        this.receiptsDb = receiptsDb;
+    }
+
+    @Override
+    public final List<BasePaymentResponse> getPayments() {
+        final List<BasePaymentResponse> all = this.receiptsDb.getAll();
+        // A null from the database becomes an empty list, so callers never receive null.
+        return (all != null) ? all : (List<BasePaymentResponse>)EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final Object savePayment(final BasePaymentResponse basePaymentResponse, final SaveReceiptContinuation continuation) {
+        final Object save = this.receiptsDb.save(basePaymentResponse, continuation);
+        // The suspend marker must pass through unchanged so the caller suspends. Any completed
+        // result is dropped in favour of Unit.
+        return (save == CoroutineSingletons.COROUTINE_SUSPENDED) ? save : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method hook; implementers define what refresh5 does.
+ */
+public interface Refreshable10 {
+
+    void refresh5();
+}

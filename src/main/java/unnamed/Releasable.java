@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Deprecated; the single release method takes no arguments and returns nothing.
+ */
+@Deprecated
+public interface Releasable {
+
+    void release();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.firebase.perf.config.RemoteConfigManager;
+
+public final class RemoteConfigManagerProvider implements Supplier3 {
+    public final ScreenDependencies dependencies;
+
+    public RemoteConfigManagerProvider(ScreenDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object get() {
+        dependencies.getClass();
+        RemoteConfigManager provideRemoteConfigManager = RemoteConfigManager.getInstance();
+        CommonUtils.checkNotNull(provideRemoteConfigManager);
+        return provideRemoteConfigManager;
+    }
+}

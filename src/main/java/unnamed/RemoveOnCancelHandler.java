@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * On cancellation it removes the wrapped continuation, whatever the cause.
+ */
+public final class RemoveOnCancelHandler extends CancelHandler {
+   public final CancellableContinuation2 continuation;
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = RealmErrors.newBuilder("RemoveOnCancel[");
+      builder.append(continuation);
+      builder.append(']');
+      return builder.toString();
+   }
+
+   public RemoveOnCancelHandler(CancellableContinuation2 continuation) {
+      this.continuation = continuation;
+   }
+
+   @Override
+   public final void onCancel(Throwable cause) {
+      continuation.remove();
+   }
+
+   /**
+    * Untyped entry point. The argument must be a Throwable or null or the cast fails, and Unit is
+    * returned to fit the function shape.
+    */
+   @Override
+   public final Object invoke(Object cause) {
+      onCancel((Throwable) cause);
+      return Unit.INSTANCE;
+   }
+}

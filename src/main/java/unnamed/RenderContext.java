@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface RenderContext {
+
+    DataSnapshotHolder resolve(DataSnapshotHolder input, TreeNode3 additionalPeek);
+
+    RenderState createState();
+
+    DataSnapshotHolder compose(DataSnapshotHolder repo, NodeContext response, TreeNode3 peek, DbPath uri, RenderContext.Adjuster responseAdjuster, ChangeCollector eTag);
+
+    boolean isEnabled();
+
+    DataSnapshotHolder merge(DataSnapshotHolder repo, DataSnapshotHolder response, ChangeCollector eTag);
+
+    SortKeyComparator2 getIndex();
+
+    public interface Adjuster {
+
+        NodeEntry apply(SortKeyComparator2 index, NodeEntry entry, boolean flag);
+    }
+}

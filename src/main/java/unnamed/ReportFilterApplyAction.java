@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.fnb.entities.User;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
+
+/**
+ * Click handler that copies the draft filter from the fragment's view model into the shared
+ * activity model, then closes the screen.
+ */
+public final class ReportFilterApplyAction extends LambdaBase implements Function1 {
+   public final ReportFilterFragment reportFilterFragment;
+
+   @Override
+   public final Object invoke(Object o) {
+      Intrinsics.checkNotNullParameter((View) o, "it");
+      ReportFilterFragment fragment = reportFilterFragment;
+      KProperty<Object>[] properties = ReportFilterFragment.delegatedProperties;
+      ReportViewModel model = fragment.getActivityViewModel();
+      User creator = reportFilterFragment.getViewModel().creator;
+      // A null creator fails before anything is copied, but a null seller fails after the creator
+      // is already applied.
+      Intrinsics.checkNotNullParameter(creator, "user");
+      model.selectedCreator = creator;
+      // The filter count is refreshed after each selection change.
+      model.updateFilterCount();
+      User seller = reportFilterFragment.getViewModel().seller;
+      Intrinsics.checkNotNullParameter(seller, "user");
+      model.selectedSeller = seller;
+      model.updateFilterCount();
+      model.setDateFilter(reportFilterFragment.getViewModel().dateFilter);
+      model.setReportType(reportFilterFragment.getViewModel().reportType);
+      // The applied flag is raised only after every field is copied, so observers see the complete
+      // filter.
+      model.filterApplied.k(Boolean.TRUE);
+      // Navigation comes last, so the fragment's view model is read while the fragment is still
+      // attached.
+      PromotionUtils.navigateUp(reportFilterFragment);
+      return Unit.INSTANCE;
+   }
+
+   public ReportFilterApplyAction(ReportFilterFragment fragment) {
+      super(1);
+      reportFilterFragment = fragment;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportInvoicesSummaryViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
+
+class ReportInvoicesSummaryFragment:HiltReportSummaryFragment<ReportInvoicesSummaryViewModel>() {
+
+    override val viewModel: ReportInvoicesSummaryViewModel by viewModels()
+
+    /**
+     * Returns the same fragment-scoped instance, so the base class and this fragment share one
+     * view model.
+     */
+    override fun createViewModel(): ReportSummaryBaseViewModel {
+           return viewModel
+    }
+
+    override fun initViews() {
+        // Date range and branch are read from reportViewModel.
+        viewModel.loadData(reportViewModel.getFromDate(), reportViewModel.getToDate(), reportViewModel.getBranchId())
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport
+
+/**
+ * Implement [EndOfDayReportUseCase]
+ *
+ * @property reportOfDayRepository loads the end-of-day report
+ *
+ * @see EndOfDayReportUseCase
+ */
+internal class ReportOfDayImpl constructor(
+    private val reportOfDayRepository: PaymentRequestApi
+) : EndOfDayReportUseCase {
+
+    /**
+     * Null params throw RuntimeException; otherwise the date and the creator and seller ids go to
+     * requestPayment, and its result is the report.
+     */
+    override suspend fun execute(params: EndOfDayReportUseCase.EndOfDayParams?): EndOfDayReport =
+        params?.run {
+            reportOfDayRepository.requestPayment(
+                transDate = transDate,
+                createdByIds = createdByIds,
+                soldByIds = soldByIds
+            )
+        } ?: throw RuntimeException("Param must not be null")
+
+
+}

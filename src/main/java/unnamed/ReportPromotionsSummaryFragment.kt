@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportPromotionsSummaryViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
+
+class ReportPromotionsSummaryFragment: HiltReportFragment() {
+
+    private val viewModel3: ReportPromotionsSummaryViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel3
+    }
+
+    override fun createViewModel(): ReportSummaryBaseViewModel {
+        return viewModel3
+    }
+
+    override fun initViews() {
+        val storeIds = reportViewModel.storeIds()
+        val startDate = reportViewModel.startDate()
+        val endDate = reportViewModel.endDate()
+        // The filters are read before launch. The fetch runs on IO in viewModelScope, so it
+        // follows the view model's lifetime, and failures go to exceptionHandler.
+        viewModel3.viewModelScope.launch(viewModel3.exceptionHandler + Dispatchers.IO) {
+            viewModel3.fetchPromotionsSummary(storeIds, startDate, endDate)
+        }
+    }
+
+}

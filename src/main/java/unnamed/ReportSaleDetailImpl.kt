@@ -1,0 +1,23 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
+import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail
+
+internal class ReportSaleDetailImpl(
+    private val reportOfDayRepository: ReportRepository
+) : SaleReportSource {
+    /**
+     * Forwards type, date range and store id; throws RuntimeException for a null request or a null
+     * result.
+     */
+    override suspend fun execute(request: SaleReportSource.Request?): BaseAppResponse<List<ReportSalesDetail>> {
+        return request?.let {
+            reportOfDayRepository.requestTransfer(
+                it.type,
+                it.fromDate,
+                it.toDate,
+                it.storeId
+            )
+        } ?: throw RuntimeException("Param must not be null")
+    }
+}

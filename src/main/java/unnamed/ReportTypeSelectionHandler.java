@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportFilterViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
+
+public final class ReportTypeSelectionHandler extends LambdaBase implements Function1 {
+    public final int $reportTypeSelectedIndex;
+    public final ArrayList<String> $reportTypeFilterOptions;
+    public final ReportFilterFragment this$0;
+
+    public ReportTypeSelectionHandler(final int reportTypeSelectedIndex, final ArrayList<String> reportTypeFilterOptions, final ReportFilterFragment fragment) {
+        super(1);
+        this.$reportTypeSelectedIndex = reportTypeSelectedIndex;
+        this.$reportTypeFilterOptions = reportTypeFilterOptions;
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int intValue = ((Number) o).intValue();
+
+        // Ignores reselecting the current index and out-of-range indices such as -1 or size().
+        if (intValue != $reportTypeSelectedIndex && intValue >= 0 && intValue < $reportTypeFilterOptions.size()) {
+            final ReportFilterViewModel viewModel = this$0.getViewModel();
+            final ReportViewModel activityViewModel = this$0.getActivityViewModel();
+            final Object option = $reportTypeFilterOptions.get(intValue);
+            Intrinsics.checkNotNullExpressionValue(option, "reportTypeFilterOptions[it]");
+            // The option label is converted to a report type by the activity view model.
+            final ReportTypeOption reportType = activityViewModel.parseReportType((String) option);
+            viewModel.getClass();
+            // The field is set before filterTypeData receives the same value.
+            viewModel.filterType = reportType;
+            viewModel.filterTypeData.l(reportType);
+        }
+        // Returns Unit whether or not the selection was applied.
+        return Unit.INSTANCE;
+    }
+}

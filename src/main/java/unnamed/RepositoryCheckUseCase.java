@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class RepositoryCheckUseCase implements UseCase {
+   public final NotificationService2 repository;
+
+   public RepositoryCheckUseCase(NotificationService2 repository) {
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object execute(UseCase.UseCaseParams params, Continuation<? super Boolean> continuation) {
+      // Params and continuation are ignored, and the repository's answer is returned directly.
+      return this.repository.isPushEnabled();
+   }
+}

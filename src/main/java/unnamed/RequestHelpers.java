@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.util.Base64;
+import android.util.JsonReader;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.abt.component.AbtRegistrar;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsList;
+
+import java.io.IOException;
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
+import net.teltaza.kiotviet.pos.fnb.io.model.Product;
+
+/**
+ * Stateless holder of small callbacks and string helpers; no interface method depends on another,
+ * so each can be changed on its own.
+ */
+public final class RequestHelpers implements ValueFunction, ComponentSpec.Factory, ReportJsonTransform.JsonReaderParser, AsyncTaskHelper.Callback.ErrorCallback, ConfirmDialog.Listener, FailureListener {
+    @Override
+    public final Object apply(Object obj) {
+        Cursor cursor = (Cursor) obj;
+        // Reads only column 0 of the next row and advances the cursor; an empty or exhausted
+        // cursor yields null, not 0.
+        return !cursor.moveToNext() ? null : Long.valueOf(cursor.getLong(0));
+    }
+
+    @Override
+    public final Object parse(JsonReader jsonReader) throws IOException {
+        JsonEncoder encoder = ReportJsonTransform.ENCODER;
+        BinaryImageInfo.Builder builder = new BinaryImageInfo.Builder();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String name = jsonReader.nextName();
+            switch (name) {
+                case "name":
+                    {
+                        String value = jsonReader.nextString();
+                        if (value == null) {
+                            throw new NullPointerException("Null name");
+                        }
+                        builder.name = value;
+                        continue;
+                    }
+                case "size":
+                    builder.size = jsonReader.nextLong();
+                    continue;
+                case "uuid":
+                    {
+                        // The uuid arrives Base64-encoded (flag 2 is Base64.NO_WRAP) and is kept
+                        // as UTF-8 text; malformed Base64 throws IllegalArgumentException.
+                        byte[] bytes = Base64.decode(jsonReader.nextString(), 2);
+                        builder.uuid = new String(bytes, TextCharsets.UTF_8);
+                        continue;
+                    }
+                case "baseAddress":
+                    builder.baseAddress = jsonReader.nextLong();
+                    continue;
+                default:
+                    jsonReader.skipValue();
+                    continue;
+            }
+        }
+        // Must pair with beginObject above, or the reader is left inside the object for the
+        // caller.
+        jsonReader.endObject();
+        return builder.build();
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        int code = ErrorCodes.DEFAULT;
+        Intrinsics.checkNotNullParameter(exception, "ex");
+        exception.toString();
+    }
+
+    @Override
+    public final Object create(ComponentLookup container) {
+        return AbtRegistrar.a(container);
+    }
+
+    /**
+     * Adds the accessor's native pointer to the list and returns count + value.
+     */
+    public static int addToListAndSum(RealmColumnAccessor realmColumnAccessor, OsList realmList, int count, int value) {
+        realmList.l(realmColumnAccessor.getNativePtr());
+        // The sum is plain int addition, so it wraps on overflow.
+        return count + value;
+    }
+
+    public static RealmRecord queryOrderDetailByProductId(OrderDetail orderCopy, RealmQuery realmQuery, String productId) {
+        realmQuery.h(orderCopy.getProductId(), productId);
+        return  realmQuery.p();
+    }
+
+    public static RealmRecord queryProductById(Product productX, RealmQuery realmCondition, String objectId) {
+        realmCondition.h(productX.getId(), objectId);
+        return  realmCondition.p();
+    }
+
+    /**
+     * Appends to the caller's builder, which keeps the added text after the call.
+     */
+    public static String appendClassName(Class cls, StringBuilder stringBuilder, String str) {
+        stringBuilder.append(cls.getName());
+        stringBuilder.append(str);
+        return stringBuilder.toString();
+    }
+
+    public static String concatWithFragment(String str, Fragment fragment, String str2) {
+        // The fragment is concatenated through toString(); a null fragment becomes the text
+        // "null".
+        return str + fragment + str2;
+    }
+
+    public static String appendAllAndToString(StringBuilder stringBuilder, String str, String str2, String str3) {
+        stringBuilder.append(str);
+        stringBuilder.append(str2);
+        stringBuilder.append(str3);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder buildStringBuilder(String str, int i, String str2) {
+        return new StringBuilder().append(str).append(i).append(str2);
+    }
+
+    public static void addAllStrings(MultiPurposeAdapter multiPurposeAdapter, String str, String str2, String str3, String str4) {
+        multiPurposeAdapter.addItem(str);
+        multiPurposeAdapter.addItem(str2);
+        multiPurposeAdapter.addItem(str3);
+        multiPurposeAdapter.addItem(str4);
+    }
+
+    /**
+     * Each value is checked with the string that follows it; the first null throws, and later
+     * pairs go unchecked.
+     */
+    public static void checkNotNullPairs(String firstCond, String errorMessage, String secondCond, String errorMessage2, String thirdCond, String errorMessage3) {
+        Intrinsics.checkNotNullParameter(firstCond, errorMessage);
+        Intrinsics.checkNotNullParameter(secondCond, errorMessage2);
+        Intrinsics.checkNotNullParameter(thirdCond, errorMessage3);
+    }
+    public static boolean containsLong(long value, List list) {
+        // Boxes to Long so equals() matches Long elements; an Integer with the same value never
+        // matches.
+        return list.contains(new Long(value));
+    }
+
+    public static int[] _values() {
+        int[] splitIntValues = SyntheticHelpers.valuesOf(2);
+        int[] resultValues = new int[2];
+        // The caller gets a fresh length-2 array, so writing to it never changes splitIntValues.
+        System.arraycopy(splitIntValues, 0, resultValues, 0, 2);
+        return resultValues;
+    }
+    /**
+     * Codes 1 to 10 map to names; any other code returns the text "null", not a null reference.
+     * The name helpers below follow the same rule.
+     */
+    public static String tokenTypeName(int tokenTypeCode) {
+        if (tokenTypeCode == 1) {
+            return "BEGIN_ARRAY";
+        }
+        if (tokenTypeCode == 2) {
+            return "END_ARRAY";
+        }
+        if (tokenTypeCode == 3) {
+            return "BEGIN_OBJECT";
+        }
+        if (tokenTypeCode == 4) {
+            return "END_OBJECT";
+        }
+        if (tokenTypeCode == 5) {
+            return "NAME";
+        }
+        if (tokenTypeCode == 6) {
+            return "STRING";
+        }
+        if (tokenTypeCode == 7) {
+            return "NUMBER";
+        }
+        if (tokenTypeCode == 8) {
+            return "BOOLEAN";
+        }
+        if (tokenTypeCode == 9) {
+            return "NULL";
+        }
+        if (tokenTypeCode == 10) {
+            return "END_DOCUMENT";
+        }
+        return "null";
+    }
+
+    public static String ownerName(int ownerCode) {
+        if (ownerCode == 1) {
+            return "User";
+        }
+        if (ownerCode == 2) {
+            return "Server";
+        }
+        return "null";
+    }
+    public static String workRequestName(int workRequestCode) {
+        if (workRequestCode == 1) {
+            return "RUN_AS_NON_EXPEDITED_WORK_REQUEST";
+        }
+        if (workRequestCode == 2) {
+            return "DROP_WORK_REQUEST";
+        }
+        return "null";
+    }
+    public static String expansionModeName(int expansionModeCode) {
+        if (expansionModeCode == 1) {
+            return "NORMAL";
+        }
+        if (expansionModeCode == 2) {
+            return "ALWAYS";
+        }
+        if (expansionModeCode == 3) {
+            return "NEVER";
+        }
+        if (expansionModeCode == 4) {
+            return "NOT_NEGATIVE";
+        }
+        if (expansionModeCode == 5) {
+            return "EXCEEDS_PAD";
+        }
+        return "null";
+    }
+
+    public static String statusCodeName(int code) {
+        if (code == 1) {
+            return "OK";
+        }
+        if (code == 2) {
+            return "BAD_CONFIG";
+        }
+        if (code == 3) {
+            return "AUTH_ERROR";
+        }
+        return "null";
+    }
+}

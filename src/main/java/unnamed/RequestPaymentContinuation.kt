@@ -1,0 +1,20 @@
+package unnamed
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel
+
+internal suspend fun CheckItemViewModel.requestPayment() {
+    // With no current order, nothing is paid and no notice is shown.
+    val value = ldOrder.getValue() ?: return
+    payRequestOrderInteract.execute(
+        params = PayRequestOrderInteract.PayRequestParam(
+            order = value
+        )
+    )
+    // This notice is reached only after execute returns without throwing.
+    sourceData.setValueSafely(
+        value = resourceProvider.getString(
+            resId = PrintStrings.notification_pay_done,
+            value.code
+        )
+    )
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Clears the value of the receiver.
+ *
+ */
+public final class ResetFunction extends LambdaBase implements BinaryFunction {
+
+    public static final ResetFunction INSTANCE = new ResetFunction();
+
+    public ResetFunction() {
+        super(2);
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        // The argument must be a MutableNotifyingLiveData, or a ClassCastException is thrown.
+        NotifyingLiveData notifyingLiveData = (MutableNotifyingLiveData) obj;
+        Intrinsics.checkNotNullParameter(notifyingLiveData, "$this$null");
+        // Sets the value to null and returns Unit.
+        notifyingLiveData.updateValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface; each implementer defines what reset restores.
+ */
+public interface Resettable {
+    void reset();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver {
+    DiskCache resolve(String key);
+}

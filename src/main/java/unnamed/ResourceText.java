@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import net.teltaza.kiotviet.pos.fnb.App;
+
+public final class ResourceText {
+    /**
+     * The version name is looked up only on first use; the lazy holder returns that value
+     * afterwards.
+     */
+    public static final Lazy versionNameLazy = Preconditions.lazy(ResourceText.VersionNameProvider.INSTANCE);
+
+    public static final Long getBranchId() {
+        return App.shared.getShared().authRepository.getBranchId();
+    }
+
+    public static final String getStringRes(int idRes) {
+        String string = App.shared.getShared().getString(idRes);
+        return string;
+    }
+
+    public static final String getFormattedString(int idRes, Object... formatArgs) {
+        // copyOf passes a fresh array, so the caller's varargs array is not shared.
+        String string = App.shared.getShared().getString(idRes, Arrays.copyOf(formatArgs, formatArgs.length));
+        return string;
+    }
+
+    public static final String getVersionName() {
+        Object value = versionNameLazy.getValue();
+        return (String) value;
+    }
+
+    public static final class VersionNameProvider extends LambdaBase implements Function0 {
+        public static final VersionNameProvider INSTANCE = new VersionNameProvider();
+
+        @Override
+        public final Object invoke() {
+            try {
+                return App.shared.getShared().getPackageManager().getPackageInfo(App.shared.getShared().getPackageName(), 0).versionName;
+            } catch (Throwable thrown) {
+                // invoke cannot declare checked exceptions, so a failed package lookup propagates
+                // unwrapped rather than wrapped.
+                throw rethrow(thrown);
+            }
+        }
+
+        // Rethrows checked exceptions unchanged without declaring them.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        public VersionNameProvider() {
+            super(0);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback<T> {
+    /**
+     * Implementations may throw any exception, so callers must handle it.
+     */
+    void onResult(ResultSource.Callback callback) throws Exception;
+}

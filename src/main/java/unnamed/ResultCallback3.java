@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports an operation's outcome: onComplete on success, onError with a message otherwise.
+ */
+public interface ResultCallback3 {
+    void onComplete();
+
+    void onError(String message);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a long value together with a level and a scope.
+ */
+public interface ResultCallback6 {
+    void dispatch(long value, SpanLevel level, ScopeProvider2 scope);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback9<S> {
+    /**
+     * Receives a state value. What happens with it is left to implementations.
+     */
+    void accept(S state);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultCallbackAdapter2 implements StringResultSource.Callback {
+    public final ki7 callback;
+
+    public ResultCallbackAdapter2(ki7 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResult(String result) {
+        callback.b(result);
+    }
+
+    @Override
+    public void onError(String reason) {
+        // The reason becomes the message of a new Exception, with no cause attached.
+        callback.a(new Exception(reason));
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
+import net.teltaza.kiotviet.fnb.entities.Setting;
+import net.teltaza.kiotviet.fnb.entities.User;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
+
+/**
+ * Observer dùng chung cho nhiều màn hình, chọn nhánh theo type.
+ * Mỗi nhánh chỉ ép kiểu giá trị nhận được và đọc một trường tĩnh của màn hình tương ứng.
+ */
+public final class ResultDispatcher2 implements Observer2 {
+
+    public final int type;
+
+    public ResultDispatcher2(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final void dispatch(Object it) {
+        // The type is fixed at construction; 0 to 11 pick a screen, and any other value goes to
+        // the default branch, which expects a Boolean.
+        switch (type) {
+            case 0: {
+                // Each cast throws ClassCastException when the value is not the type its branch
+                // expects, while a null value passes every cast.
+                Long value = (Long) it;
+                // Nothing is done with the cast value or the field that is read, so dispatch has
+                // no other visible effect.
+                int trigger = MainActivity.classInitTrigger;
+                break;
+            }
+            case 1: {
+                Order order = (Order) it;
+                int trigger = OrderActivity.classInitTrigger;
+                break;
+            }
+            case 2: {
+                String text = (String) it;
+                int trigger = PrintActivity.classInitTrigger;
+                break;
+            }
+            case 3: {
+                Integer number = (Integer) it;
+                int trigger = PrintBillActivity.classInitTrigger;
+                break;
+            }
+            case 4: {
+                User user = (User) it;
+                // From here on, branches read a fragment's delegated-property array instead of an
+                // activity's static field.
+                KProperty<Object>[] properties = CustomerInfoFragment.$$delegatedProperties;
+                break;
+            }
+            case 5: {
+                Boolean flag = (Boolean) it;
+                KProperty<Object>[] properties = OrderDetailFragment.$$delegatedProperties;
+                break;
+            }
+            case 6: {
+                List list = (List) it;
+                // Types 5 and 6 both read OrderDetailFragment, and types 9 and 10 both read
+                // OrderItemFragment; they differ only in the value type they expect.
+                KProperty<Object>[] properties = OrderDetailFragment.$$delegatedProperties;
+                break;
+            }
+            case 7: {
+                Setting setting = (Setting) it;
+                KProperty<Object>[] properties = OrderFragment.$$delegatedProperties;
+                break;
+            }
+            case 8: {
+                ProductNoteCancel noteCancel = (ProductNoteCancel) it;
+                KProperty<Object>[] properties = OrderItemCancelReasonFragment.$$delegatedProperties;
+                break;
+            }
+            case 9: {
+                String text = (String) it;
+                KProperty<Object>[] properties = OrderItemFragment.$$delegatedProperties;
+                break;
+            }
+            case 10: {
+                Boolean flag = (Boolean) it;
+                KProperty<Object>[] properties = OrderItemFragment.$$delegatedProperties;
+                break;
+            }
+            case 11: {
+                Boolean flag = (Boolean) it;
+                KProperty<Object>[] properties = OrderPayFragment.$$delegatedProperties;
+                break;
+            }
+            default: {
+                Boolean flag = (Boolean) it;
+                KProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.$$delegatedProperties;
+                break;
+            }
+        }
+
+    }
+}

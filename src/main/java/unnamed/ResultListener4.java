@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ResultListener4 {
+    void notifyResults(List results, FirebaseAuthManager nextCollectType);
+}

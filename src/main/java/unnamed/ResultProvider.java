@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the SingleSource that callers subscribe to for one result.
+ */
+public interface ResultProvider<T> {
+    SingleSource<T> provide();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ResultStatus {
+   UNSET,
+   OK,
+   ERROR;
+
+   private ResultStatus() {
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies a {@link BaseProtoMessage}.
+ */
+public interface ResultSupplier2 {
+
+  /**
+   * Whether each call returns a new or shared message is left to implementations.
+   */
+  BaseProtoMessage provide();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A call with no arguments that returns one value of type R.
+ */
+public interface ResultThunk<R> extends Function4<R> {
+    R invoke();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Retention2 {
+
+    RUNTIME,
+
+    BINARY,
+
+    SOURCE
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.SaleChannel;
+
+public final class SaleChannelProvider2 extends BaseBarcodeEncoder implements SaleChannelLookup {
+    public final SaleChannelRepository repository;
+
+    public SaleChannelProvider2(SaleChannelRepository saleChannelRepository) {
+        super();
+        b63.h(saleChannelRepository, "saleChannelRepository");
+        this.repository = saleChannelRepository;
+    }
+
+    @Override
+    public final SaleChannel findSaleChannel(long saleChannelId) {
+        return this.repository.findById(saleChannelId);
+    }
+}

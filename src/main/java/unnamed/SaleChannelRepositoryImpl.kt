@@ -1,0 +1,21 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.SaleChannel
+import net.teltaza.kiotviet.pos.fnb.data.api.SaleChannelApi
+
+class SaleChannelRepositoryImpl(
+    private val saleChannelDb: SaleChannelDb,
+    private val saleChannelApi: SaleChannelApi
+) :  PooledDatabaseAccess<SaleChannelDb?>(
+    saleChannelDb
+), SaleChannelRepository {
+    override fun getSaleChannels(): List<SaleChannel> = saleChannelDb.all
+
+    /**
+     * The page is ignored; each call fetches every channel, and null data gives an empty list.
+     */
+    override suspend fun getItemsPage(page: Long): List<SaleChannel> {
+        val ret = saleChannelApi.getSaleChannel()
+        return ret.data ?: arrayListOf()
+    }
+}

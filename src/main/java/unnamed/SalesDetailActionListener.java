@@ -1,0 +1,37 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSalesDetailViewModel;
+
+/**
+ * Kotlin-style one-argument lambda that turns a sales-detail context menu choice into an action
+ * string on the fragment's view model; super(1) is the arity.
+ */
+public final class SalesDetailActionListener extends LambdaBase implements Function1 {
+    public final ReportSalesDetailFragment fragment;
+
+    public SalesDetailActionListener(ReportSalesDetailFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ContextMenuPopup.MenuItem it = (ContextMenuPopup.MenuItem) o;
+        Intrinsics.checkNotNullParameter(it, "it");
+        int id = it.id;
+        // The net-sale item emits ACTION_TOTAL_INVOICES, so the menu id and the event name differ.
+        if (id == ViewIds.action_net_sale) {
+            ReportSalesDetailViewModel viewModel = this.fragment.getViewModel();
+            viewModel.actionEvent.setValue("ACTION_TOTAL_INVOICES");
+        } else if (id == ViewIds.action_total_surcharge) {
+            ReportSalesDetailViewModel viewModel = this.fragment.getViewModel();
+            viewModel.actionEvent.setValue("ACTION_SURCHARGE_SUMMARY");
+        } else if (id == ViewIds.action_real_sale) {
+            ReportSalesDetailViewModel viewModel = this.fragment.getViewModel();
+            viewModel.actionEvent.setValue("ACTION_SALE_SUMMARY");
+        }
+        // Unknown ids post nothing, but Unit is still returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class SampleDataResetter constructor(
+    val viewModel: SessionRepository,
+) : UseCase<SampleDataResetter.ResetSampleDataContinuation> {
+    /**
+     * Does nothing without a current session. If the session has no retailer, it is still saved,
+     * just without the flag change.
+     */
+    suspend fun resetRetailerSampleData() {
+        val session = viewModel.currentSession
+        if (session != null) {
+            session.retailer?.makeSampleData = false
+            viewModel.updateSession(session)
+        }
+    }
+
+    class ResetSampleDataContinuation : UseCase.UseCaseParams()
+
+    override suspend fun invoke(params: ResetSampleDataContinuation) = resetRetailerSampleData()
+}

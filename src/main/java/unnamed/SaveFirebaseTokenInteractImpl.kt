@@ -1,0 +1,17 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+
+class SaveFirebaseTokenInteractImpl(
+    private val repository: FirebaseRepository
+) :
+    SaveFirebaseTokenInteract {
+    override suspend fun execute(params: SaveFirebaseTokenInteract.SaveFirebaseTokenParams?) {
+        if (params == null) {
+            // A null params fails with code 0 before the repository is touched, so no token is
+            // saved.
+            throw KvException(0, "param not null")
+        }
+        repository.saveToken(params.token)
+    }
+}

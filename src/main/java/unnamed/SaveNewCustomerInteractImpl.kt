@@ -1,0 +1,13 @@
+package unnamed
+
+class SaveNewCustomerInteractImpl constructor(
+    private val customerRepository: CustomerRepository2
+) : SaveNewCustomerInteract {
+    override suspend fun execute(request: NewCustomerRequest?) {
+        // A null request always throws.
+        if (request == null) throw RuntimeException("param not null")
+        // A customer with id 0 is left untouched.
+        if (request.customer.id == 0L) return
+        customerRepository.deleteCustomers(listOf(request.customer))
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+
+internal class SaveNotificationInteractImpl(private val repository: ShowHideRepository) : NotificationAction {
+  override suspend fun execute(param: NotificationAction.Param?) {
+    when (param) {
+      // A null param is rejected with code 0, so nothing is sent.
+      null -> throw KvException(0, "Param not null")
+      else -> repository.sendNotification(param.notification)
+    }
+  }
+}

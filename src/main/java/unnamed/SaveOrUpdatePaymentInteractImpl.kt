@@ -1,0 +1,11 @@
+package unnamed
+
+class SaveOrUpdatePaymentInteractImpl(
+    private val receiptsRepository: PaymentRepository
+) : SaveOrUpdatePaymentInteract {
+    override suspend fun execute(input: Param?) {
+        // A null input throws before the repository is touched.
+        if (input == null) throw IllegalStateException("Param not null")
+        receiptsRepository.savePayment(input.paymentResponse)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class SaveOrUpdateUnpaidInvoiceInteractImpl(
+  private val customerPaymentInvoiceRepository: PaymentRepository
+) : InvoiceListUpdate {
+  
+  override suspend fun execute(params: InvoiceListUpdate.InvoiceListUpdateParams?) {
+    // A null params value does nothing.
+    params ?: return
+    val invoices = params.invoices
+    // The returned payments are discarded.
+    customerPaymentInvoiceRepository.getPaymentsForInvoices(invoices)
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ScalarSupplier<T> extends ScalarSourceBase<T> implements Callable2<T> {
+    public final T value;
+
+    public ScalarSupplier(T t) {
+        this.value = t;
+    }
+
+    @Override // unnamed.ScalarSourceBase
+    public final void subscribeActual(Subscriber<? super T> subscriber) {
+        subscriber.onSubscribe(new SingleItemSubscription(subscriber, this.value));
+    }
+
+    @Override // unnamed.Callable2
+    public final T call() {
+        return this.value;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class SchemaMigrationAction extends LambdaBase implements ResultThunk {
+    public final RealmMigration migration;
+
+    @Override
+    public final Object invoke() {
+        // Throws if the migration's schema was never set. It is re-read before each class lookup.
+        RealmSchemaImpl schema = this.migration.schema;
+        if (schema == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("schema");
+        }
+
+        // A class missing from the schema is skipped without error. Only existing classes get the
+        // new boolean field.
+        RealmObjectSchema objectSchema = schema.findClass("RealmSetting");
+        if (objectSchema != null) {
+            objectSchema.addField("quickAddProduct", Boolean.TYPE);
+        }
+
+        schema = this.migration.schema;
+        if (schema == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("schema");
+        }
+
+        objectSchema = schema.findClass("RealmPrivileges");
+        if (objectSchema != null) {
+            objectSchema.addField("stockTakeFinish", Boolean.TYPE);
+        }
+
+        // The return value is Unit, so the result carries no data.
+        return Unit.INSTANCE;
+    }
+
+    public SchemaMigrationAction(RealmMigration migration) {
+        super(0);
+        this.migration = migration;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds access to a scope descriptor on top of ScopeBase.
+ */
+public interface ScopeProvider extends ScopeBase {
+    ClassDescriptor getScope();
+}

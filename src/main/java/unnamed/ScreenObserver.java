@@ -1,0 +1,636 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Pair;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import java.util.List;
+import java.util.Objects;
+
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
+import net.teltaza.kiotviet.fnb.entities.Session;
+import net.teltaza.kiotviet.fnb.entities.Setting;
+import net.teltaza.kiotviet.fnb.entities.Table;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.LoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseOrderItemDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
+
+// Shared observer; "kind" selects which screen's callback runs for the observed value.
+public final class ScreenObserver implements Observer {
+    /**
+     * Selects the case in onChanged. target must have the runtime type that case casts to, or
+     * every change throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Argument order is target first, then kind. Kind 24 expects the printer-order binding rather
+     * than a fragment.
+     */
+    public ScreenObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * obj is the observed value and must match the cast in the selected case. Any kind not listed
+     * below falls to the default case, which expects a DocumentsWorkingShiftFragment.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                LoginActivity loginActivity = (LoginActivity) this.target;
+                Boolean bool = (Boolean) obj;
+                int isDemo = LoginActivity.IS_DEMO;
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                // true opens the guideline screen. false opens the main screen with the "sync"
+                // extra set.
+                if (bool.booleanValue()) {
+                    loginActivity.startActivity(new Intent(loginActivity, GuidelineActivity.class));
+                } else {
+                    Intent intent = new Intent(loginActivity, MainActivity.class);
+                    intent.putExtra("sync", true);
+                    loginActivity.startActivity(intent);
+                }
+                // The login activity finishes on both paths, so Back does not return to it.
+                loginActivity.finish();
+                return;
+            }
+            case 1: {
+                MainActivity mainActivity = (MainActivity) this.target;
+                String str = (String) obj;
+                int companion = MainActivity.Companion;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(str, "it");
+                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
+                alertDialogBuilder.title = mainActivity.getString(StringResourceIds2.notification);
+                alertDialogBuilder.message = str;
+                String string = mainActivity.getString(StringResourceIds2.ok);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ok)");
+                // The OK button has no callback attached here.
+                alertDialogBuilder.positiveButton = new Pair<>(string, null);
+                alertDialogBuilder.show(LayoutRes2.KvConfirm_Main, mainActivity);
+                return;
+            }
+            case 2: {
+                ChooseOrderItemDialogFragment chooseOrderItemDialogFragment = (ChooseOrderItemDialogFragment) this.target;
+                List list = (List) obj;
+                int companion = ChooseOrderItemDialogFragment.Companion;
+                Intrinsics.checkNotNullParameter(chooseOrderItemDialogFragment, "this$0");
+                ChooseOrderItemBinding chooseOrderItemBinding = chooseOrderItemDialogFragment.binding;
+                // Throws if the binding has been cleared, so this observer must not outlive the
+                // dialog's view.
+                Intrinsics.checkNotNull(chooseOrderItemBinding);
+                RecyclerView recyclerView = chooseOrderItemBinding.recyclerView;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
+                // If the list has no OrderItemAdapter (not yet set, or another type), the new list
+                // is silently dropped.
+                OrderItemAdapter orderItemAdapter = adapter instanceof OrderItemAdapter ? (OrderItemAdapter) adapter : null;
+                if (orderItemAdapter != null) {
+                    orderItemAdapter.submitList(list);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                DiscountDialogFragment discountDialogFragment = (DiscountDialogFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                int companion = DiscountDialogFragment.Companion;
+                Intrinsics.checkNotNullParameter(discountDialogFragment, "this$0");
+                DiscountBinding discountBinding = discountDialogFragment.binding;
+                Intrinsics.checkNotNull(discountBinding);
+                RecyclerView recyclerView = (RecyclerView) discountBinding.recDiscount;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding!!.recDiscount");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                // true shows the discount list and false hides it. A null value fails the check
+                // above.
+                DateFormatUtils.setVisible(recyclerView, bool);
+                return;
+            }
+            case 4: {
+                AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;
+                Category category = (Category) obj;
+                KProperty<Object>[] properties = AddNewProductFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(addNewProductFragment, "this$0");
+                AddNewProductSelectableLayout addNewProductSelectableLayout = addNewProductFragment.getBinding().layoutCategory;
+                String name = null;
+                // A null category clears the field by passing a null name.
+                if (category != null) {
+                    name = category.getName();
+                }
+                addNewProductSelectableLayout.setTextValue(name);
+                return;
+            }
+            case 5: {
+                CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] properties = CheckItemFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                // true picks a pay label that depends on tablet or phone. false always uses the
+                // normal pay label.
+                if (bool.booleanValue()) {
+                    if (OrderDetailUtils.isTablet(checkItemFragment.requireContext())) {
+                        checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(StringResourceIds2.title_pay_text));
+                        return;
+                    } else {
+                        checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(StringResourceIds2.notification_pay_text));
+                        return;
+                    }
+                } else {
+                    checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(StringResourceIds2.order_detail_button_pay_normal));
+                    return;
+                }
+            }
+            case 6: {
+                CreateDeliveryPartnerFragment createDeliveryPartnerFragment = (CreateDeliveryPartnerFragment) this.target;
+                String str = (String) obj;
+                KProperty<Object>[] properties = CreateDeliveryPartnerFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(createDeliveryPartnerFragment, "this$0");
+                EditText editText = createDeliveryPartnerFragment.getBinding().etPartnerCode;
+                Intrinsics.checkNotNullExpressionValue(editText, "binding.etPartnerCode");
+                EditTextExtensions.setText(editText, str);
+                return;
+            }
+            case 7: {
+                CustomerDebtFragment customerDebtFragment = (CustomerDebtFragment) this.target;
+                List list = (List) obj;
+                CustomerDebtFragment.Companion companion = CustomerDebtFragment.Companion;
+                Intrinsics.checkNotNullParameter(customerDebtFragment, "this$0");
+                // Updates are ignored while the view model is loading. Neither the count nor the
+                // list changes.
+                if (!customerDebtFragment.getViewModel().isLoading) {
+                    // The record count is the list size, e.g. 3 debts give a count of 3, including
+                    // 0 for an empty list.
+                    customerDebtFragment.getBinding().tvCustomerRecord.setText(customerDebtFragment.getString(StringResourceIds2.customer_record, Integer.valueOf(list.size())));
+                    boolean isGone = true;
+                    // 8 is View.GONE. isGone is true only when the layout is currently gone.
+                    if (customerDebtFragment.getBinding().layoutCustomerDebt.getVisibility() != 8) {
+                        isGone = false;
+                    }
+                    // The adapter receives a list only on the switch from gone to visible with a
+                    // non-empty list. While the layout is already visible, later values change
+                    // only the count text.
+                    if (isGone && !list.isEmpty()) {
+                        // 0 is View.VISIBLE.
+                        customerDebtFragment.getBinding().layoutCustomerDebt.setVisibility(0);
+                        ListAdapter customerDebtAdapter = customerDebtFragment.customerDebtAdapter;
+                        if (customerDebtAdapter != null) {
+                            customerDebtAdapter.submitList(list);
+                            return;
+                        } else {
+                            // customerDebtAdapter must be assigned before the first emission, or
+                            // this throws UninitializedPropertyAccessException.
+                            Intrinsics.throwUninitializedPropertyAccessException("customerDebtAdapter");
+                            throw null;
+                        }
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            }
+            case 8: {
+                HistoryInvoiceDetailFragment historyInvoiceDetailFragment = (HistoryInvoiceDetailFragment) this.target;
+                List list = (List) obj;
+                HistoryInvoiceDetailFragment.Factory factory = HistoryInvoiceDetailFragment.FACTORY;
+                Intrinsics.checkNotNullParameter(historyInvoiceDetailFragment, "this$0");
+                ListAdapter orderAdapter = historyInvoiceDetailFragment._orderAdapter;
+                if (orderAdapter != null) {
+                    orderAdapter.submitList(list);
+                    return;
+                } else {
+                    // _orderAdapter must be assigned before the first emission, or this throws.
+                    Intrinsics.throwUninitializedPropertyAccessException("_orderAdapter");
+                    throw null;
+                }
+            }
+            case 9: {
+                JoinOrderFragment joinOrderFragment = (JoinOrderFragment) this.target;
+                Table table = (Table) obj;
+                KProperty<Object>[] properties = JoinOrderFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(joinOrderFragment, "this$0");
+                // No null check is made, so the observed table must never be null.
+                joinOrderFragment.getBinding().tvTableName.setText(table.getName());
+                return;
+            }
+            case 10: {
+                ListCategoryFragment listCategoryFragment = (ListCategoryFragment) this.target;
+                Category category = (Category) obj;
+                KProperty<Object>[] properties = ListCategoryFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(listCategoryFragment, "this$0");
+                // unit stays null only when category is null, and that selects the clearing branch
+                // below.
+                Unit unit = null;
+                if (category != null) {
+                    MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
+                    Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
+                    materialButton.setVisibility(0);
+                    CategoryAdapter2 categoryAdapter = (CategoryAdapter2) listCategoryFragment.adapter.getValue();
+                    // Marks the chosen category in the list and shows the Apply button.
+                    categoryAdapter.selectedId = category.getId();
+                    categoryAdapter.refresh();
+                    unit = Unit.INSTANCE;
+                }
+                if (unit == null) {
+                    MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
+                    Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
+                    DateFormatUtils.hide(materialButton);
+                    CategoryAdapter2 categoryAdapter = (CategoryAdapter2) listCategoryFragment.adapter.getValue();
+                    // -1 is stored as the selected id when no category is chosen, alongside hiding
+                    // Apply.
+                    categoryAdapter.selectedId = -1L;
+                    categoryAdapter.refresh();
+                    return;
+                }
+                return;
+            }
+            case 11: {
+                OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
+                DeliveryPartner deliveryPartner = (DeliveryPartner) obj;
+                KProperty<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
+                OrderDinningOptionViewModel viewModel = orderDiningOptionFragment.getViewModel();
+                // A null partner fails this check before the id is forwarded.
+                Intrinsics.checkNotNullExpressionValue(deliveryPartner, "it");
+                Objects.requireNonNull(viewModel);
+                viewModel.deliveryPartnerId.l(deliveryPartner.getId());
+                return;
+            }
+            case 12: {
+                OrderFragment orderFragment = (OrderFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderFragment, "this$0");
+                CompoundButton compoundButton = orderFragment.getBinding().rootLayoutOrderContent.cbQuickSelect;
+                Intrinsics.checkNotNullExpressionValue(compoundButton, "binding.rootLayoutOrderContent.cbQuickSelect");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                boolean booleanValue = bool.booleanValue();
+                // The box is written only on a change, so an equal value leaves it and its
+                // listeners untouched.
+                if (compoundButton.isChecked() != booleanValue) {
+                    compoundButton.setChecked(booleanValue);
+                    return;
+                }
+                return;
+            }
+            case 13: {
+                OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
+                String str = (String) obj;
+                KProperty<Object>[] properties = OrderInfoFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
+                LabelAgentNoticeLayout labelAgentNoticeLayout = orderInfoFragment.getBinding().labelAgentNotice;
+                Intrinsics.checkNotNullExpressionValue(str, "it");
+                labelAgentNoticeLayout.setText(str);
+                return;
+            }
+            case 14: {
+                ProductChildFragment productChildFragment = (ProductChildFragment) this.target;
+                List list = (List) obj;
+                ProductChildFragment.Companion companion = ProductChildFragment.companion;
+                Intrinsics.checkNotNullParameter(productChildFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
+                productChildFragment.showProducts(list);
+                return;
+            }
+            case 15: {
+                QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
+                Session session = (Session) obj;
+                KProperty<Object>[] properties = QrTransferFragment.propertyRefs;
+                Intrinsics.checkNotNullParameter(qrTransferFragment, "this$0");
+                Setting setting;
+                Setting.VietQRPaymentSettings vietQRPaymentSettings;
+                Boolean usingVietQRPayment;
+                boolean usingQr;
+                // Any null link in session, setting, QR payment settings or flag counts as false.
+                if (session == null || (setting = session.getSetting()) == null || (vietQRPaymentSettings = setting.getVietQRPaymentSettings()) == null || (usingVietQRPayment = vietQRPaymentSettings.getUsingVietQRPayment()) == null) {
+                    usingQr = false;
+                } else {
+                    usingQr = usingVietQRPayment.booleanValue();
+                }
+                qrTransferFragment.loadQr(usingQr);
+                return;
+            }
+            case 16: {
+                BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) this.target;
+                RetrieveDataState retrieveDataState = (RetrieveDataState) obj;
+                int companion = BaseSelectableFragment.Companion;
+                Intrinsics.checkNotNullParameter(baseSelectableFragment, "this$0");
+                // Start shows the progress bar and hides the list. Either view may be absent, and
+                // absent views are skipped.
+                if (retrieveDataState instanceof RetrieveDataState.Start) {
+                    ProgressBar progressBar = baseSelectableFragment.findProgressBar();
+                    if (progressBar != null) {
+                        DateFormatUtils.setVisible(progressBar, true);
+                    }
+                    RecyclerView recyclerView = baseSelectableFragment.findRecyclerView();
+                    if (recyclerView != null) {
+                        DateFormatUtils.setVisible(recyclerView, false);
+                    }
+                } else if (retrieveDataState instanceof RetrieveDataState.Success) {
+                    // Success is applied only when selectedItems already has a value. Otherwise
+                    // the progress stays visible and the data is not shown.
+                    List selectedItems = (List) DateFormatUtils.currentValue(baseSelectableFragment.getSelectionViewModel().selectedItems);
+                    if (selectedItems != null) {
+                        ProgressBar progressBar = baseSelectableFragment.findProgressBar();
+                        if (progressBar != null) {
+                            DateFormatUtils.setVisible(progressBar, false);
+                        }
+                        RecyclerView recyclerView = baseSelectableFragment.findRecyclerView();
+                        if (recyclerView != null) {
+                            DateFormatUtils.setVisible(recyclerView, true);
+                        }
+                        // Items are set together with the current selection so selected rows can
+                        // be marked.
+                        baseSelectableFragment.setItemsWithSelection((List) ((RetrieveDataState.Success) retrieveDataState).getData(), selectedItems);
+                    }
+                } else if (retrieveDataState instanceof RetrieveDataState.Failure) {
+                    // Failure hides the progress only. The list stays hidden from Start. Any other
+                    // state is ignored.
+                    ProgressBar progressBar = baseSelectableFragment.findProgressBar();
+                    if (progressBar != null) {
+                        DateFormatUtils.setVisible(progressBar, false);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+                return;
+            }
+            case 17: {
+                SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
+                String str = (String) obj;
+                KProperty<Object>[] properties = SplitOrderCompleteFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
+                splitOrderCompleteFragment.getBinding().tvMessage.setText(str);
+                return;
+            }
+            case 18: {
+                SplitOrderFragment splitOrderFragment = (SplitOrderFragment) this.target;
+                SplitOrderViewModel.PayOption payOption = (SplitOrderViewModel.PayOption) obj;
+                KProperty<Object>[] properties = SplitOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(splitOrderFragment, "this$0");
+                // A null option maps to -1 and ends in the toast branch below.
+                int option = payOption == null ? -1 : SplitOrderFragment.PaymentTypeSwitchMap.$SwitchMap$net$teltaza$kiotviet$pos$fnb$ui$viewmodels$SplitOrderViewModel$b[payOption.ordinal()];
+                // Mapped value 1 pays straight away. Value 2 asks for confirmation first. Any
+                // other value shows the not-selected-product toast.
+                if (option != 1) {
+                    if (option != 2) {
+                        splitOrderFragment.showLongToast(StringResourceIds2.err_split_pay_order_not_select_product);
+                        return;
+                    }
+                    AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
+                    alertDialogBuilder.title = splitOrderFragment.getString(StringResourceIds2.dialog_title_split_order_pay);
+                    alertDialogBuilder.message = splitOrderFragment.getString(StringResourceIds2.dialog_content_split_order_pay);
+                    String okText = splitOrderFragment.getString(StringResourceIds2.ok);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                    // Paying on confirm runs through the listener. Cancel has no callback.
+                    alertDialogBuilder.setConfirmListener(okText, new SplitOrderPayConfirmListener(splitOrderFragment));
+                    String cancelText = splitOrderFragment.getString(StringResourceIds2.order_popup_cancel);
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.order_popup_cancel)");
+                    alertDialogBuilder.negativeButton = new Pair<>(cancelText, null);
+                    Context context = splitOrderFragment.requireContext();
+                    alertDialogBuilder.show(LayoutRes2.KvConfirm_Main, context);
+                    return;
+                }
+                splitOrderFragment.payOrder(true);
+                return;
+            }
+            case 19: {
+                ChooseProductDiscountFragment chooseProductDiscountFragment = (ChooseProductDiscountFragment) this.target;
+                // The value is only an event signal and is not read.
+                Unit unit = (Unit) obj;
+                KProperty<Object>[] properties = ChooseProductDiscountFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(chooseProductDiscountFragment, "this$0");
+                ChooseProductDiscountViewModel viewModel = chooseProductDiscountFragment.getViewModel();
+                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
+                // Back and outside touches cannot dismiss the dialog, so the user must choose Done
+                // or Select more.
+                alertDialogBuilder.cancelable = false;
+                alertDialogBuilder.cancelableOnTouchOutside = false;
+                // The message embeds the promotion's received quantity in quantity format.
+                String message = chooseProductDiscountFragment.getString(StringResourceIds2.msg_enter_less_quantity, NumberExtensions.toQuantityStr(viewModel.promotion.getReceivedQuantity()));
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_e\u2026Quantity.toQuantityStr())");
+                // The title is parsed as HTML, so markup in the string resource is rendered.
+                alertDialogBuilder.title = HtmlText.fromHtml(message);
+                String doneText = chooseProductDiscountFragment.getString(StringResourceIds2.menu_done);
+                Intrinsics.checkNotNullExpressionValue(doneText, "getString(R.string.menu_done)");
+                alertDialogBuilder.setConfirmListener(doneText, new QuantityDoneListener(chooseProductDiscountFragment));
+                String selectMoreText = chooseProductDiscountFragment.getString(StringResourceIds2.select_more);
+                Intrinsics.checkNotNullExpressionValue(selectMoreText, "getString(R.string.select_more)");
+                alertDialogBuilder.negativeButton = new Pair<>(selectMoreText, null);
+                Context context = chooseProductDiscountFragment.requireContext();
+                alertDialogBuilder.show(StyleRes.AlertDialogTheme, context);
+                return;
+            }
+            case 20: {
+                ReportFilterFragment reportFilterFragment = (ReportFilterFragment) this.target;
+                ReportFilterType reportFilterType = (ReportFilterType) obj;
+                KProperty<Object>[] properties = ReportFilterFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(reportFilterFragment, "this$0");
+                TextView textView = reportFilterFragment.getBinding().tvReportType;
+                ReportViewModel activityViewModel = reportFilterFragment.getActivityViewModel();
+                Intrinsics.checkNotNullExpressionValue(reportFilterType, "it");
+                textView.setText(activityViewModel.getReportTypeLabel(reportFilterType));
+                return;
+            }
+            case 21: {
+                ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
+                Double d = (Double) obj;
+                KProperty<Object>[] properties = ChooseProductFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
+                AppCompatTextView appCompatTextView = (AppCompatTextView) chooseProductFragment.getBinding().layoutTotal.tvQuantity;
+                Intrinsics.checkNotNullExpressionValue(d, "it");
+                // The total is shown in quantity format. A null value fails the check above.
+                appCompatTextView.setText(NumberExtensions.toQuantityStr(d.doubleValue()));
+                return;
+            }
+            case 22: {
+                SettingFragment settingFragment = (SettingFragment) this.target;
+                String str = (String) obj;
+                KProperty<Object>[] properties = SettingFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                // The observed string fills the placeholder in the build version text.
+                settingFragment.getBinding().tvBuildVersion.setText(settingFragment.getString(StringResourceIds2.pref_content_build_version, str));
+                return;
+            }
+            case 23: {
+                SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
+                SwitchCompat switchCompat = settingPrinterKitchenFragment.getBinding().swEnablePrintSeparateKitchen;
+                Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.swEnablePrintSeparateKitchen");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                boolean booleanValue = bool.booleanValue();
+                // The switch is written only when it differs, as in the quick-select checkbox
+                // above.
+                if (switchCompat.isChecked() != booleanValue) {
+                    switchCompat.setChecked(booleanValue);
+                    return;
+                }
+                return;
+            }
+            case 24: {
+                // Here target is the binding itself, not a fragment.
+                SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.target;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
+                LinearLayoutCompat linearLayoutCompat = settingPrinterOrderBinding.layoutPrinterWorkingShift;
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutPrinterWorkingShift");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                // true shows the working-shift printer row and false hides it.
+                DateFormatUtils.setVisible(linearLayoutCompat, bool);
+                return;
+            }
+            case 25: {
+                SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;
+                List list = (List) obj;
+                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
+                Context context = settingPrinterOrderFragment.getContext();
+                // A null context means the fragment is not attached, and nothing is shown.
+                if (context != null) {
+                    // v0 picks the single order-template dialog. Otherwise a dialog with both
+                    // order and kind titles is built.
+                    if (settingPrinterOrderFragment.v0) {
+                        int titleRes = StringResourceIds2.pref_title_select_print_template_order;
+                        Intrinsics.checkNotNullExpressionValue(list, "it");
+                        Number defaultTemplate = 0;
+                        // An unset default template falls back to 0.
+                        Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.d();
+                        if (value != null) {
+                            defaultTemplate = value;
+                        }
+                        Intrinsics.checkNotNullExpressionValue(defaultTemplate, "viewModel.defaultOrderTemplate.value ?: 0");
+                        int intValue = defaultTemplate.intValue();
+                        OrderTemplateSelectCallback callback = new OrderTemplateSelectCallback(settingPrinterOrderFragment);
+                        // context must be a FragmentContextWrapper, or the cast throws. The dialog
+                        // is kept in dialogBuilderSecondary.
+                        settingPrinterOrderFragment.dialogBuilderSecondary = ConnectTypeUtils.createOrderTemplateDialog((ViewComponentManager.FragmentContextWrapper) context, titleRes, list, intValue, callback);
+                        return;
+                    }
+                    String orderTitle = settingPrinterOrderFragment.getString(StringResourceIds2.pref_title_select_print_template_order);
+                    Intrinsics.checkNotNullExpressionValue(orderTitle, "getString(R.string.pref_\u2026ect_print_template_order)");
+                    String kindTitle = settingPrinterOrderFragment.getString(StringResourceIds2.pref_title_select_print_template_kind);
+                    Intrinsics.checkNotNullExpressionValue(kindTitle, "getString(R.string.pref_\u2026lect_print_template_kind)");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
+                    Number defaultTemplate = 0;
+                    Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.d();
+                    if (value != null) {
+                        defaultTemplate = value;
+                    }
+                    Intrinsics.checkNotNullExpressionValue(defaultTemplate, "viewModel.defaultOrderTemplate.value ?: 0");
+                    int intValue = defaultTemplate.intValue();
+                    TemplateKindSelectCallback callback = new TemplateKindSelectCallback(settingPrinterOrderFragment);
+                    // This branch stores its dialog in dialogSecondary, not
+                    // dialogBuilderSecondary.
+                    settingPrinterOrderFragment.dialogSecondary = ConnectTypeUtils.createTemplateKindDialog((ViewComponentManager.FragmentContextWrapper) context, orderTitle, kindTitle, list, intValue, callback);
+                    return;
+                }
+                return;
+            }
+            case 26: {
+                CloseWorkingShiftFragment closeWorkingShiftFragment = (CloseWorkingShiftFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                KProperty<Object>[] properties = CloseWorkingShiftFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(closeWorkingShiftFragment, "this$0");
+                View view = closeWorkingShiftFragment.getBinding().tvState;
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                view.setActivated(bool.booleanValue());
+                closeWorkingShiftFragment.getBinding().viewState.setActivated(bool.booleanValue());
+                // true shows the opening-state text and marks both state views activated. false
+                // shows the closed-state text.
+                closeWorkingShiftFragment.getBinding().tvState.setText(closeWorkingShiftFragment.getString(bool.booleanValue() ? StringResourceIds2.state_working_shift_openning : StringResourceIds2.state_working_shif_closed));
+                View layoutAction = closeWorkingShiftFragment.getBinding().layoutAction;
+                Intrinsics.checkNotNullExpressionValue(layoutAction, "binding.layoutAction");
+                // The action layout is visible (0) only while the shift is open, and GONE (8)
+                // otherwise.
+                int visibility = 0;
+                if (!bool.booleanValue()) {
+                    visibility = 8;
+                }
+                layoutAction.setVisibility(visibility);
+                return;
+            }
+            default: {
+                DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) this.target;
+                String str = (String) obj;
+                KProperty<Object>[] properties = DocumentsWorkingShiftFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
+                // The value is compared with the localized "all" string, so the filter labels and
+                // this resource must match.
+                if (Intrinsics.areEqual(str, documentsWorkingShiftFragment.getString(StringResourceIds2.all))) {
+                    View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
+                    Context context = documentsWorkingShiftFragment.requireContext();
+                    Object lock = ContextCompat.sLock;
+                    // For "all", the default background and the generic payment-method label are
+                    // used.
+                    filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, DrawableRes2.bg_round_500_stroke));
+                    documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(documentsWorkingShiftFragment.getString(StringResourceIds2.str_payment_method));
+                    return;
+                }
+                View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
+                Context context = documentsWorkingShiftFragment.requireContext();
+                Object lock = ContextCompat.sLock;
+                filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, DrawableRes2.btn_filter));
+                // Any other value, including null, gets the active filter background and is shown
+                // as the label.
+                documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(str);
+                return;
+            }
+        }
+    }
+}

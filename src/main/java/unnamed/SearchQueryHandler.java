@@ -1,0 +1,25 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountViewModel;
+
+public final class SearchQueryHandler extends LambdaBase implements BinaryFunction {
+    public SearchQueryHandler(DiscountDialogFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object query, Object amount) {
+        String text = (String) query;
+        ((Number) amount).doubleValue();
+        Intrinsics.h(text, "");
+        int stability = DiscountDialogFragment.STABILITY;
+        DiscountViewModel viewModel = this.fragment.getViewModel();
+        viewModel.getClass();
+        AppExtensions.launch(AwaitAllKt.scopeOf(viewModel), viewModel.exceptionContext.plus(DefaultSettings.dispatcher), 0, new DiscountValueChangeCoroutine(viewModel, text, null), 2);
+        return Unit.a;
+    }
+
+    public final DiscountDialogFragment fragment;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SecondaryRecordListener extends LambdaBase implements Function1 {
+    public final RecordCollector this$0;
+
+    public SecondaryRecordListener(RecordCollector collector) {
+        super(1);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        TypeConstructor it = (TypeConstructor) value;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Delegates to processRecord, passing false as the last argument.
+        return RecordCollector.processRecord(this.this$0, it, false);
+    }
+
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.io.Serializable;
+
+import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+
+public final class SelectPromotionResultHandler extends LambdaBase implements BinaryFunction {
+
+  public final OrderDetailFragment fragment;
+
+  public SelectPromotionResultHandler(OrderDetailFragment fragment) {
+    super(2);
+    this.fragment = fragment;
+  }
+  @Override
+  public final Object apply2(Object requestKey, Object result) {
+    String key = (String)requestKey;
+    Bundle bundle = (Bundle)result;
+    Intrinsics.h(key, "<anonymous parameter 0>");
+    Intrinsics.h(bundle, "bundle");
+    OrderDetailFragment orderDetailFragment = this.fragment;
+    Intrinsics.h(orderDetailFragment, "<this>");
+    // Clear the listener registered for the request before handling its result.
+    FragmentManager fm = orderDetailFragment.getParentFragmentManager();
+    FragmentManager.LifecycleAwareResultListener requestInfo = fm.mResultListeners.remove("REQUEST_SELECT_PRODUCT");
+    if (requestInfo != null) {
+      requestInfo.mLifecycle.removeObserver(requestInfo.mObserver);
+    }
+    FragmentManager.isLoggingEnabled(2);
+    // Anything under "DATA" that is not a SalePromotion, including a missing value, is ignored.
+    Serializable serializable = bundle.getSerializable("DATA");
+    SalePromotion promotion;
+    if (serializable instanceof SalePromotion) {
+      promotion = (SalePromotion)serializable;
+    } else {
+      promotion = null;
+    }
+    if (promotion != null) {
+      OrderDetailViewModel model = this.fragment.getViewModel();
+      // Runs in the view model's scope, so the update is cancelled when that scope ends.
+      BuildersKt.launch(AwaitAllKt.getViewModelScope(model), null, 0, new UpdateOrderPromotionsCoroutine(model, promotion, null), 3);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from ClosedRange.
+ */
+public interface SelectableMarker extends ClosedRange {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SelectionCallback
+extends FunctionBase
+implements BinaryFunction {
+    public final Function1<Integer, Unit> onSelected;
+
+    public SelectionCallback(Function1<? super Integer, Unit> onSelected) {
+        // Declared with arity 2 to match BinaryFunction.
+        super(2);
+        this.onSelected = (Function1<Integer, Unit>) onSelected;
+    }
+
+    @Override
+    public final Object apply2(Object p1, Object p2) {
+        int index = ((Number) p1).intValue();
+        // The item must be non-null but is otherwise ignored. Only the index reaches onSelected.
+        Intrinsics.checkNotNullParameter((Nameable) p2, "item");
+        onSelected.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Session;
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+
+public final class SessionProvider2 implements GetSessionUseCase {
+
+    public final SessionRepository sessionRepository;
+
+    public SessionProvider2(SessionRepository sessionRepository) {
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        this.sessionRepository = sessionRepository;
+    }
+
+    @Override
+    public Object getSession(UseCase.Params useCaseParams, Continuation3<? super Session> continuation) {
+        try {
+            Session session = sessionRepository.getCurrentSession();
+            if (session != null) {
+                return session;
+            } else {
+                throw new KvException(0, "Không tìm thấy session", null, 4, null);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows the throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class SessionSender<PD extends PrinterConfig> extends PrinterConnection<PD> {
+
+    public abstract ConnectResult getPrinterConnection();
+
+    @Override
+    public final Object connect(Continuation<? super UnitValue> continuation) {
+        // Runs on DefaultSettings.defaultStyle. The suspension marker is passed through unchanged.
+        // Otherwise the call completes with Unit.
+        Object result = CoroutineBuilders.withContext(DefaultSettings.defaultStyle, new XprinterConnectContinuation((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object disconnect(Continuation<? super UnitValue> continuation) {
+        Object result = CoroutineBuilders.withContext(DefaultSettings.defaultStyle, new XprinterDisconnectAction((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object writeBytes(byte[] buffer, ContinuationImpl continuation) {
+        try {
+            // The connection is fetched again on every write.
+            ConnectResult printerConnection = this.getPrinterConnection();
+            ConnectResult.ConnectResultItem response = printerConnection.connection.write(buffer);
+            // Only status 6 counts as success. Any other status throws PrinterException with the
+            // returned error text, tagged XPRINTER.
+            if (response.status == 6) {
+                ErrorLogger.Logger2 logger2 = ErrorLogger.logger;
+                logger2.log("Wrote " + response.writtenBytes + " bytes");
+                logger2.log(CompositeCallbacks.appendIntAndString("send: ", buffer.length, " bytes success"));
+                return UnitValue.INSTANCE;
+            } else {
+                String result = response.errorStrings;
+                Checks.checkNotNullExpressionValue(result, "returnMessage.GetErrorStrings()");
+                throw new PrinterException(new Throwable(result), DeviceBrand.XPRINTER);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

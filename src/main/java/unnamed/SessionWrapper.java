@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionWrapper extends SessionBase {
+    public SessionWrapper(ModuleManager gatewayClient, ResultCallback2 logSinkFactory) {
+        super(gatewayClient, logSinkFactory);
+    }
+}

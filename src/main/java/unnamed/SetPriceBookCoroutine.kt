@@ -1,0 +1,23 @@
+package unnamed
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+
+class SetPriceBookCoroutine(
+    private val viewModel: OrderDetailViewModel,
+    private val id: Long
+) {
+    suspend operator fun invoke() {
+        // Without a current order, the common error is thrown and no price book change is
+        // requested.
+        val order = currentValue(viewModel.order)
+            ?: throw StringResourceException(viewModel.resourceProvider.getString(PrintStrings.error_common))
+        // The old price book id is read from the order before the change.
+        viewModel.requestChangePriceBookOrderInteract.perform(
+            RequestChangePriceBookOrderInteract.Param(
+                order = order,
+                newPriceBookId = id,
+                oldPriceBookId = order.priceBookId
+            )
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.Calendar
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+
+class SetPurchaseTimeAction(private val model: OrderDetailViewModel, private val calendar: Calendar) {
+    suspend operator fun invoke() {
+        // A missing order throws CommonError with code 4, so no date change is sent.
+        val order = model.order.currentValue()
+            ?: throw CommonError(model.resourceProvider.getString(PrintStrings.error_common), 4)
+        // The chosen calendar time is sent as startDate and the order's current purchaseDate as
+        // endDate.
+        model.changePurchaseDateInteract.execute(
+            ChangePurchaseDateInput(
+                order = order,
+                startDate = calendar.timeInMillis.formatDateTime(),
+                endDate = order.purchaseDate
+            )
+        )
+    }
+}

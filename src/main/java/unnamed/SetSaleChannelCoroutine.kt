@@ -1,0 +1,17 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+
+class SetSaleChannelCoroutine(private val viewModel: OrderDetailViewModel, private val id: Long) {
+    suspend fun run() {
+        // Without a loaded order, fails with the common error message and code 4 before any
+        // tracking or change.
+        val order = viewModel._liveOrder.value ?: throw StringResourceException(viewModel.resourceProvider.getString(R.string.error_common), 4)
+        viewModel.tracking.trackOrderView(viewModel.orderId)
+        val params =
+            ChangeSaleChannelInteract.Params(order, id, order.saleChannelId)
+        viewModel.changeSaleChannelInteract.invoke(params)
+    }
+}

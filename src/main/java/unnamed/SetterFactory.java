@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SetterFactory extends LambdaBase implements NoArgFunction {
+    public final SettableProperty this$0;
+
+    public SetterFactory(SettableProperty settableProperty) {
+        this.this$0 = settableProperty;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a fresh setter for the captured property on each call.
+        return new SettableProperty.SetterImpl<>(this.this$0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AgentViewModel;
+
+/**
+ * Switch callback that sends the new on/off state to the agent view model. Only the boolean is
+ * used, not the switch.
+ */
+public final class SettingAgentToggleCallback extends LambdaBase implements Function2 {
+    public final SettingFragment fragment;
+
+    public SettingAgentToggleCallback(SettingFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SettingPinSwitch pinSwitch = (SettingPinSwitch) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        Intrinsics.h(pinSwitch, "<anonymous parameter 0>");
+        KProperty<Object>[] properties = SettingFragment.bindingProperties;
+        ((AgentViewModel) this.fragment.agentViewModel.getValue()).toggle.setValue(booleanValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SettingIntProvider implements ValueUseCase {
+    public final PreferenceStore settingRepository;
+
+    @Override
+    public final Object fetchValue(UseCase.UseCaseParams params, SuspendContinuation<? super Integer> continuation) {
+        Integer value = this.settingRepository.getIntValue();
+        return new Integer(value != null ? value.intValue() : 0);
+    }
+
+    public SettingIntProvider(PreferenceStore settingRepository) {
+        NullChecks.checkParameter(settingRepository, "settingRepository");
+        this.settingRepository = settingRepository;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel
+
+/**
+ * Returns isCheck unchanged; the view model is neither read nor modified.
+ */
+internal suspend fun SettingViewModel.changedEnableSelectPrintingTemplateBeforePrint(
+    isCheck: Boolean
+) = isCheck

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SettingSaver implements SaveSettingInteract {
+    public final PreferenceStore settingRepository;
+
+    public SettingSaver(PreferenceStore preferenceStore) {
+        Intrinsics.checkNotNullParameter(preferenceStore, "settingRepository");
+        this.settingRepository = preferenceStore;
+    }
+
+    @Override
+    public final Object run(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+        SaveSettingInteract.Params params = (SaveSettingInteract.Params) useCaseParams;
+        this.settingRepository.setSettingValue(params != null ? params.value : 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SettingUpdateHandler3 implements ToggleUseCase {
+
+    public final PreferenceStore settingRepository;
+
+    public SettingUpdateHandler3(PreferenceStore settingRepository) {
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+        this.settingRepository = settingRepository;
+
+    }
+
+    @Override
+    public final Object execute(UseCase.UseCaseParams params, Continuation3 continuation) {
+        ToggleUseCase.ToggleParam it = (ToggleUseCase.ToggleParam) params;
+        // A null params value turns the setting off; otherwise the toggle's value is stored as
+        // given.
+        settingRepository.setEnabled(it != null ? it.value : false);
+        return Unit.INSTANCE;
+    }
+}

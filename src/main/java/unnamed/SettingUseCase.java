@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SettingUseCase implements BooleanFlowQuery {
+   public final SettingRepository settingRepository;
+
+   public SettingUseCase(SettingRepository settingRepository) {
+      Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+      this.settingRepository = settingRepository;
+   }
+
+   public Object execute(UseCase.UseCaseParams useCaseParams, Continuation<? super Flow<Boolean>> $completion) {
+      SettingRepository repository = this.settingRepository;
+      Flow<Boolean> settings = repository.observeSettings();
+      return new MappedBooleanFlow(settings);
+   }
+}

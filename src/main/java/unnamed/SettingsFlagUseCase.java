@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SettingsFlagUseCase implements BooleanQuery {
+   public final PreferenceStore settingRepository;
+
+   public SettingsFlagUseCase(PreferenceStore settingRepository) {
+      Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+      this.settingRepository = settingRepository;
+   }
+
+   @Override
+   public final Object isEnabled(UseCase.Params params, Continuation<? super Boolean> continuation) {
+      Boolean kvPrintEnabled = this.settingRepository.isKvPrintEnabled();
+      boolean printEnabled = false;
+      // A missing (null) setting counts as disabled.
+      if (kvPrintEnabled != null) {
+         printEnabled = kvPrintEnabled.booleanValue();
+      }
+
+      // Returns at once without suspending, so the continuation is never used.
+      return printEnabled;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SettingsProvider implements Copyable {
+
+  public static final SettingsProvider INSTANCE = new SettingsProvider();
+
+  @Override
+  public final Object getSettings() {
+    List emptyList = CollectionsHolder.EMPTY;
+    Config config = AppConfigHolder.instance.getConfig();
+    Object settings = config.getSettings2();
+    return settings;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SettingsUpdater implements ItemIdAction {
+    public final PreferenceStore settingRepository;
+
+    public SettingsUpdater(PreferenceStore settingRepository) {
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
+        this.settingRepository = settingRepository;
+    }
+
+    @Override
+    public final Object interact(UseCase.UseCaseParams params, Continuation3 continuation) {
+        PreferenceStore preferenceStore = this.settingRepository;
+        ItemIdAction.ItemIdParams itemIdParams = (ItemIdAction.ItemIdParams) params;
+        preferenceStore.setSettingId(itemIdParams != null ? itemIdParams.itemId : 0);
+        return Unit.INSTANCE;
+    }
+}

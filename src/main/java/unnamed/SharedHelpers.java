@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.util.JsonReader;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * Unrelated static helpers plus several callback implementations; the instance methods share no
+ * state.
+ */
+public final class SharedHelpers implements JsonParsing.JsonReaderParser, ResultListener, io.realm.d.a.b, SchemaEditor.ObjectTransform {
+    /**
+     * Each call wraps a new switching provider for id i in a caching provider.
+     */
+    public static InstanceProvider createFlowable(AppComponent component, int i) {
+        return CachingProviders.cached(new AppComponent.SwitchingProvider<>(component, i));
+    }
+
+    public static DiskCache getFragmentTransaction(Fragment fragment, String str) {
+        DiskCache transaction = fragment.r0().q();
+        NullChecks.checkValue(transaction, str);
+        return transaction;
+    }
+
+    public static Object wrapDouble(double d, AsyncCallback callback) {
+        // d is boxed to Double before delivery.
+        return ViewUtils.deliver(callback, new Double(d));
+    }
+
+    /**
+     * ("id=", 42) gives "id=42".
+     */
+    public static String concatLong(String str, long j) {
+        return str + j;
+    }
+
+    @Override
+    public void configure(DynamicObject realmObject) {
+        // Every object passed through this transform gets isUsingNewFnb set to true.
+        realmObject.setBoolean("isUsingNewFnb", true);
+    }
+
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        exc.getMessage();
+    }
+
+    /**
+     * Returns the whole builder, not only the appended part: "x", 3, ';' gives "x3;".
+     */
+    public static String appendIntAndChar(StringBuilder sb, int i, char c) {
+        sb.append(i);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    @Override
+    public Object parse(JsonReader jsonReader) {
+        return JsonParsing.read(jsonReader);
+    }
+
+    public static String replaceMatch(Matcher matcher, String str, String str2, String str3) {
+        String group = matcher.group();
+        NullChecks.checkValue(group, str);
+        // str is only passed to the null check; the result is built from str2, the matched text
+        // and str3.
+        return StringReplaceUtils.combine(str2, group, str3);
+    }
+
+    @Override
+    public void onSuccess() {
+    }
+
+    public static ArrayList createList(Object obj) {
+        // obj is checked first; the returned list is always new and empty and never holds obj.
+        ResultChecks.throwOnFailure(obj);
+        return new ArrayList();
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    public static int combineHash(List list, int i, int i2) {
+        // Hash 10, i 3, i2 31 gives (10 + 3) * 31 = 403. Overflow wraps silently.
+        return (list.hashCode() + i) * i2;
+    }
+
+    /**
+     * Only 1 to 15 are accepted; any other value reaches throw null and raises
+     * NullPointerException.
+     */
+    public static String getAnchorName(int i) {
+        if (i == 1) {
+            return "ALL";
+        }
+        if (i == 2) {
+            return "TOP_LEFT";
+        }
+        if (i == 3) {
+            return "TOP_RIGHT";
+        }
+        if (i == 4) {
+            return "BOTTOM_LEFT";
+        }
+        if (i == 5) {
+            return "BOTTOM_RIGHT";
+        }
+        if (i == 6) {
+            return "TOP";
+        }
+        if (i == 7) {
+            return "BOTTOM";
+        }
+        if (i == 8) {
+            return "LEFT";
+        }
+        if (i == 9) {
+            return "RIGHT";
+        }
+        if (i == 10) {
+            return "OTHER_TOP_LEFT";
+        }
+        if (i == 11) {
+            return "OTHER_TOP_RIGHT";
+        }
+        if (i == 12) {
+            return "OTHER_BOTTOM_LEFT";
+        }
+        if (i == 13) {
+            return "OTHER_BOTTOM_RIGHT";
+        }
+        if (i == 14) {
+            return "DIAGONAL_FROM_TOP_LEFT";
+        }
+        if (i == 15) {
+            return "DIAGONAL_FROM_TOP_RIGHT";
+        }
+        throw null;
+    }
+
+    /**
+     * Unlike getAnchorName, an unknown value returns the string "null" instead of throwing.
+     */
+    public static String getRegistrationStateName(int i) {
+        switch (i) {
+            case 1:
+                return "ATTEMPT_MIGRATION";
+            case 2:
+                return "NOT_GENERATED";
+            case 3:
+                return "UNREGISTERED";
+            case 4:
+                return "REGISTERED";
+            case 5:
+                return "REGISTER_ERROR";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * An unknown value returns the string "null", not a null reference.
+     */
+    public static String getTokenTypeName(int i) {
+        switch (i) {
+            case 1:
+                return "Doctype";
+            case 2:
+                return "StartTag";
+            case 3:
+                return "EndTag";
+            case 4:
+                return "Comment";
+            case 5:
+                return "Character";
+            case 6:
+                return "EOF";
+            default:
+                return "null";
+        }
+    }
+}

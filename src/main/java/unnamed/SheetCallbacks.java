@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SheetCallbacks {
+    boolean isEnabled();
+
+    NamedCloseable getStateListener();
+
+    EventSink getEventSink();
+}

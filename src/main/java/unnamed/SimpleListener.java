@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SimpleListener {
+
+    void onUpdate();
+
+}

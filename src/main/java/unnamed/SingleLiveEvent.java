@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SingleLiveEvent<T> extends MergedLiveData<T> {
+    public static final int INITIAL_VERSION;
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    static {
+        INITIAL_VERSION = 0;
+    }
+
+    @Override
+    public final void observe(LifecycleOwner lifecycleOwner2, Observer2<? super T> observer) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner2, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
+        // Only logs a warning; the additional observer is still registered.
+        if (mActiveCount > 0) {
+            Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+        }
+        super.observe(lifecycleOwner2, new CallbackDispatcher(5, this, observer));
+    }
+
+    @Override
+    public final void setValue(T t) {
+        // pending is raised before delegating, so it is already set when the value reaches
+        // observers.
+        this.pending.set(true);
+        super.setValue(t);
+    }
+}

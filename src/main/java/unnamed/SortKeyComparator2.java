@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Subclasses supply the ordering of NodeEntry values plus an entry factory.
+ */
+public abstract class SortKeyComparator2 implements Comparator<NodeEntry> {
+    public abstract NodeEntry create(NodeContext path, TreeNode3 treeNode);
+
+    public abstract NodeEntry getDefault();
+
+    public abstract String getTag();
+
+    public abstract boolean matches(TreeNode3 treeNode);
+}

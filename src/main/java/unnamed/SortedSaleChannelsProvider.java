@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.SaleChannel;
+
+public final class SortedSaleChannelsProvider extends BaseBarcodeEncoder implements SaleChannelProvider {
+    public final SaleChannelRepository saleChannelRepository;
+
+    @Override
+    public final List<SaleChannel> getSaleChannels() {
+        List channels = this.saleChannelRepository.getSaleChannels();
+        return channels != null ? CollectionUtils.sortedWith(channels, new CreatedDateComparator<>()) : null;
+    }
+
+    public SortedSaleChannelsProvider(SaleChannelRepository saleChannelRepository) {
+        Intrinsics.h(saleChannelRepository, "saleChannelRepository");
+        this.saleChannelRepository = saleChannelRepository;
+    }
+}

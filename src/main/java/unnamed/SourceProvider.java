@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines three model interfaces and adds access to the source info.
+ */
+public interface SourceProvider extends BaseModel, SyncStatus, NamedItem2 {
+    SourceInfo getSource();
+}

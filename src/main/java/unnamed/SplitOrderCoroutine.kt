@@ -1,0 +1,89 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
+
+/**
+ * A non-null orderSplit is used as given and marks the split as a refund; otherwise the target is
+ * built for the selected table or taken from the selected order.
+ */
+suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
+    val startTime = System.currentTimeMillis()
+
+    try {
+        // Start is published before any work, so any exception below still ends in Failure.
+        retrieveState.updateValue(RetrieveDataState.Start)
+
+        var splitOrder: Order? = null
+        val tableId = selectedTable.value?.id
+        val selectedOrder = selectedOrderInfo.value?.order
+        val listItemForSplit = listOrderItemDisplay.listValueOrEmpty()
+        val bindingOrderItems = orderItemGroup.mapValueOrEmpty()
+        val splitQuantities = this.splitQuantities.listValueOrEmpty()
+        if (orderSplit != null) {
+            splitOrder = orderSplit
+        } else {
+            when {
+                // A table id of 0 counts as no table.
+                tableId != null && tableId != 0L -> {
+                    splitOrder = buildSplitOrder(listItemForSplit, splitQuantities).apply {
+                        val mutualTableIds = mutableListOf(tableId)
+                        this.tableIds = mutualTableIds
+                        this.purchaseDate = null
+                        this.diningOption =
+                            when (ArrayUtils2.getOrNull(0, tableIds) ?: 0L) {
+                                Table.SHIP_TABLE_ID -> {
+                                    Order.DiningOption.Delivery
+                                }
+                                Table.TAKE_AWAY_TABLE_ID -> {
+                                    Order.DiningOption.TakeAway
+                                }
+                                else -> Order.DiningOption.DineIn
+                            }
+                        this.numberCustomer = null
+                        this.needNotifyKitchen = false
+                        // Default payments are computed after the other fields are set, so the
+                        // interact sees the new tables and dining option.
+                        payments = defaultPaymentByOrderInteract.execute(
+                            GetDefaultPaymentByOrderInteract.GetDefaultPaymentByOrderParams(this)
+                        ).toPaymentList()
+                    }
+                }
+                selectedOrder?.id.isNullOrEmpty().not() -> {
+                    // Re-read the current selection instead of using the snapshot taken above
+                    splitOrder = ViewUtils.valueOrNull(selectedOrderInfo)?.order
+                }
+            }
+        }
+
+        val order = ViewUtils.valueOrNull(orderData)
+        // A missing target or origin order ends in Failure with the common error message.
+        val targetSplitOrder = splitOrder ?: throw AppException(resourceProvider.getString(R.string.error_common))
+        val originOrder = order ?: throw AppException(resourceProvider.getString(R.string.error_common))
+
+        // Each displayed item pairs its bound order items with its split quantity; an item without
+        // a split entry gets 0.0.
+        val list =  listItemForSplit.map { item ->
+            Pair(bindingOrderItems[item.id] ?: emptyList(),
+                splitQuantities.firstOrNull { it.orderDetail.id == item.id }?.splitQuantity
+                    ?: 0.0)
+        }
+
+        val param: OrderSplitUseCase.SplitParam = OrderSplitUseCase.SplitParam(
+            orderOrigin = originOrder,
+            orderSplit = targetSplitOrder,
+            listItemForBindingSplit = list,
+            isOrderRefund = orderSplit != null
+        )
+
+        RequestUpdateOrderInteract.executeImpl(requestSplitOrderInteract, param)
+        retrieveState.updateValue(RetrieveDataState.Success(targetSplitOrder.id))
+        tracking.trackEvent(orderId, "Split", "Success", "", System.currentTimeMillis() - startTime)
+
+    } catch (exception: Exception) {
+        retrieveState.updateValue(RetrieveDataState.Failure(exception))
+        tracking.trackEvent(orderId, "Split", "Error", exception.localizedMessage, System.currentTimeMillis() - startTime)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.os.Bundle
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
+
+class SplitOrderPayloadCallback(private val fragment: SplitOrderFragment) : Function2<String, Bundle, Unit> {
+    override fun invoke(key: String, bundle: Bundle) {
+        // If the pending action is PayAll, the host activity is closed instead of handling the
+        // returned order.
+        if (fragment.viewModel.pendingAction.value != SplitOrderViewModel.PayOption.PayAll) {
+            // GlobalScope lets this work outlive the fragment. A missing or non-Order "DATA" entry
+            // makes the cast throw.
+            fragment.viewModel.let { viewModel ->
+                GlobalScope.launch(
+                    viewModel.exceptionContext + Dispatchers.IO,
+                    block = SplitOrderCoroutine(
+                        viewModel,
+                        bundle.getSerializable("DATA") as Order
+                    )
+                )
+            }
+        } else {
+            this.fragment.activity?.finish()
+        }
+    }
+}

@@ -1,0 +1,493 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Customer;
+import net.teltaza.kiotviet.fnb.entities.Ward;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseAfterLoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyPaymentFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.note.ProductNoteChooseFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.WorkingShiftViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
+
+/**
+ * Handles many different screens in one class. classId selects the branch, and target must be the
+ * type that branch casts to, or a ClassCastException is thrown. Any id outside 0 to 24, negatives
+ * included, falls to the default branch.
+ */
+public final class StateConsumer implements Observer2 {
+    public final int classId;
+    public final Object target;
+
+    public StateConsumer(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // A shared flag starting false. Each branch that reads it sets it only under its own
+        // condition.
+        boolean z = false;
+        switch (this.classId) {
+            case 0:
+                final BaseModelActivity printActivity = (PrintActivity) this.target;
+                RetrieveDataState retrieveDataState = (RetrieveDataState) obj;
+                final int i = PrintActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(printActivity, "this$0");
+                // Only Start shows the spinner. Every other state, Success and Failure included,
+                // closes any open dialogs.
+                if (retrieveDataState instanceof RetrieveDataState.Start) {
+                    printActivity.showLoading(-1);
+                } else {
+                    printActivity.dismissDialogs();
+                }
+                return;
+            case 1:
+                final PrintBillActivity printBillActivity = (PrintBillActivity) this.target;
+                String str = (String) obj;
+                final int i2 = PrintBillActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(printBillActivity, "this$0");
+                PrintBillViewModel printBillViewModel = printBillActivity.getViewModel();
+                // Throws if the emitted text is null, so the view model never receives null.
+                Intrinsics.checkNotNullExpressionValue(str, "it");
+                printBillViewModel.getClass();
+                printBillViewModel.inputText.k(str);
+                return;
+            case 2:
+                final DiscountDialogFragment discountDialogFragment = (DiscountDialogFragment) this.target;
+                String str2 = (String) obj;
+                final int i3 = DiscountDialogFragment.VERSION_CODE;
+                Intrinsics.checkNotNullParameter(discountDialogFragment, "this$0");
+                DiscountBinding discountBinding = discountDialogFragment.binding;
+                // Throws if the binding was released, for example after the view is destroyed.
+                Intrinsics.checkNotNull(discountBinding);
+                discountBinding.textValue.setText(str2);
+                return;
+            case 3:
+                final CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
+                String str3 = (String) obj;
+                final KProperty<Object>[] kPropertyArr = CheckItemFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
+                checkItemFragment.getBinding().textValue.setText(str3);
+                return;
+            case 4:
+                final CustomerDebtFragment customerDebtFragment = (CustomerDebtFragment) this.target;
+                Customer customer = (Customer) obj;
+                CustomerDebtFragment.Companion companion = CustomerDebtFragment.Companion;
+                Intrinsics.checkNotNullParameter(customerDebtFragment, "this$0");
+                // Shows reward points when the view model says so, otherwise the debt. Each
+                // template takes exactly one argument.
+                if (!customerDebtFragment.getViewModel().showRewardPoints) {
+                    TextView textView = customerDebtFragment.getBinding().textBalance;
+                    String debtTemplate = customerDebtFragment.getString(R.string.debt_collected);
+                    Intrinsics.checkNotNullExpressionValue(debtTemplate, "getString(R.string.debt_collected)");
+                    Object[] objArr = new Object[1];
+                    DecimalFormat decimalFormat = CurrencyFormats.decimalFormat;
+                    objArr[0] = ((CurrencyFormats.Formatter) null).formatMoney(customer.getDebt());
+                    String format = String.format(debtTemplate, Arrays.copyOf(objArr, 1));
+                    Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+                    textView.setText(format);
+                } else {
+                    TextView textView2 = customerDebtFragment.getBinding().textBalance;
+                    String pointsTemplate = customerDebtFragment.getString(R.string.customer_detail_points);
+                    Intrinsics.checkNotNullExpressionValue(pointsTemplate, "getString(R.string.customer_detail_points)");
+                    String format2 = String.format(pointsTemplate, Arrays.copyOf(new Object[]{Long.valueOf(customer.getRewardPoint())}, 1));
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
+                    textView2.setText(format2);
+                }
+                return;
+            case 5:
+                final InvoiceTempFragment invoiceTempFragment = (InvoiceTempFragment) this.target;
+                List list = (List) obj;
+                final KProperty<Object>[] kPropertyArr2 = InvoiceTempFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(invoiceTempFragment, "this$0");
+                InvoiceItemListAdapter invoiceItemListAdapter = invoiceTempFragment.invoiceItemAdapter;
+                // With no adapter yet, this update is dropped and not replayed later.
+                if (invoiceItemListAdapter != null) {
+                    invoiceItemListAdapter.setItems(list);
+                    return;
+                }
+                return;
+            case 6:
+                final NotifyPaymentFragment notifyPaymentFragment = (NotifyPaymentFragment) this.target;
+                List list2 = (List) obj;
+                final KProperty<Object>[] kPropertyArr3 = NotifyPaymentFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(notifyPaymentFragment, "this$0");
+                ListAdapter listAdapter = notifyPaymentFragment.adapter;
+                if (listAdapter != null) {
+                    // Submitting null to a ListAdapter clears the displayed list.
+                    listAdapter.submitList(list2);
+                }
+                // Both null and an empty list count as "no data" and show the empty placeholder.
+                if (list2 == null || list2.isEmpty()) {
+                    z = true;
+                }
+                if (z) {
+                    NotifyPaymentBinding notifyBinding = notifyPaymentFragment.getBinding();
+                    View view = notifyBinding.iconNoNotify;
+                    Intrinsics.checkNotNullExpressionValue(view, "iconNoNotify");
+                    // 0 is View.VISIBLE and 8 is View.GONE.
+                    view.setVisibility(0);
+                    View view2 = notifyBinding.textNoNotify;
+                    Intrinsics.checkNotNullExpressionValue(view2, "textNoNotify");
+                    view2.setVisibility(0);
+                    notifyBinding.textNoNotify.setText(notifyPaymentFragment.getString(R.string.notify_no_data));
+                    return;
+                }
+                // A non-empty list hides both placeholder views again.
+                NotifyPaymentBinding notifyBinding2 = notifyPaymentFragment.getBinding();
+                View view3 = notifyBinding2.iconNoNotify;
+                Intrinsics.checkNotNullExpressionValue(view3, "iconNoNotify");
+                view3.setVisibility(8);
+                View view4 = notifyBinding2.textNoNotify;
+                Intrinsics.checkNotNullExpressionValue(view4, "textNoNotify");
+                view4.setVisibility(8);
+                return;
+            case 7:
+                final OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
+                Ward ward = (Ward) obj;
+                final KProperty<Object>[] kPropertyArr4 = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
+                OrderDinningOptionViewModel orderDinningOptionViewModel = orderDiningOptionFragment.getViewModel();
+                // Throws on a null ward, so the view model only gets real names.
+                Intrinsics.checkNotNullExpressionValue(ward, "it");
+                orderDinningOptionViewModel.getClass();
+                orderDinningOptionViewModel.ward.l(ward.getName());
+                return;
+            case 8:
+                final OrderFragment orderFragment = (OrderFragment) this.target;
+                String str4 = (String) obj;
+                final KProperty<Object>[] kPropertyArr5 = OrderFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderFragment, "this$0");
+                Toolbar toolbar = (Toolbar) orderFragment.getBinding().layoutHeader.toolbarLayout.toolbar;
+                // Tablets prefix the page title. With a title "T" and the value "B1", the toolbar
+                // reads "T - B1". Phones show the value alone.
+                toolbar.setTitle(OrderDetailUtils.isTablet(orderFragment.t0()) ? orderFragment.getString(R.string.title_order_product) + " - " + str4 : str4);
+                return;
+            case 9:
+                final OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
+                Calendar calendar = (Calendar) obj;
+                final KProperty<Object>[] kPropertyArr6 = OrderInfoFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
+                // Only strictly future times are rejected. A time equal to the current millisecond
+                // is accepted.
+                if (calendar.getTimeInMillis() > System.currentTimeMillis()) {
+                    z = true;
+                }
+                if (z) {
+                    AppToast.make(0, orderInfoFragment.t0(), orderInfoFragment.getString(R.string.error_purchase_time_invalid)).show();
+                    return;
+                }
+                OrderDetailViewModel orderDetailViewModel = orderInfoFragment.getOrderDetailViewModel();
+                orderDetailViewModel.getClass();
+                // The purchase time is stored off the main thread, on the background dispatcher.
+                CoroutineLauncher.launch(AppScope.INSTANCE, orderDetailViewModel.coroutineContext.plus(AppDispatchers.background), 0, new SetPurchaseTimeAction(orderDetailViewModel, calendar, null), 2);
+                return;
+            case 10:
+                final ProductChildFragment productChildFragment = (ProductChildFragment) this.target;
+                ProductViewItem productViewItem = (ProductViewItem) obj;
+                ProductChildFragment.Companion companion2 = ProductChildFragment.companion;
+                Intrinsics.checkNotNullParameter(productChildFragment, "this$0");
+                // A product with no existing order lines is treated as a fresh click. Otherwise
+                // the existing selection flow in the order view model is used.
+                if (productViewItem.listOrderItem.isEmpty()) {
+                    productChildFragment.onProductClicked(null, productViewItem);
+                } else {
+                    productChildFragment.getOrderViewModel().selectProduct(productViewItem);
+                }
+                return;
+            case 11:
+                final ReceiptsCreateFragment receiptsCreateFragment = (ReceiptsCreateFragment) this.target;
+                Calendar calendar2 = (Calendar) obj;
+                final KProperty<Object>[] kPropertyArr7 = ReceiptsCreateFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(receiptsCreateFragment, "this$0");
+                // Same future-time rule as the order info screen: later than now is refused, with
+                // a toast.
+                if (calendar2.getTimeInMillis() > System.currentTimeMillis()) {
+                    z = true;
+                }
+                if (z) {
+                    AppToast.make(0, receiptsCreateFragment.t0(), receiptsCreateFragment.getString(R.string.error_time_invalid)).show();
+                    return;
+                }
+                // The view model value is written first, and the label is then formatted from that
+                // stored value.
+                receiptsCreateFragment.getViewModel().selectedTime = calendar2.getTimeInMillis();
+                TextView textView3 = receiptsCreateFragment.getBinding().textTime;
+                DateFormatter dateFormatter = DateFormatter.instance;
+                long j = receiptsCreateFragment.getViewModel().selectedTime;
+                dateFormatter.getClass();
+                textView3.setText(DateFormatter.formatDateTime(j));
+                return;
+            case 12:
+                final SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                final KProperty<Object>[] kPropertyArr8 = SplitOrderCompleteFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
+                View view5 = splitOrderCompleteFragment.getBinding().lnSelectTable;
+                Intrinsics.checkNotNullExpressionValue(view5, "binding.lnSelectTable");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                // true shows the table selector, and false removes it from layout (GONE).
+                view5.setVisibility(bool.booleanValue() ? 0 : 8);
+                return;
+            case 13:
+                final ProductNoteChooseFragment productNoteChooseFragment = (ProductNoteChooseFragment) this.target;
+                List list3 = (List) obj;
+                final int i4 = ProductNoteChooseFragment.requestCode;
+                Intrinsics.checkNotNullParameter(productNoteChooseFragment, "this$0");
+                FragmentProductNoteChooseBinding binding = productNoteChooseFragment.binding;
+                Intrinsics.checkNotNull(binding);
+                RecyclerView recyclerView = binding.recyclerView;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "fragmentProductNoteChooseBinding!!.recyclerView");
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
+                // An adapter of any other type is treated as absent, so the list is ignored.
+                if (!(adapter instanceof ProductNoteChooseAdapter)) {
+                    adapter = null;
+                }
+                ListAdapter productNoteChooseAdapter = (ProductNoteChooseAdapter) adapter;
+                if (productNoteChooseAdapter != null) {
+                    productNoteChooseAdapter.submitList(list3);
+                }
+                return;
+            case 14:
+                final ChooseProductDiscountFragment chooseProductDiscountFragment = (ChooseProductDiscountFragment) this.target;
+                Double d = (Double) obj;
+                final KProperty<Object>[] kPropertyArr9 = ChooseProductDiscountFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(chooseProductDiscountFragment, "this$0");
+                DiscountTotalBinding discountTotalBinding = chooseProductDiscountFragment.getViewBinding().layoutTotal;
+                TextView textView5 = (AppCompatTextView) discountTotalBinding.textTotal;
+                Intrinsics.checkNotNullExpressionValue(d, "it");
+                // The total text is always updated, even when the container ends up hidden.
+                textView5.setText(ApkSigningUtils.formatGroupedDecimalAlt(d.doubleValue()));
+                View root = discountTotalBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(root, "root");
+                // Zero, negative and NaN totals all leave the flag false, which hides the total
+                // block.
+                if (d.doubleValue() > 0.0d) {
+                    z = true;
+                }
+                DateFormatUtils.setVisible(root, z);
+                return;
+            case 15:
+                final ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this.target;
+                String str5 = (String) obj;
+                final KProperty<Object>[] kPropertyArr10 = ReportDetailFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(reportDetailFragment, "this$0");
+                reportDetailFragment.getViewBinding().layoutFilter.textFilter.setText(str5);
+                View view6 = reportDetailFragment.getViewBinding().layoutFilter.buttonFilter;
+                Date time = reportDetailFragment.getViewModel().dateFilterSelected.getTime();
+                Intrinsics.checkNotNullExpressionValue(time, "viewModel.dateFilterSelected.time");
+                Date time2 = reportDetailFragment.getViewModel().dateFilterDefault.getTime();
+                Intrinsics.checkNotNullExpressionValue(time2, "viewModel.dateFilterDefault.time");
+                // The filter button is marked selected when the chosen date differs from the
+                // default. The comparison uses the formatted strings, not Date equality.
+                view6.setSelected(!Intrinsics.areEqual(OrderDetailUtils.formatDate(time), OrderDetailUtils.formatDate(time2)));
+                return;
+            case 16:
+                final ReportFilterFragment reportFilterFragment = (ReportFilterFragment) this.target;
+                String str6 = (String) obj;
+                final KProperty<Object>[] kPropertyArr11 = ReportFilterFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(reportFilterFragment, "this$0");
+                reportFilterFragment.getBinding().textFilter.setText(str6);
+                return;
+            case 17:
+                final ReportOverviewSummaryFragment reportOverviewSummaryFragment = (ReportOverviewSummaryFragment) this.target;
+                Boolean bool2 = (Boolean) obj;
+                ReportOverviewSummaryFragment.Companion companion3 = ReportOverviewSummaryFragment.Companion;
+                Intrinsics.checkNotNullParameter(reportOverviewSummaryFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool2, "it");
+                // false is ignored. Only true triggers a reload of the summary.
+                if (bool2.booleanValue()) {
+                    reportOverviewSummaryFragment.loadSummary();
+                    return;
+                }
+                return;
+            case 18:
+                final BaseReportSummaryFragment baseReportSummaryFragment = (BaseReportSummaryFragment) this.target;
+                Boolean bool3 = (Boolean) obj;
+                final KProperty<Object>[] kPropertyArr12 = BaseReportSummaryFragment.PROPERTY_DELEGATES;
+                Intrinsics.checkNotNullParameter(baseReportSummaryFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool3, "it");
+                // false is ignored. Only true rebuilds the views.
+                if (bool3.booleanValue()) {
+                    baseReportSummaryFragment.initViews();
+                    return;
+                }
+                return;
+            case 19:
+                final AddPrinterKitchenFragment addPrinterKitchenFragment = (AddPrinterKitchenFragment) this.target;
+                String str7 = (String) obj;
+                final KProperty<Object>[] kPropertyArr13 = AddPrinterKitchenFragment.BINDING_PROPERTIES;
+                Intrinsics.checkNotNullParameter(addPrinterKitchenFragment, "this$0");
+                // A null message disables the error state and clears the text. Any non-null
+                // string, even an empty one, turns the error on.
+                if (str7 != null) {
+                    z = true;
+                }
+                addPrinterKitchenFragment.getBinding().inputLayout.setErrorEnabled(z);
+                addPrinterKitchenFragment.getBinding().inputLayout.setError(str7);
+                return;
+            case 20:
+                final ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
+                List list4 = (List) obj;
+                final KProperty<Object>[] kPropertyArr14 = ChooseProductFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
+                RecyclerView.Adapter adapter2 = chooseProductFragment.getBinding().layoutList.recyclerView.getAdapter();
+                if (!(adapter2 instanceof ChooseProductAdapter)) {
+                    adapter2 = null;
+                }
+                ChooseProductAdapter chooseProductAdapter = (ChooseProductAdapter) adapter2;
+                if (chooseProductAdapter != null) {
+                    chooseProductAdapter.submitList(list4);
+                    return;
+                }
+                return;
+            case 21:
+                final SettingFragment settingFragment = (SettingFragment) this.target;
+                Boolean bool4 = (Boolean) obj;
+                final KProperty<Object>[] kPropertyArr15 = SettingFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                SwitchCompat switchCompat = settingFragment.getViewBinding().swEnableShowTakeAway;
+                Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.swEnableShowTakeAway");
+                Intrinsics.checkNotNullExpressionValue(bool4, "it");
+                // The switch is updated through the fragment's helper instead of by setting it
+                // directly.
+                settingFragment.setSwitchCheckedSafely(switchCompat, bool4);
+                return;
+            case 22:
+                final SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment) this.target;
+                Boolean bool5 = (Boolean) obj;
+                final KProperty<Object>[] kPropertyArr16 = SettingPrinterKitchenFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
+                SwitchCompat switchCompat2 = settingPrinterKitchenFragment.getBinding().swEnablePrintSeparateCombo;
+                Intrinsics.checkNotNullExpressionValue(switchCompat2, "binding.swEnablePrintSeparateCombo");
+                Intrinsics.checkNotNullExpressionValue(bool5, "it");
+                boolean booleanValue = bool5.booleanValue();
+                // The switch is written only when its state differs from the emitted value.
+                if (switchCompat2.isChecked() != booleanValue) {
+                    switchCompat2.setChecked(booleanValue);
+                    return;
+                }
+                return;
+            case 23:
+                // In this branch target is a binding, not a fragment, so the caller must pass the
+                // binding itself.
+                SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.target;
+                String str8 = (String) obj;
+                final KProperty<Object>[] kPropertyArr17 = SettingPrinterOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
+                TextView textView4 = settingPrinterOrderBinding.textValue;
+                textView4.setText(str8);
+                return;
+            case 24:
+                final DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) this.target;
+                String str9 = (String) obj;
+                final KProperty<Object>[] kPropertyArr19 = DocumentsWorkingShiftFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
+                documentsWorkingShiftFragment.getBinding().textTitle.setText(str9);
+                return;
+            default:
+                // The default branch handles the open-shift request state. The host must be a
+                // BaseAfterLoginActivity for the spinner, dismiss and toasts to happen. Any other
+                // host just skips them.
+                final OpenWorkingShiftDialogFragment openWorkingShiftDialogFragment = (OpenWorkingShiftDialogFragment) this.target;
+                RetrieveDataState retrieveDataState2 = (RetrieveDataState) obj;
+                KProperty<Object>[] kPropertyArr18 = OpenWorkingShiftDialogFragment.PROPERTY_DELEGATES;
+                Intrinsics.checkNotNullParameter(openWorkingShiftDialogFragment, "this$0");
+                // The Start path leaves updateLoadingState untouched. Every other path resets it
+                // to false, false.
+                if (retrieveDataState2 instanceof RetrieveDataState.Start) {
+                    FragmentActivity activity = openWorkingShiftDialogFragment.v();
+                    if (!(activity instanceof BaseAfterLoginActivity)) {
+                        activity = null;
+                    }
+                    BaseAfterLoginActivity baseAfterLoginActivity = (BaseAfterLoginActivity) activity;
+                    if (baseAfterLoginActivity != null) {
+                        baseAfterLoginActivity.showLoading(-1);
+                    }
+                    return;
+                }
+                boolean z2 = retrieveDataState2 instanceof RetrieveDataState.Success;
+                if (z2) {
+                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).isRefreshing.l(Boolean.TRUE);
+                    FragmentActivity activity2 = openWorkingShiftDialogFragment.v();
+                    if (!(activity2 instanceof BaseAfterLoginActivity)) {
+                        activity2 = null;
+                    }
+                    BaseAfterLoginActivity baseAfterLoginActivity2 = (BaseAfterLoginActivity) activity2;
+                    if (baseAfterLoginActivity2 != null) {
+                        baseAfterLoginActivity2.dismissDialogs();
+                        RetrieveDataState.Success success = (RetrieveDataState.Success) retrieveDataState2;
+                        // Blank result messages are not toasted.
+                        if (!StringUtils3.isBlank((CharSequence) success.getData())) {
+                            baseAfterLoginActivity2.showToast((String) success.getData());
+                        }
+                        // Only a success message containing this exact phrase triggers a
+                        // main-screen refresh. The match is case-sensitive because the flag passed
+                        // is false.
+                        if (StringUtils.contains((CharSequence) success.getData(), "Nhân viên đã có ca đang mở", false)) {
+                            ((MainViewModel) openWorkingShiftDialogFragment.mainViewModel.getValue()).refresh();
+                        }
+                    }
+                    openWorkingShiftDialogFragment.updateLoadingState(false, false);
+                    return;
+                } else if (retrieveDataState2 instanceof RetrieveDataState.Failure) {
+                    FragmentActivity activity3 = openWorkingShiftDialogFragment.v();
+                    if (!(activity3 instanceof BaseAfterLoginActivity)) {
+                        activity3 = null;
+                    }
+                    BaseAfterLoginActivity baseAfterLoginActivity3 = (BaseAfterLoginActivity) activity3;
+                    if (baseAfterLoginActivity3 != null) {
+                        baseAfterLoginActivity3.dismissDialogs();
+                        // The toast shows the throwable's message, which may be null.
+                        baseAfterLoginActivity3.showToast(((RetrieveDataState.Failure) retrieveDataState2).getThrowable().getMessage());
+                    }
+                    openWorkingShiftDialogFragment.updateLoadingState(false, false);
+                    return;
+                } else {
+                    openWorkingShiftDialogFragment.updateLoadingState(false, false);
+                    return;
+                }
+        }
+    }
+}

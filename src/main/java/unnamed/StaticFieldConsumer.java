@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.User;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+
+/**
+ * One observer class shared by several screens. kind selects which screen's value type is
+ * expected.
+ */
+public final class StaticFieldConsumer implements ValueObserver {
+    public final int kind;
+
+    public StaticFieldConsumer(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.ValueObserver
+    public final void consume(Object result) {
+        // Each case only casts result and reads a static of the owning screen. A result of the
+        // wrong type throws ClassCastException, while null passes every cast.
+        switch (this.kind) {
+            case 0: {
+                Boolean value = (Boolean) result;
+                int initial = PrintActivity.INITIAL_VALUE;
+                return;
+            }
+            case 1: {
+                Boolean value = (Boolean) result;
+                int initial = PrintBillActivity.INITIAL_VALUE;
+                return;
+            }
+            case 2: {
+                // An ArrayList is required here; another List implementation would fail the cast.
+                ArrayList list = (ArrayList) result;
+                KProperty<Object>[] properties = AddNewProductFragment.propertyDelegates;
+                return;
+            }
+            case 3: {
+                Boolean value = (Boolean) result;
+                KProperty<Object>[] properties = HistoryInvoiceInfoPageFragment.delegatedProperties;
+                return;
+            }
+            case 4: {
+                Order order = (Order) result;
+                KProperty<Object>[] properties = JoinTableFragment.bindingDelegates;
+                return;
+            }
+            case 5: {
+                Boolean value = (Boolean) result;
+                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+                return;
+            }
+            // The same fragment takes a Boolean in kinds 5 and 7 but an Integer here.
+            case 6: {
+                Integer value = (Integer) result;
+                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+                return;
+            }
+            case 7: {
+                Boolean value = (Boolean) result;
+                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+                return;
+            }
+            case 8: {
+                Boolean value = (Boolean) result;
+                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
+                return;
+            }
+            case 9: {
+                User user = (User) result;
+                int initial = ProductItemFragment.INITIAL_VALUE;
+                return;
+            }
+            // This handles kind 10 and any other unlisted value, and expects a List.
+            default: {
+                List list = (List) result;
+                KProperty<Object>[] properties = SettingFragment.bindingProperties;
+                return;
+            }
+        }
+    }
+}

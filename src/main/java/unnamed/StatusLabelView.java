@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+@SuppressLint({"ViewConstructor"})
+public final class StatusLabelView extends AppCompatTextView {
+
+    public LabelValue item;
+
+    public StatusLabelView(Context context, LabelValue value) {
+        super(context, null);
+        setGravity(17);
+        setTextAlignment(4);
+        this.item = value;
+        setText(this.state.format(value));
+    }
+
+    public Formatter2 state = Formatter2.INSTANCE;
+}

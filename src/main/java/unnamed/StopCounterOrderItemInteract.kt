@@ -1,0 +1,59 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+
+class StopCounterOrderItemInteract(
+    private val orderRepository: Provider2<OrderRepository2>
+) : UseCase<StopCounterOrderItemInteract.Params, Unit> {
+    override suspend fun execute(input: Params?) {
+        // A null input throws IllegalStateException before any repository access.
+        checkNotNull(input)
+        val orderRepos = orderRepository.get()
+        // saveDetails is called even when no detail qualifies. In that case it receives an empty
+        // list.
+        orderRepos.saveDetails(
+            collectDetails(
+                input.order,
+                input.detail,
+                input.pending,
+                input.counted,
+                input.elapsedMillis,
+                input.weight
+            )
+        )
+    }
+
+    private suspend fun collectDetails(order: Order, detail: OrderDetail, pending: Boolean, counted: Boolean, elapsedMillis: Long, weight: Double): ArrayList<OrderDetail?> {
+        val details =
+            ArrayList<OrderDetail?>().apply {
+            // pending is always false in Params, so in practice this requires a time-type detail
+            // that has counted set to true.
+            if (!detail.isTimeType() || (counted == pending) || pending) {
+                return@apply
+            }
+            val orderRepos = orderRepository.get()
+            orderRepos.stopCounterItem(
+                order.id,
+                detail.id,
+                elapsedMillis,
+                weight
+            ).also {
+                // The repository result is added as is, so the list may contain null.
+                add(it)
+            }
+        }
+        return details
+    }
+
+    class Params(
+        val order: Order,
+        val detail: OrderDetail,
+        val counted: Boolean,
+        val elapsedMillis: Long,
+        val weight: Double
+    ) : InteractInput() {
+        val pending: Boolean = false
+    }
+
+}

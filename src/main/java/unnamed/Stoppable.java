@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single stop action.
+ */
+public interface Stoppable {
+    void stop();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStoppedItemTimeCounterEvent;
+
+@EventName("StopedOrderItemTimeCounterEvent")
+public final class StoppedItemTimeCounterHandler extends EventHandler<OrderStoppedItemTimeCounterEvent, Object> {
+    public final Provider2<StoppedOrderItemParams> interactor;
+
+    public StoppedItemTimeCounterHandler(Provider2<StoppedOrderItemParams> orderStoppedItemTimeCounterInteract) {
+        b63.h(orderStoppedItemTimeCounterInteract, "orderStoppedItemTimeCounterInteract");
+        this.interactor = orderStoppedItemTimeCounterInteract;
+    }
+
+    @Override
+    public Object handle(Object obj, OrderEvent orderEvent, ContinuationRef continuation) {
+        // Both casts assume the dispatcher passes an Order and this handler's event type; anything
+        // else throws ClassCastException.
+        Order order = (Order) obj;
+        OrderStoppedItemTimeCounterEvent orderStoppedItemTimeCounterEvent = (OrderStoppedItemTimeCounterEvent) orderEvent;
+        // A fresh interactor is taken from the provider on each event; the end time is converted
+        // by mf.B first.
+        return this.interactor.get().execute(new StoppedOrderItemParams.Param(orderStoppedItemTimeCounterEvent.getAggregateId(), orderStoppedItemTimeCounterEvent.getOrderItemId(), mf.B(orderStoppedItemTimeCounterEvent.getEndTimeCounter()), orderStoppedItemTimeCounterEvent.getQuantity(), order), continuation);
+    }
+}

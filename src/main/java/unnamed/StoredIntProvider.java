@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class StoredIntProvider implements IntegerQuery {
+    public final PreferenceStore settingRepository;
+
+    public StoredIntProvider(PreferenceStore preferenceStore) {
+        Checks.checkParameterIsNotNull(preferenceStore, "settingRepository");
+        this.settingRepository = preferenceStore;
+    }
+
+    @Override
+    public final Object getStoredValue(UseCase.UseCaseParams useCaseParams, Continuation<? super Integer> continuation) {
+        return new Integer(this.settingRepository.getStoredInt());
+    }
+}

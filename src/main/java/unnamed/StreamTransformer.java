@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a StreamSource; apply takes no arguments.
+ */
+public interface StreamTransformer<Upstream, Downstream> {
+    StreamSource apply();
+}

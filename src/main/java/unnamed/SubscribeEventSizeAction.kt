@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * Syncs agents only when the event count changes.
+ */
+suspend fun SyncEventHandleV1.subscribeEventSize() {
+    this.getEventRepository().observeEvents()
+        .map { it.size }
+        .distinctUntilChanged()
+        .collect {
+            this.getAgents()?.let { agents ->
+                sync(agents, false)
+            }
+        }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SupertypesGetter extends LambdaBase implements ResultThunk {
+    public final List<TypeEntry> $supertypes;
+
+    public SupertypesGetter(ArrayList list) {
+        super(0);
+        this.$supertypes = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the same list it was constructed with on every call, without copying it.
+        return this.$supertypes;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SupplierBacked extends MessageBuilder2 implements ResultSupplier2 {
+    /**
+     * The int argument is ignored; every instance starts from the default BuiltMessage.
+     */
+    public SupplierBacked(int i) {
+        super(BuiltMessage.defaultInstance());
+    }
+}

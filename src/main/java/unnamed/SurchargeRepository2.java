@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Surcharge;
+
+public interface SurchargeRepository2 extends PagedItemSource<Surcharge> {
+    Object getAll3(Continuation<? super List<Surcharge>> continuation);
+
+    Object getById(long id, Continuation<? super Surcharge> continuation);
+}

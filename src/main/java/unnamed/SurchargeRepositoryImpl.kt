@@ -1,0 +1,24 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Surcharge
+import net.teltaza.kiotviet.pos.fnb.data.api.SurchargeApi
+
+class SurchargeRepositoryImpl(
+  private val surchargeDb: SurchargeDb,
+  private val surchargeApi: SurchargeApi
+) : PooledDatabaseAccess(surchargeDb), SurchargeRepository {
+
+  /**
+   * Null from the database becomes an empty list, so callers never get null.
+   */
+  override suspend fun getAllSurcharge(): List<Surcharge> = surchargeDb.getAll() ?: emptyList()
+
+  override suspend fun fetchData(page: Long): List<Surcharge> {
+    // A response without data yields an empty list.
+    return surchargeApi.fetchListSurcharge(page).data ?: emptyList()
+  }
+
+  override suspend fun getById(id: Long): Surcharge? {
+    return surchargeDb.getById(id)
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Agent
+
+/**
+ * Các Agent kết nối với POS này.
+ */
+class SyncAgentsFlow22(
+  private val source: Flowy<List<Agent>>,
+  private val handler: SyncEventHandleV1,
+) : Flowy<List<Agent>> {
+
+  override suspend fun collect(collector: FlowCollector2<List<Agent>>) {
+    // Every source emission passes through AgentFilterCollector before reaching the downstream
+    // collector.
+    source.collect(
+      AgentFilterCollector(
+        collector = collector,
+        handler = handler
+      )
+    )
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Pair;
+
+public final class SyncErrorHandler extends LambdaBase implements BinaryFunction {
+    public final SyncErrorBinding holder;
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        // Only the second argument, the entity whose error message is shown, is used; the first is
+        // ignored.
+        KvEntity item = (KvEntity) obj2;
+        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
+        alertDialogBuilder.title = "Sync error";
+        alertDialogBuilder.message = item.errorMessage;
+        alertDialogBuilder.extra = new Pair("\u1ea8n", null);
+        Context context = this.holder.root.getContext();
+        alertDialogBuilder.show(LayoutRes2.KvConfirm_Main, context);
+        // The result is always the unit instance.
+        return UnitResult.INSTANCE;
+    }
+
+    public SyncErrorHandler(SyncErrorBinding binding) {
+        super(2);
+        this.holder = binding;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.event.Event
+import net.teltaza.kiotviet.fnb.entities.event.sortEvent
+import net.teltaza.kiotviet.fnb.entities.event.toEvent
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
+
+class SyncEventHandleV2(
+      private val eventRealtime: EventRealtime,
+      private val stateHolder: LanAgentSyncEvent
+) : SyncHandlerBase() {
+    private var listener: Listener? = null
+    private var connectRequested = false
+    private var publishJob: Job? = null
+    private var pendingSync = false
+    private var pendingVersion = 0L
+
+    private var isPublishing = false
+        set(value) {
+            // Skipping unchanged values stops a second timeout job from starting while one is
+            // already running.
+            if (field == value) {
+                return
+            }
+
+            field = value
+            if (value) {
+                // Treats a publish still pending after 10 seconds as timed out.
+                this.publishJob = this.scope?.launch {
+                    delay(10 * 1000)
+                    logSyncError(Throwable("Timeout"))
+                    // A publish that came in during the stalled one is retried here once the
+                    // timeout has cleared isPublishing.
+                    if (pendingSync) {
+                        debounceTick()
+                    }
+                }
+            } else {
+                this.publishJob?.cancel()
+            }
+        }
+
+    private val batchSize = 100
+    private val pendingEventIds = LinkedHashSet<String>()
+
+    /**
+     * A burst of ticks within 500 ms collapses into one sync on the main dispatcher.
+     */
+    private val debounceSyncEvent = debounce(500L, Dispatchers.Main) {
+        runDebouncedSync()
+    }
+
+    override fun getListener(): Listener? {
+        return this.listener
+    }
+
+    override suspend fun debounceTick() {
+        debounceSyncEvent(Unit)
+    }
+
+    private suspend fun runDebouncedSync() {
+        if (!isSyncEnabled() || agent == null) {
+            return
+        }
+        val dao = eventDao
+        val track = dao.queryEvents(
+            fromVersion = syncStartVersion!!,
+            toVersion = syncEndVersion!!,
+            defaultToVersion = syncLatestVersion!!,
+            track = TrackVersionQuery(dao, agent!!.localVersion, batchSize.toLong())
+        )?.filter {
+            // Only events whose ids arrived through handleEventFromRemoteBlock get published.
+            pendingEventIds.contains(it.eventId)
+        } ?: emptyList()
+
+        // Publishing comes first. The pending version is synced only when no matching events
+        // remain.
+        when {
+            track.isNotEmpty() -> publishEvents(track)
+            pendingVersion > 0 -> {
+                syncAgent(agent = agent, localVersion = pendingVersion)
+                pendingEventIds.clear()
+                pendingVersion = 0
+            }
+        }
+    }
+
+    private suspend fun publishEvents(events: List<Event>) {
+        // Only one publish runs at a time. Later requests just set pendingSync, and the timeout
+        // handler picks them up.
+        if (isPublishing) {
+            this.pendingSync = true
+            return
+        }
+        this.pendingSync = false
+        // This stays true after publish returns. In this class only logSyncError, which the
+        // timeout also calls, clears it.
+        isPublishing = true
+        try {
+            // Sends at most batchSize (100) events after sorting. For example, 250 matching events
+            // means 100 now and the rest on later ticks.
+            eventRealtime.publish(channelName, events.sortEvent().take(batchSize))
+        } catch (throwable: Throwable) {
+            logSyncError(throwable)
+        }
+    }
+
+    override suspend fun handleEventFromDeviceBlock(events: List<Event>): List<Event> {
+        val updated = super.handleEventFromDeviceBlock(events)
+        debounceTick()
+        return updated
+    }
+
+    override suspend fun handleEventFromRemoteBlock(eventIds: List<String>): List<Event> {
+        this.pendingEventIds.addAll(eventIds.map { it.toEvent().eventId })
+        val events = super.handleEventFromRemoteBlock(eventIds)
+        if (isSyncEnabled() == false) {
+            return events
+        }
+
+        var maxVersion = events.maxOfOrNull { it.trackVersion }
+        // With no events, the version falls back to the session store's range.
+        this.pendingVersion = maxVersion
+            ?: sessionStore.resolveVersion(syncStartVersion!!, syncEndVersion!!)
+        debounceTick()
+        return events
+    }
+
+    override suspend fun handleInternetConnectChange(fromDevice: Boolean) {
+        if (fromDevice) {
+            eventRealtime.observeChannel(channelName).collect { state ->
+                if (state.second == ConnectionState.CONNECT_REQUEST) {
+                    this.connectRequested = true
+                }
+                // onConnected fires only for a CONNECTED that follows a CONNECT_REQUEST, once per
+                // request.
+                if (state.second == ConnectionState.CONNECTED && this.connectRequested) {
+                    this.connectRequested = false
+                    onConnected()
+                }
+                syncAgent(
+                    subGId = state.first,
+                    status = toAgentStatus(state.second)
+                )
+            }
+        }
+    }
+
+    override fun setListener(listener: Listener?) {
+        this.listener = listener
+        this.stateHolder.listener = listener
+    }
+
+    fun logSyncError(throwable: Throwable?) {
+        isPublishing = false
+        throwable?.let {
+            ErrorLogger.logException(context, it, LogType.SyncError, "SyncV2")
+        }
+    }
+
+    override suspend fun subscribeAggregateEventSync(): Job2 =
+          coroutineScope {
+              launch {
+                  super.subscribeAggregateEventSync()
+              }
+
+              launch(block = RemoteEventSubscriber(this@SyncEventHandleV2, null))
+              launch(block = PublishAckSubscriber(this@SyncEventHandleV2, null))
+              launch(block = RemoteSyncEventSubscriber(this@SyncEventHandleV2, null))
+
+              launch {
+                  stateHolder.subscribeAggregateEventSync()
+              }
+          }
+
+    private val channelName: String
+        get() = this.config.channelName
+}

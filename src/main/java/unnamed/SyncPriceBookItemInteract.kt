@@ -1,0 +1,55 @@
+package unnamed
+
+class SyncPriceBookItemInteract(private val priceBookItemRepository: PriceBookDataSource) :
+    SyncInteract<PriceBook>(priceBookItemRepository) {
+
+    private var songId: String? = null
+    private var ngay: Long? = null
+    private var sources: List<Long>? = null
+
+    /**
+     * Fetches only changes when a positive stored item count and a non-blank sync token both
+     * exist; otherwise every page is fetched from scratch.
+     */
+    override suspend fun fetchData(branchId: Long): List<PriceBook> {
+        val count = priceBookItemRepository.getItemCount().takeIf { it > 0 }
+        val revision = priceBookItemRepository.getSyncToken().takeIf { it.isNotBlank() }
+
+        return if (count != null && revision != null) {
+            val response = priceBookItemRepository.fetchItemsFromServer(branchId, count.toTimeString(), revision)
+            ngay = response.timestamp?.toTimeMillis()
+            songId = response.latestRevision
+            // A missing removedIds list becomes empty, so sources is non-null after an incremental
+            // fetch.
+            sources = response.removedIds ?: emptyList()
+            response.data ?: emptyList()
+        } else {
+            // Revision and timestamp are taken from the furthest page fetched so far
+            var pageLast = 0L
+            // When fetchAllPages returns null, the result is an empty list.
+            fetchAllPages { page, pageSize ->
+                val response = priceBookItemRepository.fetchBookItemsPage(branchId, page, pageSize)
+                // Only a page numbered above every earlier one overwrites songId and ngay.
+                if (page > pageLast) {
+                    pageLast = page
+                    songId = response.latestRevision
+                    ngay = response.timestamp?.toTimeMillis()
+                }
+                response.data
+            } ?: emptyList()
+        }
+    }
+
+    override suspend fun handleResult(result: List<PriceBook>) {
+        // Without a list of removed ids the stored items are cleared before saving
+        sources?.let { priceBookItemRepository.deleteByIds(it) } ?: priceBookItemRepository.deleteAll()
+        priceBookItemRepository.replaceItems(result) {
+            this@SyncPriceBookItemInteract.ngay.let { timestamp ->
+                priceBookItemRepository.removeBook(timestamp ?: 0)
+            }
+            songId.let {
+                priceBookItemRepository.deleteByCode(it ?: "")
+            }
+        }
+    }
+}

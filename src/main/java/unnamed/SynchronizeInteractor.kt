@@ -1,0 +1,119 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import kotlin.coroutines.coroutineContext
+
+class SynchronizeInteractor(
+    private val authRepository: AuthRepository,
+    private val fetchSessionInteract: FetchSessionInteract,
+    private val loggingRepository: SyncLogger,
+    categorySync: CategorySyncRepository,
+    productSyncer: ProductSyncer,
+    priceBookFetcher: PriceBookFetcher,
+    priceBookItemSync: SyncPriceBookItemInteract,
+    taxSync: SyncTaxInteract,
+    discountSync: SyncDiscountInteract,
+    tableSync: SyncTableInteract,
+    voucherSync: SyncVoucherInteract,
+    productNoteStore: ProductNoteStore,
+    productDefaultSync: ProductDefaultSync,
+    userRepository: UserRepository,
+    invoiceSync: SyncInvoiceInteract,
+    customerSync: SyncCustomerInteract,
+    saleChannelStore: SaleChannelStore,
+    areaSync: SyncAreaInteract,
+    wardSync: WardSyncInteract,
+    partnerGroupStore: DeliveryPartnerGroupStore,
+    locationSync: SyncLocationInteract,
+    bankAccountStore: BankAccountStore,
+    printingTemplates: DefaultPrintingTemplates,
+    campaignDataSource: CampaignDataSource,
+) : SynchronizeInteract {
+    private val syncTasks = listOf(
+        categorySync,
+        productSyncer,
+        priceBookFetcher,
+        priceBookItemSync,
+        taxSync,
+        discountSync,
+        tableSync,
+        voucherSync,
+        productNoteStore,
+        productDefaultSync,
+        userRepository,
+        invoiceSync,
+        customerSync,
+        saleChannelStore,
+        areaSync,
+        wardSync,
+        partnerGroupStore,
+        locationSync,
+        bankAccountStore,
+        printingTemplates,
+        campaignDataSource,
+    )
+
+    /**
+     * A shared named lock serialises runs, so a second call waits for the current sync to finish.
+     */
+    override suspend fun execute(input: InteractInput?) = CoroutineLocks
+        .getInstance()
+        .getOrRegisterLock("SynchronizeInteract") { Mutex() }
+        .withLock { withContext(coroutineContext) { syncAll() } }
+
+    /**
+     * Tasks are launched in the scope from withContext, so a rethrown failure cancels sibling
+     * tasks and surfaces from execute.
+     */
+    private suspend fun CoroutineScope.syncAll() {
+        // Without a login a session fetch is attempted; only 401, 402 and 405 abort, and other
+        // failures are ignored.
+        if (authRepository.isLoggedIn().not()) {
+            runCatching {
+                fetchSessionInteract.execute(FetchSessionInteract.FetchSessionParam())
+            }.onFailure { exception ->
+                if (exception is KvException) {
+                    when (exception.code) {
+                        401,
+                        405 -> throw exception
+
+                        402 -> throw KvException(exception.code, exception.message)
+                        else -> {
+                            // Ignore it
+                        }
+                    }
+                }
+            }
+        }
+
+        // Offline mode is cleared even when the session fetch failed with an ignored error.
+        authRepository.setOfflineMode(false)
+
+        // All tasks start at once; list order does not fix their completion order.
+        syncTasks.map { syncTask ->
+            launch {
+                runCatching { syncTask.execute(null) }
+                    .onFailure { error ->
+                        loggingRepository.logException(
+                            exception = error,
+                            type = LogType.SyncError,
+                            description = "SynchronizeInteractImpl",
+                        )
+
+                        // Other errors are only logged so one task cannot stop the rest; 401 and
+                        // 405 cancel the whole sync.
+                        if (error is KvException && (error.code == 401 || error.code == 405)) {
+                            throw error
+                        }
+                    }
+            }
+        }.joinAll()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel;
+
+/**
+ * Hands each emitted table list to the child view model's tables field. The list must not be null.
+ */
+public final class TableChildObserver extends LambdaBase implements Function1 {
+    public final TableFragment fragment;
+
+    public TableChildObserver(TableFragment tableFragment) {
+        super(1);
+        this.fragment = tableFragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        List it = (List) value;
+        Intrinsics.h(it, "it");
+        TableChildViewModel childViewModel = this.fragment.getChildViewModel();
+        childViewModel.tables.l(it);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Table;
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+
+/**
+ * Lists tables for a query and filter. Example with A (active, no orders), B (inactive, has
+ * orders) and C (inactive, no orders): ALL gives A and B, IN_USE gives B, EMPTY gives A.
+ */
+public final class TableFilterUseCase implements GetTablesUseCase {
+    public final OrderRepo orderRepository;
+    public final TableRepo tableRepository;
+    public TableFilterUseCase(OrderRepo orderRepository, TableRepo tableRepository) {
+        Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
+        Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
+        this.orderRepository = orderRepository;
+        this.tableRepository = tableRepository;
+    }
+    @Override
+    public final Object filterTables(UseCase.UseCaseParams useCaseParams, SuspendContinuation continuation) {
+        GetTablesUseCase.Params params = (GetTablesUseCase.Params) useCaseParams;
+        // Null params are rejected with a KvException, not a NullPointerException.
+        if (params == null) {
+            throw new KvException(0, "Param must not be null", null, 4, null);
+        }
+        String query = params.query;
+        Table.TableFilter filter = params.filter;
+        List tables = CollectionUtils.toMutableList(this.tableRepository.searchTables(query));
+        // Drop the virtual delivery and take-away tables.
+        ArrayList diningTables = new ArrayList();
+        for (Object item : tables) {
+            Table table = (Table) item;
+            if (!RequestHelpers.containsLong(table.getId(), androidx.fragment.app.o.n(new Long[]{new Long(Table.Companion.getSHIP_TABLE_ID()), new Long(Table.Companion.getTAKE_AWAY_TABLE_ID())}))) {
+                diningTables.add(item);
+            }
+        }
+        ArrayList mutableTables = CollectionUtils.toMutableList(diningTables);
+        // result is the same list as mutableTables, so the removals in ALL change the returned
+        // list.
+        ArrayList result = mutableTables;
+        switch (filter) {
+            case ALL:
+                // ALL keeps every active table, and inactive ones only while they still have
+                // orders. A null order collection counts as no orders.
+                ArrayList inactiveTables = new ArrayList();
+                for (Object item : mutableTables) {
+                    if (!((Table) item).isActive()) {
+                        inactiveTables.add(item);
+                    }
+                }
+                for (Table inactiveTable : (ArrayList<Table>) inactiveTables) {
+                    Collection orders = this.orderRepository.getOrdersByTable(inactiveTable.getId());
+                    if ((orders == null || orders.isEmpty()) != false) {
+                        mutableTables.remove(inactiveTable);
+                    }
+                }
+                // This sorts in place with TableIdComparator. Lists of zero or one table are
+                // returned as they are.
+                if (mutableTables.size() > 1) {
+                    ListSorter.sort(result, new TableIdComparator());
+                }
+                return result;
+            // IN_USE keeps any table with at least one order, active or not.
+            case IN_USE:
+                ArrayList inUseTables = new ArrayList();
+                for (Object item : mutableTables) {
+                    Collection orders = this.orderRepository.getOrdersByTable(((Table) item).getId());
+                    if (orders != null ? !orders.isEmpty() : false) {
+                        inUseTables.add(item);
+                    }
+                }
+                return CollectionUtils.sortedWith(inUseTables, new InUseTableComparator());
+            // EMPTY keeps only active tables with no orders.
+            case EMPTY:
+                ArrayList activeTables = new ArrayList();
+                for (Object item : mutableTables) {
+                    if (((Table) item).isActive()) {
+                        activeTables.add(item);
+                    }
+                }
+                ArrayList emptyTables = new ArrayList();
+                for (Object item : activeTables) {
+                    // Each remaining table costs one repository lookup.
+                    Collection orders = this.orderRepository.getOrdersByTable(((Table) item).getId());
+                    if ((orders == null || orders.isEmpty()) != false) {
+                        emptyTables.add(item);
+                    }
+                }
+                return CollectionUtils.sortedWith(emptyTables, new EmptyTableComparator());
+            default:
+                // Any filter value without a case above throws here.
+                throw new IllegalTypeException(2);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
+
+class TableFragment : BaseFragment<TableChildViewModel>(R.layout.fragment_table) {
+
+    private val tableViewModel by activityViewModels<TableViewModel>()
+    private val homeViewModel by activityViewModels<HomeViewModel>()
+    private val tableChildViewModel by viewModels<TableChildViewModel>()
+    private val binding by viewBinding(FragmentTableBinding::bind)
+
+    /**
+     * The empty frame shows only for an empty list. The refresh spinner stops and swipe-to-refresh
+     * is disabled once any list arrives.
+     */
+    private fun renderTables(tables: List<TableOrderState>) {
+        val contentBinding = binding.content
+        (contentBinding.recyclerView.adapter as? TableGridAdapter)?.submitList(tables)
+        contentBinding.frameEmpty.frameEmpty.isVisible = tables.isEmpty()
+        contentBinding.swipeRefresh.apply {
+            isRefreshing = false
+            isEnabled = false
+        }
+    }
+
+    /**
+     * These observers are added in onResume, so they are removed here while viewLifecycleOwner is
+     * still available, before super.
+     */
+    override fun onDestroyView() {
+        homeViewModel.tableGroupListLive.removeObservers(viewLifecycleOwner)
+        tableViewModel.apply {
+            tableSearchDisplay.removeObservers(viewLifecycleOwner)
+            tableDisplay.removeObservers(viewLifecycleOwner)
+        }
+        super.onDestroyView()
+    }
+
+    /**
+     * Observers are registered on every resume and removed only in onDestroyView.
+     */
+    override fun onResume() {
+        super.onResume()
+        homeViewModel.tableGroupListLive.observeData(viewLifecycleOwner, TableListUpdateAction(this))
+
+        tableViewModel.apply {
+            tableDisplay.observeData(viewLifecycleOwner, TableChildObserver(this@TableFragment))
+            tableSearchDisplay.observeData(viewLifecycleOwner, TableSearchObserver(this, this@TableFragment))
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.content.frameEmpty.apply {
+            // Hidden until the first list arrives, so it does not flash before data loads.
+            root.isVisible = false
+            (firstView as TextView).setText(R.string.title_no_table)
+            (secondView as AppCompatImageView).setImageResource(R.drawable.img_table_empty)
+        }
+        binding.content.apply {
+            // The 8dp top padding applies only when usesPadding is set.
+            if (usesPadding) container.setPadding(0, resources.getDimension(R.dimen.dp8).toInt(), 0, 0)
+            recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+            // Tapping a table hands it to updateTableInfo.
+            TableGridAdapter { updateTableInfo(it) }.attachToRecyclerView(recyclerView)
+        }
+        // The table grid is rendered only from the child view model's list.
+        childViewModel.tablesDisplay.observe(viewLifecycleOwner) { renderTables(it) }
+    }
+
+    override val childViewModel: TableChildViewModel
+        get() = tableChildViewModel
+
+    /**
+     * Each value string equals its constant's name.
+     */
+    enum class TableStatus(val value: String) {
+        ALL("ALL"),
+        USE("USE"),
+        EMPTY("EMPTY")
+    }
+
+    companion object
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.TableGroup;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTableGroup;
+
+public final class TableGroupRepository extends RealmBaseDao<TableGroup, RealmTableGroup>
+        implements TableGroupDao {
+
+    public TableGroupRepository(NativeRealmBridge nativeRealmBridge) {
+        super(nativeRealmBridge);
+        // Runs after super(); a null has already been handed to RealmBaseDao.
+        Intrinsics.checkNotNullParameter(nativeRealmBridge, "mDatabaseSource");
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.viewpager.widget.ViewPager;
+
+import io.realm.BaseRealm;
+
+import net.teltaza.kiotviet.pos.fnb.io.model.Table;
+import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
+
+/**
+ * When a page becomes selected, re-runs its table query so the list shows current data.
+ */
+public final class TableListPageChangeListener implements ViewPager.OnPageChangeListener {
+    public final MainActivity activity;
+
+    public TableListPageChangeListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int n) {
+    }
+
+    @Override
+    public final void onPageScrolled(float f, int n, int n2) {
+    }
+
+    @Override
+    public final void onPageSelected(int n) {
+        MainActivity mainActivity = this.activity;
+        BaseRealm realm = mainActivity.realm;
+        // Skips the reload when the Realm is missing or closed, because querying a closed Realm
+        // throws.
+        if (realm != null && !realm.isClosed() && mainActivity.fragments.size() >= n) {
+            if (mainActivity.fragments.get(n) instanceof TableListFragment) {
+                TableListFragment tableListFragment = (TableListFragment) mainActivity.fragments.get(n);
+                tableListFragment.reloadTableQuery();
+                // Orders the results by "position" and then by "name".
+                tableListFragment.tables = tableListFragment.tableQuery.query().sort("position", 1, "name");
+                // The empty view is updated from the new results before the adapter gets them.
+                tableListFragment.updateEmptyView();
+                RealmResults<Table> tables = tableListFragment.tables;
+                // The adapter is left as it is when there are no results.
+                if (tables != null) {
+                    TableAdapter tableAdapter = tableListFragment.tableAdapter;
+                    tableAdapter.setData(tables);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel;
+
+public final class TableListUpdateAction extends LambdaBase implements Function1 {
+    public final TableFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        Intrinsics.checkNotNullParameter(list, "it");
+        TableChildViewModel childTableViewModel = fragment.getChildViewModel();
+        childTableViewModel.getClass();
+        childTableViewModel.groups.setValue(list);
+        TableViewModel tableViewModel = (TableViewModel) fragment.tableViewModel.getValue();
+        tableViewModel.getClass();
+        tableViewModel.tableGroups.setValue(list);
+        return Unit.INSTANCE;
+    }
+
+    public TableListUpdateAction(TableFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+
+public final class TaggedClickListener implements View.OnClickListener {
+   public final int actionType;
+   public final Object first;
+   public final Object second;
+
+   @Override
+   public final void onClick(View view) {
+      switch (this.actionType) {
+         case 0: {
+            CartItemBinding binding = (CartItemBinding) this.first;
+            CartItemAdapter adapter = (CartItemAdapter) this.second;
+            Object tag = binding.rootView.getTag();
+            ProductCartItem item = tag instanceof ProductCartItem ? (ProductCartItem) tag : null;
+            if (item != null) {
+               Function2 onItemClick = adapter.onItemClick;
+               onItemClick.invoke(view, item);
+            }
+            return;
+         }
+         case 1: {
+            SelectProductItemBinding binding = (SelectProductItemBinding) this.first;
+            SelectProductAdapter adapter = (SelectProductAdapter) this.second;
+            Object tag = binding.rootView.getTag();
+            ProductSelectItem item = tag instanceof ProductSelectItem ? (ProductSelectItem) tag : null;
+            if (item != null) {
+               Function2 onItemClick = adapter.onItemClick;
+               onItemClick.invoke(view, item);
+            }
+            return;
+         }
+         case 2: {
+            ToppingItemBinding binding = (ToppingItemBinding) this.first;
+            ToppingAdapter adapter = (ToppingAdapter) this.second;
+            Object tag = binding.rootView.getTag();
+            ToppingItem item = tag instanceof ToppingItem ? (ToppingItem) tag : null;
+            if (item != null) {
+               ((Function1) adapter.onItemClick).invoke(item);
+            }
+            return;
+         }
+         case 3: {
+            View itemView = (View) this.first;
+            OrderItemAdapter adapter = (OrderItemAdapter) this.second;
+            Object tag = itemView.getTag();
+            OrderItemModel item = tag instanceof OrderItemModel ? (OrderItemModel) tag : null;
+            if (item != null) {
+               ((Function2) adapter.onItemClick).invoke(itemView, item);
+            }
+            return;
+         }
+         case 4: {
+            OrderDetailBinding binding = (OrderDetailBinding) this.first;
+            OrderDetailFragment fragment = (OrderDetailFragment) this.second;
+            Double amount = StringsKt.toDoubleOrNull(binding.amountInput.getText().toString());
+            if (amount != null) {
+               double doubleValue = amount.doubleValue();
+               fragment.getViewModel().getCurrentOrder().setAmount(doubleValue);
+            }
+            Order order = (Order) fragment.getViewModel().orderData.getValue();
+            String orderId;
+            if (order == null || (orderId = order.getId()) == null) {
+               orderId = "";
+            }
+            int actionId = R.id.action_orderDetailFragment_to_invoiceTempFragment;
+            try {
+               NavController navController = FragmentKt.findNavController(fragment);
+               Bundle bundle = new Bundle();
+               bundle.putString("orderId", orderId);
+               navController.navigate(actionId, bundle, null, null);
+            } catch (Exception exception) {
+               exception.printStackTrace();
+            }
+            return;
+         }
+         case 5: {
+            ProductItemFragment fragment = (ProductItemFragment) this.first;
+            ProductItemBinding binding = (ProductItemBinding) this.second;
+            if (fragment.getViewModel().isQuantityEditable()) {
+               ProductItemViewModel viewModel = fragment.getViewModel();
+               String quantityStr = ((EditText) binding.quantityInput).getText().toString();
+               BaseViewModel.launch(viewModel, viewModel.quantityState, new UpdateQuantityAction(quantityStr, null));
+            }
+            return;
+         }
+         default: {
+            PromotionItemBinding binding = (PromotionItemBinding) this.first;
+            ProductPromotionAdapter adapter = (ProductPromotionAdapter) this.second;
+            Object tag = binding.rootView.getTag();
+            PromotionItem item = tag instanceof PromotionItem ? (PromotionItem) tag : null;
+            if (item != null) {
+               Function2 onItemClick = adapter.onItemClick;
+               onItemClick.invoke(view, item);
+            }
+            return;
+         }
+      }
+   }
+
+   public TaggedClickListener(int actionType, Object first, Object second) {
+      this.actionType = actionType;
+      this.first = first;
+      this.second = second;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Reports an attempt to get the target fragment from the given fragment.
+ */
+public final class TargetFragmentException2 extends FragmentBinding {
+    public TargetFragmentException2(Fragment fragment) {
+        super(fragment, "Attempting to get target fragment from fragment " + fragment);
+        // Java requires the super call first, so the message is built before the null check runs
+        // and a null fragment prints as "null".
+        NullChecks.checkParameter(fragment, "fragment");
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+
+/**
+ * Target order of a split, paired with a display name.
+ */
+public final class TargetSplitOrderItem {
+
+    public final Order order;
+
+    public final String name;
+
+    @Override
+    public String toString() {
+        // Produces e.g. "TargetSplitOrderItem(order=..., name=Table 1)".
+        return StringBuilderHelper.appendNameAndClose(StringBuilderHelper.createBuilder("TargetSplitOrderItem(order=").append(order).append(", name="), name, ')');
+    }
+
+    public TargetSplitOrderItem(Order order, String name) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.order = order;
+        this.name = name;
+    }
+
+    @Override
+    public int hashCode() {
+        int orderHash = this.order.hashCode();
+        return orderHash * 31 + this.name.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof TargetSplitOrderItem))
+            return false;
+        TargetSplitOrderItem targetItem = (TargetSplitOrderItem) other;
+        // Items are equal when their orders have the same id; name and other order fields are not
+        // compared.
+        if (!Intrinsics.areEqual(targetItem.order.getId(), this.order.getId())) return false;
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class TextImageKey(
+    var text: String,
+    val type: Int
+)

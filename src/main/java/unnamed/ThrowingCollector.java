@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingCollector implements FlowCollector2<Object> {
+   public final Holder holder;
+
+   public ThrowingCollector(Holder holder) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object emit(Object element, Continuation3<? super Unit> continuation) {
+      // Keeps the element, then throws with this collector so the flow stops after one item.
+      this.holder.element = element;
+      throw new FlowAbortedException(this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class TimeoutResumeCoroutine(
+    private val continuation: CancellableContinuation<SheetCallbacks>
+) {
+    // Fails the waiting continuation if it has not been resumed within 30 seconds.
+    suspend operator fun invoke(scope: CoroutineScope) {
+        delay(30000L)
+        // runCatching absorbs the exception thrown if the continuation is resumed or cancelled
+        // between the isActive check and this call.
+        runCatching {
+            if (continuation.isActive) {
+                continuation.resumeWithException(RuntimeException("Time out"))
+            }
+        }
+    }
+}

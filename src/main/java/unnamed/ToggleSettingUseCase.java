@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ToggleSettingUseCase implements BooleanUseCase {
+    public final PreferenceStore settingRepository;
+
+    @Override
+    public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
+        BooleanUseCase.EmptyParams emptyParams = (BooleanUseCase.EmptyParams) params;
+        return new TrueIfNullFlow(this.settingRepository.observeToggle());
+    }
+
+    public ToggleSettingUseCase(PreferenceStore settingRepository) {
+        Intrinsics.h(settingRepository, "settingRepository");
+        this.settingRepository = settingRepository;
+    }
+}

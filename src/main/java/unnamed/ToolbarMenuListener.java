@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel;
+
+public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final Toolbar toolbar;
+
+    public final ReceiptsCreateFragment fragment;
+
+    public ToolbarMenuListener(Toolbar toolbar, ReceiptsCreateFragment fragment) {
+        this.toolbar = toolbar;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem it) {
+        View $this$with = this.toolbar;
+        ReceiptsCreateFragment this$0 = this.fragment;
+        KProperty<Object>[] delegatedProperties = ReceiptsCreateFragment.$$delegatedProperties;
+        Intrinsics.h($this$with, "$this_with");
+        Intrinsics.h(this$0, "this$0");
+        // Returns true for every item, so other menu items also count as handled without doing
+        // anything.
+        if (it.getItemId() == ViewIds.action_done) {
+            // Network is checked before the amount, so the connection error takes precedence.
+            if (CategoryUtils.isNetworkAvailable($this$with.getContext())) {
+                // A zero paid amount shows the enter-money message instead of creating the
+                // receipt.
+                if (this$0.getViewModel().paidAmount > 0.0) {
+                    ReceiptsCreateViewModel viewModel = this$0.getViewModel();
+                    // The note is trimmed before it is sent.
+                    String notes = StringUtils.trim(this$0.getBinding().etNote.getText().toString()).toString();
+                    // Creates the receipt in the background with the entered notes.
+                    CoroutineBuilders.launch(ViewModelExtensions.getViewModelScope(viewModel),
+                            viewModel.jobContext.plus(CoroutineDispatchers.BACKGROUND), 0,
+                            new CreateReceiptsCoroutine(viewModel, notes, null), 2);
+                } else {
+                    this$0.showToastResource(PrintStrings.err_msg_not_enter_money);
+                }
+            } else {
+                this$0.showToastResource(PrintStrings.msg_network_connect_error);
+            }
+        }
+
+        return true;
+    }
+}

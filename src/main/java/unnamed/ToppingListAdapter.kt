@@ -1,0 +1,139 @@
+package unnamed
+
+import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+
+internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
+    ItemListAdapter<OrderDetailToppingItem>(null, null) {
+
+    var editable = true
+    private val onQuantityChanged = onQuantityChanged
+    /**
+     * Working copy of per-row quantities, index-aligned with items; edits stay here and are
+     * reported through onQuantityChanged.
+     */
+    private var quantities: MutableList<Double> = arrayListOf()
+
+    override fun setItems(items: List<OrderDetailToppingItem>?) {
+        // Rebuilt before super.setItems so quantities matches items whenever rows bind; null items
+        // gives an empty list.
+        quantities = items?.map { it.quantity }?.toMutableList() ?: arrayListOf()
+        super.setItems(items)
+    }
+
+    override fun onBindViewHolder(holder: ItemListAdapter.ItemViewHolder<OrderDetailToppingItem>, position: Int) {
+        (holder as? ToppingViewHolder)?.apply {
+            bind(items[position], items, position)
+        }
+    }
+
+    override fun onBindViewHolder(
+        holder: ItemListAdapter.ItemViewHolder<OrderDetailToppingItem>,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        // A payload only refreshes the quantity text and name state; listeners and visibility keep
+        // their values from the last full bind.
+        if (payloads.isNotEmpty()) {
+            (holder as? ToppingViewHolder)?.apply {
+                bindPayloads(items[position], items, position, payloads)
+            }
+            return
+        }
+        super.onBindViewHolder(holder, position, payloads)
+    }
+
+    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+        val binding = ItemToppingBinding.bind(
+            LayoutInflater.from(parent.context).inflate(
+                LayoutIds.item_topping,
+                parent,
+                false
+            )
+        )
+        return ToppingViewHolder(binding)
+    }
+
+    inner class ToppingViewHolder(private val binding: ItemToppingBinding) :
+        ItemListAdapter.ItemViewHolder<OrderDetailToppingItem>(binding.root, null) {
+
+        override fun bind(
+            item: OrderDetailToppingItem,
+            items: ArrayList<OrderDetailToppingItem>,
+            position: Int
+        ) {
+            // Zero quantity hides the remove icon and blanks the quantity text.
+            val selected = quantities[position] == 0.0
+
+            binding.ivRemove.setVisible(!selected)
+            binding.tvQuantity.isSelected = !selected
+
+            binding.tvQuantity.text = if (selected) "" else CurrencyFormat.formatQuantity(quantities[position])
+
+            if (binding.root.context.isTablet()) {
+                binding.tvToppingName.text = item.name
+                binding.tvToppingPrice.text = CurrencyFormat.formatPrice(item.price)
+            } else {
+                binding.tvToppingName.setDisplayText(item.name)
+                // Only phones mark the name selected; tablets leave it unchanged.
+                binding.tvToppingName.isSelected = quantities[position] > 0
+                binding.tvToppingPrice.text = "+${CurrencyFormat.formatAmount(item.price)}"
+            }
+
+            binding.layoutTopping.setOnClickListener {
+                // Uses the position captured at bind time.
+                val oldQuantity = quantities[position]
+
+                quantities[position] = oldQuantity + 1
+                // The callback gets the total over all rows, e.g. 1 + 2 + 0 = 3, not this row's
+                // quantity.
+                onQuantityChanged.invoke(quantities.sum())
+
+                // Sends the new quantity as the payload so bindPayloads updates this row instead
+                // of fully rebinding it.
+                notifyItemChanged(position, quantities[position])
+            }
+
+            binding.ivRemove.setOnClickListener {
+                val oldQuantity = quantities[position]
+
+                quantities[position] = oldQuantity - 1
+                onQuantityChanged.invoke(quantities.sum())
+
+                notifyItemChanged(position, quantities[position])
+            }
+
+            this@ToppingListAdapter.editable.let {
+                binding.layoutTopping.isEnabled = it
+                binding.ivRemove.isEnabled = it
+            }
+
+            // Only the last row gets a white background.
+            if (position == items.size - 1) {
+                binding.layoutTopping.setBackgroundColor(ContextCompat.getColor(itemView.context, Colors.white))
+            }
+        }
+
+        override fun bindPayloads(
+            item: OrderDetailToppingItem,
+            items: ArrayList<OrderDetailToppingItem>,
+            position: Int,
+            payloads: List<Any>
+        ) {
+            // Payloads other than a Double fall back to the base handling.
+            if (payloads.isNotEmpty() && payloads[0] is Double) {
+                binding.tvQuantity.text = CurrencyFormat.formatQuantity(payloads[0] as Double)
+                if (!itemView.context.isTablet()) {
+                    binding.tvToppingName.isSelected = ((payloads[0] as? Double) ?: 0.0) > 0.0
+                }
+            } else {
+                super.bindPayloads(item, items, position, payloads)
+            }
+        }
+    }
+
+    companion object {
+        const val VIEW_TYPE = 0
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
+
+public final class TotalInvoicesClickListener implements DetailReportLayout.ClickListener {
+    public final ReportOverviewSummaryFragment fragment;
+
+    public TotalInvoicesClickListener(ReportOverviewSummaryFragment reportOverviewSummaryFragment) {
+        this.fragment = reportOverviewSummaryFragment;
+    }
+
+    @Override
+    public final void onClick() {
+        ReportOverviewSummaryFragment fragment = this.fragment;
+        int actionId = ViewIds6.action_global_salesDetailFragment;
+        // Navigation failures are only logged
+        try {
+            NavController navController = FragmentNavigation.findNavController(fragment);
+            Bundle bundle = new Bundle();
+            bundle.putInt("type", 1);
+            bundle.putString("typeAction", "ACTION_TOTAL_INVOICES");
+            navController.navigate(actionId, bundle, null, null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import net.teltaza.kiotviet.fnb.entities.report.OrderProductSummary;
+
+public final class TotalValueDescComparator<T> implements Comparator {
+
+    @Override
+    public final int compare(Object left, Object right) {
+        return BaseRequest2.compareTotals(((OrderProductSummary) right).getTotalValue(), ((OrderProductSummary) left).getTotalValue());
+    }
+}

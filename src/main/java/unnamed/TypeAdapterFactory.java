@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Builds a TypeAdapter for values of type T, given the owning Gson instance.
+ */
+public interface TypeAdapterFactory {
+
+  <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
+}

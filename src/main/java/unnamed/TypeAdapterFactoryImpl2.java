@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TypeAdapterFactoryImpl2 implements TypeAdapterFactory {
+
+    public final Class type;
+    public final Class altType;
+    public final TypeAdapter typeAdapter;
+
+    public TypeAdapterFactoryImpl2(Class unboxed, Class boxed, TypeAdapterWrapper typeAdapterWrapper) {
+        this.type = unboxed;
+        this.altType = boxed;
+        this.typeAdapter = typeAdapterWrapper;
+    }
+
+    @Override
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        Class<? super T> rawType = typeToken.rawType;
+        if (rawType == this.type || rawType == this.altType) {
+            return this.typeAdapter;
+        }
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilders.newStringBuilder("Factory[type=");
+        ListIndexHelper.appendWithSeparator(this.type, builder, "+");
+        ListIndexHelper.appendWithSeparator(this.altType, builder, ",adapter=");
+        builder.append(this.typeAdapter);
+        builder.append("]");
+        return builder.toString();
+    }
+}

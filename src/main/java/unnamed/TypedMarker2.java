@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Generic marker interface.
+ *
+ * @param <T> the marked type
+ */
+public interface TypedMarker2<T> {}

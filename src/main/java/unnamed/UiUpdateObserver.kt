@@ -1,0 +1,442 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.Toolbar
+import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Category
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.fnb.entities.SaleChannel
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.R
+import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.MakeSampleDataConfirmDialog
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment
+import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
+
+// Shared observer; branchId selects which screen the observed value is applied to.
+class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
+    /**
+     * The branchId alone decides how target and value are cast, so each id must be registered with
+     * the matching screen and value type; a mismatched pair throws ClassCastException here.
+     */
+    override fun onChanged(value: Any?) {
+        when (branchId) {
+            0 -> {
+                val activity = target as MainActivity
+                // The isReady flag makes the opening dialog appear only once, even if true is
+                // emitted again. A null value fails the Boolean cast.
+                if (value as Boolean && !activity.isReady) {
+                    activity.isReady = true
+                    OpenWorkingShiftDialogFragment(WorkingShiftOpenCallback(activity)).show(activity.supportFragmentManager, "javaClass")
+                }
+            }
+            1 -> {
+                val activity = target as PrintActivity
+                val printer = value as Int
+                val binding = activity.binding.printer as LayoutPrinterBinding
+                binding.printerDetail.isEnabled = printer > 1
+                (binding.checkBox as AppCompatTextView).text = printer.toString()
+            }
+            2 -> {
+                val activity = target as PrintBillActivity
+                val printer = value as Printer?
+                val binding = activity.binding
+                val billWidth = activity.resources.getDimensionPixelSize(R.dimen.bill_print_width)
+                val webView = binding.labelFour as WebView
+                val layoutParams = webView.layoutParams as? RelativeLayout.LayoutParams
+                // The width becomes the larger of the bill width and the printer width; for
+                // example, a bill width of 384 and a printer width of 576 gives 576. With no
+                // printer, the bill width is used.
+                if (printer != null && billWidth < printer.printWidth) {
+                    layoutParams?.width = printer.printWidth
+                } else {
+                    layoutParams?.width = billWidth
+                }
+                webView.apply {
+                    // Fixing textZoom at 100 keeps the user's system font size from changing the
+                    // rendered bill layout.
+                    settings.textZoom = 100
+                    setLayoutParams(layoutParams)
+                    isDrawingCacheEnabled = false
+                    buildDrawingCache()
+
+                    this.webViewClient = PrintBillWebViewClient(activity, binding)
+                }
+            }
+            3 -> {
+                val binding = target as DialogChooseCustomerBinding
+                val customerName = value as String?
+                binding.tvCustomerName.text = customerName
+            }
+            4 -> {
+                val dialog = target as MakeSampleDataConfirmDialog
+                val layoutId = value as Int
+                dialog.showLayout(layoutId)
+            }
+            5 -> {
+                val layout = target as LabelAgentNoticeLayout
+                layout.text = value as String
+            }
+            6 -> {
+                val fragment = target as CustomerInfoFragment
+                val customer = value as Customer
+                val binding = fragment.binding
+                val toolbar = binding.toolbarLayout.toolbar as Toolbar
+                toolbar.title = customer.name
+            }
+            7 -> {
+                val fragment = target as HistoryInvoiceDetailFragment
+                val promotions = value as List<PromotionHistory>?
+                val binding = fragment.binding
+                val rv = binding.rcvAppliedPromotion
+                val adapter = rv.adapter as? PromotionHistoryAdapter
+                adapter?.submitList(promotions)
+            }
+            8 -> {
+                val fragment = target as HistoryInvoiceFragment
+                val orders = value as List<Order>?
+                if (!fragment.currentViewModel.isOrderMode) {
+                    val adapter = fragment._adapter
+                    adapter.isOrderMode = fragment.currentViewModel.isOrderMode
+                    adapter.submitList(orders)
+                    // A null list and an empty list both lead to the empty state.
+                    val isEmpty: Boolean = orders.isNullOrEmpty()
+                    if (isEmpty) {
+                        fragment.showEmptyState()
+                    } else {
+                        val binding = fragment.binding
+                        DateFormatUtils.showView(binding.layoutEmpty.root)
+                        val binding_1 = fragment.binding
+                        binding_1.tvEmptyMessage.text = fragment.getString(R.string.title_receipt)
+                    }
+                }
+            }
+            9 -> {
+                val fragment = target as HistoryInvoiceInfoPageFragment
+                val canPrint = value as Boolean
+                if (canPrint) {
+                    val toolbar = fragment.binding.toolbarLayout.toolbar as Toolbar
+                    toolbar.inflateMenu(R.menu.menu_print)
+                }
+            }
+            10 -> {
+                val fragment = target as HomeFragment
+                val tableGroups = value as List<TableGroup>
+                val binding = fragment.binding
+                val adapter = binding.rcvTableGroup.adapter as TableGroupAdapter
+                adapter.submitList(tableGroups)
+                val hasTableGroups = tableGroups.isNotEmpty()
+                fragment.animateTableGroupFrame(hasTableGroups, TableGroupFrameAction)
+                // MainScope is created on each emission and is never cancelled with the fragment,
+                // so the delayed dismiss can still run after the view is gone.
+                MainScope().launch {
+                    fragment.dismissDialogDelay()
+                }
+            }
+            11 -> {
+                val fragment = target as InvoiceTempFragment
+                val orderType = value as String?
+                fragment.binding.tvTemp.text = orderType
+            }
+            12 -> {
+                val fragment = target as JoinOrderFragment
+                val table = value as Table
+                val currentViewModel = fragment.viewModel
+                currentViewModel.selectedTable.setValue(table)
+            }
+            13 -> {
+                val fragment = target as JoinTableFragment
+                val tables = value as List<Table>
+                // Each table is applied to both view models in list order.
+                for (item in tables) {
+                    fragment.viewModel.selectTable(item)
+                    fragment.selectedViewModel.prependTable(item)
+                }
+            }
+            14 -> {
+                val fragment = target as NotifyPrinterFragment
+                val data = value as NotificationResult
+                val adapter = fragment.adapter
+                // The timestamp is only kept when the adapter exists, but the refresh always runs.
+                if (adapter != null) {
+                    adapter.lastTimestamp = data.timestamp
+                }
+                fragment.refreshNotifications()
+            }
+            15 -> {
+                val fragment = target as OrderDiningOptionFragment
+                val dataState = value as RetrieveDataState
+                // Start and any state other than Success or Failure cause no action.
+                if (dataState !is RetrieveDataState.Start) {
+                    if (dataState is RetrieveDataState.Success) {
+                        NavigationUtils.navigateBack(fragment)
+                    } else if (dataState is RetrieveDataState.Failure) {
+                        // A null exception message is shown as the text "null".
+                        fragment.showToast(dataState.throwable.message.toString())
+                    }
+                }
+            }
+            16 -> {
+                val fragment = target as OrderFragment
+                val categories = value as List<Category>?
+                fragment.childCategoryAdapter.submitList(categories)
+            }
+            17 -> {
+                val fragment = target as OrderInfoFragment
+                val saleChannels = value as SaleChannel?
+                val textView = fragment.binding.tvSaleChannel
+                textView.text = saleChannels?.name
+            }
+            18 -> {
+                val fragment = target as OrderItemCancelReasonFragment
+                val productName = value as String
+                val textView = fragment.binding.tvProductName
+                DateFormatUtils.bindText(textView, productName)
+            }
+            19 -> {
+                val fragment = target as ProductChildFragment
+                val pair = value as Pair<Product, List<ProductTopping>>
+                val product = pair.first
+                val topping = pair.second
+                val order = fragment.orderViewModel
+                // Time-type products and products with toppings are built as an order detail. Only
+                // plain products are added directly, and the cart animation runs only when a root
+                // view exists and the parent is an OrderFragment.
+                if (product.isTimeType) {
+                    val orderDetail = order.createOrderDetail(product)
+                    fragment.addOrderDetail(orderDetail)
+                } else if (topping.isNotEmpty()) {
+                    val orderDetail = order.createOrderDetail(product)
+                    fragment.addOrderDetail(orderDetail)
+                } else {
+                    fragment.rootView?.let { rootView ->
+                        val orderFragment = fragment.parentFragment as? OrderFragment
+                        orderFragment?.animateProductToCart(rootView.findViewById<ImageView>(R.id.ivProduct))
+                    }
+                    order.addProduct(product)
+                }
+            }
+            20 -> {
+                val fragment = target as QrTransferFragment
+                val dataState = value as RetrieveDataState
+                if (dataState is RetrieveDataState.Start) {
+                    fragment.setResultCode(Activity.RESULT_OK)
+                } else if (dataState is RetrieveDataState.Success) {
+                    val data = dataState.data as String
+                    val wvCheckout = fragment.binding.wvCheckout
+                    val environmentUrl = PermissionsKt.getEnvironmentUrl(fragment.requireContext())
+                    // The match is case-sensitive and "mobile-dev" is tested before
+                    // "mobile-staging"; any other environment gets the last page.
+                    val url = if (environmentUrl.contains("mobile-dev", false)) {
+                        "https://checkout-dev.example/1.0.0/checkout.html"
+                    } else if (environmentUrl.contains("mobile-staging", false)) {
+                        "https://checkout.example/1.0.13-rc1/checkout.html"
+                    } else {
+                        "https://checkout.example/1.0.13/checkout.html"
+                    }
+                    wvCheckout.loadUrl(url)
+                    val checkoutWebViewClient = CheckoutWebViewClient(data)
+                    wvCheckout.webViewClient = checkoutWebViewClient
+                } else if (dataState is RetrieveDataState.Failure) {
+                    fragment.onLoadFailed(dataState.throwable)
+                }
+            }
+            21 -> {
+                // This cast is unchecked, so a wrong element type only fails later inside the
+                // click handler.
+                val fragment = target as BaseSelectableFragment<Any?>
+                val it = value as Unit
+                val listClickHandler = fragment.getListClickHandler()
+                // The Unit event carries no data; the handler receives whatever is selected in the
+                // adapter at that moment.
+                listClickHandler.invoke(fragment.requireAdapter().getSelectedItems())
+            }
+            22 -> {
+                val fragment = target as SplitOrderCompleteFragment
+                val it = value as RetrieveDataState
+                if (it !is RetrieveDataState.Start) {
+                    if (it is RetrieveDataState.Success) {
+                        val orderDetailViewModel = fragment.orderDetailViewModel
+                        // On Success, data must be the new order id as a String.
+                        val orderId = it.data as String
+                        orderDetailViewModel.orderId = orderId
+                        // orderId is set at once, but orderIdLive is updated asynchronously
+                        // through postValue.
+                        orderDetailViewModel.orderIdLive.postValue(orderId)
+                        val popAction = R.id.action_splitOrderCompleteFragment_pop
+                        val bundle = Bundle()
+                        // A navigation failure is caught so that the result toast is still shown.
+                        // Success and failure both pop the same action.
+                        try {
+                            fragment.findNavController().navigate(popAction, bundle, null, null)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        fragment.showToastResource(R.string.split_order_success)
+                    } else if (it is RetrieveDataState.Failure) {
+                        val popAction = R.id.action_splitOrderCompleteFragment_pop
+                        val bundle = Bundle()
+                        try {
+                            fragment.findNavController().navigate(popAction, bundle, null, null)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                        fragment.showToastResource(R.string.split_order_fail)
+                    }
+                }
+            }
+            23 -> {
+                val fragment = target as SplitOrderFragment
+                val tableName = value as String?
+                fragment.binding.tvTitle.text = tableName
+            }
+            24 -> {
+                val fragment = target as ChoosePromotionFragment
+                val canChosen = value as Boolean
+                val rcvPromotionsByInvoice = fragment.binding.rcvPromotionsByInvoice
+                val adapter = rcvPromotionsByInvoice.adapter
+                // Either list may have a different adapter or none; as? then skips that list.
+                val invoiceAdapter = adapter as? InvoicePromotionAdapter
+                invoiceAdapter?.isCheckboxMode = canChosen
+                val rcvProduct = fragment.binding.rcvProduct
+                val adapter_1 = rcvProduct.adapter
+                val productAdapter = adapter_1 as? ProductPromotionAdapter
+                productAdapter?.isCheckboxMode = canChosen
+            }
+            25 -> {
+                val fragment = target as ReportSalesDetailFragment
+                val action = value as String
+                val binding = fragment.binding
+                val result: String
+                // The actions map to totals out of number order: invoices use total1, sale summary
+                // uses total3 and surcharge uses total2. An unknown action leaves the title empty,
+                // but the adapter is still given the action and refreshed.
+                when (action) {
+                    "ACTION_TOTAL_INVOICES" -> {
+                        val format = fragment.getString(R.string.net_sales_with_price)
+                        // When the report has not loaded yet, the response is null, and
+                        // formatCurrency receives null.
+                        val response = fragment.viewModel.reportSales.value
+                        result = String.format(format, CurrencyFormats.formatCurrency(response?.total1Value))
+                    }
+                    "ACTION_SALE_SUMMARY" -> {
+                        val format = fragment.getString(R.string.base_sales_with_price)
+                        val response = fragment.viewModel.reportSales.value
+                        result = String.format(format, CurrencyFormats.formatCurrency(response?.total3Value))
+                    }
+                    "ACTION_SURCHARGE_SUMMARY" -> {
+                        val format = fragment.getString(R.string.surcharge_with_price)
+                        val response = fragment.viewModel.reportSales.value
+                        result = String.format(format, CurrencyFormats.formatCurrency(response?.total2Value))
+                    }
+                    else -> {
+                        result = ""
+                    }
+                }
+                binding.tvTitle.text = result
+                val reportSalesDetailAdapter = fragment.mAdapter
+                reportSalesDetailAdapter.action = action
+                // A full refresh is needed because changing the action affects every row, not
+                // single items.
+                reportSalesDetailAdapter.notifyDataSetChanged()
+            }
+            26 -> {
+                val fragment = target as AddPrinterKitchenFragment
+                val categories = value as List<Category>
+                // An empty list shows the empty message instead of the list.
+                fragment.binding.tvEmpty.visibility = if (!categories.isEmpty()) View.GONE else View.VISIBLE
+                fragment.categoryAdapter.submitList(categories)
+                val printer = fragment.printer
+                if (printer != null) {
+                    val categoryIds: List<Long> = printer.categoryIds
+                    val categoriesId = categories.map { it.id }
+                    // The comparison depends on order, so the same ids in a different order also
+                    // trigger a printer update. An unchanged list avoids a redundant update.
+                    if (categoryIds != categoriesId) {
+                        val categoriesId_1 = categories.map { it.id }
+                        printer.categoryIds = categoriesId_1
+                        fragment.viewModel.updatePrinter(printer)
+                    }
+                }
+            }
+            27 -> {
+                val fragment = target as ProductDefaultFragment
+                val tableName = value as String?
+                fragment.binding.tvDefaultProduct.text = tableName
+            }
+            28 -> {
+                val fragment = target as SettingFragment
+                val isEnable = value as Boolean
+                val swEnableCategoryChild = fragment.binding.swEnableCategoryChild
+                fragment.setSwitchCheckedSafely(swEnableCategoryChild, isEnable)
+            }
+            else -> {
+                val fragment = target as ConfirmCloseWorkingShiftFragment
+                val templates = value as List<PrintingTemplate>
+                val context = fragment.context
+                // Without a context, because the fragment is not attached, no dialog is prepared.
+                if (context != null) {
+                    if (OrderDetailUtils.isTemplateSelectionEnabled()) {
+                        // -995580 stands in when no default template id is stored
+                        val defaultSelectedIndex = templates.indexOfFirst {
+                            it.id == (fragment.viewModel.defaultWorkingShiftK80TemplateId.value ?: -995580)
+                        }
+                        val idOfTemplate = templates.map { it.name }.toTypedArray()
+                        val builder = AlertDialog.Builder(fragment.requireContext())
+                        builder.setTitle(R.string.pref_title_select_print_template_working_shift)
+                        builder.setSingleChoiceItems(idOfTemplate, defaultSelectedIndex, DialogChoiceListener(2, fragment, templates))
+                        builder.setPositiveButton(R.string.print, DialogPositiveListener(fragment, templates, defaultSelectedIndex, 1))
+                        builder.setNegativeButton(R.string.cancel, DialogCloseListener(8))
+                        // The builder is stored rather than shown, so the fragment decides when to
+                        // display it.
+                        fragment.dialogBuilder = builder
+                    } else {
+                        val pickPrintTemplate = fragment.getString(R.string.pref_title_select_print_template_kind)
+                        val print1 = fragment.getString(R.string.print)
+                        val defaultWorkingShiftK80TemplateId = fragment.viewModel.defaultWorkingShiftK80TemplateId.value ?: -995580
+                        // The context must be the Hilt FragmentContextWrapper; any other context
+                        // type throws here.
+                        fragment.printTemplateDialog = ConnectTypeUtils.createPrintTemplateDialog(context as FragmentContextWrapper, pickPrintTemplate, print1, templates, defaultWorkingShiftK80TemplateId, WorkingShiftCallback(fragment))
+                    }
+                }
+            }
+        }
+    }
+}

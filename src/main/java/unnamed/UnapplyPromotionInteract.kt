@@ -1,0 +1,74 @@
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
+import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+
+/**
+ * Removes promotions from an order. Gift items that were already sent to the kitchen
+ * are stored as removed and the kitchen is notified about them.
+ */
+class UnapplyPromotionInteract(
+  private val orderUnApplyPromotionInteract: Provider<OrderUnApplyPromotionInteract>,
+  private val orderDetailRemovedRepository: OrderDetailRemovedRepository,
+  private val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
+) : RequestUpdateOrderInteract<UnapplyPromotionInteract.UnapplyPromotionRequest>() {
+
+  /**
+   * Returns the order with promotions removed first, then any kitchen-notification results. With
+   * no beginOrder, only that order is returned.
+   */
+  override suspend fun unapply(request: UnapplyPromotionRequest, beginOrder: Order?): List<Any?> {
+    val order = request.orderId.let { orderRepository().get().unApplyPromotions(it, request.promotions) }
+    val results = arrayListOf<Any?>(order)
+    return beginOrder?.run {
+      val successPromotions = request.promotions
+      if (request.notifyKitchen) {
+        val orderDetailRemovedList = mutableListOf<OrderDetail>()
+        // Only gift promotions are matched, through their salePromotionId, against the details of
+        // beginOrder.
+        successPromotions.filter { it.isGiftPromotion }.forEach { promotion ->
+          val items = orderDetails.filter { it.salePromotionId == promotion.salePromotionId }
+          orderDetailRemovedList.addAll(items)
+        }
+        // Nothing is saved or notified unless at least one matched detail already reached the
+        // kitchen.
+        if (orderDetailRemovedList.isNotEmpty() && orderDetailRemovedList.any { it.hasNotifiedKitchen() }) {
+          // Only details already sent to the kitchen are flagged and stored as removed. Unsent
+          // gift lines are left as they are.
+          orderDetailRemovedList.filter { it.hasNotifiedKitchen() }.forEach {
+            it.setRemoved(true)
+            OrderDetailRemoved().from(it).let { removedItemGift ->
+              orderDetailRemovedRepository.save(removedItemGift)
+            }
+          }
+          // The kitchen is sent the full matched list, not just the details stored above.
+          results.addAll(notifyKitchenOrderInteract.invoke(this, detailsToNotify = orderDetailRemovedList))
+          // Only the first gift detail of the first gift promotion is posted, and it runs on the
+          // main thread.
+          successPromotions.find { promotion ->
+            promotion.isGiftPromotion
+          }?.orderDetailGifts?.firstOrNull()?.let { e ->
+            Handler(Looper.getMainLooper()).post(GiftDetailRunnable(this@UnapplyPromotionInteract, e))
+          }
+        }
+      }
+      // This runs whether or not the kitchen was notified.
+      orderUnApplyPromotionInteract.get().unapplyPromotion(
+        OrderUnApplyPromotionInteract.UnApplyPromotionParam(this, successPromotions, true)
+      )
+      return@run results
+    } ?: run {
+      results
+    }
+  }
+
+  class UnapplyPromotionRequest(
+    orderDatabase: Order,
+    var promotions: List<OrderPromotion>,
+    val notifyKitchen: Boolean,
+  ) : RequestUpdateOrderInteract.Request(orderDatabase.id)
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared zero-argument function that always returns Unit.INSTANCE.
+ */
+public final class UnitFunction extends Lambda implements ResultThunk {
+    public static final UnitFunction INSTANCE = new UnitFunction();
+
+    public UnitFunction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

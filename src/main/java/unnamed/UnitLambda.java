@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared no-argument function that always returns Unit.INSTANCE. Arity 0 goes to the base.
+ */
+public final class UnitLambda extends LambdaBase implements Function0 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

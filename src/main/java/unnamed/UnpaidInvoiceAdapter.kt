@@ -1,0 +1,110 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
+
+/**
+ * Lists unpaid invoices, each with an editable amount field whose enabled state follows totalPaid.
+ */
+class UnpaidInvoiceAdapter(val onInvoicesChanged: (invoices: ArrayList<UnpaidInvoice>) -> Unit) :
+    ItemListAdapter(null, null) {
+    /**
+     * When this is 0.0, amount fields are disabled at bind time; changing it only affects rows
+     * bound afterwards.
+     */
+    var totalPaid: Double = 0.0
+    override fun onBindViewHolder(
+        holder: ItemViewHolder<*>,
+        position: Int
+    ) {
+        if (holder is UnpaidInvoiceViewHolder) {
+            val item = items[position]
+            holder.bindInvoice(item as UnpaidInvoice, items)
+        } else {
+            super.onBindViewHolder(holder, position)
+        }
+    }
+
+    override fun onBindViewHolder(
+        holder: ItemViewHolder<*>,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        // Empty payloads mean a full rebind, which goes through the base class.
+        if (holder is UnpaidInvoiceViewHolder && payloads.isNotEmpty()) {
+            val item = items[position]
+            holder.bindWithPayloads(item as UnpaidInvoice, items, position, payloads)
+        } else {
+            super.onBindViewHolder(holder, position, payloads)
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = ItemInvoiceUnpaidBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return UnpaidInvoiceViewHolder(binding)
+    }
+
+    /**
+     * Holds at most one text watcher, which is swapped on every bind.
+     */
+    inner class UnpaidInvoiceViewHolder(val binding: ItemInvoiceUnpaidBinding) :
+        ItemViewHolder<UnpaidInvoice>(binding.root, null) {
+        var textWatcher: MoneyPayTextWatcher? = null
+
+        fun bindInvoice(item: UnpaidInvoice, items: ArrayList<*>) {
+            val isEnabled = totalPaid != 0.0
+            with(binding) {
+                tvTitleItemNormal.text = item.code
+                tvSubtitle.text = DateTimeUtils.formatDateTime(item.createdDate ?: "")
+                tvUnpaid.text = root.context.getString(
+                    R.string.customer_debt_collected,
+                    MoneyFormatter.formatCurrency(item.unPaid)
+                )
+                edtSubValue.setText(MoneyFormatter.formatCurrency(item.tempMoneyPay))
+                edtSubValue.isEnabled = isEnabled
+                // Recycled holders keep their EditText, so the previous invoice's watcher must be
+                // removed or several would fire on each edit.
+                textWatcher?.let { moneyPayTextWatcher ->
+                    edtSubValue.removeTextChangedListener(moneyPayTextWatcher)
+                }
+                textWatcher =
+                    MoneyPayTextWatcher(
+                        this,
+                        item,
+                        this@UnpaidInvoiceViewHolder,
+                        items,
+                        root.context,
+                        edtSubValue
+                    )
+                edtSubValue.addTextChangedListener(textWatcher)
+            }
+        }
+
+        override fun bind(item: UnpaidInvoice, items: ArrayList<*>, position: Int) {
+            bindInvoice(item, items)
+        }
+
+        override fun bindWithPayloads(
+            item: UnpaidInvoice,
+            items: ArrayList<*>,
+            position: Int,
+            payloads: MutableList<Any>
+        ) {
+            // A Double payload only refreshes the entered amount, unless the field shows an error
+            when (payloads.firstOrNull()) {
+                is Double -> {
+                    if (payloads.isNotEmpty() && binding.edtSubValue.error == null) {
+                        binding.edtSubValue.updateText(MoneyFormatter.formatDecimal(payloads[0] as Double))
+                    }
+                }
+                else -> super.bindWithPayloads(item, items, position, payloads)
+            }
+        }
+    }
+}

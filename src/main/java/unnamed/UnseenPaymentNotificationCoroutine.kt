@@ -1,0 +1,19 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.entities.Notification
+import net.teltaza.kiotviet.fnb.entities.NotificationResult
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
+
+suspend fun HomeViewModel.unseenPaymentNotificationCoroutine(){
+    // A null response counts as zero unread, and any failure leaves the value unchanged.
+    runCatching {
+        val response = getNotificationResultInteract.execute(GetNotificationResultInteract.NotificationParams(Notification.filterPayment)) as NotificationResult?
+        response?.totalUnRead ?: 0
+    }.fold(
+        onSuccess = { total ->
+            selectedRoomId.setValueSafely(total)
+        },
+        onFailure = {
+        }
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+
+class UpdateNotificationLocalInteract(private val repository: NotificationService2) :
+    NotificationUseCase {
+    override suspend fun execute(param: NotificationUseCase.Param?) {
+        // A null param fails with code 0 before the repository is called.
+        if (param == null) throw KvException(0, "param not null")
+        repository.sendNotification(param.notification)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import net.teltaza.kiotviet.fnb.entities.User
+
+class UserCurrentFlow(
+    private val source: UserRepository, private val userRepo: AuthRepository
+) : UseCase {
+    /**
+     * Emits null whenever the observed user id is null; otherwise emits that id's lookup result.
+     */
+    override suspend fun execute(params: UseCase.UseCaseParams?): Flow<User?> = WrappedFlow(userRepo.observeUserIds().map { userId ->
+        userId?.let { source.getById(it) }
+    })
+}

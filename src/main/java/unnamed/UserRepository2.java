@@ -1,0 +1,76 @@
+package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.User;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmUser;
+
+public final class UserRepository2 extends RealmBaseDao<User, RealmUser> implements UserRepository {
+    public UserRepository2(NativeRealmBridge databaseSource) {
+        super(databaseSource);
+    }
+
+    @Override
+    public final Object getAllUsers(Continuation3<? super List<User>> continuation) {
+        final class ActiveUsersQuery extends LambdaBase implements UnaryFunction {
+            public ActiveUsersQuery() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Realm realm = (Realm) obj;
+                RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
+                query.i("isActive", Boolean.TRUE);
+                query.i("isDeleted", Boolean.FALSE);
+                return query.n().r("givenName", 1);
+            }
+        }
+        return queryInRealm(new ActiveUsersQuery());
+    }
+
+    @Override
+    public final Object getUserById(int i, Continuation3<? super User> continuation) {
+        final class UserByIdQuery extends LambdaBase implements UnaryFunction {
+            public final int id;
+
+            public UserByIdQuery(int id) {
+                super(1);
+                this.id = id;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Realm realm = (Realm) obj;
+                RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
+                query.k("", id);
+                return (RealmUser) query.p();
+            }
+        }
+        return executeForObject(new UserByIdQuery(i));
+    }
+
+    @Override
+    public final User findUserById(int i) {
+        final class UserByIdLookup extends LambdaBase implements UnaryFunction {
+            public final int id;
+
+            public UserByIdLookup(int id) {
+                super(1);
+                this.id = id;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Realm realm = (Realm) obj;
+                RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
+                query.k("", id);
+                return (RealmUser) query.p();
+            }
+        }
+        return executeForObject(new UserByIdLookup(i));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class ValueCollector implements Consumer {
+    public final ElementArray.Accumulator target;
+
+    public ValueCollector(ElementArray.Accumulator accumulator) {
+        this.target = accumulator;
+    }
+
+    /**
+     * Each item must be an Element, or the cast throws; its value is appended to the accumulator's
+     * list.
+     */
+    @Override
+    public final void accept(Object o) {
+        ElementArray.Accumulator accumulator = this.target;
+        Element element = (Element) o;
+        accumulator.values.add(element.getValue());
+    }
+}

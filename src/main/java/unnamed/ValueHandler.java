@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking a voltage, a SpanLevel and a scope provider.
+ */
+public interface ValueHandler {
+    void handle(double circuitVoltage, SpanLevel switchDetect, ScopeProvider2 scopeProvider);
+}

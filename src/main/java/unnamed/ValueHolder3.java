@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class ValueHolder3<T> {
+    public final T value;
+
+    public ValueHolder3(T value) {
+        this.value = value;
+    }
+
+    public abstract KotlinType resolve(RequestContext requestContext);
+
+    public T getValue() {
+        return this.value;
+    }
+
+    /**
+     * Equality depends only on getValue(), not on the subclass. Holders of different subclasses
+     * with equal values are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!Intrinsics.areEqual(getValue(), obj instanceof ValueHolder3 ? ((ValueHolder3) obj).getValue() : null)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        T value = getValue();
+        // A null value hashes to 0.
+        if (value != null) {
+            return value.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(getValue());
+    }
+}

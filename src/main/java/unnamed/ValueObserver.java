@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Single-value callback: onSuccess delivers the value, onError the failure.
+ */
+public interface ValueObserver<T> {
+   void onSuccess(T value);
+
+   void onError(Throwable error);
+
+   void onSubscribe(Disposable disposable);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * {@link ValueSource}
+ *
+ * @param <T> the type of value in the source
+ */
+public interface ValueSource<T> extends Supplier3<T> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ValueWrapper extends ValueHolder3 {
+    public ValueWrapper(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewActionLambda extends LambdaBase implements Function3 {
+    public static final ViewActionLambda INSTANCE = new ViewActionLambda();
+
+    public ViewActionLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        View view = (View) o;
+        ProductItem productItem = (ProductItem) o1;
+        ((Number) o2).doubleValue();
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(productItem, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,511 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentActivity;
+
+import com.chaos.view.PinView;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.Customer;
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.Product;
+import net.teltaza.kiotviet.fnb.entities.ProductShelves;
+import net.teltaza.kiotviet.fnb.entities.Table;
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.io.model.AppResponse;
+import net.teltaza.kiotviet.pos.fnb.ui.HistoryOrderActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailItemActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.ProductDefaultSettingActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.ScanBarcodeActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SearchProductSettingActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SettingsFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.SurchargeDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListProductShelvesFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseCustomerDialogViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTableSharedViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout;
+
+import retrofit2.Call;
+
+/**
+ * One click listener is shared by many screens. clickId picks the branch, and target must be of
+ * the type that branch casts to, or the click throws ClassCastException. Ids 0 to 28 have their
+ * own branches; any other id, negative ones included, takes the default branch and expects an
+ * OtpFragment.
+ */
+public final class ViewClickDispatcher implements View.OnClickListener {
+    public final int clickId;
+    public final Object target;
+
+    /**
+     * Nothing is checked here, so a target of the wrong type for clickId fails only when the view
+     * is clicked.
+     */
+    public ViewClickDispatcher(Object target, int clickId) {
+        this.clickId = clickId;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        int i = this.clickId;
+        // This is the default id for the branches below. Most branches replace it with -1 when
+        // nothing is selected, but the split-order branch keeps 0 when no table is selected.
+        long j = 0L;
+        // Every navigation branch wraps its NavController lookup and navigate call in try/catch.
+        // Any exception is printed and the click then has no further effect, so a failed
+        // navigation never crashes the click.
+        switch (i) {
+            case 0:
+                com.wdullaer.materialdatetimepicker.date.b datePickerDialog = (com.wdullaer.materialdatetimepicker.date.b) this.target;
+                SimpleDateFormat simpleDateFormat = com.wdullaer.materialdatetimepicker.date.b.z1;
+                datePickerDialog.L0();
+                datePickerDialog.J0();
+                datePickerDialog.C0(false, false);
+                return;
+            case 1:
+                OrderDetailActivity orderDetailActivity = (OrderDetailActivity) this.target;
+                // isNavigating is set before HistoryOrderActivity starts, so further taps do
+                // nothing while it is true; this method never sets it back to false.
+                if (!orderDetailActivity.isNavigating) {
+                    orderDetailActivity.isNavigating = true;
+                    orderDetailActivity.scheduleRefresh();
+                    Intent intent = new Intent(orderDetailActivity, HistoryOrderActivity.class);
+                    // The history screen receives the order id as the "arg_order_id" extra.
+                    intent.putExtra("arg_order_id", orderDetailActivity.order.getId());
+                    orderDetailActivity.startActivity(intent);
+                    orderDetailActivity.hidePopupMenu();
+                    return;
+                }
+                return;
+            case 2:
+                OrderDetailItemActivity orderDetailItemActivity = (OrderDetailItemActivity) this.target;
+                int noValue = OrderDetailItemActivity.NO_VALUE;
+                orderDetailItemActivity.validateAndSave();
+                return;
+            case 3:
+                ProductDefaultSettingActivity productDefaultSettingActivity = (ProductDefaultSettingActivity) this.target;
+                int productSettingInitial = ProductDefaultSettingActivity.INITIAL_VALUE;
+                productDefaultSettingActivity.onBackPressed();
+                // This is called right after onBackPressed so the no_change and slide_down pair
+                // applies to the transition that call starts; moved elsewhere, it may not take
+                // effect.
+                productDefaultSettingActivity.overridePendingTransition(R.anim.no_change, R.anim.slide_down);
+                return;
+            case 4:
+                SearchProductSettingActivity.SearchListener searchListener = (SearchProductSettingActivity.SearchListener) this.target;
+                // An empty or null query opens the barcode scanner. Otherwise the branch calls
+                // mSearchView.c with an empty string instead of scanning.
+                if (TextUtils.isEmpty(searchListener.this$0.currentQuery)) {
+                    SearchProductSettingActivity searchProductSettingActivity = searchListener.this$0;
+                    SearchProductSettingActivity packageContext = searchListener.this$0;
+                    // The scan result comes back to SearchProductSettingActivity under request
+                    // code 1001.
+                    searchProductSettingActivity.startActivityForResult(new Intent(packageContext, ScanBarcodeActivity.class), 1001);
+                    return;
+                }
+                searchListener.this$0.mSearchView.c("", false);
+                return;
+            case 5:
+                SettingsFragment settingsFragment = (SettingsFragment) this.target;
+                int settingsInitial = SettingsFragment.INITIAL_VALUE;
+                settingsFragment.applyPrintBillCount();
+                return;
+            case 6:
+                PrintBillActivity printBillActivity = (PrintBillActivity) this.target;
+                int printBillInitial = PrintBillActivity.INITIAL_VALUE;
+                Intrinsics.h(printBillActivity, "this$0");
+                PrintBillViewModel viewModel = printBillActivity.getViewModel();
+                // A missing count counts as 1. The value handed to billCountDisplay.k is one less
+                // than the current count, so 3 gives 2; at 1 nothing is passed, and the count
+                // never goes below 1.
+                Integer billCount = (Integer) viewModel.billCountDisplay.d();
+                if (billCount == null) {
+                    billCount = 1;
+                }
+                int intValue = billCount.intValue();
+                if (intValue != 1) {
+                    viewModel.billCountDisplay.k(intValue - 1);
+                    return;
+                }
+                return;
+            case 7:
+                ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) this.target;
+                KProperty<Object>[] chooseCustomerProperties = ChooseCustomerDialogFragment.delegatedProperties;
+                Intrinsics.h(chooseCustomerDialogFragment, "this$0");
+                chooseCustomerDialogFragment.C0(false, false);
+                // With no selected customer, -1 is passed under "customerId".
+                Customer selectedCustomer = (Customer) ((ChooseCustomerDialogViewModel) chooseCustomerDialogFragment.viewModel.getValue()).customer.d();
+                if (selectedCustomer != null) {
+                    j = selectedCustomer.getId();
+                } else {
+                    j = -1;
+                }
+                int selectCustomerAction = NavActionIds.action_selectCustomerConfirmDialog_to_selectCustomerFragment;
+                try {
+                    NavController navController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("customerId", j);
+                    navController.k(selectCustomerAction, bundle, null, null);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 8:
+                ConfirmBottomSheetDialog confirmBottomSheetDialog = (ConfirmBottomSheetDialog) this.target;
+                int defaultStyle = ConfirmBottomSheetDialog.DEFAULT_STYLE;
+                Intrinsics.h(confirmBottomSheetDialog, "this$0");
+                // onConfirm runs first; if it throws, B0 is never called.
+                confirmBottomSheetDialog.onConfirm.invoke();
+                confirmBottomSheetDialog.B0();
+                return;
+            case 9:
+                ConfirmSampleDataDialog confirmSampleDataDialog = (ConfirmSampleDataDialog) this.target;
+                int sampleDataDefault = ConfirmSampleDataDialog.DEFAULT_VALUE;
+                Intrinsics.h(confirmSampleDataDialog, "this$0");
+                SparseArray<WeakReference<LoadingDialog>> loadingDialogs = LoadingDialog.instances;
+                // The loading dialog is shown before the request is enqueued. enqueue returns at
+                // once, and the response reaches SampleDataCallback later, asynchronously.
+                LoadingDialog loadingDialog = LoadingDialog.Companion.getOrCreate(CommonStringIds.processing, confirmSampleDataDialog.t0());
+                loadingDialog.show();
+                Call<AppResponse<JsonNode>> makeSampledData = ApiClientFactory.appApi.makeSampledData();
+                makeSampledData.enqueue(new SampleDataCallback(confirmSampleDataDialog, confirmSampleDataDialog.t0(), ApiClientFactory.getRetrofit(confirmSampleDataDialog.t0())));
+                return;
+            case 10:
+                SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this.target;
+                int surchargeDefault = SurchargeDialogFragment.DEFAULT_VALUE;
+                Intrinsics.h(surchargeDialogFragment, "this$0");
+                PromotionUtils.hideKeyboard(surchargeDialogFragment);
+                PromotionUtils.navigateUp(surchargeDialogFragment);
+                return;
+            case 11:
+                ChooseOrderMobileDialogFragment chooseOrderMobileDialogFragment = (ChooseOrderMobileDialogFragment) this.target;
+                KProperty<Object>[] chooseOrderProperties = ChooseOrderMobileDialogFragment.propertyReferences;
+                Intrinsics.h(chooseOrderMobileDialogFragment, "this$0");
+                PromotionUtils.navigateUp(chooseOrderMobileDialogFragment);
+                // navigateUp runs before navigateTo, so the directions built from the shared
+                // tableId are applied after the up navigation.
+                PromotionUtils.navigateTo(chooseOrderMobileDialogFragment, DateFormatUtils.createDirections(((ChooseOrderDialogArgs) chooseOrderMobileDialogFragment.sharedViewModel.getValue()).tableId));
+                return;
+            case 12:
+                AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;
+                KProperty<Object>[] addNewProductProperties = AddNewProductFragment.propertyDelegates;
+                Intrinsics.h(addNewProductFragment, "this$0");
+                PromotionUtils.navigateUp(addNewProductFragment);
+                return;
+            case 13:
+                ChoosePaymentFragment choosePaymentFragment = (ChoosePaymentFragment) this.target;
+                KProperty<Object>[] choosePaymentProperties = ChoosePaymentFragment.bindingProperties;
+                Intrinsics.h(choosePaymentFragment, "this$0");
+                // With no transfer account, -1 is passed under "accountId". This branch always
+                // sets isSelectTransferAccount to true.
+                Long transferAccountId = (Long) choosePaymentFragment.getViewModel().transferAccountId.d();
+                if (transferAccountId != null) {
+                    j = transferAccountId.longValue();
+                } else {
+                    j = -1;
+                }
+                int selectBankAccountAction = NavActionIds.action_invoicePaymentsFragment_to_selectBankAccountFragment;
+                try {
+                    NavController navController = ApkSigningUtils.findNavController(choosePaymentFragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("accountId", j);
+                    bundle.putBoolean("isSelectTransferAccount", true);
+                    navController.k(selectBankAccountAction, bundle, null, null);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 14:
+                CustomerInfoFragment customerInfoFragment = (CustomerInfoFragment) this.target;
+                KProperty<Object>[] customerInfoProperties = CustomerInfoFragment.propertyDelegates;
+                Intrinsics.h(customerInfoFragment, "this$0");
+                PromotionUtils.navigateUp(customerInfoFragment);
+                return;
+            case 15:
+                JoinOrderFragment joinOrderFragment = (JoinOrderFragment) this.target;
+                KProperty<Object>[] joinOrderProperties = JoinOrderFragment.bindingPropertyRefs;
+                Intrinsics.h(joinOrderFragment, "this$0");
+                PromotionUtils.navigateUp(joinOrderFragment);
+                return;
+            case 16:
+                ListProductShelvesFragment listProductShelvesFragment = (ListProductShelvesFragment) this.target;
+                KProperty<Object>[] shelvesProperties = ListProductShelvesFragment.bindingProperties;
+                Intrinsics.h(listProductShelvesFragment, "this$0");
+                ArrayList<ProductShelves> selectedShelves = listProductShelvesFragment.getViewModel().selectedShelves.d();
+                // A null selection skips the result bundle but still navigates up. The bundle key
+                // is built from "List_" and the ProductShelves class name, with request key
+                // "SELECT_SHELVES_RESULTS"; the receiving screen has to use both exactly.
+                if (selectedShelves != null) {
+                    Bundle bundle = new Bundle();
+                    StringBuilder keyBuilder = RealmErrors.newBuilder("List_");
+                    keyBuilder.append(ProductShelves.class.getName());
+                    bundle.putParcelableArrayList(keyBuilder.toString(), selectedShelves);
+                    Unit unit = Unit.a;
+                    androidx.fragment.app.o.x(bundle, listProductShelvesFragment, "SELECT_SHELVES_RESULTS");
+                }
+                PromotionUtils.navigateUp(listProductShelvesFragment);
+                return;
+            case 17:
+                OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
+                KProperty<Object>[] diningOptionProperties = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.h(orderDiningOptionFragment, "this$0");
+                // With no table to move, -1 is passed under "tableId".
+                Table tableIdForMovedOrder = orderDiningOptionFragment.getViewModel().tableToMove.d();
+                if (tableIdForMovedOrder != null) {
+                    j = tableIdForMovedOrder.getId();
+                } else {
+                    j = -1;
+                }
+                try {
+                    NavController navController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
+                    int selectTableAction = NavActionIds.action_orderDiningOptionFragment_to_selectTableToMoveFragment;
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("tableId", j);
+                    navController.k(selectTableAction, bundle, null, null);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 18:
+                OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
+                KProperty<Object>[] orderInfoProperties = OrderInfoFragment.bindingProperties;
+                Intrinsics.h(orderInfoFragment, "this$0");
+                Customer orderCustomer = (Customer) orderInfoFragment.getOrderDetailViewModel().customer.d();
+                if (orderCustomer != null) {
+                    j = orderCustomer.getId();
+                } else {
+                    // A missing customer becomes -1, which is not 0, so it takes the confirmation
+                    // route below.
+                    j = -1;
+                }
+                // Id 0 opens the customer picker directly; any other id asks for confirmation first
+                if (j == 0) {
+                    int selectCustomerFragmentAction = NavActionIds.action_orderInfoFragment_to_selectCustomerFragment;
+                    try {
+                        NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
+                        Bundle bundle = new Bundle();
+                        bundle.putLong("customerId", j);
+                        navController.k(selectCustomerFragmentAction, bundle, null, null);
+                        return;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return;
+                    }
+                } else {
+                    int selectCustomerConfirmAction = NavActionIds.action_orderInfoFragment_to_selectCustomerConfirmDialog;
+                    try {
+                        NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
+                        Bundle bundle = new Bundle();
+                        bundle.putLong("customerId", j);
+                        navController.k(selectCustomerConfirmAction, bundle, null, null);
+                        return;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return;
+                    }
+                }
+            case 19:
+                OrderPayFragment orderPayFragment = (OrderPayFragment) this.target;
+                KProperty<Object>[] orderPayProperties = OrderPayFragment.propertyDelegates;
+                Intrinsics.h(orderPayFragment, "this$0");
+                PromotionUtils.navigateUp(orderPayFragment);
+                return;
+            case 20:
+                QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
+                KProperty<Object>[] qrTransferProperties = QrTransferFragment.propertyRefs;
+                Intrinsics.h(qrTransferFragment, "this$0");
+                qrTransferFragment.finishWithResult();
+                return;
+            case 21:
+                ReceiptsCreateFragment receiptsCreateFragment = (ReceiptsCreateFragment) this.target;
+                KProperty<Object>[] receiptsProperties = ReceiptsCreateFragment.bindingProperties;
+                Intrinsics.h(receiptsCreateFragment, "this$0");
+                // The click does nothing when receiptsCreateFragment.v() returns null.
+                Activity activity = receiptsCreateFragment.v();
+                if (activity != null) {
+                    activity.finish();
+                    return;
+                }
+                return;
+            case 22:
+                SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
+                KProperty<Object>[] splitOrderProperties = SplitOrderCompleteFragment.bindingPropertyRefs;
+                Intrinsics.h(splitOrderCompleteFragment, "this$0");
+                Order order = (Order) splitOrderCompleteFragment.getViewModel().order.d();
+                ArrayList<Long> tableIds;
+                Long firstTableId;
+                // A null order, a null table list or a null first element gives originId 0.
+                // Otherwise the order's first table id is the origin.
+                if (order == null || (tableIds = order.getTableIds()) == null || (firstTableId = tableIds.get(0)) == null) {
+                    firstTableId = 0L;
+                }
+                long originId = firstTableId.longValue();
+                Table splitTable = ((ChooseItemTableSharedViewModel) splitOrderCompleteFragment.tableViewModelDelegate.getValue()).selectedTable.d();
+                // j still holds its initial 0 here, so with no selected table selectedId is 0, not
+                // the -1 the other branches use.
+                if (splitTable != null) {
+                    j = splitTable.getId();
+                }
+                long selectedId = j;
+                int selectTableToSplitAction = NavActionIds.action_splitOrderCompleteFragment_to_selectTableToSplitFragment;
+                try {
+                    NavController navController = ApkSigningUtils.findNavController(splitOrderCompleteFragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("originId", originId);
+                    bundle.putLong("selectedId", selectedId);
+                    navController.k(selectTableToSplitAction, bundle, null, null);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 23:
+                ReportSalesDetailFragment reportSalesDetailFragment = (ReportSalesDetailFragment) this.target;
+                KProperty<Object>[] reportProperties = ReportSalesDetailFragment.bindingProperties;
+                Intrinsics.h(reportSalesDetailFragment, "this$0");
+                ArrayList menuItems = new ArrayList();
+                int netSaleAction = NavActionIds.action_net_sale;
+                int revenueText = StringIds.str_revenue;
+                menuItems.add(new ContextMenuPopup.MenuItem(netSaleAction, revenueText, null));
+                menuItems.add(new ContextMenuPopup.MenuItem(NavActionIds.action_total_surcharge, StringIds.str_surcharge_summary, null));
+                menuItems.add(new ContextMenuPopup.MenuItem(NavActionIds.action_real_sale, StringIds.eds_profit, null));
+                FragmentActivity reportActivity = reportSalesDetailFragment.v();
+                // When reportSalesDetailFragment.v() is null, the popup is not shown and the built
+                // items are dropped.
+                if (reportActivity != null) {
+                    AppCompatImageView appCompatImageView = reportSalesDetailFragment.getBinding().ivRevenue;
+                    Intrinsics.g(appCompatImageView, "binding.ivRevenue");
+                    new ContextMenuPopup(reportActivity, appCompatImageView, menuItems, new SalesDetailActionListener(reportSalesDetailFragment)).show();
+                    return;
+                }
+                return;
+            case 24:
+                AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this.target;
+                KProperty<Object>[] addPrinterProperties = AddPrinterFragment.bindingDelegates;
+                Intrinsics.h(addPrinterFragment, "this$0");
+                addPrinterFragment.scanIpPrinters();
+                return;
+            case 25:
+                ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
+                KProperty<Object>[] chooseProductProperties = ChooseProductFragment.propertyDelegates;
+                Intrinsics.h(chooseProductFragment, "this$0");
+                Pair[] pairs = new Pair[1];
+                ArrayList<ProductCartItem> productItems = chooseProductFragment.getViewModel().productItems;
+                ArrayList selectedItems = new ArrayList();
+                for (Object obj : productItems) {
+                    // Only items whose discount field is above 0 are sent; 0 or a negative value
+                    // leaves the item out.
+                    if (((ProductCartItem) obj).discount > 0.0d) {
+                        selectedItems.add(obj);
+                    }
+                }
+                ArrayList products = new ArrayList(CollectionsKt.I(selectedItems, 10));
+                Iterator iterator = selectedItems.iterator();
+                while (iterator.hasNext()) {
+                    ProductCartItem productCartItem = (ProductCartItem) iterator.next();
+                    Product product = productCartItem.product;
+                    // The discount field becomes the product's quantity string, e.g. 2.0 gives
+                    // "2.0". The setter is called on the same Product objects that productItems
+                    // holds, not on copies.
+                    product.setQuantityStr(String.valueOf(productCartItem.discount));
+                    products.add(product);
+                }
+                // The products travel under "DATA" in a result with request key "LIST_PRODUCT",
+                // and this happens before navigating up.
+                pairs[0] = new Pair("DATA", products);
+                androidx.fragment.app.o.x(ApkSigningUtils.toBundle(pairs), chooseProductFragment, "LIST_PRODUCT");
+                PromotionUtils.navigateUp(chooseProductFragment);
+                return;
+            case 26:
+                SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;
+                KProperty<Object>[] printerOrderProperties = SettingPrinterOrderFragment.bindingProperties;
+                Intrinsics.h(settingPrinterOrderFragment, "this$0");
+                // useDialogBuilder chooses the source. When it is set, only dialogBuilderTertiary
+                // is used and dialogTertiary is ignored. A null in the chosen field makes the
+                // click do nothing.
+                if (settingPrinterOrderFragment.useDialogBuilder) {
+                    androidx.appcompat.app.e.a builder = settingPrinterOrderFragment.dialogBuilderTertiary;
+                    if (builder != null) {
+                        builder.j();
+                        return;
+                    }
+                    return;
+                }
+                Dialog dialog = settingPrinterOrderFragment.dialogTertiary;
+                if (dialog != null) {
+                    dialog.show();
+                    return;
+                }
+                return;
+            case 27:
+                HistoryWorkingShiftFragment historyWorkingShiftFragment = (HistoryWorkingShiftFragment) this.target;
+                KProperty<Object>[] workingShiftProperties = HistoryWorkingShiftFragment.bindingProperties;
+                Intrinsics.h(historyWorkingShiftFragment, "this$0");
+                String title = historyWorkingShiftFragment.E(StringIds.title_select_time);
+                Intrinsics.g(title, "getString(R.string.title_select_time)");
+                // selectedFilterIndex and filterLabels are read at click time, so each click
+                // builds a new sheet from the current values.
+                new MenuBottomSheetDialog(title, (List) historyWorkingShiftFragment.filterLabels.getValue(), historyWorkingShiftFragment.selectedFilterIndex, new WorkingShiftFilterListener(historyWorkingShiftFragment)).H0(historyWorkingShiftFragment.w(), null);
+                return;
+            case 28:
+                AddNewProductSelectableLayout addNewProductSelectableLayout = (AddNewProductSelectableLayout) this.target;
+                int selectableInitial = AddNewProductSelectableLayout.INITIAL_VALUE;
+                Intrinsics.h(addNewProductSelectableLayout, "this$0");
+                SelectionListener selectionListener = addNewProductSelectableLayout.selectionListener;
+                // Without a selectionListener, the click does nothing.
+                if (selectionListener != null) {
+                    selectionListener.onSelect();
+                    return;
+                }
+                return;
+            default:
+                OtpFragment otpFragment = (OtpFragment) this.target;
+                int otpInitial = OtpFragment.INITIAL_VALUE;
+                Intrinsics.h(otpFragment, "this$0");
+                Context context = otpFragment.t0();
+                PinView pinView = ((FragmentOtpBinding) otpFragment.getBinding()).pinViewEdittext;
+                Intrinsics.g(pinView, "binding.pinViewEdittext");
+                OrderDetailUtils.showKeyboard(context, pinView);
+                return;
+        }
+    }
+}

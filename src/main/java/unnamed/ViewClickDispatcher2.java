@@ -1,0 +1,418 @@
+package unnamed;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.Printer;
+import net.teltaza.kiotviet.fnb.entities.Session;
+import net.teltaza.kiotviet.fnb.entities.Setting;
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.MoveOrJoinTableActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderInfoActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.SettingsFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListProductShelvesFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTargetSplitOrderItemSharedViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout;
+import net.teltaza.kiotviet.widget.SearchView;
+
+/**
+ * One listener class serves many screens. `action` picks the branch, and `target` must be the type
+ * that branch casts to, or the cast throws ClassCastException. Any action above 26 falls to the
+ * default branch and treats target as a SearchView.
+ */
+public final class ViewClickDispatcher2 implements View.OnClickListener {
+
+    public final int action;
+
+    public final Object target;
+
+    @Override
+    public final void onClick(View v) {
+        // Shared flag, false by default. Case 15 uses it for the VietQR setting and the default
+        // branch uses it for "a listener existed", so missing data reads as false.
+        boolean z = false;
+        switch (this.action) {
+            case 0: {
+                CustomersActivity activity = (CustomersActivity)this.target;
+                // A result is returned only when replacedCustomerId is not -1, and its extra
+                // carries selectedCustomerId. Otherwise the activity finishes without setting a
+                // result.
+                if (activity.replacedCustomerId != -1) {
+                    Intent result = new Intent();
+                    result.putExtra("arg_customer_id", activity.selectedCustomerId);
+                    // -1 is Activity.RESULT_OK.
+                    activity.setResult(-1, result);
+                }
+                activity.finish();
+                break;
+            }
+            case 1: {
+                LoginActivity activity = (LoginActivity)this.target;
+                int i = LoginActivity.DEFAULT_FLAG;
+                b63.h(activity, "this$0");
+                ColorUtils.hideKeyboard(activity);
+                break;
+            }
+            case 2: {
+                MoveOrJoinTableActivity activity = (MoveOrJoinTableActivity)this.target;
+                int i = MoveOrJoinTableActivity.DEFAULT_INT;
+                activity.onBackPressed();
+                // Called after onBackPressed so the exit plays the slide-down animation instead of
+                // the default one.
+                activity.overridePendingTransition(R.anim.no_change, R.anim.slide_down);
+                break;
+            }
+            case 3: {
+                OrderDetailActivity activity = (OrderDetailActivity)this.target;
+                // The flag is set before the launch, so repeated taps do nothing while it stays
+                // true. This keeps OrderInfoActivity from being started twice.
+                if (!activity.isOpeningOrderInfo) {
+                    activity.isOpeningOrderInfo = true;
+                    activity.scheduleRefresh();
+                    Intent intent = new Intent(activity, OrderInfoActivity.class);
+                    intent.putExtra("arg_order_id", activity.order.getId());
+                    // Request code 1009 identifies this launch when its result comes back.
+                    activity.startActivityForResult(intent, 1009);
+                    activity.hidePopupMenu();
+                }
+                break;
+            }
+            case 4: {
+                SettingsFragment fragment = (SettingsFragment)this.target;
+                int i = SettingsFragment.DEFAULT_VALUE;
+                fragment.applyPrintBillCountOrderTemp();
+                break;
+            }
+            case 5: {
+                PrintBillActivity activity = (PrintBillActivity)this.target;
+                int i = PrintBillActivity.INITIAL_VALUE;
+                b63.h(activity, "this$0");
+                PrintBillViewModel viewModel = activity.getViewModel();
+                Object object = viewModel.billCountDisplay.d();
+                // A missing count is treated as 1, so the first tap shows 2.
+                if (object == null) {
+                    object = 1;
+                }
+
+                int currentCount = (Integer)object;
+                Printer printer = (Printer)viewModel.printer.d();
+                // The SGT 88IV printer stops at its maximum print count; other printers keep counting up
+                if (printer == null || printer.getType() != Printer.Companion.getTYPE_SGT_88IV()
+                        || currentCount != Printer.Companion.getPRINT_MAX_BUILD_88IV()) {
+                    // A null printer, any other printer type, or a count below the limit all
+                    // increment. For example, 1 becomes 2, with no upper bound outside the SGT
+                    // 88IV case.
+                    viewModel.billCountDisplay.k(currentCount + 1);
+                }
+                break;
+            }
+            case 6: {
+                ConfirmBottomSheetDialog dialog = (ConfirmBottomSheetDialog)this.target;
+                int i = ConfirmBottomSheetDialog.DEFAULT_STYLE;
+                b63.h(dialog, "this$0");
+                dialog.B0();
+                break;
+            }
+            case 7: {
+                ConfirmSampleDataDialog dialog = (ConfirmSampleDataDialog)this.target;
+                int i = ConfirmSampleDataDialog.DEFAULT_VALUE6;
+                b63.h(dialog, "this$0");
+                dialog.B0();
+                break;
+            }
+            case 8: {
+                ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment)this.target;
+                xi3<Object>[] ProRef = ChooseOrderMobileDialogFragment.propertyReferences;
+                b63.h(fragment, "this$0");
+                PromotionUtils.navigateUp(fragment);
+                break;
+            }
+            case 9: {
+                ChoosePaymentFragment fragment = (ChoosePaymentFragment)this.target;
+                xi3<Object>[] bindingPropertyRefs = ChoosePaymentFragment.bindingPropertyRefs;
+                b63.h(fragment, "this$0");
+                Long accountId = (Long)fragment.getViewModel().accountId.d();
+                // With no account chosen, -1 is passed as accountId.
+                long senderAccountID = accountId != null ? accountId : -1L;
+                int actionSelectBankAccountFragment = NavActionIds.action_invoicePaymentsFragment_to_selectBankAccountFragment;
+                // Any exception while finding the controller or navigating is printed and dropped,
+                // so the tap has no visible effect.
+                try {
+                    nc4 navController = ApkSigningUtils.findNavController(fragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("accountId", senderAccountID);
+                    bundle.putBoolean("isSelectTransferAccount", false);
+                    navController.k(actionSelectBankAccountFragment, bundle, null, null);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                break;
+            }
+            case 10: {
+                CreateDeliveryPartnerFragment fragment = (CreateDeliveryPartnerFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = CreateDeliveryPartnerFragment.delegatedProperties;
+                b63.h(fragment, "this$0");
+                Long parentIdValue = (Long)fragment.getCreateViewModel().parentId.d();
+                // parentId falls back to -1 when unset. wardId is always -1 from this button.
+                long parentId = parentIdValue != null ? parentIdValue : -1L;
+                long j = -1;
+                int actionSelectWardFragment = NavActionIds.action_createDeliveryPartnerFragment_to_selectWardFragment;
+                try {
+                    nc4 navController = ApkSigningUtils.findNavController(fragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putLong("parentId", parentId);
+                    bundle.putLong("wardId", j);
+                    navController.k(actionSelectWardFragment, bundle, null, null);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                break;
+            }
+            case 11: {
+                HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = HistoryInvoiceInfoPageFragment.delegatedProperties;
+                b63.h(fragment, "this$0");
+                PromotionUtils.navigateUp(fragment);
+                break;
+            }
+            case 12: {
+                JoinOrderFragment fragment = (JoinOrderFragment)this.target;
+                xi3<Object>[] bindingProperties = JoinOrderFragment.bindingPropertyRefs;
+                b63.h(fragment, "this$0");
+                fragment.getViewModel().selection.k(null);
+                break;
+            }
+            case 13: {
+                ListProductShelvesFragment fragment = (ListProductShelvesFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = ListProductShelvesFragment.delegatedProperties;
+                b63.h(fragment, "this$0");
+                PromotionUtils.navigateUp(fragment);
+                break;
+            }
+            case 14: {
+                OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.target;
+                xi3<Object>[] bindingProperties = OrderDiningOptionFragment.bindingProperties;
+                b63.h(fragment, "this$0");
+                fragment.getViewModel().diningOption.l(Order.DiningOption.TakeAway);
+                break;
+            }
+            case 15: {
+                QrTransferFragment fragment = (QrTransferFragment)this.target;
+                xi3<Object>[] bindingPropertyRefs = QrTransferFragment.propertyRefs;
+                b63.h(fragment, "this$0");
+                Session session = (Session)fragment.getViewModel().sessionData.d();
+                // A null anywhere along session, setting, VietQR settings and flag leaves z false,
+                // so loadQr receives false.
+                if (session != null) {
+                    Setting setting = session.getSetting();
+                    if (setting != null) {
+                        Setting.VietQRPaymentSettings vietQRPayment = setting.getVietQRPaymentSettings();
+                        if (vietQRPayment != null) {
+                            Boolean usingVietQRPayment = vietQRPayment.getUsingVietQRPayment();
+                            if (usingVietQRPayment != null) {
+                                z = usingVietQRPayment;
+                            }
+                        }
+                    }
+                }
+
+                fragment.loadQr(z);
+                break;
+            }
+            case 16: {
+                SplitOrderCompleteFragment fragment = (SplitOrderCompleteFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = SplitOrderCompleteFragment.bindingPropertyRefs;
+                b63.h(fragment, "this$0");
+                // originId comes from the view model's order, and selectedId from the chosen
+                // target item's order. Each falls back to this default when its source or id is
+                // null.
+                String baseOrderId = "";
+                Order baseOrder = (Order)fragment.getViewModel().orderData.d();
+                String baseOrderIdFrom;
+                if (baseOrder == null || (baseOrderIdFrom = baseOrder.getId()) == null) {
+                    // The default is copied here before baseOrderId may be replaced by the
+                    // target's id, so originId never takes the target's id.
+                    baseOrderIdFrom = baseOrderId;
+                }
+                TargetSplitOrderItem targetItem = (TargetSplitOrderItem)((ChooseItemTargetSplitOrderItemSharedViewModel)fragment.targetItemViewModelDelegate.getValue()).selectedItem.d();
+                if (targetItem != null) {
+                    Order order = targetItem.order;
+                    if (order != null) {
+                        String id = order.getId();
+                        if (id != null) {
+                            baseOrderId = id;
+                        }
+                    }
+                }
+
+                String selectedId = baseOrderId;
+                int actionSelectOrderToSplitFragment = NavActionIds.action_splitOrderCompleteFragment_to_selectOrderToSplitFragment;
+                try {
+                    nc4 navController = ApkSigningUtils.findNavController(fragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("originId", baseOrderIdFrom);
+                    bundle.putString("selectedId", selectedId);
+                    navController.k(actionSelectOrderToSplitFragment, bundle, null, null);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                break;
+            }
+            case 17: {
+                SplitOrderFragment fragment = (SplitOrderFragment)this.target;
+                xi3<Object>[] bindingProperties = SplitOrderFragment.bindingProperties;
+                b63.h(fragment, "this$0");
+                PromotionUtils.navigateUp(fragment);
+                break;
+            }
+            case 18: {
+                ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = ChooseProductDiscountFragment.delegatedProperties;
+                b63.h(fragment, "this$0");
+                PromotionUtils.finishActivitySafely(fragment);
+                break;
+            }
+            case 19: {
+                ReportFilterFragment fragment = (ReportFilterFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = ReportFilterFragment.delegatedProperties;
+                b63.h(fragment, "this$0");
+                ArrayList<String> reportTypes = fragment.getActivityViewModel().getReportTypes();
+                // The same index is given to the handler and to the dialog, so the current report
+                // type shows as selected.
+                int selectedIndex = fragment.getActivityViewModel().getSelectedIndex(reportTypes, fragment.getViewModel().selectedType);
+                String title = fragment.E(StringResourceIds2.str_title_select_report_type);
+                b63.g(title, "getString(R.string.str_title_select_report_type)");
+                ReportTypeSelectionHandler handler = new ReportTypeSelectionHandler(selectedIndex, reportTypes, fragment);
+                MenuBottomSheetDialog menuBottomSheetDialog = new MenuBottomSheetDialog(title, reportTypes, selectedIndex, handler);
+                menuBottomSheetDialog.H0(fragment.w(), null);
+                break;
+            }
+            case 20: {
+                AddPrinterFragment fragment = (AddPrinterFragment)this.target;
+                xi3<Object>[] initialPropertyValues = AddPrinterFragment.INITIAL_VALUE_PROPERTIES;
+                b63.h(fragment, "this$0");
+                // From API 31, BLUETOOTH_SCAN is a runtime permission. If it is not granted (0 is
+                // PERMISSION_GRANTED), the tap is ignored.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    Context context = fragment.t0();
+                    if (ResourceCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) break;
+                }
+
+                BluetoothAdapter adapter = fragment.bluetoothAdapter;
+                // The tap is also ignored when there is no adapter or a discovery is already
+                // running.
+                if (adapter == null || adapter.isDiscovering()) {
+                    break;
+                }
+
+                fragment.checkBluetoothAndEnable();
+                break;
+            }
+            case 21: {
+                ChooseProductFragment fragment = (ChooseProductFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = ChooseProductFragment.propertyDelegates;
+                b63.h(fragment, "this$0");
+                ChooseProductViewModel viewModel = fragment.getViewModel();
+                viewModel.getClass();
+                // Each tap starts a new LoadProductsJob1, and jobs started by earlier taps are not
+                // cancelled here.
+                mf.T(cu3.c0(viewModel), viewModel.supervisor.plus(cd1.b), 0, new LoadProductsJob1(viewModel, null), 2);
+                break;
+            }
+            case 22: {
+                ProductDefaultFragment fragment = (ProductDefaultFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = ProductDefaultFragment.delegatedProperties;
+                b63.h(fragment, "this$0");
+                PromotionUtils.navigateUp(fragment);
+                break;
+            }
+            case 23: {
+                SettingFragment fragment = (SettingFragment)this.target;
+                xi3<Object>[] delegatedPropertyArray = SettingFragment.bindingProperties;
+                b63.h(fragment, "this$0");
+                fragment.hideKeyboard();
+                PromotionUtils.finishActivitySafely(fragment);
+                break;
+            }
+            case 24: {
+                HistoryWorkingShiftFragment fragment = (HistoryWorkingShiftFragment)this.target;
+                xi3<Object>[] bindingProperties = HistoryWorkingShiftFragment.bindingProperties;
+                b63.h(fragment, "this$0");
+                PromotionUtils.navigateUp(fragment);
+                break;
+            }
+            case 25: {
+                AddNewProductSelectableLayout layout = (AddNewProductSelectableLayout)this.target;
+                int i = AddNewProductSelectableLayout.DEFAULT_VALUE;
+                b63.h(layout, "this$0");
+                ClickListener listener = layout.listener;
+                // With no listener registered, the tap does nothing.
+                if (listener != null) {
+                    listener.onClick();
+                }
+                break;
+            }
+            case 26: {
+                ContextMenuPopup popup = (ContextMenuPopup)this.target;
+                b63.h(popup, "this$0");
+                popup.menuWindow.dismiss();
+                break;
+            }
+            default: {
+                SearchView searchView = (SearchView)this.target;
+                int i = SearchView.DEFAULT_STYLE;
+                b63.h(searchView, "this$0");
+
+                // The field is cleared only when a listener exists. Without one, the text stays.
+                SearchListener listener = searchView.listener;
+                if (listener != null) {
+                    listener.onClear();
+                    z = true;
+                }
+
+                if (z) {
+                    // onClear has already run by this point, while the field still held its old
+                    // text.
+                    searchView.binding.editText.setText("");
+                }
+
+                break;
+            }
+        }
+
+    }
+
+    /**
+     * The action must match the target's type as cast in onClick.
+     */
+    public ViewClickDispatcher2(Object target, int action) { this.action = action; this.target = target; }
+}

@@ -1,0 +1,468 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import java.util.Calendar;
+
+import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.Printer;
+import net.teltaza.kiotviet.fnb.entities.PrinterType;
+import net.teltaza.kiotviet.pos.fnb.App;
+import net.teltaza.kiotviet.pos.fnb.R;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
+import net.teltaza.kiotviet.pos.fnb.ui.AddPrinterActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.CreateCustomerActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.MoveOrJoinTableActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.RegisterWebActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryReceiptDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
+
+/**
+ * A single click listener for many screens: actionId picks the branch, and target must be the type
+ * that branch casts to, or the cast throws ClassCastException. Unknown ids fall through to the
+ * default branch.
+ */
+public final class ViewClickHandler implements View.OnClickListener {
+    public final Object target;
+
+    public ViewClickHandler(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
+    }
+
+    public final int actionId;
+
+    @Override
+    public final void onClick(View view) {
+        // Stays -1 unless case 17 finds an order, so "userId" is -1 when there is no order.
+        int printerType = -1;
+        String id;
+        switch (this.actionId) {
+            case 0: {
+                AddPrinterActivity addPrinterActivity = (AddPrinterActivity) target;
+                int actionId = AddPrinterActivity.DEFAULT_PRINTER_TYPE;
+                // The result is set before finish() so the caller receives RESULT_CANCELED.
+                addPrinterActivity.setResult(Activity.RESULT_CANCELED);
+                addPrinterActivity.finish();
+                return;
+            }
+            case 1: {
+                CustomersActivity customersActivity = (CustomersActivity) target;
+                int actionId = CustomersActivity.defaultValue;
+                Intent intent = new Intent(customersActivity, CreateCustomerActivity.class);
+                intent.putExtra("arg_request_code", 1002);
+                // The same pendingBarcode value is sent under one of two keys. barcodeNotFound
+                // decides whether it pre-fills the customer code or the search text.
+                String code = customersActivity.barcodeNotFound ? "arg_customer_code" : "arg_content_search";
+                intent.putExtra(code, customersActivity.pendingBarcode);
+                // The request code matches the "arg_request_code" extra above.
+                customersActivity.startActivityForResult(intent, 1002);
+                return;
+            }
+            case 2: {
+                OrderDetailActivity orderDetailActivity = (OrderDetailActivity) target;
+                // The lock is set before any other work, so repeated taps are ignored. Nothing in
+                // this branch clears it, including the early return after the toast.
+                if (!orderDetailActivity.actionLocked) {
+                    orderDetailActivity.actionLocked = true;
+                    orderDetailActivity.scheduleRefresh();
+                    orderDetailActivity.hidePopupMenu();
+                    if (orderDetailActivity.joinNotAllowed) {
+                        Toast.makeText(orderDetailActivity,
+                                orderDetailActivity.getString(R.string.msg_notice_not_join_order),
+                                Toast.LENGTH_LONG).show();
+                        return;
+                    }
+                    Intent intent = new Intent(orderDetailActivity,
+                            MoveOrJoinTableActivity.class);
+                    intent.putExtra("arg_order_id", orderDetailActivity.order.getId());
+                    intent.putExtra("move_join_type", false);
+                    orderDetailActivity.startActivityForResult(intent, 1002);
+                    // This is called right after startActivityForResult so the slide-up animation
+                    // applies to that transition.
+                    orderDetailActivity.overridePendingTransition(R.anim.slide_up, R.anim.no_change);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                OrderFragment orderFragment = (OrderFragment) target;
+                orderFragment.menuPopup.dismiss();
+                return;
+            }
+            case 4: {
+                RegisterWebActivity registerWebActivity = (RegisterWebActivity) target;
+                int actionId = RegisterWebActivity.DEFAULT_VALUE;
+                b63.h(registerWebActivity, "this$0");
+                registerWebActivity.onBackPressed();
+                return;
+            }
+            case 5: {
+                PrintActivity printActivity = (PrintActivity) target;
+                int actionId = PrintActivity.DEFAULT_PRINT_ID;
+                b63.h(printActivity, "this$0");
+                PrintViewModel viewModel = printActivity.getViewModel();
+                // A missing value counts as 1. A value of 1 is left unchanged; any other value
+                // drops by one, for example 3 becomes 2.
+                Integer valueOf = (Integer) viewModel.numberOfBillsLive.d();
+                valueOf = valueOf != null ? valueOf : 1;
+                int intValue = ((Number) valueOf).intValue();
+                if (intValue != 1) {
+                    viewModel.numberOfBillsLive.k(intValue - 1);
+                }
+                return;
+            }
+            case 6: {
+                ScannerBinding scannerBinding = (ScannerBinding) target;
+                int actionId = ScannerActivity.defaultType;
+                b63.h(scannerBinding, "$this_with");
+                ((KvScannerView) scannerBinding.scanner).setFlash(true);
+                ((AppCompatImageView) scannerBinding.binding).setVisibility(View.VISIBLE);
+                ((AppCompatImageView) scannerBinding.searchField).setVisibility(View.GONE);
+                return;
+            }
+            case 7: {
+                ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) target;
+                xi3<Object>[] kPropertyArr = ChooseCustomerDialogFragment.delegatedProperties;
+                b63.h(chooseCustomerDialogFragment, "this$0");
+                int actionId = ViewIds6.action_selectCustomerConfirmDialog_to_customerInfoFragment;
+                // Navigation failures are caught and printed, so a bad destination leaves the
+                // click with no effect instead of crashing.
+                try {
+                    nc4 findNavController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("tab_selected", 0);
+                    findNavController.k(actionId, bundle, null, null);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            case 8: {
+                InputDialogFragment inputDialogFragment = (InputDialogFragment) target;
+                int actionId = InputDialogFragment.DEFAULT_VALUE2;
+                b63.h(inputDialogFragment, "this$0");
+                PromotionUtils.navigateUp(inputDialogFragment);
+                return;
+            }
+            case 9: {
+                AddNewCategoryFragment addNewCategoryFragment = (AddNewCategoryFragment) target;
+                xi3<Object>[] kPropertyArr = AddNewCategoryFragment.bindingProperties;
+                b63.h(addNewCategoryFragment, "this$0");
+                addNewCategoryFragment.confirmExit();
+                return;
+            }
+            case 10: {
+                CreateCustomerFragment createCustomerFragment = (CreateCustomerFragment) target;
+                xi3<Object>[] kPropertyArr = CreateCustomerFragment.bindingPropertyRefs;
+                b63.h(createCustomerFragment, "this$0");
+                // Falls back to the current time when no date has been chosen yet.
+                Calendar calendar = (Calendar) createCustomerFragment.getViewModel().selectedDate.d();
+                if (calendar == null) {
+                    calendar = Calendar.getInstance();
+                    calendar.setTimeInMillis(System.currentTimeMillis());
+                }
+                DatePickerDialog datePickerDialog = createCustomerFragment.datePickerDialog;
+                if (datePickerDialog != null) {
+                    // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is
+                    // zero-based, which is the form DatePickerDialog expects.
+                    datePickerDialog.updateDate(calendar.get(1), calendar.get(2), calendar.get(5));
+                }
+                Dialog dialog = createCustomerFragment.datePickerDialog;
+                boolean z = true;
+                // Shows the dialog only when it exists and is not already on screen. A null dialog
+                // makes the click do nothing.
+                if (!(dialog != null && dialog.isShowing())) {
+                    z = false;
+                }
+                if (!z) {
+                    Dialog dialog2 = createCustomerFragment.datePickerDialog;
+                    if (dialog2 == null) {
+                        return;
+                    }
+                    dialog2.show();
+                    return;
+                }
+                return;
+            }
+            case 11: {
+                HistoryInvoiceFragment historyInvoiceFragment = (HistoryInvoiceFragment) target;
+                xi3<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;
+                b63.h(historyInvoiceFragment, "this$0");
+                PromotionUtils.navigateUp(historyInvoiceFragment);
+                return;
+            }
+            case 12: {
+                HistoryReceiptDetailFragment historyReceiptDetailFragment = (HistoryReceiptDetailFragment) target;
+                xi3<Object>[] kPropertyArr = HistoryReceiptDetailFragment.delegatedProperties;
+                b63.h(historyReceiptDetailFragment, "this$0");
+                PromotionUtils.navigateUp(historyReceiptDetailFragment);
+                return;
+            }
+            case 13: {
+                ListCategoryFragment listCategoryFragment = (ListCategoryFragment) target;
+                xi3<Object>[] kPropertyArr = ListCategoryFragment.bindingProperties;
+                b63.h(listCategoryFragment, "this$0");
+                PromotionUtils.navigateUp(listCategoryFragment);
+                return;
+            }
+            case 14: {
+                OrderDetailFragment orderDetailFragment = (OrderDetailFragment) target;
+                xi3<Object>[] kPropertyArr = OrderDetailFragment.bindingProperties;
+                b63.h(orderDetailFragment, "this$0");
+                orderDetailFragment.navigateToOrder();
+                return;
+            }
+            case 15: {
+                OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) target;
+                xi3<Object>[] kPropertyArr = OrderDiningOptionFragment.bindingProperties;
+                b63.h(orderDiningOptionFragment, "this$0");
+                // Navigation happens only when a parent id is set; otherwise the click is ignored.
+                if (orderDiningOptionFragment.getViewModel().parentIdLive.d() != null) {
+                    Long valueOf = (Long) orderDiningOptionFragment.getViewModel().parentIdLive.d();
+                    long parentId = (valueOf == null ? Long.valueOf(-1L) : valueOf).longValue();
+                    int actionId = ViewIds6.action_orderDiningOptionFragment_to_selectWardFragment;
+                    try {
+                        nc4 findNavController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
+                        Bundle bundle = new Bundle();
+                        bundle.putLong("parentId", parentId);
+                        bundle.putLong("wardId", -1L);
+                        findNavController.k(actionId, bundle, null, null);
+                        return;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        return;
+                    }
+                }
+                return;
+            }
+            case 16: {
+                OrderFragmentBinding orderBinding = (OrderFragmentBinding) target;
+                xi3<Object>[] kPropertyArr2 = net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment.delegatedProperties;
+                b63.h(orderBinding, "$this_with");
+                orderBinding.secondaryDrawer.c(8388613);
+                return;
+            }
+            case 17: {
+                xi3<Object>[] kPropertyArr = OrderInfoFragment.delegatedProperties;
+                b63.h((OrderInfoFragment) target, "this$0");
+                TrackingRepository tracking = ((OrderInfoFragment) target).getOrderDetailViewModel().getTracking();
+                Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().orderLiveData.d();
+                // With no order, or an order without an id, tracking receives an empty string.
+                if (order2 == null || (id = order2.getId()) == null) {
+                    id = "";
+                }
+                tracking.setOrderId(id);
+                Order order3 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().orderLiveData.d();
+                if (order3 != null) {
+                    // The int cast keeps only the low 32 bits of the sold-by id.
+                    printerType = (int) order3.getSoldById();
+                }
+                final int arg = printerType;
+                int actionId = ViewIds6.action_orderInfoFragment_to_selectSoldByFragment;
+                try {
+                    nc4 findNavController = ApkSigningUtils.findNavController((OrderInfoFragment) target);
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("userId", arg);
+                    findNavController.k(actionId, bundle, null, null);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            case 18: {
+                OrderItemFragment orderItemFragment = (OrderItemFragment) target;
+                xi3<Object>[] kPropertyArr = OrderItemFragment.bindingPropertyRefs;
+                b63.h(orderItemFragment, "this$0");
+                // When dates cannot be edited, the click does nothing. datePickerOpened is set
+                // before navigating, and the initial time falls back to now.
+                if (orderItemFragment.getViewModel().canEditDate()) {
+                    orderItemFragment.getViewModel().datePickerOpened = true;
+                    Long valueOf = (Long) orderItemFragment.getViewModel().selectedTimeLive.d();
+                    long longValue = (valueOf == null ? Long.valueOf(System.currentTimeMillis()) : valueOf).longValue();
+                    PromotionUtils.navigateTo(orderItemFragment,
+                            NullGuard.actionToDatePicker(longValue));
+                    return;
+                }
+                return;
+            }
+            case 19: {
+                BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) target;
+                int actionId = BaseSelectableFragment.DEFAULT_ID;
+                b63.h(baseSelectableFragment, "this$0");
+                PromotionUtils.finishActivitySafely(baseSelectableFragment);
+                return;
+            }
+            case 20: {
+                ChoosePromotionFragment choosePromotionFragment = (ChoosePromotionFragment) target;
+                xi3<Object>[] kPropertyArr = ChoosePromotionFragment.bindingProperties;
+                b63.h(choosePromotionFragment, "this$0");
+                PromotionUtils.navigateUp(choosePromotionFragment);
+                return;
+            }
+            case 21: {
+                AddPrinterKitchenFragment addPrinterKitchenFragment = (AddPrinterKitchenFragment) target;
+                xi3<Object>[] kPropertyArr = AddPrinterKitchenFragment.BINDING_PROPERTIES;
+                b63.h(addPrinterKitchenFragment, "this$0");
+                AddPrinterKitchenViewModel viewModel2 = addPrinterKitchenFragment.getViewModel();
+                App app = App.shared;
+                KVPrinterManager kvPrinterManager = ((App.AppHolder) null).getKvPrinterManager();
+
+                // Validation runs in a fixed order: name, IP, template, processing copies, cancel
+                // copies. The first failure sets its own error and stops. Each check that passes
+                // clears its error, so errors from earlier attempts disappear.
+                Printer printer = (Printer) viewModel2.printerLiveData.d();
+                if (printer == null) {
+                    return;
+                }
+                String name2 = printer.getName();
+                if (name2 == null || StringUtils3.isBlank(name2)) {
+                    viewModel2.printerNameError
+                            .k(ResourceText.getString(StringResourceIds2.err_input_printer_name));
+                    return;
+                }
+                viewModel2.printerNameError.k(null);
+                String ip = printer.getIp();
+                if (ip == null || StringUtils3.isBlank(ip)) {
+                    viewModel2.ipAddressError
+                            .k(ResourceText.getString(StringResourceIds2.err_input_printer_ip));
+                    return;
+                }
+                viewModel2.ipAddressError.k(null);
+                // At least one of the three template ids must be non-zero.
+                if (printer.getTemplateId() == 0 && printer.getCancelTemplateId() == 0
+                        && printer.getLabelTemplateId() == 0) {
+                    viewModel2.templateError.k(ResourceText
+                            .getString(StringResourceIds2.pref_title_select_print_template_kind));
+                    return;
+                }
+                viewModel2.templateError.k(null);
+                int j = printer.getNumberOfBillProcessing();
+                int i = 1;
+                // Processing copies must be 1 to 10 inclusive: 10 passes, while 0 and 11 are
+                // rejected.
+                if (!(1 <= j && j < 11)) {
+                    viewModel2.processTemplateError.k(ResourceText
+                            .getString(StringResourceIds2.msg_error_min_number_of_copies));
+                    return;
+                }
+                viewModel2.processTemplateError.k(null);
+                int i3 = printer.getNumberOfBillCancel();
+                // Cancel copies follow the same 1 to 10 rule. Any value outside that range makes i
+                // 0.
+                if (i3 < 1 || i3 >= 11)
+                    i = 0;
+                if (i == 0) {
+                    viewModel2.cancelTemplateError.k(ResourceText
+                            .getString(StringResourceIds2.msg_error_min_number_of_copies));
+                    return;
+                }
+                viewModel2.cancelTemplateError.k(null);
+                PrinterType typeSelected = (PrinterType) viewModel2.printerTypes.d();
+                // When no printer type is selected, type 0 is stored.
+                int selected = typeSelected != null ? typeSelected.getType() : 0;
+                printer.setType(selected);
+                // The port is always overwritten with 9100, the port commonly used for raw TCP
+                // printing.
+                printer.setPort(9100);
+                printer.setPrintWidth(Printer.Companion.getPRINT_WIDTH_80());
+
+                final Printer printer3 = printer;
+                // saveResult gets Start before the connection check is queued.
+                viewModel2.saveResult.l(RetrieveDataState.Start.INSTANCE);
+
+                PrinterConnection printerConnection;
+
+                // The connection depends on the printer's type. A Bluetooth printer uses the ip
+                // field as its address, a missing ip becomes "", and any other type throws
+                // IllegalTypeException.
+                switch (printer3.getPrinterType()) {
+                    case Ethernet:
+                        String ip2 = printer3.getIp();
+                        printerConnection = new PrinterConnection.EthernetPrinterConnection(ip2 != null ? ip2 : "",
+                                DeviceBrand.XPRINTER);
+                        break;
+                    case Bluetooth:
+                        String id2 = printer3.getIp();
+                        printerConnection = new PrinterConnection.BluetoothPrinterConnection(id2 != null ? id2 : "",
+                                DeviceBrand.OTHERS);
+                        break;
+                    default:
+                        throw new IllegalTypeException(2);
+                }
+
+                // The ping, with SavePrinterBlock carrying the view model and printer, is handed
+                // to the printer manager's printQueue.
+                sd3.a(kvPrinterManager.printQueue,
+                        new PingPrinterCoroutine(kvPrinterManager, printerConnection,
+                                new SavePrinterBlock(viewModel2, printer3), null));
+                return;
+            }
+            case 22: {
+                DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) target;
+                xi3<Object>[] kPropertyArr3 = DocumentsWorkingShiftFragment.delegatedProperties;
+                b63.h(documentsWorkingShiftFragment, "this$0");
+                PromotionUtils.finishActivitySafely(documentsWorkingShiftFragment);
+                return;
+            }
+            case 23: {
+                DetailReportLayout detailReportLayout = (DetailReportLayout) target;
+                int defaultValue = DetailReportLayout.DEFAULT_STATE;
+                b63.h(detailReportLayout, "this$0");
+                DetailReportLayout.ClickListener clickListener = detailReportLayout.listener;
+                // With no listener set, the click is ignored.
+                if (clickListener != null) {
+                    clickListener.onClick();
+                    return;
+                }
+                return;
+            }
+            // Every actionId not listed above lands here, so target must be a
+            // ResultDialogFragment.
+            default: {
+                ResultDialogFragment resultDialogFragment = (ResultDialogFragment) target;
+                int defaultValue = ResultDialogFragment.DEFAULT_ID2;
+                b63.h(resultDialogFragment, "this$0");
+                ResultCallback3 resultCallback3 = resultDialogFragment.callback;
+                if (resultCallback3 != null) {
+                    resultCallback3.onComplete();
+                    return;
+                }
+                return;
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.findNavController
+import kotlin.math.min
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail
+import net.teltaza.kiotviet.pos.fnb.io.model.Product
+import net.teltaza.kiotviet.pos.fnb.ui.CustomersActivity
+import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet
+import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment
+import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderDetailSelectActivity
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseOrderItemDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddProductShelvesFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
+
+/**
+ * type selects how target is cast; a mismatched pair throws ClassCastException. Any type outside 0
+ * to 17 falls to the SettingFragment branch.
+ */
+class ViewClickHandler2(private val target: Any, private val type: Int): View.OnClickListener {
+    override fun onClick(view: View?) {
+        when(type) {
+            0 -> {
+                (target as CustomersActivity).searchDialog.dismiss()
+            }
+            1 -> {
+                val this_ = target as LoginActivityTablet
+                run {
+                    this_.attemptLogin()
+                }
+            }
+            2 -> {
+                val this_ = target as OrderFragment
+                // Two queries on tempQty with 0.0: one gives a list, the other a single
+                // OrderDetail or null.
+                this_.realm.run {
+                    val id = this
+                    val orderDetailTempList = this_.orderDetailList.where().run {
+                        j("tempQty", 0.0)
+                        n()
+                    }
+                    val orderDetailTemp = this_.orderDetailList.where().run {
+                        z("tempQty", 0.0)
+                        p()
+                    } as OrderDetail?
+                    if (orderDetailTempList.size > 0) {
+                        // deleteAllFromRealm needs an open Realm transaction, so it starts here,
+                        // before the delete.
+                        id.beginTransaction()
+                        val orderDetailProduct = queryOrderDetailByProductId(
+                            orderDetailTempList[0] as OrderDetail,
+                            h0(Product::class.java),
+                            "id"
+                        ) as Product?
+                        orderDetailTempList.deleteAllFromRealm()
+                        // The product's orderDetails is only set when it has none, never
+                        // overwritten.
+                        if (orderDetailProduct != null && orderDetailProduct.orderDetails == null && orderDetailTemp != null) {
+                            orderDetailProduct.orderDetails = orderDetailTemp
+                        }
+                        e()
+                    }
+                    // The popup closes whether or not anything was deleted.
+                    this_.productPopup.dismiss()
+                }
+            }
+            3 -> {
+                (target as SplitOrderDetailSelectActivity).run {
+                    onBackPressed()
+                }
+            }
+            4 -> {
+                val this_ = target as AddAgentDialogFragment
+                run {
+                    val viewModel = this_.viewModel
+                    val binding = this_.binding
+                    val title = (binding.titleView as EditText).text.toString()
+                    viewModel.addAgent(title)
+                }
+            }
+            5 -> {
+                val this_ = target as ChooseOrderItemDialogFragment
+                this_.run {
+                    val product = navArgs.product
+                    // The caller reads the product under key "ADD_ORDER_ITEM", field "DATA". The
+                    // keyboard is hidden before leaving the screen.
+                    setFragmentResult("ADD_ORDER_ITEM", toBundle("DATA" to product))
+                    hideKeyboard()
+                    navigateUp()
+                }
+            }
+            6 -> {
+                val this_ = target as ChooseOrderDialogFragment
+                this_.run {
+                    navigateUp()
+                }
+            }
+            7 -> {
+                val this_ = target as DiscountDialogFragment
+                this_.run {
+                    // view is null once the fragment's view is gone; then it only navigates up.
+                    val view = this_.view
+                    if (view != null) {
+                        val focus: View? = view.findFocus()
+                        if (focus != null) {
+                            val context: Context = requireContext()
+                            // The focused view's window token is needed to hide the keyboard, so
+                            // it is read from the same view just unfocused.
+                            focus.clearFocus()
+                            val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                            imm.hideSoftInputFromWindow(focus.windowToken, 0)
+                        }
+                    }
+                    navigateUp()
+                }
+            }
+            8 -> {
+                val this_ = target as AddProductShelvesFragment
+                this_.run {
+                    confirmExit()
+                }
+            }
+            9 -> {
+                val this_ = target as CreateCustomerFragment
+                this_.run {
+                    // -1L is passed when no delivery area is selected.
+                    val td = viewModel.selectedAreaDelivery.value?.let { it.id } ?: -1L
+                    // navigate throws if this action isn't valid from the current destination; the
+                    // error is printed, not rethrown.
+                    try {
+                        findNavController().navigate(R.id.action_createCustomerFragment_to_selectAreaDeliveryFragment, Bundle().apply {
+                            putLong("areaId", td)
+                        })
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+            10 -> {
+                val this_ = target as FragmentCreateDeliveryPartnerBinding
+                this_.btnOK.performClick()
+            }
+            11 -> {
+                val this_ = target as OrderDetailFragment
+                this_.run {
+                    navigateToOrder()
+                }
+            }
+            12 -> {
+                val this_ = target as OrderItemFragment
+                this_.run {
+                    // A null quantity counts as 0.0, so the first tap sets it to 1.0.
+                    if (viewModel.isQuantityEditable()) {
+                        viewModel.run {
+                            quantity.k((quantity.value ?: 0.0) + 1)
+                            quantityChanged().emit(orderItemId)
+                        }
+                    }
+                }
+            }
+            13 -> {
+                val this_ = target as OrderItemReturnFragment
+                this_.run {
+                    viewModel.run {
+                        val totalReturnQty = returnItems.sumByDouble { number -> number.toDouble() }
+                        // With no positive return quantity, returning is disabled and nothing is
+                        // sent.
+                        if (totalReturnQty <= 0) {
+                            returnEnabled.l(false)
+                        } else {
+                            // returnItems is read by the same index as the order items, so both
+                            // lists must share order and length.
+                            toListOrNull(returnItemList)?.let { orderItems ->
+                                orderItems.forEachIndexed { index, orderItem ->
+                                    if (returnItems[index].toDouble() > 0) {
+                                        val orderDetails = orderItem.details
+                                        var totalQty = returnItems[index].toDouble()
+                                        // Spreads the item's return quantity over its details,
+                                        // capped by notifiedKitchenQty minus deliveredQty.
+                                        // Example: 3 to return, details with 2 and 5 left, gives
+                                        // 2, then 1.
+                                        orderDetails.asSequence().forEach { rt ->
+                                            val returnableQty = min(totalQty, (rt.orderDetail.notifiedKitchenQty - rt.orderDetail.deliveredQty))
+                                            returnItem(rt.orderDetail.orderId, rt.orderDetail.id, returnableQty)
+                                            // Raising deliveredQty lowers what later passes treat
+                                            // as returnable.
+                                            rt.orderDetail.deliveredQty += returnableQty
+                                            totalQty -= returnableQty
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            14 -> {
+                val this_ = target as ReceiptsCreateFragment
+                this_.run {
+                    when {
+                        // Navigation only happens with a network connection; otherwise a toast is
+                        // shown.
+                        context.isNetConnected() -> safeNav(ReceiptsCreateFragmentDirections.goToReceiptsComplete(viewModel.customer))
+                        else -> showToastResource(R.string.msg_network_connect_error)
+                    }
+                }
+            }
+            15 -> {
+                val this_ = target as ReportFilterFragment
+                this_.run {
+                    navigateUp()
+                }
+            }
+            16 -> {
+                val this_ = target as ReportSalesDetailFragment
+                this_.run {
+                    navigateUp()
+                }
+            }
+            17 -> {
+                val this_ = target as AddPrinterFragment
+                this_.run {
+                    hideKeyboard()
+                    navigateUp()
+                }
+            }
+            else -> {
+                val this_ = target as SettingFragment
+                this_.run {
+                    try {
+                        findNavController().navigate(R.id.action_settingFragment_to_settingPrintKitchenFragment, Bundle())
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+/**
+ * Base for fragments whose component is created lazily and whose injection runs once per instance,
+ * from whichever attach callback arrives first.
+ */
+public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean disableGetContext;
+    public volatile ComponentManager component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public ViewModelFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * Built only once, so later calls keep the first base context and flag.
+     */
+    public final void initializeComponentContext() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
+            disableGetContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+        }
+    }
+
+    @Override
+    public final Context y() {
+        // Without a base context this returns null unless the context-fix flag was set; otherwise
+        // it always returns the wrapper.
+        if (super.y() == null && !disableGetContext) {
+            return null;
+        } else {
+            this.initializeComponentContext();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final void W(Activity activity) {
+        Z = true;
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        // Reattaching is allowed only to the same activity as the existing wrapper; a different
+        // one fails the state check.
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Both W and X reach this block; the flag keeps inject to a single run.
+        if (!injected) {
+            injected = true;
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            CreateCustomerFragment fragment = (CreateCustomerFragment) this;
+            fragmentComponent.inject();
+        }
+    }
+
+    @Override
+    public final void X(Context context) {
+        super.X(context);
+        this.initializeComponentContext();
+        if (!injected) {
+            injected = true;
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            CreateCustomerFragment fragment = (CreateCustomerFragment) this;
+            fragmentComponent.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater e0(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.e0(savedInstanceState);
+        // Cloning the inflater makes inflated views get a context wrapper tied to this fragment.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets later calls skip the lock, and the lock stops two threads from
+        // each creating a manager.
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = new ComponentManager(this);
+                }
+            }
+        }
+
+        return component.generatedComponent();
+    }
+
+
+    public ViewModelFragment() {
+    }
+
+
+    @Override
+    public final ViewModelProvider.Factory N() {
+        // Wraps the superclass default factory rather than replacing it.
+        return ViewModelFactories.create(this, super.N());
+    }
+}

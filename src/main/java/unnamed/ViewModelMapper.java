@@ -1,0 +1,20 @@
+package unnamed;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+
+public final class ViewModelMapper<I, O> implements MapFunction {
+    public final BaseViewModel viewModel;
+    public final ContextElement coroutineContext;
+    public final LiveDataBlock block;
+
+    public ViewModelMapper(BaseViewModel viewModel, ContextElement contextElement, LiveDataBlock liveDataBlock) {
+        this.viewModel = viewModel;
+        this.coroutineContext = contextElement;
+        this.block = liveDataBlock;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ApkSigningUtils.newTimedAction(this.viewModel.exceptionContext.plus(this.coroutineContext), new SwitchMapLiveDataCoroutine(this.block, obj, null));
+    }
+}

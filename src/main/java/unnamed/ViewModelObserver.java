@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.Activity;
+
+import net.teltaza.kiotviet.fnb.entities.Table;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToMoveViewModel;
+
+/**
+ * One observer class serves four call sites. type selects the branch, and first/second hold the
+ * captured objects; in the default branch their order is swapped.
+ */
+public final class ViewModelObserver implements iq4 {
+	public final int type;
+	public final Object first;
+	public final Object second;
+
+	@Override public final void d(Object it) {
+		switch (type) {
+			case 0: {
+				CheckItemFragment fragment = (CheckItemFragment) first;
+				CheckItemViewModel viewModel = (CheckItemViewModel) second;
+				RetrieveDataState dataState = (RetrieveDataState) it;
+				xi3<Object>[] properties = CheckItemFragment.delegatedProperties;
+
+				b63.h(fragment, "this$0");
+				b63.h(viewModel, "$this_with");
+
+				if (dataState instanceof RetrieveDataState.Start) {
+					fragment.showLoading(StringIds.loading);
+				} else if (dataState instanceof RetrieveDataState.Success) {
+					fragment.dismissLoading();
+					fragment.showToastResource(StringIds.check_items_success);
+					// Success with pendingReload set: open payment if the user can pay (an unset
+					// value counts as true); otherwise start the background task and finish the
+					// activity.
+					if (fragment.pendingReload) {
+						if ((Boolean) DateFormatUtils.getValueOrDefault(
+								fragment.getViewModel().userIsCanPay, Boolean.TRUE)) {
+							String orderId = ((CheckItemFragmentArgs)
+									fragment.navArgs.getValue()).orderId;
+							b63.h(orderId, "orderId");
+
+							PromotionUtils.navigateTo(fragment,
+									new CheckItemToOrderPayDirections(null, orderId));
+						} else {
+							CheckItemViewModel model = fragment.getViewModel();
+							mf.T(ui2.a, model.coroutineContext.plus(cd1.b), 0,
+									new CheckItemBackgroundTask(model, null), 2);
+							Activity activity = fragment.v();
+							if(activity != null) {
+								activity.finish();
+							}
+						}
+					} else if (!fragment.pendingReload &&
+							b63.c(DateFormatUtils.getValue(viewModel.enableBackTable), Boolean.TRUE)) {
+						Activity activity = fragment.v();
+						if(activity != null) {
+							activity.finish();
+						}
+					} else
+						PromotionUtils.navigateUp(fragment);
+				} else if (dataState instanceof RetrieveDataState.Failure) {
+					// On failure the activity is finished after the toast, not just the loading
+					// indicator closed.
+					fragment.dismissLoading();
+					fragment.showToast(
+							((RetrieveDataState.Failure) dataState).getThrowable().getMessage());
+					Activity activity = fragment.v();
+					if(activity != null) {
+						activity.finish();
+					}
+				}
+			}
+			break;
+			case 1: {
+				f24 this_apply = (f24) first;
+				AddPrinterViewModel fragment = (AddPrinterViewModel) second;
+				String it2 = (String) it;
+				b63.h(this_apply, "$this_apply");
+				b63.h(fragment, "this$0");
+				this_apply.k(it2);
+				this_apply.n(fragment.sourceLiveData);
+			}
+			break;
+			case 2: {
+				jb4 $this_apply = (f24) first;
+				PrintBillViewModel viewModel = (PrintBillViewModel) second;
+				String it3 = (String) it;
+				b63.h($this_apply, "$this_apply");
+				b63.h(viewModel, "this$0");
+				b63.g(it3, "it");
+				String placeholder = viewModel.resourceProvider.getString(StringIds.so_lien_in_text);
+				StringBuilder labelBuilder = new StringBuilder()
+						.append(viewModel.resourceProvider.getString(StringIds.lien)).append(' ');
+				// The copy number is the trigger value plus one. For example, 1 gives the copy
+				// label followed by " 2", and null counts as 0, giving 1.
+				Integer current = viewModel.openDrawerTrigger.d();
+				$this_apply.k(x97.b1(it3, placeholder,
+						labelBuilder.append((current == null ? Integer.valueOf(0) : current).intValue() + 1)
+								.toString()));
+			}
+			break;
+			default: {
+				SelectTableToMoveViewModel viewModel = (SelectTableToMoveViewModel) first;
+				f24 $this_apply = (f24) second;
+				Table.TableFilter tableResult = (Table.TableFilter) it;
+				b63.h(viewModel, "this$0");
+				b63.h($this_apply, "$this_apply");
+				// The previous search job, if any, is cancelled before a new lookup starts for
+				// this filter.
+				xc3 job = viewModel.searchJob;
+				if (job != null) {
+					job.b(null);
+				}
+
+				viewModel.searchJob =
+						mf.T(cu3.c0(viewModel), cd1.b, 0,
+								new SelectTableToMoveViewModelLookup(viewModel, tableResult,
+										$this_apply, null), 2);
+			}
+		}
+
+	}
+
+	public ViewModelObserver(int i, Object obj, Object obj2) {
+		this.type = i;
+		this.first = obj;
+		this.second = obj2;
+	}
+}

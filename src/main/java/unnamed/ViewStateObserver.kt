@@ -1,0 +1,154 @@
+package unnamed
+
+import android.view.View
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.Privileges
+import net.teltaza.kiotviet.fnb.entities.Table
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel
+
+/**
+ * Observer shared by several screens; [kind] selects the handler, [first] and [second]
+ * hold the fragment and view model it works on.
+ */
+class ViewStateObserver(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : iq4<Any?> {
+
+    /**
+     * Each branch casts first, second and o to the types for its kind; a mismatched class fails
+     * with ClassCastException at the cast.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(o: Any?) {
+        when (kind) {
+            0 -> {
+                val fragment = first as InvoiceTempFragment
+                val viewModel = second as OrderDetailViewModel
+                val templates = o as List<PrintingTemplate>
+                // The print-order path only stores a builder and returns, so it never replaces
+                // templateDialog.
+                if (fragment.isPrintOrder) {
+                    // A selected id that matches no template gives -1, so no item is preselected;
+                    // an unset id is compared as 0.
+                    val selectedIndex = templates.indexOfFirst {
+                        it.id == (viewModel.selectedTemplateId.d() as Int? ?: 0)
+                    }
+                    val names = templates.map { it.name }.toTypedArray()
+                    val builder = androidx.appcompat.app.e.a(fragment.t0())
+                    builder.i(R.string.pref_title_select_print_template_order)
+                    builder.h(names, selectedIndex, TemplateSelectListener(templates, fragment, viewModel))
+                    builder.f(R.string.print, TemplatePrintListener(viewModel, templates, selectedIndex, fragment))
+                    builder.d(R.string.cancel, DialogClickListener(4))
+                    fragment.templateDialogBuilder = builder
+                    return
+                }
+                val context = fragment.y()
+                if (context != null) {
+                    val title = fragment.E(R.string.pref_title_select_print_template_kind)
+                    val printText = fragment.E(R.string.print)
+                    // Unlike the builder path, a missing match passes null as the selected
+                    // template.
+                    val selectedTemplate = templates.firstOrNull {
+                        it.id == (viewModel.selectedTemplateId.d() as Int? ?: 0)
+                    }
+                    val callback = TemplatePrintCallback(viewModel, fragment)
+                    fragment.templateDialog = PrintTemplateDialog(
+                        context as FragmentContextWrapper,
+                        title,
+                        printText,
+                        templates,
+                        selectedTemplate,
+                        callback
+                    )
+                }
+            }
+            1 -> {
+                val viewModel = first as JoinTableViewModel
+                val fragment = second as JoinTableFragment
+                // The warning shows only when the emitted value is true.
+                if (o as Boolean) {
+                    // If the order or its table ids are null, the filter keeps no table and the
+                    // list is empty. If tables is null, tableNames is null.
+                    val order = viewModel.order.d() as Order?
+                    val tables = viewModel.tables.d() as List<Table>?
+                    // Tables that are not yet part of the current order
+                    val tableNames = tables?.filter { order?.tableIds?.contains(it.id) == false }
+                        ?.joinToString(", ", transform = TableNameFormatter.INSTANCE)
+                    val context = fragment.y()
+                    if (context != null) {
+                        val dialog = ConfirmDialogBuilder()
+                        dialog.title = fragment.E(R.string.notification)
+                        dialog.message = fragment.G(
+                            R.string.str_warning_table_has_order,
+                            tableNames,
+                            order?.code ?: "",
+                            viewModel.currentTable.d()?.name ?: ""
+                        )
+                        val mergeText = fragment.E(R.string.str_button_merge_order)
+                        dialog.setPositiveButton(mergeText, MergeOrderListener(viewModel))
+                        val skipText = fragment.E(R.string.str_button_skip)
+                        dialog.setNegativeButton(skipText, SkipMergeListener(viewModel))
+                        dialog.show(R.style.KvConfirm_Main, context)
+                    }
+                }
+            }
+            2 -> {
+                val fragment = first as ReceiptsCreateFragment
+                val viewModel = second as ReceiptsCreateViewModel
+                val customer = o as Customer
+                val binding = fragment.binding
+                // Debt after is the customer's debt minus the amount paid, for example 500000 -
+                // 200000 = 300000. It is set even when privileges are null.
+                binding.vBottom.tvPriceDebtAfter.text = MoneyFormatter.format(customer.debt - viewModel.paidAmount)
+                binding.tvCustomerName.text = customer.name
+                binding.tvCreatedDate.text = DateFormatter.formatDate(viewModel.createdDate)
+                // With null privileges the debt views keep whatever visibility they already had.
+                val privileges = fragment.mainViewModel.privileges.d() as Privileges?
+                if (privileges != null) {
+                    binding.tvCustomerDebt.text = MoneyFormatter.format(customer.debt)
+                    binding.tvCustomerDebt.visibility =
+                        if (privileges.customerAdjustmentRead) View.VISIBLE else View.GONE
+                    binding.tvCustomerTitleDebt.visibility =
+                        if (privileges.customerAdjustmentRead) View.VISIBLE else View.GONE
+                    binding.vBottom.tvDebtAfter.visibility =
+                        if (privileges.customerAdjustmentRead) View.VISIBLE else View.GONE
+                    binding.vBottom.tvPriceDebtAfter.visibility =
+                        if (!privileges.customerAdjustmentRead) View.GONE else View.VISIBLE
+                }
+            }
+            3 -> {
+                val fragment = first as CloseWorkingShiftFragment
+                val viewModel = second as CloseWorkingShiftViewModel
+                val items = o as List<Any?>
+                (fragment.adapterLazy.value as WorkingShiftAdapter).setItems(items)
+                // Clearing the flag here makes the success message appear once per refresh, not on
+                // every later emission.
+                if (viewModel.isRefreshing) {
+                    fragment.showMessage(fragment.E(R.string.msg_update_data_success))
+                    viewModel.isRefreshing = false
+                }
+                // The error layout is hidden on every emission, including an empty list.
+                fragment.binding.layoutError.visibility = View.GONE
+            }
+            else -> {
+                // Any kind other than 0 to 3 lands here, so first must be a JoinTableViewModel.
+                val viewModel = first as JoinTableViewModel
+                val mediator = second as f24
+                mf.T(cu3.c0(viewModel), null, 0, ReloadJoinTableTask(viewModel, mediator, null), 3)
+                mediator.n(viewModel.retrieveDataState)
+            }
+        }
+    }
+}

@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.teltaza.kiotviet.fnb.entities.BaseAppResponse;
+import net.teltaza.kiotviet.fnb.entities.Category;
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo;
+import net.teltaza.kiotviet.fnb.entities.Surcharge;
+import net.teltaza.kiotviet.fnb.entities.Table;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
+import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
+import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseAfterLoginActivity;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.SurchargeDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewCategoryFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSalesDetailViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout;
+
+/**
+ * One class serves many screens. `kind` selects the branch in onValueChanged, and `target` must be
+ * the type that branch casts it to. A mismatched pair fails with ClassCastException on the first
+ * value, not at construction.
+ */
+public final class ViewUpdateObserver implements ValueObserver {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Kinds 0–25 select fixed branches. Any other kind needs a Function1 target, which receives
+     * each value unchanged.
+     */
+    public ViewUpdateObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onValueChanged(Object value) {
+        int kind = this.kind;
+        MenuItem item = null;
+        // Stays -1 when a delivery has no status, which sends case 9 to the waiting text.
+        int statusIndex = -1;
+        Object foundItem = null;
+        switch (kind) {
+            case 0:
+                BaseAfterLoginActivity activity = (BaseAfterLoginActivity) this.target;
+                PrinterEventTracker.PrinterEventType eventType = (PrinterEventTracker.PrinterEventType) value;
+                int defaultFlag = BaseAfterLoginActivity.defaultFlag;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // Only the Print event opens a dialog; every other event type is ignored. The
+                // dialog cannot be dismissed by back or an outside touch, so the user has to
+                // respond to it.
+                if (eventType == PrinterEventTracker.PrinterEventType.Print) {
+                    AlertDialogBuilder builder = new AlertDialogBuilder();
+                    builder.cancelable = false;
+                    builder.canceledOnTouchOutside = false;
+                    builder.title = activity.getString(StringResources.print_error);
+                    builder.message = activity.getString(StringResources.msg_print_kitchen_error);
+                    builder.show(StyleRes.AlertDialogTheme, activity);
+                    return;
+                }
+                return;
+            case 1:
+                com.google.android.material.bottomsheet.c agentDialog = (AddAgentDialogFragment) this.target;
+                Boolean shouldDismiss = (Boolean) value;
+                int agentDefaultValue = AddAgentDialogFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(agentDialog, "this$0");
+                Intrinsics.checkNotNullExpressionValue(shouldDismiss, "it");
+                // A false value does nothing; only true closes the dialog.
+                if (shouldDismiss.booleanValue()) {
+                    agentDialog.B0();
+                    return;
+                }
+                return;
+            case 2:
+                ChooseCustomerBinding customerBinding = (ChooseCustomerBinding) this.target;
+                KProperty<Object>[] customerProperties = ChooseCustomerDialogFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(customerBinding, "$this_with");
+                AppCompatImageView avatarView = customerBinding.avatar;
+                Intrinsics.checkNotNullExpressionValue(avatarView, "avatar");
+                // A null image value throws here instead of clearing the avatar.
+                Intrinsics.checkNotNullExpressionValue(value, "it");
+                DateFormatUtils.loadImage(avatarView, value, new ImageLoaderOptions(), new ImageTransform());
+                return;
+            case 3:
+                SurchargeDialogFragment surchargeDialog = (SurchargeDialogFragment) this.target;
+                ValidationData validation = (ValidationData) value;
+                int surchargeDefaultValue = SurchargeDialogFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(surchargeDialog, "this$0");
+                SurchargeBranchRealmProxy surchargeBinding = surchargeDialog.binding;
+                // The binding must still exist when a value arrives; a value delivered after it is
+                // set to null throws.
+                Intrinsics.checkNotNull(surchargeBinding);
+                EditText surchargeField = (EditText) surchargeBinding.searchField;
+                Intrinsics.checkNotNullExpressionValue(surchargeField, "binding.etSurcharge");
+                Intrinsics.checkNotNullExpressionValue(validation, "it");
+                AwaitAllKt.applyValidation(surchargeField, validation);
+                return;
+            case 4:
+                DiscountDialogFragment discountDialog = (DiscountDialogFragment) this.target;
+                Boolean isPercent = (Boolean) value;
+                int discountDefaultValue = DiscountDialogFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(discountDialog, "this$0");
+                DiscountBinding discountBinding = discountDialog.binding;
+                Intrinsics.checkNotNull(discountBinding);
+                DiscountOptionsBinding discountOptionsBinding = (DiscountOptionsBinding) discountBinding.options;
+                // True checks the percent option, false the fixed-price option, so exactly one
+                // stays selected.
+                Intrinsics.checkNotNullExpressionValue(isPercent, "it");
+                ((RadioGroup) discountOptionsBinding.radioGroup).check(isPercent.booleanValue() ? ViewIds.rbDiscountPercent : ViewIds.rbDiscountPrice);
+                return;
+            case 5:
+                BaseViewModelFragment categoryFragment = (AddNewCategoryFragment) this.target;
+                RetrieveDataState state = (RetrieveDataState) value;
+                KProperty<Object>[] categoryProperties = AddNewCategoryFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
+                // Start only sets the result code. Success and Failure both dismiss the loading
+                // indicator before reporting.
+                if (state instanceof RetrieveDataState.Start) {
+                    categoryFragment.setResultCode(-1);
+                    return;
+                } else if (state instanceof RetrieveDataState.Success) {
+                    categoryFragment.dismissLoading();
+                    Category data = (Category) ((RetrieveDataState.Success) state).getData();
+                    categoryFragment.showToastResource(StringResources.str_add_category_success);
+                    Bundle bundle = new Bundle();
+                    // The new category goes under NEW_CATEGORY_DATA_BUNDLE with the key
+                    // ADD_NEW_CATEGORY_RESULTS. This happens before navigating up, so the result
+                    // is posted while this fragment is still current.
+                    bundle.putSerializable("NEW_CATEGORY_DATA_BUNDLE", data);
+                    Unit unit = Unit.INSTANCE;
+                    androidx.fragment.app.o.x(bundle, categoryFragment, "ADD_NEW_CATEGORY_RESULTS");
+                    PromotionUtils.navigateUp(categoryFragment);
+                    return;
+                } else if (state instanceof RetrieveDataState.Failure) {
+                    categoryFragment.dismissLoading();
+                    categoryFragment.showToast(((RetrieveDataState.Failure) state).getThrowable().getMessage());
+                    return;
+                } else {
+                    return;
+                }
+            case 6:
+                AddNewProductFragment productFragment = (AddNewProductFragment) this.target;
+                Boolean isChecked = (Boolean) value;
+                KProperty<Object>[] productProperties = AddNewProductFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(productFragment, "this$0");
+                AddNewProductEditableLayout priceCostLayout = productFragment.getBinding().layoutPriceCost;
+                Intrinsics.checkNotNullExpressionValue(priceCostLayout, "binding.layoutPriceCost");
+                Intrinsics.checkNotNullExpressionValue(isChecked, "it");
+                // Checked shows the cost-price layout; unchecked removes it from layout entirely.
+                DateFormatUtils.setVisibleOrGone(priceCostLayout, isChecked.booleanValue());
+                return;
+            case 7:
+                CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
+                String title = (String) value;
+                KProperty<Object>[] checkItemProperties = CheckItemFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
+                ((Toolbar) checkItemFragment.getBinding().toolbarBinding.toolbar).setTitle(title);
+                return;
+            case 8:
+                CreateDeliveryPartnerFragment partnerFragment = (CreateDeliveryPartnerFragment) this.target;
+                String phone = (String) value;
+                KProperty<Object>[] partnerProperties = CreateDeliveryPartnerFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(partnerFragment, "this$0");
+                EditText phoneField = partnerFragment.getBinding().etPartnerPhone;
+                Intrinsics.checkNotNullExpressionValue(phoneField, "binding.etPartnerPhone");
+                AwaitAllKt.setText(phoneField, phone);
+                return;
+            case 9:
+                HistoryDetailDeliveryFragment deliveryFragment = (HistoryDetailDeliveryFragment) this.target;
+                DeliveryInfo info = (DeliveryInfo) value;
+                HistoryDetailDeliveryFragment.Companion deliveryCompanion = HistoryDetailDeliveryFragment.Companion;
+                Intrinsics.checkNotNullParameter(deliveryFragment, "this$0");
+                DeliveryDetailBinding deliveryBinding = deliveryFragment.getBinding();
+                // A null DeliveryInfo throws on the first field access.
+                deliveryBinding.deliveryCode.setText(info.getDeliveryCode());
+                deliveryBinding.receiver.setText(info.getReceiver());
+                deliveryBinding.contactNumber.setText(info.getContactNumber());
+                deliveryBinding.address.setText(info.getAddress());
+                deliveryBinding.ward.setText(info.getWard());
+                TextView priceText = deliveryBinding.price;
+                Double price = info.getPrice();
+                DecimalFormat priceFormat = CurrencyFormats.FORMAT;
+                priceText.setText(((CurrencyFormats.Formatter) null).format(price));
+                String deliveryDate = info.getDeliveryDate();
+                // Without a delivery date the date view is left as it was, not cleared.
+                if (deliveryDate != null) {
+                    TextView deliveryDateText = deliveryBinding.deliveryDate;
+                    DateFormatter dateFormatter = DateFormatter.instance;
+                    long deliveryTime = BuildersKt.parseDate(deliveryDate);
+                    dateFormatter.getClass();
+                    deliveryDateText.setText(DateFormatter.formatDate(deliveryTime));
+                }
+                deliveryBinding.cod.setText(deliveryFragment.getString(info.isCod() ? StringResources.yes : StringResources.no));
+                DeliveryInfo.DeliveryStatus status = info.getStatus();
+                if (status != null) {
+                    // Only mapped index 2 shows the on-delivery text. Index 1, any other index and
+                    // a missing status all show the waiting text.
+                    statusIndex = HistoryDetailDeliveryFragment.DeliveryStatusSwitchMap.statusIndex[status.ordinal()];
+                }
+                if (statusIndex != 1) {
+                    if (statusIndex != 2) {
+                        deliveryBinding.status.setText(deliveryFragment.getString(StringResources.status_cod_delivery_wait));
+                        return;
+                    } else {
+                        deliveryBinding.status.setText(deliveryFragment.getString(StringResources.status_cod_delivery_on));
+                        return;
+                    }
+                } else {
+                    deliveryBinding.status.setText(deliveryFragment.getString(StringResources.status_cod_delivery_wait));
+                    return;
+                }
+            case 10:
+                HistoryInvoiceDetailFragment invoiceFragment = (HistoryInvoiceDetailFragment) this.target;
+                ArrayList surcharges = (ArrayList) value;
+                HistoryInvoiceDetailFragment.Factory invoiceFactory = HistoryInvoiceDetailFragment.FACTORY;
+                Intrinsics.checkNotNullParameter(invoiceFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(surcharges, "it");
+                // Each surcharge appends two rows: its formatted price to branchContainer and its
+                // name to surchargeContainer. Nothing is removed first, so a second emission adds
+                // the rows again. An empty list adds nothing.
+                for (Surcharge surcharge : (Iterable<Surcharge>) surcharges) {
+                    ViewGroup branchContainer = invoiceFragment.getBinding().branchContainer;
+                    Double surchargePrice = Double.valueOf(surcharge.getPrice());
+                    DecimalFormat surchargeFormat = CurrencyFormats.FORMAT;
+                    branchContainer.addView(invoiceFragment.addSurchargeView(((CurrencyFormats.Formatter) null).format(surchargePrice), true));
+                    invoiceFragment.getBinding().surchargeContainer.addView(invoiceFragment.addSurchargeView(surcharge.getName(), false));
+                }
+                return;
+            case 11:
+                HomeFragment homeFragment = (HomeFragment) this.target;
+                List branches = (List) value;
+                KProperty<Object>[] homeProperties = HomeFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                ItemListAdapter itemListAdapter = homeFragment.menuBranchAdapter;
+                // The adapter must be assigned before the first value arrives, otherwise
+                // UninitializedPropertyAccessException is thrown.
+                if (itemListAdapter != null) {
+                    itemListAdapter.setItems(branches);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("menuBranchAdapter");
+                    throw null;
+                }
+            case 12:
+                InvoiceTempFragment invoiceTempFragment = (InvoiceTempFragment) this.target;
+                String invoiceTitle = (String) value;
+                KProperty<Object>[] invoiceTempProperties = InvoiceTempFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(invoiceTempFragment, "this$0");
+                invoiceTempFragment.getBinding().title.setText(invoiceTitle);
+                return;
+            case 13:
+                NotifyOutOfStockFragment notifyFragment = (NotifyOutOfStockFragment) this.target;
+                List notifications = (List) value;
+                NotifyOutOfStockFragment.Companion notifyCompanion = NotifyOutOfStockFragment.companion;
+                Intrinsics.checkNotNullParameter(notifyFragment, "this$0");
+                // Null and empty lists are treated alike and show the empty-state icon and text.
+                // Visibility 0 is VISIBLE and 8 is GONE.
+                if (notifications == null || notifications.isEmpty()) {
+                    RefreshLayoutBinding emptyBinding = notifyFragment.getBinding();
+                    View iconView = emptyBinding.icon;
+                    Intrinsics.checkNotNullExpressionValue(iconView, "iconNoNotify");
+                    iconView.setVisibility(0);
+                    View emptyTextView = emptyBinding.emptyText;
+                    Intrinsics.checkNotNullExpressionValue(emptyTextView, "textNoNotify");
+                    emptyTextView.setVisibility(0);
+                    emptyBinding.emptyText.setText(notifyFragment.getString(StringResources.notify_no_data));
+                    return;
+                }
+                // The empty state is hidden even when no adapter is attached yet; in that case the
+                // list itself is not updated.
+                RefreshLayoutBinding listBinding = notifyFragment.getBinding();
+                View hiddenIcon = listBinding.icon;
+                Intrinsics.checkNotNullExpressionValue(hiddenIcon, "iconNoNotify");
+                hiddenIcon.setVisibility(8);
+                View hiddenText = listBinding.emptyText;
+                Intrinsics.checkNotNullExpressionValue(hiddenText, "textNoNotify");
+                hiddenText.setVisibility(8);
+                OutOfStockNotifyAdapter notificationAdapter = notifyFragment.adapter;
+                if (notificationAdapter != null) {
+                    Intrinsics.checkNotNullExpressionValue(notifications, "it");
+                    ArrayList notificationList = CollectionUtils.toArrayList(notifications);
+                    // The adapter's list is cleared and refilled in place, then redrawn in full.
+                    notificationAdapter.notifications.clear();
+                    notificationAdapter.notifications.addAll(notificationList);
+                    notificationAdapter.notifyDataSetChanged();
+                    return;
+                }
+                return;
+            case 14:
+                OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
+                String infoText = (String) value;
+                KProperty<Object>[] orderInfoProperties = OrderInfoFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
+                orderInfoFragment.getBinding().infoText.setText(infoText);
+                return;
+            case 15:
+                OrderItemReturnFragment returnFragment = (OrderItemReturnFragment) this.target;
+                List returnItems = (List) value;
+                KProperty<Object>[] returnProperties = OrderItemReturnFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(returnFragment, "this$0");
+                OrderReturnAdapter orderReturnAdapter = returnFragment.adapter;
+                if (orderReturnAdapter != null) {
+                    Intrinsics.checkNotNullExpressionValue(returnItems, "it");
+                    // The adapter never receives the view model's own list; both branches build a
+                    // new list of Double values. Example: 3 items with 2 stored quantities gives
+                    // [0.0, 0.0, 0.0]. 3 items with 4 stored quantities copies all 4.
+                    ArrayList quantities = returnFragment.getViewModel().quantitiesDelivery;
+                    Intrinsics.checkNotNullParameter(quantities, "quantitiesDelivery");
+                    ArrayList deliveredQuantities;
+                    // Fewer stored quantities than items: start every item at zero
+                    if (quantities.size() < returnItems.size()) {
+                        ArrayList zeroQuantities = new ArrayList<>(CollectionSizes.sizeOrDefault(returnItems, 10));
+                        for (OrderReturnItem returnItem : (List<OrderReturnItem>) returnItems) {
+                            zeroQuantities.add(Double.valueOf(0.0));
+                        }
+                        deliveredQuantities = CollectionUtils.toArrayList(zeroQuantities);
+                    } else {
+                        ArrayList copiedQuantities = new ArrayList<>(CollectionSizes.sizeOrDefault(quantities, 10));
+                        for (Number number : (ArrayList<Number>) quantities) {
+                            copiedQuantities.add(Double.valueOf(number.doubleValue()));
+                        }
+                        deliveredQuantities = CollectionUtils.toArrayList(copiedQuantities);
+                    }
+                    // Quantities are in place before setItems receives the items.
+                    orderReturnAdapter.quantitiesDelivery = deliveredQuantities;
+                    orderReturnAdapter.setItems(returnItems);
+                    return;
+                }
+                // Reached only when the adapter was never assigned.
+                Intrinsics.throwUninitializedPropertyAccessException("_adapter");
+                throw null;
+            case 16:
+                SelectCustomerFragment customerFragment = (SelectCustomerFragment) this.target;
+                Boolean isEditing = (Boolean) value;
+                KProperty<Object>[] selectCustomerProperties = SelectCustomerFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(customerFragment, "this$0");
+                Menu menu = ((Toolbar) customerFragment.getBinding().toolbarBinding.toolbar).getMenu();
+                // When the toolbar has no menu or no add-customer action, the value is dropped.
+                // Otherwise the action is visible only while the value is true.
+                if (menu != null) {
+                    item = menu.findItem(ViewIds.action_add_customer);
+                    foundItem = item;
+                }
+                if (foundItem != null) {
+                    Intrinsics.checkNotNullExpressionValue(isEditing, "it");
+                    item.setVisible(isEditing.booleanValue());
+                    return;
+                }
+                return;
+            case 17:
+                SplitOrderCompleteFragment splitCompleteFragment = (SplitOrderCompleteFragment) this.target;
+                TargetSplitOrderItem targetItem = (TargetSplitOrderItem) value;
+                KProperty<Object>[] splitCompleteProperties = SplitOrderCompleteFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(splitCompleteFragment, "this$0");
+                SplitOrderViewModel splitOrderViewModel = splitCompleteFragment.getSplitOrderViewModel();
+                Intrinsics.checkNotNullExpressionValue(targetItem, "it");
+                splitOrderViewModel.getClass();
+                // Choosing a split target also resets the selected table to a new empty Table.
+                splitOrderViewModel.selectedOrderInfo.k(targetItem);
+                splitOrderViewModel.selectedTable.k(new Table());
+                return;
+            case 18:
+                SplitOrderFragment splitFragment = (SplitOrderFragment) this.target;
+                String splitTitle = (String) value;
+                KProperty<Object>[] splitProperties = SplitOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(splitFragment, "this$0");
+                ((Toolbar) splitFragment.getBinding().toolbarBinding.toolbar).setTitle(splitTitle);
+                return;
+            case 19:
+                ChoosePromotionFragment promotionFragment = (ChoosePromotionFragment) this.target;
+                List products = (List) value;
+                KProperty<Object>[] promotionProperties = ChoosePromotionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(promotionFragment, "this$0");
+                View byProductLayout = promotionFragment.getBinding().rlByProduct;
+                Intrinsics.checkNotNullExpressionValue(byProductLayout, "binding.rlByProduct");
+                Intrinsics.checkNotNullExpressionValue(products, "it");
+                // An empty product list hides the by-product section. The list is handed over only
+                // if the recycler's adapter is a ProductPromotionAdapter; otherwise it is dropped.
+                byProductLayout.setVisibility(products.isEmpty() ? 8 : 0);
+                RecyclerView productRecycler = promotionFragment.getBinding().productRecycler;
+                Intrinsics.checkNotNullExpressionValue(productRecycler, "binding.rcvProduct");
+                RecyclerView.e adapter = productRecycler.getAdapter();
+                if (!(adapter instanceof ProductPromotionAdapter)) {
+                    adapter = null;
+                }
+                ProductPromotionAdapter productPromotionAdapter = (ProductPromotionAdapter) adapter;
+                if (productPromotionAdapter != null) {
+                    productPromotionAdapter.A(products);
+                    return;
+                }
+                return;
+            case 20:
+                ReportSalesDetailFragment reportFragment = (ReportSalesDetailFragment) this.target;
+                BaseAppResponse response = (BaseAppResponse) value;
+                KProperty<Object>[] reportProperties = ReportSalesDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
+                ReportSalesDetailViewModel reportViewModel = reportFragment.getViewModel();
+                String actionType = ((ReportSalesDetailFragmentArgs) reportFragment.navArgs.getValue()).typeAction;
+                reportViewModel.getClass();
+                Intrinsics.checkNotNullParameter(actionType, "type");
+                // Every response re-posts the action type from the navigation arguments.
+                reportViewModel.message.k(actionType);
+                TextView totalCountText = reportFragment.getBinding().totalCountInvoice;
+                String totalCountFormat = reportFragment.getString(StringResources.total_count_invoice);
+                Intrinsics.checkNotNullExpressionValue(totalCountFormat, "getString(R.string.total_count_invoice)");
+                Object[] formatArgs = new Object[1];
+                List invoices = (List) response.getData();
+                // Example: 5 invoices fill the format argument with "5". Null data gives the text
+                // "null", because String.valueOf receives a null Integer.
+                formatArgs[0] = String.valueOf(invoices != null ? Integer.valueOf(invoices.size()) : null);
+                String format = String.format(totalCountFormat, Arrays.copyOf(formatArgs, 1));
+                Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+                totalCountText.setText(format);
+                androidx.recyclerview.widget.w salesAdapter = reportFragment.adapter;
+                if (salesAdapter != null) {
+                    // The adapter must be assigned before the first response, otherwise an
+                    // exception is thrown.
+                    salesAdapter.A((List) response.getData());
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                    throw null;
+                }
+            case 21:
+                AddPrinterKitchenFragment printerFragment = (AddPrinterKitchenFragment) this.target;
+                String error = (String) value;
+                KProperty<Object>[] addPrinterProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
+                Intrinsics.checkNotNullParameter(printerFragment, "this$0");
+                // A null error turns the error display off; any non-null text turns it on and
+                // shows it.
+                printerFragment.getBinding().nameInputLayout.setErrorEnabled(error != null);
+                printerFragment.getBinding().nameInputLayout.setError(error);
+                return;
+            case 22:
+                SettingFragment settingFragment = (SettingFragment) this.target;
+                Boolean screenLightEnabled = (Boolean) value;
+                KProperty<Object>[] settingProperties = SettingFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
+                SwitchCompat screenLightSwitch = settingFragment.getBinding().swEnableScreenLight;
+                Intrinsics.checkNotNullExpressionValue(screenLightSwitch, "binding.swEnableScreenLight");
+                Intrinsics.checkNotNullExpressionValue(screenLightEnabled, "it");
+                settingFragment.setSwitchCheckedSafely(screenLightSwitch, screenLightEnabled.booleanValue());
+                return;
+            case 23:
+                SettingPrinterKitchenFragment printerSettingFragment = (SettingPrinterKitchenFragment) this.target;
+                Boolean enable = (Boolean) value;
+                KProperty<Object>[] printerSettingProperties = SettingPrinterKitchenFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(printerSettingFragment, "this$0");
+                SwitchCompat printerSwitch = printerSettingFragment.getBinding().switchPrinter;
+                Intrinsics.checkNotNullExpressionValue(enable, "it");
+                printerSwitch.setChecked(enable.booleanValue());
+                View printerView = printerSettingFragment.getBinding().viewPrinter;
+                Intrinsics.checkNotNullExpressionValue(printerView, "binding.viewPrinter");
+                // The switch and the printer settings view follow the same flag; false removes the
+                // view from layout.
+                printerView.setVisibility(enable.booleanValue() ? 0 : 8);
+                return;
+            case 24:
+                CloseWorkingShiftFragment shiftFragment = (CloseWorkingShiftFragment) this.target;
+                String shiftTitle = (String) value;
+                KProperty<Object>[] shiftProperties = CloseWorkingShiftFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(shiftFragment, "this$0");
+                shiftFragment.getBinding().titleText.setText(shiftTitle);
+                return;
+            case 25:
+                JoinOrderViewModel joinViewModel = (JoinOrderViewModel) this.target;
+                Table table = (Table) value;
+                Intrinsics.checkNotNullParameter(joinViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(table, "it");
+                LaunchedJob currentJob = joinViewModel.job;
+                // The previous load is cancelled before a new one starts. Only the latest table's
+                // load keeps running, and the field always holds that job.
+                if (currentJob != null) {
+                    currentJob.cancel(null);
+                }
+                joinViewModel.job = BuildersKt.launch(AwaitAllKt.getViewModelScope(joinViewModel), DefaultSettings.defaultStyle, 0, new OrdersByTableLoader(joinViewModel, table, null), 2);
+                return;
+            default:
+                // Fallback: the target must be a Function1, and it receives the value unchanged.
+                Function1 function = (Function1) this.target;
+                Intrinsics.checkNotNullParameter(function, "$func");
+                function.invoke(value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class VisibilityUseCase implements UseCase {
+    public final NotificationService2 repository;
+
+    public VisibilityUseCase(NotificationService2 repository) {
+        Intrinsics.h(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Ignores both the params and the continuation, and returns whatever repository.isVisible()
+     * returns.
+     */
+    @Override
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation3<? super Boolean> continuation3) {
+        return this.repository.isVisible();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the [block] on a dispatcher that is controlled by this [Lifecycle]
+ * and [minState], and finishes the controller once the block is done.
+ */
+public suspend fun <T> Lifecycle.whenStateAtLeastCoroutine(
+  minState: Lifecycle.State,
+  block: suspend CoroutineScope.() -> T
+): T = coroutineScope {
+  // The controller is tied to the parent job, so a missing one fails with IllegalStateException.
+  val parentJob = coroutineContext[Job2]
+    ?: throw IllegalStateException("when[State] methods should have a parent job")
+
+  val dispatcher = SerializingDispatcher()
+  val controller = LifecycleController(this@whenStateAtLeastCoroutine, minState, dispatcher.queue, parentJob)
+  try {
+    withContext(dispatcher, block)
+  } finally {
+    controller.finish()
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResponseData;
+
+/**
+ * Both callbacks compare whole objects with null-safe equality. An entry whose fields change
+ * therefore never counts as the same item.
+ */
+public final class WorkingShiftDocumentDiffCallback extends androidx.recyclerview.widget.m.e
+{
+    @Override
+    public final boolean a(Object oldItem, Object newItem)
+    {
+        return Intrinsics.areEqual((WorkingShiftDocumentsResponseData) oldItem, (WorkingShiftDocumentsResponseData) newItem);
+    }
+
+    @Override
+    public final boolean b(Object oldItem, Object newItem)
+    {
+        return Intrinsics.areEqual((WorkingShiftDocumentsResponseData) oldItem, (WorkingShiftDocumentsResponseData) newItem);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShiftViewModel;
+
+/**
+ * Handles the confirm click of the open-shift dialog by reading the note and the opening money
+ * from the view model.
+ */
+public final class WorkingShiftOpenClickHandler extends gn3 implements t32 {
+    public final DialogOpenWorkingShiftBinding $this_with;
+    public final OpenWorkingShiftDialogFragment this$0;
+
+    public WorkingShiftOpenClickHandler(OpenWorkingShiftDialogFragment dialogFragment, DialogOpenWorkingShiftBinding binding) {
+        super(1);
+        this.this$0 = dialogFragment;
+        this.$this_with = binding;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        View it = (View) p1;
+        b63.h(it, "it");
+        OpenWorkingShiftDialogFragment fragment = this.this$0;
+        xi3<Object>[] properties = OpenWorkingShiftDialogFragment.$$delegatedProperties;
+        OpenWorkingShiftViewModel d1 = (OpenWorkingShiftViewModel) fragment.openWorkingShiftViewModel.getValue();
+        String note = String.valueOf(this.$this_with.edtNote.getText());
+        Long firstMoneyZoneId = null;
+        Double value = d1.openingMoney.d();
+        if (value != null) {
+            // The opening amount is truncated to a whole number: 150000.75 becomes 150000.
+            firstMoneyZoneId = (long) value.doubleValue();
+        }
+        // With no opening amount, an error message is posted to sourceData and no shift is opened.
+        if (firstMoneyZoneId == null) {
+            BaseViewModel.setValueSafely(d1.sourceData, d1.context.getString(StringResourceIds2.required_money_working_shift_open));
+        } else {
+            // A note for which x97.X0 holds is sent as null.
+            if (x97.X0(note)) note = null;
+            mf.T(cu3.c0(d1), d1.getScope(), 0, new OpenWorkingShiftContinuation(d1, firstMoneyZoneId, note, null), 2);
+        }
+
+        return du7.a;
+    }
+}

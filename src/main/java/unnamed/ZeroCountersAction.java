@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ZeroCountersAction extends LambdaBase implements Function1 {
+    public static final ZeroCountersAction INSTANCE = new ZeroCountersAction();
+
+    public ZeroCountersAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Counters counters = (Counters) obj;
+        Intrinsics.checkNotNullParameter(counters, "");
+        counters.first = 0;
+        counters.second = 0;
+        return Unit.INSTANCE;
+    }
+}
