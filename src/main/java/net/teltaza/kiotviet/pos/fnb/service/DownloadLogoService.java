@@ -29,7 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Retailer;
 import unnamed.AppDataStore;
 import unnamed.GlideRequestBuilder;
 import unnamed.Priority;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.RequestFuture;
 import unnamed.ServiceNotifications;
 import unnamed.SharedHelpers;
@@ -67,7 +67,7 @@ public class DownloadLogoService extends IntentService {
         Set<String> logoDownload = getSharedPreferences("printing_image", MODE_PRIVATE).getAll().keySet();
         Realm realm = AppDataStore.openRealm();
         Map<String, ValueFuture<File>> tasks = new HashMap<>();
-        RealmResultList<PrintingTemplate> templates = realm.where(PrintingTemplate.class).findAll();
+        RealmResults<PrintingTemplate> templates = realm.where(PrintingTemplate.class).findAll();
         Retailer retailer = realm.where(Retailer.class).findFirst();
         if (retailer != null && !TextUtils.isEmpty(retailer.getLogoUrl())) {
             String logoUrl = retailer.getLogoUrl();

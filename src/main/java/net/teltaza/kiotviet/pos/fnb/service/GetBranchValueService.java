@@ -81,7 +81,7 @@ import unnamed.ApiClientFactory;
 import unnamed.ColorUtils;
 import unnamed.ServiceNotifications;
 import unnamed.StringUtils;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.DateFormatUtils;
 import unnamed.HtmlUtils;
 import unnamed.ParamMap;
@@ -190,10 +190,10 @@ public class GetBranchValueService extends IntentService {
                //Nếu có bị xóa, thì xóa trong local
                if (data.getRemovedIds() != null) {
                    realm.beginTransaction();
-                   realm.h0(Product.class)
+                   realm.where(Product.class)
                            .r("id", data.getRemovedIds())
                            .n().g();
-                   realm.e();
+                   realm.commitTransaction();
                }
 
                // cập nhật product mới hoặc update những product change
@@ -209,8 +209,8 @@ public class GetBranchValueService extends IntentService {
                    }
                }
                realm.beginTransaction();
-               realm.d0(products);
-               realm.e();
+               realm.insertOrUpdate(products);
+               realm.commitTransaction();
 
                // Worked example with a total of 25000: page 1 returns 10000 (offset becomes
                // 10000), page 2 returns 10000 (20000), page 3 returns 5000 (25000). Since 25000 is
@@ -260,8 +260,8 @@ public class GetBranchValueService extends IntentService {
                 && TextUtils.isEmpty(AppSettings.getUpdateProductsTime(realm))) {
             //Nếu chưa có revision thì xóa product và lấy lại toàn bộ theo trang
             realm.beginTransaction();
-            realm.I(Product.class);
-            realm.e();
+            realm.delete(Product.class);
+            realm.commitTransaction();
             realm.close();
             syncProductsByPage(1, 0);
         } else {
@@ -284,8 +284,8 @@ public class GetBranchValueService extends IntentService {
                     //Nếu có bị xóa, thì xóa trong local
                     if (data.getRemovedIds() != null) {
                         realm.beginTransaction();
-                        realm.h0(Product.class).r("id", data.getRemovedIds()).n().g();
-                        realm.e();
+                        realm.where(Product.class).r("id", data.getRemovedIds()).n().g();
+                        realm.commitTransaction();
                     }
 
                     // cập nhật product mới hoặc update những product change
@@ -298,8 +298,8 @@ public class GetBranchValueService extends IntentService {
                         }
                     }
                     realm.beginTransaction();
-                    realm.d0(products);
-                    realm.e();
+                    realm.insertOrUpdate(products);
+                    realm.commitTransaction();
 
                     // The revision and time are saved only after the delta has been written, so a
                     // failure before this line makes the next run request the same delta again.
@@ -353,9 +353,9 @@ public class GetBranchValueService extends IntentService {
                     // they are stored in that order.
                     Collections.sort(response.body().getData(), new CategoryComparator(0));
                     realm.beginTransaction();
-                    realm.I(Category.class);
-                    realm.d0(response.body().getData());
-                    realm.e();
+                    realm.delete(Category.class);
+                    realm.insertOrUpdate(response.body().getData());
+                    realm.commitTransaction();
                 }
 
                 //Get Table And Room
@@ -371,19 +371,19 @@ public class GetBranchValueService extends IntentService {
                         table.setNameUnsign(StringUtils.removeDiacritics(table.getName()));
                     }
                     realm.beginTransaction();
-                    realm.I(Table.class);
+                    realm.delete(Table.class);
                     // The take-away table is added on every sync. The default table is added only
                     // when the retailer settings enable COD. Both are added before the server's
                     // tables.
-                    realm.c0(Table.createTableTakeAwake(GetBranchValueService.this)); //Create Default for Table Awake
+                    realm.insertOrUpdate(Table.createTableTakeAwake(GetBranchValueService.this)); //Create Default for Table Awake
 
                     boolean useCOD = AppSettings.getRetailerSettings(realm).getUseCod();
                     if (useCOD) {
-                        realm.c0(Table.createDefault(GetBranchValueService.this));
+                        realm.insertOrUpdate(Table.createDefault(GetBranchValueService.this));
                     }
 
-                    realm.d0(tables);
-                    realm.e();
+                    realm.insertOrUpdate(tables);
+                    realm.commitTransaction();
                 }
 
                 //Get Group Table And Room
@@ -395,13 +395,13 @@ public class GetBranchValueService extends IntentService {
                     return;
                 } else {
                     realm.beginTransaction();
-                    realm.I(TableGroup.class);
+                    realm.delete(TableGroup.class);
                     List<TableGroup> tableGroups = response3.body().getData();
                     for (TableGroup tableGroup : tableGroups) {
                         tableGroup.setNameUnSign(StringUtils.removeDiacritics(tableGroup.getName()));
                     }
-                    realm.d0(tableGroups);
-                    realm.e();
+                    realm.insertOrUpdate(tableGroups);
+                    realm.commitTransaction();
                 }
 
                 //Get table online
@@ -421,14 +421,14 @@ public class GetBranchValueService extends IntentService {
                         OrderDetailUtils.syncOnlineOrders(GetBranchValueService.this, realm, response4.body().getData());
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        realm.a();
+                        realm.cancelTransaction();
                         realm.close();
                         Intent intent = new Intent("net.teltaza.kiotviet.pos.fnb_sync");
                         intent.putExtra("kv_sync_state", 4);
                         sendBroadcast(intent);
                         return;
                     }
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 //Get customer group
@@ -452,16 +452,16 @@ public class GetBranchValueService extends IntentService {
                     }
                     //Xóa detail cũ
                     realm.beginTransaction();
-                    RealmQuery<CustomerGroup> customerGroupQuery = realm.h0(CustomerGroup.class).n().X0();
-                    customerGroupQuery.x();
-                    customerGroupQuery.r("id", customerGrIds);
-                    RealmResultList<CustomerGroup> customerGroups = customerGroupQuery.n();
+                    RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).n().X0();
+                    customerGroupQuery.not();
+                    customerGroupQuery.in("id", customerGrIds);
+                    RealmResults<CustomerGroup> customerGroups = customerGroupQuery.findAll();
                     for (CustomerGroup customerGroup : customerGroups) {
                         customerGroup.getCustomerGroupDetails().s();
                     }
-                    realm.I(CustomerGroup.class);
-                    realm.d0(datas);
-                    realm.e();
+                    realm.delete(CustomerGroup.class);
+                    realm.insertOrUpdate(datas);
+                    realm.commitTransaction();
                 }
 
             /*
@@ -498,7 +498,7 @@ public class GetBranchValueService extends IntentService {
 
                             if (responseCustomer.body().getRemovedIds() != null) {
                                 for (long idLoop : responseCustomer.body().getRemovedIds()) {
-                                    Customer customerDelete = realm.h0(Customer.class).h(idLoop, "id").p();
+                                    Customer customerDelete = realm.where(Customer.class).h(idLoop, "id").p();
                                     if (customerDelete != null) {
                                         // A removed customer is kept and flagged removed whenever
                                         // deleteCustomerIfUnused returns false.
@@ -510,8 +510,8 @@ public class GetBranchValueService extends IntentService {
                                 }
                             }
 
-                            realm.D(customers);
-                            realm.e();
+                            realm.copyToRealmOrUpdate(customers);
+                            realm.commitTransaction();
                             fetchedCount += customers.size();
                             //lấy revision sau mỗi lần lấy thành công
                             revision = responseCustomer.body().getLatestRevision();
@@ -543,7 +543,7 @@ public class GetBranchValueService extends IntentService {
                         realm.beginTransaction();
                         if (responseCustomer.body().getRemovedIds() != null) {
                             for (long idLoop : responseCustomer.body().getRemovedIds()) {
-                                Customer customerDelete = realm.h0(Customer.class).h(idLoop, "id").p();
+                                Customer customerDelete = realm.where(Customer.class).h(idLoop, "id").p();
                                 if (customerDelete != null) {
                                     boolean isDeleteSuccess = OrderDetailUtils.deleteCustomerIfUnused(realm, customerDelete);
                                     if (!isDeleteSuccess) {
@@ -552,8 +552,8 @@ public class GetBranchValueService extends IntentService {
                                 }
                             }
                         }
-                        realm.D(customers);
-                        realm.e();
+                        realm.copyToRealmOrUpdate(customers);
+                        realm.commitTransaction();
 
                         AppSettings.setUpdateCustomerRevision(realm, responseCustomer.body().getLatestRevision());
                         AppSettings.setUpdateCustomersTime(realm, responseCustomer.body().getTimestamp());
@@ -574,32 +574,32 @@ public class GetBranchValueService extends IntentService {
                         // The loaded flag is set from whatever price book items are already stored
                         // locally. The full detail download below clears those items and sets the
                         // flags again from what it receives.
-                        if (realm.h0(PriceBookItem.class).h(priceBook.getId(), "priceBookId").p() != null) {
+                        if (realm.where(PriceBookItem.class).h(priceBook.getId(), "priceBookId").p() != null) {
                             priceBook.setLoadedPriceBookItem(true);
                         }
                     }
                     realm.beginTransaction();
-                    realm.h0(PriceBook.class).A("id", 0).n().g();
-                    realm.I(PriceBookBranch.class);
-                    realm.I(PriceBookUser.class);
-                    realm.I(PriceBookCustomerGroup.class);
-                    realm.I(PriceBookTableAndRoom.class);
-                    realm.d0(priceBooks);
+                    realm.where(PriceBook.class).A("id", 0).n().g();
+                    realm.delete(PriceBookBranch.class);
+                    realm.delete(PriceBookUser.class);
+                    realm.delete(PriceBookCustomerGroup.class);
+                    realm.delete(PriceBookTableAndRoom.class);
+                    realm.insertOrUpdate(priceBooks);
                     // The default price book is added after the server list on every sync.
-                    realm.c0(PriceBook.createDefault(getApplicationContext()));//create default Bot
-                    realm.e();
+                    realm.insertOrUpdate(PriceBook.createDefault(getApplicationContext()));//create default Bot
+                    realm.commitTransaction();
                     AppSettings.setUpdatePricebooksTime(realm, responsePriceBook.body().getTimestamp());
 
                     // This list and its size are read once here. Both detail paths use them to set
                     // the loaded flags.
-                    final RealmResultList<PriceBook> priceBookList = realm.h0(PriceBook.class).n();
+                    final RealmResults<PriceBook> priceBookList = realm.where(PriceBook.class).n();
                     int sizeOfPriceBook = priceBookList.size();
 
                     if (TextUtils.isEmpty(AppSettings.getUpdatePricebookDetailRevision(realm))
                             && TextUtils.isEmpty(AppSettings.getUpdatePricebookDetailsTime(realm))) {
                         realm.beginTransaction();
-                        realm.I(PriceBookItem.class);
-                        realm.e();
+                        realm.delete(PriceBookItem.class);
+                        realm.commitTransaction();
 
                         Response<AppResponse<PriceBookItem>> responsePriceBookItem;
                         // Used as a set of price book ids that received at least one item. Each
@@ -622,8 +622,8 @@ public class GetBranchValueService extends IntentService {
                                     checkLoadPriceBookItem.insert(priceBookItem.getPriceBookId(), priceBookItem.getPriceBookId());
                                 }
                                 realm.beginTransaction();
-                                realm.d0(responsePriceBookItem.body().getData());
-                                realm.e();
+                                realm.insertOrUpdate(responsePriceBookItem.body().getData());
+                                realm.commitTransaction();
                                 fetchedCount += responsePriceBookItem.body().getData().size();
 
                                 //lấy revision sau mỗi lần lấy thành công
@@ -642,7 +642,7 @@ public class GetBranchValueService extends IntentService {
                                 priceBookList.get(i).setLoadedPriceBookItem(true);
                             }
                         }
-                        realm.e();
+                        realm.commitTransaction();
 
 
                         if (saveRevision) {
@@ -660,7 +660,7 @@ public class GetBranchValueService extends IntentService {
                         timestamp = null;
                         // Each branch is sent the same stored revision and time. Only the values
                         // from the last branch's response are kept.
-                        for (Branch branch : realm.h0(Branch.class).n()) {
+                        for (Branch branch : realm.where(Branch.class).n()) {
                             LongObjectMap<Long> checkLoadPriceBookItem = new LongObjectMap<>();
                             responsePriceBookDetail = appApi.getPriceBookDetail(branch.getId(), AppSettings.getUpdatePricebookDetailRevision(realm), AppSettings.getUpdatePricebookDetailsTime(realm));
                             responsePriceBookDetail2 = responsePriceBookDetail.execute();
@@ -672,14 +672,14 @@ public class GetBranchValueService extends IntentService {
                                 realm.beginTransaction();
 
                                 if (responsePriceBookDetail2.body().getRemovedIds() != null) {
-                                    RealmResultList<PriceBookItem> pbItems = realm.h0(PriceBookItem.class).r("id", responsePriceBookDetail2.body().getRemovedIds()).n();
-                                    pbItems.g();
+                                    RealmResults<PriceBookItem> pbItems = realm.where(PriceBookItem.class).r("id", responsePriceBookDetail2.body().getRemovedIds()).n();
+                                    pbItems.deleteAllFromRealm();
                                 }
                                 List<PriceBookItem> priceBookItems = responsePriceBookDetail2.body().getData();
                                 for (PriceBookItem priceBookItem : priceBookItems) {
                                     checkLoadPriceBookItem.insert(priceBookItem.getPriceBookId(), priceBookItem.getPriceBookId());
                                 }
-                                realm.d0(priceBookItems);
+                                realm.insertOrUpdate(priceBookItems);
                                 for (int i = 0; i < sizeOfPriceBook; i++) {
                                     if (checkLoadPriceBookItem.get(priceBookList.get(i).getId()) != null) {
                                         priceBookList.get(i).setLoadedPriceBookItem(true);
@@ -687,7 +687,7 @@ public class GetBranchValueService extends IntentService {
                                 }
                                 revision = responsePriceBookDetail2.body().getLatestRevision();
                                 timestamp = responsePriceBookDetail2.body().getTimestamp();
-                                realm.e();
+                                realm.commitTransaction();
                             }
                         }
 
@@ -705,7 +705,7 @@ public class GetBranchValueService extends IntentService {
                 //Get Area for delivery
                 Call<AppResponse<AreaDelivery>> areasDelivery;
                 // With no stored area time, the areas are requested without a date.
-                String lastSync = DateFormatUtils.toApiDate(realm.h0(AppConfig.class).p().realmGet$updateAreasTime());
+                String lastSync = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateAreasTime());
                 if (TextUtils.isEmpty(lastSync)) {
                     areasDelivery = appApi.getAreas();
                 } else {
@@ -724,9 +724,9 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (response34.body().getRemovedIds() != null) {
                         Long[] RemoveAreas = response34.body().getRemovedIds();
-                        realm.h0(AreaDelivery.class).r("id", RemoveAreas).n().g();
+                        realm.where(AreaDelivery.class).r("id", RemoveAreas).n().g();
 
-                        RealmResultList<DeliveryDetail> deliveryDetails = realm.h0(DeliveryDetail.class)
+                        RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
                                 .r("locationId", RemoveAreas).n();
                         for (DeliveryDetail deliveryDetail : deliveryDetails) {
                             // -1 marks delivery details whose area was removed, so they no longer
@@ -734,9 +734,9 @@ public class GetBranchValueService extends IntentService {
                             deliveryDetail.setLocationId(-1L);
                         }
                     }
-                    realm.D(areas);
+                    realm.copyToRealmOrUpdate(areas);
                     AppSettings.setUpdateAreasTime(realm, response34.body().getTimestamp());
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 //Get Surcharge
@@ -752,16 +752,16 @@ public class GetBranchValueService extends IntentService {
                         s.setNameUnsign(StringUtils.removeDiacritics(s.getName()));
                     }
                     realm.beginTransaction();
-                    realm.I(Surcharge.class);
-                    realm.I(SurchargeBranch.class);
-                    realm.D(surcharges);
-                    realm.e();
+                    realm.delete(Surcharge.class);
+                    realm.delete(SurchargeBranch.class);
+                    realm.copyToRealmOrUpdate(surcharges);
+                    realm.commitTransaction();
                 }
 
                 //Get Ward
                 Call<AppResponse<Ward>> wards;
                 // Uses the same full-or-since-date rule as the areas.
-                String lastSyncWard = DateFormatUtils.toApiDate(realm.h0(AppConfig.class).p().realmGet$updateWardsTime());
+                String lastSyncWard = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateWardsTime());
                 if (TextUtils.isEmpty(lastSyncWard)) {
                     wards = appApi.getWards();
                 } else {
@@ -778,9 +778,9 @@ public class GetBranchValueService extends IntentService {
                         w.setNameUnsign(StringUtils.removeDiacritics(w.getName()));
                     }
                     realm.beginTransaction();
-                    realm.D(ward);
+                    realm.copyToRealmOrUpdate(ward);
                     AppSettings.setUpdateWardsTime(realm, response34.body().getTimestamp());
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 //Get User
@@ -796,9 +796,9 @@ public class GetBranchValueService extends IntentService {
                         user.setGivenNameUnsign(StringUtils.removeDiacritics(user.getGivenName()));
                     }
                     realm.beginTransaction();
-                    realm.h0(User.class).n().g();
-                    realm.D(usersData);
-                    realm.e();
+                    realm.where(User.class).n().g();
+                    realm.copyToRealmOrUpdate(usersData);
+                    realm.commitTransaction();
                 }
 
                 //Get Sale Channel
@@ -807,14 +807,14 @@ public class GetBranchValueService extends IntentService {
                 // Failures here are ignored: nothing is broadcast and the sync continues.
                 if (responseSaleChannel.isSuccessful() && responseSaleChannel.code() == 200) {
                     realm.beginTransaction();
-                    realm.I(SaleChannel.class);
-                    realm.a0(responseSaleChannel.body().getData());
-                    realm.e();
+                    realm.delete(SaleChannel.class);
+                    realm.insert(responseSaleChannel.body().getData());
+                    realm.commitTransaction();
                 }
 
                 //Get Bank Accounts
                 Call<AppResponse<BankAccount>> call2;
-                String lastSyncBank = DateFormatUtils.toApiDate(realm.h0(AppConfig.class).p().realmGet$updateBankAccountsTime());
+                String lastSyncBank = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateBankAccountsTime());
                 if (TextUtils.isEmpty(lastSyncBank)) {
                     call2 = appApi.getBankAccounts();
                 } else {
@@ -832,10 +832,10 @@ public class GetBranchValueService extends IntentService {
                     }
                     realm.beginTransaction();
                     if (response8.body().getRemovedIds() != null) {
-                        realm.h0(BankAccount.class).r("id", response8.body().getRemovedIds()).n().g();
+                        realm.where(BankAccount.class).r("id", response8.body().getRemovedIds()).n().g();
 
                         //Đồng thời tất cả các order liên qua đến tài khoản thì update lại thanh toán bằng TM
-                        RealmResultList<Payment> payments = realm.h0(Payment.class).r("accountId", response8.body().getRemovedIds()).n();
+                        RealmResults<Payment> payments = realm.where(Payment.class).r("accountId", response8.body().getRemovedIds()).n();
                         for (Payment payment : payments) {
                             // Payments tied to a removed bank account become cash, and account id
                             // 0 means no account.
@@ -843,8 +843,8 @@ public class GetBranchValueService extends IntentService {
                             payment.setAccountId(0L);
                         }
                     }
-                    realm.D(bankAccounts);
-                    realm.e();
+                    realm.copyToRealmOrUpdate(bankAccounts);
+                    realm.commitTransaction();
                     AppSettings.setUpdateBankAccountsTime(realm, response8.body().getTimestamp());
                 }
                 ParamMap<String, String> params = new ParamMap<>();
@@ -864,16 +864,16 @@ public class GetBranchValueService extends IntentService {
                     //Cập nhật diện này để lấy ra số lượng chưa read của màn hình thanh toán POS
                     if (responseNotification.body().getData() != null && responseNotification.body().getData().size() > 0) {
                         realm.beginTransaction();
-                        realm.h0(Notification.class).l("eventType", "Order_Notify_Cashier").n().g();
+                        realm.where(Notification.class).l("eventType", "Order_Notify_Cashier").n().g();
                         for (Notification data : responseNotification.body().getData()) {
-                            realm.B(data);
+                            realm.copyToRealmOrUpdate(data);
                             // The unseen count is recalculated after each insert, so the value
                             // left after the loop reflects all the notifications received.
-                            AppSettings.setUnSeenNotificationPay(realm, (int) realm.h0(Notification.class)
+                            AppSettings.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
                                     .l("eventType", "Order_Notify_Cashier")
                                     .A("status", 5).e());
                         }
-                        realm.e();
+                        realm.commitTransaction();
                     }
                 }
 
@@ -887,9 +887,9 @@ public class GetBranchValueService extends IntentService {
                     return;
                 } else {
                     realm.beginTransaction();
-                    realm.h0(PrintingTemplate.class).n().g();
-                    realm.D(responsePrintingTemplate.body().getData());
-                    realm.e();
+                    realm.where(PrintingTemplate.class).n().g();
+                    realm.copyToRealmOrUpdate(responsePrintingTemplate.body().getData());
+                    realm.commitTransaction();
 
                     //DELETE AND DOWNLOAD AGAIN LOGO
                     DownloadLogoService.clearLogoCache(this);
@@ -910,7 +910,7 @@ public class GetBranchValueService extends IntentService {
                 }
 
                 Call<AppResponse<DeliveryPartner>> callDeliveryPartners;
-                String lastSyncDeliveryPartner = DateFormatUtils.toApiDate(realm.h0(AppConfig.class).p().realmGet$updateDeliveryPartnerTime());
+                String lastSyncDeliveryPartner = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateDeliveryPartnerTime());
                 if (TextUtils.isEmpty(lastSyncDeliveryPartner)) {
                     callDeliveryPartners = appApi.getDeliveryPartner();
                 } else {
@@ -933,9 +933,9 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (responseDeliveryPartners.body().getRemovedIds() != null) {
                         Long[] removedIds = responseDeliveryPartners.body().getRemovedIds();
-                        realm.h0(DeliveryPartner.class).r("id", removedIds).n().g();
+                        realm.where(DeliveryPartner.class).r("id", removedIds).n().g();
 
-                        RealmResultList<DeliveryDetail> deliveryDetails = realm.h0(DeliveryDetail.class)
+                        RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
                                 .r("deliveryBy", removedIds).n();
                         for (DeliveryDetail deliveryDetail : deliveryDetails) {
                             // -1 clears the delivery partner on delivery details whose partner was
@@ -943,9 +943,9 @@ public class GetBranchValueService extends IntentService {
                             deliveryDetail.setDeliveryBy(-1L);
                         }
                     }
-                    realm.D(deliveryPartners);
+                    realm.copyToRealmOrUpdate(deliveryPartners);
                     AppSettings.setUpdateDeliveryPartnerTime(realm, responseDeliveryPartners.body().getTimestamp());
-                    realm.e();
+                    realm.commitTransaction();
                 } else if (responseDeliveryPartners.code() == 403) {
                     //Không download deliveryPartner nữa
                 } else {
@@ -962,9 +962,9 @@ public class GetBranchValueService extends IntentService {
 
                 if (isResponseOk(GetBranchValueService.this, responseDeliveryPartnerGroup, retrofit)) {
                     realm.beginTransaction();
-                    realm.I(DeliveryPartnerGroup.class);
-                    realm.a0(responseDeliveryPartnerGroup.body().getData());
-                    realm.e();
+                    realm.delete(DeliveryPartnerGroup.class);
+                    realm.insert(responseDeliveryPartnerGroup.body().getData());
+                    realm.commitTransaction();
                 } else {
                     realm.close();
                     startSyncWorkers();
@@ -1043,14 +1043,14 @@ public class GetBranchValueService extends IntentService {
                         }
                     }
                     realm.beginTransaction();
-                    realm.I(HourCampaign.class);
-                    realm.I(CampaignUser.class);
-                    realm.I(CampaignBranch.class);
-                    realm.I(CampaignCustomerGroup.class);
-                    realm.I(SalePromotion.class);
-                    realm.I(Campaign.class);
-                    realm.a0(camp);
-                    realm.e();
+                    realm.delete(HourCampaign.class);
+                    realm.delete(CampaignUser.class);
+                    realm.delete(CampaignBranch.class);
+                    realm.delete(CampaignCustomerGroup.class);
+                    realm.delete(SalePromotion.class);
+                    realm.delete(Campaign.class);
+                    realm.insert(camp);
+                    realm.commitTransaction();
 
 
                     /*
@@ -1061,7 +1061,7 @@ public class GetBranchValueService extends IntentService {
                     if (isResponseOk(GetBranchValueService.this, responseSalePromotion, retrofit)) {
                         final List<SalePromotion> salePromotions = responseSalePromotion.body().getData();
                         for (SalePromotion salePromotion : salePromotions) {
-                            Campaign campaign = realm.h0(Campaign.class).h(salePromotion.getCampaignId(), "id").p();
+                            Campaign campaign = realm.where(Campaign.class).h(salePromotion.getCampaignId(), "id").p();
                             // If the campaign is not found, the promotion keeps its own name and
                             // flag.
                             if (campaign != null) {
@@ -1089,11 +1089,11 @@ public class GetBranchValueService extends IntentService {
                             }
                         }
                         realm.beginTransaction();
-                        realm.I(SalePromotion.class);
-                        realm.I(SalePromotionSelect.class);
+                        realm.delete(SalePromotion.class);
+                        realm.delete(SalePromotionSelect.class);
 
-                        realm.a0(salePromotions);
-                        realm.e();
+                        realm.insert(salePromotions);
+                        realm.commitTransaction();
                     } else {
                         realm.close();
                         startSyncWorkers();
@@ -1114,10 +1114,10 @@ public class GetBranchValueService extends IntentService {
                     return;
                 } else {
                     realm.beginTransaction();
-                    realm.I(ProductNoteTemplate.class);
-                    realm.I(ProductNote.class);
-                    realm.a0(responseProductNotes.body().getData());
-                    realm.e();
+                    realm.delete(ProductNoteTemplate.class);
+                    realm.delete(ProductNote.class);
+                    realm.insert(responseProductNotes.body().getData());
+                    realm.commitTransaction();
                 }
 
                 /*
@@ -1137,9 +1137,9 @@ public class GetBranchValueService extends IntentService {
                         p.setNameUnsign(StringUtils.removeDiacritics(p.getName().toLowerCase()));
                     }
                     realm.beginTransaction();
-                    realm.I(ProductNoteCancel.class);
-                    realm.a0(productNoteCancels);
-                    realm.e();
+                    realm.delete(ProductNoteCancel.class);
+                    realm.insert(productNoteCancels);
+                    realm.commitTransaction();
                     //Hết setup
                     sendSyncBroadcast(3, 0, GetBranchValueService.this, null);
 

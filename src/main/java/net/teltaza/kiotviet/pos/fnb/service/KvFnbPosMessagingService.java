@@ -56,6 +56,7 @@ import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.OrderDetailUtils;
 import unnamed.ResourceCompat;
+import io.realm.Case;
 
 /**
  * Handles push messages for the POS app: stores selected notifications, keeps the unseen counters
@@ -175,9 +176,9 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         // The lookup key is the long weekday name in the device locale (e.g. "Monday" in English),
         // so stored rows only match under the same wording.
         String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, locale);
-        RealmQuery<TimeAccess> timeAccessQuery = realm.h0(TimeAccess.class);
-        timeAccessQuery.m("dayOfWeek", dayOfWeek, 1);
-        TimeAccess timeAccess = timeAccessQuery.p();
+        RealmQuery<TimeAccess> timeAccessQuery = realm.where(TimeAccess.class);
+        timeAccessQuery.equalTo("dayOfWeek", dayOfWeek, Case.SENSITIVE);
+        TimeAccess timeAccess = timeAccessQuery.findFirst();
         if (timeAccess != null) {
             if (!timeAccess.getIsActive()) {
                 return;
@@ -211,10 +212,10 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 || notification.getEventType().equals("Order_Notify_Cashier")
                 || notification.getEventType().equals("Kitchen_Notify_Dish")
                 || notification.getEventType().equals("Kitchen_Notify_Dish_OutOfStock")) {
-            realm.B(notification);
+            realm.copyToRealmOrUpdate(notification);
         }
 
-        realm.e();
+        realm.commitTransaction();
         // Each case that writes opens its own transaction.
         switch (notification.getEventType()) {
             case "Order_Notify_ProcessItem":
@@ -248,7 +249,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 }
 
                 AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
-                realm.e();
+                realm.commitTransaction();
                 // Updated after the transaction so it reads the stored total.
                 BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
                 break;
@@ -264,21 +265,21 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                     AppDataStore.getConfig(realm).realmSet$unSeenNotificationPay(0);
                 } else {
                     showNotification(notification);
-                    RealmQuery<Notification> query = realm.h0(Notification.class);
-                    query.m("id", notification.getId(), 1);
-                    Notification notification1 = query.p();
+                    RealmQuery<Notification> query = realm.where(Notification.class);
+                    query.equalTo("id", notification.getId(), Case.SENSITIVE);
+                    Notification notification1 = query.findFirst();
                     if (notification1 == null || notification1.getStatus() != 5) {
-                        query = realm.h0(Notification.class);
-                        query.m("eventType", "Order_Notify_Cashier", 1);
-                        query.A("status", 5);
+                        query = realm.where(Notification.class);
+                        query.equalTo("eventType", "Order_Notify_Cashier", Case.SENSITIVE);
+                        query.notEqualTo("status", 5);
                         // Recomputed from the stored cashier rows rather than incremented.
-                        int unSeenNotificationPay = (int) query.e();
+                        int unSeenNotificationPay = (int) query.count();
                         AppDataStore.getConfig(realm).realmSet$unSeenNotificationPay(unSeenNotificationPay);
                     }
                     // Here the badge total grows only when the notification is shown.
                     AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
                 }
-                realm.e();
+                realm.commitTransaction();
                 BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
             }
             break;
@@ -311,15 +312,15 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 }
 
                 AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
-                realm.e();
+                realm.commitTransaction();
                 BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
             }
             break;
             case "Order_Notify_Remove":
                 // notifyMessage must hold the order id as a decimal number.
-                RealmQuery<OrderOnline> query1 = realm.h0(OrderOnline.class);
-                query1.h(Long.parseLong(notification.getNotifyMessage()), "id");
-                OrderOnline order1 = query1.p();
+                RealmQuery<OrderOnline> query1 = realm.where(OrderOnline.class);
+                query1.equalTo("id", Long.parseLong(notification.getNotifyMessage()));
+                OrderOnline order1 = query1.findFirst();
                 if (order1 != null) {
                     // Copied before deleteFromRealm, since a deleted Realm object can no longer be
                     // read.
@@ -330,7 +331,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                     realm.beginTransaction();
                     order1.deleteFromRealm();
                     OrderDetailUtils.removeOnlineOrder(realm, tableId, roomId, orderId, diningOption);
-                    realm.e();
+                    realm.commitTransaction();
                     long idOrder = Long.parseLong(notification.getNotifyMessage());
                     // Sent only when the order existed locally. "remove_order" here versus
                     // "paid_order" below lets receivers tell removal from payment.
@@ -358,16 +359,16 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 }
 
                 AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
-                realm.e();
+                realm.commitTransaction();
                 BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
                 break;
             case "Order_Notify_Payment_Order":
                 realm.beginTransaction();
-                RealmQuery<OrderOnline> query = realm.h0(OrderOnline.class);
+                RealmQuery<OrderOnline> query = realm.where(OrderOnline.class);
                 // The paid order is looked up by documentId; nothing is broadcast if it isn't
                 // stored locally.
-                query.h(notification.getDocumentId(), "id");
-                OrderOnline order = query.p();
+                query.equalTo("id", notification.getDocumentId());
+                OrderOnline order = query.findFirst();
 
                 if (order != null) {
                     order.deleteFromRealm();
@@ -378,7 +379,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                     intent2.putExtra("state_remove_order", "paid_order");
                     sendBroadcast(intent2);
                 }
-                realm.e();
+                realm.commitTransaction();
                 break;
             default:
                 break;

@@ -156,7 +156,7 @@ public class NotificationService extends IntentService {
             for (Notification n : response.getData()) {
                 if (n.getStatus() <= 4) {
                     unReadNotifications--;
-                    realm.B(n);
+                    realm.copyToRealmOrUpdate(n);
                 }
                 if (n.getStatus() >= 4) {
                     unSeenNotifications--;
@@ -166,7 +166,7 @@ public class NotificationService extends IntentService {
             // This stores the count from this page alone, not a server total.
             AppDataStore.getConfig(realm).realmSet$unSeenNotification(unSeenNotifications);
 
-            realm.e();
+            realm.commitTransaction();
             realm.close();
 
             // The next page is requested only when every item on this page had status 4 or lower.
@@ -215,11 +215,11 @@ public class NotificationService extends IntentService {
             for (Notification n : response.getData()) {
                 if (n.getStatus() <= 4) {
                     unReadNotifications--;
-                    realm.B(n);
+                    realm.copyToRealmOrUpdate(n);
                 }
             }
 
-            realm.e();
+            realm.commitTransaction();
             realm.close();
 
             if (unReadNotifications == 0) {
@@ -251,7 +251,7 @@ public class NotificationService extends IntentService {
                 realm.beginTransaction();
                 AppDataStore.getConfig(realm).realmSet$totalBadger(resp.getTotalBadge());
                 BadgeUpdater.setBadgeCount(resp.getTotalBadge(), this);
-                realm.e();
+                realm.commitTransaction();
                 realm.close();
             }
         } catch (IOException e) {

@@ -44,7 +44,7 @@ import unnamed.DateFormatUtils;
 import unnamed.LongObjectMap;
 import unnamed.Logger2;
 import unnamed.OrderDetailUtils;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.SortComparator;
 import unnamed.StringUtils2;
 
@@ -135,12 +135,12 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                                     realm.beginTransaction();
                                     if (data.getRemovedIds() != null) {
-                                        final RealmQuery<Product> query = realm.h0(Product.class);
-                                        query.r("id", data.getRemovedIds());
-                                        query.n().g();
+                                        final RealmQuery<Product> query = realm.where(Product.class);
+                                        query.in("id", data.getRemovedIds());
+                                        query.findAll().g();
                                     }
-                                    realm.d0(products);
-                                    realm.e();
+                                    realm.insertOrUpdate(products);
+                                    realm.commitTransaction();
 
                                     // Revision and time are stored only after the product writes,
                                     // so any exception before this point leaves the old markers
@@ -174,9 +174,9 @@ public class SyncPullDataForSaleService extends ForegroundService {
                             } else {
                                 Collections.sort(response.body().getData(), new SortComparator(3));
                                 realm.beginTransaction();
-                                realm.I(Category.class);
-                                realm.a0(response.body().getData());
-                                realm.e();
+                                realm.delete(Category.class);
+                                realm.insert(response.body().getData());
+                                realm.commitTransaction();
                             }
                         }
                     } catch (IOException e) {
@@ -227,12 +227,12 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                     realm.beginTransaction();
                     if (productData.getRemovedIds() != null) {
-                        final RealmQuery<Product> query = realm.h0(Product.class);
-                        query.r("id", productData.getRemovedIds());
-                        query.n().g();
+                        final RealmQuery<Product> query = realm.where(Product.class);
+                        query.in("id", productData.getRemovedIds());
+                        query.findAll().g();
                     }
-                    realm.d0(products);
-                    realm.e();
+                    realm.insertOrUpdate(products);
+                    realm.commitTransaction();
 
                     // doFetched is the running count of products across pages. For example, with a
                     // total of 25000 and pages of 10000: 10000 < 25000, then 20000 < 25000, then
@@ -295,16 +295,16 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         // isTableJoinPrimary flags are captured before realm.I(Table.class) runs.
                         // Their order state is then copied by id onto the rows built below.
                         realm.beginTransaction();
-                        final RealmQuery<Table> queryTables = realm.h0(Table.class);
-                        queryTables.i("isOrder", true);
-                        queryTables.C();
-                        queryTables.i("isTableJoin", true);
-                        queryTables.C();
-                        queryTables.i("isTableJoinPrimary", true);
+                        final RealmQuery<Table> queryTables = realm.where(Table.class);
+                        queryTables.equalTo("isOrder", true);
+                        queryTables.or();
+                        queryTables.equalTo("isTableJoin", true);
+                        queryTables.or();
+                        queryTables.equalTo("isTableJoinPrimary", true);
 
-                        final List<Table> tempTableOrders = realm.r(queryTables.n());
+                        final List<Table> tempTableOrders = realm.r(queryTables.findAll());
 
-                        realm.I(Table.class);
+                        realm.delete(Table.class);
                         // The take-away table is built locally, not taken from the server. It
                         // picks up the captured order state when its id matches.
                         Table tableTakeAway = Table.createTableTakeAwake(SyncPullDataForSaleService.this);
@@ -328,7 +328,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                 break;
                             }
                         }
-                        realm.c0(tableTakeAway);
+                        realm.insertOrUpdate(tableTakeAway);
 
                         // The default table is added only when the UseCod setting is on.
                         if (AppDataStore.getSetting(realm).getUseCod()) {
@@ -350,7 +350,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                     break;
                                 }
                             }
-                            realm.c0(tableDefault);
+                            realm.insertOrUpdate(tableDefault);
                         }
 
                         final List<Table> datas = response.body().getData();
@@ -377,8 +377,8 @@ public class SyncPullDataForSaleService extends ForegroundService {
                             }
                         }
 
-                        realm.d0(datas);
-                        realm.e();
+                        realm.insertOrUpdate(datas);
+                        realm.commitTransaction();
                     }
 
                 }else {
@@ -395,15 +395,15 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         return;
                     } else {
                         realm.beginTransaction();
-                        realm.I(TableGroup.class);
+                        realm.delete(TableGroup.class);
                         final List<TableGroup> datas = responseTableGroup.body().getData();
 
                         for (TableGroup tg : datas) {
                             tg.setNameUnSign(StringUtils2.toUnsign(tg.getName()));
                         }
 
-                        realm.d0(datas);
-                        realm.e();
+                        realm.insertOrUpdate(datas);
+                        realm.commitTransaction();
                     }
                 } else {
                     realm.close();
@@ -428,11 +428,11 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         } catch (Exception ex) {
                             ex.printStackTrace();
                             exceptionOrder = true;
-                            realm.a();
+                            realm.cancelTransaction();
                         }
 
                         if (!exceptionOrder) {
-                            realm.e();
+                            realm.commitTransaction();
                         }
                     }
                 } else {
@@ -461,16 +461,16 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         }
 
                         // Remove not contain customer group details
-                        final RealmQuery<CustomerGroup> customerGroupQuery = realm.h0(CustomerGroup.class).n().X0();
-                        customerGroupQuery.x();
-                        customerGroupQuery.r("id", groupIds);
-                        for (final CustomerGroup customerGroup : customerGroupQuery.n()) {
+                        final RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).n().X0();
+                        customerGroupQuery.not();
+                        customerGroupQuery.in("id", groupIds);
+                        for (final CustomerGroup customerGroup : customerGroupQuery.findAll()) {
                             customerGroup.getCustomerGroupDetails().s();
                         }
 
-                        realm.I(CustomerGroup.class);
-                        realm.d0(customerGroups);
-                        realm.e();
+                        realm.delete(CustomerGroup.class);
+                        realm.insertOrUpdate(customerGroups);
+                        realm.commitTransaction();
                     }
                 } else {
                     realm.close();
@@ -506,16 +506,16 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                 if (responsePagingCustomers.body().getRemovedIds() != null) {
                                     Long removedIds[] = responsePagingCustomers.body().getRemovedIds();
                                     for (final long removedId : removedIds) {
-                                        final RealmQuery<Customer> query = realm.h0(Customer.class);
-                                        query.h(removedId, "id");
-                                        final Customer removeObject = query.p();
+                                        final RealmQuery<Customer> query = realm.where(Customer.class);
+                                        query.equalTo("id", removedId);
+                                        final Customer removeObject = query.findFirst();
                                         if (removeObject != null && removeObject.isValid()) {
                                             removeObject.setRemoved(true);
                                         }
                                     }
                                 }
-                                realm.D(customers);
-                                realm.e();
+                                realm.copyToRealmOrUpdate(customers);
+                                realm.commitTransaction();
                                 itemsNum += customers.size();
                                 lastModifiedFromDate = responsePagingCustomers.body().getTimestamp();
                                 latestRevision = responsePagingCustomers.body().getLatestRevision();
@@ -556,9 +556,9 @@ public class SyncPullDataForSaleService extends ForegroundService {
                             if (responseCustomers.body().getRemovedIds() != null) {
                                 Long removedIds[] = responseCustomers.body().getRemovedIds();
                                 for (final long removedId : removedIds) {
-                                    final RealmQuery<Customer> query = realm.h0(Customer.class);
-                                    query.h(removedId, "id");
-                                    final Customer removeObject = query.p();
+                                    final RealmQuery<Customer> query = realm.where(Customer.class);
+                                    query.equalTo("id", removedId);
+                                    final Customer removeObject = query.findFirst();
                                     // In the delta, a removed customer is flagged only if it has
                                     // no related orders.
                                     if (removeObject != null) {
@@ -568,8 +568,8 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                     }
                                 }
                             }
-                            realm.D(customers);
-                            realm.e();
+                            realm.copyToRealmOrUpdate(customers);
+                            realm.commitTransaction();
 
                             AppDataStore.setUpdateCustomerRevision(realm, responseCustomers.body().getLatestRevision());
                             AppDataStore.setUpdateCustomersTime(realm, responseCustomers.body().getTimestamp());
@@ -595,13 +595,13 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                         realm.beginTransaction();
 
-                        RealmQuery<PriceBook> queryPriceBook = realm.h0(PriceBook.class);
-                        queryPriceBook.A("id", 0);
-                        queryPriceBook.n().g();
+                        RealmQuery<PriceBook> queryPriceBook = realm.where(PriceBook.class);
+                        queryPriceBook.notEqualTo("id", 0);
+                        queryPriceBook.findAll().g();
 
-                        realm.I(PriceBookBranch.class);
-                        realm.I(PriceBookUser.class);
-                        realm.I(PriceBookCustomerGroup.class);
+                        realm.delete(PriceBookBranch.class);
+                        realm.delete(PriceBookUser.class);
+                        realm.delete(PriceBookCustomerGroup.class);
 
                         final List<PriceBook> dataPriceBooks = responsePriceBooks.body().getData();
                         for (final PriceBook pb : dataPriceBooks) {
@@ -609,18 +609,18 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                             // A price book is marked loaded when at least one PriceBookItem with
                             // its id already exists locally.
-                            final RealmQuery<PriceBookItem> query = realm.h0(PriceBookItem.class);
-                            query.h(pb.getId(), "priceBookId");
-                            final PriceBookItem priceBookItem = query.p();
+                            final RealmQuery<PriceBookItem> query = realm.where(PriceBookItem.class);
+                            query.equalTo("priceBookId", pb.getId());
+                            final PriceBookItem priceBookItem = query.findFirst();
 
                             if (priceBookItem != null) {
                                 pb.setLoadedPriceBookItem(true);
                             }
                         }
-                        realm.d0(dataPriceBooks);
+                        realm.insertOrUpdate(dataPriceBooks);
                         PriceBook pbDefault = PriceBook.createDefault(SyncPullDataForSaleService.this);
-                        realm.c0(pbDefault);
-                        realm.e();
+                        realm.insertOrUpdate(pbDefault);
+                        realm.commitTransaction();
                     }
                 } else {
                     realm.close();
@@ -629,7 +629,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                 // Read after the price book step. Both detail branches use this list to set the
                 // loaded flag.
-                final RealmResultList2<PriceBook> allPriceBook = realm.h0(PriceBook.class).n();
+                final RealmResults<PriceBook> allPriceBook = realm.where(PriceBook.class).n();
 
                 //GET /PriceBooks/details (COMMON)
                 if (TextUtils.isEmpty(AppDataStore.getUpdatePricebookDetailsTime(realm)) && TextUtils.isEmpty(AppDataStore.getUpdatePricebookDetailRevision(realm))) {
@@ -638,8 +638,8 @@ public class SyncPullDataForSaleService extends ForegroundService {
                     int pageNum = 1;
                     boolean isPullPriceBookDetailSuccess = true;
                     realm.beginTransaction();
-                    realm.I(PriceBookItem.class);
-                    realm.e();
+                    realm.delete(PriceBookItem.class);
+                    realm.commitTransaction();
 
                     // Only the presence of a key matters. Key and value are the same priceBookId,
                     // collected across all pages.
@@ -662,8 +662,8 @@ public class SyncPullDataForSaleService extends ForegroundService {
                             }
 
                             realm.beginTransaction();
-                            realm.d0(responsePriceBookDetailPaging.body().getData());
-                            realm.e();
+                            realm.insertOrUpdate(responsePriceBookDetailPaging.body().getData());
+                            realm.commitTransaction();
 
                             itemPriceBooksNum += responsePriceBookDetailPaging.body().getData().size();
                             pageNum += 1;
@@ -687,7 +687,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                             allPriceBook.get(i).setLoadedPriceBookItem(true);
                         }
                     }
-                    realm.e();
+                    realm.commitTransaction();
 
                     //Save revision
                     if (isPullPriceBookDetailSuccess) {
@@ -701,7 +701,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                 } else {
                     //GET /PriceBooks/DELTA
-                    RealmResultList2<Branch> branches = realm.h0(Branch.class).n();
+                    RealmResults<Branch> branches = realm.where(Branch.class).n();
 
                     boolean isLatestUpdateTimeAdded = false;
                     String revisionSet = null, luftSet = null;
@@ -723,16 +723,16 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                 return;
                             } else {
                                 if (responsePriceBookDetailDelta.body().getRemovedIds() != null) {
-                                    final RealmQuery<PriceBookItem> query = realm.h0(PriceBookItem.class);
-                                    query.r("id", responsePriceBookDetailDelta.body().getRemovedIds());
-                                    query.n().g();
+                                    final RealmQuery<PriceBookItem> query = realm.where(PriceBookItem.class);
+                                    query.in("id", responsePriceBookDetailDelta.body().getRemovedIds());
+                                    query.findAll().g();
                                 }
 
                                 final List<PriceBookItem> pricebookItems = responsePriceBookDetailDelta.body().getData();
                                 for(final PriceBookItem pbi : pricebookItems) {
                                     foundPriceBookMap.insert(pbi.getPriceBookId(), pbi.getPriceBookId());
                                 }
-                                realm.d0(pricebookItems);
+                                realm.insertOrUpdate(pricebookItems);
 
                                 for (int i = 0; i < allPriceBook.size(); i++) {
                                     Long foundPriceBook = foundPriceBookMap.get(allPriceBook.get(i).getId());
@@ -752,7 +752,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         }
                         branchCount += 1;
                     }
-                    realm.e();
+                    realm.commitTransaction();
 
                     //Save revision
                     if (!TextUtils.isEmpty(luftSet)) {
@@ -773,10 +773,10 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         return;
                     }else {
                         realm.beginTransaction();
-                        RealmResultList2<User> user = realm.h0(User.class).n();
-                        user.g();
-                        realm.D(response2.body().getData());
-                        realm.e();
+                        RealmResults<User> user = realm.where(User.class).n();
+                        user.deleteAllFromRealm();
+                        realm.copyToRealmOrUpdate(response2.body().getData());
+                        realm.commitTransaction();
                     }
 
                 } else {

@@ -104,7 +104,7 @@ public class SyncPullOrderService extends ForegroundService {
                     realm.close();
                     return;
                 }
-                realm.K(new CallbackWrapper(this, response));
+                realm.executeTransaction(new CallbackWrapper(this, response));
             } else {
                 realm.K(new ErrorSyncTask(this, 5));
             }

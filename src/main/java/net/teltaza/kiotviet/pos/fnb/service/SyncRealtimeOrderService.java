@@ -104,7 +104,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
 
         // Without a cached event URL, the URL is fetched asynchronously with enqueue and
         // authenticate() is not called here.
-        fbEventUrl = realm.h0(FbEventUrl.class).p();
+        fbEventUrl = realm.where(FbEventUrl.class).p();
 
         if (fbEventUrl == null) {
             realm.close();
@@ -112,7 +112,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
         } else {
             // Realm objects cannot be used after close, so this reassignment has to stay before
             // realm.close().
-            fbEventUrl = realm.q(fbEventUrl);
+            fbEventUrl = realm.copyFromRealm(fbEventUrl);
             realm.close();
             authenticate();
         }
@@ -155,7 +155,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
         retryCount = 0;
 
         Realm realm = AppDataStore.openRealm();
-        Retailer retailer = realm.h0(Retailer.class).p();
+        Retailer retailer = realm.where(Retailer.class).p();
         // With no stored retailer no listener is attached, yet isRunning stays true.
         if (retailer == null) {
             realm.close();

@@ -35,10 +35,9 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 import unnamed.OrderDetailUtils;
-import unnamed.RealmResultList;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.ServiceNotifications;
-import unnamed.RealmResultSnapshot;
+import io.realm.OrderedRealmCollectionSnapshot;
 import unnamed.DateFormatUtils;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
@@ -77,11 +76,11 @@ public class UploadInvoiceService extends IntentService {
             // upload customer
             AppApi appApi = ApiClientFactory.createRetrofitWithExcludedFields(this,
                     "CreateCustomer", "Id").create(AppApi.class);
-            RealmQuery<Customer> query = realm.h0(Customer.class);
-            query.i("offline", true);
-            query.i("uploaded", false);
-            query.D("id");
-            RealmResultList2<Customer> localCustomers = query.n();
+            RealmQuery<Customer> query = realm.where(Customer.class);
+            query.equalTo("offline", true);
+            query.equalTo("uploaded", false);
+            query.sort("id");
+            RealmResults<Customer> localCustomers = query.findAll();
             // The flag is raised once customer candidates are known, and the finally block always
             // lowers it, even after an exception.
             AppDataStore.setUploading(this, true);
@@ -95,39 +94,39 @@ public class UploadInvoiceService extends IntentService {
                     realm.beginTransaction();
 
                     // customer online
-                    RealmQuery<OrderOnline> orderOnlineRealmQuery = realm.h0(OrderOnline.class);
+                    RealmQuery<OrderOnline> orderOnlineRealmQuery = realm.where(OrderOnline.class);
                     // Every local record pointing at the offline customer id is switched to the
                     // server id in the same transaction that removes the local customer, so no
                     // order or invoice is left pointing at a deleted id.
-                    orderOnlineRealmQuery.h(localCustomer.getId(), "customerId");
-                    RealmResultList<OrderOnline> orderOnlineList = orderOnlineRealmQuery.n();
+                    orderOnlineRealmQuery.equalTo("customerId", localCustomer.getId());
+                    RealmResults<OrderOnline> orderOnlineList = orderOnlineRealmQuery.findAll();
                     for (OrderOnline orderOnline : orderOnlineList) {
                         orderOnline.setCustomerId(response.body().getId());
                     }
                     // customer order
-                    RealmQuery<Order> orderRealmQuery = realm.h0(Order.class);
-                    orderRealmQuery.h(localCustomer.getId(), "customerId");
-                    RealmResultList<Order> orderList = orderRealmQuery.n();
+                    RealmQuery<Order> orderRealmQuery = realm.where(Order.class);
+                    orderRealmQuery.equalTo("customerId", localCustomer.getId());
+                    RealmResults<Order> orderList = orderRealmQuery.findAll();
                     for (Order order : orderList) {
                         order.setCustomerId(response.body().getId());
                     }
                     // customer invoice
-                    RealmQuery<InvoiceDone> invoiceDoneRealmQuery = realm.h0(InvoiceDone.class);
-                    invoiceDoneRealmQuery.h(localCustomer.getId(), "customerId");
-                    RealmResultList<InvoiceDone> invoiceDones = invoiceDoneRealmQuery.n();
+                    RealmQuery<InvoiceDone> invoiceDoneRealmQuery = realm.where(InvoiceDone.class);
+                    invoiceDoneRealmQuery.equalTo("customerId", localCustomer.getId());
+                    RealmResults<InvoiceDone> invoiceDones = invoiceDoneRealmQuery.findAll();
                     for (InvoiceDone invoiceDone : invoiceDones) {
                         invoiceDone.setCustomerId(response.body().getId());
                     }
-                    realm.c0(response.body());
+                    realm.insertOrUpdate(response.body());
                     localCustomer.deleteFromRealm();
-                    realm.e();
+                    realm.commitTransaction();
                 }
             }
             // offline orders: send delete requests, then remove them locally
-            RealmQuery<OrderOnline> orderQuery = realm.h0(OrderOnline.class);
-            orderQuery.i("isOffline", true);
-            orderQuery.D("id");
-            RealmResultSnapshot<OrderOnline> localOrders = orderQuery.n().e();
+            RealmQuery<OrderOnline> orderQuery = realm.where(OrderOnline.class);
+            orderQuery.equalTo("isOffline", true);
+            orderQuery.sort("id");
+            OrderedRealmCollectionSnapshot<OrderOnline> localOrders = orderQuery.findAll().e();
             AppApi orderAppApi = ApiClientFactory.getRetrofit(this).create(AppApi.class);
             for (OrderOnline orderOnline : localOrders) {
                 OrderUpload uploadOrder = OrderDetailUtils.toOrderUpload(orderOnline);
@@ -135,24 +134,24 @@ public class UploadInvoiceService extends IntentService {
                 if (response.code() == 200 && response.body() != null) {
                     // The order is looked up again by id before deletion. If it is not found, only
                     // an empty transaction runs.
-                    RealmQuery<OrderOnline> orderOnlineQuery = realm.h0(OrderOnline.class);
-                    orderOnlineQuery.h(orderOnline.getId(), "id");
-                    OrderOnline onlineOrderDelete = orderOnlineQuery.p();
+                    RealmQuery<OrderOnline> orderOnlineQuery = realm.where(OrderOnline.class);
+                    orderOnlineQuery.equalTo("id", orderOnline.getId());
+                    OrderOnline onlineOrderDelete = orderOnlineQuery.findFirst();
                     realm.beginTransaction();
                     if (onlineOrderDelete != null) {
                         onlineOrderDelete.deleteFromRealm();
                     }
-                    realm.e();
+                    realm.commitTransaction();
                 }
             }
             Retrofit partnerRetrofit = ApiClientFactory.createRetrofitWithExcludedFields(this,
                     "CreateDeliveryPartner", "Id");
             appApi = partnerRetrofit.create(AppApi.class);
-            RealmQuery<DeliveryPartner> partnerQuery = realm.h0(DeliveryPartner.class);
-            partnerQuery.i("offline", true);
-            partnerQuery.i("uploaded", false);
-            partnerQuery.D("id");
-            RealmResultSnapshot<DeliveryPartner> localPartners = partnerQuery.n().e();
+            RealmQuery<DeliveryPartner> partnerQuery = realm.where(DeliveryPartner.class);
+            partnerQuery.equalTo("offline", true);
+            partnerQuery.equalTo("uploaded", false);
+            partnerQuery.sort("id");
+            OrderedRealmCollectionSnapshot<DeliveryPartner> localPartners = partnerQuery.findAll().e();
             for (int i = 0; i < localPartners.size(); i++) {
                 DeliveryPartner localPartner = localPartners.get(i);
 
@@ -162,14 +161,14 @@ public class UploadInvoiceService extends IntentService {
                     ManagedList<PartnerDeliveryGroupDetail> details = localPartner.getPartnerDeliveryGroupDetails();
                     realm.beginTransaction();
                     for (int j = 0; j < details.size(); j++) {
-                        RealmQuery<DeliveryPartnerGroup> queries = realm.h0(DeliveryPartnerGroup.class);
+                        RealmQuery<DeliveryPartnerGroup> queries = realm.where(DeliveryPartnerGroup.class);
                         queries.h(details.get(j).getGroupId(), "id");
-                        DeliveryPartnerGroup deliveryPartnerGroup = queries.p();
+                        DeliveryPartnerGroup deliveryPartnerGroup = queries.findFirst();
                         if (deliveryPartnerGroup == null) {
                             localPartner.getPartnerDeliveryGroupDetails().get(j).deleteFromRealm();
                         }
                     }
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 // The old id is kept because the server id replaces it in delivery details below,
@@ -182,9 +181,9 @@ public class UploadInvoiceService extends IntentService {
                 if (response.body() != null) {
                     DeliveryPartner newPartner = response.body();
                     realm.beginTransaction();
-                    RealmQuery<DeliveryDetail> detailQuery = realm.h0(DeliveryDetail.class);
-                    detailQuery.h(localPartner.getId(), "deliveryBy");
-                    RealmResultSnapshot<DeliveryDetail> deliveryDetails = detailQuery.n().e();
+                    RealmQuery<DeliveryDetail> detailQuery = realm.where(DeliveryDetail.class);
+                    detailQuery.equalTo("deliveryBy", localPartner.getId());
+                    OrderedRealmCollectionSnapshot<DeliveryDetail> deliveryDetails = detailQuery.findAll().e();
                     for (int j = 0; j < deliveryDetails.size(); j++) {
                         deliveryDetails.get(j).setDeliveryBy(newPartner.getId());
                     }
@@ -197,36 +196,36 @@ public class UploadInvoiceService extends IntentService {
                     // The local partner is deleted with its group details only when no delivery
                     // detail still points at the old id. Otherwise it is kept and the server id is
                     // recorded with setNewId.
-                    RealmQuery<DeliveryDetail> deliveryDetailRealmQuery = realm.h0(DeliveryDetail.class);
-                    deliveryDetailRealmQuery.h(oldPartnerId, "deliveryBy");
-                    long deliveryQuerySize = deliveryDetailRealmQuery.e();
+                    RealmQuery<DeliveryDetail> deliveryDetailRealmQuery = realm.where(DeliveryDetail.class);
+                    deliveryDetailRealmQuery.equalTo("deliveryBy", oldPartnerId);
+                    long deliveryQuerySize = deliveryDetailRealmQuery.count();
                     if (deliveryQuerySize == 0) {
                         localPartner.getPartnerDeliveryGroupDetails().s();
                         localPartner.deleteFromRealm();
                     } else {
                         localPartner.setNewId(newPartner.getId());
                     }
-                    realm.Z(newPartner);
-                    realm.e();
+                    realm.insert(newPartner);
+                    realm.commitTransaction();
                 } else if (!response.isSuccessful() && response.errorBody() != null) {
                     try {
                         // Conversion or lookup failures here are swallowed. The partner stays
                         // offline, and any invoice it delivers gets the server's message via
                         // setInvoiceErrors.
                         AppResponse error = (AppResponse) partnerRetrofit.responseBodyConverter(AppResponse.class, new Annotation[0]).convert(response.errorBody());
-                        RealmQuery<InvoiceDone> invoiceDoneQuery = realm.h0(InvoiceDone.class);
-                        invoiceDoneQuery.h(oldPartnerId, "deliveryDetail.deliveryBy");
-                        RealmResultSnapshot<InvoiceDone> invoiceDoneRealmResultList = invoiceDoneQuery.n().e();
+                        RealmQuery<InvoiceDone> invoiceDoneQuery = realm.where(InvoiceDone.class);
+                        invoiceDoneQuery.equalTo("deliveryDetail.deliveryBy", oldPartnerId);
+                        OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDoneRealmResultList = invoiceDoneQuery.findAll().e();
                         setInvoiceErrors(realm, error, invoiceDoneRealmResultList);
                     } catch (Exception ignored) {
                     }
                 }
             }
             // upload invoice
-            RealmQuery<InvoiceDone> invoiceDoneQuery = realm.h0(InvoiceDone.class);
+            RealmQuery<InvoiceDone> invoiceDoneQuery = realm.where(InvoiceDone.class);
             invoiceDoneQuery.c();
-            invoiceDoneQuery.D("id");
-            RealmResultSnapshot<InvoiceDone> invoiceDones = invoiceDoneQuery.n().e();
+            invoiceDoneQuery.sort("id");
+            OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDones = invoiceDoneQuery.findAll().e();
             for (int i = 0; i < invoiceDones.size(); i++) {
                 try {
                     InvoiceDone invoiceDone = invoiceDones.get(i);
@@ -236,9 +235,9 @@ public class UploadInvoiceService extends IntentService {
                     // can go up in the same run. A customer id of 0 means the invoice has no
                     // customer.
                     if (oldCustomerId != 0) {
-                        RealmQuery<Customer> customerQuery = realm.h0(Customer.class);
-                        customerQuery.h(invoiceDone.getCustomerId(), "id");
-                        Customer localCustomer = customerQuery.p();
+                        RealmQuery<Customer> customerQuery = realm.where(Customer.class);
+                        customerQuery.equalTo("id", invoiceDone.getCustomerId());
+                        Customer localCustomer = customerQuery.findFirst();
                         if (localCustomer != null && localCustomer.isOffline() && !localCustomer.isUploaded()) {
                             continue;
                         }
@@ -246,9 +245,9 @@ public class UploadInvoiceService extends IntentService {
                     // The same rule applies to the delivery partner: the invoice waits while its
                     // partner is offline and not uploaded. A deliveryBy of 0 means no partner.
                     if (invoiceDone.getDeliveryDetail() != null && invoiceDone.getDeliveryDetail().getDeliveryBy() != 0) {
-                        RealmQuery<DeliveryPartner> partnerQueryDelivery = realm.h0(DeliveryPartner.class);
-                        partnerQueryDelivery.h(invoiceDone.getDeliveryDetail().getDeliveryBy(), "id");
-                        DeliveryPartner localPartner = partnerQueryDelivery.p();
+                        RealmQuery<DeliveryPartner> partnerQueryDelivery = realm.where(DeliveryPartner.class);
+                        partnerQueryDelivery.equalTo("id", invoiceDone.getDeliveryDetail().getDeliveryBy());
+                        DeliveryPartner localPartner = partnerQueryDelivery.findFirst();
                         if (localPartner != null && localPartner.isOffline() && !localPartner.isUploaded()) {
                             continue;
                         }
@@ -284,9 +283,9 @@ public class UploadInvoiceService extends IntentService {
                             body.setPointUseInInvoice(calcPointUseInvoice);
                         }
                         for (InvoiceOrderSurcharge invoiceOrderSurcharge : body.getInvoiceOrderSurcharges()) {
-                            RealmQuery<Surcharge> surchargeQuery = realm.h0(Surcharge.class);
-                            surchargeQuery.h(invoiceOrderSurcharge.getSurchargeId(), "id");
-                            Surcharge rmSurcharge = surchargeQuery.p();
+                            RealmQuery<Surcharge> surchargeQuery = realm.where(Surcharge.class);
+                            surchargeQuery.equalTo("id", invoiceOrderSurcharge.getSurchargeId());
+                            Surcharge rmSurcharge = surchargeQuery.findFirst();
                             if (rmSurcharge != null) {
                                 invoiceOrderSurcharge.setSurchargeName(rmSurcharge.getName());
                             }
@@ -294,12 +293,12 @@ public class UploadInvoiceService extends IntentService {
                             // payments in the merge.
                             invoiceOrderSurcharge.setLocalId(invoiceOrderSurcharge.getId());
                         }
-                        RealmQuery<InvoiceOnline> query1 = realm.h0(InvoiceOnline.class);
-                        query1.h(invoiceDone.getId(), "invoiceOfflineId");
+                        RealmQuery<InvoiceOnline> query1 = realm.where(InvoiceOnline.class);
+                        query1.equalTo("invoiceOfflineId", invoiceDone.getId());
                         // The local InvoiceOnline linked through invoiceOfflineId supplies
                         // payingAmount and the fields merged below. If it is absent, the exception
                         // is caught per invoice and the loop moves on.
-                        InvoiceOnline invoiceServer = query1.p();
+                        InvoiceOnline invoiceServer = query1.findFirst();
                         body.setPayingAmount(invoiceServer.getPayingAmount());
                         DateFormatUtils.onInvoiceUploaded(this);
                         mergeOnlineInvoice(realm, invoiceDone, body, invoiceServer);
@@ -308,13 +307,13 @@ public class UploadInvoiceService extends IntentService {
                         // message is stored on the matching local row for display.
                         InvoiceOnline invoiceError = (InvoiceOnline) retrofit.responseBodyConverter(InvoiceOnline.class,
                                 new Annotation[0]).convert(response.errorBody());
-                        RealmQuery<InvoiceOnline> query2 = realm.h0(InvoiceOnline.class);
-                        query2.h(invoiceDone.getId(), "invoiceOfflineId");
-                        InvoiceOnline rmInvoice = query2.p();
+                        RealmQuery<InvoiceOnline> query2 = realm.where(InvoiceOnline.class);
+                        query2.equalTo("invoiceOfflineId", invoiceDone.getId());
+                        InvoiceOnline rmInvoice = query2.findFirst();
                         if (rmInvoice != null && invoiceError.getResponseStatus() != null) {
                             realm.beginTransaction();
                             rmInvoice.setErrorMessage(invoiceError.getResponseStatus().getMessage());
-                            realm.e();
+                            realm.commitTransaction();
                         }
                     }
                 } catch (IOException e) {
@@ -384,27 +383,27 @@ public class UploadInvoiceService extends IntentService {
             invoiceDone.getDeliveryDetail().deleteFromRealm();
         }
         invoiceDone.deleteFromRealm();
-        realm.z(invoiceOnline);
-        realm.e();
+        realm.copyToRealm(invoiceOnline);
+        realm.commitTransaction();
     }
 
     /**
      * Each invoice gets its own transaction. Only type 0 invoices receive the message, and only
      * when a linked InvoiceOnline exists and the error has a response status.
      */
-    public static void setInvoiceErrors(Realm realm, AppResponse invoiceError, RealmResultSnapshot<InvoiceDone> invoiceDoneRealmResultList) {
+    public static void setInvoiceErrors(Realm realm, AppResponse invoiceError, OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDoneRealmResultList) {
         for (int j = 0; j < invoiceDoneRealmResultList.size(); j++) {
             InvoiceDone invoiceDone = invoiceDoneRealmResultList.get(j);
             realm.beginTransaction();
             if (invoiceDone.getType() == 0) {
-                RealmQuery<InvoiceOnline> query2 = realm.h0(InvoiceOnline.class);
-                query2.h(invoiceDone.getId(), "invoiceOfflineId");
-                InvoiceOnline invoiceOnline = query2.p();
+                RealmQuery<InvoiceOnline> query2 = realm.where(InvoiceOnline.class);
+                query2.equalTo("invoiceOfflineId", invoiceDone.getId());
+                InvoiceOnline invoiceOnline = query2.findFirst();
                 if (invoiceOnline != null && invoiceError.getResponseStatus() != null) {
                     invoiceOnline.setErrorMessage(invoiceError.getResponseStatus().getMessage());
                 }
             }
-            realm.e();
+            realm.commitTransaction();
         }
     }
 }

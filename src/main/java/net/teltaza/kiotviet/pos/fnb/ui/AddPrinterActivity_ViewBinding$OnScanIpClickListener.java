@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the scan-IP text to the activity. It is removed from the view by unbind().
  */
 public final class AddPrinterActivity_ViewBinding$OnScanIpClickListener
-        extends BaseClickListener {
+        extends DebouncingOnClickListener {
     public final AddPrinterActivity activity;
 
     public AddPrinterActivity_ViewBinding$OnScanIpClickListener(AddPrinterActivity activity) {

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds AddPrinterActivity's views by id and attaches two click handlers. unbind() reverses this
@@ -37,27 +37,27 @@ public class AddPrinterActivity_ViewBinding implements Unbinder {
     public AddPrinterActivity_ViewBinding(AddPrinterActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
         // This one view is both a field and a click target, so its description names both in case
         // of an error.
-        View view = ViewFinder.findRequiredView(source, R.id.et_printer_type, "field 'mEtPrinterType' and method 'onClickSelectPrinterType'");
-        target.mEtPrinterType = ViewFinder.castView(view, R.id.et_printer_type, "field 'mEtPrinterType'", EditText.class);
+        View view = Utils.findRequiredView(source, R.id.et_printer_type, "field 'mEtPrinterType' and method 'onClickSelectPrinterType'");
+        target.mEtPrinterType = Utils.castView(view, R.id.et_printer_type, "field 'mEtPrinterType'", EditText.class);
         printerTypeView = view;
         view.setOnClickListener(new AddPrinterActivity_ViewBinding$OnSelectPrinterTypeClickListener(target));
-        target.mTilIp = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.til_printer_ip, "field 'mTilIp'"), R.id.til_printer_ip, "field 'mTilIp'", TextInputLayout.class);
-        target.mTilName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.til_printer_name, "field 'mTilName'"), R.id.til_printer_name, "field 'mTilName'", TextInputLayout.class);
-        target.mEtName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_printer_name, "field 'mEtName'"), R.id.et_printer_name, "field 'mEtName'", EditText.class);
-        target.mEtIp = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_printer_ip, "field 'mEtIp'"), R.id.et_printer_ip, "field 'mEtIp'", EditText.class);
-        target.mViBluetoothDevices = ViewFinder.findRequiredView(source, R.id.l_bluetooth_devices, "field 'mViBluetoothDevices'");
-        target.mRvBluetoothDevices = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_bluetooth_devices, "field 'mRvBluetoothDevices'"), R.id.rv_bluetooth_devices, "field 'mRvBluetoothDevices'", RecyclerView.class);
-        target.mBtnScanBluetooth = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_scan_bluetooth, "field 'mBtnScanBluetooth'"), R.id.btn_scan_bluetooth, "field 'mBtnScanBluetooth'", Button.class);
-        target.tvError88iv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_error_88iv, "field 'tvError88iv'"), R.id.tv_error_88iv, "field 'tvError88iv'", TextView.class);
+        target.mTilIp = Utils.castView(Utils.findRequiredView(source, R.id.til_printer_ip, "field 'mTilIp'"), R.id.til_printer_ip, "field 'mTilIp'", TextInputLayout.class);
+        target.mTilName = Utils.castView(Utils.findRequiredView(source, R.id.til_printer_name, "field 'mTilName'"), R.id.til_printer_name, "field 'mTilName'", TextInputLayout.class);
+        target.mEtName = Utils.castView(Utils.findRequiredView(source, R.id.et_printer_name, "field 'mEtName'"), R.id.et_printer_name, "field 'mEtName'", EditText.class);
+        target.mEtIp = Utils.castView(Utils.findRequiredView(source, R.id.et_printer_ip, "field 'mEtIp'"), R.id.et_printer_ip, "field 'mEtIp'", EditText.class);
+        target.mViBluetoothDevices = Utils.findRequiredView(source, R.id.l_bluetooth_devices, "field 'mViBluetoothDevices'");
+        target.mRvBluetoothDevices = Utils.castView(Utils.findRequiredView(source, R.id.rv_bluetooth_devices, "field 'mRvBluetoothDevices'"), R.id.rv_bluetooth_devices, "field 'mRvBluetoothDevices'", RecyclerView.class);
+        target.mBtnScanBluetooth = Utils.castView(Utils.findRequiredView(source, R.id.btn_scan_bluetooth, "field 'mBtnScanBluetooth'"), R.id.btn_scan_bluetooth, "field 'mBtnScanBluetooth'", Button.class);
+        target.tvError88iv = Utils.castView(Utils.findRequiredView(source, R.id.tv_error_88iv, "field 'tvError88iv'"), R.id.tv_error_88iv, "field 'tvError88iv'", TextView.class);
         // The frame is looked up and checked but not kept on the target
-        FrameLayout scanIpFrame = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.frScanIp, "field 'mFrScanIp'"), R.id.frScanIp, "field 'mFrScanIp'", FrameLayout.class);
+        FrameLayout scanIpFrame = Utils.castView(Utils.findRequiredView(source, R.id.frScanIp, "field 'mFrScanIp'"), R.id.frScanIp, "field 'mFrScanIp'", FrameLayout.class);
         // The scan-IP text is bound the same way as the printer-type field: it is stored on the
         // target and also kept for unbind().
-        view = ViewFinder.findRequiredView(source, R.id.tvScanIp, "field 'mTvScanIp' and method 'onClickScanIp'");
-        target.mTvScanIp = ViewFinder.castView(view, R.id.tvScanIp, "field 'mTvScanIp'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvScanIp, "field 'mTvScanIp' and method 'onClickScanIp'");
+        target.mTvScanIp = Utils.castView(view, R.id.tvScanIp, "field 'mTvScanIp'", TextView.class);
         scanIpView = view;
         view.setOnClickListener(new AddPrinterActivity_ViewBinding$OnScanIpClickListener(target));
     }

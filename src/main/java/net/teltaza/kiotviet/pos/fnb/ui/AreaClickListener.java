@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the area field to onChooseArea on the activity.
  */
-public final class AreaClickListener extends BaseClickListener {
+public final class AreaClickListener extends DebouncingOnClickListener {
   public final CreateDeliveryPartnerActivity activity;
 
   public AreaClickListener(CreateDeliveryPartnerActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the receive-account row to onClickBankAccount on the activity.
  */
-public final class BankAccountClickListener extends BaseClickListener {
+public final class BankAccountClickListener extends DebouncingOnClickListener {
   public final PaymentCreateActivity activity;
 
   public BankAccountClickListener(PaymentCreateActivity activity) {

@@ -31,7 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.BankAccountAdapter;
 import unnamed.BankAccountSelectListener;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchBackClickListener;
@@ -66,7 +66,7 @@ public class BankAccountsActivity
     @BindView
     public SwipeRefreshLayout mRefreshLayout;
 
-    public RealmResultList<BankAccount> accounts, searchResults;
+    public RealmResults<BankAccount> accounts, searchResults;
     public BankAccountAdapter accountAdapter, searchAdapter;
     public long accountId;
     public RecyclerView searchList;
@@ -91,11 +91,11 @@ public class BankAccountsActivity
         progressDialog.setCancelable(false);
 
         RealmQuery<BankAccount> realmQuery = realm.where(BankAccount.class);
-        realmQuery.i("isDeleted", Boolean.FALSE);
-        accounts = realmQuery.n();
+        realmQuery.equalTo("isDeleted", Boolean.FALSE);
+        accounts = realmQuery.findAll();
 
-        accounts.u(this);
-        accounts.n("bank");
+        accounts.addChangeListener(this);
+        accounts.sort("bank");
 
         // The same accountId is passed to both the main adapter and the search adapter.
         accountId = getIntent().getLongExtra("arg_account_id", NO_ID);
@@ -147,8 +147,8 @@ public class BankAccountsActivity
         searchList.h(new DividerItemDecoration(ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple)));
 
         RealmQuery<BankAccount> searchRealmQuery = realm.where(BankAccount.class);
-        searchRealmQuery.k("id", 0);
-        searchResults = searchRealmQuery.n();
+        searchRealmQuery.equalTo("id", 0);
+        searchResults = searchRealmQuery.findAll();
         // The search list uses its own select listener, while the main list passes this activity.
         searchAdapter = new BankAccountAdapter(accountId, this, searchResults, new BankAccountSelectListener(this));
 

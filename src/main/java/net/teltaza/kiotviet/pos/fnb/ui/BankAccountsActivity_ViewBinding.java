@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds BankAccountsActivity's four views. Each id is required, so a layout missing one fails
@@ -23,10 +23,10 @@ public class BankAccountsActivity_ViewBinding implements Unbinder {
     public BankAccountsActivity_ViewBinding(BankAccountsActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mRvAccount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_items, "field 'mRvAccount'"), R.id.rv_items, "field 'mRvAccount'", RecyclerView.class);
-        target.mFastScroller = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fastscroller, "field 'mFastScroller'"), R.id.fastscroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
-        target.mRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipe_container, "field 'mRefreshLayout'"), R.id.swipe_container, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mRvAccount = Utils.castView(Utils.findRequiredView(source, R.id.rv_items, "field 'mRvAccount'"), R.id.rv_items, "field 'mRvAccount'", RecyclerView.class);
+        target.mFastScroller = Utils.castView(Utils.findRequiredView(source, R.id.fastscroller, "field 'mFastScroller'"), R.id.fastscroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
+        target.mRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_container, "field 'mRefreshLayout'"), R.id.swipe_container, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -10,10 +10,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.f;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.PreferenceManager;
 
-import io.realm.e;
+import io.realm.Realm;
 
 import java.lang.ref.WeakReference;
 
@@ -25,9 +25,7 @@ import retrofit2.Retrofit;
 
 import unnamed.ApiClient;
 import unnamed.AppUtils;
-import unnamed.CompactSet;
 import unnamed.SessionManager;
-import unnamed.VectorSupport;
 
 /**
  * Base for screens that need a signed-in session. Without one it sends the user to login, and
@@ -35,7 +33,7 @@ import unnamed.VectorSupport;
  */
 public abstract class BaseActivity extends net.teltaza.kiotviet.common.ui.activities.BaseActivity {
 
-    public e realm;
+    public Realm realm;
     public AppApi appApi;
     public Authentication authentication;
     public Retrofit retrofit;
@@ -63,8 +61,7 @@ public abstract class BaseActivity extends net.teltaza.kiotviet.common.ui.activi
 
     // Triggers static initialisation of f and enables vector support.
     static {
-        CompactSet<WeakReference<f>> delegates = f.t;
-        VectorSupport.enabled = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
 

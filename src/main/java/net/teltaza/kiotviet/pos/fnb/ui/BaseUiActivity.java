@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.f;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.preference.PreferenceManager;
 
 import io.realm.Realm;
@@ -25,7 +25,6 @@ import retrofit2.Retrofit;
 
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.CompactSet;
 import unnamed.ContextCanvasUtils;
 import unnamed.DeviceUtils;
 import unnamed.NetworkUtils;
@@ -38,7 +37,7 @@ import unnamed.ZeroConstants;
 public abstract class BaseUiActivity extends BaseActivity {
     static {
         // Only reads these static fields; the values are not used
-        CompactSet<WeakReference<f>> delegates = f.a;
+        AppCompatDelegate.getDefaultNightMode();
         int zero = ZeroConstants.ZERO;
     }
 

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on tvCancel to onClickCancel.
  */
-public final class CancelClickListener extends BaseClickListener {
+public final class CancelClickListener extends DebouncingOnClickListener {
   public final OrderDetailItemActivity activity;
 
   public CancelClickListener(OrderDetailItemActivity activity) {

@@ -32,10 +32,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.OldProductNoteCancelAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 
 import unnamed.ColorUtils;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.StringUtils2;
 import unnamed.ViewPositionCallback;
 import unnamed.ResourceCompat;
+import io.realm.Case;
 
 /**
  * Lets the user pick or type a reason for cancelling a dish or order and returns it in the result
@@ -54,7 +55,7 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
     public EditText mTxtProductNoteCancel;
 
     public int cancelType;
-    public RealmResultList<ProductNoteCancel> noteList;
+    public RealmResults<ProductNoteCancel> noteList;
     public OldProductNoteCancelAdapter noteAdapter;
     public String cancelRemark = "";
     /**
@@ -92,9 +93,9 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
             ColorUtils.setHtmlText(mTvProductName, message);
         }
         orderDetailId = getIntent().getLongExtra("order_detail_id_cancel", 0);
-        RealmQuery<ProductNoteCancel> q = realm.h0(ProductNoteCancel.class);
-        q.D("id");
-        noteList = q.n();
+        RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
+        q.sort("id");
+        noteList = q.findAll();
         promoDetail = getIntent().getBooleanExtra("arg_detail_promo", false);
         noteAdapter = new OldProductNoteCancelAdapter(noteList, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
@@ -123,16 +124,16 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
                 // Empty text restores the full list. Otherwise the key is lowercased and passed
                 // through StringUtils2.unsign before matching against nameUnsign.
                 if (TextUtils.isEmpty(editable.toString())) {
-                    RealmQuery<ProductNoteCancel> q = realm.h0(ProductNoteCancel.class);
-                    q.D("id");
-                    noteList = q.n();
+                    RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
+                    q.sort("id");
+                    noteList = q.findAll();
                     noteAdapter.setData(noteList);
                 } else {
                     String key = StringUtils2.unsign(editable.toString().toLowerCase());
-                    RealmQuery<ProductNoteCancel> q = realm.h0(ProductNoteCancel.class);
-                    q.d("nameUnsign", key, 2);
-                    q.D("id");
-                    noteList = q.n();
+                    RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
+                    q.contains("nameUnsign", key, Case.INSENSITIVE);
+                    q.sort("id");
+                    noteList = q.findAll();
                     noteAdapter.setData(noteList);
                 }
             }
@@ -160,9 +161,9 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
                             // Only the first pass after the keyboard appears loads the full list,
                             // so layout passes while typing keep the filtered results.
                             if (!listLoaded) {
-                                RealmQuery<ProductNoteCancel> q = realm.h0(ProductNoteCancel.class);
-                                q.D("id");
-                                noteList = q.n();
+                                RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
+                                q.sort("id");
+                                noteList = q.findAll();
                                 noteAdapter.setData(noteList);
                             }
                             listLoaded = true;
@@ -211,9 +212,9 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
                 // note. Any other text goes into the remark, and the note becomes the generic
                 // "other" string.
                 if (cancelType == 3) {
-                    RealmQuery<ProductNoteCancel> query = realm.h0(ProductNoteCancel.class);
-                    query.m("name", cancelNote.trim(), 1);
-                    ProductNoteCancel noteCancel = query.p();
+                    RealmQuery<ProductNoteCancel> query = realm.where(ProductNoteCancel.class);
+                    query.equalTo("name", cancelNote.trim(), Case.SENSITIVE);
+                    ProductNoteCancel noteCancel = query.findFirst();
                     if (noteCancel != null) {
                         cancelType = noteCancel.getType();
                         cancelRemark = "";

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the inflated layout; unbind releases them again.
@@ -24,10 +24,10 @@ public class CancelDishReasonsActivity_ViewBinding implements Unbinder {
 
         // Each view is looked up by id in source and cast to the field's type. The string names
         // the field being filled.
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTvProductName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
-        target.mRcCancelProduct = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcCancelProduct, "field 'mRcCancelProduct'"), R.id.rcCancelProduct, "field 'mRcCancelProduct'", RecyclerView.class);
-        target.mTxtProductNoteCancel = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txtProductNoteCancel, "field 'mTxtProductNoteCancel'"), R.id.txtProductNoteCancel, "field 'mTxtProductNoteCancel'", EditText.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTvProductName = Utils.castView(Utils.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
+        target.mRcCancelProduct = Utils.castView(Utils.findRequiredView(source, R.id.rcCancelProduct, "field 'mRcCancelProduct'"), R.id.rcCancelProduct, "field 'mRcCancelProduct'", RecyclerView.class);
+        target.mTxtProductNoteCancel = Utils.castView(Utils.findRequiredView(source, R.id.txtProductNoteCancel, "field 'mTxtProductNoteCancel'"), R.id.txtProductNoteCancel, "field 'mTxtProductNoteCancel'", EditText.class);
     }
 
     @Override

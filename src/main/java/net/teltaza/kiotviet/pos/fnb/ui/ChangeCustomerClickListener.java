@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the customer name to onClickChangeCustomer on the activity.
  */
-public final class ChangeCustomerClickListener extends BaseClickListener {
+public final class ChangeCustomerClickListener extends DebouncingOnClickListener {
   public final PaymentCreateActivity activity;
 
   public ChangeCustomerClickListener(PaymentCreateActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the date row to the activity. The clicked view is not passed on.
  */
-public final class ChangeDateClickListener extends BaseClickListener {
+public final class ChangeDateClickListener extends DebouncingOnClickListener {
   public final PaymentCreateActivity activity;
 
   public ChangeDateClickListener(PaymentCreateActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the avatar image to the activity's onChangeImage handler.
  */
-public final class ChangeImageClickListener extends BaseClickListener {
+public final class ChangeImageClickListener extends DebouncingOnClickListener {
   public final CreateCustomerActivity activity;
 
   public ChangeImageClickListener(CreateCustomerActivity activity) {

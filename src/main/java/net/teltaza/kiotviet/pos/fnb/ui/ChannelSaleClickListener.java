@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on ln_channel_sale to onClickChannelSale.
  */
-public final class ChannelSaleClickListener extends BaseClickListener {
+public final class ChannelSaleClickListener extends DebouncingOnClickListener {
   public final OrderInfoActivity activity;
 
   public ChannelSaleClickListener(OrderInfoActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the area field to onChooseArea.
  */
-public final class ChooseAreaClickListener extends BaseClickListener {
+public final class ChooseAreaClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
     public ChooseAreaClickListener(OrderTypeActivity activity) {

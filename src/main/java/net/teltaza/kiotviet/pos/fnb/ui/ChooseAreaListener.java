@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the area field to onChooseArea. Holds the activity until unbind() clears the
  * listener.
  */
-public final class ChooseAreaListener extends BaseClickListener {
+public final class ChooseAreaListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public ChooseAreaListener(DeliveryActivity activity) {

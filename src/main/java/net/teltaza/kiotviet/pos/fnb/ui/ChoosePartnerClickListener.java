@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the partner field to onChoosePartnerDelivery.
  */
-public final class ChoosePartnerClickListener extends BaseClickListener {
+public final class ChoosePartnerClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
     public ChoosePartnerClickListener(OrderTypeActivity activity) {

@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the delivery partner field to onChoosePartnerDelivery. Holds the activity
  * until unbind() clears the listener.
  */
-public final class ChoosePartnerListener extends BaseClickListener {
+public final class ChoosePartnerListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public ChoosePartnerListener(DeliveryActivity activity) {

@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the delivery status field to onShowChooseStatusDelivery. Holds the activity
  * until unbind() clears the listener.
  */
-public final class ChooseStatusListener extends BaseClickListener {
+public final class ChooseStatusListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public ChooseStatusListener(DeliveryActivity activity) {

@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the service type field to onShowChooseTypeService. Holds the activity until
  * unbind() clears the listener.
  */
-public final class ChooseTypeServiceListener extends BaseClickListener {
+public final class ChooseTypeServiceListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public ChooseTypeServiceListener(DeliveryActivity activity) {

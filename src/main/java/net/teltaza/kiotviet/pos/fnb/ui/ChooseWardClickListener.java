@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the ward field to the activity's onChooseWard handler.
  */
-public final class ChooseWardClickListener extends BaseClickListener {
+public final class ChooseWardClickListener extends DebouncingOnClickListener {
   public final CreateCustomerActivity activity;
 
   public ChooseWardClickListener(CreateCustomerActivity activity) {

@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the ward field to onChooseWard. Holds the activity until unbind() clears the
  * listener.
  */
-public final class ChooseWardListener extends BaseClickListener {
+public final class ChooseWardListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public ChooseWardListener(DeliveryActivity activity) {

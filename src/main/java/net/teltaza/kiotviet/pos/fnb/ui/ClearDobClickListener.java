@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the bound clear icon to the activity's clearDob handler.
  */
-public final class ClearDobClickListener extends BaseClickListener {
+public final class ClearDobClickListener extends DebouncingOnClickListener {
   public final CreateCustomerActivity activity;
 
   public ClearDobClickListener(CreateCustomerActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the close-category icon to onClickCloseCategory, passing the clicked view.
  */
-public final class CloseCategoryClickListener extends BaseClickListener {
+public final class CloseCategoryClickListener extends DebouncingOnClickListener {
   public final OrderActivity activity;
 
   public CloseCategoryClickListener(OrderActivity activity) {

@@ -63,10 +63,11 @@ import unnamed.DateFormatUtils;
 import unnamed.HtmlUtils;
 import unnamed.LongObjectMap;
 import unnamed.PriceBookCustomerGroupRealmProxy;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.RetryCropListener;
 import unnamed.AppHelpers;
+import io.realm.Case;
 
 /**
  * Form for creating a customer. Checks are run on save, the upload is sent through appApi with an
@@ -185,9 +186,9 @@ public class CreateCustomerActivity extends BaseUiActivity {
                 // An empty code is allowed and skips the duplicate lookup.
                 if (!TextUtils.isEmpty(code)) {
                     RealmQuery<Customer> query = realm.where(Customer.class);
-                    query.m("code", code, 2);
-                    query.i("removed", Boolean.FALSE);
-                    Customer c = query.p();
+                    query.equalTo("code", code, Case.INSENSITIVE);
+                    query.equalTo("removed", Boolean.FALSE);
+                    Customer c = query.findFirst();
                     // Any match blocks saving. Active and deactivated customers get different
                     // messages.
                     if (c != null) {
@@ -212,13 +213,13 @@ public class CreateCustomerActivity extends BaseUiActivity {
                 if (!TextUtils.isEmpty(phone)) {
                     String cleanPhone = HtmlUtils.cleanPhone(phone);
                     RealmQuery<Customer> query = realm.where(Customer.class);
-                    query.i("removed", Boolean.FALSE);
-                    query.b();
-                    query.m("contactNumber", phone, 1);
-                    query.C();
-                    query.m("contactNumberClean", cleanPhone, 1);
-                    query.g();
-                    Customer c = query.p();
+                    query.equalTo("removed", Boolean.FALSE);
+                    query.beginGroup();
+                    query.equalTo("contactNumber", phone, Case.SENSITIVE);
+                    query.or();
+                    query.equalTo("contactNumberClean", cleanPhone, Case.SENSITIVE);
+                    query.endGroup();
+                    Customer c = query.findFirst();
                     if (c != null) {
                         if (c.isActive())
                             mTilPhone.setError(getString(R.string.err_input_customer_phone, phone));
@@ -446,12 +447,12 @@ public class CreateCustomerActivity extends BaseUiActivity {
                 selectedGroups = new LongObjectMap<>();
                 if (temp.length >= 1) {
                     RealmQuery<CustomerGroup> query = realm.where(CustomerGroup.class);
-                    query.h((temp[0]), "id");
+                    query.equalTo("id", (temp[0]));
                     for (int i = 1; i < temp.length; i++) {
-                        query.C();
-                        query.h(temp[i], "id");
+                        query.or();
+                        query.equalTo("id", temp[i]);
                     }
-                    RealmResultList2<CustomerGroup> cgs = query.n();
+                    RealmResults<CustomerGroup> cgs = query.findAll();
                     for (int i = 0; i < cgs.size(); i++) {
                         CustomerGroup cg = cgs.get(i);
                         selectedGroups.insert(cg.getId(), cg);

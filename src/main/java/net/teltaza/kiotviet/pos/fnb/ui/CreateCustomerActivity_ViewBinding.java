@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the create-customer layout to the activity's fields and attaches its listeners. Each view
@@ -45,67 +45,67 @@ public class CreateCustomerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source,
         R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mSnTypes = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mSnTypes = Utils.castView(Utils.findRequiredView(source,
         R.id.sn_customer_types, "field 'mSnTypes'"), R.id.sn_customer_types, "field 'mSnTypes'", SpinnerLastSelected.class);
-    target.mSnGender = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mSnGender = Utils.castView(Utils.findRequiredView(source,
         R.id.sn_gender, "field 'mSnGender'"), R.id.sn_gender, "field 'mSnGender'", SpinnerLastSelected.class);
-    target.mTilCode = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mTilCode = Utils.castView(Utils.findRequiredView(source,
         R.id.til_customer_code, "field 'mTilCode'"), R.id.til_customer_code, "field 'mTilCode'", TextInputLayout.class);
-    target.mTilName = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mTilName = Utils.castView(Utils.findRequiredView(source,
         R.id.til_customer_name, "field 'mTilName'"), R.id.til_customer_name, "field 'mTilName'", TextInputLayout.class);
-    target.mTilPhone = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mTilPhone = Utils.castView(Utils.findRequiredView(source,
         R.id.til_customer_phone_number, "field 'mTilPhone'"), R.id.til_customer_phone_number, "field 'mTilPhone'", TextInputLayout.class);
-    target.mTilEmail = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mTilEmail = Utils.castView(Utils.findRequiredView(source,
         R.id.til_customer_email, "field 'mTilEmail'"), R.id.til_customer_email, "field 'mTilEmail'", TextInputLayout.class);
-    target.mEtCode = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mEtCode = Utils.castView(Utils.findRequiredView(source,
         R.id.et_customer_code, "field 'mEtCode'"), R.id.et_customer_code, "field 'mEtCode'", EditText.class);
-    target.mEtName = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mEtName = Utils.castView(Utils.findRequiredView(source,
         R.id.et_customer_name, "field 'mEtName'"), R.id.et_customer_name, "field 'mEtName'", EditText.class);
-    target.mEtPhone = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mEtPhone = Utils.castView(Utils.findRequiredView(source,
         R.id.et_customer_phone_number, "field 'mEtPhone'"), R.id.et_customer_phone_number, "field 'mEtPhone'", EditText.class);
-    target.mEtAddress = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mEtAddress = Utils.castView(Utils.findRequiredView(source,
         R.id.et_customer_address, "field 'mEtAddress'"), R.id.et_customer_address, "field 'mEtAddress'", EditText.class);
     // One lookup serves both the field cast and the listener, so both use the same instance, which
     // is kept in birthdayView for unbind().
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.et_customer_birthday, "field 'mEtBirthday' and method 'onFocusEtCustomerBirthday'");
-    target.mEtBirthday = ViewFinder.castView(view, R.id.et_customer_birthday, "field 'mEtBirthday'", EditText.class);
+    target.mEtBirthday = Utils.castView(view, R.id.et_customer_birthday, "field 'mEtBirthday'", EditText.class);
     birthdayView = view;
     // Focus changes, not clicks, go to the birthday handler.
     view.setOnFocusChangeListener(new BirthdayFocusListener(target));
-    target.mEtEmail = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mEtEmail = Utils.castView(Utils.findRequiredView(source,
         R.id.et_customer_email, "field 'mEtEmail'"), R.id.et_customer_email, "field 'mEtEmail'", EditText.class);
-    target.mEtGroups = ViewFinder.castView(ViewFinder.findRequiredView(source,
+    target.mEtGroups = Utils.castView(Utils.findRequiredView(source,
         R.id.et_customer_group, "field 'mEtGroups'"), R.id.et_customer_group, "field 'mEtGroups'", EditText.class);
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.iv_clear_dob, "field 'mIvClearDob' and method 'clearDob'");
-    target.mIvClearDob = ViewFinder.castView(view, R.id.iv_clear_dob, "field 'mIvClearDob'", ImageView.class);
+    target.mIvClearDob = Utils.castView(view, R.id.iv_clear_dob, "field 'mIvClearDob'", ImageView.class);
     clearDobView = view;
     view.setOnClickListener(new ClearDobClickListener(target));
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.imv_avatar, "field 'mAvatar' and method 'onChangeImage'");
-    target.mAvatar = ViewFinder.castView(view, R.id.imv_avatar, "field 'mAvatar'", ImageView.class);
+    target.mAvatar = Utils.castView(view, R.id.imv_avatar, "field 'mAvatar'", ImageView.class);
     avatarView = view;
     view.setOnClickListener(new ChangeImageClickListener(target));
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.imv_remove, "field 'mRemoveAvatar' and method 'onRemoveAvatar'");
-    target.mRemoveAvatar = ViewFinder.castView(view, R.id.imv_remove, "field 'mRemoveAvatar'", ImageView.class);
+    target.mRemoveAvatar = Utils.castView(view, R.id.imv_remove, "field 'mRemoveAvatar'", ImageView.class);
     removeAvatarView = view;
     view.setOnClickListener(new RemoveAvatarClickListener(target));
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.tv_people_receive_address_area, "field 'mTvArea' and method 'onChooseArea'");
-    target.mTvArea = ViewFinder.castView(view, R.id.tv_people_receive_address_area, "field 'mTvArea'", EditText.class);
+    target.mTvArea = Utils.castView(view, R.id.tv_people_receive_address_area, "field 'mTvArea'", EditText.class);
     areaView = view;
     view.setOnClickListener(new ChooseAreaClickListener(target));
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.tv_people_receive_address_ward, "field 'mTvWard' and method 'onChooseWard'");
-    target.mTvWard = ViewFinder.castView(view, R.id.tv_people_receive_address_ward, "field 'mTvWard'", EditText.class);
+    target.mTvWard = Utils.castView(view, R.id.tv_people_receive_address_ward, "field 'mTvWard'", EditText.class);
     wardView = view;
     view.setOnClickListener(new ChooseWardClickListener(target));
     // This view gets a click handler but no activity field, so genderView is its only reference.
-    view = ViewFinder.findRequiredView(source,
+    view = Utils.findRequiredView(source,
         R.id.l_customer_gender, "method 'onClickGender'");
     genderView = view;
     view.setOnClickListener(new GenderClickListener(target));

@@ -39,8 +39,9 @@ import unnamed.ColorUtils;
 import unnamed.CreateDeliveryPartnerCallback;
 import unnamed.HtmlUtils;
 import unnamed.LongObjectMap;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.StringUtils2;
+import io.realm.Case;
 
 /**
  * Form for a new delivery partner. The code and phone are checked against stored partners before
@@ -131,12 +132,12 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
         // One h() condition is added per id, with C() between them. For example, ids {4, 9} give
         // h(4), C(), h(9).
         RealmQuery<DeliveryPartnerGroup> query = this.realm2.where(DeliveryPartnerGroup.class);
-        query.h(selectedIds[0], "id");
+        query.equalTo("id", selectedIds[0]);
         for (int i = 1; i < selectedIds.length; i++) {
-          query.C();
-          query.h(selectedIds[i], "id");
+          query.or();
+          query.equalTo("id", selectedIds[i]);
         }
-        RealmResultList2 results = query.n();
+        RealmResults results = query.findAll();
         for (int i2 = 0; i2 < results.size(); i2++) {
           DeliveryPartnerGroup group = (DeliveryPartnerGroup) results.get(i2);
           this.selectedGroups.put(group.getId(), group);
@@ -245,9 +246,9 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
       // The code is optional. An empty code skips the duplicate check.
       if (!TextUtils.isEmpty(partnerCode)) {
         RealmQuery<DeliveryPartner> query = this.realm2.where(DeliveryPartner.class);
-        query.m("code", partnerCode, 2);
+        query.equalTo("code", partnerCode, Case.INSENSITIVE);
         // A stored partner matching the code rejects it, and the save stops here.
-        if (query.p() != null) {
+        if (query.findFirst() != null) {
           this.mEtPartnerCode.setError(getString(net.teltaza.kiotviet.pos.fnb.R.string.err_input_partner_code, new Object[]{partnerCode}));
           if (this.mEtPartnerCode.requestFocus()) {
             // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard shows for the field with the
@@ -277,12 +278,12 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
             // stored as contactNumberClean.
             String clean = HtmlUtils.cleanPhoneNumber(phone);
             RealmQuery<DeliveryPartner> query2 = this.realm2.where(DeliveryPartner.class);
-            query2.b();
-            query2.m("contactNumber", phone, 1);
-            query2.C();
-            query2.m("contactNumberClean", clean, 1);
-            query2.g();
-            DeliveryPartner partner2 = query2.p();
+            query2.beginGroup();
+            query2.equalTo("contactNumber", phone, Case.SENSITIVE);
+            query2.or();
+            query2.equalTo("contactNumberClean", clean, Case.SENSITIVE);
+            query2.endGroup();
+            DeliveryPartner partner2 = query2.findFirst();
             if (partner2 != null) {
               this.mEtPhone.setError(getString(net.teltaza.kiotviet.pos.fnb.R.string.err_input_partner_phone, new Object[]{partner2.getContactNumber()}));
               if (this.mEtPhone.requestFocus()) {
@@ -337,8 +338,8 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
       activity.partner.setContactNumberClean(HtmlUtils.cleanPhoneNumber(activity.partner.getContactNumber()));
     }
     activity.realm2.beginTransaction();
-    activity.realm2.c0(activity.partner);
-    activity.realm2.e();
+    activity.realm2.insertOrUpdate(activity.partner);
+    activity.realm2.commitTransaction();
     Intent intent = new Intent();
     // Read after the local write, so the extra carries the id the partner holds at that point.
     intent.putExtra("arg_partner_id", activity.partner.getId());

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on ln_customer to onClickCustomer.
  */
-public final class CustomerClickListener extends BaseClickListener {
+public final class CustomerClickListener extends DebouncingOnClickListener {
   public final OrderInfoActivity activity;
 
   public CustomerClickListener(OrderInfoActivity activity) {

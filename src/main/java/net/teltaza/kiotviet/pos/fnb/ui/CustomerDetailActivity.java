@@ -113,7 +113,7 @@ public class CustomerDetailActivity extends BaseUiActivity
     try {
       customerRealm = AppDataStore.openRealm();
     } catch (RealmMigrationNeededException | NullPointerException e) {
-      Realm.J(
+      Realm.deleteRealm(
           new RealmConfiguration.Builder()
               .build()
       );
@@ -126,7 +126,7 @@ public class CustomerDetailActivity extends BaseUiActivity
     customerId = getIntent().getLongExtra("agr_customer_id", 0L);
     Customer customer = (Customer) AppHelpers.queryByIdAndKey(
         customerId,
-        customerRealm.h0(Customer.class),
+        customerRealm.where(Customer.class),
         "id"
     );
     // A null name falls back to the default title string.

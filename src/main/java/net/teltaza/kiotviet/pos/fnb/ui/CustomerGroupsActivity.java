@@ -38,8 +38,7 @@ import unnamed.CustomerGroupSelectionListener;
 import unnamed.CustomerGroupsDismissListener;
 import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
-import unnamed.RealmResultList;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchTextWatcher;
@@ -65,8 +64,8 @@ public class CustomerGroupsActivity extends BaseUiActivity
     public long[] selectedIds;
     public LongObjectMap<CustomerGroup> selectedGroups;
     public Dialog searchDialog;
-    public RealmResultList<CustomerGroup> groups;
-    public RealmResultList<CustomerGroup> searchResults;
+    public RealmResults<CustomerGroup> groups;
+    public RealmResults<CustomerGroup> searchResults;
     public CustomerGroupAdapter groupAdapter;
     public CustomerGroupAdapter searchAdapter;
     public EditText searchEdit;
@@ -97,9 +96,9 @@ public class CustomerGroupsActivity extends BaseUiActivity
         if (privilege == null || privilege.isCustomerRead()) {
             // Results are sorted by "name". This activity is passed to groups.u; onDataChanged
             // redraws groupAdapter.
-            groups = realm.h0(CustomerGroup.class).n();
-            groups.n("name");
-            groups.u(this);
+            groups = realm.where(CustomerGroup.class).n();
+            groups.sort("name");
+            groups.addChangeListener(this);
 
             ProgressDialog pd = new ProgressDialog(this);
             pd.setCancelable(false);
@@ -119,16 +118,16 @@ public class CustomerGroupsActivity extends BaseUiActivity
             // With three ids, h runs for each id and C runs between each pair. Ids with no
             // matching group never reach selectedGroups, so save drops them.
             if (selectedIds.length >= 1) {
-                RealmQuery<CustomerGroup> query = realm.h0(CustomerGroup.class);
+                RealmQuery<CustomerGroup> query = realm.where(CustomerGroup.class);
                 // first
-                query.h(selectedIds[0],"id");
+                query.equalTo("id", selectedIds[0]);
                 // remaining ids
                 for (int i = 1; i < selectedIds.length; i++) {
-                    query.C();
-                    query.h(selectedIds[i],"id");
+                    query.or();
+                    query.equalTo("id", selectedIds[i]);
                 }
 
-                RealmResultList2 matchedGroups = query.n();
+                RealmResults matchedGroups = query.findAll();
                 for (int i = 0; i < matchedGroups.size(); i++) {
                     CustomerGroup g = (CustomerGroup) matchedGroups.get(i);
                     // Keyed by group id. The same map is handed to both adapters.
@@ -225,7 +224,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
         super.onDestroy();
         // The realm.f0 call is skipped when the realm is already closed.
         if (!realm.isClosed()) {
-            realm.f0(this);
+            realm.removeChangeListener(this);
         }
     }
 

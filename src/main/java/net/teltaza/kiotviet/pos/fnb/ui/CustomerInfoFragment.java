@@ -36,7 +36,7 @@ import unnamed.CustomerBaseFragment;
 import unnamed.CustomerGroupEntity;
 import unnamed.DateFormatUtils;
 import unnamed.ModelList;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 
 public class CustomerInfoFragment extends CustomerBaseFragment {
     @BindView(R.id.tv_partner_code) public TextView mTvPartnerCode;
@@ -74,8 +74,8 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
                 }
                 RealmQuery<CustomerGroup> query = host.getRealm()
                         .h0(CustomerGroup.class);
-                query.q("id", gIds);
-                RealmResultList<CustomerGroup> rs = query.n();
+                query.in("id", gIds);
+                RealmResults<CustomerGroup> rs = query.findAll();
                 StringBuilder namesBuilder = new StringBuilder();
                 // Joins group names with ", ", e.g. groups A, B and C show as "A, B, C"; the order
                 // follows the query results.
@@ -108,8 +108,8 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
                 if (customer.getLocationId() > 0) {
                     RealmQuery<AreaDelivery> query = host.getRealm()
                             .h0(AreaDelivery.class);
-                    query.h(customer.getLocationId(), "id");
-                    AreaDelivery area = query.p();
+                    query.equalTo("id", customer.getLocationId());
+                    AreaDelivery area = query.findFirst();
                     if (area != null)
                         mTvPartnerArea.setText(area.getName());
                 }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds each field of the fragment to its view and routes phone clicks to openCallPartner.
@@ -26,23 +26,23 @@ public class CustomerInfoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTvPartnerCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_partner_code, "field 'mTvPartnerCode'"), R.id.tv_partner_code, "field 'mTvPartnerCode'", TextView.class);
-    target.mTvPartnerName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_partner_name, "field 'mTvPartnerName'"), R.id.tv_partner_name, "field 'mTvPartnerName'", TextView.class);
-    target.mTvPartnerBirthday = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_partner_date, "field 'mTvPartnerBirthday'"), R.id.tv_partner_date, "field 'mTvPartnerBirthday'", TextView.class);
+    target.mTvPartnerCode = Utils.castView(Utils.findRequiredView(source, R.id.tv_partner_code, "field 'mTvPartnerCode'"), R.id.tv_partner_code, "field 'mTvPartnerCode'", TextView.class);
+    target.mTvPartnerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_partner_name, "field 'mTvPartnerName'"), R.id.tv_partner_name, "field 'mTvPartnerName'", TextView.class);
+    target.mTvPartnerBirthday = Utils.castView(Utils.findRequiredView(source, R.id.tv_partner_date, "field 'mTvPartnerBirthday'"), R.id.tv_partner_date, "field 'mTvPartnerBirthday'", TextView.class);
     // Unlike most fields, group and area are looked up with findViewById instead of
     // findRequiredView.
-    target.mTvPartnerGroup = ViewFinder.castView(source.findViewById(R.id.tv_partner_group), R.id.tv_partner_group, "field 'mTvPartnerGroup'", TextView.class);
-    target.mTvPartnerEmail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_partner_email, "field 'mTvPartnerEmail'"), R.id.tv_partner_email, "field 'mTvPartnerEmail'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_partner_phone, "field 'mTvPartnerPhone' and method 'openCallPartner'");
-    target.mTvPartnerPhone = ViewFinder.castView(view, R.id.tv_partner_phone, "field 'mTvPartnerPhone'", TextView.class);
+    target.mTvPartnerGroup = Utils.castView(source.findViewById(R.id.tv_partner_group), R.id.tv_partner_group, "field 'mTvPartnerGroup'", TextView.class);
+    target.mTvPartnerEmail = Utils.castView(Utils.findRequiredView(source, R.id.tv_partner_email, "field 'mTvPartnerEmail'"), R.id.tv_partner_email, "field 'mTvPartnerEmail'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_partner_phone, "field 'mTvPartnerPhone' and method 'openCallPartner'");
+    target.mTvPartnerPhone = Utils.castView(view, R.id.tv_partner_phone, "field 'mTvPartnerPhone'", TextView.class);
     phoneView = view;
     // The listener holds the fragment, so it must be removed in unbind.
     view.setOnClickListener(new PhoneClickListener(target));
-    target.mTvPartnerAddress = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_partner_address, "field 'mTvPartnerAddress'"), R.id.tv_partner_address, "field 'mTvPartnerAddress'", TextView.class);
-    target.mTvPartnerArea = ViewFinder.castView(source.findViewById(R.id.tv_partner_area), R.id.tv_partner_area, "field 'mTvPartnerArea'", TextView.class);
-    target.mTvPartnerTaxCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_partner_taxcode, "field 'mTvPartnerTaxCode'"), R.id.tv_partner_taxcode, "field 'mTvPartnerTaxCode'", TextView.class);
-    target.mAvatar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imv_avatar, "field 'mAvatar'"), R.id.imv_avatar, "field 'mAvatar'", ImageView.class);
-    target.mTvPartnerWard = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_partner_ward, "field 'mTvPartnerWard'"), R.id.tv_partner_ward, "field 'mTvPartnerWard'", TextView.class);
+    target.mTvPartnerAddress = Utils.castView(Utils.findRequiredView(source, R.id.tv_partner_address, "field 'mTvPartnerAddress'"), R.id.tv_partner_address, "field 'mTvPartnerAddress'", TextView.class);
+    target.mTvPartnerArea = Utils.castView(source.findViewById(R.id.tv_partner_area), R.id.tv_partner_area, "field 'mTvPartnerArea'", TextView.class);
+    target.mTvPartnerTaxCode = Utils.castView(Utils.findRequiredView(source, R.id.tv_partner_taxcode, "field 'mTvPartnerTaxCode'"), R.id.tv_partner_taxcode, "field 'mTvPartnerTaxCode'", TextView.class);
+    target.mAvatar = Utils.castView(Utils.findRequiredView(source, R.id.imv_avatar, "field 'mAvatar'"), R.id.imv_avatar, "field 'mAvatar'", ImageView.class);
+    target.mTvPartnerWard = Utils.castView(Utils.findRequiredView(source, R.id.tv_partner_ward, "field 'mTvPartnerWard'"), R.id.tv_partner_ward, "field 'mTvPartnerWard'", TextView.class);
   }
 
   @Override

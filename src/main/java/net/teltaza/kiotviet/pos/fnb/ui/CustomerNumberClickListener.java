@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the customer-count view to onClickCustomerNumber, passing the view.
  */
-public final class CustomerNumberClickListener extends BaseClickListener {
+public final class CustomerNumberClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
 
   public CustomerNumberClickListener(OrderDetailActivity activity) {

@@ -32,7 +32,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.DeliveryAreaSearchWatcher;
 import unnamed.LoadingDialog;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchBackListener;
@@ -40,6 +40,7 @@ import unnamed.SearchClearListener;
 import unnamed.SearchDialogTouchListener;
 import unnamed.SearchSelectionHandler;
 import unnamed.ViewPositionCallback;
+import io.realm.Sort;
 
 /**
  * Lists delivery areas stored in Realm, sorted by nameUnsign, and returns the tapped area's id as
@@ -56,7 +57,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
     public RecyclerViewFastScroller mFastScroller;
 
     public AreaDeliveryAdapter areaAdapter;
-    public RealmResultList<AreaDelivery> areaResults;
+    public RealmResults<AreaDelivery> areaResults;
     public long currentAreaId;
     /**
      * A copy of areaResults, refilled by the change listener. The adapter reads this list, not the
@@ -64,7 +65,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
      */
     public ArrayList areas;
 
-    public RealmResultList<AreaDelivery> searchResults;
+    public RealmResults<AreaDelivery> searchResults;
     public AreaDeliveryAdapter searchAdapter;
     public ImageView searchClearButton;
     public EditText searchEditText;
@@ -94,15 +95,15 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
             }
         });
 
-        RealmQuery query = realm.h0(AreaDelivery.class);
-        query.E("nameUnsign", 1);
-        areaResults = query.n();
+        RealmQuery query = realm.where(AreaDelivery.class);
+        query.sort("nameUnsign", Sort.ASCENDING);
+        areaResults = query.findAll();
         // On each Realm change, the copy is cleared and refilled before the adapter is told the
         // data changed, so the adapter never sees a mix of old and new rows.
         areaResults.addChangeListener(new ResultConsumer() {
             @Override
             public void deliver(Object results) {
-                RealmResultList realmResults = (RealmResultList) results;
+                RealmResults realmResults = (RealmResults) results;
                 areas.clear();
                 areas.addAll(realmResults);
                 if (areaAdapter != null) {

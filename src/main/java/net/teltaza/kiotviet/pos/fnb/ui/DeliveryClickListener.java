@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click to onClickDelivery without passing the clicked view.
  */
-public final class DeliveryClickListener extends BaseClickListener {
+public final class DeliveryClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
 
   public DeliveryClickListener(OrderDetailActivity activity) {

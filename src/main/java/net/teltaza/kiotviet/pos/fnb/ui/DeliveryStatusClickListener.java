@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the delivery status field to onShowChooseStatusDelivery.
  */
-public final class DeliveryStatusClickListener extends BaseClickListener {
+public final class DeliveryStatusClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
     public DeliveryStatusClickListener(OrderTypeActivity activity) {

@@ -38,7 +38,8 @@ import unnamed.CustomerGroupEntity;
 import unnamed.DatePickerDialogBase;
 import unnamed.DecimalInputFilter;
 import unnamed.OrderDetailUtils;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
 /**
  * Edits an order's manual discount either as an amount or as a percentage of subTotal.
@@ -101,7 +102,7 @@ public class DiscountDialog extends DatePickerDialogBase {
                     order.setDiscountRatio(ColorUtils.roundHalfEven(2, discountValues[1]));
                 }
                 order.setCustomerGroupDiscount(customerGroupDiscountId);
-                realm.e();
+                realm.commitTransaction();
             }
             // Runs even when the order is no longer valid and nothing was written.
             listener.onDiscountTypeUpdated(isAmountMode);
@@ -355,25 +356,25 @@ public class DiscountDialog extends DatePickerDialogBase {
      */
     public final void loadCustomerGroups() {
         customerGroups = new ArrayList();
-        RealmQuery query = realm.h0(Customer.class);
-        query.h(order.getCustomerId(), "id");
-        if ((customer = (Customer) query.p()) != null) {
+        RealmQuery query = realm.where(Customer.class);
+        query.equalTo("id", order.getCustomerId());
+        if ((customer = (Customer) query.findFirst()) != null) {
             boolean hasVndDiscount = false;
             boolean hasPercentDiscount = false;
-            RealmQuery query1 = realm.h0(CustomerGroupEntity.class);
-            query1.h(customer.getId(), "customerId");
-            query1.E("id", 1);
-            RealmResultList groupEntities = query1.n();
+            RealmQuery query1 = realm.where(CustomerGroupEntity.class);
+            query1.equalTo("customerId", customer.getId());
+            query1.sort("id", Sort.ASCENDING);
+            RealmResults groupEntities = query1.findAll();
             for (Object entity : groupEntities) {
                 CustomerGroupEntity groupEntity = (CustomerGroupEntity) entity;
-                RealmQuery query2 = realm.h0(CustomerGroup.class);
-                query2.h(groupEntity.realmGet$groupId(), "id");
-                query2.b();
-                query2.z("discount", 0.0);
-                query2.C();
-                query2.z("discountRatio", 0.0);
-                query2.g();
-                CustomerGroup result = (CustomerGroup) query2.p();
+                RealmQuery query2 = realm.where(CustomerGroup.class);
+                query2.equalTo("id", groupEntity.realmGet$groupId());
+                query2.beginGroup();
+                query2.greaterThan("discount", 0.0);
+                query2.or();
+                query2.greaterThan("discountRatio", 0.0);
+                query2.endGroup();
+                CustomerGroup result = (CustomerGroup) query2.findFirst();
                 if (result != null) {
                     customerGroups.add(result);
                     if (result.getDiscountRatio() != 0) {
@@ -454,7 +455,7 @@ public class DiscountDialog extends DatePickerDialogBase {
         if (B.containsKey("arg_is_type_vnd")) {
             isAmountMode = B.getBoolean("arg_is_type_vnd");
         }
-        RealmQuery queryOrder = realm.h0(Order.class);
+        RealmQuery queryOrder = realm.where(Order.class);
         order = (Order) AppHelpers.queryByIdAndKey(orderId, queryOrder, "id");
         // With a promotion array, the caller supplies the promotion and discount values. Otherwise
         // they are derived from the order.
@@ -482,9 +483,9 @@ public class DiscountDialog extends DatePickerDialogBase {
                 discountValues[1] = discountValues[0] / subTotal * 100;
             }
             if (promotionValue > 0) {
-                RealmQuery queryCustomerGroup = realm.h0(CustomerGroup.class);
-                queryCustomerGroup.h(order.getCustomerGroupDiscount(), "id");
-                CustomerGroup surcharge = (CustomerGroup) queryCustomerGroup.p();
+                RealmQuery queryCustomerGroup = realm.where(CustomerGroup.class);
+                queryCustomerGroup.equalTo("id", order.getCustomerGroupDiscount());
+                CustomerGroup surcharge = (CustomerGroup) queryCustomerGroup.findFirst();
                 // Unless the order's group is a percentage group, the discount plus the promotion
                 // may not exceed subTotal. If the promotion alone exceeds subTotal, it is cut to
                 // subTotal and the discount is zeroed, e.g. subTotal 100000 and promotion 120000
@@ -509,7 +510,7 @@ public class DiscountDialog extends DatePickerDialogBase {
                     order.getInvoiceOrderSurcharges(), remainingTotal, realm); // compute order surcharge
             realm.beginTransaction();
             order.setSurcharge(surchargeAmount);
-            realm.e();
+            realm.commitTransaction();
             customerGroupDiscountId = order.getCustomerGroupDiscount();
             loadCustomerGroups();
         }

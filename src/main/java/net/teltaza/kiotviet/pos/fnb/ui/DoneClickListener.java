@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on tvDone to onClickDone.
  */
-public final class DoneClickListener extends BaseClickListener {
+public final class DoneClickListener extends DebouncingOnClickListener {
   public final OrderDetailItemActivity activity;
 
   public DoneClickListener(OrderDetailItemActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the expected time field to onSelectTime.
  */
-public final class ExpectedTimeClickListener extends BaseClickListener {
+public final class ExpectedTimeClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
     public ExpectedTimeClickListener(OrderTypeActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the gender layout to the activity's onClickGender handler.
  */
-public final class GenderClickListener extends BaseClickListener {
+public final class GenderClickListener extends DebouncingOnClickListener {
   public final CreateCustomerActivity activity;
 
   public GenderClickListener(CreateCustomerActivity activity) {

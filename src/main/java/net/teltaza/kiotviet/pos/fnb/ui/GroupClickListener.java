@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the group field to onShowGroup on the activity.
  */
-public final class GroupClickListener extends BaseClickListener {
+public final class GroupClickListener extends DebouncingOnClickListener {
   public final CreateDeliveryPartnerActivity activity;
 
   public GroupClickListener(CreateDeliveryPartnerActivity activity) {

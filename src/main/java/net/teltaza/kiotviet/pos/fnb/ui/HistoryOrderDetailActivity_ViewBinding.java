@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's toolbar, pager and tab views from source; unbind releases them.
@@ -22,9 +22,9 @@ public class HistoryOrderDetailActivity_ViewBinding implements Unbinder {
   public HistoryOrderDetailActivity_ViewBinding(HistoryOrderDetailActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.viewpager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewpager, "field 'viewpager'"), R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.tabs = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tabs, "field 'tabs'"), R.id.tabs, "field 'tabs'", TabLayout.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.viewpager = Utils.castView(Utils.findRequiredView(source, R.id.viewpager, "field 'viewpager'"), R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.tabs = Utils.castView(Utils.findRequiredView(source, R.id.tabs, "field 'tabs'"), R.id.tabs, "field 'tabs'", TabLayout.class);
   }
 
   @Override

@@ -108,8 +108,8 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
             mTvPeopleAddress.setText(detail.getAddress());
 
             RealmQuery<AreaDelivery> districtQuery = realm.where(AreaDelivery.class);
-            districtQuery.h(detail.getLocationId(), "id");
-            AreaDelivery mDistrict = (AreaDelivery) districtQuery.p();
+            districtQuery.equalTo("id", detail.getLocationId());
+            AreaDelivery mDistrict = (AreaDelivery) districtQuery.findFirst();
             // Shows an empty string when no area matches the location id.
             mTvPeopleArea.setText(mDistrict == null? "" : mDistrict.getName());
 
@@ -117,8 +117,8 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
             mTvCode.setText(detail.getDeliveryCode());
 
             RealmQuery<DeliveryPartner> partnerQuery = realm.where(DeliveryPartner.class);
-            partnerQuery.h(detail.getDeliveryBy(), "id");
-            DeliveryPartner deliveryPartner = (DeliveryPartner) partnerQuery.p();
+            partnerQuery.equalTo("id", detail.getDeliveryBy());
+            DeliveryPartner deliveryPartner = (DeliveryPartner) partnerQuery.findFirst();
             // With no matching partner, the partner name text is left as the layout sets it.
             if (deliveryPartner != null) {
                 mTvPartnerName.setText(deliveryPartner.getName());

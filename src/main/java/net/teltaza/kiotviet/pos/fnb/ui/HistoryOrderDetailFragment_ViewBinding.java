@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of the history detail layout into the fragment's public fields by id.
@@ -25,28 +25,28 @@ public class HistoryOrderDetailFragment_ViewBinding implements Unbinder {
   public HistoryOrderDetailFragment_ViewBinding(HistoryOrderDetailFragment target, View source) {
     this.target = target;
 
-    target.mTvInvoiceCustomerName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_invoice_customer_name, "field 'mTvInvoiceCustomerName'"), R.id.tv_invoice_customer_name, "field 'mTvInvoiceCustomerName'", TextView.class);
-    target.mTvInvoiceDetailCustomerPhone = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_invoice_detail_customer_phone, "field 'mTvInvoiceDetailCustomerPhone'"), R.id.tv_invoice_detail_customer_phone, "field 'mTvInvoiceDetailCustomerPhone'", TextView.class);
-    target.mTvInvoiceTypePay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_invoice_type_pay, "field 'mTvInvoiceTypePay'"), R.id.tv_invoice_type_pay, "field 'mTvInvoiceTypePay'", TextView.class);
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    target.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
-    target.mTvSubTotal = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvSubTotal, "field 'mTvSubTotal'"), R.id.tvSubTotal, "field 'mTvSubTotal'", TextView.class);
-    target.mTvSalePrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvSalePrice, "field 'mTvSalePrice'"), R.id.tvSalePrice, "field 'mTvSalePrice'", TextView.class);
-    target.mTvTotal = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTotal, "field 'mTvTotal'"), R.id.tvTotal, "field 'mTvTotal'", TextView.class);
-    target.mTvCustomerPay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvCustomerPay, "field 'mTvCustomerPay'"), R.id.tvCustomerPay, "field 'mTvCustomerPay'", TextView.class);
+    target.mTvInvoiceCustomerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_invoice_customer_name, "field 'mTvInvoiceCustomerName'"), R.id.tv_invoice_customer_name, "field 'mTvInvoiceCustomerName'", TextView.class);
+    target.mTvInvoiceDetailCustomerPhone = Utils.castView(Utils.findRequiredView(source, R.id.tv_invoice_detail_customer_phone, "field 'mTvInvoiceDetailCustomerPhone'"), R.id.tv_invoice_detail_customer_phone, "field 'mTvInvoiceDetailCustomerPhone'", TextView.class);
+    target.mTvInvoiceTypePay = Utils.castView(Utils.findRequiredView(source, R.id.tv_invoice_type_pay, "field 'mTvInvoiceTypePay'"), R.id.tv_invoice_type_pay, "field 'mTvInvoiceTypePay'", TextView.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    target.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+    target.mTvSubTotal = Utils.castView(Utils.findRequiredView(source, R.id.tvSubTotal, "field 'mTvSubTotal'"), R.id.tvSubTotal, "field 'mTvSubTotal'", TextView.class);
+    target.mTvSalePrice = Utils.castView(Utils.findRequiredView(source, R.id.tvSalePrice, "field 'mTvSalePrice'"), R.id.tvSalePrice, "field 'mTvSalePrice'", TextView.class);
+    target.mTvTotal = Utils.castView(Utils.findRequiredView(source, R.id.tvTotal, "field 'mTvTotal'"), R.id.tvTotal, "field 'mTvTotal'", TextView.class);
+    target.mTvCustomerPay = Utils.castView(Utils.findRequiredView(source, R.id.tvCustomerPay, "field 'mTvCustomerPay'"), R.id.tvCustomerPay, "field 'mTvCustomerPay'", TextView.class);
     // lnEnd, tvDiscountTitle and tv_title_promo_detail are looked up and cast but not assigned to
     // any field.
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnEnd, "field 'lnEnd'"), R.id.lnEnd, "field 'lnEnd'", LinearLayout.class);
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvDiscountTitle, "field 'mTvDiscountTitle'"), R.id.tvDiscountTitle, "field 'mTvDiscountTitle'", TextView.class);
-    target.mLnSurchargeValue = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnSurchargeValue, "field 'mLnSurchargeValue'"), R.id.lnSurchargeValue, "field 'mLnSurchargeValue'", LinearLayout.class);
-    target.mLnSurchargeTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnSurchargeTitle, "field 'mLnSurchargeTitle'"), R.id.lnSurchargeTitle, "field 'mLnSurchargeTitle'", LinearLayout.class);
-    target.mTvErrorMessage = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_error_message, "field 'mTvErrorMessage'"), R.id.tv_error_message, "field 'mTvErrorMessage'", TextView.class);
-    target.mLnListPromo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_list_promo, "field 'mLnListPromo'"), R.id.l_list_promo, "field 'mLnListPromo'", LinearLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.lnEnd, "field 'lnEnd'"), R.id.lnEnd, "field 'lnEnd'", LinearLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.tvDiscountTitle, "field 'mTvDiscountTitle'"), R.id.tvDiscountTitle, "field 'mTvDiscountTitle'", TextView.class);
+    target.mLnSurchargeValue = Utils.castView(Utils.findRequiredView(source, R.id.lnSurchargeValue, "field 'mLnSurchargeValue'"), R.id.lnSurchargeValue, "field 'mLnSurchargeValue'", LinearLayout.class);
+    target.mLnSurchargeTitle = Utils.castView(Utils.findRequiredView(source, R.id.lnSurchargeTitle, "field 'mLnSurchargeTitle'"), R.id.lnSurchargeTitle, "field 'mLnSurchargeTitle'", LinearLayout.class);
+    target.mTvErrorMessage = Utils.castView(Utils.findRequiredView(source, R.id.tv_error_message, "field 'mTvErrorMessage'"), R.id.tv_error_message, "field 'mTvErrorMessage'", TextView.class);
+    target.mLnListPromo = Utils.castView(Utils.findRequiredView(source, R.id.l_list_promo, "field 'mLnListPromo'"), R.id.l_list_promo, "field 'mLnListPromo'", LinearLayout.class);
     // These two fields are typed View, so the found view is stored without a cast.
-    target.mVDividerPromo = ViewFinder.findRequiredView(source, R.id.v_divider_list_promo, "field 'mVDividerPromo'");
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title_promo_detail, "field 'mTitlePromoDetail'"), R.id.tv_title_promo_detail, "field 'mTitlePromoDetail'", TextView.class);
-    target.mDividerTitlePromo = ViewFinder.findRequiredView(source, R.id.divider_title_promo, "field 'mDividerTitlePromo'");
-    target.mTvSaleChannel = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_sale_channel, "field 'mTvSaleChannel'"), R.id.tv_sale_channel, "field 'mTvSaleChannel'", TextView.class);
+    target.mVDividerPromo = Utils.findRequiredView(source, R.id.v_divider_list_promo, "field 'mVDividerPromo'");
+    Utils.castView(Utils.findRequiredView(source, R.id.tv_title_promo_detail, "field 'mTitlePromoDetail'"), R.id.tv_title_promo_detail, "field 'mTitlePromoDetail'", TextView.class);
+    target.mDividerTitlePromo = Utils.findRequiredView(source, R.id.divider_title_promo, "field 'mDividerTitlePromo'");
+    target.mTvSaleChannel = Utils.castView(Utils.findRequiredView(source, R.id.tv_sale_channel, "field 'mTvSaleChannel'"), R.id.tv_sale_channel, "field 'mTvSaleChannel'", TextView.class);
   }
 
   @Override

@@ -44,7 +44,7 @@ import unnamed.ClearSearchClickListener2;
 import unnamed.ColorUtils;
 import unnamed.DismissClickListener3;
 import unnamed.ItemClickListener;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.SearchTextWatcher;
 import unnamed.ViewPositionCallback;
@@ -59,10 +59,10 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
     @BindView(R.id.sn_filter_invoice) public SpinnerLastSelected mSnTypes;
     @BindView(R.id.tv_filter_history) public TextView mTvType;
 
-    public RealmResultList<InvoiceOnline> onlineInvoices;
-    public RealmResultList<InvoiceOnline> offlineInvoices;
-    public RealmResultList<InvoiceOnline> pendingInvoices;
-    public RealmResultList<PaymentReceiptOnline> paymentReceipts;
+    public RealmResults<InvoiceOnline> onlineInvoices;
+    public RealmResults<InvoiceOnline> offlineInvoices;
+    public RealmResults<InvoiceOnline> pendingInvoices;
+    public RealmResults<PaymentReceiptOnline> paymentReceipts;
     public InvoiceHistoryAdapter listAdapter;
     public InvoiceHistoryAdapter searchAdapter;
     public ArrayList displayedItems;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the five bound views of HistoryOrderSlidingActivity from a source view and clears them
@@ -28,11 +28,11 @@ public class HistoryOrderSlidingActivity_ViewBinding implements Unbinder {
   public HistoryOrderSlidingActivity_ViewBinding(HistoryOrderSlidingActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    target.mLnViewEmpty = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_empty_view, "field 'mLnViewEmpty'"), R.id.l_empty_view, "field 'mLnViewEmpty'", RelativeLayout.class);
-    target.mSnTypes = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.sn_filter_invoice, "field 'mSnTypes'"), R.id.sn_filter_invoice, "field 'mSnTypes'", SpinnerLastSelected.class);
-    target.mTvType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_filter_history, "field 'mTvType'"), R.id.tv_filter_history, "field 'mTvType'", TextView.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    target.mLnViewEmpty = Utils.castView(Utils.findRequiredView(source, R.id.l_empty_view, "field 'mLnViewEmpty'"), R.id.l_empty_view, "field 'mLnViewEmpty'", RelativeLayout.class);
+    target.mSnTypes = Utils.castView(Utils.findRequiredView(source, R.id.sn_filter_invoice, "field 'mSnTypes'"), R.id.sn_filter_invoice, "field 'mSnTypes'", SpinnerLastSelected.class);
+    target.mTvType = Utils.castView(Utils.findRequiredView(source, R.id.tv_filter_history, "field 'mTvType'"), R.id.tv_filter_history, "field 'mTvType'", TextView.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hands the clicked invoice row to the activity's onClick, shared by three rows.
  */
-public final class InvoiceClickListener extends BaseClickListener {
+public final class InvoiceClickListener extends DebouncingOnClickListener {
     public InvoiceClickListener(EndOfDayActivity target) {
         super();
         this.activity = target;

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the add-order layout to onClickInvoiceTemp, passing the view.
  */
-public final class InvoiceTempClickListener extends BaseClickListener {
+public final class InvoiceTempClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
 
   public InvoiceTempClickListener(OrderDetailActivity activity) {

@@ -51,7 +51,7 @@ import unnamed.ViewPositionCallback;
  * Lets the user choose which tables are grouped with one order. The upper list holds the grouped
  * tables and the lower list holds candidates, and tapping a row moves it to the other list.
  */
-public class JoinTableActivity extends FromOrderDetailBaseActivity {
+public class JoinTableActivity extends BaseUiActivity {
 	public static final int SELECTED_ADAPTER_TYPE = 0;
 
 	@BindView(R.id.toolbar)
@@ -116,7 +116,7 @@ public class JoinTableActivity extends FromOrderDetailBaseActivity {
 		// once.
 		if (getIntent().hasExtra("arg_order_id")) {
 			orderId = getIntent().getLongExtra("arg_order_id", -1);
-			RealmQuery<Order> query = realm.h0(Order.class);
+			RealmQuery<Order> query = realm.where(Order.class);
 			order = (Order) AppHelpers.queryByIdAndKey(orderId, query, "id");
 			if (order == null) {
 				finish();
@@ -134,12 +134,12 @@ public class JoinTableActivity extends FromOrderDetailBaseActivity {
 					OrderExtra extra = mapper.readValue(order.getExtra(), OrderExtra.class);
 					if (extra != null && extra.getGroupedTableIds().size() > 0) {
 						for (Long tableId : extra.getGroupedTableIds()) {
-							RealmQuery<Table> tableQuery = realm.h0(Table.class);
-							tableQuery.h(tableId, "id");
-							Table table = tableQuery.p();
+							RealmQuery<Table> tableQuery = realm.where(Table.class);
+							tableQuery.equalTo("id", tableId);
+							Table table = tableQuery.findFirst();
 							if (table != null) {
-								selectedTables.add(realm.q(table));
-								originalTables.add(realm.q(table));
+								selectedTables.add(realm.copyFromRealm(table));
+								originalTables.add(realm.copyFromRealm(table));
 							}
 						}
 					}
@@ -177,13 +177,13 @@ public class JoinTableActivity extends FromOrderDetailBaseActivity {
 			mRecycleViewSelected.setAdapter(selectedAdapter);
 
 
-			RealmQuery<Table> query1 = realm.h0(Table.class);
-			query1.i("isActive", true);
-			query1.i("isOrder", false);
-			query1.i("isTableJoin", false);
-			query1.y(order.getTableId(), "id");
-			query1.D("id");
-			selectableTables = realm.r(query1.n());
+			RealmQuery<Table> query1 = realm.where(Table.class);
+			query1.equalTo("isActive", true);
+			query1.equalTo("isOrder", false);
+			query1.equalTo("isTableJoin", false);
+			query1.notEqualTo("id", order.getTableId());
+			query1.sort("id");
+			selectableTables = realm.r(query1.findAll());
 			selectAdapter = new JoinTableAdapter(1, this, selectableTables, new ViewPositionCallback() {
 				@Override
 				public void bindView(View sharedView, int position) {
@@ -282,7 +282,7 @@ public class JoinTableActivity extends FromOrderDetailBaseActivity {
 				if (!joining) {
 					joining = true;
 
-					RealmQuery<OrderOnline> onlineQuery = realm.h0(OrderOnline.class);
+					RealmQuery<OrderOnline> onlineQuery = realm.where(OrderOnline.class);
 					OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(orderId, onlineQuery, "id");
 
 					// For an order with a code, asks for confirmation instead of uploading when

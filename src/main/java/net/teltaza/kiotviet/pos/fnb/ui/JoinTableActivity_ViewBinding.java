@@ -12,7 +12,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's five bound view fields from the given root view. Each lookup is tagged
@@ -24,11 +24,11 @@ public class JoinTableActivity_ViewBinding implements Unbinder {
 	public JoinTableActivity_ViewBinding(JoinTableActivity target, View source) {
 		this.target = target;
 
-		target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-		target.mRecycleViewSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleViewSelected, "field 'mRecycleViewSelected'"), R.id.recycleViewSelected, "field 'mRecycleViewSelected'", RecyclerView.class);
-		target.mRecycleViewSelect = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleViewSelect, "field 'mRecycleViewSelect'"), R.id.recycleViewSelect, "field 'mRecycleViewSelect'", RecyclerView.class);
-		target.tvNoTable = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvNoTable, "field 'tvNoTable'"), R.id.tvNoTable, "field 'tvNoTable'", TextView.class);
-		target.mSearchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
+		target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+		target.mRecycleViewSelected = Utils.castView(Utils.findRequiredView(source, R.id.recycleViewSelected, "field 'mRecycleViewSelected'"), R.id.recycleViewSelected, "field 'mRecycleViewSelected'", RecyclerView.class);
+		target.mRecycleViewSelect = Utils.castView(Utils.findRequiredView(source, R.id.recycleViewSelect, "field 'mRecycleViewSelect'"), R.id.recycleViewSelect, "field 'mRecycleViewSelect'", RecyclerView.class);
+		target.tvNoTable = Utils.castView(Utils.findRequiredView(source, R.id.tvNoTable, "field 'tvNoTable'"), R.id.tvNoTable, "field 'tvNoTable'", TextView.class);
+		target.mSearchView = Utils.castView(Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
 	}
 
 	@Override

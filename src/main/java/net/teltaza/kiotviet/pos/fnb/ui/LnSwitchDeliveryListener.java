@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on ln_switch_delivery to onSwitchDelivery, the same handler used by
  * rl_switch_delivery.
  */
-public final class LnSwitchDeliveryListener extends BaseClickListener {
+public final class LnSwitchDeliveryListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public LnSwitchDeliveryListener(DeliveryActivity activity) {

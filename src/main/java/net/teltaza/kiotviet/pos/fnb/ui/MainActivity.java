@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.o;
+import kotlin.collections.CollectionsKt;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -146,7 +146,7 @@ public class MainActivity extends DrawerBaseActivity {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested only while
         // notifications are disabled.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !notificationManager.areNotificationsEnabled()) {
-            PermissionsKt.requestPermissions(this, o.m(Manifest.permission.POST_NOTIFICATIONS), null, new MainActivityFieldReader());
+            PermissionsKt.requestPermissions(this, CollectionsKt.listOf(Manifest.permission.POST_NOTIFICATIONS), null, new MainActivityFieldReader());
         }
 
         // -1 means no order was passed. Otherwise the order detail screen opens on top of this

@@ -10,7 +10,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of MainActivity on top of the drawer bindings from the superclass.
@@ -23,10 +23,10 @@ public class MainActivity_ViewBinding extends DrawerBaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.mTlRoom = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tl_room_list, "field 'mTlRoom'"), R.id.tl_room_list, "field 'mTlRoom'", TabLayout.class);
-    target.mVpTable = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.vp_table, "field 'mVpTable'"), R.id.vp_table, "field 'mVpTable'", ViewPager.class);
-    target.swipeRefresh = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefresh, "field 'swipeRefresh'"), R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
-    target.mSearchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
+    target.mTlRoom = Utils.castView(Utils.findRequiredView(source, R.id.tl_room_list, "field 'mTlRoom'"), R.id.tl_room_list, "field 'mTlRoom'", TabLayout.class);
+    target.mVpTable = Utils.castView(Utils.findRequiredView(source, R.id.vp_table, "field 'mVpTable'"), R.id.vp_table, "field 'mVpTable'", ViewPager.class);
+    target.swipeRefresh = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefresh, "field 'swipeRefresh'"), R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+    target.mSearchView = Utils.castView(Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
   }
 
   @Override

@@ -77,8 +77,7 @@ import unnamed.EventRouter;
 import unnamed.OrderDetailUtils;
 import unnamed.PromotionUtils;
 import unnamed.RealmErrors;
-import unnamed.RealmQueryHelper;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.SortedResultList;
 import unnamed.ViewClickDispatcher2;
@@ -88,7 +87,7 @@ import unnamed.ViewClickDispatcher2;
  * boolean extra "move_join_type". It needs "arg_order_id" naming a locally stored Order, and it
  * finishes at once if the extra is missing or no such order exists.
  */
-public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
+public class MoveOrJoinTableActivity extends BaseUiActivity {
 
     public static final int DEFAULT_INT = 0;
     @BindView(R.id.recycle_view)
@@ -116,7 +115,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
      */
     public ArrayList selectedTableIds;
     public long selectedTableId;
-    public RealmResultList<OrderOnline> tableOrders;
+    public RealmResults<OrderOnline> tableOrders;
     public MoveOrderAdapter orderAdapter;
     public boolean isSubmitting;
     /**
@@ -177,7 +176,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                 }
                 // The first returned id becomes the table whose orders are listed.
                 selectedTableId = ((RealmInt) selectedTableIds.get(0)).getVal();
-                Table table = (Table) RealmQueryHelper.findFirstEqualTo(selectedTableId, realm.where(Table.class), "id");
+                Table table = (Table) realm.where(Table.class).equalTo("id", selectedTableId).findFirst();
                 mTvTableSelected.setText(table.getName());
                 // The query differs when the chosen table is this order's own table; that branch
                 // also takes orderId.
@@ -187,7 +186,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                 else {
                     tableOrders = realm.where(OrderOnline.class).y(orderId, "id").h(selectedTableId, "tableId").E("id", 1).n();
                 }
-                tableOrders = tableOrders.where().n();
+                tableOrders = tableOrders.where().findAll();
                 if(tableOrders.size() > 0) {
                     mLnEmpty.setVisibility(View.VISIBLE);
                 }
@@ -207,7 +206,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
 
         if(getIntent().hasExtra("arg_order_id")) {
             orderId = getIntent().getLongExtra("arg_order_id", -1L);
-            currentOrder = (Order) RealmQueryHelper.findFirstEqualTo(orderId, realm.where(Order.class), "id");
+            currentOrder = (Order) realm.where(Order.class).equalTo("id", orderId).findFirst();
             if (currentOrder != null) {
                 originalModifiedDate = currentOrder.getModifiedDate();
                 isMoveMode = getIntent().getBooleanExtra("move_join_type", false);
@@ -231,7 +230,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                 selectedTableIds = new ArrayList<>();
 
                 mRecycleViewDrawer.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-                RealmResultList<Table> allTableByTableType;
+                RealmResults<Table> allTableByTableType;
                 if (isMoveMode) {
                     // Move mode builds its candidate list from the current table id and the
                     // isActive and isOrder flags. Join mode only requires isOrder.
@@ -241,28 +240,28 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                 }
                 RealmQuery tableQuery;
                 if (isMoveMode) {
-                    tableQuery = allTableByTableType.where().y(currentOrder.getTableId(), "id").b().i("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g();
+                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).b().i("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g();
                 } else {
-                    tableQuery = allTableByTableType.where().i("isOrder", true);
+                    tableQuery = allTableByTableType.where().equalTo("isOrder", true);
                 }
                 // In join mode, leave out tables without other orders to join
                 for (Table table : allTableByTableType) {
                     if (!isMoveMode) {
-                        RealmResultList<OrderOnline> orderOnlines = realm.where(OrderOnline.class).h(table.getId(), "tableId").n();
+                        RealmResults<OrderOnline> orderOnlines = realm.where(OrderOnline.class).h(table.getId(), "tableId").n();
                         if (orderOnlines.size() > 0) {
                             if (table.getId() == currentOrder.getTableId()) {
-                                RealmResultList<OrderOnline> orderOnlines2 = orderOnlines.where().y(orderId, "id").n();
+                                RealmResults<OrderOnline> orderOnlines2 = orderOnlines.where().notEqualTo("id", orderId).n();
                                 if (orderOnlines2.size() < 1) {
-                                    tableQuery.y(table.getId(), "id");
+                                    tableQuery.notEqualTo("id", table.getId());
                                 }
                             }
                         } else {
-                            tableQuery.y(table.getId(), "id");
+                            tableQuery.notEqualTo("id", table.getId());
                         }
                     }
                 }
                 // Ordered by position, then name. The first table becomes the default selection.
-                SortedResultList tables = tableQuery.n().sort("position", 1, "name");
+                SortedResultList tables = tableQuery.findAll().sort("position", 1, "name");
                 // With no tables, selectedTableId keeps its default 0 and the selected-table label
                 // is not set here.
                 if (tables.size() > 0) {
@@ -329,7 +328,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
      * and sends nothing.
      */
     public final void moveOrderToTable(long tableId) {
-        OrderOnline orderOnline = (OrderOnline) RealmQueryHelper.findFirstEqualTo(orderId, realm.where(OrderOnline.class), "id");
+        OrderOnline orderOnline = (OrderOnline) realm.where(OrderOnline.class).equalTo("id", orderId).findFirst();
         // Only move when the order was not changed since this screen was opened
         if (orderOnline != null && (TextUtils.isEmpty(orderOnline.getModifiedDate()) || orderOnline.getModifiedDate().equals(originalModifiedDate))) {
             progressDialog.setMessage(getString(R.string.moving_order));
@@ -368,7 +367,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                         // The writes that follow all run inside this one transaction.
                         realm.beginTransaction();
                         onlineOrder.setSubTotal(OrderDetailUtils.calculateSubTotal(onlineOrder));
-                        realm.c0(onlineOrder);
+                        realm.insertOrUpdate(onlineOrder);
                         // Sync Order detail
                         OrderDetailUtils.syncOrderDetails(realm, onlineOrder);
                         // Both tables get their status refreshed. currentOrder still carries the
@@ -380,15 +379,15 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                         // order.
                         if (TextUtils.isEmpty(currentOrder.getCode())) {
                             if (OrderDetailUtils.isPrintedInvoice(orderId, realm)) {
-                                RealmLong realmLong = (RealmLong) RealmQueryHelper.findFirstEqualTo(orderId, realm.where(RealmLong.class), RealmLong.ID);
+                                RealmLong realmLong = (RealmLong) realm.where(RealmLong.class).equalTo(RealmLong.ID, orderId).findFirst();
                                 if (realmLong != null) {
                                     realmLong.deleteFromRealm();
                                 }
-                                RealmLong newItem = realm.B(new RealmLong(onlineOrder.getId()));
+                                RealmLong newItem = realm.copyToRealmOrUpdate(new RealmLong(onlineOrder.getId()));
                                 AppDataStore.getSettings(realm).realmGet$printedInvoice().add(newItem);
                             }
                         }
-                        realm.e();
+                        realm.commitTransaction();
                         // Listeners are told only after the local writes above.
                         DateFormatUtils.notifyOrdersChanged(MoveOrJoinTableActivity.this);
                         Toast.makeText(MoveOrJoinTableActivity.this, R.string.move_order_success, Toast.LENGTH_LONG).show();
@@ -435,7 +434,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
         final List<OrderOnline> mergeOrders = new ArrayList<>();
 
         // Order will join
-        RealmResultList<OrderOnline> merges = tableOrders;
+        RealmResults<OrderOnline> merges = tableOrders;
         for (OrderOnline merge : merges) {
             // isValid skips orders already deleted from the store while the list was shown.
             if (merge != null && merge.isValid() && selectedOrders.get(merge.getId(), false)) {
@@ -509,7 +508,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                     // A detail with a uuid is flagged as having toppings. Its toppings are the
                     // details whose toppingParentUuid equals that uuid, and they are nested under
                     // it instead of being listed on their own.
-                    RealmResultList<OrderDetailOnline> orderDetailToppings = onlineOrder.getOrderDetails().where().m("toppingParentUuid", orderDetailOnline.getUuid(), 1).n();
+                    RealmResults<OrderDetailOnline> orderDetailToppings = onlineOrder.getOrderDetails().where().m("toppingParentUuid", orderDetailOnline.getUuid(), 1).n();
                     orderDetail.setHaveToping(true);
                     for (OrderDetailOnline orderDetailOnline1 : orderDetailToppings) {
                         OrderDetail toppingDetail = new OrderDetail(orderDetailOnline1);
@@ -661,7 +660,7 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                         invoiceOrderSurcharge.setLocalId(invoiceOrderSurcharge.getId());
                     }
                     onlineOrder.setSubTotal(OrderDetailUtils.calculateSubTotal(onlineOrder));
-                    realm.c0(onlineOrder);
+                    realm.insertOrUpdate(onlineOrder);
                     // Sync Order detail
                     OrderDetailUtils.syncOrderDetails(realm, onlineOrder);
 
@@ -669,13 +668,13 @@ public class MoveOrJoinTableActivity extends FromOrderDetailBaseActivity {
                     RealmQuery<OrderOnline> joinedOrders = realm.where(OrderOnline.class);
                     // This delete runs after the response is saved, inside the same transaction.
                     // It removes the current order and the other joined orders.
-                    joinedOrders.r("id", orderIds);
-                    joinedOrders.n().deleteAllFromRealm();
+                    joinedOrders.in("id", orderIds);
+                    joinedOrders.findAll().deleteAllFromRealm();
                     OrderDetailUtils.updateTableStatus(realm, onlineOrder.getTableId(), onlineOrder.getExtra(), onlineOrder.getId(), onlineOrder.getDiningOption());
                     // The current order's table is refreshed too, because the current order has
                     // been removed from it.
                     OrderDetailUtils.updateTableStatus(realm, currentOrder.getTableId(), currentOrder.getExtra(), currentOrder.getId(), currentOrder.getDiningOption());
-                    realm.e();
+                    realm.commitTransaction();
                     DateFormatUtils.notifyOrdersChanged(MoveOrJoinTableActivity.this);
                     Toast.makeText(MoveOrJoinTableActivity.this, R.string.join_order_success, Toast.LENGTH_LONG).show();
                     //finished activity

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of MoveOrJoinTableActivity and attaches three click handlers that forward to its
@@ -37,30 +37,30 @@ public class MoveOrJoinTableActivity_ViewBinding implements Unbinder {
 
     View view;
     // The cast results below are not stored; the calls only validate the view types
-    view = ViewFinder.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
-    ViewFinder.castView(view, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
+    Utils.castView(view, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
     // The view is stored before its listener is set, so unbind can always reach every view that
     // has a listener.
     selectTableView = view;
     view.setOnClickListener(new SelectTableClickListener(target));
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ivCloseCategory, "field 'mIvCloseCategory' and method 'onClickCloseCategory'");
-    ViewFinder.castView(view, R.id.ivCloseCategory, "field 'mIvCloseCategory'", ImageView.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ivCloseCategory, "field 'mIvCloseCategory' and method 'onClickCloseCategory'");
+    Utils.castView(view, R.id.ivCloseCategory, "field 'mIvCloseCategory'", ImageView.class);
     closeCategoryView = view;
     view.setOnClickListener(new CloseCategoryClickListener(target));
     // Only checked for presence and type; the result is not assigned to the activity.
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvCategoryName, "field 'mTvCategoryName'"), R.id.tvCategoryName, "field 'mTvCategoryName'", TextView.class);
-    target.mRecycleViewDrawer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleViewDrawer, "field 'mRecycleViewDrawer'"), R.id.recycleViewDrawer, "field 'mRecycleViewDrawer'", RecyclerView.class);
-    target.mDrawerLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.drawer_layout, "field 'mDrawerLayout'"), R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", CustomTextViewForDrawableRight.class);
-    target.mTvNameType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvNameType, "field 'mTvNameType'"), R.id.tvNameType, "field 'mTvNameType'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tvProcess, "field 'mTvProcess' and method 'onClickProcess'");
-    ViewFinder.castView(view, R.id.tvProcess, "field 'mTvProcess'", TextView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.tvCategoryName, "field 'mTvCategoryName'"), R.id.tvCategoryName, "field 'mTvCategoryName'", TextView.class);
+    target.mRecycleViewDrawer = Utils.castView(Utils.findRequiredView(source, R.id.recycleViewDrawer, "field 'mRecycleViewDrawer'"), R.id.recycleViewDrawer, "field 'mRecycleViewDrawer'", RecyclerView.class);
+    target.mDrawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'mDrawerLayout'"), R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", CustomTextViewForDrawableRight.class);
+    target.mTvNameType = Utils.castView(Utils.findRequiredView(source, R.id.tvNameType, "field 'mTvNameType'"), R.id.tvNameType, "field 'mTvNameType'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvProcess, "field 'mTvProcess' and method 'onClickProcess'");
+    Utils.castView(view, R.id.tvProcess, "field 'mTvProcess'", TextView.class);
     processView = view;
     view.setOnClickListener(new ProcessClickListener(target));
-    target.mLnEmpty = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnEmpty, "field 'mLnEmpty'"), R.id.lnEmpty, "field 'mLnEmpty'", LinearLayout.class);
-    target.mTvListOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvListOrder, "field 'mTvListOrder'"), R.id.tvListOrder, "field 'mTvListOrder'", TextView.class);
+    target.mLnEmpty = Utils.castView(Utils.findRequiredView(source, R.id.lnEmpty, "field 'mLnEmpty'"), R.id.lnEmpty, "field 'mLnEmpty'", LinearLayout.class);
+    target.mTvListOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvListOrder, "field 'mTvListOrder'"), R.id.tvListOrder, "field 'mTvListOrder'", TextView.class);
   }
 
   @Override

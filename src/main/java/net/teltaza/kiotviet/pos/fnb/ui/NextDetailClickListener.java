@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the finish-order view to the activity's onClickNextDetail, passing the view.
  */
-public final class NextDetailClickListener extends BaseClickListener {
+public final class NextDetailClickListener extends DebouncingOnClickListener {
   public final OrderActivity activity;
 
   public NextDetailClickListener(OrderActivity activity) {

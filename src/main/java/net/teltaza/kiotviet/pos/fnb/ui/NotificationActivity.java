@@ -25,9 +25,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.KvViewPager;
 import unnamed.FontUtils;
 import unnamed.NotificationPagerAdapter;
 import unnamed.RealmErrors;
-import unnamed.RealmResultList;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.ResultConsumer;
+import io.realm.Case;
 
 public class NotificationActivity extends BaseUiActivity implements NotificationFragment.PageTitleListener {
 
@@ -51,7 +51,7 @@ public class NotificationActivity extends BaseUiActivity implements Notification
 
     public NotificationFragment firstFragment, secondFragment, thirdFragment;
 
-    public RealmResultList<Notification> notifications;
+    public RealmResults<Notification> notifications;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -112,7 +112,7 @@ public class NotificationActivity extends BaseUiActivity implements Notification
         notifications.addChangeListener(new ResultConsumer() {
             @Override
             public void deliver(Object o) {
-                RealmResultList results = (RealmResultList) o;
+                RealmResults results = (RealmResults) o;
                 updateTabVisibility();
             }
         });
@@ -162,12 +162,12 @@ public class NotificationActivity extends BaseUiActivity implements Notification
     public final String getPageTwoTitle() {
         RealmQuery query = realm.where(Notification.class);
         query.beginGroup();
-        query.m("eventType", "Kitchen_Notify_Dish", 1);
+        query.equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE);
         query.or();
-        query.m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1);
+        query.equalTo("eventType", "Kitchen_Notify_Dish_OutOfStock", Case.SENSITIVE);
         query.endGroup();
-        query.A("status", 5);
-        RealmResultList2 results = query.findAll();
+        query.notEqualTo("status", 5);
+        RealmResults results = query.findAll();
         StringBuilder pageTwoTitle = new StringBuilder(getString(R.string.fragment_title_page2_notification));
         // With no matches the plain title is kept. With 3 matches the count is appended as " (3)".
         if (results.size() > 0) {

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.KvViewPager;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class NotificationActivity_ViewBinding implements Unbinder {
   public NotificationActivity target;
@@ -21,10 +21,10 @@ public class NotificationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the view is missing. The quoted field name is used in that error.
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTabNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tabNotification, "field 'mTabNotification'"), R.id.tabNotification, "field 'mTabNotification'", TabLayout.class);
-    target.mViewPagerNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewPagerNotification, "field 'mViewPagerNotification'"), R.id.viewPagerNotification, "field 'mViewPagerNotification'", KvViewPager.class);
-    target.mSwipeRefresh = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefresh, "field 'mSwipeRefresh'"), R.id.swipeRefresh, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTabNotification = Utils.castView(Utils.findRequiredView(source, R.id.tabNotification, "field 'mTabNotification'"), R.id.tabNotification, "field 'mTabNotification'", TabLayout.class);
+    target.mViewPagerNotification = Utils.castView(Utils.findRequiredView(source, R.id.viewPagerNotification, "field 'mViewPagerNotification'"), R.id.viewPagerNotification, "field 'mViewPagerNotification'", KvViewPager.class);
+    target.mSwipeRefresh = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefresh, "field 'mSwipeRefresh'"), R.id.swipeRefresh, "field 'mSwipeRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click to clickNotification; the clicked view is dropped, not passed on.
  */
-public final class NotificationClickListener extends BaseClickListener {
+public final class NotificationClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
 
   public NotificationClickListener(OrderDetailActivity activity) {

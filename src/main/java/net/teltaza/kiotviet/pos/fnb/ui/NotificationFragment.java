@@ -61,7 +61,7 @@ import unnamed.NotificationHelper;
 import unnamed.ParamMap;
 import unnamed.RealmBaseAdapter;
 import unnamed.RealmErrors;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ResultCollection;
 import unnamed.SwipeItemClickListener;
@@ -92,7 +92,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   @BindView(R.id.tv_no_data)
   public TextView mTvNoNotification;
   public NotificationAdapter adapter;
-  public RealmResultList<Notification> notifications;
+  public RealmResults<Notification> notifications;
   public ParamMap requestParams = new ParamMap<String, String>();
   public Context context;
   public Realm realm;
@@ -159,20 +159,20 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     type = B.getInt("TYPE_NOTIFICATION", 0);
     if (type == 0) {
       RealmQuery<Notification> query =
-          realm.h0(Notification.class).m("eventType", "Order_Notify_ProcessItem", 1)
+          realm.where(Notification.class).m("eventType", "Order_Notify_ProcessItem", 1)
               .E("createdDate", 2);
-      notifications = query.n();
+      notifications = query.findAll();
     } else if (type == 1) {
       RealmQuery<Notification> query =
-          realm.h0(Notification.class).m("eventType", "Kitchen_Notify_Dish", 1)
+          realm.where(Notification.class).m("eventType", "Kitchen_Notify_Dish", 1)
               .C()
               .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)
               .E("createdDate", 2);
-      notifications = query.n();
+      notifications = query.findAll();
     } else {
       RealmQuery<Notification> query =
-          realm.h0(Notification.class).b().m("eventType", "Order_Notify_Print_Item_Error", 1).g().E("createdDate", 2);
-      notifications = query.n();
+          realm.where(Notification.class).b().m("eventType", "Order_Notify_Print_Item_Error", 1).g().E("createdDate", 2);
+      notifications = query.findAll();
     }
   }
 
@@ -219,8 +219,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           ResourceCompat.DrawableResources.getDrawable(context, R.drawable.item_divider_simple)));
       mRefreshLayout.setBackgroundColor(Color.WHITE);
       realm.beginTransaction();
-      realm.I(Notification.class);
-      realm.e();
+      realm.delete(Notification.class);
+      realm.commitTransaction();
       mRefreshLayout.setRefreshing(true);
       // Type 1 sends both kitchen event types as one comma-separated value.
       requestParams.clear();
@@ -295,8 +295,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           }
           if (canShow) {
             realm.beginTransaction();
-            realm.B(notification);
-            realm.e();
+            realm.copyToRealmOrUpdate(notification);
+            realm.commitTransaction();
             receivedCount++;
           }
         }
@@ -305,7 +305,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         }
         realm.beginTransaction();
         AppDataStore.getConfig(realm).realmSet$totalBadger(responseBody.getTotalBadge());
-        realm.e();
+        realm.commitTransaction();
         BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(),
             NotificationFragment.this.context);
         // More pages exist only if this page kept at least one item and the server total is beyond
@@ -441,7 +441,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       }
       realm.beginTransaction();
       item.setStatus(5);
-      realm.e();
+      realm.commitTransaction();
     } else {
       RealmBaseAdapter baseAdapter = adapter;
       if (baseAdapter != null && notifications != null) {
@@ -523,7 +523,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           if (item.getStatus() != 5) {
             realm.beginTransaction();
             item.setStatus(5);
-            realm.e();
+            realm.commitTransaction();
             needRefreshTitle = true;
             NotificationHelper.cancelNotification(context, item.getId());
             NotificationHelper.markAllAsRead(realm, "Kitchen_Notify_Dish", false, true);
@@ -542,7 +542,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
    * the page title followed by " (3)", and 0 rows gives the plain title.
    */
   public final void refreshTitle() {
-    ResultCollection results = realm.h0(Notification.class)
+    ResultCollection results = realm.where(Notification.class)
         .b()
         .m("eventType", "Kitchen_Notify_Dish", 1)
         .C()

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's seven view fields from the inflated root, looking each one up with
@@ -27,23 +27,23 @@ public class NotificationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mViewstubNoNotification =
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewstub_content_no_items,
+        Utils.castView(Utils.findRequiredView(source, R.id.viewstub_content_no_items,
             "field 'mViewstubNoNotification'"), R.id.viewstub_content_no_items,
             "field 'mViewstubNoNotification'", ViewStub.class);
-    target.mRvNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_items,
+    target.mRvNotification = Utils.castView(Utils.findRequiredView(source, R.id.rv_items,
         "field 'mRvNotification'"), R.id.rv_items, "field 'mRvNotification'", RecyclerView.class);
-    target.mContent = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_content_items,
+    target.mContent = Utils.castView(Utils.findRequiredView(source, R.id.l_content_items,
         "field 'mContent'"), R.id.l_content_items, "field 'mContent'", LinearLayout.class);
-    target.mRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipe_container,
+    target.mRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_container,
         "field 'mRefreshLayout'"), R.id.swipe_container, "field 'mRefreshLayout'",
         SwipeRefreshLayout.class);
-    target.fastScroller = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fastscroller,
+    target.fastScroller = Utils.castView(Utils.findRequiredView(source, R.id.fastscroller,
         "field 'fastScroller'"), R.id.fastscroller, "field 'fastScroller'",
         RecyclerViewFastScroller.class);
-    target.mRlEmpty = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_empty_view,
+    target.mRlEmpty = Utils.castView(Utils.findRequiredView(source, R.id.l_empty_view,
         "field 'mRlEmpty'"), R.id.l_empty_view, "field 'mRlEmpty'", RelativeLayout.class);
     target.mTvNoNotification =
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_no_data,
+        Utils.castView(Utils.findRequiredView(source, R.id.tv_no_data,
             "field 'mTvNoNotification'"), R.id.tv_no_data, "field 'mTvNoNotification'",
             TextView.class);
   }

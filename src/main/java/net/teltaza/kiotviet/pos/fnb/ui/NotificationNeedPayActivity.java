@@ -44,10 +44,11 @@ import unnamed.NotificationHelper;
 import unnamed.PagingScrollListener;
 import unnamed.ParamMap;
 import unnamed.ProgressDialog2;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
 import unnamed.ViewPositionCallback;
+import io.realm.Case;
 
 /**
  * Lists cashier pay notifications ("Order_Notify_Cashier" events) from the local Realm store and
@@ -68,7 +69,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
      * Live result set shared with the adapter, the empty-view listener and the count label, so
      * Realm writes made in the callbacks show up in all three.
      */
-    public RealmResultList<Notification> notifications;
+    public RealmResults<Notification> notifications;
     public NotificationNeedPayAdapter notificationAdapter;
     public boolean loading = false;
     public int offset = 0;
@@ -104,9 +105,9 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
 
         // Same eventType filter as the "EventType" request parameter, so this list holds only what
         // this screen fetches.
-        RealmQuery<Notification> notifyQuery = realm.h0(Notification.class);
-        notifyQuery.m("eventType", "Order_Notify_Cashier", 1);
-        notifications = notifyQuery.n().sort("createdDate", 2);
+        RealmQuery<Notification> notifyQuery = realm.where(Notification.class);
+        notifyQuery.equalTo("eventType", "Order_Notify_Cashier", Case.SENSITIVE);
+        notifications = notifyQuery.findAll().sort("createdDate", 2);
 
         mTvCountNeedPay.setText(getString(R.string.notification_need_pay_count, String.valueOf(notifications.size())));
 
@@ -143,10 +144,10 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         // rebuilt from the server. When offline, the cached rows stay visible.
         if (ColorUtils.isNetworkConnected(this)) {
             realm.beginTransaction();
-            RealmQuery<Notification> query = realm.h0(Notification.class);
-            query.m("eventType", "Order_Notify_Cashier", 1);
-            query.n().deleteAllFromRealm();
-            realm.e();
+            RealmQuery<Notification> query = realm.where(Notification.class);
+            query.equalTo("eventType", "Order_Notify_Cashier", Case.SENSITIVE);
+            query.findAll().deleteAllFromRealm();
+            realm.commitTransaction();
         }
         mRefreshLayout.setRefreshing(true);
         requestParams.clear();
@@ -163,9 +164,9 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
 
         // Shows the empty view whenever the live results become empty, including after the
         // delete-and-reinsert done on each page.
-        notifications.addChangeListener(new ResultConsumer<RealmResultList<Notification>>() {
+        notifications.addChangeListener(new ResultConsumer<RealmResults<Notification>>() {
             @Override
-            public void deliver(RealmResultList<Notification> elements) {
+            public void deliver(RealmResults<Notification> elements) {
                 if (notifications.size() == 0) {
                     mRlEmpty.setVisibility(View.VISIBLE);
                 } else {
@@ -229,7 +230,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                         if (body.getData() == null) {
                             realm.beginTransaction();
                             AppSettings.getConfig(realm).realmSet$unSeenNotificationPay(0);
-                            realm.e();
+                            realm.commitTransaction();
                             loading = false;
                             mContent.setVisibility(View.GONE);
                             return;
@@ -237,20 +238,20 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                         // Every successful page first deletes all cached pay notifications, then
                         // inserts this page's items one transaction each.
                         realm.beginTransaction();
-                        RealmQuery<Notification> realmQuery = realm.h0(Notification.class);
-                        realmQuery.m("eventType", "Order_Notify_Cashier", 1);
-                        realmQuery.n().deleteAllFromRealm();
-                        realm.e();
+                        RealmQuery<Notification> realmQuery = realm.where(Notification.class);
+                        realmQuery.equalTo("eventType", "Order_Notify_Cashier", Case.SENSITIVE);
+                        realmQuery.findAll().deleteAllFromRealm();
+                        realm.commitTransaction();
                         int fetchedItemsCount = 0;
                         for (Notification notification : body.getData()) {
                             realm.beginTransaction();
-                            realm.B(notification);
-                            realm.e();
+                            realm.copyToRealmOrUpdate(notification);
+                            realm.commitTransaction();
                             fetchedItemsCount++;
                         }
                         realm.beginTransaction();
                         AppSettings.getConfig(realm).realmSet$totalBadger(body.getTotalBadge());
-                        realm.e();
+                        realm.commitTransaction();
                         BadgeUpdater.update(AppSettings.getConfig(realm).realmGet$totalBadger(), NotificationNeedPayActivity.this);
                         // For example, with pageSize 200 and total 450: offset 0 gives 200 < 450,
                         // so more; offset 200 gives 400 < 450, so more; offset 400 gives 600 <
@@ -297,11 +298,11 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                         // status 5, the value onRvItemClick writes when an item is opened. The
                         // long count is narrowed to int.
                         RealmQuery<Notification> query = notifications.where();
-                        query.A("status", 5);
+                        query.notEqualTo("status", 5);
 
-                        int count = (int) query.e();
+                        int count = (int) query.count();
                         AppSettings.getConfig(realm).realmSet$unSeenNotificationPay(count);
-                        realm.e();
+                        realm.commitTransaction();
                         mTvCountNeedPay.setText(getString(R.string.notification_need_pay_count, String.valueOf(notifications.size())));
                         onRequestFinished(NotificationNeedPayActivity.this);
                     }
@@ -332,7 +333,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
             notification.setStatus(5);
             int unSeenPayCount = AppSettings.getConfig(realm).realmGet$unSeenNotificationPay();
             AppSettings.getConfig(realm).realmSet$unSeenNotificationPay(unSeenPayCount > 1 ? unSeenPayCount - 1 : 0);
-            realm.e();
+            realm.commitTransaction();
 
             Intent intent = NotificationHelper.createIntent(this, notification, 0);
             if (intent != null) {

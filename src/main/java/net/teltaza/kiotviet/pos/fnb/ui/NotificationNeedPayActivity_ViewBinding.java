@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class NotificationNeedPayActivity_ViewBinding implements Unbinder {
   public NotificationNeedPayActivity target;
@@ -22,14 +22,14 @@ public class NotificationNeedPayActivity_ViewBinding implements Unbinder {
   public NotificationNeedPayActivity_ViewBinding(NotificationNeedPayActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRvNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRvNotification'"), R.id.recycleView, "field 'mRvNotification'", RecyclerView.class);
-    target.mTvCountNeedPay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvCountNeedPay, "field 'mTvCountNeedPay'"), R.id.tvCountNeedPay, "field 'mTvCountNeedPay'", TextView.class);
-    target.mRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipe_container, "field 'mRefreshLayout'"), R.id.swipe_container, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    target.fastScroller = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fastscroller, "field 'fastScroller'"), R.id.fastscroller, "field 'fastScroller'", RecyclerViewFastScroller.class);
-    target.mRlEmpty = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_empty_view, "field 'mRlEmpty'"), R.id.l_empty_view, "field 'mRlEmpty'", RelativeLayout.class);
-    target.mTvNoNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_no_data, "field 'mTvNoNotification'"), R.id.tv_no_data, "field 'mTvNoNotification'", TextView.class);
-    target.mContent = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fr_content, "field 'mContent'"), R.id.fr_content, "field 'mContent'", FrameLayout.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRvNotification = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRvNotification'"), R.id.recycleView, "field 'mRvNotification'", RecyclerView.class);
+    target.mTvCountNeedPay = Utils.castView(Utils.findRequiredView(source, R.id.tvCountNeedPay, "field 'mTvCountNeedPay'"), R.id.tvCountNeedPay, "field 'mTvCountNeedPay'", TextView.class);
+    target.mRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe_container, "field 'mRefreshLayout'"), R.id.swipe_container, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    target.fastScroller = Utils.castView(Utils.findRequiredView(source, R.id.fastscroller, "field 'fastScroller'"), R.id.fastscroller, "field 'fastScroller'", RecyclerViewFastScroller.class);
+    target.mRlEmpty = Utils.castView(Utils.findRequiredView(source, R.id.l_empty_view, "field 'mRlEmpty'"), R.id.l_empty_view, "field 'mRlEmpty'", RelativeLayout.class);
+    target.mTvNoNotification = Utils.castView(Utils.findRequiredView(source, R.id.tv_no_data, "field 'mTvNoNotification'"), R.id.tv_no_data, "field 'mTvNoNotification'", TextView.class);
+    target.mContent = Utils.castView(Utils.findRequiredView(source, R.id.fr_content, "field 'mContent'"), R.id.fr_content, "field 'mContent'", FrameLayout.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click to onClickNotificationPay; the clicked view is not passed on.
  */
-public final class NotificationPayClickListener extends BaseClickListener {
+public final class NotificationPayClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
 
   public NotificationPayClickListener(OrderDetailActivity activity) {

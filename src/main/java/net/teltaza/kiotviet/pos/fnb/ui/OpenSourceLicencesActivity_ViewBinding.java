@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns webView, mToolbar and mProgressBar of OpenSourceLicencesActivity by required id lookup.
@@ -22,9 +22,9 @@ public class OpenSourceLicencesActivity_ViewBinding implements Unbinder {
   public OpenSourceLicencesActivity_ViewBinding(OpenSourceLicencesActivity target, View source) {
     this.target = target;
 
-    target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.wv, "field 'webView'"), R.id.wv, "field 'webView'", WebView.class);
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mProgressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.license_loading, "field 'mProgressBar'"), R.id.license_loading, "field 'mProgressBar'", ProgressBar.class);
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.wv, "field 'webView'"), R.id.wv, "field 'webView'", WebView.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.license_loading, "field 'mProgressBar'"), R.id.license_loading, "field 'mProgressBar'", ProgressBar.class);
   }
 
   @Override

@@ -68,21 +68,22 @@ import unnamed.ListHelper;
 import unnamed.LoadingDialog;
 import unnamed.NotificationPagerAdapter;
 import unnamed.OrderActivityCallback;
-import unnamed.RealmObjectUtils;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
 import unnamed.TreeIds;
 import unnamed.TreeNodeBinder;
 import unnamed.ViewTreeNode;
+import io.realm.Case;
+import io.realm.Sort;
 
 /**
  * Order-taking screen for the order whose id arrives in "arg_order_id". The tabs are product
  * categories, and each tab page is an OrderFragment. Leaving with back deletes the order. In
  * search mode it instead restores the non-promotion lines that existed on entry.
  */
-public class OrderActivity extends FromOrderDetailBaseActivity implements AppServices {
+public class OrderActivity extends BaseUiActivity implements AppServices {
 
     @BindView(R.id.toolbar)
     public Toolbar mToolbar;
@@ -204,19 +205,19 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
 
         if (category.getHasChild() != null && category.getHasChild()
                 && getSharedPreferences(PreferenceManager.b(this), 0).getBoolean("enable_category_child", false)) {
-            RealmQuery<Category> categoryRealmQuery1 = realm.h0(Category.class);
-            categoryRealmQuery1.h(category.getId(), "parentId");
+            RealmQuery<Category> categoryRealmQuery1 = realm.where(Category.class);
+            categoryRealmQuery1.equalTo("parentId", category.getId());
             // Keeps the category out of its own child list, so the recursion cannot start again on
             // the same id.
-            categoryRealmQuery1.y(category.getId(), "id");
-            RealmResultList<Category> categoriesC = categoryRealmQuery1.n().C("rank", 1, "lowerCaseName");
+            categoryRealmQuery1.notEqualTo("id", category.getId());
+            RealmResults<Category> categoriesC = categoryRealmQuery1.findAll().C("rank", 1, "lowerCaseName");
             for (Category categoryC : categoriesC) {
-                RealmQuery<Product> productQuery1 = realm.h0(Product.class);
+                RealmQuery<Product> productQuery1 = realm.where(Product.class);
                 applyCategoryFilter(categoryC, productQuery1, false);
-                productQuery1.i("isDeleted", false);
-                productQuery1.i("isActive", true);
-                productQuery1.i("allowsSale", true);
-                if (productQuery1.e() > 0L) {
+                productQuery1.equalTo("isDeleted", false);
+                productQuery1.equalTo("isActive", true);
+                productQuery1.equalTo("allowsSale", true);
+                if (productQuery1.count() > 0L) {
                     ViewTreeNode child = buildCategoryTree(new Category(categoryC));
 
                     child.parent = node;
@@ -278,9 +279,9 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
         if (category.getParentId() == 0) {
             return category;
         }
-        RealmQuery<Category> query = realm.h0(Category.class);
-        query.h(category.getParentId(), "id");
-        Category parent = (Category) query.p();
+        RealmQuery<Category> query = realm.where(Category.class);
+        query.equalTo("id", category.getParentId());
+        Category parent = (Category) query.findFirst();
         if (parent != null) {
             return getRootCategory(parent);
         }
@@ -295,29 +296,29 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
      * before the category's own clause.
      */
     public final void applyCategoryFilter(Category category, RealmQuery<Product> productQuery, boolean fakeQuery) {
-        RealmQuery<Category> categoryRealmQuery = realm.h0(Category.class);
-        categoryRealmQuery.h(category.getId(), "parentId");
-        RealmResultList<Category> categories = categoryRealmQuery.n().C("rank", 1, "lowerCaseName");
+        RealmQuery<Category> categoryRealmQuery = realm.where(Category.class);
+        categoryRealmQuery.equalTo("parentId", category.getId());
+        RealmResults<Category> categories = categoryRealmQuery.findAll().C("rank", 1, "lowerCaseName");
         if (fakeQuery) {
-            productQuery.C();
-            productQuery.h(category.getId(), "categoryId");
-            productQuery.i("isDeleted", false);
-            productQuery.i("isActive", true);
-            productQuery.i("allowsSale", true);
+            productQuery.or();
+            productQuery.equalTo("categoryId", category.getId());
+            productQuery.equalTo("isDeleted", false);
+            productQuery.equalTo("isActive", true);
+            productQuery.equalTo("allowsSale", true);
         }
         else {
-            productQuery.h(category.getId(), "categoryId");
-            productQuery.i("isDeleted", false);
-            productQuery.i("isActive", true);
-            productQuery.i("allowsSale", true);
+            productQuery.equalTo("categoryId", category.getId());
+            productQuery.equalTo("isDeleted", false);
+            productQuery.equalTo("isActive", true);
+            productQuery.equalTo("allowsSale", true);
         }
 
         for (Category c : categories) {
-            productQuery.C();
-            productQuery.h(c.getId(), "categoryId");
-            productQuery.i("isDeleted", false);
-            productQuery.i("isActive", true);
-            productQuery.i("allowsSale", true);
+            productQuery.or();
+            productQuery.equalTo("categoryId", c.getId());
+            productQuery.equalTo("isDeleted", false);
+            productQuery.equalTo("isActive", true);
+            productQuery.equalTo("allowsSale", true);
             applyCategoryFilter(c, productQuery, true);
         }
     }
@@ -338,19 +339,19 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
         {
             // First pass over top-level categories (parentId 0): those matched by the rank clause
             // against 0, sorted by lowerCaseName only.
-            RealmQuery<Category> categoryRealmQuery = realm.h0(Category.class);
-            categoryRealmQuery.h(Long.valueOf(0L), "parentId");
-            categoryRealmQuery.k("rank", 0);
-            RealmResultList<Category> categories = categoryRealmQuery.n().r("lowerCaseName", 1);
+            RealmQuery<Category> categoryRealmQuery = realm.where(Category.class);
+            categoryRealmQuery.equalTo("parentId", Long.valueOf(0L));
+            categoryRealmQuery.equalTo("rank", 0);
+            RealmResults<Category> categories = categoryRealmQuery.findAll().r("lowerCaseName", 1);
             for (Category category : categories) {
-                RealmQuery<Product> productQuery1 = realm.h0(Product.class);
+                RealmQuery<Product> productQuery1 = realm.where(Product.class);
                 applyCategoryFilter(category, productQuery1, false);
-                productQuery1.i("isDeleted", false);
-                productQuery1.i("isActive", true);
-                productQuery1.i("allowsSale", true);
+                productQuery1.equalTo("isDeleted", false);
+                productQuery1.equalTo("isActive", true);
+                productQuery1.equalTo("allowsSale", true);
                 // A category gets a tab only when the check on the query covering it and all its
                 // descendants is positive.
-                if (productQuery1.e() > 0L) {
+                if (productQuery1.count() > 0L) {
                     this.categories.add(new Category(category));
                     this.pageTitles.add(category.getName());
                     this.fragments.add(OrderFragment.newInstance(category.getId(), orderId5, position));
@@ -363,17 +364,17 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
             // Second pass: the remaining top-level categories by the other rank clause, sorted by
             // rank, then lowerCaseName. They are appended after the first pass, so the pass order
             // decides tab order.
-            RealmQuery<Category> categoryRealmQuery1 = realm.h0(Category.class);
-            categoryRealmQuery1.h(Long.valueOf(0L), "parentId");
-            categoryRealmQuery1.A("rank", 0);
-            RealmResultList<Category> categories = categoryRealmQuery1.n().C("rank", 1, "lowerCaseName");
+            RealmQuery<Category> categoryRealmQuery1 = realm.where(Category.class);
+            categoryRealmQuery1.equalTo("parentId", Long.valueOf(0L));
+            categoryRealmQuery1.notEqualTo("rank", 0);
+            RealmResults<Category> categories = categoryRealmQuery1.findAll().C("rank", 1, "lowerCaseName");
             for (Category category : categories) {
-                RealmQuery<Product> productQuery1 = realm.h0(Product.class);
+                RealmQuery<Product> productQuery1 = realm.where(Product.class);
                 applyCategoryFilter(category, productQuery1, false);
-                productQuery1.i("isDeleted", false);
-                productQuery1.i("isActive", true);
-                productQuery1.i("allowsSale", true);
-                if (productQuery1.e() > 0L) {
+                productQuery1.equalTo("isDeleted", false);
+                productQuery1.equalTo("isActive", true);
+                productQuery1.equalTo("allowsSale", true);
+                if (productQuery1.count() > 0L) {
                     this.categories.add(new Category(category));
                     this.pageTitles.add(category.getName());
                     this.fragments.add(OrderFragment.newInstance(category.getId(), orderId5, position));
@@ -472,12 +473,12 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
             // The scanned code is lowercased before it is matched against the current page's
             // product list.
             barcode = barcode.toLowerCase();
-            RealmQuery<Product> productQuery = ((OrderFragment) fragments.get(currentPage)).products.X0();
-            productQuery.i("isDeleted", false);
-            productQuery.i("isActive", true);
-            productQuery.i("allowsSale", true);
-            productQuery.m("code", barcode, 2);
-            Product result = (Product) productQuery.p();
+            RealmQuery<Product> productQuery = ((OrderFragment) fragments.get(currentPage)).products.where();
+            productQuery.equalTo("isDeleted", false);
+            productQuery.equalTo("isActive", true);
+            productQuery.equalTo("allowsSale", true);
+            productQuery.equalTo("code", barcode, Case.INSENSITIVE);
+            Product result = (Product) productQuery.findFirst();
             if (result != null) {
                 int targetPosition = 0;
                 barcodeScanned = true;
@@ -545,8 +546,7 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
                             }
                             if (detail.getSalePromotionId() != 0L) {
                                 if (TextUtils.isEmpty(detail.getPromotionParentProductUuid())) {
-                                    InvoicePromotion promotion = (InvoicePromotion) RealmObjectUtils.queryByIdAndKey(detail.getSalePromotionId(),
-                                            fragment.realm.h0(InvoicePromotion.class), "salePromotionId");
+                                    InvoicePromotion promotion = (InvoicePromotion) fragment.realm.where(InvoicePromotion.class).equalTo("salePromotionId", detail.getSalePromotionId()).findFirst();
                                     if (promotion == null || promotion.getTargetType() != 0) {
                                         isAdded = true;
                                         break;
@@ -593,7 +593,7 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
         // transaction.
         realm.beginTransaction();
         AppDataStore.getAppConfig(realm).realmSet$quickSelect(checked);
-        realm.e();
+        realm.commitTransaction();
     }
 
     @OnClick
@@ -651,11 +651,11 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
         // than touching order5. A missing order leaves everything unchanged. The matched details
         // are passed to g() only when there is at least one. The order's totalQuantity is then set
         // to 0.
-        realm.M(new Realm.Transaction() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void f(Realm realm) {
-                RealmQuery<Order> query = realm.h0(Order.class);
-                Order order = (Order) RealmObjectUtils.queryByIdAndKey(orderId5, query, "id");
+                RealmQuery<Order> query = realm.where(Order.class);
+                Order order = (Order) query.equalTo("id", orderId5).findFirst();
                 if (order == null) {
                     return;
                 }
@@ -663,12 +663,12 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
 
 
                 RealmQuery<OrderDetail> realmQuery = order.getDetailList().X0();
-                realmQuery.k("id", 0);
-                realmQuery.i("isNonePromo", true);
+                realmQuery.equalTo("id", 0);
+                realmQuery.equalTo("isNonePromo", true);
 
-                final RealmResultList<OrderDetail> detailRealmResults = realmQuery.n();
+                final RealmResults<OrderDetail> detailRealmResults = realmQuery.findAll();
                 if (detailRealmResults.size() > 0) {
-                    detailRealmResults.g();
+                    detailRealmResults.deleteAllFromRealm();
                 }
                 order.setTotalQuantity(0f);
             }
@@ -699,29 +699,29 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
                     realm.beginTransaction();
                     order5.getDetailList().s();
                     order5.deleteFromRealm();
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     RealmQuery<OrderDetail> noneOrderDetails = order5.getDetailList().X0();
-                    noneOrderDetails.i("isNonePromo", true);
-                    final RealmResultList<OrderDetail> noneDetails = noneOrderDetails.n();
+                    noneOrderDetails.equalTo("isNonePromo", true);
+                    final RealmResults<OrderDetail> noneDetails = noneOrderDetails.findAll();
                     // In search mode, the non-promotion lines are put back to the snapshot taken
                     // in onCreate only when their count has changed. Each line is then linked to
                     // its product again in a second transaction.
                     if (originalDetails.size() != noneDetails.size()) {
                         realm.beginTransaction();
-                        noneDetails.g();
+                        noneDetails.deleteAllFromRealm();
                         order5.getDetailList().addAll(originalDetails);
-                        realm.e();
+                        realm.commitTransaction();
 
                         realm.beginTransaction();
                         for (OrderDetail item : order5.getDetailList()) {
-                            final Product queryProduct = (Product) RequestHelpers.queryOrderDetailByProductId(item, realm.h0(Product.class), "id");
+                            final Product queryProduct = (Product) RequestHelpers.queryOrderDetailByProductId(item, realm.where(Product.class), "id");
                             if (queryProduct != null)
                             {
                                 queryProduct.setOrderDetails(item);
                             }
                         }
-                        realm.e();
+                        realm.commitTransaction();
                     }
                 }
             }
@@ -749,18 +749,18 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
         // once.
         if (getIntent().hasExtra("arg_order_id")) {
             orderId5 = getIntent().getLongExtra("arg_order_id", -1);
-            RealmQuery<Order> query = realm.h0(Order.class);
-            Order tempOrder = (Order) RealmObjectUtils.queryByIdAndKey(orderId5, query, "id");
+            RealmQuery<Order> query = realm.where(Order.class);
+            Order tempOrder = (Order) query.equalTo("id", orderId5).findFirst();
             if (tempOrder == null) {
                 finish();
                 return;
             }
             order5 = tempOrder;
             RealmQuery<OrderDetail> noneOrderDetails = order5.getDetailList().X0();
-            noneOrderDetails.i("isNonePromo", true);
-            final RealmResultList<OrderDetail> noneDetails = noneOrderDetails.n();
+            noneOrderDetails.equalTo("isNonePromo", true);
+            final RealmResults<OrderDetail> noneDetails = noneOrderDetails.findAll();
             // Snapshot of the non-promotion lines, which onBackPressed uses in search mode.
-            originalDetails = (ArrayList<OrderDetail>) realm.r(noneDetails);
+            originalDetails = (ArrayList<OrderDetail>) realm.copyFromRealm(noneDetails);
             order5.addChangeListener(orderChangeListener);
             refreshTotalQuantity();
         } else {
@@ -904,20 +904,20 @@ public class OrderActivity extends FromOrderDetailBaseActivity implements AppSer
                         String keyword = searchText;
                         if (!TextUtils.isEmpty(keyword) && category.realm != null && !category.realm.isClosed()) {
                             String unsigned = AccentRemover.removeAccents(keyword).toLowerCase();
-                            RealmQuery<Product> query = category.products.X0();
-                            query.b();
-                            query.d("nameUnsign", unsigned, 2);
-                            query.C();
-                            query.d("code", unsigned, 2);
-                            query.C();
-                            query.d("unitUnsign", unsigned, 2);
-                            query.C();
-                            query.d("productAttributes.valueUnsign", unsigned, 2);
-                            query.C();
-                            query.d("productSerials.serialNumber", unsigned, 2);
-                            query.g();
-                            query.E("nameUnsign", 1);
-                            RealmResultList results = category.searchResults = query.n();
+                            RealmQuery<Product> query = category.products.where();
+                            query.beginGroup();
+                            query.contains("nameUnsign", unsigned, Case.INSENSITIVE);
+                            query.or();
+                            query.contains("code", unsigned, Case.INSENSITIVE);
+                            query.or();
+                            query.contains("unitUnsign", unsigned, Case.INSENSITIVE);
+                            query.or();
+                            query.contains("productAttributes.valueUnsign", unsigned, Case.INSENSITIVE);
+                            query.or();
+                            query.contains("productSerials.serialNumber", unsigned, Case.INSENSITIVE);
+                            query.endGroup();
+                            query.sort("nameUnsign", Sort.ASCENDING);
+                            RealmResults results = category.searchResults = query.findAll();
                             category.isSearching = true;
                             category.productAdapter.E(results);
                             // With no results the empty-data view is shown and the blank

@@ -22,7 +22,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.KvViewPager;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of an OrderActivity layout into the activity's fields and wires four handlers:
@@ -53,50 +53,50 @@ public class OrderActivity_ViewBinding implements Unbinder {
   public OrderActivity_ViewBinding(final OrderActivity activity, View source) {
     this.activity = activity;
     View view;
-    activity.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    activity.mTabProductOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tabProductOrder, "field 'mTabProductOrder'"), R.id.tabProductOrder, "field 'mTabProductOrder'", TabLayout.class);
-    activity.mViewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.viewPager, "field 'mViewPager'"), R.id.viewPager, "field 'mViewPager'", KvViewPager.class);
-    activity.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+    activity.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    activity.mTabProductOrder = Utils.castView(Utils.findRequiredView(source, R.id.tabProductOrder, "field 'mTabProductOrder'"), R.id.tabProductOrder, "field 'mTabProductOrder'", TabLayout.class);
+    activity.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.viewPager, "field 'mViewPager'"), R.id.viewPager, "field 'mViewPager'", KvViewPager.class);
+    activity.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
     // The finish view gets a click listener but no activity field, so only finishOrderView holds
     // it.
-    view = ViewFinder.findRequiredView(source, R.id.lnFinishOrder, "field 'mLnFinishOrder' and method 'onClickNextDetail'");
+    view = Utils.findRequiredView(source, R.id.lnFinishOrder, "field 'mLnFinishOrder' and method 'onClickNextDetail'");
     // Only the view type is checked here; the activity keeps no field for it.
-    ViewFinder.castView(view, R.id.lnFinishOrder, "field 'mLnFinishOrder'", LinearLayout.class);
+    Utils.castView(view, R.id.lnFinishOrder, "field 'mLnFinishOrder'", LinearLayout.class);
     finishOrderView = view;
     view.setOnClickListener(new NextDetailClickListener(activity));
-    view = ViewFinder.findRequiredView(source, R.id.lnRefreshOrder, "field 'mLnRefreshOrder' and method 'onClickRefreshDetail'");
-    ViewFinder.castView(view, R.id.lnRefreshOrder, "field 'mLnRefreshOrder'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lnRefreshOrder, "field 'mLnRefreshOrder' and method 'onClickRefreshDetail'");
+    Utils.castView(view, R.id.lnRefreshOrder, "field 'mLnRefreshOrder'", LinearLayout.class);
     refreshOrderView = view;
     view.setOnClickListener(new RefreshDetailClickListener(activity));
-    activity.mIvListTab = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivListTab, "field 'mIvListTab'"), R.id.ivListTab, "field 'mIvListTab'", ImageView.class);
+    activity.mIvListTab = Utils.castView(Utils.findRequiredView(source, R.id.ivListTab, "field 'mIvListTab'"), R.id.ivListTab, "field 'mIvListTab'", ImageView.class);
     // These lookups only confirm that a view of the given type exists under the id; their results
     // are discarded.
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.nav_view, "field 'mNavView'"), R.id.nav_view, "field 'mNavView'", NavigationView.class);
-    activity.mDrawerLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.drawer_layout, "field 'mDrawerLayout'"), R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
-    activity.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
-    activity.mSearchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
-    activity.mRlLoading = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlLoading, "field 'mRlLoading'"), R.id.rlLoading, "field 'mRlLoading'", LinearLayout.class);
-    activity.mLnTab = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_tab, "field 'mLnTab'"), R.id.ln_tab, "field 'mLnTab'", LinearLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.nav_view, "field 'mNavView'"), R.id.nav_view, "field 'mNavView'", NavigationView.class);
+    activity.mDrawerLayout = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'mDrawerLayout'"), R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
+    activity.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
+    activity.mSearchView = Utils.castView(Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
+    activity.mRlLoading = Utils.castView(Utils.findRequiredView(source, R.id.rlLoading, "field 'mRlLoading'"), R.id.rlLoading, "field 'mRlLoading'", LinearLayout.class);
+    activity.mLnTab = Utils.castView(Utils.findRequiredView(source, R.id.ln_tab, "field 'mLnTab'"), R.id.ln_tab, "field 'mLnTab'", LinearLayout.class);
     // There is no cast here, so any View type at dv_tab is accepted.
-    activity.mDvTab = ViewFinder.findRequiredView(source, R.id.dv_tab, "field 'mDvTab'");
+    activity.mDvTab = Utils.findRequiredView(source, R.id.dv_tab, "field 'mDvTab'");
     // The quick-select box uses a checked-change listener, not a click listener, so it fires on
     // both checking and unchecking.
-    view = ViewFinder.findRequiredView(source, R.id.cbQuickSelect, "field 'mCbQuickSelect' and method 'onChangeQuickSelect'");
-    activity.mCbQuickSelect = ViewFinder.castView(view, R.id.cbQuickSelect, "field 'mCbQuickSelect'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.cbQuickSelect, "field 'mCbQuickSelect' and method 'onChangeQuickSelect'");
+    activity.mCbQuickSelect = Utils.castView(view, R.id.cbQuickSelect, "field 'mCbQuickSelect'", CheckBox.class);
     // The field is typed View, so setting the listener needs the CompoundButton cast; a CheckBox
     // is one.
     quickSelectView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new QuickSelectCheckListener(activity));
-    activity.mIvClose = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.action_empty_btn, "field 'mIvClose'"), R.id.action_empty_btn, "field 'mIvClose'", ImageButton.class);
-    activity.mLnWrap = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_wrap, "field 'mLnWrap'"), R.id.ln_wrap, "field 'mLnWrap'", LinearLayout.class);
-    activity.mRlQuickSelect = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlQuickSelect, "field 'mRlQuickSelect'"), R.id.rlQuickSelect, "field 'mRlQuickSelect'", RelativeLayout.class);
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlBottom, "field 'rlBottom'"), R.id.rlBottom, "field 'rlBottom'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory' and method 'onClickCloseCategory'");
-    ViewFinder.castView(view, R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
+    activity.mIvClose = Utils.castView(Utils.findRequiredView(source, R.id.action_empty_btn, "field 'mIvClose'"), R.id.action_empty_btn, "field 'mIvClose'", ImageButton.class);
+    activity.mLnWrap = Utils.castView(Utils.findRequiredView(source, R.id.ln_wrap, "field 'mLnWrap'"), R.id.ln_wrap, "field 'mLnWrap'", LinearLayout.class);
+    activity.mRlQuickSelect = Utils.castView(Utils.findRequiredView(source, R.id.rlQuickSelect, "field 'mRlQuickSelect'"), R.id.rlQuickSelect, "field 'mRlQuickSelect'", RelativeLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.rlBottom, "field 'rlBottom'"), R.id.rlBottom, "field 'rlBottom'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory' and method 'onClickCloseCategory'");
+    Utils.castView(view, R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
     closeCategoryView = view;
     view.setOnClickListener(new CloseCategoryClickListener(activity));
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvCategoryName, "field 'tvCategoryName'"), R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.tvCategoryName, "field 'tvCategoryName'"), R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Same as the invoice listener; the clicked view goes to shared onClick.
  */
-public final class OrderClickListener extends BaseClickListener {
+public final class OrderClickListener extends DebouncingOnClickListener {
     public OrderClickListener(EndOfDayActivity target) {
         super();
         this.activity = target;

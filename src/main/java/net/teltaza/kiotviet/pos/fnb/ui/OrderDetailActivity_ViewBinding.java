@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of an OrderDetailActivity layout into the activity's fields and wires seven
@@ -44,54 +44,54 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
   public OrderDetailActivity_ViewBinding(final OrderDetailActivity activity, View source) {
     this.activity = activity;
     View view;
-    activity.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    activity.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
+    activity.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    activity.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
     // The payment notice is both kept in mTvNotificationPay and wired to onClickNotificationPay.
-    view = ViewFinder.findRequiredView(source, R.id.tvNotificationPay, "field 'mTvNotificationPay' and method 'onClickNotificationPay'");
-    activity.mTvNotificationPay = ViewFinder.castView(view, R.id.tvNotificationPay, "field 'mTvNotificationPay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvNotificationPay, "field 'mTvNotificationPay' and method 'onClickNotificationPay'");
+    activity.mTvNotificationPay = Utils.castView(view, R.id.tvNotificationPay, "field 'mTvNotificationPay'", TextView.class);
     notificationPayView = view;
     view.setOnClickListener(new NotificationPayClickListener(activity));
-    view = ViewFinder.findRequiredView(source, R.id.tvNotification, "field 'mTvNotification' and method 'clickNotification'");
-    activity.mTvNotification = ViewFinder.castView(view, R.id.tvNotification, "field 'mTvNotification'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvNotification, "field 'mTvNotification' and method 'clickNotification'");
+    activity.mTvNotification = Utils.castView(view, R.id.tvNotification, "field 'mTvNotification'", TextView.class);
     notificationView = view;
     view.setOnClickListener(new NotificationClickListener(activity));
-    activity.mTvOrderPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvOrderPrice, "field 'mTvOrderPrice'"), R.id.tvOrderPrice, "field 'mTvOrderPrice'", TextView.class);
-    activity.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
-    activity.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    activity.mTvOrderPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvOrderPrice, "field 'mTvOrderPrice'"), R.id.tvOrderPrice, "field 'mTvOrderPrice'", TextView.class);
+    activity.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+    activity.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
     // There is no cast, so the empty view may be any View type.
-    activity.mEmptyView = ViewFinder.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
-    view = ViewFinder.findRequiredView(source, R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'");
+    activity.mEmptyView = Utils.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
+    view = Utils.findRequiredView(source, R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'");
     // Only the view's presence and type are checked here; the activity keeps no field for it.
-    ViewFinder.castView(view, R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'", LinearLayout.class);
+    Utils.castView(view, R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'", LinearLayout.class);
     // This only confirms that a view exists under rootview; the result is discarded.
-    ViewFinder.findRequiredView(source, R.id.rootview, "field 'mRootView'");
-    activity.mFrNotificationPay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.frNotificationPay, "field 'mFrNotificationPay'"), R.id.frNotificationPay, "field 'mFrNotificationPay'", FrameLayout.class);
+    Utils.findRequiredView(source, R.id.rootview, "field 'mRootView'");
+    activity.mFrNotificationPay = Utils.castView(Utils.findRequiredView(source, R.id.frNotificationPay, "field 'mFrNotificationPay'"), R.id.frNotificationPay, "field 'mFrNotificationPay'", FrameLayout.class);
     // Clicks on clAddOrder reach onClickInvoiceTemp. The view is type-checked as a
     // ConstraintLayout but kept in no activity field.
-    view = ViewFinder.findRequiredView(source, R.id.clAddOrder, "field 'mClAddOrder' and method 'onClickInvoiceTemp'");
-    ViewFinder.castView(view, R.id.clAddOrder, "field 'mClAddOrder'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.clAddOrder, "field 'mClAddOrder' and method 'onClickInvoiceTemp'");
+    Utils.castView(view, R.id.clAddOrder, "field 'mClAddOrder'", ConstraintLayout.class);
     addOrderView = view;
     view.setOnClickListener(new InvoiceTempClickListener(activity));
-    view = ViewFinder.findRequiredView(source, R.id.tvNumberCustomer, "field 'mTvNumberCustomer' and method 'onClickCustomerNumber'");
+    view = Utils.findRequiredView(source, R.id.tvNumberCustomer, "field 'mTvNumberCustomer' and method 'onClickCustomerNumber'");
     // The customer-count and delivery views must both be CustomTextViewForDrawableLeft, not a
     // plain TextView.
-    activity.mTvNumberCustomer = ViewFinder.castView(view, R.id.tvNumberCustomer, "field 'mTvNumberCustomer'", CustomTextViewForDrawableLeft.class);
+    activity.mTvNumberCustomer = Utils.castView(view, R.id.tvNumberCustomer, "field 'mTvNumberCustomer'", CustomTextViewForDrawableLeft.class);
     customerNumberView = view;
     view.setOnClickListener(new CustomerNumberClickListener(activity));
-    activity.mTvPriceBook = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvPriceBook, "field 'mTvPriceBook'"), R.id.tvPriceBook, "field 'mTvPriceBook'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tvDelivery, "field 'mTvDelivery' and method 'onClickDelivery'");
-    activity.mTvDelivery = ViewFinder.castView(view, R.id.tvDelivery, "field 'mTvDelivery'", CustomTextViewForDrawableLeft.class);
+    activity.mTvPriceBook = Utils.castView(Utils.findRequiredView(source, R.id.tvPriceBook, "field 'mTvPriceBook'"), R.id.tvPriceBook, "field 'mTvPriceBook'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDelivery, "field 'mTvDelivery' and method 'onClickDelivery'");
+    activity.mTvDelivery = Utils.castView(view, R.id.tvDelivery, "field 'mTvDelivery'", CustomTextViewForDrawableLeft.class);
     deliveryView = view;
     view.setOnClickListener(new DeliveryClickListener(activity));
-    activity.mIvPrintInvoice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivPrintInvoice, "field 'mIvPrintInvoice'"), R.id.ivPrintInvoice, "field 'mIvPrintInvoice'", ImageView.class);
-    activity.mIvMultipleTable = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivMultipleTable, "field 'mIvMultipleTable'"), R.id.ivMultipleTable, "field 'mIvMultipleTable'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.imv_promo, "field 'mImvPromo' and method 'onClickPromo'");
-    activity.mImvPromo = ViewFinder.castView(view, R.id.imv_promo, "field 'mImvPromo'", ImageView.class);
+    activity.mIvPrintInvoice = Utils.castView(Utils.findRequiredView(source, R.id.ivPrintInvoice, "field 'mIvPrintInvoice'"), R.id.ivPrintInvoice, "field 'mIvPrintInvoice'", ImageView.class);
+    activity.mIvMultipleTable = Utils.castView(Utils.findRequiredView(source, R.id.ivMultipleTable, "field 'mIvMultipleTable'"), R.id.ivMultipleTable, "field 'mIvMultipleTable'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imv_promo, "field 'mImvPromo' and method 'onClickPromo'");
+    activity.mImvPromo = Utils.castView(view, R.id.imv_promo, "field 'mImvPromo'", ImageView.class);
     promoView = view;
     view.setOnClickListener(new PromoClickListener(activity));
     // Unlike the others, this lookup has no field and no type check, so any View at ln_pricebook
     // takes the listener.
-    view = ViewFinder.findRequiredView(source, R.id.ln_pricebook, "method 'onClickPriceBook'");
+    view = Utils.findRequiredView(source, R.id.ln_pricebook, "method 'onClickPriceBook'");
     priceBookView = view;
     view.setOnClickListener(new PriceBookClickListener(activity));
   }

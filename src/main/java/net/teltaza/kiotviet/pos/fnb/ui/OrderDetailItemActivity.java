@@ -64,7 +64,7 @@ import unnamed.ViewClickDispatcher;
 import unnamed.DecimalInputFilter;
 import unnamed.DoneClickListener;
 import unnamed.PositiveClickListener;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.QuantityTextWatcher;
 import unnamed.FontUtils;
 import unnamed.RequestHelpers;
@@ -79,7 +79,7 @@ import unnamed.ResultConsumer;
 import unnamed.ColorUtils;
 import unnamed.AppDataStore;
 import unnamed.NoteTouchListener;
-import unnamed.RealmList;
+import io.realm.RealmList;
 import unnamed.AppHelpers;
 import unnamed.NoteLayoutListener;
 import unnamed.ConfirmDialog;
@@ -91,7 +91,7 @@ import unnamed.SalePromotionSpan;
 /**
  * Activity phục vụ cho hiển thị tùy chỉnh cho chi tiết món ( sửa số lượng , ghi chú, thêm topping...)
  */
-public class OrderDetailItemActivity extends FromOrderDetailBaseActivity implements ItemActionListener {
+public class OrderDetailItemActivity extends BaseUiActivity implements ItemActionListener {
 
     public static final int NO_VALUE = 0;
 
@@ -317,7 +317,7 @@ public class OrderDetailItemActivity extends FromOrderDetailBaseActivity impleme
 
         OrderDetailUtils.updateTempQuantity(orderDetail, quantity);
         // Toppings removed on this screen still exist with a toppingQty of 0 and are deleted here.
-        RealmResultList<OrderDetail> zeroQtyToppings = orderDetail.getToppings()
+        RealmResults<OrderDetail> zeroQtyToppings = orderDetail.getToppings()
                 .where()
                 .equalTo("toppingQty", 0D)
                 .findAll();
@@ -530,7 +530,7 @@ public class OrderDetailItemActivity extends FromOrderDetailBaseActivity impleme
             orderDetail.deleteFromRealm();
             realm.commitTransaction();
         } else if (isOrderDetailChanged && orderDetail.isValid()) {
-            RealmResultList<OrderDetail> updateToppings = orderDetail.getToppings()
+            RealmResults<OrderDetail> updateToppings = orderDetail.getToppings()
                     .where()
                     .equalTo("isNonePromo", true)
                     .equalTo("salePromotionId", 0)
@@ -1205,7 +1205,7 @@ public class OrderDetailItemActivity extends FromOrderDetailBaseActivity impleme
                 }
 
                 // Favourites are listed first, then by id descending, then by name.
-                RealmResultList<Product> items = realm.where(Product.class)
+                RealmResults<Product> items = realm.where(Product.class)
                         .in("id", toppingId)
                         .sort(new String[]{"isFavourite", "id", "name"},
                                 new Sort[]{Sort.DESCENDING, Sort.DESCENDING, Sort.ASCENDING})
@@ -1531,7 +1531,7 @@ public class OrderDetailItemActivity extends FromOrderDetailBaseActivity impleme
             }
         }
 
-        RealmResultList<ProductNoteTemplate> productTemplates = realm.where(ProductNoteTemplate.class)
+        RealmResults<ProductNoteTemplate> productTemplates = realm.where(ProductNoteTemplate.class)
                 .equalTo("productId", orderDetail.getProductId())
                 .findAll();
         // Note chips appear only when templates exist for this product, and they are ordered by
@@ -1561,7 +1561,7 @@ public class OrderDetailItemActivity extends FromOrderDetailBaseActivity impleme
         mEtNote.setOnFocusChangeListener(new OrderDetailFocusListener(this));
     }
 
-    public RealmResultList<ProductNote> productNotes = null;
+    public RealmResults<ProductNote> productNotes = null;
 
     public ViewPositionCallback noteClickListener = new ViewPositionCallback() {
         @Override

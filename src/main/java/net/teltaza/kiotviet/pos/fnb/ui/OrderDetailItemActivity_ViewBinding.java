@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RoundedImageView;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views under source to fields of OrderDetailItemActivity and attaches six handlers.
@@ -51,77 +51,77 @@ public class OrderDetailItemActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mImvPhotoOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_photo_order_detail, "field 'mImvPhotoOrder'"), R.id.iv_photo_order_detail, "field 'mImvPhotoOrder'", RoundedImageView.class);
-        target.mTvNameProductItem = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_name_order_detail, "field 'mTvNameProductItem'"), R.id.tv_name_order_detail, "field 'mTvNameProductItem'", TextView.class);
-        target.mEtQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_quantity_order_detail, "field 'mEtQuantity'"), R.id.et_quantity_order_detail, "field 'mEtQuantity'", EditText.class);
-        target.mTvPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_price_order_detail, "field 'mTvPrice'"), R.id.tv_price_order_detail, "field 'mTvPrice'", TextView.class);
-        target.mEtNote = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_note_order_detail, "field 'mEtNote'"), R.id.et_note_order_detail, "field 'mEtNote'", EditText.class);
-        target.mTvTitleTopping = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTitleTopping, "field 'mTvTitleTopping'"), R.id.tvTitleTopping, "field 'mTvTitleTopping'", TextView.class);
-        target.mRcvTopping = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcvTopping, "field 'mRcvTopping'"), R.id.rcvTopping, "field 'mRcvTopping'", RecyclerView.class);
-        target.mRcvPromotionTopping = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcvPromotionTopping, "field 'mRcvPromotionTopping'"), R.id.rcvPromotionTopping, "field 'mRcvPromotionTopping'", RecyclerView.class);
-        ViewFinder.findRequiredView(source, R.id.dividerTopping, "field 'dividerTopping'");
-        target.mTxtProductPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txtProductPrice, "field 'mTxtProductPrice'"), R.id.txtProductPrice, "field 'mTxtProductPrice'", EditText.class);
-        target.mTvTotalPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTotalPrice, "field 'mTvTotalPrice'"), R.id.tvTotalPrice, "field 'mTvTotalPrice'", TextView.class);
-        target.mTvTimeHourStart = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTimeHourStart, "field 'mTvTimeHourStart'"), R.id.tvTimeHourStart, "field 'mTvTimeHourStart'", TextView.class);
-        target.mTvDateStart = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvDateStart, "field 'mTvDateStart'"), R.id.tvDateStart, "field 'mTvDateStart'", TextView.class);
-        target.mTvTimeHourStop = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTimeHourStop, "field 'mTvTimeHourStop'"), R.id.tvTimeHourStop, "field 'mTvTimeHourStop'", TextView.class);
-        target.mTvDateStop = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvDateStop, "field 'mTvDateStop'"), R.id.tvDateStop, "field 'mTvDateStop'", TextView.class);
-        target.mTvTimeBetween = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTimeBetween, "field 'mTvTimeBetween'"), R.id.tvTimeBetween, "field 'mTvTimeBetween'", TextView.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mImvPhotoOrder = Utils.castView(Utils.findRequiredView(source, R.id.iv_photo_order_detail, "field 'mImvPhotoOrder'"), R.id.iv_photo_order_detail, "field 'mImvPhotoOrder'", RoundedImageView.class);
+        target.mTvNameProductItem = Utils.castView(Utils.findRequiredView(source, R.id.tv_name_order_detail, "field 'mTvNameProductItem'"), R.id.tv_name_order_detail, "field 'mTvNameProductItem'", TextView.class);
+        target.mEtQuantity = Utils.castView(Utils.findRequiredView(source, R.id.et_quantity_order_detail, "field 'mEtQuantity'"), R.id.et_quantity_order_detail, "field 'mEtQuantity'", EditText.class);
+        target.mTvPrice = Utils.castView(Utils.findRequiredView(source, R.id.tv_price_order_detail, "field 'mTvPrice'"), R.id.tv_price_order_detail, "field 'mTvPrice'", TextView.class);
+        target.mEtNote = Utils.castView(Utils.findRequiredView(source, R.id.et_note_order_detail, "field 'mEtNote'"), R.id.et_note_order_detail, "field 'mEtNote'", EditText.class);
+        target.mTvTitleTopping = Utils.castView(Utils.findRequiredView(source, R.id.tvTitleTopping, "field 'mTvTitleTopping'"), R.id.tvTitleTopping, "field 'mTvTitleTopping'", TextView.class);
+        target.mRcvTopping = Utils.castView(Utils.findRequiredView(source, R.id.rcvTopping, "field 'mRcvTopping'"), R.id.rcvTopping, "field 'mRcvTopping'", RecyclerView.class);
+        target.mRcvPromotionTopping = Utils.castView(Utils.findRequiredView(source, R.id.rcvPromotionTopping, "field 'mRcvPromotionTopping'"), R.id.rcvPromotionTopping, "field 'mRcvPromotionTopping'", RecyclerView.class);
+        Utils.findRequiredView(source, R.id.dividerTopping, "field 'dividerTopping'");
+        target.mTxtProductPrice = Utils.castView(Utils.findRequiredView(source, R.id.txtProductPrice, "field 'mTxtProductPrice'"), R.id.txtProductPrice, "field 'mTxtProductPrice'", EditText.class);
+        target.mTvTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvTotalPrice, "field 'mTvTotalPrice'"), R.id.tvTotalPrice, "field 'mTvTotalPrice'", TextView.class);
+        target.mTvTimeHourStart = Utils.castView(Utils.findRequiredView(source, R.id.tvTimeHourStart, "field 'mTvTimeHourStart'"), R.id.tvTimeHourStart, "field 'mTvTimeHourStart'", TextView.class);
+        target.mTvDateStart = Utils.castView(Utils.findRequiredView(source, R.id.tvDateStart, "field 'mTvDateStart'"), R.id.tvDateStart, "field 'mTvDateStart'", TextView.class);
+        target.mTvTimeHourStop = Utils.castView(Utils.findRequiredView(source, R.id.tvTimeHourStop, "field 'mTvTimeHourStop'"), R.id.tvTimeHourStop, "field 'mTvTimeHourStop'", TextView.class);
+        target.mTvDateStop = Utils.castView(Utils.findRequiredView(source, R.id.tvDateStop, "field 'mTvDateStop'"), R.id.tvDateStop, "field 'mTvDateStop'", TextView.class);
+        target.mTvTimeBetween = Utils.castView(Utils.findRequiredView(source, R.id.tvTimeBetween, "field 'mTvTimeBetween'"), R.id.tvTimeBetween, "field 'mTvTimeBetween'", TextView.class);
         // The same local is reused for each view that gets a handler. The view is cast into the
         // activity's field, kept here for unbind(), and then given its listener.
-        view = ViewFinder.findRequiredView(source, R.id.tvStopAndStart, "field 'mTvStopAndStart' and method 'onClickStopAndStart'");
-        target.mTvStopAndStart = ViewFinder.castView(view, R.id.tvStopAndStart, "field 'mTvStopAndStart'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvStopAndStart, "field 'mTvStopAndStart' and method 'onClickStopAndStart'");
+        target.mTvStopAndStart = Utils.castView(view, R.id.tvStopAndStart, "field 'mTvStopAndStart'", TextView.class);
         stopAndStartView = view;
         // The listener holds target, so this view keeps the activity reachable until unbind()
         // removes the listener.
         view.setOnClickListener(new StopAndStartClickListener(target));
-        target.mClTimeCount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.clTimeCount, "field 'mClTimeCount'"), R.id.clTimeCount, "field 'mClTimeCount'", ConstraintLayout.class);
-        target.mCLTotal = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ln_total, "field 'mCLTotal'"), R.id.ln_total, "field 'mCLTotal'", ConstraintLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.cl_time_stop, "field 'mClTimeStop' and method 'onClickStopTime'");
-        target.mClTimeStop = ViewFinder.castView(view, R.id.cl_time_stop, "field 'mClTimeStop'", ConstraintLayout.class);
+        target.mClTimeCount = Utils.castView(Utils.findRequiredView(source, R.id.clTimeCount, "field 'mClTimeCount'"), R.id.clTimeCount, "field 'mClTimeCount'", ConstraintLayout.class);
+        target.mCLTotal = Utils.castView(Utils.findRequiredView(source, R.id.ln_total, "field 'mCLTotal'"), R.id.ln_total, "field 'mCLTotal'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.cl_time_stop, "field 'mClTimeStop' and method 'onClickStopTime'");
+        target.mClTimeStop = Utils.castView(view, R.id.cl_time_stop, "field 'mClTimeStop'", ConstraintLayout.class);
         stopTimeView = view;
         view.setOnClickListener(new StopTimeClickListener(target));
-        view = ViewFinder.findRequiredView(source, R.id.rl_start_time, "field 'mClStartTime' and method 'onClickStartTime'");
-        target.mClStartTime = ViewFinder.castView(view, R.id.rl_start_time, "field 'mClStartTime'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_start_time, "field 'mClStartTime' and method 'onClickStartTime'");
+        target.mClStartTime = Utils.castView(view, R.id.rl_start_time, "field 'mClStartTime'", ConstraintLayout.class);
         startTimeView = view;
         view.setOnClickListener(new StartTimeClickListener(target));
-        target.mDiscountPromotionTextView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_discount_promotion,
+        target.mDiscountPromotionTextView = Utils.castView(Utils.findRequiredView(source, R.id.tv_discount_promotion,
                 "field 'mDiscountPromotionTextView'"), R.id.tv_discount_promotion,
                 "field 'mDiscountPromotionTextView'", TextView.class);
-        target.mIvPlusQuantityOrderDetail = ViewFinder.castView(ViewFinder.findRequiredView(source,
+        target.mIvPlusQuantityOrderDetail = Utils.castView(Utils.findRequiredView(source,
                 R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'"),
                 R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'", ImageView.class);
-        target.mIvMinusQuantityInvoiceDetail = ViewFinder.castView(ViewFinder.findRequiredView(source,
+        target.mIvMinusQuantityInvoiceDetail = Utils.castView(Utils.findRequiredView(source,
                 R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'"),
                 R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'",
                 ImageView.class);
         // The activity has no field for this view, so cancelView is the only stored reference to
         // it.
-        view = ViewFinder.findRequiredView(source, R.id.tvCancel, "field 'mTvCancel' and method 'onClickCancel'");
+        view = Utils.findRequiredView(source, R.id.tvCancel, "field 'mTvCancel' and method 'onClickCancel'");
         // Only checks the view type; the result is not stored.
-        ViewFinder.castView(view, R.id.tvCancel, "field 'mTvCancel'", TextView.class);
+        Utils.castView(view, R.id.tvCancel, "field 'mTvCancel'", TextView.class);
         cancelView = view;
         view.setOnClickListener(new CancelClickListener(target));
-        view = ViewFinder.findRequiredView(source, R.id.tvDone, "field 'mTvDone' and method 'onClickDone'");
+        view = Utils.findRequiredView(source, R.id.tvDone, "field 'mTvDone' and method 'onClickDone'");
         // Only checks the view type; the result is not stored.
-        ViewFinder.castView(view, R.id.tvDone, "field 'mTvDone'", TextView.class);
+        Utils.castView(view, R.id.tvDone, "field 'mTvDone'", TextView.class);
         doneView = view;
         view.setOnClickListener(new DoneClickListener(target));
-        target.mLnBottom = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnBottom, "field 'mLnBottom'"), R.id.lnBottom, "field 'mLnBottom'", LinearLayout.class);
-        target.mTvAttributeProduct = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_attribute_product, "field 'mTvAttributeProduct'"), R.id.tv_attribute_product, "field 'mTvAttributeProduct'", TextView.class);
-        target.mTimeQuanDivider = ViewFinder.findRequiredView(source, R.id.dv_quantity, "field 'mTimeQuanDivider'");
+        target.mLnBottom = Utils.castView(Utils.findRequiredView(source, R.id.lnBottom, "field 'mLnBottom'"), R.id.lnBottom, "field 'mLnBottom'", LinearLayout.class);
+        target.mTvAttributeProduct = Utils.castView(Utils.findRequiredView(source, R.id.tv_attribute_product, "field 'mTvAttributeProduct'"), R.id.tv_attribute_product, "field 'mTvAttributeProduct'", TextView.class);
+        target.mTimeQuanDivider = Utils.findRequiredView(source, R.id.dv_quantity, "field 'mTimeQuanDivider'");
         // The switch gets a checked-change listener rather than a click listener, so
         // selectPromoPriceType receives the new checked state.
-        view = ViewFinder.findRequiredView(source, R.id.s_promo_price_type, "field 'mScPromoType' and method 'selectPromoPriceType'");
-        target.mScPromoType = ViewFinder.castView(view, R.id.s_promo_price_type, "field 'mScPromoType'",
+        view = Utils.findRequiredView(source, R.id.s_promo_price_type, "field 'mScPromoType' and method 'selectPromoPriceType'");
+        target.mScPromoType = Utils.castView(view, R.id.s_promo_price_type, "field 'mScPromoType'",
                 SwitchCompat.class);
         promoTypeView = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new PromoTypeCheckedListener(target));
-        target.mTxtDiscount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_discount_invoice, "field 'mTxtDiscount'"), R.id.et_discount_invoice, "field 'mTxtDiscount'", EditText.class);
-        target.mRvProductNote = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rvProductNote, "field 'mRvProductNote'"), R.id.rvProductNote, "field 'mRvProductNote'", RecyclerView.class);
-        target.mLnSubTotal = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnSubTotal, "field 'mLnSubTotal'"), R.id.lnSubTotal, "field 'mLnSubTotal'", LinearLayout.class);
-        target.mRlProductNote = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlProductNote, "field 'mRlProductNote'"), R.id.rlProductNote, "field 'mRlProductNote'", RelativeLayout.class);
+        target.mTxtDiscount = Utils.castView(Utils.findRequiredView(source, R.id.et_discount_invoice, "field 'mTxtDiscount'"), R.id.et_discount_invoice, "field 'mTxtDiscount'", EditText.class);
+        target.mRvProductNote = Utils.castView(Utils.findRequiredView(source, R.id.rvProductNote, "field 'mRvProductNote'"), R.id.rvProductNote, "field 'mRvProductNote'", RecyclerView.class);
+        target.mLnSubTotal = Utils.castView(Utils.findRequiredView(source, R.id.lnSubTotal, "field 'mLnSubTotal'"), R.id.lnSubTotal, "field 'mLnSubTotal'", LinearLayout.class);
+        target.mRlProductNote = Utils.castView(Utils.findRequiredView(source, R.id.rlProductNote, "field 'mRlProductNote'"), R.id.rlProductNote, "field 'mRlProductNote'", RelativeLayout.class);
     }
 
     @Override

@@ -73,7 +73,7 @@ import unnamed.ProductsChangeListener;
 import unnamed.QueryUtils;
 import unnamed.RealmProvider;
 import unnamed.cp0;
-import unnamed.h66;
+import io.realm.RealmResults;
 import unnamed.pe0;
 
 /**
@@ -97,7 +97,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public PopupWindow menuPopup;
   public boolean isFiltering;
   public RecyclerView groupRecyclerView;
-  public h66 groupDetails;
+  public RealmResults groupDetails;
   public OrderDetail groupedDetail;
   public int groupListMaxHeight;
   public OrderDetailGroupAdapter groupAdapter;
@@ -111,8 +111,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public LoadingDialog loadingDialog;
   public CategoryChildAdapter categoryChildAdapter;
   public ArrayList categoryChildren;
-  public h66<Product> products;
-  public h66<OrderDetail> selectedDetails;
+  public RealmResults<Product> products;
+  public RealmResults<OrderDetail> selectedDetails;
   public Call<CurrentDateTime> currentDateTimeCall;
   public FragmentActivity activity;
   @BindView
@@ -130,7 +130,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public Animation popupAnimation;
   public RealmQuery<OrderDetail> detailQuery;
   public View rootView;
-  public h66<Product> filteredProducts;
+  public RealmResults<Product> filteredProducts;
   public long categoryId = 0L;
 
   static {
@@ -153,7 +153,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final void increaseQuantity(int index, boolean z) {
     AppUtils.hideKeyboard((Activity) attachedContext);
     Product product = isFiltering ? filteredProducts.get(index) : products.get(index);
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
     if (detail != null && detail.isValid()) {
       // A product split into several group lines shows the group picker instead of changing one
       // line. With z set, a new detail is added and the groups are refreshed instead.
@@ -226,8 +226,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
     // parentId chain. The walk stops when the parent lookup finds nothing.
     if (notFound) {
       RealmQuery query = realm.where(Category.class);
-      query.h(category.getParentId(), "id");
-      Category parent = (Category) query.p();
+      query.equalTo("id", category.getParentId());
+      Category parent = (Category) query.findFirst();
       if (parent != null) {
         selectCategoryChild(parent, filterCategory);
       }
@@ -257,34 +257,34 @@ public class OrderFragment extends Fragment implements OrderItemListener
   // Adds sellable products of the category and, recursively, of its sub categories to the query.
   public final void addProductCategoryFilter(Category category, RealmQuery<Product> query, boolean or) {
     RealmQuery childQuery = realm.where(Category.class);
-    childQuery.h(category.getId(), "parentId");
-    h66<Category> children = childQuery.n().C("rank", 1, "lowerCaseName");
+    childQuery.equalTo("parentId", category.getId());
+    RealmResults<Category> children = childQuery.findAll().C("rank", 1, "lowerCaseName");
     // The caller passes false for the top category, and the recursion passes true. Each category
     // in the tree adds the same four conditions: its categoryId, not deleted, active and allowing
     // sale.
     if (or) {
-      query.C();
-      query.h(category.getId(), "categoryId");
-      query.i("isDeleted", Boolean.FALSE);
+      query.or();
+      query.equalTo("categoryId", category.getId());
+      query.equalTo("isDeleted", Boolean.FALSE);
       Boolean active = Boolean.TRUE;
-      query.i("isActive", active);
-      query.i("allowsSale", active);
+      query.equalTo("isActive", active);
+      query.equalTo("allowsSale", active);
     } else {
-      query.h(category.getId(), "categoryId");
-      query.i("isDeleted", Boolean.FALSE);
+      query.equalTo("categoryId", category.getId());
+      query.equalTo("isDeleted", Boolean.FALSE);
       Boolean active = Boolean.TRUE;
-      query.i("isActive", active);
-      query.i("allowsSale", active);
+      query.equalTo("isActive", active);
+      query.equalTo("allowsSale", active);
     }
     // Each child's conditions are added here and again by the recursive call on that child. That
     // call then adds the child's own sub categories.
     for (Category child : children) {
-      query.C();
-      query.h(child.getId(), "categoryId");
-      query.i("isDeleted", Boolean.FALSE);
+      query.or();
+      query.equalTo("categoryId", child.getId());
+      query.equalTo("isDeleted", Boolean.FALSE);
       Boolean active = Boolean.TRUE;
-      query.i("isActive", active);
-      query.i("allowsSale", active);
+      query.equalTo("isActive", active);
+      query.equalTo("allowsSale", active);
       addProductCategoryFilter(child, query, true);
     }
   }
@@ -292,18 +292,18 @@ public class OrderFragment extends Fragment implements OrderItemListener
   // Adds order details of the category and, recursively, of its sub categories to the query.
   public final void addDetailCategoryFilter(Category category, RealmQuery<OrderDetail> query, boolean or) {
     RealmQuery childQuery = realm.where(Category.class);
-    childQuery.h(category.getId(), "parentId");
-    h66<Category> children = childQuery.n().C("rank", 1, "lowerCaseName");
+    childQuery.equalTo("parentId", category.getId());
+    RealmResults<Category> children = childQuery.findAll().C("rank", 1, "lowerCaseName");
     // Detail filtering follows the same tree as products but adds only the categoryId condition.
     if (or) {
-      query.C();
-      query.h(category.getId(), "categoryId");
+      query.or();
+      query.equalTo("categoryId", category.getId());
     } else {
-      query.h(category.getId(), "categoryId");
+      query.equalTo("categoryId", category.getId());
     }
     for (Category child : children) {
-      query.C();
-      query.h(child.getId(), "categoryId");
+      query.or();
+      query.equalTo("categoryId", child.getId());
       addDetailCategoryFilter(child, query, true);
     }
   }
@@ -402,7 +402,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     if (product == null) {
       return;
     }
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
     if (detail == null) {
       if (product.isTimeType()) {
         OrderDetail newDetail = OrderDetailHelper.createTimeDetail(realm, orderId, product, priceBook);
@@ -482,7 +482,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     // Does nothing once the Realm is closed, since the lists read from it.
     if (realm != null && !realm.isClosed()) {
       if (filteredProducts != null) {
-        filteredProducts.y();
+        filteredProducts.removeAllChangeListeners();
       }
       filteredProducts = products;
       productAdapter.updateData(filteredProducts);
@@ -509,7 +509,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       product = products.get(index);
     }
     groupedDetail = product.getOrderDetails();
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
     OrderDetail current = groupedDetail;
     // The link is repaired only when the order holds a detail for this product.
     if ((current == null || !current.isValid()) && detail != null) {
@@ -532,41 +532,41 @@ public class OrderFragment extends Fragment implements OrderItemListener
     if (((CategoryChild) categoryChildren.get(index)).getCategory() != null && ((CategoryChild) categoryChildren.get(index)).isSelected()) {
       RealmQuery query = realm.where(Category.class);
       query.h(((CategoryChild) categoryChildren.get(index)).getCategory().getId(), "id");
-      category = (Category) query.p();
+      category = (Category) query.findFirst();
       RealmQuery productQuery = realm.where(Product.class);
-      productQuery.i("isDeleted", Boolean.FALSE);
+      productQuery.equalTo("isDeleted", Boolean.FALSE);
       Boolean active = Boolean.TRUE;
-      productQuery.i("isActive", active);
-      productQuery.i("allowsSale", active);
+      productQuery.equalTo("isActive", active);
+      productQuery.equalTo("allowsSale", active);
       // The explicit filterCategory wins over the entry's category. The detail query gets the same
       // scope as the product query.
       addProductCategoryFilter(filterCategory != null ? filterCategory : category, productQuery, false);
       addDetailCategoryFilter(filterCategory == null ? category : filterCategory, detailQuery, false);
       // Sorted by isFavourite first, then by nameUnsign.
-      products = productQuery.o().C("isFavourite", 2, "nameUnsign");
+      products = productQuery.findAllAsync().C("isFavourite", 2, "nameUnsign");
       productAdapter.updateData(products);
     } else if (((CategoryChild) categoryChildren.get(index)).getCategory() != null && !((CategoryChild) categoryChildren.get(index)).isSelected()) {
       // A deselected entry falls back to the fragment's own category. categoryId 0 is the default
       // argument and lists every sellable product.
       if (categoryId == 0L) {
         RealmQuery query = realm.where(Product.class);
-        query.i("isDeleted", Boolean.FALSE);
+        query.equalTo("isDeleted", Boolean.FALSE);
         Boolean active = Boolean.TRUE;
-        query.i("isActive", active);
-        query.i("allowsSale", active);
-        products = query.n().C("isFavourite", 2, "nameUnsign");
+        query.equalTo("isActive", active);
+        query.equalTo("allowsSale", active);
+        products = query.findAll().C("isFavourite", 2, "nameUnsign");
         productAdapter.updateData(products);
       } else {
         RealmQuery query = realm.where(Category.class);
         category = (Category) QueryUtils.findFirst(categoryId, query, "id");
         RealmQuery productQuery = realm.where(Product.class);
-        productQuery.i("isDeleted", Boolean.FALSE);
+        productQuery.equalTo("isDeleted", Boolean.FALSE);
         Boolean active = Boolean.TRUE;
-        productQuery.i("isActive", active);
-        productQuery.i("allowsSale", active);
+        productQuery.equalTo("isActive", active);
+        productQuery.equalTo("allowsSale", active);
         addProductCategoryFilter(category, productQuery, false);
         addDetailCategoryFilter(category, detailQuery, false);
-        products = productQuery.o().C("isFavourite", 2, "nameUnsign");
+        products = productQuery.findAllAsync().C("isFavourite", 2, "nameUnsign");
         productAdapter.updateData(products);
       }
     }
@@ -596,7 +596,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     } else {
       product = products.get(index);
     }
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.X0(), "productId");
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
     if (detail != null && detail.isValid()) {
       if (detail.getLisGroups().size() > 1) {
         if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().w("localId", 2)).size() >= 3) {
@@ -667,34 +667,34 @@ public class OrderFragment extends Fragment implements OrderItemListener
     // the setup, including both popups and the adapters.
     if (foundOrder != null && foundOrder.isValid()) {
       RealmQuery<OrderDetail> orderDetailQuery = order.getDetailList().X0();
-      orderDetailQuery.b();
+      orderDetailQuery.beginGroup();
       this.detailQuery = orderDetailQuery;
       this.categoryChildren = new ArrayList<>();
       if (category == null) {
         RealmQuery productQuery = realm.where(Product.class);
-        productQuery.i("isDeleted", Boolean.FALSE);
+        productQuery.equalTo("isDeleted", Boolean.FALSE);
         Boolean active = Boolean.TRUE;
-        productQuery.i("isActive", active);
-        productQuery.i("allowsSale", active);
-        this.products = productQuery.n().C("isFavourite", 2, "nameUnsign");
+        productQuery.equalTo("isActive", active);
+        productQuery.equalTo("allowsSale", active);
+        this.products = productQuery.findAll().C("isFavourite", 2, "nameUnsign");
         // With no category, entries come from the sub categories of root categories, meaning those
         // with parentId 0.
         RealmQuery rootQuery = realm.where(Category.class);
-        rootQuery.h(0L, "parentId");
-        h66<Category> rootCategories = rootQuery.n().C("rank", 1, "lowerCaseName");
+        rootQuery.equalTo("parentId", 0L);
+        RealmResults<Category> rootCategories = rootQuery.findAll().C("rank", 1, "lowerCaseName");
         for (Category rootCategory : rootCategories) {
           RealmQuery childQuery = realm.where(Category.class);
-          childQuery.h(rootCategory.getId(), "parentId");
-          h66<Category> children = childQuery.n();
+          childQuery.equalTo("parentId", rootCategory.getId());
+          RealmResults<Category> children = childQuery.findAll();
           for (Category child : children) {
             RealmQuery childProductQuery = realm.where(Product.class);
-            childProductQuery.i("isDeleted", Boolean.FALSE);
+            childProductQuery.equalTo("isDeleted", Boolean.FALSE);
             Boolean childActive = Boolean.TRUE;
-            childProductQuery.i("isActive", childActive);
-            childProductQuery.i("allowsSale", childActive);
+            childProductQuery.equalTo("isActive", childActive);
+            childProductQuery.equalTo("allowsSale", childActive);
             addProductCategoryFilter(child, childProductQuery, false);
             // Only sub categories that have products to sell get an entry.
-            if (childProductQuery.e() > 0L) {
+            if (childProductQuery.count() > 0L) {
               ArrayList children1 = this.categoryChildren;
               Category copy = new Category(child);
               children1.add(new CategoryChild(copy, false));
@@ -703,24 +703,24 @@ public class OrderFragment extends Fragment implements OrderItemListener
         }
       } else {
         RealmQuery productQuery = realm.where(Product.class);
-        productQuery.i("isDeleted", Boolean.FALSE);
+        productQuery.equalTo("isDeleted", Boolean.FALSE);
         Boolean active = Boolean.TRUE;
-        productQuery.i("isActive", active);
-        productQuery.i("allowsSale", active);
+        productQuery.equalTo("isActive", active);
+        productQuery.equalTo("allowsSale", active);
         addProductCategoryFilter(category, productQuery, false);
         addDetailCategoryFilter(category, this.detailQuery, false);
-        this.products = productQuery.o().C("isFavourite", 2, "nameUnsign");
+        this.products = productQuery.findAllAsync().C("isFavourite", 2, "nameUnsign");
         RealmQuery childQuery = realm.where(Category.class);
-        childQuery.h(category.getId(), "parentId");
-        h66<Category> children = childQuery.n().C("rank", 1, "lowerCaseName");
+        childQuery.equalTo("parentId", category.getId());
+        RealmResults<Category> children = childQuery.findAll().C("rank", 1, "lowerCaseName");
         for (Category child : children) {
           RealmQuery childProductQuery = realm.where(Product.class);
-          childProductQuery.i("isDeleted", Boolean.FALSE);
+          childProductQuery.equalTo("isDeleted", Boolean.FALSE);
           Boolean childActive = Boolean.TRUE;
-          childProductQuery.i("isActive", childActive);
-          childProductQuery.i("allowsSale", childActive);
+          childProductQuery.equalTo("isActive", childActive);
+          childProductQuery.equalTo("allowsSale", childActive);
           addProductCategoryFilter(child, childProductQuery, false);
-          if (childProductQuery.e() > 0L) {
+          if (childProductQuery.count() > 0L) {
             ArrayList children1 = this.categoryChildren;
             Category copy = new Category(child);
             children1.add(new CategoryChild(copy, false));
@@ -731,9 +731,9 @@ public class OrderFragment extends Fragment implements OrderItemListener
       ArrayList childList = this.categoryChildren;
       (categoryChildAdapter = new CategoryChildAdapter(hostActivity, childList)).listener = new CategoryChildSelectListener(this);
       RealmQuery priceBookQuery = realm.where(PriceBook.class);
-      priceBookQuery.h(order.getPriceBookId(), "id");
+      priceBookQuery.equalTo("id", order.getPriceBookId());
       // A missing price book is replaced by a default one, created inside a write transaction.
-      if ((priceBook = (PriceBook) priceBookQuery.p()) == null) {
+      if ((priceBook = (PriceBook) priceBookQuery.findFirst()) == null) {
         realm.beginTransaction();
         priceBook = PriceBook.createDefault(attachedContext);
         realm.commitTransaction();
@@ -741,11 +741,11 @@ public class OrderFragment extends Fragment implements OrderItemListener
       RealmQuery<OrderDetail> selectedQuery = this.detailQuery;
       // selectedDetails holds only lines with both isSelected and isNonePromo true. The product
       // list, increase, decrease and quantity edits all look lines up in it.
-      selectedQuery.g();
+      selectedQuery.endGroup();
       Boolean selected = Boolean.TRUE;
-      selectedQuery.i("isSelected", selected);
-      selectedQuery.i("isNonePromo", selected);
-      this.selectedDetails = selectedQuery.n();
+      selectedQuery.equalTo("isSelected", selected);
+      selectedQuery.equalTo("isNonePromo", selected);
+      this.selectedDetails = selectedQuery.findAll();
       productAdapter = new OldOrderAdapter(attachedContext, realm, this.products, priceBook, this.selectedDetails, this);
       OrderItemListener groupListener = new OrderItemListener() {
         @Override
@@ -891,7 +891,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       groupListMaxHeight = metrics.heightPixels / 3;
       // Only the fragment at position 0 registers the change listener on its products.
       if (position == 0) {
-        h66<Product> currentProducts = this.products;
+        RealmResults<Product> currentProducts = this.products;
         if (currentProducts != null && currentProducts.isValid()) {
           this.products.u(new ProductsChangeListener(this));
         }
@@ -906,10 +906,10 @@ public class OrderFragment extends Fragment implements OrderItemListener
   @Override
   public final void c0() {
     if (filteredProducts != null) {
-      filteredProducts.y();
+      filteredProducts.removeAllChangeListeners();
     }
     if (products != null) {
-      products.y();
+      products.removeAllChangeListeners();
     }
     // Listeners and the pending time request are released before the Realm they use is closed.
     if (currentDateTimeCall != null) {
@@ -924,7 +924,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
 
   @Override
   public final void onQuantityChanged(int index, double quantity, boolean z) {
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(isFiltering ? filteredProducts.get(index) : products.get(index), selectedDetails.X0(), "productId");
+    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(isFiltering ? filteredProducts.get(index) : products.get(index), selectedDetails.where(), "productId");
     if (detail != null && detail.isValid()) {
       // A different quantity is written, but a zero only when z is set. For example, tempQty 3
       // with input 0 and z clear falls through to the delete below; the same input with z set

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds five views of OrderFragment and attaches the retry handler. unbind() may run only once per
@@ -30,13 +30,13 @@ public class OrderFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    target.mFastScroller = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fastScroller, "field 'mFastScroller'"), R.id.fastScroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
-    target.mLnNoDataContent = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnNoDataContent, "field 'mLnNoDataContent'"), R.id.lnNoDataContent, "field 'mLnNoDataContent'", LinearLayout.class);
-    target.mClBlank = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
-    target.mRvFloor = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_floor, "field 'mRvFloor'"), R.id.rv_floor, "field 'mRvFloor'", RecyclerView.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    target.mFastScroller = Utils.castView(Utils.findRequiredView(source, R.id.fastScroller, "field 'mFastScroller'"), R.id.fastScroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
+    target.mLnNoDataContent = Utils.castView(Utils.findRequiredView(source, R.id.lnNoDataContent, "field 'mLnNoDataContent'"), R.id.lnNoDataContent, "field 'mLnNoDataContent'", LinearLayout.class);
+    target.mClBlank = Utils.castView(Utils.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
+    target.mRvFloor = Utils.castView(Utils.findRequiredView(source, R.id.rv_floor, "field 'mRvFloor'"), R.id.rv_floor, "field 'mRvFloor'", RecyclerView.class);
     // This is bound only for its click, so the result is never cast to a type.
-    view = ViewFinder.findRequiredView(source, R.id.btn_retry, "method 'reLoadData'");
+    view = Utils.findRequiredView(source, R.id.btn_retry, "method 'reLoadData'");
     retryView = view;
     view.setOnClickListener(new RetryClickListener(target));
   }

@@ -57,7 +57,7 @@ import unnamed.TimeFormatUtils;
  * to the Realm order as they happen. Back writes the remaining fields and returns whether the
  * customer changed.
  */
-public class OrderInfoActivity extends FromOrderDetailBaseActivity implements SetTimeDialog.TimeListener {
+public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.TimeListener {
 
     @BindView(R.id.toolbar)
     public Toolbar mToolbar;

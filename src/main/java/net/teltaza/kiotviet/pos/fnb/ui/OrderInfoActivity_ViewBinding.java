@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the order-info views of OrderInfoActivity and attaches four click handlers. unbind() may
@@ -35,24 +35,24 @@ public class OrderInfoActivity_ViewBinding implements Unbinder {
         // This local is reused for each view that gets a handler. The view is stored here before
         // its listener is set, so unbind() can always reach it.
         View view;
-        target.mTvSalerName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_saler_name, "field 'mTvSalerName'"), R.id.tv_saler_name, "field 'mTvSalerName'", TextView.class);
-        target.mTvCustomerName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_customer_name, "field 'mTvCustomerName'"), R.id.tv_customer_name, "field 'mTvCustomerName'", TextView.class);
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mEtNote = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_note_order, "field 'mEtNote'"), R.id.et_note_order, "field 'mEtNote'", EditText.class);
-        target.mTvTime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_time, "field 'mTvTime'"), R.id.tv_time, "field 'mTvTime'", TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.ln_time, "field 'mLnTime' and method 'onCLickTime'");
-        target.mLnTime = ViewFinder.castView(view, R.id.ln_time, "field 'mLnTime'", LinearLayout.class);
+        target.mTvSalerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_saler_name, "field 'mTvSalerName'"), R.id.tv_saler_name, "field 'mTvSalerName'", TextView.class);
+        target.mTvCustomerName = Utils.castView(Utils.findRequiredView(source, R.id.tv_customer_name, "field 'mTvCustomerName'"), R.id.tv_customer_name, "field 'mTvCustomerName'", TextView.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mEtNote = Utils.castView(Utils.findRequiredView(source, R.id.et_note_order, "field 'mEtNote'"), R.id.et_note_order, "field 'mEtNote'", EditText.class);
+        target.mTvTime = Utils.castView(Utils.findRequiredView(source, R.id.tv_time, "field 'mTvTime'"), R.id.tv_time, "field 'mTvTime'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ln_time, "field 'mLnTime' and method 'onCLickTime'");
+        target.mLnTime = Utils.castView(view, R.id.ln_time, "field 'mLnTime'", LinearLayout.class);
         timeView = view;
         view.setOnClickListener(new TimeClickListener(target));
-        target.mTvChannelSale = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_channel_sale, "field 'mTvChannelSale'"), R.id.tv_channel_sale, "field 'mTvChannelSale'", TextView.class);
+        target.mTvChannelSale = Utils.castView(Utils.findRequiredView(source, R.id.tv_channel_sale, "field 'mTvChannelSale'"), R.id.tv_channel_sale, "field 'mTvChannelSale'", TextView.class);
         // This row is bound only for its click, with no field and no cast.
-        view = ViewFinder.findRequiredView(source, R.id.ln_customer, "method 'onClickCustomer'");
+        view = Utils.findRequiredView(source, R.id.ln_customer, "method 'onClickCustomer'");
         customerView = view;
         view.setOnClickListener(new CustomerClickListener(target));
-        view = ViewFinder.findRequiredView(source, R.id.ln_saler, "method 'onClickSaler'");
+        view = Utils.findRequiredView(source, R.id.ln_saler, "method 'onClickSaler'");
         salerView = view;
         view.setOnClickListener(new SalerClickListener(target));
-        view = ViewFinder.findRequiredView(source, R.id.ln_channel_sale, "method 'onClickChannelSale'");
+        view = Utils.findRequiredView(source, R.id.ln_channel_sale, "method 'onClickChannelSale'");
         channelSaleView = view;
         view.setOnClickListener(new ChannelSaleClickListener(target));
     }

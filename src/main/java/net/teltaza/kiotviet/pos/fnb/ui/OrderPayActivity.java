@@ -94,9 +94,8 @@ import unnamed.PaymentResults;
 import unnamed.PriceSuggestionAdapter;
 import unnamed.PrintDialogHandler;
 import unnamed.PrintDoneListener;
-import unnamed.QueryResults;
-import unnamed.RealmList;
-import unnamed.RealmResultList;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 import unnamed.ResultConsumer;
 import unnamed.SnackbarActionListener;
 import unnamed.ViewPositionCallback;
@@ -104,7 +103,7 @@ import unnamed.ViewPositionCallback;
 /**
  * Màn hình thanh toán với thông tin chi tiết về hóa đơn
  */
-public class OrderPayActivity extends FromOrderDetailBaseActivity implements ViewPositionCallback, DiscountDialog.DiscountTypeUpdateListener {
+public class OrderPayActivity extends BaseUiActivity implements ViewPositionCallback, DiscountDialog.DiscountTypeUpdateListener {
     /**
      * Passed as the first argument of roundHalfEven for money amounts. Discount ratios pass 2
      * instead.
@@ -266,7 +265,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
         });
         if (getIntent().hasExtra("arg_order_id")) {
             orderId = getIntent().getLongExtra("arg_order_id", -1);
-            payOrder = AppHelpers.queryByIdAndKey(orderId, realm.h0(Order.class), "id");
+            payOrder = AppHelpers.queryByIdAndKey(orderId, realm.where(Order.class), "id");
             // điều kiện huỷ
             if (payOrder == null) {
                 finish();
@@ -279,7 +278,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             Drawable right = ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this);
             mTvPaymentsSelected.setCompoundDrawablesWithIntrinsicBounds(null, null, right, null);
 
-            invoiceSurcharges = realm.r(payOrder.getInvoiceOrderSurcharges());
+            invoiceSurcharges = realm.copyFromRealm(payOrder.getInvoiceOrderSurcharges());
             subTotal = payOrder.getSubTotal();
             promotionValues = OrderDetailUtils.calculatePromotionAmounts(payOrder, subTotal);
             groupDiscountRatio = promotionValues[1];
@@ -305,7 +304,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                 // manual 80,000 gives a manual discount of 70,000 (70%). With a group of 120,000
                 // the cap is -20,000, so the group amount drops to 100,000 and the manual discount
                 // to 0.
-                CustomerGroup groupDiscount = realm.h0(CustomerGroup.class).h(
+                CustomerGroup groupDiscount = realm.where(CustomerGroup.class).h(
                         payOrder.getCustomerGroupDiscount(), "id").p();
                 if (groupDiscount == null || groupDiscount.getDiscountRatio() <= 0) {
                     if (discountValues[0] > subTotal - groupDiscountAmount) {
@@ -327,7 +326,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             // payOrder in this class is wrapped the same way.
             realm.beginTransaction();
             payOrder.setSurcharge(surcharge);
-            realm.e();
+            realm.commitTransaction();
 
             RealmList<PaymentOnline> payments = payOrder.getPayments();
             // An order without payments gets one Cash payment for the full amount due, so the
@@ -342,15 +341,15 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                 primaryPayment.setOrderId(orderId);
                 realm.beginTransaction();
                 payOrder.getPayments().add(primaryPayment);
-                realm.e();
+                realm.commitTransaction();
                 primaryPayment = payments.first();
                 // Only set in this branch. The back-press clean-up therefore applies only to a
                 // payment that this screen created.
-                originalPayment = realm.q(primaryPayment);
+                originalPayment = realm.copyFromRealm(primaryPayment);
             }
 
             // selectedBankAccount stays null when the payment's account is not found locally.
-            selectedBankAccount = realm.h0(BankAccount.class).h(
+            selectedBankAccount = realm.where(BankAccount.class).h(
                     primaryPayment.getAccountId(), "id").p();
 
             // Maps the method to the type that is also saved as methodId: Card is 1, Transfer is
@@ -568,7 +567,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK) {
                 selectedBankAccount = AppHelpers.queryByIdAndKey(
-                        data.getLongExtra("arg_account_id", -1), realm.h0(BankAccount.class), "id");
+                        data.getLongExtra("arg_account_id", -1), realm.where(BankAccount.class), "id");
                 if (selectedBankAccount == null) {
                     selectedMethodType = 0;
                     realm.beginTransaction();
@@ -576,7 +575,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                     primaryPayment.setMethod("Cash");
                     primaryPayment.setMethodId(0);
                     primaryPayment.setAccountId(-1);
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     realm.beginTransaction();
                     primaryPayment.setAccountId(selectedBankAccount.getId());
@@ -584,7 +583,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                     primaryPayment.setMethod(selectedMethodType == 1 ? "Card"
                             : "Transfer");
                     primaryPayment.setMethodId(selectedMethodType);
-                    realm.e();
+                    realm.commitTransaction();
                 }
                 updatePaymentMethodLabel();
             }
@@ -593,7 +592,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                 // Payments screen. The new payment list becomes the restore point.
                 // sumPaymentAmounts is called for its side effect of setting customerPayAmount
                 // from that list.
-                originalPayments = realm.r(payOrder.getPayments());
+                originalPayments = realm.copyFromRealm(payOrder.getPayments());
                 updatePaymentMethodLabel();
                 sumPaymentAmounts();
                 // Cleared so that the setText below is swallowed instead of being parsed again.
@@ -609,7 +608,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             if (resultCode == RESULT_OK) {
                 // Surcharge screen. The surcharge is recomputed first, because syncCashPayment and
                 // the amount due below depend on it.
-                invoiceSurcharges = realm.r(payOrder.getInvoiceOrderSurcharges());
+                invoiceSurcharges = realm.copyFromRealm(payOrder.getInvoiceOrderSurcharges());
                 surchargeAmount = OrderDetailUtils.calculateSurchargeAmount(payOrder);
                 syncCashPayment();
                 updatePaymentMethodLabel();
@@ -649,7 +648,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                     && primaryPayment.getAmount() == originalPayment.getAmount()) {
                 realm.beginTransaction();
                 payOrder.getPayments().s();
-                realm.e();
+                realm.commitTransaction();
             }
         }
         super.onBackPressed();
@@ -730,7 +729,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             // Earned points are added to the local customer balance and truncated to a whole
             // number. Example: 100 plus 12.7 stores 112.
             if (payOrder.calculatePoint) {
-                Customer customer = realm.h0(Customer.class).h(
+                Customer customer = realm.where(Customer.class).h(
                         payOrder.getCustomerId(), "id").p();
                 if (customer != null) {
                     customer.setRewardPoint((long) (payOrder.getPoint() + customer.getRewardPoint()));
@@ -739,7 +738,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
 
             // The last card and transfer accounts used are remembered as defaults, but only while
             // at least one non-deleted bank account exists.
-            final QueryResults bankAccounts = realm.h0(BankAccount.class)
+            final RealmResults bankAccounts = realm.where(BankAccount.class)
                     .i("isDeleted", Boolean.FALSE).n();
             for (PaymentOnline payment : currentInvoice.getPayments()) {
                 if (payment.getMethod().equals("Card")) {
@@ -780,10 +779,10 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                 payOrder.deleteFromRealm();
             }
         }
-        realm.e();
+        realm.commitTransaction();
 
         // remove this order
-        OrderOnline onlineOrder = AppHelpers.queryByIdAndKey(orderId, realm.h0(OrderOnline.class), "id");
+        OrderOnline onlineOrder = AppHelpers.queryByIdAndKey(orderId, realm.where(OrderOnline.class), "id");
         realm.beginTransaction();
         {
             // Table id written back: the online order's table, -1 for dining option 1 and -2 for
@@ -814,7 +813,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             OrderDetailUtils.updateOnlineOrderState(realm, tableId, getIntent().hasExtra("arg_order_id_temp") ? onlineOrderExtra : "",
                     getIntent().hasExtra("arg_order_id_temp") ? onlineOrderId : 0, onlineDiningOption);
         }
-        realm.e();
+        realm.commitTransaction();
 
         SharedPreferences sharedPref = getSharedPreferences("sp_kiot", Context.MODE_PRIVATE);
         // The first payment while this flag is unset opens the print flow even when printing is
@@ -882,9 +881,9 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
         if (invoiceDone != null) {
             realm.beginTransaction();
             invoiceDone.deleteFromRealm();
-            realm.e();
+            realm.commitTransaction();
         } else {
-            originalPayments = realm.r(payOrder.getPayments());
+            originalPayments = realm.copyFromRealm(payOrder.getPayments());
         }
 
         // đảm bảo giảm giá nhóm được tính vào hóa đơn, không chỉ order
@@ -894,7 +893,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             realm.beginTransaction();
             payOrder.setDiscount(ColorUtils.roundHalfEven(DEFAULT_VALUE, payOrder.getDiscount() + groupDiscountAmount));
             payOrder.setDiscountRatio(ColorUtils.roundHalfEven(2, payOrder.getDiscountRatio() + groupDiscountRatio));
-            realm.e();
+            realm.commitTransaction();
         }
         // nguyên tắc chọn tiền thừa
         // 1. chọn tiền điểm trước, sau đó lần lượt các payment khác
@@ -939,20 +938,20 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             realm.beginTransaction();
             payOrder.getPayments().s();
             payOrder.getPayments().addAll(payments);
-            realm.e();
+            realm.commitTransaction();
         } else if (mRbAddToAccount.isChecked() && payOrder.getPayments().size() == 1) {
             // normalize 1 payment here
             realm.beginTransaction();
             // Add-to-account with one payment sends the whole entered amount, so the surplus can
             // go to the customer's account.
             payOrder.getPayments().get(0).setAmount(customerPayAmount);
-            realm.e();
+            realm.commitTransaction();
         }
 
         invoiceDone = OrderDetailUtils.buildInvoiceDone(realm, payOrder, invoiceDone, customerPayAmount);
         Retrofit retrofit = ApiClientFactory.createInvoiceRetrofit(this, invoiceDone);
         AppApi appApi = retrofit.create(AppApi.class);
-        Order order = realm.q(payOrder);
+        Order order = realm.copyFromRealm(payOrder);
         OrderDetailUtils.linkInvoiceOrder(realm, invoiceDone, order);
         // sumPaymentAmounts also resets customerPayAmount from the payments rewritten above.
         invoiceDone.setTotalPaymentInvoice(ColorUtils.roundHalfEven(DEFAULT_VALUE, sumPaymentAmounts()));
@@ -963,11 +962,11 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             invoiceDone.setDiscountRatio(ColorUtils.roundHalfEven(2, invoiceDone.getDiscountRatio()));
             invoiceDone.setNumberCustomer(payOrder.getNumberCustomer());
         }
-        realm.e();
+        realm.commitTransaction();
 
         // Split payment path. It returns without creating a plain invoice.
         if (getIntent().hasExtra("arg_order_id_temp")) {
-            Order originalOrder = realm.h0(Order.class).h(
+            Order originalOrder = realm.where(Order.class).h(
                     getIntent().getLongExtra("arg_order_id_temp", -1), "id").p();
             if (originalOrder != null) {
                 SplitOrderPayUpload splitOrderPayUpload = new SplitOrderPayUpload();
@@ -978,7 +977,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                         // For COD the invoice status follows the delivery status, with status 0
                         // sent as 3.
                         invoiceDone.setStatus(payOrder.getDeliveryDetail().getStatus() == 0 ? 3 : payOrder.getDeliveryDetail().getStatus());
-                        realm.e();
+                        realm.commitTransaction();
                     }
                 }
                 splitOrderPayUpload.setInvoice(invoiceDone);
@@ -1029,7 +1028,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                             // A missing product name is rebuilt from the local product: the name,
                             // then the attributes if there are any, then the unit if there is one.
                             if (TextUtils.isEmpty(orderDetailOnline.getProductName())) {
-                                Product product = realm.h0(Product.class).h(orderDetailOnline.getProductId(), "id").p();
+                                Product product = realm.where(Product.class).h(orderDetailOnline.getProductId(), "id").p();
                                 if (product != null) {
                                     String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1065,7 +1064,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                         realm.beginTransaction();
                         // The subtotal is recomputed locally before the order is stored.
                         orderOnline.setSubTotal(OrderDetailUtils.calculateOrderSubTotal(orderOnline));
-                        realm.c0(orderOnline);
+                        realm.insertOrUpdate(orderOnline);
                         AppDataStore.setLastPriceBookId(payOrder.getPriceBookId(), realm);
                         RewardPointSetting rewardPointSetting = AppDataStore.getRewardPointSetting(realm);
                         double pointPayment = 0;
@@ -1102,7 +1101,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
 
                         for (InvoiceDetailOnline invoiceDetail : createdInvoice.getInvoiceDetails()) {
                             if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
-                                Product product = realm.h0(Product.class).h(invoiceDetail.getProductId(), "id").p();
+                                Product product = realm.where(Product.class).h(invoiceDetail.getProductId(), "id").p();
                                 if (product != null) {
                                     String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1166,7 +1165,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                         }
                         for (InvoiceOrderSurcharge invoiceSurcharge : createdInvoice.getInvoiceOrderSurcharges()) {
                             invoiceSurcharge.setLocalId(invoiceSurcharge.getId());
-                            Surcharge surcharge = realm.h0(Surcharge.class).h(invoiceSurcharge.getSurchargeId(), "id").p();
+                            Surcharge surcharge = realm.where(Surcharge.class).h(invoiceSurcharge.getSurchargeId(), "id").p();
                             if (surcharge != null) {
                                 invoiceSurcharge.setSurchargeName(surcharge.getName());
                             }
@@ -1179,8 +1178,8 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                         } catch (Exception ignored) {
                         }
                         createdInvoice.setPayingAmount(amount);
-                        realm.B(createdInvoice);
-                        realm.e();
+                        realm.copyToRealmOrUpdate(createdInvoice);
+                        realm.commitTransaction();
 
                         currentInvoice = createdInvoice;
                         DateFormatUtils.clearActivityStack(OrderPayActivity.this);
@@ -1199,7 +1198,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                             realm.beginTransaction();
                             payOrder.getPayments().clear();
                             payOrder.getPayments().addAll(originalPayments);
-                            realm.e();
+                            realm.commitTransaction();
                             customerPayAmount = sumPaymentAmounts();
                         }
                         CrashlyticsRecorder recorder = CrashlyticsRecorder.getInstance();
@@ -1242,7 +1241,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                 buildOfflineInvoice(false);
                 realm.beginTransaction();
                 payOrder.deleteFromRealm();
-                realm.e();
+                realm.commitTransaction();
                 Toast.makeText(
                         OrderPayActivity.this,
                         R.string.err_msg_invalid_session,
@@ -1292,7 +1291,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
 
                     for (InvoiceDetailOnline invoiceDetail : createdInvoice.getInvoiceDetails()) {
                         if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
-                            Product product = realm.h0(Product.class).h(invoiceDetail.getProductId(), "id").p();
+                            Product product = realm.where(Product.class).h(invoiceDetail.getProductId(), "id").p();
                             if (product != null) {
                                 String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                 if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1351,15 +1350,15 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                     }
                     for (InvoiceOrderSurcharge invoiceSurcharge : createdInvoice.getInvoiceOrderSurcharges()) {
                         invoiceSurcharge.setLocalId(invoiceSurcharge.getId());
-                        Surcharge surcharge = realm.h0(Surcharge.class).h(invoiceSurcharge.getSurchargeId(), "id").p();
+                        Surcharge surcharge = realm.where(Surcharge.class).h(invoiceSurcharge.getSurchargeId(), "id").p();
                         if (surcharge != null) {
                             invoiceSurcharge.setSurchargeName(surcharge.getName());
                         }
                     }
                     createdInvoice.setOrderCode(payOrder.getCode());
 
-                    realm.B(createdInvoice);
-                    realm.e();
+                    realm.copyToRealmOrUpdate(createdInvoice);
+                    realm.commitTransaction();
 
                     currentInvoice = createdInvoice;
                     DateFormatUtils.clearActivityStack(OrderPayActivity.this);
@@ -1431,7 +1430,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
         if (TextUtils.isEmpty(payOrder.getUuid())) {
             payOrder.setUuid(String.valueOf(currentTimestamp));
         }
-        realm.e();
+        realm.commitTransaction();
 
         // add default delivery detail
         if (payOrder.getDiningOption() == 1 && payOrder.getDeliveryDetail() == null) {
@@ -1440,7 +1439,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             // option 1 is mapped in onInvoiceCreated.
             DeliveryDetail deliveryDetail = DeliveryDetail.getDefault();
             realm.beginTransaction();
-            DeliveryDetail deliveryDetailManage = realm.B(deliveryDetail);
+            DeliveryDetail deliveryDetailManage = realm.copyToRealmOrUpdate(deliveryDetail);
             if (payOrder.getDeliveryDetail() == null) {
                 payOrder.setDeliveryDetail(deliveryDetailManage);
             }
@@ -1460,7 +1459,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                 payOrder.setExtra(orderExtra.toJson());
             }
             payOrder.setTableId(-1);
-            realm.e();
+            realm.commitTransaction();
         }
 
 
@@ -1704,9 +1703,9 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
                 } catch (Exception ignored) {
                 }
                 invoice.setPayingAmount(amount);
-                realm.B(invoice);
+                realm.copyToRealmOrUpdate(invoice);
             }
-            realm.e();
+            realm.commitTransaction();
             currentInvoice = invoice;
         }
     }
@@ -1739,7 +1738,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
 
         // giảm tiền hàng tính trước
         if (groupDiscountAmount > 0) {
-            CustomerGroup groupDiscount = realm.h0(CustomerGroup.class).h(
+            CustomerGroup groupDiscount = realm.where(CustomerGroup.class).h(
                     payOrder.getCustomerGroupDiscount(), "id").p();
             if (groupDiscount == null || groupDiscount.getDiscountRatio() <= 0) {
                 if (discountValues[0] > subTotal - groupDiscountAmount) {
@@ -1757,7 +1756,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
         double surcharge = OrderDetailUtils.calculateSurcharge(payOrder.getInvoiceOrderSurcharges(), totalAfterDiscount, realm);
         realm.beginTransaction();
         payOrder.setSurcharge(surcharge);
-        realm.e();
+        realm.commitTransaction();
         surchargeAmount = payOrder.getSurcharge();
         // Order matters here. syncCashPayment may replace the payments, so the sum and the COD
         // rule must come after it.
@@ -1821,10 +1820,10 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
      */
     public final void loadCustomerGroups() {
         customerGroups = new ArrayList<>();
-        customer = realm.h0(Customer.class).h(payOrder.getCustomerId(), "id").p();
+        customer = realm.where(Customer.class).h(payOrder.getCustomerId(), "id").p();
         if (customer != null) {
-            RealmResultList groups = realm
-                    .h0(CustomerGroupEntity.class)
+            RealmResults groups = realm
+                    .where(CustomerGroupEntity.class)
                     .h(customer.getId(), "customerId")
                     .E("id", 1)
                     .n();
@@ -1833,7 +1832,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             for (Object entity : groups) {
                 CustomerGroupEntity iterator = (CustomerGroupEntity) entity;
                 CustomerGroup customerGroup = realm
-                        .h0(CustomerGroup.class)
+                        .where(CustomerGroup.class)
                         .h(iterator.realmGet$groupId(), "id")
                         .b()
                         .z("discount", 0.0)
@@ -1997,7 +1996,7 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
             realm.beginTransaction();
             order.getPayments().s();
             order.getPayments().add(cash);
-            realm.e();
+            realm.commitTransaction();
 
             if (payOrder.getPayments().size() > 0) {
                 primaryPayment = payOrder.getPayments().get(0);
@@ -2059,6 +2058,6 @@ public class OrderPayActivity extends FromOrderDetailBaseActivity implements Vie
 
             payOrder.setCustomerGroupDiscount(customerGroupDiscountId);
         }
-        realm.e();
+        realm.commitTransaction();
     }
 }

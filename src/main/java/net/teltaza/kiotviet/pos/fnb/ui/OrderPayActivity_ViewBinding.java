@@ -20,8 +20,8 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.BaseClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds OrderPayActivity's views, listeners and strings from a source view and undoes the view and
@@ -36,27 +36,27 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
 
     // Every lookup goes through source, so the layout must already be inflated into it. The last
     // string argument names the field and methods that depend on each id.
-    target.mToolbar = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTvTotal = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_total_invoice, "field 'mTvTotal'"), R.id.tv_total_invoice, "field 'mTvTotal'", TextView.class);
-    target.mTvCustomerNeedPay = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_customer_pay_invoice, "field 'mTvCustomerNeedPay'"), R.id.tv_customer_pay_invoice, "field 'mTvCustomerNeedPay'", TextView.class);
-    target.mTvExcessAmount = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_excess_amount, "field 'mTvExcessAmount'"), R.id.tv_excess_amount, "field 'mTvExcessAmount'", TextView.class);
-    view = ViewFinder.requireViewNonNull(source, R.id.et_discount_invoice, "field 'mEtPromo' and method 'showDiscountDialog'");
-    target.mEtPromo = ViewFinder.castViewNonNull(view, R.id.et_discount_invoice, "field 'mEtPromo'", EditText.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvTotal = Utils.castView(Utils.findRequiredView(source, R.id.tv_total_invoice, "field 'mTvTotal'"), R.id.tv_total_invoice, "field 'mTvTotal'", TextView.class);
+    target.mTvCustomerNeedPay = Utils.castView(Utils.findRequiredView(source, R.id.tv_customer_pay_invoice, "field 'mTvCustomerNeedPay'"), R.id.tv_customer_pay_invoice, "field 'mTvCustomerNeedPay'", TextView.class);
+    target.mTvExcessAmount = Utils.castView(Utils.findRequiredView(source, R.id.tv_excess_amount, "field 'mTvExcessAmount'"), R.id.tv_excess_amount, "field 'mTvExcessAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.et_discount_invoice, "field 'mEtPromo' and method 'showDiscountDialog'");
+    target.mEtPromo = Utils.castView(view, R.id.et_discount_invoice, "field 'mEtPromo'", EditText.class);
     // view is reused for each lookup, so every view that gets a listener is also stored in its own
     // field for unbind to detach.
     discountView = view;
     // The anonymous listeners capture the constructor's target parameter, not this.target.
     // Clearing the field in unbind does not stop them, so each listener must be detached there.
-    view.setOnClickListener(new BaseClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View v) {
         target.showDiscountDialog();
       }
     });
-    view = ViewFinder.requireViewNonNull(source, R.id.et_customer_pay_invoice, "field 'mEtCustomerPay', method 'clickCustomerPay', and method 'onTextChangeEtCustomerPayInvoice'");
-    target.mEtCustomerPay = ViewFinder.castViewNonNull(view, R.id.et_customer_pay_invoice, "field 'mEtCustomerPay'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_customer_pay_invoice, "field 'mEtCustomerPay', method 'clickCustomerPay', and method 'onTextChangeEtCustomerPayInvoice'");
+    target.mEtCustomerPay = Utils.castView(view, R.id.et_customer_pay_invoice, "field 'mEtCustomerPay'", EditText.class);
     customerPayView = view;
-    view.setOnClickListener(new BaseClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View v) {
         target.clickCustomerPay();
@@ -83,8 +83,8 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(customerPayWatcher);
-    view = ViewFinder.requireViewNonNull(source, R.id.s_promo_price_type, "field 'mScPromoType' and method 'onSelectPromoPriceType'");
-    target.mScPromoType = ViewFinder.castViewNonNull(view, R.id.s_promo_price_type, "field 'mScPromoType'", SwitchCompat.class);
+    view = Utils.findRequiredView(source, R.id.s_promo_price_type, "field 'mScPromoType' and method 'onSelectPromoPriceType'");
+    target.mScPromoType = Utils.castView(view, R.id.s_promo_price_type, "field 'mScPromoType'", SwitchCompat.class);
     promoTypeView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -94,45 +94,45 @@ public class OrderPayActivity_ViewBinding implements Unbinder {
         target.onSelectPromoPriceType(isChecked);
       }
     });
-    target.mTvQuantity = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_quantity_invoice, "field 'mTvQuantity'"), R.id.tv_quantity_invoice, "field 'mTvQuantity'", TextView.class);
-    target.mRbExcess = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rb_excess_amount, "field 'mRbExcess'"), R.id.rb_excess_amount, "field 'mRbExcess'", RadioButton.class);
-    target.mRbAddToAccount = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rb_add_to_account, "field 'mRbAddToAccount'"), R.id.rb_add_to_account, "field 'mRbAddToAccount'", RadioButton.class);
-    target.mTvSurcharge = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_surcharge_invoice, "field 'mTvSurcharge'"), R.id.tv_surcharge_invoice, "field 'mTvSurcharge'", TextView.class);
+    target.mTvQuantity = Utils.castView(Utils.findRequiredView(source, R.id.tv_quantity_invoice, "field 'mTvQuantity'"), R.id.tv_quantity_invoice, "field 'mTvQuantity'", TextView.class);
+    target.mRbExcess = Utils.castView(Utils.findRequiredView(source, R.id.rb_excess_amount, "field 'mRbExcess'"), R.id.rb_excess_amount, "field 'mRbExcess'", RadioButton.class);
+    target.mRbAddToAccount = Utils.castView(Utils.findRequiredView(source, R.id.rb_add_to_account, "field 'mRbAddToAccount'"), R.id.rb_add_to_account, "field 'mRbAddToAccount'", RadioButton.class);
+    target.mTvSurcharge = Utils.castView(Utils.findRequiredView(source, R.id.tv_surcharge_invoice, "field 'mTvSurcharge'"), R.id.tv_surcharge_invoice, "field 'mTvSurcharge'", TextView.class);
     // The following views are only checked to exist and to have the expected type
-    ViewFinder.requireViewNonNull(source, R.id.v_customer_have_pay, "field 'mDividerHavePay'");
-    ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rl_customer_have_pay, "field 'mRlHavePay'"), R.id.rl_customer_have_pay, "field 'mRlHavePay'", RelativeLayout.class);
-    ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_customer_have_pay, "field 'mTvHavePay'"), R.id.tv_customer_have_pay, "field 'mTvHavePay'", TextView.class);
-    ViewFinder.requireViewNonNull(source, R.id.v_need_pay, "field 'mDividerNeedPay'");
-    ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rl_need_pay, "field 'mRlNeedPay'"), R.id.rl_need_pay, "field 'mRlNeedPay'", RelativeLayout.class);
-    ViewFinder.requireViewNonNull(source, R.id.v_customer_pay_invoice, "field 'mDividerCusPayInvoice'");
-    ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rl_customer_pay_invoice, "field 'mRlCustomerPayInvoice'"), R.id.rl_customer_pay_invoice, "field 'mRlCustomerPayInvoice'", RelativeLayout.class);
-    ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rl_wrap_more, "field 'mRlWrapMore'"), R.id.rl_wrap_more, "field 'mRlWrapMore'", RelativeLayout.class);
-    ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_payments_title, "field 'mTvPaymentsTitle'"), R.id.tv_payments_title, "field 'mTvPaymentsTitle'", TextView.class);
-    target.mTvPaymentsSelected = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_payment_methods_selected, "field 'mTvPaymentsSelected'"), R.id.tv_payment_methods_selected, "field 'mTvPaymentsSelected'", TextView.class);
-    target.mTvPaymentsMulti = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.tv_payment_methods_multi_selected, "field 'mTvPaymentsMulti'"), R.id.tv_payment_methods_multi_selected, "field 'mTvPaymentsMulti'", TextView.class);
-    view = ViewFinder.requireViewNonNull(source, R.id.tv_action_invoice, "field 'mTvActionInvoice' and method 'onClickPay'");
-    target.mTvActionInvoice = ViewFinder.castViewNonNull(view, R.id.tv_action_invoice, "field 'mTvActionInvoice'", TextView.class);
+    Utils.findRequiredView(source, R.id.v_customer_have_pay, "field 'mDividerHavePay'");
+    Utils.castView(Utils.findRequiredView(source, R.id.rl_customer_have_pay, "field 'mRlHavePay'"), R.id.rl_customer_have_pay, "field 'mRlHavePay'", RelativeLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.tv_customer_have_pay, "field 'mTvHavePay'"), R.id.tv_customer_have_pay, "field 'mTvHavePay'", TextView.class);
+    Utils.findRequiredView(source, R.id.v_need_pay, "field 'mDividerNeedPay'");
+    Utils.castView(Utils.findRequiredView(source, R.id.rl_need_pay, "field 'mRlNeedPay'"), R.id.rl_need_pay, "field 'mRlNeedPay'", RelativeLayout.class);
+    Utils.findRequiredView(source, R.id.v_customer_pay_invoice, "field 'mDividerCusPayInvoice'");
+    Utils.castView(Utils.findRequiredView(source, R.id.rl_customer_pay_invoice, "field 'mRlCustomerPayInvoice'"), R.id.rl_customer_pay_invoice, "field 'mRlCustomerPayInvoice'", RelativeLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.rl_wrap_more, "field 'mRlWrapMore'"), R.id.rl_wrap_more, "field 'mRlWrapMore'", RelativeLayout.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.tv_payments_title, "field 'mTvPaymentsTitle'"), R.id.tv_payments_title, "field 'mTvPaymentsTitle'", TextView.class);
+    target.mTvPaymentsSelected = Utils.castView(Utils.findRequiredView(source, R.id.tv_payment_methods_selected, "field 'mTvPaymentsSelected'"), R.id.tv_payment_methods_selected, "field 'mTvPaymentsSelected'", TextView.class);
+    target.mTvPaymentsMulti = Utils.castView(Utils.findRequiredView(source, R.id.tv_payment_methods_multi_selected, "field 'mTvPaymentsMulti'"), R.id.tv_payment_methods_multi_selected, "field 'mTvPaymentsMulti'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_action_invoice, "field 'mTvActionInvoice' and method 'onClickPay'");
+    target.mTvActionInvoice = Utils.castView(view, R.id.tv_action_invoice, "field 'mTvActionInvoice'", TextView.class);
     payView = view;
-    view.setOnClickListener(new BaseClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View v) {
         target.onClickPay();
       }
     });
-    target.rlPriceSuggestion = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rlPriceSuggestion, "field 'rlPriceSuggestion'"), R.id.rlPriceSuggestion, "field 'rlPriceSuggestion'", RelativeLayout.class);
-    target.rvPriceSuggestion = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.rvPriceSuggestion, "field 'rvPriceSuggestion'"), R.id.rvPriceSuggestion, "field 'rvPriceSuggestion'", RecyclerView.class);
-    target.lActionInvoice = ViewFinder.castViewNonNull(ViewFinder.requireViewNonNull(source, R.id.l_action_invoice, "field 'lActionInvoice'"), R.id.l_action_invoice, "field 'lActionInvoice'", LinearLayout.class);
+    target.rlPriceSuggestion = Utils.castView(Utils.findRequiredView(source, R.id.rlPriceSuggestion, "field 'rlPriceSuggestion'"), R.id.rlPriceSuggestion, "field 'rlPriceSuggestion'", RelativeLayout.class);
+    target.rvPriceSuggestion = Utils.castView(Utils.findRequiredView(source, R.id.rvPriceSuggestion, "field 'rvPriceSuggestion'"), R.id.rvPriceSuggestion, "field 'rvPriceSuggestion'", RecyclerView.class);
+    target.lActionInvoice = Utils.castView(Utils.findRequiredView(source, R.id.l_action_invoice, "field 'lActionInvoice'"), R.id.l_action_invoice, "field 'lActionInvoice'", LinearLayout.class);
     // This view and the one at l_payments_info are kept only to attach and later remove click
     // listeners; no activity field receives them.
-    surchargeView = ViewFinder.requireViewNonNull(source, R.id.rl_wrap_surcharge, "method 'gotoSurchargePage'");
-    surchargeView.setOnClickListener(new BaseClickListener() {
+    surchargeView = Utils.findRequiredView(source, R.id.rl_wrap_surcharge, "method 'gotoSurchargePage'");
+    surchargeView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View v) {
         target.gotoSurchargePage();
       }
     });
-    paymentsView = ViewFinder.requireViewNonNull(source, R.id.l_payments_info, "method 'onClickPaymentsMethod'");
-    paymentsView.setOnClickListener(new BaseClickListener() {
+    paymentsView = Utils.findRequiredView(source, R.id.l_payments_info, "method 'onClickPaymentsMethod'");
+    paymentsView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(android.view.View v) {
         // Unlike the other click handlers, this one forwards the clicked view.

@@ -35,14 +35,14 @@ import unnamed.AppHelpers;
 import unnamed.ColorUtils;
 import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
-import unnamed.RealmList;
-import unnamed.RealmResultList;
+import io.realm.RealmList;
+import io.realm.RealmResults;
 
 /**
  * Shows a provisional invoice for one stored order: grouped line items, quantity and subtotal,
  * discount, surcharge, total and the checked invoice promotions.
  */
-public class OrderTempActivity extends FromOrderDetailBaseActivity {
+public class OrderTempActivity extends BaseUiActivity {
 
     @BindView(R.id.toolbar)
     public Toolbar mToolbar;
@@ -107,7 +107,7 @@ public class OrderTempActivity extends FromOrderDetailBaseActivity {
         // none of the rendering below runs.
         if (getIntent().hasExtra("arg_order_id")) {
             orderId = getIntent().getLongExtra("arg_order_id", -1);
-            RealmQuery query = realm.h0(Order.class);
+            RealmQuery query = realm.where(Order.class);
             Order ord = (Order) AppHelpers.findById(orderId, query, "id");
             if (ord == null) {
                 finish();
@@ -126,12 +126,12 @@ public class OrderTempActivity extends FromOrderDetailBaseActivity {
             // Sorted by salePromotionId, then rank, so details under the same promotion stay
             // together.
             RealmQuery<OrderDetail> detailQuery = detailList.where();
-            detailQuery.G(sortFields, sortOrders);
-            RealmResultList<OrderDetail> sortedDetails = detailQuery.n();
-            details = realm.r(sortedDetails);
-            order = realm.q(ord);
+            detailQuery.sort(sortFields, sortOrders);
+            RealmResults<OrderDetail> sortedDetails = detailQuery.findAll();
+            details = realm.copyFromRealm(sortedDetails);
+            order = realm.copyFromRealm(ord);
 
-            surcharges = realm.r(ord.getInvoiceOrderSurcharges());
+            surcharges = realm.copyFromRealm(ord.getInvoiceOrderSurcharges());
         }
         OrderDetailUtils.prepareOrder(order, true);
         //Title

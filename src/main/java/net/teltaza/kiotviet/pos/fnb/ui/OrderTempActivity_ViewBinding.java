@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds OrderTempActivity's view fields from a source view, and clears them again on unbind.
@@ -24,21 +24,21 @@ public class OrderTempActivity_ViewBinding implements Unbinder {
 
         // Every id must exist in the source layout. The quoted field name is passed so that a
         // missing or mistyped view can be identified.
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
-        target.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
-        target.mTvSubTotal = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvSubTotal, "field 'mTvSubTotal'"), R.id.tvSubTotal, "field 'mTvSubTotal'", TextView.class);
-        target.mTvTotal = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTotal, "field 'mTvTotal'"), R.id.tvTotal, "field 'mTvTotal'", TextView.class);
-        target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-        target.mTvTableTime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableTime, "field 'mTvTableTime'"), R.id.tvTableTime, "field 'mTvTableTime'", TextView.class);
-        target.mTvSalePrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvSalePrice, "field 'mTvSalePrice'"), R.id.tvSalePrice, "field 'mTvSalePrice'", TextView.class);
-        target.mTvSurchargeValue = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvSurchargeValue, "field 'mTvSurchargeValue'"), R.id.tvSurchargeValue, "field 'mTvSurchargeValue'", TextView.class);
-        target.mTvDiscount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvDiscountTitle, "field 'mTvDiscount'"), R.id.tvDiscountTitle, "field 'mTvDiscount'", TextView.class);
-        target.mTvTitlePromo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title_promo_detail, "field 'mTvTitlePromo'"), R.id.tv_title_promo_detail, "field 'mTvTitlePromo'", TextView.class);
-        target.mLnPromo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_list_promo, "field 'mLnPromo'"), R.id.l_list_promo, "field 'mLnPromo'", LinearLayout.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
+        target.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+        target.mTvSubTotal = Utils.castView(Utils.findRequiredView(source, R.id.tvSubTotal, "field 'mTvSubTotal'"), R.id.tvSubTotal, "field 'mTvSubTotal'", TextView.class);
+        target.mTvTotal = Utils.castView(Utils.findRequiredView(source, R.id.tvTotal, "field 'mTvTotal'"), R.id.tvTotal, "field 'mTvTotal'", TextView.class);
+        target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+        target.mTvTableTime = Utils.castView(Utils.findRequiredView(source, R.id.tvTableTime, "field 'mTvTableTime'"), R.id.tvTableTime, "field 'mTvTableTime'", TextView.class);
+        target.mTvSalePrice = Utils.castView(Utils.findRequiredView(source, R.id.tvSalePrice, "field 'mTvSalePrice'"), R.id.tvSalePrice, "field 'mTvSalePrice'", TextView.class);
+        target.mTvSurchargeValue = Utils.castView(Utils.findRequiredView(source, R.id.tvSurchargeValue, "field 'mTvSurchargeValue'"), R.id.tvSurchargeValue, "field 'mTvSurchargeValue'", TextView.class);
+        target.mTvDiscount = Utils.castView(Utils.findRequiredView(source, R.id.tvDiscountTitle, "field 'mTvDiscount'"), R.id.tvDiscountTitle, "field 'mTvDiscount'", TextView.class);
+        target.mTvTitlePromo = Utils.castView(Utils.findRequiredView(source, R.id.tv_title_promo_detail, "field 'mTvTitlePromo'"), R.id.tv_title_promo_detail, "field 'mTvTitlePromo'", TextView.class);
+        target.mLnPromo = Utils.castView(Utils.findRequiredView(source, R.id.l_list_promo, "field 'mLnPromo'"), R.id.l_list_promo, "field 'mLnPromo'", LinearLayout.class);
         // These two fields are declared as plain View, so no cast is needed.
-        target.mDividerPromo = ViewFinder.findRequiredView(source, R.id.v_divider_list_promo, "field 'mDividerPromo'");
-        target.mDividerTitlePromo = ViewFinder.findRequiredView(source, R.id.dv_Bottom, "field 'mDividerTitlePromo'");
+        target.mDividerPromo = Utils.findRequiredView(source, R.id.v_divider_list_promo, "field 'mDividerPromo'");
+        target.mDividerTitlePromo = Utils.findRequiredView(source, R.id.dv_Bottom, "field 'mDividerTitlePromo'");
     }
 
     @Override

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds OrderTypeActivity's fields to views under a source view and routes view events to the
@@ -61,62 +61,62 @@ public class OrderTypeActivity_ViewBinding implements Unbinder {
     // Reused for each view that both fills a field and gets a listener, so the same lookup serves
     // both.
     View view;
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mEtPeopleReceiveName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_people_receive_name, "field 'mEtPeopleReceiveName'"), R.id.et_people_receive_name, "field 'mEtPeopleReceiveName'", EditText.class);
-    target.mEtPeopleReceivePhone = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_people_receive_phone, "field 'mEtPeopleReceivePhone'"), R.id.et_people_receive_phone, "field 'mEtPeopleReceivePhone'", EditText.class);
-    target.mEtPeopleReceiveAddress = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_people_receive_address, "field 'mEtPeopleReceiveAddress'"), R.id.et_people_receive_address, "field 'mEtPeopleReceiveAddress'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_people_receive_address_area, "field 'mTvPeopleReceiveAddressArea' and method 'onChooseArea'");
-    target.mTvPeopleReceiveAddressArea = ViewFinder.castView(view, R.id.tv_people_receive_address_area, "field 'mTvPeopleReceiveAddressArea'", TextView.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mEtPeopleReceiveName = Utils.castView(Utils.findRequiredView(source, R.id.et_people_receive_name, "field 'mEtPeopleReceiveName'"), R.id.et_people_receive_name, "field 'mEtPeopleReceiveName'", EditText.class);
+    target.mEtPeopleReceivePhone = Utils.castView(Utils.findRequiredView(source, R.id.et_people_receive_phone, "field 'mEtPeopleReceivePhone'"), R.id.et_people_receive_phone, "field 'mEtPeopleReceivePhone'", EditText.class);
+    target.mEtPeopleReceiveAddress = Utils.castView(Utils.findRequiredView(source, R.id.et_people_receive_address, "field 'mEtPeopleReceiveAddress'"), R.id.et_people_receive_address, "field 'mEtPeopleReceiveAddress'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_people_receive_address_area, "field 'mTvPeopleReceiveAddressArea' and method 'onChooseArea'");
+    target.mTvPeopleReceiveAddressArea = Utils.castView(view, R.id.tv_people_receive_address_area, "field 'mTvPeopleReceiveAddressArea'", TextView.class);
     areaView = view;
     view.setOnClickListener(new ChooseAreaClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_delivery_name_partner, "field 'mTvNamePartner' and method 'onChoosePartnerDelivery'");
-    target.mTvNamePartner = ViewFinder.castView(view, R.id.tv_delivery_name_partner, "field 'mTvNamePartner'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delivery_name_partner, "field 'mTvNamePartner' and method 'onChoosePartnerDelivery'");
+    target.mTvNamePartner = Utils.castView(view, R.id.tv_delivery_name_partner, "field 'mTvNamePartner'", TextView.class);
     partnerView = view;
     view.setOnClickListener(new ChoosePartnerClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_delivery_type_service, "field 'mTvTypeService' and method 'onShowChooseTypeService'");
-    target.mTvTypeService = ViewFinder.castView(view, R.id.tv_delivery_type_service, "field 'mTvTypeService'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delivery_type_service, "field 'mTvTypeService' and method 'onShowChooseTypeService'");
+    target.mTvTypeService = Utils.castView(view, R.id.tv_delivery_type_service, "field 'mTvTypeService'", TextView.class);
     typeServiceView = view;
     view.setOnClickListener(new TypeServiceClickListener(target));
     // This single view gets both a focus listener and a text watcher; unbind() has to remove both.
-    view = ViewFinder.findRequiredView(source, R.id.et_delivery_fee, "field 'mEtDeliveryFee', method 'onFocusEtDeliveryFee', and method 'onTextChangeEtDeliveryFee'");
-    target.mEtDeliveryFee = ViewFinder.castView(view, R.id.et_delivery_fee, "field 'mEtDeliveryFee'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_delivery_fee, "field 'mEtDeliveryFee', method 'onFocusEtDeliveryFee', and method 'onTextChangeEtDeliveryFee'");
+    target.mEtDeliveryFee = Utils.castView(view, R.id.et_delivery_fee, "field 'mEtDeliveryFee'", EditText.class);
     deliveryFeeView = view;
     view.setOnFocusChangeListener(new DeliveryFeeFocusListener(target));
     // View has no addTextChangedListener, hence the TextView cast below. It holds because the view
     // was just cast to EditText, a TextView subclass.
     deliveryFeeTextWatcher = new DeliveryFeeTextWatcher(target);
     ((TextView) view).addTextChangedListener(deliveryFeeTextWatcher);
-    view = ViewFinder.findRequiredView(source, R.id.tv_delivery_status, "field 'mTvDeliveryStatus' and method 'onShowChooseStatusDelivery'");
-    target.mTvDeliveryStatus = ViewFinder.castView(view, R.id.tv_delivery_status, "field 'mTvDeliveryStatus'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delivery_status, "field 'mTvDeliveryStatus' and method 'onShowChooseStatusDelivery'");
+    target.mTvDeliveryStatus = Utils.castView(view, R.id.tv_delivery_status, "field 'mTvDeliveryStatus'", TextView.class);
     deliveryStatusView = view;
     view.setOnClickListener(new DeliveryStatusClickListener(target));
-    target.mCbChooseCharge = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cb_using_price_cod, "field 'mCbChooseCharge'"), R.id.cb_using_price_cod, "field 'mCbChooseCharge'", CheckBox.class);
-    target.mSpinnerTypeService = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.sn_type_service, "field 'mSpinnerTypeService'"), R.id.sn_type_service, "field 'mSpinnerTypeService'", SpinnerLastSelected.class);
-    target.mSpinnerStatusDelivery = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.sn_status_delivery, "field 'mSpinnerStatusDelivery'"), R.id.sn_status_delivery, "field 'mSpinnerStatusDelivery'", SpinnerLastSelected.class);
-    target.mEtDeliveryCode = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_delivery_code, "field 'mEtDeliveryCode'"), R.id.et_delivery_code, "field 'mEtDeliveryCode'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_people_receive_address_ward, "field 'mTvWard' and method 'onChooseWard'");
-    target.mTvWard = ViewFinder.castView(view, R.id.tv_people_receive_address_ward, "field 'mTvWard'", TextView.class);
+    target.mCbChooseCharge = Utils.castView(Utils.findRequiredView(source, R.id.cb_using_price_cod, "field 'mCbChooseCharge'"), R.id.cb_using_price_cod, "field 'mCbChooseCharge'", CheckBox.class);
+    target.mSpinnerTypeService = Utils.castView(Utils.findRequiredView(source, R.id.sn_type_service, "field 'mSpinnerTypeService'"), R.id.sn_type_service, "field 'mSpinnerTypeService'", SpinnerLastSelected.class);
+    target.mSpinnerStatusDelivery = Utils.castView(Utils.findRequiredView(source, R.id.sn_status_delivery, "field 'mSpinnerStatusDelivery'"), R.id.sn_status_delivery, "field 'mSpinnerStatusDelivery'", SpinnerLastSelected.class);
+    target.mEtDeliveryCode = Utils.castView(Utils.findRequiredView(source, R.id.et_delivery_code, "field 'mEtDeliveryCode'"), R.id.et_delivery_code, "field 'mEtDeliveryCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_people_receive_address_ward, "field 'mTvWard' and method 'onChooseWard'");
+    target.mTvWard = Utils.castView(view, R.id.tv_people_receive_address_ward, "field 'mTvWard'", TextView.class);
     wardView = view;
     view.setOnClickListener(new WardClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_expected_time, "field 'mTvExpectedTime' and method 'onSelectTime'");
-    target.mTvExpectedTime = ViewFinder.castView(view, R.id.tv_expected_time, "field 'mTvExpectedTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_expected_time, "field 'mTvExpectedTime' and method 'onSelectTime'");
+    target.mTvExpectedTime = Utils.castView(view, R.id.tv_expected_time, "field 'mTvExpectedTime'", TextView.class);
     expectedTimeView = view;
     view.setOnClickListener(new ExpectedTimeClickListener(target));
-    target.mRbDineIn = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rb_dine_in, "field 'mRbDineIn'"), R.id.rb_dine_in, "field 'mRbDineIn'", RadioButton.class);
-    target.mRbDelivery = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rb_delivery, "field 'mRbDelivery'"), R.id.rb_delivery, "field 'mRbDelivery'", RadioButton.class);
-    target.mRbTakeAway = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rb_take_away, "field 'mRbTakeAway'"), R.id.rb_take_away, "field 'mRbTakeAway'", RadioButton.class);
-    view = ViewFinder.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
-    target.mLnSelectTable = ViewFinder.castView(view, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
+    target.mRbDineIn = Utils.castView(Utils.findRequiredView(source, R.id.rb_dine_in, "field 'mRbDineIn'"), R.id.rb_dine_in, "field 'mRbDineIn'", RadioButton.class);
+    target.mRbDelivery = Utils.castView(Utils.findRequiredView(source, R.id.rb_delivery, "field 'mRbDelivery'"), R.id.rb_delivery, "field 'mRbDelivery'", RadioButton.class);
+    target.mRbTakeAway = Utils.castView(Utils.findRequiredView(source, R.id.rb_take_away, "field 'mRbTakeAway'"), R.id.rb_take_away, "field 'mRbTakeAway'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
+    target.mLnSelectTable = Utils.castView(view, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
     selectTableView = view;
     view.setOnClickListener(new SelectTableClickListener(target));
-    target.mLnDeliveryInfo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnDeliveryInfo, "field 'mLnDeliveryInfo'"), R.id.lnDeliveryInfo, "field 'mLnDeliveryInfo'", LinearLayout.class);
-    target.mLnBottomType = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnBottomType, "field 'mLnBottomType'"), R.id.lnBottomType, "field 'mLnBottomType'", LinearLayout.class);
+    target.mLnDeliveryInfo = Utils.castView(Utils.findRequiredView(source, R.id.lnDeliveryInfo, "field 'mLnDeliveryInfo'"), R.id.lnDeliveryInfo, "field 'mLnDeliveryInfo'", LinearLayout.class);
+    target.mLnBottomType = Utils.castView(Utils.findRequiredView(source, R.id.lnBottomType, "field 'mLnBottomType'"), R.id.lnBottomType, "field 'mLnBottomType'", LinearLayout.class);
     // mDvBottom and mRootLayout are only looked up, never cast, so any view type with these ids
     // fits.
-    target.mDvBottom = ViewFinder.findRequiredView(source, R.id.dv_Bottom, "field 'mDvBottom'");
-    target.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", CustomTextViewForDrawableRight.class);
-    target.mRootLayout = ViewFinder.findRequiredView(source, R.id.cl_root, "field 'mRootLayout'");
-    target.mLnSelectTableAndDivider = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnSelectTableAndDivider, "field 'mLnSelectTableAndDivider'"), R.id.lnSelectTableAndDivider, "field 'mLnSelectTableAndDivider'", LinearLayout.class);
+    target.mDvBottom = Utils.findRequiredView(source, R.id.dv_Bottom, "field 'mDvBottom'");
+    target.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", CustomTextViewForDrawableRight.class);
+    target.mRootLayout = Utils.findRequiredView(source, R.id.cl_root, "field 'mRootLayout'");
+    target.mLnSelectTableAndDivider = Utils.castView(Utils.findRequiredView(source, R.id.lnSelectTableAndDivider, "field 'mLnSelectTableAndDivider'"), R.id.lnSelectTableAndDivider, "field 'mLnSelectTableAndDivider'", LinearLayout.class);
   }
 
   /**

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the partner type field to onShowPartnerType on the activity.
  */
-public final class PartnerTypeClickListener extends BaseClickListener {
+public final class PartnerTypeClickListener extends DebouncingOnClickListener {
   public final CreateDeliveryPartnerActivity activity;
 
   public PartnerTypeClickListener(CreateDeliveryPartnerActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a click, with the clicked view, on to the activity's onClickPaySplitOrder.
  */
-public final class PaySplitOrderClickListener extends BaseClickListener {
+public final class PaySplitOrderClickListener extends DebouncingOnClickListener {
     public final SplitOrderActivity activity;
 
     public PaySplitOrderClickListener(SplitOrderActivity activity) {

@@ -56,7 +56,7 @@ import unnamed.cp0;
 import unnamed.CreatePaymentCallback;
 import unnamed.ParentTouchInterceptor;
 import unnamed.PaymentBankAccountSelectListener;
-import unnamed.h66;
+import io.realm.RealmResults;
 import unnamed.q46;
 import unnamed.ApiClientFactory;
 import unnamed.AppSettings;
@@ -131,7 +131,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
     public ProgressDialog progressDialog;
     public InvoiceUnpaidAdapter invoiceAdapter;
 
-    public h66<UnpaidInvoice> unpaidInvoices;
+    public RealmResults<UnpaidInvoice> unpaidInvoices;
     public Customer customer;
 
     /**
@@ -268,7 +268,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 customer.removeAllChangeListeners();
             }
             if (unpaidInvoices != null) {
-                unpaidInvoices.y();
+                unpaidInvoices.removeAllChangeListeners();
             }
             if (customerCall != null) {
                 customerCall.cancel();
@@ -748,7 +748,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // text counts as zero.
         moneyFromCustomer = TextUtils.isEmpty(mEdtMoneyCustomer.getText().toString()) ? 0 : Double.parseDouble(NumberFormatter.stripCommas(mEdtMoneyCustomer.getText().toString()));
 
-        double totalUnpaid = unpaidInvoices == null ? 0 : unpaidInvoices.X0().sum("moneyPay").doubleValue();
+        double totalUnpaid = unpaidInvoices == null ? 0 : unpaidInvoices.where().sum("moneyPay").doubleValue();
 
         // This can be negative and is shown as is. Example: debt 1,000,000, entered 600,000 and
         // allocated 400,000 give paid 400,000, overpaid 200,000 and debt after 400,000.

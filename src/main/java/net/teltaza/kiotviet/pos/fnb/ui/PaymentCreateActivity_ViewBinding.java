@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the layout and attaches click and text listeners. unbind()
@@ -54,73 +54,73 @@ public class PaymentCreateActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-    target.mToolbar = ViewFinder.castView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    view = ViewFinder.findRequiredView(source, R.id.swipe_container, "field 'mRefreshLayout'");
-    target.mRefreshLayout = ViewFinder.castView(view, R.id.swipe_container, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_customer_name, "field 'mTvCustomerName' and method 'onClickChangeCustomer'");
-    target.mTvCustomerName = ViewFinder.castView(view, R.id.tv_customer_name, "field 'mTvCustomerName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = Utils.castView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.swipe_container, "field 'mRefreshLayout'");
+    target.mRefreshLayout = Utils.castView(view, R.id.swipe_container, "field 'mRefreshLayout'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_customer_name, "field 'mTvCustomerName' and method 'onClickChangeCustomer'");
+    target.mTvCustomerName = Utils.castView(view, R.id.tv_customer_name, "field 'mTvCustomerName'", TextView.class);
     customerNameView = view;
     view.setOnClickListener(new ChangeCustomerClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_payment_date, "field 'mTvPaymentDate'");
-    target.mTvPaymentDate = ViewFinder.castView(view, R.id.tv_payment_date, "field 'mTvPaymentDate'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_customer_debt, "field 'mTvCustomerDebt'");
-    target.mTvCustomerDebt = ViewFinder.castView(view, R.id.tv_customer_debt, "field 'mTvCustomerDebt'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.et_money_customer, "field 'mEdtMoneyCustomer' and method 'onTextChangeMoneyFromCustomer'");
-    target.mEdtMoneyCustomer = ViewFinder.castView(view, R.id.et_money_customer, "field 'mEdtMoneyCustomer'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_date, "field 'mTvPaymentDate'");
+    target.mTvPaymentDate = Utils.castView(view, R.id.tv_payment_date, "field 'mTvPaymentDate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_customer_debt, "field 'mTvCustomerDebt'");
+    target.mTvCustomerDebt = Utils.castView(view, R.id.tv_customer_debt, "field 'mTvCustomerDebt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.et_money_customer, "field 'mEdtMoneyCustomer' and method 'onTextChangeMoneyFromCustomer'");
+    target.mEdtMoneyCustomer = Utils.castView(view, R.id.et_money_customer, "field 'mEdtMoneyCustomer'", EditText.class);
     moneyCustomerView = view;
     // The watcher is created once and held in a field, so unbind() can remove that same instance.
     moneyTextWatcher = new MoneyTextWatcher(target);
     ((TextView) view).addTextChangedListener(moneyTextWatcher);
-    view = ViewFinder.findRequiredView(source, R.id.sn_payment_methods, "field 'mSpLastSelected'");
-    target.mSpLastSelected = ViewFinder.castView(view, R.id.sn_payment_methods, "field 'mSpLastSelected'", SpinnerLastSelected.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_payment_method_selected, "field 'mTvPaymentMethod'");
-    target.mTvPaymentMethod = ViewFinder.castView(view, R.id.tv_payment_method_selected, "field 'mTvPaymentMethod'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.l_receive_account, "field 'mRlReceiveAccount' and method 'onClickBankAccount'");
-    target.mRlReceiveAccount = ViewFinder.castView(view, R.id.l_receive_account, "field 'mRlReceiveAccount'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.sn_payment_methods, "field 'mSpLastSelected'");
+    target.mSpLastSelected = Utils.castView(view, R.id.sn_payment_methods, "field 'mSpLastSelected'", SpinnerLastSelected.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_method_selected, "field 'mTvPaymentMethod'");
+    target.mTvPaymentMethod = Utils.castView(view, R.id.tv_payment_method_selected, "field 'mTvPaymentMethod'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.l_receive_account, "field 'mRlReceiveAccount' and method 'onClickBankAccount'");
+    target.mRlReceiveAccount = Utils.castView(view, R.id.l_receive_account, "field 'mRlReceiveAccount'", RelativeLayout.class);
     receiveAccountView = view;
     view.setOnClickListener(new BankAccountClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.tv_bank_account_name, "field 'mTvBankAccountName'");
-    target.mTvBankAccountName = ViewFinder.castView(view, R.id.tv_bank_account_name, "field 'mTvBankAccountName'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_bank_account_number, "field 'mTvBankAccountNumber'");
-    target.mTvBankAccountNumber = ViewFinder.castView(view, R.id.tv_bank_account_number, "field 'mTvBankAccountNumber'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rv_items, "field 'mRcvItems'");
-    target.mRcvItems = ViewFinder.castView(view, R.id.rv_items, "field 'mRcvItems'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_bank_account_name, "field 'mTvBankAccountName'");
+    target.mTvBankAccountName = Utils.castView(view, R.id.tv_bank_account_name, "field 'mTvBankAccountName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_bank_account_number, "field 'mTvBankAccountNumber'");
+    target.mTvBankAccountNumber = Utils.castView(view, R.id.tv_bank_account_number, "field 'mTvBankAccountNumber'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rv_items, "field 'mRcvItems'");
+    target.mRcvItems = Utils.castView(view, R.id.rv_items, "field 'mRcvItems'", RecyclerView.class);
     // The fast scroller is looked up and type-checked, but not kept on the activity.
-    view = ViewFinder.findRequiredView(source, R.id.fastscroller, "field 'mFastScroller'");
-    ViewFinder.castView(view, R.id.fastscroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
-    view = ViewFinder.findRequiredView(source, R.id.et_note_payment, "field 'mEdtNote'");
-    target.mEdtNote = ViewFinder.castView(view, R.id.et_note_payment, "field 'mEdtNote'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_price_payment_invoice, "field 'mTvPricePayment'");
-    target.mTvPricePayment = ViewFinder.castView(view, R.id.tv_price_payment_invoice, "field 'mTvPricePayment'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_price_plus_to_customer, "field 'mTvPricePlusToCustomer'");
-    target.mTvPricePlusToCustomer = ViewFinder.castView(view, R.id.tv_price_plus_to_customer, "field 'mTvPricePlusToCustomer'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_price_debt_after, "field 'mTvPriceDebtAfter'");
-    target.mTvPriceDebtAfter = ViewFinder.castView(view, R.id.tv_price_debt_after, "field 'mTvPriceDebtAfter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.fastscroller, "field 'mFastScroller'");
+    Utils.castView(view, R.id.fastscroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
+    view = Utils.findRequiredView(source, R.id.et_note_payment, "field 'mEdtNote'");
+    target.mEdtNote = Utils.castView(view, R.id.et_note_payment, "field 'mEdtNote'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_price_payment_invoice, "field 'mTvPricePayment'");
+    target.mTvPricePayment = Utils.castView(view, R.id.tv_price_payment_invoice, "field 'mTvPricePayment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_price_plus_to_customer, "field 'mTvPricePlusToCustomer'");
+    target.mTvPricePlusToCustomer = Utils.castView(view, R.id.tv_price_plus_to_customer, "field 'mTvPricePlusToCustomer'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_price_debt_after, "field 'mTvPriceDebtAfter'");
+    target.mTvPriceDebtAfter = Utils.castView(view, R.id.tv_price_debt_after, "field 'mTvPriceDebtAfter'", TextView.class);
     // Bound as a plain View with no type check, unlike the other fields.
-    view = ViewFinder.findRequiredView(source, R.id.v_divider_bank, "field 'mViewBank'");
+    view = Utils.findRequiredView(source, R.id.v_divider_bank, "field 'mViewBank'");
     target.mViewBank = view;
     // The input layout is looked up and type-checked, but not kept on the activity.
-    view = ViewFinder.findRequiredView(source, R.id.tiput, "field 'mTxtInputLayout'");
-    ViewFinder.castView(view, R.id.tiput, "field 'mTxtInputLayout'", TextInputLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.l_empty_view, "field 'mLnEmptyView'");
-    target.mLnEmptyView = ViewFinder.castView(view, R.id.l_empty_view, "field 'mLnEmptyView'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.rl_wrap_root, "field 'mRlWrapRoot'");
-    target.mRlWrapRoot = ViewFinder.castView(view, R.id.rl_wrap_root, "field 'mRlWrapRoot'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.imv_date, "field 'mImvDate'");
-    target.mImvDate = ViewFinder.castView(view, R.id.imv_date, "field 'mImvDate'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_title_detail_payment, "field 'mTvTitlePayment'");
-    target.mTvTitlePayment = ViewFinder.castView(view, R.id.tv_title_detail_payment, "field 'mTvTitlePayment'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tiput, "field 'mTxtInputLayout'");
+    Utils.castView(view, R.id.tiput, "field 'mTxtInputLayout'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.l_empty_view, "field 'mLnEmptyView'");
+    target.mLnEmptyView = Utils.castView(view, R.id.l_empty_view, "field 'mLnEmptyView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_wrap_root, "field 'mRlWrapRoot'");
+    target.mRlWrapRoot = Utils.castView(view, R.id.rl_wrap_root, "field 'mRlWrapRoot'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.imv_date, "field 'mImvDate'");
+    target.mImvDate = Utils.castView(view, R.id.imv_date, "field 'mImvDate'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title_detail_payment, "field 'mTvTitlePayment'");
+    target.mTvTitlePayment = Utils.castView(view, R.id.tv_title_detail_payment, "field 'mTvTitlePayment'", TextView.class);
     // Bound as a plain View with no type check.
-    view = ViewFinder.findRequiredView(source, R.id.dv_item, "field 'mDvItem'");
+    view = Utils.findRequiredView(source, R.id.dv_item, "field 'mDvItem'");
     target.mDvItem = view;
-    view = ViewFinder.findRequiredView(source, R.id.ln_date, "field 'mLnDate' and method 'onClickChangeDate'");
-    target.mLnDate = ViewFinder.castView(view, R.id.ln_date, "field 'mLnDate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ln_date, "field 'mLnDate' and method 'onClickChangeDate'");
+    target.mLnDate = Utils.castView(view, R.id.ln_date, "field 'mLnDate'", LinearLayout.class);
     dateView = view;
     view.setOnClickListener(new ChangeDateClickListener(target));
     // This row has a click handler but no field on the activity, so only selectMethodView keeps
     // it.
-    view = ViewFinder.findRequiredView(source, R.id.rl_select_method, "method 'onClickSelectPaymentMethod'");
+    view = Utils.findRequiredView(source, R.id.rl_select_method, "method 'onClickSelectPaymentMethod'");
     selectMethodView = view;
     view.setOnClickListener(new SelectPaymentMethodClickListener(target));
   }

@@ -81,7 +81,7 @@ public class PaymentHistoryDetailActivity extends BaseUiActivity {
                 }else {
                         setTitle(paymentReceipt.getCode());
                         RealmQuery<Customer> query = realm.where(Customer.class);
-                        query.h(paymentReceipt.getCustomerId(), "id");
+                        query.equalTo("id", paymentReceipt.getCustomerId());
                         Customer customer = query.findFirst();
                         // If the customer is not in the local store, this falls back to the name
                         // saved on the receipt and leaves the phone blank.

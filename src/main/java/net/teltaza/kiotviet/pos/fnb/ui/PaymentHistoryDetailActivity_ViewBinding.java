@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the detail activity's nine view fields. No listeners are attached, so unbind() only has to
@@ -24,23 +24,23 @@ public class PaymentHistoryDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-    target.mToolbar = ViewFinder.castView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_payment_customer_name, "field 'mTvCustomerName'");
-    target.mTvCustomerName = ViewFinder.castView(view, R.id.tv_payment_customer_name, "field 'mTvCustomerName'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_payment_detail_customer_phone, "field 'mTvCustomerPhone'");
-    target.mTvCustomerPhone = ViewFinder.castView(view, R.id.tv_payment_detail_customer_phone, "field 'mTvCustomerPhone'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_payment_type_pay, "field 'mTvTypePay'");
-    target.mTvTypePay = ViewFinder.castView(view, R.id.tv_payment_type_pay, "field 'mTvTypePay'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_payment_detail_time, "field 'mTvPaymentDetailTime'");
-    target.mTvPaymentDetailTime = ViewFinder.castView(view, R.id.tv_payment_detail_time, "field 'mTvPaymentDetailTime'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_payment_detail_price, "field 'mTvPaymentDetailPrice'");
-    target.mTvPaymentDetailPrice = ViewFinder.castView(view, R.id.tv_payment_detail_price, "field 'mTvPaymentDetailPrice'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_description, "field 'mTvPaymentDes'");
-    target.mTvPaymentDes = ViewFinder.castView(view, R.id.tv_description, "field 'mTvPaymentDes'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rl_des, "field 'mRlDes'");
-    target.mRlDes = ViewFinder.castView(view, R.id.rl_des, "field 'mRlDes'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.v_des, "field 'mVDivider'");
+    view = Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = Utils.castView(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_customer_name, "field 'mTvCustomerName'");
+    target.mTvCustomerName = Utils.castView(view, R.id.tv_payment_customer_name, "field 'mTvCustomerName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_detail_customer_phone, "field 'mTvCustomerPhone'");
+    target.mTvCustomerPhone = Utils.castView(view, R.id.tv_payment_detail_customer_phone, "field 'mTvCustomerPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_type_pay, "field 'mTvTypePay'");
+    target.mTvTypePay = Utils.castView(view, R.id.tv_payment_type_pay, "field 'mTvTypePay'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_detail_time, "field 'mTvPaymentDetailTime'");
+    target.mTvPaymentDetailTime = Utils.castView(view, R.id.tv_payment_detail_time, "field 'mTvPaymentDetailTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_payment_detail_price, "field 'mTvPaymentDetailPrice'");
+    target.mTvPaymentDetailPrice = Utils.castView(view, R.id.tv_payment_detail_price, "field 'mTvPaymentDetailPrice'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_description, "field 'mTvPaymentDes'");
+    target.mTvPaymentDes = Utils.castView(view, R.id.tv_description, "field 'mTvPaymentDes'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_des, "field 'mRlDes'");
+    target.mRlDes = Utils.castView(view, R.id.rl_des, "field 'mRlDes'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.v_des, "field 'mVDivider'");
     // Bound as a plain View with no type check.
     target.mVDivider = view;
   }

@@ -2,9 +2,9 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-public final class PhoneClickListener extends BaseClickListener {
+public final class PhoneClickListener extends DebouncingOnClickListener {
   public final CustomerInfoFragment fragment;
 
   public PhoneClickListener(CustomerInfoFragment fragment) {

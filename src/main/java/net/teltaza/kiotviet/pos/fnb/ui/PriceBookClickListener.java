@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the ln_pricebook view to onClickPriceBook, passing the view along.
  */
-public final class PriceBookClickListener extends BaseClickListener {
+public final class PriceBookClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
 
   public PriceBookClickListener(OrderDetailActivity activity) {

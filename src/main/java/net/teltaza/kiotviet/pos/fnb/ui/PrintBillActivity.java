@@ -25,7 +25,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AlertDialog;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -75,7 +75,7 @@ import unnamed.PrinterServiceConnector;
 import unnamed.PriceBookCustomerGroupRealmProxy;
 import unnamed.ReceiptServiceConnection;
 import unnamed.RealmIntProxy;
-import unnamed.RealmList;
+import io.realm.RealmList;
 import unnamed.RetailerSettingsRealmProxy;
 import unnamed.RetryClickListener;
 import unnamed.ViewTouchListener;
@@ -85,7 +85,7 @@ import unnamed.ViewTouchListener;
  * selected printer. The route depends on printer.type. As the PrinterListener, onCommand and
  * onFailure move from one copy to the next.
  */
-public class PrintBillActivity extends FromOrderDetailBaseActivity implements PrinterListener {
+public class PrintBillActivity extends BaseUiActivity implements PrinterListener {
     public static final int DEFAULT_PRINT_FLAG = 0;
 
     public PrinterClient printerConnector;
@@ -191,7 +191,7 @@ public class PrintBillActivity extends FromOrderDetailBaseActivity implements Pr
 
         // Forces onClickPrint to capture again from the newly loaded page.
         billBitmap = null;
-        boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.O());
+        boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.getDefaultInstance());
         // Printer type 8 goes through the system print framework with the unscaled
         // renderedBillHtml. billPrinted lets onResume end the flow once the print dialog returns.
         if (e_invoice_print && AppDataStore.isPrinterType(8, this)) {
@@ -233,7 +233,7 @@ public class PrintBillActivity extends FromOrderDetailBaseActivity implements Pr
 
         boolean printCashDrawer = false;
         snackbar = Snackbar.make(mViBillContent, getString(R.string.print_bill_wait_counting, currentCopy), Snackbar.LENGTH_SHORT);
-        boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.O());
+        boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.getDefaultInstance());
         if (e_invoice_print) {
             printer = AppDataStore.getSelectedPrinter(this);
             if (printer != null) {
@@ -311,7 +311,7 @@ public class PrintBillActivity extends FromOrderDetailBaseActivity implements Pr
         // 1001: after returning, the selected printer is reloaded and printing starts if one is
         // set.
         if (1001 == requestCode) {
-            boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.O());
+            boolean e_invoice_print = AppDataStore.isPrinterEnabled(Realm.getDefaultInstance());
             if (!e_invoice_print) return;
             printer = AppDataStore.getSelectedPrinter(this);
             if (printer == null) return;
@@ -489,17 +489,17 @@ public class PrintBillActivity extends FromOrderDetailBaseActivity implements Pr
             if (printedInvoice == null) {
                 printedInvoice = new RealmList<>();
             }
-            printedInvoice.add((RealmLong) realm.B(new RealmLong(getIntent().getLongExtra("arg_order_id", 0))));
+            printedInvoice.add((RealmLong) realm.copyToRealmOrUpdate(new RealmLong(getIntent().getLongExtra("arg_order_id", 0))));
 
             RealmQuery<Table> query2 = realm.where(Table.class);
             RealmQuery<Order> query1 = realm.where(Order.class);
             query1.h(getIntent().getLongExtra("arg_order_id", 0), "id");
-            query2.h(query1.p().getTableId(), "id");
-            Table table = query2.p();
+            query2.h(query1.findFirst().getTableId(), "id");
+            Table table = query2.findFirst();
             if (table != null) {
                 table.setPrintedInvoice(true);
             }
-            realm.e();
+            realm.commitTransaction();
         }
         // Wifi prints one copy per connection. The connection is closed here, and the Close branch
         // below counts the copy and connects again.
@@ -628,16 +628,16 @@ public class PrintBillActivity extends FromOrderDetailBaseActivity implements Pr
      * The message replaces the default text only when it is non-empty.
      */
     public final void showPrintError(String message) {
-        e.a dlg = new e.a(this);
-        dlg.i(R.string.print_invoice_failed);
-        dlg.a.m = false;
-        dlg.f(R.string.retry, new RetryClickListener(this, 0));
-        dlg.d(R.string.cancel, new DialogDismissListener(2));
+        AlertDialog.Builder dlg = new AlertDialog.Builder(this);
+        dlg.setTitle(R.string.print_invoice_failed);
+        dlg.setCancelable(false);
+        dlg.setPositiveButton(R.string.retry, new RetryClickListener(this, 0));
+        dlg.setNegativeButton(R.string.cancel, new DialogDismissListener(2));
 
         if (!TextUtils.isEmpty(message)) {
-            dlg.a.f = message;
+            dlg.setMessage(message);
         }
-        dlg.j();
+        dlg.show();
     }
 
     public final void printOverWifi() {

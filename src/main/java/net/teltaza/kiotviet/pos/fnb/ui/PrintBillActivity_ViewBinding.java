@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds three fields of the activity. l_root and tv_print_bill are looked up but not stored.
@@ -20,11 +20,11 @@ public class PrintBillActivity_ViewBinding implements Unbinder {
     public PrintBillActivity_ViewBinding(PrintBillActivity target, View source) {
         this.target = target;
 
-        target.mViBillContent = ViewFinder.findRequiredView(source, R.id.l_bill_content, "field 'mViBillContent'");
-        target.wvPrint = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.wv_print, "field 'wvPrint'"), R.id.wv_print, "field 'wvPrint'", WebView.class);
-        ViewFinder.findRequiredView(source, R.id.l_root, "field 'mRootLayout'");
-        target.mIvBill = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_bill_print, "field 'mIvBill'"), R.id.iv_bill_print, "field 'mIvBill'", ImageView.class);
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_print_bill, "field 'mTvPrintAction'"), R.id.tv_print_bill, "field 'mTvPrintAction'", TextView.class);
+        target.mViBillContent = Utils.findRequiredView(source, R.id.l_bill_content, "field 'mViBillContent'");
+        target.wvPrint = Utils.castView(Utils.findRequiredView(source, R.id.wv_print, "field 'wvPrint'"), R.id.wv_print, "field 'wvPrint'", WebView.class);
+        Utils.findRequiredView(source, R.id.l_root, "field 'mRootLayout'");
+        target.mIvBill = Utils.castView(Utils.findRequiredView(source, R.id.iv_bill_print, "field 'mIvBill'"), R.id.iv_bill_print, "field 'mIvBill'", ImageView.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.tv_print_bill, "field 'mTvPrintAction'"), R.id.tv_print_bill, "field 'mTvPrintAction'", TextView.class);
     }
 
     @Override

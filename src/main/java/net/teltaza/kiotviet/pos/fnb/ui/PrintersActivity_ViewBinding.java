@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar and printer list of PrintersActivity. Both views are required, so a layout
@@ -22,8 +22,8 @@ public class PrintersActivity_ViewBinding implements Unbinder
   public PrintersActivity_ViewBinding(PrintersActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRvPrinter = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_items, "field 'mRvPrinter'"), R.id.rv_items, "field 'mRvPrinter'", RecyclerView.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRvPrinter = Utils.castView(Utils.findRequiredView(source, R.id.rv_items, "field 'mRvPrinter'"), R.id.rv_items, "field 'mRvPrinter'", RecyclerView.class);
   }
 
   @Override

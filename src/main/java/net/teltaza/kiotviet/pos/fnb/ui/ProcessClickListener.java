@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to the activity's onClickProcess.
  */
-public final class ProcessClickListener extends BaseClickListener {
+public final class ProcessClickListener extends DebouncingOnClickListener {
 
 	public final MoveOrJoinTableActivity activity;
 

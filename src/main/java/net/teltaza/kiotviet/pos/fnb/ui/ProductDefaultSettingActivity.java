@@ -33,7 +33,7 @@ import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
 import unnamed.SwipeItemClickListener;
 import unnamed.ViewClickDispatcher;
-import unnamed.v46;
+import io.realm.RealmList;
 
 /**
  * Lists the default products. Items are removed here and added through
@@ -53,7 +53,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
    * Ids of the default products in display order. The listener is attached in onCreate and
    * detached in onDestroy.
    */
-  public v46<Long>                     defaultOrderList;
+  public RealmList<Long>                     defaultOrderList;
 
   /**
    * Rebuilds the visible list whenever the order list delivers a change.
@@ -62,7 +62,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
     @Override
     public void deliver(Object todo) {
       @SuppressWarnings("unchecked")
-      v46<Long> defaultOrderList = (v46<Long>) todo;
+      RealmList<Long> defaultOrderList = (RealmList<Long>) todo;
       refreshDefaultProducts(defaultOrderList);
     }
   };
@@ -92,7 +92,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
           .equalTo("isDeleted", false)
           .equalTo("isActive", true)
           .equalTo("allowsSale", true);
-      query.h(aLong, "id");
+      query.equalTo("id", aLong);
       Product product = query.findFirst();
       if(product != null)
         products.add(product);
@@ -171,7 +171,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
     super.onActivityResult(requestCode, resultCode, data);
     // Reloads only when the search returned data, re-reading the order list from AppConfig.
     if (requestCode == 1000 && data != null) {
-      v46<Long> hasOrders = AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder();
+      RealmList<Long> hasOrders = AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder();
       refreshDefaultProducts(hasOrders);
     }
   }
@@ -206,7 +206,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
    * Refills the existing products list in place with the same filters as onCreate and updates the
    * count label to match.
    */
-  public void refreshDefaultProducts(v46<Long> defaultOrderList) {
+  public void refreshDefaultProducts(RealmList<Long> defaultOrderList) {
     products.clear();
     for(Long aLong : defaultOrderList)
     {
@@ -214,7 +214,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
           .equalTo("isDeleted", false)
           .equalTo("isActive", true)
           .equalTo("allowsSale", true);
-      query.h(aLong, "id");
+      query.equalTo("id", aLong);
       Product product = query.findFirst();
 
       if(product != null)

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar, product list, fast scroller and count label of ProductDefaultSettingActivity.
@@ -24,10 +24,10 @@ public class ProductDefaultSettingActivity_ViewBinding implements Unbinder
   public ProductDefaultSettingActivity_ViewBinding(ProductDefaultSettingActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    target.mFastScroller = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fastscroller, "field 'mFastScroller'"), R.id.fastscroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
-    target.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_count, "field 'mTvQuantityOrder'"), R.id.tv_count, "field 'mTvQuantityOrder'", TextView.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    target.mFastScroller = Utils.castView(Utils.findRequiredView(source, R.id.fastscroller, "field 'mFastScroller'"), R.id.fastscroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
+    target.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tv_count, "field 'mTvQuantityOrder'"), R.id.tv_count, "field 'mTvQuantityOrder'", TextView.class);
   }
 
   @Override

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click to onClickPromo without passing the clicked view.
  */
-public final class PromoClickListener extends BaseClickListener {
+public final class PromoClickListener extends DebouncingOnClickListener {
   public final OrderDetailActivity activity;
 
   public PromoClickListener(OrderDetailActivity activity) {

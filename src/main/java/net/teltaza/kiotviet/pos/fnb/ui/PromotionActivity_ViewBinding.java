@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.BaseClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PromotionActivity_ViewBinding implements Unbinder
 {
@@ -24,14 +24,14 @@ public class PromotionActivity_ViewBinding implements Unbinder
   public PromotionActivity_ViewBinding(PromotionActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     View view;
     // One view is used both as the mTvPromoSelect field and as the click target for
     // onClickPromoSelected. The description names both for the error message.
-    view = ViewFinder.findRequiredView(source, R.id.tv_promo_select, "field 'mTvPromoSelect' and method 'onClickPromoSelected'");
-    target.mTvPromoSelect = ViewFinder.castView(view, R.id.tv_promo_select, "field 'mTvPromoSelect'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_promo_select, "field 'mTvPromoSelect' and method 'onClickPromoSelected'");
+    target.mTvPromoSelect = Utils.castView(view, R.id.tv_promo_select, "field 'mTvPromoSelect'", TextView.class);
     promoSelectView = view;
-    view.setOnClickListener(new BaseClickListener()
+    view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View view) {
@@ -40,8 +40,8 @@ public class PromotionActivity_ViewBinding implements Unbinder
         target.onClickPromoSelected();
       }
     });
-    target.mRcvProduct = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcvProduct, "field 'mRcvProduct'"), R.id.rcvProduct, "field 'mRcvProduct'", RecyclerView.class);
-    target.mRcvInvoice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rcvInvoice, "field 'mRcvInvoice'"), R.id.rcvInvoice, "field 'mRcvInvoice'", RecyclerView.class);
+    target.mRcvProduct = Utils.castView(Utils.findRequiredView(source, R.id.rcvProduct, "field 'mRcvProduct'"), R.id.rcvProduct, "field 'mRcvProduct'", RecyclerView.class);
+    target.mRcvInvoice = Utils.castView(Utils.findRequiredView(source, R.id.rcvInvoice, "field 'mRcvInvoice'"), R.id.rcvInvoice, "field 'mRcvInvoice'", RecyclerView.class);
   }
 
   @Override

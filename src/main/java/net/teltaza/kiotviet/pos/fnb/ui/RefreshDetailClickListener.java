@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the refresh view to onClickRefreshDetail, passing the clicked view along.
  */
-public final class RefreshDetailClickListener extends BaseClickListener {
+public final class RefreshDetailClickListener extends DebouncingOnClickListener {
   public final OrderActivity activity;
 
   public RefreshDetailClickListener(OrderActivity activity) {

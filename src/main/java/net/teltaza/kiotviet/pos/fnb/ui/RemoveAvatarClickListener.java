@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the remove icon to the activity's onRemoveAvatar handler.
  */
-public final class RemoveAvatarClickListener extends BaseClickListener {
+public final class RemoveAvatarClickListener extends DebouncingOnClickListener {
   public final CreateCustomerActivity activity;
 
   public RemoveAvatarClickListener(CreateCustomerActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the fragment and forwards each click on btn_retry to reLoadData.
  */
-public final class RetryClickListener extends BaseClickListener {
+public final class RetryClickListener extends DebouncingOnClickListener {
   public final OrderFragment fragment;
 
   public RetryClickListener(OrderFragment fragment) {

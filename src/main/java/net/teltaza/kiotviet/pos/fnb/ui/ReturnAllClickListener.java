@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on tvReturnItemAll to onClickReturnAll.
  */
-public final class ReturnAllClickListener extends BaseClickListener {
+public final class ReturnAllClickListener extends DebouncingOnClickListener {
     public final ReturnItemActivity activity;
 
     public ReturnAllClickListener(ReturnItemActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Return-row click: passes the view on to the activity's shared onClick handler.
  */
-public final class ReturnClickListener extends BaseClickListener {
+public final class ReturnClickListener extends DebouncingOnClickListener {
     public ReturnClickListener(EndOfDayActivity target) {
         super();
         this.activity = target;

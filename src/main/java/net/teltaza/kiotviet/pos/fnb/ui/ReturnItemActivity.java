@@ -43,7 +43,7 @@ import unnamed.ShelfListener;
  * Screen for marking delivered lines of an order as returned. It edits a working copy of the order
  * and uploads that copy only if the stored online version has not changed since the screen opened.
  */
-public class ReturnItemActivity extends FromOrderDetailBaseActivity implements ShelfListener {
+public class ReturnItemActivity extends BaseUiActivity implements ShelfListener {
 
     @BindView(R.id.toolbar)
     public Toolbar mToolbar;
@@ -81,15 +81,15 @@ public class ReturnItemActivity extends FromOrderDetailBaseActivity implements S
         // id exists.
         if (getIntent().hasExtra("arg_order_id")) {
             orderId = getIntent().getLongExtra("arg_order_id", -1);
-            sourceOrder = (Order) AppHelpers.queryByIdAndKey(orderId, realm.h0(Order.class), "id");
+            sourceOrder = (Order) AppHelpers.queryByIdAndKey(orderId, realm.where(Order.class), "id");
             if (sourceOrder == null) {
                 finish();
                 return;
             }
             // order is merged for display and selection; tempOrder stays unmerged so syncOrder can
             // spread quantities over its individual lines.
-            order = realm.q(sourceOrder);
-            tempOrder = realm.q(sourceOrder);
+            order = realm.copyFromRealm(sourceOrder);
+            tempOrder = realm.copyFromRealm(sourceOrder);
             // Kept so syncOrder can tell whether the online order was modified while this screen
             // was open.
             modifiedDate = sourceOrder.getModifiedDate();
@@ -165,7 +165,7 @@ public class ReturnItemActivity extends FromOrderDetailBaseActivity implements S
      * instead.
      */
     public void syncOrder() {
-        OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(orderId, realm.h0(OrderOnline.class), "id");
+        OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(orderId, realm.where(OrderOnline.class), "id");
         // An empty online modifiedDate counts as unchanged.
         if (orderOnline != null && (TextUtils.isEmpty(orderOnline.getModifiedDate()) || orderOnline.getModifiedDate().equals(modifiedDate))) {
             for (OrderDetail orderDetail : tempList) {

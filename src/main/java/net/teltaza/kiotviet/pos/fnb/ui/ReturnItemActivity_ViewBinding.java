@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires the required views and the two button click handlers. Each lookup fails if its id is
@@ -26,18 +26,18 @@ public class ReturnItemActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
         // This view serves as both the field and the click source, so it is kept for unbind.
-        view = ViewFinder.findRequiredView(source, R.id.tvReturnItemAll, "field 'mTvReturnItemAll' and method 'onClickReturnAll'");
-        target.mTvReturnItemAll = ViewFinder.castView(view, R.id.tvReturnItemAll, "field 'mTvReturnItemAll'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvReturnItemAll, "field 'mTvReturnItemAll' and method 'onClickReturnAll'");
+        target.mTvReturnItemAll = Utils.castView(view, R.id.tvReturnItemAll, "field 'mTvReturnItemAll'", TextView.class);
         returnAllView = view;
         view.setOnClickListener(new ReturnAllClickListener(target));
-        view = ViewFinder.findRequiredView(source, R.id.tvReturnItem, "field 'mTvReturnItem' and method 'onClickReturnItem'");
-        target.mTvReturnItem = ViewFinder.castView(view, R.id.tvReturnItem, "field 'mTvReturnItem'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvReturnItem, "field 'mTvReturnItem' and method 'onClickReturnItem'");
+        target.mTvReturnItem = Utils.castView(view, R.id.tvReturnItem, "field 'mTvReturnItem'", TextView.class);
         returnItemView = view;
         view.setOnClickListener(new ReturnItemClickListener(target));
-        target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+        target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
     }
 
     @Override

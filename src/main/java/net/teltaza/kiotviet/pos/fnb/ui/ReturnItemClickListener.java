@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on tvReturnItem to onClickReturnItem; the view is not passed on.
  */
-public final class ReturnItemClickListener extends BaseClickListener {
+public final class ReturnItemClickListener extends DebouncingOnClickListener {
     public final ReturnItemActivity activity;
 
     public ReturnItemClickListener(ReturnItemActivity activity) {

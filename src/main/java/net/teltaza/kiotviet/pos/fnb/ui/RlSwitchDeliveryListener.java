@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on rl_switch_delivery to onSwitchDelivery, the same handler used by
  * ln_switch_delivery.
  */
-public final class RlSwitchDeliveryListener extends BaseClickListener {
+public final class RlSwitchDeliveryListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public RlSwitchDeliveryListener(DeliveryActivity activity) {

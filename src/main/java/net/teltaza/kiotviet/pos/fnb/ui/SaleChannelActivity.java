@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.SaleChannelAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ViewPositionCallback;
 
@@ -39,7 +39,7 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
     public SwipeRefreshLayout mSwipeContainer;
 
     public SaleChannelAdapter channelAdapter;
-    public RealmResultList<SaleChannel> channels;
+    public RealmResults<SaleChannel> channels;
     public long selectedChannelId;
 
     @Override
@@ -62,9 +62,9 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
         // The current channel id is required; without it the screen closes.
         if (getIntent().hasExtra("arg_sale_channel_id")) {
             selectedChannelId = getIntent().getLongExtra("arg_sale_channel_id", 0);
-            RealmQuery<SaleChannel> query = realm.h0(SaleChannel.class);
-            query.i("isActive", Boolean.TRUE);
-            channels = query.n();
+            RealmQuery<SaleChannel> query = realm.where(SaleChannel.class);
+            query.equalTo("isActive", Boolean.TRUE);
+            channels = query.findAll();
             channelAdapter = new SaleChannelAdapter(selectedChannelId, this, channels, this);
             mRvItems.setAdapter(channelAdapter);
             mRvItems.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false) {

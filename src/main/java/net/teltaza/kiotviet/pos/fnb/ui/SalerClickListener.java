@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on ln_saler to onClickSaler.
  */
-public final class SalerClickListener extends BaseClickListener {
+public final class SalerClickListener extends DebouncingOnClickListener {
   public final OrderInfoActivity activity;
 
   public SalerClickListener(OrderInfoActivity activity) {

@@ -52,12 +52,14 @@ import unnamed.ListHelper;
 import unnamed.ColorUtils;
 import unnamed.AppHelpers;
 import unnamed.OrderDetailUtils;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import unnamed.ResultConsumer;
 import unnamed.ShelfListener;
 import unnamed.SharedHelpers;
 import unnamed.StringUtils2;
+import io.realm.Case;
+import io.realm.Sort;
 
 /**
  * Screen for picking products for a sale promotion inside an order. Quantities are edited live on
@@ -65,7 +67,7 @@ import unnamed.StringUtils2;
  * Back, after any change, deletes the edited rows and re-attaches the promotion's previous
  * details.
  */
-public class SearchProductActivity extends FromOrderDetailBaseActivity implements ShelfListener {
+public class SearchProductActivity extends BaseUiActivity implements ShelfListener {
 
     public final static int DEFAULT_POSITION = 0;
 
@@ -97,9 +99,9 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
 
     public OldOrderAdapter adapter;
 
-    public RealmResultList<Product> allProducts;
-    public RealmResultList<Product> filteredProducts;
-    public RealmResultList<OrderDetail> orderDetails;
+    public RealmResults<Product> allProducts;
+    public RealmResults<Product> filteredProducts;
+    public RealmResults<OrderDetail> orderDetails;
 
     public OrderDetail promoDetail;
 
@@ -145,9 +147,9 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
      * Runs on every change to orderDetails. It refreshes the counter and sets hasChanges, which
      * decides in onBackPressed whether the edits are deleted and the previous details restored.
      */
-    public class QuantityChangeListener implements ResultConsumer<RealmResultList<OrderDetail>> {
+    public class QuantityChangeListener implements ResultConsumer<RealmResults<OrderDetail>> {
         @Override
-        public final void deliver(RealmResultList<OrderDetail> r) {
+        public final void deliver(RealmResults<OrderDetail> r) {
             mTvQuantityOrder.setText(ColorUtils.formatUsNumber(calculateTotalQuantity(r)));
             hasChanges = true;
         }
@@ -214,7 +216,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
 
         orderId = getIntent().getLongExtra("arg_order_id", 0);
 
-        RealmQuery<Order> query = realm.h0(Order.class);
+        RealmQuery<Order> query = realm.where(Order.class);
         order = AppHelpers.queryByIdAndKey(orderId, query, "id");
 
         if (order == null) {
@@ -227,22 +229,22 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
 
         isReceivedSameKind = getIntent().getBooleanExtra("arg_is_received_same_kind", false);
 
-        RealmQuery<Product> query1 = realm.h0(Product.class);
-        query1.i("isDeleted", false);
-        query1.i("isActive", true);
-        query1.i("allowsSale", true);
+        RealmQuery<Product> query1 = realm.where(Product.class);
+        query1.equalTo("isDeleted", false);
+        query1.equalTo("isActive", true);
+        query1.equalTo("allowsSale", true);
         if (orderDetailId != -1) {
-            RealmQuery<OrderDetail> query2 = realm.h0(OrderDetail.class);
+            RealmQuery<OrderDetail> query2 = realm.where(OrderDetail.class);
             promoDetail = AppHelpers.queryByIdAndKey(orderDetailId, query2, "localId");
         }
 
         if (getIntent().hasExtra("arg_product_compare")) {
             long[] productIds = getIntent().getLongArrayExtra("arg_product_compare");
 
-            RealmQuery<Product> compareQuery = this.realm.h0(Product.class);
-            compareQuery.i("isDeleted", false);
-            compareQuery.i("isActive", true);
-            compareQuery.i("allowsSale", true);
+            RealmQuery<Product> compareQuery = this.realm.where(Product.class);
+            compareQuery.equalTo("isDeleted", false);
+            compareQuery.equalTo("isActive", true);
+            compareQuery.equalTo("allowsSale", true);
 
             // For each compare id that resolves to a product, conditions are added from its master
             // product id, its unit and its own id. Same-kind receiving uses the master product.
@@ -253,41 +255,41 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                 Realm realm = this.realm;
                 boolean isReceivedSameKind = this.isReceivedSameKind;
 
-                RealmQuery<Product> cpq = realm.h0(Product.class);
+                RealmQuery<Product> cpq = realm.where(Product.class);
                 Product compareProduct = AppHelpers.queryByIdAndKey(id, cpq, "id");
 
                 if (compareProduct != null) {
                     if (compareProduct.getMasterProductId() > 0 && isReceivedSameKind) {
                         if (!TextUtils.isEmpty(compareProduct.getUnit())) {
-                            compareQuery.b();
-                            compareQuery.h(compareProduct.getMasterProductId(), "masterProductId");
-                            compareQuery.C();
-                            compareQuery.h(compareProduct.getMasterProductId(), "id");
-                            compareQuery.g();
-                            compareQuery.m("unit", compareProduct.getUnit(), 1);
+                            compareQuery.beginGroup();
+                            compareQuery.equalTo("masterProductId", compareProduct.getMasterProductId());
+                            compareQuery.or();
+                            compareQuery.equalTo("id", compareProduct.getMasterProductId());
+                            compareQuery.endGroup();
+                            compareQuery.equalTo("unit", compareProduct.getUnit(), Case.SENSITIVE);
 
-                            compareQuery.y(compareProduct.getId(), "id");
+                            compareQuery.notEqualTo("id", compareProduct.getId());
                         } else {
-                            compareQuery.b();
-                            compareQuery.h(compareProduct.getMasterProductId(), "masterProductId");
-                            compareQuery.C();
-                            compareQuery.h(compareProduct.getMasterProductId(), "id");
-                            compareQuery.g();
-                            compareQuery.u("unit");
+                            compareQuery.beginGroup();
+                            compareQuery.equalTo("masterProductId", compareProduct.getMasterProductId());
+                            compareQuery.or();
+                            compareQuery.equalTo("id", compareProduct.getMasterProductId());
+                            compareQuery.endGroup();
+                            compareQuery.isNull("unit");
 
-                            compareQuery.y(compareProduct.getId(), "id");
+                            compareQuery.notEqualTo("id", compareProduct.getId());
                         }
                     } else if (!TextUtils.isEmpty(compareProduct.getUnit())) {
-                        compareQuery.h(compareProduct.getId(), "masterProductId");
-                        compareQuery.m("unit", compareProduct.getUnit(), 1);
+                        compareQuery.equalTo("masterProductId", compareProduct.getId());
+                        compareQuery.equalTo("unit", compareProduct.getUnit(), Case.SENSITIVE);
                     } else {
-                        compareQuery.h(compareProduct.getId(), "masterProductId");
-                        compareQuery.u("unit");
+                        compareQuery.equalTo("masterProductId", compareProduct.getId());
+                        compareQuery.isNull("unit");
                     }
                 }
             }
 
-            RealmResultList<Product> productCompares = compareQuery.n();
+            RealmResults<Product> productCompares = compareQuery.findAll();
             // The passed ids fill the first productIds.length slots and the matches follow.
             // Example: 2 ids and 3 matches make 5 slots, with matches at 2 to 4. The same id can
             // appear twice.
@@ -303,7 +305,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                 index ++;
             }
 
-            query1.r("id", pids);
+            query1.in("id", pids);
         }
 
         // The first category found is passed with or false and every later one with or true. Ids
@@ -311,7 +313,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
         if (categoryIds != null && categoryIds.length > 0) {
             boolean isFirst = true;
             for (long categoryId : categoryIds) {
-                RealmQuery<Category> query2 = this.realm.h0(Category.class);
+                RealmQuery<Category> query2 = this.realm.where(Category.class);
                 Category category = AppHelpers.queryByIdAndKey(categoryId, query2, "id");
                 if (category != null) {
                     addCategoryProducts(category, query1, !isFirst);
@@ -320,14 +322,14 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
             }
         }
 
-        RealmResultList<Product> productAll = query1.o();
+        RealmResults<Product> productAll = query1.findAllAsync();
 
         allProducts = productAll
                 .sort("isFavourite", 2, "nameUnsign");
 
-        RealmQuery<PriceBook> priceBookQuery = realm.h0(PriceBook.class);
+        RealmQuery<PriceBook> priceBookQuery = realm.where(PriceBook.class);
         priceBookQuery.h(getIntent().getLongExtra("arg_price_book_id", 0), "id");
-        priceBook = priceBookQuery.p();
+        priceBook = priceBookQuery.findFirst();
 
         // Stays empty when the caller passed no picked ids, which selects the branches below that
         // do not use them.
@@ -347,40 +349,40 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
 
         maxQuantity = getIntent().getDoubleExtra("arg_max_quantity", 0);
 
-        RealmQuery<SalePromotionSelect> selectQuery = this.realm.h0(SalePromotionSelect.class);
-        selectQuery.m("localId", salePromotionLocalId, 1);
+        RealmQuery<SalePromotionSelect> selectQuery = this.realm.where(SalePromotionSelect.class);
+        selectQuery.equalTo("localId", salePromotionLocalId, Case.SENSITIVE);
 
-        SalePromotionSelect sp = selectQuery.p();
+        SalePromotionSelect sp = selectQuery.findFirst();
         if (sp != null) {
-            salePromotionSelect = realm.q(sp);
+            salePromotionSelect = realm.copyFromRealm(sp);
         }
 
         // Details come from the picked local ids when there are any. Otherwise they come from the
         // promotion select, either narrowed by its parent product uuid or matched by the local or
         // server promotion id.
         if (invoiceDetailIds.length > 0) {
-            RealmQuery<OrderDetail> orderDetailPromo = realm.h0(OrderDetail.class);
-            orderDetailPromo.r("localId", invoiceDetailIds);
-            orderDetailPromo.C();
-            orderDetailPromo.m("salePromotionIdTmp", salePromotionLocalId, 1);
-            orderDetailPromo.i("isVisiblePromo", true);
-            orderDetails = orderDetailPromo.n();
+            RealmQuery<OrderDetail> orderDetailPromo = realm.where(OrderDetail.class);
+            orderDetailPromo.in("localId", invoiceDetailIds);
+            orderDetailPromo.or();
+            orderDetailPromo.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
+            orderDetailPromo.equalTo("isVisiblePromo", true);
+            orderDetails = orderDetailPromo.findAll();
         } else {
             if (salePromotionSelect != null && salePromotionSelect.getType() == 1) {
-                RealmQuery<OrderDetail> orderDetailPromo = realm.h0(OrderDetail.class);
-                orderDetailPromo.m("salePromotionIdTmp", salePromotionLocalId, 1);
-                orderDetailPromo.i("isVisiblePromo", true);
-                orderDetailPromo.m("promotionParentProductUuid", salePromotionSelect.getProductUuId(), 1);
-                orderDetails = orderDetailPromo.n();
+                RealmQuery<OrderDetail> orderDetailPromo = realm.where(OrderDetail.class);
+                orderDetailPromo.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
+                orderDetailPromo.equalTo("isVisiblePromo", true);
+                orderDetailPromo.equalTo("promotionParentProductUuid", salePromotionSelect.getProductUuId(), Case.SENSITIVE);
+                orderDetails = orderDetailPromo.findAll();
             } else {
-                RealmQuery<OrderDetail> orderDetailPromo = realm.h0(OrderDetail.class);
-                orderDetailPromo.b();
-                orderDetailPromo.m("salePromotionIdTmp", salePromotionLocalId, 1);
-                orderDetailPromo.C();
-                orderDetailPromo.h(salePromotionId, "salePromotionId");
-                orderDetailPromo.g();
-                orderDetailPromo.i("isVisiblePromo", true);
-                orderDetails = orderDetailPromo.n();
+                RealmQuery<OrderDetail> orderDetailPromo = realm.where(OrderDetail.class);
+                orderDetailPromo.beginGroup();
+                orderDetailPromo.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
+                orderDetailPromo.or();
+                orderDetailPromo.equalTo("salePromotionId", salePromotionId);
+                orderDetailPromo.endGroup();
+                orderDetailPromo.equalTo("isVisiblePromo", true);
+                orderDetails = orderDetailPromo.findAll();
             }
         }
 
@@ -395,7 +397,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     if (product.getOrderDetailPromo() != null &&
                             product.getOrderDetailPromo().getProductId() == detail.getProductId() &&
                             product.getOrderDetailPromo().getLocalId() != detail.getLocalId()) {
-                        originalDetails.put(detail.getLocalId(), realm.q(detail));
+                        originalDetails.put(detail.getLocalId(), realm.copyFromRealm(detail));
                         product.getOrderDetailPromo()
                                 .setTempQty(product.getOrderDetailPromo().getTempQty() + detail.getTempQty());
                         product.getOrderDetailPromo().setHideMinus(true);
@@ -405,7 +407,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                 }
             }
         }
-        realm.e();
+        realm.commitTransaction();
 
         if (salePromotionSelect.getFirstDetail() != null) {
             // Order matters: index 0 is the promotion's first detail and the rest follow.
@@ -444,9 +446,9 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
         if (allProducts != null && allProducts.isValid()) {
             // Shows the blank view whenever the full product list becomes empty and hides it
             // otherwise.
-            allProducts.addChangeListener(new ResultConsumer<RealmResultList<Product>>() {
+            allProducts.addChangeListener(new ResultConsumer<RealmResults<Product>>() {
                 @Override
-                public void deliver(RealmResultList<Product> r) {
+                public void deliver(RealmResults<Product> r) {
                     if (mClBlank != null) {
                         if (allProducts.size() == 0) {
                             mClBlank.setVisibility(View.VISIBLE);
@@ -486,19 +488,19 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     String searchText2 = StringUtils2.removeDiacritics(searchText).toLowerCase();
 
                     RealmQuery<Product> products = allProducts.where();
-                    products.b();
-                    products.d("nameUnsign", searchText2, 2);
-                    products.C();
-                    products.d("code", searchText2, 2);
-                    products.C();
-                    products.d("unitUnsign", searchText2, 2);
-                    products.C();
-                    products.d("productAttributes.valueUnsign", searchText2, 2);
-                    products.C();
-                    products.d("productSerials.serialNumber", searchText2, 2);
-                    products.g();
-                    products.E("nameUnsign", 1);
-                    filteredProducts = products.n();
+                    products.beginGroup();
+                    products.contains("nameUnsign", searchText2, Case.INSENSITIVE);
+                    products.or();
+                    products.contains("code", searchText2, Case.INSENSITIVE);
+                    products.or();
+                    products.contains("unitUnsign", searchText2, Case.INSENSITIVE);
+                    products.or();
+                    products.contains("productAttributes.valueUnsign", searchText2, Case.INSENSITIVE);
+                    products.or();
+                    products.contains("productSerials.serialNumber", searchText2, Case.INSENSITIVE);
+                    products.endGroup();
+                    products.sort("nameUnsign", Sort.ASCENDING);
+                    filteredProducts = products.findAll();
 
                     // While isFiltering is set, adapter positions are resolved through
                     // filteredProducts. showAllProducts points filteredProducts at allProducts, so
@@ -597,26 +599,26 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
      */
     public void addCategoryProducts(Category category, RealmQuery<Product> productsQuery, boolean or) {
 
-        RealmQuery<Category> subQuery = realm.h0(Category.class);
-        subQuery.h(category.getId(), "parentId");
-        RealmResultList<Category> categories = subQuery.n();
+        RealmQuery<Category> subQuery = realm.where(Category.class);
+        subQuery.equalTo("parentId", category.getId());
+        RealmResults<Category> categories = subQuery.findAll();
 
         if (or) {
-            productsQuery.C();
-            productsQuery.h(category.getId(), "categoryId")
+            productsQuery.or();
+            productsQuery.equalTo("categoryId", category.getId())
                     .i("isDeleted", false)
                     .i("isActive", true)
                     .i("allowsSale", true);
         } else {
-            productsQuery.h(category.getId(), "categoryId")
+            productsQuery.equalTo("categoryId", category.getId())
                     .i("isDeleted", false)
                     .i("isActive", true)
                     .i("allowsSale", true);
         }
 
         for (Category item : categories) {
-            productsQuery.C();
-            productsQuery.h(item.getId(), "categoryId")
+            productsQuery.or();
+            productsQuery.equalTo("categoryId", item.getId())
                     .i("isDeleted", false)
                     .i("isActive", true)
                     .i("allowsSale", true);
@@ -678,7 +680,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     realm.beginTransaction();
                     detail.setTempQty(detail.getTempQty() + 1);
                     detail.setTimeUpdate(System.currentTimeMillis());
-                    realm.e();
+                    realm.commitTransaction();
                 }
             } else {
                 realm.beginTransaction();
@@ -692,7 +694,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
                 }
 
-                realm.e();
+                realm.commitTransaction();
             }
         }
     }
@@ -731,7 +733,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     OrderDetail orderDetail = OrderDetailUtils.createDetail(this.realm, order, product.getId(), product, 1, salePromotionSelect, 0, 0, 0, promotion.getType(), priceBook);
                     this.realm.beginTransaction();
                     product.setOrderDetailPromo(orderDetail);
-                    this.realm.e();
+                    this.realm.commitTransaction();
                 }
             } else {
                 if (orderDetailId != -1) {
@@ -741,7 +743,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     OrderDetail orderDetail = OrderDetailUtils.createDetail(this.realm, order, product.getId(), product, 1, salePromotionSelect, 0, 0, 0, promotion.getType(), priceBook);
                     this.realm.beginTransaction();
                     product.setOrderDetailPromo(orderDetail);
-                    this.realm.e();
+                    this.realm.commitTransaction();
                 }
             }
         } else {
@@ -751,7 +753,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
             if (product.isTopping() && promoDetail != null) {
                 detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
             }
-            realm.e();
+            realm.commitTransaction();
         }
     }
 
@@ -800,7 +802,7 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
             orderDetail.setSalePromotionId(salePromotionId);
         }
 
-        realm.e();
+        realm.commitTransaction();
 
         long[] orderDetailIdSelected = new long[orderDetails.size()];
 
@@ -818,11 +820,11 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                 OrderDetail orderDetail = AppHelpers.queryByIdAndKey(orderLocalId, promoDetail.getmListDetailPromo()
                         .X0(), "localId");
                 if (orderDetail == null) {
-                    orderDetail = AppHelpers.queryByIdAndKey(orderLocalId, realm.h0(OrderDetail.class), "localId");
+                    orderDetail = AppHelpers.queryByIdAndKey(orderLocalId, realm.where(OrderDetail.class), "localId");
                     if (orderDetail != null) {
                         realm.beginTransaction();
                         promoDetail.getmListDetailPromo().add(orderDetail);
-                        realm.e();
+                        realm.commitTransaction();
                     }
                 }
             }
@@ -847,17 +849,17 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
             public void f(Realm realm) {
                 originalDetails.clear();
 
-                RealmQuery<OrderDetail> query = realm.h0(OrderDetail.class);
+                RealmQuery<OrderDetail> query = realm.where(OrderDetail.class);
                 OrderDetail promoDetail = AppHelpers.queryByIdAndKey(orderDetailId, query, "localId");
                 if (promoDetail != null) {
                     promoDetail.getmListDetailPromo().s();
                 }
 
-                RealmQuery<OrderDetail> query2 = realm.h0(OrderDetail.class);
-                query2.h(salePromotionId, "salePromotionId");
-                query2.C();
-                query2.m("salePromotionIdTmp", String.valueOf(salePromotionId), 1);
-                RealmResultList<OrderDetail> details = query2.n();
+                RealmQuery<OrderDetail> query2 = realm.where(OrderDetail.class);
+                query2.equalTo("salePromotionId", salePromotionId);
+                query2.or();
+                query2.equalTo("salePromotionIdTmp", String.valueOf(salePromotionId), Case.SENSITIVE);
+                RealmResults<OrderDetail> details = query2.findAll();
 
                 for (OrderDetail detail : details) {
                     if (detail != null) {
@@ -922,11 +924,11 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
                 }
 
-                realm.e();
+                realm.commitTransaction();
             } else if (!keepDetail) {
                 realm.beginTransaction();
                 detail.deleteFromRealm();
-                realm.e();
+                realm.commitTransaction();
             }
         }
     }
@@ -955,11 +957,11 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                     detail.setToppingQty(ColorUtils.roundHalfEven(3, detail.getTempQty() / promoDetail.getTempQty()));
                 }
 
-                realm.e();
+                realm.commitTransaction();
             } else if (quantity == 0 && !keepDetail) {
                 realm.beginTransaction();
                 detail.deleteFromRealm();
-                realm.e();
+                realm.commitTransaction();
                 ColorUtils.hideKeyboard(this);
             }
         }
@@ -977,12 +979,12 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
             String result = data.getStringExtra("arg_result_barcode").toLowerCase();
 
             RealmQuery<Product> productsQuery = allProducts.where();
-            productsQuery.i("isDeleted", false);
-            productsQuery.i("isActive", true);
-            productsQuery.i("allowsSale", true);
+            productsQuery.equalTo("isDeleted", false);
+            productsQuery.equalTo("isActive", true);
+            productsQuery.equalTo("allowsSale", true);
 
-            productsQuery.m("code", result, 2);
-            Product foundProduct = productsQuery.p();
+            productsQuery.equalTo("code", result, Case.INSENSITIVE);
+            Product foundProduct = productsQuery.findFirst();
 
             if (foundProduct != null) {
                 int idx = 0;
@@ -1053,18 +1055,18 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
 
                     if (promoDetail != null) {
                         RealmQuery<OrderDetail> detailRealmQuery = promoDetail.getmListDetailPromo().X0();
-                        detailRealmQuery.m("salePromotionIdTmp", salePromotionLocalId, 1);
-                        RealmResultList<OrderDetail> orderDetailList = detailRealmQuery.n();
+                        detailRealmQuery.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
+                        RealmResults<OrderDetail> orderDetailList = detailRealmQuery.findAll();
 
                         if (orderDetailList.size() > 0) {
                             RealmQuery<OrderDetail> detailRealmQueryRemove = promoDetail.getmListDetailPromo().X0();
-                            detailRealmQueryRemove.m("salePromotionIdTmp", salePromotionLocalId, 1);
-                            RealmResultList<OrderDetail> orderDetailListRemove = detailRealmQueryRemove.n();
+                            detailRealmQueryRemove.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
+                            RealmResults<OrderDetail> orderDetailListRemove = detailRealmQueryRemove.findAll();
                             orderDetailListRemove.deleteAllFromRealm();
                             promoDetail.getmListDetailPromo().addAll(selectedDetails);
                         }
                     }
-                    realm.e();
+                    realm.commitTransaction();
 
                     // Details without a topping parent go back into the order's detail list.
                     // Toppings are attached to the parent whose uuid matches. A topping whose
@@ -1076,8 +1078,8 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                                 order.getDetailList().add(detail);
                             } else {
                                 RealmQuery<OrderDetail> query = order.getDetailList().X0();
-                                query.m("uuid", detail.getToppingParentUuid(), 1);
-                                OrderDetail orderDetailQuery = query.p();
+                                query.equalTo("uuid", detail.getToppingParentUuid(), Case.SENSITIVE);
+                                OrderDetail orderDetailQuery = query.findFirst();
 
                                 if (orderDetailQuery != null) {
                                     orderDetailQuery.getToppings().add(detail);
@@ -1085,19 +1087,19 @@ public class SearchProductActivity extends FromOrderDetailBaseActivity implement
                             }
                         }
 
-                        RealmQuery<SalePromotionSelect> spselect = realm.h0(SalePromotionSelect.class);
-                        spselect.m("localId", salePromotionLocalId, 1);
-                        SalePromotionSelect salePromotionSelect = spselect.p();
+                        RealmQuery<SalePromotionSelect> spselect = realm.where(SalePromotionSelect.class);
+                        spselect.equalTo("localId", salePromotionLocalId, Case.SENSITIVE);
+                        SalePromotionSelect salePromotionSelect = spselect.findFirst();
 
                         if (salePromotionSelect != null) {
                             // Index 0 becomes the first detail again and the remaining entries are
                             // appended, mirroring how selectedDetails was filled in onCreate.
-                            salePromotionSelect.setFirstDetail(realm.B(selectedDetails.get(0)));
+                            salePromotionSelect.setFirstDetail(realm.copyToRealmOrUpdate(selectedDetails.get(0)));
                             for (int i = 1; i < selectedDetails.size(); i++) {
                                 salePromotionSelect.getListOrderDetail().add(selectedDetails.get(i));
                             }
                         }
-                        realm.e();
+                        realm.commitTransaction();
                     }
                 }
             }

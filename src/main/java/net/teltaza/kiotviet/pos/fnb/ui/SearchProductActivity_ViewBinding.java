@@ -16,8 +16,8 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.BaseClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views and click handlers of SearchProductActivity from source and releases them in
@@ -43,23 +43,23 @@ public class SearchProductActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    target.mFastScroller = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fastScroller, "field 'mFastScroller'"), R.id.fastScroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
-    target.mLnNoDataContent = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnNoDataContent, "field 'mLnNoDataContent'"), R.id.lnNoDataContent, "field 'mLnNoDataContent'", LinearLayout.class);
-    target.mClBlank = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
-    target.mSearchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
-    target.mIvClose = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.action_empty_btn, "field 'mIvClose'"), R.id.action_empty_btn, "field 'mIvClose'", ImageButton.class);
-    target.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    target.mFastScroller = Utils.castView(Utils.findRequiredView(source, R.id.fastScroller, "field 'mFastScroller'"), R.id.fastScroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
+    target.mLnNoDataContent = Utils.castView(Utils.findRequiredView(source, R.id.lnNoDataContent, "field 'mLnNoDataContent'"), R.id.lnNoDataContent, "field 'mLnNoDataContent'", LinearLayout.class);
+    target.mClBlank = Utils.castView(Utils.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
+    target.mSearchView = Utils.castView(Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
+    target.mIvClose = Utils.castView(Utils.findRequiredView(source, R.id.action_empty_btn, "field 'mIvClose'"), R.id.action_empty_btn, "field 'mIvClose'", ImageButton.class);
+    target.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
     // The label names a handler method, not a field, because this view is bound only for its
     // click.
-    view = ViewFinder.findRequiredView(source, R.id.btn_retry, "method 'reLoadData'");
+    view = Utils.findRequiredView(source, R.id.btn_retry, "method 'reLoadData'");
     viewBtnRetry = view;
     view.setOnClickListener(new ReloadClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.lnRefreshOrder, "method 'onClickRefreshDetail'");
+    view = Utils.findRequiredView(source, R.id.lnRefreshOrder, "method 'onClickRefreshDetail'");
     viewLnRefreshOrder = view;
     view.setOnClickListener(new RefreshClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.lnFinishOrder, "method 'onClickDone'");
+    view = Utils.findRequiredView(source, R.id.lnFinishOrder, "method 'onClickDone'");
     viewLnFinishOrder = view;
     view.setOnClickListener(new DoneClickListener(target));
   }
@@ -94,7 +94,7 @@ public class SearchProductActivity_ViewBinding implements Unbinder {
    * This class is static and takes the activity explicitly, so the listener does not keep this
    * binding alive.
    */
-  public static final class ReloadClickListener extends BaseClickListener {
+  public static final class ReloadClickListener extends DebouncingOnClickListener {
     public final SearchProductActivity activity;
 
     public ReloadClickListener(SearchProductActivity activity) {
@@ -108,7 +108,7 @@ public class SearchProductActivity_ViewBinding implements Unbinder {
     }
   }
 
-  public static final class RefreshClickListener extends BaseClickListener {
+  public static final class RefreshClickListener extends DebouncingOnClickListener {
     public final SearchProductActivity activity;
 
     public RefreshClickListener(SearchProductActivity activity) {
@@ -122,7 +122,7 @@ public class SearchProductActivity_ViewBinding implements Unbinder {
     }
   }
 
-  public static final class DoneClickListener extends BaseClickListener {
+  public static final class DoneClickListener extends DebouncingOnClickListener {
     public final SearchProductActivity activity;
 
     public DoneClickListener(SearchProductActivity activity) {

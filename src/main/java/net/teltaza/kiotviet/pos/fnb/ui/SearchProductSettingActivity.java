@@ -38,7 +38,7 @@ import unnamed.ResourceCompat;
 import unnamed.ViewClickDispatcher;
 import unnamed.ActivityTransaction;
 import unnamed.ManagedList;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.BlankVisibilityObserver;
 import unnamed.ViewPositionCallback;
 import unnamed.ResultConsumer;
@@ -47,13 +47,15 @@ import unnamed.AppDataStore;
 import unnamed.ProductAddAction;
 import unnamed.ProductOrderAction;
 import unnamed.DiacriticsUtils;
+import io.realm.Case;
+import io.realm.Sort;
 
 /**
  * Lists products and lets a row tap or a scanned barcode change productDefaultIds, which is saved
  * through AppDataStore after each change. mTvQuantityOrder shows the size of the result of a query
  * on the stored ids.
  */
-public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
+public class SearchProductSettingActivity extends BaseUiActivity
         implements ViewPositionCallback {
 
     public static final int DEFAULT_QUANTITY = 0;
@@ -77,8 +79,8 @@ public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
      * Loaded once in onCreate. While a search query is non-empty, filteredProducts replaces it in
      * the adapter.
      */
-    public RealmResultList<Product> allProducts;
-    public RealmResultList<Product> filteredProducts;
+    public RealmResults<Product> allProducts;
+    public RealmResults<Product> filteredProducts;
     public ManagedList<Long> productDefaultIds;
     public SearchProductSettingAdapter adapter;
     public String currentQuery;
@@ -107,11 +109,11 @@ public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
             // The ids are copied into an array for the id query.
             Long[] ids = productOrderDefaultList.toArray(new Long[productOrderDefaultList.size()]);
             RealmQuery query = realm.where(Product.class);
-            query.i("isDeleted", false);
-            query.i("isActive", true);
-            query.i("allowsSale", true);
-            query.r("id", ids);
-            RealmResultList<Product> filteredProducts = query.n()
+            query.equalTo("isDeleted", false);
+            query.equalTo("isActive", true);
+            query.equalTo("allowsSale", true);
+            query.in("id", ids);
+            RealmResults<Product> filteredProducts = query.findAll()
                     .C("isFavourite", 2, "nameUnsign");
             // The count is the size of the query result, not of the id list. With 5 stored ids, of
             // which the query returns only 4 products, the label shows 4.
@@ -139,7 +141,7 @@ public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
             product = allProducts.get(position);
         }
         if (product == null) return;
-        realm.K(new ProductOrderAction(this, product));
+        realm.executeTransaction(new ProductOrderAction(this, product));
         // The adapter is refreshed and the id list saved after every tap, not only when the screen
         // is left.
         adapter.refreshItems();
@@ -156,11 +158,11 @@ public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
                 // The scanned code is lowercased before it is matched against the code field.
                 final String barCode = data.getStringExtra("arg_result_barcode").toLowerCase();
                 RealmQuery<Product> realmQuery = allProducts.where();
-                realmQuery.i("isDeleted", false);
-                realmQuery.i("isActive", true);
-                realmQuery.i("allowsSale", true);
-                realmQuery.m("code", barCode, 2);
-                Product product = realmQuery.p();
+                realmQuery.equalTo("isDeleted", false);
+                realmQuery.equalTo("isActive", true);
+                realmQuery.equalTo("allowsSale", true);
+                realmQuery.equalTo("code", barCode, Case.INSENSITIVE);
+                Product product = realmQuery.findFirst();
                 if (product != null) {
                     // If no row has the product's id, viewPosition stays 0. The loop runs to the
                     // end, so the last matching index wins.
@@ -248,10 +250,10 @@ public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
         ButterKnife.bind(this);
         fromSetting = getIntent().getBooleanExtra("arg_from_setting", false);
         RealmQuery<Product> query = realm.where(Product.class);
-        query.i("isDeleted", false);
-        query.i("isActive", true);
-        query.i("allowsSale", true);
-        allProducts = query.n().C("isFavourite", 2, "nameUnsign");
+        query.equalTo("isDeleted", false);
+        query.equalTo("isActive", true);
+        query.equalTo("allowsSale", true);
+        allProducts = query.findAll().C("isFavourite", 2, "nameUnsign");
         productDefaultIds = AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder();
         initialSelectedIds.addAll(productDefaultIds);
 
@@ -263,11 +265,11 @@ public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
         if (productDefaultIds.size() > 0) {
             Long[] ids = productDefaultIds.toArray(new Long[productDefaultIds.size()]);
             RealmQuery selectedQuery = realm.where(Product.class);
-            selectedQuery.i("isDeleted", false);
-            selectedQuery.i("isActive", true);
-            selectedQuery.i("allowsSale", true);
-            selectedQuery.r("id", ids);
-            RealmResultList<Product> filteredProducts = selectedQuery.n()
+            selectedQuery.equalTo("isDeleted", false);
+            selectedQuery.equalTo("isActive", true);
+            selectedQuery.equalTo("allowsSale", true);
+            selectedQuery.in("id", ids);
+            RealmResults<Product> filteredProducts = selectedQuery.findAll()
                     .C("isFavourite", 2, "nameUnsign");
             totalQuantity = filteredProducts.size();
             mTvQuantityOrder.setText(ColorUtils.formatUsNumber(totalQuantity));
@@ -315,19 +317,19 @@ public class SearchProductSettingActivity extends FromOrderDetailBaseActivity
                                 // compared with.
                                 String keyword = DiacriticsUtils.removeDiacritics(searchKeyword).toLowerCase();
                                 RealmQuery<Product> realmQuery = allProducts.where();
-                                realmQuery.b();
-                                realmQuery.d("nameUnsign", keyword, 2);
-                                realmQuery.C();
-                                realmQuery.d("code", keyword, 2);
-                                realmQuery.C();
-                                realmQuery.d("unitUnsign", keyword, 2);
-                                realmQuery.C();
-                                realmQuery.d("productAttributes.valueUnsign", keyword, 2);
-                                realmQuery.C();
-                                realmQuery.d("productSerials.serialNumber", keyword, 2);
-                                realmQuery.g();
-                                realmQuery.E("nameUnsign", 1);
-                                filteredProducts = realmQuery.n();
+                                realmQuery.beginGroup();
+                                realmQuery.contains("nameUnsign", keyword, Case.INSENSITIVE);
+                                realmQuery.or();
+                                realmQuery.contains("code", keyword, Case.INSENSITIVE);
+                                realmQuery.or();
+                                realmQuery.contains("unitUnsign", keyword, Case.INSENSITIVE);
+                                realmQuery.or();
+                                realmQuery.contains("productAttributes.valueUnsign", keyword, Case.INSENSITIVE);
+                                realmQuery.or();
+                                realmQuery.contains("productSerials.serialNumber", keyword, Case.INSENSITIVE);
+                                realmQuery.endGroup();
+                                realmQuery.sort("nameUnsign", Sort.ASCENDING);
+                                filteredProducts = realmQuery.findAll();
                                 // From here on, bindView indexes filteredProducts, which is the
                                 // list the adapter now shows.
                                 isFiltering = true;

@@ -15,8 +15,8 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.BaseClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SearchProductSettingActivity_ViewBinding implements Unbinder {
   /**
@@ -38,22 +38,22 @@ public class SearchProductSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
-    target.mFastScroller = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.fastScroller, "field 'mFastScroller'"), R.id.fastScroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
-    target.mLnNoDataContent = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnNoDataContent, "field 'mLnNoDataContent'"), R.id.lnNoDataContent, "field 'mLnNoDataContent'", LinearLayout.class);
-    target.mClBlank = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
-    target.mSearchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
-    target.mIvClose = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.action_empty_btn, "field 'mIvClose'"), R.id.action_empty_btn, "field 'mIvClose'", ImageButton.class);
-    target.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    target.mFastScroller = Utils.castView(Utils.findRequiredView(source, R.id.fastScroller, "field 'mFastScroller'"), R.id.fastScroller, "field 'mFastScroller'", RecyclerViewFastScroller.class);
+    target.mLnNoDataContent = Utils.castView(Utils.findRequiredView(source, R.id.lnNoDataContent, "field 'mLnNoDataContent'"), R.id.lnNoDataContent, "field 'mLnNoDataContent'", LinearLayout.class);
+    target.mClBlank = Utils.castView(Utils.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
+    target.mSearchView = Utils.castView(Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
+    target.mIvClose = Utils.castView(Utils.findRequiredView(source, R.id.action_empty_btn, "field 'mIvClose'"), R.id.action_empty_btn, "field 'mIvClose'", ImageButton.class);
+    target.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
     // These three views are looked up with method labels because the activity has no field for
     // them.
-    view = ViewFinder.findRequiredView(source, R.id.btn_retry, "method 'reLoadData'");
+    view = Utils.findRequiredView(source, R.id.btn_retry, "method 'reLoadData'");
     viewBtnRetry = view;
     view.setOnClickListener(new ReloadClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.lnRefreshOrder, "method 'onClickRefreshDetail'");
+    view = Utils.findRequiredView(source, R.id.lnRefreshOrder, "method 'onClickRefreshDetail'");
     viewLnRefreshOrder = view;
     view.setOnClickListener(new RefreshClickListener(target));
-    view = ViewFinder.findRequiredView(source, R.id.lnFinishOrder, "method 'onClickDone'");
+    view = Utils.findRequiredView(source, R.id.lnFinishOrder, "method 'onClickDone'");
     viewLnFinishOrder = view;
     view.setOnClickListener(new DoneClickListener(target));
   }
@@ -86,7 +86,7 @@ public class SearchProductSettingActivity_ViewBinding implements Unbinder {
   /**
    * This class is static, so the listener references only the activity and not this binding.
    */
-  public static final class ReloadClickListener extends BaseClickListener {
+  public static final class ReloadClickListener extends DebouncingOnClickListener {
     public final SearchProductSettingActivity activity;
 
     public ReloadClickListener(SearchProductSettingActivity activity) {
@@ -100,7 +100,7 @@ public class SearchProductSettingActivity_ViewBinding implements Unbinder {
     }
   }
 
-  public static final class RefreshClickListener extends BaseClickListener {
+  public static final class RefreshClickListener extends DebouncingOnClickListener {
     public final SearchProductSettingActivity activity;
 
     public RefreshClickListener(SearchProductSettingActivity activity) {
@@ -114,7 +114,7 @@ public class SearchProductSettingActivity_ViewBinding implements Unbinder {
     }
   }
 
-  public static final class DoneClickListener extends BaseClickListener {
+  public static final class DoneClickListener extends DebouncingOnClickListener {
     public final SearchProductSettingActivity activity;
 
     public DoneClickListener(SearchProductSettingActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a click on to onClickSelectOrder. The clicked view is not forwarded.
  */
-public final class SelectOrderClickListener extends BaseClickListener {
+public final class SelectOrderClickListener extends DebouncingOnClickListener {
     public final SplitOrderDetailSelectActivity activity;
 
     public SelectOrderClickListener(SplitOrderDetailSelectActivity activity) {

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the payment-method row to onClickSelectPaymentMethod with the clicked view.
  */
-public final class SelectPaymentMethodClickListener extends BaseClickListener {
+public final class SelectPaymentMethodClickListener extends DebouncingOnClickListener {
   public final PaymentCreateActivity activity;
 
   public SelectPaymentMethodClickListener(PaymentCreateActivity activity) {

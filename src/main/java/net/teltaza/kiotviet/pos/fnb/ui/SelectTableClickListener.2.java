@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the table selection row to onClickSelectTable.
  */
-public final class SelectTableClickListener extends BaseClickListener {
+public final class SelectTableClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
     public SelectTableClickListener(OrderTypeActivity activity) {

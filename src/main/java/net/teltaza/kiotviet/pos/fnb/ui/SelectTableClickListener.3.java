@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a click on to onClickSelectTable. The clicked view is not forwarded.
  */
-public final class SelectTableClickListener extends BaseClickListener {
+public final class SelectTableClickListener extends DebouncingOnClickListener {
     public final SplitOrderDetailSelectActivity activity;
 
     public SelectTableClickListener(SplitOrderDetailSelectActivity activity) {

@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the expected time field to onSelectTime. Holds the activity until unbind()
  * clears the listener.
  */
-public final class SelectTimeListener extends BaseClickListener {
+public final class SelectTimeListener extends DebouncingOnClickListener {
     public final DeliveryActivity activity;
 
     public SelectTimeListener(DeliveryActivity activity) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.preference.e;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,8 +61,9 @@ import unnamed.PromotionUtils;
 import unnamed.ProgressDialog2;
 import unnamed.RequestHelpers;
 import unnamed.cp0;
-import unnamed.h66;
-import unnamed.v46;
+import io.realm.RealmResults;
+import io.realm.RealmList;
+import io.realm.Sort;
 
 /**
  * Screen with two modes, chosen by "arg_screen_type". Mode 1 splits quantities out of a temporary
@@ -70,7 +71,7 @@ import unnamed.v46;
  * set how many units of each item were checked. The original order is then re-uploaded with those
  * quantities.
  */
-public class SplitOrderActivity extends FromOrderDetailBaseActivity implements CheckItemListener {
+public class SplitOrderActivity extends BaseUiActivity implements CheckItemListener {
     /**
      * Compared with double quantities and with int counters alike.
      */
@@ -175,10 +176,10 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 return;
 
             this.orderId = getIntent().getLongExtra("arg_order_id", -1);
-            this.originalOrder = (Order) AppHelpers.queryByIdAndKey(this.orderId, realm.h0(Order.class), "id");
-            RealmQuery<Order> splitQuery = realm.h0(Order.class);
+            this.originalOrder = (Order) AppHelpers.queryByIdAndKey(this.orderId, realm.where(Order.class), "id");
+            RealmQuery<Order> splitQuery = realm.where(Order.class);
             splitQuery.h(getIntent().getLongExtra("arg_order_id_temp_split", -1), "id");
-            this.splitOrder = (Order) splitQuery.p();
+            this.splitOrder = (Order) splitQuery.findFirst();
             if (originalOrder == null || splitOrder == null)
                 return;
 
@@ -189,7 +190,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
             // prepareOrder changes stored objects here, so it runs inside a write transaction.
             realm.beginTransaction();
             OrderDetailUtils.prepareOrder(splitOrder, true);
-            realm.e();
+            realm.commitTransaction();
 
             // Example: details with tempQty 2 and 3 give totalQty 5. The split button then rejects
             // a selection of all 5.
@@ -203,7 +204,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
             mTvTableSelected.setText(splitOrder.getTableNameOrder());
 
             this.priceBookId = splitOrder.getPriceBookId();
-            this.priceBook = (PriceBook) AppHelpers.queryByIdAndKey(this.priceBookId, realm.h0(PriceBook.class), "id");
+            this.priceBook = (PriceBook) AppHelpers.queryByIdAndKey(this.priceBookId, realm.where(PriceBook.class), "id");
 
             mTvPriceBook.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_price_tag, this), null, null, null);
             if (priceBook != null) mTvPriceBook.setText(priceBook.getName());
@@ -223,13 +224,13 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 return;
 
             this.orderId = getIntent().getLongExtra("arg_order_id", -1);
-            this.originalOrder = (Order) AppHelpers.queryByIdAndKey(this.orderId, realm.h0(Order.class), "id");
+            this.originalOrder = (Order) AppHelpers.queryByIdAndKey(this.orderId, realm.where(Order.class), "id");
             if (originalOrder == null)
                 return;
 
             // From here on, check quantities are written to the details of splitOrder and read
             // back through checkItems.
-            this.splitOrder = realm.q(originalOrder);
+            this.splitOrder = realm.copyFromRealm(originalOrder);
             OrderDetailUtils.prepareOrder(splitOrder, false);
 
             if (!TextUtils.isEmpty(originalOrder.getCode()))
@@ -261,8 +262,8 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 boolean isSurcharge = false;
                 if (orderDetail.getSalePromotionId() != 0) {
                     RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().X0();
-                    promotionQuery.h(orderDetail.getSalePromotionId(), "salePromotionId");
-                    InvoicePromotion promotion = (InvoicePromotion) promotionQuery.p();
+                    promotionQuery.equalTo("salePromotionId", orderDetail.getSalePromotionId());
+                    InvoicePromotion promotion = (InvoicePromotion) promotionQuery.findFirst();
                     if (promotion != null && (promotion.getType() == 2 || promotion.getType() == 5))
                         isSurcharge = true;
                 }
@@ -333,7 +334,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                     this.splitOrder.getDeliveryDetail().deleteFromRealm();
 
                 splitOrder.deleteFromRealm();
-                realm.e();
+                realm.commitTransaction();
             }
         }
 
@@ -356,18 +357,18 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 if (newQty <= orderDetail.getTempQty()) {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(newQty);
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(orderDetail.getTempQty());
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 refreshTotals();
             } else if (orderDetail != null && orderDetail.isTimeType() && orderDetail.isTimeCount() && orderDetail.getSplitQty() < orderDetail.getTempQty()) {
                 realm.beginTransaction();
                 orderDetail.setSplitQty(orderDetail.getTempQty());
-                realm.e();
+                realm.commitTransaction();
 
                 refreshTotals();
             }
@@ -380,11 +381,11 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 if (newQty <= orderDetail.getTempQty()) {
                     realm.beginTransaction();
                     orderDetail.setCheckQty(newQty);
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     realm.beginTransaction();
                     orderDetail.setCheckQty(orderDetail.getTempQty());
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 checkItemAdapter.j(productIndex);
@@ -405,18 +406,18 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 if (newQty >= 0) {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(newQty);
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(0);
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 refreshTotals();
             } else if (orderDetail != null && orderDetail.isTimeType() && orderDetail.isTimeCount() && orderDetail.getSplitQty() == orderDetail.getTempQty()) {
                 realm.beginTransaction();
                 orderDetail.setSplitQty(0);
-                realm.e();
+                realm.commitTransaction();
 
                 refreshTotals();
             }
@@ -428,11 +429,11 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 if (newQty >= 0) {
                     realm.beginTransaction();
                     orderDetail.setCheckQty(newQty);
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     realm.beginTransaction();
                     orderDetail.setCheckQty(0);
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 checkItemAdapter.j(productIndex);
@@ -455,15 +456,15 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 if (qty < orderDetail.getTempQty() && qty >= 0) {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(qty);
-                    realm.e();
+                    realm.commitTransaction();
                 } else if (qty >= orderDetail.getTempQty()) {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(orderDetail.getTempQty());
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(0);
-                    realm.e();
+                    realm.commitTransaction();
                 }
                 refreshTotals();
             } else if (orderDetail != null
@@ -472,12 +473,12 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 if (qty > 0 && orderDetail.getSplitQty() >= 0) {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(orderDetail.getTempQty());
-                    realm.e();
+                    realm.commitTransaction();
                     refreshTotals();
                 } else if (qty == 0) {
                     realm.beginTransaction();
                     orderDetail.setSplitQty(0);
-                    realm.e();
+                    realm.commitTransaction();
                 }
             }
         } else {
@@ -486,15 +487,15 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 if (qty < orderDetail.getTempQty() && qty >= 0) {
                     realm.beginTransaction();
                     orderDetail.setCheckQty(qty);
-                    realm.e();
+                    realm.commitTransaction();
                 } else if (qty >= orderDetail.getTempQty()) {
                     realm.beginTransaction();
                     orderDetail.setCheckQty(orderDetail.getTempQty());
-                    realm.e();
+                    realm.commitTransaction();
                 } else {
                     realm.beginTransaction();
                     orderDetail.setCheckQty(0);
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 checkItemAdapter.j(productIndex);
@@ -531,7 +532,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
             for (OrderDetail orderDetail : splitOrder.getDetailList()) {
                 if (orderDetail.getSplitQty() != 0) {
                     Product product = (Product) RequestHelpers.queryOrderDetailByProductId(orderDetail,
-                            realm.h0(Product.class), "id");
+                            realm.where(Product.class), "id");
                     if (product != null) {
                         if (!product.getIsActive() || !product.getAllowsSale()) {
                             Toast.makeText(getApplicationContext(), getString(R.string.split_order_err_product_not_active_or_not_sale, product.getCode()), Toast.LENGTH_LONG).show();
@@ -541,7 +542,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
 
                     for (OrderDetail topping : orderDetail.getToppings()) {
                         Product tproduct = (Product) RequestHelpers.queryOrderDetailByProductId(topping,
-                                realm.h0(Product.class), "id");
+                                realm.where(Product.class), "id");
                         if (tproduct != null) {
                             if (!tproduct.getIsActive() || !tproduct.getAllowsSale()) {
                                 Toast.makeText(getApplicationContext(), getString(R.string.split_order_err_product_not_active_or_not_sale, tproduct.getCode()), Toast.LENGTH_LONG).show();
@@ -586,7 +587,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
     @OnClick({R.id.btn_split_pay})
     public void onClickPaySplitOrder(View view) {
         if (this.screenType == 1) { // Split order
-            OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(this.orderId, realm.h0(OrderOnline.class), "id");
+            OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(this.orderId, realm.where(OrderOnline.class), "id");
             // Proceeds when the original has no code, or when the online copy exists and its
             // modified date is empty or unchanged since opening. A coded order with no online copy
             // falls through to the sync dialog.
@@ -605,7 +606,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 for (OrderDetail orderDetail : splitOrder.getDetailList()) {
                     if (orderDetail.getSplitQty() != 0) {
                         Product product = (Product) RequestHelpers.queryOrderDetailByProductId(orderDetail,
-                                realm.h0(Product.class), "id");
+                                realm.where(Product.class), "id");
                         if (product != null) {
                             if (!product.getIsActive() || !product.getAllowsSale()) {
                                 Toast.makeText(getApplicationContext(), getString(R.string.split_order_err_product_not_active_or_not_sale, product.getCode()), Toast.LENGTH_LONG).show();
@@ -615,7 +616,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
 
                         for (OrderDetail topping : orderDetail.getToppings()) {
                             Product tproduct = (Product) RequestHelpers.queryOrderDetailByProductId(topping,
-                                    realm.h0(Product.class), "id");
+                                    realm.where(Product.class), "id");
                             if (tproduct != null) {
                                 if (!tproduct.getIsActive() || !tproduct.getAllowsSale()) {
                                     Toast.makeText(getApplicationContext(), getString(R.string.split_order_err_product_not_active_or_not_sale, tproduct.getCode()), Toast.LENGTH_LONG).show();
@@ -642,7 +643,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                         realm.beginTransaction();
                         originalOrder.setTotalQuantity(totals[1]);
                         originalOrder.setSubTotal(totals[0]);
-                        realm.e();
+                        realm.commitTransaction();
 
                         Intent openOrderPay = new Intent(SplitOrderActivity.this, OrderPayActivity.class);
                         openOrderPay.putExtra("arg_order_id", this.orderId);
@@ -656,7 +657,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
 
                 // The snapshot must come before the transaction below changes splitOrder; a
                 // cancelled payment restores from it.
-                backupOrder = realm.q(this.splitOrder);
+                backupOrder = realm.copyFromRealm(this.splitOrder);
                 realm.beginTransaction();
 
                 // Re-create surcharges with fresh local ids
@@ -690,16 +691,16 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                         if (!TextUtils.isEmpty(orderDetail.getListUuidJoin())) {
                             String[] uuids = orderDetail.getListUuidJoin().split(",");
                             RealmQuery<OrderDetail> detailQuery = originalOrder.getDetailList().X0();
-                            detailQuery.s("uuid", uuids);
-                            detailQuery.E("tempQty", 1);
-                            h66<OrderDetail> details = detailQuery.n();
+                            detailQuery.in("uuid", uuids);
+                            detailQuery.sort("tempQty", Sort.ASCENDING);
+                            RealmResults<OrderDetail> details = detailQuery.findAll();
 
                             double splitQty = orderDetail.getSplitQty();
                             long creationTime = System.currentTimeMillis();
                             for (OrderDetail openOrderDetail : details) {
                                 if (splitQty >= 0) {
                                     if (openOrderDetail.getTempQty() >= splitQty) {
-                                        OrderDetail detail = realm.q(openOrderDetail);
+                                        OrderDetail detail = realm.copyFromRealm(openOrderDetail);
                                         assignNewLocalIds(detail, creationTime + 1);
                                         detail.setTempQty(splitQty);
 
@@ -711,7 +712,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                                     } else {
                                         splitQty = splitQty - openOrderDetail.getTempQty();
 
-                                        OrderDetail detail = realm.q(openOrderDetail);
+                                        OrderDetail detail = realm.copyFromRealm(openOrderDetail);
                                         creationTime++;
                                         assignNewLocalIds(detail, creationTime);
                                         splitOrder.getDetailList().add(detail);
@@ -722,17 +723,17 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                     }
                 }
 
-                realm.e();
+                realm.commitTransaction();
 
-                RealmQuery<Customer> customerQuery = realm.h0(Customer.class);
-                customerQuery.h(splitOrder.getCustomerId(), "id");
-                Customer customer = (Customer) customerQuery.p();
+                RealmQuery<Customer> customerQuery = realm.where(Customer.class);
+                customerQuery.equalTo("id", splitOrder.getCustomerId());
+                Customer customer = (Customer) customerQuery.findFirst();
 
                 // Only apply the customer discount when the order has no discount
                 if (customer != null && splitOrder.getDiscount() == 0 && splitOrder.getDiscountRatio() == 0) {
                     realm.beginTransaction();
                     OrderDetailUtils.applyCustomerDiscount(realm, splitOrder, customer);
-                    realm.e();
+                    realm.commitTransaction();
                 }
 
                 double[] totals = OrderDetailUtils.calculateTotals(splitOrder);
@@ -747,7 +748,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                     double discount = (splitOrder.getDiscountRatio() * subTotal) / 100.0;
                     splitOrder.setDiscount(discount);
                 }
-                realm.e();
+                realm.commitTransaction();
 
                 Intent intent = new Intent(SplitOrderActivity.this, OrderPayActivity.class);
                 // The split order is what gets paid; the original id travels as
@@ -806,7 +807,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                 splitOrder.setDiscountRatio(backupOrder.getDiscountRatio());
                 splitOrder.setCustomerGroupDiscount(backupOrder.getCustomerGroupDiscount());
 
-                realm.e();
+                realm.commitTransaction();
             }
         }
     }
@@ -835,7 +836,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
         }
 
         if (!TextUtils.isEmpty(this.originalOrder.getCode())) {
-            OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(this.orderId, realm.h0(OrderOnline.class), "id");
+            OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(this.orderId, realm.where(OrderOnline.class), "id");
             if (orderOnline == null) {
                 ConfirmDialog.ConfirmDialogBuilder deletedBuilder = new ConfirmDialog.ConfirmDialogBuilder(this);
                 deletedBuilder.content(R.string.delete_sync_order);
@@ -884,8 +885,8 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
         for (OrderDetail checkItem : this.checkItems) {
             if (checkItem != null && checkItem.getCheckQty() == 0) {
                 RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().X0();
-                promotionQuery.k("type", 5);
-                h66<InvoicePromotion> promotions = promotionQuery.n();
+                promotionQuery.equalTo("type", 5);
+                RealmResults<InvoicePromotion> promotions = promotionQuery.findAll();
 
                 boolean hasFound = false;
                 for (InvoicePromotion promotion : promotions) {
@@ -914,17 +915,17 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                         // Original details with the same product, discount, discount ratio and
                         // price; findDuplicateDetails then also matches toppings.
                         RealmQuery<OrderDetail> detailQuery = this.originalOrder.getDetailList().X0();
-                        detailQuery.h(checkItem.getProductId(), "productId");
-                        detailQuery.j("discount", checkItem.getDiscount());
-                        detailQuery.j("discountRatio", checkItem.getDiscountRatio());
-                        detailQuery.j("price", checkItem.getPrice());
-                        detailQuery.E("rank", 1);
-                        h66<OrderDetail> orderDetails = detailQuery.n();
+                        detailQuery.equalTo("productId", checkItem.getProductId());
+                        detailQuery.equalTo("discount", checkItem.getDiscount());
+                        detailQuery.equalTo("discountRatio", checkItem.getDiscountRatio());
+                        detailQuery.equalTo("price", checkItem.getPrice());
+                        detailQuery.sort("rank", Sort.ASCENDING);
+                        RealmResults<OrderDetail> orderDetails = detailQuery.findAll();
 
                         // Equal to the processing quantity: each matching detail is cut back to
                         // its own processing quantity, or deleted when it has none.
                         if (checkQty == checkItem.getProcessingQty()) {
-                            v46<OrderDetail> realmList = findDuplicateDetails(checkItem, orderDetails);
+                            RealmList<OrderDetail> realmList = findDuplicateDetails(checkItem, orderDetails);
                             realm.beginTransaction();
                             for (OrderDetail duplicateDetail : realmList) {
                                 if (duplicateDetail.getProcessingQty() > 0) {
@@ -935,9 +936,9 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                                     duplicateDetail.deleteFromRealm();
                                 }
                             }
-                            realm.e();
+                            realm.commitTransaction();
                         } else if (checkQty > checkItem.getProcessingQty()) {
-                            v46<OrderDetail> realmList = findDuplicateDetails(checkItem, orderDetails);
+                            RealmList<OrderDetail> realmList = findDuplicateDetails(checkItem, orderDetails);
                             realm.beginTransaction();
                             double subtractedQuantities = checkQty - checkItem.getProcessingQty();
                             for (OrderDetail duplicateDetail : realmList) {
@@ -962,17 +963,17 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                                     duplicateDetail.deleteFromRealm();
                                 }
                             }
-                            realm.e();
+                            realm.commitTransaction();
                         } else {
                             // Below the processing quantity: the difference is taken from each
                             // detail, up to its processing quantity. Example: processing 3 and
                             // checkQty 1 leave 2 to remove. A detail processing 2 is deleted; the
                             // next, processing 1, keeps 1.
-                            RealmQuery<OrderDetail> query = orderDetails.X0();
-                            query.E("rank", 2);
+                            RealmQuery<OrderDetail> query = orderDetails.where();
+                            query.sort("rank", Sort.DESCENDING);
 
-                            h66<OrderDetail> allResults = query.n();
-                            v46<OrderDetail> realmList = findDuplicateDetails(checkItem, allResults);
+                            RealmResults<OrderDetail> allResults = query.findAll();
+                            RealmList<OrderDetail> realmList = findDuplicateDetails(checkItem, allResults);
 
                             double matchQuantities = checkItem.getProcessingQty() - checkQty;
                             realm.beginTransaction();
@@ -1002,7 +1003,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                                     }
                                 }
                             }
-                            realm.e();
+                            realm.commitTransaction();
                         }
                     }
                 }
@@ -1012,7 +1013,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
         // conflict blocks the upload.
         realm.beginTransaction();
         originalOrder.getInvoicePromotions().s();
-        realm.e();
+        realm.commitTransaction();
 
         // Apply campaigns
         PromotionUtils.applyCampaigns(
@@ -1082,15 +1083,15 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                         // The subtotal is recomputed locally before the order is stored.
                         hasSynced = true;
                         orderOnline.setSubTotal(OrderDetailUtils.calculateSubTotal(orderOnline));
-                        realm.c0(orderOnline);
+                        realm.insertOrUpdate(orderOnline);
 
                         if (originalOrder.isValid() && TextUtils.isEmpty(originalOrder.getCode()) && OrderDetailUtils.isOrderLocked(orderId, realm)) {
                             // Move the printed-invoice mark from the local order to the created one
-                            RealmLong printedRealmLong = (RealmLong) AppHelpers.queryByIdAndKey(orderId, realm.h0(RealmLong.class), RealmLong.ID);
+                            RealmLong printedRealmLong = (RealmLong) AppHelpers.queryByIdAndKey(orderId, realm.where(RealmLong.class), RealmLong.ID);
                             if (printedRealmLong != null)
                                 printedRealmLong.deleteFromRealm();
 
-                            printedRealmLong = realm.B(new RealmLong(orderOnline.getId()));
+                            printedRealmLong = realm.copyToRealmOrUpdate(new RealmLong(orderOnline.getId()));
                             AppDataStore.getAppConfig(realm).realmGet$printedInvoice().add(printedRealmLong);
                         }
 
@@ -1102,7 +1103,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
                                 orderOnline.getDiningOption()
                         );
 
-                        realm.e();
+                        realm.commitTransaction();
 
                         DateFormatUtils.refreshDate(SplitOrderActivity.this);
 
@@ -1154,7 +1155,7 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
      */
     @Override
     public final void returnToOrigin(long id) {
-        boolean needsReset = e.a(getApplicationContext())
+        boolean needsReset = PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
                 .getBoolean("enable_back_table", true);
 
         if (!needsReset) {
@@ -1186,12 +1187,12 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
     }
 
     // Details from the source whose toppings match the parent's toppings one by one
-    public static v46<OrderDetail> findDuplicateDetails(OrderDetail parentDetail, h66<OrderDetail> sourceList) {
+    public static RealmList<OrderDetail> findDuplicateDetails(OrderDetail parentDetail, RealmResults<OrderDetail> sourceList) {
         // Requires the same topping count. Each parent topping needs a topping in el with equal
         // productId, toppingQty and price. Topping order does not matter, and two parent toppings
         // may match the same one in el. A parent with no toppings matches every el without
         // toppings.
-        v46<OrderDetail> duplicateDetails = new v46<>();
+        RealmList<OrderDetail> duplicateDetails = new RealmList<>();
 
         for (OrderDetail el : sourceList) {
             boolean isDuplicate = false;
@@ -1200,10 +1201,10 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
 
                 for (OrderDetail topping : parentDetail.getToppings()) {
                     RealmQuery<OrderDetail> toppingQuery = el.getToppings().X0();
-                    toppingQuery.h(topping.getProductId(), "productId");
-                    toppingQuery.j("toppingQty", topping.getToppingQty());
-                    toppingQuery.j("price", topping.getPrice());
-                    OrderDetail tp = (OrderDetail) toppingQuery.p();
+                    toppingQuery.equalTo("productId", topping.getProductId());
+                    toppingQuery.equalTo("toppingQty", topping.getToppingQty());
+                    toppingQuery.equalTo("price", topping.getPrice());
+                    OrderDetail tp = (OrderDetail) toppingQuery.findFirst();
                     if (tp == null) {
                         isDuplicate = false;
                         break;
@@ -1242,11 +1243,11 @@ public class SplitOrderActivity extends FromOrderDetailBaseActivity implements C
      * 30000. shouldClear calls s() on the toppings instead.
      */
     public static void applyToppingQuantities(OrderDetail orderDetail, boolean shouldClear) {
-        v46<OrderDetail> toppings = orderDetail.getToppings();
+        RealmList<OrderDetail> toppings = orderDetail.getToppings();
 
         if (toppings.size() > 0) {
             if (shouldClear) {
-                toppings.s();
+                toppings.deleteAllFromRealm();
             } else {
                 for (OrderDetail topping : toppings) {
                     double quantityPerUnit = topping.getToppingQty();

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds SplitOrderActivity's views and its two click handlers to the given source view tree.
@@ -33,26 +33,26 @@ public class SplitOrderActivity_ViewBinding implements Unbinder {
   public SplitOrderActivity_ViewBinding(final SplitOrderActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
-    target.mTvOrderPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvOrderPrice, "field 'mTvOrderPrice'"), R.id.tvOrderPrice, "field 'mTvOrderPrice'", TextView.class);
-    target.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
-    target.mRecycleView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", TextView.class);
+    target.mTvOrderPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvOrderPrice, "field 'mTvOrderPrice'"), R.id.tvOrderPrice, "field 'mTvOrderPrice'", TextView.class);
+    target.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+    target.mRecycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'mRecycleView'"), R.id.recycleView, "field 'mRecycleView'", RecyclerView.class);
     // These views are only checked to be present; the activity keeps no reference to them
-    ViewFinder.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'"), R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'", LinearLayout.class);
-    ViewFinder.findRequiredView(source, R.id.rootview, "field 'mRootView'");
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.frSplitOrder, "field 'mFrSplitOrder'"), R.id.frSplitOrder, "field 'mFrSplitOrder'", FrameLayout.class);
-    target.mTvPriceBook = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvPriceBook, "field 'mTvPriceBook'"), R.id.tvPriceBook, "field 'mTvPriceBook'", TextView.class);
-    target.mFrNotificationPay = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.frNotificationPay, "field 'mFrNotificationPay'"), R.id.frNotificationPay, "field 'mFrNotificationPay'", FrameLayout.class);
+    Utils.findRequiredView(source, R.id.emptyView, "field 'mEmptyView'");
+    Utils.castView(Utils.findRequiredView(source, R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'"), R.id.lnInvoiceTemp, "field 'mLnInvoiceTemp'", LinearLayout.class);
+    Utils.findRequiredView(source, R.id.rootview, "field 'mRootView'");
+    Utils.castView(Utils.findRequiredView(source, R.id.frSplitOrder, "field 'mFrSplitOrder'"), R.id.frSplitOrder, "field 'mFrSplitOrder'", FrameLayout.class);
+    target.mTvPriceBook = Utils.castView(Utils.findRequiredView(source, R.id.tvPriceBook, "field 'mTvPriceBook'"), R.id.tvPriceBook, "field 'mTvPriceBook'", TextView.class);
+    target.mFrNotificationPay = Utils.castView(Utils.findRequiredView(source, R.id.frNotificationPay, "field 'mFrNotificationPay'"), R.id.frNotificationPay, "field 'mFrNotificationPay'", FrameLayout.class);
     // The same view is both a field and a click target, so it is looked up once and reused for the
     // cast and the listener.
-    View tvNotificationPayView = ViewFinder.findRequiredView(source, R.id.tvNotificationPay, "field 'mTvNotificationPay' and method 'onClickPaySplitOrder'");
-    target.mTvNotificationPay = ViewFinder.castView(tvNotificationPayView, R.id.tvNotificationPay, "field 'mTvNotificationPay'", TextView.class);
+    View tvNotificationPayView = Utils.findRequiredView(source, R.id.tvNotificationPay, "field 'mTvNotificationPay' and method 'onClickPaySplitOrder'");
+    target.mTvNotificationPay = Utils.castView(tvNotificationPayView, R.id.tvNotificationPay, "field 'mTvNotificationPay'", TextView.class);
     payView = tvNotificationPayView;
     tvNotificationPayView.setOnClickListener(new PaySplitOrderClickListener(target));
-    View tvSplitOrderView = ViewFinder.findRequiredView(source, R.id.tvSplitOrder, "field 'mTvSplit' and method 'onClickSplitOrder'");
-    target.mTvSplit = ViewFinder.castView(tvSplitOrderView, R.id.tvSplitOrder, "field 'mTvSplit'", TextView.class);
+    View tvSplitOrderView = Utils.findRequiredView(source, R.id.tvSplitOrder, "field 'mTvSplit' and method 'onClickSplitOrder'");
+    target.mTvSplit = Utils.castView(tvSplitOrderView, R.id.tvSplitOrder, "field 'mTvSplit'", TextView.class);
     splitView = tvSplitOrderView;
     tvSplitOrderView.setOnClickListener(new SplitOrderClickListener(target));
   }

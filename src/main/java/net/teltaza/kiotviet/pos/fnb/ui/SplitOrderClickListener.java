@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes a click, with the clicked view, on to the activity's onClickSplitOrder.
  */
-public final class SplitOrderClickListener extends BaseClickListener {
+public final class SplitOrderClickListener extends DebouncingOnClickListener {
     public final SplitOrderActivity activity;
 
     public SplitOrderClickListener(SplitOrderActivity activity) {

@@ -48,7 +48,7 @@ import unnamed.AppDataStore;
  * Lets the user choose where split items go, either an existing order or a table, then sends the
  * split request. Only the first entry of each selection list is ever read.
  */
-public class SplitOrderDetailSelectActivity extends FromOrderDetailBaseActivity {
+public class SplitOrderDetailSelectActivity extends BaseUiActivity {
 
 
     public static final int NO_SELECTION = 0;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds SplitOrderDetailSelectActivity's views and the click handlers of its two selector rows.
@@ -27,19 +27,19 @@ public class SplitOrderDetailSelectActivity_ViewBinding implements Unbinder {
   public SplitOrderDetailSelectActivity_ViewBinding(final SplitOrderDetailSelectActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTvOrderSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvOrderSelected, "field 'mTvOrderSelected'"), R.id.tvOrderSelected, "field 'mTvOrderSelected'", CustomTextViewForDrawableRight.class);
+    target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvOrderSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvOrderSelected, "field 'mTvOrderSelected'"), R.id.tvOrderSelected, "field 'mTvOrderSelected'", CustomTextViewForDrawableRight.class);
     // One lookup feeds both the type check and the click listener.
-    View lnSelectNewOrderView = ViewFinder.findRequiredView(source, R.id.lnSelectNewOrder, "field 'mLnSelectNewOrder' and method 'onClickSelectOrder'");
+    View lnSelectNewOrderView = Utils.findRequiredView(source, R.id.lnSelectNewOrder, "field 'mLnSelectNewOrder' and method 'onClickSelectOrder'");
     // Only checked for its type; the activity keeps no reference to it
-    ViewFinder.castView(lnSelectNewOrderView, R.id.lnSelectNewOrder, "field 'mLnSelectNewOrder'", LinearLayout.class);
+    Utils.castView(lnSelectNewOrderView, R.id.lnSelectNewOrder, "field 'mLnSelectNewOrder'", LinearLayout.class);
     selectOrderView = lnSelectNewOrderView;
     lnSelectNewOrderView.setOnClickListener(new SelectOrderClickListener(target));
-    target.mTvTableSelected = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", CustomTextViewForDrawableRight.class);
+    target.mTvTableSelected = Utils.castView(Utils.findRequiredView(source, R.id.tvTableSelected, "field 'mTvTableSelected'"), R.id.tvTableSelected, "field 'mTvTableSelected'", CustomTextViewForDrawableRight.class);
     // lnSelectTable is both a field and a click target. The activity hides or shows it depending
     // on whether an order is chosen.
-    View lnSelectTableView = ViewFinder.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
-    target.mLnSelectTable = ViewFinder.castView(lnSelectTableView, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
+    View lnSelectTableView = Utils.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
+    target.mLnSelectTable = Utils.castView(lnSelectTableView, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
     selectTableView = lnSelectTableView;
     lnSelectTableView.setOnClickListener(new SelectTableClickListener(target));
   }

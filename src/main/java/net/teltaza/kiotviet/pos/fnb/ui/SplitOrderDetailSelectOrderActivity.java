@@ -32,7 +32,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 
 import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.StringBuilders;
 import unnamed.StringUtils2;
@@ -82,16 +82,16 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
 
         String orderTableName;
         TableGroup tableGroup;
-        RealmQuery tableQuery = realm.h0(Table.class);
-        tableQuery.i("isOrder", Boolean.TRUE);
-        tableQuery.D("name");
-        RealmResultList tableRealmResults = tableQuery.n();
+        RealmQuery tableQuery = realm.where(Table.class);
+        tableQuery.equalTo("isOrder", Boolean.TRUE);
+        tableQuery.sort("name");
+        RealmResults tableRealmResults = tableQuery.findAll();
         OsResults.b tableIterator = tableRealmResults.new ResultIterator();
         while (tableIterator.hasNext()) {
             Table tempTable = (Table) tableIterator.next();
-            RealmQuery groupQuery = realm.h0(TableGroup.class);
-            groupQuery.h(tempTable.getGroupId(), "id");
-            tableGroup = (TableGroup) groupQuery.p();
+            RealmQuery groupQuery = realm.where(TableGroup.class);
+            groupQuery.equalTo("id", tempTable.getGroupId());
+            tableGroup = (TableGroup) groupQuery.findFirst();
             orderTableName = tempTable.getName();
             if (tableGroup != null) {
                 // The table's group name is added after the table name only when a group with that
@@ -99,11 +99,11 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                 orderTableName = StringBuilders.of(orderTableName, "/ ").append(tableGroup.getName()).toString();
             }
 
-            RealmQuery onlineQuery = realm.h0(OrderOnline.class);
-            onlineQuery.h(tempTable.getId(), "tableId");
-            onlineQuery.y(orderId, "id");
-            onlineQuery.D("id");
-            RealmResultList onlineOrders = onlineQuery.n();
+            RealmQuery onlineQuery = realm.where(OrderOnline.class);
+            onlineQuery.equalTo("tableId", tempTable.getId());
+            onlineQuery.notEqualTo("id", orderId);
+            onlineQuery.sort("id");
+            RealmResults onlineOrders = onlineQuery.findAll();
             OsResults.b onlineIterator = onlineOrders.new ResultIterator();
             while (onlineIterator.hasNext()) {
                 OrderOnline orderOnline = (OrderOnline) onlineIterator.next();
@@ -158,27 +158,27 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                 // extra "code" condition carrying the normalized query.
                 String orderTableName;
                 TableGroup tableGroup;
-                RealmQuery tableQuery = realm.h0(Table.class);
-                tableQuery.i("isOrder", Boolean.TRUE);
-                tableQuery.D("name");
-                RealmResultList tableRealmResults = tableQuery.n();
+                RealmQuery tableQuery = realm.where(Table.class);
+                tableQuery.equalTo("isOrder", Boolean.TRUE);
+                tableQuery.sort("name");
+                RealmResults tableRealmResults = tableQuery.findAll();
                 OsResults.b tableIterator = tableRealmResults.new ResultIterator();
                 while (tableIterator.hasNext()) {
                     Table tempTable = (Table) tableIterator.next();
-                    RealmQuery groupQuery = realm.h0(TableGroup.class);
-                    groupQuery.h(tempTable.getGroupId(), "id");
-                    tableGroup = (TableGroup) groupQuery.p();
+                    RealmQuery groupQuery = realm.where(TableGroup.class);
+                    groupQuery.equalTo("id", tempTable.getGroupId());
+                    tableGroup = (TableGroup) groupQuery.findFirst();
                     orderTableName = tempTable.getName();
                     if (tableGroup != null) {
                         orderTableName = StringBuilders.of(orderTableName, "/ ").append(tableGroup.getName()).toString();
                     }
 
-                    RealmQuery onlineQuery = realm.h0(OrderOnline.class);
-                    onlineQuery.h(tempTable.getId(), "tableId");
+                    RealmQuery onlineQuery = realm.where(OrderOnline.class);
+                    onlineQuery.equalTo("tableId", tempTable.getId());
                     onlineQuery.d("code", StringUtils2.normalize(newText), 2);
-                    onlineQuery.y(orderId, "id");
-                    onlineQuery.D("id");
-                    RealmResultList onlineOrders = onlineQuery.n();
+                    onlineQuery.notEqualTo("id", orderId);
+                    onlineQuery.sort("id");
+                    RealmResults onlineOrders = onlineQuery.findAll();
                     OsResults.b onlineIterator = onlineOrders.new ResultIterator();
                     while (onlineIterator.hasNext()) {
                         OrderOnline orderOnline = (OrderOnline) onlineIterator.next();

@@ -11,7 +11,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's toolbar, list and search view from its layout. A missing required view
@@ -23,9 +23,9 @@ public class SplitOrderDetailSelectOrderActivity_ViewBinding implements Unbinder
     public SplitOrderDetailSelectOrderActivity_ViewBinding(SplitOrderDetailSelectOrderActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mRvItems = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_items, "field 'mRvItems'"), R.id.rv_items, "field 'mRvItems'", RecyclerView.class);
-        target.mSearchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mRvItems = Utils.castView(Utils.findRequiredView(source, R.id.rv_items, "field 'mRvItems'"), R.id.rv_items, "field 'mRvItems'", RecyclerView.class);
+        target.mSearchView = Utils.castView(Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
     }
 
     /**

@@ -32,7 +32,7 @@ import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.StringUtils2;
 
@@ -73,9 +73,9 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
         // Only when the extra is present is the order looked up.
         if (getIntent().hasExtra("arg_order_id")) {
-            RealmQuery orderQuery = realm.h0(Order.class);
+            RealmQuery orderQuery = realm.where(Order.class);
             orderQuery.h(getIntent().getLongExtra("arg_order_id", -1L), "id");
-            order = (Order) orderQuery.p();
+            order = (Order) orderQuery.findFirst();
             // Returning here leaves the list, adapter and search listener unset, so the screen
             // shows nothing.
             if (order == null) {
@@ -88,7 +88,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         if (tableIds != null) {
             for (int tableId : tableIds) {
                 // Incoming ids that no longer match a table are dropped from the preselection.
-                Table table = (Table) AppHelpers.queryByIdAndKey(tableId, realm.h0(Table.class), "id");
+                Table table = (Table) AppHelpers.queryByIdAndKey(tableId, realm.where(Table.class), "id");
                 if(table != null) {
                     selectedTables.put(tableId, table);
                 }
@@ -99,17 +99,17 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
         // The order of these appends fixes the list order: id -2 first, then -1, then the order's
         // own table, then the rest.
-        Table table = (Table) AppHelpers.queryByIdAndKey(-2L, realm.h0(Table.class), "id");
+        Table table = (Table) AppHelpers.queryByIdAndKey(-2L, realm.where(Table.class), "id");
         tables.add(table);
 
         // Table -1 is offered only when the retailer setting getUseCod is on and the order is not
         // already on table -1.
         if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != -1L) {
-            RealmQuery codQuery = realm.h0(Table.class);
-            codQuery.i("isActive", Boolean.TRUE);
-            codQuery.i("isTableJoin", Boolean.FALSE);
-            codQuery.h(-1L, "id");
-            table = (Table) codQuery.p();
+            RealmQuery codQuery = realm.where(Table.class);
+            codQuery.equalTo("isActive", Boolean.TRUE);
+            codQuery.equalTo("isTableJoin", Boolean.FALSE);
+            codQuery.equalTo("id", -1L);
+            table = (Table) codQuery.findFirst();
             if(table != null) {
                 this.tables.add(table);
             }
@@ -117,24 +117,24 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
         // When the order sits on table -2, that row is already first, so it is not added again.
         if (order.getTableId() != -2L) {
-            RealmQuery currentQuery = realm.h0(Table.class);
-            currentQuery.i("isActive", Boolean.TRUE);
-            currentQuery.i("isTableJoin", Boolean.FALSE);
-            currentQuery.h(order.getTableId(), "id");
-            table = (Table) currentQuery.p();
+            RealmQuery currentQuery = realm.where(Table.class);
+            currentQuery.equalTo("isActive", Boolean.TRUE);
+            currentQuery.equalTo("isTableJoin", Boolean.FALSE);
+            currentQuery.equalTo("id", order.getTableId());
+            table = (Table) currentQuery.findFirst();
             if(table != null) {
                 this.tables.add(table);
             }
         }
 
-        RealmQuery restQuery = realm.h0(Table.class);
-        restQuery.i("isActive", Boolean.TRUE);
-        restQuery.i("isTableJoin", Boolean.FALSE);
-        restQuery.y(-2L, "id");
-        restQuery.y(-1L, "id");
-        restQuery.y(order.getTableId(), "id");
-        restQuery.D("id");
-        RealmResultList2 tableRealmResults = restQuery.n();
+        RealmQuery restQuery = realm.where(Table.class);
+        restQuery.equalTo("isActive", Boolean.TRUE);
+        restQuery.equalTo("isTableJoin", Boolean.FALSE);
+        restQuery.notEqualTo("id", -2L);
+        restQuery.notEqualTo("id", -1L);
+        restQuery.notEqualTo("id", order.getTableId());
+        restQuery.sort("id");
+        RealmResults tableRealmResults = restQuery.findAll();
         if (tableRealmResults.size() > 0) {
             tables.addAll(tableRealmResults);
         }
@@ -159,41 +159,41 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                 // An empty query must rebuild exactly the list built in onCreate. Keep the two in
                 // step.
                 if (TextUtils.isEmpty(newText)) {
-                    RealmQuery firstQuery = realm.h0(Table.class);
-                    firstQuery.h(-2L, "id");
-                    table = (Table) firstQuery.p();
+                    RealmQuery firstQuery = realm.where(Table.class);
+                    firstQuery.equalTo("id", -2L);
+                    table = (Table) firstQuery.findFirst();
                     tables.add(table);
 
                     if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != -1L) {
-                        RealmQuery codQuery = realm.h0(Table.class);
-                        codQuery.i("isActive", Boolean.TRUE);
-                        codQuery.i("isTableJoin", Boolean.FALSE);
-                        codQuery.h(-1L, "id");
-                        table = (Table) codQuery.p();
+                        RealmQuery codQuery = realm.where(Table.class);
+                        codQuery.equalTo("isActive", Boolean.TRUE);
+                        codQuery.equalTo("isTableJoin", Boolean.FALSE);
+                        codQuery.equalTo("id", -1L);
+                        table = (Table) codQuery.findFirst();
                         if(table != null) {
                             tables.add(table);
                         }
                     }
 
                     if (order.getTableId() != -2L) {
-                        RealmQuery currentQuery = realm.h0(Table.class);
-                        currentQuery.i("isActive", Boolean.TRUE);
-                        currentQuery.i("isTableJoin", Boolean.FALSE);
-                        currentQuery.h(order.getTableId(), "id");
-                        table = (Table) currentQuery.p();
+                        RealmQuery currentQuery = realm.where(Table.class);
+                        currentQuery.equalTo("isActive", Boolean.TRUE);
+                        currentQuery.equalTo("isTableJoin", Boolean.FALSE);
+                        currentQuery.equalTo("id", order.getTableId());
+                        table = (Table) currentQuery.findFirst();
                         if (table != null) {
                             tables.add(table);
                         }
                     }
 
-                    RealmQuery restQuery = realm.h0(Table.class);
-                    restQuery.i("isActive", Boolean.TRUE);
-                    restQuery.i("isTableJoin", Boolean.FALSE);
-                    restQuery.y(-2L, "id");
-                    restQuery.y(-1L, "id");
-                    restQuery.y(order.getTableId(), "id");
-                    restQuery.D("id");
-                    RealmResultList2 tableRealmResults = restQuery.n();
+                    RealmQuery restQuery = realm.where(Table.class);
+                    restQuery.equalTo("isActive", Boolean.TRUE);
+                    restQuery.equalTo("isTableJoin", Boolean.FALSE);
+                    restQuery.notEqualTo("id", -2L);
+                    restQuery.notEqualTo("id", -1L);
+                    restQuery.notEqualTo("id", order.getTableId());
+                    restQuery.sort("id");
+                    RealmResults tableRealmResults = restQuery.findAll();
                     if (tableRealmResults.size() > 0) {
                         tables.addAll(tableRealmResults);
                     }
@@ -201,9 +201,9 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                     // While filtering, row -2 appears only if the order is not on it and its
                     // unsigned name matches.
                     if (order.getTableId() != -2L) {
-                        RealmQuery firstQuery = realm.h0(Table.class);
-                        firstQuery.h(-2L, "id");
-                        table = (Table) firstQuery.p();
+                        RealmQuery firstQuery = realm.where(Table.class);
+                        firstQuery.equalTo("id", -2L);
+                        table = (Table) firstQuery.findFirst();
                         // Matching lower-cases both sides and compares the stored unsigned name
                         // with the normalized query.
                         if (table != null && table.getNameUnsign().toLowerCase().contains(StringUtils2.normalize(newText).toLowerCase())) {
@@ -212,11 +212,11 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                     }
 
                     if (AppDataStore.getRetailerSettings(realm).getUseCod() && order.getTableId() != -1L) {
-                        RealmQuery codQuery = realm.h0(Table.class);
-                        codQuery.i("isActive", Boolean.TRUE);
-                        codQuery.i("isTableJoin", Boolean.FALSE);
-                        codQuery.h(-1L, "id");
-                        table = (Table) codQuery.p();
+                        RealmQuery codQuery = realm.where(Table.class);
+                        codQuery.equalTo("isActive", Boolean.TRUE);
+                        codQuery.equalTo("isTableJoin", Boolean.FALSE);
+                        codQuery.equalTo("id", -1L);
+                        table = (Table) codQuery.findFirst();
                         if(table != null && table.getNameUnsign().toLowerCase().contains(StringUtils2.normalize(newText).toLowerCase())) {
                             tables.add(table);
                         }
@@ -224,24 +224,24 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
                     // Unlike the unfiltered branch, the order's own table is offered here whatever
                     // its id, subject to the name match.
-                    RealmQuery currentQuery = realm.h0(Table.class);
-                    currentQuery.i("isActive", Boolean.TRUE);
-                    currentQuery.i("isTableJoin", Boolean.FALSE);
-                    currentQuery.h(order.getTableId(), "id");
-                    table = (Table) currentQuery.p();
+                    RealmQuery currentQuery = realm.where(Table.class);
+                    currentQuery.equalTo("isActive", Boolean.TRUE);
+                    currentQuery.equalTo("isTableJoin", Boolean.FALSE);
+                    currentQuery.equalTo("id", order.getTableId());
+                    table = (Table) currentQuery.findFirst();
                     if(table != null && table.getNameUnsign().toLowerCase().contains(StringUtils2.normalize(newText).toLowerCase())) {
                         tables.add(table);
                     }
 
-                    RealmQuery restQuery = realm.h0(Table.class);
-                    restQuery.i("isActive", Boolean.TRUE);
-                    restQuery.i("isTableJoin", Boolean.FALSE);
-                    restQuery.y(-2L, "id");
-                    restQuery.y(-1L, "id");
-                    restQuery.y(order.getTableId(), "id");
+                    RealmQuery restQuery = realm.where(Table.class);
+                    restQuery.equalTo("isActive", Boolean.TRUE);
+                    restQuery.equalTo("isTableJoin", Boolean.FALSE);
+                    restQuery.notEqualTo("id", -2L);
+                    restQuery.notEqualTo("id", -1L);
+                    restQuery.notEqualTo("id", order.getTableId());
                     restQuery.d("nameUnsign", StringUtils2.normalize(newText), 2);
-                    restQuery.D("id");
-                    RealmResultList2 tableRealmResults = restQuery.n();
+                    restQuery.sort("id");
+                    RealmResults tableRealmResults = restQuery.findAll();
                     if (tableRealmResults.size() > 0) {
                         tables.addAll(tableRealmResults);
                     }

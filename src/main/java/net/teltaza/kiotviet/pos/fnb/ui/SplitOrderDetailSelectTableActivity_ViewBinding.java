@@ -11,7 +11,7 @@ import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar, list and search view for the table picker. A missing required view fails at
@@ -23,9 +23,9 @@ public class SplitOrderDetailSelectTableActivity_ViewBinding implements Unbinder
     public SplitOrderDetailSelectTableActivity_ViewBinding(SplitOrderDetailSelectTableActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mRvItems = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_items, "field 'mRvItems'"), R.id.rv_items, "field 'mRvItems'", RecyclerView.class);
-        target.mSearchView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
+        target.mToolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mRvItems = Utils.castView(Utils.findRequiredView(source, R.id.rv_items, "field 'mRvItems'"), R.id.rv_items, "field 'mRvItems'", RecyclerView.class);
+        target.mSearchView = Utils.castView(Utils.findRequiredView(source, R.id.search_view, "field 'mSearchView'"), R.id.search_view, "field 'mSearchView'", MaterialSearchView.class);
     }
 
     /**

@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on rl_start_time to onClickStartTime.
  */
-public final class StartTimeClickListener extends BaseClickListener {
+public final class StartTimeClickListener extends DebouncingOnClickListener {
   public final OrderDetailItemActivity activity;
 
   public StartTimeClickListener(OrderDetailItemActivity activity) {

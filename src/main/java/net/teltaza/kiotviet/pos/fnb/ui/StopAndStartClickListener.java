@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on tvStopAndStart to onClickStopAndStart.
  */
-public final class StopAndStartClickListener extends BaseClickListener {
+public final class StopAndStartClickListener extends DebouncingOnClickListener {
   public final OrderDetailItemActivity activity;
 
   public StopAndStartClickListener(OrderDetailItemActivity activity) {

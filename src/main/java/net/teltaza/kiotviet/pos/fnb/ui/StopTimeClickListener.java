@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on cl_time_stop to onClickStopTime.
  */
-public final class StopTimeClickListener extends BaseClickListener {
+public final class StopTimeClickListener extends DebouncingOnClickListener {
   public final OrderDetailItemActivity activity;
 
   public StopTimeClickListener(OrderDetailItemActivity activity) {

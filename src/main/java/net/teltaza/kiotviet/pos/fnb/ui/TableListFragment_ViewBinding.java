@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.BaseClickListener;
-import unnamed.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields to the layout. Every id is required, so a missing view or one
@@ -26,13 +26,13 @@ public class TableListFragment_ViewBinding implements Unbinder {
   public TableListFragment_ViewBinding(final TableListFragment target, View source) {
     this.target = target;
 
-    target.mRvTable = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_item, "field 'mRvTable'"), R.id.rv_item, "field 'mRvTable'", RecyclerView.class);
-    target.mRvFloor = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_floor, "field 'mRvFloor'"), R.id.rv_floor, "field 'mRvFloor'", RecyclerView.class);
-    target.mRlGroup = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rl_group, "field 'mRlGroup'"), R.id.rl_group, "field 'mRlGroup'", RelativeLayout.class);
-    target.mClBlank = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
+    target.mRvTable = Utils.castView(Utils.findRequiredView(source, R.id.rv_item, "field 'mRvTable'"), R.id.rv_item, "field 'mRvTable'", RecyclerView.class);
+    target.mRvFloor = Utils.castView(Utils.findRequiredView(source, R.id.rv_floor, "field 'mRvFloor'"), R.id.rv_floor, "field 'mRvFloor'", RecyclerView.class);
+    target.mRlGroup = Utils.castView(Utils.findRequiredView(source, R.id.rl_group, "field 'mRlGroup'"), R.id.rl_group, "field 'mRlGroup'", RelativeLayout.class);
+    target.mClBlank = Utils.castView(Utils.findRequiredView(source, R.id.cl_blank, "field 'mClBlank'"), R.id.cl_blank, "field 'mClBlank'", ConstraintLayout.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_retry, "field 'mTvRetry' and method 'reLoadData'");
-    target.mTvRetry = ViewFinder.castView(view, R.id.btn_retry, "field 'mTvRetry'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_retry, "field 'mTvRetry' and method 'reLoadData'");
+    target.mTvRetry = Utils.castView(view, R.id.btn_retry, "field 'mTvRetry'", TextView.class);
     // Kept so unbind can detach the click listener after the fragment's fields are cleared.
     retryView = view;
     view.setOnClickListener(new RetryClickListener(target));
@@ -60,7 +60,7 @@ public class TableListFragment_ViewBinding implements Unbinder {
    * Holds the fragment strongly, so the fragment stays reachable from the retry view until unbind
    * removes the listener.
    */
-  public static final class RetryClickListener extends BaseClickListener {
+  public static final class RetryClickListener extends DebouncingOnClickListener {
     public final TableListFragment fragment;
 
     public RetryClickListener(TableListFragment fragment) {

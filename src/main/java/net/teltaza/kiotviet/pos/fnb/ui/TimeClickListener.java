@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Holds the activity and forwards each click on ln_time to onCLickTime.
  */
-public final class TimeClickListener extends BaseClickListener {
+public final class TimeClickListener extends DebouncingOnClickListener {
   public final OrderInfoActivity activity;
 
   public TimeClickListener(OrderInfoActivity activity) {

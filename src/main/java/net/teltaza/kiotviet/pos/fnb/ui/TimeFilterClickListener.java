@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards l_time_filter row clicks to onClickFilter, just like TimeRangeClickListener does.
  */
-public final class TimeFilterClickListener extends BaseClickListener {
+public final class TimeFilterClickListener extends DebouncingOnClickListener {
     public TimeFilterClickListener(EndOfDayActivity target) {
         super();
         this.activity = target;

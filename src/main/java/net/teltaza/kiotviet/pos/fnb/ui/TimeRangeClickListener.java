@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the time range text to the activity's onClickFilter.
  */
-public final class TimeRangeClickListener extends BaseClickListener {
+public final class TimeRangeClickListener extends DebouncingOnClickListener {
     public TimeRangeClickListener(EndOfDayActivity target) {
         super();
         this.activity = target;

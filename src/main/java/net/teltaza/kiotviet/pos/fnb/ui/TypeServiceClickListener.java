@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the service type field to onShowChooseTypeService.
  */
-public final class TypeServiceClickListener extends BaseClickListener {
+public final class TypeServiceClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
     public TypeServiceClickListener(OrderTypeActivity activity) {

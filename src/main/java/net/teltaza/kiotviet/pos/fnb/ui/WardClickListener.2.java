@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends clicks on the ward field to onChooseWard.
  */
-public final class WardClickListener extends BaseClickListener {
+public final class WardClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
     public WardClickListener(OrderTypeActivity activity) {

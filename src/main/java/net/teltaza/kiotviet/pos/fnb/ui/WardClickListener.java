@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.view.View;
 
-import unnamed.BaseClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the ward field to onChooseWard on the activity.
  */
-public final class WardClickListener extends BaseClickListener {
+public final class WardClickListener extends DebouncingOnClickListener {
   public final CreateDeliveryPartnerActivity activity;
 
   public WardClickListener(CreateDeliveryPartnerActivity activity) {

@@ -29,7 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.ProgressDialog2;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchBackClickListener;
@@ -38,6 +38,7 @@ import unnamed.SearchOverlayClickListener;
 import unnamed.ViewPositionCallback;
 import unnamed.WardSearchTextWatcher;
 import unnamed.WardSelectionListener;
+import io.realm.Sort;
 
 /**
  * Lists the wards whose parentId equals the "arg_area_id" extra, sorted by nameUnsign. When
@@ -55,9 +56,9 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 
 	public WardAdapter wardAdapter;
 	public WardAdapter searchAdapter;
-	public RealmResultList<Ward> wardResults;
+	public RealmResults<Ward> wardResults;
 	public ArrayList<Ward> wardList;
-	public RealmResultList<Ward> searchResults;
+	public RealmResults<Ward> searchResults;
 	public Dialog searchDialog;
 	public long areaId;
 	public EditText searchEditText;
@@ -80,16 +81,16 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 
 		areaId = getIntent().getLongExtra("arg_area_id", 0L);
 
-		RealmQuery<Ward> query = realm.h0(Ward.class);
-		query.h(areaId, "parentId");
-		query.E("nameUnsign", 1);
-		wardResults = query.n();
+		RealmQuery<Ward> query = realm.where(Ward.class);
+		query.equalTo("parentId", areaId);
+		query.sort("nameUnsign", Sort.ASCENDING);
+		wardResults = query.findAll();
 		// Realm delivers changes after this call returns, so each delivery copies the new rows
 		// into wardList, which the main adapter was built from. The adapter may still be null on
 		// an early delivery.
-		wardResults.addChangeListener(new ResultConsumer<RealmResultList<Ward>>() {
+		wardResults.addChangeListener(new ResultConsumer<RealmResults<Ward>>() {
 			@Override
-			public void deliver(RealmResultList<Ward> results) {
+			public void deliver(RealmResults<Ward> results) {
 				WardSelectionActivity.this.wardList.clear();
 				WardSelectionActivity.this.wardList.addAll(results);
 				if (WardSelectionActivity.this.wardAdapter != null) {

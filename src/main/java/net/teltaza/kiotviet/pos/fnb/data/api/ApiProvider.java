@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.api;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two API interfaces and hands them out unchanged.
@@ -12,8 +12,8 @@ public final class ApiProvider {
 
     public ApiProvider(AppApi appApi, PriceBookApi mPriceBookApi) {
         // Both arguments must be non-null, or construction fails here.
-        NullChecks.checkNotNullParameter(appApi, "appApi");
-        NullChecks.checkNotNullParameter(mPriceBookApi, "mPriceBookApi");
+        Intrinsics.checkNotNullParameter(appApi, "appApi");
+        Intrinsics.checkNotNullParameter(mPriceBookApi, "mPriceBookApi");
         this.appApi = appApi;
         this.mPriceBookApi = mPriceBookApi;
     }

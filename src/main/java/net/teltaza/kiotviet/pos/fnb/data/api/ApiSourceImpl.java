@@ -11,15 +11,15 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 import unnamed.AppCache;
 import unnamed.HttpClient;
 import unnamed.LoggingInterceptor;
-import unnamed.NullChecks;
 import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiSourceImpl implements ApiSource {
 
     private final AppCache cache;
 
     public ApiSourceImpl(AppCache cache) {
-        NullChecks.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.cache = cache;
     }
 
@@ -32,7 +32,7 @@ public final class ApiSourceImpl implements ApiSource {
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(getOkHttpClient())
                 .build();
-        NullChecks.checkNotNullExpressionValue(build, "Builder()\n            .baseUrl(BuildConfig.BASE_URL)\n            .addConverterFactory(JacksonConverterFactory.create())\n            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())\n            .client(getOkHttpClient())\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .baseUrl(BuildConfig.BASE_URL)\n            .addConverterFactory(JacksonConverterFactory.create())\n            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())\n            .client(getOkHttpClient())\n            .build()");
         return build;
     }
 

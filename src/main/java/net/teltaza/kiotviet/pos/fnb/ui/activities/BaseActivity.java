@@ -18,20 +18,20 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ToastViewModel;
 import unnamed.ActivityViewModelLazy;
 import unnamed.BaseActivityObserver;
 import unnamed.CacheChangeCallback;
-import unnamed.Checks;
-import unnamed.ClassRefs;
 import unnamed.CommonStrings;
 import unnamed.ExceptionEventBus;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyValue;
 import unnamed.LifecycleExtensions;
 import unnamed.LoadingDialog;
 import unnamed.LocalBroadcasts;
 import unnamed.LogoutCallback;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.Styles;
 import unnamed.ToastEventBus;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for screens with a primary view model. It wires the toast, logout, exception and
@@ -44,10 +44,10 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
      * meanwhile.
      */
     public final CopyOnWriteArrayList<BroadcastReceiver> receivers = new CopyOnWriteArrayList<>();
-    public final LazyValue toastViewModel = new ActivityViewModelLazy<>(ClassRefs.of(ToastViewModel.class), new ToastStoreProvider(this), new ToastFactoryProvider(this));
-    public final LazyValue logoutViewModel = new ActivityViewModelLazy<>(ClassRefs.of(LogoutViewModel.class), new LogoutStoreProvider(this), new LogoutFactoryProvider(this));
-    public final LazyValue exceptionViewModel = new ActivityViewModelLazy<>(ClassRefs.of(ExceptionViewModel.class), new ExceptionStoreProvider(this), new ExceptionFactoryProvider(this));
-    public final LazyValue screenLightViewModel = new ActivityViewModelLazy<>(ClassRefs.of(ScreenLightViewModel.class), new ScreenLightStoreProvider(this), new ScreenLightFactoryProvider(this));
+    public final LazyValue toastViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(ToastViewModel.class), new ToastStoreProvider(this), new ToastFactoryProvider(this));
+    public final LazyValue logoutViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new LogoutStoreProvider(this), new LogoutFactoryProvider(this));
+    public final LazyValue exceptionViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(ExceptionViewModel.class), new ExceptionStoreProvider(this), new ExceptionFactoryProvider(this));
+    public final LazyValue screenLightViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(ScreenLightViewModel.class), new ScreenLightStoreProvider(this), new ScreenLightFactoryProvider(this));
     /**
      * Set in onPause and cleared in onResume. showLoadingIfAlive reads it.
      */
@@ -56,7 +56,7 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
     public abstract T getPrimaryViewModel();
 
     public void hideLoading() {
-        Checks.concat("hideLoading: ", Thread.currentThread().getName());
+        Intrinsics.stringPlus("hideLoading: ", Thread.currentThread().getName());
         LoadingDialog.Companion.dismiss(this);
     }
 
@@ -64,9 +64,9 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
      * One receiver serves every action in the array. It is kept in receivers so onDestroy can
      * unregister it. A null array fails the check before anything is added.
      */
-    public void listenForActions(String[] action, OneArgFunction<? super Intent, UnitResult> callback) {
+    public void listenForActions(String[] action, Function1<? super Intent, Unit> callback) {
         ListenerReceiver receiver = new ListenerReceiver(callback);
-        Checks.checkParameterNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         receivers.add(receiver);
         for (String ac : action) {
             LocalBroadcasts.getInstance(App.getContext()).registerReceiver(receiver, new IntentFilter(ac));
@@ -84,7 +84,7 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
     }
 
     public void showLoading(int messageRes) {
-        Checks.concat("showLoading: ", Thread.currentThread().getName());
+        Intrinsics.stringPlus("showLoading: ", Thread.currentThread().getName());
         // -1 selects the shared processing message. Any other value is used as a string resource.
         if (messageRes == -1) {
             LoadingDialog.Companion.create(this, CommonStrings.processing).show();
@@ -153,14 +153,14 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
         ScreenLightViewModel viewModel3 = (ScreenLightViewModel) screenLightViewModel.getValue();
         viewModel3.screen.f(this, new BaseActivityObserver(this, 1));
 
-        final class ToastListener extends LambdaBase implements OneArgFunction {
+        final class ToastListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 String it = (String) o;
                 ToastViewModel viewModel = (ToastViewModel) toastViewModel.getValue();
-                Checks.checkParameterNotNull(it, "e");
+                Intrinsics.checkNotNullParameter(it, "e");
                 viewModel.post(viewModel.result, it);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ToastListener() {
@@ -171,15 +171,15 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
         // with the activity as lifecycle owner.
         LifecycleExtensions.observe(ToastEventBus.Companion.getInstance().messages, this, new ToastListener());
 
-        final class ExceptionListener extends LambdaBase implements OneArgFunction {
+        final class ExceptionListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 Throwable it = (Throwable) o;
-                Checks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ExceptionViewModel viewModel = (ExceptionViewModel) exceptionViewModel.getValue();
-                Checks.checkParameterNotNull(it, "e");
+                Intrinsics.checkNotNullParameter(it, "e");
                 viewModel.post(viewModel.error, it);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ExceptionListener() {

@@ -3,15 +3,15 @@ package net.teltaza.kiotviet.pos.fnb.ui.activities;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Checks;
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default view-model factory to the lazy exception view model. A null
  * factory fails the check.
  */
-public final class ExceptionFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class ExceptionFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ExceptionFactoryProvider(ComponentActivity componentActivity) {
@@ -22,7 +22,7 @@ public final class ExceptionFactoryProvider extends LambdaBase implements NoArgF
     @Override
     public Object invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        Checks.checkNotNullValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -4,15 +4,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.OneArgFunction;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument callback to a broadcast receiver. Null intents are dropped, so the
  * callback never receives null.
  */
 public final class ListenerReceiver extends BroadcastReceiver {
-    public final OneArgFunction<Intent, UnitResult> listener;
+    public final Function1<Intent, Unit> listener;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -21,8 +21,8 @@ public final class ListenerReceiver extends BroadcastReceiver {
         }
     }
 
-    public ListenerReceiver(OneArgFunction<? super Intent, UnitResult> callback) {
+    public ListenerReceiver(Function1<? super Intent, Unit> callback) {
         super();
-        this.listener = (OneArgFunction<Intent, UnitResult>) callback;
+        this.listener = (Function1<Intent, Unit>) callback;
     }
 }

@@ -3,22 +3,22 @@ package net.teltaza.kiotviet.pos.fnb.ui.activities;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Checks;
-import unnamed.LambdaBase;
-import unnamed.NoArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default view-model factory to the lazy logout view model. A null factory
  * fails the check.
  */
-public final class LogoutFactoryProvider extends LambdaBase implements NoArgFunction {
+public final class LogoutFactoryProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
     @Override
     public Object invoke() {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        Checks.checkNotNullValue(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 

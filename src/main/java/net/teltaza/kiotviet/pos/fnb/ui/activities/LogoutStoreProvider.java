@@ -2,23 +2,23 @@ package net.teltaza.kiotviet.pos.fnb.ui.activities;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Checks;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ModelStore;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's view-model store for the lazy logout view model, so the model lives as
  * long as that store.
  */
-public final class LogoutStoreProvider extends LambdaBase implements NoArgFunction {
+public final class LogoutStoreProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
     @Override
     public Object invoke() {
         ModelStore viewModelStore = activity.getViewModelStore();
-        Checks.checkNotNullValue(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 

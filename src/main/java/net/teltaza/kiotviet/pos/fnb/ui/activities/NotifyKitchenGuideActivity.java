@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import unnamed.ActivityObserver;
 import unnamed.AppConnectivity;
-import unnamed.Checks;
 import unnamed.Drawables;
 import unnamed.Ids;
 import unnamed.Layouts;
 import unnamed.LiveDataTransforms;
 import unnamed.Strings;
 import unnamed.TextViewHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide screen for notifying the kitchen while offline. The close icon in the toolbar finishes it.
@@ -42,9 +42,9 @@ public final class NotifyKitchenGuideActivity extends AppCompatActivity {
 
         TextView textView = (TextView) findViewById(Ids.txt_guide_content);
         // Both checks fail at once if the layout lacks the view or the string cannot be read.
-        Checks.checkNotNullValue(textView, "txt_guide_content");
+        Intrinsics.checkNotNullExpressionValue(textView, "txt_guide_content");
         String string = getString(Strings.kitchen_notify_guide);
-        Checks.checkNotNullValue(string, "getString(R.string.kitchen_notify_guide)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.kitchen_notify_guide)");
         TextViewHelper.setText(textView, string);
 
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView
-import unnamed.ChildViewFinder
+import androidx.viewbinding.ViewBindings
 import unnamed.PriceBookCustomerGroupRealmProxy
 import unnamed.ResourceCompat
 import unnamed.Result
@@ -145,19 +145,19 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
         // missingId always holds the id checked last, so the exception after the nested checks
         // names the first view that was not found.
         var missingId = R.id.btnClose
-        val btnClose = ChildViewFinder.findChildViewById(view, missingId) as AppCompatImageView?
+        val btnClose = ChildViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
         if (btnClose != null) {
             missingId = R.id.btnFlashOff
-            val btnFlashOff = ChildViewFinder.findChildViewById(view, missingId) as AppCompatImageView?
+            val btnFlashOff = ChildViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
             if (btnFlashOff != null) {
                 missingId = R.id.btnFlashOn
-                val btnFlashOn = ChildViewFinder.findChildViewById(view, missingId) as AppCompatImageView?
+                val btnFlashOn = ChildViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
                 if (btnFlashOn != null) {
                     missingId = R.id.scannerView
-                    val scannerView = ChildViewFinder.findChildViewById(view, missingId) as KvScannerView?
+                    val scannerView = ChildViewBindings.findChildViewById(view, missingId) as KvScannerView?
                     if (scannerView != null) {
                         missingId = R.id.toolBar
-                        val toolBar = ChildViewFinder.findChildViewById(view, missingId) as RelativeLayout?
+                        val toolBar = ChildViewBindings.findChildViewById(view, missingId) as RelativeLayout?
                         if (toolBar != null) {
                             val rootLayout = view as RelativeLayout
                             binding = SurchargeBranchRealmProxy(rootLayout, btnClose, btnFlashOff, btnFlashOn, scannerView, toolBar)

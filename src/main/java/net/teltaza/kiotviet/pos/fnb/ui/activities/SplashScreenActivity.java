@@ -7,8 +7,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplashScreenViewModel;
 
 import unnamed.ActivityObserver;
 import unnamed.ActivityViewModelLazy;
-import unnamed.ClassRefs;
 import unnamed.LazyValue;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Entry screen. Its primary view model is the splash model, and it observes isLogin.
@@ -18,7 +18,7 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity {
     public static final int DEFAULT_CODE2 = 0;
 
 
-    public final LazyValue splashViewModel = new ActivityViewModelLazy<>(ClassRefs.of(SplashScreenViewModel.class), new SplashStoreProvider(this), new SplashFactoryProvider(this));
+    public final LazyValue splashViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new SplashStoreProvider(this), new SplashFactoryProvider(this));
 
     @Override
     public BaseViewModel getPrimaryViewModel() {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class BaseNormalAdapter$BaseViewHolder_ViewBinding implements Unbinder {
   public BaseNormalAdapter.BaseViewHolder target;
@@ -19,10 +19,10 @@ public class BaseNormalAdapter$BaseViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    int ignored = ViewFinder.initState;
-    target.name = ViewFinder.castView(source.findViewById(R.id.tv_title_item_normal),
+    int ignored = Utils.initState;
+    target.name = Utils.castView(source.findViewById(R.id.tv_title_item_normal),
         R.id.tv_title_item_normal, "field 'name'", TextView.class);
-    target.value = ViewFinder.castView(source.findViewById(R.id.tv_value_item_normal),
+    target.value = Utils.castView(source.findViewById(R.id.tv_value_item_normal),
         R.id.tv_value_item_normal, "field 'value'", TextView.class);
   }
 

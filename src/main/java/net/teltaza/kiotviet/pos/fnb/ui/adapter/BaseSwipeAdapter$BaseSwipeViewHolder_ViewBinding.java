@@ -6,7 +6,7 @@ import com.daimajia.swipe.SwipeLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class BaseSwipeAdapter$BaseSwipeViewHolder_ViewBinding extends BaseNormalAdapter$BaseViewHolder_ViewBinding {
   public BaseSwipeAdapter.BaseSwipeViewHolder target;
@@ -19,8 +19,8 @@ public class BaseSwipeAdapter$BaseSwipeViewHolder_ViewBinding extends BaseNormal
 
     this.target = target;
 
-    int ignored = ViewFinder.initState;
-    target.swipeLayout = ViewFinder.castView(source.findViewById(R.id.swipe), R.id.swipe, "field 'swipeLayout'",
+    int ignored = Utils.initState;
+    target.swipeLayout = Utils.castView(source.findViewById(R.id.swipe), R.id.swipe, "field 'swipeLayout'",
         SwipeLayout.class);
     // The delete view is taken as a plain View with no cast.
     target.buttonDelete = source.findViewById(R.id.delete);

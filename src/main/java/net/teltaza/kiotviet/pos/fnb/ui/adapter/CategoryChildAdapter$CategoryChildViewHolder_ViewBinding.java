@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CategoryChildAdapter$CategoryChildViewHolder_ViewBinding implements Unbinder {
   public CategoryChildAdapter.CategoryChildViewHolder target;
@@ -21,12 +21,12 @@ public class CategoryChildAdapter$CategoryChildViewHolder_ViewBinding implements
     View view;
     // Each view is fetched with requireViewById and then passed to castView with its expected
     // class. The field name is passed along for any error message.
-    view = ViewFinder.requireViewById(source, R.id.tvCategorySelect, "field 'tvCategorySelect'");
-    target.tvCategorySelect = ViewFinder.castView(view, R.id.tvCategorySelect, "field 'tvCategorySelect'", TextView.class);
-    view = ViewFinder.requireViewById(source, R.id.ivCategorySelect, "field 'ivCategorySelect'");
-    target.ivCategorySelect = ViewFinder.castView(view, R.id.ivCategorySelect, "field 'ivCategorySelect'", ImageView.class);
-    view = ViewFinder.requireViewById(source, R.id.rlCategory, "field 'rlCategory'");
-    target.rlCategory = ViewFinder.castView(view, R.id.rlCategory, "field 'rlCategory'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvCategorySelect, "field 'tvCategorySelect'");
+    target.tvCategorySelect = Utils.castView(view, R.id.tvCategorySelect, "field 'tvCategorySelect'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ivCategorySelect, "field 'ivCategorySelect'");
+    target.ivCategorySelect = Utils.castView(view, R.id.ivCategorySelect, "field 'ivCategorySelect'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rlCategory, "field 'rlCategory'");
+    target.rlCategory = Utils.castView(view, R.id.rlCategory, "field 'rlCategory'", RelativeLayout.class);
   }
 
   @Override

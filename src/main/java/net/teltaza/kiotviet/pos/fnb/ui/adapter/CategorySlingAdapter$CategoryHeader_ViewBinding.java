@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header's close icon from the inflated view. The target holder is not kept, so no field
@@ -16,7 +16,7 @@ import unnamed.ViewFinder;
 public class CategorySlingAdapter$CategoryHeader_ViewBinding implements Unbinder {
   public CategorySlingAdapter$CategoryHeader_ViewBinding(CategorySlingAdapter$CategoryHeader target,
       View source) {
-    ImageView closeCategoryView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory'"), R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
+    ImageView closeCategoryView = Utils.castView(Utils.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory'"), R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
     throw null;
   }
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the category name text from the inflated view. The target holder is not kept, so no field
@@ -16,7 +16,7 @@ import unnamed.ViewFinder;
 public class CategorySlingAdapter$CategoryItem_ViewBinding implements Unbinder {
   public CategorySlingAdapter$CategoryItem_ViewBinding(CategorySlingAdapter$CategoryItem target,
       View source) {
-    TextView categoryNameView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvCategoryName, "field 'tvCategoryName'"), R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
+    TextView categoryNameView = Utils.castView(Utils.findRequiredView(source, R.id.tvCategoryName, "field 'tvCategoryName'"), R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
     throw null;
   }
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Keeps the target so that unbind can clear its view field.
@@ -19,7 +19,7 @@ public class CheckItemOrderAdapter$HeaderViewHolder_ViewBinding implements Unbin
       CheckItemOrderAdapter.HeaderViewHolder target, View source) {
     this.target = target;
 
-    target.mTvProductName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_product_type, "field 'mTvProductName'"), R.id.tv_product_type, "field 'mTvProductName'", TextView.class);
+    target.mTvProductName = Utils.castView(Utils.findRequiredView(source, R.id.tv_product_type, "field 'mTvProductName'"), R.id.tv_product_type, "field 'mTvProductName'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Each id must exist in old_item_split_order_details with the given widget type, since the detail
@@ -22,14 +22,14 @@ public class CheckItemOrderAdapter$OrderDetailViewHolder_ViewBinding implements 
       CheckItemOrderAdapter.OrderDetailViewHolder target, View source) {
     this.target = target;
 
-    target.mTvProductName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
-    target.mTvAttribute = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
-    target.mTvTopping = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
-    target.mTvNote = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
-    target.mIvPlusQuantityOrderDetail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'"), R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'", ImageView.class);
-    target.mIvMinusQuantityInvoiceDetail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'"), R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'", ImageView.class);
-    target.mEtQuantityOrderDetail = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'"), R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'", EditText.class);
-    target.mTvProductQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
+    target.mTvProductName = Utils.castView(Utils.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
+    target.mTvAttribute = Utils.castView(Utils.findRequiredView(source, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
+    target.mTvTopping = Utils.castView(Utils.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
+    target.mTvNote = Utils.castView(Utils.findRequiredView(source, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
+    target.mIvPlusQuantityOrderDetail = Utils.castView(Utils.findRequiredView(source, R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'"), R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'", ImageView.class);
+    target.mIvMinusQuantityInvoiceDetail = Utils.castView(Utils.findRequiredView(source, R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'"), R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'", ImageView.class);
+    target.mEtQuantityOrderDetail = Utils.castView(Utils.findRequiredView(source, R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'"), R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'", EditText.class);
+    target.mTvProductQuantity = Utils.castView(Utils.findRequiredView(source, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Extends the base binding, so the base holder's views are bound as well as these three fields.
@@ -20,9 +20,9 @@ public class EndOfDayReportAdapter$InvoiceViewHolder_ViewBinding extends BaseNor
 
     this.target = target;
 
-    target.datetime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_created_date, "field 'datetime'"), R.id.tv_created_date, "field 'datetime'", TextView.class);
-    target.customer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_subtitle, "field 'customer'"), R.id.tv_subtitle, "field 'customer'", TextView.class);
-    target.status = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_subvalue, "field 'status'"), R.id.tv_subvalue, "field 'status'", TextView.class);
+    target.datetime = Utils.castView(Utils.findRequiredView(source, R.id.tv_created_date, "field 'datetime'"), R.id.tv_created_date, "field 'datetime'", TextView.class);
+    target.customer = Utils.castView(Utils.findRequiredView(source, R.id.tv_subtitle, "field 'customer'"), R.id.tv_subtitle, "field 'customer'", TextView.class);
+    target.status = Utils.castView(Utils.findRequiredView(source, R.id.tv_subvalue, "field 'status'"), R.id.tv_subvalue, "field 'status'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills and clears the fields of one InvoiceTempHolder from its inflated row view.
@@ -24,17 +24,17 @@ public class HistoryDetailsAdapter$InvoiceTempHolder_ViewBinding implements Unbi
 
         // Each id is looked up as a required view, so the row layout must contain all nine views,
         // including the two that get no field.
-        target.mTvProductName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
-        target.mTvTopping = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
-        target.mTvNote = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
-        target.mTvProductPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductPrice, "field 'mTvProductPrice'"), R.id.tvProductPrice, "field 'mTvProductPrice'", TextView.class);
+        target.mTvProductName = Utils.castView(Utils.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
+        target.mTvTopping = Utils.castView(Utils.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
+        target.mTvNote = Utils.castView(Utils.findRequiredView(source, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
+        target.mTvProductPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvProductPrice, "field 'mTvProductPrice'"), R.id.tvProductPrice, "field 'mTvProductPrice'", TextView.class);
         // The holder keeps no field for this view; it is only checked to exist.
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductPriceAfter, "field 'mTvProductPriceAfter'"), R.id.tvProductPriceAfter, "field 'mTvProductPriceAfter'", TextView.class);
-        target.mTvProductQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
-        target.mTvProductTotalPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvProductTotalPrice, "field 'mTvProductTotalPrice'"), R.id.tvProductTotalPrice, "field 'mTvProductTotalPrice'", TextView.class);
-        target.mTvAttribute = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.tvProductPriceAfter, "field 'mTvProductPriceAfter'"), R.id.tvProductPriceAfter, "field 'mTvProductPriceAfter'", TextView.class);
+        target.mTvProductQuantity = Utils.castView(Utils.findRequiredView(source, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
+        target.mTvProductTotalPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvProductTotalPrice, "field 'mTvProductTotalPrice'"), R.id.tvProductTotalPrice, "field 'mTvProductTotalPrice'", TextView.class);
+        target.mTvAttribute = Utils.castView(Utils.findRequiredView(source, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
         // The holder keeps no field for this view; it is only checked to exist.
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlOrderDetails, "field 'mRlOrderDetails'"), R.id.rlOrderDetails, "field 'mRlOrderDetails'", RelativeLayout.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.rlOrderDetails, "field 'mRlOrderDetails'"), R.id.rlOrderDetails, "field 'mRlOrderDetails'", RelativeLayout.class);
     }
 
     @Override

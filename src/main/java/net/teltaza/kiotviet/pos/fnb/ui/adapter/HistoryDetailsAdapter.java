@@ -82,8 +82,8 @@ public final class HistoryDetailsAdapter extends RecyclerView.e {
                 for (OrderDetail toppingItem : detail.getToppings()) {
                     if (toppingItem.getSalePromotionId() != 0L) {
                         RealmQuery<InvoicePromotion> query = promotions.where();
-                        query.h(toppingItem.getSalePromotionId(), "salePromotionId");
-                        InvoicePromotion promotion = (InvoicePromotion) query.p();
+                        query.equalTo("salePromotionId", toppingItem.getSalePromotionId());
+                        InvoicePromotion promotion = (InvoicePromotion) query.findFirst();
                         if (promotion != null) {
                             if (promotion.getType() != 6 && promotion.getType() != 5 && promotion.getType() != 7) {
                                 hasToppingPromotion = true;
@@ -97,8 +97,8 @@ public final class HistoryDetailsAdapter extends RecyclerView.e {
                 // A found item promotion takes precedence over hasToppingPromotion. The item's id
                 // is looked up even when it is 0.
                 RealmQuery<InvoicePromotion> query = promotions.where();
-                query.h(detail.getSalePromotionId(), "salePromotionId");
-                InvoicePromotion promotion = (InvoicePromotion) query.p();
+                query.equalTo("salePromotionId", detail.getSalePromotionId());
+                InvoicePromotion promotion = (InvoicePromotion) query.findFirst();
                 if (promotion != null) {
                     if (promotion.getType() == 7) {
                         type = 5;

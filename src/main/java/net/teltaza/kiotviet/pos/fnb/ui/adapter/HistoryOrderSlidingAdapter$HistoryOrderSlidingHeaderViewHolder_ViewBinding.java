@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class HistoryOrderSlidingAdapter$HistoryOrderSlidingHeaderViewHolder_ViewBinding implements Unbinder {
 
@@ -17,7 +17,7 @@ public class HistoryOrderSlidingAdapter$HistoryOrderSlidingHeaderViewHolder_View
     public HistoryOrderSlidingAdapter$HistoryOrderSlidingHeaderViewHolder_ViewBinding(HistoryOrderSlidingAdapter$HistoryOrderSlidingHeaderViewHolder target, View source) {
         // The title view is still looked up before the throw, so a layout without this id fails at
         // the lookup instead.
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title_item_normal, "field 'mTvTitleItemNormal'"), R.id.tv_title_item_normal, "field 'mTvTitleItemNormal'", TextView.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.tv_title_item_normal, "field 'mTvTitleItemNormal'"), R.id.tv_title_item_normal, "field 'mTvTitleItemNormal'", TextView.class);
         // The holder keeps no bound fields, so binding it always fails.
         throw null;
     }

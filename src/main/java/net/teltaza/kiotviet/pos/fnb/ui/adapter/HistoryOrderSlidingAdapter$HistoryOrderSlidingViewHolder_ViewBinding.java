@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder_ViewBinding implements Unbinder {
 
@@ -17,7 +17,7 @@ public class HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder_ViewBindin
     public HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder_ViewBinding(HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder target, View source) {
         // The payment method image is still looked up before the throw, so a layout without this
         // id fails at that lookup instead.
-        ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_payment_method_history_invoice, "field 'mIvPaymentMethodHistoryInvoice'"), R.id.iv_payment_method_history_invoice, "field 'mIvPaymentMethodHistoryInvoice'", ImageView.class);
+        Utils.castView(Utils.findRequiredView(source, R.id.iv_payment_method_history_invoice, "field 'mIvPaymentMethodHistoryInvoice'"), R.id.iv_payment_method_history_invoice, "field 'mIvPaymentMethodHistoryInvoice'", ImageView.class);
         // The holder keeps no bound fields, so binding it always fails.
         throw null;
     }

@@ -241,8 +241,8 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
             invoiceHolder.value.setText(formatTime(invoice));
 
             RealmQuery<Customer> customerQuery = realm.where(Customer.class);
-            customerQuery.h(invoice.iGetCustomerId(), "id");
-            Customer customer = customerQuery.p();
+            customerQuery.equalTo("id", invoice.iGetCustomerId());
+            Customer customer = customerQuery.findFirst();
             // A missing customer falls back to the default customer, so getName is never called on
             // null.
             if (customer == null)

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row's three views by id. findRequiredView gets each field's name so a missing id can
@@ -20,9 +20,9 @@ public class InvoiceUnpaidAdapter$InvoiceViewHolder_ViewBinding extends BaseSwip
     super(target, source);
     this.target = target;
 
-    target.tvUnpaid = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_unpaid, "field 'tvUnpaid'"), R.id.tv_unpaid, "field 'tvUnpaid'", TextView.class);
-    target.invoiceDateTime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_subtitle, "field 'invoiceDateTime'"), R.id.tv_subtitle, "field 'invoiceDateTime'", TextView.class);
-    target.edtUnpaid = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.edt_subvalue, "field 'edtUnpaid'"), R.id.edt_subvalue, "field 'edtUnpaid'", EditText.class);
+    target.tvUnpaid = Utils.castView(Utils.findRequiredView(source, R.id.tv_unpaid, "field 'tvUnpaid'"), R.id.tv_unpaid, "field 'tvUnpaid'", TextView.class);
+    target.invoiceDateTime = Utils.castView(Utils.findRequiredView(source, R.id.tv_subtitle, "field 'invoiceDateTime'"), R.id.tv_subtitle, "field 'invoiceDateTime'", TextView.class);
+    target.edtUnpaid = Utils.castView(Utils.findRequiredView(source, R.id.edt_subvalue, "field 'edtUnpaid'"), R.id.edt_subvalue, "field 'edtUnpaid'", EditText.class);
   }
 
   @Override

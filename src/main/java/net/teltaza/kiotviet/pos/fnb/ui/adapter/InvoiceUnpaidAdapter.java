@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.UnpaidInvoice;
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
 import unnamed.HtmlUtils;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.SwipeItemClickListener;
 import unnamed.SwipeItemStateHolder;
 import unnamed.ViewPositionCallback;
@@ -43,7 +43,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
      * Swiping starts off, and amountToPay starts at 0, which leaves every row's field disabled
      * until a bind runs with a nonzero amount.
      */
-    public InvoiceUnpaidAdapter(Context context, RealmResultList data, Realm realm) {
+    public InvoiceUnpaidAdapter(Context context, RealmResults data, Realm realm) {
         super(context, data, null, 0);
         swipeEnabled = false;
         this.realm = realm;
@@ -164,10 +164,10 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             boolean inputWithinAmount;
                             try {
                                 RealmQuery query = outer().realm.where(UnpaidInvoice.class);
-                                query.y(invoice.getId(), "id");
+                                query.notEqualTo("id", invoice.getId());
                                 // Commas are stripped before parsing because the field shows
                                 // values from formatUsNumber.
-                                inputWithinAmount = query.n().t().doubleValue() + Double.parseDouble(ColorUtils.stripCommas(s.toString())) <= outer().amountToPay;
+                                inputWithinAmount = query.findAll().t().doubleValue() + Double.parseDouble(ColorUtils.stripCommas(s.toString())) <= outer().amountToPay;
                             } catch (NumberFormatException ex) {
                                 ex.printStackTrace();
                                 inputWithinAmount = false;
@@ -179,7 +179,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                                 // cap the input at what is left to pay, but not above this invoice's unpaid amount
                                 RealmQuery query = realm.where(UnpaidInvoice.class);
                                 query.y(outer().items.get(d()).getId(), "id");
-                                double payRemain = amountToPay - query.n().t().doubleValue();
+                                double payRemain = amountToPay - query.findAll().t().doubleValue();
                                 // Worked example: amountToPay 300 and a query result of 100 give
                                 // payRemain 200, which is then capped to an unpaid amount of 150.
                                 if (payRemain > outer().items.get(d()).getUnPaid()) {
@@ -187,7 +187,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                                 }
                                 realm.beginTransaction();
                                 outer().items.get(d()).setMoneyPay(payRemain);
-                                realm.e();
+                                realm.commitTransaction();
                                 // setText fires this watcher again, so the text is replaced only
                                 // when it differs from the formatted stored value; otherwise the
                                 // edits would loop.
@@ -237,7 +237,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             // with formatUsNumber if the text differs.
                             realm.beginTransaction();
                             outer().items.get(d()).setMoneyPay(Double.parseDouble(ColorUtils.stripCommas(s.toString())));
-                            realm.e();
+                            realm.commitTransaction();
                             if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(d()).getMoneyPay()))) {
                                 String text = ColorUtils.formatUsNumber(Double.parseDouble(ColorUtils.stripCommas(s.toString())));
                                 int cursorPosition = edtUnpaid.getSelectionEnd(); // save the cursor location of EditText
@@ -258,7 +258,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                     // invoice's pay is reset to 0.
                     realm.beginTransaction();
                     outer().items.get(d()).setMoneyPay(0);
-                    realm.e();
+                    realm.commitTransaction();
                     if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(d()).getMoneyPay()))) {
                         int cursorPosition = edtUnpaid.getSelectionEnd(); // save the cursor location of EditText
                         boolean stickToEnd = cursorPosition == edtUnpaid.getText().length(); //remember if the cursor is at the end

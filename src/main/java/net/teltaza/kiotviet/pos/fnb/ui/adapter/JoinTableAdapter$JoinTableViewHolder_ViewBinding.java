@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up both row views by id; a missing id fails with the field name in the message.
@@ -20,8 +20,8 @@ public class JoinTableAdapter$JoinTableViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.tvTableName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTableName, "field 'tvTableName'"), R.id.tvTableName, "field 'tvTableName'", TextView.class);
-    target.rlJoinTable = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlJoinTable, "field 'rlJoinTable'"), R.id.rlJoinTable, "field 'rlJoinTable'", RelativeLayout.class);
+    target.tvTableName = Utils.castView(Utils.findRequiredView(source, R.id.tvTableName, "field 'tvTableName'"), R.id.tvTableName, "field 'tvTableName'", TextView.class);
+    target.rlJoinTable = Utils.castView(Utils.findRequiredView(source, R.id.rlJoinTable, "field 'rlJoinTable'"), R.id.rlJoinTable, "field 'rlJoinTable'", RelativeLayout.class);
   }
 
   @Override

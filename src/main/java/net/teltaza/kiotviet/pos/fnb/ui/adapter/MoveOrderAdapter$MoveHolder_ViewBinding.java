@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds MoveHolder's view fields from the item view and clears them again in unbind.
@@ -22,12 +22,12 @@ public class MoveOrderAdapter$MoveHolder_ViewBinding implements Unbinder {
 
     // Each field is looked up by its id in source and cast to its declared widget type. The quoted
     // field name labels the lookup.
-    holder.mCbJoinOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cbJoinOrder, "field 'mCbJoinOrder'"), R.id.cbJoinOrder, "field 'mCbJoinOrder'", CheckBox.class);
-    holder.mTvCustomerName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvCustomerName, "field 'mTvCustomerName'"), R.id.tvCustomerName, "field 'mTvCustomerName'", TextView.class);
-    holder.mTvPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvPrice, "field 'mTvPrice'"), R.id.tvPrice, "field 'mTvPrice'", TextView.class);
-    holder.mTvQuantityOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
-    holder.mTvNoteOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvNoteOrder, "field 'mTvNoteOrder'"), R.id.tvNoteOrder, "field 'mTvNoteOrder'", TextView.class);
-    holder.mRlContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlContainer, "field 'mRlContainer'"), R.id.rlContainer, "field 'mRlContainer'", RelativeLayout.class);
+    holder.mCbJoinOrder = Utils.castView(Utils.findRequiredView(source, R.id.cbJoinOrder, "field 'mCbJoinOrder'"), R.id.cbJoinOrder, "field 'mCbJoinOrder'", CheckBox.class);
+    holder.mTvCustomerName = Utils.castView(Utils.findRequiredView(source, R.id.tvCustomerName, "field 'mTvCustomerName'"), R.id.tvCustomerName, "field 'mTvCustomerName'", TextView.class);
+    holder.mTvPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvPrice, "field 'mTvPrice'"), R.id.tvPrice, "field 'mTvPrice'", TextView.class);
+    holder.mTvQuantityOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantityOrder, "field 'mTvQuantityOrder'"), R.id.tvQuantityOrder, "field 'mTvQuantityOrder'", TextView.class);
+    holder.mTvNoteOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvNoteOrder, "field 'mTvNoteOrder'"), R.id.tvNoteOrder, "field 'mTvNoteOrder'", TextView.class);
+    holder.mRlContainer = Utils.castView(Utils.findRequiredView(source, R.id.rlContainer, "field 'mRlContainer'"), R.id.rlContainer, "field 'mRlContainer'", RelativeLayout.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
 import unnamed.ListHelper;
 import unnamed.OrderDetailUtils;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.RealmResultsAdapter;
 
 /**
@@ -43,7 +43,7 @@ public final class MoveOrderAdapter extends RealmResultsAdapter<OrderOnline> {
     /**
      * Passing null for checkedOrders hides the checkbox on every row.
      */
-    public MoveOrderAdapter(Context context, RealmResultList<OrderOnline> data,
+    public MoveOrderAdapter(Context context, RealmResults<OrderOnline> data,
                             LongSparseArray<Boolean> checkedOrders, Realm realm) {
         super(data);
         this.context = context;
@@ -72,8 +72,8 @@ public final class MoveOrderAdapter extends RealmResultsAdapter<OrderOnline> {
                 item.mTvCustomerName.setText(orderOnline.getCustomerName());
             } else {
                 RealmQuery<Customer> query = realm.where(Customer.class);
-                query.h(orderOnline.getCustomerId(), "id");
-                Customer customer = (Customer) query.p();
+                query.equalTo("id", orderOnline.getCustomerId());
+                Customer customer = (Customer) query.findFirst();
                 if (customer != null) {
                     item.mTvCustomerName.setText(customer.getName());
                 } else {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds NotificationViewHolder's own fields after super binds the base holder's fields.
@@ -20,10 +20,10 @@ public class NotificationAdapter$NotificationViewHolder_ViewBinding extends Base
     super(holder, source);
     this.holder = holder;
 
-    holder.mTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title_item_normal, "field 'mTitle'"), R.id.tv_title_item_normal, "field 'mTitle'", TextView.class);
-    holder.mTime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_value_item_normal, "field 'mTime'"), R.id.tv_value_item_normal, "field 'mTime'", TextView.class);
-    holder.mIcon = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_photo_notification_item, "field 'mIcon'"), R.id.iv_photo_notification_item, "field 'mIcon'", ImageView.class);
-    holder.mLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_item_root, "field 'mLayout'"), R.id.l_item_root, "field 'mLayout'", ConstraintLayout.class);
+    holder.mTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title_item_normal, "field 'mTitle'"), R.id.tv_title_item_normal, "field 'mTitle'", TextView.class);
+    holder.mTime = Utils.castView(Utils.findRequiredView(source, R.id.tv_value_item_normal, "field 'mTime'"), R.id.tv_value_item_normal, "field 'mTime'", TextView.class);
+    holder.mIcon = Utils.castView(Utils.findRequiredView(source, R.id.iv_photo_notification_item, "field 'mIcon'"), R.id.iv_photo_notification_item, "field 'mIcon'", ImageView.class);
+    holder.mLayout = Utils.castView(Utils.findRequiredView(source, R.id.l_item_root, "field 'mLayout'"), R.id.l_item_root, "field 'mLayout'", ConstraintLayout.class);
   }
 
   @Override

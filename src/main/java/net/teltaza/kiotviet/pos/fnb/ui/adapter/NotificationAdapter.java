@@ -27,7 +27,7 @@ import unnamed.ColorUtils;
 import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
 import unnamed.RealmErrors;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ViewPositionCallback;
 
@@ -42,7 +42,7 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
     public int paddingTopFirst, paddingSide, paddingBottom, paddingTopOther;
     public int notificationType;
 
-    public NotificationAdapter(Context context, RealmResultList data, ViewPositionCallback callback,
+    public NotificationAdapter(Context context, RealmResults data, ViewPositionCallback callback,
                                Typeface typeface, int notificationType) {
         super(context, data, callback);
         // paddingBottom and paddingTopOther both come from content_padding_noti. Only the top

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's layout, title and time views after super binds the base holder's fields.
@@ -19,11 +19,11 @@ public class NotificationNeedPayAdapter$NotificationNeedPayViewHolder_ViewBindin
     super(holder, source);
     this.holder = holder;
 
-    holder.mLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.l_item_root, "field 'mLayout'"), R.id.l_item_root, "field 'mLayout'", LinearLayout.class);
-    holder.mTvTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_title_item_normal, "field 'mTvTitle'"), R.id.tv_title_item_normal, "field 'mTvTitle'", TextView.class);
+    holder.mLayout = Utils.castView(Utils.findRequiredView(source, R.id.l_item_root, "field 'mLayout'"), R.id.l_item_root, "field 'mLayout'", LinearLayout.class);
+    holder.mTvTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title_item_normal, "field 'mTvTitle'"), R.id.tv_title_item_normal, "field 'mTvTitle'", TextView.class);
     // The view with id tv_value_item_normal must be a CustomTextViewForDrawableLeft, since it is
     // cast to that type here.
-    holder.mTvTime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_value_item_normal, "field 'mTvTime'"), R.id.tv_value_item_normal, "field 'mTvTime'", CustomTextViewForDrawableLeft.class);
+    holder.mTvTime = Utils.castView(Utils.findRequiredView(source, R.id.tv_value_item_normal, "field 'mTvTime'"), R.id.tv_value_item_normal, "field 'mTvTime'", CustomTextViewForDrawableLeft.class);
   }
 
   @Override

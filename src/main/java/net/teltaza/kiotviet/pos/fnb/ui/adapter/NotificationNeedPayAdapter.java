@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 import unnamed.ListHelper;
 import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ViewPositionCallback;
 
@@ -29,7 +29,7 @@ public final class NotificationNeedPayAdapter extends RealmBaseAdapter {
 
     public String timeFormat;
 
-    public NotificationNeedPayAdapter(Context context, RealmResultList<Notification> data, ViewPositionCallback callback) {
+    public NotificationNeedPayAdapter(Context context, RealmResults<Notification> data, ViewPositionCallback callback) {
         super(context, data, callback);
     }
 

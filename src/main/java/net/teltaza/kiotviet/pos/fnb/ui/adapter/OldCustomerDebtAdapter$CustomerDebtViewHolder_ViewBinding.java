@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds valueDebt, datetime and value after super binds the base holder's fields. unbind clears
@@ -19,9 +19,9 @@ public class OldCustomerDebtAdapter$CustomerDebtViewHolder_ViewBinding extends B
     super(holder, source);
     this.holder = holder;
 
-    holder.valueDebt = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_value_debt, "field 'valueDebt'"), R.id.tv_value_debt, "field 'valueDebt'", TextView.class);
-    holder.datetime = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_subtitle, "field 'datetime'"), R.id.tv_subtitle, "field 'datetime'", TextView.class);
-    holder.value = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_subvalue, "field 'value'"), R.id.tv_subvalue, "field 'value'", TextView.class);
+    holder.valueDebt = Utils.castView(Utils.findRequiredView(source, R.id.tv_value_debt, "field 'valueDebt'"), R.id.tv_value_debt, "field 'valueDebt'", TextView.class);
+    holder.datetime = Utils.castView(Utils.findRequiredView(source, R.id.tv_subtitle, "field 'datetime'"), R.id.tv_subtitle, "field 'datetime'", TextView.class);
+    holder.value = Utils.castView(Utils.findRequiredView(source, R.id.tv_subvalue, "field 'value'"), R.id.tv_subvalue, "field 'value'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class OldInvoiceTempAdapter$HeaderTempHolder_ViewBinding implements Unbinder {
     public OldInvoiceTempAdapter.HeaderTempHolder target;
@@ -18,7 +18,7 @@ public class OldInvoiceTempAdapter$HeaderTempHolder_ViewBinding implements Unbin
     public OldInvoiceTempAdapter$HeaderTempHolder_ViewBinding(OldInvoiceTempAdapter.HeaderTempHolder target, View source) {
         this.target = target;
 
-        target.tvHeader = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_invoice_temp_header, "field 'tvHeader'"), R.id.tv_invoice_temp_header, "field 'tvHeader'", TextView.class);
+        target.tvHeader = Utils.castView(source.findViewById(R.id.tv_invoice_temp_header), R.id.tv_invoice_temp_header, "field 'tvHeader'", TextView.class);
     }
 
     @Override

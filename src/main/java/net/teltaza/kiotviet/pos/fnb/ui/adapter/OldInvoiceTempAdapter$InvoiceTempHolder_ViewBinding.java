@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class OldInvoiceTempAdapter$InvoiceTempHolder_ViewBinding implements Unbinder {
     public OldInvoiceTempAdapter.InvoiceTempHolder target;
@@ -17,19 +17,19 @@ public class OldInvoiceTempAdapter$InvoiceTempHolder_ViewBinding implements Unbi
     public OldInvoiceTempAdapter$InvoiceTempHolder_ViewBinding(OldInvoiceTempAdapter.InvoiceTempHolder target, View source) {
         this.target = target;
 
-        target.mTvProductName = ViewFinder.castView(ViewFinder.findView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
-        target.mTvTopping = ViewFinder.castView(ViewFinder.findView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
-        target.mTvNote = ViewFinder.castView(ViewFinder.findView(source, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
-        target.mTvProductPrice = ViewFinder.castView(ViewFinder.findView(source, R.id.tvProductPrice, "field 'mTvProductPrice'"), R.id.tvProductPrice, "field 'mTvProductPrice'", TextView.class);
-        target.mTvProductPriceAfter = ViewFinder.castView(ViewFinder.findView(source, R.id.tvProductPriceAfter, "field 'mTvProductPriceAfter'"), R.id.tvProductPriceAfter, "field 'mTvProductPriceAfter'", TextView.class);
-        target.mTvProductQuantity = ViewFinder.castView(ViewFinder.findView(source, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
-        target.mTvProductTotalPrice = ViewFinder.castView(ViewFinder.findView(source, R.id.tvProductTotalPrice, "field 'mTvProductTotalPrice'"), R.id.tvProductTotalPrice, "field 'mTvProductTotalPrice'", TextView.class);
-        target.mTvAttribute = ViewFinder.castView(ViewFinder.findView(source, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
+        target.mTvProductName = Utils.castView(source.findViewById(R.id.tvProductName), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
+        target.mTvTopping = Utils.castView(source.findViewById(R.id.tvTopping), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
+        target.mTvNote = Utils.castView(source.findViewById(R.id.tvNote), R.id.tvNote, "field 'mTvNote'", TextView.class);
+        target.mTvProductPrice = Utils.castView(source.findViewById(R.id.tvProductPrice), R.id.tvProductPrice, "field 'mTvProductPrice'", TextView.class);
+        target.mTvProductPriceAfter = Utils.castView(source.findViewById(R.id.tvProductPriceAfter), R.id.tvProductPriceAfter, "field 'mTvProductPriceAfter'", TextView.class);
+        target.mTvProductQuantity = Utils.castView(source.findViewById(R.id.tvProductQuantity), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
+        target.mTvProductTotalPrice = Utils.castView(source.findViewById(R.id.tvProductTotalPrice), R.id.tvProductTotalPrice, "field 'mTvProductTotalPrice'", TextView.class);
+        target.mTvAttribute = Utils.castView(source.findViewById(R.id.tvAttribute), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
         // The order details layout is looked up and type-checked but not kept on the holder
-        ConstraintLayout orderDetailsLayout = ViewFinder.castView(ViewFinder.findView(source, R.id.rlOrderDetails, "field 'mRlOrderDetails'"), R.id.rlOrderDetails, "field 'mRlOrderDetails'", ConstraintLayout.class);
+        ConstraintLayout orderDetailsLayout = Utils.castView(source.findViewById(R.id.rlOrderDetails), R.id.rlOrderDetails, "field 'mRlOrderDetails'", ConstraintLayout.class);
         // The divider is kept as a plain View, so no cast is needed.
-        target.mDivider = ViewFinder.findView(source, R.id.dv_temp_item, "field 'mDivider'");
-        target.mTvPromoTag = ViewFinder.castView(ViewFinder.findView(source, R.id.tvPromoTag, "field 'mTvPromoTag'"), R.id.tvPromoTag, "field 'mTvPromoTag'", TextView.class);
+        target.mDivider = source.findViewById(R.id.dv_temp_item);
+        target.mTvPromoTag = Utils.castView(source.findViewById(R.id.tvPromoTag), R.id.tvPromoTag, "field 'mTvPromoTag'", TextView.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.daimajia.swipe.SwipeLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds each view of an OrderViewHolder row by id. Every id listed must be in the row layout,
@@ -30,23 +30,23 @@ public class OldOrderAdapter$OrderViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted string names the field, so a failed lookup or cast points to it.
-    target.mSwipeLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipe, "field 'mSwipeLayout'"), R.id.swipe, "field 'mSwipeLayout'", SwipeLayout.class);
-    target.mIvOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivOrder, "field 'mIvOrder'"), R.id.ivOrder, "field 'mIvOrder'", ImageView.class);
-    target.mIvOrderChecked = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivOrderChecked, "field 'mIvOrderChecked'"), R.id.ivOrderChecked, "field 'mIvOrderChecked'", ImageView.class);
-    target.mTvName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
-    target.mTvDescription = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvDescription, "field 'mTvDescription'"), R.id.tvDescription, "field 'mTvDescription'", TextView.class);
-    target.mTvPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvPrice, "field 'mTvPrice'"), R.id.tvPrice, "field 'mTvPrice'", TextView.class);
-    target.mIvMinus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivMinus, "field 'mIvMinus'"), R.id.ivMinus, "field 'mIvMinus'", ImageView.class);
-    target.mTxtQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txtQuantity, "field 'mTxtQuantity'"), R.id.txtQuantity, "field 'mTxtQuantity'", EditText.class);
-    target.mTvQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvQuantity, "field 'mTvQuantity'"), R.id.tvQuantity, "field 'mTvQuantity'", TextView.class);
-    target.mIvPlus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivPlus, "field 'mIvPlus'"), R.id.ivPlus, "field 'mIvPlus'", ImageView.class);
-    target.mLnCount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnCount, "field 'mLnCount'"), R.id.lnCount, "field 'mLnCount'", ConstraintLayout.class);
-    target.mRlOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlOrder, "field 'mRlOrder'"), R.id.rlOrder, "field 'mRlOrder'", ConstraintLayout.class);
+    target.mSwipeLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipe, "field 'mSwipeLayout'"), R.id.swipe, "field 'mSwipeLayout'", SwipeLayout.class);
+    target.mIvOrder = Utils.castView(Utils.findRequiredView(source, R.id.ivOrder, "field 'mIvOrder'"), R.id.ivOrder, "field 'mIvOrder'", ImageView.class);
+    target.mIvOrderChecked = Utils.castView(Utils.findRequiredView(source, R.id.ivOrderChecked, "field 'mIvOrderChecked'"), R.id.ivOrderChecked, "field 'mIvOrderChecked'", ImageView.class);
+    target.mTvName = Utils.castView(Utils.findRequiredView(source, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
+    target.mTvDescription = Utils.castView(Utils.findRequiredView(source, R.id.tvDescription, "field 'mTvDescription'"), R.id.tvDescription, "field 'mTvDescription'", TextView.class);
+    target.mTvPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvPrice, "field 'mTvPrice'"), R.id.tvPrice, "field 'mTvPrice'", TextView.class);
+    target.mIvMinus = Utils.castView(Utils.findRequiredView(source, R.id.ivMinus, "field 'mIvMinus'"), R.id.ivMinus, "field 'mIvMinus'", ImageView.class);
+    target.mTxtQuantity = Utils.castView(Utils.findRequiredView(source, R.id.txtQuantity, "field 'mTxtQuantity'"), R.id.txtQuantity, "field 'mTxtQuantity'", EditText.class);
+    target.mTvQuantity = Utils.castView(Utils.findRequiredView(source, R.id.tvQuantity, "field 'mTvQuantity'"), R.id.tvQuantity, "field 'mTvQuantity'", TextView.class);
+    target.mIvPlus = Utils.castView(Utils.findRequiredView(source, R.id.ivPlus, "field 'mIvPlus'"), R.id.ivPlus, "field 'mIvPlus'", ImageView.class);
+    target.mLnCount = Utils.castView(Utils.findRequiredView(source, R.id.lnCount, "field 'mLnCount'"), R.id.lnCount, "field 'mLnCount'", ConstraintLayout.class);
+    target.mRlOrder = Utils.castView(Utils.findRequiredView(source, R.id.rlOrder, "field 'mRlOrder'"), R.id.rlOrder, "field 'mRlOrder'", ConstraintLayout.class);
     // The lookup and cast still run, but the view is not kept in any field.
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnAddNewGroup, "field 'mLnAddNewGroup'"), R.id.lnAddNewGroup, "field 'mLnAddNewGroup'", LinearLayout.class);
-    target.mIvBookmark = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivBookmark, "field 'mIvBookmark'"), R.id.ivBookmark, "field 'mIvBookmark'", ImageView.class);
-    ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlImage, "field 'mRlImage'"), R.id.rlImage, "field 'mRlImage'", ConstraintLayout.class);
-    target.mIvAdd = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivAdd, "field 'mIvAdd'"), R.id.ivAdd, "field 'mIvAdd'", ImageView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.lnAddNewGroup, "field 'mLnAddNewGroup'"), R.id.lnAddNewGroup, "field 'mLnAddNewGroup'", LinearLayout.class);
+    target.mIvBookmark = Utils.castView(Utils.findRequiredView(source, R.id.ivBookmark, "field 'mIvBookmark'"), R.id.ivBookmark, "field 'mIvBookmark'", ImageView.class);
+    Utils.castView(Utils.findRequiredView(source, R.id.rlImage, "field 'mRlImage'"), R.id.rlImage, "field 'mRlImage'", ConstraintLayout.class);
+    target.mIvAdd = Utils.castView(Utils.findRequiredView(source, R.id.ivAdd, "field 'mIvAdd'"), R.id.ivAdd, "field 'mIvAdd'", ImageView.class);
 
     Context context = source.getContext();
     Resources res = context.getResources();

@@ -43,7 +43,7 @@ import unnamed.CollectionChangeSet;
 import unnamed.ColorUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import unnamed.ResourceCompat;
 import unnamed.ShelfListener;
@@ -58,10 +58,10 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
     public Context context;
     public ShelfListener listener;
     public io.realm.d realm;
-    public RealmResultList<OrderDetail> orderDetails;
+    public RealmResults<OrderDetail> orderDetails;
     public PriceBook priceBook;
 
-    public OldOrderAdapter(Context context, io.realm.d realm, RealmResultList<Product> data, PriceBook priceBook, RealmResultList<OrderDetail> orderDetails, ShelfListener listener) {
+    public OldOrderAdapter(Context context, io.realm.d realm, RealmResults<Product> data, PriceBook priceBook, RealmResults<OrderDetail> orderDetails, ShelfListener listener) {
         super(data);
         this.context = context;
         this.realm = realm;

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds mTvName to tvName, which the item layout must contain.
@@ -19,7 +19,7 @@ public class OldProductNoteCancelAdapter$ProductNoteViewHolder_ViewBinding imple
       OldProductNoteCancelAdapter.ProductNoteViewHolder target, View source) {
     this.target = target;
 
-    target.mTvName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
+    target.mTvName = Utils.castView(Utils.findRequiredView(source, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
   }
 
   @Override

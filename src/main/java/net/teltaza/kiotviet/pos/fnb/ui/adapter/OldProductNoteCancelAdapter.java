@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.ProductNoteCancel;
 
 import unnamed.BaseNormalAdapter;
 import unnamed.ListHelper;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -23,7 +23,7 @@ public final class OldProductNoteCancelAdapter extends BaseNormalAdapter {
 
     public ViewPositionCallback noteListener;
 
-    public OldProductNoteCancelAdapter(RealmResultList<ProductNoteCancel> data, ViewPositionCallback listener) {
+    public OldProductNoteCancelAdapter(RealmResults<ProductNoteCancel> data, ViewPositionCallback listener) {
         super(data);
         this.noteListener = listener;
     }

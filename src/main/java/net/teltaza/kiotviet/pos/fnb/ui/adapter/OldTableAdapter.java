@@ -27,7 +27,7 @@ import unnamed.ColorUtils;
 import unnamed.ViewPositionCallback;
 import unnamed.cp0;
 import unnamed.g66;
-import unnamed.h66;
+import io.realm.RealmResults;
 
 /**
  * Adapter that draws each Table as a square tile. When full info is enabled, tiles of occupied
@@ -45,7 +45,7 @@ public final class OldTableAdapter extends g66<Table, RecyclerView.ViewHolder> {
     public io.realm.d realm;
     public boolean showFullInfo;
 
-    public OldTableAdapter(Context context, TableClickListener callback, h66<Table> data, io.realm.d realm) {
+    public OldTableAdapter(Context context, TableClickListener callback, RealmResults<Table> data, io.realm.d realm) {
         super(data, true);
         this.inflater = LayoutInflater.from(context);
         this.callback = callback;

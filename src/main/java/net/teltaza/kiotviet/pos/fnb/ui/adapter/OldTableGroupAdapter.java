@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.FloorSelectListener;
 import unnamed.ViewPositionCallback;
 import unnamed.cp0;
 import unnamed.g66;
-import unnamed.h66;
+import io.realm.RealmResults;
 
 /**
  * Adapter for the floor list; the selected TableGroup is drawn highlighted.
@@ -27,7 +27,7 @@ public final class OldTableGroupAdapter extends g66<TableGroup, RecyclerView.Vie
     public ViewPositionCallback callback;
     public Context context;
 
-    public OldTableGroupAdapter(Context context, h66<TableGroup> data, FloorSelectListener callback) {
+    public OldTableGroupAdapter(Context context, RealmResults<TableGroup> data, FloorSelectListener callback) {
         super(data, true);
         this.inflater = LayoutInflater.from(context);
         this.callback = callback;

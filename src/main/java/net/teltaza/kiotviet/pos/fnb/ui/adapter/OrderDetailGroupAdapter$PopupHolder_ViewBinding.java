@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills PopupHolder's view fields from an inflated item view and sets them back to null on unbind.
@@ -23,16 +23,16 @@ public class OrderDetailGroupAdapter$PopupHolder_ViewBinding implements Unbinder
     public OrderDetailGroupAdapter$PopupHolder_ViewBinding(OrderDetailGroupAdapter.PopupHolder target, View source) {
         this.target = target;
 
-        target.mTvName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
-        target.mTvTopping = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
-        target.tvPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvPrice, "field 'tvPrice'"), R.id.tvPrice, "field 'tvPrice'", TextView.class);
-        target.ivMinus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivMinus, "field 'ivMinus'"), R.id.ivMinus, "field 'ivMinus'", ImageView.class);
-        target.txtQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txtQuantity, "field 'txtQuantity'"), R.id.txtQuantity, "field 'txtQuantity'", EditText.class);
-        target.ivPlus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivPlus, "field 'ivPlus'"), R.id.ivPlus, "field 'ivPlus'", ImageView.class);
-        target.lnCount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lnCount, "field 'lnCount'"), R.id.lnCount, "field 'lnCount'", RelativeLayout.class);
-        target.rlOrder = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rlOrder, "field 'rlOrder'"), R.id.rlOrder, "field 'rlOrder'", RelativeLayout.class);
-        ImageView mIvBookmark = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivBookmark, "field 'mIvBookmark'"), R.id.ivBookmark, "field 'mIvBookmark'", ImageView.class);
-        target.mTvDescription = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvDescription, "field 'mTvDescription'"), R.id.tvDescription, "field 'mTvDescription'", TextView.class);
+        target.mTvName = Utils.castView(Utils.findRequiredView(source, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
+        target.mTvTopping = Utils.castView(Utils.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
+        target.tvPrice = Utils.castView(Utils.findRequiredView(source, R.id.tvPrice, "field 'tvPrice'"), R.id.tvPrice, "field 'tvPrice'", TextView.class);
+        target.ivMinus = Utils.castView(Utils.findRequiredView(source, R.id.ivMinus, "field 'ivMinus'"), R.id.ivMinus, "field 'ivMinus'", ImageView.class);
+        target.txtQuantity = Utils.castView(Utils.findRequiredView(source, R.id.txtQuantity, "field 'txtQuantity'"), R.id.txtQuantity, "field 'txtQuantity'", EditText.class);
+        target.ivPlus = Utils.castView(Utils.findRequiredView(source, R.id.ivPlus, "field 'ivPlus'"), R.id.ivPlus, "field 'ivPlus'", ImageView.class);
+        target.lnCount = Utils.castView(Utils.findRequiredView(source, R.id.lnCount, "field 'lnCount'"), R.id.lnCount, "field 'lnCount'", RelativeLayout.class);
+        target.rlOrder = Utils.castView(Utils.findRequiredView(source, R.id.rlOrder, "field 'rlOrder'"), R.id.rlOrder, "field 'rlOrder'", RelativeLayout.class);
+        ImageView mIvBookmark = Utils.castView(Utils.findRequiredView(source, R.id.ivBookmark, "field 'mIvBookmark'"), R.id.ivBookmark, "field 'mIvBookmark'", ImageView.class);
+        target.mTvDescription = Utils.castView(Utils.findRequiredView(source, R.id.tvDescription, "field 'mTvDescription'"), R.id.tvDescription, "field 'mTvDescription'", TextView.class);
         Context context = source.getContext();
         Resources res = context.getResources();
         // The error text is read once, from the resources of the item view's context.

@@ -292,9 +292,8 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                         // Empty, unparseable or negative input reaches this branch and is replaced
                         // with "0".
                         RealmQuery<OrderDetail> query = collection.where();
-                        query.h(((OrderDetail) getOuterAdapter().collection.get(PopupHolder.this.d())).getId(),
-                                "productId");
-                        OrderDetail details = (OrderDetail) query.p();
+                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().collection.get(PopupHolder.this.d())).getId());
+                        OrderDetail details = (OrderDetail) query.findFirst();
                         // Nothing is rewritten when no detail is found. The same holds when the
                         // text already equals the stored temp quantity as formatted by
                         // formatUsNumber.

@@ -12,7 +12,7 @@ import com.daimajia.swipe.SwipeLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds each holder field to its view in the row layout. Every lookup is required, so a missing id
@@ -24,20 +24,20 @@ public class OrderDetailsAdapter$OrderDetailViewHolder_ViewBinding implements Un
     public OrderDetailsAdapter$OrderDetailViewHolder_ViewBinding(OrderDetailsAdapter.OrderDetailViewHolder target, View source) {
         this.target = target;
 
-        target.mLnDeleteProduct = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.lnDeleteProduct, "field 'mLnDeleteProduct'"), R.id.lnDeleteProduct, "field 'mLnDeleteProduct'", LinearLayout.class);
-        target.mTvProductName = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
-        target.mTvDiscount = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.tvDiscount, "field 'mTvDiscount'"), R.id.tvDiscount, "field 'mTvDiscount'", TextView.class);
-        target.mTvTopping = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
-        target.mTvNote = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
-        target.mTvProductPrice = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.tvProductPrice, "field 'mTvProductPrice'"), R.id.tvProductPrice, "field 'mTvProductPrice'", TextView.class);
-        target.mTvProductQuantity = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
-        target.mTvAttribute = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
-        target.mSwipe = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.swipe, "field 'mSwipe'"), R.id.swipe, "field 'mSwipe'", SwipeLayout.class);
-        target.mRlOrderDetails = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.rlOrderDetails, "field 'mRlOrderDetails'"), R.id.rlOrderDetails, "field 'mRlOrderDetails'", RelativeLayout.class);
+        target.mLnDeleteProduct = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.lnDeleteProduct, "field 'mLnDeleteProduct'"), R.id.lnDeleteProduct, "field 'mLnDeleteProduct'", LinearLayout.class);
+        target.mTvProductName = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
+        target.mTvDiscount = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tvDiscount, "field 'mTvDiscount'"), R.id.tvDiscount, "field 'mTvDiscount'", TextView.class);
+        target.mTvTopping = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
+        target.mTvNote = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
+        target.mTvProductPrice = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tvProductPrice, "field 'mTvProductPrice'"), R.id.tvProductPrice, "field 'mTvProductPrice'", TextView.class);
+        target.mTvProductQuantity = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
+        target.mTvAttribute = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
+        target.mSwipe = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.swipe, "field 'mSwipe'"), R.id.swipe, "field 'mSwipe'", SwipeLayout.class);
+        target.mRlOrderDetails = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.rlOrderDetails, "field 'mRlOrderDetails'"), R.id.rlOrderDetails, "field 'mRlOrderDetails'", RelativeLayout.class);
         // the swipe container is required in the layout but not kept on the holder
-        LinearLayout lnSwipe = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.lnSwipe, "field 'mLnSwipe'"), R.id.lnSwipe, "field 'mLnSwipe'", LinearLayout.class);
-        target.mIvAdd = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.ivAdd, "field 'mIvAdd'"), R.id.ivAdd, "field 'mIvAdd'", ImageView.class);
-        target.mIvPriority = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(source, R.id.imv_priority, "field 'mIvPriority'"), R.id.imv_priority, "field 'mIvPriority'", ImageView.class);
+        LinearLayout lnSwipe = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.lnSwipe, "field 'mLnSwipe'"), R.id.lnSwipe, "field 'mLnSwipe'", LinearLayout.class);
+        target.mIvAdd = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.ivAdd, "field 'mIvAdd'"), R.id.ivAdd, "field 'mIvAdd'", ImageView.class);
+        target.mIvPriority = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.imv_priority, "field 'mIvPriority'"), R.id.imv_priority, "field 'mIvPriority'", ImageView.class);
     }
 
     @Override

@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import unnamed.CategoryUtils;
 import unnamed.ContextColors;
 import unnamed.NumberFormatter;
-import unnamed.h66;
+import io.realm.RealmResults;
 import unnamed.ResourceFontLoader;
 import unnamed.rj;
 import unnamed.BundleHelper;
@@ -43,14 +43,14 @@ import unnamed.e66;
 public final class OrderDetailsAdapter extends e66 {
 
     public Context context;
-    public h66<OrderDetail> details;
+    public RealmResults<OrderDetail> details;
     public Order order;
     public SpannableString discountLabel;
     public SwipeItemClickListener clickListener;
     public boolean editable;
     public int discountType, priceType;
 
-    public OrderDetailsAdapter(Context context, Order order, h66<OrderDetail> details, SwipeItemClickListener clickListener, boolean editable) {
+    public OrderDetailsAdapter(Context context, Order order, RealmResults<OrderDetail> details, SwipeItemClickListener clickListener, boolean editable) {
         super(details);
         this.context = context;
         this.order = order;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects each header holder field to its view by id and declared type, as part of building the
@@ -20,12 +20,12 @@ public class OrderHistoryAdapter$OrderHistoryHeader_ViewBinding implements Unbin
 
     public OrderHistoryAdapter$OrderHistoryHeader_ViewBinding(OrderHistoryAdapter.OrderHistoryHeader orderHistoryHeader, View view) {
         this.target = orderHistoryHeader;
-        orderHistoryHeader.tvTitleItemNormal = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tv_title_item_normal, "field 'tvTitleItemNormal'"), R.id.tv_title_item_normal, "field 'tvTitleItemNormal'", TextView.class);
+        orderHistoryHeader.tvTitleItemNormal = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tv_title_item_normal, "field 'tvTitleItemNormal'"), R.id.tv_title_item_normal, "field 'tvTitleItemNormal'", TextView.class);
         // The progress bar has to be looked up, but it is not stored on the holder.
-        ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        orderHistoryHeader.tvPrintError = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tvPrintError, "field 'tvPrintError'"), R.id.tvPrintError, "field 'tvPrintError'", CustomTextViewForDrawableRight.class);
-        orderHistoryHeader.tvCreateName = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tvCreateName, "field 'tvCreateName'"), R.id.tvCreateName, "field 'tvCreateName'", TextView.class);
-        orderHistoryHeader.tvSplitStatus = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tvSplitStatus, "field 'tvSplitStatus'"), R.id.tvSplitStatus, "field 'tvSplitStatus'", TextView.class);
+        Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        orderHistoryHeader.tvPrintError = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tvPrintError, "field 'tvPrintError'"), R.id.tvPrintError, "field 'tvPrintError'", CustomTextViewForDrawableRight.class);
+        orderHistoryHeader.tvCreateName = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tvCreateName, "field 'tvCreateName'"), R.id.tvCreateName, "field 'tvCreateName'", TextView.class);
+        orderHistoryHeader.tvSplitStatus = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tvSplitStatus, "field 'tvSplitStatus'"), R.id.tvSplitStatus, "field 'tvSplitStatus'", TextView.class);
     }
 
     @Override

@@ -133,8 +133,8 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
                 productNameView.setText(getDisplayMoneyWithProductName(cartHistoryDetail.getProductFullName(), cartHistoryDetail.getQuantity()));
             } else {
                 RealmQuery query = realm.where(Product.class);
-                query.h(cartHistoryDetail.getProductId(), "id");
-                Product product = (Product) query.p();
+                query.equalTo("id", cartHistoryDetail.getProductId());
+                Product product = (Product) query.findFirst();
                 if (product != null) {
                     String name = product.getName();
                     String attributeText = "";

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Connects all eight popup row fields to their views by id and declared type. The ids must be
@@ -20,14 +20,14 @@ public class OrderPopupAdapter$PopupHolder_ViewBinding implements Unbinder {
 
     public OrderPopupAdapter$PopupHolder_ViewBinding(OrderPopupAdapter.PopupHolder popupHolder, View view) {
         this.target = popupHolder;
-        popupHolder.mTvOrderCode = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tv_order_code, "field 'mTvOrderCode'"), R.id.tv_order_code, "field 'mTvOrderCode'", TextView.class);
-        popupHolder.mTvDate = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tv_order_date, "field 'mTvDate'"), R.id.tv_order_date, "field 'mTvDate'", TextView.class);
-        popupHolder.mTotal = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tv_order_total, "field 'mTotal'"), R.id.tv_order_total, "field 'mTotal'", TextView.class);
-        popupHolder.mCustomerName = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tv_order_customer_name, "field 'mCustomerName'"), R.id.tv_order_customer_name, "field 'mCustomerName'", TextView.class);
-        popupHolder.mImvNotifiedCashier = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.imv_mImvNotifiedCashier, "field 'mImvNotifiedCashier'"), R.id.imv_mImvNotifiedCashier, "field 'mImvNotifiedCashier'", ImageView.class);
-        popupHolder.mTvNumberCustomer = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.tvNumberCustomer, "field 'mTvNumberCustomer'"), R.id.tvNumberCustomer, "field 'mTvNumberCustomer'", CustomTextViewForDrawableLeft.class);
-        popupHolder.mIvMultipleTable = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.ivMultipleTable, "field 'mIvMultipleTable'"), R.id.ivMultipleTable, "field 'mIvMultipleTable'", ImageView.class);
-        popupHolder.ivPrintInvoice = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, R.id.ivPrintInvoice, "field 'ivPrintInvoice'"), R.id.ivPrintInvoice, "field 'ivPrintInvoice'", ImageView.class);
+        popupHolder.mTvOrderCode = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tv_order_code, "field 'mTvOrderCode'"), R.id.tv_order_code, "field 'mTvOrderCode'", TextView.class);
+        popupHolder.mTvDate = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tv_order_date, "field 'mTvDate'"), R.id.tv_order_date, "field 'mTvDate'", TextView.class);
+        popupHolder.mTotal = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tv_order_total, "field 'mTotal'"), R.id.tv_order_total, "field 'mTotal'", TextView.class);
+        popupHolder.mCustomerName = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tv_order_customer_name, "field 'mCustomerName'"), R.id.tv_order_customer_name, "field 'mCustomerName'", TextView.class);
+        popupHolder.mImvNotifiedCashier = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.imv_mImvNotifiedCashier, "field 'mImvNotifiedCashier'"), R.id.imv_mImvNotifiedCashier, "field 'mImvNotifiedCashier'", ImageView.class);
+        popupHolder.mTvNumberCustomer = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.tvNumberCustomer, "field 'mTvNumberCustomer'"), R.id.tvNumberCustomer, "field 'mTvNumberCustomer'", CustomTextViewForDrawableLeft.class);
+        popupHolder.mIvMultipleTable = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.ivMultipleTable, "field 'mIvMultipleTable'"), R.id.ivMultipleTable, "field 'mIvMultipleTable'", ImageView.class);
+        popupHolder.ivPrintInvoice = Utils.findRequiredViewAsType(Utils.findRequiredView(view, R.id.ivPrintInvoice, "field 'ivPrintInvoice'"), R.id.ivPrintInvoice, "field 'ivPrintInvoice'", ImageView.class);
     }
 
     @Override

@@ -28,10 +28,10 @@ import unnamed.AppDataStore;
 import unnamed.DateFormatUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.RealmBackedAdapter;
-import unnamed.RealmResultList;
-import unnamed.RealmResultList2;
+import io.realm.RealmResults;
 import unnamed.UiUtils;
 import unnamed.ViewPositionCallback;
+import io.realm.Case;
 
 /**
  * Shows one row per online order. The total is recomputed from the order's detail lines each time
@@ -70,7 +70,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         }
     }
 
-    public OrderPopupAdapter(Realm realm, Context context, TableListFragment$OrderPopupItemListener itemListener, RealmResultList data) {
+    public OrderPopupAdapter(Realm realm, Context context, TableListFragment$OrderPopupItemListener itemListener, RealmResults data) {
         super(data, true);
         this.context = context;
         this.listener = itemListener;
@@ -88,15 +88,15 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         PopupHolder popupHolder = (PopupHolder) viewHolder;
         OrderOnline order = (OrderOnline) getItem(position);
         RealmQuery query = realm.where(Customer.class);
-        query.h(order.getCustomerId(), "id");
-        Customer customer = (Customer) query.p();
+        query.equalTo("id", order.getCustomerId());
+        Customer customer = (Customer) query.findFirst();
         popupHolder.mTvOrderCode.setText(order.getCode());
         TextView textView = popupHolder.mTotal;
         // Sum of the parent lines, each priced together with its toppings
         RealmQuery<OrderDetailOnline> parentQuery = order.getOrderDetails().X0();
-        parentQuery.u("toppingParentUuid");
+        parentQuery.isNull("toppingParentUuid");
         Realm appInstance = realm;
-        RealmResultList<OrderDetailOnline> parents = parentQuery.n();
+        RealmResults<OrderDetailOnline> parents = parentQuery.findAll();
         OsResults.b parentIterator = parents.new ResultIterator();
         double total = 0.0d;
         // Each parent line adds (parent price - parent discount + toppingTotal) × parent quantity.
@@ -106,8 +106,8 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         while (parentIterator.hasNext()) {
             OrderDetailOnline orderDetailOnline = (OrderDetailOnline) parentIterator.next();
             RealmQuery<OrderDetailOnline> realmQuery = order.getOrderDetails().X0();
-            realmQuery.m("toppingParentUuid", orderDetailOnline.getUuid(), 1);
-            RealmResultList2 toppings = realmQuery.n();
+            realmQuery.equalTo("toppingParentUuid", orderDetailOnline.getUuid(), Case.SENSITIVE);
+            RealmResults toppings = realmQuery.findAll();
             OsResults.b toppingIterator = toppings.new ResultIterator();
             // The topping sum starts again at zero for each parent. With no toppings it stays 0,
             // so both branches below give the same result.

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up both FloorViewHolder views as required, so a layout without either id fails here with
@@ -18,8 +18,8 @@ public class ProductNoteAdapter$FloorViewHolder_ViewBinding implements Unbinder 
 
     public ProductNoteAdapter$FloorViewHolder_ViewBinding(ProductNoteAdapter.FloorViewHolder floorViewHolder, View view) {
         this.target = floorViewHolder;
-        floorViewHolder.root = ViewFinder.findRequiredView(view, R.id.item_floor_root, "field 'root'");
-        floorViewHolder.name = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_floor_name, "field 'name'"), R.id.tv_floor_name, "field 'name'", TextView.class);
+        floorViewHolder.root = Utils.findRequiredView(view, R.id.item_floor_root, "field 'root'");
+        floorViewHolder.name = Utils.castView(Utils.findRequiredView(view, R.id.tv_floor_name, "field 'name'"), R.id.tv_floor_name, "field 'name'", TextView.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.ProductNote;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailItemActivity.NoteItemClickListener;
 
 import unnamed.RealmBaseAdapter;
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.ResourceCompat;
 import unnamed.ViewPositionCallback;
 
@@ -31,7 +31,7 @@ public final class ProductNoteAdapter extends RealmBaseAdapter {
     public Context context;
 
     // Public constructor
-    public ProductNoteAdapter(Context context, RealmResultList realmResults, NoteItemClickListener listener) {
+    public ProductNoteAdapter(Context context, RealmResults realmResults, NoteItemClickListener listener) {
         super(realmResults, true);
         inflater = LayoutInflater.from(context);
         this.listener = listener;

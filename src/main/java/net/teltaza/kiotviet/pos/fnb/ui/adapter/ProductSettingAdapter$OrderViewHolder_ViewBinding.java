@@ -7,7 +7,7 @@ import com.daimajia.swipe.SwipeLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the swipe layout and the image. The super constructor first makes the base swipe holder
@@ -19,8 +19,8 @@ public class ProductSettingAdapter$OrderViewHolder_ViewBinding extends BaseSwipe
     public ProductSettingAdapter$OrderViewHolder_ViewBinding(ProductSettingAdapter.OrderViewHolder orderViewHolder, View view) {
         super(orderViewHolder, view);
         this.target = orderViewHolder;
-        orderViewHolder.mSwipeLayout = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.swipe, "field 'mSwipeLayout'"), R.id.swipe, "field 'mSwipeLayout'", SwipeLayout.class);
-        orderViewHolder.mIvOrder = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.ivOrder, "field 'mIvOrder'"), R.id.ivOrder, "field 'mIvOrder'", ImageView.class);
+        orderViewHolder.mSwipeLayout = Utils.castView(Utils.findRequiredView(view, R.id.swipe, "field 'mSwipeLayout'"), R.id.swipe, "field 'mSwipeLayout'", SwipeLayout.class);
+        orderViewHolder.mIvOrder = Utils.castView(Utils.findRequiredView(view, R.id.ivOrder, "field 'mIvOrder'"), R.id.ivOrder, "field 'mIvOrder'", ImageView.class);
     }
 
     @Override

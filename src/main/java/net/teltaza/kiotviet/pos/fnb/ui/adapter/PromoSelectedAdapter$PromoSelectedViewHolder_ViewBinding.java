@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Adds the remove icon to the bindings that the base view holder binding makes first.
@@ -16,7 +16,7 @@ public class PromoSelectedAdapter$PromoSelectedViewHolder_ViewBinding extends Ba
     public PromoSelectedAdapter$PromoSelectedViewHolder_ViewBinding(PromoSelectedAdapter.PromoSelectedViewHolder promoSelectedViewHolder, View view) {
         super(promoSelectedViewHolder, view);
         this.target = promoSelectedViewHolder;
-        promoSelectedViewHolder.mImvRemove = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imv_remove, "field 'mImvRemove'"), R.id.imv_remove, "field 'mImvRemove'", ImageView.class);
+        promoSelectedViewHolder.mImvRemove = Utils.castView(Utils.findRequiredView(view, R.id.imv_remove, "field 'mImvRemove'"), R.id.imv_remove, "field 'mImvRemove'", ImageView.class);
     }
 
     @Override

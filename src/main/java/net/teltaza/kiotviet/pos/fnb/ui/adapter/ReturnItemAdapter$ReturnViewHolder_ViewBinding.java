@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up all eight ReturnViewHolder views as required and casts each one to its field type. A
@@ -24,14 +24,14 @@ public class ReturnItemAdapter$ReturnViewHolder_ViewBinding implements Unbinder 
         Context context = view.getContext();
         Resources r = context.getResources();
         this.target = returnViewHolder;
-        returnViewHolder.mTvProductName = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
-        returnViewHolder.mTvAttribute = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
-        returnViewHolder.mTvTopping = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
-        returnViewHolder.mTvNote = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
-        returnViewHolder.mIvPlus = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.iv_plus, "field 'mIvPlus'"), R.id.iv_plus, "field 'mIvPlus'", ImageView.class);
-        returnViewHolder.mIvMinius = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.iv_minius, "field 'mIvMinius'"), R.id.iv_minius, "field 'mIvMinius'", ImageView.class);
-        returnViewHolder.mTvQuantityProductInvoiceItem = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_quantity_product_invoice_item, "field 'mTvQuantityProductInvoiceItem'"), R.id.tv_quantity_product_invoice_item, "field 'mTvQuantityProductInvoiceItem'", TextView.class);
-        returnViewHolder.mTxtQuantityInvoiceDetail = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.et_quantity_invoice_detail, "field 'mTxtQuantityInvoiceDetail'"), R.id.et_quantity_invoice_detail, "field 'mTxtQuantityInvoiceDetail'", EditText.class);
+        returnViewHolder.mTvProductName = Utils.castView(Utils.findRequiredView(view, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
+        returnViewHolder.mTvAttribute = Utils.castView(Utils.findRequiredView(view, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
+        returnViewHolder.mTvTopping = Utils.castView(Utils.findRequiredView(view, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
+        returnViewHolder.mTvNote = Utils.castView(Utils.findRequiredView(view, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
+        returnViewHolder.mIvPlus = Utils.castView(Utils.findRequiredView(view, R.id.iv_plus, "field 'mIvPlus'"), R.id.iv_plus, "field 'mIvPlus'", ImageView.class);
+        returnViewHolder.mIvMinius = Utils.castView(Utils.findRequiredView(view, R.id.iv_minius, "field 'mIvMinius'"), R.id.iv_minius, "field 'mIvMinius'", ImageView.class);
+        returnViewHolder.mTvQuantityProductInvoiceItem = Utils.castView(Utils.findRequiredView(view, R.id.tv_quantity_product_invoice_item, "field 'mTvQuantityProductInvoiceItem'"), R.id.tv_quantity_product_invoice_item, "field 'mTvQuantityProductInvoiceItem'", TextView.class);
+        returnViewHolder.mTxtQuantityInvoiceDetail = Utils.castView(Utils.findRequiredView(view, R.id.et_quantity_invoice_detail, "field 'mTxtQuantityInvoiceDetail'"), R.id.et_quantity_invoice_detail, "field 'mTxtQuantityInvoiceDetail'", EditText.class);
         Resources resources = r;
         resources.getString(R.string.err_input_quantity_order_detail);
     }

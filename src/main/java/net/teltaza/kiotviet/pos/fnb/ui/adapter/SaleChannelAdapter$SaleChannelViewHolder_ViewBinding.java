@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's two view fields from the row layout. unbind clears them.
@@ -19,8 +19,8 @@ public class SaleChannelAdapter$SaleChannelViewHolder_ViewBinding implements Unb
     public SaleChannelAdapter$SaleChannelViewHolder_ViewBinding(SaleChannelAdapter.SaleChannelViewHolder target, View view) {
         this.target = target;
 
-        target.mIvActivatedPriceBookItem = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.iv_activated_price_book_item, "field 'mIvActivatedPriceBookItem'"), R.id.iv_activated_price_book_item, "field 'mIvActivatedPriceBookItem'", ImageView.class);
-        target.mTvNamePriceBookItem = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_name_price_book_item, "field 'mTvNamePriceBookItem'"), R.id.tv_name_price_book_item, "field 'mTvNamePriceBookItem'", TextView.class);
+        target.mIvActivatedPriceBookItem = Utils.castView(Utils.findRequiredView(view, R.id.iv_activated_price_book_item, "field 'mIvActivatedPriceBookItem'"), R.id.iv_activated_price_book_item, "field 'mIvActivatedPriceBookItem'", ImageView.class);
+        target.mTvNamePriceBookItem = Utils.castView(Utils.findRequiredView(view, R.id.tv_name_price_book_item, "field 'mTvNamePriceBookItem'"), R.id.tv_name_price_book_item, "field 'mTvNamePriceBookItem'", TextView.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.SaleChannel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.ListHelper;
-import unnamed.ResultList;
+import io.realm.RealmResults;
 import unnamed.ResultsAdapter;
 import unnamed.ViewPositionCallback;
 
@@ -26,12 +26,12 @@ import unnamed.ViewPositionCallback;
 public final class SaleChannelAdapter extends ResultsAdapter implements RecyclerViewFastScroller.SectionTextProvider {
 
     public Context context;
-    public ResultList<SaleChannel> channels;
+    public RealmResults<SaleChannel> channels;
     public long activeChannelId;
 
     public ViewPositionCallback listener;
 
-    public SaleChannelAdapter(long activeChannelId, Context context, ResultList<SaleChannel> channels, ViewPositionCallback listener) {
+    public SaleChannelAdapter(long activeChannelId, Context context, RealmResults<SaleChannel> channels, ViewPositionCallback listener) {
         super(channels, true);
         this.context = context;
         this.channels = channels;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Extends the base holder binding. super binds the base views first, then this class binds its
@@ -23,12 +23,12 @@ public class SearchProductSettingAdapter$OrderViewHolder_ViewBinding extends Bas
 
         // Each view is found by id and cast to the field's type. The string names the field being
         // bound.
-        target.mIvOrder = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.ivOrder, "field 'mIvOrder'"), R.id.ivOrder, "field 'mIvOrder'", ImageView.class);
-        target.mIvOrderChecked = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.ivOrderChecked, "field 'mIvOrderChecked'"), R.id.ivOrderChecked, "field 'mIvOrderChecked'", ImageView.class);
-        target.mTvName = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
-        target.mTvDescription = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvDescription, "field 'mTvDescription'"), R.id.tvDescription, "field 'mTvDescription'",TextView.class);
-        target.mTvPrice = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvPrice, "field 'mTvPrice'"), R.id.tvPrice, "field 'mTvPrice'", TextView.class);
-        target.mRlOrder = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rlOrder, "field 'mRlOrder'"), R.id.rlOrder, "field 'mRlOrder'", ConstraintLayout.class);
+        target.mIvOrder = Utils.castView(Utils.findRequiredView(view, R.id.ivOrder, "field 'mIvOrder'"), R.id.ivOrder, "field 'mIvOrder'", ImageView.class);
+        target.mIvOrderChecked = Utils.castView(Utils.findRequiredView(view, R.id.ivOrderChecked, "field 'mIvOrderChecked'"), R.id.ivOrderChecked, "field 'mIvOrderChecked'", ImageView.class);
+        target.mTvName = Utils.castView(Utils.findRequiredView(view, R.id.tvName, "field 'mTvName'"), R.id.tvName, "field 'mTvName'", TextView.class);
+        target.mTvDescription = Utils.castView(Utils.findRequiredView(view, R.id.tvDescription, "field 'mTvDescription'"), R.id.tvDescription, "field 'mTvDescription'",TextView.class);
+        target.mTvPrice = Utils.castView(Utils.findRequiredView(view, R.id.tvPrice, "field 'mTvPrice'"), R.id.tvPrice, "field 'mTvPrice'", TextView.class);
+        target.mRlOrder = Utils.castView(Utils.findRequiredView(view, R.id.rlOrder, "field 'mRlOrder'"), R.id.rlOrder, "field 'mRlOrder'", ConstraintLayout.class);
     }
 
     @Override

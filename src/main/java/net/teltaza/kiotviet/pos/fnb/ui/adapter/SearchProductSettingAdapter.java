@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 
 import unnamed.ItemList;
 import unnamed.ResourceCompat;
-import unnamed.ResultList;
+import io.realm.RealmResults;
 import unnamed.ViewPositionCallback;
 import unnamed.ViewUtils;
 
@@ -34,7 +34,7 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
     public ItemList<Long> selectedIds;
     public Context context;
 
-    public SearchProductSettingAdapter(Context context, ResultList<Product> items,
+    public SearchProductSettingAdapter(Context context, RealmResults<Product> items,
                                        ItemList<Long> selectedIds, ViewPositionCallback listener) {
         super(context, items, listener);
         this.context = context;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row's eight views by id. unbind nulls all of them and can run only once.
@@ -21,16 +21,16 @@ public class SplitOrderDetailsAdapter$OrderDetailViewHolder_ViewBinding implemen
         this.target = target;
         // Each view is looked up by id and cast to the field's type. The string names the field
         // being bound.
-        target.mTvProductName = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
-        target.mTvAttribute = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
-        target.mTvTopping = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
-        target.mTvNote = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
+        target.mTvProductName = Utils.castView(Utils.findRequiredView(view, R.id.tvProductName, "field 'mTvProductName'"), R.id.tvProductName, "field 'mTvProductName'", TextView.class);
+        target.mTvAttribute = Utils.castView(Utils.findRequiredView(view, R.id.tvAttribute, "field 'mTvAttribute'"), R.id.tvAttribute, "field 'mTvAttribute'", TextView.class);
+        target.mTvTopping = Utils.castView(Utils.findRequiredView(view, R.id.tvTopping, "field 'mTvTopping'"), R.id.tvTopping, "field 'mTvTopping'", TextView.class);
+        target.mTvNote = Utils.castView(Utils.findRequiredView(view, R.id.tvNote, "field 'mTvNote'"), R.id.tvNote, "field 'mTvNote'", TextView.class);
         // The plus and minus button ids must match the row layout, or the holder has no quantity
         // buttons to hook.
-        target.mIvPlusQuantityOrderDetail = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'"), R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'", ImageView.class);
-        target.mIvMinusQuantityInvoiceDetail = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'"), R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'", ImageView.class);
-        target.mEtQuantityOrderDetail = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'"), R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'", EditText.class);
-        target.mTvProductQuantity = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
+        target.mIvPlusQuantityOrderDetail = Utils.castView(Utils.findRequiredView(view, R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'"), R.id.iv_plus_quantity_order_detail, "field 'mIvPlusQuantityOrderDetail'", ImageView.class);
+        target.mIvMinusQuantityInvoiceDetail = Utils.castView(Utils.findRequiredView(view, R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'"), R.id.iv_minus_quantity_invoice_detail, "field 'mIvMinusQuantityInvoiceDetail'", ImageView.class);
+        target.mEtQuantityOrderDetail = Utils.castView(Utils.findRequiredView(view, R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'"), R.id.et_quantity_order_detail, "field 'mEtQuantityOrderDetail'", EditText.class);
+        target.mTvProductQuantity = Utils.castView(Utils.findRequiredView(view, R.id.tvProductQuantity, "field 'mTvProductQuantity'"), R.id.tvProductQuantity, "field 'mTvProductQuantity'", TextView.class);
     }
 
     @Override

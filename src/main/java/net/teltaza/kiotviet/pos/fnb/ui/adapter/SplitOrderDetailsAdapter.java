@@ -23,7 +23,7 @@ import unnamed.DisplayUtils;
 import unnamed.ListHelper;
 import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
-import unnamed.ResultList;
+import io.realm.RealmResults;
 import unnamed.SharedHelpers;
 import unnamed.SplitOrderListener;
 import unnamed.ViewUtils;
@@ -35,11 +35,11 @@ import unnamed.ViewUtils;
 public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
 
     public Context context;
-    public ResultList<OrderDetail> items;
+    public RealmResults<OrderDetail> items;
     public io.realm.d realm;
     public SplitOrderListener listener;
 
-    public SplitOrderDetailsAdapter(Context context, io.realm.d realm, ResultList<OrderDetail> items, SplitOrderListener listener) {
+    public SplitOrderDetailsAdapter(Context context, io.realm.d realm, RealmResults<OrderDetail> items, SplitOrderListener listener) {
         super(items);
         this.context = context;
         this.items = items;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SurchargeAdapter$SurchargeViewHolder_ViewBinding extends BaseNormalAdapter$BaseViewHolder_ViewBinding {
   public SurchargeAdapter.SurchargeViewHolder target;
@@ -21,9 +21,9 @@ public class SurchargeAdapter$SurchargeViewHolder_ViewBinding extends BaseNormal
 
     this.target = target;
 
-    target.tvPercent = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_value_percent_surcharge, "field 'tvPercent'"), R.id.tv_value_percent_surcharge, "field 'tvPercent'", TextView.class);
-    target.cbActive = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cb_choose_surcharge, "field 'cbActive'"), R.id.cb_choose_surcharge, "field 'cbActive'", CheckBox.class);
-    target.mRlChecked = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rl_checked, "field 'mRlChecked'"), R.id.rl_checked, "field 'mRlChecked'", RelativeLayout.class);
+    target.tvPercent = Utils.castView(Utils.findRequiredView(source, R.id.tv_value_percent_surcharge, "field 'tvPercent'"), R.id.tv_value_percent_surcharge, "field 'tvPercent'", TextView.class);
+    target.cbActive = Utils.castView(Utils.findRequiredView(source, R.id.cb_choose_surcharge, "field 'cbActive'"), R.id.cb_choose_surcharge, "field 'cbActive'", CheckBox.class);
+    target.mRlChecked = Utils.castView(Utils.findRequiredView(source, R.id.rl_checked, "field 'mRlChecked'"), R.id.rl_checked, "field 'mRlChecked'", RelativeLayout.class);
   }
 
   @Override

@@ -7,13 +7,13 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TableSlingAdapter$CategoryHeader_ViewBinding implements Unbinder {
   public TableSlingAdapter$CategoryHeader_ViewBinding(TableSlingAdapter$CategoryHeader target, View source) {
 
     // The close icon must be present in the source view.
-    ImageView ivCloseCategory = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory'"), R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
+    ImageView ivCloseCategory = Utils.castView(Utils.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory'"), R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
     throw null;
   }
 

@@ -7,13 +7,13 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TableSlingAdapter$CategoryItem_ViewBinding implements Unbinder {
   public TableSlingAdapter$CategoryItem_ViewBinding(TableSlingAdapter$CategoryItem target, View source) {
 
     // The category name view must be present in the source view.
-    TextView tvCategoryName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tvCategoryName, "field 'tvCategoryName'"), R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
+    TextView tvCategoryName = Utils.castView(Utils.findRequiredView(source, R.id.tvCategoryName, "field 'tvCategoryName'"), R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
     throw null;
   }
 

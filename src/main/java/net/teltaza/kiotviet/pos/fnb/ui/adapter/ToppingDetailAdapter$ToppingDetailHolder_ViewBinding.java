@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ToppingDetailAdapter$ToppingDetailHolder_ViewBinding extends BaseNormalAdapter$BaseViewHolder_ViewBinding {
   public ToppingDetailAdapter.ToppingDetailHolder target;
@@ -19,8 +19,8 @@ public class ToppingDetailAdapter$ToppingDetailHolder_ViewBinding extends BaseNo
 
     this.target = target;
 
-    target.mTvQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_quantity_topping, "field 'mTvQuantity'"), R.id.tv_quantity_topping, "field 'mTvQuantity'", TextView.class);
-    target.mImvRemove = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_remove, "field 'mImvRemove'"), R.id.iv_remove, "field 'mImvRemove'", ImageView.class);
+    target.mTvQuantity = Utils.castView(Utils.findRequiredView(source, R.id.tv_quantity_topping, "field 'mTvQuantity'"), R.id.tv_quantity_topping, "field 'mTvQuantity'", TextView.class);
+    target.mImvRemove = Utils.castView(Utils.findRequiredView(source, R.id.iv_remove, "field 'mImvRemove'"), R.id.iv_remove, "field 'mImvRemove'", ImageView.class);
   }
 
   @Override

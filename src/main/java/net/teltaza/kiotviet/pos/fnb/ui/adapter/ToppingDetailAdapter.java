@@ -30,7 +30,7 @@ import unnamed.ItemActionListener;
 import unnamed.OrderDetailUtils;
 import unnamed.RequestHelpers;
 import unnamed.ResourceCompat;
-import unnamed.v46;
+import io.realm.RealmList;
 
 /**
  * Lists toppings. The selected quantity and the shown price come from the order details, not from
@@ -38,7 +38,7 @@ import unnamed.v46;
  */
 public final class ToppingDetailAdapter extends BaseNormalAdapter {
 
-  public v46<OrderDetail> orderDetails;
+  public RealmList<OrderDetail> orderDetails;
   public ItemActionListener clickListener2;
   public PriceBook priceBook;
   public Realm realm;
@@ -48,7 +48,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
       Realm realm,
       List items,
       PriceBook priceBook,
-      v46 orderDetails,
+      RealmList orderDetails,
       OrderDetailItemActivity itemActionListener) {
     super(context, items, itemActionListener);
     this.realm = realm;
@@ -99,7 +99,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
     } else {
       price = product.getBasePrice();
     }
-    OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(product, orderDetails.X0(), "productId");
+    OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(product, orderDetails.where(), "productId");
     price = orderDetail != null ? orderDetail.getPrice() : price;
     info = ColorUtils.formatRoundedNumber(price);
     return info;
@@ -142,7 +142,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
     Topping topping = (Topping) items.get(position);
     // Only the line with salePromotionId 0 counts, so promotional lines for the same topping don't
     // set this quantity.
-    RealmQuery<OrderDetail> query = orderDetails.X0();
+    RealmQuery<OrderDetail> query = orderDetails.where();
     query.equalTo("productId", topping.getToppingId());
     query.equalTo("salePromotionId", 0);
     OrderDetail orderDetailInvoice = query.findFirst();

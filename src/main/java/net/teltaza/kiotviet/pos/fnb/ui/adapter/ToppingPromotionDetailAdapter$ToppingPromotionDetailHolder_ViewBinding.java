@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ToppingPromotionDetailAdapter$ToppingPromotionDetailHolder_ViewBinding extends BaseNormalAdapter$BaseViewHolder_ViewBinding {
   public ToppingPromotionDetailAdapter.ToppingPromotionDetailHolder target;
@@ -20,8 +20,8 @@ public class ToppingPromotionDetailAdapter$ToppingPromotionDetailHolder_ViewBind
 
     this.target = target;
 
-    target.mTvQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_quantity_topping, "field 'mTvQuantity'"), R.id.tv_quantity_topping, "field 'mTvQuantity'", TextView.class);
-    target.mImvRemove = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_remove, "field 'mImvRemove'"), R.id.iv_remove, "field 'mImvRemove'", ImageView.class);
+    target.mTvQuantity = Utils.castView(Utils.findRequiredView(source, R.id.tv_quantity_topping, "field 'mTvQuantity'"), R.id.tv_quantity_topping, "field 'mTvQuantity'", TextView.class);
+    target.mImvRemove = Utils.castView(Utils.findRequiredView(source, R.id.iv_remove, "field 'mImvRemove'"), R.id.iv_remove, "field 'mImvRemove'", ImageView.class);
   }
 
   @Override

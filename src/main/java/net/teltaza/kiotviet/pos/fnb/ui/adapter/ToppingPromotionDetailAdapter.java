@@ -32,7 +32,7 @@ import unnamed.HtmlUtils;
 import unnamed.ItemActionListener;
 import unnamed.ResourceCompat;
 import unnamed.SalePromotionSpan;
-import unnamed.v46;
+import io.realm.RealmList;
 
 /**
  * Rows are the order details themselves. The adapter is built with a null listener, so holders
@@ -40,17 +40,17 @@ import unnamed.v46;
  */
 public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
 
-  public v46<OrderDetail> orderDetails;
+  public RealmList<OrderDetail> orderDetails;
   public ItemActionListener clickListener3;
   public Realm realm;
   public SpannableString styledName;
-  public v46<InvoicePromotion> invoicePromotions;
+  public RealmList<InvoicePromotion> invoicePromotions;
 
   public ToppingPromotionDetailAdapter(
       Context context,
       Realm realm,
-      v46<OrderDetail> orderDetails,
-      v46<InvoicePromotion> invoicePromotions) {
+      RealmList<OrderDetail> orderDetails,
+      RealmList<InvoicePromotion> invoicePromotions) {
     // The same list backs both the base items and the orderDetails.get call in onBindViewHolder.
     super(context, orderDetails, null);
     this.realm = realm;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds and releases the name and activated views of a UserHolder.
@@ -19,9 +19,9 @@ public class UserAdapter$UserHolder_ViewBinding implements Unbinder {
   public UserAdapter$UserHolder_ViewBinding(UserAdapter.UserHolder target, View source) {
     this.target = target;
 
-    target.name = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_name, "field 'name'"),
+    target.name = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, "field 'name'"),
         R.id.tv_name, "field 'name'", TextView.class);
-    target.activated = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_activated, "field 'activated'"),
+    target.activated = Utils.castView(Utils.findRequiredView(source, R.id.iv_activated, "field 'activated'"),
         R.id.iv_activated, "field 'activated'", ImageView.class);
   }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.User;
 
-import unnamed.RealmResultList;
+import io.realm.RealmResults;
 import unnamed.RealmResultsAdapter;
 import unnamed.ViewPositionCallback;
 
@@ -26,7 +26,7 @@ public final class UserAdapter extends RealmResultsAdapter {
     public long activeUserId;
     public ViewPositionCallback listener;
 
-    public UserAdapter(Context context, RealmResultList users, long activeUserId, ViewPositionCallback listener) {
+    public UserAdapter(Context context, RealmResults users, long activeUserId, ViewPositionCallback listener) {
         super(users, true);
         this.inflater = LayoutInflater.from(context);
         this.activeUserId = activeUserId;

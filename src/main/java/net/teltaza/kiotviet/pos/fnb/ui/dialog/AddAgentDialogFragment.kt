@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddAgentViewModel
 import unnamed.BaseHiltFragment2
-import unnamed.ChildViewFinder
+import androidx.viewbinding.ViewBindings
 import unnamed.ObserverDispatcher2
 import unnamed.RowBinding2
 import unnamed.TaskRunnable
@@ -30,11 +30,11 @@ class AddAgentDialogFragment : BaseHiltFragment2() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_dialog_add_agent, container, false)
         val btnSaveId = R.id.btnSave
-        val btnSave: TextView = ChildViewFinder.findChildViewById(view, btnSaveId) as TextView? ?: throw NullPointerException((
+        val btnSave: TextView = ChildViewBindings.findChildViewById(view, btnSaveId) as TextView? ?: throw NullPointerException((
                 "Missing required view with ID: ")+view.getResources().getResourceName(btnSaveId)
                 )
         val editAgentId = R.id.editAgent
-        val editAgent: EditText = ChildViewFinder.findChildViewById(view, editAgentId) as EditText? ?: throw NullPointerException((
+        val editAgent: EditText = ChildViewBindings.findChildViewById(view, editAgentId) as EditText? ?: throw NullPointerException((
                 "Missing required view with ID: ")+view.getResources().getResourceName(editAgentId))
         val viewBinding = RowBinding2(view as ConstraintLayout, btnSave, editAgent, 1)
         binding = viewBinding

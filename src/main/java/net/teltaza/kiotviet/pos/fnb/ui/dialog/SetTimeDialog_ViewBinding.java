@@ -12,7 +12,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the six view fields of the dialog from its inflated layout, and clears them again on
@@ -26,12 +26,12 @@ public class SetTimeDialog_ViewBinding implements Unbinder {
      */
     public SetTimeDialog_ViewBinding(SetTimeDialog target, View view) {
         this.target = target;
-        target.mSwitcher = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.vs_switcher, "field 'mSwitcher'"), R.id.vs_switcher, "field 'mSwitcher'", ViewSwitcher.class);
-        target.mTab = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tab, "field 'mTab'"), R.id.tab, "field 'mTab'", TabLayout.class);
-        target.mTimePicker = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.time_picker, "field 'mTimePicker'"), R.id.time_picker, "field 'mTimePicker'", TimePicker.class);
-        target.mCalendarView = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.date, "field 'mCalendarView'"), R.id.date, "field 'mCalendarView'", MaterialCalendarView.class);
-        target.mTvCancel = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_dialog_cancel, "field 'mTvCancel'"), R.id.tv_dialog_cancel, "field 'mTvCancel'", TextView.class);
-        target.mTvOk = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.tv_dialog_ok, "field 'mTvOk'"), R.id.tv_dialog_ok, "field 'mTvOk'", TextView.class);
+        target.mSwitcher = Utils.castView(Utils.findRequiredView(view, R.id.vs_switcher, "field 'mSwitcher'"), R.id.vs_switcher, "field 'mSwitcher'", ViewSwitcher.class);
+        target.mTab = Utils.castView(Utils.findRequiredView(view, R.id.tab, "field 'mTab'"), R.id.tab, "field 'mTab'", TabLayout.class);
+        target.mTimePicker = Utils.castView(Utils.findRequiredView(view, R.id.time_picker, "field 'mTimePicker'"), R.id.time_picker, "field 'mTimePicker'", TimePicker.class);
+        target.mCalendarView = Utils.castView(Utils.findRequiredView(view, R.id.date, "field 'mCalendarView'"), R.id.date, "field 'mCalendarView'", MaterialCalendarView.class);
+        target.mTvCancel = Utils.castView(Utils.findRequiredView(view, R.id.tv_dialog_cancel, "field 'mTvCancel'"), R.id.tv_dialog_cancel, "field 'mTvCancel'", TextView.class);
+        target.mTvOk = Utils.castView(Utils.findRequiredView(view, R.id.tv_dialog_ok, "field 'mTvOk'"), R.id.tv_dialog_ok, "field 'mTvOk'", TextView.class);
     }
 
     @Override

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.os.Build;
 
 import unnamed.ResourceCompat;
-import unnamed.Unit;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionsKt;
 import unnamed.ResultThunk;
 import unnamed.CameraPermissionGrantedAction;
 import unnamed.CameraPermissionDeniedAction;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ImageSourceAction;
+import kotlin.Unit;
 
 /**
  * Makes sure the camera permission is held before the image source is chosen, and asks for it
  * first when needed.
  */
-public final class CameraPermissionAction extends LambdaBase implements ResultThunk {
+public final class CameraPermissionAction extends Lambda implements ResultThunk {
     public final AddNewProductFragment owner;
 
     public CameraPermissionAction(AddNewProductFragment owner) {
@@ -51,10 +51,10 @@ public final class CameraPermissionAction extends LambdaBase implements ResultTh
                 PermissionsKt.requestFragmentPermissions(fragment, "android.permission.CAMERA", new CameraPermissionGrantedAction(this.owner), new CameraPermissionDeniedAction(this.owner));
                 // Returns without picking; the granted and denied actions decide what happens
                 // next.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         fragment.pickImageSource(new ImageSourceAction(this.owner));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

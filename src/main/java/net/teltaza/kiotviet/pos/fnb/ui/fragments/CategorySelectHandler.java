@@ -2,16 +2,16 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
-import unnamed.LambdaBase;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passes a chosen Category to the owning fragment's view model; any other argument type fails the
  * cast.
  */
-public final class CategorySelectHandler extends LambdaBase implements Function1 {
+public final class CategorySelectHandler extends Lambda implements Function1 {
     public final ListCategoryFragment owner;
 
     public CategorySelectHandler(ListCategoryFragment owner) {
@@ -22,8 +22,8 @@ public final class CategorySelectHandler extends LambdaBase implements Function1
     @Override
     public Object invoke(Object category) {
         Category category1 = (Category) category;
-        Intrinsics.h(category1, "category");
+        Intrinsics.checkNotNullParameter(category1, "category");
         owner.getViewModel().selectCategory(category1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the activity's default factory. requireActivity throws IllegalStateException when the
  * fragment is not attached to an activity.
  */
-public final class FragmentDefaultFactoryProvider extends LambdaBase implements Func0 {
+public final class FragmentDefaultFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentDefaultFactoryProvider(final Fragment fragment) {

@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the store owner, so lookups are scoped to this fragment.
  */
-public final class FragmentSelfProvider extends LambdaBase implements Func0 {
+public final class FragmentSelfProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FragmentSelfProvider(final Fragment fragment) {

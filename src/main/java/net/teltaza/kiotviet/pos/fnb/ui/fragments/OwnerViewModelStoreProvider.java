@@ -1,15 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ModelStore;
 import unnamed.ModelStoreOwner;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OwnerViewModelStoreProvider extends LambdaBase implements Func0 {
-    public final Func0 producer;
+public final class OwnerViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 producer;
 
-    public OwnerViewModelStoreProvider(final Func0 producer) {
+    public OwnerViewModelStoreProvider(final Function0 producer) {
         super(0);
         this.producer = producer;
     }
@@ -19,7 +19,7 @@ public final class OwnerViewModelStoreProvider extends LambdaBase implements Fun
         // The producer's result must implement ModelStoreOwner, or the cast throws. A null store
         // is rejected by the check below.
         final ModelStore store = ((ModelStoreOwner) producer.invoke()).getModelStore();
-        NullChecks.checkExpression(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

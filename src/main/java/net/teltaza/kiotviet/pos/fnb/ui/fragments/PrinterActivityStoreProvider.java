@@ -3,14 +3,14 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 import androidx.fragment.app.Fragment;
 
 import unnamed.ActivityStores;
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModel store, so the chosen printer is visible to whichever
  * fragment of that activity reads it.
  */
-public final class PrinterActivityStoreProvider extends LambdaBase implements Func0 {
+public final class PrinterActivityStoreProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public PrinterActivityStoreProvider(final Fragment fragment) {

@@ -5,17 +5,17 @@ import android.widget.CheckBox;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 
-import unnamed.Func3;
-import unnamed.LambdaBase;
-import unnamed.NullChecks;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial rebind for selection changes. Only the checkbox is updated, so the name and detail text
  * keep the values from the last full bind.
  */
-public final class PrinterCheckItemBinder extends LambdaBase implements Func3<View, Printer, Boolean, UnitResult> {
+public final class PrinterCheckItemBinder extends Lambda implements Function3<View, Printer, Boolean, Unit> {
     public static final PrinterCheckItemBinder INSTANCE = new PrinterCheckItemBinder();
 
     public PrinterCheckItemBinder() {
@@ -23,10 +23,10 @@ public final class PrinterCheckItemBinder extends LambdaBase implements Func3<Vi
     }
 
     @Override
-    public UnitResult invoke(View itemView, Printer printer, Boolean selected) {
-        NullChecks.checkParameter(itemView, "itemView");
-        NullChecks.checkParameter(printer, "item");
+    public Unit invoke(View itemView, Printer printer, Boolean selected) {
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(printer, "item");
         ((CheckBox) itemView.findViewById(ViewIds.cbSelect)).setChecked(selected);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

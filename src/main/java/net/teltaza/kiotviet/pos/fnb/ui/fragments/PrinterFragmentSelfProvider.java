@@ -2,13 +2,13 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Func0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself as the store owner, so lookups stay scoped to this fragment.
  */
-public final class PrinterFragmentSelfProvider extends LambdaBase implements Func0 {
+public final class PrinterFragmentSelfProvider extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public PrinterFragmentSelfProvider(final Fragment fragment) {

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 
-import unnamed.Func3;
-import unnamed.LambdaBase;
-import unnamed.NullChecks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PrinterTypeNames;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PrinterNameItemBinder extends LambdaBase implements Func3<View, Printer, Boolean, UnitResult> {
+public final class PrinterNameItemBinder extends Lambda implements Function3<View, Printer, Boolean, Unit> {
     public static final PrinterNameItemBinder INSTANCE = new PrinterNameItemBinder();
 
     public PrinterNameItemBinder() {
@@ -21,9 +21,9 @@ public final class PrinterNameItemBinder extends LambdaBase implements Func3<Vie
     }
 
     @Override
-    public UnitResult invoke(View itemView, Printer printer, Boolean selected) {
-        NullChecks.checkParameter(itemView, "itemView");
-        NullChecks.checkParameter(printer, "item");
+    public Unit invoke(View itemView, Printer printer, Boolean selected) {
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(printer, "item");
         ((TextView) itemView.findViewById(ViewIds.tvPrinterName)).setText(printer.getName());
         // Show only the printer type when there is no IP address, otherwise "ip - type"
         ((TextView) itemView.findViewById(ViewIds.tvPrinterDetail)).setText(
@@ -31,6 +31,6 @@ public final class PrinterNameItemBinder extends LambdaBase implements Func3<Vie
                 itemView.getContext()) : String.format("%s - %s", printer.getIp(),
                 PrinterTypeNames.get(printer.getType(), itemView.getContext())));
         ((CheckBox) itemView.findViewById(ViewIds.cbSelect)).setChecked(selected);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

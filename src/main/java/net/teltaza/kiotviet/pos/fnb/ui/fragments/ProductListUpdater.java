@@ -6,19 +6,19 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewProductViewModel;
 
-import unnamed.Intrinsics;
 import unnamed.Preconditions;
-import unnamed.Unit;
 import unnamed.UnpaidInvoiceRealmProxy;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.BinaryFunction;
 import unnamed.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that removes an image item from the view model's list and republishes the
  * list.
  */
-public final class ProductListUpdater extends LambdaBase implements BinaryFunction {
+public final class ProductListUpdater extends Lambda implements BinaryFunction {
     public ProductListUpdater(AddNewProductFragment field) {
         super(2);
         this.fragment = field;
@@ -29,7 +29,7 @@ public final class ProductListUpdater extends LambdaBase implements BinaryFuncti
         UnpaidInvoiceRealmProxy item = (UnpaidInvoiceRealmProxy) itemObj;
         int index = ((Number)indexObj).intValue();
         
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         AddNewProductViewModel viewModel = fragment.getViewModel();
         List list = (List)viewModel.imageItems.d();
         // A list that was never set is treated as empty.
@@ -45,7 +45,7 @@ public final class ProductListUpdater extends LambdaBase implements BinaryFuncti
             int i = 0;
             while(true) {
                 if(iterator.hasNext()) {
-                    if(!Intrinsics.c(((UnpaidInvoiceRealmProxy)iterator.next()).id, item.id)) {
+                    if(!Intrinsics.areEqual(((UnpaidInvoiceRealmProxy)iterator.next()).id, item.id)) {
                         ++i;
                         continue;
                     }
@@ -81,7 +81,7 @@ public final class ProductListUpdater extends LambdaBase implements BinaryFuncti
 
         // The updated list is pushed back to imageItems so observers redraw.
         viewModel.imageItems.l(list);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final AddNewProductFragment fragment;

@@ -10,20 +10,20 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReportViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
 
 import unnamed.ArgumentsLazy;
-import unnamed.ClassReferences;
-import unnamed.Func1;
-import unnamed.Func3;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
 import unnamed.LazyValue;
 import unnamed.NavigationUtils;
-import unnamed.NullChecks;
 import unnamed.ReportUserSelectedArgs;
 import unnamed.SelectableFragment;
 import unnamed.StringIds;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.ViewIds;
 import unnamed.ViewModelLazies;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lets the user pick one user for a report. The pick goes into the activity-scoped ReportViewModel
@@ -33,12 +33,12 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
     public final int fragmentLayoutId;
     public final int itemLayoutId;
     public final int titleResId;
-    public final Func3<View, User, Boolean, UnitResult> bindNameItem;
-    public final Func3<View, User, Boolean, UnitResult> bindCheckItem;
-    public final Func1<User, UnitResult> onItemSelected;
+    public final Function3<View, User, Boolean, Unit> bindNameItem;
+    public final Function3<View, User, Boolean, Unit> bindCheckItem;
+    public final Function1<User, Unit> onItemSelected;
     public final LazyValue selectedViewModel;
     public final LazyValue reportViewModel;
-    public final ArgumentsLazy navArgs = new ArgumentsLazy<>(ClassReferences.get(ReportUserSelectedArgs.class),
+    public final ArgumentsLazy navArgs = new ArgumentsLazy<>(Reflection.getOrCreateKotlinClass(ReportUserSelectedArgs.class),
             new FragmentArgumentsProvider(this));
 
     {
@@ -46,11 +46,11 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
         // The selection state lives in this fragment's own store, so it is dropped together with
         // this fragment.
         this.selectedViewModel = ViewModelLazies.create(
-            this, ClassReferences.get(ReportUserSelectedViewModel.class), new OwnerViewModelStoreProvider(ownerProducer), null);
+            this, Reflection.getOrCreateKotlinClass(ReportUserSelectedViewModel.class), new OwnerViewModelStoreProvider(ownerProducer), null);
         // This view model is held in the activity's store, so the screen that opened this one
         // reads the same instance after navigating back.
         this.reportViewModel = ViewModelLazies.create(
-            this, ClassReferences.get(ReportViewModel.class),
+            this, Reflection.getOrCreateKotlinClass(ReportViewModel.class),
             new FragmentActivityStoreProvider(this),
             new FragmentDefaultFactoryProvider(this));
         fragmentLayoutId = LayoutIds.fragment_items;
@@ -58,10 +58,10 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
         titleResId = StringIds.title_user_received;
         bindNameItem = UserNameItemBinder.INSTANCE;
         bindCheckItem = UserCheckItemBinder.INSTANCE;
-        final class ItemSelectedCallback extends LambdaBase implements Func1<User, UnitResult> {
+        final class ItemSelectedCallback extends Lambda implements Function1<User, Unit> {
             @Override
-            public UnitResult invoke(User item) {
-                NullChecks.checkParameter(item, "item");
+            public Unit invoke(User item) {
+                Intrinsics.checkNotNullParameter(item, "item");
                 // selectCreator is copied from the navigation arguments in onCreate. It decides
                 // which of the two report fields receives the pick.
                 if (ReportUserSelectedFragment.this.getSelectionViewModel().selectCreator)
@@ -72,7 +72,7 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
                 // previous screen resumes.
                 ReportUserSelectedFragment.this.getReportViewModel().showProgress.l(Boolean.TRUE);
                 NavigationUtils.navigateBack(ReportUserSelectedFragment.this);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ItemSelectedCallback() {
@@ -117,7 +117,7 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
      * icon.
      */
     @Override
-    public Func3<View, User, Boolean, UnitResult> getItemBinder() {
+    public Function3<View, User, Boolean, Unit> getItemBinder() {
         return bindNameItem;
     }
 
@@ -142,12 +142,12 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
     }
 
     @Override
-    public Func3<View, User, Boolean, UnitResult> getDetailBinder() {
+    public Function3<View, User, Boolean, Unit> getDetailBinder() {
         return bindCheckItem;
     }
 
     @Override
-    public Func1<User, UnitResult> getItemClickListener() {
+    public Function1<User, Unit> getItemClickListener() {
         return onItemSelected;
     }
 }

@@ -16,24 +16,24 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
 
 import unnamed.Bundles;
-import unnamed.ClassReferences;
 import unnamed.FragmentResults;
-import unnamed.Func1;
-import unnamed.Func3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.ItemAdapter;
 import unnamed.ItemsByCategorySelectableFragment;
 import unnamed.KeyValue;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutIds;
 import unnamed.LazyValue;
 import unnamed.NavigationUtils;
-import unnamed.NullChecks;
 import unnamed.PrinterAddClickListener;
 import unnamed.StringIds;
-import unnamed.UnitResult;
+import kotlin.Unit;
 import unnamed.ViewIds;
 import unnamed.ViewModelLazies;
 import unnamed.ViewVisibility;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Picks one printer from a list. The choice goes to the activity-scoped ChooseItemSharedViewModel,
@@ -44,9 +44,9 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
     public final int fragmentLayoutId;
     public final int itemLayoutId;
     public final int titleResId;
-    public final Func3<View, Printer, Boolean, UnitResult> bindNameItem;
-    public final Func3<View, Printer, Boolean, UnitResult> bindCheckItem;
-    public final Func1<Printer, UnitResult> onItemSelected;
+    public final Function3<View, Printer, Boolean, Unit> bindNameItem;
+    public final Function3<View, Printer, Boolean, Unit> bindCheckItem;
+    public final Function1<Printer, Unit> onItemSelected;
     public final LazyValue printerViewModel;
     public final LazyValue chooseItemViewModel;
 
@@ -55,16 +55,16 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
         // Printer list state lives in this fragment's own store and is dropped together with this
         // fragment.
         this.printerViewModel = ViewModelLazies.create(
-            this, ClassReferences.get(SelectPrinterViewModel.class), new PrinterOwnerViewModelStoreProvider(ownerProducer), null);
+            this, Reflection.getOrCreateKotlinClass(SelectPrinterViewModel.class), new PrinterOwnerViewModelStoreProvider(ownerProducer), null);
         this.fragmentLayoutId = LayoutIds.fragment_items;
         this.itemLayoutId = LayoutIds.item_printer;
         this.titleResId = StringIds.title_activity_printers;
         this.bindNameItem = PrinterNameItemBinder.INSTANCE;
         this.bindCheckItem = PrinterCheckItemBinder.INSTANCE;
-        final class PrinterSelectedCallback extends LambdaBase implements Func1<Printer, UnitResult> {
+        final class PrinterSelectedCallback extends Lambda implements Function1<Printer, Unit> {
             @Override
-            public UnitResult invoke(Printer item) {
-                NullChecks.checkParameter(item, "item");
+            public Unit invoke(Printer item) {
+                Intrinsics.checkNotNullParameter(item, "item");
                 ((ChooseItemSharedViewModel) SelectPrinterFragment.this.chooseItemViewModel.getValue()).selectedItem.l(item);
                 // The result bundle carries only a true flag under the same key. The printer
                 // itself is read from the shared view model.
@@ -72,7 +72,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
                 // Navigation comes last, so the selected item and the result are both posted
                 // before the previous screen resumes.
                 NavigationUtils.navigateBack(SelectPrinterFragment.this);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public PrinterSelectedCallback() {
@@ -82,7 +82,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
         this.onItemSelected = new PrinterSelectedCallback();
         // This is assigned after onItemSelected. That is fine because the callback reads
         // chooseItemViewModel only when invoked, and by then the field is set.
-        this.chooseItemViewModel = ViewModelLazies.create(this, ClassReferences.get(ChooseItemSharedViewModel.class),
+        this.chooseItemViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ChooseItemSharedViewModel.class),
             new PrinterActivityStoreProvider(this), new PrinterDefaultFactoryProvider(this));
 
     }
@@ -99,14 +99,14 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ItemAdapter adapter = getItemAdapter();
         adapter.attach((RecyclerView) mView.findViewById(ViewIds.recyclerView));
         FloatingActionButton fabAdd = (FloatingActionButton) mView.findViewById(ViewIds.fabAdd);
         // fabAdd must exist in the inflated layout. A missing view fails here before it is shown
         // or given a listener.
-        NullChecks.checkExpression(fabAdd, "");
+        Intrinsics.checkNotNullExpressionValue(fabAdd, "");
         ViewVisibility.setVisible(fabAdd, true);
         fabAdd.setOnClickListener(new PrinterAddClickListener(this));
         ((SwipeRefreshLayout) mView.findViewById(ViewIds.swipeRefreshLayout)).setEnabled(false);
@@ -126,7 +126,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
     }
 
     @Override
-    public Func3<View, Printer, Boolean, UnitResult> getItemBinder() {
+    public Function3<View, Printer, Boolean, Unit> getItemBinder() {
         return bindNameItem;
     }
 
@@ -141,12 +141,12 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
     }
 
     @Override
-    public Func3<View, Printer, Boolean, UnitResult> getDetailBinder() {
+    public Function3<View, Printer, Boolean, Unit> getDetailBinder() {
         return bindCheckItem;
     }
 
     @Override
-    public Func1<Printer, UnitResult> getItemClickListener() {
+    public Function1<Printer, Unit> getItemClickListener() {
         return onItemSelected;
     }
 

@@ -2,16 +2,16 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import net.teltaza.kiotviet.fnb.entities.ProductShelves;
 
-import unnamed.Intrinsics;
-import unnamed.Unit;
-import unnamed.LambdaBase;
-import unnamed.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Passes a chosen ProductShelves to the owning fragment's view model; any other argument type
  * fails the cast.
  */
-public final class ShelvesSelectHandler extends LambdaBase implements Function1 {
+public final class ShelvesSelectHandler extends Lambda implements Function1 {
     public final ListProductShelvesFragment owner;
 
     public ShelvesSelectHandler(ListProductShelvesFragment owner) {
@@ -22,8 +22,8 @@ public final class ShelvesSelectHandler extends LambdaBase implements Function1 
     @Override
     public Object invoke(Object shelves) {
         ProductShelves category = (ProductShelves) shelves;
-        Intrinsics.h(category, "it");
+        Intrinsics.checkNotNullParameter(category, "it");
         owner.getViewModel().selectShelves(category);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

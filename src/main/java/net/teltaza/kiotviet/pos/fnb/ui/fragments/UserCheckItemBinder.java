@@ -5,17 +5,17 @@ import android.widget.ImageView;
 
 import net.teltaza.kiotviet.fnb.entities.User;
 
-import unnamed.Func3;
-import unnamed.LambdaBase;
-import unnamed.NullChecks;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a partial rebind for selection changes. Only the check icon is updated, so the name text
  * keeps the value from the last full bind.
  */
-public final class UserCheckItemBinder extends LambdaBase implements Func3<View, User, Boolean, UnitResult> {
+public final class UserCheckItemBinder extends Lambda implements Function3<View, User, Boolean, Unit> {
     public static final UserCheckItemBinder INSTANCE = new UserCheckItemBinder();
 
     public UserCheckItemBinder() {
@@ -23,10 +23,10 @@ public final class UserCheckItemBinder extends LambdaBase implements Func3<View,
     }
 
     @Override
-    public UnitResult invoke(View itemView, User user, Boolean selected) {
-        NullChecks.checkParameter(itemView, "itemView");
-        NullChecks.checkParameter(user, "item");
+    public Unit invoke(View itemView, User user, Boolean selected) {
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(user, "item");
         ((ImageView) itemView.findViewById(ViewIds.ivChecked)).setSelected(selected);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

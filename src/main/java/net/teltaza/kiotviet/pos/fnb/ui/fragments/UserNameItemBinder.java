@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.fnb.entities.User;
 
-import unnamed.Func3;
-import unnamed.LambdaBase;
-import unnamed.NullChecks;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This binder keeps no state and is shared through INSTANCE. It writes the given name and marks
  * the check icon selected when the row is selected.
  */
-public final class UserNameItemBinder extends LambdaBase implements Func3<View, User, Boolean, UnitResult> {
+public final class UserNameItemBinder extends Lambda implements Function3<View, User, Boolean, Unit> {
     public static final UserNameItemBinder INSTANCE = new UserNameItemBinder();
 
     public UserNameItemBinder() {
@@ -24,11 +24,11 @@ public final class UserNameItemBinder extends LambdaBase implements Func3<View, 
     }
 
     @Override
-    public UnitResult invoke(View itemView, User user, Boolean selected) {
-        NullChecks.checkParameter(itemView, "itemView");
-        NullChecks.checkParameter(user, "item");
+    public Unit invoke(View itemView, User user, Boolean selected) {
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(user, "item");
         ((TextView) itemView.findViewById(ViewIds.tvName)).setText(user.getGivenName());
         ((ImageView) itemView.findViewById(ViewIds.ivChecked)).setSelected(selected);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import unnamed.FragmentNotifyKitchenBinding
 import unnamed.FunctionReferenceBase
 import unnamed.NavActionIds
 import unnamed.ToolbarImageBinding
-import unnamed.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 /**
  * Binds the inflated root view to FragmentNotifyKitchenBinding, failing fast when a required view
@@ -22,20 +22,20 @@ object NotifyKitchenBinder : FunctionReferenceBase(1, FragmentNotifyKitchenBindi
   override fun invoke(p0: View): FragmentNotifyKitchenBinding {
     // id of the view being looked up, so the error names the one that is missing
     var id = NavActionIds.bar;
-    val barView = ViewFinder.findChildViewById(p0, id) as View?;
+    val barView = ViewBindings.findChildViewById(p0, id) as View?;
     if (barView != null) {
       val binding = ToolbarImageBinding.bind(barView);
-      val frameTabLayout = ViewFinder.findChildViewById(p0, NavActionIds.frameTabLayout) as FrameLayout?;
+      val frameTabLayout = ViewBindings.findChildViewById(p0, NavActionIds.frameTabLayout) as FrameLayout?;
       // id is advanced before each required lookup, so on failure it holds the first view that was
       // not found.
       id = NavActionIds.layoutNotifyKitchenOffline;
-      val noticeLayout = ViewFinder.findChildViewById(p0, id) as LabelAgentNoticeLayout?;
+      val noticeLayout = ViewBindings.findChildViewById(p0, id) as LabelAgentNoticeLayout?;
       if (noticeLayout != null) {
         id = NavActionIds.tabLayout;
-        val tabLayout = ViewFinder.findChildViewById(p0, id) as TabLayout?;
+        val tabLayout = ViewBindings.findChildViewById(p0, id) as TabLayout?;
         if (tabLayout != null) {
           id = NavActionIds.viewPager;
-          val viewPager = ViewFinder.findChildViewById(p0, id) as ViewPager2?;
+          val viewPager = ViewBindings.findChildViewById(p0, id) as ViewPager2?;
           if (viewPager != null) {
             // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
             return FragmentNotifyKitchenBinding(p0 as ConstraintLayout,

@@ -13,6 +13,7 @@ import unnamed.Provider2;
 import unnamed.SaveFirebaseTokenInteract;
 import unnamed.Supplier3;
 import unnamed.TokenUseCase;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills the interact fields of BaseFirebaseMessagingService from thirteen suppliers. Each field
@@ -115,19 +116,19 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Confi
     // No supplier's get() is called here. Each supplier is passed to LazyProviders.lazy, and the
     // service field stores the resulting Provider2. NotificationService_MembersInjector differs:
     // it calls get() during injection.
-    injectSaveNotificationInteract(instance, LazyProviders.lazy(saveNotificationInteractProvider));
-    injectCheckNotificationVisibleInteract(instance, LazyProviders.lazy(checkNotificationVisibleInteractProvider));
-    injectGetPrivilegesInteract(instance, LazyProviders.lazy(getPrivilegesInteractProvider));
-    injectCheckPrinterEnableErrorInteract(instance, LazyProviders.lazy(checkPrinterEnableErrorInteractProvider));
-    injectGetBipRequirePaySettingInteract(instance, LazyProviders.lazy(getBipRequirePaySettingInteractProvider));
-    injectGetEnableBipReturnSettingInteract(instance, LazyProviders.lazy(getEnableBipReturnSettingInteractProvider));
-    injectCheckNotificationPayVisibleInteract(instance, LazyProviders.lazy(checkNotificationPayVisibleInteractProvider));
-    injectGetCurrentUserInteract(instance, LazyProviders.lazy(getCurrentUserInteractProvider));
-    injectBranchInteract(instance, LazyProviders.lazy(branchInteractProvider));
-    injectGetNotificationResultInteract(instance, LazyProviders.lazy(getNotificationResultInteractProvider));
-    injectRefreshOrderCodeInteract(instance, LazyProviders.lazy(refreshOrderCodeInteractProvider));
-    injectSaveFirebaseTokenInteract(instance, LazyProviders.lazy(saveFirebaseTokenInteractProvider));
-    injectRegisterFirebaseTokenToServerInteract(instance, LazyProviders.lazy(registerFirebaseTokenToServerInteractProvider));
+    injectSaveNotificationInteract(instance, DoubleCheck.lazy(saveNotificationInteractProvider));
+    injectCheckNotificationVisibleInteract(instance, DoubleCheck.lazy(checkNotificationVisibleInteractProvider));
+    injectGetPrivilegesInteract(instance, DoubleCheck.lazy(getPrivilegesInteractProvider));
+    injectCheckPrinterEnableErrorInteract(instance, DoubleCheck.lazy(checkPrinterEnableErrorInteractProvider));
+    injectGetBipRequirePaySettingInteract(instance, DoubleCheck.lazy(getBipRequirePaySettingInteractProvider));
+    injectGetEnableBipReturnSettingInteract(instance, DoubleCheck.lazy(getEnableBipReturnSettingInteractProvider));
+    injectCheckNotificationPayVisibleInteract(instance, DoubleCheck.lazy(checkNotificationPayVisibleInteractProvider));
+    injectGetCurrentUserInteract(instance, DoubleCheck.lazy(getCurrentUserInteractProvider));
+    injectBranchInteract(instance, DoubleCheck.lazy(branchInteractProvider));
+    injectGetNotificationResultInteract(instance, DoubleCheck.lazy(getNotificationResultInteractProvider));
+    injectRefreshOrderCodeInteract(instance, DoubleCheck.lazy(refreshOrderCodeInteractProvider));
+    injectSaveFirebaseTokenInteract(instance, DoubleCheck.lazy(saveFirebaseTokenInteractProvider));
+    injectRegisterFirebaseTokenToServerInteract(instance, DoubleCheck.lazy(registerFirebaseTokenToServerInteractProvider));
   }
 
   /**

@@ -17,9 +17,9 @@ import unnamed.BaseError;
 import unnamed.HttpBody;
 import unnamed.JsonHelper;
 import unnamed.LocalBroadcaster;
-import unnamed.NullChecks;
 import unnamed.ResourceRepository;
 import unnamed.StringIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps failures from API calls to ApiError, or to null.
@@ -29,13 +29,13 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
     private final ResourceRepository repository;
 
     public ApiExceptionFactoryImpl(ResourceRepository repository) {
-        NullChecks.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
     public BaseError buildError(Throwable cause) throws IOException {
-        NullChecks.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         // 401 and 405 send a local LOG_OUT broadcast and return null, so no error object reaches
         // the caller.
         if (cause instanceof HttpException
@@ -70,7 +70,7 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
             }
             // If there is no body, the JSON does not parse, or there is no status message, this
             // check fails and the exception is thrown instead of returning an ApiError.
-            NullChecks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new ApiError(code, str, cause);
         } else if (cause instanceof IOException) {
             String message = repository.getString(StringIds.err_msg_network);

@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthInterceptorKt {
     /**
@@ -13,7 +13,7 @@ public final class AuthInterceptorKt {
     public static final String getVersionName() {
         Object value = versionName$delegate.getValue();
         // Fails if the package reports a null version name.
-        NullChecks.checkNotNullExpressionValue(value, "<get-versionName>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-versionName>(...)");
         return (String) value;
     }
 }

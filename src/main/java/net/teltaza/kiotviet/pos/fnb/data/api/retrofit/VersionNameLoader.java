@@ -4,13 +4,13 @@ import android.content.pm.PackageManager;
 
 import net.teltaza.kiotviet.pos.fnb.App;
 
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ValueFunction;
 
 /**
  * Loads the app's version name from the package manager.
  */
-public final class VersionNameLoader extends LambdaBase implements ValueFunction {
+public final class VersionNameLoader extends Lambda implements ValueFunction {
 
     public static final VersionNameLoader instance = new VersionNameLoader();
 

@@ -1,10 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class CloseWorkingShiftPresetAction2 extends LambdaBase implements Function1 {
+public final class CloseWorkingShiftPresetAction2 extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
     public CloseWorkingShiftPresetAction2(CloseWorkingShiftFragment fragment) {

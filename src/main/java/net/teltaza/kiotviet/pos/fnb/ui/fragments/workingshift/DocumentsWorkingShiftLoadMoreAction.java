@@ -5,12 +5,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.DocumentsWorking
 import unnamed.AwaitAllKt;
 import unnamed.BuildersKt;
 import unnamed.CoroutineDispatchers;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResultThunk;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WorkingShiftDocumentsPageLoader;
 
-public final class DocumentsWorkingShiftLoadMoreAction extends LambdaBase implements ResultThunk {
+public final class DocumentsWorkingShiftLoadMoreAction extends Lambda implements ResultThunk {
     public final DocumentsWorkingShiftFragment fragment;
 
     public DocumentsWorkingShiftLoadMoreAction(DocumentsWorkingShiftFragment fragment) {
