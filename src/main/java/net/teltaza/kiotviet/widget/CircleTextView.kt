@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import net.teltaza.kiotviet.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.KeyLayout
 import unnamed.normalize
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import net.teltaza.kiotviet.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.CustomSearchViewBinding
 import unnamed.EditorActionDispatcher
 import unnamed.LifecycleObserverMarker

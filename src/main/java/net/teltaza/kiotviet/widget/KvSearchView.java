@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SearchView;
 
-import net.teltaza.kiotviet.R;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.BackButtonClickListener;
 import unnamed.QueryFocusChangeListener;

@@ -11,7 +11,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import net.teltaza.kiotviet.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceCompat
 
 /**

@@ -6,16 +6,16 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.Styleable;
 
 public class CustomTextViewForDrawableRight extends AppCompatTextView {
 
     public CustomTextViewForDrawableRight(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.CustomTextViewForDrawableTop);
-            Drawable drawableRight = a.getDrawable(Styleable.CustomTextViewForDrawableTop_drawableRightCompat);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomTextViewForDrawableTop);
+            Drawable drawableRight = a.getDrawable(R.styleable.CustomTextViewForDrawableTop_drawableRightCompat);
             setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);
             a.recycle();
         }
@@ -24,8 +24,8 @@ public class CustomTextViewForDrawableRight extends AppCompatTextView {
     public CustomTextViewForDrawableRight(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.CustomTextViewForDrawableTop);
-            Drawable drawableRight = a.getDrawable(Styleable.CustomTextViewForDrawableTop_drawableRightCompat);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomTextViewForDrawableTop);
+            Drawable drawableRight = a.getDrawable(R.styleable.CustomTextViewForDrawableTop_drawableRightCompat);
             setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null);
             a.recycle();
         }

@@ -72,7 +72,6 @@ import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import unnamed.ResourceCompat;
 import unnamed.ResultConsumer;
-import unnamed.TreeIds;
 import unnamed.TreeNodeBinder;
 import unnamed.ViewTreeNode;
 import io.realm.Case;
@@ -408,7 +407,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         // Scrollable container holding the tree rows
         categoryTree.scrollView = new ScrollView(categoryTree.context);
         LinearLayout treeItems = new LinearLayout(categoryTree.context, null, 0);
-        treeItems.setId(TreeIds.tree_items);
+        treeItems.setId(R.id.tree_items);
         treeItems.setOrientation(LinearLayout.VERTICAL);
         categoryTree.scrollView.addView(treeItems);
         ViewTreeNode treeRoot = categoryTree.root;

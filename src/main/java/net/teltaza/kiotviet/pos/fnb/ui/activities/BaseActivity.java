@@ -27,11 +27,11 @@ import unnamed.LoadingDialog;
 import unnamed.LocalBroadcasts;
 import unnamed.LogoutCallback;
 import kotlin.jvm.functions.Function1;
-import unnamed.Styles;
 import unnamed.ToastEventBus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Base for screens with a primary view model. It wires the toast, logout, exception and
@@ -104,31 +104,31 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
         // defaults to 1 when the preference is unset.
         switch (theme) {
             case 1:
-                res = Styles.Theme_KiotViet_Green;
+                res = R.style.Theme_KiotViet_Green;
                 break;
 
             case 2:
-                res = Styles.Theme_KiotViet_Green;
+                res = R.style.Theme_KiotViet_Green;
                 break;
 
             case 3:
-                res = Styles.Theme_KiotViet_Green;
+                res = R.style.Theme_KiotViet_Green;
                 break;
 
             case 4:
-                res = Styles.Theme_KiotViet_Green;
+                res = R.style.Theme_KiotViet_Green;
                 break;
 
             case 5:
-                res = Styles.Theme_KiotViet_Green;
+                res = R.style.Theme_KiotViet_Green;
                 break;
 
             case 6:
-                res = Styles.Theme_KiotViet_Green;
+                res = R.style.Theme_KiotViet_Green;
                 break;
 
             default:
-                res = Styles.Theme_KiotViet_Green;
+                res = R.style.Theme_KiotViet_Green;
                 break;
         }
         // setTheme comes before super.onCreate so the theme is in place before any view is

@@ -6,10 +6,9 @@ import android.view.View
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.CategoryUtils
-import unnamed.Colors
 import unnamed.ContextColors
-import unnamed.Themes
 import unnamed.asLiveData
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Screens shown after login. On tablets, portrait lock and the green tablet theme are applied
@@ -26,8 +25,8 @@ abstract class BaseAfterLoginActivity<T : BaseViewModel> : BaseModelActivity<T>(
         
         if (CategoryUtils.isTablet(this)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            window.statusBarColor = ContextColors.getColor(this, Colors.colorStatusBarTablet)
-            setTheme(Themes.Theme_KiotViet_Green_Tablet)
+            window.statusBarColor = ContextColors.getColor(this, R.color.colorStatusBarTablet)
+            setTheme(R.style.Theme_KiotViet_Green_Tablet)
         }
         
         App.get().loggedIn.asLiveData().observe(this) { }

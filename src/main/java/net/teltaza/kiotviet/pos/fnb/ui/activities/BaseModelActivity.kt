@@ -23,16 +23,12 @@ import unnamed.AlertDialogBuilder
 import unnamed.AppSingleton
 import unnamed.BroadcastManager
 import unnamed.CategoryUtils
-import unnamed.Colors
 import unnamed.ContextColors
 import unnamed.LoadingDialog
-import unnamed.PrintStrings
 import unnamed.ProgressDialog
-import unnamed.StringIds
-import unnamed.StyleRes
-import unnamed.Themes
 import unnamed.ToastManagerCompanion
 import unnamed.observeSafely
+import net.teltaza.kiotviet.pos.fnb.R
 
 abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
     
@@ -54,11 +50,11 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         
         if (CategoryUtils.isTablet(this)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            window.statusBarColor = resources.getColor(Colors.colorStatusBarTablet)
-            setTheme(Themes.Theme_KiotViet_Green_Tablet)
+            window.statusBarColor = resources.getColor(R.color.colorStatusBarTablet)
+            setTheme(R.style.Theme_KiotViet_Green_Tablet)
         } else {
-            window.statusBarColor = ContextColors.getColor(this, Colors.white)
-            setTheme(Themes.Theme_KiotViet_New)
+            window.statusBarColor = ContextColors.getColor(this, R.color.white)
+            setTheme(R.style.Theme_KiotViet_New)
         }
         
         // Setup broadcast receivers
@@ -146,7 +142,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
                 if (CategoryUtils.isDialogSupported(this@BaseModelActivity)) {
                     // -1 shows the default "processing" text
                     if (message == -1) {
-                        LoadingDialog.getOrCreate(StringIds.processing, this@BaseModelActivity).show()
+                        LoadingDialog.getOrCreate(R.string.processing, this@BaseModelActivity).show()
                     } else {
                         LoadingDialog.getOrCreate(message, this@BaseModelActivity).show()
                     }
@@ -161,12 +157,12 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
     
     fun showErrorDialog(message: String) {
         // An empty message falls back to the generic error text.
-        val text = message.ifEmpty { getString(PrintStrings.error_common) }
+        val text = message.ifEmpty { getString(R.string.error_common) }
         val builder = AlertDialogBuilder()
         builder.isCancelable = true
         builder.isDismissible = true
         builder.message = text
-        builder.title = getString(PrintStrings.notification)
-        builder.show(StyleRes.AlertDialogTheme, this)
+        builder.title = getString(R.string.notification)
+        builder.show(R.style.AlertDialogTheme, this)
     }
 }

@@ -12,12 +12,9 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.ActivityGuidelineBinding
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentGuidelineBinding
 import unnamed.ClickDispatcher3
-import unnamed.Colors
-import unnamed.DrawableRes2
-import unnamed.LayoutIds
-import unnamed.StringResourceIds2
 import unnamed.isSupportedDevice
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 class GuidelineActivity : AppCompatActivity() {
     private lateinit var binding: ActivityGuidelineBinding
@@ -32,7 +29,7 @@ class GuidelineActivity : AppCompatActivity() {
             // from API 23, hence the version check.
             decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
-        window.statusBarColor = resources.getColor(Colors.colorStatusBarGuideline)
+        window.statusBarColor = resources.getColor(R.color.colorStatusBarGuideline)
 
         binding = ActivityGuidelineBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -45,22 +42,22 @@ class GuidelineActivity : AppCompatActivity() {
             val guidelineAdapter = GuidelineAdapter(supportFragmentManager)
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_1, StringResourceIds2.guideline_title_page1, StringResourceIds2.guideline_content_page1
+                    R.drawable.img_guideline_1, R.string.guideline_title_page1, R.string.guideline_content_page1
                 )
             )
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_2, StringResourceIds2.guideline_title_page2, StringResourceIds2.guideline_content_page2
+                    R.drawable.img_guideline_2, R.string.guideline_title_page2, R.string.guideline_content_page2
                 )
             )
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_3, StringResourceIds2.guideline_title_page3, StringResourceIds2.guideline_content_page3
+                    R.drawable.img_guideline_3, R.string.guideline_title_page3, R.string.guideline_content_page3
                 )
             )
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_4, StringResourceIds2.guideline_title_page4, StringResourceIds2.guideline_content_page4
+                    R.drawable.img_guideline_4, R.string.guideline_title_page4, R.string.guideline_content_page4
                 )
             )
             binding.viewPager.adapter = guidelineAdapter
@@ -68,22 +65,22 @@ class GuidelineActivity : AppCompatActivity() {
             val guidelineAdapter = GuidelineAdapter(supportFragmentManager)
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_new1, StringResourceIds2.new_guideline_title_page1, StringResourceIds2.new_guideline_content_page1
+                    R.drawable.img_guideline_new1, R.string.new_guideline_title_page1, R.string.new_guideline_content_page1
                 )
             )
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_new2, StringResourceIds2.new_guideline_title_page2, StringResourceIds2.new_guideline_content_page2
+                    R.drawable.img_guideline_new2, R.string.new_guideline_title_page2, R.string.new_guideline_content_page2
                 )
             )
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_new3, StringResourceIds2.new_guideline_title_page3, StringResourceIds2.new_guideline_content_page3
+                    R.drawable.img_guideline_new3, R.string.new_guideline_title_page3, R.string.new_guideline_content_page3
                 )
             )
             guidelineAdapter.addFragment(
                 GuidelineFragment.newInstance(
-                    DrawableRes2.img_guideline_new4, StringResourceIds2.new_guideline_title_page4, StringResourceIds2.new_guideline_content_page4
+                    R.drawable.img_guideline_new4, R.string.new_guideline_title_page4, R.string.new_guideline_content_page4
                 )
             )
             binding.viewPager.adapter = guidelineAdapter
@@ -128,7 +125,7 @@ class GuidelineActivity : AppCompatActivity() {
     /**
      * A [Fragment] subclass that shows the icon, title and description of guideline.
      */
-    class GuidelineFragment : Fragment(LayoutIds.fragment_guideline) {
+    class GuidelineFragment : Fragment(R.layout.fragment_guideline) {
         /**
          * These stay 0 until onCreate reads the arguments.
          */

@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LoginViewModel
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.ActivityLoginBinding
 import unnamed.ScreenObserver
 import unnamed.StateChangeHandler
-import unnamed.Styles
+import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
 class LoginActivity : BaseActivity() {
@@ -28,13 +28,13 @@ class LoginActivity : BaseActivity() {
         // Every stored value, and the default 1 when the key is missing, selects the same theme.
         // It must be set before setContentView so the inflated views use it.
         when (sharedPreferences.getInt("sp_kiot_viet_theme", 1)) {
-            1 -> setTheme(Styles.Theme_KiotViet_Green_LoginTheme)
-            2 -> setTheme(Styles.Theme_KiotViet_Green_LoginTheme)
-            3 -> setTheme(Styles.Theme_KiotViet_Green_LoginTheme)
-            4 -> setTheme(Styles.Theme_KiotViet_Green_LoginTheme)
-            5 -> setTheme(Styles.Theme_KiotViet_Green_LoginTheme)
-            6 -> setTheme(Styles.Theme_KiotViet_Green_LoginTheme)
-            else -> setTheme(Styles.Theme_KiotViet_Green_LoginTheme)
+            1 -> setTheme(R.style.Theme_KiotViet_Green_LoginTheme)
+            2 -> setTheme(R.style.Theme_KiotViet_Green_LoginTheme)
+            3 -> setTheme(R.style.Theme_KiotViet_Green_LoginTheme)
+            4 -> setTheme(R.style.Theme_KiotViet_Green_LoginTheme)
+            5 -> setTheme(R.style.Theme_KiotViet_Green_LoginTheme)
+            6 -> setTheme(R.style.Theme_KiotViet_Green_LoginTheme)
+            else -> setTheme(R.style.Theme_KiotViet_Green_LoginTheme)
         }
         val binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)

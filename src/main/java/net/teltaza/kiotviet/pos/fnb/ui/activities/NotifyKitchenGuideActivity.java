@@ -9,13 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import unnamed.ActivityObserver;
 import unnamed.AppConnectivity;
-import unnamed.Drawables;
-import unnamed.Ids;
-import unnamed.Layouts;
 import unnamed.LiveDataTransforms;
-import unnamed.Strings;
 import unnamed.TextViewHelper;
 import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Guide screen for notifying the kitchen while offline. The close icon in the toolbar finishes it.
@@ -27,10 +24,10 @@ public final class NotifyKitchenGuideActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_notify_kitchen_guide);
-        Toolbar toolbar = (Toolbar) findViewById(Ids.toolbar);
-        toolbar.setTitle(Strings.title_notify_kitchen_offline);
-        toolbar.setNavigationIcon(Drawables.ic_close_on_primary_24dp);
+        setContentView(R.layout.activity_notify_kitchen_guide);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(R.string.title_notify_kitchen_offline);
+        toolbar.setNavigationIcon(R.drawable.ic_close_on_primary_24dp);
         final class ToolbarListener implements View.OnClickListener {
             public void onClick(View view) {
                 finish();
@@ -40,10 +37,10 @@ public final class NotifyKitchenGuideActivity extends AppCompatActivity {
 
         LiveDataTransforms.distinct(AppConnectivity.Companion.getInstance().status).f(this, new ActivityObserver(this));
 
-        TextView textView = (TextView) findViewById(Ids.txt_guide_content);
+        TextView textView = (TextView) findViewById(R.id.txt_guide_content);
         // Both checks fail at once if the layout lacks the view or the string cannot be read.
         Intrinsics.checkNotNullExpressionValue(textView, "txt_guide_content");
-        String string = getString(Strings.kitchen_notify_guide);
+        String string = getString(R.string.kitchen_notify_guide);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.kitchen_notify_guide)");
         TextViewHelper.setText(textView, string);
 

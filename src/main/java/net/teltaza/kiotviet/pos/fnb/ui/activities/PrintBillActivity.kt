@@ -15,7 +15,6 @@ import unnamed.ActivityPrintBillBinding
 import unnamed.BindingReleaser
 import unnamed.BluetoothFastWrapper
 import unnamed.BroadcastHub
-import unnamed.Colors
 import unnamed.ConnectTypeUtils
 import unnamed.ConsumerDispatcher
 import unnamed.CoroutineDispatchers
@@ -32,7 +31,6 @@ import unnamed.ResourceCompat
 import unnamed.ResultDispatcher2
 import unnamed.StateConsumer
 import unnamed.StaticFieldConsumer
-import unnamed.StringResourceIds2
 import unnamed.TaskRunner
 import unnamed.UiUpdateObserver
 import unnamed.ValueObserver
@@ -43,6 +41,7 @@ import unnamed.observeEvent
 import unnamed.setOnSafeClick
 import unnamed.valueOrDefault
 import unnamed.viewModelScope
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Hilt generates the Hilt_PrintBillActivity base that injects fields before onCreate, so injected
@@ -81,7 +80,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
         // those observers are handed this activity and may reach into the binding.
         binding = ActivityPrintBillBinding.inflate(layoutInflater)
         window.apply {
-            statusBarColor = ResourceCompat.getColor(this@PrintBillActivity, Colors.colorBackgroundTransparent)
+            statusBarColor = ResourceCompat.getColor(this@PrintBillActivity, R.color.colorBackgroundTransparent)
 
             // This must run before any WebView is created in the process, so it comes before
             // setContentView inflates the layout. It makes WebView draw the whole document, not
@@ -92,7 +91,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
         setContentView(binding.root)
 
         Snackbar.make(binding.tertiaryView, getString(
-            StringResourceIds2.print_bill_wait_counting, viewModel.openDrawerTrigger.valueOrDefault(0)
+            R.string.print_bill_wait_counting, viewModel.openDrawerTrigger.valueOrDefault(0)
         ), Snackbar.LENGTH_SHORT)
 
         (binding.labelOne as MaterialButton?)?.setOnSafeClick(ActivityClickListener(this))
@@ -159,7 +158,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
         if (isFinishing) return
         dismissDialogs()
 
-        val errorMessage = message ?: getString(StringResourceIds2.connect_printer_failed_full)
+        val errorMessage = message ?: getString(R.string.connect_printer_failed_full)
         with(viewModel) {
             printBillArg.apply {
                 if (!isPrintWorkingShift) {

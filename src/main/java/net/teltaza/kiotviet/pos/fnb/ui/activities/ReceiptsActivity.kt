@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsShareViewModel
-import unnamed.LayoutIds
+import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
 class ReceiptsActivity: Hilt_ReceiptsActivity() {
@@ -17,7 +17,7 @@ class ReceiptsActivity: Hilt_ReceiptsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.activity_receipts)
+        setContentView(R.layout.activity_receipts)
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
-import unnamed.LayoutIds
+import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
 class ReportActivity : Hilt_ReportActivity() {
@@ -17,6 +17,6 @@ class ReportActivity : Hilt_ReportActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.activity_report)
+        setContentView(R.layout.activity_report)
     }
 }

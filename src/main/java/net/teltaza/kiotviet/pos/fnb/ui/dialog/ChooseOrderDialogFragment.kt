@@ -24,7 +24,7 @@ import unnamed.ChooseOrderAdapter
 import unnamed.ChooseOrderDialogFragmentArgs
 import unnamed.CollectionUtils
 import unnamed.ExpandableBottomSheetDialogFragment
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseOrderDialogFragment : ExpandableBottomSheetDialogFragment() {
 

@@ -19,7 +19,7 @@ import unnamed.BaseSheetDialogFragment
 import unnamed.ChooseOrderItemBinding
 import unnamed.ChooseOrderItemDialogFragmentArgs
 import unnamed.OrderItemAdapter
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.observe
 
 class ChooseOrderItemDialogFragment : BaseSheetDialogFragment() {

@@ -12,7 +12,7 @@ import unnamed.DialogSettings
 import unnamed.HiltDialogFragment
 import unnamed.InputDialogArgs
 import unnamed.InputDialogBinding
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.visible
 
 @AndroidEntryPoint

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MakeSampleDataConfirmViewModel
 import unnamed.InjectableDialogFragment
 import unnamed.MakeSampleDataConfirmBinding
 import unnamed.MakeSampleDataConfirmDialogArgs
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 
 class MakeSampleDataConfirmDialog : InjectableDialogFragment() {
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewCategoryViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentAddNewCategoryBinding
 import unnamed.BaseHiltFragment
 import unnamed.ConfirmBottomSheetDialog

@@ -13,16 +13,14 @@ import unnamed.ActionDispatcher
 import unnamed.AddShelfClickListener
 import unnamed.BaseInjectedFragment
 import unnamed.ConfirmBottomSheetDialog
-import unnamed.DrawableRes2
 import unnamed.FragmentAddProductShelvesBinding
-import unnamed.LayoutIds
 import unnamed.Preconditions
 import unnamed.PromotionUtils
 import unnamed.ShelfTextWatcher
-import unnamed.StringResourceIds2
 import unnamed.setOnClick
+import net.teltaza.kiotviet.pos.fnb.R
 
-class AddProductShelvesFragment : BaseInjectedFragment(LayoutIds.fragment_add_product_shelves) {
+class AddProductShelvesFragment : BaseInjectedFragment(R.layout.fragment_add_product_shelves) {
 
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentAddProductShelvesBinding> =
         Preconditions.viewBinding(this, ViewBindingFactory)
@@ -44,9 +42,9 @@ class AddProductShelvesFragment : BaseInjectedFragment(LayoutIds.fragment_add_pr
     fun confirmExit() {
         if (binding.edtShelves.text.isNullOrEmpty().not()) {
             ConfirmBottomSheetDialog.Builder().apply {
-                title = getString(StringResourceIds2.str_cancel_save_product_shelves)
-                message = getString(StringResourceIds2.str_confirm_cancel_save_product_shelves)
-                confirmButton = Pair(getString(StringResourceIds2.str_cancel_not_save), {
+                title = getString(R.string.str_cancel_save_product_shelves)
+                message = getString(R.string.str_confirm_cancel_save_product_shelves)
+                confirmButton = Pair(getString(R.string.str_cancel_not_save), {
                     PromotionUtils.navigateUp(this@AddProductShelvesFragment)
                 })
             }.show(childFragmentManager)
@@ -58,8 +56,8 @@ class AddProductShelvesFragment : BaseInjectedFragment(LayoutIds.fragment_add_pr
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         (binding.innerBinding.toolbarView as Toolbar).apply {
-            setTitle(StringResourceIds2.str_add_product_shelves)
-            setNavigationIcon(DrawableRes2.ic_close)
+            setTitle(R.string.str_add_product_shelves)
+            setNavigationIcon(R.drawable.ic_close)
             // The close icon goes through the same check as the back button, so neither can drop
             // typed text silently.
             setNavigationOnClickListener {

@@ -14,7 +14,7 @@ import unnamed.BankAccountsFragmentArgs
 import unnamed.FragmentItemsBinding
 import unnamed.ItemBankAccountSelectedBinding
 import unnamed.PromotionUtils
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectableItemsFragment
 import unnamed.viewBinding
 

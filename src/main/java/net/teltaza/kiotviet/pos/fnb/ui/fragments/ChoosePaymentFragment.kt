@@ -16,9 +16,7 @@ import unnamed.CashAmountListener
 import unnamed.CashCheckListener
 import unnamed.ChoosePaymentObserver
 import unnamed.ClickDispatcher
-import unnamed.DrawableIds
 import unnamed.FragmentInvoicePaymentsBinding
-import unnamed.LayoutIds
 import unnamed.MenuFinishListener
 import unnamed.MenuResourceIds
 import unnamed.PaymentAmountObserver
@@ -40,11 +38,12 @@ import unnamed.onChange
 import unnamed.setDrawableRightInViewBinder
 import unnamed.setOnClick
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Lets the user split an invoice payment between cash, card, transfer and points.
  */
-class ChoosePaymentFragment : BaseFragment<ChoosePaymentViewModel>(LayoutIds.fragment_invoice_payments) {
+class ChoosePaymentFragment : BaseFragment<ChoosePaymentViewModel>(R.layout.fragment_invoice_payments) {
 
     /**
      * Scoped to this fragment, so the payment amounts are rebuilt for each new instance and are
@@ -64,7 +63,7 @@ class ChoosePaymentFragment : BaseFragment<ChoosePaymentViewModel>(LayoutIds.fra
     private fun touchToolbar() {
         with(binding.layoutToolbar.toolbar as Toolbar) {
             setTitle(if (isPhoneLayout) StringResourceIds.title_invoice_payment else StringResourceIds.payment_method)
-            setNavigationIcon(DrawableIds.ic_back_on_primary_24dp)
+            setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
             setNavigationOnClickListener(ClickDispatcher(this@ChoosePaymentFragment, 6))
             // Phone layouts finish from the toolbar menu. Other layouts use a separate save button
             // instead.
@@ -94,8 +93,8 @@ class ChoosePaymentFragment : BaseFragment<ChoosePaymentViewModel>(LayoutIds.fra
             // The chevron is only added on phone layouts. Other layouts show the account rows
             // without it.
             if (isPhoneLayout) {
-                tvPaymentCardAccount.setDrawableRightInViewBinder(DrawableIds.ic_chevron_right_normal_24dp, 3)
-                tvPaymentTransferAccount.setDrawableRightInViewBinder(DrawableIds.ic_chevron_right_normal_24dp, 3)
+                tvPaymentCardAccount.setDrawableRightInViewBinder(R.drawable.ic_chevron_right_normal_24dp, 3)
+                tvPaymentTransferAccount.setDrawableRightInViewBinder(R.drawable.ic_chevron_right_normal_24dp, 3)
             }
         }
     }

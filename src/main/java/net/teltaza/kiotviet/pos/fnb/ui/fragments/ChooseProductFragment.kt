@@ -15,8 +15,8 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.BaseViewModelFragment
 import unnamed.ChooseProductAdapter
 import unnamed.ChooseProductFragmentArgs
-import unnamed.LayoutIds
 import unnamed.ViewIds
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseProductFragment : BaseViewModelFragment() {
     private val args: ChooseProductFragmentArgs by navArgs()
@@ -42,7 +42,7 @@ class ChooseProductFragment : BaseViewModelFragment() {
         // Inflates through a clone of the supplied inflater, leaving that one untouched;
         // attachToRoot is false because the fragment manager adds the view.
         val localInflater = inflater.cloneInContext(K0())
-        return localInflater.inflate(LayoutIds.fragment_product_choose, container, false)
+        return localInflater.inflate(R.layout.fragment_product_choose, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

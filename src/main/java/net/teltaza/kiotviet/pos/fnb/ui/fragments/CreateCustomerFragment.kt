@@ -20,7 +20,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCustomerGroupSharedV
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateCustomerViewModel
 import unnamed.ActionDispatcher
-import unnamed.ArrayResourceIds
 import unnamed.AvatarClickListener
 import unnamed.AvatarImageTransform
 import unnamed.BirthDateClickListener
@@ -42,12 +41,10 @@ import unnamed.CustomerNameKeyboardCallback
 import unnamed.CustomerNameWatcher
 import unnamed.CustomerPhoneWatcher
 import unnamed.CustomerTypeSelectListener
-import unnamed.DrawableRes2
 import unnamed.FormBinding
 import unnamed.FormFieldObserver
 import unnamed.FragmentObserver2
 import unnamed.ImageLoaderOptions
-import unnamed.LayoutIds
 import unnamed.LocationClickListener
 import unnamed.LocationObserver
 import unnamed.MenuResourceIds
@@ -55,15 +52,14 @@ import unnamed.ObserverDispatcher5
 import unnamed.PromotionUtils
 import unnamed.SelectionObserver
 import unnamed.SpinnerItemSelectedListener
-import unnamed.StringResourceIds2
-import unnamed.ViewIds6
 import unnamed.ViewModelFragment
 import unnamed.WardClickListener
 import unnamed.loadImage
 import unnamed.showHideKeyboard
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
-class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(LayoutIds.fragment_create_customer) {
+class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layout.fragment_create_customer) {
 
     private val args by navArgs<CreateCustomerFragmentArgs>()
 
@@ -84,22 +80,22 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(Layout
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (binding.statusView.toolbarView as Toolbar).apply {
-            setTitle(StringResourceIds2.create_customer_title)
+            setTitle(R.string.create_customer_title)
             inflateMenu(MenuResourceIds.menu_order_type)
-            setNavigationIcon(DrawableRes2.ic_close_white_24dp)
+            setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener(CloseClickListener(this@CreateCustomerFragment, 10))
             setOnMenuItemClickListener(CreateCustomerMenuClickListener(this@CreateCustomerFragment))
         }
         // init spinners
         binding.primarySpinner.adapter = ArrayAdapter.createFromResource(binding.rootLayout.context,
-                ArrayResourceIds.gender, android.R.layout.simple_spinner_item)
+                R.array.gender, android.R.layout.simple_spinner_item)
                 .apply {
-                    setDropDownViewResource(LayoutIds.item_spinner_dropdown)
+                    setDropDownViewResource(R.layout.item_spinner_dropdown)
                 }
         binding.secondarySpinner.adapter = ArrayAdapter.createFromResource(binding.rootLayout.context,
-                ArrayResourceIds.customer_types, android.R.layout.simple_spinner_item)
+                R.array.customer_types, android.R.layout.simple_spinner_item)
                 .apply {
-                    setDropDownViewResource(LayoutIds.item_spinner_dropdown)
+                    setDropDownViewResource(R.layout.item_spinner_dropdown)
                 }
         /*
         * Listener
@@ -223,7 +219,7 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(Layout
             // An empty result array, as when the request is interrupted, is treated as a denial;
             // only the first permission is checked.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                showToastResource(StringResourceIds2.msg_no_access_camera)
+                showToastResource(R.string.msg_no_access_camera)
             }
         }
 
@@ -250,7 +246,7 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(Layout
             // A navigation failure is only printed, so the screen may stay open while the caller
             // has already received the customer.
             try {
-                findNavController().navigate(ViewIds6.action_createCustomerFragment_pop, Bundle(), null, null)
+                findNavController().navigate(R.id.action_createCustomerFragment_pop, Bundle(), null, null)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

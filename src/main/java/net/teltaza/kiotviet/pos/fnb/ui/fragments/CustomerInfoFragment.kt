@@ -12,7 +12,7 @@ import unnamed.CustomerInfoFragmentArgs
 import unnamed.CustomerInfoFragmentMapper
 import unnamed.CustomerInfoNameMapper
 import unnamed.FragmentCustomerInfoBinding
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
 import unnamed.viewBinding
 

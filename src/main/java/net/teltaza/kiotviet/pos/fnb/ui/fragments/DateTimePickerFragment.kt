@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.DateTimePickerViewModel
 import unnamed.BaseBottomSheetDialogFragment
 import unnamed.DateTimePickerBinding
 import unnamed.DateTimePickerFragmentArgs
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 
 class DateTimePickerFragment : BaseBottomSheetDialogFragment(),TimePicker.OnTimeChangedListener {
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceViewModel
 
 import unnamed.BaseViewModelFragment
-import unnamed.Drawables
 import unnamed.FragmentActionObserver
 import unnamed.FragmentEventObserver
 import unnamed.FragmentHistoryOrderBinding
@@ -23,17 +22,15 @@ import unnamed.HistorySearchScanCallback
 import unnamed.HistorySearchStartCallback
 import unnamed.HistorySearchSubmitCallback
 import unnamed.HistorySearchTextCallback
-import unnamed.Layouts
-import unnamed.Menus
-import unnamed.Strings
 import unnamed.ToolbarNavigationClickListener
 import unnamed.show
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Invoice history list with search, a genre selector and a toolbar close action.
  */
-class HistoryInvoiceFragment : BaseViewModelFragment<HistoryInvoiceViewModel>(Layouts.fragment_history_order) {
+class HistoryInvoiceFragment : BaseViewModelFragment<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
   private val binding by viewBinding(FragmentHistoryOrderBinding::bind)
   override val viewModel: HistoryInvoiceViewModel by viewModels()
   var adapter: HistoryInvoiceAdapter? = null
@@ -42,8 +39,8 @@ class HistoryInvoiceFragment : BaseViewModelFragment<HistoryInvoiceViewModel>(La
   fun showEmptyHistory() {
     binding.layoutEmpty.apply {
       root.show()
-      tvMessage.setText(Strings.title_no_history)
-      imgIcon.setImageResource(Drawables.ic_no_history)
+      tvMessage.setText(R.string.title_no_history)
+      imgIcon.setImageResource(R.drawable.ic_no_history)
     }
   }
 
@@ -61,7 +58,7 @@ class HistoryInvoiceFragment : BaseViewModelFragment<HistoryInvoiceViewModel>(La
     super.onViewCreated(view, savedInstanceState)
     binding.layoutSearch.searchView.apply {
       setScanEnable(false)
-      setHint(Strings.hint_search_history)
+      setHint(R.string.hint_search_history)
       setSearchListeners(
         HistorySearchStartCallback.INSTANCE,
         HistorySearchCloseCallback.INSTANCE,
@@ -72,9 +69,9 @@ class HistoryInvoiceFragment : BaseViewModelFragment<HistoryInvoiceViewModel>(La
     }
 
     binding.bar.toolbar.apply {
-      setTitle(Strings.drawer_title_history_order)
-      setNavigationIcon(Drawables.ic_close_on_primary_24dp)
-      inflateMenu(Menus.menu_search)
+      setTitle(R.string.drawer_title_history_order)
+      setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
+      inflateMenu(R.menu.menu_search)
       setNavigationOnClickListener(ToolbarNavigationClickListener(this@HistoryInvoiceFragment, 11))
       setOnMenuItemClickListener(HistoryMenuItemClickListener(this@HistoryInvoiceFragment, 0))
     }

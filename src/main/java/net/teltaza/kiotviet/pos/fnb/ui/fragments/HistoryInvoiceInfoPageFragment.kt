@@ -16,32 +16,30 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoicePageViewModel
 
 import unnamed.ActionHistoryInvoiceToPrintBill
 import unnamed.BasePageViewModelFragment
-import unnamed.Drawables
 import unnamed.ErrorObserver
 import unnamed.FragmentCustomerInfoBinding
 import unnamed.FragmentEventObserver
 import unnamed.FragmentLiveDataObserver
 import unnamed.HistoryChangedPopup
 import unnamed.HistoryInvoiceInfoPageFragmentArgs
-import unnamed.Layouts
 import unnamed.LoadingObserver
 import unnamed.MessageObserver
 import unnamed.PageFragmentCreator
 import unnamed.PageMenuItemClickListener
 import unnamed.PageNavigationClickListener
-import unnamed.Strings
 import unnamed.TabFragmentAdapter
 import unnamed.TabTitleConfigurator
 import unnamed.TabTitleGetter
 import unnamed.navigate
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Detail page for one invoice passed in through navigation arguments, with an info tab and an
  * optional delivery tab.
  */
 class HistoryInvoiceInfoPageFragment : BasePageViewModelFragment<HistoryInvoicePageViewModel>(
-  layoutId = Layouts.fragment_customer_info,
+  layoutId = R.layout.fragment_customer_info,
 ) {
   data class Tab(val idTab: Int, val nameTab: String)
 
@@ -69,7 +67,7 @@ class HistoryInvoiceInfoPageFragment : BasePageViewModelFragment<HistoryInvoiceP
     super.onViewCreated(view, savedInstanceState)
     binding.bar.toolbar.apply {
       title = args.purchase.code
-      setNavigationIcon(Drawables.ic_close_on_primary_24dp)
+      setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
       setNavigationOnClickListener(PageNavigationClickListener(this@HistoryInvoiceInfoPageFragment, 11))
       setOnMenuItemClickListener(PageMenuItemClickListener(this@HistoryInvoiceInfoPageFragment, 0))
     }
@@ -81,12 +79,12 @@ class HistoryInvoiceInfoPageFragment : BasePageViewModelFragment<HistoryInvoiceP
       // The info tab is always at position 0, and the delivery tab, when present, is at position
       // 1.
       val tabs = ArrayList<Tab>()
-      tabs.add(Tab(0, getString(Strings.title_history_invoice_info)))
+      tabs.add(Tab(0, getString(R.string.title_history_invoice_info)))
       // The delivery tab is only offered when the invoice has delivery details.
       if (viewModel.purchase.deliveryInfo != null) {
         // With only the info tab there is nothing to switch to, so the tab strip is hidden.
         binding.tabCustomer.visibility = View.VISIBLE
-        tabs.add(Tab(1, getString(Strings.title_history_invoice_delivery)))
+        tabs.add(Tab(1, getString(R.string.title_history_invoice_delivery)))
       } else {
         binding.tabCustomer.visibility = View.GONE
       }

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptHistoryDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentHistoryDetailReceiptBinding
 import unnamed.BaseFragment
 

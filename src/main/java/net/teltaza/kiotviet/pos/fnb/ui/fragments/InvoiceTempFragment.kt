@@ -13,7 +13,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.ActionDispatcher
 import unnamed.ClickDispatcher3
 import unnamed.DataFactory
-import unnamed.DrawableRes2
 import unnamed.HiltBaseFragment8
 import unnamed.InvoicePromotionAdapter
 import unnamed.InvoiceItemListAdapter
@@ -22,13 +21,11 @@ import unnamed.InvoiceStateObserver
 import unnamed.InvoiceTempListener
 import unnamed.InvoiceTempToPrintBillAction
 import unnamed.InvoiceTempValueObserver
-import unnamed.LayoutIds
 import unnamed.NoticeScreenBinding
 import unnamed.ObserverDispatcher5
 import unnamed.SelectionObserver
 import unnamed.StateConsumer
 import unnamed.StringResourceException
-import unnamed.StringResourceIds2
 import unnamed.UiUpdateObserver
 import unnamed.ViewStateObserver
 import unnamed.ViewUpdateObserver
@@ -36,8 +33,9 @@ import unnamed.currentValue
 import unnamed.navigateTo
 import unnamed.setOnSafeClickListener
 import unnamed.viewBindings
+import net.teltaza.kiotviet.pos.fnb.R
 
-class InvoiceTempFragment : HiltBaseFragment8(LayoutIds.fragment_invoice_temp) {
+class InvoiceTempFragment : HiltBaseFragment8(R.layout.fragment_invoice_temp) {
 
     private val binding by viewBindings(NoticeScreenBinding::bind)
 
@@ -63,7 +61,7 @@ class InvoiceTempFragment : HiltBaseFragment8(LayoutIds.fragment_invoice_temp) {
         // message and does not navigate.
         val invoiceTemp = invoiceTempViewModel.order.currentValue
             ?: throw StringResourceException(
-                getString(StringResourceIds2.error_common), 4
+                getString(R.string.error_common), 4
             )
 
         // Only the invoice id varies here. The other arguments are the same for every print
@@ -79,7 +77,7 @@ class InvoiceTempFragment : HiltBaseFragment8(LayoutIds.fragment_invoice_temp) {
         super.onViewCreated(view, savedInstanceState)
 
         (binding.layoutToolbar.toolbarView as Toolbar).apply {
-            setNavigationIcon(DrawableRes2.ic_close_on_primary_24dp)
+            setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
             setNavigationOnClickListener(ClickDispatcher3(this@InvoiceTempFragment, 13))
         }
 

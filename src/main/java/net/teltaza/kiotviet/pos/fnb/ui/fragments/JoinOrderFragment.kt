@@ -16,39 +16,35 @@ import unnamed.BackgroundScope
 import unnamed.ClickDispatcher
 import unnamed.CoroutineDispatchers
 import unnamed.CurrencyFormat
-import unnamed.DrawableIds
 import unnamed.FragmentJoinOrderBinding
 import unnamed.HiltJoinOrderBase
 import unnamed.ItemOrderBinding
-import unnamed.LayoutIds
-import unnamed.MenuIds
 import unnamed.NegativeButtonAction
 import unnamed.PositiveButtonAction
 import unnamed.ScanClickListener
 import unnamed.ScreenObserver
 import unnamed.SelectedOrder
 import unnamed.StateChangeHandler
-import unnamed.StringIds
-import unnamed.StyleIds
 import unnamed.UiUpdateObserver
 import unnamed.ViewIds
 import unnamed.launch
 import unnamed.setTextOrHide
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Lists orders with check boxes. The done action asks for confirmation before the checked orders
  * are joined.
  */
 class JoinOrderFragment :
-    HiltJoinOrderBase<SelectedOrder>(LayoutIds.fragment_join_order) {
+    HiltJoinOrderBase<SelectedOrder>(R.layout.fragment_join_order) {
 
     val binding by viewBinding(FragmentJoinOrderBinding::bind)
 
     private val itemBinder: (View, SelectedOrder, Boolean) -> Unit = { itemView, item, isChecked ->
         val binding = ItemOrderBinding.bind(itemView)
         binding.customerNameView.text = if (item.order.customerName.isEmpty()) {
-            binding.root.context.getString(StringIds.customer_default_name)
+            binding.root.context.getString(R.string.customer_default_name)
         } else {
             item.order.customerName
         }
@@ -83,11 +79,11 @@ class JoinOrderFragment :
 
     private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
 
-    override fun getItemLayoutRes() = LayoutIds.item_join_order
+    override fun getItemLayoutRes() = R.layout.item_join_order
 
-    override fun getMenuResId() = MenuIds.menu_finish
+    override fun getMenuResId() = R.menu.menu_finish
 
-    override fun getNavigationIconRes() = DrawableIds.ic_close_on_primary_24dp
+    override fun getNavigationIconRes() = R.drawable.ic_close_on_primary_24dp
 
     override fun getListClickHandler(): (List<SelectedOrder>) -> Unit = listSelectionHandler
 
@@ -101,7 +97,7 @@ class JoinOrderFragment :
 
     override fun getViewModel2(): SelectableViewModel = viewModel
 
-    override fun getTitleRes() = StringIds.join_order_title
+    override fun getTitleRes() = R.string.join_order_title
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -127,17 +123,17 @@ class JoinOrderFragment :
     override fun onMenuItemSelected(item: MenuItem?): Boolean = if (item?.itemId == ViewIds.action_done) {
         context?.let {
             val builder = AlertDialogBuilder()
-            builder.title = getString(StringIds.dialog_join_order_title)
-            builder.message = getString(StringIds.dialog_join_order_message)
+            builder.title = getString(R.string.dialog_join_order_title)
+            builder.message = getString(R.string.dialog_join_order_message)
             builder.positiveButton = Pair(
-                getString(StringIds.dialog_join_order_positive),
+                getString(R.string.dialog_join_order_positive),
                 PositiveButtonAction(this, 12)
             )
             builder.negativeButton = Pair(
-                getString(StringIds.dialog_join_order_negative),
+                getString(R.string.dialog_join_order_negative),
                 NegativeButtonAction(this, 15)
             )
-            builder.show(StyleIds.AlertDialogTheme, it)
+            builder.show(R.style.AlertDialogTheme, it)
         }
         true
     } else {
@@ -155,7 +151,7 @@ class JoinOrderFragment :
                     RetrieveDataState.Failure(
                         Throwable(
                             viewModel.context
-                                .getString(StringIds.toast_join_not_selected)
+                                .getString(R.string.toast_join_not_selected)
                         )
                     )
                 )

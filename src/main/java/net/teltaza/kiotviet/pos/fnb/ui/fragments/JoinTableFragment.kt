@@ -15,7 +15,7 @@ import unnamed.BindingReleaser
 import unnamed.FragmentJoinTableBinding
 import unnamed.ObserverDispatcher2
 import unnamed.ProductSerialRealmProxy
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectableListFragment
 import unnamed.StaticFieldConsumer
 import unnamed.UiUpdateObserver

@@ -17,16 +17,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import unnamed.HiltGenericFragment
 import unnamed.FragmentJoinTableSelectedBinding
 import unnamed.ItemJoinTableBinding
-import unnamed.LayoutIds
-import unnamed.NavActionIds
-import unnamed.PrintStrings
-import unnamed.PaymentIcons
 import unnamed.viewBinding
 import unnamed.setDrawable
 import unnamed.successData
+import net.teltaza.kiotviet.pos.fnb.R
 
 class JoinTableSelectedFragment : HiltGenericFragment<Table>(
-    layoutId = LayoutIds.fragment_join_table_selected
+    layoutId = R.layout.fragment_join_table_selected
 ) {
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
@@ -37,7 +34,7 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(
     private val selectedItemBinder = { itemView: View, item: Table, isChecked: Boolean ->
         val itemBinding = ItemJoinTableBinding.bind(itemView)
         itemBinding.tvTableName.text = item.name
-        itemBinding.tvTableName.setDrawable(PaymentIcons.ic_minus)
+        itemBinding.tvTableName.setDrawable(R.drawable.ic_minus)
         Unit
     }
 
@@ -78,21 +75,21 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(
     override val recyclerView: RecyclerView get() = binding.recycleViewSelected
     override val toolbar: Toolbar? get() = null
     override val bindView: (View, Table, Boolean) -> Unit get() = selectedItemBinder
-    override val itemLayoutRes: Int get() = LayoutIds.item_join_table
+    override val itemLayoutRes: Int get() = R.layout.item_join_table
     override val checkChangeListener: (View, Table, Boolean) -> Unit get() = handleCheckItemChange
     override val itemClickListener: ((Table) -> Unit)? get() = handleMoveSelectedItem
-    override val titleRes: Int get() = PrintStrings.join_table_toolbar_title
+    override val titleRes: Int get() = R.string.join_table_toolbar_title
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// ViewModel
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    private val tableViewModel by hiltNavGraphViewModels<JoinTableViewModel>(NavActionIds.joinTableGraph)
+    private val tableViewModel by hiltNavGraphViewModels<JoinTableViewModel>(R.id.joinTableGraph)
     override val viewModel: BaseViewModel get() = selectedViewModel
     /**
      * Both view models are scoped to joinTableGraph, so this fragment edits the same
      * available-table state as the rest of that graph.
      */
-    private val selectedViewModel by hiltNavGraphViewModels<JoinTableSelectedViewModel>(NavActionIds.joinTableGraph)
+    private val selectedViewModel by hiltNavGraphViewModels<JoinTableSelectedViewModel>(R.id.joinTableGraph)
     override val selectableViewModel: SelectableViewModel get() = selectedViewModel
 
     override val useCheckableAdapter: Boolean get() = false

@@ -9,8 +9,6 @@ import unnamed.ActionCallback
 import unnamed.ActionCallbacks
 import unnamed.CategoryAdapter
 import unnamed.CategoryResultListener
-import unnamed.DrawableRes2
-import unnamed.LayoutIds
 import unnamed.ListCategoryClickHandler
 import unnamed.ListCategoryDismissHandler
 import unnamed.ListCategoryQueryHandler
@@ -19,18 +17,18 @@ import unnamed.ScanClickProvider
 import unnamed.ScreenObserver
 import unnamed.SearchClearHandler
 import unnamed.SearchTextClickHandler
-import unnamed.StringResourceIds2
 import unnamed.ToolbarMenuClickListener
 import unnamed.UnitProvider
 import unnamed.ViewClickHandler
 import unnamed.setClickAction
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Lists the categories for selection, supports searching them, and receives new categories added
  * from another screen under the "ADD_NEW_CATEGORY_RESULTS" key.
  */
-class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(LayoutIds.fragment_list_category) {
+class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(R.layout.fragment_list_category) {
 
     private val binding by viewBinding(CategoryBindingFactory.instance)
     private val viewModel by viewModels<ListCategoryViewModel>()
@@ -47,8 +45,8 @@ class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(LayoutI
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding.layoutToolbar.toolbarView) {
-            setTitle(StringResourceIds2.str_select_category)
-            setNavigationIcon(DrawableRes2.ic_close)
+            setTitle(R.string.str_select_category)
+            setNavigationIcon(R.drawable.ic_close)
             inflateMenu(MenuResourceIds.menu_add_category)
             setOnMenuItemClickListener(ToolbarMenuClickListener(this@ListCategoryFragment, 0))
             setNavigationOnClickListener(ViewClickHandler(this@ListCategoryFragment, 13))
@@ -68,11 +66,11 @@ class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(LayoutI
             "ADD_NEW_CATEGORY_RESULTS", CategoryResultListener(this)
         )
         with(binding.layoutSearch.titleView) {
-            setHint(StringResourceIds2.str_search_category)
-            setIconBack(DrawableRes2.ic_close)
+            setHint(R.string.str_search_category)
+            setIconBack(R.drawable.ic_close)
             searchBinding.toolbarView.setPadding(0, 0, 0, 0)
             searchBinding.rootLayout.apply {
-                setBackgroundResource(DrawableRes2.bg_edittext_focused)
+                setBackgroundResource(R.drawable.bg_edittext_focused)
                 // Clearing the tint lets the drawable's own colours show instead of being tinted
                 // over.
                 backgroundTintList = null

@@ -7,24 +7,22 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductShelvesViewModel
 import unnamed.BaseListFragment
 import unnamed.DoneClickListener
-import unnamed.DrawableRes2
-import unnamed.LayoutIds
 import unnamed.MenuResourceIds
 import unnamed.ObserverDispatcher5
 import unnamed.ShelvesAdapter
 import unnamed.ShelvesMenuClickListener
 import unnamed.ShelvesResultListener
-import unnamed.StringResourceIds2
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Lists the product shelves for selection, with pull-to-refresh, and receives new shelves added
  * elsewhere under the "NEW_SHELVES_RESULTS" key.
  */
 class ListProductShelvesFragment :
-    BaseListFragment<ProductShelvesViewModel>(LayoutIds.fragment_list_product_shelves) {
+    BaseListFragment<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
 
   private val adapter by lazy {
     ShelvesAdapter(ShelvesSelectHandler(this))
@@ -35,8 +33,8 @@ class ListProductShelvesFragment :
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     with(binding.layoutToolbar.toolbarView) {
-      setTitle(StringResourceIds2.str_select_product_shelves)
-      setNavigationIcon(DrawableRes2.ic_close)
+      setTitle(R.string.str_select_product_shelves)
+      setNavigationIcon(R.drawable.ic_close)
       // Uses the same menu resource as the category list.
       inflateMenu(MenuResourceIds.menu_add_category)
       setOnMenuItemClickListener(

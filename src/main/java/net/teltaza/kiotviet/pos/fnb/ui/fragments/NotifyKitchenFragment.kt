@@ -11,19 +11,16 @@ import com.google.android.material.tabs.TabLayoutMediator
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyKitchenViewModel
-import unnamed.Colors
 import unnamed.ContextColors
 import unnamed.FragmentNotifyKitchenBinding
 import unnamed.HiltNotifyFragment
-import unnamed.LayoutIds
 import unnamed.NotifyKitchenItemGetter
 import unnamed.NotifyKitchenPageGetter
-import unnamed.PaymentIcons
-import unnamed.PrintStrings
 import unnamed.TabFragmentAdapter
 import unnamed.ViewBindingSupport
+import net.teltaza.kiotviet.pos.fnb.R
 
-class NotifyKitchenFragment : HiltNotifyFragment(LayoutIds.fragment_notify_kitchen) {
+class NotifyKitchenFragment : HiltNotifyFragment(R.layout.fragment_notify_kitchen) {
 
     private val viewModel: NotifyKitchenViewModel by viewModels()
     val binding: FragmentNotifyKitchenBinding by ViewBindingSupport.viewBinding(this, NotifyKitchenBinder)
@@ -36,13 +33,13 @@ class NotifyKitchenFragment : HiltNotifyFragment(LayoutIds.fragment_notify_kitch
 
         binding.apply {
             (toolbar.toolbarView as Toolbar).apply {
-                setTitle(PrintStrings.drawer_title_notify)
-                setNavigationIcon(PaymentIcons.ic_close_white_24dp)
+                setTitle(R.string.drawer_title_notify)
+                setNavigationIcon(R.drawable.ic_close_white_24dp)
                 setNavigationOnClickListener { viewModel.goBack() }
             }
 
             tabLayout.setBackgroundColor(
-                ContextColors.getColor(root.context, Colors.colorPrimaryDark)
+                ContextColors.getColor(root.context, R.color.colorPrimaryDark)
             )
 
             val adapter = TabPagerAdapter(
@@ -52,9 +49,9 @@ class NotifyKitchenFragment : HiltNotifyFragment(LayoutIds.fragment_notify_kitch
             )
             // Index 1 is the tab whose title updateTabTitle rewrites with the count.
             val tabs = arrayListOf(
-                Tab(0, getString(PrintStrings.fragment_title_page1_notification)),
-                Tab(1, getString(PrintStrings.fragment_title_page2_notification)),
-                Tab(2, getString(PrintStrings.fragment_title_page3_notification))
+                Tab(0, getString(R.string.fragment_title_page1_notification)),
+                Tab(1, getString(R.string.fragment_title_page2_notification)),
+                Tab(2, getString(R.string.fragment_title_page3_notification))
             )
             adapter.setItems(tabs)
             viewPager.adapter = adapter
@@ -87,7 +84,7 @@ class NotifyKitchenFragment : HiltNotifyFragment(LayoutIds.fragment_notify_kitch
         binding.tabLayout.getTabAt(1)?.let {
             // The title is rebuilt from the base string each time, so counts never stack. A count
             // of 4 gives the title followed by "(4)"; zero or less gives the plain title.
-            it.text = getString(PrintStrings.fragment_title_page2_notification) +
+            it.text = getString(R.string.fragment_title_page2_notification) +
                     if (count > 0) "($count)" else ""
         }
     }

@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentNotifyPaymentBinding
 import unnamed.HiltBaseFragment
 import unnamed.NotificationAdapter

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import kotlin.jvm.internal.Ref.ObjectRef
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderItemCancelReasonBinding
 import unnamed.BaseFragment
 import unnamed.OrderItemCancelReasonFragmentArgs

@@ -10,15 +10,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemReturnViewModel
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderItemReturnBinding
 import unnamed.BaseHiltFragment
-import unnamed.LayoutIds
 import unnamed.OrderItemReturnFragmentArgs
 import unnamed.OrderReturnAdapter
 import unnamed.OrderReturnQuantityListener
-import unnamed.PaymentIcons
-import unnamed.PrintStrings
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
-class OrderItemReturnFragment : BaseHiltFragment<OrderItemReturnViewModel>(LayoutIds.fragment_order_item_return) {
+class OrderItemReturnFragment : BaseHiltFragment<OrderItemReturnViewModel>(R.layout.fragment_order_item_return) {
 
     /**
      * Scoped to the activity, so this reads the order detail already held there; the return view
@@ -38,8 +36,8 @@ class OrderItemReturnFragment : BaseHiltFragment<OrderItemReturnViewModel>(Layou
         super.onViewCreated(view, savedInstanceState)
 
         val toolbar = binding.layoutToolbar.toolbar as Toolbar
-        toolbar.setNavigationIcon(PaymentIcons.ic_close_white_24dp)
-        toolbar.title = getString(PrintStrings.title_order_return, args.orderCode)
+        toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp)
+        toolbar.title = getString(R.string.title_order_return, args.orderCode)
         toolbar.setNavigationOnClickListener {
             viewModel.onBackClick()
         }

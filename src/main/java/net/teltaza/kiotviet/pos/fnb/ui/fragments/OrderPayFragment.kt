@@ -46,7 +46,7 @@ import unnamed.PaymentResultAction
 import unnamed.PaymentsInfoClickAction
 import unnamed.QrTransferResultAction
 import unnamed.QrWidgetClickAction
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SimpleObserver
 import unnamed.SuggestMoneyAdapter
 import unnamed.SuggestMoneyClickAction

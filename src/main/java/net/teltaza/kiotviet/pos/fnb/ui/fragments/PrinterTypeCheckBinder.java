@@ -5,10 +5,10 @@ import android.widget.CheckBox;
 
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 
-import unnamed.Ids;
 import unnamed.cv4;
 import unnamed.tz1;
 import unnamed.v11;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Stateless, so one shared INSTANCE serves every row. It sets only the checkbox, from the selected
@@ -24,7 +24,7 @@ public final class PrinterTypeCheckBinder extends tz1 implements v11<View, Print
 
     @Override
     public cv4 e(View p1, PrinterType p2, Boolean p3) {
-        ((CheckBox) p1.findViewById(Ids.cbSelect)).setChecked(p3);
+        ((CheckBox) p1.findViewById(R.id.cbSelect)).setChecked(p3);
         return cv4.a;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.FragmentSelectProductBinding
 import unnamed.OrderProductToItemAction
 import unnamed.ProductChildFragmentArgs
 import unnamed.ProductViewItem
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectProductAdapter
 import unnamed.asMap
 import unnamed.navigate

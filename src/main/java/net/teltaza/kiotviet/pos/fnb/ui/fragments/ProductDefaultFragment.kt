@@ -15,12 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import unnamed.AgentNoticeFragment
-import unnamed.DrawableIds
-import unnamed.LayoutIds
-import unnamed.MenuIds
 import unnamed.ProductDefaultAdapter
-import unnamed.StringIds
 import unnamed.ViewIds
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ProductDefaultFragment : AgentNoticeFragment() {
     var lastLoadedTime: Long = 0
@@ -42,17 +39,17 @@ class ProductDefaultFragment : AgentNoticeFragment() {
         // Inflates through a clone of the supplied inflater; attachToRoot is false because the
         // fragment manager adds the view.
         val localInflater = inflater.cloneInContext(K0())
-        return localInflater.inflate(LayoutIds.fragment_product_default, container, false)
+        return localInflater.inflate(R.layout.fragment_product_default, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireView().findViewById<Toolbar>(ViewIds.toolbar).run {
-            setTitle(StringIds.title_order_product)
-            setNavigationIcon(DrawableIds.ic_close_white_24dp)
+            setTitle(R.string.title_order_product)
+            setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener {
                 findNavController().navigateUp()
             }
-            inflateMenu(MenuIds.menu_add)
+            inflateMenu(R.menu.menu_add)
             setOnMenuItemClickListener { onMenuSelected(it) }
         }
 
@@ -94,7 +91,7 @@ class ProductDefaultFragment : AgentNoticeFragment() {
 
     private fun onMenuSelected(itemSelected: MenuItem): Boolean {
         when (itemSelected.itemId) {
-            MenuIds.menu_add -> {
+            R.id.menu_add -> {
             }
         }
         // Every menu item, matched or not, is reported as handled.

@@ -15,7 +15,7 @@ import unnamed.CurrencyFormats
 import unnamed.FragmentCreatePaymentBinding
 import unnamed.HiltInjectedFragment
 import unnamed.MoneyTextWatcher
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.UnpaidInvoiceAdapter
 import unnamed.viewBindings
 

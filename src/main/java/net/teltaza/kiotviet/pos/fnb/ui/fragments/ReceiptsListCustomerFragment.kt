@@ -16,11 +16,7 @@ import unnamed.CustomerDetailAction
 import unnamed.CustomerItemBinding
 import unnamed.ImageDisplayOptions
 import unnamed.ImageLoaderOptions
-import unnamed.LayoutIds
 import unnamed.MenuResourceIds
-import unnamed.NavActionIds
-import unnamed.PaymentIcons
-import unnamed.PrintStrings
 import unnamed.ReceiptsListCustomerArgs
 import unnamed.SelectListFragment
 import unnamed.TextImageKey
@@ -29,18 +25,19 @@ import unnamed.loadImage
 import unnamed.navigateTo
 import unnamed.navigateUp
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
-class ReceiptsListCustomerFragment : SelectListFragment<Customer>(LayoutIds.fragment_receipt_customers) {
+class ReceiptsListCustomerFragment : SelectListFragment<Customer>(R.layout.fragment_receipt_customers) {
 
     private val resultsViewModel: ReceiptsListCustomerArgs by navArgs()
     private val customerViewModel: ReceiptsListCustomerViewModel by viewModels()
-    override val itemLayoutRes: Int = LayoutIds.item_select_customer
-    override val titleRes: Int = PrintStrings.select_customer_title
+    override val itemLayoutRes: Int = R.layout.item_select_customer
+    override val titleRes: Int = R.string.select_customer_title
     override val menuRes: Int = MenuResourceIds.menu_search
-    override val searchHintRes: Int = PrintStrings.hint_search_partner
-    override val searchActionRes: Int = NavActionIds.action_search
+    override val searchHintRes: Int = R.string.hint_search_partner
+    override val searchActionRes: Int = R.id.action_search
     override val searchEnabled: Boolean = true
-    override val closeIconRes: Int = PaymentIcons.ic_close_on_primary_24dp
+    override val closeIconRes: Int = R.drawable.ic_close_on_primary_24dp
 
     val binding by viewBinding<FragmentReceiptCustomersBinding>(FragmentReceiptCustomersBinding::bind)
 
@@ -89,7 +86,7 @@ class ReceiptsListCustomerFragment : SelectListFragment<Customer>(LayoutIds.frag
 
                 }
 
-                else -> showMessage(PrintStrings.msg_network_connect_error)
+                else -> showMessage(R.string.msg_network_connect_error)
             }
         }
 

@@ -13,17 +13,16 @@ import unnamed.ArgumentsLazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LayoutIds;
 import unnamed.LazyValue;
 import unnamed.NavigationUtils;
 import unnamed.ReportUserSelectedArgs;
 import unnamed.SelectableFragment;
-import unnamed.StringIds;
 import kotlin.Unit;
 import unnamed.ViewIds;
 import unnamed.ViewModelLazies;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Lets the user pick one user for a report. The pick goes into the activity-scoped ReportViewModel
@@ -53,9 +52,9 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
             this, Reflection.getOrCreateKotlinClass(ReportViewModel.class),
             new FragmentActivityStoreProvider(this),
             new FragmentDefaultFactoryProvider(this));
-        fragmentLayoutId = LayoutIds.fragment_items;
-        itemLayoutId = LayoutIds.item_select_simple;
-        titleResId = StringIds.title_user_received;
+        fragmentLayoutId = R.layout.fragment_items;
+        itemLayoutId = R.layout.item_select_simple;
+        titleResId = R.string.title_user_received;
         bindNameItem = UserNameItemBinder.INSTANCE;
         bindCheckItem = UserCheckItemBinder.INSTANCE;
         final class ItemSelectedCallback extends Lambda implements Function1<User, Unit> {

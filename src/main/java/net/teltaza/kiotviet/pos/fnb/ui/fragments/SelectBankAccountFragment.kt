@@ -15,19 +15,18 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectBankAccountViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
-import unnamed.LayoutIds
 import unnamed.ProductItemBinding
 import unnamed.SelectBankAccountFragmentArgs
-import unnamed.StringResourceIds2
 import unnamed.ViewModelFragment2
 import unnamed.setCheckedSafely
 import unnamed.setText
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectBankAccountFragment : ViewModelFragment2<BankAccount>(
-    LayoutIds.fragment_items
+    R.layout.fragment_items
 ) {
 
-    override val titleResId: Int = StringResourceIds2.title_activity_bank_accounts
+    override val titleResId: Int = R.string.title_activity_bank_accounts
 
     private val bankAccountViewModel by viewModels<SelectBankAccountViewModel>()
     /**
@@ -37,7 +36,7 @@ class SelectBankAccountFragment : ViewModelFragment2<BankAccount>(
     private val transferAccountViewModel by activityViewModels<ChooseItemTransferAccountSharedViewModel>()
 
     override val itemLayoutId: Int
-        get() = LayoutIds.item_bank_account
+        get() = R.layout.item_bank_account
 
     private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
 

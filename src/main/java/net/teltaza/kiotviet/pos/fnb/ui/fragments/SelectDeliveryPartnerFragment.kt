@@ -16,10 +16,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.AttrIds
-import unnamed.DrawableIds
 import unnamed.FragmentItemsBinding
 import unnamed.HiltFragmentBase
-import unnamed.LayoutIds
 import unnamed.ListItemBinding
 import unnamed.MenuResourceIds
 import unnamed.SelectDeliveryPartnerArgs
@@ -27,14 +25,15 @@ import unnamed.StringResourceIds
 import unnamed.ViewIds
 import unnamed.navigateUp
 import unnamed.viewBindings
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectDeliveryPartnerFragment :
-    HiltFragmentBase(LayoutIds.fragment_items) {
+    HiltFragmentBase(R.layout.fragment_items) {
 
     private val partnerViewModel by viewModels<SelectDeliveryPartnerViewModel>()
     private val sharedViewModel by activityViewModels<ChooseItemDeliveryPartnerSharedViewModel>()
     private val binding by viewBindings(FragmentItemsBinding::bind)
-    private val itemLayoutId = LayoutIds.item_delivery_partner
+    private val itemLayoutId = R.layout.item_delivery_partner
     private val titleResId = StringResourceIds.delivery_title_partner
     private val menuResId2 = MenuResourceIds.menu_search_and_add
     private val hintResId = StringResourceIds.hint_search_partner
@@ -131,7 +130,7 @@ class SelectDeliveryPartnerFragment :
             (bind.firstView as TextView).text = item.contactNumber
 
             bind.getLinearRoot().setBackgroundResource(
-                if (checked) DrawableIds.item_normal_bg_activate_selector else DrawableIds.item_normal_bg
+                if (checked) R.drawable.item_normal_bg_activate_selector else R.drawable.item_normal_bg
             )
         }
     }
@@ -145,7 +144,7 @@ class SelectDeliveryPartnerFragment :
             val bind = ListItemBinding.bind(view)
 
             bind.getLinearRoot().setBackgroundResource(
-                if (checked) DrawableIds.item_normal_bg_activate_selector else DrawableIds.item_normal_bg
+                if (checked) R.drawable.item_normal_bg_activate_selector else R.drawable.item_normal_bg
             )
         }
     }

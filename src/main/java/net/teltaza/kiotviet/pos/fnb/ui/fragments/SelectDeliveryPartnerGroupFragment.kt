@@ -12,16 +12,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerGroupView
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.ItemDeliveryPartnerGroupBinding
-import unnamed.LayoutIds
 import unnamed.MenuResourceIds
-import unnamed.NavActionIds
-import unnamed.PrintStrings
 import unnamed.SelectableFragment
 import unnamed.navigateUp
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectDeliveryPartnerGroupFragment :
-    SelectableFragment<DeliveryPartnerGroup, BaseViewModel>(LayoutIds.fragment_items) {
+    SelectableFragment<DeliveryPartnerGroup, BaseViewModel>(R.layout.fragment_items) {
 
     private val selectViewModel by viewModels<SelectDeliveryPartnerGroupViewModel>()
     /**
@@ -35,8 +33,8 @@ class SelectDeliveryPartnerGroupFragment :
      */
     override val viewModel: BaseViewModel
         get() = selectViewModel
-    override val itemLayout = LayoutIds.item_delivery_partner_group
-    override val titleResource = PrintStrings.title_activity_group_partner
+    override val itemLayout = R.layout.item_delivery_partner_group
+    override val titleResource = R.string.title_activity_group_partner
     override val selectable = true
     private val binding by viewBinding(FragmentItemsBinding::bind)
     override val selectableViewModel: SelectableViewModel
@@ -68,7 +66,7 @@ class SelectDeliveryPartnerGroupFragment :
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         when (item?.itemId) {
             // Save returns true to consume the event; other items fall through to the superclass.
-            NavActionIds.action_save -> {
+            R.id.action_save -> {
                 selectViewModel.retryEvent.value = null
                 navigateUp()
                 return true

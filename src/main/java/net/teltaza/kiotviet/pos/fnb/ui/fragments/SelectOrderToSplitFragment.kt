@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTargetSplitOrderItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectOrderToSplitViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
 import unnamed.NoteDialogBinding
 import net.teltaza.kiotviet.widget.SearchView

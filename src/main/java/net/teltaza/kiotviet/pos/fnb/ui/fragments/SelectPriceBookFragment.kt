@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPriceBookViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 

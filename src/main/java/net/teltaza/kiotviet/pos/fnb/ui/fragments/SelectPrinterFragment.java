@@ -23,17 +23,16 @@ import unnamed.ItemAdapter;
 import unnamed.ItemsByCategorySelectableFragment;
 import unnamed.KeyValue;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LayoutIds;
 import unnamed.LazyValue;
 import unnamed.NavigationUtils;
 import unnamed.PrinterAddClickListener;
-import unnamed.StringIds;
 import kotlin.Unit;
 import unnamed.ViewIds;
 import unnamed.ViewModelLazies;
 import unnamed.ViewVisibility;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Picks one printer from a list. The choice goes to the activity-scoped ChooseItemSharedViewModel,
@@ -56,9 +55,9 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
         // fragment.
         this.printerViewModel = ViewModelLazies.create(
             this, Reflection.getOrCreateKotlinClass(SelectPrinterViewModel.class), new PrinterOwnerViewModelStoreProvider(ownerProducer), null);
-        this.fragmentLayoutId = LayoutIds.fragment_items;
-        this.itemLayoutId = LayoutIds.item_printer;
-        this.titleResId = StringIds.title_activity_printers;
+        this.fragmentLayoutId = R.layout.fragment_items;
+        this.itemLayoutId = R.layout.item_printer;
+        this.titleResId = R.string.title_activity_printers;
         this.bindNameItem = PrinterNameItemBinder.INSTANCE;
         this.bindCheckItem = PrinterCheckItemBinder.INSTANCE;
         final class PrinterSelectedCallback extends Lambda implements Function1<Printer, Unit> {

@@ -17,11 +17,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterTypeViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 
 import unnamed.BaseSelectFragment;
-import unnamed.Ids;
-import unnamed.Layouts;
 import unnamed.PrinterTypeNames;
 import unnamed.SelectPrinterTypeFragmentArgs;
-import unnamed.Strings;
 import unnamed.cv4;
 import unnamed.f11;
 import unnamed.f7;
@@ -32,6 +29,7 @@ import unnamed.v11;
 import unnamed.vs3;
 import unnamed.yo0;
 import unnamed.yz1;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Single-choice list of printer types. A tapped type is handed back through a shared view model.
@@ -53,9 +51,9 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
         viewModel = r01.a(this, vs3.a(SelectPrinterTypeViewModel.class),
                 new PrinterTypeOwnerStoreProducer(new PrinterTypeOwnerProducer(this)),
                 null);
-        layoutRes = Layouts.fragment_items;
-        itemLayoutRes = Layouts.item_printer_type;
-        titleRes = Strings.title_activity_select_printer_type;
+        layoutRes = R.layout.fragment_items;
+        itemLayoutRes = R.layout.item_printer_type;
+        titleRes = R.string.title_activity_select_printer_type;
         bindItem = new PrinterTypeItemBinder();
         bindSelection = PrinterTypeCheckBinder.INSTANCE;
         // The listener reads sharedViewModel only when it is invoked, so creating it before that
@@ -131,8 +129,8 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Objects.requireNonNull(view, "view");
         super.onViewCreated(view, bundle);
-        getRecyclerHelper().A((RecyclerView) mView.findViewById(Ids.recyclerView));
-        ((SwipeRefreshLayout) mView.findViewById(Ids.swipeRefreshLayout)).setEnabled(false);
+        getRecyclerHelper().A((RecyclerView) mView.findViewById(R.id.recyclerView));
+        ((SwipeRefreshLayout) mView.findViewById(R.id.swipeRefreshLayout)).setEnabled(false);
     }
 
     /**
@@ -146,8 +144,8 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
 
         @Override
         public cv4 e(View p1, PrinterType p2, Boolean p3) {
-            ((TextView) p1.findViewById(Ids.tvPrinterTypeName)).setText(PrinterTypeNames.getName(p2.getType(), requireContext()));
-            ((CheckBox) p1.findViewById(Ids.cbSelect)).setChecked(p3);
+            ((TextView) p1.findViewById(R.id.tvPrinterTypeName)).setText(PrinterTypeNames.getName(p2.getType(), requireContext()));
+            ((CheckBox) p1.findViewById(R.id.cbSelect)).setChecked(p3);
             return cv4.a;
         }
     }

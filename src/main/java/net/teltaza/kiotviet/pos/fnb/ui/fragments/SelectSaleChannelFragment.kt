@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectSaleChannelViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import unnamed.FragmentItemsBinding
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RowBinding
 import unnamed.SelectableFragment
 import unnamed.navigateUp

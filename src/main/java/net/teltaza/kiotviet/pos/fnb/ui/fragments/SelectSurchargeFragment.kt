@@ -20,26 +20,25 @@ import unnamed.ObserverDispatcher2
 import unnamed.OnClickActionListener
 import unnamed.OnMenuFinishListener
 import unnamed.ProductItemBinding
-import unnamed.StringResourceIds2
 import unnamed.SurchargeItemResultListener
 import unnamed.SurchargeSyncArgs
-import unnamed.ViewIds6
 import unnamed.roundToThreeDecimals
 import unnamed.setClickAction
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectSurchargeFragment :
-    BaseSelectableListFragment<Surcharge>(ViewIds6.fragment_list_surcharge) {
+    BaseSelectableListFragment<Surcharge>(R.layout.fragment_list_surcharge) {
     override val viewModel by viewModels<SelectSurchargeViewModel>()
     private val args by navArgs<SurchargeSyncArgs>()
 
-    override val titleRes: Int = StringResourceIds2.surcharge
+    override val titleRes: Int = R.string.surcharge
     override val selectableViewModel: SelectableViewModel
         get() = viewModel
     override val isSelectionEnabled: Boolean = true
 
     private val bindingMethod = FragmentViewBindingDelegate(this, FragmentListSurchargeBinding::bind)
     val binding: FragmentListSurchargeBinding by bindingMethod
-    override val itemLayoutRes: Int = ViewIds6.item_surcharge
+    override val itemLayoutRes: Int = R.layout.item_surcharge
     /**
      * The shown value depends on the order total, which counts as 0.0 until the view model has a
      * value. It is rounded to three decimals before formatting.

@@ -15,11 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableViewModel;
 import net.teltaza.kiotviet.widget.SearchView;
 
 import unnamed.BaseSearchSelectFragment;
-import unnamed.Ids;
-import unnamed.Layouts;
-import unnamed.Menus;
 import unnamed.SelectTableFragmentArgs;
-import unnamed.Strings;
 import unnamed.TableFilterSelectedListener;
 import unnamed.cv4;
 import unnamed.f11;
@@ -31,6 +27,7 @@ import unnamed.v11;
 import unnamed.vs3;
 import unnamed.yo0;
 import unnamed.yz1;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Single-choice, searchable table list. A tapped table is handed back through a shared view model.
@@ -54,12 +51,12 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
         // the activity's default factory.
         viewModel = r01.a(this, vs3.a(SelectTableViewModel.class),
                 new TableOwnerStoreProducer(new TableOwnerProducer(this)), null);
-        layoutRes = Layouts.fragment_select_table;
-        itemLayoutRes = Layouts.item_select_simple;
-        titleRes = Strings.title_table_list;
-        menuRes = Menus.menu_search;
-        searchHintRes = Strings.hint_search_table_name;
-        searchMenuItemId = Ids.action_search;
+        layoutRes = R.layout.fragment_select_table;
+        itemLayoutRes = R.layout.item_select_simple;
+        titleRes = R.string.title_table_list;
+        menuRes = R.menu.menu_search;
+        searchHintRes = R.string.hint_search_table_name;
+        searchMenuItemId = R.id.action_search;
         bindItem = TableItemBinder.INSTANCE;
         // The item binder already draws the selected state, so selection changes need no extra
         // binding.
@@ -172,13 +169,13 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Objects.requireNonNull(view, "view");
         super.onViewCreated(view, bundle);
-        ((SwipeRefreshLayout) mView.findViewById(Ids.swipeRefreshLayout)).setEnabled(false);
-        ((AppCompatSpinner) mView.findViewById(Ids.spnFilterTable)).setOnItemSelectedListener(new TableFilterSelectedListener(this));
+        ((SwipeRefreshLayout) mView.findViewById(R.id.swipeRefreshLayout)).setEnabled(false);
+        ((AppCompatSpinner) mView.findViewById(R.id.spnFilterTable)).setOnItemSelectedListener(new TableFilterSelectedListener(this));
     }
 
     @Override
     public SearchView getSearchView() {
         // Returns null while the fragment has no view, so callers must handle null.
-        return (SearchView) (mView == null ? null : mView.findViewById(Ids.searchView));
+        return (SearchView) (mView == null ? null : mView.findViewById(R.id.searchView));
     }
 }

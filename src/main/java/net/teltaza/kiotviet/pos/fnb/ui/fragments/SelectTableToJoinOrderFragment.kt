@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.FragmentSelectTableBinding
 import unnamed.InjectableSelectTableFragment
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RowBinding
 import unnamed.navigateUp
 import unnamed.setupAdapter

@@ -12,15 +12,13 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.FilterSelectedListener
 import unnamed.FragmentSelectTableBinding
 import unnamed.ItemSelectSimpleBinding
-import unnamed.LayoutIds
 import unnamed.MenuResourceIds
 import unnamed.SelectableFragment
-import unnamed.StringResourceIds2
-import unnamed.ViewIds6
 import unnamed.navigateUp
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
-class SelectTableToMoveFragment : SelectableFragment<Table>(LayoutIds.fragment_select_table) {
+class SelectTableToMoveFragment : SelectableFragment<Table>(R.layout.fragment_select_table) {
     private val binding by viewBinding(FragmentSelectTableBinding::bind)
     override val viewModel: SelectTableToMoveViewModel by viewModels()
     /**
@@ -28,11 +26,11 @@ class SelectTableToMoveFragment : SelectableFragment<Table>(LayoutIds.fragment_s
      */
     private val sharedViewModel: ChooseItemTableSharedViewModel by activityViewModels()
 
-    override val titleRes = StringResourceIds2.title_table_list
+    override val titleRes = R.string.title_table_list
     override val menuSearchId = MenuResourceIds.menu_search
-    override val searchHintRes = StringResourceIds2.hint_search_table_name
-    override val searchActionId = ViewIds6.action_search
-    override val itemLayoutRes = LayoutIds.item_select_simple
+    override val searchHintRes = R.string.hint_search_table_name
+    override val searchActionId = R.id.action_search
+    override val itemLayoutRes = R.layout.item_select_simple
     override val searchView: SearchView
         get() = binding.layoutSearch.searchView as SearchView
 

@@ -14,14 +14,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.HiltFragment2
-import unnamed.LayoutIds
 import unnamed.MenuResourceIds
-import unnamed.StringResourceIds2
-import unnamed.ViewIds6
 import unnamed.navigateUp
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
-class SelectWardFragment : HiltFragment2(LayoutIds.fragment_items) {
+class SelectWardFragment : HiltFragment2(R.layout.fragment_items) {
 
     private val wardViewModel: SelectWardViewModel by viewModels()
     /**
@@ -31,15 +29,15 @@ class SelectWardFragment : HiltFragment2(LayoutIds.fragment_items) {
     private val sharedViewModel: ChooseItemWardSharedViewModel by activityViewModels()
     private val binding by viewBinding(FragmentItemsBinding::bind)
 
-    override val itemLayoutRes: Int = LayoutIds.item_ward
+    override val itemLayoutRes: Int = R.layout.item_ward
 
-    override val titleRes: Int = StringResourceIds2.title_select_ward
+    override val titleRes: Int = R.string.title_select_ward
 
     override val menuResId: Int = MenuResourceIds.menu_search
 
-    override val searchHintRes: Int = StringResourceIds2.hint_search_delivery_area
+    override val searchHintRes: Int = R.string.hint_search_delivery_area
 
-    override val searchMenuItemId: Int = ViewIds6.action_search
+    override val searchMenuItemId: Int = R.id.action_search
 
     /**
      * Both view-model slots return the same SelectWardViewModel instance.
@@ -61,8 +59,8 @@ class SelectWardFragment : HiltFragment2(LayoutIds.fragment_items) {
     override fun getCreateBindView(): (View, Ward, Boolean) -> Unit = { it, value, isSelected ->
         it as LinearLayout
         // Same lookup as the item's view binding: a missing label is reported by resource name
-        val tvName = it.findViewById<TextView>(ViewIds6.tvName)
-            ?: throw NullPointerException("Missing required view with ID: " + it.resources.getResourceName(ViewIds6.tvName))
+        val tvName = it.findViewById<TextView>(R.id.tvName)
+            ?: throw NullPointerException("Missing required view with ID: " + it.resources.getResourceName(R.id.tvName))
         tvName.text = value.name
     }
 

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import unnamed.AgentEventObserver
 import unnamed.AgentItemTouchCallback
 import unnamed.BaseViewModelFragment
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SafeClickListener
 import unnamed.SettingCheckedChangeListener
 import unnamed.SettingClickListener

@@ -19,7 +19,7 @@ import unnamed.LiveTextUpdateObserver
 import unnamed.ObserverDispatcher
 import unnamed.OrderDetailObserver
 import unnamed.PayStateObserver
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RetrieveStateObserver
 import unnamed.ScreenObserver
 import unnamed.SplitItemListener

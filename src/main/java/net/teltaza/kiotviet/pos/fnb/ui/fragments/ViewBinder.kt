@@ -8,9 +8,9 @@ import com.google.android.material.tabs.TabLayout
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import unnamed.FragmentNotifyKitchenBinding
 import unnamed.FunctionReferenceBase
-import unnamed.NavActionIds
 import unnamed.ToolbarImageBinding
 import androidx.viewbinding.ViewBindings
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Binds the inflated root view to FragmentNotifyKitchenBinding, failing fast when a required view
@@ -21,20 +21,20 @@ object NotifyKitchenBinder : FunctionReferenceBase(1, FragmentNotifyKitchenBindi
         Function1<@ParameterName(name = "p0") View, FragmentNotifyKitchenBinding> {
   override fun invoke(p0: View): FragmentNotifyKitchenBinding {
     // id of the view being looked up, so the error names the one that is missing
-    var id = NavActionIds.bar;
+    var id = R.id.bar;
     val barView = ViewBindings.findChildViewById(p0, id) as View?;
     if (barView != null) {
       val binding = ToolbarImageBinding.bind(barView);
-      val frameTabLayout = ViewBindings.findChildViewById(p0, NavActionIds.frameTabLayout) as FrameLayout?;
+      val frameTabLayout = ViewBindings.findChildViewById(p0, R.id.frameTabLayout) as FrameLayout?;
       // id is advanced before each required lookup, so on failure it holds the first view that was
       // not found.
-      id = NavActionIds.layoutNotifyKitchenOffline;
+      id = R.id.layoutNotifyKitchenOffline;
       val noticeLayout = ViewBindings.findChildViewById(p0, id) as LabelAgentNoticeLayout?;
       if (noticeLayout != null) {
-        id = NavActionIds.tabLayout;
+        id = R.id.tabLayout;
         val tabLayout = ViewBindings.findChildViewById(p0, id) as TabLayout?;
         if (tabLayout != null) {
-          id = NavActionIds.viewPager;
+          id = R.id.viewPager;
           val viewPager = ViewBindings.findChildViewById(p0, id) as ViewPager2?;
           if (viewPager != null) {
             // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.

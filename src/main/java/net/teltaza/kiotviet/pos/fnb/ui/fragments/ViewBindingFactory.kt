@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton
 import unnamed.FragmentAddProductShelvesBinding
 import unnamed.PromotionUtils
 import unnamed.ToolbarImageBinding
-import unnamed.ViewIds6
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Binds the fragment's root view. Each required child must exist, or binding fails with a
@@ -20,32 +20,32 @@ object ViewBindingFactory : Function1<View, FragmentAddProductShelvesBinding> {
     override fun invoke(view: View): FragmentAddProductShelvesBinding {
         // A view of the wrong type throws ClassCastException here, not the NullPointerException
         // below.
-        val btnSave = PromotionUtils.findDescendantView(view, ViewIds6.btnSave) as MaterialButton?
-        btnSave ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.btnSave))
+        val btnSave = PromotionUtils.findDescendantView(view, R.id.btnSave) as MaterialButton?
+        btnSave ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.btnSave))
 
-        val edtShelves = PromotionUtils.findDescendantView(view, ViewIds6.edtShelves) as AppCompatEditText?
-        edtShelves ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.edtShelves))
+        val edtShelves = PromotionUtils.findDescendantView(view, R.id.edtShelves) as AppCompatEditText?
+        edtShelves ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.edtShelves))
 
-        val layoutContent = PromotionUtils.findDescendantView(view, ViewIds6.layoutContent) as ConstraintLayout?
-        layoutContent ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.layoutContent))
+        val layoutContent = PromotionUtils.findDescendantView(view, R.id.layoutContent) as ConstraintLayout?
+        layoutContent ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.layoutContent))
 
         // The root itself must be a LinearLayoutCompat, otherwise this cast throws.
         val root = view as LinearLayoutCompat
 
         // The toolbar is a nested layout and gets its own binding.
         val toolbarBinding =
-            (PromotionUtils.findDescendantView(view, ViewIds6.layoutToolbar)?.let { innerView ->
+            (PromotionUtils.findDescendantView(view, R.id.layoutToolbar)?.let { innerView ->
                 ToolbarImageBinding.bindAppBarLayout(innerView)
             })
-        toolbarBinding ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.layoutToolbar))
+        toolbarBinding ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.layoutToolbar))
 
         // These three are only checked for presence and are not kept in the binding.
-        PromotionUtils.findDescendantView(view, ViewIds6.scrollView) as ScrollView?
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.scrollView))
-        PromotionUtils.findDescendantView(view, ViewIds6.textRequired) as AppCompatTextView?
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.textRequired))
-        PromotionUtils.findDescendantView(view, ViewIds6.textTitle) as AppCompatTextView?
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(ViewIds6.textTitle))
+        PromotionUtils.findDescendantView(view, R.id.scrollView) as ScrollView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.scrollView))
+        PromotionUtils.findDescendantView(view, R.id.textRequired) as AppCompatTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textRequired))
+        PromotionUtils.findDescendantView(view, R.id.textTitle) as AppCompatTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textTitle))
 
         return FragmentAddProductShelvesBinding(root, btnSave, edtShelves, layoutContent, toolbarBinding)
     }

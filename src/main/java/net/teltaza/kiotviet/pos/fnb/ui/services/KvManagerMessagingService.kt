@@ -32,14 +32,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity
 import org.json.JSONArray
 import org.json.JSONException
 import unnamed.BadgeUpdater
-import unnamed.Colors
 import unnamed.GetNotificationResultInteract
 import unnamed.LauncherIconIds
-import unnamed.PaymentIcons
-import unnamed.PrintStrings
 import unnamed.RegisterFirebaseTokenToServerInteract
 import unnamed.SaveFirebaseTokenInteract
 import unnamed.SaveNotificationInteract
+import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
 abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
@@ -269,7 +267,7 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
                     setSmallIcon(
                         LauncherIconIds.ic_launcher
                     )
-                    setContentTitle(resources.getString(PrintStrings.app_name))
+                    setContentTitle(resources.getString(R.string.app_name))
                     setTicker(notification.notifyMessage)
                     setContentText(notification.notifyMessage)
                     setStyle(NotificationCompat.BigTextStyle().bigText(notification.notifyMessage))
@@ -283,31 +281,31 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
                             // Type 2 gets the "no receive" title; every other type gets the
                             // "continue receive" title.
                             setContentTitle(
-                                if (type == 2) getString(PrintStrings.notify_dish_no_receive)
-                                else getString(PrintStrings.notify_dish_continue_receive)
+                                if (type == 2) getString(R.string.notify_dish_no_receive)
+                                else getString(R.string.notify_dish_continue_receive)
                             )
-                            color = ContextCompat.getColor(this@KvManagerMessagingService, Colors.indigo)
-                            setSmallIcon(PaymentIcons.ic_bell_notification)
+                            color = ContextCompat.getColor(this@KvManagerMessagingService, R.color.indigo)
+                            setSmallIcon(R.drawable.ic_bell_notification)
                         }
                         "Order_Notify_Cashier" -> {
-                            setContentTitle(getString(PrintStrings.channel_notify_cashier))
-                            color = ContextCompat.getColor(this@KvManagerMessagingService, Colors.pink)
-                            setSmallIcon(PaymentIcons.ic_order)
+                            setContentTitle(getString(R.string.channel_notify_cashier))
+                            color = ContextCompat.getColor(this@KvManagerMessagingService, R.color.pink)
+                            setSmallIcon(R.drawable.ic_order)
                         }
                         "Order_Notify_ProcessItem" -> {
-                            setContentTitle(getString(PrintStrings.channel_notify_processitem))
-                            color = ContextCompat.getColor(this@KvManagerMessagingService, Colors.indigo)
-                            setSmallIcon(PaymentIcons.ic_bell_notification)
+                            setContentTitle(getString(R.string.channel_notify_processitem))
+                            color = ContextCompat.getColor(this@KvManagerMessagingService, R.color.indigo)
+                            setSmallIcon(R.drawable.ic_bell_notification)
                         }
                         "Order_Notify_Print_Item_Error" -> {
-                            setContentTitle(getString(PrintStrings.channel_print_item_eror))
-                            color = ContextCompat.getColor(this@KvManagerMessagingService, Colors.red)
-                            setSmallIcon(PaymentIcons.ic_print)
+                            setContentTitle(getString(R.string.channel_print_item_eror))
+                            color = ContextCompat.getColor(this@KvManagerMessagingService, R.color.red)
+                            setSmallIcon(R.drawable.ic_print)
                         }
                         "Kitchen_Notify_Dish_OutOfStock" -> {
-                            setContentTitle(getString(PrintStrings.channel_kitchen_notify_dish))
-                            color = ContextCompat.getColor(this@KvManagerMessagingService, Colors.indigo)
-                            setSmallIcon(PaymentIcons.ic_bell_notification)
+                            setContentTitle(getString(R.string.channel_kitchen_notify_dish))
+                            color = ContextCompat.getColor(this@KvManagerMessagingService, R.color.indigo)
+                            setSmallIcon(R.drawable.ic_bell_notification)
                         }
                     }
                 }.build())
@@ -326,25 +324,25 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
         val details: Array<String?> = arrayOfNulls<String>(2)
         when (eventType) {
             "Kitchen_Notify_Dish" -> {
-                details[0] = getString(PrintStrings.channel_kitchen_notify_dish)
+                details[0] = getString(R.string.channel_kitchen_notify_dish)
                 // Kitchen dish channels use the same string for name and description.
-                details[1] = getString(PrintStrings.channel_kitchen_notify_dish)
+                details[1] = getString(R.string.channel_kitchen_notify_dish)
             }
             "Order_Notify_Cashier" -> {
-                details[0] = getString(PrintStrings.channel_notify_cashier)
-                details[1] = getString(PrintStrings.channel_desc_notify_cashier)
+                details[0] = getString(R.string.channel_notify_cashier)
+                details[1] = getString(R.string.channel_desc_notify_cashier)
             }
             "Order_Notify_ProcessItem" -> {
-                details[0] = getString(PrintStrings.channel_notify_processitem)
-                details[1] = getString(PrintStrings.channel_desc_notify_processitem)
+                details[0] = getString(R.string.channel_notify_processitem)
+                details[1] = getString(R.string.channel_desc_notify_processitem)
             }
             "Order_Notify_Print_Item_Error" -> {
-                details[0] = getString(PrintStrings.channel_print_item_eror)
-                details[1] = getString(PrintStrings.channel_desc_print_item_eror)
+                details[0] = getString(R.string.channel_print_item_eror)
+                details[1] = getString(R.string.channel_desc_print_item_eror)
             }
             "Kitchen_Notify_Dish_OutOfStock" -> {
-                details[0] = getString(PrintStrings.channel_kitchen_notify_dish)
-                details[1] = getString(PrintStrings.channel_kitchen_notify_dish)
+                details[0] = getString(R.string.channel_kitchen_notify_dish)
+                details[1] = getString(R.string.channel_kitchen_notify_dish)
             }
         }
         channel = NotificationChannel(

@@ -23,7 +23,7 @@ import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.StringResourceException
 import unnamed.DispatcherDefaults
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.toDoubleSafe
 
 class AddNewProductViewModel(

@@ -6,7 +6,6 @@ import unnamed.MergeCallbackLambda
 import unnamed.MergedLiveData
 import unnamed.OrderItemViewItem
 import unnamed.ResourceProvider
-import unnamed.StringResourceIds2
 import unnamed.ToppingTextTransform
 import unnamed.currentValue
 import unnamed.formatGroupedDecimalAlt
@@ -14,6 +13,7 @@ import unnamed.formatPrice
 import unnamed.formatUpToFiveDecimals
 import unnamed.parseLocalizedDouble
 import unnamed.parsePrice
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseOrderItemViewModel
     constructor(
@@ -82,7 +82,7 @@ class ChooseOrderItemViewModel
             item.errorString = if (item.quantity in 0.0..9.999999999E9) {
                 null
             } else {
-                resourceProvider.getString(StringResourceIds2.err_input_quantity_order_detail)
+                resourceProvider.getString(R.string.err_input_quantity_order_detail)
             }
         }
     }

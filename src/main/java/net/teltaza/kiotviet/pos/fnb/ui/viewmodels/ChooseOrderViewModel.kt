@@ -10,9 +10,9 @@ import unnamed.GetCustomerByIdInteract
 import unnamed.NotifyingLiveData
 import unnamed.OrdersByTableQuery
 import unnamed.ResourceRepository
-import unnamed.StringResourceIds2
 import unnamed.formatDate
 import unnamed.formatPrice
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseOrderViewModel
     constructor(
@@ -51,7 +51,7 @@ class ChooseOrderViewModel
                 // Customer id 0 gets the default customer name without a lookup; a lookup that
                 // returns a null name shows an empty string.
                 customerName = when (order.customerId) {
-                    0L -> resourceRepository.getString(StringResourceIds2.default_customer_name)
+                    0L -> resourceRepository.getString(R.string.default_customer_name)
                     else -> getCustomerByIdInteract.execute(
                         GetCustomerByIdInteract.CustomerIdParam(
                             order.customerId

@@ -13,9 +13,9 @@ import unnamed.GetEnablePrinterSettingInteract
 import unnamed.GetPrintingTemplateByTypeInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
-import unnamed.PrintStrings
 import unnamed.ResourceProvider
 import unnamed.SetDefaultInvoicePrintingTemplateInteract
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Backs the invoice history page with printer settings, the invoice template choice and the
@@ -52,7 +52,7 @@ class HistoryInvoicePageViewModel(
                 PrintingTemplate().apply {
                     // Id 0 tags this added entry, which has no stored template behind it.
                     id = 0
-                    name = resourceProvider.getString(PrintStrings.pref_print_template_kind_default)
+                    name = resourceProvider.getString(R.string.pref_print_template_kind_default)
                 }
             )
         }

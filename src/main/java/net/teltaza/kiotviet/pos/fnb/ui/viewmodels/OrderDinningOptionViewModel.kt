@@ -25,9 +25,9 @@ import unnamed.NotifyingLiveData
 import unnamed.PrintNotifyChangeTableInteract
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
-import unnamed.StringRes
 import unnamed.TableRepository
 import unnamed.toDate
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderDinningOptionViewModel(
     private val tableInteract: TableRepository,
@@ -128,9 +128,9 @@ class OrderDinningOptionViewModel(
         // Type 0 maps to normal and 1 to quick. Every other value, including a missing type, falls
         // through to the day label.
         when (it) {
-            0 -> resourceProvider.getString(StringRes.type_cod_delivery_normal)
-            1 -> resourceProvider.getString(StringRes.type_cod_delivery_quick)
-            else -> resourceProvider.getString(StringRes.type_cod_delivery_day)
+            0 -> resourceProvider.getString(R.string.type_cod_delivery_normal)
+            1 -> resourceProvider.getString(R.string.type_cod_delivery_quick)
+            else -> resourceProvider.getString(R.string.type_cod_delivery_day)
         }
     }
     val deliveryCode = MergedLiveData<String?>().apply {
@@ -154,8 +154,8 @@ class OrderDinningOptionViewModel(
     }
     val deliveryStatusText = deliveryStatus.map {
         if (it == DeliveryStatus.Delivering)
-            resourceProvider.getString(StringRes.status_cod_delivery_on)
-        else resourceProvider.getString(StringRes.status_cod_delivery_wait)
+            resourceProvider.getString(R.string.status_cod_delivery_on)
+        else resourceProvider.getString(R.string.status_cod_delivery_wait)
     }
     val cod = MergedLiveData<Boolean>().apply {
         addSource(deliveryInfo) { value = it?.cod }
@@ -180,7 +180,7 @@ class OrderDinningOptionViewModel(
     suspend fun submit() {
         if (diningOptionLiveData.value == DiningOption.DineIn && tableLiveData.value == null) {
             retrieveDataState.postValue(RetrieveDataState.Failure(Throwable(resourceProvider.getString(
-                StringRes.mess_order_type_not_select_table))))
+                R.string.mess_order_type_not_select_table))))
             return
         }
         changeDiningOption()

@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import unnamed.FindProductNoteCancelByQueryInteract
 import unnamed.MergedLiveData
 import unnamed.ProductNoteCancelItem
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceRepository
 import unnamed.ScopedMutableLiveData
 

@@ -40,7 +40,7 @@ import unnamed.OrderItemQuantityChangeInteract
 import unnamed.OrderItemToppingSync
 import unnamed.PriceBookItemQuery
 import unnamed.ProductByIdUseCase
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.ResourceText
 import unnamed.SettingStore

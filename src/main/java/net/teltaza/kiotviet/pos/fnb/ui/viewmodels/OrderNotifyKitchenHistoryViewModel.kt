@@ -11,9 +11,9 @@ import unnamed.OrderNotifyKitchenHistoryInteract
 import unnamed.RequestedRetryPrintInteract
 import unnamed.ResourceProvider
 import unnamed.Settings
-import unnamed.StringResourceIds2
 import unnamed.TableQuery2
 import unnamed.TableRepository
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderNotifyKitchenHistoryViewModel(
     private val getOrderByIdInteract: GetOrderByIdInteract,
@@ -51,7 +51,7 @@ class OrderNotifyKitchenHistoryViewModel(
                 )
             ).name
         }
-        resourceProvider.getString(StringResourceIds2.title_order_history_tablet).format(table.name)
+        resourceProvider.getString(R.string.title_order_history_tablet).format(table.name)
     }
 
     val notifyHistoryLiveData = NotifyingLiveData<ArrayList<Any>>()

@@ -57,7 +57,6 @@ import unnamed.ResourceProvider
 import unnamed.SetDefaultInvoicePrintingTemplateInteract
 import unnamed.SettingRepository
 import unnamed.StateHandle
-import unnamed.StringIds
 import unnamed.formatCurrency
 import unnamed.formatPercent
 import unnamed.isNetworkConnected
@@ -67,6 +66,7 @@ import unnamed.requireValue
 import unnamed.valueOrDefault
 import unnamed.valueOrEmpty
 import unnamed.valueOrNull
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderPayViewModel(
     val resourceProvider: ResourceProvider,
@@ -210,7 +210,7 @@ class OrderPayViewModel(
                 .joinToString(", ") { resourceProvider.getString(it) }
         } else if (payments.size == 1) {
             val methodName = resourceProvider.getString(paymentMethodName(payments[0].methodId)).lowercase()
-            resourceProvider.formatString(StringIds.payment_action_title, methodName)
+            resourceProvider.formatString(R.string.payment_action_title, methodName)
         } else {
             payments.map { paymentMethodName(it.methodId) }
                 .joinToString(", ") { resourceProvider.getString(it) }
@@ -272,11 +272,11 @@ class OrderPayViewModel(
         val list = discountList.requireValue()
         if (list[0].isPercent) {
             resourceProvider.formatString(
-                StringIds.promo_price_invoice_detail_title,
+                R.string.promo_price_invoice_detail_title,
                 formatPercent(list[0].getDiscountPercent(totalPrice)) + "%"
             )
         } else {
-            resourceProvider.getString(StringIds.hint_promo_price_invoice_detail)
+            resourceProvider.getString(R.string.hint_promo_price_invoice_detail)
         }
     }
 
@@ -423,7 +423,7 @@ class OrderPayViewModel(
         // Index 0 holds the built-in default entry with id 0.
         templates.add(0, PrintingTemplate().apply {
             id = 0
-            name = resourceProvider.getString(StringIds.pref_print_template_kind_default)
+            name = resourceProvider.getString(R.string.pref_print_template_kind_default)
         })
         templates
     }
@@ -458,10 +458,10 @@ class OrderPayViewModel(
 
     // Any unknown id is shown with the cash name.
     private fun paymentMethodName(methodId: Int): Int = when (methodId) {
-        1 -> StringIds.payment_method_bank_card
-        2 -> StringIds.payment_method_bank_account
-        3 -> StringIds.payment_method_point
-        else -> StringIds.payment_method_cash
+        1 -> R.string.payment_method_bank_card
+        2 -> R.string.payment_method_bank_account
+        3 -> R.string.payment_method_point
+        else -> R.string.payment_method_cash
     }
 
     // Reports the outcome through onResult and rethrows only errors that are not treated as
@@ -474,15 +474,15 @@ class OrderPayViewModel(
                 throw IOException()
             }
             orderPayInteract.execute(OrderPayInteract.Params(order))
-            onResult("Success", resourceProvider.getString(StringIds.msg_create_invoice_done))
+            onResult("Success", resourceProvider.getString(R.string.msg_create_invoice_done))
         } catch (e: Throwable) {
             // A plain I/O failure means the server was not reached. A partial payment reports an
             // error, while a full payment still reports success with a message of its own.
             if (e is IOException && e !is KvException) {
                 if (isPartialPayment()) {
-                    onResult("Error", resourceProvider.getString(StringIds.msg_create_partial_invoice_done_error))
+                    onResult("Error", resourceProvider.getString(R.string.msg_create_partial_invoice_done_error))
                 } else {
-                    onResult("Success", resourceProvider.getString(StringIds.msg_create_invoice_done_error))
+                    onResult("Success", resourceProvider.getString(R.string.msg_create_invoice_done_error))
                 }
             } else {
                 // Starts as the caught error; it becomes null when the server says the invoice
@@ -497,7 +497,7 @@ class OrderPayViewModel(
                             ?.let { body -> JsonUtils.getInstance().mapper.readValue(body, BaseAppResponse::class.java) }
                         if (response?.responseStatus?.errorCode == "KvInvoiceExistedException") {
                             // The invoice already exists on the server
-                            onResult("Success", resourceProvider.getString(StringIds.msg_create_invoice_done))
+                            onResult("Success", resourceProvider.getString(R.string.msg_create_invoice_done))
                             error = null
                         } else {
                             // Keeps the HTTP status and the server's message, or an empty message

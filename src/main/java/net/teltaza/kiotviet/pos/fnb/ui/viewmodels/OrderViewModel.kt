@@ -37,7 +37,7 @@ import unnamed.GetTableGroupByIdInteract
 import unnamed.MergeOrderItemWithListOrderItemInteract
 import unnamed.PendingAction
 import unnamed.ProductViewItem
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RequestCreateOrUpdateOrderInteract
 import unnamed.ResourceRepository
 import unnamed.SaveCurrentTabOrderInteract

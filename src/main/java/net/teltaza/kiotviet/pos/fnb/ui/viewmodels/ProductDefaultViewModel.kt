@@ -7,11 +7,11 @@ import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.ListProductDefaultInteract
-import unnamed.PrintStrings
 import unnamed.ProductDefaultViewItem
 import unnamed.ResourceRepository
 import unnamed.SaveProductDefaultInteract
 import unnamed.valueOrEmpty
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ProductDefaultViewModel(
     private val getPrivilegesInteract: GetPrivilegesInteract,
@@ -38,7 +38,7 @@ class ProductDefaultViewModel(
 
     val totalDisplay = transformLiveData(listProduct) {
         // The count is of the filtered list, so removed products are not counted.
-        resourceRepository.getString(PrintStrings.total_product_default, "${it.size}")
+        resourceRepository.getString(R.string.total_product_default, "${it.size}")
     }
 
     fun saveProductList(productDefaultViewItems: ArrayList<ProductDefaultViewItem>) {

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApkSigningUtils
 import unnamed.ComponentProvider2
-import unnamed.StringResourceIds2
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Promo-price validator:
@@ -20,7 +20,7 @@ class ProductItemPromoPriceValidationLambda(
         // the entry is shown as typed.
         return if (ProductItemViewModel.isPromoPriceInvalid(viewModel, amount)) {
             // The error message is read from the view model's context.
-            ValidationData.Invalid(input, viewModel.context.getString(StringResourceIds2.err_input_promo_price_product_item))
+            ValidationData.Invalid(input, viewModel.context.getString(R.string.err_input_promo_price_product_item))
         } else {
             ValidationData.Valid(input)
         }

@@ -11,7 +11,6 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Setting
 import net.teltaza.kiotviet.fnb.entities.isCheckInventory
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
-import unnamed.BoolResourceIds
 import unnamed.CalculateItemQuantityByTimeInteract
 import unnamed.CalculateOrderDetailPrice
 import unnamed.CurrencyFormats
@@ -46,6 +45,7 @@ import unnamed.toTabletItem
 import unnamed.toTimeString
 import unnamed.valueOr
 import unnamed.valueOrDefault
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ProductItemViewModel(
     private val resourceProvider: ResourceProvider,
@@ -126,7 +126,7 @@ class ProductItemViewModel(
     val productName = product.mapLive { it.name }
 
     val productDisplay = product.mapLive {
-        if (resourceProvider.getBoolean(BoolResourceIds.isTablet)) it.toTabletItem() else it.toPhoneItem()
+        if (resourceProvider.getBoolean(R.bool.isTablet)) it.toTabletItem() else it.toPhoneItem()
     }
 
     val itemPrice = mapSuspend(product) {

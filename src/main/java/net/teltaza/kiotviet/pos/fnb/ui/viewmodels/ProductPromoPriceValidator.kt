@@ -3,10 +3,10 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import kotlinx.coroutines.CoroutineScope
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 
-import unnamed.StringResourceIds2
 import unnamed.formatGroupedDecimal
 import unnamed.parseQuantity
 import unnamed.wrapDouble
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ProductPromoPriceValidator(
     private val viewModel: ProductItemViewModel,
@@ -21,7 +21,7 @@ class ProductPromoPriceValidator(
         return if (viewModel.isPromoPriceInvalid(promoPrice2, basePrice))
             ValidationData.Invalid(
                 text,
-                viewModel.resources.getString(StringResourceIds2.err_input_promo_price_product_item)
+                viewModel.resources.getString(R.string.err_input_promo_price_product_item)
             )
         else
             ValidationData.Valid(text)

@@ -2,9 +2,9 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import kotlinx.coroutines.CoroutineScope
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
-import unnamed.StringResourceIds2
 import unnamed.parsePrice
 import unnamed.toFormatQuantity
+import net.teltaza.kiotviet.pos.fnb.R
 
 class QuantityValidationLambda(private val quantityText: String,
                                private val viewModel: ProductItemViewModel) {
@@ -16,7 +16,7 @@ class QuantityValidationLambda(private val quantityText: String,
         if (quantity > 0 && quantity < 9.99999999E8) {
             return ValidationData.Valid(successMsg)
         }
-        return ValidationData.Invalid(successMsg, viewModel.resources.getString(StringResourceIds2.err_input_quantity_order_detail))
+        return ValidationData.Invalid(successMsg, viewModel.resources.getString(R.string.err_input_quantity_order_detail))
     }
 
 }

@@ -6,8 +6,8 @@ import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.GetAllUserInteract
 import unnamed.GetUserByIdInteract
-import unnamed.PrintStrings
 import unnamed.ResourceRepository
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ReportUserSelectedViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -20,11 +20,11 @@ class ReportUserSelectedViewModel(
     private val userId: Long? = savedStateHandle["idUser"]
     /**
      * This "all" entry is built locally rather than fetched. Its user name and given name both
-     * come from PrintStrings.all.
+     * come from R.string.all.
      */
     private val user = User().apply {
-        userName = resourceRepository.getString(PrintStrings.all)
-        givenName = resourceRepository.getString(PrintStrings.all)
+        userName = resourceRepository.getString(R.string.all)
+        givenName = resourceRepository.getString(R.string.all)
     }
 
     override suspend fun getItems(): List<User> {

@@ -7,7 +7,7 @@ import unnamed.GetCurrentUserInteract
 import unnamed.GetCustomerByIdInteract
 import unnamed.GetListCustomerInteract
 import unnamed.GetPrivilegesInteract
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SearchCustomerInteract
 

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.ExceptionHandler
 import unnamed.GetAllOrderToSplitInteract
 import unnamed.GetOrderByIdInteract
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SearchOrderToSplitInteract
 import unnamed.TargetSplitOrderItem

@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import unnamed.ItemComparator
-import unnamed.PaymentIcons
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
 import unnamed.ba7
 import unnamed.x97
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectSaleChannelViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -31,49 +31,49 @@ class SelectSaleChannelViewModel(
         // decides. A channel that matches nothing gets the shopping cart icon.
         saleChannels.forEach { saleChannel ->
             saleChannel.image = if (saleChannel.img.isEmpty() && x97.V0(saleChannel.name, "haravan", true)) {
-                PaymentIcons.ic_salechannel_haravan
+                R.drawable.ic_salechannel_haravan
             } else if (saleChannel.img.isEmpty() && x97.V0(saleChannel.name, "lazada", true)) {
-                PaymentIcons.ic_sale_channel_lazada
+                R.drawable.ic_sale_channel_lazada
             } else if (saleChannel.img.isEmpty() && x97.V0(saleChannel.name, "facebook", true)) {
-                PaymentIcons.ic_sale_channel_face
+                R.drawable.ic_sale_channel_face
             } else if (ba7.g1(saleChannel.img, "lazada", false)) {
-                PaymentIcons.ic_sale_channel_lazada
+                R.drawable.ic_sale_channel_lazada
             } else if (ba7.g1(saleChannel.img, "robin", false)) {
-                PaymentIcons.ic_sale_channel_robin
+                R.drawable.ic_sale_channel_robin
             } else if (ba7.g1(saleChannel.img, "tiki", false)) {
-                PaymentIcons.ic_sale_channel_tiki
+                R.drawable.ic_sale_channel_tiki
             } else if (ba7.g1(saleChannel.img, "sendo", false)) {
-                PaymentIcons.ic_sale_channel_sendo
+                R.drawable.ic_sale_channel_sendo
             } else if (ba7.g1(saleChannel.img, "haravan", false)) {
-                PaymentIcons.ic_sale_channel_haravan
+                R.drawable.ic_sale_channel_haravan
             } else if (ba7.g1(saleChannel.img, "adayroi", false)) {
-                PaymentIcons.ic_sale_channel_adayroi
+                R.drawable.ic_sale_channel_adayroi
             } else if (ba7.g1(saleChannel.img, "foody", false)) {
-                PaymentIcons.ic_sale_channel_foody
+                R.drawable.ic_sale_channel_foody
             } else if (ba7.g1(saleChannel.img, "goviet", false)) {
-                PaymentIcons.ic_sale_channel_goviet
+                R.drawable.ic_sale_channel_goviet
             } else if (ba7.g1(saleChannel.img, "grab", false)) {
-                PaymentIcons.ic_sale_channel_grab
+                R.drawable.ic_sale_channel_grab
             } else if (ba7.g1(saleChannel.img, "hotdeal", false)) {
-                PaymentIcons.ic_sale_channel_hotdeal
+                R.drawable.ic_sale_channel_hotdeal
             } else if (ba7.g1(saleChannel.img, "muachung", false)) {
-                PaymentIcons.ic_sale_channel_muachung
+                R.drawable.ic_sale_channel_muachung
             } else if (ba7.g1(saleChannel.img, "now", false)) {
-                PaymentIcons.ic_sale_channel_now
+                R.drawable.ic_sale_channel_now
             } else if (ba7.g1(saleChannel.img, "pasgo", false)) {
-                PaymentIcons.ic_sale_channel_pasgo
+                R.drawable.ic_sale_channel_pasgo
             } else if (ba7.g1(saleChannel.img, "ebay", false)) {
-                PaymentIcons.ic_sale_channel_ebay
+                R.drawable.ic_sale_channel_ebay
             } else if (ba7.g1(saleChannel.img, "facebook", false)) {
-                PaymentIcons.ic_sale_channel_face
+                R.drawable.ic_sale_channel_face
             } else if (ba7.g1(saleChannel.img, "amazon", false)) {
-                PaymentIcons.ic_sale_channel_amazon
+                R.drawable.ic_sale_channel_amazon
             } else if (ba7.g1(saleChannel.img, "phone", false)) {
-                PaymentIcons.ic_phone_call
+                R.drawable.ic_phone_call
             } else if (ba7.g1(saleChannel.img, "basket", false)) {
-                PaymentIcons.ic_shopping_basket
+                R.drawable.ic_shopping_basket
             } else {
-                PaymentIcons.ic_shopping_cart
+                R.drawable.ic_shopping_cart
             }
         }
         // Sorting runs after the icons are assigned, so the order does not affect which icon a

@@ -28,7 +28,7 @@ import unnamed.GetPrintingTemplateByTypeInteract
 import unnamed.GetPrintingTemplateInteract
 import unnamed.GetRetailerSettingInteract
 import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SaveOrUpdateEnableBackTableSettingInteract
 import unnamed.SaveOrUpdateEnableBipRequirePaySettingInteract

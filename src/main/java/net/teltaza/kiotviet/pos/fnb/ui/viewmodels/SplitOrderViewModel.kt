@@ -18,7 +18,7 @@ import unnamed.GetDefaultPaymentByOrderInteract
 import unnamed.GetOrderById
 import unnamed.GetPrivilegesInteract
 import unnamed.ProductByIdUseCase
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.SplitOrderItem

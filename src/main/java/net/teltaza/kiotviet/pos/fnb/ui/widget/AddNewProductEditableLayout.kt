@@ -12,16 +12,14 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.AddNewProductEditableBinding
 import unnamed.ClickRouter
-import unnamed.Drawables
 import unnamed.InputFormatWatcher
-import unnamed.LayoutIds
-import unnamed.Styleables
 import unnamed.ValueListener
 import unnamed.hide
 import unnamed.mf
 import unnamed.setTextWithoutCallbacks
 import unnamed.setVisible
 import unnamed.show
+import net.teltaza.kiotviet.pos.fnb.R
 
 class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, defStyleAttr) {
     companion object {
@@ -37,28 +35,28 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
     init {
         // Inflated without attaching, then added by hand, so the binding wraps the inflated child
         // and not this layout.
-        val view = LayoutInflater.from(context).inflate(LayoutIds.layout_add_new_product_editable, this, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_add_new_product_editable, this, false)
         addView(view)
         binding = AddNewProductEditableBinding.bind(view)
 
-        val attr = context.obtainStyledAttributes(attrs, Styleables.npel_AddNewProductEditableLayout, 0, 0)
+        val attr = context.obtainStyledAttributes(attrs, R.styleable.npel_AddNewProductEditableLayout, 0, 0)
         try {
-            val icon = attr.getResourceId(Styleables.npel_AddNewProductEditableLayout_npel_icon, 0)
-            val title = attr.getString(Styleables.npel_AddNewProductEditableLayout_npel_textTitle) ?: ""
-            val default = attr.getString(Styleables.npel_AddNewProductEditableLayout_npel_defaultValue)
-            val hint = attr.getString(Styleables.npel_AddNewProductEditableLayout_npel_textHint) ?: ""
-            val type = attr.getInt(Styleables.npel_AddNewProductEditableLayout_npel_inputTypeValue, 0)
+            val icon = attr.getResourceId(R.styleable.npel_AddNewProductEditableLayout_npel_icon, 0)
+            val title = attr.getString(R.styleable.npel_AddNewProductEditableLayout_npel_textTitle) ?: ""
+            val default = attr.getString(R.styleable.npel_AddNewProductEditableLayout_npel_defaultValue)
+            val hint = attr.getString(R.styleable.npel_AddNewProductEditableLayout_npel_textHint) ?: ""
+            val type = attr.getInt(R.styleable.npel_AddNewProductEditableLayout_npel_inputTypeValue, 0)
             // 0, which is also the value when the attribute is unset, selects number input; any
             // other value selects text input.
             val type2 = when (type) {
                 0 -> TYPE_NUMBER_VALUE
                 else -> TYPE_STRING_VALUE
             }
-            val accept = attr.getString(Styleables.npel_AddNewProductEditableLayout_npel_digits)
-            val isRequired = attr.getBoolean(Styleables.npel_AddNewProductEditableLayout_npel_isRequired, false)
-            val isShowInfo = attr.getBoolean(Styleables.npel_AddNewProductEditableLayout_npel_isShowInfo, false)
+            val accept = attr.getString(R.styleable.npel_AddNewProductEditableLayout_npel_digits)
+            val isRequired = attr.getBoolean(R.styleable.npel_AddNewProductEditableLayout_npel_isRequired, false)
+            val isShowInfo = attr.getBoolean(R.styleable.npel_AddNewProductEditableLayout_npel_isShowInfo, false)
             // Holds a background drawable resource id; 0 means none was given.
-            val isShowDivider = attr.getResourceId(Styleables.npel_AddNewProductEditableLayout_npel_background, 0)
+            val isShowDivider = attr.getResourceId(R.styleable.npel_AddNewProductEditableLayout_npel_background, 0)
 
             setTitle(title)
             configureInput(default, hint, type2, accept)
@@ -80,7 +78,7 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
         if (background != 0) {
             binding.root.setBackgroundResource(background)
         } else {
-            val backgroundResource = Drawables.bg_frame_divider_bottom_padding_16dp
+            val backgroundResource = R.drawable.bg_frame_divider_bottom_padding_16dp
             binding.root.setBackgroundResource(backgroundResource)
         }
     }

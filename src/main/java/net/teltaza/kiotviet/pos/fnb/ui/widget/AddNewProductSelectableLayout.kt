@@ -6,9 +6,6 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.AddNewProductSelectableBinding
 import unnamed.ClickDispatcher
-import unnamed.Drawables
-import unnamed.LayoutIds
-import unnamed.Styleables
 import unnamed.ValueListener
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
@@ -16,6 +13,7 @@ import unnamed.hide
 import unnamed.mf
 import unnamed.setVisible
 import unnamed.show
+import net.teltaza.kiotviet.pos.fnb.R
 
 class AddNewProductSelectableLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, defStyleAttr) {
 
@@ -25,22 +23,22 @@ class AddNewProductSelectableLayout(context: Context, attrs: AttributeSet?, defS
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     init {
-        val view = LayoutInflater.from(context).inflate(LayoutIds.layout_add_new_product_selectable, this, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.layout_add_new_product_selectable, this, false)
         addView(view)
 
         binding = AddNewProductSelectableBinding.bind(view)
 
         // The typed array is recycled in finally even if a setter throws.
-        val attr = context.obtainStyledAttributes(attrs, Styleables.npsl_AddNewProductSelectableLayout, 0, 0)
+        val attr = context.obtainStyledAttributes(attrs, R.styleable.npsl_AddNewProductSelectableLayout, 0, 0)
         try {
-            val icon = attr.getResourceId(Styleables.npsl_AddNewProductSelectableLayout_npsl_icon, 0)
-            val title = attr.getString(Styleables.npsl_AddNewProductSelectableLayout_npsl_textTitle) ?: ""
-            val default = attr.getString(Styleables.npsl_AddNewProductSelectableLayout_npsl_defaultValue)
-            val hint = attr.getString(Styleables.npsl_AddNewProductSelectableLayout_npsl_textHint) ?: ""
-            val isRequired = attr.getBoolean(Styleables.npsl_AddNewProductSelectableLayout_npsl_isRequired, false)
-            val isShowInfo = attr.getBoolean(Styleables.npsl_AddNewProductSelectableLayout_npsl_isShowInfo, false)
+            val icon = attr.getResourceId(R.styleable.npsl_AddNewProductSelectableLayout_npsl_icon, 0)
+            val title = attr.getString(R.styleable.npsl_AddNewProductSelectableLayout_npsl_textTitle) ?: ""
+            val default = attr.getString(R.styleable.npsl_AddNewProductSelectableLayout_npsl_defaultValue)
+            val hint = attr.getString(R.styleable.npsl_AddNewProductSelectableLayout_npsl_textHint) ?: ""
+            val isRequired = attr.getBoolean(R.styleable.npsl_AddNewProductSelectableLayout_npsl_isRequired, false)
+            val isShowInfo = attr.getBoolean(R.styleable.npsl_AddNewProductSelectableLayout_npsl_isShowInfo, false)
             // Holds a background drawable resource id; 0 selects the bottom-divider background.
-            val isShowDivider = attr.getResourceId(Styleables.npsl_AddNewProductSelectableLayout_npsl_background, 0)
+            val isShowDivider = attr.getResourceId(R.styleable.npsl_AddNewProductSelectableLayout_npsl_background, 0)
 
             setTitle(title)
             // The default may be null, which leaves the value empty so the hint shows.
@@ -68,7 +66,7 @@ class AddNewProductSelectableLayout(context: Context, attrs: AttributeSet?, defS
         if (background != 0) {
             binding.root.setBackgroundResource(background)
         } else {
-            val backgroundResource = Drawables.bg_frame_divider_bottom_padding_16dp
+            val backgroundResource = R.drawable.bg_frame_divider_bottom_padding_16dp
             binding.root.setBackgroundResource(backgroundResource)
         }
     }

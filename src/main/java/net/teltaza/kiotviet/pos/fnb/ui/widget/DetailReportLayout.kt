@@ -5,12 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.DrawableRes2
 import unnamed.ItemLayoutBinding2
-import unnamed.LayoutIds
-import unnamed.LayoutRes2
-import unnamed.Styleables
 import unnamed.TextAppearanceUtils
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Compound row view that inflates its own layout. The drl_ attributes are read only once, at
@@ -23,22 +20,22 @@ class DetailReportLayout @JvmOverloads constructor(context: Context, attrs: Attr
      * The layout is inflated with attachToRoot false, so nothing shows until init adds
      * binding.root to this view.
      */
-    private val binding = ItemLayoutBinding2.bind(LayoutInflater.from(context).inflate(LayoutIds.layout_detail_report, this, false))
+    private val binding = ItemLayoutBinding2.bind(LayoutInflater.from(context).inflate(R.layout.layout_detail_report, this, false))
 
     init {
         addView(binding.root)
 
         // DEFAULT_STATE (0) is passed as both defStyleAttr and defStyleRes. Only XML attributes
         // and the defaults given below apply; the constructor's defStyleAttr is not used here.
-        val a = getContext().obtainStyledAttributes(attrs, Styleables.drl_DetailReportLayout, DEFAULT_STATE, DEFAULT_STATE)
-        val textTitle = a.getString(Styleables.drl_DetailReportLayout_drl_textTitle) ?: ""
-        val textTitleBold = a.getBoolean(Styleables.drl_DetailReportLayout_drl_textTitleBold, false)
-        val textSubTitle = a.getString(Styleables.drl_DetailReportLayout_drl_textSubTitle)
-        val imgArrowRightVisible = a.getBoolean(Styleables.drl_DetailReportLayout_drl_imgArrowRightVisible, false)
+        val a = getContext().obtainStyledAttributes(attrs, R.styleable.drl_DetailReportLayout, DEFAULT_STATE, DEFAULT_STATE)
+        val textTitle = a.getString(R.styleable.drl_DetailReportLayout_drl_textTitle) ?: ""
+        val textTitleBold = a.getBoolean(R.styleable.drl_DetailReportLayout_drl_textTitleBold, false)
+        val textSubTitle = a.getString(R.styleable.drl_DetailReportLayout_drl_textSubTitle)
+        val imgArrowRightVisible = a.getBoolean(R.styleable.drl_DetailReportLayout_drl_imgArrowRightVisible, false)
         // The divider background is on unless the XML sets this attribute to false.
-        val lineHorizontalVisible = a.getBoolean(Styleables.drl_DetailReportLayout_drl_lineHorizontalVisible, true)
+        val lineHorizontalVisible = a.getBoolean(R.styleable.drl_DetailReportLayout_drl_lineHorizontalVisible, true)
         binding.titleText.text = textTitle
-        TextAppearanceUtils.setTextAppearance(binding.titleText, if (textTitleBold) LayoutRes2.TextAppearance_Body_Bold else LayoutRes2.TextAppearance_Body_Regular)
+        TextAppearanceUtils.setTextAppearance(binding.titleText, if (textTitleBold) R.style.TextAppearance_Body_Bold else R.style.TextAppearance_Body_Regular)
         setSubTitle(textSubTitle)
         setImgArrow(imgArrowRightVisible)
         // This calls the Boolean overload below, not View.setBackground(Drawable).
@@ -56,9 +53,9 @@ class DetailReportLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun setBackground(lineHorizontalVisible:Boolean){
         if (lineHorizontalVisible)
-            binding.container.setBackgroundResource(DrawableRes2.bg_frame_divider_bottom_padding_16dp)
+            binding.container.setBackgroundResource(R.drawable.bg_frame_divider_bottom_padding_16dp)
         else
-            binding.container.setBackgroundResource(DrawableRes2.bg_frame_white)
+            binding.container.setBackgroundResource(R.drawable.bg_frame_white)
     }
 
     fun setImgArrow(visible:Boolean){

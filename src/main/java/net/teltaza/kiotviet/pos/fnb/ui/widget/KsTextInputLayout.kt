@@ -8,13 +8,12 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import unnamed.Colors
 import unnamed.FormViewBinding
-import unnamed.LayoutIds
 import unnamed.ResourceCompat
 import unnamed.hideView
 import unnamed.isCompactLayout
 import unnamed.showView
+import net.teltaza.kiotviet.pos.fnb.R
 
 class KsTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = DEFAULT_STATE) : TextInputLayout(context, attrs, defStyleAttr) {
 
@@ -27,7 +26,7 @@ class KsTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
      * below are that first access, so the inflated root is added during construction.
      */
     private val binding: Lazy<FormViewBinding> = lazy(LazyThreadSafetyMode.NONE) {
-        FormViewBinding.bind(LayoutInflater.from(context).inflate(LayoutIds.layout_input_ks, this, false)).also {
+        FormViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_input_ks, this, false)).also {
             addView(it.root)
         }
     }
@@ -58,7 +57,7 @@ class KsTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun setError(errorMessage: CharSequence?) {
         val color = ResourceCompat.getColorStateList(
-                if(errorMessage != null) Colors.err_stroke_color else Colors.def_stroke_color,
+                if(errorMessage != null) R.color.err_stroke_color else R.color.def_stroke_color,
                 context
         )
         // Compact layouts use the built-in error of TextInputLayout. Other layouts recolour hint

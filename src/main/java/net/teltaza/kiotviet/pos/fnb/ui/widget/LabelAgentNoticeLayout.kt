@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.ItemTextBinding
-import unnamed.LayoutIds
+import net.teltaza.kiotviet.pos.fnb.R
 
 class LabelAgentNoticeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
     : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = ItemTextBinding.bind(LayoutInflater.from(context).inflate(LayoutIds.layout_kitchen_notify_offline,this,false))
+    private val binding = ItemTextBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_kitchen_notify_offline,this,false))
 
     init {
         addView(binding.root)

@@ -4,22 +4,21 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.LayoutIds
-import unnamed.Styleables
 import unnamed.TextHeaderBinding
 import unnamed.setOnClickHandler
+import net.teltaza.kiotviet.pos.fnb.R
 
 class TitleDialogLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
     : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = TextHeaderBinding.bind(LayoutInflater.from(context).inflate(LayoutIds.layout_title_dialog, this, false))
+    private val binding = TextHeaderBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_title_dialog, this, false))
 
     init {
         addView(binding.root)
 
         // The attributes are read once. A missing title becomes an empty string.
-        val a = getContext().obtainStyledAttributes(attrs, Styleables.tdl_TitleDialogLayout, 0, 0)
-        val textTitle = a.getString(Styleables.tdl_TitleDialogLayout_tdl_textTitle) ?: ""
+        val a = getContext().obtainStyledAttributes(attrs, R.styleable.tdl_TitleDialogLayout, 0, 0)
+        val textTitle = a.getString(R.styleable.tdl_TitleDialogLayout_tdl_textTitle) ?: ""
         setTitle(textTitle)
 
         // The listener is looked up at click time. While it is null, close clicks do nothing.

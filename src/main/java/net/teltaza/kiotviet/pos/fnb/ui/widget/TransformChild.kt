@@ -11,7 +11,7 @@ import com.github.florent37.shapeofview.ShapeOfView
 import kotlin.math.abs
 import kotlin.math.min
 import unnamed.ClipPathProvider
-import unnamed.Styleables
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * ShapeOfView that clips its children to a rounded rectangle with separate corner radii. When
@@ -71,16 +71,16 @@ class TransformChild : ShapeOfView {
      */
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
         if (attrs != null) {
-            val typedArray = context.obtainStyledAttributes(attrs, Styleables.RoundRectView)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundRectView)
             // Dimensions are read as whole pixels, so the float defaults are truncated when passed
             // in.
-            topLeftRadius = typedArray.getDimensionPixelSize(Styleables.RoundRectView_shape_roundRect_topLeftRadius, topLeftRadius.toInt()).toFloat()
-            topRightRadius = typedArray.getDimensionPixelSize(Styleables.RoundRectView_shape_roundRect_topRightRadius, topRightRadius.toInt()).toFloat()
-            bottomLeftRadius = typedArray.getDimensionPixelSize(Styleables.RoundRectView_shape_roundRect_bottomLeftRadius, bottomLeftRadius.toInt()).toFloat()
-            bottomRightRadius = typedArray.getDimensionPixelSize(Styleables.RoundRectView_shape_roundRect_bottomRightRadius, bottomRightRadius.toInt()).toFloat()
+            topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.RoundRectView_shape_roundRect_topLeftRadius, topLeftRadius.toInt()).toFloat()
+            topRightRadius = typedArray.getDimensionPixelSize(R.styleable.RoundRectView_shape_roundRect_topRightRadius, topRightRadius.toInt()).toFloat()
+            bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.RoundRectView_shape_roundRect_bottomLeftRadius, bottomLeftRadius.toInt()).toFloat()
+            bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.RoundRectView_shape_roundRect_bottomRightRadius, bottomRightRadius.toInt()).toFloat()
 
-            borderColor = typedArray.getColor(Styleables.RoundRectView_shape_roundRect_borderColor, borderColor)
-            borderWidth = typedArray.getDimensionPixelSize(Styleables.RoundRectView_shape_roundRect_borderWidth, borderWidth.toInt()).toFloat()
+            borderColor = typedArray.getColor(R.styleable.RoundRectView_shape_roundRect_borderColor, borderColor)
+            borderWidth = typedArray.getDimensionPixelSize(R.styleable.RoundRectView_shape_roundRect_borderWidth, borderWidth.toInt()).toFloat()
             typedArray.recycle()
         }
 

@@ -18,8 +18,8 @@ import unnamed.HttpBody;
 import unnamed.JsonHelper;
 import unnamed.LocalBroadcaster;
 import unnamed.ResourceRepository;
-import unnamed.StringIds;
 import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Maps failures from API calls to ApiError, or to null.
@@ -73,7 +73,7 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
             Intrinsics.checkNotNull(str);
             return new ApiError(code, str, cause);
         } else if (cause instanceof IOException) {
-            String message = repository.getString(StringIds.err_msg_network);
+            String message = repository.getString(R.string.err_msg_network);
             return new ApiError(0, message, cause);
         } else {
             // Any other throwable gives null.

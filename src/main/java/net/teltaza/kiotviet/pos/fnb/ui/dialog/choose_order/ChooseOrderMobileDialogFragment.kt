@@ -19,12 +19,12 @@ import unnamed.ChooseOrderDialogArgs
 import unnamed.CollectionCasts
 import unnamed.DimenResIds
 import unnamed.HiltBaseDialogFragment
-import unnamed.LayoutIds
 import unnamed.OrderItemAdapter
 import unnamed.SpaceItemDecoration
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
-    override val layoutResId: Int = LayoutIds.fragment_dialog_choose_order_mobile
+    override val layoutResId: Int = R.layout.fragment_dialog_choose_order_mobile
     override val widthRatio: Float = 0.95f
     val binding by viewBinding(FragmentDialogChooseOrderMobileBinding::bind)
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import unnamed.BaseFragment
 import unnamed.FragmentProductNoteChooseBinding
-import unnamed.LayoutIds
 import unnamed.ProductNoteChooseAdapter
 import unnamed.ProductNoteSelectHandler
 import unnamed.ViewIds
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ProductNoteChooseFragment : BaseFragment() {
 
@@ -72,5 +72,5 @@ class ProductNoteChooseFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View =
         inflater.cloneInContext(requireActivity())
-            .inflate(LayoutIds.fragment_product_note_choose, container, false)
+            .inflate(R.layout.fragment_product_note_choose, container, false)
 }

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentChooseProductDiscountBinding
 import unnamed.ActionDispatcher
 import unnamed.BaseFragment

@@ -12,7 +12,6 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.MergedLiveData
 import unnamed.NotifyingLiveData
-import unnamed.PrintStrings
 import unnamed.ProductViewItem
 import unnamed.ProductViewItem.OrderChildViewItem
 import unnamed.ResourceRepository
@@ -27,6 +26,7 @@ import unnamed.requireValue
 import unnamed.toUnsigned
 import unnamed.valueOrDefault
 import unnamed.valueOrNull
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseProductDiscountViewModel(
     private val resourceRepository: ResourceRepository,
@@ -180,7 +180,7 @@ class ChooseProductDiscountViewModel(
                 orderChildViewItem.validateData = if (newQtyStr != null) {
                     ValidationData.Invalid(
                         newQtyStr,
-                        resourceRepository.getString(PrintStrings.err_input_quantity_order_detail),
+                        resourceRepository.getString(R.string.err_input_quantity_order_detail),
                     )
                 } else {
                     ValidationData.Valid("")
@@ -193,7 +193,7 @@ class ChooseProductDiscountViewModel(
             // Above 9.999999999E9 the entry is only marked invalid, and the order detail keeps its
             // previous quantity.
             newQty > 9.999999999E9 -> {
-                val errorMessage = resourceRepository.getString(PrintStrings.msg_invalid_input)
+                val errorMessage = resourceRepository.getString(R.string.msg_invalid_input)
                 orderChildViewItem.validateData = if (newQtyStr != null) {
                     ValidationData.Invalid(newQtyStr, errorMessage)
                 } else {

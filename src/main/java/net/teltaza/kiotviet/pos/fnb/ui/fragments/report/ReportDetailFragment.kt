@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.CompositeDateValidator
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ActionDispatcher
 import unnamed.ClickRouter
 import unnamed.ConsumerDispatcher

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSalesDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSalesDetailBinding
 import unnamed.DateFormatter
 import unnamed.HiltBaseFragment

@@ -26,7 +26,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentAddPrinterBinding
 
 import unnamed.AlertBuilder

@@ -20,12 +20,12 @@ import unnamed.CreatePrintSampleData
 import unnamed.DeletePrinterAction
 import unnamed.PrintCommand
 import unnamed.PrintInteract
-import unnamed.PrintStrings
 import unnamed.PrinterRepository
 import unnamed.PrintingTemplateQuery
 import unnamed.ResourceText
 import unnamed.SingleLiveEvent
 import unnamed.sendAction
+import net.teltaza.kiotviet.pos.fnb.R
 
 /***
  * Add Printer Viewmodel
@@ -155,7 +155,7 @@ class AddPrinterKitchenViewModel(
                         RetrieveDataState.Failure(
                             KvException(
                                 404,
-                                ResourceText.getString(PrintStrings.msg_printer_not_exits)
+                                ResourceText.getString(R.string.msg_printer_not_exits)
                             )
                         )
                     )
@@ -178,7 +178,7 @@ class AddPrinterKitchenViewModel(
                             RetrieveDataState.Failure(
                                 Throwable(
                                     ResourceText.formatString(
-                                        PrintStrings.msg_intergrate_printer_already_exits,
+                                        R.string.msg_intergrate_printer_already_exits,
                                         ex.message
                                     )
                                 )
@@ -190,7 +190,7 @@ class AddPrinterKitchenViewModel(
                             RetrieveDataState.Failure(
                                 Throwable(
                                     ResourceText.formatString(
-                                        PrintStrings.msg_a4_printer_already_exits,
+                                        R.string.msg_a4_printer_already_exits,
                                         ex.message
                                     )
                                 )

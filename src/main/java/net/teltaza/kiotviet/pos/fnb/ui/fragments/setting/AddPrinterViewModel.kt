@@ -12,7 +12,7 @@ import unnamed.PrinterListQuery
 import unnamed.PrinterTypesUseCase
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
-import unnamed.StringResourceIds2
+import net.teltaza.kiotviet.pos.fnb.R
 
 class AddPrinterViewModel constructor(
     private val getAllPrinterTypeInteract: PrinterTypesUseCase,
@@ -106,7 +106,7 @@ class AddPrinterViewModel constructor(
 
         return@launch when {
             isContainB06 || isContainR330 || isContainTpBank -> resourceProvider.getString(
-                StringResourceIds2.integrated_printer_default_name
+                R.string.integrated_printer_default_name
             )
             else -> ""
         }
@@ -146,16 +146,16 @@ class AddPrinterViewModel constructor(
             // other type, including no selection, shows the network IP label.
             value = when (it?.type) {
                 Printer.TYPE_IPOS, Printer.TYPE_SUNMI -> {
-                    resourceProvider.getString(StringResourceIds2.bluetooth_device)
+                    resourceProvider.getString(R.string.bluetooth_device)
                 }
                 Printer.TYPE_BIRCH_BMI02 -> {
-                    resourceProvider.getString(StringResourceIds2.cable_connection)
+                    resourceProvider.getString(R.string.cable_connection)
                 }
                 Printer.TYPE_BIRCH_BMI03 -> {
-                    resourceProvider.getString(StringResourceIds2.bluetooth_device)
+                    resourceProvider.getString(R.string.bluetooth_device)
                 }
                 else -> {
-                    resourceProvider.getString(StringResourceIds2.network_ip)
+                    resourceProvider.getString(R.string.network_ip)
                 }
             }
         }
@@ -209,10 +209,10 @@ class AddPrinterViewModel constructor(
             // Other types, and no selection, set the helper text to null.
             value = when (it?.type) {
                 Printer.TYPE_INTEGRATED_R330 -> {
-                    resourceProvider.getString(StringResourceIds2.helper_text_r330)
+                    resourceProvider.getString(R.string.helper_text_r330)
                 }
                 Printer.TYPE_IPOS -> {
-                    resourceProvider.getString(StringResourceIds2.helper_text_B10)
+                    resourceProvider.getString(R.string.helper_text_B10)
                 }
                 else -> null
             }

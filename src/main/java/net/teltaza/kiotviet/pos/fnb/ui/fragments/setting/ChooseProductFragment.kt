@@ -12,7 +12,6 @@ import unnamed.ChooseProductFragmentArgs
 import unnamed.ChooserProductPinCallback
 import unnamed.EventObserver
 import unnamed.FragmentObserver
-import unnamed.LayoutIds
 import unnamed.LogicProductCallback
 import unnamed.ProductCallback
 import unnamed.ScanClickCallback
@@ -20,13 +19,13 @@ import unnamed.ScreenObserver
 import unnamed.SearchTextChangeCallback
 import unnamed.SearchWhenPasteCallback
 import unnamed.StateConsumer
-import unnamed.StringResourceIds2
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseProductFragment : BaseViewModelFragment<ChooseProductViewModel>(
-    LayoutIds.fragment_product_choose
+    R.layout.fragment_product_choose
 ) {
     private val binding by viewBinding(FragmentProductChooseBinding::bind)
 
@@ -42,7 +41,7 @@ class ChooseProductFragment : BaseViewModelFragment<ChooseProductViewModel>(
         super.onViewCreated(view, savedInstanceState)
         // Search
         binding.layoutSearch.searchView.setInputType(2)
-        binding.layoutSearch.searchView.setHint(StringResourceIds2.str_hint_search_product_default)
+        binding.layoutSearch.searchView.setHint(R.string.str_hint_search_product_default)
         binding.layoutSearch.searchView.setScanEnable(true)
         // Text changes and scan taps are routed back to this fragment through the callbacks.
         binding.layoutSearch.searchView.setListeners(

@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.BaseViewModelFragment
 import unnamed.FragmentProductDefaultBinding
 import unnamed.ProductClickHandler

@@ -16,30 +16,27 @@ import androidx.viewbinding.ViewBindings
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.Drawables
 import unnamed.FragmentSelectCategoryBinding
-import unnamed.Ids
-import unnamed.Layouts
 import unnamed.ListItemBinding
 import unnamed.SelectableListFragment
-import unnamed.Strings
 import unnamed.navigateUp
 import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Category picker with multi-select. The chosen categories live in the view model's
  * selectedCategories list, which is returned to the caller.
  */
 class SelectCategoryFragment :
-    SelectableListFragment<Category>(Layouts.fragment_select_category) {
+    SelectableListFragment<Category>(R.layout.fragment_select_category) {
 
     private val binding by viewBinding(this, FragmentSelectCategoryBinding::bind)
 
     override val layoutRes: Int
-        get() = Layouts.item_select_category
+        get() = R.layout.item_select_category
 
     override val addCategoryButtonId: Int
-        get() = Strings.btn_add_order_category
+        get() = R.string.btn_add_order_category
 
     override val itemAdapter: (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
         itemView.bindItemView().run {
@@ -70,14 +67,14 @@ class SelectCategoryFragment :
         get() = true
 
     override val searchItemIdRes: Int
-        get() = Ids.action_search
+        get() = R.id.action_search
 
     override val searchActionId: Int
-        get() = Strings.action_search
+        get() = R.string.action_search
 
     override fun setupToolbar(toolbar: Toolbar) {
         toolbar.menu.add("").apply {
-            setIcon(if (useLightIcons) Drawables.ic_search_white else Drawables.new_ic_search_black)
+            setIcon(if (useLightIcons) R.drawable.ic_search_white else R.drawable.new_ic_search_black)
             setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM)
             setOnMenuItemClickListener(::onMenuItemSearchClicked)
         }
@@ -85,7 +82,7 @@ class SelectCategoryFragment :
         // Select-all action. It clears the list first so that addAll does not leave duplicates. It
         // selects every loaded item, not only those matching the current search.
         toolbar.menu.add("").apply {
-            setIcon(if (useLightIcons) Drawables.checkbox_bg else Drawables.new_checkbox_black)
+            setIcon(if (useLightIcons) R.drawable.checkbox_bg else R.drawable.new_checkbox_black)
             setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM)
             setOnMenuItemClickListener {
                 viewModel.selectedCategories.clear()
@@ -124,7 +121,7 @@ class SelectCategoryFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             recyclerView.addItemDecoration(DividerItemDecoration(root.context, DividerItemDecoration.VERTICAL).apply {
-                val divider = ContextCompat.getDrawable(root.context, Drawables.item_divider)
+                val divider = ContextCompat.getDrawable(root.context, R.drawable.item_divider)
                 // If the drawable cannot be loaded, the decoration keeps its default divider.
                 if (divider != null) {
                     setDrawable(divider)
@@ -146,13 +143,13 @@ class SelectCategoryFragment :
      * be a LinearLayout, or the cast throws.
      */
     private fun View.bindItemView(): ListItemBinding {
-        val viewCheckbox: AppCompatCheckBox = ViewBindings.findChildViewById(this, Ids.checkbox) ?: run {
-            val name = resources.getResourceName(Ids.checkbox)
+        val viewCheckbox: AppCompatCheckBox = ViewBindings.findChildViewById(this, R.id.checkbox) ?: run {
+            val name = resources.getResourceName(R.id.checkbox)
             throw NullPointerException("Missing required view with ID: $name")
         }
         val rootView = this as LinearLayout
-        val viewTvName: AppCompatTextView = ViewBindings.findChildViewById(this, Ids.tvName) ?: run {
-            val name = resources.getResourceName(Ids.tvName)
+        val viewTvName: AppCompatTextView = ViewBindings.findChildViewById(this, R.id.tvName) ?: run {
+            val name = resources.getResourceName(R.id.tvName)
             throw NullPointerException("Missing required view with ID: $name")
         }
         return ListItemBinding(rootView, viewCheckbox, rootView, viewTvName, 3)

@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemPrinterSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
 import unnamed.HiltBaseFragment
 import unnamed.navigateUp

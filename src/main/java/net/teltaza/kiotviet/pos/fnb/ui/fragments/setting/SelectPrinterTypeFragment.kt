@@ -10,18 +10,17 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterTypeViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.LayoutIds
 import unnamed.SelectableListFragment
-import unnamed.StringResourceIds2
 import unnamed.navigateUp
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectPrinterTypeFragment :
-    SelectableListFragment<PrinterType>(LayoutIds.fragment_items) {
+    SelectableListFragment<PrinterType>(R.layout.fragment_items) {
     private val binding by viewBinding(ItemsBindingFactory)
 
-    override val itemLayoutRes: Int = LayoutIds.item_printer_type
+    override val itemLayoutRes: Int = R.layout.item_printer_type
 
-    override val titleRes = StringResourceIds2.title_activity_select_printer_type
+    override val titleRes = R.string.title_activity_select_printer_type
 
     override val itemBinder = PrinterTypeItemBinder
 

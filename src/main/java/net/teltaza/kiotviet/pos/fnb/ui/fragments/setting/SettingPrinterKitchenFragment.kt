@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.n
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSettingPrinterKitchenBinding
 import unnamed.HiltPrinterFragmentBase
 import unnamed.PrinterAdapter

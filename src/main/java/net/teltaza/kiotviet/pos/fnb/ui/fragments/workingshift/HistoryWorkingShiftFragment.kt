@@ -17,7 +17,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Calendar
 import java.util.Date
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBindingDelegate
-import net.teltaza.kiotviet.pos.fnb.v2.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentHistoryWorkingShiftBinding
 import unnamed.BaseFragment
 import unnamed.HeaderWorkingShiftAdapter

@@ -20,7 +20,7 @@ import unnamed.Pair2
 import unnamed.ReportFilterType
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
-import unnamed.StringResourceIds2
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ReportViewModel(
     private val getPrivilegesInteract: GetPrivilegesInteract,
@@ -39,8 +39,8 @@ class ReportViewModel(
     private var defaultReportType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
 
     private val allUser = User().apply {
-        userName = resourceProvider.getString(StringResourceIds2.all)
-        givenName = resourceProvider.getString(StringResourceIds2.all)
+        userName = resourceProvider.getString(R.string.all)
+        givenName = resourceProvider.getString(R.string.all)
     }
 
     val adminFlag = SingleLiveEvent<Boolean>()
@@ -147,11 +147,11 @@ class ReportViewModel(
 
     fun getReportTypeLabel(type: ReportFilterType): String {
         return when (type) {
-            ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_overview_summary)
-            ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_sale_product_summary)
-            ReportFilterType.FILTER_TYPE_TABLES_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_tables_summary)
-            ReportFilterType.FILTER_TYPE_PROMOTIONS_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_promotions_summary)
-            ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY -> resourceProvider.getString(StringResourceIds2.str_filter_report_type_invoices_summary)
+            ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY -> resourceProvider.getString(R.string.str_filter_report_type_overview_summary)
+            ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY -> resourceProvider.getString(R.string.str_filter_report_type_sale_product_summary)
+            ReportFilterType.FILTER_TYPE_TABLES_SUMMARY -> resourceProvider.getString(R.string.str_filter_report_type_tables_summary)
+            ReportFilterType.FILTER_TYPE_PROMOTIONS_SUMMARY -> resourceProvider.getString(R.string.str_filter_report_type_promotions_summary)
+            ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY -> resourceProvider.getString(R.string.str_filter_report_type_invoices_summary)
         }
     }
 

@@ -10,10 +10,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.ConsumerScope
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
-import unnamed.Strings
 import unnamed.WorkingShiftApi2
 import unnamed.WorkingShiftDocumentsPageLoader
 import unnamed.cd1
+import net.teltaza.kiotviet.pos.fnb.R
 
 class DocumentsWorkingShiftViewModel(
     private val workingShiftRepository: WorkingShiftApi2,
@@ -53,10 +53,10 @@ class DocumentsWorkingShiftViewModel(
     fun updateDocumentTypeTitle(type: Int) {
         documentType = type
         val title = when (type) {
-            2 -> resourceProvider.getString(Strings.title_close_working_shift_detail_receipt)
-            3 -> resourceProvider.getString(Strings.title_close_working_shift_detail_payment)
-            4 -> resourceProvider.getString(Strings.title_close_working_shift_detail_return)
-            else -> resourceProvider.getString(Strings.str_invoice)
+            2 -> resourceProvider.getString(R.string.title_close_working_shift_detail_receipt)
+            3 -> resourceProvider.getString(R.string.title_close_working_shift_detail_payment)
+            4 -> resourceProvider.getString(R.string.title_close_working_shift_detail_return)
+            else -> resourceProvider.getString(R.string.str_invoice)
         }
         documentTypeTitle.updateValue(title)
     }
@@ -68,12 +68,12 @@ class DocumentsWorkingShiftViewModel(
     fun updatePaymentTypeTitle(type: Int) {
         paymentType = type
         val title = when (type) {
-            2 -> resourceProvider.getString(Strings.title_close_working_shift_detail_cash)
-            3 -> resourceProvider.getString(Strings.title_close_working_shift_detail_transfer)
-            4 -> resourceProvider.getString(Strings.title_close_working_shift_detail_point)
-            5 -> resourceProvider.getString(Strings.title_close_working_shift_detail_card)
-            6 -> resourceProvider.getString(Strings.str_payment_combine)
-            else -> resourceProvider.getString(Strings.all)
+            2 -> resourceProvider.getString(R.string.title_close_working_shift_detail_cash)
+            3 -> resourceProvider.getString(R.string.title_close_working_shift_detail_transfer)
+            4 -> resourceProvider.getString(R.string.title_close_working_shift_detail_point)
+            5 -> resourceProvider.getString(R.string.title_close_working_shift_detail_card)
+            6 -> resourceProvider.getString(R.string.str_payment_combine)
+            else -> resourceProvider.getString(R.string.all)
         }
         paymentTypeTitle.updateValue(title)
     }

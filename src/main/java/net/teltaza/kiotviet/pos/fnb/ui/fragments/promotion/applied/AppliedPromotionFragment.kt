@@ -15,7 +15,7 @@ import unnamed.AppliedPromotionFragmentArgs
 import unnamed.DebouncedClickListener
 import unnamed.FragmentAppliedPromotionBinding
 import unnamed.HiltBaseFragment
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
 class AppliedPromotionFragment : HiltBaseFragment() {

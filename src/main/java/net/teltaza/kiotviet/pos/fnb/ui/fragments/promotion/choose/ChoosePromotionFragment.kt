@@ -11,7 +11,7 @@ import unnamed.CampaignViewItem
 import unnamed.HiltBaseFragment
 import unnamed.InvoicePromotionAdapter
 import unnamed.ProductPromotionAdapter
-import unnamed.R
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ThrottledMenuItemListener
 import unnamed.viewBinding
 

@@ -19,7 +19,6 @@ import unnamed.GetProductByListCategoryInteract
 import unnamed.GetSettingInteract
 import unnamed.MergedLiveData
 import unnamed.NotifyingLiveData
-import unnamed.PrintStrings
 import unnamed.ProductCampaignItem
 import unnamed.PromotionApplicableUseCase
 import unnamed.Provider2
@@ -32,6 +31,7 @@ import unnamed.formatNumber
 import unnamed.request
 import unnamed.requireValue
 import unnamed.valueOrEmpty
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ChoosePromotionViewModel (
     private val resourceProvider: ResourceProvider,
@@ -204,13 +204,13 @@ class ChoosePromotionViewModel (
                 val orderPromotion = OrderPromotion().copyFromCampaign(p.campaign)
                 orderPromotion.promotionInfo = if (promotion.isDiscountByOrderPrice() && promotion.invoiceValue != null) {
                     resourceProvider.getString(
-                        PrintStrings.invoice_discount_info,
+                        R.string.invoice_discount_info,
                         formatMoney(promotion.invoiceValue ?: 0.0),
                         if (discountRatio > 0) "${formatNumber(discountRatio)}%" else formatMoney(discount)
                     )
                 } else if (!promotion.isDiscountByOrderPrice() && promotion.numberCustomer != null) {
                     resourceProvider.getString(
-                        PrintStrings.invoice_discount_count_customer_info,
+                        R.string.invoice_discount_count_customer_info,
                         (promotion.numberCustomer ?: 0.0).toInt().toString(),
                         if (discountRatio > 0) "${formatNumber(discountRatio)}%" else formatMoney(discount)
                     )
@@ -230,7 +230,7 @@ class ChoosePromotionViewModel (
                 // A gift promotion needs at least one chosen gift. The thrown error carries the
                 // message shown to the user.
                 if (orderPromotion.isGiftPromotion() && orderPromotion.orderDetailGifts.isNullOrEmpty()) {
-                    error(App.shared.getString(PrintStrings.msg_not_select_promo_product))
+                    error(App.shared.getString(R.string.msg_not_select_promo_product))
                 }
                 val appliedDetails = data.orderDetails.filter { !it.isGift }.filter {
                     checkOrderDetailContainPromotionInteract.get().execute(
@@ -303,12 +303,12 @@ class ChoosePromotionViewModel (
         if (productDiscountItems.isEmpty()) return true
         // A category id of "0" covers every product, so it can't be combined with another product promotion
         if (productDiscountItems.any { it.salePromotion?.prereqCategoryIds == "0" }) {
-            messageEvent.postEvent(ResourceText.of(PrintStrings.str_not_use_combine_promotion_product))
+            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
             return false
         }
         // A candidate covering every product conflicts with any selected product discount.
         if (item.salePromotion?.prereqCategoryIds == "0") {
-            messageEvent.postEvent(ResourceText.of(PrintStrings.str_not_use_combine_promotion_product))
+            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
             return false
         }
         val categoryIds = selectedItems
@@ -347,14 +347,14 @@ class ChoosePromotionViewModel (
                 emptyList()
             }
             if (itemProductIds.intersect(usedProductIds.toSet()).isNotEmpty()) {
-                messageEvent.postEvent(ResourceText.of(PrintStrings.str_not_use_combine_promotion_product))
+                messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
                 return false
             }
         } ?: run {
             val itemProductIds = item.salePromotion?.prereqProductIds?.split(",")?.mapNotNull { it.toLongOrNull() }
                 ?: emptyList()
             if (itemProductIds.intersect(usedProductIds.toSet()).isNotEmpty()) {
-                messageEvent.postEvent(ResourceText.of(PrintStrings.str_not_use_combine_promotion_product))
+                messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
                 return false
             }
         }
@@ -388,7 +388,7 @@ class ChoosePromotionViewModel (
 
         // With combining turned off in settings, a second promotion is always rejected.
         if (this.usePromotionCombine.value != true) {
-            messageEvent.postEvent(ResourceText.of(PrintStrings.str_not_use_promotion_combine))
+            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_promotion_combine))
             return@runCatching false
         }
         if (!usePromotionCombine) return@runCatching true
@@ -398,7 +398,7 @@ class ChoosePromotionViewModel (
             // A gift promotion is allowed only when no gift is selected here and the order has no
             // other gift promotion.
             if (hasNoGiftPromotion() && !hasOtherGift) return@runCatching true
-            messageEvent.postEvent(ResourceText.of(PrintStrings.str_not_use_combine_promotion_gift))
+            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_gift))
             return@runCatching false
         }
         // Any exception in these checks allows the selection.
