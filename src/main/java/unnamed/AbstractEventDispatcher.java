@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.firebase_auth_api.zzaay;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public abstract class AbstractEventDispatcher implements Aggregation, Visitor {
 
       for(int i = 0; i < n; ++i) {
          Identifiable element = (Identifiable)identifiables.get(i);
-         Intrinsics.i(element, "identifiable");
+         Intrinsics.checkNotNull(element, "identifiable");
          if (element.getId() == -1L) {
             // The cast throws ClassCastException unless this is an IdCountingDispatcher.
             // decrementAndGet gives each new id one below the previous one.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.QueueSubscription;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AbstractQueueSubscriber<T> extends AtomicInteger implements IndexedSource, QueueSubscription {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -24,15 +27,15 @@ public final class AccountInvoiceToggleListener implements CompoundButton.OnChec
         OrderDetailBinding binding = this.binding;
         OrderPayFragment fragment = this.fragment;
         xi3<Object>[] kPropertyArr = OrderPayFragment.delegatedProperties;
-        b63.h(binding, "$this_with");
-        b63.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only checking the switch triggers work; unchecking does nothing here. A missing paidView
         // skips the label update but still starts AddToLiabilityCoroutine on the view model's
         // scope.
         if (isChecked) {
             TextView textView = binding.paidView;
             if (textView != null) {
-                textView.setText(StringResourceIds2.add_to_account_invoice);
+                textView.setText(R.string.add_to_account_invoice);
             }
             OrderPayViewModel viewModel = fragment.getViewModel();
             viewModel.getClass();

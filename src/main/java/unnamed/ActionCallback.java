@@ -1,5 +1,9 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,8 +75,8 @@ public final class ActionCallback implements Observer2 {
                     PrintViewModel viewModel = (PrintViewModel) arg;
                     RetrieveDataState dataState = (RetrieveDataState) o;
                     int classInit = PrintActivity.classInitMarker;
-                    RuntimeChecks.checkNotNullParameter(activity, "this$0");
-                    RuntimeChecks.checkNotNullParameter(viewModel, "$this_with");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     // Start shows loading, Success prints, and Failure shows an error. Any other
                     // state is ignored.
                     if (dataState instanceof RetrieveDataState.Start) {
@@ -112,14 +116,14 @@ public final class ActionCallback implements Observer2 {
                             PrintRequest.Builder builder = new PrintRequest.Builder(connection,
                                     (PrintContent) ((ValuePair) success.getData()).getSecond());
                             PrintMode printMode = (PrintMode) ((ValuePair) ((ValuePair) success.getData()).getFirst()).getSecond();
-                            RuntimeChecks.checkNotNullParameter(printMode, "printMode");
+                            Intrinsics.checkNotNullParameter(printMode, "printMode");
                             builder.printMode = printMode;
                             PrintRequest request = builder.build();
                             App.Companion companion = App.Companion;
                             PrintQueue.submit(companion.getInstance(), request, new PrintResultHandler(activity));
                             // Runs after submit returns; the print outcome goes to
                             // PrintResultHandler, not to this toast.
-                            activity.showToast(activity.getString(StringIds.msg_printing));
+                            activity.showToast(activity.getString(R.string.msg_printing));
                         }
                     } else if (dataState instanceof RetrieveDataState.Failure) {
                         activity.showError(null);
@@ -131,8 +135,8 @@ public final class ActionCallback implements Observer2 {
                     HistoryInvoiceDetailViewModel viewModel = (HistoryInvoiceDetailViewModel) arg;
                     Order order = (Order) o;
                     HistoryInvoiceDetailFragment.Factory factory = HistoryInvoiceDetailFragment.FACTORY;
-                    RuntimeChecks.checkNotNullParameter(fragment, "this$0");
-                    RuntimeChecks.checkNotNullParameter(viewModel, "$this_with");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     StringBuilder methodsPaid = new StringBuilder();
                     int size = order.getPayments().size();
                     for (int i = 0; i < size; i++) {
@@ -141,13 +145,13 @@ public final class ActionCallback implements Observer2 {
                         // unrecognised method adds no label but still gets its separator.
                         switch (method) {
                             case "Transfer":
-                                methodsPaid.append(fragment.getString(StringIds.payment_method_bank_account));
+                                methodsPaid.append(fragment.getString(R.string.payment_method_bank_account));
                                 break;
                             case "Cash":
-                                methodsPaid.append(fragment.getString(StringIds.payment_method_cash));
+                                methodsPaid.append(fragment.getString(R.string.payment_method_cash));
                                 break;
                             case "Card":
-                                methodsPaid.append(fragment.getString(StringIds.payment_method_bank_card));
+                                methodsPaid.append(fragment.getString(R.string.payment_method_bank_card));
                                 break;
                             default:
                                 break;
@@ -180,7 +184,7 @@ public final class ActionCallback implements Observer2 {
                         // from readValue and is rethrown by the catch.
                         Object notes = mapper.readValue(historyNote,
                                 mapper.getTypeFactory().constructCollectionType(List.class, HistoryNote.class));
-                        RuntimeChecks.checkNotNullExpressionValue(notes, "mapper.readValue(this, listType)");
+                        Intrinsics.checkNotNullExpressionValue(notes, "mapper.readValue(this, listType)");
                         ArrayList items = new ArrayList<>();
                         for (HistoryNote note : (List<HistoryNote>) notes) {
                             MutableCollectionsExt.addAll(note.getItems(), items);
@@ -198,9 +202,9 @@ public final class ActionCallback implements Observer2 {
                     // visibility it had before stays when there is no note text.
                     if (historyNoteText != null) {
                         View textView = fragment.getBinding().tvHistoryNote;
-                        RuntimeChecks.checkNotNullExpressionValue(textView, "binding.tvHistoryNote");
+                        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHistoryNote");
                         textView.setVisibility(View.VISIBLE);
-                        fragment.getBinding().tvHistoryNote.setText(fragment.getString(StringIds.order_history_note, historyNoteText));
+                        fragment.getBinding().tvHistoryNote.setText(fragment.getString(R.string.order_history_note, historyNoteText));
                     }
                     return;
                 }
@@ -208,11 +212,11 @@ public final class ActionCallback implements Observer2 {
                     TableViewModel viewModel = (TableViewModel) target;
                     HomeFragment fragment = (HomeFragment) arg;
                     List it = (List) o;
-                    PropertyRef<Object>[] delegatedProperties = HomeFragment.bindingProperties;
-                    RuntimeChecks.checkNotNullParameter(viewModel, "$this_with");
-                    RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                    KProperty<Object>[] delegatedProperties = HomeFragment.bindingProperties;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this_with");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     MergedLiveData tables = fragment.getViewModel().tables;
-                    RuntimeChecks.checkNotNullExpressionValue(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     // Forwards the table list unchanged into the home view model's tables.
                     BaseViewModel.setValueSafely(tables, it);
                     return;
@@ -221,15 +225,15 @@ public final class ActionCallback implements Observer2 {
                     ListCategoryViewModel viewModel = (ListCategoryViewModel) target;
                     ListCategoryFragment fragment = (ListCategoryFragment) arg;
                     List listCategories = (List) o;
-                    PropertyRef<Object>[] delegatedProperties = ListCategoryFragment.bindingProperties;
-                    RuntimeChecks.checkNotNullParameter(viewModel, "$this_with");
-                    RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                    KProperty<Object>[] delegatedProperties = ListCategoryFragment.bindingProperties;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this_with");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Expansion runs only while a category is selected. It opens the selected
                     // category's parent and that parent's parent, found by id in the flattened
                     // list.
                     Category selected = viewModel.selectedCategory.getValue();
                     if (selected != null) {
-                        RuntimeChecks.checkNotNullExpressionValue(listCategories, "listCategories");
+                        Intrinsics.checkNotNullExpressionValue(listCategories, "listCategories");
                         // Flatten the three category levels into one list
                         ArrayList flattened = new ArrayList<>();
                         for (Category root : (List<Category>) listCategories) {
@@ -269,7 +273,7 @@ public final class ActionCallback implements Observer2 {
                     // category is selected. The expanded flags above were set on objects taken
                     // from that same list.
                     CategoryAdapter adapter = (CategoryAdapter) fragment.adapterLazy.getValue();
-                    RuntimeChecks.checkNotNullExpressionValue(listCategories, "listCategories");
+                    Intrinsics.checkNotNullExpressionValue(listCategories, "listCategories");
                     ArrayList categories = ListsExt.toArrayList(listCategories);
                     adapter.items.clear();
                     adapter.items.addAll(categories);
@@ -280,9 +284,9 @@ public final class ActionCallback implements Observer2 {
                     SettingPrinterOrderBinding binding = (SettingPrinterOrderBinding) target;
                     SettingPrinterOrderFragment fragment = (SettingPrinterOrderFragment) arg;
                     Printer printer = (Printer) o;
-                    PropertyRef<Object>[] delegatedProperties = SettingPrinterOrderFragment.bindingProperties;
-                    RuntimeChecks.checkNotNullParameter(binding, "$this_with");
-                    RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                    KProperty<Object>[] delegatedProperties = SettingPrinterOrderFragment.bindingProperties;
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     TextView printerView = binding.tvPrinter;
                     // A null printer clears the label to an empty string.
                     String text = "";
@@ -308,9 +312,9 @@ public final class ActionCallback implements Observer2 {
                     Fragment fragment = (ConfirmCloseWorkingShiftFragment) target;
                     CloseWorkingShiftViewModel viewModel = (CloseWorkingShiftViewModel) arg;
                     RetrieveDataState dataState = (RetrieveDataState) o;
-                    PropertyRef<Object>[] delegatedProperties = ConfirmCloseWorkingShiftFragment.bindingProperties;
-                    RuntimeChecks.checkNotNullParameter(fragment, "this$0");
-                    RuntimeChecks.checkNotNullParameter(viewModel, "$this_with");
+                    KProperty<Object>[] delegatedProperties = ConfirmCloseWorkingShiftFragment.bindingProperties;
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     // Every branch acts only when the host is a BaseAfterLoginActivity. A detached
                     // fragment has a null activity, so nothing happens.
                     if (dataState instanceof RetrieveDataState.Start) {
@@ -331,7 +335,7 @@ public final class ActionCallback implements Observer2 {
                             }
                             // The activity is finished only when isPrinted holds exactly FALSE. A
                             // null or TRUE value keeps it open.
-                            if (RuntimeChecks.areEqual(viewModel.isPrinted.getValue(), Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(viewModel.isPrinted.getValue(), Boolean.FALSE)) {
                                 FragmentNavigation.finishActivitySafely(fragment);
                             }
                         }
@@ -347,21 +351,21 @@ public final class ActionCallback implements Observer2 {
                     HistoryWorkingShiftViewModel viewModel = (HistoryWorkingShiftViewModel) target;
                     HistoryWorkingShiftFragment fragment = (HistoryWorkingShiftFragment) arg;
                     Boolean isRefreshing = (Boolean) o;
-                    PropertyRef<Object>[] delegatedProperties = HistoryWorkingShiftFragment.bindingProperties;
-                    RuntimeChecks.checkNotNullParameter(viewModel, "$this_with");
-                    RuntimeChecks.checkNotNullParameter(fragment, "this$0");
-                    RuntimeChecks.checkNotNullExpressionValue(isRefreshing, "it");
+                    KProperty<Object>[] delegatedProperties = HistoryWorkingShiftFragment.bindingProperties;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this_with");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullExpressionValue(isRefreshing, "it");
                     // Only a true value reloads. Both dates must already be set, or an
                     // UninitializedPropertyAccessException is thrown.
                     if (isRefreshing) {
                         Date startDate = viewModel.startDateObj;
                         if (startDate == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("startDateObj");
+                            Intrinsics.throwUninitializedPropertyAccessException("startDateObj");
                             throw null;
                         }
                         Date endDate = viewModel.endDateObj;
                         if (endDate == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("endDateObj");
+                            Intrinsics.throwUninitializedPropertyAccessException("endDateObj");
                             throw null;
                         }
                         // The refresh flag goes through postValue, so it is applied later on the
@@ -375,8 +379,8 @@ public final class ActionCallback implements Observer2 {
                     CustomerInfoDebtViewModel viewModel = (CustomerInfoDebtViewModel) target;
                     MergedLiveData liveData = (MergedLiveData) arg;
                     Long key = (Long) o;
-                    RuntimeChecks.checkNotNullParameter(viewModel, "this$0");
-                    RuntimeChecks.checkNotNullParameter(liveData, "$this_apply");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(liveData, "$this_apply");
                     // Each emitted key launches a new background load with the view model's
                     // exception handler. Loads already running are not cancelled here.
                     CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel),
@@ -388,8 +392,8 @@ public final class ActionCallback implements Observer2 {
                     OrderDetailViewModel viewModel = (OrderDetailViewModel) target;
                     MutableLiveValue liveData = (MergedLiveData) arg;
                     Order order = (Order) o;
-                    RuntimeChecks.checkNotNullParameter(viewModel, "this$0");
-                    RuntimeChecks.checkNotNullParameter(liveData, "$this_apply");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(liveData, "$this_apply");
                     Privileges privileges = (Privileges) viewModel.privileges.getValue();
                     // Missing privileges count as allowed. Otherwise the user needs the check-item
                     // privilege and either invoice-create or waiter.
@@ -423,8 +427,8 @@ public final class ActionCallback implements Observer2 {
                     MutableLiveValue liveData = (MergedLiveData) target;
                     OrderItemViewModel viewModel = (OrderItemViewModel) arg;
                     Double quantity = (Double) o;
-                    RuntimeChecks.checkNotNullParameter(liveData, "$this_apply");
-                    RuntimeChecks.checkNotNullParameter(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(liveData, "$this_apply");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     // A null quantity throws NullPointerException on unboxing. A missing sold
                     // price counts as 0, so quantity 3 at price 25000 gives 75000.
                     double factor = quantity;
@@ -436,8 +440,8 @@ public final class ActionCallback implements Observer2 {
                     PrintViewModel viewModel = (PrintViewModel) arg;
                     MergedLiveData liveData = (MergedLiveData) target;
                     String orderCode = (String) o;
-                    RuntimeChecks.checkNotNullParameter(viewModel, "this$0");
-                    RuntimeChecks.checkNotNullParameter(liveData, "$this_apply");
+                    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                    Intrinsics.checkNotNullParameter(liveData, "$this_apply");
                     // Unlike case 7, this launch adds no exception handler to the context.
                     CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), AppDispatchers.background, 0,
                             new FetchOrderPrintScaleTask(viewModel, orderCode, liveData, null), 2);

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -9,7 +10,7 @@ data class ActionCloseWorkingShiftFragmentToDocumentsWorkingShiftFragment(val do
     /**
      * The navigation action id is used as the result code.
      */
-    override fun getResultCode(): Int = ViewIds6.action_closeWorkingShiftFragment_to_documentsWorkingShiftFragment
+    override fun getResultCode(): Int = R.id.action_closeWorkingShiftFragment_to_documentsWorkingShiftFragment
 
     override fun getExtras(): Bundle {
         val result = Bundle()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;

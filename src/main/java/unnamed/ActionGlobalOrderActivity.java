@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -25,7 +28,7 @@ public final class ActionGlobalOrderActivity implements NavigationAction {
         this.orderId = orderId;
         this.tableId = tableId;
         this.bundle = bundle;
-        this.actionId = NavigationIds.action_global_orderActivity;
+        this.actionId = R.id.action_global_orderActivity;
     }
 
     @Override

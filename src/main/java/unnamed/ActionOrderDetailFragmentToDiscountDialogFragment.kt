@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -10,7 +11,7 @@ data class ActionOrderDetailFragmentToDiscountDialogFragment(
     val customerId: Long,
 ) : AnyDictionary {
     override fun getActionId(): Int {
-        return ViewIds6.action_orderDetailFragment_to_discountDialogFragment
+        return R.id.action_orderDetailFragment_to_discountDialogFragment
     }
 
     override fun getArguments(): Bundle {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 public final class ActionOrderDetailToInputDialog implements NavigationAction {
@@ -26,7 +29,7 @@ public final class ActionOrderDetailToInputDialog implements NavigationAction {
         this.data = data;
         this.requestName = "REQUEST_NAME_CHANGE_NUMBER_CUSTOMER";
         this.orderId = orderId;
-        this.actionId = NavActionIds.action_orderDetailFragment_to_inputDialogFragment;
+        this.actionId = R.id.action_orderDetailFragment_to_inputDialogFragment;
     }
 
     /**
@@ -56,13 +59,13 @@ public final class ActionOrderDetailToInputDialog implements NavigationAction {
         if (this.negativeText != other.negativeText) {
             return false;
         }
-        if (!NullChecks.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.requestName, other.requestName)) {
+        if (!Intrinsics.areEqual(this.requestName, other.requestName)) {
             return false;
         }
-        return NullChecks.areEqual(this.orderId, other.orderId);
+        return Intrinsics.areEqual(this.orderId, other.orderId);
     }
 
     @Override

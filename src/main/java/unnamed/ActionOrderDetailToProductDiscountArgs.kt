@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -10,7 +11,7 @@ class ActionOrderPayFragmentToInvoicePaymentsFragment(
         val order: Order
           ) : NavArgs2 {
 
-    private val actionId: Int = NavActionIds.action_orderPayFragment_to_invoicePaymentsFragment
+    private val actionId: Int = R.id.action_orderPayFragment_to_invoicePaymentsFragment
 
     /**
      * The navigation action id doubles as the result code.

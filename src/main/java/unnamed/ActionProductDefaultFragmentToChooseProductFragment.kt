@@ -1,9 +1,10 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 
 data class ActionProductDefaultFragmentToChooseProductFragment(val listSelected: ArrayList<Product_parent>) : ResultHolder4 {
-    override val resultCode: Int = ViewIds6.action_productDefaultFragment_to_chooseProductFragment
+    override val resultCode: Int = R.id.action_productDefaultFragment_to_chooseProductFragment
 
     /**
      * A new Bundle is built on every read of extras.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionUseCase implements UseCase {
     public final PosSessionRepository repository;
 
@@ -14,7 +16,7 @@ public final class ActionUseCase implements UseCase {
      * any other params type throws on the cast.
      */
     @Override
-    public final Object execute(UseCase.UseCaseParams params, Continuation3 continuation3) {
+    public final Object execute(UseCase.UseCaseParams params, Continuation continuation3) {
         Params actionParams = (Params) params;
         PosSessionDataSource dataSource = this.repository.getDataSource();
         return new ActionUseCase$execute$$inlined$map$1(dataSource, this);

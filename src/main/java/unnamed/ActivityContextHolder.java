@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 public final class ActivityContextHolder {
@@ -7,6 +9,6 @@ public final class ActivityContextHolder {
      * Only checks that context is non-null; the activity is not kept.
      */
     public ActivityContextHolder(Activity context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

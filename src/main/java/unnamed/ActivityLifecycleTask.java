@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.app.Activity;
 import android.os.RemoteException;
 

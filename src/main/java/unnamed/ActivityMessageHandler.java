@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.FragmentActivity;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
-public final class ActivityMessageHandler extends LambdaBase implements Function1 {
+public final class ActivityMessageHandler extends Lambda implements Function1 {
     public final ViewModelFragment2<BaseViewModel> fragment;
 
     public ActivityMessageHandler(ViewModelFragment2<BaseViewModel> fragment2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.view.View;
 
@@ -9,14 +14,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewCategoryViewModel;
 /**
  * Click handler that creates a category named by the text in the binding's input field.
  */
-public final class AddCategoryClickHandler extends LambdaBase implements SingleArgFunction {
+public final class AddCategoryClickHandler extends Lambda implements Function1 {
     public final OrderFormBinding binding;
     public final AddNewCategoryFragment fragment;
 
     // Creates the category from the entered name when the name is not empty
     @Override
     public final Object invoke(Object obj) {
-        ParamChecks.requireNonNullParam((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         Editable text = this.binding.inputField.getText();
         String str = null;
         if (text != null) {
@@ -31,11 +36,11 @@ public final class AddCategoryClickHandler extends LambdaBase implements SingleA
         if (!isEmpty) {
             AddNewCategoryViewModel viewModel = this.fragment.getViewModel();
             viewModel.getClass();
-            ParamChecks.requireNonNullParam(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             CoroutineLauncher.launchDefault(ViewModelScopes.scopeOf(viewModel), viewModel.getDispatcher(), 0, new CreateCategoryCoroutine(viewModel, str, null), 2);
         }
-        // Returns VoidResult whether or not a category was created.
-        return VoidResult.INSTANCE;
+        // Returns Unit whether or not a category was created.
+        return Unit.INSTANCE;
     }
 
     public AddCategoryClickHandler(OrderFormBinding orderFormBinding, AddNewCategoryFragment fragment) {

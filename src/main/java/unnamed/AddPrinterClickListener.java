@@ -1,5 +1,9 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
@@ -38,7 +42,7 @@ public final class AddPrinterClickListener implements View.OnClickListener {
                 Context context = printerFragment.requireContext();
                 unnamed.PrinterSelectionHandler handler = new unnamed.PrinterSelectionHandler(printerFragment);
                 SparseArray<WeakReference<LoadingDialog2>> dialogRefs = LoadingDialog2.dialogRefs;
-                LoadingDialog2 dialog = ((LoadingDialog2.Manager) null).show(context, StringResourceIds2.scan_ip_printer, StringResourceIds2.scan_ip_printer_mesage);
+                LoadingDialog2 dialog = ((LoadingDialog2.Manager) null).show(context, R.string.scan_ip_printer, R.string.scan_ip_printer_mesage);
                 ((LoadingDialog2.Manager) null).resetMaxProgress(context);
                 dialog.show();
                 AlertBuilder builder = new AlertBuilder(context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -38,7 +40,7 @@ public final class AddPrinterKitchenFragmentArgs implements NavigationArgs {
          return false;
       } else {
          AddPrinterKitchenFragmentArgs args = (AddPrinterKitchenFragmentArgs)other;
-         return !Checks.areEqual(this.printer, args.printer)?false:true;
+         return !Intrinsics.areEqual(this.printer, args.printer)?false:true;
       }
    }
 

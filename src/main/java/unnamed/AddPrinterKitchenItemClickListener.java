@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -16,9 +19,9 @@ public final class AddPrinterKitchenItemClickListener implements AdapterView.OnI
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         AddPrinterKitchenFragment this$0 = this.fragment;
         KProperty<Object>[] delegatedProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         View processItemField = this$0.getBinding().tfNumberProcessItem;
-        Intrinsics.g(processItemField, "binding.tfNumberProcessItem");
+        Intrinsics.checkNotNullExpressionValue(processItemField, "binding.tfNumberProcessItem");
         // The process item count is hidden for the first template.
         byte visible = 0;
         // Position 0 maps to GONE (8) and any other position to VISIBLE (0).

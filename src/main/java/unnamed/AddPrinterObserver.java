@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.BluetoothAdapter;
 import android.os.Build;
 import android.widget.RelativeLayout;
@@ -24,13 +27,13 @@ public final class AddPrinterObserver implements Observer2 {
                 AddPrinterFragment this$0 = this.fragment;
                 Boolean it2 = (Boolean) p0;
                 KProperty kProperty[] = AddPrinterFragment.bindingDelegates;
-                Intrinsics.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 RelativeLayout relativeLayout = this$0.getBinding42().lBluetoothDevices;
-                Intrinsics.g(relativeLayout, "binding.lBluetoothDevices");
-                Intrinsics.g(it2, "it");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.lBluetoothDevices");
+                Intrinsics.checkNotNullExpressionValue(it2, "it");
                 DateFormatUtils.setVisible(relativeLayout, it2.booleanValue());
                 AppCompatButton appCompatButton = this$0.getBinding42().btnScanBluetooth;
-                Intrinsics.g(appCompatButton, "binding.btnScanBluetooth");
+                Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.btnScanBluetooth");
                 DateFormatUtils.setVisible(appCompatButton, it2.booleanValue());
                 // When the views are shown, Bluetooth is checked and enabled. When hidden,
                 // discovery is cancelled, but on API 31 and later only if BLUETOOTH_SCAN is
@@ -53,7 +56,7 @@ public final class AddPrinterObserver implements Observer2 {
                 AddPrinterFragment this$02 = this.fragment;
                 String error = (String) p0;
                 KProperty kProperty2[] = AddPrinterFragment.bindingDelegates;
-                Intrinsics.h(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.getBinding42().inputLayout.setError(error);
                 return;
             }

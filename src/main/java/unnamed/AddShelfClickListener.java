@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.view.View;
 
@@ -10,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddProductShelvesViewModel;
  * Click handler that adds a shelf named by the text in the dialog's input field.
  */
 public final class AddShelfClickListener
-    extends LambdaBase
+    extends Lambda
     implements Function1 {
 
     public final DialogBinding binding;

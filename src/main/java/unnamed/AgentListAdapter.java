@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,23 +37,23 @@ public final class AgentListAdapter extends ListAdapterBase {
             public boolean areContentsTheSame(AgentItem agentItem, AgentItem agentItem2) {
                 // Any difference in IP address, connection status, sync text, sync flag, error
                 // status or availability counts as a content change.
-                return Checks.areEqual(agentItem.agent.getIpAddress(), agentItem2.agent.getIpAddress()) && agentItem.agentStatus == agentItem2.agentStatus && Checks.areEqual(agentItem.syncStatus, agentItem2.syncStatus) && agentItem.sync == agentItem2.sync && Checks.areEqual(agentItem.errorStatus, agentItem2.errorStatus) && agentItem.available == agentItem2.available;
+                return Intrinsics.areEqual(agentItem.agent.getIpAddress(), agentItem2.agent.getIpAddress()) && agentItem.agentStatus == agentItem2.agentStatus && Intrinsics.areEqual(agentItem.syncStatus, agentItem2.syncStatus) && agentItem.sync == agentItem2.sync && Intrinsics.areEqual(agentItem.errorStatus, agentItem2.errorStatus) && agentItem.available == agentItem2.available;
             }
 
             @Override
             public boolean areItemsTheSame(AgentItem agentItem, AgentItem agentItem2) {
                 // Two entries are the same row when their agent ids match, even if every other
                 // field differs.
-                return Checks.areEqual(agentItem.agent.getAgentId(), agentItem2.agent.getAgentId());
+                return Intrinsics.areEqual(agentItem.agent.getAgentId(), agentItem2.agent.getAgentId());
             }
 
             @Override
             public Object getChangePayload(AgentItem agentItem, AgentItem agentItem2) {
                 ArrayList arrayList = new ArrayList();
-                if (!Checks.areEqual(agentItem.syncStatus, agentItem2.syncStatus)) {
+                if (!Intrinsics.areEqual(agentItem.syncStatus, agentItem2.syncStatus)) {
                     arrayList.add("PAYLOAD_SYNC");
                 }
-                if (!Checks.areEqual(agentItem.errorStatus, agentItem2.errorStatus)) {
+                if (!Intrinsics.areEqual(agentItem.errorStatus, agentItem2.errorStatus)) {
                     arrayList.add("PAYLOAD_ERROR");
                 }
                 if (agentItem.agentStatus != agentItem2.agentStatus) {
@@ -71,19 +74,19 @@ public final class AgentListAdapter extends ListAdapterBase {
                 return null;
             }
         });
-        Checks.checkParameterIsNotNull(binaryFunction, "onItemClickListener");
-        Checks.checkParameterIsNotNull(binaryFunction2, "allowConnectListener");
+        Intrinsics.checkParameterIsNotNull(binaryFunction, "onItemClickListener");
+        Intrinsics.checkParameterIsNotNull(binaryFunction2, "allowConnectListener");
         this.onItemClickListener = (BinaryFunction<View, AgentItem, UnitValue>) binaryFunction;
         this.allowConnectListener = (BinaryFunction<AgentItem, Boolean, UnitValue>) binaryFunction2;
     }
 
     public final void applyItemBackground(AgentSwitchBinding agentSwitchBinding, int i) {
-        agentSwitchBinding.rootView.setBackgroundResource(i == 0 && itemCount() == 1 ? DrawableIds.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == 0 ? DrawableIds.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == itemCount() - 1 ? DrawableIds.bg_frame_divider_bottom_padding_16dp : DrawableIds.bg_frame_divider_bottom_padding_16dp);
+        agentSwitchBinding.rootView.setBackgroundResource(i == 0 && itemCount() == 1 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == itemCount() - 1 ? R.drawable.bg_frame_divider_bottom_padding_16dp : R.drawable.bg_frame_divider_bottom_padding_16dp);
     }
 
     @Override
     public final void bindItem(View view, int i, int i2, Object obj) {
-        Checks.checkParameterIsNotNull((AgentItem) obj, "item");
+        Intrinsics.checkParameterIsNotNull((AgentItem) obj, "item");
         AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
         bind.rootView.setTag(obj);
         applyItemBackground(bind, i2);
@@ -108,8 +111,8 @@ public final class AgentListAdapter extends ListAdapterBase {
 
     @Override
     public final void bindPayloads(View view, int i, int i2, Object obj, List list) {
-        Checks.checkParameterIsNotNull((AgentItem) obj, "item");
-        Checks.checkParameterIsNotNull(list, "payloads");
+        Intrinsics.checkParameterIsNotNull((AgentItem) obj, "item");
+        Intrinsics.checkParameterIsNotNull(list, "payloads");
         AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
         bind.rootView.setTag(obj);
         applyItemBackground(bind, i2);
@@ -131,11 +134,11 @@ public final class AgentListAdapter extends ListAdapterBase {
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
         // Listeners are attached once per created view, not on every bind.
-        AgentSwitchBinding inflate = AgentSwitchBinding.bind(RealmErrors.layoutInflater(recyclerView, "parent").inflate(LayoutIds.item_agent, recyclerView, false));
+        AgentSwitchBinding inflate = AgentSwitchBinding.bind(RealmErrors.layoutInflater(recyclerView, "parent").inflate(R.layout.item_agent, recyclerView, false));
         inflate.rootView.setOnClickListener(new SwitchClickListener(1, inflate, this));
         inflate.agentSwitch.setOnCheckedChangeListener(new SwitchCheckListener(inflate, this));
         ConstraintLayout constraintLayout = inflate.rootView;
-        Checks.checkNotNullExpressionValue(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }
 
@@ -152,16 +155,16 @@ public final class AgentListAdapter extends ListAdapterBase {
      */
     public static void bindConnectionStatus(AgentSwitchBinding agentSwitchBinding, AgentItem agentItem) {
         TextView textView = agentSwitchBinding.connect;
-        Checks.checkNotNullExpressionValue(textView, "tvConnect");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvConnect");
         DateFormatUtils.setVisible(textView, agentItem.agentStatus == Agent.AgentStatus.CONNECT);
         TextView textView2 = agentSwitchBinding.disconnect;
-        Checks.checkNotNullExpressionValue(textView2, "tvDisconnect");
+        Intrinsics.checkNotNullExpressionValue(textView2, "tvDisconnect");
         DateFormatUtils.setVisible(textView2, agentItem.agentStatus == Agent.AgentStatus.DISCONNECT);
         TextView textView3 = agentSwitchBinding.connectLost;
-        Checks.checkNotNullExpressionValue(textView3, "tvConnectLost");
+        Intrinsics.checkNotNullExpressionValue(textView3, "tvConnectLost");
         DateFormatUtils.setVisible(textView3, agentItem.agentStatus == Agent.AgentStatus.CONNECT_LOST);
         TextView textView4 = agentSwitchBinding.requestConnect;
-        Checks.checkNotNullExpressionValue(textView4, "tvRequestConnect");
+        Intrinsics.checkNotNullExpressionValue(textView4, "tvRequestConnect");
         DateFormatUtils.setVisible(textView4, agentItem.agentStatus == Agent.AgentStatus.REQUEST_CONNECT);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 
@@ -54,7 +57,7 @@ public final class AgentPrefs {
    * @param defValue boolean - the value to return if the preference is not set.
    * @return boolean
    */
-  public final boolean getBoolean2(String key, boolean defValue) {
+  public final boolean getBoolean(String key, boolean defValue) {
     Intrinsics.checkNotNullParameter(key, "key");
     return getSharedPreferences().getBoolean(key, defValue);
   }
@@ -64,7 +67,7 @@ public final class AgentPrefs {
    * @param key String - the identifier.
    * @param value boolean - the value to store.
    */
-  public final void putBoolean2(String key, boolean value) {
+  public final void putBoolean(String key, boolean value) {
     Intrinsics.checkNotNullParameter(key, "key");
     // apply() makes the value visible to later reads at once and writes it to disk asynchronously,
     // without reporting failure.
@@ -77,7 +80,7 @@ public final class AgentPrefs {
    * @param defValue String - the value to return if the preference is not set.
    * @return String
    */
-  public final String getString2(String key, String defValue) {
+  public final String getString(String key, String defValue) {
     Intrinsics.checkNotNullParameter(key, "key");
     return getSharedPreferences().getString(key, defValue);
   }
@@ -87,7 +90,7 @@ public final class AgentPrefs {
    * @param key String - the identifier.
    * @param value String - the value to store.
    */
-  public final void putString2(String key, String value) {
+  public final void putString(String key, String value) {
     Intrinsics.checkNotNullParameter(key, "key");
     getSharedPreferences().edit().putString(key, value).apply();
   }
@@ -98,7 +101,7 @@ public final class AgentPrefs {
    * @param defValue long - the value to return if the preference is not set.
    * @return long
    */
-  public final long getLong2(long defValue, String key) {
+  public final long getLong(long defValue, String key) {
     // The default value comes before the key here, unlike the boolean and string getters.
     Intrinsics.checkNotNullParameter(key, "key");
     return getSharedPreferences().getLong(key, defValue);
@@ -109,7 +112,7 @@ public final class AgentPrefs {
    * @param key String - the identifier.
    * @param value long - the value to store.
    */
-  public final void putLong2(long value, String key) {
+  public final void putLong(long value, String key) {
     // The value comes before the key here, unlike the boolean and string setters.
     Intrinsics.checkNotNullParameter(key, "key");
     getSharedPreferences().edit().putLong(key, value).apply();
@@ -119,7 +122,7 @@ public final class AgentPrefs {
    *  Remove the value for the preference identified by 'key'.
    *  @param  key String - the identifier.
    */
-  public final void remove2(String key) {
+  public final void remove(String key) {
     Intrinsics.checkNotNullParameter(key, "key");
     getSharedPreferences().edit().remove(key).apply();
   }

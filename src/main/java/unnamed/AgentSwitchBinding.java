@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -49,48 +50,48 @@ public final class AgentSwitchBinding implements RootViewHolder {
      * holds the id of the last lookup, so the exception names exactly the view that was not found.
      */
     public static AgentSwitchBinding bind(View view) {
-        int id = AppIds.switch_agent;
+        int id = R.id.switch_agent;
         SwitchCompat switchAgent = (SwitchCompat) ChildViewFinder.find(view, id);
         if (switchAgent != null) {
-            id = AppIds.textView2;
+            id = R.id.textView2;
             TextView textView2 = (TextView) ChildViewFinder.find(view, id);
             if (textView2 != null) {
                 // tvApiTitle, textView2, tvError, tvRealtimeTitle and tvSyncing must exist for
                 // binding to succeed, although none of them is kept in a field.
-                id = AppIds.tvApiTitle;
+                id = R.id.tvApiTitle;
                 TextView tvApiTitle = (TextView) ChildViewFinder.find(view, id);
                 if (tvApiTitle != null) {
-                    id = AppIds.tvAvailable;
+                    id = R.id.tvAvailable;
                     TextView tvAvailable = (TextView) ChildViewFinder.find(view, id);
                     if (tvAvailable != null) {
-                        id = AppIds.tvConnect;
+                        id = R.id.tvConnect;
                         TextView tvConnect = (TextView) ChildViewFinder.find(view, id);
                         if (tvConnect != null) {
-                            id = AppIds.tvConnectLost;
+                            id = R.id.tvConnectLost;
                             TextView tvConnectLost = (TextView) ChildViewFinder.find(view, id);
                             if (tvConnectLost != null) {
-                                id = AppIds.tvDisconnect;
+                                id = R.id.tvDisconnect;
                                 TextView tvDisconnect = (TextView) ChildViewFinder.find(view, id);
                                 if (tvDisconnect != null) {
-                                    id = AppIds.tvError;
+                                    id = R.id.tvError;
                                     TextView tvError = (TextView) ChildViewFinder.find(view, id);
                                     if (tvError != null) {
-                                        id = AppIds.tvName;
+                                        id = R.id.tvName;
                                         TextView tvName = (TextView) ChildViewFinder.find(view, id);
                                         if (tvName != null) {
-                                            id = AppIds.tvNameSub;
+                                            id = R.id.tvNameSub;
                                             TextView tvNameSub = (TextView) ChildViewFinder.find(view, id);
                                             if (tvNameSub != null) {
-                                                id = AppIds.tvRealtimeTitle;
+                                                id = R.id.tvRealtimeTitle;
                                                 TextView tvRealtimeTitle = (TextView) ChildViewFinder.find(view, id);
                                                 if (tvRealtimeTitle != null) {
-                                                    id = AppIds.tvRequestConnect;
+                                                    id = R.id.tvRequestConnect;
                                                     TextView tvRequestConnect = (TextView) ChildViewFinder.find(view, id);
                                                     if (tvRequestConnect != null) {
-                                                        id = AppIds.tvSync;
+                                                        id = R.id.tvSync;
                                                         TextView tvSync = (TextView) ChildViewFinder.find(view, id);
                                                         if (tvSync != null) {
-                                                            id = AppIds.tvSyncing;
+                                                            id = R.id.tvSyncing;
                                                             TextView tvSyncing = (TextView) ChildViewFinder.find(view, id);
                                                             if (tvSyncing != null) {
                                                                 // view itself must be a ConstraintLayout, or this

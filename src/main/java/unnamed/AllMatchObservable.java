@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Emits false at the first item that fails the predicate. It emits true when the source completes
  * with every item matching, and also when the source is empty.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChoosePaymentViewModel;
 
-public final class AmountChangeCallback extends LambdaBase implements BinaryFunction {
+public final class AmountChangeCallback extends Lambda implements BinaryFunction {
     public final ChoosePaymentFragment fragment;
 
     public AmountChangeCallback(ChoosePaymentFragment fragment) {
@@ -15,7 +18,7 @@ public final class AmountChangeCallback extends LambdaBase implements BinaryFunc
     public final Object apply2(Object o, Object o1) {
         String name = (String) o;
         double amount = ((Number) o1).doubleValue();
-        NullChecks.checkParameter(name, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(name, "<anonymous parameter 0>");
         ChoosePaymentViewModel viewModel = this.fragment.viewModel();
         viewModel.getClass();
         CoroutineLauncher.launch(

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AmountInRangeValidator extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AmountInRangeValidator extends Lambda implements Function1 {
     public static final AmountInRangeValidator INSTANCE = new AmountInRangeValidator();
 
     public AmountInRangeValidator() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +79,7 @@ public final class AnnotationArgumentLoader extends w<ud, kn0<?>> {
         kn0 result = mn0.b(value);
         if (result == null) {
             String message = "Unsupported annotation argument: " + name;
-            b63.h(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             result = new dl1.a(message);
         }
         return result;
@@ -86,7 +88,7 @@ public final class AnnotationArgumentLoader extends w<ud, kn0<?>> {
     @Override
     public final lu t(
             je0 annotationClassId, g37 source, List result) {
-        b63.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The descriptor is resolved with notFoundClasses as well as the module.
         final ee0 descriptor = kr1.c(module, annotationClassId, notFoundClasses);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 public interface Annotations extends Iterable<Annotation2>, ReadOnlyCollectionMarker {

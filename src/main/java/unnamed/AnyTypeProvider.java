@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the module's built-in Any type each time it is invoked.
  */
-public final class AnyTypeProvider extends LambdaBase implements Function0 {
+public final class AnyTypeProvider extends Lambda implements Function0 {
     public final ModuleContext this$0;
 
     @Override

@@ -55,7 +55,7 @@ public final class ApiClientFactory {
 			String retailCode = null;
 			try {
 				CurrentSession session = (CurrentSession) AppDataStore.openRealm()
-						.h0(CurrentSession.class).p();
+						.where(CurrentSession.class).p();
 				retailCode = session.getRetailer().getCode();
 			} catch (Throwable e) {
 				// without a stored session the retailer code stays null

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 public final class ApiClientProvider {
@@ -42,7 +46,7 @@ public final class ApiClientProvider {
     return client;
   }
 
-  static final class ClientFactory extends LambdaBase implements ResultThunk {
+  static final class ClientFactory extends Lambda implements ResultThunk {
 
     public final String baseUrl;
     public final Context context;

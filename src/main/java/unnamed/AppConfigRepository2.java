@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import net.teltaza.kiotviet.fnb.entities.AppConfig;
 
 public interface AppConfigRepository2 extends SessionEntity<AppConfig> {

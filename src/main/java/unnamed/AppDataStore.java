@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmResults;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -54,15 +55,15 @@ public final class AppDataStore {
      * other AppConfig getters assume it has already run.
      */
     public static String getUpdateCustomersTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.h0(AppConfig.class).p()).realmGet$updateCustomersTime());
+        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).p()).realmGet$updateCustomersTime());
     }
 
     public static String getUpdatePricebookDetailsTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.h0(AppConfig.class).p()).realmGet$updatePricebookDetailsTime());
+        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).p()).realmGet$updatePricebookDetailsTime());
     }
 
     public static String getUpdateProductsTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.h0(AppConfig.class).p()).realmGet$updateProductsTime());
+        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).p()).realmGet$updateProductsTime());
     }
 
     /**
@@ -135,17 +136,17 @@ public final class AppDataStore {
     public static void saveCurrentSession(Response<CurrentSession> response, CurrentSession currentSession, boolean masterRole) {
         Realm realm = AppDataStore.openRealm();
         realm.beginTransaction();
-        realm.I(Branch.class);
-        realm.I(Retailer.class);
-        QueryResults results = realm.h0(RetailerSettings.class).n();
+        realm.delete(Branch.class);
+        realm.delete(Retailer.class);
+        RealmResults results = realm.where(RetailerSettings.class).n();
         OsResults.b iterator = results.new ResultsIterator();
         // reward point customer groups go before their settings are deleted
         while (iterator.hasNext()) {
             ((RetailerSettings)iterator.next()).getRewardPoint_CustomerGroup().removeAllFromRealm();
         }
-        realm.I(RetailerSettings.class);
-        realm.I(CurrentSession.class);
-        realm.e();
+        realm.delete(RetailerSettings.class);
+        realm.delete(CurrentSession.class);
+        realm.commitTransaction();
         // A missing body or missing privileges lands in the catch. Either way an empty Privilege
         // is used, so the session always carries one with the master-role flag set.
         Privilege privilege = null;
@@ -169,8 +170,8 @@ public final class AppDataStore {
         currentSession.getAuthorizedBranch().realmSet$id(1L);
         currentSession.getSetting().realmSet$id(1);
         realm.beginTransaction();
-        realm.B(currentSession);
-        realm.e();
+        realm.copyToRealmOrUpdate(currentSession);
+        realm.commitTransaction();
         realm.close();
     }
 
@@ -182,8 +183,8 @@ public final class AppDataStore {
         if (customer == null || realm == null) return;
         AppDataStore.normalizeCustomer(customer);
         realm.beginTransaction();
-        realm.B(customer);
-        realm.e();
+        realm.copyToRealmOrUpdate(customer);
+        realm.commitTransaction();
     }
 
     /**
@@ -191,10 +192,10 @@ public final class AppDataStore {
      * same holds for the other setters that call beginTransaction.
      */
     public static void setUpdateBankAccountsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         realm.beginTransaction();
         appConfig.realmSet$updateBankAccountsTime(time);
-        realm.e();
+        realm.commitTransaction();
     }
 
     /**
@@ -202,7 +203,7 @@ public final class AppDataStore {
      * setLastPriceBookId, setUpdateAreasTime, setUpdateWardsTime and setUnSeenNotificationPay.
      */
     public static void setUpdateDeliveryPartnerTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         appConfig.realmSet$updateDeliveryPartnerTime(time);
     }
 
@@ -217,7 +218,7 @@ public final class AppDataStore {
     }
 
     public static void setLastPriceBookId(long priceBookId, Realm realm) {
-        ((AppConfig)realm.h0(AppConfig.class).p()).realmSet$lastPriceBookId(priceBookId);
+        ((AppConfig)realm.where(AppConfig.class).p()).realmSet$lastPriceBookId(priceBookId);
     }
 
     /**
@@ -246,25 +247,25 @@ public final class AppDataStore {
         AppConfig appConfig = AppDataStore.getAppConfig(realm);
         realm.beginTransaction();
         appConfig.realmSet$updateCustomerRevision(revision);
-        realm.e();
+        realm.commitTransaction();
     }
 
     public static void setUpdatePricebookDetailRevision(Realm realm, String revision) {
         AppConfig appConfig = AppDataStore.getAppConfig(realm);
         realm.beginTransaction();
         appConfig.realmSet$updatePricebookDetailRevision(revision);
-        realm.e();
+        realm.commitTransaction();
     }
 
     public static void setUpdateProductsRevision(Realm realm, String revision) {
         AppConfig appConfig = AppDataStore.getAppConfig(realm);
         realm.beginTransaction();
         appConfig.realmSet$updateProductsRevision(revision);
-        realm.e();
+        realm.commitTransaction();
     }
 
     public static void setUpdateAreasTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         appConfig.realmSet$updateAreasTime(time);
     }
 
@@ -288,10 +289,10 @@ public final class AppDataStore {
     }
 
     public static void setUpdateCustomersTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         realm.beginTransaction();
         appConfig.realmSet$updateCustomersTime(time);
-        realm.e();
+        realm.commitTransaction();
     }
 
     /**
@@ -303,10 +304,10 @@ public final class AppDataStore {
     }
 
     public static void setUpdatePricebooksTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         realm.beginTransaction();
         appConfig.realmSet$updatePricebooksTime(time);
-        realm.e();
+        realm.commitTransaction();
     }
 
     /**
@@ -315,7 +316,7 @@ public final class AppDataStore {
      */
     public static void initRealm(Context context, String retailerCode, String userName, long userId) {
         synchronized (Realm.class) {
-            Realm.W(context);
+            Realm.init(context);
         }
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
         String fileName = retailerCode + userName + userId + ".rm";
@@ -336,31 +337,31 @@ public final class AppDataStore {
         // If opening fails, the handler below starts over once. A failure on that retry is not
         // caught and leaves initRealm.
         try {
-            Realm.g0(configuration);
+            Realm.setDefaultConfiguration(configuration);
             realm = AppDataStore.openRealm();
         }
         catch (Exception exception) {
             // the database cannot be opened: delete it and start over
-            Realm.J(configuration);
-            Realm.g0(configuration);
+            Realm.deleteRealm(configuration);
+            Realm.setDefaultConfiguration(configuration);
             realm = AppDataStore.openRealm();
         }
         try {
             // First run seeds one AppConfig and one Config with id 1, using -1 to mean no printer
             // and no price book. Later runs keep the existing rows, reload the product order from
             // preferences and reset the last price book to -1.
-            if (realm.h0(AppConfig.class).e() == 0L) {
+            if (realm.where(AppConfig.class).e() == 0L) {
                 realm.beginTransaction();
                 AppConfig appConfig = new AppConfig();
                 appConfig.realmSet$id(1);
                 appConfig.realmSet$selectedPrinterId(-1);
                 appConfig.realmSet$lastPriceBookId(-1L);
                 appConfig.realmSet$productDefaultOrder(AppDataStore.getProductDefaultOrder(context));
-                realm.Z(appConfig);
+                realm.insert(appConfig);
                 Config config = new Config();
                 config.realmSet$id(1);
-                realm.Z(config);
-                realm.e();
+                realm.insert(config);
+                realm.commitTransaction();
             } else {
                 AppConfig appConfig = AppDataStore.getAppConfig(realm);
                 realm.beginTransaction();
@@ -368,7 +369,7 @@ public final class AppDataStore {
                 // Runs inside the transaction begun above, which setLastPriceBookId needs because
                 // it begins none itself.
                 AppDataStore.setLastPriceBookId(-1L, realm);
-                realm.e();
+                realm.commitTransaction();
             }
             // Runs on every init, so an integrated printer missing from preferences is added again
             // at the next login. Errors here and in seeding are printed and swallowed; the realm
@@ -384,21 +385,21 @@ public final class AppDataStore {
     }
 
     public static void setUpdatePricebookDetailsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         realm.beginTransaction();
         appConfig.realmSet$updatePricebookDetailsTime(time);
-        realm.e();
+        realm.commitTransaction();
     }
 
     public static void setUpdateProductsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         realm.beginTransaction();
         appConfig.realmSet$updateProductsTime(time);
-        realm.e();
+        realm.commitTransaction();
     }
 
     public static void setUpdateWardsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         appConfig.realmSet$updateWardsTime(time);
     }
 
@@ -493,7 +494,7 @@ public final class AppDataStore {
                 realm.beginTransaction();
                 appConfig.realmSet$enablePrinter(true);
                 appConfig.realmSet$selectedPrinterId(printer.id);
-                realm.e();
+                realm.commitTransaction();
             }
         }
     }
@@ -554,7 +555,7 @@ public final class AppDataStore {
      */
     public static int getPrintNumberOfBill(boolean orderTemp) {
         Realm realm = AppDataStore.openRealm();
-        AppConfig appConfig = (AppConfig)realm.h0(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
         int count = orderTemp ? appConfig.realmGet$printNumberOfBillOrderTemp() : appConfig.realmGet$printNumberOfBill();
         realm.close();
         int minimum = 1;
@@ -563,7 +564,7 @@ public final class AppDataStore {
     }
 
     public static long getLastPriceBookId(Realm realm) {
-        return ((AppConfig)realm.h0(AppConfig.class).p()).realmGet$lastPriceBookId();
+        return ((AppConfig)realm.where(AppConfig.class).p()).realmGet$lastPriceBookId();
     }
 
     /**
@@ -617,7 +618,7 @@ public final class AppDataStore {
     public static Long getRetailerId2() {
         try {
             Realm realm = AppDataStore.openRealm();
-            CurrentSession currentSession = (CurrentSession)realm.h0(CurrentSession.class).p();
+            CurrentSession currentSession = (CurrentSession)realm.where(CurrentSession.class).p();
             return currentSession.getRetailer().getId();
         }
         catch (Throwable throwable) {
@@ -631,7 +632,7 @@ public final class AppDataStore {
     }
 
     public static boolean isPrinterEnabled(Realm realm) {
-        return ((AppConfig)realm.h0(AppConfig.class).p()).realmGet$enablePrinter();
+        return ((AppConfig)realm.where(AppConfig.class).p()).realmGet$enablePrinter();
     }
 
     public static boolean isRealtimeSyncOrder(Context context) {
@@ -667,14 +668,14 @@ public final class AppDataStore {
     }
 
     public static Config getConfig(Realm realm) {
-        return (Config)realm.h0(Config.class).p();
+        return (Config)realm.where(Config.class).p();
     }
 
     /**
      * Returns the first AppConfig row, which initRealm creates on first run.
      */
     public static AppConfig getAppConfig(Realm realm) {
-        return (AppConfig)realm.h0(AppConfig.class).p();
+        return (AppConfig)realm.where(AppConfig.class).p();
     }
 
     public static void setUnSeenNotificationPay(Realm realm, int count) {
@@ -698,14 +699,14 @@ public final class AppDataStore {
     }
 
     public static Privilege getPrivilege(Realm realm) {
-        return (Privilege)realm.h0(Privilege.class).p();
+        return (Privilege)realm.where(Privilege.class).p();
     }
 
     /**
      * Opens a new instance on each call; the caller must close it.
      */
     public static Realm openRealm() {
-        return Realm.S(realmConfig);
+        return Realm.getInstance(realmConfig);
     }
 
     public static String getRetailerIdFromAuth(Context context) {
@@ -713,7 +714,7 @@ public final class AppDataStore {
     }
 
     public static RetailerSettings getRetailerSettings(Realm realm) {
-        return (RetailerSettings)realm.h0(RetailerSettings.class).p();
+        return (RetailerSettings)realm.where(RetailerSettings.class).p();
     }
 
     public static String getUpdateCustomerRevision(Realm realm) {
@@ -725,6 +726,6 @@ public final class AppDataStore {
     }
 
     public static RewardPointSetting getRewardPointSetting(Realm realm) {
-        return (RewardPointSetting)realm.h0(RewardPointSetting.class).p();
+        return (RewardPointSetting)realm.where(RewardPointSetting.class).p();
     }
 }

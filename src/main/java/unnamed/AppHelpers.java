@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.JsonReader;
@@ -29,8 +31,8 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
     * Adds the id and key condition to the query in place, then returns the result of running it.
     */
    public static QueryResult queryByIdAndKey(long id, RealmQuery query, String key) {
-      query.h(id, key);
-      return query.p();
+      query.equalTo(key, id);
+      return query.findFirst();
    }
 
    /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
 public final class AppSingleton {
    /**
     * Resolved on the first getValue. It returns InstanceHolder's instance, which is built when
@@ -22,7 +25,7 @@ public final class AppSingleton {
       }
    }
 
-   public static final class LazyInstanceInit extends LambdaBase implements ResultThunk {
+   public static final class LazyInstanceInit extends Lambda implements ResultThunk {
       public static final AppSingleton.LazyInstanceInit INSTANCE = new AppSingleton.LazyInstanceInit();
 
       public LazyInstanceInit() {

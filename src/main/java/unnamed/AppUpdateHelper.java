@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,7 +25,7 @@ public final class AppUpdateHelper {
      * Takes MainActivity but keeps it only as a plain Activity.
      */
     public AppUpdateHelper(MainActivity mainActivity) {
-        Intrinsics.h(mainActivity, "activity");
+        Intrinsics.checkNotNullParameter(mainActivity, "activity");
         this.activity = mainActivity;
         this.updatePreferences = Preconditions.N(new UpdatePreferencesInitializer(this));
         this.dialogHelper = Preconditions.N(new ModelFactoryLambda(this));
@@ -43,12 +46,12 @@ public final class AppUpdateHelper {
         UpdateManager updateManager = (UpdateManager) updater.appUpdateManager.getValue();
         InstallStateListener listener = updater.installStateUpdatedListener;
         if (listener == null) {
-            Intrinsics.p("installStateUpdatedListener");
+            Intrinsics.throwUninitializedPropertyAccessException("installStateUpdatedListener");
             throw null;
         }
         updateManager.registerListener(listener);
         UpdateTask task = ((UpdateManager) updater.appUpdateManager.getValue()).getAppUpdateInfo();
-        Intrinsics.g(task, "appUpdateManager.appUpdateInfo");
+        Intrinsics.checkNotNullExpressionValue(task, "appUpdateManager.appUpdateInfo");
         UpdateInfoListener infoListener = new UpdateInfoListener(i, updater, callback, canDefer);
         TaskExecutor executor = SharedInstances.primaryInstance;
         // Success and failure listeners both run on the shared primary executor. They are attached

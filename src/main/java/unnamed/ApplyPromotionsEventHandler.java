@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderApplyPromotionsEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
@@ -15,7 +18,7 @@ public final class ApplyPromotionsEventHandler extends OrderEventProcessor<Order
     public final Provider2<ApplyPromotionInteract> interactProvider;
     public ApplyPromotionsEventHandler(Provider2<ApplyPromotionInteract> orderApplyPromotionInteract) {
         super();
-        Intrinsics.h(orderApplyPromotionInteract, "orderApplyPromotionInteract");
+        Intrinsics.checkNotNullParameter(orderApplyPromotionInteract, "orderApplyPromotionInteract");
         this.interactProvider = orderApplyPromotionInteract;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApproximationBounds<T> {
    public final T lower;
    public final T upper;
@@ -27,10 +29,10 @@ public final class ApproximationBounds<T> {
          return false;
       } else {
          ApproximationBounds bounds = (ApproximationBounds)other;
-         if (!b63.c(this.lower, bounds.lower)) {
+         if (!Intrinsics.areEqual(this.lower, bounds.lower)) {
             return false;
          } else {
-            return b63.c(this.upper, bounds.upper);
+            return Intrinsics.areEqual(this.upper, bounds.upper);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery;
@@ -31,7 +33,7 @@ public interface AreaDeliveryQuery extends UseCase<AreaDeliveryQuery.TextParam, 
                 return false;
             }
             AreaDeliveryQuery.TextParam other = (AreaDeliveryQuery.TextParam) o;
-            if (!b63.c(text, other.text)) {
+            if (!Intrinsics.areEqual(text, other.text)) {
                 return false;
             }
             return true;

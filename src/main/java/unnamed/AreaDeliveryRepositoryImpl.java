@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery;
@@ -14,9 +17,9 @@ public final class AreaDeliveryRepositoryImpl extends PooledDatabaseAccess imple
     public final SessionStore cache;
 
     public AreaDeliveryRepositoryImpl(SessionStore cache, AreaDeliveryDao areaDeliveryDb, AreaDeliveryApi areaDeliveryApi) {
-        Intrinsics.h(cache, "cache");
-        Intrinsics.h(areaDeliveryDb, "areaDeliveryDb");
-        Intrinsics.h(areaDeliveryApi, "areaDeliveryApi");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(areaDeliveryDb, "areaDeliveryDb");
+        Intrinsics.checkNotNullParameter(areaDeliveryApi, "areaDeliveryApi");
         super(areaDeliveryDb);
         this.cache = cache;
         this.areaDeliveryDb = areaDeliveryDb;
@@ -30,7 +33,7 @@ public final class AreaDeliveryRepositoryImpl extends PooledDatabaseAccess imple
     }
 
     @Override // unnamed.AreaDeliveryRepository
-    public final Object fetchAreaDeliveries(long id, Continuation3<? super List<AreaDelivery>> continuation) {
+    public final Object fetchAreaDeliveries(long id, Continuation<? super List<AreaDelivery>> continuation) {
         throw new NotImplementedOperationError("An operation is not implemented: implemented in getAreaDeliveryApi & getAreaDeliveryModifierApi");
     }
 
@@ -40,7 +43,7 @@ public final class AreaDeliveryRepositoryImpl extends PooledDatabaseAccess imple
     }
 
     @Override // unnamed.AreaDeliveryRepository
-    public final Object getAreaDeliveryById(long id, Continuation3<? super AreaDelivery> continuation) {
+    public final Object getAreaDeliveryById(long id, Continuation<? super AreaDelivery> continuation) {
         // The lookup runs synchronously, and the continuation is never used.
         AreaDelivery delivery = this.areaDeliveryDb.findById(id);
         // A missing id yields a new empty AreaDelivery, never null.
@@ -49,7 +52,7 @@ public final class AreaDeliveryRepositoryImpl extends PooledDatabaseAccess imple
 
     @Override // unnamed.AreaDeliveryRepository
     public final List<AreaDelivery> searchAreaDeliveries(String text) {
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         List<AreaDelivery> list = this.areaDeliveryDb.search(text);
         // A null search result becomes the shared empty list.
         return list == null ? EmptyImmutableList.INSTANCE : list;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 

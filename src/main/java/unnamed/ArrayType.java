@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Array type described by its element type and how many levels of array wrap it.
  */
@@ -30,7 +32,7 @@ public final class ArrayType
             ++count;
         }
         String result = sb.toString();
-        Intrinsics.g(result, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
         return result;
     }
 
@@ -52,7 +54,7 @@ public final class ArrayType
             return false;
         }
         ArrayType other = (ArrayType) object;
-        if (!Intrinsics.c(this.elementType, other.elementType))
+        if (!Intrinsics.areEqual(this.elementType, other.elementType))
         {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -60,7 +62,7 @@ public final class ArrayValueCollector implements nl3.b {
         lu lu1 = (lu) visitArrayValue;
         lu1.getClass();
 
-        b63.h(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Without a name, the collected elements are discarded.
         if (args != null) {
             // When the name matches a parameter of lu1.d, the list is stored together with that
@@ -71,12 +73,12 @@ public final class ArrayValueCollector implements nl3.b {
 
                 List list = mf.q(elements);
                 vl3 type = parameter.getType();
-                b63.g(type, "parameter.type");
+                Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
 
                 ln0 constantType = new ln0(type);
                 arguments.put(args, new si(list, constantType));
             }
-            else if (lu1.c.s(lu1.e) && b63.c((Object) args.f(), (Object) "value")) {
+            else if (lu1.c.s(lu1.e) && Intrinsics.areEqual((Object) args.f(), (Object) "value")) {
                 ArrayList filtered = new ArrayList();
                 Iterator iterator = elements.iterator();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class ArrayValueWrapper extends e86 implements ka3 {
         ArrayList arrayList = new ArrayList(objArr.length);
         for (Object obj : objArr) {
             // A null element cannot be wrapped, because getClass below needs an instance.
-            b63.e(obj);
+            Intrinsics.checkNotNull(obj);
             Class<?> cls = obj.getClass();
             List list2 = c86.a_4;
             arrayList.add(Enum.class.isAssignableFrom(cls) ? new x86(null, (Enum) obj) : obj instanceof Annotation ? new f86(null, (Annotation) obj) : obj instanceof Object[] ? new ArrayValueWrapper(null, (Object[]) obj) : obj instanceof Class ? new t86(null, (Class) obj) : new z86(obj, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.ByteArrayLoader.Fetcher;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;

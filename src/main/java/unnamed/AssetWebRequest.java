@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class AssetWebRequest extends Condition {
   public String url;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.nodes.Attributes;
+
 /**
  * Supplies a resource id, its attributes and a source SpanContext.
  */

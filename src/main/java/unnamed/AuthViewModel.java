@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import net.teltaza.kiotviet.fnb.entities.Authentication;
@@ -28,7 +30,7 @@ public class AuthViewModel extends BaseInteract2 implements AuthContract {
     */
    public AuthViewModel(Context context, PosSessionRepository authRepository) {
       super();
-      NullChecks.checkParameter(authRepository, "authRepository");
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       this.authRepository = authRepository;
    }
 }

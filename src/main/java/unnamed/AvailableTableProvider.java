@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,7 +29,7 @@ public final class AvailableTableProvider implements TableListQuery
 
     @Override
     public final Object loadAvailableTables(UseCase.UseCaseParams input,
-            Continuation3<? super List<Table>> continuation)
+            Continuation<? super List<Table>> continuation)
     {
         // A null result from the repository is treated as no tables.
         List<Table> tables = this.tableRepository.getAll();

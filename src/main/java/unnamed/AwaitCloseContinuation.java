@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @DebugInfo(
       c = "net.teltaza.kiotviet.pos.fnb.data.realtime.mqtt.BaseRealtimeImpl",
       f = "BaseRealtimeImpl.kt",
@@ -13,8 +16,8 @@ public final class AwaitCloseContinuation extends ContinuationImpl {
     public Object result;
     public final BaseRealtimeImpl this$0;
 
-    public AwaitCloseContinuation(BaseRealtimeImpl $outer, Continuation3<? super AwaitCloseContinuation> continuation) {
-      super((Continuation3) continuation);
+    public AwaitCloseContinuation(BaseRealtimeImpl $outer, Continuation<? super AwaitCloseContinuation> continuation) {
+      super((Continuation) continuation);
       this.this$0 = $outer;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -42,7 +44,7 @@ public final class BackedMutableSet<E> extends MutableSetBase<E> {
 
    @Override
    public final boolean addAll(Collection<? extends E> elements) {
-      NullChecks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       throw new UnsupportedOperationException();
    }
 
@@ -64,7 +66,7 @@ public final class BackedMutableSet<E> extends MutableSetBase<E> {
 
    @Override
    public final boolean removeAll(Collection<? extends Object> elements) {
-      NullChecks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       // Checked here, before the inherited removal starts.
       this.backing.ensureMutable();
       return super.removeAll(elements);
@@ -72,13 +74,13 @@ public final class BackedMutableSet<E> extends MutableSetBase<E> {
 
    @Override
    public final boolean retainAll(Collection<? extends Object> elements) {
-      NullChecks.checkNotNullParameter(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       this.backing.ensureMutable();
       return super.retainAll(elements);
    }
 
    public BackedMutableSet(AbstractMapEntries<E, ?> backing) {
-      NullChecks.checkNotNullParameter(backing, "backing");
+      Intrinsics.checkNotNullParameter(backing, "backing");
       super();
       this.backing = backing;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.LogEvent;
 import java.util.Arrays;
 
 public final class BackendRequest extends BackendRequestBase {

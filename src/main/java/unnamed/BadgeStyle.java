@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -27,7 +30,7 @@ public final class BadgeStyle {
      * converted by toPixels.
      */
     public BadgeStyle() {
-        this.styleRes = DrawableIds.material_drawer_badge;
+        this.styleRes = R.drawable.material_drawer_badge;
         DefaultUbState textPadding = new DefaultUbState();
         textPadding.value = 2;
         this.textPadding = textPadding;
@@ -40,11 +43,11 @@ public final class BadgeStyle {
     }
 
     public final void apply(TextView textView, ColorStateList colorStateList) {
-        Checks.requireArgument(textView, "badgeTextView");
+        Intrinsics.requireArgument(textView, "badgeTextView");
         Context context = textView.getContext();
         // When no background is set, a normal and pressed state list is built from styleRes.
         if (this.background == null) {
-            Checks.requireValue(context, "ctx");
+            Intrinsics.requireValue(context, "ctx");
             StateListDrawable stateListDrawable = new StateListDrawable();
             GradientDrawable normalDrawable = (GradientDrawable) SharedHelpers.getDrawableCompat(context, this.styleRes);
             // The pressed state uses a mutable copy of the normal drawable

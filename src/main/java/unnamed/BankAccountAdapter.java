@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmResults;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -71,7 +72,7 @@ public final class BankAccountAdapter extends BaseNormalAdapter {
     public BankAccountAdapter(
             long accountId,
             Context context,
-            RealmResultList accounts,
+            RealmResults accounts,
             ViewPositionCallback onRvItemClickListener
     ) {
         super(context, accounts, onRvItemClickListener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount;
@@ -11,6 +12,6 @@ public interface BankAccountDataSource extends ProductRepository3<BankAccount>
 	/**
 	 * A suspend-style signature: the account arrives through the continuation.
 	 */
-	Object loadBankAccount(long bankAccountId, Continuation3<? super BankAccount> continuation3);
+	Object loadBankAccount(long bankAccountId, Continuation<? super BankAccount> continuation3);
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.Case;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -32,10 +35,10 @@ public final class BankAccountRepository extends RealmBaseDao<BankAccount, Realm
 
    private List<RealmBankAccount> searchInRealm(String text, Realm realm) {
       RealmQuery query = realm.h0(this.realmModelClass);
-      query.i("isDeleted", Boolean.FALSE);
-      query.d("bank", text, 2);
-      query.C();
-      query.d("account", text, 2);
-      return query.n();
+      query.equalTo("isDeleted", Boolean.FALSE);
+      query.contains("bank", text, Case.INSENSITIVE);
+      query.or();
+      query.contains("account", text, Case.INSENSITIVE);
+      return query.findAll();
    }
 }

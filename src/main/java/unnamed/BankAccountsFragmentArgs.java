@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public final class BankAccountsFragmentArgs implements ic4 {
 
     @fh3
     public static final BankAccountsFragmentArgs fromBundle(Bundle bundle) {
-        b63.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before reading so that the parcelled BankAccount is rebuilt with this app's class
         // loader.
         bundle.setClassLoader(BankAccountsFragmentArgs.class.getClassLoader());
@@ -64,8 +66,8 @@ public final class BankAccountsFragmentArgs implements ic4 {
         if (this == obj) return true;
         if (obj == null || !(obj instanceof BankAccountsFragmentArgs)) return false;
         BankAccountsFragmentArgs other = (BankAccountsFragmentArgs) obj;
-        if (!b63.c(bankAccount, other.bankAccount)) return false;
-        if (!b63.c(method, other.method)) return false;
+        if (!Intrinsics.areEqual(bankAccount, other.bankAccount)) return false;
+        if (!Intrinsics.areEqual(method, other.method)) return false;
         return true;
     }
 

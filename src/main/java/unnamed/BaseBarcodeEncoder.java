@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.zxing.pdf417.encoder.BarcodeMatrix;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -163,14 +167,14 @@ public abstract class BaseBarcodeEncoder implements FetchService, ClassProvider,
 
     @Override
     public void loadImage(ImageView imageView, Uri uri, Drawable placeholder) {
-        Checks.checkParameter(imageView, "imageView");
-        Checks.checkParameter(uri, "uri");
-        Checks.checkParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
     }
 
     @Override
     public void cancelLoad(ImageView imageView) {
-        Checks.checkParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
     }
 
     public abstract boolean[] toBarPattern(String preparedContents);
@@ -201,7 +205,7 @@ public abstract class BaseBarcodeEncoder implements FetchService, ClassProvider,
 
     public void setMembers(MemberDescriptor member, Collection descriptors) {
         // member must be non-null. descriptors is handed on as given.
-        Checks.requireNotNull(member, "member");
+        Intrinsics.requireNotNull(member, "member");
         member.setOverriddenDescriptors(descriptors);
     }
 

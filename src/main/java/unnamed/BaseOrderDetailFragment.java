@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.reflect.ReflectionHelper;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmModel;
+import io.realm.Realm;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -50,14 +52,14 @@ import net.teltaza.kiotviet.pos.fnb.io.model.User;
 
 public final class BillPrintBuilder {
 
-    public static String fillOrderDetailTemplate(final Context context, final io.realm.d localRealm, final InvoiceInterface invoiceInterface, final String orderDetailTemplate, final AbstractList<OrderDetail> orderDetails, int stt, final String productComboTemplate) {
+    public static String fillOrderDetailTemplate(final Context context, final Realm localRealm, final InvoiceInterface invoiceInterface, final String orderDetailTemplate, final AbstractList<OrderDetail> orderDetails, int stt, final String productComboTemplate) {
         Product product;
         String result = "";
 
         for (int i = 0; i < orderDetails.size(); i++) {
             final OrderDetail od = orderDetails.get(i);
 
-            RealmQuery<Product> productQuery1 = localRealm.h0(Product.class);
+            RealmQuery<Product> productQuery1 = localRealm.where(Product.class);
             product = RequestHelpers.queryOrderDetailByProductId(od, productQuery1, "id");
 
             String od_saved = orderDetailTemplate;
@@ -569,9 +571,9 @@ public final class BillPrintBuilder {
 
                 Collections.sort(tempFormulas, new FormulaComparator());
                 for (Formula formula : tempFormulas) {
-                    RealmQuery<Product> productQuery = localRealm.h0(Product.class);
-                    productQuery.h(formula.getMaterialId(), "id");
-                    Product tempProduct = productQuery.p();
+                    RealmQuery<Product> productQuery = localRealm.where(Product.class);
+                    productQuery.equalTo("id", formula.getMaterialId());
+                    Product tempProduct = productQuery.findFirst();
 
                     if (tempProduct != null) {
                         String newBillValue = productComboTemplate.replace(context.getString(R.string.product_code_combo), tempProduct.getCode());
@@ -607,10 +609,10 @@ public final class BillPrintBuilder {
         return result;
     }
 
-    public static String buildInvoiceHtml(final Context context, final io.realm.d localRealm, final InvoiceInterface invoice, final OrderOnline orderOnline, final InvoiceOnline invoiceOnline, final boolean tempInvoice, Order tempOrder) {
+    public static String buildInvoiceHtml(final Context context, final Realm localRealm, final InvoiceInterface invoice, final OrderOnline orderOnline, final InvoiceOnline invoiceOnline, final boolean tempInvoice, Order tempOrder) {
         final AppConfig appConfig = AppDataStore.getAppConfig(localRealm);
         PrintingTemplate printingTemplate = null;
-        PersistedModel pendingTempOrder = null;
+        RealmModel pendingTempOrder = null;
         if (invoice instanceof InvoiceOnline) {
             String defaultInvoiceCode = appConfig.realmGet$defaultInvoicePrintingTemplate();
             printingTemplate = DeviceUtils.getPrintingTemplate(localRealm, 2, defaultInvoiceCode);
@@ -627,7 +629,7 @@ public final class BillPrintBuilder {
             }
         }
 
-        Order printOrder = (Order) localRealm.q(!tempInvoice ? pendingTempOrder : tempOrder);
+        Order printOrder = (Order) localRealm.copyFromRealm(!tempInvoice ? pendingTempOrder : tempOrder);
 
         OrderDetailUtils.refreshOrder(printOrder);
 
@@ -663,18 +665,18 @@ public final class BillPrintBuilder {
 
             //get data
             //Branch Info
-            Retailer retailer = localRealm.h0(Retailer.class).p();
+            Retailer retailer = localRealm.where(Retailer.class).p();
 
-            RealmQuery<Branch> branchQuery = localRealm.h0(Branch.class);
+            RealmQuery<Branch> branchQuery = localRealm.where(Branch.class);
             long branchId = invoice.getBranchId() != 0 ? invoice.getBranchId() : AppDataStore.getCurrentBranch(context);
             Branch branchInfo = AppHelpers.queryByIdAndKey(branchId, branchQuery, "id");
 
             //Customer Info
             Customer customer = null;
             if (invoice.getCustomerId() != 0) {
-                RealmQuery<Customer> customerQuery = localRealm.h0(Customer.class);
-                customerQuery.h(invoice.getCustomerId(), "id");
-                customer = customerQuery.p();
+                RealmQuery<Customer> customerQuery = localRealm.where(Customer.class);
+                customerQuery.equalTo("id", invoice.getCustomerId());
+                customer = customerQuery.findFirst();
             }
             //Load Image
             ArrayList<String> imgLists = findImageTags(content);
@@ -847,9 +849,9 @@ public final class BillPrintBuilder {
                             if (i > 0) {
                                 groupName = SharedHelpers.concat(groupName, "|");
                             }
-                            RealmQuery<CustomerGroup> customerGroupQuery = localRealm.h0(CustomerGroup.class);
+                            RealmQuery<CustomerGroup> customerGroupQuery = localRealm.where(CustomerGroup.class);
                             customerGroupQuery.h(customer.getCustomerGroupDetails().get(i).getGroupId(), "id");
-                            CustomerGroup groupCus = customerGroupQuery.p();
+                            CustomerGroup groupCus = customerGroupQuery.findFirst();
                             if (groupCus != null) {
                                 groupName = RealmErrors.newBuilder(groupName).append(groupCus.getName()).toString();
                             }
@@ -900,13 +902,13 @@ public final class BillPrintBuilder {
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.group_table))) {//Nhóm bàn
                     if (invoice.getTableId() != 0) {
-                        RealmQuery<Table> tableQuery = localRealm.h0(Table.class);
-                        tableQuery.h(invoice.getTableId(), "id");
-                        Table table = tableQuery.p();
+                        RealmQuery<Table> tableQuery = localRealm.where(Table.class);
+                        tableQuery.equalTo("id", invoice.getTableId());
+                        Table table = tableQuery.findFirst();
                         if (table != null) {
-                            RealmQuery<TableGroup> groupTableQuery = localRealm.h0(TableGroup.class);
-                            groupTableQuery.h(table.getGroupId(), "id");
-                            TableGroup tableGroup = groupTableQuery.p();
+                            RealmQuery<TableGroup> groupTableQuery = localRealm.where(TableGroup.class);
+                            groupTableQuery.equalTo("id", table.getGroupId());
+                            TableGroup tableGroup = groupTableQuery.findFirst();
                             if (tableGroup != null) {
                                 content = content.replace(matcher1.group(), tableGroup.getName());
                             } else {
@@ -1117,13 +1119,13 @@ public final class BillPrintBuilder {
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_seller))) {//Người bán
                     User soldBy = null;
                     if (invoice instanceof InvoiceOnline) {
-                        RealmQuery<User> soldByQuery = localRealm.h0(User.class);
-                        soldByQuery.h(((InvoiceOnline) invoice).getSoldById(), "Id");
-                        soldBy = soldByQuery.p();
+                        RealmQuery<User> soldByQuery = localRealm.where(User.class);
+                        soldByQuery.equalTo("Id", ((InvoiceOnline) invoice).getSoldById());
+                        soldBy = soldByQuery.findFirst();
                     } else if (invoice instanceof OrderOnline) {
-                        RealmQuery<User> soldByQuery = localRealm.h0(User.class);
-                        soldByQuery.h(((OrderOnline) invoice).getSoldById(), "Id");
-                        soldBy = soldByQuery.p();
+                        RealmQuery<User> soldByQuery = localRealm.where(User.class);
+                        soldByQuery.equalTo("Id", ((OrderOnline) invoice).getSoldById());
+                        soldBy = soldByQuery.findFirst();
                     }
                     if (soldBy != null && soldBy.getGivenName() != null) {
                         content = content.replace(matcher1.group(), soldBy.getGivenName());
@@ -1293,9 +1295,9 @@ public final class BillPrintBuilder {
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.delivery_partner))) {//Đối tác giao Hàng
                     if (invoice.getDeliveryDetail() != null) {
-                        RealmQuery<DeliveryPartner> organizationQuery = localRealm.h0(DeliveryPartner.class);
-                        organizationQuery.h(invoice.getDeliveryDetail().getDeliveryBy(), "id");
-                        DeliveryPartner organization = organizationQuery.p();
+                        RealmQuery<DeliveryPartner> organizationQuery = localRealm.where(DeliveryPartner.class);
+                        organizationQuery.equalTo("id", invoice.getDeliveryDetail().getDeliveryBy());
+                        DeliveryPartner organization = organizationQuery.findFirst();
                         if (organization != null) {
                             content = content.replace(matcher1.group(), organization.getName());
                         } else {
@@ -1461,18 +1463,18 @@ public final class BillPrintBuilder {
 
                     if (invoice instanceof InvoiceOnline) {
                         for (InvoiceDetailOnline invoiceDetailOnline : ((InvoiceOnline) invoice).getInvoiceDetails()) {
-                            RealmQuery<Product> productQuery = localRealm.h0(Product.class);
-                            productQuery.h(invoiceDetailOnline.getProductId(), "id");
-                            Product product = productQuery.p();
+                            RealmQuery<Product> productQuery = localRealm.where(Product.class);
+                            productQuery.equalTo("id", invoiceDetailOnline.getProductId());
+                            Product product = productQuery.findFirst();
                             if (product != null) {
                                 basePrice += (product.getBasePrice() * invoiceDetailOnline.getQuantity());
                             }
                         }
                     } else if (invoice instanceof OrderOnline) {
                         for (OrderDetailOnline orderDetailOnline : ((OrderOnline) invoice).getOrderDetails()) {
-                            RealmQuery<Product> productQuery = localRealm.h0(Product.class);
-                            productQuery.h(orderDetailOnline.getProductId(), "id");
-                            Product product = productQuery.p();
+                            RealmQuery<Product> productQuery = localRealm.where(Product.class);
+                            productQuery.equalTo("id", orderDetailOnline.getProductId());
+                            Product product = productQuery.findFirst();
                             if (product != null) {
                                 if (!TextUtils.isEmpty(((OrderDetailOnline) orderDetailOnline).getToppingParentUuid())) {
                                     basePrice += ((product.getBasePrice() * orderDetailOnline.getQuantity()) * orderDetailOnline.getToppingQty());
@@ -1509,18 +1511,18 @@ public final class BillPrintBuilder {
 
                     if (invoice instanceof InvoiceOnline) {
                         for (InvoiceDetailOnline invoiceDetailOnline : ((InvoiceOnline) invoice).getInvoiceDetails()) {
-                            RealmQuery<Product> productQuery = localRealm.h0(Product.class);
-                            productQuery.h(invoiceDetailOnline.getProductId(), "id");
-                            Product product = productQuery.p();
+                            RealmQuery<Product> productQuery = localRealm.where(Product.class);
+                            productQuery.equalTo("id", invoiceDetailOnline.getProductId());
+                            Product product = productQuery.findFirst();
                             if (product != null && ((product.getBasePrice() - (invoiceDetailOnline.getPrice() - invoiceDetailOnline.getRealDiscount())) >= 0)) {
                                 totalDiffBase += ((product.getBasePrice() - (invoiceDetailOnline.getPrice() - invoiceDetailOnline.getRealDiscount())) * invoiceDetailOnline.getQuantity());
                             }
                         }
                     } else if (invoice instanceof OrderOnline) {
                         for (OrderDetailOnline orderDetailOnline : ((OrderOnline) invoice).getOrderDetails()) {
-                            RealmQuery<Product> productQuery = localRealm.h0(Product.class);
-                            productQuery.h(orderDetailOnline.getProductId(), "id");
-                            Product product = productQuery.p();
+                            RealmQuery<Product> productQuery = localRealm.where(Product.class);
+                            productQuery.equalTo("id", orderDetailOnline.getProductId());
+                            Product product = productQuery.findFirst();
                             if (product != null && ((product.getBasePrice() - (orderDetailOnline.getPrice() - orderDetailOnline.getDiscount())) >= 0)) {
                                 totalDiffBase += ((product.getBasePrice() - (orderDetailOnline.getPrice() - orderDetailOnline.getDiscount())) * orderDetailOnline.getQuantity());
                             }
@@ -1542,7 +1544,7 @@ public final class BillPrintBuilder {
                     } else if (invoice.getDiningOption() == 1) {
                         tableId = -1L;
                     }
-                    Table table = AppHelpers.queryByIdAndKey(tableId, localRealm.h0(Table.class), "id");
+                    Table table = AppHelpers.queryByIdAndKey(tableId, localRealm.where(Table.class), "id");
                     if (table != null) {
                         content = content.replace(matcher1.group(), table.getName());
                     }
@@ -1606,9 +1608,9 @@ public final class BillPrintBuilder {
                     content = content.replace(context.getString(R.string.so_lien_in), context.getString(R.string.so_lien_in_text));
                 } else if (matcher1.group().equals(context.getString(R.string.sale_channel_print))) {
                     //Kenh Ban
-                    RealmQuery<SaleChannel> saleChannelQuery = localRealm.h0(SaleChannel.class);
-                    saleChannelQuery.h(printOrder.getSaleChannelId(), "id");
-                    SaleChannel saleChannel = saleChannelQuery.p();
+                    RealmQuery<SaleChannel> saleChannelQuery = localRealm.where(SaleChannel.class);
+                    saleChannelQuery.equalTo("id", printOrder.getSaleChannelId());
+                    SaleChannel saleChannel = saleChannelQuery.findFirst();
                     if (saleChannel != null) {
                         content = content.replace(matcher1.group(), saleChannel.getName());
                     } else {
@@ -1757,7 +1759,7 @@ public final class BillPrintBuilder {
                     if (pendingTempOrder != null) {
                         localRealm.beginTransaction();
                         pendingTempOrder.deleteFromRealm();
-                        localRealm.e();
+                        localRealm.commitTransaction();
                     }
                 }
             }
@@ -1816,14 +1818,14 @@ public final class BillPrintBuilder {
         }
     }
 
-    public static String buildBillTempContent(final Context context, final io.realm.d localRealm, final InvoiceInterface invoice, final Order tempOrder, final boolean forSettle) {
+    public static String buildBillTempContent(final Context context, final Realm localRealm, final InvoiceInterface invoice, final Order tempOrder, final boolean forSettle) {
 
-        RealmQuery<Branch> branchQuery = localRealm.h0(Branch.class);
+        RealmQuery<Branch> branchQuery = localRealm.where(Branch.class);
         long branchId = invoice.getBranchId() != 0 ? invoice.getBranchId() : AppDataStore.getCurrentBranch(context);
         Branch currentBranch = AppHelpers.queryByIdAndKey(branchId, branchQuery, "id");
 
         String phone = (currentBranch == null || TextUtils.isEmpty(currentBranch.getContactNumber())) ? "" : currentBranch.getContactNumber();
-        Retailer retailer = localRealm.h0(Retailer.class).p();
+        Retailer retailer = localRealm.where(Retailer.class).p();
 
         String companyName = context.getString(R.string.print_bill_branch_info_default, (retailer == null || TextUtils.isEmpty(retailer.getCompanyName())) ? "" : retailer.getCompanyName(), currentBranch.getName(), phone);
         StringBuilder itemsHtml = new StringBuilder();
@@ -1845,7 +1847,7 @@ public final class BillPrintBuilder {
 
                 int size = od.getToppings().size();
                 for (OrderDetail orderDetailTopping : od.getToppings()) {
-                    Product topping1 = RequestHelpers.queryOrderDetailByProductId(orderDetailTopping, localRealm.h0(Product.class), "id");
+                    Product topping1 = RequestHelpers.queryOrderDetailByProductId(orderDetailTopping, localRealm.where(Product.class), "id");
                     tmpTopping = formatProductAttributes(topping1).toString();
                     String sperate = TextUtils.isEmpty(tmpTopping) ? "" : (" - " + tmpTopping);
                     String propertyUnit = topping1.getUnit();
@@ -1860,7 +1862,7 @@ public final class BillPrintBuilder {
                 }
             }
 
-            Product product = RequestHelpers.queryOrderDetailByProductId(od, localRealm.h0(Product.class), "id");
+            Product product = RequestHelpers.queryOrderDetailByProductId(od, localRealm.where(Product.class), "id");
 
             String properties = formatProductAttributes(product).toString();
             String essaicPnAndProperty = product.getName();
@@ -1894,9 +1896,9 @@ public final class BillPrintBuilder {
         String provinceName = "";
         String wardName = "";
         String custName = "";
-        RealmQuery<Customer> customerQuery = localRealm.h0(Customer.class);
-        customerQuery.h(invoice.getCustomerId(), "id");
-        Customer customer = customerQuery.p();
+        RealmQuery<Customer> customerQuery = localRealm.where(Customer.class);
+        customerQuery.equalTo("id", invoice.getCustomerId());
+        Customer customer = customerQuery.findFirst();
         if (TextUtils.isEmpty(invoice.getCustomerName())) {
             custName = context.getString(R.string.customer_default_name);
         } else {
@@ -1912,17 +1914,17 @@ public final class BillPrintBuilder {
             total1 = invoice.getTotal() - invoice.getSurcharge();//tiền hàng
             total1 += invoice.getDiscount();
 
-            RealmQuery<User> soldByQuery = localRealm.h0(User.class);
-            soldByQuery.h(((InvoiceOnline) invoice).getSoldById(), "Id");
-            user = soldByQuery.p();
+            RealmQuery<User> soldByQuery = localRealm.where(User.class);
+            soldByQuery.equalTo("Id", ((InvoiceOnline) invoice).getSoldById());
+            user = soldByQuery.findFirst();
         } else if (invoice instanceof OrderOnline) {
             printTitle = R.string.order_print_title;
             total1 = invoice.getTotal() - invoice.getSurcharge();
             total1 += invoice.getDiscount();
 
-            RealmQuery<User> soldByQuery = localRealm.h0(User.class);
-            soldByQuery.h(((OrderOnline) invoice).getSoldById(), "Id");
-            user = soldByQuery.p();
+            RealmQuery<User> soldByQuery = localRealm.where(User.class);
+            soldByQuery.equalTo("Id", ((OrderOnline) invoice).getSoldById());
+            user = soldByQuery.findFirst();
         }
 
         double subTotal = tempOrder.getSubTotal();
@@ -1973,10 +1975,10 @@ public final class BillPrintBuilder {
         return imgLists;
     }
 
-    public static String getCategoryPath(long categoryId, io.realm.d localRealm) {
+    public static String getCategoryPath(long categoryId, Realm localRealm) {
         String path = "";
         if (categoryId > 0) {
-            Category category = AppHelpers.queryByIdAndKey(categoryId, localRealm.h0(Category.class), "id");
+            Category category = AppHelpers.queryByIdAndKey(categoryId, localRealm.where(Category.class), "id");
             if (category != null) {
                 if (category.getParentId() > 0) {
                     String parent = RealmErrors.newBuilder("").append(getCategoryPath(category.getParentId(), localRealm)).toString();
@@ -1991,10 +1993,10 @@ public final class BillPrintBuilder {
     /**
      * Tìm khu vực giao hàng theo locationId trong thông tin giao hàng.
      */
-    public static AreaDelivery findDeliveryArea(io.realm.d localRealm, InvoiceInterface invoice) {
-        RealmQuery<AreaDelivery> areaDeliveryRealmQuery = localRealm.h0(AreaDelivery.class);
-        areaDeliveryRealmQuery.h(invoice.getDeliveryDetail().getLocationId(), "id");
-        return areaDeliveryRealmQuery.p();
+    public static AreaDelivery findDeliveryArea(Realm localRealm, InvoiceInterface invoice) {
+        RealmQuery<AreaDelivery> areaDeliveryRealmQuery = localRealm.where(AreaDelivery.class);
+        areaDeliveryRealmQuery.equalTo("id", invoice.getDeliveryDetail().getLocationId());
+        return areaDeliveryRealmQuery.findFirst();
     }
 
     public static String extractTableRow(final String sourceHtml, final String target) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public interface BinaryFunction<P1, P2, R> extends FunctionBase<R> {
 
 	/**

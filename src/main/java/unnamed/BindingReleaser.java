@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
@@ -39,33 +40,33 @@ public final class BindingReleaser implements Observer2 {
       }
       case 1: {
          Table tbl = (Table)a;
-         DelegatedProperty<Object>[] properties = JoinTableFragment.bindingDelegates;
+         KProperty<Object>[] properties = JoinTableFragment.bindingDelegates;
          break;
       }
       // Kinds 2 and 3 both read OrderDetailFragment; kinds 5 and 6 both read OrderItemFragment.
       case 2: {
          Boolean enableApplyDiscount = (Boolean)a;
-         DelegatedProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+         KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
          break;
       }
       case 3: {
          Boolean enableAddSourceOrder = (Boolean)a;
-         DelegatedProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
+         KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
          break;
       }
       case 4: {
          Boolean enabled = (Boolean)a;
-         DelegatedProperty<Object>[] properties = OrderFragment.delegatedProperties;
+         KProperty<Object>[] properties = OrderFragment.delegatedProperties;
          break;
       }
       case 5: {
          Double subTotalAmount = (Double)a;
-         DelegatedProperty<Object>[] properties = OrderItemFragment.bindingPropertyRefs;
+         KProperty<Object>[] properties = OrderItemFragment.bindingPropertyRefs;
          break;
       }
       case 6: {
          PriceBook priceBook = (PriceBook)a;
-         DelegatedProperty<Object>[] properties = OrderItemFragment.bindingPropertyRefs;
+         KProperty<Object>[] properties = OrderItemFragment.bindingPropertyRefs;
          break;
       }
       case 7: {
@@ -75,22 +76,22 @@ public final class BindingReleaser implements Observer2 {
       }
       case 8: {
          List orderItems = (List)a;
-         DelegatedProperty<Object>[] properties = ReceiptsCreateFragment.bindingProperties;
+         KProperty<Object>[] properties = ReceiptsCreateFragment.bindingProperties;
          break;
       }
       case 9: {
          Boolean value = (Boolean)a;
-         DelegatedProperty<Object>[] properties = ProductDefaultFragment.delegatedProperties;
+         KProperty<Object>[] properties = ProductDefaultFragment.delegatedProperties;
          break;
       }
       case 10: {
          Boolean tempEnabled = (Boolean)a;
-         DelegatedProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+         KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
          break;
       }
       case 11: {
          Boolean isCloseShifting = (Boolean)a;
-         DelegatedProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.delegatedProperties;
+         KProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.delegatedProperties;
          break;
       }
       // Any kind outside 0 to 11 expects a Boolean.

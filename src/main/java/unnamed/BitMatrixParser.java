@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+
 public final class BitMatrixParser {
     public final BitMatrix mappingBitMatrix;
     public final BitMatrix readBitMatrix;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import android.graphics.ImageDecoder;
 
 import java.io.IOException;

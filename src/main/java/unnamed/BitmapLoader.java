@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -35,7 +39,7 @@ public final class BitmapLoader implements ComponentProvider2 {
     }
 
     @Override
-    public final CoroutineContext2 getComponent() {
+    public final CoroutineContext getComponent() {
         CoroutineContext format = DefaultSettings.defaultFormat;
         return MainDispatcherLoader.mainDispatcher.plus(this.job);
     }

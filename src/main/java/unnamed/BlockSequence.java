@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 
 public final class BlockSequence implements Sequence<Object> {

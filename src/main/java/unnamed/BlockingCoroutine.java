@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.locks.LockSupport;
 
 /**
@@ -9,7 +12,7 @@ public final class BlockingCoroutine<T> extends BaseCoroutine<T> {
     public final Thread thread;
     public final EventLoop continuation;
 
-    public BlockingCoroutine(CoroutineContext2 parentContext, Thread thread, EventLoop continuation) {
+    public BlockingCoroutine(CoroutineContext parentContext, Thread thread, EventLoop continuation) {
         super(parentContext, true);
         this.thread = thread;
         this.continuation = continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import retrofit2.adapter.rxjava2.ResultObservable.ResultObserver;
 import java.util.concurrent.CountDownLatch;
 
 /**

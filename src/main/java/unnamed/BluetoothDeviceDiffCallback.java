@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.BluetoothDevice;
 
 public final class BluetoothDeviceDiffCallback extends androidx.recyclerview.widget.m.e {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BluetoothPrinterDevice implements PrinterConfig {
     public final String address;
     public final PrinterInfo.BluetoothPrinterConnection connectionConfig;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.os.Bundle;
 import android.view.View;
 

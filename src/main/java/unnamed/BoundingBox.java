@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+
 public final class BoundingBox {
     public final ResultPoint bottomLeft;
     public final ResultPoint bottomRight;

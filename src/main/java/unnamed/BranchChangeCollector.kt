@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector

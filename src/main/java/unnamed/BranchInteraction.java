@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface BranchInteraction extends UseCase<BranchInteraction.BranchParam, Unit> {
 
     final class BranchParam extends UseCase.UseCaseParams {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -48,15 +51,15 @@ public final class BranchMenuAdapter extends ItemListAdapter<Branch> {
 
 		public BranchViewHolder(ItemMenuBranchBinding binding, ItemListAdapter.SelectionListener<Branch> listener) {
 			super((ConstraintLayout) binding.root, listener);
-			b63.g((ConstraintLayout) binding.root, "binding.root");
+			Intrinsics.checkNotNullExpressionValue((ConstraintLayout) binding.root, "binding.root");
 			this.binding = binding;
 		}
 
 		@Override
 		public final void bind(Object obj, ArrayList items, int position) {
 			Branch item = (Branch) obj;
-			b63.h(item, "item");
-			b63.h(items, "items");
+			Intrinsics.checkNotNullParameter(item, "item");
+			Intrinsics.checkNotNullParameter(items, "items");
 			this.item = item;
 			ItemMenuBranchBinding binding = this.binding;
 			ConstraintLayout root = (ConstraintLayout) binding.root;
@@ -82,16 +85,16 @@ public final class BranchMenuAdapter extends ItemListAdapter<Branch> {
 
 	@Override
 	public final RecyclerView.z r(RecyclerView parent, int i) {
-		b63.h(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		int viewType = BranchViewHolder.viewType;
 		ItemListAdapter.SelectionListener<Branch> listener = this.listener;
 		// Both child views are required. id tracks the lookup in progress, so the exception names
 		// the view that was missing.
-		View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_menu_branch, parent, false);
-		int id = ViewIds6.textBranch;
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_branch, parent, false);
+		int id = R.id.textBranch;
 		CircleTextView typefaceCircleTextView = (CircleTextView) h39.D(view, id);
 		if (typefaceCircleTextView != null) {
-			id = ViewIds6.tvName;
+			id = R.id.tvName;
 			TextView textView = (TextView) h39.D(view, id);
 			if (textView != null) {
 				ItemMenuBranchBinding binding = new ItemMenuBranchBinding(0, typefaceCircleTextView, (ConstraintLayout) view, textView);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.fnb.entities.Branch;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +13,7 @@ public final class BranchProductSource implements ProductSource {
    public final ProductDao productRepository;
 
    @Override
-   public final Object getAllowedProducts(UseCase.UseCaseParams params, Continuation3<? super List<? extends Product>> continuation) {
+   public final Object getAllowedProducts(UseCase.UseCaseParams params, Continuation<? super List<? extends Product>> continuation) {
 
       Iterable allProducts = this.productRepository.getAllProducts();
       Iterable products = allProducts;
@@ -28,7 +31,7 @@ public final class BranchProductSource implements ProductSource {
 
    public BranchProductSource(ProductDao productRepository) {
       super();
-      Intrinsics.h(productRepository, "productRepository");
+      Intrinsics.checkNotNullParameter(productRepository, "productRepository");
       this.productRepository = productRepository;
    }
 

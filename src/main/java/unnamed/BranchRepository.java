@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Branch;
@@ -43,6 +44,6 @@ public interface BranchRepository {
     void setBranchId(long branchId);
 
     // Suspending call; the result is delivered through the continuation
-    Object saveBranch(long branchId, String branchCode, String pin, Continuation3 continuation);
+    Object saveBranch(long branchId, String branchCode, String pin, Continuation continuation);
 
 }

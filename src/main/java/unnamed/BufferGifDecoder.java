@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Transformations;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.SystemClock;

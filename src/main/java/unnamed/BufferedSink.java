@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Sink;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.WritableByteChannel;

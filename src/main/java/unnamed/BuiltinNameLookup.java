@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finds members with the captured name in a given scope, searching from builtins.
  */
-public final class BuiltinNameLookup extends LambdaBase implements Function1
+public final class BuiltinNameLookup extends Lambda implements Function1
 {
     public final Name $name;
 
@@ -18,7 +22,7 @@ public final class BuiltinNameLookup extends LambdaBase implements Function1
     {
         // The argument must be a MemberScope; anything else fails the cast.
         MemberScope scope = (MemberScope) object;
-        Intrinsics.h(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         return scope.a(this.$name, SearchMode.FROM_BUILTINS);
     }
 }

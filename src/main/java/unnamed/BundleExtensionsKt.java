@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
@@ -7,15 +9,15 @@ import android.util.SizeF;
 public final class BundleExtensionsKt {
     @BundleAccessor
     public static final void putSize(Bundle bundle, String key, Size size) {
-        NullChecks.checkParameter(bundle, "bundle");
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSize(key, size);
     }
 
     @BundleAccessor
     public static final void putSizeF(Bundle bundle, String key, SizeF sizeF) {
-        NullChecks.checkParameter(bundle, "bundle");
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSizeF(key, sizeF);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.os.IBinder;
 
@@ -7,8 +9,8 @@ public final class BundleUtils {
 
     @CompatMethod
     public static final void putBinder(Bundle bundle, String key, IBinder value) {
-        Intrinsics.h(bundle, "bundle");
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         // value is not checked, so a null binder is stored under key.
         bundle.putBinder(key, value);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ByteValue extends ValueWrapper {
     public ByteValue(byte value) {
         super(Byte.valueOf(value));
@@ -7,7 +9,7 @@ public final class ByteValue extends ValueWrapper {
 
     @Override
     public final vl3 a(RequestContext module) {
-        b63.h(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         kl3 builtIns = module.p();
         u17 byteType = builtIns.t(nh5.BYTE);
         if (byteType != null) {

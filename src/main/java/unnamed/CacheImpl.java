@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
@@ -908,7 +914,7 @@ public final class CacheImpl implements SessionStore {
         if (AgentPrefs.isEncrypted(stored)) {
             String decrypted = agentPrefs.decrypt(agentPrefs.getString("sp_firebase_token", null));
             TypeRef type = TypeRefs.of(String.class);
-            if (Checks.areEqual(type, TypeRefs.of(double.class))) {
+            if (Intrinsics.areEqual(type, TypeRefs.of(double.class))) {
                 Double doubleValue;
                 if (decrypted != null) {
                     doubleValue = Double.parseDouble(decrypted);
@@ -919,11 +925,11 @@ public final class CacheImpl implements SessionStore {
                     result = doubleValue;
                 }
                 result = (String) result;
-            } else if (Checks.areEqual(type, TypeRefs.of(String.class))) {
+            } else if (Intrinsics.areEqual(type, TypeRefs.of(String.class))) {
                 if (decrypted instanceof String) {
                     result = decrypted;
                 }
-            } else if (Checks.areEqual(type, TypeRefs.of(float.class))) {
+            } else if (Intrinsics.areEqual(type, TypeRefs.of(float.class))) {
                 Float floatValue;
                 if (decrypted != null) {
                     floatValue = Float.parseFloat(decrypted);
@@ -934,7 +940,7 @@ public final class CacheImpl implements SessionStore {
                     result = floatValue;
                 }
                 result = (String) result;
-            } else if (Checks.areEqual(type, TypeRefs.of(long.class))) {
+            } else if (Intrinsics.areEqual(type, TypeRefs.of(long.class))) {
                 Long longValue;
                 if (decrypted != null) {
                     longValue = Long.parseLong(decrypted);
@@ -945,7 +951,7 @@ public final class CacheImpl implements SessionStore {
                     result = longValue;
                 }
                 result = (String) result;
-            } else if (Checks.areEqual(type, TypeRefs.of(int.class))) {
+            } else if (Intrinsics.areEqual(type, TypeRefs.of(int.class))) {
                 Integer intValue;
                 if (decrypted != null) {
                     intValue = Integer.parseInt(decrypted);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.Setting;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
@@ -13,8 +15,8 @@ public final class CachedSettingsStore implements PreferenceStore {
     public final SessionRepository sessionRepository;
 
     public CachedSettingsStore(SessionStore cache, SessionRepository sessionRepository) {
-        NullChecks.checkParameter(cache, "cache");
-        NullChecks.checkParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(cache, "cache");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.cache = cache;
         this.sessionRepository = sessionRepository;
     }
@@ -262,7 +264,7 @@ public final class CachedSettingsStore implements PreferenceStore {
     @Override
     public String getToken() {
         SessionStore sessionStore = this.cache;
-        NullChecks.checkParameter(sessionStore, "<this>");
+        Intrinsics.checkNotNullParameter(sessionStore, "<this>");
         String string = sessionStore.getPreferences().getString(StringBuilderUtils.newBuilder("PREF_DEFAULT_PAYMENT_METHOD-").append(sessionStore.getBranchId()).toString(), null);
         // A missing entry maps to the default. A stored empty string is returned as-is, not
         // replaced by "Cash".
@@ -275,9 +277,9 @@ public final class CachedSettingsStore implements PreferenceStore {
      */
     @Override
     public void setToken(String method) {
-        NullChecks.checkParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         SessionStore sessionStore = this.cache;
-        NullChecks.checkParameter(sessionStore, "<this>");
+        Intrinsics.checkNotNullParameter(sessionStore, "<this>");
         sessionStore.getPreferences().putString(StringBuilderUtils.newBuilder("PREF_DEFAULT_PAYMENT_METHOD-").append(sessionStore.getBranchId()).toString(), method);
     }
 

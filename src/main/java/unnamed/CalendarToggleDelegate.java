@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 
 public final class CalendarToggleDelegate extends AccessibilityDelegateBase {
@@ -17,7 +18,7 @@ public final class CalendarToggleDelegate extends AccessibilityDelegateBase {
     // offers day selection.
     nodeInfo.setHintText(
         this.picker.E0.getVisibility() == 0
-            ? this.picker.E(MaterialStringIds.mtrl_picker_toggle_to_year_selection)
-            : this.picker.E(MaterialStringIds.mtrl_picker_toggle_to_day_selection));
+            ? this.picker.E(R.string.mtrl_picker_toggle_to_year_selection)
+            : this.picker.E(R.string.mtrl_picker_toggle_to_day_selection));
   }
 }

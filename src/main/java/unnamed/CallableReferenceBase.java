@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KDeclarationContainer;
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.List;
@@ -31,9 +38,9 @@ public final class CallbackDispatcher implements Observer {
                 MediatorLiveData mediatorLiveData = (MediatorLiveData) this.first;
                 AddPrinterKitchenViewModel addPrinterKitchenViewModel = (AddPrinterKitchenViewModel) this.second;
                 List list = (List) t;
-                Intrinsics.h(mediatorLiveData, "$this_apply");
-                Intrinsics.h(addPrinterKitchenViewModel, "this$0");
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
+                Intrinsics.checkNotNullParameter(addPrinterKitchenViewModel, "this$0");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 PrinterType printerType = (PrinterType) CollectionsKt.c0(list);
                 // A null pick leaves the mediator's value unchanged.
                 if (printerType != null) {
@@ -46,11 +53,11 @@ public final class CallbackDispatcher implements Observer {
                 SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.second;
                 Boolean bool = (Boolean) t;
                 KProperty<Object>[] kPropertyArr = SettingPrinterOrderFragment.bindingProperties;
-                Intrinsics.h(settingPrinterOrderFragment, "this$0");
-                Intrinsics.h(settingPrinterOrderBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
                 SwitchCompat switchCompat = settingPrinterOrderBinding.swPrinterOpenCashDrawer;
-                Intrinsics.g(switchCompat, "swPrinterOpenCashDrawer");
-                Intrinsics.g(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(switchCompat, "swPrinterOpenCashDrawer");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 boolean booleanValue = bool.booleanValue();
                 // Writes only when the switch disagrees with the value, so a matching state causes
                 // no extra update.
@@ -63,8 +70,8 @@ public final class CallbackDispatcher implements Observer {
                 MediatorLiveData mediatorLiveData2 = (MediatorLiveData) this.first;
                 JoinOrderViewModel joinOrderViewModel = (JoinOrderViewModel) this.second;
                 List list2 = (List) t;
-                Intrinsics.h(mediatorLiveData2, "$this_apply");
-                Intrinsics.h(joinOrderViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData2, "$this_apply");
+                Intrinsics.checkNotNullParameter(joinOrderViewModel, "this$0");
                 Table table = null;
                 // An empty list still posts a null table rather than skipping the update.
                 if (!list2.isEmpty()) {
@@ -77,8 +84,8 @@ public final class CallbackDispatcher implements Observer {
                 MediatorLiveData mediatorLiveData3 = (MediatorLiveData) this.first;
                 JoinTableViewModel joinTableViewModel = (JoinTableViewModel) this.second;
                 Order order = (Order) t;
-                Intrinsics.h(mediatorLiveData3, "$this_apply");
-                Intrinsics.h(joinTableViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData3, "$this_apply");
+                Intrinsics.checkNotNullParameter(joinTableViewModel, "this$0");
                 Long l2 = (Long) CollectionsKt.c0(order.getTableIds());
                 // The mediator is touched only when the order has a table id that is neither the
                 // ship nor the take-away id.
@@ -104,8 +111,8 @@ public final class CallbackDispatcher implements Observer {
                 SelectableViewModel selectableViewModel = (SelectableViewModel) this.second;
                 MediatorLiveData mediatorLiveData4 = (MediatorLiveData) this.first;
                 String str = (String) t;
-                Intrinsics.h(selectableViewModel, "this$0");
-                Intrinsics.h(mediatorLiveData4, "$this_apply");
+                Intrinsics.checkNotNullParameter(selectableViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(mediatorLiveData4, "$this_apply");
                 // Each string starts a new loader and replaces debounceJob. The previous job is
                 // handled first, so only the newest string's load stays tracked.
                 Job job = selectableViewModel.debounceJob;
@@ -117,8 +124,8 @@ public final class CallbackDispatcher implements Observer {
             default:
                 SingleLiveEvent singleLiveEvent = (SingleLiveEvent) this.first;
                 Observer observer = (Observer) this.second;
-                Intrinsics.h(singleLiveEvent, "this$0");
-                Intrinsics.h(observer, "$observer");
+                Intrinsics.checkNotNullParameter(singleLiveEvent, "this$0");
+                Intrinsics.checkNotNullParameter(observer, "$observer");
                 // The atomic swap lets exactly one delivery through per pending flag, and
                 // observers that lose the race skip the value.
                 if (singleLiveEvent.pending.compareAndSet(true, false)) {

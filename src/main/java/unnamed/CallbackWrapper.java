@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.Realm;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -18,7 +21,7 @@ import retrofit2.Response;
  * One class serves three callbacks. Each method casts target and argument to different types, so
  * an instance works only for the callback whose pair it was built with.
  */
-public final class CallbackWrapper implements io.realm.d.a, TransactionRunner.Work, NoteFocusListener {
+public final class CallbackWrapper implements Realm.Transaction, TransactionRunner.Work, NoteFocusListener {
     public final Object target;
     public final Object argument;
 
@@ -60,8 +63,8 @@ public final class CallbackWrapper implements io.realm.d.a, TransactionRunner.Wo
         return null;
     }
 
-    @Override // io.realm.d.a
-    public final void f(final io.realm.d realm) {
+    @Override // Realm.Transaction
+    public final void f(final Realm realm) {
         final SyncPullOrderService this$0 = (SyncPullOrderService) target;
         final Response response = (Response) argument;
         Logger2 logger2 = SyncPullOrderService.LOG;

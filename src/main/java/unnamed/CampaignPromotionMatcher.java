@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.fnb.entities.Discount;
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion;
 
-public final class CampaignPromotionMatcher extends LambdaBase implements UnaryFunction {
+public final class CampaignPromotionMatcher extends Lambda implements UnaryFunction {
     public final OrderPromotion $promotion;
 
     public CampaignPromotionMatcher(OrderPromotion promotion) {
@@ -14,7 +17,7 @@ public final class CampaignPromotionMatcher extends LambdaBase implements UnaryF
     @Override
     public final Object invoke(Object o) {
         Discount discount = (Discount) o;
-        NullChecks.checkParameter(discount, "");
+        Intrinsics.checkNotNullParameter(discount, "");
         return discount.getCampaignPromotionId() == this.$promotion.getCampaignId();
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CancellableResumeAction extends LambdaBase implements Function1 {
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancellableResumeAction extends Lambda implements Function1 {
     public final CancellableContinuation<Unit> continuation;
 
 
@@ -10,7 +17,7 @@ public final class CancellableResumeAction extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object o) {
         Throwable it = (Throwable) o;
-        Continuation3 cont = this.continuation;
+        Continuation cont = this.continuation;
         Unit value = Unit.INSTANCE;
 
         cont.resumeWith(value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CancellableSuspendContinuation<T> extends CoroutineBase<T> {
     @Override
     public final boolean handleFailure(Throwable cause) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CastToClassDescriptorFunction implements Function1 {
     @Override
     public final Object invoke(Object anyDescriptor) {

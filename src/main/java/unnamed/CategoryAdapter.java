@@ -1,5 +1,10 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +50,13 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         Category expandedType =  (Category) flatParentPosition;
         Category expandableType = (Category) flatChildPosition;
 
-        Intrinsics.h(expandedType, "expandedType");
-        Intrinsics.h(expandableType, "expandableType");
+        Intrinsics.checkNotNullParameter(expandedType, "expandedType");
+        Intrinsics.checkNotNullParameter(expandableType, "expandableType");
 
         ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.a_4);
 
         AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
-        Intrinsics.g(imgAction, "imgAction");
+        Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
         // Child rows never show the expand icon. INVISIBLE rather than GONE keeps its space, so
         // names stay aligned with group rows.
         imgAction.setVisibility(View.INVISIBLE);
@@ -73,13 +78,13 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         Category expandedType =  (Category) flatParentPosition;
         Category expandableType = (Category) flatChildPosition;
 
-        Intrinsics.h(expandedType, "expandedType");
-        Intrinsics.h(expandableType, "expandableType");
+        Intrinsics.checkNotNullParameter(expandedType, "expandedType");
+        Intrinsics.checkNotNullParameter(expandableType, "expandableType");
 
         ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.a_4);
 
         AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
-        Intrinsics.g(imgAction, "imgAction");
+        Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
         imgAction.setVisibility(expandedType.getChildIds().isEmpty() ? View.INVISIBLE : View.VISIBLE);
 
         imgAction.setImageResource(expandedType.isExpanded() ? DrawableRes2.ic_minus_on_surface : DrawableRes2.ic_plus_on_surface);
@@ -104,12 +109,12 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.a_4);
         if (showImageAction) {
             AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
-            Intrinsics.g(imgAction, "imgAction");
+            Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
             // A category without child ids keeps the icon's space but shows nothing to expand.
             imgAction.setVisibility(type.getChildIds().isEmpty() ? View.INVISIBLE : View.VISIBLE);
         } else {
             AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
-            Intrinsics.g(imgAction, "imgAction");
+            Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
             DateFormatUtils.hide(imgAction);
         }
 
@@ -139,17 +144,17 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
 
     @Override
     public final ChildViewHolder onCreateChildViewHolder(ViewGroup parent) {
-        Intrinsics.h(parent, "child");
+        Intrinsics.checkNotNullParameter(parent, "child");
         return new GroupViewHolder(ItemCategoryNoteBinding.bind(LayoutInflater.from(
-                                        parent.getContext()).inflate(LayoutIds.item_category_note, parent, false)));
+                                        parent.getContext()).inflate(R.layout.item_category_note, parent, false)));
     }
 
     @Override
     public final ParentViewHolder onCreateGroupViewHolder(RecyclerView recyclerView) {
-        Intrinsics.h(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
 
         return new ParentCategoryViewHolder(ItemCategoryNoteBinding.bind(LayoutInflater.from(
-                recyclerView.getContext()).inflate(LayoutIds.item_category_note, recyclerView, false)));
+                recyclerView.getContext()).inflate(R.layout.item_category_note, recyclerView, false)));
     }
 
     /**
@@ -165,7 +170,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         // Resolves the binding root before the super call.
         private static LinearLayout rootOf(ItemCategoryNoteBinding view) {
             LinearLayout rootLayout = (LinearLayout) view.rootView;
-            Intrinsics.g(rootLayout, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
             return rootLayout;
         }
 
@@ -180,7 +185,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
          // Resolves the binding root before the super call.
          private static LinearLayout rootOf(ItemCategoryNoteBinding view) {
             LinearLayout rootLayout = (LinearLayout) view.rootView;
-            Intrinsics.g(rootLayout, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.root");
             return rootLayout;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryRequest;
 
@@ -7,5 +8,5 @@ import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryReques
  * Paged category source that can also create a category, answering through the continuation.
  */
 public interface CategoryApi2 extends PagedItemSource<Category> {
-    Object createCategory(CreateCategoryRequest createCategoryRequest, Continuation2 continuation);
+    Object createCategory(CreateCategoryRequest createCategoryRequest, Continuation continuation);
 }

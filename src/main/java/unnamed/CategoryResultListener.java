@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -13,7 +17,7 @@ import net.teltaza.kiotviet.widget.CustomSearchView;
  * Handles a fragment result. It selects the new category if one came back, then reruns the search
  * with the current query.
  */
-public final class CategoryResultListener extends LambdaBase implements BinaryFunction {
+public final class CategoryResultListener extends Lambda implements BinaryFunction {
     public CategoryResultListener(ListCategoryFragment fragment) {
         super(2);
         this.fragment = fragment;

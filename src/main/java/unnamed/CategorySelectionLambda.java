@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 
-public final class CategorySelectionLambda extends LambdaBase implements Function1 {
+public final class CategorySelectionLambda extends Lambda implements Function1 {
     public final OrderFragment this$0;
 
     @Override // unnamed.Function1

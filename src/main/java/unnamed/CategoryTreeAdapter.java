@@ -1,5 +1,10 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +28,9 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
     @Override
     public final void bind(View view, int position, int viewType, Object item) {
         Category category = (Category) item;
-        Intrinsics.h(category, "item");
+        Intrinsics.checkNotNullParameter(category, "item");
         Context context = view.getContext();
-        Intrinsics.g(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // bind must make the same tablet check as createView. Otherwise it would bind a binding
         // class against a view inflated from the other layout.
         boolean isTablet = CategoryUtils.isTablet(context);
@@ -79,19 +84,19 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        Intrinsics.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
-        Intrinsics.g(context, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         View root;
         // attachToRoot is false because RecyclerView attaches item views itself.
         if (CategoryUtils.isTablet(context)) {
-            root = ItemTableGroupBinding.bind(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_table_group, parent, false))
+            root = ItemTableGroupBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_table_group, parent, false))
                     .getRoot();
-            Intrinsics.g(root, "{\n            ItemTableG\u2026nt, false).root\n        }");
+            Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemTableG\u2026nt, false).root\n        }");
         } else {
             root = (LinearLayout) ItemChildCategoryBinding.bind(LayoutInflater.from(parent.getContext())
-                    .inflate(LayoutIds.item_child_category, parent, false)).root;
-            Intrinsics.g(root, "{\n            ItemChildC\u2026nt, false).root\n        }");
+                    .inflate(R.layout.item_child_category, parent, false)).root;
+            Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemChildC\u2026nt, false).root\n        }");
         }
         return root;
     }

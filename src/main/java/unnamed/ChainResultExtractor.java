@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChainResultExtractor extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChainResultExtractor extends Lambda implements Function1 {
    public static final ChainResultExtractor INSTANCE = new ChainResultExtractor();
 
    @Override

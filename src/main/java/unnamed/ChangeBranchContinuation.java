@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ChangeBranchContinuation extends ContinuationImpl {
     public Object result;
     public final BranchRepositoryImpl this$0;

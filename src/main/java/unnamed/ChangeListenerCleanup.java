@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmObject;
+
 public final class ChangeListenerCleanup implements Runnable {
    public final CleanupOwner owner;
    public final RealmContext resource;
@@ -15,7 +17,7 @@ public final class ChangeListenerCleanup implements Runnable {
    public final void run() {
       // Removal and close run only while the resource is open. The release below runs either way.
       if (!this.resource.isClosed()) {
-         RealmObjectUtils.removeChangeListener(this.owner.target, this.listener);
+         RealmObject.removeChangeListener(this.owner.target, this.listener);
          this.resource.close();
       }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either a value or a Failed marker. Closed is a Failed with an optional cause.
  */

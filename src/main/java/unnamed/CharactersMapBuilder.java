@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CharactersMapBuilder extends LambdaBase implements Function0<Map<String, ? extends Character>> {
+public final class CharactersMapBuilder extends Lambda implements Function0<Map<String, ? extends Character>> {
     public static final CharactersMapBuilder INSTANCE = new CharactersMapBuilder();
 
     public CharactersMapBuilder() {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+
 /**
  * A fold step over the emission context. It counts elements equal to those in collectContext. Any
  * other mismatch sets the count to Integer.MIN_VALUE.
  */
-public final class CheckContextAccumulator extends LambdaBase implements BinaryFunction {
+public final class CheckContextAccumulator extends Lambda implements BinaryFunction {
    public final CheckedCollector<?> $this_checkContext;
 
    public CheckContextAccumulator(CheckedCollector<?> collector) {
@@ -15,9 +20,9 @@ public final class CheckContextAccumulator extends LambdaBase implements BinaryF
    @Override
    public final Object invoke(Object accumulator, Object element) {
       int count = ((Number)accumulator).intValue();
-      CoroutineContext2.Element contextElement = (CoroutineContext2.Element)element;
-      CoroutineContext2.Key key = contextElement.getKey();
-      CoroutineContext2.Element collectElement = this.$this_checkContext.collectContext.get(key);
+      CoroutineContext.Element contextElement = (CoroutineContext.Element)element;
+      CoroutineContext.Key key = contextElement.getKey();
+      CoroutineContext.Element collectElement = this.$this_checkContext.collectContext.get(key);
       int initMarker = Job.INIT_MARKER;
       // For the Job key, the emitting job must be the collecting job or a descendant of it through
       // coroutine parents. Otherwise this throws.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -10,7 +17,7 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 
-public final class CheckItemClickAction extends LambdaBase implements Function1 {
+public final class CheckItemClickAction extends Lambda implements Function1 {
     public final CheckItemFragment fragment;
 
     public CheckItemClickAction(CheckItemFragment checkItemFragment) {
@@ -52,7 +59,7 @@ public final class CheckItemClickAction extends LambdaBase implements Function1 
             }
             if (list == null || list.isEmpty()) {
                 CheckItemFragment checkItemFragment2 = this.fragment;
-                checkItemFragment2.showToast(checkItemFragment2.getString(StringResourceIds2.msg_null_order));
+                checkItemFragment2.showToast(checkItemFragment2.getString(R.string.msg_null_order));
             } else {
                 CheckItemFragment checkItemFragment3 = this.fragment;
                 checkItemFragment3.pendingReload = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 /**
@@ -13,7 +17,7 @@ public final class CheckItemFragmentArgs implements NavArgs {
     }
 
     public CheckItemFragmentArgs(String orderId) {
-        Intrinsics.h(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -41,7 +45,7 @@ public final class CheckItemFragmentArgs implements NavArgs {
             return false;
         } else {
             CheckItemFragmentArgs that = (CheckItemFragmentArgs)other;
-            return Intrinsics.c(this.orderId, that.orderId);
+            return Intrinsics.areEqual(this.orderId, that.orderId);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionViewModel;
 
 @DebugMetadata(c = "net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionViewModel", f = "ChoosePromotionViewModel.kt", l = {296}, m = "checkUsePromotionCombine")
@@ -8,8 +11,8 @@ public final class CheckUsePromotionCombineContinuation extends ContinuationImpl
     public Object result;
     public final ChoosePromotionViewModel this$0;
 
-    public CheckUsePromotionCombineContinuation(final ChoosePromotionViewModel viewModel, final Continuation3<? super CheckUsePromotionCombineContinuation> continuation) {
-        super((Continuation3) continuation);
+    public CheckUsePromotionCombineContinuation(final ChoosePromotionViewModel viewModel, final Continuation<? super CheckUsePromotionCombineContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = viewModel;
     }
 

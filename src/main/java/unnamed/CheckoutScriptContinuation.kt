@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.Gson
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
@@ -12,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.BankAccountWidget
 suspend fun QrTransferViewModel.getDataToScript(token: String) {
     qrContentLiveData.value = RetrieveDataState.Start
     val dataOrder = order ?: return qrContentLiveData.setValue(
-        RetrieveDataState.Failure(Throwable(resourceProvider.getString(PrintStrings.error_common)))
+        RetrieveDataState.Failure(Throwable(resourceProvider.getString(R.string.error_common)))
     )
     val listBankAccounts = loadBankAccounts()
     // Only the first payment with method "Transfer" is used; without one the user is prompted to
@@ -20,14 +21,14 @@ suspend fun QrTransferViewModel.getDataToScript(token: String) {
     val paymentData = dataOrder.payments.find { it.method == "Transfer" }
         ?: return run {
             sourceData setValueSafely resourceProvider.getString(
-                PrintStrings.str_pls_add_bank_account
+                R.string.str_pls_add_bank_account
             )
             qrContentLiveData.value = RetrieveDataState.Failure(Throwable())
         }
     val selectedBank =
         listBankAccounts.find { it.id == paymentData.accountId } ?: return run {
             sourceData setValueSafely resourceProvider.getString(
-                PrintStrings.str_pls_add_bank_account
+                R.string.str_pls_add_bank_account
             )
             qrContentLiveData.value = RetrieveDataState.Failure(Throwable())
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Realm;
 import android.content.Context;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -81,7 +82,7 @@ public final class ChildEventRegistration extends EventRegistration {
                     // unknown properties.
                     Map value = (Map) ((IndexedNode) snapshot.node).node.getValue();
                     ObjectMapper mapper = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
-                    io.realm.d realm = RealmProvider.getRealm();
+                    Realm realm = RealmProvider.getRealm();
                     try {
                         FbEvent event = mapper.readValue(mapper.writeValueAsString(value), FbEvent.class);
                         if (event != null) {

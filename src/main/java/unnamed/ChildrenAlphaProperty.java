@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.util.Property;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public final Float get(ViewGroup viewGroup) {
         // A group never given a value reads as fully opaque, 1.0.
-        Float alpha = (Float) viewGroup.getTag(MaterialIds.mtrl_internal_children_alpha_tag);
+        Float alpha = (Float) viewGroup.getTag(R.id.mtrl_internal_children_alpha_tag);
         return alpha != null ? alpha : Float.valueOf(1.0F);
     }
 
@@ -22,7 +23,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     public final void set(ViewGroup viewGroup, Float alpha) {
         // Unboxing throws NullPointerException if alpha is null.
         float value = alpha;
-        viewGroup.setTag(MaterialIds.mtrl_internal_children_alpha_tag, Float.valueOf(value));
+        viewGroup.setTag(R.id.mtrl_internal_children_alpha_tag, Float.valueOf(value));
         // Only the current children are updated. Children added later keep their own alpha, while
         // the tag still reports this value.
         int childCount = viewGroup.getChildCount();

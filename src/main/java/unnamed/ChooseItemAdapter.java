@@ -1,5 +1,9 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -55,7 +59,7 @@ public final class ChooseItemAdapter extends BaseListAdapter
     
     @Override
     public final View createView(final RecyclerView recyclerView, final Integer n) {
-        final ChooseItemBinding bind = ChooseItemBinding.bind(RealmErrors.getInflater(recyclerView, "parent").inflate(LayoutIds.item_choose_simple, (ViewGroup)recyclerView, false));
+        final ChooseItemBinding bind = ChooseItemBinding.bind(RealmErrors.getInflater(recyclerView, "parent").inflate(R.layout.item_choose_simple, (ViewGroup)recyclerView, false));
         // The click listener is attached once, when the view is created, not on each bind.
         bind.itemView.setOnClickListener((View.OnClickListener)new ClickDispatcher2(2, bind, this));
         final ConstraintLayout root = (ConstraintLayout)bind.root;

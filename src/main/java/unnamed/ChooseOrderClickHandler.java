@@ -1,5 +1,9 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDial
 /**
  * Row click handler. It closes this dialog and then opens order detail for the clicked item's id.
  */
-public final class ChooseOrderClickHandler extends LambdaBase implements BinaryFunction {
+public final class ChooseOrderClickHandler extends Lambda implements BinaryFunction {
     public final ChooseOrderMobileDialogFragment outerFragment;
 
     public ChooseOrderClickHandler(ChooseOrderMobileDialogFragment chooseOrderMobileDialogFragment) {
@@ -20,15 +24,15 @@ public final class ChooseOrderClickHandler extends LambdaBase implements BinaryF
     public final Object apply2(Object obj, Object obj2) {
         View view = (View) obj;
         ChosenOrderItem chosenOrderItem = (ChosenOrderItem) obj2;
-        Checks.checkParameterIsNotNull(view, "<anonymous parameter 0>");
-        Checks.checkParameterIsNotNull(chosenOrderItem, "item");
+        Intrinsics.checkParameterIsNotNull(view, "<anonymous parameter 0>");
+        Intrinsics.checkParameterIsNotNull(chosenOrderItem, "item");
         // The dialog is navigated up first. The detail navigation then uses the same fragment's
         // nav controller.
         PromotionUtils.navigateUp(this.outerFragment);
         ChooseOrderMobileDialogFragment chooseOrderMobileDialogFragment = this.outerFragment;
         String str = chosenOrderItem.id;
-        int i = ViewIds6.action_global_orderDetailActivity;
-        Checks.checkParameterIsNotNull(chooseOrderMobileDialogFragment, "<this>");
+        int i = R.id.action_global_orderDetailActivity;
+        Intrinsics.checkParameterIsNotNull(chooseOrderMobileDialogFragment, "<this>");
         // Navigation failures are printed and swallowed, so the click always returns Unit.
         try {
             AppNavController findNavController = ApkSigningUtils.findNavController(chooseOrderMobileDialogFragment);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
@@ -21,8 +23,8 @@ public final class ChooseOrderItemHandler extends gn3 implements h42 {
     public final Object y(Object o1, Object o2) {
         View view = (View) o1;
         OrderItemViewItem2 orderItemViewItem22 = (OrderItemViewItem2) o2;
-        b63.h(view, "<anonymous parameter 0>");
-        b63.h(orderItemViewItem22, "item");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(orderItemViewItem22, "item");
         ChooseOrderItemDialogFragment chooseOrderItemDialogFragment = this.$this_apply;
         OrderDetail orderDetail = orderItemViewItem22.orderDetail;
         int initMarker = ChooseOrderItemDialogFragment.initMarker;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -21,19 +24,19 @@ public final class ChoosePaymentCallback implements Observer2 {
             case 0:
                 ChoosePaymentFragment choosePaymentFragment = this.fragment;
                 String str = (String) obj;
-                PropertyRef<Object>[] properties = ChoosePaymentFragment.bindingProperties;
-                RuntimeChecks.checkParameterNotNull(choosePaymentFragment, "");
+                KProperty<Object>[] properties = ChoosePaymentFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(choosePaymentFragment, "");
                 EditText etPoint = choosePaymentFragment.getBinding7().etPoint;
-                RuntimeChecks.checkValueNotNull(etPoint, "binding.etPoint");
+                Intrinsics.checkNotNullExpressionValue(etPoint, "binding.etPoint");
                 AwaitAllKt.updateText(etPoint, str);
                 return;
             default:
                 ChoosePaymentFragment choosePaymentFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                PropertyRef<Object>[] properties2 = ChoosePaymentFragment.bindingProperties;
-                RuntimeChecks.checkParameterNotNull(choosePaymentFragment2, "");
+                KProperty<Object>[] properties2 = ChoosePaymentFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(choosePaymentFragment2, "");
                 CompoundButton pointToggle = choosePaymentFragment2.getBinding7().pointToggle;
-                RuntimeChecks.checkValueNotNull(bool, "");
+                Intrinsics.checkNotNullExpressionValue(bool, "");
                 pointToggle.setChecked(bool.booleanValue());
                 return;
         }

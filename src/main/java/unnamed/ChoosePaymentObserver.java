@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -24,7 +27,7 @@ public final class ChoosePaymentObserver implements Observer2 {
             case 0: {
                 ChoosePaymentFragment fragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                PropertyRef<Object>[] properties = ChoosePaymentFragment.$$delegatedProperties;
+                KProperty<Object>[] properties = ChoosePaymentFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CompoundButton pointSwitch = fragment.getBinding().pointSwitch;
                 // A null Boolean fails here instead of at unboxing.
@@ -35,7 +38,7 @@ public final class ChoosePaymentObserver implements Observer2 {
             default: {
                 ChoosePaymentFragment fragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                PropertyRef<Object>[] properties = ChoosePaymentFragment.$$delegatedProperties;
+                KProperty<Object>[] properties = ChoosePaymentFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View view = fragment.getBinding().framePoint;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.framePoint");

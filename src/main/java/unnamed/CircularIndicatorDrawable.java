@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.progressindicator.DrawingDelegate;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;

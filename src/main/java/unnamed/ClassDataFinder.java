@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public interface ClassDataFinder {
@@ -38,13 +40,13 @@ public interface ClassDataFinder {
                 return false;
             }
             Request2 other = (Request2) obj;
-            if (!Checks.areEqual(classId, other.classId)) {
+            if (!Intrinsics.areEqual(classId, other.classId)) {
                 return false;
             }
-            if (!Checks.areEqual(previouslyFoundClassFileContent, other.previouslyFoundClassFileContent)) {
+            if (!Intrinsics.areEqual(previouslyFoundClassFileContent, other.previouslyFoundClassFileContent)) {
                 return false;
             }
-            if (!Checks.areEqual(outerClass, other.outerClass)) {
+            if (!Intrinsics.areEqual(outerClass, other.outerClass)) {
                 return false;
             }
             return true;

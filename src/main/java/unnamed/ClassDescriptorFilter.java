@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClassDescriptorFilter extends LambdaBase implements Function1<FeatureConfigBuilder, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClassDescriptorFilter extends Lambda implements Function1<FeatureConfigBuilder, Boolean> {
     public static final ClassDescriptorFilter INSTANCE = new ClassDescriptorFilter();
 
     public ClassDescriptorFilter() {

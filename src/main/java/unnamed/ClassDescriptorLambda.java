@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClassDescriptorLambda extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClassDescriptorLambda extends Lambda implements UnaryFunction {
    public final ModuleScope outer;
 
    public ClassDescriptorLambda(ModuleScope outer) {
@@ -12,7 +15,7 @@ public final class ClassDescriptorLambda extends LambdaBase implements UnaryFunc
    public final Object invoke(Object o) {
       // A null name fails this check before the package factory is reached.
       QualifiedName fqName = (QualifiedName) o;
-      Checks.checkParameterNotNull(fqName, "fqName");
+      Intrinsics.checkNotNullParameter(fqName, "fqName");
       ModuleScope scope = this.outer;
       return scope.packageFactory.create(scope, fqName, scope.storage);
    }

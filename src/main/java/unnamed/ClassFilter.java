@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ClassFilter {
 
 	public boolean isIncluded(ClassModel classDescriptor, AnnotatedMember annotated);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 
 /**
  * Builds the cached metadata for one class.
  */
-public final class ClassMetadataIndexer extends LambdaBase implements Function1 {
+public final class ClassMetadataIndexer extends Lambda implements Function1 {
    public final MetadataCache<Object, Object> this$0;
 
    public ClassMetadataIndexer(MetadataCache<Object, Object> cache) {

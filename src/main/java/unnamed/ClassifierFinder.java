@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class ClassifierFinder implements ClassifierProvider {
     public final RecordSource packageFragmentProvider;
 
     public ClassifierFinder(RecordSource recordSource) {
-        Checks.checkParameterIsNotNull(recordSource, "packageFragmentProvider");
+        Intrinsics.checkParameterIsNotNull(recordSource, "packageFragmentProvider");
         this.packageFragmentProvider = recordSource;
     }
 
     @Override
     public final ClassifierDescriptor findClassifier(EntityId entityId) {
-        Checks.checkParameterIsNotNull(entityId, "classId");
+        Intrinsics.checkParameterIsNotNull(entityId, "classId");
         RecordSource recordSource = this.packageFragmentProvider;
         EntityQuery packageFqName = entityId.getPackageFqName();
-        Checks.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
+        Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
         ArrayList<Component2> packageFragments = (ArrayList<Component2>) PromotionUtils.getPackageFragments(recordSource, packageFqName);
         for (Component2 component2 : packageFragments) {
             if (component2 instanceof PackageFragmentImpl) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ClearFieldLambda extends Lambda implements ResultThunk {
     public final CoroutineLiveData2<Object> $liveData;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
 
-public final class ClearSearchAction extends LambdaBase implements ResultThunk {
+public final class ClearSearchAction extends Lambda implements ResultThunk {
     public final HistoryInvoiceFragment this$0;
     @Override
     public final Object invoke() {

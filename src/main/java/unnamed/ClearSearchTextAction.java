@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import net.teltaza.kiotviet.widget.SearchView;
 
-public final class ClearSearchTextAction extends LambdaBase implements ResultThunk {
+public final class ClearSearchTextAction extends Lambda implements ResultThunk {
     public final FnbLayoutBinding binding;
 
     @Override

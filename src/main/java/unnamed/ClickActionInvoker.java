@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.util.Pair;
 import android.view.View;
 
-public final class ClickActionInvoker extends LambdaBase implements ResultThunk {
+public final class ClickActionInvoker extends Lambda implements ResultThunk {
    public final ConfirmBottomSheetDialog.Builder builder;
 
    public ClickActionInvoker(ConfirmBottomSheetDialog.Builder builder) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.Manifest
 import android.content.Context
 import android.content.DialogInterface

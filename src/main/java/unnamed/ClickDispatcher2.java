@@ -1,5 +1,9 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -155,7 +159,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (index != null) {
                     selectedIndex = index.intValue();
                 }
-                String title = settingFragment.getString(StringResourceIds2.str_select_payment_method);
+                String title = settingFragment.getString(R.string.str_select_payment_method);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.str_select_payment_method)");
                 SettingMethodSelectLambda settingMethodSelectLambda = new SettingMethodSelectLambda(settingFragment);
                 MenuBottomSheetDialog menuBottomSheetDialog = new MenuBottomSheetDialog(title, names, selectedIndex, settingMethodSelectLambda);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
@@ -109,7 +112,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 4: {
          GuidelineActivity activity = (GuidelineActivity)this.$invoker;
-         b63.h(activity, "");
+         Intrinsics.checkNotNullParameter(activity, "");
          Intent intent = new Intent(activity, MainActivity.class);
          intent.putExtra("sync", true);
          activity.startActivity(intent);
@@ -118,7 +121,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 5: {
          ScannerBinding binding = (ScannerBinding)this.$invoker;
-         b63.h(binding, "$this_with");
+         Intrinsics.checkNotNullParameter(binding, "$this_with");
          ((KvScannerView)binding.scannerView).setFlash(false);
          ((AppCompatImageView)binding.flashOnIcon).setVisibility(8);
          ((AppCompatImageView)binding.flashOffIcon).setVisibility(0);
@@ -126,8 +129,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 6: {
          ChooseCustomerDialogFragment fragment = (ChooseCustomerDialogFragment)this.$invoker;
-         b63.h(fragment, "");
-         int actionId = ResIds.action_selectCustomerConfirmDialog_to_customerInfoFragment;
+         Intrinsics.checkNotNullParameter(fragment, "");
+         int actionId = R.id.action_selectCustomerConfirmDialog_to_customerInfoFragment;
          try {
             nc4 navController = h33.q(fragment);
             Bundle bundle = new Bundle();
@@ -140,7 +143,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 7: {
          Dialog dialog = (OnHandErrorViewHolder)this.$invoker;
-         b63.h(dialog, "");
+         Intrinsics.checkNotNullParameter(dialog, "");
          dialog.dismiss();
          return;
       }
@@ -158,13 +161,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 9: {
          ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          FragmentNavigation.navigateBack(fragment);
          return;
       }
       case 10: {
          DiscountDialogFragment fragment = (DiscountDialogFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          DiscountViewModel viewModel = fragment.getViewModel();
          viewModel.getClass();
          mf.T(cu3.c0(viewModel), viewModel.exceptionHandler.plus(cd1.b), 0, new DiscountViewModelTask(viewModel, null), 2);
@@ -172,28 +175,28 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 11: {
          AddNewCategoryFragment fragment = (AddNewCategoryFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          FragmentNavigation.navigateBack(fragment);
          return;
       }
       case 12: {
          CreateCustomerFragment fragment = (CreateCustomerFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          fragment.getViewModel().clearEvent.l(null);
          return;
       }
       case 13: {
          InvoiceTempFragment fragment = (InvoiceTempFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          FragmentNavigation.navigateBack(fragment);
          return;
       }
       case 14: {
          OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          DeliveryPartner partner = (DeliveryPartner)fragment.getViewModel().deliveryPartner.d();
          long partnerId = partner != null ? partner.getId() : -1L;
-         int actionId = ResIds.action_orderDiningOptionFragment_to_selectDeliveryPartnerFragment;
+         int actionId = R.id.action_orderDiningOptionFragment_to_selectDeliveryPartnerFragment;
          try {
             nc4 navController = h33.q(fragment);
             Bundle bundle = new Bundle();
@@ -206,13 +209,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 15: {
          net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment fragment = (net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          FragmentNavigation.finishScreen(fragment);
          return;
       }
       case 16: {
          OrderInfoFragment fragment = (OrderInfoFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          long time = System.currentTimeMillis();
          Long selectedTime = (Long)fragment.getViewModel().selectedTime.d();
          if(selectedTime != null && selectedTime > 0L) {
@@ -226,7 +229,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                orderId = id;
             }
          }
-         int actionId = ResIds.action_orderInfoFragment_to_dateTimePickerDialog;
+         int actionId = R.id.action_orderInfoFragment_to_dateTimePickerDialog;
          try {
             nc4 navController = h33.q(fragment);
             Bundle bundle = new Bundle();
@@ -242,14 +245,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 17: {
          BaseFragment fragment = (OrderItemCancelReasonFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          fragment.hideKeyboard();
          FragmentNavigation.navigateBack(fragment);
          return;
       }
       case 18: {
          OrderItemFragment fragment = (OrderItemFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          if(fragment.getViewModel().isTimeEditable()) {
             fragment.getViewModel().timeEditPending = false;
             Long startTime = (Long)fragment.getViewModel().startTime.d();
@@ -260,7 +263,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 19: {
          OrderNotifyKitchenHistoryFragment fragment = (OrderNotifyKitchenHistoryFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          if(((OrderNotifyKitchenHistoryArgs)fragment.args.getValue()).fromActivity) {
             Activity activity = fragment.v();
             if(activity != null) {
@@ -273,19 +276,19 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       case 20: {
          SplitOrderFragment fragment = (SplitOrderFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          SplitOrderViewModel viewModel = fragment.getViewModel();
          SingleLiveEvent<ValidationData<du7>> validationEvent = viewModel.validationEvent;
          Double selected = (Double)viewModel.selectedQuantity.d();
          ValidationData data;
-         if(b63.a(selected, 0.0)) {
+         if(Intrinsics.areEqual(selected, 0.0)) {
             du7 unit = du7.a;
-            String message = viewModel.resourceProvider.getString(ResStrings.err_split_order_not_select_product);
+            String message = viewModel.resourceProvider.getString(R.string.err_split_order_not_select_product);
             data = new ValidationData.Invalid<>(unit, message);
-         } else if(b63.b(selected, (Double)viewModel.totalQuantity.d())) {
+         } else if(Intrinsics.areEqual(selected, (Double)viewModel.totalQuantity.d())) {
             du7 unit = du7.a;
             ResourceProvider resources = viewModel.resourceProvider;
-            int messageId = ResStrings.err_split_order_select_all_product;
+            int messageId = R.string.err_split_order_select_all_product;
             Object[] formatArgs = new Object[1];
             Order order = (Order)viewModel.order.d();
             formatArgs[0] = order != null ? order.getCode() : missingCode;
@@ -300,7 +303,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       }
       default: {
          SelectCategoryFragment fragment = (SelectCategoryFragment)this.$invoker;
-         b63.h(fragment, "");
+         Intrinsics.checkNotNullParameter(fragment, "");
          fragment.getViewModel().resetEvent.k(null);
          return;
       }

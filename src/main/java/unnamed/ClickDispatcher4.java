@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.BluetoothDevice;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -31,15 +34,15 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 0: {
                 ItemLayoutBinding binding = (ItemLayoutBinding) first;
                 BluetoothPrinterAdapter adapter = (BluetoothPrinterAdapter) second;
-                Intrinsics.h(binding, "$binding");
-                Intrinsics.h(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // A row whose tag is not a BluetoothDevice, including a null tag, ignores the
                 // click.
                 Object tag = ((LinearLayout) binding.root).getTag();
                 BluetoothDevice device = tag instanceof BluetoothDevice ? (BluetoothDevice) tag : null;
                 if (device != null) {
                     ViewItemCallback callback = adapter.onItemClick;
-                    Intrinsics.g(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     callback.apply2(view, device);
                 }
                 return;
@@ -47,8 +50,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 1: {
                 CategoryTreeAdapter adapter = (CategoryTreeAdapter) first;
                 Category item = (Category) second;
-                Intrinsics.h(adapter, "this$0");
-                Intrinsics.h(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // Cases 1, 2 and 7 carry the item itself in second rather than reading a view tag,
                 // so the item is fixed when the listener is built.
                 adapter.onCategoryClick.invoke(item);
@@ -57,16 +60,16 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 2: {
                 OrderHistoryAdapter2 adapter = (OrderHistoryAdapter2) first;
                 Object item = second;
-                Intrinsics.h(adapter, "this$0");
-                Intrinsics.h(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.onItemClick.invoke(item);
                 return;
             }
             case 3: {
                 ItemLayoutBinding binding = (ItemLayoutBinding) first;
                 NotificationAdapter3 adapter = (NotificationAdapter3) second;
-                Intrinsics.h(binding, "$binding");
-                Intrinsics.h(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object tag = binding.getRootLayout().getTag();
                 Notification notification = tag instanceof Notification ? (Notification) tag : null;
                 if (notification != null) {
@@ -82,15 +85,15 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 4: {
                 OrderItemBinding binding = (OrderItemBinding) first;
                 OrderItemAdapter adapter = (OrderItemAdapter) second;
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object tag = ((LinearLayout) binding.root).getTag();
                 OrderItemViewItem2 item = tag instanceof OrderItemViewItem2 ? (OrderItemViewItem2) tag : null;
                 if (item != null) {
                     // The callback receives ivPlus rather than the view passed to onClick.
                     ViewItemCallback callback = adapter.onPlusClickListener;
                     AppCompatImageView plusView = (AppCompatImageView) ((InputQuantityBinding) binding.layoutInputQuantity).ivPlus;
-                    Intrinsics.g(plusView, "layoutInputQuantity.ivPlus");
+                    Intrinsics.checkNotNullExpressionValue(plusView, "layoutInputQuantity.ivPlus");
                     callback.apply2(plusView, item);
                 }
                 return;
@@ -98,8 +101,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 5: {
                 EditableItemBinding binding = (EditableItemBinding) first;
                 EditableItemAdapter adapter = (EditableItemAdapter) second;
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 TransformEditText editText = (TransformEditText) binding.quantityInput.editText;
                 // Lock the field, then post the delayed action on it
                 editText.locked = true;
@@ -109,7 +112,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 EditableItem item = tag instanceof EditableItem ? (EditableItem) tag : null;
                 if (item != null) {
                     ViewItemCallback callback = adapter.onItemClick;
-                    Intrinsics.g(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     callback.apply2(view, item);
                 }
                 return;
@@ -118,13 +121,13 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ProductViewItem2 binding = (ProductViewItem2) first;
                 ProductAdapter adapter = (ProductAdapter) second;
                 int marker = ProductAdapter.initMarker;
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object tag = binding.root.getTag();
                 ProductItemViewItem item = tag instanceof ProductItemViewItem ? (ProductItemViewItem) tag : null;
                 if (item != null) {
                     ViewItemCallback callback = adapter.onAddProduct;
-                    Intrinsics.g(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     callback.apply2(view, item);
                 }
                 return;
@@ -132,23 +135,23 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 7: {
                 TextItemAdapter adapter = (TextItemAdapter) first;
                 String item = (String) second;
-                Intrinsics.h(adapter, "this$0");
-                Intrinsics.h(item, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 adapter.onItemClick.invoke(item);
                 return;
             }
             case 8: {
                 ItemLayoutBinding binding = (ItemLayoutBinding) first;
                 SelectableItemAdapter adapter = (SelectableItemAdapter) second;
-                Intrinsics.h(binding, "$binding");
-                Intrinsics.h(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Object tag = binding.getRootLayout().getTag();
                 SelectableItem clicked = tag instanceof SelectableItem ? (SelectableItem) tag : null;
                 if (clicked != null) {
                     // Every previously selected item is cleared first, including the clicked one
                     // if it was selected, before a match is selected again.
                     Iterable currentList = adapter.listDiffer.f;
-                    Intrinsics.g(currentList, "currentList");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "currentList");
                     ArrayList<SelectableItem> selectedItems = new ArrayList<>();
                     for (Object element : currentList) {
                         if (((SelectableItem) element).selected) {
@@ -161,7 +164,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                         adapter.j(adapter.listDiffer.f.indexOf(item));
                     }
                     Iterable refreshedList = adapter.listDiffer.f;
-                    Intrinsics.g(refreshedList, "currentList");
+                    Intrinsics.checkNotNullExpressionValue(refreshedList, "currentList");
                     SelectableItem match = null;
                     // Matching is by data id, not by object identity, so a tag holding an older
                     // copy still selects the entry now in the list. If no id matches, the click
@@ -182,9 +185,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 9: {
                 ViewModelFragment2 fragment = (AddNewCategoryFragment) first;
                 AddCategoryBinding binding = (AddCategoryBinding) second;
-                PropertyRef<Object>[] properties = AddNewCategoryFragment.bindingProperties;
-                Intrinsics.h(fragment, "this$0");
-                Intrinsics.h(binding, "$this_with");
+                KProperty<Object>[] properties = AddNewCategoryFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 // This case only hides the keyboard and drops focus from the input; no category
                 // data is touched.
                 fragment.hideKeyboard();
@@ -195,8 +198,8 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 CustomSearchView searchView = (CustomSearchView) first;
                 SearchViewBinding binding = (SearchViewBinding) second;
                 int marker = CustomSearchView.initMarker;
-                Intrinsics.h(searchView, "this$0");
-                Intrinsics.h(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(searchView, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 // The text is cleared only after a clear listener is set and has run. Without a
                 // listener the click does nothing.
                 boolean cleared = false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +38,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                             context.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("", phone, null)));
                             return;
                         } catch (ActivityNotFoundException unused) {
-                            int messageRes = DialerStrings.no_dialer_found;
+                            int messageRes = R.string.no_dialer_found;
                             int duration = ToastFactory.duration;
                             ToastFactory.make(1, context, context.getResources().getText(messageRes)).show();
                             return;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -38,8 +42,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) obj3;
                 CategoryAdapter.ChildViewHolder childViewHolder = (CategoryAdapter.ChildViewHolder) obj2;
-                Intrinsics.h(categoryAdapter, "this$0");
-                Intrinsics.h(childViewHolder, "$parentViewHolder");
+                Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(childViewHolder, "$parentViewHolder");
                 categoryAdapter.H(childViewHolder);
                 return;
             // Kind 1: the ProductItem is read from the row root's tag, then the clicked view and
@@ -48,15 +52,15 @@ public final class ClickHandler implements View.OnClickListener {
                 ProductViewBinding productViewBinding = (ProductViewBinding) obj3;
                 ProductGridAdapter productGridAdapter = (ProductGridAdapter) obj2;
                 int i2 = ProductGridAdapter.itemSpacing;
-                Intrinsics.h(productViewBinding, "$this_with");
-                Intrinsics.h(productGridAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(productViewBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(productGridAdapter, "this$0");
                 Object tag = productViewBinding.rootLayout.getTag();
                 if (tag instanceof ProductItem) {
                     obj = (ProductItem) tag;
                 }
                 if (obj != null) {
                     h42 listener = productGridAdapter.increaseQuantityListener;
-                    Intrinsics.g(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     listener.y(view, obj);
                     return;
                 }
@@ -66,8 +70,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 CategoryAdapter2 categoryAdapter2 = (CategoryAdapter2) obj3;
                 Category category = (Category) obj2;
-                Intrinsics.h(categoryAdapter2, "this$0");
-                Intrinsics.h(category, "$expandedType");
+                Intrinsics.checkNotNullParameter(categoryAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(category, "$expandedType");
                 categoryAdapter2.onCategoryClick.invoke(category);
                 return;
             // Kind 3: clicks are ignored unless ivOrderMore is VISIBLE (0); hidden or gone rows do
@@ -75,10 +79,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 OrderDetailViewHolder orderDetailViewHolder = (OrderDetailViewHolder) obj3;
                 OrderDetailAdapter2 orderDetailAdapter2 = (OrderDetailAdapter2) obj2;
-                Intrinsics.h(orderDetailViewHolder, "$this_with");
-                Intrinsics.h(orderDetailAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailViewHolder, "$this_with");
+                Intrinsics.checkNotNullParameter(orderDetailAdapter2, "this$0");
                 View ivOrderMore = orderDetailViewHolder.ivOrderMore;
-                Intrinsics.g(ivOrderMore, "ivOrderMore");
+                Intrinsics.checkNotNullExpressionValue(ivOrderMore, "ivOrderMore");
                 if ((ivOrderMore.getVisibility() == 0)) {
                     Object tag2 = orderDetailViewHolder.rootLayout.getTag();
                     if (tag2 instanceof OrderItemViewItem) {
@@ -95,8 +99,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 ItemToppingBinding itemToppingBinding = (ItemToppingBinding) obj3;
                 ToppingAdapter toppingAdapter = (ToppingAdapter) obj2;
-                Intrinsics.h(itemToppingBinding, "$this_with");
-                Intrinsics.h(toppingAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(itemToppingBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(toppingAdapter, "this$0");
                 Object tag3 = itemToppingBinding.rootLayout.getTag();
                 if (tag3 instanceof ProductToppingItem) {
                     obj = (ProductToppingItem) tag3;
@@ -112,8 +116,8 @@ public final class ClickHandler implements View.OnClickListener {
                 DiscountBinding discountBinding = (DiscountBinding) obj3;
                 OrderTableAdapter orderTableAdapter = (OrderTableAdapter) obj2;
                 int i3 = OrderTableAdapter.padding;
-                Intrinsics.h(discountBinding, "$binding");
-                Intrinsics.h(orderTableAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(discountBinding, "$binding");
+                Intrinsics.checkNotNullParameter(orderTableAdapter, "this$0");
                 Object tag4 = discountBinding.root.getTag();
                 if (tag4 instanceof ChosenOrderItem) {
                     obj = (ChosenOrderItem) tag4;
@@ -121,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (obj != null) {
                     h42 listener2 = orderTableAdapter.onItemClickListener;
                     LinearLayout linearLayout = discountBinding.root;
-                    Intrinsics.g(linearLayout, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
                     listener2.y(linearLayout, obj);
                     return;
                 }
@@ -132,13 +136,13 @@ public final class ClickHandler implements View.OnClickListener {
                 ProductItemFragment productItemFragment = (ProductItemFragment) obj3;
                 ProductQuantityBinding quantityBinding = (ProductQuantityBinding) obj2;
                 int i4 = ProductItemFragment.requestCode;
-                Intrinsics.h(productItemFragment, "this$0");
-                Intrinsics.h(quantityBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quantityBinding, "$this_with");
                 if (productItemFragment.getViewModel().canEditQuantity()) {
                     ProductItemViewModel viewModel = productItemFragment.getViewModel();
                     String obj4 = ((EditText) quantityBinding.etQuantity).getText().toString();
                     viewModel.getClass();
-                    Intrinsics.h(obj4, "quantityStr");
+                    Intrinsics.checkNotNullParameter(obj4, "quantityStr");
                     BaseViewModel.launchWithValue(viewModel, viewModel.quantityState, new DecreaseQuantityContinuation(obj4, null));
                     return;
                 }
@@ -148,8 +152,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 7:
                 ProductItemBinding productItemBinding = (ProductItemBinding) obj3;
                 SelectSurchargeFragment selectSurchargeFragment = (SelectSurchargeFragment) obj2;
-                Intrinsics.h(productItemBinding, "$this_with");
-                Intrinsics.h(selectSurchargeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(productItemBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(selectSurchargeFragment, "this$0");
                 Object tag5 = productItemBinding.getRoot().getTag();
                 if (tag5 instanceof Surcharge) {
                     obj = (Surcharge) tag5;
@@ -165,15 +169,15 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 OptionItemBinding optionItemBinding = (OptionItemBinding) obj3;
                 OptionAdapter optionAdapter = (OptionAdapter) obj2;
-                Intrinsics.h(optionItemBinding, "$binding");
-                Intrinsics.h(optionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(optionItemBinding, "$binding");
+                Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
                 Object tag6 = optionItemBinding.root().getTag();
                 if (tag6 instanceof OptionItem) {
                     obj = (OptionItem) tag6;
                 }
                 if (obj != null) {
                     h42 listener3 = optionAdapter.onItemClickListener;
-                    Intrinsics.g(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     listener3.y(view, obj);
                     return;
                 }
@@ -183,10 +187,10 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 ProductPromotionAdapter productPromotionAdapter = (ProductPromotionAdapter) obj3;
                 CampaignViewItem campaignViewItem = (CampaignViewItem) obj2;
-                Intrinsics.h(productPromotionAdapter, "this$0");
-                Intrinsics.h(campaignViewItem, "$item");
+                Intrinsics.checkNotNullParameter(productPromotionAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(campaignViewItem, "$item");
                 h42<View, CampaignViewItem, Unit> listener4 = productPromotionAdapter.onChooseProductDiscount;
-                Intrinsics.g(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 listener4.y(view, campaignViewItem);
                 return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -112,7 +113,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                     index++;
                 }
-                String title = fragment.E(StringIds.str_select_category_parent);
+                String title = fragment.E(R.string.str_select_category_parent);
                 ParentCategoryCallback callback = new ParentCategoryCallback(fragment);
                 new SelectionDialog(title, list, index, callback).H0(fragment.w(), null);
                 return;

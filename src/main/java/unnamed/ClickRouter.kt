@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -112,7 +113,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 // -1 stands for no selected area.
                 val parentId = fragment.viewModel.selectedAreaDelivery.value?.id ?: -1L
                 val wardId = fragment.viewModel.selectedAreaDelivery.value?.id ?: -1L
-                val actionId = ViewIds6.action_createCustomerFragment_to_selectWardFragment
+                val actionId = R.id.action_createCustomerFragment_to_selectWardFragment
                 // Navigation errors are printed and swallowed, so a failed navigation leaves the
                 // user on the current screen with no message.
                 try {
@@ -130,7 +131,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 // An empty array is passed when nothing is selected, so the "groupIds" argument is
                 // always present.
                 val groupIds = fragment.createViewModel.selectedGroupIds.value?.toLongArray() ?: longArrayOf()
-                val actionId = ViewIds6.action_createDeliveryPartnerFragment_to_selectDeliveryPartnerGroupFragment
+                val actionId = R.id.action_createDeliveryPartnerFragment_to_selectDeliveryPartnerGroupFragment
                 try {
                     val navigator = findScreenNavigator(fragment)
                     val args = Bundle()
@@ -186,14 +187,14 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 val fragment = target as ReceiptsCreateFragment
                 val items = arrayListOf<ContextMenuPopup.MenuItem2>()
                 items.add(
-                    ContextMenuPopup.MenuItem2(ViewIds6.action_net_sale, StringResourceIds2.payment_method_cash, null)
+                    ContextMenuPopup.MenuItem2(R.id.action_net_sale, R.string.payment_method_cash, null)
                 )
                 items.add(
-                    ContextMenuPopup.MenuItem2(ViewIds6.action_real_sale, StringResourceIds2.payment_method_bank_card, null)
+                    ContextMenuPopup.MenuItem2(R.id.action_real_sale, R.string.payment_method_bank_card, null)
                 )
                 items.add(
                     ContextMenuPopup.MenuItem2(
-                        ViewIds6.action_total_surcharge, StringResourceIds2.payment_method_bank_account, null
+                        R.id.action_total_surcharge, R.string.payment_method_bank_account, null
                     )
                 )
                 // The popup needs an activity. When the fragment is detached the click shows
@@ -217,7 +218,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             16 -> {
                 val fragment: SettingFragment = target as SettingFragment
                 val actionSettingFragmentToProductDefaultFragment: Int =
-                    ViewIds6.action_settingFragment_to_productDefaultFragment
+                    R.id.action_settingFragment_to_productDefaultFragment
                 val arguments = Bundle()
                 try {
                     val navigator: ScreenNavigator = findScreenNavigator(fragment)
@@ -232,7 +233,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             }
             18 -> {
                 val fragment = target as DocumentsWorkingShiftFragment
-                fragment.getString(StringResourceIds2.str_select_document_type).also {
+                fragment.getString(R.string.str_select_document_type).also {
                     val documentTypes = fragment.documentTypes.value
                     // Maps the current document type to its position in the picker
                     val selectedIndex = when (fragment.currentState.type) {

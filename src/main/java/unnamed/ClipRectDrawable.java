@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;

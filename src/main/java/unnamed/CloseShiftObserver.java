@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,7 +22,7 @@ public final class CloseShiftObserver implements iq4 {
                 CloseWorkingShiftFragment fragment = this.fragment;
                 RetrieveDataState state = (RetrieveDataState) value;
                 xi3<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
-                b63.h(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 FragmentActivity activity = fragment.v();
                 BaseModelActivity modelActivity = null;
                 if (activity instanceof BaseAfterLoginActivity) {
@@ -41,9 +43,9 @@ public final class CloseShiftObserver implements iq4 {
                 CloseWorkingShiftFragment fragment = this.fragment;
                 String note = (String)value;
                 xi3<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
-                b63.h(fragment, "");
+                Intrinsics.checkNotNullParameter(fragment, "");
                 View view = fragment.getBinding48().layoutNote;
-                b63.g(view, "binding.layoutNote");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.layoutNote");
                 boolean blank = note == null || x97.X0(note);
                 view.setVisibility(blank ^ true ? 0 : 8);
                 if (note == null) return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.encoders.annotations.Encodable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
 public class CollectionsKt extends androidx.fragment.app.o {
    public static final ArrayList flatten(Iterable iterable) {
-      b63.h(iterable, "<this>");
+      Intrinsics.checkNotNullParameter(iterable, "<this>");
       ArrayList destination = new ArrayList<>();
 
       // Every element must itself be an Iterable, or the loop fails with ClassCastException.
@@ -21,7 +23,7 @@ public class CollectionsKt extends androidx.fragment.app.o {
     * instead.
     */
    public static final int sizeOrDefault(Iterable iterable, int defaultValue) {
-      b63.h(iterable, "<this>");
+      Intrinsics.checkNotNullParameter(iterable, "<this>");
       return iterable instanceof Collection ? ((Collection)iterable).size() : defaultValue;
    }
 }

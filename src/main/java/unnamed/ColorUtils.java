@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import io.realm.RealmResults;
+import io.realm.Case;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -458,8 +462,8 @@ public final class ColorUtils {
             realm = AppDataStore.openRealm();
         }
         realm.beginTransaction();
-        realm.I(FbEventUrl.class);
-        realm.e();
+        realm.delete(FbEventUrl.class);
+        realm.commitTransaction();
         FirebaseAuth instance = FirebaseAuth.getInstance();
         if (instance != null)
         {
@@ -470,7 +474,7 @@ public final class ColorUtils {
     // Next value after the current maximum of the given field, or 1 when there is none
     public static int getNextId(Realm realm, Class modelClass, String fieldName)
     {
-        Number number = realm.h0(modelClass).w(fieldName);
+        Number number = realm.where(modelClass).max(fieldName);
         return number != null ? 1 + number.intValue() : 1;
     }
 
@@ -890,12 +894,12 @@ public final class ColorUtils {
                 InvoicePromotion itemPromotion = null;
 
                 RealmQuery<InvoicePromotion> query = initOrder.getInvoicePromotions().X0();
-                query.i("isCheckTemp" , true);
-                query.h(item.getSalePromotionId(),"salePromotionId");
-                query.C();
-                query.m("salePromotionLocalId", item.getSalePromotionIdTmp(), 1);
+                query.equalTo("isCheckTemp" , true);
+                query.equalTo("salePromotionId", item.getSalePromotionId());
+                query.or();
+                query.equalTo("salePromotionLocalId", item.getSalePromotionIdTmp(), Case.SENSITIVE);
 
-                itemPromotion = query.p();
+                itemPromotion = query.findFirst();
                 if (itemPromotion != null)
                 {
                     if (itemPromotion.getType() == 6 || itemPromotion.getType() == 5 ||  itemPromotion.getType() == 7 || itemPromotion.getType() == 8)
@@ -906,7 +910,7 @@ public final class ColorUtils {
                 }
             }
 
-            RealmResultList<InvoicePromotion> promotions;
+            RealmResults<InvoicePromotion> promotions;
             RealmQuery<InvoicePromotion> query;
 
             // Only without checkPreCheckValid: other details whose promotion parent is this detail
@@ -922,12 +926,12 @@ public final class ColorUtils {
                         {
                             InvoicePromotion itemPromotion = null;
                             RealmQuery<InvoicePromotion> queryParent = initOrder.getInvoicePromotions().X0();
-                            queryParent.i("isCheckTemp", true);
-                            queryParent.h(item.getSalePromotionId(),"salePromotionId");
-                            queryParent.C();
-                            queryParent.m("salePromotionLocalId" , item.getSalePromotionIdTmp(), 1);
+                            queryParent.equalTo("isCheckTemp", true);
+                            queryParent.equalTo("salePromotionId", item.getSalePromotionId());
+                            queryParent.or();
+                            queryParent.equalTo("salePromotionLocalId" , item.getSalePromotionIdTmp(), Case.SENSITIVE);
 
-                            itemPromotion = queryParent.p();
+                            itemPromotion = queryParent.findFirst();
                             if (itemPromotion != null)
                             {
                                 if (itemPromotion.getType() == 6 || itemPromotion.getType() == 5 ||  itemPromotion.getType() == 7 || itemPromotion.getType() == 8)
@@ -943,13 +947,13 @@ public final class ColorUtils {
 
                 // Get InvoicePromotion
                 RealmQuery<InvoicePromotion> queryPromotion = initOrder.getInvoicePromotions().X0();
-                queryPromotion.i("isCheckTemp", true);
-                queryPromotion.h(orderDetail.getSalePromotionId(),"salePromotionId");
-                queryPromotion.C();
-                queryPromotion.m("salePromotionLocalId",orderDetail.getSalePromotionIdTmp(), 1);
-                queryPromotion.C();
-                queryPromotion.d("relatedProductUuids", orderDetail.getUuid(), 1);
-                promotions = queryPromotion.n();
+                queryPromotion.equalTo("isCheckTemp", true);
+                queryPromotion.equalTo("salePromotionId", orderDetail.getSalePromotionId());
+                queryPromotion.or();
+                queryPromotion.equalTo("salePromotionLocalId",orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE);
+                queryPromotion.or();
+                queryPromotion.contains("relatedProductUuids", orderDetail.getUuid(), Case.SENSITIVE);
+                promotions = queryPromotion.findAll();
 
                 if (promotions.size() > 0)
                 {
@@ -981,14 +985,14 @@ public final class ColorUtils {
             // Reached when checkPreCheckValid is set, or when the branch above returned nothing.
             // Here type 8 falls to the default 6, unlike the branch above.
             query = initOrder.getInvoicePromotions().X0();
-            query.i("isCheckTemp", true);
-            query.h(orderDetail.getSalePromotionId(),"salePromotionId");
-            query.C();
-            query.m("salePromotionLocalId" , orderDetail.getSalePromotionIdTmp(), 1);
-            query.C();
-            query.d("relatedProductUuids", orderDetail.getUuid(), 1);
+            query.equalTo("isCheckTemp", true);
+            query.equalTo("salePromotionId", orderDetail.getSalePromotionId());
+            query.or();
+            query.equalTo("salePromotionLocalId" , orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE);
+            query.or();
+            query.contains("relatedProductUuids", orderDetail.getUuid(), Case.SENSITIVE);
 
-            promotions = query.n();
+            promotions = query.findAll();
 
             if (promotions.size() == 1)
             {

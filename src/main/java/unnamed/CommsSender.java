@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.paho.client.mqttv3.internal.CommsCallback;
+import org.eclipse.paho.client.mqttv3.logging.LoggerFactory;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.ExecutorService;

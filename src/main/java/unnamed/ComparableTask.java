@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComparableTask implements Comparable {
     public abstract void onTie();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.database.DatabaseRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 

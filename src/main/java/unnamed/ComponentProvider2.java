@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Implementations expose a single CoroutineContext2 component through getComponent.
+ * Implementations expose a single CoroutineContext component through getComponent.
  */
 public abstract interface ComponentProvider2 {
-  public abstract CoroutineContext2 getComponent();
+  public abstract CoroutineContext getComponent();
 }

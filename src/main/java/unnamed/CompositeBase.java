@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Abstract base that only gathers these interfaces. It declares no members of its own, so any
  * method they require must be supplied by concrete subclasses, or those subclasses must stay

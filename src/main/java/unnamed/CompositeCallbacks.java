@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.DynamicRealmObject;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.JsonReader;
 
 import com.google.firebase.datatransport.TransportRegistrar;
@@ -53,7 +56,7 @@ public final class CompositeCallbacks
 
     public static DiskCache getReadingDatabase(LazyHolder lazyHolder, String expression) {
         DiskCache readingDatabase = FragmentViewModels.resolve(lazyHolder).getDatabase();
-        Intrinsics.checkNotNullValue(readingDatabase, expression);
+        Intrinsics.checkNotNullExpressionValue(readingDatabase, expression);
         return readingDatabase;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CompositeDataProvider implements ExecutorProvider {
    public ExecutorProvider settingsProvider;
    public ExecutorProvider itemsProvider;

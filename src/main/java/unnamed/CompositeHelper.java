@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
+import androidx.emoji2.viewsintegration.EmojiInputConnection;
+import androidx.emoji2.viewsintegration.EmojiKeyListener;
+import androidx.emoji2.viewsintegration.EmojiTextWatcher;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.TypedArray;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
@@ -213,7 +220,7 @@ public final class CompositeHelper implements ExecutorProvider {
             if (watcher.mInitCallback != null) {
                 EmojiCompat emojiCompat = EmojiCompat.get();
                 EmojiTextWatcher.InitCallbackImpl initCallback = watcher.mInitCallback;
-                Checks.checkNotNull(initCallback, "initCallback cannot be null");
+                Intrinsics.checkNotNull(initCallback, "initCallback cannot be null");
                 emojiCompat.mInitLock.writeLock().lock();
                 try {
                     emojiCompat.mInitCallbacks.remove(initCallback);

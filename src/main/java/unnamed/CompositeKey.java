@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.annotations.PrimaryKey;
+
 public final class CompositeKey {
     public PrimaryKey primary;
     public DbPath secondary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -22,7 +25,7 @@ public final class CompositePackageFragmentProvider implements PackageFragmentPr
 
     public CompositePackageFragmentProvider(String debugName, List providers)
     {
-        Intrinsics.h(debugName, "debugName");
+        Intrinsics.checkNotNullParameter(debugName, "debugName");
         this.providers = providers;
         this.debugName = debugName;
         providers.size();
@@ -33,7 +36,7 @@ public final class CompositePackageFragmentProvider implements PackageFragmentPr
     @Override
     public final boolean contains(EntityQuery fqName)
     {
-        Intrinsics.h(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         List<RecordSource> list = providers;
         // With no providers there is no package, so the answer is true.
         if((list instanceof Collection) && list.isEmpty())
@@ -50,7 +53,7 @@ public final class CompositePackageFragmentProvider implements PackageFragmentPr
     @Override
     public final List<PackageFragment> getPackageFragments(EntityQuery fqName)
     {
-        Intrinsics.h(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // Fragments are gathered into an ArrayList in provider order before conversion.
         ArrayList list = new ArrayList();
         for(RecordSource provider : providers)
@@ -61,7 +64,7 @@ public final class CompositePackageFragmentProvider implements PackageFragmentPr
     @Override
     public final void collectPackageFragments(EntityQuery fqName, ArrayList collection)
     {
-        Intrinsics.h(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         Iterator iterator = providers.iterator();
         do
         {
@@ -75,8 +78,8 @@ public final class CompositePackageFragmentProvider implements PackageFragmentPr
     @Override
     public final Collection<EntityQuery> getSubPackageNames(EntityQuery fqName, Function1<? super ShortName, Boolean> nameFilter)
     {
-        Intrinsics.h(fqName, "fqName");
-        Intrinsics.h(nameFilter, "nameFilter");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         // A HashSet drops sub-package names reported by more than one provider; provider order is
         // not kept.
         HashSet hashset = new HashSet();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deferred computation of the annotation's type: the default type of the built-in class named by
  * the descriptor's fqName.
  */
-public final class ComputeDefaultType extends LambdaBase implements ResultThunk {
+public final class ComputeDefaultType extends Lambda implements ResultThunk {
     public final TypeResolutionContext context;
     public final LazyAnnotationDescriptor descriptor;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public class ComputedTypeList extends ValueHolder3<List<? extends ValueHolder3<?>>> {
@@ -7,13 +10,13 @@ public class ComputedTypeList extends ValueHolder3<List<? extends ValueHolder3<?
 
    public ComputedTypeList(List<? extends ValueHolder3<?>> value, Function1<? super RequestContext, ? extends KotlinType> computeType) {
       super(value);
-      Intrinsics.h(computeType, "computeType");
+      Intrinsics.checkNotNullParameter(computeType, "computeType");
       this.computeType = (Function1<RequestContext, KotlinType>) computeType;
    }
 
    @Override
    public final KotlinType resolve(RequestContext module) {
-      Intrinsics.h(module, "module");
+      Intrinsics.checkNotNullParameter(module, "module");
       KotlinType type = this.computeType.invoke(module);
       if(!TypeChecks.isArray(type)) {
          if(!TypeChecks.isPrimitiveArray(type) && !TypeChecks.isTypeOf(type, PrinterSettings.Names.unsignedByteArray.asName()) && !TypeChecks.isTypeOf(type, PrinterSettings.Names.unsignedShortArray.asName()) && !TypeChecks.isTypeOf(type, PrinterSettings.Names.unsignedIntArray.asName())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class ConfigEntry {
     public final int id;
     public final ConfigSource source;

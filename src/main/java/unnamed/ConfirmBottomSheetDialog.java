@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -38,9 +41,9 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the dialog attaches the view itself.
-        View inflate = inflater.inflate(LayoutIds.bottom_sheet_dialog_confirm, container, false);
+        View inflate = inflater.inflate(R.layout.bottom_sheet_dialog_confirm, container, false);
         // id always holds the view being looked up, so the exception names the first required
         // child that is missing.
         int id = ViewIds.btnConfirm;
@@ -61,7 +64,7 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
                             // The layout root must be a ConstraintLayout, or this cast throws.
                             ConstraintLayout root = (ConstraintLayout) inflate;
                             binding = new ConfirmBottomSheetBinding(root, bv00, bv11, bv22, bv33, bv44);
-                            NullChecks.checkNotNullExpressionValue(root, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             return root;
                         }
                     }
@@ -81,17 +84,17 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ConfirmBottomSheetBinding binding = this.binding;
         // binding is set only by onCreateView, which always runs before this.
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         ((AppCompatImageView) binding.imgClose).setOnClickListener(new ViewClickDispatcher2(this, 6));
         AppCompatTextView textTitle = (AppCompatTextView) binding.textTitle;
-        NullChecks.checkNotNullExpressionValue(textTitle, "textTitle");
+        Intrinsics.checkNotNullExpressionValue(textTitle, "textTitle");
         String str = this.title;
         ViewExtensions.setTextOrInvisible(textTitle, str);
         AppCompatTextView textMessage = (AppCompatTextView) binding.textMessage;
-        NullChecks.checkNotNullExpressionValue(textMessage, "textMessage");
+        Intrinsics.checkNotNullExpressionValue(textMessage, "textMessage");
         String str2 = this.message;
         ViewExtensions.setTextOrInvisible(textMessage, str2);
         ((MaterialButton) binding.btnConfirm).setText(this.confirmText);

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 
-public final class ConfirmCloseClickHandler extends LambdaBase implements Function1 {
+public final class ConfirmCloseClickHandler extends Lambda implements Function1 {
    public final ConfirmCloseWorkingShiftFragment fragment;
 
    public ConfirmCloseClickHandler(ConfirmCloseWorkingShiftFragment fragment) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 
-public final class ConfirmCloseShiftLambda extends LambdaBase implements Function1 {
+public final class ConfirmCloseShiftLambda extends Lambda implements Function1 {
     public final ConfirmCloseWorkingShiftFragment fragment;
     public final ProductDialogBinding binding;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class ConflictCollector extends FakeOverrideBase {
@@ -8,7 +10,7 @@ public final class ConflictCollector extends FakeOverrideBase {
 
    @Override
    public void addFakeOverride(OverridableMember fakeOverride) {
-      NullChecks.checkParameter(fakeOverride, "fakeOverride");
+      Intrinsics.checkNotNullParameter(fakeOverride, "fakeOverride");
       // Each fake override is bound before it joins members.
       OverrideResolver.bindOverride(fakeOverride, null);
       this.members.add(fakeOverride);
@@ -16,8 +18,8 @@ public final class ConflictCollector extends FakeOverrideBase {
 
    @Override
    public void reportConflict(OverridableMember fromSuper, OverridableMember fromCurrent) {
-      NullChecks.checkParameter(fromSuper, "fromSuper");
-      NullChecks.checkParameter(fromCurrent, "fromCurrent");
+      Intrinsics.checkNotNullParameter(fromSuper, "fromSuper");
+      Intrinsics.checkNotNullParameter(fromCurrent, "fromCurrent");
       // Any conflict stops the walk with IllegalStateException that names the scope owner and both
       // members; nothing is added for it.
       throw new IllegalStateException(StringBuilders.start("Conflict in scope of ").append(this.scope.owner).append(": ")

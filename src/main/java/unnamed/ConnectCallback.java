@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 public final class ConnectCallback extends z84.a {
@@ -15,7 +17,7 @@ public final class ConnectCallback extends z84.a {
 
     @Override
     public void onSuccess(SheetCallbacks asyncactiontoken) {
-        b63.h(asyncactiontoken, "asyncActionToken");
+        Intrinsics.checkNotNullParameter(asyncactiontoken, "asyncActionToken");
         extras.putBoolean("sessionPresent", asyncactiontoken.isEnabled());
         client.g(extras);
         client.a.info("connect success!");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.ProxyState;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
 public interface ConnectionHandler extends RealmModel {
@@ -17,7 +20,7 @@ public interface ConnectionHandler extends RealmModel {
 
         public final E target;
 
-        public Slot(int index, RealmObjectUtils target) {
+        public Slot(int index, RealmObject target) {
             this.index = index;
             this.target = (E) target;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.WidgetContainer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.WidgetContainer;
 import java.util.HashSet;
 
 /**

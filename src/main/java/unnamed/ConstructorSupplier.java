@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.annotations.Encodable;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.Privileges;
@@ -41,40 +42,40 @@ public final class ConsumerDispatcher implements Observer2 {
             }
             case 2: {
                 Boolean value = (Boolean) e;
-                PropertyRef<Object>[] properties = AddNewProductFragment.delegatedProperties;
+                KProperty<Object>[] properties = AddNewProductFragment.delegatedProperties;
                 break;
             }
             case 3: {
                 Boolean value = (Boolean) e;
-                PropertyRef<Object>[] properties = OrderDetailFragment.delegatedProperties;
+                KProperty<Object>[] properties = OrderDetailFragment.delegatedProperties;
                 break;
             }
             case 4: {
                 Double value = (Double) e;
-                PropertyRef<Object>[] properties = OrderItemFragment.delegatedProperties;
+                KProperty<Object>[] properties = OrderItemFragment.delegatedProperties;
                 break;
             }
             // Cases 4 and 5 read the same OrderItemFragment field but expect different payload
             // types.
             case 5: {
                 Privileges privileges = (Privileges) e;
-                PropertyRef<Object>[] properties = OrderItemFragment.delegatedProperties;
+                KProperty<Object>[] properties = OrderItemFragment.delegatedProperties;
                 break;
             }
             case 6: {
                 User user = (User) e;
-                PropertyRef<Object>[] properties = ReportDetailFragment.delegatedProperties;
+                KProperty<Object>[] properties = ReportDetailFragment.delegatedProperties;
                 break;
             }
             case 7: {
                 ArrayList list = (ArrayList) e;
-                PropertyRef<Object>[] properties = ReportFilterFragment.delegatedProperties;
+                KProperty<Object>[] properties = ReportFilterFragment.delegatedProperties;
                 break;
             }
             // Any index other than 0 to 7, including negatives, lands here and expects a Double.
             default: {
                 Double value = (Double) e;
-                PropertyRef<Object>[] properties = ConfirmCloseWorkingShiftFragment.delegatedProperties;
+                KProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.delegatedProperties;
                 break;
             }
         }

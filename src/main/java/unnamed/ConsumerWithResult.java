@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ConsumerWithResult<T, S> implements Combiner {
     public final ThrowingBiConsumer<S, ValueSubscriber<T>> consumer;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.DynamicRealmObject;
 import android.text.TextUtils;
 
 public final class ContactNumberCleaner implements RealmObjectSchema.ObjectTransform {

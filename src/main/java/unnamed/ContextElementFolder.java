@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fold step that adds each element to the accumulated context. Copyable thread-context elements
  * are replaced by their copyForChild() result.
  */
-public final class ContextElementFolder extends LambdaBase implements Function22 {
+public final class ContextElementFolder extends Lambda implements Function22 {
     public static final ContextElementFolder INSTANCE = new ContextElementFolder();
 
     public ContextElementFolder() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function22;
+
 /**
  * Completion handler for a select clause that waits on a job. It resumes result with the job's
  * outcome if this clause wins.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -8,7 +13,7 @@ import java.lang.reflect.WildcardType;
  * Resolves the Java return type of a callable. For suspend functions it uses the continuation's
  * type argument, because the declared return type there is Object.
  */
-public final class ContinuationReturnTypeLambda extends LambdaBase implements Function0 {
+public final class ContinuationReturnTypeLambda extends Lambda implements Function0 {
     public final ReflectedCallable<Object> callable;
 
     @Override // unnamed.Function0
@@ -27,11 +32,11 @@ public final class ContinuationReturnTypeLambda extends LambdaBase implements Fu
             // A suspend function's real return type is the lower bound of its trailing continuation's type argument
             Object lastTypeRef = CollectionUtils.lastOrNull(reflected.getCaller().getParameterTypes());
             ParameterizedType continuationType = lastTypeRef instanceof ParameterizedType ? (ParameterizedType) lastTypeRef : null;
-            // The trailing parameter must have Continuation3 as its raw type; anything else falls
+            // The trailing parameter must have Continuation as its raw type; anything else falls
             // back.
-            if (Intrinsics.c(continuationType == null ? null : continuationType.getRawType(), Continuation3.class)) {
+            if (Intrinsics.areEqual(continuationType == null ? null : continuationType.getRawType(), Continuation.class)) {
                 Type[] actualTypeArguments = continuationType.getActualTypeArguments();
-                Intrinsics.g(actualTypeArguments, "continuationType.actualTypeArguments");
+                Intrinsics.checkNotNullExpressionValue(actualTypeArguments, "continuationType.actualTypeArguments");
                 Object typeArgument = ArrayUtils.single(actualTypeArguments);
                 WildcardType wildcardType = typeArgument instanceof WildcardType ? (WildcardType) typeArgument : null;
                 if (wildcardType != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * It has one abstract method, so a lambda or method reference can implement it.
  */

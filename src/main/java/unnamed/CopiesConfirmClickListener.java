@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -39,7 +43,7 @@ public final class CopiesConfirmClickListener implements View.OnClickListener {
         int copies = parsedCopies != null ? parsedCopies : 0;
         // Accepted copies are 1 to 10 inclusive; for example, 10 passes and 11 shows the error.
         if (!(1 <= copies && copies < 11)) {
-            TextInputLayout copiesLayout = (TextInputLayout)$rootView.findViewById(AppIds.tfNumberOfCopies);
+            TextInputLayout copiesLayout = (TextInputLayout)$rootView.findViewById(R.id.tfNumberOfCopies);
             // On error the dialog stays open so the value can be corrected.
             copiesLayout.setError(
                     thisFragment.E(StringResourceIds.msg_error_min_number_of_copies)

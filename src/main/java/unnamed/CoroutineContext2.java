@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Context made of {@link Element} instances, each identified by a {@link Key}.
  */

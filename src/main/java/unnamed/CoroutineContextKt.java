@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.UndispatchedMarker;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineContextKt {
     /**
      * Merges the scope's context with the given one, copying copyable elements for a child. When
@@ -54,7 +65,7 @@ public final class CoroutineContextKt {
         CoroutineConstants coroutineConstants = CoroutineConstants.INSTANCE;
 
         // Copies or merges copyable elements of the left context, consuming matching keys from the leftover context
-        final class ContextCopyFolder extends LambdaBase implements Function22 {
+        final class ContextCopyFolder extends Lambda implements Function22 {
             public final ObjectRef<CoroutineContext> leftoverContext;
             public final boolean isNewCoroutine;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every instance is identified by the single shared KEY, so a context holds at most one.
  */
@@ -10,6 +12,6 @@ public final class CoroutineKeyElement extends AbstractContextElement {
         super(KEY);
     }
 
-    public static final class Key implements CoroutineContext2.Key<CoroutineKeyElement> {
+    public static final class Key implements CoroutineContext.Key<CoroutineKeyElement> {
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.Closeable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeCloser implements Closeable, ComponentProvider2 {
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public CoroutineScopeCloser(CoroutineContext2 context) {
+    public CoroutineScopeCloser(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
@@ -22,7 +23,7 @@ public final class CoroutineScopeCloser implements Closeable, ComponentProvider2
     }
 
     @Override
-    public final CoroutineContext2 getComponent() {
+    public final CoroutineContext getComponent() {
         return this.context;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds a fixed context; getComponent returns it, and toString prints it inside
  * "CoroutineScope(...)".
  */
 public final class CoroutineScopeWrapper implements ComponentProvider2 {
 
-    public final CoroutineContext2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeWrapper(CoroutineContext2 coroutineContext) {
+    public CoroutineScopeWrapper(CoroutineContext coroutineContext) {
         super();
         this.coroutineContext = coroutineContext;
     }
@@ -20,7 +22,7 @@ public final class CoroutineScopeWrapper implements ComponentProvider2 {
     }
 
     @Override
-    public final CoroutineContext2 getComponent() {
+    public final CoroutineContext getComponent() {
         return this.coroutineContext;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jsoup.nodes.Attributes;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -38,7 +39,7 @@ fun AddNewCategoryViewModel.createCategory(name: String) {
                 error is ConnectException
             ) {
                 Throwable(
-                    resourceProvider.getString(PrintStrings.str_add_category_error_network)
+                    resourceProvider.getString(R.string.str_add_category_error_network)
                 )
             } else {
                 error

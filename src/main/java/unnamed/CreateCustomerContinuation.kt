@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                     1 -> {
                         val code = nameValidation.value?.data ?: ""
                         val message =
-                            resourceProvider.getString(PrintStrings.err_input_customer_code, code)
+                            resourceProvider.getString(R.string.err_input_customer_code, code)
                         // The Invalid value keeps the field's current text, so the input is not
                         // cleared when the error is shown.
                         nameValidation.updateValue(
@@ -57,7 +58,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                     2 -> {
                         val name = phoneValidation.value?.data ?: ""
                         val message =
-                            resourceProvider.getString(PrintStrings.err_input_customer_name)
+                            resourceProvider.getString(R.string.err_input_customer_name)
                         phoneValidation.updateValue(
                             ValidationData.Invalid(
                                 name,
@@ -68,7 +69,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                     5 -> {
                         val phone = emailValidation.value?.data ?: ""
                         val message =
-                            resourceProvider.getString(PrintStrings.err_input_customer_phone, phone)
+                            resourceProvider.getString(R.string.err_input_customer_phone, phone)
                         emailValidation.updateValue(
                             ValidationData.Invalid(
                                 phone,
@@ -79,7 +80,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                     6 -> {
                         val address = addressValidation.value?.data ?: ""
                         val message =
-                            resourceProvider.getString(PrintStrings.err_input_customer_email)
+                            resourceProvider.getString(R.string.err_input_customer_email)
                         addressValidation.updateValue(
                             ValidationData.Invalid(
                                 address,

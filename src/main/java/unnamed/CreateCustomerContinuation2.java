@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Records the source location of the createCustomer suspend call.
  */
@@ -18,8 +20,8 @@ public final class CreateCustomerContinuation2 extends rp0 {
       return this.customerRepository.createCustomer(null, this);
    }
 
-   public CreateCustomerContinuation2(CustomerRepositoryImpl customerRepository, Continuation3<? super CreateCustomerContinuation2> completion) {
-      super((Continuation3) completion);
+   public CreateCustomerContinuation2(CustomerRepositoryImpl customerRepository, Continuation<? super CreateCustomerContinuation2> completion) {
+      super((Continuation) completion);
       this.customerRepository = customerRepository;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavArgs;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 public final class CreateCustomerFragmentArgs implements NavArgs {

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.app.Activity.RESULT_OK
 import android.os.Bundle
 import androidx.lifecycle.Observer

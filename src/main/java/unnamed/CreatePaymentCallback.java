@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmResults;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -52,9 +53,9 @@ public final class CreatePaymentCallback extends ApiCallback<PaymentReceiptOnlin
       // setters below.
       this.paymentActivity.realm6.beginTransaction();
 
-      RealmQuery<BankAccount> ls = this.paymentActivity.realm6.h0(BankAccount.class);
-      ls.i("isDeleted", Boolean.FALSE);
-      QueryResults ps = ls.n();
+      RealmQuery<BankAccount> ls = this.paymentActivity.realm6.where(BankAccount.class);
+      ls.equalTo("isDeleted", Boolean.FALSE);
+      RealmResults ps = ls.findAll();
 
       // payment method 1 is card, 2 is transfer
       int paymentMethod = this.paymentActivity.paymentMethod;
@@ -78,7 +79,7 @@ public final class CreatePaymentCallback extends ApiCallback<PaymentReceiptOnlin
         }
       }
 
-      this.paymentActivity.realm6.e();
+      this.paymentActivity.realm6.commitTransaction();
 
       PaymentReceiptOnline onlineMapping = response.body();
 
@@ -92,8 +93,8 @@ public final class CreatePaymentCallback extends ApiCallback<PaymentReceiptOnlin
       onlineMapping.setTransDate(onlineMapping.getTransDate());
       onlineMapping.setCustomerName(this.paymentActivity.customer.getName());
 
-      this.paymentActivity.realm6.Z(onlineMapping);
-      this.paymentActivity.realm6.e();
+      this.paymentActivity.realm6.insert(onlineMapping);
+      this.paymentActivity.realm6.commitTransaction();
 
       Toast.makeText(this.paymentActivity, R.string.msg_create_payment_done,
           Toast.LENGTH_LONG).show();

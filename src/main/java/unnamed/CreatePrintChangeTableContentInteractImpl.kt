@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import java.util.regex.Pattern
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -183,11 +184,11 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
 
         suspend fun getTableGroupName(tableId: Long): String {
             if (tableId == Table.SHIP_TABLE_ID) {
-                return resourceProvider.getString(PrintStrings.order_delivery)
+                return resourceProvider.getString(R.string.order_delivery)
             }
 
             if (tableId == Table.TAKE_AWAY_TABLE_ID) {
-                return resourceProvider.getString(PrintStrings.order_take_away)
+                return resourceProvider.getString(R.string.order_take_away)
             }
 
             val table = tableRepository.getTableById(tableId)
@@ -217,12 +218,12 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
         while (matcher.find()) {
             val token = matcher.group()
 
-            if (token == resourceProvider.getString(PrintStrings.change_table_order_code)) {
+            if (token == resourceProvider.getString(R.string.change_table_order_code)) {
                 htmlCloned = htmlCloned.replace(token, order.code)
                 continue
             }
 
-            if (token == resourceProvider.getString(PrintStrings.change_table_group_table)) {
+            if (token == resourceProvider.getString(R.string.change_table_group_table)) {
                 var tableGroupName = ""
                 // The old table is the first of the order's tables, and the new one is tableId. An
                 // order with no tables prints an empty name.
@@ -233,13 +234,13 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
                 continue
             }
 
-            if (token == resourceProvider.getString(PrintStrings.change_table_group_table_new)) {
+            if (token == resourceProvider.getString(R.string.change_table_group_table_new)) {
                 val tableGroupName = getTableGroupName(tableId)
                 htmlCloned = htmlCloned.replace(matcher.group(), tableGroupName)
                 continue
             }
 
-            if (token == resourceProvider.getString(PrintStrings.change_table_seller)) {
+            if (token == resourceProvider.getString(R.string.change_table_seller)) {
                 // A failed user lookup prints an empty seller name instead of aborting the print.
                 val soldByName = kotlin.runCatching {
                     getUserByIdInteract.execute(
@@ -250,7 +251,7 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
                 continue
             }
 
-            if (token == resourceProvider.getString(PrintStrings.change_table_time)) {
+            if (token == resourceProvider.getString(R.string.change_table_time)) {
                 val tokenValue = matcher.group()
                 htmlCloned = htmlCloned.replace(tokenValue, DateUtils.format(System.currentTimeMillis()))
                 continue

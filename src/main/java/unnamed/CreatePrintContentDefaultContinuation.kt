@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.text.TextUtils
 import net.teltaza.kiotviet.fnb.entities.Branch
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -17,7 +18,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
 
     val phoneCN = chiNhanh?.contactNumber ?: ""
     val storeName = store?.companyName ?: ""
-    val ttChiNhanh = resourceProvider.getString(PrintStrings.print_bill_branch_info_default, storeName, chiNhanh?.name, phoneCN)
+    val ttChiNhanh = resourceProvider.getString(R.string.print_bill_branch_info_default, storeName, chiNhanh?.name, phoneCN)
 
     // Totals section, printed after the item lines
     val listOrderDetailSell = StringBuilder()
@@ -39,7 +40,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
             // from 120000 ms.
             val timeStart2 = timeStart / 60000 * 60000
             note = resourceProvider.getString(
-                PrintStrings.print_product_time_type,
+                R.string.print_product_time_type,
                 DateUtils.format(timeStart),
                 DateUtils.format(orderDetail.timeStop),
                 DateUtils.formatTime(orderDetail.timeStop - timeStart2)
@@ -68,7 +69,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
             val toppingUnit = if (productTopping.unit.isEmpty()) "" else "(${productTopping.unit})"
             val attribute = if (toppingAttribute.isEmpty()) "" else " - $toppingAttribute"
             listTopping = listTopping + resourceProvider.getString(
-                PrintStrings.format_history_item_topping_details_print,
+                R.string.format_history_item_topping_details_print,
                 productTopping.name,
                 attribute,
                 toppingUnit,
@@ -118,7 +119,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
             val note = if (note.isEmpty()) "" else note
             builder.append(
                 resourceProvider.getString(
-                    PrintStrings.print_bill_item_temp_new,
+                    R.string.print_bill_item_temp_new,
                     productName,
                     "",
                     CurrencyFormat.format(orderDetail.soldPrice),
@@ -132,7 +133,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
             val note = if (TextUtils.isEmpty(note)) "" else note
             builder.append(
                 resourceProvider.getString(
-                    PrintStrings.print_bill_item_temp_discount_1,
+                    R.string.print_bill_item_temp_discount_1,
                     productName,
                     "",
                     CurrencyFormat.format(soldPrice),
@@ -164,7 +165,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
         if (id == 0L) {
             cutomerAddressX = ""
             customerAddress = ""
-            customerName = resourceProvider.getString(PrintStrings.customer_default_name)
+            customerName = resourceProvider.getString(R.string.customer_default_name)
         } else {
             customerName = customer.name
             val locationName = customer.locationName
@@ -182,7 +183,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
 
     var nowDate = ""
 
-    val billName = if (isPrintTemp) PrintStrings.order_print_title else PrintStrings.invoice_print_title
+    val billName = if (isPrintTemp) R.string.order_print_title else R.string.invoice_print_title
 
     val priceByOrderIdInteract2 = priceByOrderIdInteract
     val price = priceByOrderIdInteract2.execute(OrderQuery.OrderParam(order.id))
@@ -199,7 +200,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
     // An invoice and a temporary order use different totals templates, and both take total,
     // discount and amount to pay in this order.
     val content = resourceProvider.getString(
-        if (!isPrintTemp) PrintStrings.print_bill_temp_invoice_sell_default else PrintStrings.print_bill_temp_order_sell_default,
+        if (!isPrintTemp) R.string.print_bill_temp_invoice_sell_default else R.string.print_bill_temp_order_sell_default,
         CurrencyFormat.format(total),
         formatGroupedDecimalAlt(chietkhau),
         CurrencyFormat.format(price3)
@@ -226,7 +227,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
 
     // These arguments must stay in the same order as the placeholders in the bill template.
     return resourceProvider.getString(
-        PrintStrings.print_bill_temp_new_default,
+        R.string.print_bill_temp_new_default,
         ttChiNhanh,
         nowDate,
         resourceProvider.getString(billName),

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 
@@ -187,7 +188,7 @@ class CreatePrintKitchenContentInteractImpl(
                     .replaceFirstText("font-size: 18.5pt;", "")
                     .replaceFirstText("padding:2px 10px 5px;", "padding:2px 10px 0px;")
                     .replaceFirstText(".toping{min-height:60px;", ".toping{min-height:30px;")
-                    .replaceText(resourceProvider.getString(PrintStrings.lien_in), "Liên 1")
+                    .replaceText(resourceProvider.getString(R.string.lien_in), "Liên 1")
             }
             PrintJobItem(
                 template = printingTemplate,
@@ -202,7 +203,7 @@ class CreatePrintKitchenContentInteractImpl(
                 val template = (1..numberOfBill).map { index ->
                     contents.map { value ->
                         value.replaceText(
-                            resourceProvider.getString(PrintStrings.lien_in),
+                            resourceProvider.getString(R.string.lien_in),
                             "Liên $index"
                         )
                     }
@@ -216,7 +217,7 @@ class CreatePrintKitchenContentInteractImpl(
                 val firstContent = contents.firstOrNull() ?: return null
                 val template = (1..numberOfBill).map { index ->
                     firstContent.replaceText(
-                        resourceProvider.getString(PrintStrings.lien_in),
+                        resourceProvider.getString(R.string.lien_in),
                         "Liên $index"
                     )
                 }
@@ -402,10 +403,10 @@ class CreatePrintKitchenContentInteractImpl(
     ): String {
         var content = template
         val possibleOptions = arrayOf(
-            resourceProvider.getString(PrintStrings.product_code),
-            resourceProvider.getString(PrintStrings.product_name),
-            resourceProvider.getString(PrintStrings.product_name_property),
-            resourceProvider.getString(PrintStrings.product_name_simple)
+            resourceProvider.getString(R.string.product_code),
+            resourceProvider.getString(R.string.product_name),
+            resourceProvider.getString(R.string.product_name_property),
+            resourceProvider.getString(R.string.product_name_simple)
         )
         // Int.MAX_VALUE marks "no product token found". When no product column token is in the
         // template, no rows are filled.
@@ -427,12 +428,12 @@ class CreatePrintKitchenContentInteractImpl(
                 var comboRowTemplate: String? = null
                 // With fewer than two <tr> rows, the combo row may be wrapped in a div, a paragraph or a row
                 val listComboColumn = arrayOf(
-                    resourceProvider.getString(PrintStrings.product_code_combo),
-                    resourceProvider.getString(PrintStrings.product_name_combo),
-                    resourceProvider.getString(PrintStrings.product_name_property_combo),
-                    resourceProvider.getString(PrintStrings.product_name_simple_combo),
-                    resourceProvider.getString(PrintStrings.product_unit_combo),
-                    resourceProvider.getString(PrintStrings.product_quantity_combo),
+                    resourceProvider.getString(R.string.product_code_combo),
+                    resourceProvider.getString(R.string.product_name_combo),
+                    resourceProvider.getString(R.string.product_name_property_combo),
+                    resourceProvider.getString(R.string.product_name_simple_combo),
+                    resourceProvider.getString(R.string.product_unit_combo),
+                    resourceProvider.getString(R.string.product_quantity_combo),
                 )
                 val isNoMoreColumn =
                     orderDetailRow.splitText("<tr>").size - 1 < 2
@@ -621,16 +622,16 @@ class CreatePrintKitchenContentInteractImpl(
         }.getOrNull().orEmpty()
         while (variableMatcher.find()) {
             content = when (variableMatcher.group()) {
-                resourceProvider.getString(PrintStrings.date_notify) -> {
+                resourceProvider.getString(R.string.date_notify) -> {
                     content.replaceText(variableMatcher.group(), formatTime(notifiedTime, "dd/MM/yyyy"))
                 }
-                resourceProvider.getString(PrintStrings.time_notify) -> {
+                resourceProvider.getString(R.string.time_notify) -> {
                     content.replaceText(variableMatcher.group(), formatTime(notifiedTime, "HH:mm"))
                 }
-                resourceProvider.getString(PrintStrings.table_name) -> {
+                resourceProvider.getString(R.string.table_name) -> {
                     content.replaceMatch(matcher = variableMatcher, replace = tableName)
                 }
-                resourceProvider.getString(PrintStrings.table_group_name) -> {
+                resourceProvider.getString(R.string.table_group_name) -> {
                     // This token is replaced by the names of all the order's tables, joined with
                     // ", ". If the lookup returns null, the token is left in place.
                     tableRepository.findAllByIds(order.tableIds)?.let {
@@ -638,15 +639,15 @@ class CreatePrintKitchenContentInteractImpl(
                         content.replaceMatch(matcher = variableMatcher, replace = tableNames)
                     } ?: content
                 }
-                resourceProvider.getString(PrintStrings.group_table) -> {
+                resourceProvider.getString(R.string.group_table) -> {
                     content.replaceMatch(matcher = variableMatcher, replace = tableGroupName)
                 }
-                resourceProvider.getString(PrintStrings.table_name_and_group) -> {
+                resourceProvider.getString(R.string.table_name_and_group) -> {
                     val tableNameAndGroup = if (tableGroupName.isEmpty()) tableName else
                         "$tableName - $tableGroupName"
                     content.replaceMatch(matcher = variableMatcher, replace = tableNameAndGroup)
                 }
-                resourceProvider.getString(PrintStrings.order_note) -> {
+                resourceProvider.getString(R.string.order_note) -> {
                     // The order note is filled only on label templates, with line breaks turned
                     // into "</br>". Other templates keep the token.
                     if (printingTemplate.isLabelTemplate) {
@@ -656,13 +657,13 @@ class CreatePrintKitchenContentInteractImpl(
                         )
                     } else content
                 }
-                resourceProvider.getString(PrintStrings.number_customer_1) -> {
+                resourceProvider.getString(R.string.number_customer_1) -> {
                     content.replaceMatch(
                         matcher = variableMatcher,
                         replace = order.numberCustomer?.takeIf { it != 0L }?.toString().orEmpty()
                     )
                 }
-                resourceProvider.getString(PrintStrings.user_notify) -> {
+                resourceProvider.getString(R.string.user_notify) -> {
                     content.replaceMatch(
                         matcher = variableMatcher,
                         replace = getUserByIdInteract.execute(
@@ -670,30 +671,30 @@ class CreatePrintKitchenContentInteractImpl(
                         ).givenName.orEmpty()
                     )
                 }
-                resourceProvider.getString(PrintStrings.sale_channel_print) -> {
+                resourceProvider.getString(R.string.sale_channel_print) -> {
                     val saleChannelName =
                         getSaleChannelByIdInteract.findById(order.saleChannelId)?.name.orEmpty()
                     content.replaceMatch(matcher = variableMatcher, replace = saleChannelName)
                 }
-                resourceProvider.getString(PrintStrings.customer_name_token) -> {
+                resourceProvider.getString(R.string.customer_name_token) -> {
                     content.replaceMatch(
                         matcher = variableMatcher,
-                        replace = customer?.name ?: resourceProvider.getString(PrintStrings.customer_default_name)
+                        replace = customer?.name ?: resourceProvider.getString(R.string.customer_default_name)
                     )
                 }
-                resourceProvider.getString(PrintStrings.invoice_note) -> {
+                resourceProvider.getString(R.string.invoice_note) -> {
                     val invoiceNote = variableMatcher.group()
                     // The description is used when it is non-empty. Otherwise the note is used.
                     val notes = order.description.takeIf { it?.isNotEmpty() == true } ?: order.note
                     content.replaceText(invoiceNote, notes)
                 }
-                resourceProvider.getString(PrintStrings.invoice_code) -> {
+                resourceProvider.getString(R.string.invoice_code) -> {
                     // The code falls back from codeOrder to code, and then to the formatted order
                     // title with 1.
                     val invoiceCode = order.codeOrder
                         .takeIf { it.isNotEmpty() }
                         ?: order.code.takeIf { it.isNotEmpty() }
-                        ?: resourceProvider.getStringFormatted(PrintStrings.invoice_title_order, 1)
+                        ?: resourceProvider.getStringFormatted(R.string.invoice_title_order, 1)
                     content.replaceMatch(matcher = variableMatcher, replace = invoiceCode)
                 }
                 else -> content

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import java.util.regex.Pattern
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift

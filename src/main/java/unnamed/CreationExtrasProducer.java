@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
-public final class CreationExtrasProducer extends LambdaBase implements ResultThunk {
+public final class CreationExtrasProducer extends Lambda implements ResultThunk {
     public final Fragment fragment;
     public final ResultThunk extrasProducer = null;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 /**
@@ -33,7 +35,7 @@ public abstract class CropException extends Exception {
             super("crop: Failed to decode image: " + uri);
             // This runs after super(), so the message is already built; a null uri still throws
             // here.
-            RuntimeChecks.checkNotNullParameter(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
         }
     }
 
@@ -44,7 +46,7 @@ public abstract class CropException extends Exception {
         public CropSampleLoadException(Uri uri, String message) {
             // The uri and the detail message are joined by a CRLF line break.
             super("crop: Failed to load sampled bitmap: " + uri + "\r\n" + message);
-            RuntimeChecks.checkNotNullParameter(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CurrentFragmentMapper extends LambdaBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CurrentFragmentMapper extends Lambda implements Function1 {
     public static final CurrentFragmentMapper INSTANCE = new CurrentFragmentMapper();
 
     public CurrentFragmentMapper() {

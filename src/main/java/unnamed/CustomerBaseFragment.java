@@ -51,8 +51,8 @@ public abstract class CustomerBaseFragment extends ButterKnifeFragment implement
         customerId = arguments.getLong("agr_customer_id");
 
         RealmQuery<Customer> query = host.getRealm().where(Customer.class);
-	    query.h(customerId, "id");
-        customer = (Customer) query.p();
+	    query.equalTo("id", customerId);
+        customer = (Customer) query.findFirst();
     }
 
     /**
@@ -69,8 +69,8 @@ public abstract class CustomerBaseFragment extends ButterKnifeFragment implement
         // Uses the host set in onAttach, so this must run after attach, and reads the id again
         // from the arguments.
         RealmQuery<Customer> query = host.getRealm().where(Customer.class);
-        query.h(this.getArguments().getLong("agr_customer_id"), "id");
-        customer = (Customer) query.p();
+        query.equalTo("id", this.getArguments().getLong("agr_customer_id"));
+        customer = (Customer) query.findFirst();
 
         // Each view creation adds one registration, so the matching removal in onDestroyView must
         // always run.

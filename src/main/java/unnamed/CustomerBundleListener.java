@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -11,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
  * Two-argument listener: the first argument must be non-null but is unused, and the customer comes
  * from the bundle.
  */
-public final class CustomerBundleListener extends LambdaBase implements TwoArgFunction {
+public final class CustomerBundleListener extends Lambda implements Function2 {
     public final OrderInfoFragment orderInfoFragment;
 
     public CustomerBundleListener(OrderInfoFragment orderInfoFragment) {
@@ -23,8 +28,8 @@ public final class CustomerBundleListener extends LambdaBase implements TwoArgFu
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
-        NullChecks.checkParameter(str, "<anonymous parameter 0>");
-        NullChecks.checkParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // A missing value or anything that is not a Customer is ignored, and no customer id is
         // set.
         Serializable serializable = bundle.getSerializable("CUSTOMER_DATA_BUNDLE");
@@ -33,7 +38,7 @@ public final class CustomerBundleListener extends LambdaBase implements TwoArgFu
             customer = (Customer) serializable;
         }
         if (customer != null) {
-            PropertyRef<Object>[] properties = OrderInfoFragment.MyOrganization;
+            KProperty<Object>[] properties = OrderInfoFragment.MyOrganization;
             this.orderInfoFragment.getOrderDetailViewModel().setCustomerId(customer.getId());
         }
         // Always returns Unit, whether or not a customer was found.

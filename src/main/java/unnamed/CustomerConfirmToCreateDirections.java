@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 /**
@@ -21,7 +24,7 @@ public final class CustomerConfirmToCreateDirections implements ResultHolder4
         this.receiptsCallback = receiptsCallback;
         this.customerCode = customerCode;
         this.orderId = orderId;
-        this.actionId = ViewIds6.action_ustomerConfirmDialogSelectCustomerFragment_to_createCustomerFragment;
+        this.actionId = R.id.action_ustomerConfirmDialogSelectCustomerFragment_to_createCustomerFragment;
     }
     
     public CustomerConfirmToCreateDirections() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -47,27 +50,27 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
 
     @Override
     public View createView(RecyclerView parent, Integer viewType) {
-        ItemCustomerInfoExtraBinding binding = ItemCustomerInfoExtraBinding.a(RealmErrors.f(parent, "parent").inflate(LayoutIds.item_customer_info_extra, parent, false));
+        ItemCustomerInfoExtraBinding binding = ItemCustomerInfoExtraBinding.a(RealmErrors.f(parent, "parent").inflate(R.layout.item_customer_info_extra, parent, false));
         boolean showPoints = this.showPoints;
         if (!showPoints) {
             // The labels are loaded here because a view is created before any bind runs on it.
             // They are reloaded on every view creation.
-            String[] stringArray = binding.c().getContext().getResources().getStringArray(ArrayIds.invoice_status_debt);
-            Intrinsics.g(stringArray, "{\n            binding.ro…ce_status_debt)\n        }");
+            String[] stringArray = binding.c().getContext().getResources().getStringArray(R.array.invoice_status_debt);
+            Intrinsics.checkNotNullExpressionValue(stringArray, "{\n            binding.ro…ce_status_debt)\n        }");
             this.statusLabels = stringArray;
         } else {
-            String[] stringArray2 = binding.c().getContext().getResources().getStringArray(ArrayIds.invoice_status_point);
-            Intrinsics.g(stringArray2, "{\n            binding.ro…e_status_point)\n        }");
+            String[] stringArray2 = binding.c().getContext().getResources().getStringArray(R.array.invoice_status_point);
+            Intrinsics.checkNotNullExpressionValue(stringArray2, "{\n            binding.ro…e_status_point)\n        }");
             this.statusLabels = stringArray2;
         }
         RelativeLayout root = binding.c();
-        Intrinsics.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void bindView(View view, int position, int itemViewType, Object item) {
-        Intrinsics.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemCustomerInfoExtraBinding b = ItemCustomerInfoExtraBinding.a(view);
         boolean showPoints = this.showPoints;
         String formattedDate = "";
@@ -86,7 +89,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 // This is reached only when no view has been created yet, so the labels were never
                 // loaded.
                 if (strArr == null) {
-                    Intrinsics.p("mStatus");
+                    Intrinsics.throwUninitializedPropertyAccessException("mStatus");
                     throw null;
                 }
                 // The document type is used directly as the index. A value outside the resource
@@ -105,12 +108,12 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 TextView textView4 = b.s;
                 Context context = b.c().getContext();
                 Object[] args = new Object[]{((CurrencyFormats.a) null).d(Double.valueOf(customerDebt.getBalance()))};
-                String transform = context.getString(StringResourceIds2.debt_remaining);
-                Intrinsics.g(transform, "root.context.getString(R.string.debt_remaining)");
+                String transform = context.getString(R.string.debt_remaining);
+                Intrinsics.checkNotNullExpressionValue(transform, "root.context.getString(R.string.debt_remaining)");
                 // debt_remaining is a format string, given the formatted balance as its only
                 // argument.
                 String result = String.format(transform, Arrays.copyOf(args, args.length));
-                Intrinsics.g(result, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
                 textView4.setText(result);
             }
         } else {
@@ -125,7 +128,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 TextView textView = b.z;
                 String[] strArr = this.statusLabels;
                 if (strArr == null) {
-                    Intrinsics.p("mStatus");
+                    Intrinsics.throwUninitializedPropertyAccessException("mStatus");
                     throw null;
                 }
                 textView.setText(strArr[customerPoint.getDocumentType()]);
@@ -142,10 +145,10 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 Context context = b.c().getContext();
                 Object[] args = new Object[]{((CurrencyFormats.a) null).d(Double.valueOf(customerPoint.getBalance()))};
                 // The points branch uses the same debt_remaining format for its balance line.
-                String transform = context.getString(StringResourceIds2.debt_remaining);
-                Intrinsics.g(transform, "root.context.getString(R.string.debt_remaining)");
+                String transform = context.getString(R.string.debt_remaining);
+                Intrinsics.checkNotNullExpressionValue(transform, "root.context.getString(R.string.debt_remaining)");
                 String result = String.format(transform, Arrays.copyOf(args, args.length));
-                Intrinsics.g(result, "format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(result, "format(format, *args)");
                 textView3.setText(result);
             }
         }

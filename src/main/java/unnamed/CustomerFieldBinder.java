@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.ArrayList;

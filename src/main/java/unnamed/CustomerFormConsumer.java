@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -22,10 +25,10 @@ public final class CustomerFormConsumer implements Observer2 {
                 CreateCustomerFragment fragment = this.fragment;
                 ValidationData data = (ValidationData)value;
                 KProperty<Object>[] propertyRefs = CreateCustomerFragment.bindingPropertyRefs;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextInputLayout layout = fragment.getBinding8().tilCustomerCode;
-                Intrinsics.g(layout, "binding.tilCustomerCode");
-                Intrinsics.g(data, "it");
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.tilCustomerCode");
+                Intrinsics.checkNotNullExpressionValue(data, "it");
                 AwaitAllKt.showValidationState(layout, data);
                 return;
             }
@@ -34,14 +37,14 @@ public final class CustomerFormConsumer implements Observer2 {
                 // The value must be a non-null String because its length is read below.
                 String text = (String)value;
                 KProperty<Object>[] propertyRefs = CreateCustomerFragment.bindingPropertyRefs;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextInputEditText editText = fragment.getBinding8().etCustomerDoB;
-                Intrinsics.g(editText, "binding.etCustomerDoB");
+                Intrinsics.checkNotNullExpressionValue(editText, "binding.etCustomerDoB");
                 AwaitAllKt.updateText(editText, text);
 
                 View clearButton = fragment.getBinding8().ivClearDoB;
-                Intrinsics.g(clearButton, "binding.ivClearDoB");
-                Intrinsics.g(text, "it");
+                Intrinsics.checkNotNullExpressionValue(clearButton, "binding.ivClearDoB");
+                Intrinsics.checkNotNullExpressionValue(text, "it");
                 // The clear button is VISIBLE (0) only for non-empty text and GONE (8) otherwise.
                 // For example, an empty string hides it.
                 clearButton.setVisibility((text.length() > 0 ? 1 : 0) != 0 ? 0 : 8);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmResults;
 import android.content.Context;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.CustomerGroup;
@@ -26,7 +27,7 @@ public final class CustomerGroupAdapter extends SelectableAdapter {
       return this.selection.find(((CustomerGroup) this.items.get(position)).getId(), null) != null;
    }
 
-   public CustomerGroupAdapter(Context context, RealmResultList<CustomerGroup> items, ViewPositionCallback viewPositionCallback, LongObjectMap<CustomerGroup> selectionMap) {
+   public CustomerGroupAdapter(Context context, RealmResults<CustomerGroup> items, ViewPositionCallback viewPositionCallback, LongObjectMap<CustomerGroup> selectionMap) {
       super(context, items, viewPositionCallback, selectionMap);
    }
 }

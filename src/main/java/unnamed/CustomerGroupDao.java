@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
 
 public interface CustomerGroupDao extends ProductRepository3<CustomerGroup> {
-    Object getCustomerGroupsByIds(List<Long> list, Continuation3<? super List<CustomerGroup>> continuation);
+    Object getCustomerGroupsByIds(List<Long> list, Continuation<? super List<CustomerGroup>> continuation);
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
 
-public final class CustomerGroupNameExtractor extends LambdaBase implements UnaryFunction {
+public final class CustomerGroupNameExtractor extends Lambda implements UnaryFunction {
     public static final CustomerGroupNameExtractor INSTANCE = new CustomerGroupNameExtractor();
 
     public CustomerGroupNameExtractor() {
@@ -12,7 +15,7 @@ public final class CustomerGroupNameExtractor extends LambdaBase implements Unar
     @Override
     public final Object invoke(Object obj) {
         CustomerGroup customerGroup = (CustomerGroup) obj;
-        NullChecks.checkNotNull(customerGroup, "");
+        Intrinsics.checkNotNull(customerGroup, "");
         String name = customerGroup.getName();
         return name == null ? "" : name;
     }

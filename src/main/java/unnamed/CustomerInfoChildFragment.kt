@@ -1,12 +1,13 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentCustomerInfoChildBinding
+import unnamed.FragmentCustomerInfoChildBinding
 
 class CustomerInfoChildFragment : LifecycleFragmentBase(R.layout.fragment_customer_info_child) {
     /**

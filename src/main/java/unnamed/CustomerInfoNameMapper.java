@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
 
 /**
  * Maps a tab to its nameTab. It keeps no state, so one shared instance serves all callers.
  */
-public final class CustomerInfoNameMapper extends LambdaBase implements Function1 {
+public final class CustomerInfoNameMapper extends Lambda implements Function1 {
     public static final CustomerInfoNameMapper instance = new CustomerInfoNameMapper();
 
     public CustomerInfoNameMapper() {
@@ -15,7 +19,7 @@ public final class CustomerInfoNameMapper extends LambdaBase implements Function
     @Override
     public final Object invoke(Object obj) {
         CustomerInfoFragment.Tab tab = (CustomerInfoFragment.Tab) obj;
-        Intrinsics.h(tab, "it");
+        Intrinsics.checkNotNullParameter(tab, "it");
         return tab.nameTab;
     }
 }

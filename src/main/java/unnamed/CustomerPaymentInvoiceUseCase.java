@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
     public final PaymentRepository2 customerPaymentInvoiceRepository;
 
     @Override
-    public Object D(UseCase.UseCaseParams param, Continuation3 continuation) {
+    public Object D(UseCase.UseCaseParams param, Continuation continuation) {
         PaymentUseCase.Params p = (PaymentUseCase.Params) param;
         // A null param still reaches the repository, with a null receipt. A param of any other
         // type throws ClassCastException.
@@ -12,7 +15,7 @@ public final class CustomerPaymentInvoiceUseCase implements PaymentUseCase {
     }
 
     public CustomerPaymentInvoiceUseCase(PaymentRepository2 customerPaymentInvoiceRepository) {
-        Intrinsics.h(customerPaymentInvoiceRepository, "customerPaymentInvoiceRepository");
+        Intrinsics.checkNotNullParameter(customerPaymentInvoiceRepository, "customerPaymentInvoiceRepository");
         this.customerPaymentInvoiceRepository = customerPaymentInvoiceRepository;
     }
 }

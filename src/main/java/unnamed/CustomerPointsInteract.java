@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class CustomerPointsInteract implements CustomerPointsQuery {
     public final CustomerRepository2 customerRepository;
 
     public CustomerPointsInteract(CustomerRepository2 customerRepository) {
-        b63.h(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -11,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCustomer;
 public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustomer> implements CustomerDao {
     @Override // unnamed.CustomerDao
     public final List<Customer> getSnapshot() {
-        final class AllActiveCustomersQuery extends LambdaBase implements Function1 {
+        final class AllActiveCustomersQuery extends Lambda implements Function1 {
             public AllActiveCustomersQuery() {
                 super(1);
             }
@@ -21,9 +24,9 @@ public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustom
                 Realm realm = (Realm) obj;
                 if (realm != null) {
                     RealmQuery realmQuery = realm.where(CustomerRepository.this.realmModelClass);
-                    realmQuery.i("isDeleted", Boolean.FALSE);
-                    realmQuery.i("isActive", Boolean.TRUE);
-                    return realmQuery.n();
+                    realmQuery.equalTo("isDeleted", Boolean.FALSE);
+                    realmQuery.equalTo("isActive", Boolean.TRUE);
+                    return realmQuery.findAll();
                 }
                 throw null;
             }
@@ -32,8 +35,8 @@ public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustom
     }
 
     @Override // unnamed.CustomerDao
-    public final Object findById(long id, Continuation3<? super Customer> continuation) {
-        final class CustomerByIdQuery extends LambdaBase implements Function1 {
+    public final Object findById(long id, Continuation<? super Customer> continuation) {
+        final class CustomerByIdQuery extends Lambda implements Function1 {
             public final long customerId;
 
             public CustomerByIdQuery(long customerId) {
@@ -56,8 +59,8 @@ public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustom
     }
 
     @Override // unnamed.CustomerDao
-    public final Object searchByQuery(final String query, Continuation3<? super List<Customer>> continuation) {
-        final class CustomerSearchQuery extends LambdaBase implements Function1 {
+    public final Object searchByQuery(final String query, Continuation<? super List<Customer>> continuation) {
+        final class CustomerSearchQuery extends Lambda implements Function1 {
             public final String searchQuery;
 
             public CustomerSearchQuery(String searchQuery) {
@@ -70,19 +73,19 @@ public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustom
                 Realm realm = (Realm) obj;
                 if (realm != null) {
                     RealmQuery realmQuery = realm.where(CustomerRepository.this.realmModelClass);
-                    realmQuery.b();
+                    realmQuery.beginGroup();
                     realmQuery.d("nameUnsigned", Preconditions.toUnsigned(this.searchQuery), 1);
-                    realmQuery.C();
+                    realmQuery.or();
                     realmQuery.d("contactNumber", Preconditions.toUnsigned(this.searchQuery), 1);
-                    realmQuery.C();
+                    realmQuery.or();
                     realmQuery.d("unsignedCode", Preconditions.toUnsigned(this.searchQuery), 1);
-                    realmQuery.g();
+                    realmQuery.endGroup();
                     Boolean bool = Boolean.FALSE;
-                    realmQuery.i("removed", bool);
-                    realmQuery.i("isDeleted", bool);
-                    realmQuery.i("isActive", Boolean.TRUE);
-                    realmQuery.v(2000L);
-                    return realmQuery.n();
+                    realmQuery.equalTo("removed", bool);
+                    realmQuery.equalTo("isDeleted", bool);
+                    realmQuery.equalTo("isActive", Boolean.TRUE);
+                    realmQuery.limit(2000L);
+                    return realmQuery.findAll();
                 }
                 throw null;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,28 +21,28 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
      * @param page the page index
      * @param pageSize the page size
      */
-    Object fetchListCustomer(long page, long pageSize, Continuation3<? super BaseAppResponse<List<Customer>>> continuation);
+    Object fetchListCustomer(long page, long pageSize, Continuation<? super BaseAppResponse<List<Customer>>> continuation);
 
     /**
      * get Customer
      *
      * @param customerId customerId
      */
-    Object getCustomer(long customerId, Continuation3<? super Customer> continuation);
+    Object getCustomer(long customerId, Continuation<? super Customer> continuation);
 
     /**
      * find customer
      *
      * @param customerId id customer
      */
-    Object findCustomer(long customerId, Continuation3<? super Customer> continuation);
+    Object findCustomer(long customerId, Continuation<? super Customer> continuation);
 
     /**
      * getCustomerPoints
      *
      * @param customerId id customer
      */
-    Object getCustomerPoints(long customerId, Continuation3<? super List<CustomerPoint>> continuation);
+    Object getCustomerPoints(long customerId, Continuation<? super List<CustomerPoint>> continuation);
 
     /**
      * store customer
@@ -55,14 +56,14 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
      *
      * @param customerId id customer
      */
-    Object getCustomerDebts(long customerId, Continuation3<? super List<CustomerDebt>> continuation);
+    Object getCustomerDebts(long customerId, Continuation<? super List<CustomerDebt>> continuation);
 
     /**
      * search customer by keyword
      *
      * @param keyword keyword
      */
-    Object searchCustomers(String keyword, Continuation3<? super List<Customer>> continuation);
+    Object searchCustomers(String keyword, Continuation<? super List<Customer>> continuation);
 
     /**
      * update customerId
@@ -91,7 +92,7 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
     /**
      * get reward point setting of a customer
      */
-    Object getRewardPointCustomer(long customerId, Continuation3<? super RewardPointSetting> continuation);
+    Object getRewardPointCustomer(long customerId, Continuation<? super RewardPointSetting> continuation);
 
     /**
      * update customer info
@@ -105,7 +106,7 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
     /**
      * save customer info
      */
-    Serializable saveCustomer(Customer customer, Continuation3 continuation);
+    Serializable saveCustomer(Customer customer, Continuation continuation);
 
     /**
      * delete customers

@@ -16,14 +16,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Hilt fragment base that wraps its context in a component context and injects its dependencies on
  * the first attach.
  */
-public abstract class BaseHiltFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentProvider {
+public abstract class BaseHiltFragment4<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentProvider {
 
     // Context wrapper returned by getContext().
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public final Object componentLock = new Object();
 
-    public BaseHiltFragment(int contentLayoutId) {
+    public BaseHiltFragment4(int contentLayoutId) {
         super(contentLayoutId);
     }
 

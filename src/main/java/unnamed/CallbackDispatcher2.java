@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Realm;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +46,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel;
  * a method serves more than one, and receiver holds the object that behaviour acts on, cast to the
  * type it expects.
  */
-public final class CallbackDispatcher implements RowLoader.CursorCallback, BundleListener, ErrorListener, io.realm.d.a.a_2, ConfirmDialog.ConfirmListener, Preference.OnPreferenceClickListener, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener, FocusListener {
+public final class CallbackDispatcher2 implements RowLoader.CursorCallback, BundleListener, ErrorListener, Realm.Transaction.OnError, ConfirmDialog.ConfirmListener, Preference.OnPreferenceClickListener, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener, FocusListener {
     // Selects which callback behaviour this instance provides
     public final int kind;
     public final Object receiver;
@@ -189,7 +190,7 @@ public final class CallbackDispatcher implements RowLoader.CursorCallback, Bundl
         prop.getBinding().swipeRefreshLayout.setRefreshing(false);
     }
 
-    public CallbackDispatcher(Object iSQLColumnName, int i) {
+    public CallbackDispatcher2(Object iSQLColumnName, int i) {
         this.kind = i;
         this.receiver = iSQLColumnName;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 
-public final class ChoosePaymentObserver implements iq4 {
+public final class ChoosePaymentObserver2 implements iq4 {
     /**
      * A value of 0 routes each string to the cash field's error, and any other value writes it as
      * the cash text.
@@ -12,7 +14,7 @@ public final class ChoosePaymentObserver implements iq4 {
     public final int caseIndex;
     public final ChoosePaymentFragment fragment;
 
-    public ChoosePaymentObserver(ChoosePaymentFragment choosePaymentFragment, int caseIndex) {
+    public ChoosePaymentObserver2(ChoosePaymentFragment choosePaymentFragment, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = choosePaymentFragment;
     }
@@ -25,15 +27,15 @@ public final class ChoosePaymentObserver implements iq4 {
             ChoosePaymentFragment choosePaymentFragment = this.fragment;
             String str = (String) obj;
             kPropertyArr = ChoosePaymentFragment.bindingProperties;
-            b63.h(choosePaymentFragment, "this$0");
+            Intrinsics.checkNotNullParameter(choosePaymentFragment, "this$0");
             choosePaymentFragment.getBinding7().cashInputLayout.setError(str);
         } else {
             ChoosePaymentFragment choosePaymentFragment2 = this.fragment;
             String str2 = (String) obj;
             kPropertyArr = ChoosePaymentFragment.bindingProperties;
-            b63.h(choosePaymentFragment2, "this$0");
+            Intrinsics.checkNotNullParameter(choosePaymentFragment2, "this$0");
             EditText editText = choosePaymentFragment2.getBinding7().etCash;
-            b63.g(editText, "binding.etCash");
+            Intrinsics.checkNotNullExpressionValue(editText, "binding.etCash");
             AwaitAllKt.applyText(editText, str2);
         }
     }
