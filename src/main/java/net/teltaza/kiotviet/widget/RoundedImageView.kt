@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.ResourceCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Image view with rounded corners, made by erasing everything outside a rounded rectangle.
@@ -49,7 +49,7 @@ class RoundedImageView : AppCompatImageView {
         // Uses a software layer so that the CLEAR xfermode erases this view's pixels.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         clipPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
-        clipPaint.color = ResourceCompat.getColor(context, R.color.transparent)
+        clipPaint.color = ContextCompat.getColor(context, R.color.transparent)
         // Replaces the field's initial 10, so the corner radius starts at 15 px.
         cornerRadius = 15
     }

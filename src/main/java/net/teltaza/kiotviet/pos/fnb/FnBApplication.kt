@@ -24,7 +24,6 @@ import unnamed.ActivityResultIntent
 import unnamed.ApiClientFactory
 import unnamed.AppDataStore
 import unnamed.AppJobCreator
-import unnamed.AppSettings
 import unnamed.CategoryUtils
 import unnamed.ErrorCodeException2
 import unnamed.FirebaseAppHolder
@@ -32,7 +31,7 @@ import unnamed.ProviderInstallerHolder
 import unnamed.PullOrderRequest
 import unnamed.ResourceText
 import unnamed.ServiceHolder
-import unnamed.ViewUtils
+import unnamed.ColorUtils
 import net.teltaza.kiotviet.pos.fnb.io.model.Authentication
 import net.teltaza.kiotviet.pos.fnb.service.KvClientService
 import net.teltaza.kiotviet.pos.fnb.service.SyncPriceService
@@ -59,13 +58,13 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         super.onCreate()
         FirebaseAppHolder.initialize(this)
 
-        val authentication: Authentication? = AppSettings.getAuthentication(this)
+        val authentication: Authentication? = AppDataStore.getAuthentication(this)
         // Realm is opened only when stored authentication with a retailerId exists.
         if (authentication != null && authentication.retailerId != null) {
-            AppSettings.initRealm(this,
+            AppDataStore.initRealm(this,
                 authentication.retailerId,
                 authentication.userName,
-                AppSettings.getCurrentBranch(this))
+                AppDataStore.getCurrentBranch(this))
         }
 
         val manager = JobManager.create(this)
@@ -217,7 +216,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
 
         // KvClientService is launched on every activity start while a temporary base URL is
         // stored.
-        val baseTempUrl = AppSettings.getBaseTempUrl(activity)
+        val baseTempUrl = AppDataStore.getBaseTempUrl(activity)
         if (!TextUtils.isEmpty(baseTempUrl)) {
             KvClientService.launch(activity)
         }
@@ -251,15 +250,15 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         SyncPullOrderService.start(application)
         SyncPullDataForSaleService.LAUNCHER.start(application)
         SyncRealtimeOrderService.start(application)
-        AppSettings.setReCallUrl(application,true)
+        AppDataStore.setReCallUrl(application,true)
 
         KvClientService.start(application)
         // This check runs after setReCallUrl(true) above. With sp_proxy_url set, it clears the
         // temporary URL, turns recall back off and resets the call count to 0.
         if (application.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getBoolean("sp_proxy_url", false)) {
-            AppSettings.setBaseTempUrl(application, "")
-            AppSettings.setReCallUrl(application, false)
-            AppSettings.setCountCallBaseUrl(0, application)
+            AppDataStore.setBaseTempUrl(application, "")
+            AppDataStore.setReCallUrl(application, false)
+            AppDataStore.setCountCallBaseUrl(0, application)
         }
 
         SyncPriceService.start(application)
@@ -271,13 +270,13 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
      */
     fun countActiveUser(context: Context?) {
         if (activeUserCounted) return
-        val auth = AppSettings.getAuthentication(this)
+        val auth = AppDataStore.getAuthentication(this)
         if (auth?.retailerId == null) return
 
-        if (AppSettings.getAuthentication(this) != null) {
+        if (AppDataStore.getAuthentication(this) != null) {
             val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
             // The app name is used as the property name, with "active_users_counted" as its value.
-            firebaseAnalytics.setUserProperty(ViewUtils.getAppName(this), "active_users_counted")
+            firebaseAnalytics.setUserProperty(ColorUtils.getAppName(this), "active_users_counted")
         }
         // The flag is set even when PREF_USE_NEW_APP is true, so nothing further runs until the
         // next reset.
@@ -290,7 +289,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
                 "sp_kiot",
                 Context.MODE_PRIVATE
             ).getInt("sp_count_start_app", 0) + 1
-            AppSettings.setCountStartApp(count, context)
+            AppDataStore.setCountStartApp(count, context)
             try {
                 SyncPullDataForSaleService.LAUNCHER.launch(context, AppDataStore.DEFAULT)
 

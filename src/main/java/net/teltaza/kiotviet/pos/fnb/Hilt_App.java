@@ -13,8 +13,8 @@ import unnamed.CoreModule;
 import unnamed.IndexedModule;
 import unnamed.NullChecks;
 import unnamed.NumberedModule;
-import unnamed.Requirements;
 import unnamed.ServiceModule;
+import dagger.internal.Preconditions;
 
 /**
  * Application base class that owns the app-wide dependency component and injects App before the
@@ -28,7 +28,7 @@ public abstract class Hilt_App extends Application implements ComponentHolder {
     @Override
     public Object create() {
       AppContextModule appContextModule = new AppContextModule(Hilt_App.this);
-      Requirements.checkRequirement(appContextModule, AppContextModule.class);
+      Preconditions.checkBuilderRequirement(appContextModule, AppContextModule.class);
       return new AppSingletonComponent(appContextModule, new CoreModule(), new BaseModule(),
           new IndexedModule(18), new IndexedModule(19), new NullChecks(14), new ServiceModule(),
           new IndexedModule(20), new NumberedModule(14), new NumberedModule(15), null);

@@ -76,7 +76,7 @@ import unnamed.EmptyIntentHandler;
 import unnamed.OrderDetailUtils;
 import unnamed.PullOrderListener;
 import unnamed.CategoryComparator;
-import unnamed.AppSettings;
+import unnamed.AppDataStore;
 import unnamed.ApiClientFactory;
 import unnamed.ColorUtils;
 import unnamed.ServiceNotifications;
@@ -172,7 +172,7 @@ public class GetBranchValueService extends IntentService {
      * them empty and the next run starts the full download again.
      */
     public final void syncProductsByPage(final int pageIndex, final int offset) {
-      Call<AppResponse<Product>> call = appApi.getProductsByBranch(AppSettings.getCurrentBranch(GetBranchValueService.this), pageIndex, 10000L);
+      Call<AppResponse<Product>> call = appApi.getProductsByBranch(AppDataStore.getCurrentBranch(GetBranchValueService.this), pageIndex, 10000L);
 
       try {
            Response<AppResponse<Product>> response = call.execute();
@@ -184,7 +184,7 @@ public class GetBranchValueService extends IntentService {
                return;
            }
            final AppResponse<Product> data = response.body();
-           Realm realm = AppSettings.openRealm();
+           Realm realm = AppDataStore.openRealm();
            try {
 
                //Nếu có bị xóa, thì xóa trong local
@@ -228,8 +228,8 @@ public class GetBranchValueService extends IntentService {
 
                // Reached only on the last page. The revision and timestamp come from that page's
                // response.
-               AppSettings.setUpdateProductsRevision(realm, data.getLatestRevision());
-               AppSettings.setUpdateProductsTime(realm, data.getTimestamp());
+               AppDataStore.setUpdateProductsRevision(realm, data.getLatestRevision());
+               AppDataStore.setUpdateProductsTime(realm, data.getTimestamp());
                realm.close();
                // Products are complete at this point, so the rest of the data is synced next.
                new SyncAllDataTask().execute();
@@ -254,10 +254,10 @@ public class GetBranchValueService extends IntentService {
      * returned delta in a single request.
      */
     public final void syncProductsIncremental() {
-        Realm realm = AppSettings.openRealm();
+        Realm realm = AppDataStore.openRealm();
         Call<AppResponse<Product>> call;
-        if (TextUtils.isEmpty(AppSettings.getAppConfig(realm).realmGet$updateProductsRevision())
-                && TextUtils.isEmpty(AppSettings.getUpdateProductsTime(realm))) {
+        if (TextUtils.isEmpty(AppDataStore.getAppConfig(realm).realmGet$updateProductsRevision())
+                && TextUtils.isEmpty(AppDataStore.getUpdateProductsTime(realm))) {
             //Nếu chưa có revision thì xóa product và lấy lại toàn bộ theo trang
             realm.beginTransaction();
             realm.delete(Product.class);
@@ -265,9 +265,9 @@ public class GetBranchValueService extends IntentService {
             realm.close();
             syncProductsByPage(1, 0);
         } else {
-            call = appApi.getProductsByBranch(AppSettings.getCurrentBranch(GetBranchValueService.this),
-                    AppSettings.getAppConfig(realm).realmGet$updateProductsRevision(),
-                    AppSettings.getUpdateProductsTime(realm));
+            call = appApi.getProductsByBranch(AppDataStore.getCurrentBranch(GetBranchValueService.this),
+                    AppDataStore.getAppConfig(realm).realmGet$updateProductsRevision(),
+                    AppDataStore.getUpdateProductsTime(realm));
             realm.close();
             try {
                 Response<AppResponse<Product>> response = call.execute();
@@ -279,7 +279,7 @@ public class GetBranchValueService extends IntentService {
                 }
                 final AppResponse<Product> data = response.body();
 
-                realm = AppSettings.openRealm();
+                realm = AppDataStore.openRealm();
                 try {
                     //Nếu có bị xóa, thì xóa trong local
                     if (data.getRemovedIds() != null) {
@@ -303,8 +303,8 @@ public class GetBranchValueService extends IntentService {
 
                     // The revision and time are saved only after the delta has been written, so a
                     // failure before this line makes the next run request the same delta again.
-                    AppSettings.setUpdateProductsRevision(realm, data.getLatestRevision());
-                    AppSettings.setUpdateProductsTime(realm, data.getTimestamp());
+                    AppDataStore.setUpdateProductsRevision(realm, data.getLatestRevision());
+                    AppDataStore.setUpdateProductsTime(realm, data.getTimestamp());
                     realm.close();
                     // SyncAllDataTask is started only on success. Every failure in this branch
                     // ends after the broadcast.
@@ -336,10 +336,10 @@ public class GetBranchValueService extends IntentService {
      */
     public final void syncAllData() {
         try {
-            Realm realm = AppSettings.openRealm();
+            Realm realm = AppDataStore.openRealm();
             try {
 
-                long branchId = AppSettings.getCurrentBranch(GetBranchValueService.this);
+                long branchId = AppDataStore.getCurrentBranch(GetBranchValueService.this);
 
                 //Get Category
                 Call<AppResponse<Category>> call = appApi.getCategories();
@@ -377,7 +377,7 @@ public class GetBranchValueService extends IntentService {
                     // tables.
                     realm.insertOrUpdate(Table.createTableTakeAwake(GetBranchValueService.this)); //Create Default for Table Awake
 
-                    boolean useCOD = AppSettings.getRetailerSettings(realm).getUseCod();
+                    boolean useCOD = AppDataStore.getRetailerSettings(realm).getUseCod();
                     if (useCOD) {
                         realm.insertOrUpdate(Table.createDefault(GetBranchValueService.this));
                     }
@@ -471,8 +471,8 @@ public class GetBranchValueService extends IntentService {
                 Response<AppResponse<Customer>> responseCustomer;
                 String revision = "", timestamp = "";
                 //lần đầu lấy toàn bộ khách hàng
-                if (TextUtils.isEmpty(AppSettings.getUpdateCustomerRevision(realm))
-                        && TextUtils.isEmpty(AppSettings.getUpdateCustomersTime(realm))) {
+                if (TextUtils.isEmpty(AppDataStore.getUpdateCustomerRevision(realm))
+                        && TextUtils.isEmpty(AppDataStore.getUpdateCustomersTime(realm))) {
                     int loopIndex = 0;
                     // Worked example for the loop condition with 42000 customers: page 1 returns
                     // 30000, and 30000 == 1*30000, so it continues. Page 2 returns 12000, giving
@@ -492,7 +492,7 @@ public class GetBranchValueService extends IntentService {
                         if (responseCustomer.isSuccessful() && responseCustomer.body() != null) {
                             List<Customer> customers = responseCustomer.body().getData();
                             for (Customer customer : customers) {
-                                AppSettings.normalizeCustomer(customer);
+                                AppDataStore.normalizeCustomer(customer);
                             }
                             realm.beginTransaction();
 
@@ -524,12 +524,12 @@ public class GetBranchValueService extends IntentService {
                     }
 
                     if (saveRevision) {
-                        AppSettings.setUpdateCustomerRevision(realm, revision);
-                        AppSettings.setUpdateCustomersTime(realm, timestamp);
+                        AppDataStore.setUpdateCustomerRevision(realm, revision);
+                        AppDataStore.setUpdateCustomersTime(realm, timestamp);
                     }
                 } else {
-                    responseCustomer = appApi.getCustomers(AppSettings.getUpdateCustomerRevision(realm),
-                            AppSettings.getUpdateCustomersTime(realm)).execute();
+                    responseCustomer = appApi.getCustomers(AppDataStore.getUpdateCustomerRevision(realm),
+                            AppDataStore.getUpdateCustomersTime(realm)).execute();
                     if (!isResponseOk(GetBranchValueService.this, responseCustomer, retrofit)) {
                         realm.close();
                         startSyncWorkers();
@@ -537,7 +537,7 @@ public class GetBranchValueService extends IntentService {
                     } else {
                         List<Customer> customers = responseCustomer.body().getData();
                         for (Customer customer : customers) {
-                            AppSettings.normalizeCustomer(customer);
+                            AppDataStore.normalizeCustomer(customer);
                         }
 
                         realm.beginTransaction();
@@ -555,8 +555,8 @@ public class GetBranchValueService extends IntentService {
                         realm.copyToRealmOrUpdate(customers);
                         realm.commitTransaction();
 
-                        AppSettings.setUpdateCustomerRevision(realm, responseCustomer.body().getLatestRevision());
-                        AppSettings.setUpdateCustomersTime(realm, responseCustomer.body().getTimestamp());
+                        AppDataStore.setUpdateCustomerRevision(realm, responseCustomer.body().getLatestRevision());
+                        AppDataStore.setUpdateCustomersTime(realm, responseCustomer.body().getTimestamp());
                     }
                 }
 
@@ -588,15 +588,15 @@ public class GetBranchValueService extends IntentService {
                     // The default price book is added after the server list on every sync.
                     realm.insertOrUpdate(PriceBook.createDefault(getApplicationContext()));//create default Bot
                     realm.commitTransaction();
-                    AppSettings.setUpdatePricebooksTime(realm, responsePriceBook.body().getTimestamp());
+                    AppDataStore.setUpdatePricebooksTime(realm, responsePriceBook.body().getTimestamp());
 
                     // This list and its size are read once here. Both detail paths use them to set
                     // the loaded flags.
                     final RealmResults<PriceBook> priceBookList = realm.where(PriceBook.class).n();
                     int sizeOfPriceBook = priceBookList.size();
 
-                    if (TextUtils.isEmpty(AppSettings.getUpdatePricebookDetailRevision(realm))
-                            && TextUtils.isEmpty(AppSettings.getUpdatePricebookDetailsTime(realm))) {
+                    if (TextUtils.isEmpty(AppDataStore.getUpdatePricebookDetailRevision(realm))
+                            && TextUtils.isEmpty(AppDataStore.getUpdatePricebookDetailsTime(realm))) {
                         realm.beginTransaction();
                         realm.delete(PriceBookItem.class);
                         realm.commitTransaction();
@@ -646,8 +646,8 @@ public class GetBranchValueService extends IntentService {
 
 
                         if (saveRevision) {
-                            AppSettings.setUpdatePricebookDetailRevision(realm, revision);
-                            AppSettings.setUpdatePricebookDetailsTime(realm, timestamp);
+                            AppDataStore.setUpdatePricebookDetailRevision(realm, revision);
+                            AppDataStore.setUpdatePricebookDetailsTime(realm, timestamp);
                         } else {
                             realm.close();
                             startSyncWorkers();
@@ -662,7 +662,7 @@ public class GetBranchValueService extends IntentService {
                         // from the last branch's response are kept.
                         for (Branch branch : realm.where(Branch.class).n()) {
                             LongObjectMap<Long> checkLoadPriceBookItem = new LongObjectMap<>();
-                            responsePriceBookDetail = appApi.getPriceBookDetail(branch.getId(), AppSettings.getUpdatePricebookDetailRevision(realm), AppSettings.getUpdatePricebookDetailsTime(realm));
+                            responsePriceBookDetail = appApi.getPriceBookDetail(branch.getId(), AppDataStore.getUpdatePricebookDetailRevision(realm), AppDataStore.getUpdatePricebookDetailsTime(realm));
                             responsePriceBookDetail2 = responsePriceBookDetail.execute();
                             if (!isResponseOk(GetBranchValueService.this, responsePriceBookDetail2, retrofit)) {
                                 realm.close();
@@ -694,10 +694,10 @@ public class GetBranchValueService extends IntentService {
                         // An empty revision or time, for example when no branches are stored,
                         // leaves the previous values in place.
                         if (!TextUtils.isEmpty(revision)) {
-                            AppSettings.setUpdatePricebookDetailRevision(realm, revision);
+                            AppDataStore.setUpdatePricebookDetailRevision(realm, revision);
                         }
                         if (!TextUtils.isEmpty(timestamp)) {
-                            AppSettings.setUpdatePricebookDetailsTime(realm, timestamp);
+                            AppDataStore.setUpdatePricebookDetailsTime(realm, timestamp);
                         }
                     }
                 }
@@ -735,12 +735,12 @@ public class GetBranchValueService extends IntentService {
                         }
                     }
                     realm.copyToRealmOrUpdate(areas);
-                    AppSettings.setUpdateAreasTime(realm, response34.body().getTimestamp());
+                    AppDataStore.setUpdateAreasTime(realm, response34.body().getTimestamp());
                     realm.commitTransaction();
                 }
 
                 //Get Surcharge
-                Call<AppResponse<Surcharge>> callSurcharges = appApi.getListSurcharge(AppSettings.getCurrentBranch(GetBranchValueService.this));
+                Call<AppResponse<Surcharge>> callSurcharges = appApi.getListSurcharge(AppDataStore.getCurrentBranch(GetBranchValueService.this));
                 Response<AppResponse<Surcharge>> responseSurcharges = callSurcharges.execute();
                 if (!isResponseOk(GetBranchValueService.this, responseSurcharges, retrofit)) {
                     realm.close();
@@ -779,7 +779,7 @@ public class GetBranchValueService extends IntentService {
                     }
                     realm.beginTransaction();
                     realm.copyToRealmOrUpdate(ward);
-                    AppSettings.setUpdateWardsTime(realm, response34.body().getTimestamp());
+                    AppDataStore.setUpdateWardsTime(realm, response34.body().getTimestamp());
                     realm.commitTransaction();
                 }
 
@@ -845,7 +845,7 @@ public class GetBranchValueService extends IntentService {
                     }
                     realm.copyToRealmOrUpdate(bankAccounts);
                     realm.commitTransaction();
-                    AppSettings.setUpdateBankAccountsTime(realm, response8.body().getTimestamp());
+                    AppDataStore.setUpdateBankAccountsTime(realm, response8.body().getTimestamp());
                 }
                 ParamMap<String, String> params = new ParamMap<>();
                 //NOTIFICATION CASHIER BẮT EVENT ORDER_NOTIFY_CASHIER VỚI SCOPE CẦN THANH TOÁN
@@ -869,7 +869,7 @@ public class GetBranchValueService extends IntentService {
                             realm.copyToRealmOrUpdate(data);
                             // The unseen count is recalculated after each insert, so the value
                             // left after the loop reflects all the notifications received.
-                            AppSettings.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
+                            AppDataStore.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
                                     .l("eventType", "Order_Notify_Cashier")
                                     .A("status", 5).e());
                         }
@@ -944,7 +944,7 @@ public class GetBranchValueService extends IntentService {
                         }
                     }
                     realm.copyToRealmOrUpdate(deliveryPartners);
-                    AppSettings.setUpdateDeliveryPartnerTime(realm, responseDeliveryPartners.body().getTimestamp());
+                    AppDataStore.setUpdateDeliveryPartnerTime(realm, responseDeliveryPartners.body().getTimestamp());
                     realm.commitTransaction();
                 } else if (responseDeliveryPartners.code() == 403) {
                     //Không download deliveryPartner nữa
@@ -1164,15 +1164,15 @@ public class GetBranchValueService extends IntentService {
         SyncPullOrderService.LOG.cancel(application);
         SyncPullDataForSaleService.LAUNCHER.cancel(application);
         SyncRealtimeOrderService.LOG.cancel(application);
-        AppSettings.setReCallUrl(application, true);
+        AppDataStore.setReCallUrl(application, true);
 
         KvClientService.logger.cancel(application);
 
         //Check current session
-        authentication = AppSettings.getAuthentication(GetBranchValueService.this);
+        authentication = AppDataStore.getAuthentication(GetBranchValueService.this);
         Call<CurrentSession> currentSession = appApi.getCurrentSession(
                 ColorUtils.getBearerHeader(GetBranchValueService.this),
-                AppSettings.getRetailerIdFromAuth(GetBranchValueService.this),
+                AppDataStore.getRetailerIdFromAuth(GetBranchValueService.this),
                 BaseRequest2.getClientInfo(GetBranchValueService.this));
         try {
             Response<CurrentSession> response = currentSession.execute();
@@ -1183,11 +1183,11 @@ public class GetBranchValueService extends IntentService {
                     // saved before the products sync starts.
                     authentication.setAdmin(data.getCurrentUser().isAdmin());
                     authentication.setAccountName(data.getCurrentUser().getGivenName());
-                    AppSettings.saveAuthentication(GetBranchValueService.this, authentication);
+                    AppDataStore.saveAuthentication(GetBranchValueService.this, authentication);
                     for (Branch branch : data.getBranches()) {
                         branch.setNameUnsign(StringUtils.removeDiacritics(branch.getName()));
                     }
-                    AppSettings.saveCurrentSession(response, data, authentication.isAdmin());
+                    AppDataStore.saveCurrentSession(response, data, authentication.isAdmin());
                     // Starts the product sync. On success, that sync goes on to the rest of the
                     // data through SyncAllDataTask.
                     syncProductsIncremental();

@@ -6,7 +6,7 @@ import android.os.Build
 import java.util.Timer
 import java.util.TimerTask
 
-import unnamed.AppSettings
+import unnamed.AppDataStore
 import unnamed.Logger
 import unnamed.ServiceNotifications
 
@@ -40,7 +40,7 @@ class KvClientService : ForegroundService() {
             // rescheduled.
             timer?.schedule(object : TimerTask() {
                 override fun run() {
-                    AppSettings.setReCallUrl(this@KvClientService, true)
+                    AppDataStore.setReCallUrl(this@KvClientService, true)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         stopForeground(true)
                     } else {

@@ -55,7 +55,7 @@ import unnamed.DateFormatUtils;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.OrderDetailUtils;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import io.realm.Case;
 
 /**
@@ -510,13 +510,13 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             case "Order_Notify_Cashier"://thanh toan
                 ticker = this.getString(R.string.channel_notify_cashier);
                 builder.setContentTitle(ticker);
-                builder.color = ResourceCompat.getColor(this, R.color.pink);
+                builder.color = ContextCompat.getColor(this, R.color.pink);
                 builder.notification.icon = R.drawable.ic_notification_order;
                 break;
             case "Order_Notify_ProcessItem":// xong mon
                 ticker = this.getString(R.string.channel_notify_processitem);
                 builder.setContentTitle(ticker);
-                builder.color = ResourceCompat.getColor(this, R.color.indigo);
+                builder.color = ContextCompat.getColor(this, R.color.indigo);
                 builder.notification.icon = R.drawable.ic_notificaion_bell;
                 break;
             case "Kitchen_Notify_Dish": {
@@ -526,20 +526,20 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                     ticker = this.getString(R.string.notify_dish_continue_receive);
                 }
                 builder.setContentTitle(ticker);
-                builder.color = ResourceCompat.getColor(this, R.color.indigo);
+                builder.color = ContextCompat.getColor(this, R.color.indigo);
                 builder.notification.icon = R.drawable.ic_notificaion_bell;
             }
             break;
             case "Kitchen_Notify_Dish_OutOfStock":
                 ticker = this.getString(R.string.channel_kitchen_notify_dish);
                 builder.setContentTitle(ticker);
-                builder.color = ResourceCompat.getColor(this, R.color.indigo);
+                builder.color = ContextCompat.getColor(this, R.color.indigo);
                 builder.notification.icon = R.drawable.ic_notificaion_bell;
                 break;
             case "Order_Notify_Print_Item_Error": {
                 ticker = this.getString(R.string.channel_print_item_eror);
                 builder.setContentTitle(ticker);
-                builder.color = ResourceCompat.getColor(this, R.color.red);
+                builder.color = ContextCompat.getColor(this, R.color.red);
                 builder.notification.icon = R.drawable.ic_notification_print_24dp;
             }
             break;

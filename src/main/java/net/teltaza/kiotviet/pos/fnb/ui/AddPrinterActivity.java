@@ -46,7 +46,6 @@ import net.teltaza.printersdk.service.PrinterListener;
 
 import unnamed.DeviceAdapter;
 import unnamed.RealmErrors;
-import unnamed.ResourceCompat;
 import unnamed.PrinterScanHandler;
 import unnamed.IpProbeTask;
 import unnamed.TaskManager;
@@ -60,6 +59,7 @@ import unnamed.ConnectPrinterTask;
 import unnamed.FailureTask;
 import unnamed.PermissionCompat;
 import unnamed.NoopStateListener;
+import androidx.core.content.ContextCompat;
 
 public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCallback, AdapterView.OnItemSelectedListener, PrinterListener {
 
@@ -130,7 +130,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         deviceAdapter = new DeviceAdapter(this, this);
         mRvBluetoothDevices.setLayoutManager(new WrapContentLinearLayoutManager());
         mRvBluetoothDevices.addItemDecoration(new DividerItemDecoration(
-                ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple)));
+                ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
         mRvBluetoothDevices.setAdapter(deviceAdapter);
 
         // This makes the first switch to a connectable type clear the name once, for example the
@@ -231,7 +231,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
     }
 
     public void startBluetoothScan() {
-        if (ResourceCompat.checkPermission(this, Manifest.permission.BLUETOOTH_SCAN)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN)
                 != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -262,8 +262,8 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         }
         // Reading bonded devices needs both scan and connect permissions. Without them only
         // discovered devices appear, though discovery and the receiver are already running.
-        if (ResourceCompat.checkPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
-                || ResourceCompat.checkPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         Set<BluetoothDevice> deviceSet = bluetoothAdapter.getBondedDevices();
@@ -309,7 +309,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         // On Android 6 and later, coarse location must be granted before a scan. The grant comes
         // back through onRequestPermissionsResult, which calls this method again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                ResourceCompat.checkPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
             PermissionCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
                     10002);
@@ -333,7 +333,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
     public final void bindView(View itemView, int position) {
         BluetoothDevice device = deviceAdapter.devices.get(position);
         String name = "";
-        if (ResourceCompat.checkPermission(this, Manifest.permission.BLUETOOTH_CONNECT) ==
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT) ==
                 PackageManager.PERMISSION_GRANTED) {
             name = device.getName();
         }
@@ -357,7 +357,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         }
         // Cancelling discovery needs the scan permission, and the adapter exists only if a
         // Bluetooth type was chosen.
-        if (ResourceCompat.checkPermission(this, Manifest.permission.BLUETOOTH_SCAN) ==
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN) ==
                 PackageManager.PERMISSION_GRANTED) {
             if (bluetoothAdapter != null && bluetoothAdapter.isDiscovering()) {
                 bluetoothAdapter.cancelDiscovery();
@@ -404,7 +404,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                 mViBluetoothDevices.setVisibility(View.GONE);
                 mTvScanIp.setVisibility(View.VISIBLE);
                 if (bluetoothAdapter != null) {
-                    if (ResourceCompat.checkPermission(this, Manifest.permission.BLUETOOTH_SCAN)
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_SCAN)
                             == PackageManager.PERMISSION_GRANTED) {
                         bluetoothAdapter.cancelDiscovery();
                         mBtnScanBluetooth.setText(R.string.scan_bluetooth);

@@ -32,7 +32,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 import unnamed.BankAccountAdapter;
 import unnamed.BankAccountSelectListener;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchBackClickListener;
 import unnamed.SearchClearClickListener;
@@ -130,8 +130,7 @@ public class BankAccountsActivity
         mFastScroller.setRecyclerView(mRvAccount);
         mFastScroller.b();
 
-        Object lock = ResourceCompat.LOCK;
-        Drawable dividerDrawable = ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         mRvAccount.h(new DividerItemDecoration(dividerDrawable, true));
 
         View searchView = getLayoutInflater().inflate(R.layout.l_search, null);
@@ -144,7 +143,7 @@ public class BankAccountsActivity
         searchList = searchView.findViewById(R.id.rv_search);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(1, false);
         searchList.setLayoutManager(mLayoutManager);
-        searchList.h(new DividerItemDecoration(ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple)));
+        searchList.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 
         RealmQuery<BankAccount> searchRealmQuery = realm.where(BankAccount.class);
         searchRealmQuery.equalTo("id", 0);

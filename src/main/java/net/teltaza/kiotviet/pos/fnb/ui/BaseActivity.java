@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.service.UploadInvoiceService;
 import retrofit2.Retrofit;
 
 import unnamed.ApiClient;
-import unnamed.AppUtils;
+import unnamed.ColorUtils;
 import unnamed.SessionManager;
 
 /**
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends net.teltaza.kiotviet.common.ui.activi
     public BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (AppUtils.isNetworkConnected(context) && SessionManager.getAuthentication(context) != null) {
+            if (ColorUtils.isNetworkConnected(context) && SessionManager.getAuthentication(context) != null) {
                 // From Android O, an app in the background may not start a service with
                 // startService, so the foreground variant is used.
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -104,7 +104,7 @@ public abstract class BaseActivity extends net.teltaza.kiotviet.common.ui.activi
             retrofit = ApiClient.getRetrofit(this);
             // The instance is also stored in the shared ApiClient field, so the most recently
             // created activity's instance replaces the previous one.
-            appApi = ApiClient.appApi = AppUtils.createAppApi(retrofit);
+            appApi = ApiClient.appApi = ColorUtils.createAppApi(retrofit);
         }
     }
 

@@ -35,7 +35,7 @@ import unnamed.ColorUtils;
 import io.realm.RealmResults;
 import unnamed.StringUtils2;
 import unnamed.ViewPositionCallback;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import io.realm.Case;
 
 /**
@@ -101,7 +101,7 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         mRcCancelProduct.setLayoutManager(layoutManager);
         mRcCancelProduct.h(new DividerItemDecoration(
-                        ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple), true)
+                        ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true)
         );
         mRcCancelProduct.setAdapter(noteAdapter);
         mTxtProductNoteCancel.addTextChangedListener(new TextWatcher() {

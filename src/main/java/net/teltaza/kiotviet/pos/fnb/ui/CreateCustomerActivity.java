@@ -64,7 +64,7 @@ import unnamed.HtmlUtils;
 import unnamed.LongObjectMap;
 import unnamed.PriceBookCustomerGroupRealmProxy;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.RetryCropListener;
 import unnamed.AppHelpers;
 import io.realm.Case;
@@ -342,7 +342,7 @@ public class CreateCustomerActivity extends BaseUiActivity {
         // Below Android M there is no runtime camera permission, so the image picker starts
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ResourceCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 if (PriceBookCustomerGroupRealmProxy.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                     AlertDialog dialog = new AlertDialog.Builder(this).create();

@@ -39,7 +39,7 @@ import unnamed.CustomerGroupsDismissListener;
 import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchTextWatcher;
 
@@ -167,7 +167,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
             mFastScroller.b();
 
             mRvCustomers.h(new DividerItemDecoration(
-                    ResourceCompat.getDrawable(this, R.drawable.item_divider_simple))
+                    ContextCompat.getDrawable(this, R.drawable.item_divider_simple))
             );
 
             View customView = getLayoutInflater().inflate(R.layout.l_search, null);
@@ -183,7 +183,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
             RecyclerView rvSearchCustomers = customView.findViewById(R.id.rv_search);
             rvSearchCustomers.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
             rvSearchCustomers.h(new DividerItemDecoration(
-                    ResourceCompat.getDrawable(this, R.drawable.item_divider_simple))
+                    ContextCompat.getDrawable(this, R.drawable.item_divider_simple))
             );
 
             // Shares selectedGroups with groupAdapter, so a group picked in either list shows as

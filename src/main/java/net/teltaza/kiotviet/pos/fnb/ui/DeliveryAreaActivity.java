@@ -33,7 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 import unnamed.DeliveryAreaSearchWatcher;
 import unnamed.LoadingDialog;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchBackListener;
 import unnamed.SearchClearListener;
@@ -156,8 +156,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
 
         mFastScroller.setRecyclerView(mRvArea);
         mFastScroller.initScroller();
-        Object lock = ResourceCompat.lock;
-        mRvArea.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
+        mRvArea.h(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
 
         View v = getLayoutInflater().inflate(R.layout.l_search, null);
         searchDialog = new Dialog(this, R.style.MaterialSearch);
@@ -168,7 +167,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
         RecyclerView rvSearch = (RecyclerView) v.findViewById(R.id.rv_search);
 
         rvSearch.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
-        rvSearch.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
+        rvSearch.h(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
 
         searchAdapter = new AreaDeliveryAdapter(this, searchResults,
                 getIntent().hasExtra("arg_request_code") ? new SearchSelectionHandler(DeliveryAreaActivity.this) : null,

@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.EndOfDayReportAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DateFormatUtils;
 import unnamed.ColorUtils;
 import unnamed.ApiClientFactory;
@@ -143,8 +143,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         mRvItem.setLayoutManager(linearLayoutManager);
         mRvItem.setAdapter(adapter);
         RecyclerView recyclerView = mRvItem;
-        Object lock = ResourceCompat.lock;
-        Drawable divider = ResourceCompat.DrawableResources.getDrawable(this, R.drawable.item_divider_simple);
+        Drawable divider = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         recyclerView.h(new DividerItemDecoration(divider, true));
         mTvDate.setText(DateFormatUtils.formatDisplayDate(this, dateMillis));
         mRefreshLayout.setRefreshing(true);
@@ -195,7 +194,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
                 }
             }
             mTvFilterTotal.setText(ColorUtils.formatRoundedNumber(filterTotal));
-            mTvFilterTotal.setTextColor(ResourceCompat.getColor(this, R.color.white));
+            mTvFilterTotal.setTextColor(ContextCompat.getColor(this, R.color.white));
             return;
         }
         // With no response yet, the total is blanked rather than showing a stale number.

@@ -42,7 +42,7 @@ import unnamed.HtmlUtils;
 import unnamed.ModelList;
 import unnamed.OrderDetailUtils;
 import unnamed.QueryHelper;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 public class HistoryOrderDetailFragment extends Fragment {
     public Context attachedContext;
@@ -297,7 +297,7 @@ public class HistoryOrderDetailFragment extends Fragment {
 
             detailsAdapter = new HistoryDetailsAdapter(getActivity(), orderDetailsSort, this.invoice.getInvoicePromotions());
             mRecycleView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-            mRecycleView.addItemDecoration(new DividerItemDecoration(ResourceCompat.Impl.getDrawable(getActivity(), R.drawable.item_divider_simple), false));
+            mRecycleView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(getActivity(), R.drawable.item_divider_simple), false));
             mRecycleView.setAdapter(detailsAdapter);
         }
 

@@ -45,7 +45,7 @@ import unnamed.ColorUtils;
 import unnamed.DismissClickListener3;
 import unnamed.ItemClickListener;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.SearchTextWatcher;
 import unnamed.ViewPositionCallback;
 import unnamed.ResultConsumer;
@@ -133,7 +133,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
                 new InvoiceHistoryAdapter(HistoryOrderSlidingActivity.this, realm, displayedItems,
                         this);
         mRecycleView.addItemDecoration(new DividerItemDecoration(
-                ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple), true));
+                ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
         mRecycleView.setLayoutManager(new LinearLayoutManager(HistoryOrderSlidingActivity.this));
         mRecycleView.setAdapter(listAdapter);
 
@@ -150,7 +150,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(HistoryOrderSlidingActivity.this);
         searchRecycler.setLayoutManager(linearLayoutManager);
         searchRecycler.addItemDecoration(new DividerItemDecoration(
-                ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple)));
+                ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
         searchAdapter =
                 new InvoiceHistoryAdapter(HistoryOrderSlidingActivity.this, realm, searchResults,
                         new ItemClickListener(this));

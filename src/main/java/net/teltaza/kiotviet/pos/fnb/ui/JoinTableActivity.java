@@ -43,7 +43,7 @@ import unnamed.ConfirmDialog;
 import unnamed.JoinTableCallback;
 import unnamed.OrderDetailUtils;
 import unnamed.PositiveClickListener;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils2;
 import unnamed.ViewPositionCallback;
 
@@ -172,7 +172,7 @@ public class JoinTableActivity extends BaseUiActivity {
 					selectedAdapter.i();
 				}
 			});
-			mRecycleViewSelected.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(this, R.drawable.item_divider_simple), true));
+			mRecycleViewSelected.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
 			mRecycleViewSelected.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
 			mRecycleViewSelected.setAdapter(selectedAdapter);
 
@@ -209,7 +209,7 @@ public class JoinTableActivity extends BaseUiActivity {
 				}
 			});
 
-			mRecycleViewSelect.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(this, R.drawable.item_divider_simple), true));
+			mRecycleViewSelect.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
 			mRecycleViewSelect.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
 			mRecycleViewSelect.setAdapter(selectAdapter);
 

@@ -45,7 +45,7 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import unnamed.AccentUtils
 import unnamed.AppHelper
-import unnamed.AppUtils
+import unnamed.ColorUtils
 import unnamed.CallSupportAction
 import unnamed.ChangeBranchCallback
 import unnamed.DeviceUtils
@@ -139,7 +139,7 @@ class LoginActivity : Hilt_LoginActivity() {
         inputLayoutPassword.textInput.imeOptions = EditorInfo.IME_ACTION_DONE
         inputLayoutPassword.textInput.inputType =
             InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
-        AppUtils.setupView(inputLayoutPassword.errorView)
+        ColorUtils.setupView(inputLayoutPassword.errorView)
         inputLayoutPassword.textInput.setOnEditorActionListener(
             EditorActionAdapter(PasswordDoneAction(this, 1)),
         )
@@ -340,7 +340,7 @@ class LoginActivity : Hilt_LoginActivity() {
                                 // catch below.
                                 mAuth!!.isAdmin = response.body()!!.currentUser.isAdmin
                                 mAuth!!.accountName = response.body()!!.currentUser.givenName
-                                AppUtils.updateSessionInfo(this@LoginActivity, session, mAuth)
+                                ColorUtils.updateSessionInfo(this@LoginActivity, session, mAuth)
                                 val privileges = response.body()!!.privileges
                                 // Login proceeds only for admins, or for users who can create
                                 // invoices or act as table/room waiter in the current branch.

@@ -70,7 +70,7 @@ import unnamed.ProgressHud
 import unnamed.CallSupportListener
 import unnamed.ApiClientFactory
 import unnamed.DialogClickListener3
-import unnamed.AppSettings
+import unnamed.AppDataStore
 import unnamed.CoroutineScopeUtils
 import unnamed.ChangeBranchCallback
 import unnamed.IndustryDialogListener
@@ -125,7 +125,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                 else -> {
                     tablet.mAuth = response
                     tablet.mAuth!!.setRetailerId(tablet.mShopName)
-                    AppSettings.saveAuthentication(tablet, tablet.mAuth)
+                    AppDataStore.saveAuthentication(tablet, tablet.mAuth)
                     tablet.fetchCurrentSession(null)
                 }
             }
@@ -146,7 +146,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
             session: CurrentSession
         ) {
             tablet.cancelLoadingDialog()
-            AppSettings.setUseNewApp(tablet, usingNewApp)
+            AppDataStore.setUseNewApp(tablet, usingNewApp)
             if (usingNewApp) {
                 // Both objects are converted to the entity types by a JSON round trip. If a
                 // conversion fails, null is put in the bundle and the target activity still
@@ -197,7 +197,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         fun showLoginFailure(tablet: LoginActivityTablet) {
             // Saved authentication is dropped so a failed attempt is not reused on the next start.
             // The error is always shown on the username field.
-            AppSettings.clearAuthentication(tablet)
+            AppDataStore.clearAuthentication(tablet)
             tablet.usernameLayout.error = tablet.getString(R.string.err_msg_login_failed)
             tablet.focusView(tablet.usernameField)
             tablet.cancelLoadingDialog()
@@ -245,22 +245,22 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         // Opening the login screen always resets state. Sync and client services are stopped,
         // saved authentication is cleared, and login state is set to false before a new login
         // starts. openHomeScreen sets the app flag again from the session.
-        AppSettings.setUseNewApp(this, false)
+        AppDataStore.setUseNewApp(this, false)
         val application: Application = getApplication()
         SyncPullOrderService.stop(application)
         SyncPullDataForSaleService.stop(application)
         SyncRealtimeOrderService.stop(application)
-        AppSettings.setApplicationState(application, true)
+        AppDataStore.setApplicationState(application, true)
         KvClientService.stop(application)
-        AppSettings.clearAuthentication(this)
-        AppSettings.setLoginState(this, false)
+        AppDataStore.clearAuthentication(this)
+        AppDataStore.setLoginState(this, false)
 
         mDeviceId = CoroutineScopeUtils.getDeviceId(this)
         try {
-            val realm = AppSettings.getRealm()
+            val realm = AppDataStore.getRealm()
             closeRealm(realm)
         } catch (e: RealmMigrationNeededException) {
-            io.realm.d.J(AppSettings.getRealm().e)
+            io.realm.d.J(AppDataStore.getRealm().e)
         } catch (e: Exception) {
             // Ignore
         }
@@ -277,7 +277,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
 
         passwordField.setOnEditorActionListener(EditorActionDispatcher(this, 0))
 
-        val authentication = AppSettings.getAuthentication(this)
+        val authentication = AppDataStore.getAuthentication(this)
         if (authentication != null) {
             shopField.setText(authentication.retailerId)
             usernameField.setText(authentication.userName)
@@ -303,17 +303,17 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                 try {
                     val auth = mapper.readValue(externalToken, Authentication::class.java)
                     mAuth = auth
-                    AppSettings.saveAuthentication(this, auth)
+                    AppDataStore.saveAuthentication(this, auth)
                     loginWithMessage(R.string.logining)
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
             } else if (intentExtras.getBoolean("arg_force_reload", false)) {
-                val savedAuth = AppSettings.getAuthentication(this)
+                val savedAuth = AppDataStore.getAuthentication(this)
                 mAuth = savedAuth
                 // With no saved authentication, nothing is started and the form stays empty.
                 if (savedAuth != null) {
-                    AppSettings.saveAuthentication(this, savedAuth)
+                    AppDataStore.saveAuthentication(this, savedAuth)
                     loginWithMessage(R.string.loading)
                 }
             }
@@ -365,7 +365,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         mApi = mRetrofit.create(AppApi::class.java)
 
         val deviceName = ColorUtils.getDeviceName(this)
-        val numberDevice = AppSettings.getNumberDevice(this)
+        val numberDevice = AppDataStore.getNumberDevice(this)
         val deviceId = CoroutineScopeUtils.getDeviceId(this)
         mApi.getCurrentSession(deviceName, numberDevice, deviceId)
             .enqueue(object : Callback<CurrentSession> {
@@ -394,7 +394,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                 // on the current branch. Otherwise login tries to switch to
                                 // another authorized branch.
                                 if (mAuth!!.isAdmin || (privilege != null && (privilege.isInvoiceCreate() || privilege.isTableAndRoom_Waiter()))) {
-                                    AppSettings.saveAuthentication(this@LoginActivityTablet, mAuth)
+                                    AppDataStore.saveAuthentication(this@LoginActivityTablet, mAuth)
 
                                     val userId = mAuth!!.userId
                                     val branches = session.branches
@@ -405,7 +405,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                     val currentBranch = session.currentBranch
                                     mBranchId = currentBranch.id
 
-                                    AppSettings.saveLoginInfo(
+                                    AppDataStore.saveLoginInfo(
                                         this@LoginActivityTablet,
                                         mShopName,
                                         mUsername,
@@ -413,15 +413,15 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                         userId,
                                         mBranchId
                                     )
-                                    AppSettings.saveAccount(
+                                    AppDataStore.saveAccount(
                                         applicationContext,
                                         mShopName,
                                         mUsername,
                                         mBranchId
                                     )
 
-                                    AppSettings.saveBranchId(this@LoginActivityTablet, mBranchId)
-                                    AppSettings.saveSession(response, session, mAuth!!.isAdmin)
+                                    AppDataStore.saveBranchId(this@LoginActivityTablet, mBranchId)
+                                    AppDataStore.saveSession(response, session, mAuth!!.isAdmin)
 
                                     val analytics = FirebaseAnalytics.getInstance(this@LoginActivityTablet)
                                     analytics.setUserId("1")
@@ -465,7 +465,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                         val selectBranchId = mutableSelectBranchs.removeAt(0).toLong()
                                         mApi.changeBranch(
                                             ColorUtils.getDeviceName(this@LoginActivityTablet),
-                                            AppSettings.getNumberDevice(this@LoginActivityTablet),
+                                            AppDataStore.getNumberDevice(this@LoginActivityTablet),
                                             ChangeBranch(selectBranchId)
                                         ).enqueue(ChangeBranchCallback(this@LoginActivityTablet, selectBranchId, mutableSelectBranchs))
                                     } else {
@@ -487,7 +487,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                             }
                         } else {
                             ColorUtils.showUnsupportedRetailerDialog(IndustryDialogListener(0), this@LoginActivityTablet)
-                            AppSettings.clearAuthentication(this@LoginActivityTablet)
+                            AppDataStore.clearAuthentication(this@LoginActivityTablet)
                             cancelLoadingDialog()
                         }
                     } else if (!response.isSuccessful && response.errorBody() != null) {

@@ -78,7 +78,7 @@ import unnamed.OrderDetailUtils;
 import unnamed.PromotionUtils;
 import unnamed.RealmErrors;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.SortedResultList;
 import unnamed.ViewClickDispatcher2;
 
@@ -285,7 +285,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 }
                 // selectedOrders is null here in move mode.
                 orderAdapter = new MoveOrderAdapter(this, tableOrders, selectedOrders, realm);
-                mRecycleView.addItemDecoration(new DividerItemDecoration(ResourceCompat.drawableResolver.getDrawable(this, R.drawable.item_divider_simple), true));
+                mRecycleView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
                 mRecycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                 mRecycleView.setAdapter(orderAdapter);
             } else {

@@ -62,7 +62,7 @@ import unnamed.ParamMap;
 import unnamed.RealmBaseAdapter;
 import unnamed.RealmErrors;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultCollection;
 import unnamed.SwipeItemClickListener;
 import unnamed.TransactionErrorCallback;
@@ -216,7 +216,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       mRefreshLayout.setOnRefreshListener(this);
       mRvNotification.setAdapter(adapter);
       mRvNotification.h(new DividerItemDecoration(
-          ResourceCompat.DrawableResources.getDrawable(context, R.drawable.item_divider_simple)));
+          ContextCompat.getDrawable(context, R.drawable.item_divider_simple)));
       mRefreshLayout.setBackgroundColor(Color.WHITE);
       realm.beginTransaction();
       realm.delete(Notification.class);

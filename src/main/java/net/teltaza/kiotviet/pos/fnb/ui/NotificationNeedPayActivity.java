@@ -32,7 +32,7 @@ import retrofit2.Response;
 
 import unnamed.ApiCallback;
 import unnamed.AdapterUpdateRunnable;
-import unnamed.AppSettings;
+import unnamed.AppDataStore;
 import unnamed.BadgeUpdater;
 import unnamed.ColorUtils;
 import unnamed.CrashLogController;
@@ -45,7 +45,7 @@ import unnamed.PagingScrollListener;
 import unnamed.ParamMap;
 import unnamed.ProgressDialog2;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultConsumer;
 import unnamed.ViewPositionCallback;
 import io.realm.Case;
@@ -113,7 +113,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
 
         notificationAdapter = new NotificationNeedPayAdapter(this, notifications, this);
         mRvNotification.addItemDecoration(new DividerItemDecoration(
-                ResourceCompat.Api21Impl.getDrawable(this, R.drawable.item_divider_simple), true));
+                ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
         notificationAdapter.loadMoreEnabled = false;
 
         FastScrollLinearLayoutManager linearLayoutManager = ColorUtils.setupFastScrollList(this,
@@ -138,7 +138,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         mRefreshLayout.setOnRefreshListener(this);
         mRvNotification.setAdapter(notificationAdapter);
         mRvNotification.addItemDecoration(new DividerItemDecoration(
-                ResourceCompat.Api21Impl.getDrawable(this, R.drawable.item_divider_simple)));
+                ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
         mRefreshLayout.setBackgroundColor(Color.WHITE);
         // When online, cached pay notifications are deleted before the first fetch so the list is
         // rebuilt from the server. When offline, the cached rows stay visible.
@@ -229,7 +229,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                         // hidden, and cached rows are left as they were.
                         if (body.getData() == null) {
                             realm.beginTransaction();
-                            AppSettings.getConfig(realm).realmSet$unSeenNotificationPay(0);
+                            AppDataStore.getConfig(realm).realmSet$unSeenNotificationPay(0);
                             realm.commitTransaction();
                             loading = false;
                             mContent.setVisibility(View.GONE);
@@ -250,9 +250,9 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                             fetchedItemsCount++;
                         }
                         realm.beginTransaction();
-                        AppSettings.getConfig(realm).realmSet$totalBadger(body.getTotalBadge());
+                        AppDataStore.getConfig(realm).realmSet$totalBadger(body.getTotalBadge());
                         realm.commitTransaction();
-                        BadgeUpdater.update(AppSettings.getConfig(realm).realmGet$totalBadger(), NotificationNeedPayActivity.this);
+                        BadgeUpdater.update(AppDataStore.getConfig(realm).realmGet$totalBadger(), NotificationNeedPayActivity.this);
                         // For example, with pageSize 200 and total 450: offset 0 gives 200 < 450,
                         // so more; offset 200 gives 400 < 450, so more; offset 400 gives 600 <
                         // 450, so stop. An empty page also stops paging.
@@ -301,7 +301,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                         query.notEqualTo("status", 5);
 
                         int count = (int) query.count();
-                        AppSettings.getConfig(realm).realmSet$unSeenNotificationPay(count);
+                        AppDataStore.getConfig(realm).realmSet$unSeenNotificationPay(count);
                         realm.commitTransaction();
                         mTvCountNeedPay.setText(getString(R.string.notification_need_pay_count, String.valueOf(notifications.size())));
                         onRequestFinished(NotificationNeedPayActivity.this);
@@ -331,8 +331,8 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
             // Marks the item with status 5 and lowers the unseen count, floored at 0: for example,
             // 3 becomes 2, 1 becomes 0 and 0 stays 0.
             notification.setStatus(5);
-            int unSeenPayCount = AppSettings.getConfig(realm).realmGet$unSeenNotificationPay();
-            AppSettings.getConfig(realm).realmSet$unSeenNotificationPay(unSeenPayCount > 1 ? unSeenPayCount - 1 : 0);
+            int unSeenPayCount = AppDataStore.getConfig(realm).realmGet$unSeenNotificationPay();
+            AppDataStore.getConfig(realm).realmSet$unSeenNotificationPay(unSeenPayCount > 1 ? unSeenPayCount - 1 : 0);
             realm.commitTransaction();
 
             Intent intent = NotificationHelper.createIntent(this, notification, 0);

@@ -70,7 +70,7 @@ import unnamed.NotificationPagerAdapter;
 import unnamed.OrderActivityCallback;
 import io.realm.RealmResults;
 import unnamed.RequestHelpers;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultConsumer;
 import unnamed.TreeNodeBinder;
 import unnamed.ViewTreeNode;
@@ -885,8 +885,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                     mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, OrderActivity.this));
                 } else {
                     mIvClose.setVisibility(View.VISIBLE);
-                    Object lock = ResourceCompat.lock;
-                    mIvClose.setImageDrawable(ResourceCompat.Drawables.getDrawable(OrderActivity.this, R.drawable.ic_action_navigation_close));
+                    mIvClose.setImageDrawable(ContextCompat.getDrawable(OrderActivity.this, R.drawable.ic_action_navigation_close));
                 }
                 searchText = s;
 

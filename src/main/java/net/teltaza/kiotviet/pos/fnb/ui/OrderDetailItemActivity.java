@@ -58,7 +58,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RoundedImageView;
 
 import unnamed.ErrorSyncTask;
 import unnamed.RealmErrors;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.OrderDetailUtils;
 import unnamed.ViewClickDispatcher;
 import unnamed.DecimalInputFilter;
@@ -1246,10 +1246,10 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(getApplicationContext());
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(getApplicationContext());
         mRcvPromotionTopping.setLayoutManager(layoutManager1);
-        mRcvPromotionTopping.addItemDecoration(new DividerItemDecoration(ResourceCompat.DrawableHelper.getDrawable(this, R.drawable.item_divider_simple), true));
+        mRcvPromotionTopping.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
         mRcvPromotionTopping.setAdapter(promoToppingAdapter);
         mRcvTopping.setLayoutManager(layoutManager2);
-        mRcvTopping.addItemDecoration(new DividerItemDecoration(ResourceCompat.DrawableHelper.getDrawable(this, R.drawable.item_divider_simple), true));
+        mRcvTopping.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
         mRcvTopping.setAdapter(toppingAdapter);
 
 
@@ -1303,7 +1303,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mIvPlusQuantityOrderDetail.setVisibility(View.VISIBLE);
                 mIvMinusQuantityInvoiceDetail.setVisibility(View.VISIBLE);
                 mEtQuantity.setEnabled(true);
-                mEtQuantity.setBackground(ResourceCompat.DrawableHelper.getDrawable(this, R.drawable.edittext_bg));
+                mEtQuantity.setBackground(ContextCompat.getDrawable(this, R.drawable.edittext_bg));
                 mEtQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         null, null, null, null);
                 mTvTimeHourStop.setVisibility(View.VISIBLE);
@@ -1383,8 +1383,8 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
                                 SpannableString spannableString = new SpannableString(productNameString);
                                 SalePromotionSpan saleLabelSpan = new SalePromotionSpan(
-                                        ResourceCompat.getColor(this, R.color.icon_sale),
-                                        ResourceCompat.getColor(this, R.color.white),
+                                        ContextCompat.getColor(this, R.color.icon_sale),
+                                        ContextCompat.getColor(this, R.color.white),
                                         ColorUtils.dpToPx(11f),
                                         FontUtils.loadFont(R.font.helvetica_neue_medium, this)
                                 );
@@ -1413,8 +1413,8 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                             SpannableString spannableString = new SpannableString(promoString);
                             spannableString.setSpan(
                                     new SalePromotionSpan(
-                                            ResourceCompat.getColor(this, R.color.icon_sale),
-                                            ResourceCompat.getColor(this, R.color.white),
+                                            ContextCompat.getColor(this, R.color.icon_sale),
+                                            ContextCompat.getColor(this, R.color.white),
                                             ColorUtils.dpToPx(11f),
                                             FontUtils.loadFont(R.font.helvetica_neue_medium, this)
                                     ),
@@ -1484,8 +1484,8 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
                                 SpannableString spannableString = new SpannableString(productNameString);
                                 SalePromotionSpan saleLabelSpan = new SalePromotionSpan(
-                                        ResourceCompat.getColor(this, R.color.icon_sale),
-                                        ResourceCompat.getColor(this, R.color.white),
+                                        ContextCompat.getColor(this, R.color.icon_sale),
+                                        ContextCompat.getColor(this, R.color.white),
                                         ColorUtils.dpToPx(11f),
                                         FontUtils.loadFont(R.font.helvetica_neue_medium, this)
                                 );
@@ -1509,8 +1509,8 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                                 SpannableString spannableString = new SpannableString(promoString);
                                 spannableString.setSpan(
                                         new SalePromotionSpan(
-                                                ResourceCompat.getColor(this, R.color.icon_sale),
-                                                ResourceCompat.getColor(this, R.color.white),
+                                                ContextCompat.getColor(this, R.color.icon_sale),
+                                                ContextCompat.getColor(this, R.color.white),
                                                 ColorUtils.dpToPx(11f),
                                                 FontUtils.loadFont(R.font.helvetica_neue_medium, this)
                                         ),
@@ -1763,8 +1763,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mIvPlusQuantityOrderDetail.setVisibility(View.VISIBLE);
                 mIvMinusQuantityInvoiceDetail.setVisibility(View.VISIBLE);
                 mEtQuantity.setEnabled(true);
-                Object resourceLock = ResourceCompat.LOCK;
-                mEtQuantity.setBackground(ResourceCompat.DrawableHelper.getDrawable(this, R.drawable.edittext_bg));
+                mEtQuantity.setBackground(ContextCompat.getDrawable(this, R.drawable.edittext_bg));
                 mEtQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         null, null, null, null);
                 mClTimeStop.setVisibility(View.VISIBLE);

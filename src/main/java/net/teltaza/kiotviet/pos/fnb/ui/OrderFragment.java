@@ -56,7 +56,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 import unnamed.ApiCallback;
-import unnamed.AppUtils;
+import unnamed.ColorUtils;
 import unnamed.CategoryChildSelectListener;
 import unnamed.DateTimeUtils;
 import unnamed.GroupNewClickListener;
@@ -151,7 +151,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   }
 
   public final void increaseQuantity(int index, boolean z) {
-    AppUtils.hideKeyboard((Activity) attachedContext);
+    ColorUtils.hideKeyboard((Activity) attachedContext);
     Product product = isFiltering ? filteredProducts.get(index) : products.get(index);
     OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
     if (detail != null && detail.isValid()) {
@@ -315,7 +315,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       // Server time is fetched only for an order with no lines yet, a network connection and no
       // entry date. Every other path stamps the device clock, and only while the entry date is
       // still empty.
-      if (order.getDetailList().size() == 0 && AppUtils.isNetworkAvailable(activity) && TextUtils.isEmpty(order.getEntryDate())) {
+      if (order.getDetailList().size() == 0 && ColorUtils.isNetworkAvailable(activity) && TextUtils.isEmpty(order.getEntryDate())) {
         loadingDialog.setMessage(E(R.string.order_details_loading_data));
         loadingDialog.show();
         (currentDateTimeCall = appApi.getCurrentDateTime()).enqueue(new ApiCallback<CurrentDateTime>(attachedContext, retrofit) {
@@ -386,7 +386,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   }
 
   public final void openProduct(int index) {
-    AppUtils.hideKeyboard((Activity) attachedContext);
+    ColorUtils.hideKeyboard((Activity) attachedContext);
     boolean filtering = isFiltering;
     OrderActivity orderActivity = null;
     Product product;
@@ -415,7 +415,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
             ((OrderActivity) getActivity()).quickAddOnce = false;
             realm.beginTransaction();
             // The quantity is the rounded time elapsed since the line's start time.
-            newDetail.setTempQty(Double.valueOf(AppUtils.roundQuantity(OrderDetailHelper.elapsedTime(newDetail.getTimeStart()))));
+            newDetail.setTempQty(Double.valueOf(ColorUtils.roundQuantity(OrderDetailHelper.elapsedTime(newDetail.getTimeStart()))));
             realm.commitTransaction();
           } else {
             Intent intent = new Intent(getActivity(), OrderDetailItemActivity.class);
@@ -589,7 +589,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
 
   @Override
   public final void onDecrease(int index, boolean z) {
-    AppUtils.hideKeyboard((Activity) attachedContext);
+    ColorUtils.hideKeyboard((Activity) attachedContext);
     Product product;
     if (isFiltering) {
       product = filteredProducts.get(index);
@@ -750,7 +750,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       OrderItemListener groupListener = new OrderItemListener() {
         @Override
         public final void onDecrease(int index, boolean z) {
-          AppUtils.hideKeyboard((Activity) OrderFragment.this.attachedContext);
+          ColorUtils.hideKeyboard((Activity) OrderFragment.this.attachedContext);
           OrderDetail detail = (OrderDetail) OrderFragment.this.groupDetails.get(index);
           // Group lines are decreased only while positive and are never deleted from this popup.
           if (detail != null && detail.isValid() && detail.getTempQty() > 0.0) {
@@ -787,7 +787,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
 
         @Override
         public final void onIncrease(int index) {
-          AppUtils.hideKeyboard((Activity) OrderFragment.this.attachedContext);
+          ColorUtils.hideKeyboard((Activity) OrderFragment.this.attachedContext);
           OrderDetail detail = (OrderDetail) OrderFragment.this.groupDetails.get(index);
           if (detail != null && detail.isValid()) {
             OrderFragment.this.realm.beginTransaction();
@@ -854,11 +854,11 @@ public class OrderFragment extends Fragment implements OrderItemListener
       if (isTablet) {
         // The group popup starts below two toolbar heights plus padding. On tablets it also starts
         // below the table group row.
-        float barsHeight = AppUtils.getToolbarHeight(attachedContext) * 2;
+        float barsHeight = ColorUtils.getToolbarHeight(attachedContext) * 2;
         float withGroups = getResources().getDimension(R.dimen.table_group_size) + barsHeight;
         layoutParams.topMargin = (int) (getResources().getDimension(R.dimen.content_padding_cycle) + withGroups);
       } else {
-        float barsHeight = AppUtils.getToolbarHeight(attachedContext) * 2;
+        float barsHeight = ColorUtils.getToolbarHeight(attachedContext) * 2;
         layoutParams.topMargin = (int) (getResources().getDimension(R.dimen.content_padding_normal) + barsHeight);
       }
       popupWrap.setLayoutParams(layoutParams);
@@ -940,7 +940,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         detail.deleteFromRealm();
         realm.commitTransaction();
         OrderDetailHelper.updateOrder(realm, order);
-        AppUtils.hideKeyboard((Activity) attachedContext);
+        ColorUtils.hideKeyboard((Activity) attachedContext);
       }
     }
   }

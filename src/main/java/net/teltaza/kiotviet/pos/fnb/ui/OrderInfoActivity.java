@@ -48,7 +48,7 @@ import unnamed.DateFormatUtils;
 import unnamed.JsonHelper;
 import unnamed.ObjectChangeListener;
 import unnamed.OrderDetailUtils;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils3;
 import unnamed.TimeFormatUtils;
 
@@ -250,7 +250,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
         timeDialog.dismiss();
         purchaseTimeMillis = timeMillis;
         calendar.setTimeInMillis(timeMillis);
-        mTvTime.setTextColor(ResourceCompat.getColor(OrderInfoActivity.this, R.color.black));
+        mTvTime.setTextColor(ContextCompat.getColor(OrderInfoActivity.this, R.color.black));
         mTvTime.setText(DateFormatUtils.formatDisplayTime(purchaseTimeMillis));
         realm.beginTransaction();
         order.setPurchaseDate(DateFormatUtils.toDate(purchaseTimeMillis));
@@ -668,18 +668,18 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
             // A purchase date of 0 means unset. The current time is shown, greyed out.
             if (purchaseTimeMillis == 0) {
                 purchaseTimeMillis = calendar.getTimeInMillis();
-                mTvTime.setTextColor(ResourceCompat.getColor(this, R.color.disable_light));
+                mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable_light));
             } else if (DateFormatUtils.toMillis(order.getPurchaseDate()) == DateFormatUtils.toMillis(order.getCreatedDate())) {
-                mTvTime.setTextColor(ResourceCompat.getColor(this, R.color.disable_light));
+                mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable_light));
             }
             mTvTime.setText(DateFormatUtils.formatDisplayTime(purchaseTimeMillis));
             if (!AppDataStore.getPrivilege(realm).isInvoiceModifySeller()) {
-                mTvSalerName.setTextColor(ResourceCompat.getColor(this, R.color.disable));
+                mTvSalerName.setTextColor(ContextCompat.getColor(this, R.color.disable));
                 mTvSalerName.setEnabled(false);
             }
             // Both settings must be set to lock the time row, matching the check in onCLickTime.
             if (AppDataStore.getRetailerSettings(realm).getNotAllowModifyPurchaseDate() && AppDataStore.getRetailerSettings(realm).isNotAllowModifyInvoiceDate()) {
-                mTvTime.setTextColor(ResourceCompat.getColor(this, R.color.disable));
+                mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable));
                 mTvTime.setEnabled(false);
             }
             RealmQuery<SaleChannel> saleChannelRq = realm.where(SaleChannel.class);

@@ -59,10 +59,10 @@ import unnamed.PaymentBankAccountSelectListener;
 import io.realm.RealmResults;
 import unnamed.q46;
 import unnamed.ApiClientFactory;
-import unnamed.AppSettings;
+import unnamed.AppDataStore;
 import unnamed.BundleHelper;
 import unnamed.NumberFormatter;
-import unnamed.ViewUtils;
+import unnamed.ColorUtils;
 
 /**
  * Screen for recording a customer payment against unpaid invoices. Customer details and unpaid
@@ -181,7 +181,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // is sent to login. The return keeps the rest of onCreate from touching a null realm6.
         try {
             // Open Realm database.
-            realm6 = AppSettings.openRealm();
+            realm6 = AppDataStore.openRealm();
         } catch (RealmMigrationNeededException | NullPointerException e) {
             Realm.deleteRealm(new RealmConfiguration.Builder().build());
             startActivity(createLoginIntent());
@@ -190,7 +190,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         }
 
         // Without a stored privilege the user is sent to login.
-        if (AppSettings.getPrivilege(realm6) == null) {
+        if (AppDataStore.getPrivilege(realm6) == null) {
             startActivity(createLoginIntent());
             finish();
             return;
@@ -229,12 +229,12 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         mRcvItems.setAdapter(invoiceAdapter);
         mTvTitlePayment.setText(getString(R.string.title_detail_payment, NumberFormatter.formatInteger(unpaidInvoices.size())));
 
-        mTvCustomerName.setCompoundDrawablesWithIntrinsicBounds(NumberFormatter.loadDrawable(R.drawable.ic_user, PaymentCreateActivity.this), null, NumberFormatter.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, PaymentCreateActivity.this), null);
+        mTvCustomerName.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_user, PaymentCreateActivity.this), null, ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, PaymentCreateActivity.this), null);
 
-        mImvDate.setImageDrawable(NumberFormatter.loadDrawable(R.drawable.ic_date_range_gray_24dp, PaymentCreateActivity.this));
+        mImvDate.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_date_range_gray_24dp, PaymentCreateActivity.this));
 
-        mTvPaymentMethod.setCompoundDrawablesWithIntrinsicBounds(null, null, NumberFormatter.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, PaymentCreateActivity.this), null);
-        mTvBankAccountName.setCompoundDrawablesWithIntrinsicBounds(null, null, NumberFormatter.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, PaymentCreateActivity.this), null);
+        mTvPaymentMethod.setCompoundDrawablesWithIntrinsicBounds(null, null, ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, PaymentCreateActivity.this), null);
+        mTvBankAccountName.setCompoundDrawablesWithIntrinsicBounds(null, null, ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, PaymentCreateActivity.this), null);
 
         // paymentMethod starts at cash, so updatePaymentMethodView does not read the still-null
         // bankAccount.
@@ -253,7 +253,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         paymentTimeMillis = calendar.getTimeInMillis();
         // The date row is locked only when both purchase-date and invoice-date changes are
         // disallowed.
-        if (AppSettings.getRetailerSettings(realm6).getNotAllowModifyPurchaseDate() && AppSettings.getRetailerSettings(realm6).isNotAllowModifyInvoiceDate())
+        if (AppDataStore.getRetailerSettings(realm6).getNotAllowModifyPurchaseDate() && AppDataStore.getRetailerSettings(realm6).isNotAllowModifyInvoiceDate())
             mLnDate.setEnabled(false);
 
         loadCustomerData();
@@ -312,8 +312,8 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 break;
             case R.id.action_done:
                 // Being offline and not having loaded data both show the network error.
-                if (!NumberFormatter.isNetworkConnected(PaymentCreateActivity.this) || !dataLoaded) {
-                    NumberFormatter.showNetworkError(PaymentCreateActivity.this);
+                if (!ColorUtils.isNetworkConnected(PaymentCreateActivity.this) || !dataLoaded) {
+                    ColorUtils.showNetworkError(PaymentCreateActivity.this);
                     break;
                 }
                 // A zero amount is rejected. Other amounts are sent as entered.
@@ -328,9 +328,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 progressDialog.setMessage(getString(R.string.msg_create_payment));
                 progressDialog.show();
                 PaymentReceipt paymentInfo = new PaymentReceipt();
-                paymentInfo.setBranchId(AppSettings.getCurrentBranch(PaymentCreateActivity.this));
+                paymentInfo.setBranchId(AppDataStore.getCurrentBranch(PaymentCreateActivity.this));
                 paymentInfo.setCustomerId(customerId);
-                paymentInfo.setTransDate(ViewUtils.formatApiDate(paymentTimeMillis));
+                paymentInfo.setTransDate(ColorUtils.formatApiDate(paymentTimeMillis));
                 // Maps the spinner index to the method name the API expects. Any index other than
                 // 1 or 2 is sent as Cash.
                 String method = "Cash";
@@ -445,7 +445,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         timeDialog.dismiss();
         paymentTimeMillis = timeMillis;
         calendar.setTimeInMillis(paymentTimeMillis);
-        mTvPaymentDate.setText(ViewUtils.formatDisplayDate(paymentTimeMillis));
+        mTvPaymentDate.setText(ColorUtils.formatDisplayDate(paymentTimeMillis));
     }
 
     @Override
@@ -488,7 +488,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // onTimeSelected and onCancel re-enable it.
         mLnDate.setEnabled(false);
 
-        NumberFormatter.hideKeyboard(PaymentCreateActivity.this);
+        ColorUtils.hideKeyboard(PaymentCreateActivity.this);
 
         timeDialog = SetTimeDialog.newInstance(paymentTimeMillis, -1L, -1L);
         timeDialog.show(getSupportFragmentManager(), "");
@@ -508,7 +508,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         } else {
             boolean isBig = false;
             try {
-                double digitValue = Double.parseDouble(NumberFormatter.stripCommas(value.toString()));
+                double digitValue = Double.parseDouble(ColorUtils.stripCommas(value.toString()));
                 // The limit is a float literal, so the comparison actually uses 999,999,995,904
                 // rather than 999,999,999,999.
                 if (digitValue <= 999999999999f) {
@@ -534,7 +534,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
      */
     public final void applyMoneyFromCustomer(String value) {
         if (unpaidInvoices == null) return;
-        moneyFromCustomer = Double.parseDouble(NumberFormatter.stripCommas(value));
+        moneyFromCustomer = Double.parseDouble(ColorUtils.stripCommas(value));
         realm6.beginTransaction();
         for (UnpaidInvoice item : unpaidInvoices) {
             item.setMoneyPay(0);
@@ -549,9 +549,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // setText below re-enters the text-change handler. The recursion stops because the second
         // pass finds the text already equal to its US-formatted form. Example: typing "1234" with
         // the cursor at the end becomes "1,234" with the cursor moved to 5.
-        if (!value.equals(NumberFormatter.formatUsNumber(moneyFromCustomer))) {
-            double cursorValue = Double.parseDouble(NumberFormatter.stripCommas(value));
-            String temp = NumberFormatter.formatUsNumber(cursorValue);
+        if (!value.equals(ColorUtils.formatUsNumber(moneyFromCustomer))) {
+            double cursorValue = Double.parseDouble(ColorUtils.stripCommas(value));
+            String temp = ColorUtils.formatUsNumber(cursorValue);
             int cursorPosition = mEdtMoneyCustomer.getSelectionEnd();
             boolean isAtEnd = cursorPosition == value.length();
             mEdtMoneyCustomer.setText(temp);
@@ -596,7 +596,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
 
             @Override
             protected Boolean doInBackground(Long... i) {
-                realm = AppSettings.openRealm();
+                realm = AppDataStore.openRealm();
                 try {
                     // The calls are stored in fields so onDestroy can cancel them.
                     customerCall = api.getCustomerDetail(i[0]);
@@ -604,7 +604,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                     // Only a 200 response is saved. Any other status does not fail the load, and
                     // the locally stored customer is used instead.
                     if (customerResponse.isSuccessful() && customerResponse.code() == 200) {
-                        AppSettings.saveCustomer(realm, customerResponse.body());
+                        AppDataStore.saveCustomer(realm, customerResponse.body());
                     }
 
                     unpaidCall = api.getCustomerUnPaid(customerId);
@@ -664,7 +664,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 } else {
                     progressDialog.cancel();
                     if (networkError) {
-                        NumberFormatter.showNetworkError(PaymentCreateActivity.this);
+                        ColorUtils.showNetworkError(PaymentCreateActivity.this);
                     } else {
                         Toast.makeText(PaymentCreateActivity.this, R.string.err_msg_get_data, Toast.LENGTH_LONG).show();
                     }
@@ -688,8 +688,8 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
     public static void refreshCustomerInfo(PaymentCreateActivity activity) {
         if (activity.customer != null && activity.customer.isValid()) {
             activity.mTvCustomerName.setText(activity.customer.getName());
-            if (AppSettings.getPrivilege(activity.realm6).isCustomerAdjustmentRead()) {
-                activity.mTvCustomerDebt.setText(NumberFormatter.formatRoundedNumber(activity.customer.getDebt()));
+            if (AppDataStore.getPrivilege(activity.realm6).isCustomerAdjustmentRead()) {
+                activity.mTvCustomerDebt.setText(ColorUtils.formatRoundedNumber(activity.customer.getDebt()));
                 activity.mTvCustomerDebt.setVisibility(View.VISIBLE);
                 activity.findViewById(R.id.tv_customer_title_debt).setVisibility(View.VISIBLE);
                 activity.findViewById(R.id.tv_debt_after).setVisibility(View.VISIBLE);
@@ -701,7 +701,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 activity.mTvPriceDebtAfter.setVisibility(View.GONE);
             }
         }
-        activity.mTvPaymentDate.setText(ViewUtils.formatDisplayDate(activity.calendar.getTimeInMillis()));
+        activity.mTvPaymentDate.setText(ColorUtils.formatDisplayDate(activity.calendar.getTimeInMillis()));
         activity.mEdtNote.setOnTouchListener(new ParentTouchInterceptor());
     }
 
@@ -746,7 +746,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
     public final void updateTotals() {
         // The amount is read back from the field rather than taken from moneyFromCustomer. Empty
         // text counts as zero.
-        moneyFromCustomer = TextUtils.isEmpty(mEdtMoneyCustomer.getText().toString()) ? 0 : Double.parseDouble(NumberFormatter.stripCommas(mEdtMoneyCustomer.getText().toString()));
+        moneyFromCustomer = TextUtils.isEmpty(mEdtMoneyCustomer.getText().toString()) ? 0 : Double.parseDouble(ColorUtils.stripCommas(mEdtMoneyCustomer.getText().toString()));
 
         double totalUnpaid = unpaidInvoices == null ? 0 : unpaidInvoices.where().sum("moneyPay").doubleValue();
 
@@ -757,8 +757,8 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // Requires customer to be non-null.
         double dueAfter = customer.getDebt() - moneyFromCustomer;
 
-        mTvPricePayment.setText(NumberFormatter.formatRoundedNumber(totalUnpaid));
-        mTvPricePlusToCustomer.setText(NumberFormatter.formatRoundedNumber(overpaid));
-        mTvPriceDebtAfter.setText(NumberFormatter.formatRoundedNumber(dueAfter));
+        mTvPricePayment.setText(ColorUtils.formatRoundedNumber(totalUnpaid));
+        mTvPricePlusToCustomer.setText(ColorUtils.formatRoundedNumber(overpaid));
+        mTvPriceDebtAfter.setText(ColorUtils.formatRoundedNumber(dueAfter));
     }
 }

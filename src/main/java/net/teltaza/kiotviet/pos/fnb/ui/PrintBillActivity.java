@@ -55,7 +55,7 @@ import unnamed.AppDataStore;
 import unnamed.BillPrintBuilder;
 import unnamed.BuildersKt;
 import unnamed.ColorUtils;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.DeviceUtils;
 import unnamed.DisconnectCallback;
 import unnamed.DispatchRunnable3;
@@ -331,8 +331,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             // Type 13 writes a JPEG file, so storage permission is asked with request code 1.
             // onRequestPermissionsResult starts printing again once it is granted.
             if (printer.type == 13) {
-                if (ResourceCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
-                        ResourceCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+                        ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     PriceBookCustomerGroupRealmProxy.requestPermissions(this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     return;
                 }

@@ -32,7 +32,7 @@ import unnamed.ClickDispatcher;
 import unnamed.ClickRouter;
 import unnamed.LongObjectMap;
 import unnamed.PrinterItemListener;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Printer configuration, management and selection.
@@ -91,7 +91,7 @@ public class PrintersActivity extends BaseUiActivity implements PrinterItemListe
     printerAdapter = new PrinterAdapter(this, printers, this, printerMap);
     mRvPrinter.setAdapter(printerAdapter);
     mRvPrinter.addItemDecoration(new DividerItemDecoration(
-        ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple)));
+        ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
   }
 
   @Override

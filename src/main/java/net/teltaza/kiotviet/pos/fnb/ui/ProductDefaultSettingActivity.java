@@ -29,7 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.ProductOrderTransaction;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultConsumer;
 import unnamed.SwipeItemClickListener;
 import unnamed.ViewClickDispatcher;
@@ -104,7 +104,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
     mRecycleView.setLayoutManager(layoutManager);
     mRecycleView.addItemDecoration(new DividerItemDecoration(
-        ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple), true));
+        ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
 
     mFastScroller.setRecyclerView(mRecycleView);
     mFastScroller.setUp();

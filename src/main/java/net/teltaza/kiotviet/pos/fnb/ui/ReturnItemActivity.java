@@ -36,7 +36,7 @@ import unnamed.ConfirmDialog;
 import unnamed.CreateOrderCallback;
 import unnamed.DialogActionListener;
 import unnamed.OrderDetailUtils;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ShelfListener;
 
 /**
@@ -111,7 +111,7 @@ public class ReturnItemActivity extends BaseUiActivity implements ShelfListener 
             itemAdapter = new ReturnItemAdapter(this, tempList, this);
             // The adapter position of a row is its index in tempList, which onItemValueChanged
             // relies on.
-            mRecycleView.h(new DividerItemDecoration(ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple), true));
+            mRecycleView.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
             mRecycleView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
             mRecycleView.setAdapter(itemAdapter);
         } else {

@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -89,7 +89,7 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
             });
             mFastScroller.setRecyclerView(mRvItems);
             mFastScroller.b();
-            mRvItems.h(new DividerItemDecoration(ResourceCompat.DrawableLoader.getDrawable(this, R.drawable.item_divider_simple), true));
+            mRvItems.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
         } else {
             finish();
         }

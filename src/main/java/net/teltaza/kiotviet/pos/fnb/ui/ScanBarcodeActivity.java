@@ -17,7 +17,7 @@ import me.dm7.barcodescanner.zbar.ZBarScannerView;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.PriceBookCustomerGroupRealmProxy;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen barcode scanner. Tapping the preview toggles the toolbar and controls, and the
@@ -135,7 +135,7 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
         super.onResume();
         // Below M, or when permission is already granted, scanning starts right away. Otherwise a
         // request with code 101 is made, optionally after an explanation dialog.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ResourceCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (PriceBookCustomerGroupRealmProxy.shouldShowRationale(this, Manifest.permission.CAMERA)) {
                 AlertDialog dialog = new AlertDialog.Builder(this).a();
                 dialog.setTitle(R.string.msg_title_request_permission);

@@ -34,7 +34,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.ErrorSyncTask;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewClickDispatcher;
 import unnamed.ActivityTransaction;
 import unnamed.ManagedList;
@@ -305,7 +305,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
                     SearchProductSettingActivity.this.mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, SearchProductSettingActivity.this));
                 } else {
                     SearchProductSettingActivity.this.mIvClose.setVisibility(View.VISIBLE);
-                    SearchProductSettingActivity.this.mIvClose.setImageDrawable(ResourceCompat.DrawableImpl.getDrawable(SearchProductSettingActivity.this, R.drawable.ic_action_navigation_close));
+                    SearchProductSettingActivity.this.mIvClose.setImageDrawable(ContextCompat.getDrawable(SearchProductSettingActivity.this, R.drawable.ic_action_navigation_close));
                 }
                 SearchProductSettingActivity.this.searchKeyword = query;
                 if (realm != null && !realm.isClosed()) {

@@ -19,7 +19,7 @@ import unnamed.DeviceUtils
 import unnamed.ItemActionListener
 import unnamed.LongObjectMap
 import unnamed.PrinterTypeAdapter
-import unnamed.ResourceCompat
+import androidx.core.content.ContextCompat
 
 class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
 
@@ -135,7 +135,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
         }
         fastscroller.setRecyclerView(rv_items)
         fastscroller.initialize()
-        rv_items.h(DividerItemDecoration(ResourceCompat.Api21Impl.getDrawable(this, R.drawable.item_divider_simple), true))
+        rv_items.h(DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true))
 
         // Pull-to-refresh has no use on this fixed list.
         swipe_container.isEnabled = false

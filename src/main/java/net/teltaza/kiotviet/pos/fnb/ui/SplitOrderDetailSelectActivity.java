@@ -39,7 +39,7 @@ import retrofit2.Call;
 import unnamed.ColorUtils;
 import unnamed.ListHelper;
 import unnamed.OrderDetailUtils;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.HtmlUtils;
 import unnamed.SplitOrderCallback;
 import unnamed.AppDataStore;
@@ -137,7 +137,7 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
                     }
                     mLnSelectTable.setVisibility(View.GONE);
                     mTvTableSelected.setText(getString(R.string.split_order_select_table));
-                    mTvTableSelected.setTextColor(ResourceCompat.getColor(this, R.color.disable));
+                    mTvTableSelected.setTextColor(ContextCompat.getColor(this, R.color.disable));
                     selectedTableIds.clear();
                 } else {
                     mLnSelectTable.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
                 if (selectedTableIds.size() > 0) {
                     Table mSelectedTable = realm.where(Table.class).equalTo("id", (Integer) selectedTableIds.get(0)).findFirst();
                     mTvTableSelected.setText(mSelectedTable.getName());
-                    mTvTableSelected.setTextColor(ResourceCompat.getColor(this, R.color.split_select_item));
+                    mTvTableSelected.setTextColor(ContextCompat.getColor(this, R.color.split_select_item));
                 }
             }
         }

@@ -33,7 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.StringBuilders;
 import unnamed.StringUtils2;
 
@@ -130,8 +130,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
         orderAdapter = new SplitOrderSelectAdapter(this, selectItems, this, selection);
         mRvItems.setHasFixedSize(true);
         mRvItems.setLayoutManager(new LinearLayoutManager());
-        Object lock = ResourceCompat.lock;
-        Drawable drawable = ResourceCompat.Impl.resolve(this, R.drawable.item_divider_simple);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         mRvItems.h(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(orderAdapter);
 

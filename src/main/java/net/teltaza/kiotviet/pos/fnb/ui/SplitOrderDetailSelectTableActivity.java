@@ -33,7 +33,7 @@ import unnamed.AppHelpers;
 import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils2;
 
 /**
@@ -142,8 +142,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         tableAdapter = new TableAdapter(this, tables, this, selectedTables);
         mRvItems.setHasFixedSize(true);
         mRvItems.setLayoutManager(new LinearLayoutManager());
-        Object lock = ResourceCompat.lock;
-        Drawable drawable = ResourceCompat.Impl.resolve(this, R.drawable.item_divider_simple);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         mRvItems.h(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(tableAdapter);
 

@@ -30,7 +30,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.ProgressDialog2;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ResultConsumer;
 import unnamed.SearchBackClickListener;
 import unnamed.SearchClearClickListener;
@@ -147,7 +147,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		mRvArea.setLayoutManager(layoutManager);
 		mFastScroller.setRecyclerView(mRvArea);
 		mFastScroller.initialize();
-		mRvArea.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(this, R.drawable.item_divider_simple)));
+		mRvArea.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 
 		View searchView = getLayoutInflater().inflate(R.layout.l_search, null);
 		searchDialog = new Dialog(WardSelectionActivity.this, R.style.MaterialSearch);
@@ -159,7 +159,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 
 		RecyclerView rv = (RecyclerView) searchView.findViewById(R.id.rv_search);
 		rv.setLayoutManager(new LinearLayoutManager(1, false));
-		rv.h(new DividerItemDecoration(ResourceCompat.DrawableResources.getDrawable(this, R.drawable.item_divider_simple)));
+		rv.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 
 		searchAdapter = new WardAdapter(this,
 			searchResults,

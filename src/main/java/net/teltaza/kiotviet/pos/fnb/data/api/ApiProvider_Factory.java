@@ -1,17 +1,18 @@
 package net.teltaza.kiotviet.pos.fnb.data.api;
 
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ApiProvider instances from the providers of its two dependencies.
  */
-public final class ApiProvider_Factory implements ValueProvider {
-  private final ValueProvider<AppApi> appApiProvider;
+public final class ApiProvider_Factory implements Factory {
+  private final Provider<AppApi> appApiProvider;
 
-  private final ValueProvider<PriceBookApi> mPriceBookApiProvider;
+  private final Provider<PriceBookApi> mPriceBookApiProvider;
 
-  public ApiProvider_Factory(ValueProvider<AppApi> appApiProvider,
-      ValueProvider<PriceBookApi> mPriceBookApiProvider) {
+  public ApiProvider_Factory(Provider<AppApi> appApiProvider,
+      Provider<PriceBookApi> mPriceBookApiProvider) {
     this.appApiProvider = appApiProvider;
     this.mPriceBookApiProvider = mPriceBookApiProvider;
   }
@@ -24,8 +25,8 @@ public final class ApiProvider_Factory implements ValueProvider {
     return newInstance(appApiProvider.get(), mPriceBookApiProvider.get());
   }
 
-  public static ApiProvider_Factory create(ValueProvider<AppApi> appApiProvider,
-      ValueProvider<PriceBookApi> mPriceBookApiProvider) {
+  public static ApiProvider_Factory create(Provider<AppApi> appApiProvider,
+      Provider<PriceBookApi> mPriceBookApiProvider) {
     return new ApiProvider_Factory(appApiProvider, mPriceBookApiProvider);
   }
 

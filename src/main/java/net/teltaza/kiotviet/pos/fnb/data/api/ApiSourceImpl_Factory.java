@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.data.api;
 
 import unnamed.AppCache;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ApiSourceImpl instances from a provider of the cache.
  */
-public final class ApiSourceImpl_Factory implements ValueProvider {
-  private final ValueProvider<AppCache> cacheProvider;
+public final class ApiSourceImpl_Factory implements Factory {
+  private final Provider<AppCache> cacheProvider;
 
-  public ApiSourceImpl_Factory(ValueProvider<AppCache> cacheProvider) {
+  public ApiSourceImpl_Factory(Provider<AppCache> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -21,7 +22,7 @@ public final class ApiSourceImpl_Factory implements ValueProvider {
     return newInstance(cacheProvider.get());
   }
 
-  public static ApiSourceImpl_Factory create(ValueProvider<AppCache> cacheProvider) {
+  public static ApiSourceImpl_Factory create(Provider<AppCache> cacheProvider) {
     return new ApiSourceImpl_Factory(cacheProvider);
   }
 

@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.ActivityGuidelineBinding
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentGuidelineBinding
+import unnamed.ActivityGuidelineBinding
+import unnamed.FragmentGuidelineBinding
 import unnamed.ClickDispatcher3
 import unnamed.isSupportedDevice
 import unnamed.viewBinding

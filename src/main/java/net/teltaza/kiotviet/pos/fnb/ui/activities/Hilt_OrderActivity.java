@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.OrderActivityInjector;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Generated base class for net.teltaza.kiotviet.pos.fnb.ui.activities.OrderActivity. */
 public abstract class Hilt_OrderActivity<T extends BaseViewModel>
-    extends BaseAfterLoginActivity<T> implements GeneratedComponentProvider {
+    extends BaseAfterLoginActivity<T> implements GeneratedComponentManager {
 
   /**
    * Volatile so a thread that passes the unlocked null check below sees a fully built manager.
@@ -43,6 +43,6 @@ public abstract class Hilt_OrderActivity<T extends BaseViewModel>
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,13 +3,13 @@ package net.teltaza.kiotviet.pos.fnb.ui.activities;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentProvider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.ScannerActivityContextListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** Generated base class for net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity. */
-public abstract class Hilt_ScannerActivity extends AppCompatActivity implements GeneratedComponentProvider {
+public abstract class Hilt_ScannerActivity extends AppCompatActivity implements GeneratedComponentManager {
 
   /**
    * Volatile so a thread that passes the unlocked null check below sees a fully built manager.
@@ -41,6 +41,6 @@ public abstract class Hilt_ScannerActivity extends AppCompatActivity implements 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

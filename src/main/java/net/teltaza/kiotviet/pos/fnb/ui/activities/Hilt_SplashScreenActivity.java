@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import unnamed.ActivityComponents;
 import unnamed.ComponentProvider;
 import unnamed.ContextAvailableListener;
-import unnamed.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_SplashScreenActivity<T extends BaseViewModel> extends BaseActivity<T> implements ComponentProvider {
     /**
@@ -38,6 +38,6 @@ public abstract class Hilt_SplashScreenActivity<T extends BaseViewModel> extends
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory. The factory providers call
         // getDefaultViewModelProviderFactory, so they reach this override.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

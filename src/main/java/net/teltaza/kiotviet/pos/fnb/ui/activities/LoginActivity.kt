@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Authentication
 import net.teltaza.kiotviet.fnb.entities.Session
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LoginViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.ActivityLoginBinding
+import unnamed.ActivityLoginBinding
 import unnamed.ScreenObserver
 import unnamed.StateChangeHandler
 import net.teltaza.kiotviet.pos.fnb.R

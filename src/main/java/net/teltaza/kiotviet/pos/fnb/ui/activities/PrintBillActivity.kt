@@ -27,7 +27,7 @@ import unnamed.ObserverDispatcher5
 import unnamed.PrintBillChangeTemplateCoroutine
 import unnamed.PrintBillClickListener
 import unnamed.PrinterItemBinding
-import unnamed.ResourceCompat
+import androidx.core.content.ContextCompat
 import unnamed.ResultDispatcher2
 import unnamed.StateConsumer
 import unnamed.StaticFieldConsumer
@@ -80,7 +80,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
         // those observers are handed this activity and may reach into the binding.
         binding = ActivityPrintBillBinding.inflate(layoutInflater)
         window.apply {
-            statusBarColor = ResourceCompat.getColor(this@PrintBillActivity, R.color.colorBackgroundTransparent)
+            statusBarColor = ContextCompat.getColor(this@PrintBillActivity, R.color.colorBackgroundTransparent)
 
             // This must run before any WebView is created in the process, so it comes before
             // setContentView inflates the layout. It makes WebView draw the whole document, not

@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView
 import androidx.viewbinding.ViewBindings
 import unnamed.PriceBookCustomerGroupRealmProxy
-import unnamed.ResourceCompat
+import androidx.core.content.ContextCompat
 import unnamed.Result
 import unnamed.RestoreVolumeOnCompletion
 import unnamed.SurchargeBranchRealmProxy
@@ -197,7 +197,7 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
         super.onResume()
         // Below API 23 the permission is granted at install.
         val permissionCheck = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ResourceCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+            ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
         } else
             PackageManager.PERMISSION_GRANTED
         // Without a rationale to show, the permission is requested directly; otherwise the dialog

@@ -19,7 +19,7 @@ import java.util.List;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.CategoryChild;
 
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -70,11 +70,11 @@ public final class CategoryChildAdapter extends RecyclerView.Adapter {
             // previous row's selection look.
             if(categoryChild.isSelected()) {
                 viewHolder.ivCategorySelect.setVisibility(View.VISIBLE);
-                viewHolder.tvCategorySelect.setTextColor(ResourceCompat.getColor(context, R.color.colorPrimary));
+                viewHolder.tvCategorySelect.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
             }
             else {
                 viewHolder.ivCategorySelect.setVisibility(View.GONE);
-                viewHolder.tvCategorySelect.setTextColor(ResourceCompat.getColor(context, R.color.category_child_disable));
+                viewHolder.tvCategorySelect.setTextColor(ContextCompat.getColor(context, R.color.category_child_disable));
             }
         }
     }

@@ -27,7 +27,7 @@ import unnamed.StringUtils2;
 import unnamed.CategoryUtils;
 import unnamed.ToppingText;
 import unnamed.PrintHelper;
-import unnamed.NumberFormatter;
+import unnamed.ColorUtils;
 
 /**
  * Lists order details for splitting an order. A null entry in orderDetails is drawn as a group
@@ -62,7 +62,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                 viewHoder.mTvProductName.setText(orderDetail.getProductSName());
             } else {
 
-                NumberFormatter.setHtmlText(viewHoder.mTvProductName, context.getString(R.string.format_name_order_details, orderDetail.getProductSName(), orderDetail.getUnit()));
+                ColorUtils.setHtmlText(viewHoder.mTvProductName, context.getString(R.string.format_name_order_details, orderDetail.getProductSName(), orderDetail.getUnit()));
             }
 
             // Hidden first because holders are reused and may still show a previous row's
@@ -83,15 +83,15 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                     // attribute slot.
                     if (TextUtils.isEmpty(topping.getUnit())) {
                         if (TextUtils.isEmpty(toppingAttr))
-                            toppingText = StringBuilders.append(context, R.string.item_topping, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName()}, StringBuilderUtils.of(toppingText));
+                            toppingText = StringBuilders.append(context, R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName()}, StringBuilderUtils.of(toppingText));
                         else
-                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr}, StringBuilderUtils.of(toppingText));
+                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr}, StringBuilderUtils.of(toppingText));
 
                     } else {
                         if (TextUtils.isEmpty(toppingAttr))
-                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()}, StringBuilderUtils.of(toppingText));
+                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()}, StringBuilderUtils.of(toppingText));
                         else
-                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr_unit, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr, topping.getUnit()}, StringBuilderUtils.of(toppingText));
+                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr, topping.getUnit()}, StringBuilderUtils.of(toppingText));
                     }
                     index++;
                     if (totalToppingItem > 1 && index < totalToppingItem)
@@ -106,11 +106,11 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
             viewHoder.mTvNote.setVisibility(View.GONE);
 
             // The label shows tempQty, while the editable field shows checkQty.
-            viewHoder.mTvProductQuantity.setText(context.getString(R.string.split_quantity_item_order, NumberFormatter.formatUsNumber(orderDetail.getTempQty())));
+            viewHoder.mTvProductQuantity.setText(context.getString(R.string.split_quantity_item_order, ColorUtils.formatUsNumber(orderDetail.getTempQty())));
 
             // setText fires the quantity watcher, so every bind also reports this quantity back
             // through setItemQty.
-            viewHoder.mEtQuantityOrderDetail.setText(NumberFormatter.formatQuantity(orderDetail.getCheckQty()));
+            viewHoder.mEtQuantityOrderDetail.setText(ColorUtils.formatQuantity(orderDetail.getCheckQty()));
             // Visibility is set in both branches because reused holders keep their last state.
             if (orderDetail.getProductAttributes().size() > 0) {
                 viewHoder.mTvAttribute.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                     // The base watcher runs before the value is read back from the field.
                     super.afterTextChanged(s);
                     int adapterPosition = OrderDetailViewHolder.this.d();
-                    double number = Double.parseDouble(NumberFormatter.stripCommas(mEtQuantityOrderDetail.getText().toString()));
+                    double number = Double.parseDouble(ColorUtils.stripCommas(mEtQuantityOrderDetail.getText().toString()));
                     ((SplitOrderActivity) listener).setItemQty(adapterPosition, number);
 
                 }

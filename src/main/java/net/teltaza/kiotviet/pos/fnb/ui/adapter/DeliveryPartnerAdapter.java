@@ -7,7 +7,7 @@ import java.util.List;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.DeliveryPartner;
 
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -41,7 +41,7 @@ public final class DeliveryPartnerAdapter extends BaseNormalAdapter<DeliveryPart
                 : R.drawable.item_normal_bg);
         // The partner with id 0 is drawn in the primary color and every other partner in black.
         // The color is always reset because rows are recycled.
-        holder.name.setTextColor(ResourceCompat.getColor(context, item.getId() == 0
+        holder.name.setTextColor(ContextCompat.getColor(context, item.getId() == 0
                 ? R.color.colorPrimary : R.color.black));
     }
 }

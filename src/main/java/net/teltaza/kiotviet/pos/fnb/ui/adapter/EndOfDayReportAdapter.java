@@ -19,8 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.EndOfDayDetail;
 
 import unnamed.ViewPositionCallback;
-import unnamed.ViewUtils;
-import unnamed.NumberFormatter;
+import unnamed.ColorUtils;
 
 /**
  * Lists end-of-day documents. The value column is chosen by reportType and reportMode.
@@ -54,7 +53,7 @@ public final class EndOfDayReportAdapter extends BaseNormalAdapter {
         // constructor.
         if (TextUtils.isEmpty(customerName))
             customerName = defaultCustomerName;
-        ((InvoiceViewHolder) viewHolder).datetime.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(ViewUtils.toMillis(item.getTransDate()))));
+        ((InvoiceViewHolder) viewHolder).datetime.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(ColorUtils.toMillis(item.getTransDate()))));
         ((InvoiceViewHolder) viewHolder).customer.setText(customerName);
         ((InvoiceViewHolder) viewHolder).status.setText(item.getStatusText());
     }
@@ -67,17 +66,17 @@ public final class EndOfDayReportAdapter extends BaseNormalAdapter {
 
         switch (reportType) {
             case 0:
-                return NumberFormatter.formatRoundedNumber(item.getTotal());
+                return ColorUtils.formatRoundedNumber(item.getTotal());
             case 1:
                 if (reportMode == 6)
-                    return NumberFormatter.formatRoundedNumber(item.getReturnFee());
+                    return ColorUtils.formatRoundedNumber(item.getReturnFee());
                 else
-                    return NumberFormatter.formatRoundedNumber(item.getTotalPayment());
+                    return ColorUtils.formatRoundedNumber(item.getTotalPayment());
             case 2:
                 if (reportMode == 6)
-                    return NumberFormatter.formatRoundedNumber(item.getTotalPayment());
+                    return ColorUtils.formatRoundedNumber(item.getTotalPayment());
                 else
-                    return NumberFormatter.formatRoundedNumber(item.getSurcharge());
+                    return ColorUtils.formatRoundedNumber(item.getSurcharge());
         }
         // Any other reportType yields null, so both the value cell and the secondary text are
         // null.

@@ -30,7 +30,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceInterface;
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
 import unnamed.ListHelper;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.SwipeItemClickListener;
 import unnamed.SwipeItemStateHolder;
 import unnamed.ViewPositionCallback;
@@ -286,9 +286,9 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
             invoiceHolder.offlineIcon.setVisibility(invoice.isOffline() ? View.VISIBLE : View.INVISIBLE);
 
             // Offline invoices use secondary text colors for the total and the code line.
-            invoiceHolder.name.setTextColor(ResourceCompat.getColor(context,
+            invoiceHolder.name.setTextColor(ContextCompat.getColor(context,
                     invoice.isOffline() ? R.color.secondary_text : R.color.text_price_color));
-            invoiceHolder.codeAndCustomerText.setTextColor(ResourceCompat.getColor(context,
+            invoiceHolder.codeAndCustomerText.setTextColor(ContextCompat.getColor(context,
                     !invoice.isOffline() ? R.color.primary_text : R.color.secondary_text));
             invoiceHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
             invoiceHolder.dateText

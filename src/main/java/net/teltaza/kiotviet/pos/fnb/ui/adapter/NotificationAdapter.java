@@ -28,7 +28,7 @@ import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
 import unnamed.RealmErrors;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -140,7 +140,7 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
         // Status below 5 gets the unread background. 5 and above use the theme's
         // selectableItemBackground.
         if (notify.getStatus() < 5) {
-            holder.mLayout.setBackground(ResourceCompat.DrawableResources.resolve(context, R.drawable.bg_notification_not_read));
+            holder.mLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_notification_not_read));
         } else {
             TypedValue attribute = new TypedValue();
             context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, attribute, true);

@@ -19,7 +19,7 @@ import unnamed.ListHelper;
 import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -62,7 +62,7 @@ public final class NotificationNeedPayAdapter extends RealmBaseAdapter {
         // Only status exactly 5 uses selectableItemBackground. Every other status, including
         // values above 5, gets the unread background.
         if (notification.getStatus() != 5) {
-            holder.mLayout.setBackground(ResourceCompat.DrawableResources.resolve(context, R.drawable.bg_notification_not_read));
+            holder.mLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_notification_not_read));
         } else {
             TypedValue attribute = new TypedValue();
             context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, attribute, true);

@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoicePromotion;
 import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.SharedHelpers;
 import unnamed.OrderDetailUtils;
 import unnamed.FontUtils;
@@ -67,8 +67,8 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
         // The label is formatted with an empty argument, so only its fixed text remains.
         this.promoTagText = new SpannableString(context.getString(R.string.title_product_sale, ""));
         SalePromotionSpan labelSpan = new SalePromotionSpan(
-                ResourceCompat.getColor(context, R.color.icon_sale),
-                ResourceCompat.getColor(context, R.color.white),
+                ContextCompat.getColor(context, R.color.icon_sale),
+                ContextCompat.getColor(context, R.color.white),
                 ColorUtils.dpToPx(11.0F),
                 FontUtils.getFont(R.font.helvetica_neue_medium, context));
         labelSpan.bold = true;

@@ -45,7 +45,7 @@ import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
 import io.realm.RealmResults;
 import unnamed.RequestHelpers;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ShelfListener;
 
 /**
@@ -135,9 +135,9 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
         }
         //set color name ở đây
         if (orderDetail != null && orderDetail.getTempQty() > 0) {
-            holderOrder.mTvName.setTextColor(ResourceCompat.getColor(context, R.color.item_order_done));
+            holderOrder.mTvName.setTextColor(ContextCompat.getColor(context, R.color.item_order_done));
         } else {
-            holderOrder.mTvName.setTextColor(ResourceCompat.getColor(context, R.color.black));
+            holderOrder.mTvName.setTextColor(ContextCompat.getColor(context, R.color.black));
         }
         PriceBookItem priceBookItem = null;
         // The price book price is used only while both the book and its item for this product are

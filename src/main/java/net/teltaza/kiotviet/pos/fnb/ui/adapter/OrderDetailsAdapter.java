@@ -23,7 +23,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.CategoryUtils;
 import unnamed.ContextColors;
-import unnamed.NumberFormatter;
 import io.realm.RealmResults;
 import unnamed.ResourceFontLoader;
 import unnamed.rj;
@@ -34,6 +33,7 @@ import unnamed.StringUtils2;
 import unnamed.SwipeItemClickListener;
 import unnamed.ToppingText;
 import unnamed.e66;
+import unnamed.ColorUtils;
 
 /**
  * Binds the detail lines of one order into swipeable rows. The sale label, status colours and
@@ -62,7 +62,7 @@ public final class OrderDetailsAdapter extends e66 {
         SalePromotionSpan salePromotionSpan = new SalePromotionSpan(
                 ContextColors.getColor(this.context, R.color.icon_sale),
                 ContextColors.getColor(context, R.color.white),
-                NumberFormatter.dpToPx(11f),
+                ColorUtils.dpToPx(11f),
                 ResourceFontLoader.loadFont(R.font.helvetica_neue_medium, this.context)
         );
         salePromotionSpan.bold = true;
@@ -92,8 +92,8 @@ public final class OrderDetailsAdapter extends e66 {
         OrderDetailViewHolder holder = (OrderDetailViewHolder) rawHolder;
         OrderDetail entity = details.get(position);
         // update discount
-        discountType = NumberFormatter.resolvePromotionCode(entity, details, order, false);
-        priceType = NumberFormatter.resolvePromotionCode(entity, details, order, true);
+        discountType = ColorUtils.resolvePromotionCode(entity, details, order, false);
+        priceType = ColorUtils.resolvePromotionCode(entity, details, order, true);
         // The sale label appears only when the line has a promotion id and its price code is not
         // 1, 2 or 5.
         if (entity.getSalePromotionId() != 0 && priceType != 1 && priceType != 2 && priceType != 5) {
@@ -123,13 +123,13 @@ public final class OrderDetailsAdapter extends e66 {
             // than setTextColor.
             if (entity.getProcessingQty() != 0 || entity.getDeliveryQty() != 0) {
                 if (entity.getDeliveryQty() == entity.getTempQty()) {
-                    NumberFormatter.setHtmlText(holder.mTvProductName, context.getString(R.string.format_name_order_details_done, entity.getProductSName(), entity.getUnit()));
+                    ColorUtils.setHtmlText(holder.mTvProductName, context.getString(R.string.format_name_order_details_done, entity.getProductSName(), entity.getUnit()));
                 } else {
-                    NumberFormatter.setHtmlText(holder.mTvProductName, context.getString(R.string.format_name_order_details_miss, entity.getProductSName(), entity.getUnit()));
+                    ColorUtils.setHtmlText(holder.mTvProductName, context.getString(R.string.format_name_order_details_miss, entity.getProductSName(), entity.getUnit()));
 
                 }
             } else {
-                NumberFormatter.setHtmlText(holder.mTvProductName, context.getString(R.string.format_name_order_details, entity.getProductSName(), entity.getUnit()));
+                ColorUtils.setHtmlText(holder.mTvProductName, context.getString(R.string.format_name_order_details, entity.getProductSName(), entity.getUnit()));
             }
         }
         // update product topping
@@ -144,17 +144,17 @@ public final class OrderDetailsAdapter extends e66 {
                 String attributeName = ToppingText.buildAttributes(topping).toString();
                 if (TextUtils.isEmpty(topping.getUnit())) {
                     if (TextUtils.isEmpty(attributeName)) {
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName()}, StringBuilders.fromString(toppings));
+                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName()}, StringBuilders.fromString(toppings));
                     } else {
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName}, StringBuilders.fromString(toppings));
+                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName}, StringBuilders.fromString(toppings));
                     }
                 } else {
                     if (TextUtils.isEmpty(attributeName)) {
                         // A unit without attributes reuses the attribute format, with the unit in
                         // the attribute slot.
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()}, StringBuilders.fromString(toppings));
+                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()}, StringBuilders.fromString(toppings));
                     } else {
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr_unit, new Object[]{NumberFormatter.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName, topping.getUnit()}, StringBuilders.fromString(toppings));
+                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName, topping.getUnit()}, StringBuilders.fromString(toppings));
                     }
                 }
                 i++;
@@ -176,10 +176,10 @@ public final class OrderDetailsAdapter extends e66 {
             holder.mTvNote.setText(entity.getDescription());
         }
         // update price
-        NumberFormatter.setHtmlText(holder.mTvProductPrice, context.getString(R.string.format_price, NumberFormatter.formatRoundedNumber(CategoryUtils.getPrice(entity))));
+        ColorUtils.setHtmlText(holder.mTvProductPrice, context.getString(R.string.format_price, ColorUtils.formatRoundedNumber(CategoryUtils.getPrice(entity))));
         // update quantity
         if (entity.isTimeType()) {
-            holder.mTvProductQuantity.setText(NumberFormatter.formatQuantity(entity.getTempQty()));
+            holder.mTvProductQuantity.setText(ColorUtils.formatQuantity(entity.getTempQty()));
             holder.mTvProductQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextColors.DrawableLoader.getDrawable(context, R.drawable.ic_product_count_time), null, null, null);
             // Java precedence reads this as (!editable && id != 0) || discountType == 4. A time
             // line loses its add button when it is a saved line in a read-only list, or when its
@@ -191,9 +191,9 @@ public final class OrderDetailsAdapter extends e66 {
             // Once something is delivered, the quantity shows as delivered against total, for
             // example 2 and 5 rendered through format_quantity_order.
             if (entity.getDeliveryQty() > 0)
-                NumberFormatter.setHtmlText(holder.mTvProductQuantity, context.getString(R.string.format_quantity_order, NumberFormatter.formatUsNumber(entity.getDeliveryQty()), NumberFormatter.formatUsNumber(entity.getTempQty())));
+                ColorUtils.setHtmlText(holder.mTvProductQuantity, context.getString(R.string.format_quantity_order, ColorUtils.formatUsNumber(entity.getDeliveryQty()), ColorUtils.formatUsNumber(entity.getTempQty())));
             else
-                holder.mTvProductQuantity.setText(NumberFormatter.formatUsNumber(entity.getTempQty()));
+                holder.mTvProductQuantity.setText(ColorUtils.formatUsNumber(entity.getTempQty()));
             holder.mTvProductQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
             holder.mIvAdd.setVisibility(View.VISIBLE);
         }

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailItemActivity.NoteItemClickList
 
 import unnamed.RealmBaseAdapter;
 import io.realm.RealmResults;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -52,10 +52,9 @@ public final class ProductNoteAdapter extends RealmBaseAdapter {
         ProductNote note = items.get(position);
         FloorViewHolder viewHolder = (FloorViewHolder) holder;
         viewHolder.name.setText(note.getName());
-        Object lock = ResourceCompat.LOCK;
         // Every row gets the selected floor background and white text, whatever its position.
-        viewHolder.root.setBackground(ResourceCompat.Drawables.getDrawable(context, R.drawable.bg_floor_selected));
-        viewHolder.name.setTextColor(ResourceCompat.getColor(context, R.color.white));
+        viewHolder.root.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_floor_selected));
+        viewHolder.name.setTextColor(ContextCompat.getColor(context, R.color.white));
     }
 
     // ViewHolder

@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductAttribute;
 
 import unnamed.ColorUtils;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.StringBuilderFactory;
 import unnamed.StringJoin;
 import unnamed.SwipeItemClickListener;
@@ -99,7 +99,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
         product.getName();
         ColorUtils.loadImage(context, product.getImage(), viewHolder.mIvOrder);
         viewHolder.name.setText(buildProductName(product));
-        viewHolder.name.setTextColor(ResourceCompat.getColor(viewHolder.getAdapter().context, R.color.primary_text_kv_gui));
+        viewHolder.name.setTextColor(ContextCompat.getColor(viewHolder.getAdapter().context, R.color.primary_text_kv_gui));
         viewHolder.value.setText(viewHolder.getAdapter().getSecondaryText(product));
         viewHolder.getAdapter().itemManager.bind(viewHolder.swipeLayout, viewHolder.d());
     }

@@ -26,7 +26,7 @@ import unnamed.FormatUtils;
 import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ShelfListener;
 import unnamed.StringBuilderFactory;
 import unnamed.StringConcat;
@@ -65,11 +65,11 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
         if (TextUtils.isEmpty(item.getUnit())) {
             holder.mTvProductName.setText(item.getProductSName());
             if (item.getProcessingQty() == 0 && item.getDeliveryQty() == 0) {
-                holder.mTvProductName.setTextColor(ResourceCompat.getColor(context, R.color.black));
+                holder.mTvProductName.setTextColor(ContextCompat.getColor(context, R.color.black));
             } else if (item.getDeliveryQty() == item.getTempQty()) {
-                holder.mTvProductName.setTextColor(ResourceCompat.getColor(context, R.color.item_order_done));
+                holder.mTvProductName.setTextColor(ContextCompat.getColor(context, R.color.item_order_done));
             } else {
-                holder.mTvProductName.setTextColor(ResourceCompat.getColor(context, R.color.item_order_missing));
+                holder.mTvProductName.setTextColor(ContextCompat.getColor(context, R.color.item_order_missing));
             }
         } else {
             if (item.getProcessingQty() == 0 && item.getDeliveryQty() == 0) {

@@ -19,10 +19,10 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 
 import unnamed.ItemList;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import io.realm.RealmResults;
 import unnamed.ViewPositionCallback;
-import unnamed.ViewUtils;
+import unnamed.ColorUtils;
 
 /**
  * Product search list in settings. Products whose id is in selectedIds show a check and a
@@ -58,7 +58,7 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
         // product shown in several rows is marked in each.
         boolean isSelected = selectedIds.contains(product.getId());
         orderViewHolder.mTvName.setText(product.getName());
-        ViewUtils.loadImage(context, product.getImage(), orderViewHolder.mIvOrder);
+        ColorUtils.loadImage(context, product.getImage(), orderViewHolder.mIvOrder);
 
         // Attribute values are joined with "-" and no trailing dash, so "Large" and "Hot" give
         // "Large-Hot".
@@ -80,21 +80,21 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
         // Both branches set the colour because holders are recycled and would otherwise keep the
         // last row's colour.
         if (isSelected) {
-            orderViewHolder.mTvName.setTextColor(ResourceCompat.getColor(context, R.color.item_order_done));
+            orderViewHolder.mTvName.setTextColor(ContextCompat.getColor(context, R.color.item_order_done));
         } else {
-            orderViewHolder.mTvName.setTextColor(ResourceCompat.getColor(context, R.color.primary_text_kv_gui));
+            orderViewHolder.mTvName.setTextColor(ContextCompat.getColor(context, R.color.primary_text_kv_gui));
         }
         double basePrice = product.getBasePrice();
 
         // The formatted base price gets "/unit" only when a unit is set. A price of 25000 with
         // unit "cup" shows the rounded 25000 followed by "/cup"; with no unit there is no slash.
-        String formatPrice = ViewUtils.formatRoundedNumber(basePrice) + (!TextUtils.isEmpty(product.getUnit()) ? "/" + product.getUnit() : "");
+        String formatPrice = ColorUtils.formatRoundedNumber(basePrice) + (!TextUtils.isEmpty(product.getUnit()) ? "/" + product.getUnit() : "");
         orderViewHolder.mTvPrice.setText(formatPrice);
 
         // The time icon goes at the end of the price. The else branch clears it so recycled rows
         // lose it.
         if (product.isTimeType()) {
-            orderViewHolder.mTvPrice.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ViewUtils.loadDrawable(R.drawable.ic_product_count_time, context), null);
+            orderViewHolder.mTvPrice.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, ColorUtils.loadDrawable(R.drawable.ic_product_count_time, context), null);
         } else {
             orderViewHolder.mTvPrice.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null);
         }

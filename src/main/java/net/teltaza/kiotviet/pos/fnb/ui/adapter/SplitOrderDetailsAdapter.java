@@ -26,7 +26,7 @@ import unnamed.QuantityTextWatcher;
 import io.realm.RealmResults;
 import unnamed.SharedHelpers;
 import unnamed.SplitOrderListener;
-import unnamed.ViewUtils;
+import unnamed.ColorUtils;
 
 /**
  * Order detail rows on the split-order screen, each with an editable split quantity and plus/minus
@@ -63,7 +63,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
         if (TextUtils.isEmpty(item.getUnit())) {
             orderDetailViewHolder.mTvProductName.setText(item.getProductSName());
         } else {
-            ViewUtils.setHtmlText(orderDetailViewHolder.mTvProductName, context.getString(R.string.format_name_order_details, item.getProductSName(), item.getUnit()));
+            ColorUtils.setHtmlText(orderDetailViewHolder.mTvProductName, context.getString(R.string.format_name_order_details, item.getProductSName(), item.getUnit()));
         }
 
         orderDetailViewHolder.mTvTopping.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
                                 context,
                                 R.string.item_topping,
                                 new Object[]{
-                                        ViewUtils.formatUsNumber(detail.getToppingQty()),
+                                        ColorUtils.formatUsNumber(detail.getToppingQty()),
                                         detail.getProductSName()
                                 },
                                 new StringBuilder(text));
@@ -94,7 +94,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
                                 context,
                                 R.string.item_topping_with_attr,
                                 new Object[]{
-                                        ViewUtils.formatUsNumber(detail.getToppingQty()),
+                                        ColorUtils.formatUsNumber(detail.getToppingQty()),
                                         detail.getProductSName(),
                                         attribute
                                 },
@@ -108,7 +108,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
                                 context,
                                 R.string.item_topping_with_attr,
                                 new Object[]{
-                                        ViewUtils.formatUsNumber(detail.getToppingQty()),
+                                        ColorUtils.formatUsNumber(detail.getToppingQty()),
                                         detail.getProductSName(),
                                         detail.getUnit()
                                 },
@@ -120,7 +120,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
                                 context,
                                 R.string.item_topping_with_attr_unit,
                                 new Object[]{
-                                        ViewUtils.formatUsNumber(detail.getToppingQty()),
+                                        ColorUtils.formatUsNumber(detail.getToppingQty()),
                                         detail.getProductSName(),
                                         attribute,
                                         detail.getUnit()
@@ -150,10 +150,10 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
         }
 
         // The label shows tempQty. The edit field below shows splitQty.
-        orderDetailViewHolder.mTvProductQuantity.setText(context.getString(R.string.split_quantity_item_order, ViewUtils.formatUsNumber(item.getTempQty())));
+        orderDetailViewHolder.mTvProductQuantity.setText(context.getString(R.string.split_quantity_item_order, ColorUtils.formatUsNumber(item.getTempQty())));
         // setText fires the watcher added in the holder, so binding a row also reports this
         // quantity through setItemQty.
-        orderDetailViewHolder.mEtQuantityOrderDetail.setText(ViewUtils.formatQuantity(item.getSplitQty()));
+        orderDetailViewHolder.mEtQuantityOrderDetail.setText(ColorUtils.formatQuantity(item.getSplitQty()));
 
         // The attribute line is shown only when the item has attributes.
         if (item.getProductAttributes().size() > 0) {
@@ -208,7 +208,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
                     super.afterTextChanged(s);
                     ((SplitOrderActivity)listener).setItemQty(
                             OrderDetailViewHolder.this.d(),
-                            Double.parseDouble(ViewUtils.stripCommas(OrderDetailViewHolder.this.mEtQuantityOrderDetail.getText().toString()))
+                            Double.parseDouble(ColorUtils.stripCommas(OrderDetailViewHolder.this.mEtQuantityOrderDetail.getText().toString()))
                     );
                 }
             });

@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.SplitOrderSelect;
 
 import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -50,10 +50,10 @@ public final class SplitOrderSelectAdapter extends SelectableAdapter<SplitOrderS
         SplitOrderSelect o = items.get(position);
         // Render check item checked
         if (isItemChecked(position)) {
-            holder.name.setTextColor(ResourceCompat.getColor(context, R.color.split_select_item));
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.split_select_item));
             holder.name.setTypeface(null, Typeface.BOLD);
         } else {
-            holder.name.setTextColor(ResourceCompat.getColor(context, R.color.black));
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.black));
             holder.name.setTypeface(null, Typeface.NORMAL);
         }
         holder.name.setText(o.getName());

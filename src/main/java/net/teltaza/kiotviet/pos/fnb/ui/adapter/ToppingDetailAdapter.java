@@ -29,7 +29,7 @@ import unnamed.HtmlUtils;
 import unnamed.ItemActionListener;
 import unnamed.OrderDetailUtils;
 import unnamed.RequestHelpers;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import io.realm.RealmList;
 
 /**
@@ -150,11 +150,11 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
     // aligned.
     if (orderDetailInvoice != null && orderDetailInvoice.getToppingQty() != 0) {
       holder.mImvRemove.setVisibility(View.VISIBLE);
-      holder.mTvQuantity.setBackground(ResourceCompat.Drawables.getDrawable(context, R.drawable.bg_square_quantity_selected));
+      holder.mTvQuantity.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_square_quantity_selected));
       holder.mTvQuantity.setText(ColorUtils.formatUsNumber(orderDetailInvoice.getToppingQty()));
     } else {
       holder.mImvRemove.setVisibility(View.INVISIBLE);
-      holder.mTvQuantity.setBackground(ResourceCompat.Drawables.getDrawable(context, R.drawable.bg_square_quantity));
+      holder.mTvQuantity.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_square_quantity));
       holder.mTvQuantity.setText("");
     }
   }

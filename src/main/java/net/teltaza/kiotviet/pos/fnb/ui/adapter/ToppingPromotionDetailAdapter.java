@@ -30,7 +30,7 @@ import unnamed.ColorUtils;
 import unnamed.FontUtils;
 import unnamed.HtmlUtils;
 import unnamed.ItemActionListener;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.SalePromotionSpan;
 import io.realm.RealmList;
 
@@ -118,7 +118,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
     OrderDetail orderDetail = (OrderDetail) orderDetails.get(position);
     // Reset on every bind because the type check below may hide it on a recycled holder.
     holder.mImvRemove.setVisibility(View.VISIBLE);
-    holder.mTvQuantity.setBackground(ResourceCompat.Drawables.getDrawable(context, R.drawable.bg_square_quantity_selected));
+    holder.mTvQuantity.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_square_quantity_selected));
     holder.mTvQuantity.setText(ColorUtils.formatUsNumber(orderDetail.getToppingQty()));
     String extra = orderDetail.getExtra();
 
@@ -187,8 +187,8 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
       // Style the last two characters of the title as the sale tag.
       styledName.setSpan(
           new SalePromotionSpan(
-              ResourceCompat.getColor(context, R.color.icon_sale),
-              ResourceCompat.getColor(context, R.color.white),
+              ContextCompat.getColor(context, R.color.icon_sale),
+              ContextCompat.getColor(context, R.color.white),
               ColorUtils.dpToPx(11f),
               FontUtils.getFont(R.font.helvetica_neue_medium, context)),
           styledName.length() - 2,

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.User;
 
 import unnamed.LongObjectMap;
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -48,9 +48,9 @@ public final class UserWithAllAdapter extends SelectableAdapter<User> {
         }
         // Render check item checked
         if (isItemChecked(position)) {
-            holder.name.setTextColor(ResourceCompat.getColor(context, R.color.colorPrimary));
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         } else {
-            holder.name.setTextColor(ResourceCompat.getColor(context, R.color.primary_text_kv_gui));
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.primary_text_kv_gui));
         }
     }
 

@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseCustomerDialogViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.DialogSelectCustomerConfirmBinding
+import unnamed.DialogSelectCustomerConfirmBinding
 import unnamed.BaseHiltDialogFragment
 import unnamed.ChooseCustomerDialogFragmentArgs
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewCategoryViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentAddNewCategoryBinding
+import unnamed.FragmentAddNewCategoryBinding
 import unnamed.BaseHiltFragment
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.click

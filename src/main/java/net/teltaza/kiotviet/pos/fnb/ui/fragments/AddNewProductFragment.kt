@@ -26,7 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewProductViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentAddNewProductBinding
+import unnamed.FragmentAddNewProductBinding
 import unnamed.BaseViewModelFragment
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.DividerItemDecoration2

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 import android.content.Context;
 import android.os.Build;
 
-import unnamed.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PermissionsKt;
 import unnamed.ResultThunk;
@@ -37,7 +37,7 @@ public final class CameraPermissionAction extends Lambda implements ResultThunk 
             // With no context the permission counts as not granted, so the request path is taken.
             if(context != null) {
                 // 0 is PackageManager.PERMISSION_GRANTED.
-                if(ResourceCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                if(ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     granted = 1;
                 } else {
                     granted = 0;

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import android.view.View
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentListCategoryBinding
+import unnamed.FragmentListCategoryBinding
 
 /**
  * A stateless bind function for the list-category layout. The private constructor keeps it to one

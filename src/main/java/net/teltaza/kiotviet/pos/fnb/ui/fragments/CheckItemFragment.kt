@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentCheckItemBinding
+import unnamed.FragmentCheckItemBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.BaseViewModelFragment

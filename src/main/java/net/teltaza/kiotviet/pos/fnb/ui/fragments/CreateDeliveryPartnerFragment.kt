@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentCreateDeliveryPartnerBinding
+import unnamed.FragmentCreateDeliveryPartnerBinding
 import unnamed.CreateDeliveryPartnerCallback
 import unnamed.HiltViewModelFragment
 import unnamed.PartnerTypeSelectedListener

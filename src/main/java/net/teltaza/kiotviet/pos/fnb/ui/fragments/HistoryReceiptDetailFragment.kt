@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptHistoryDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentHistoryDetailReceiptBinding
+import unnamed.FragmentHistoryDetailReceiptBinding
 import unnamed.BaseFragment
 
 class HistoryReceiptDetailFragment : BaseFragment(R.layout.fragment_history_detail_receipt) {

@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentHomeBinding
+import unnamed.FragmentHomeBinding
 import unnamed.BranchMenuAdapter
 import unnamed.HiltHomeBaseFragment
 import unnamed.HomeDialog

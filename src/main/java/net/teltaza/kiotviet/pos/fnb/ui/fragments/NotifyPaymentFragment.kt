@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentNotifyPaymentBinding
+import unnamed.FragmentNotifyPaymentBinding
 import unnamed.HiltBaseFragment
 import unnamed.NotificationAdapter
 import unnamed.Resource

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderDetailBinding
+import unnamed.FragmentOrderDetailBinding
 import unnamed.ActionOrderDetailToPrintBill
 import unnamed.AddFabClickListener
 import unnamed.AddOrderItemClickListener

@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderDiningOptionBinding
+import unnamed.FragmentOrderDiningOptionBinding
 import unnamed.DeliveryFeeWatcher
 import unnamed.HiltViewModelFragment
 import unnamed.OnItemSelectedAdapter

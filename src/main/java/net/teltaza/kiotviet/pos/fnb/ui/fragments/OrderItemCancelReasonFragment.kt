@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderItemCancelReasonBinding
+import unnamed.FragmentOrderItemCancelReasonBinding
 import unnamed.BaseFragment
 import unnamed.OrderItemCancelReasonFragmentArgs
 import unnamed.ReasonAdapter

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemReturnViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentOrderItemReturnBinding
+import unnamed.FragmentOrderItemReturnBinding
 import unnamed.BaseHiltFragment
 import unnamed.OrderItemReturnFragmentArgs
 import unnamed.OrderReturnAdapter

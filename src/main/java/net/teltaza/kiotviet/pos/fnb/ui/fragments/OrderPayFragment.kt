@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel
 import unnamed.ActionOrderPayFragmentToPrintBill
 import unnamed.AddToAccountCheckedListener
 import unnamed.AppObserver
-import unnamed.AppSettings
+import unnamed.AppDataStore
 import unnamed.BaseFragment
 import unnamed.BaseListAdapter
 import unnamed.CommonCallback
@@ -74,7 +74,7 @@ class OrderPayFragment : BaseFragment<OrderPayViewModel>(R.layout.fragment_order
 
     lateinit var dialogBuilder: e.a
 
-    lateinit var appSettings: AppSettings
+    lateinit var appSettings: AppDataStore
 
     /**
      * The result is set before finish() so the launching activity receives RESULT_OK.

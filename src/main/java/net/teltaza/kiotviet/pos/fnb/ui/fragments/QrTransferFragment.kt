@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.vietqr.KFinTransactionResponse
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.WebAppInterface
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentQrTransferBinding
+import unnamed.FragmentQrTransferBinding
 import unnamed.BaseFragment
 import unnamed.QrTransferCallback
 import unnamed.QrTransferNavigator

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsListCustomerViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentReceiptCustomersBinding
+import unnamed.FragmentReceiptCustomersBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.CustomerDetailAction
 import unnamed.CustomerItemBinding

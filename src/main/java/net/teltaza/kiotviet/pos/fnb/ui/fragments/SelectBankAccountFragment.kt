@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTransferAccountShare
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectBankAccountViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.FragmentItemsBinding
 import unnamed.ProductItemBinding
 import unnamed.SelectBankAccountFragmentArgs
 import unnamed.ViewModelFragment2

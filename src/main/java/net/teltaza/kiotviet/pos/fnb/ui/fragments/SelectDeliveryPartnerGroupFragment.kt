@@ -10,8 +10,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerGroupViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.ItemDeliveryPartnerGroupBinding
+import unnamed.FragmentItemsBinding
+import unnamed.ItemDeliveryPartnerGroupBinding
 import unnamed.MenuResourceIds
 import unnamed.SelectableFragment
 import unnamed.navigateUp

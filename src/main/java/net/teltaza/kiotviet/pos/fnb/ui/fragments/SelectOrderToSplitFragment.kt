@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectOrderToSplitViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.FragmentItemsBinding
 import unnamed.NoteDialogBinding
 import net.teltaza.kiotviet.widget.SearchView
 

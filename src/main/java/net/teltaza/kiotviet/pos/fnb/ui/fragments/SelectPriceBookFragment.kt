@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPriceBookViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 
 class SelectPriceBookFragment : BaseSelectFragment(R.layout.fragment_items) {

@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTableSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToSplitViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.ItemSelectOrderToSplitBinding
 import unnamed.lr2

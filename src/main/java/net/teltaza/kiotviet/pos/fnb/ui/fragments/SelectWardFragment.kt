@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectWardViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.HiltFragment2
 import unnamed.MenuResourceIds

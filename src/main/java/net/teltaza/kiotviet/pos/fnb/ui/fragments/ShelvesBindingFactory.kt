@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
 import android.view.View
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentListProductShelvesBinding
+import unnamed.FragmentListProductShelvesBinding
 
 /**
  * A stateless bind function for the shelves layout. The private constructor keeps it to one shared

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSplitOrderCompleteBinding
+import unnamed.FragmentSplitOrderCompleteBinding
 import unnamed.ApplyMenuItemHandler
 import unnamed.DebouncedMenuItemListener
 import unnamed.HiltFragment

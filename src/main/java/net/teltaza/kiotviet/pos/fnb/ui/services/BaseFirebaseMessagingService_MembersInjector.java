@@ -9,9 +9,8 @@ import unnamed.GetNotificationResultInteract;
 import unnamed.GetPrivilegesInteract;
 import unnamed.LazyProviders;
 import unnamed.NotificationAction;
-import unnamed.Provider2;
 import unnamed.SaveFirebaseTokenInteract;
-import unnamed.Supplier3;
+import javax.inject.Provider;
 import unnamed.TokenUseCase;
 import dagger.internal.DoubleCheck;
 
@@ -25,31 +24,31 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Confi
    * Four of these suppliers, and the matching service fields, are typed Object, so nothing in this
    * class checks what they yield.
    */
-  private final Supplier3<NotificationAction> saveNotificationInteractProvider;
+  private final Provider<NotificationAction> saveNotificationInteractProvider;
 
-  private final Supplier3<Object> checkNotificationVisibleInteractProvider;
+  private final Provider<Object> checkNotificationVisibleInteractProvider;
 
-  private final Supplier3<GetPrivilegesInteract> getPrivilegesInteractProvider;
+  private final Provider<GetPrivilegesInteract> getPrivilegesInteractProvider;
 
-  private final Supplier3<Object> checkPrinterEnableErrorInteractProvider;
+  private final Provider<Object> checkPrinterEnableErrorInteractProvider;
 
-  private final Supplier3<CheckableCondition> getBipRequirePaySettingInteractProvider;
+  private final Provider<CheckableCondition> getBipRequirePaySettingInteractProvider;
 
-  private final Supplier3<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider;
+  private final Provider<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider;
 
-  private final Supplier3<Object> checkNotificationPayVisibleInteractProvider;
+  private final Provider<Object> checkNotificationPayVisibleInteractProvider;
 
-  private final Supplier3<GetCurrentUserInteract> getCurrentUserInteractProvider;
+  private final Provider<GetCurrentUserInteract> getCurrentUserInteractProvider;
 
-  private final Supplier3<CheckoutSource> branchInteractProvider;
+  private final Provider<CheckoutSource> branchInteractProvider;
 
-  private final Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider;
+  private final Provider<GetNotificationResultInteract> getNotificationResultInteractProvider;
 
-  private final Supplier3<Object> refreshOrderCodeInteractProvider;
+  private final Provider<Object> refreshOrderCodeInteractProvider;
 
-  private final Supplier3<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider;
+  private final Provider<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider;
 
-  private final Supplier3<TokenUseCase> registerFirebaseTokenToServerInteractProvider;
+  private final Provider<TokenUseCase> registerFirebaseTokenToServerInteractProvider;
 
   /**
    * The parameter order must match create and the field list. Swapping two suppliers of the same
@@ -57,19 +56,19 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Confi
    * interact into a field.
    */
   public BaseFirebaseMessagingService_MembersInjector(
-      Supplier3<NotificationAction> saveNotificationInteractProvider,
-      Supplier3<Object> checkNotificationVisibleInteractProvider,
-      Supplier3<GetPrivilegesInteract> getPrivilegesInteractProvider,
-      Supplier3<Object> checkPrinterEnableErrorInteractProvider,
-      Supplier3<CheckableCondition> getBipRequirePaySettingInteractProvider,
-      Supplier3<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider,
-      Supplier3<Object> checkNotificationPayVisibleInteractProvider,
-      Supplier3<GetCurrentUserInteract> getCurrentUserInteractProvider,
-      Supplier3<CheckoutSource> branchInteractProvider,
-      Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider,
-      Supplier3<Object> refreshOrderCodeInteractProvider,
-      Supplier3<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider,
-      Supplier3<TokenUseCase> registerFirebaseTokenToServerInteractProvider) {
+      Provider<NotificationAction> saveNotificationInteractProvider,
+      Provider<Object> checkNotificationVisibleInteractProvider,
+      Provider<GetPrivilegesInteract> getPrivilegesInteractProvider,
+      Provider<Object> checkPrinterEnableErrorInteractProvider,
+      Provider<CheckableCondition> getBipRequirePaySettingInteractProvider,
+      Provider<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider,
+      Provider<Object> checkNotificationPayVisibleInteractProvider,
+      Provider<GetCurrentUserInteract> getCurrentUserInteractProvider,
+      Provider<CheckoutSource> branchInteractProvider,
+      Provider<GetNotificationResultInteract> getNotificationResultInteractProvider,
+      Provider<Object> refreshOrderCodeInteractProvider,
+      Provider<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider,
+      Provider<TokenUseCase> registerFirebaseTokenToServerInteractProvider) {
     this.saveNotificationInteractProvider = saveNotificationInteractProvider;
     this.checkNotificationVisibleInteractProvider = checkNotificationVisibleInteractProvider;
     this.getPrivilegesInteractProvider = getPrivilegesInteractProvider;
@@ -90,19 +89,19 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Confi
    * of them.
    */
   public static ConfigProvider<BaseFirebaseMessagingService> create(
-      Supplier3<NotificationAction> saveNotificationInteractProvider,
-      Supplier3<Object> checkNotificationVisibleInteractProvider,
-      Supplier3<GetPrivilegesInteract> getPrivilegesInteractProvider,
-      Supplier3<Object> checkPrinterEnableErrorInteractProvider,
-      Supplier3<CheckableCondition> getBipRequirePaySettingInteractProvider,
-      Supplier3<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider,
-      Supplier3<Object> checkNotificationPayVisibleInteractProvider,
-      Supplier3<GetCurrentUserInteract> getCurrentUserInteractProvider,
-      Supplier3<CheckoutSource> branchInteractProvider,
-      Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider,
-      Supplier3<Object> refreshOrderCodeInteractProvider,
-      Supplier3<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider,
-      Supplier3<TokenUseCase> registerFirebaseTokenToServerInteractProvider) {
+      Provider<NotificationAction> saveNotificationInteractProvider,
+      Provider<Object> checkNotificationVisibleInteractProvider,
+      Provider<GetPrivilegesInteract> getPrivilegesInteractProvider,
+      Provider<Object> checkPrinterEnableErrorInteractProvider,
+      Provider<CheckableCondition> getBipRequirePaySettingInteractProvider,
+      Provider<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteractProvider,
+      Provider<Object> checkNotificationPayVisibleInteractProvider,
+      Provider<GetCurrentUserInteract> getCurrentUserInteractProvider,
+      Provider<CheckoutSource> branchInteractProvider,
+      Provider<GetNotificationResultInteract> getNotificationResultInteractProvider,
+      Provider<Object> refreshOrderCodeInteractProvider,
+      Provider<SaveFirebaseTokenInteract> saveFirebaseTokenInteractProvider,
+      Provider<TokenUseCase> registerFirebaseTokenToServerInteractProvider) {
     // The arguments must stay in constructor parameter order. The compiler cannot tell the
     // Supplier3<Object> suppliers apart.
     return new BaseFirebaseMessagingService_MembersInjector(saveNotificationInteractProvider, checkNotificationVisibleInteractProvider, getPrivilegesInteractProvider, checkPrinterEnableErrorInteractProvider, getBipRequirePaySettingInteractProvider, getEnableBipReturnSettingInteractProvider, checkNotificationPayVisibleInteractProvider, getCurrentUserInteractProvider, branchInteractProvider, getNotificationResultInteractProvider, refreshOrderCodeInteractProvider, saveFirebaseTokenInteractProvider, registerFirebaseTokenToServerInteractProvider);
@@ -136,64 +135,64 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Confi
    * place a single holder. None of them checks for null.
    */
   public static void injectSaveNotificationInteract(BaseFirebaseMessagingService instance,
-      Provider2<NotificationAction> saveNotificationInteract) {
+      Provider<NotificationAction> saveNotificationInteract) {
     instance.saveNotificationInteract = saveNotificationInteract;
   }
 
   public static void injectCheckNotificationVisibleInteract(BaseFirebaseMessagingService instance,
-      Provider2<Object> checkNotificationVisibleInteract) {
+      Provider<Object> checkNotificationVisibleInteract) {
     instance.checkNotificationVisibleInteract = checkNotificationVisibleInteract;
   }
 
   public static void injectGetPrivilegesInteract(BaseFirebaseMessagingService instance,
-      Provider2<GetPrivilegesInteract> getPrivilegesInteract) {
+      Provider<GetPrivilegesInteract> getPrivilegesInteract) {
     instance.getPrivilegesInteract = getPrivilegesInteract;
   }
 
   public static void injectCheckPrinterEnableErrorInteract(BaseFirebaseMessagingService instance,
-      Provider2<Object> checkPrinterEnableErrorInteract) {
+      Provider<Object> checkPrinterEnableErrorInteract) {
     instance.checkPrinterEnableErrorInteract = checkPrinterEnableErrorInteract;
   }
 
   public static void injectGetBipRequirePaySettingInteract(BaseFirebaseMessagingService instance,
-      Provider2<CheckableCondition> getBipRequirePaySettingInteract) {
+      Provider<CheckableCondition> getBipRequirePaySettingInteract) {
     instance.getBipRequirePaySettingInteract = getBipRequirePaySettingInteract;
   }
 
   public static void injectGetEnableBipReturnSettingInteract(
       BaseFirebaseMessagingService instance,
-      Provider2<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteract) {
+      Provider<GetEnableBipReturnSettingInteract> getEnableBipReturnSettingInteract) {
     instance.getEnableBipReturnSettingInteract = getEnableBipReturnSettingInteract;
   }
 
   public static void injectCheckNotificationPayVisibleInteract(
       BaseFirebaseMessagingService instance,
-      Provider2<Object> checkNotificationPayVisibleInteract) {
+      Provider<Object> checkNotificationPayVisibleInteract) {
     instance.checkNotificationPayVisibleInteract = checkNotificationPayVisibleInteract;
   }
 
   public static void injectGetCurrentUserInteract(BaseFirebaseMessagingService instance,
-      Provider2<GetCurrentUserInteract> getCurrentUserInteract) {
+      Provider<GetCurrentUserInteract> getCurrentUserInteract) {
     instance.getCurrentUserInteract = getCurrentUserInteract;
   }
 
   public static void injectBranchInteract(BaseFirebaseMessagingService instance,
-      Provider2<CheckoutSource> branchInteract) {
+      Provider<CheckoutSource> branchInteract) {
     instance.branchInteract = branchInteract;
   }
 
   public static void injectGetNotificationResultInteract(BaseFirebaseMessagingService instance,
-      Provider2<GetNotificationResultInteract> getNotificationResultInteract) {
+      Provider<GetNotificationResultInteract> getNotificationResultInteract) {
     instance.getNotificationResultInteract = getNotificationResultInteract;
   }
 
   public static void injectRefreshOrderCodeInteract(BaseFirebaseMessagingService instance,
-      Provider2<Object> refreshOrderCodeInteract) {
+      Provider<Object> refreshOrderCodeInteract) {
     instance.refreshOrderCodeInteract = refreshOrderCodeInteract;
   }
 
   public static void injectSaveFirebaseTokenInteract(BaseFirebaseMessagingService instance,
-      Provider2<SaveFirebaseTokenInteract> saveFirebaseTokenInteract) {
+      Provider<SaveFirebaseTokenInteract> saveFirebaseTokenInteract) {
     instance.saveFirebaseTokenInteract = saveFirebaseTokenInteract;
   }
 
@@ -202,7 +201,7 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Confi
    * Provider2<TokenUseCase> for the assignment to compile.
    */
   public static void injectRegisterFirebaseTokenToServerInteract(
-      BaseFirebaseMessagingService instance, Provider2<TokenUseCase> registerFirebaseTokenToServerInteract) {
+      BaseFirebaseMessagingService instance, Provider<TokenUseCase> registerFirebaseTokenToServerInteract) {
     instance.registerFirebaseTokenToServerInteract = registerFirebaseTokenToServerInteract;
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.InstanceFactory;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * This adapts the generic worker-factory contract to FirebaseWorker_Factory, which adds the

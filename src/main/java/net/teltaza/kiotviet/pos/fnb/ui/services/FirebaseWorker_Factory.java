@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import unnamed.AuthInteract;
 import unnamed.GetFirebaseTokenInteract;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.RegisterFirebaseTokenToServerInteract;
 
 /**

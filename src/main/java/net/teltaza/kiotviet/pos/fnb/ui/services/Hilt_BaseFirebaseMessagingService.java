@@ -2,21 +2,21 @@ package net.teltaza.kiotviet.pos.fnb.ui.services;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.GeneratedComponentProvider;
-import unnamed.ServiceComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class Hilt_BaseFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentProvider {
-  private volatile ServiceComponentHolder componentManager;
+public abstract class Hilt_BaseFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public GeneratedComponentProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public final ServiceComponentHolder getComponentManager() {
+  public final ServiceComponentManager getComponentManager() {
       // Double-checked locking. The volatile field lets the unlocked read see a fully built
       // holder, and the lock keeps two racing threads from each creating one.
       if (componentManager == null) {
@@ -29,8 +29,8 @@ public abstract class Hilt_BaseFirebaseMessagingService extends FirebaseMessagin
       return componentManager;
   }
 
-  public ServiceComponentHolder createComponentManager() {
-    return new ServiceComponentHolder(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   public void inject() {

@@ -2,11 +2,11 @@ package net.teltaza.kiotviet.pos.fnb.ui.services;
 
 import android.app.IntentService;
 
-import unnamed.GeneratedComponentProvider;
-import unnamed.ServiceComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class Hilt_NotificationService extends IntentService implements GeneratedComponentProvider {
-  private volatile ServiceComponentHolder componentManager;
+public abstract class Hilt_NotificationService extends IntentService implements GeneratedComponentManager {
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -18,11 +18,11 @@ public abstract class Hilt_NotificationService extends IntentService implements 
     super(name);
   }
 
-  public GeneratedComponentProvider componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  public final ServiceComponentHolder getComponentManager() {
+  public final ServiceComponentManager getComponentManager() {
       // The volatile field and the lock together make sure only one ServiceComponentHolder is
       // created, even when several threads reach this point at once.
       if (componentManager == null) {
@@ -35,8 +35,8 @@ public abstract class Hilt_NotificationService extends IntentService implements 
       return componentManager;
   }
 
-  public ServiceComponentHolder createComponentManager() {
-    return new ServiceComponentHolder(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   public void inject() {

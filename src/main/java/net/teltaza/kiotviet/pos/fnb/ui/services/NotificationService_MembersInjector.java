@@ -5,7 +5,7 @@ import unnamed.GetNotificationByIdInteract;
 import unnamed.GetNotificationResultInteract;
 import unnamed.NotificationStatusUseCase;
 import unnamed.NotificationUseCase;
-import unnamed.Supplier3;
+import javax.inject.Provider;
 
 /**
  * Sets the four fields of NotificationService from suppliers. Unlike the Firebase service
@@ -13,19 +13,19 @@ import unnamed.Supplier3;
  * that moment and not on first use.
  */
 public final class NotificationService_MembersInjector implements ConfigProvider<NotificationService> {
-  private final Supplier3<NotificationStatusUseCase> updateNotificationByIdProvider;
+  private final Provider<NotificationStatusUseCase> updateNotificationByIdProvider;
 
-  private final Supplier3<GetNotificationByIdInteract> getNotificationByIdInteractProvider;
+  private final Provider<GetNotificationByIdInteract> getNotificationByIdInteractProvider;
 
-  private final Supplier3<NotificationUseCase> updateNotificationByIdLocalInteractProvider;
+  private final Provider<NotificationUseCase> updateNotificationByIdLocalInteractProvider;
 
-  private final Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider;
+  private final Provider<GetNotificationResultInteract> getNotificationResultInteractProvider;
 
   public NotificationService_MembersInjector(
-      Supplier3<NotificationStatusUseCase> updateNotificationByIdProvider,
-      Supplier3<GetNotificationByIdInteract> getNotificationByIdInteractProvider,
-      Supplier3<NotificationUseCase> updateNotificationByIdLocalInteractProvider,
-      Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider) {
+      Provider<NotificationStatusUseCase> updateNotificationByIdProvider,
+      Provider<GetNotificationByIdInteract> getNotificationByIdInteractProvider,
+      Provider<NotificationUseCase> updateNotificationByIdLocalInteractProvider,
+      Provider<GetNotificationResultInteract> getNotificationResultInteractProvider) {
     this.updateNotificationByIdProvider = updateNotificationByIdProvider;
     this.getNotificationByIdInteractProvider = getNotificationByIdInteractProvider;
     this.updateNotificationByIdLocalInteractProvider = updateNotificationByIdLocalInteractProvider;
@@ -33,10 +33,10 @@ public final class NotificationService_MembersInjector implements ConfigProvider
   }
 
   public static ConfigProvider<NotificationService> create(
-      Supplier3<NotificationStatusUseCase> updateNotificationByIdProvider,
-      Supplier3<GetNotificationByIdInteract> getNotificationByIdInteractProvider,
-      Supplier3<NotificationUseCase> updateNotificationByIdLocalInteractProvider,
-      Supplier3<GetNotificationResultInteract> getNotificationResultInteractProvider) {
+      Provider<NotificationStatusUseCase> updateNotificationByIdProvider,
+      Provider<GetNotificationByIdInteract> getNotificationByIdInteractProvider,
+      Provider<NotificationUseCase> updateNotificationByIdLocalInteractProvider,
+      Provider<GetNotificationResultInteract> getNotificationResultInteractProvider) {
     return new NotificationService_MembersInjector(updateNotificationByIdProvider, getNotificationByIdInteractProvider, updateNotificationByIdLocalInteractProvider, getNotificationResultInteractProvider);
   }
 

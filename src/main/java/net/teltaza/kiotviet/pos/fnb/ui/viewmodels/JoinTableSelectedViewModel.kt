@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.CollectionUtils2
 import unnamed.ExceptionHandler
-import unnamed.ViewUtils
+import unnamed.ColorUtils
 
 class JoinTableSelectedViewModel(
     exceptionHandler: ExceptionHandler,
@@ -14,7 +14,7 @@ class JoinTableSelectedViewModel(
 
     fun prependTable(table: Table) {
         // When there is no current value, nothing is added.
-        ViewUtils.value(filteredItems)?.let {
+        ColorUtils.value(filteredItems)?.let {
             val newList = CollectionUtils2.toArrayList(it)
             // Index 0 puts the new table ahead of those already listed.
             newList.add(0, table)

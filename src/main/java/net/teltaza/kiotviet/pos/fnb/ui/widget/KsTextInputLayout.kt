@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import unnamed.FormViewBinding
-import unnamed.ResourceCompat
+import androidx.core.content.ContextCompat
 import unnamed.hideView
 import unnamed.isCompactLayout
 import unnamed.showView
@@ -56,7 +56,7 @@ class KsTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
      * message gets the error colour but no visible text.
      */
     override fun setError(errorMessage: CharSequence?) {
-        val color = ResourceCompat.getColorStateList(
+        val color = ContextCompat.getColorStateList(
                 if(errorMessage != null) R.color.err_stroke_color else R.color.def_stroke_color,
                 context
         )

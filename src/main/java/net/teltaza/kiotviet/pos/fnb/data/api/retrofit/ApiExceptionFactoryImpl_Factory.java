@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
 import unnamed.ResourceRepository;
-import unnamed.ValueProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ApiExceptionFactoryImpl instances from a provider of the resource repository.
  */
-public final class ApiExceptionFactoryImpl_Factory implements ValueProvider {
-  private final ValueProvider<ResourceRepository> repositoryProvider;
+public final class ApiExceptionFactoryImpl_Factory implements Factory {
+  private final Provider<ResourceRepository> repositoryProvider;
 
-  public ApiExceptionFactoryImpl_Factory(ValueProvider<ResourceRepository> repositoryProvider) {
+  public ApiExceptionFactoryImpl_Factory(Provider<ResourceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class ApiExceptionFactoryImpl_Factory implements ValueProvider {
     return newInstance(repositoryProvider.get());
   }
 
-  public static ApiExceptionFactoryImpl_Factory create(ValueProvider<ResourceRepository> repositoryProvider) {
+  public static ApiExceptionFactoryImpl_Factory create(Provider<ResourceRepository> repositoryProvider) {
     return new ApiExceptionFactoryImpl_Factory(repositoryProvider);
   }
 

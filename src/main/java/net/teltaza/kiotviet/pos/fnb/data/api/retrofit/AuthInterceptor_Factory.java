@@ -2,23 +2,24 @@ package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
 import android.content.Context;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.PosSessionRepository;
 import unnamed.SessionRepository;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AuthInterceptor on every get(); this factory caches nothing itself.
  */
-public final class AuthInterceptor_Factory implements InstanceProvider<AuthInterceptor> {
-  private final InstanceProvider<Context> contextProvider;
+public final class AuthInterceptor_Factory implements Factory<AuthInterceptor> {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<SessionRepository> sessionRepositoryProvider;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
-  private final InstanceProvider<PosSessionRepository> authRepositoryProvider;
+  private final Provider<PosSessionRepository> authRepositoryProvider;
 
-  public AuthInterceptor_Factory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<SessionRepository> sessionRepositoryProvider,
-      InstanceProvider<PosSessionRepository> authRepositoryProvider) {
+  public AuthInterceptor_Factory(Provider<Context> contextProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<PosSessionRepository> authRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
@@ -31,9 +32,9 @@ public final class AuthInterceptor_Factory implements InstanceProvider<AuthInter
     return newInstance(contextProvider.get(), sessionRepositoryProvider.get(), authRepositoryProvider.get());
   }
 
-  public static AuthInterceptor_Factory create(InstanceProvider<Context> contextProvider,
-      InstanceProvider<SessionRepository> sessionRepositoryProvider,
-      InstanceProvider<PosSessionRepository> authRepositoryProvider) {
+  public static AuthInterceptor_Factory create(Provider<Context> contextProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<PosSessionRepository> authRepositoryProvider) {
     return new AuthInterceptor_Factory(contextProvider, sessionRepositoryProvider, authRepositoryProvider);
   }
 

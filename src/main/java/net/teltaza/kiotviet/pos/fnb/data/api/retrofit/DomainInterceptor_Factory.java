@@ -2,19 +2,20 @@ package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
 import android.content.Context;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.SessionStore;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a fresh DomainInterceptor; no instance is kept here.
  */
-public final class DomainInterceptor_Factory implements InstanceProvider<DomainInterceptor> {
-  private final InstanceProvider<Context> contextProvider;
+public final class DomainInterceptor_Factory implements Factory<DomainInterceptor> {
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<SessionStore> cacheProvider;
+  private final Provider<SessionStore> cacheProvider;
 
-  public DomainInterceptor_Factory(InstanceProvider<Context> contextProvider,
-      InstanceProvider<SessionStore> cacheProvider) {
+  public DomainInterceptor_Factory(Provider<Context> contextProvider,
+      Provider<SessionStore> cacheProvider) {
     this.contextProvider = contextProvider;
     this.cacheProvider = cacheProvider;
   }
@@ -25,8 +26,8 @@ public final class DomainInterceptor_Factory implements InstanceProvider<DomainI
     return newInstance(contextProvider.get(), cacheProvider.get());
   }
 
-  public static DomainInterceptor_Factory create(InstanceProvider<Context> contextProvider,
-      InstanceProvider<SessionStore> cacheProvider) {
+  public static DomainInterceptor_Factory create(Provider<Context> contextProvider,
+      Provider<SessionStore> cacheProvider) {
     return new DomainInterceptor_Factory(contextProvider, cacheProvider);
   }
 

@@ -1,21 +1,22 @@
 package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.LogSink2;
 import unnamed.PosSessionRepository;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a fresh ErrorHandlerInterceptor built from whatever the two providers return
  * at that moment.
  */
-public final class ErrorHandlerInterceptor_Factory implements InstanceProvider<ErrorHandlerInterceptor> {
-  private final InstanceProvider<PosSessionRepository> authRepositoryProvider;
+public final class ErrorHandlerInterceptor_Factory implements Factory<ErrorHandlerInterceptor> {
+  private final Provider<PosSessionRepository> authRepositoryProvider;
 
-  private final InstanceProvider<LogSink2> loggingRepositoryProvider;
+  private final Provider<LogSink2> loggingRepositoryProvider;
 
   public ErrorHandlerInterceptor_Factory(
-      InstanceProvider<PosSessionRepository> authRepositoryProvider,
-      InstanceProvider<LogSink2> loggingRepositoryProvider) {
+      Provider<PosSessionRepository> authRepositoryProvider,
+      Provider<LogSink2> loggingRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.loggingRepositoryProvider = loggingRepositoryProvider;
   }
@@ -28,8 +29,8 @@ public final class ErrorHandlerInterceptor_Factory implements InstanceProvider<E
   }
 
   public static ErrorHandlerInterceptor_Factory create(
-      InstanceProvider<PosSessionRepository> authRepositoryProvider,
-      InstanceProvider<LogSink2> loggingRepositoryProvider) {
+      Provider<PosSessionRepository> authRepositoryProvider,
+      Provider<LogSink2> loggingRepositoryProvider) {
     return new ErrorHandlerInterceptor_Factory(authRepositoryProvider, loggingRepositoryProvider);
   }
 

@@ -3,23 +3,24 @@ package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 import io.getunleash.UnleashClient;
 
 import unnamed.BranchInfo;
-import unnamed.InstanceProvider;
+import javax.inject.Provider;
 import unnamed.LogSink2;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new OrderingInterceptor; the Unleash client is passed in from its provider,
  * not built here.
  */
-public final class OrderingInterceptor_Factory implements InstanceProvider<OrderingInterceptor> {
-  private final InstanceProvider<BranchInfo> realtimeSourceProvider;
+public final class OrderingInterceptor_Factory implements Factory<OrderingInterceptor> {
+  private final Provider<BranchInfo> realtimeSourceProvider;
 
-  private final InstanceProvider<LogSink2> loggingRepositoryProvider;
+  private final Provider<LogSink2> loggingRepositoryProvider;
 
-  private final InstanceProvider<UnleashClient> unleashClientProvider;
+  private final Provider<UnleashClient> unleashClientProvider;
 
-  public OrderingInterceptor_Factory(InstanceProvider<BranchInfo> realtimeSourceProvider,
-      InstanceProvider<LogSink2> loggingRepositoryProvider,
-      InstanceProvider<UnleashClient> unleashClientProvider) {
+  public OrderingInterceptor_Factory(Provider<BranchInfo> realtimeSourceProvider,
+      Provider<LogSink2> loggingRepositoryProvider,
+      Provider<UnleashClient> unleashClientProvider) {
     this.realtimeSourceProvider = realtimeSourceProvider;
     this.loggingRepositoryProvider = loggingRepositoryProvider;
     this.unleashClientProvider = unleashClientProvider;
@@ -33,9 +34,9 @@ public final class OrderingInterceptor_Factory implements InstanceProvider<Order
   }
 
   public static OrderingInterceptor_Factory create(
-      InstanceProvider<BranchInfo> realtimeSourceProvider,
-      InstanceProvider<LogSink2> loggingRepositoryProvider,
-      InstanceProvider<UnleashClient> unleashClientProvider) {
+      Provider<BranchInfo> realtimeSourceProvider,
+      Provider<LogSink2> loggingRepositoryProvider,
+      Provider<UnleashClient> unleashClientProvider) {
     return new OrderingInterceptor_Factory(realtimeSourceProvider, loggingRepositoryProvider, unleashClientProvider);
   }
 

@@ -13,7 +13,7 @@ import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentDialogChooseOrderMobileBinding
+import unnamed.FragmentDialogChooseOrderMobileBinding
 import unnamed.ChooseOrderClickHandler
 import unnamed.ChooseOrderDialogArgs
 import unnamed.CollectionCasts

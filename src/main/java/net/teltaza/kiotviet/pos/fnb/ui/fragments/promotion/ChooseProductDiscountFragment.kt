@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentChooseProductDiscountBinding
+import unnamed.FragmentChooseProductDiscountBinding
 import unnamed.ActionDispatcher
 import unnamed.BaseFragment
 import unnamed.ClickDispatcher

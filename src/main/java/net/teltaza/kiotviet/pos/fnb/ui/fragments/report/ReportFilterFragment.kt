@@ -13,7 +13,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportFilterViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentReportFilterBinding
+import unnamed.FragmentReportFilterBinding
 import unnamed.BaseViewModelFragment
 import unnamed.MenuBottomSheetDialog
 import unnamed.ReportDateClickAction

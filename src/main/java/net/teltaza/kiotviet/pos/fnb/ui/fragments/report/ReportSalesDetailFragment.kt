@@ -11,7 +11,7 @@ import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSalesDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSalesDetailBinding
+import unnamed.FragmentSalesDetailBinding
 import unnamed.DateFormatter
 import unnamed.HiltBaseFragment
 import unnamed.NoOpSalesDetailHandler

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentAddPrinterBinding
+import unnamed.FragmentAddPrinterBinding
 
 import unnamed.AlertBuilder
 import unnamed.BaseFragment

@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.fnb.entities.PrinterType
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterTypeViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentAddPrinterKitchenBinding
+import unnamed.FragmentAddPrinterKitchenBinding
 import unnamed.AddPrinterKitchenFragmentArgs
 import unnamed.BaseHiltFragment
 import unnamed.CancelTemplateItemClickListener

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentProductChooseBinding
+import unnamed.FragmentProductChooseBinding
 import unnamed.BaseViewModelFragment
 import unnamed.ChooseProductAdapter
 import unnamed.ChooseProductFragmentArgs

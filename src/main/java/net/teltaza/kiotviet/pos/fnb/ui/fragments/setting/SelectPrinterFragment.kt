@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemPrinterSharedViewMod
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentItemsBinding
+import unnamed.FragmentItemsBinding
 import unnamed.HiltBaseFragment
 import unnamed.navigateUp
 

@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import android.view.View
 import net.teltaza.kiotviet.fnb.entities.PrinterType
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.ItemPrinterTypeBinding
+import unnamed.ItemPrinterTypeBinding
 
 /**
  * Touches only the checkbox, leaving the title set by PrinterTypeItemBinder as it is.

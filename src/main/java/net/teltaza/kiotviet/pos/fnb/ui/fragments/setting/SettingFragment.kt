@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.VersionViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSettingBinding
+import unnamed.FragmentSettingBinding
 import unnamed.AgentListAdapter
 import unnamed.BaseFragment
 import unnamed.ViewClickEventListener

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.n
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentSettingPrinterKitchenBinding
+import unnamed.FragmentSettingPrinterKitchenBinding
 import unnamed.HiltPrinterFragmentBase
 import unnamed.PrinterAdapter
 import unnamed.ValueWrapper

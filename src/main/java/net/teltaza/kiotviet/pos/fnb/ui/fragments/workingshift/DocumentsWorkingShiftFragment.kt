@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.DocumentsWorkingShiftViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentDocumentsWorkingShiftBinding
+import unnamed.FragmentDocumentsWorkingShiftBinding
 import unnamed.DocumentsWorkingShiftAdapter
 import unnamed.HiltInjectedFragment
 

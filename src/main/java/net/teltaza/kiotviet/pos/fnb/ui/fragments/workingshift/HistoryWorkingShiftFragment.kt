@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.Date
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBindingDelegate
 import net.teltaza.kiotviet.pos.fnb.R
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentHistoryWorkingShiftBinding
+import unnamed.FragmentHistoryWorkingShiftBinding
 import unnamed.BaseFragment
 import unnamed.HeaderWorkingShiftAdapter
 import unnamed.LoadableState

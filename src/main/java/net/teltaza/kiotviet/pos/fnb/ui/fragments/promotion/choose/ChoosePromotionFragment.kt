@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentChoosePromotionBinding
+import unnamed.FragmentChoosePromotionBinding
 import unnamed.BaseListAdapter
 import unnamed.CampaignViewItem
 import unnamed.HiltBaseFragment

@@ -21,7 +21,7 @@ import unnamed.MergedLiveData
 import unnamed.NotifyingLiveData
 import unnamed.ProductCampaignItem
 import unnamed.PromotionApplicableUseCase
-import unnamed.Provider2
+import javax.inject.Provider
 import unnamed.ResourceProvider
 import unnamed.ResourceText
 import unnamed.UpdateOrderPromotionInteract
@@ -36,10 +36,10 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ChoosePromotionViewModel (
     private val resourceProvider: ResourceProvider,
     private val findOrderByIdSyncInteract: GetOrderById,
-    private val requestChangePromotionOrderInteract: Provider2<UpdateOrderPromotionInteract>,
+    private val requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>,
     private val getAvailablePromotionForOrder: GetAvailablePromotionForOrder,
     private val categoryRepository: CategoryRepository,
-    private val checkOrderDetailContainPromotionInteract: Provider2<PromotionApplicableUseCase>,
+    private val checkOrderDetailContainPromotionInteract: Provider<PromotionApplicableUseCase>,
     private val getSettingInteract: GetSettingInteract,
     private val getProductByListCategoryInteract: GetProductByListCategoryInteract,
     savedStateHandle: SavedStateHandle
