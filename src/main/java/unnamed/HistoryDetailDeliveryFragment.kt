@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDeliveryDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentHistoryDetailDeliveryBinding
+import unnamed.FragmentHistoryDetailDeliveryBinding
 
 class HistoryDetailDeliveryFragment constructor() : BaseVmFragment(R.layout.fragment_history_detail_delivery) {
     private val viewModel by viewModels<HistoryInvoiceDeliveryDetailViewModel>()

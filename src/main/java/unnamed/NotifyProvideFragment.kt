@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyProvideViewModel
-import net.teltaza.kiotviet.pos.fnb.v2.databinding.FragmentNotifyProvideBinding
+import unnamed.FragmentNotifyProvideBinding
 
 class NotifyProvideFragment : BaseFragment(LayoutIds.fragment_notify_provide) {
     private val binding by viewBinding(FragmentNotifyProvideBinding::bind)
