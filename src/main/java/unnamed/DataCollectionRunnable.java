@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.measurement.AppMeasurementService;
+
 public final class DataCollectionRunnable implements Runnable {
 	   public final AppMeasurementService owner;
 	   public final boolean enabled;

@@ -11,11 +11,13 @@ import java.util.Date;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftViewModel;
+import androidx.annotation.StringRes;
+import kotlin.jvm.functions.Function0;
 
     public final class DateRangeSelectionListener implements ResultCallback9 {
         public final HistoryWorkingShiftFragment fragment;
         public final MaterialDatePicker picker;
-        public final ResultThunk onSelect;
+        public final Function0 onSelect;
 
         public DateRangeSelectionListener(HistoryWorkingShiftFragment fragment, MaterialDatePicker picker, RangeSelectedCallback onSelect) {
             this.fragment = fragment;
@@ -27,7 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShif
         public final void accept(Object it) {
             HistoryWorkingShiftFragment fragment = this.fragment;
             Fragment picker = this.picker;
-            ResultThunk onSelect = this.onSelect;
+            Function0 onSelect = this.onSelect;
             // The result must be a Pair3 of Number values holding start and end in epoch
             // milliseconds; otherwise the casts throw.
             Pair3 range = (Pair3) it;

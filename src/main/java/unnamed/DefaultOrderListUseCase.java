@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultOrderListUseCase implements OrderListUseCase {
     public final OrderDataRepository orderRepository;

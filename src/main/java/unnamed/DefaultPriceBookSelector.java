@@ -6,6 +6,7 @@ import java.util.NoSuchElementException;
 import net.teltaza.kiotviet.fnb.entities.Branch;
 import net.teltaza.kiotviet.fnb.entities.PriceBook;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Picks one price book from the applicable candidates. Exactly two gives the one whose id is not

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultPrinterProvider implements PrinterListQuery {
     public final PrinterRepository printerRepository;
 
     public DefaultPrinterProvider(PrinterRepository repository) {
-        Checks.checkParameterIsNotNull(repository, "printerRepository");
+        Intrinsics.checkNotNullParameter(repository, "printerRepository");
         this.printerRepository = repository;
     }
 
@@ -22,7 +24,7 @@ public final class DefaultPrinterProvider implements PrinterListQuery {
                 break;
             }
             Printer next = it.next();
-            if (Checks.areEqual(next.getId(), defaultPrinterId)) {
+            if (Intrinsics.areEqual(next.getId(), defaultPrinterId)) {
                 obj = next;
                 break;
             }

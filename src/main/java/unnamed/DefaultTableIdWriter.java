@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealmObject;
+
 /**
  * Sets tableId to -1 on each object it is given.
  */
-public final class DefaultTableIdWriter implements p56.c {
+public final class DefaultTableIdWriter implements RealmObjectSchema.Function {
     @Override
-    public final void e(ih1 it) {
+    public final void e(DynamicRealmObject it) {
         // The same -1 is written every time, whatever the object already holds.
         it.n(-1L, "tableId");
     }

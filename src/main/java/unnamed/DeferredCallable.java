@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observable;
 
 public final class DeferredCallable<T> extends Observable<T> implements Callable<T> {
     public final Callable<? extends T> callable;

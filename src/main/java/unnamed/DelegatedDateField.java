@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 public abstract class DelegatedDateField extends AbstractDateField {
    public final DateField field;
 

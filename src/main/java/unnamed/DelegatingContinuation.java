@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every resume to the wrapped continuation unchanged, but reports its own context in
  * place of the delegate's.
  */
 public final class DelegatingContinuation<T> implements CoroutineContinuation<T>, CallerFrameProvider {
     public final CoroutineContinuation<T> delegate;
-    public final CoroutineContext3 context;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation(CoroutineContinuation<? super T> continuation, CoroutineContext3 coroutineContext) {
+    public DelegatingContinuation(CoroutineContinuation<? super T> continuation, CoroutineContext coroutineContext) {
         this.delegate = (CoroutineContinuation<T>) continuation;
         this.context = coroutineContext;
     }
@@ -24,7 +26,7 @@ public final class DelegatingContinuation<T> implements CoroutineContinuation<T>
     }
 
     @Override
-    public final CoroutineContext3 getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

@@ -2,12 +2,19 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A menu callback for one product item. Only the delete entry acts, and any other entry is
  * ignored.
  */
-public final class DeleteItemAction extends LambdaBase implements Function1 {
+public final class DeleteItemAction extends Lambda implements Function1 {
    public final ProductDefaultFragment this$0;
    public final ProductDefaultViewItem $viewItem;
 
@@ -16,14 +23,14 @@ public final class DeleteItemAction extends LambdaBase implements Function1 {
    public final Object invoke(Object value) {
       ContextMenuPopup.MenuItem2 menuItem = (ContextMenuPopup.MenuItem2)value;
       Intrinsics.checkNotNullParameter(menuItem, "it");
-      if(menuItem.itemId == ViewIds6.action_delete) {
+      if(menuItem.itemId == R.id.action_delete) {
          ProductDefaultViewModel model = this.this$0.bindingDelegate();
          ProductDefaultViewItem viewItem = this.$viewItem;
          model.getClass();
          Intrinsics.checkNotNullParameter(viewItem, "item");
          // Removal runs in viewModelScope, so it is cancelled when the view model is cleared. The
          // view model's exception context is added to the launch.
-         BuildersKt.launch(ViewModelScopes.viewModelScope(model), model.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new ProductRemoveCoroutine(model, viewItem, (Continuation3)null), 2);
+         BuildersKt.launch(ViewModelScopes.viewModelScope(model), model.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new ProductRemoveCoroutine(model, viewItem, (Continuation)null), 2);
       }
 
       return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import android.view.MenuItem;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Menu action that asks for confirmation before deleting the fragment's current printer.
@@ -30,25 +33,25 @@ public final class DeletePrinterClickListener implements MenuItem.OnMenuItemClic
         if (printer == null) return true;
 
         final AlertDialogBuilder alertDialog = new AlertDialogBuilder();
-        String title = fragment.E(StringResourceIds2.title_delete_printer);
+        String title = fragment.E(R.string.title_delete_printer);
 
         alertDialog.title = title;
 
-        alertDialog.message = fragment.G(StringResourceIds2.msg_delete_printer, printer.getName());
+        alertDialog.message = fragment.G(R.string.msg_delete_printer, printer.getName());
 
-        String okText = fragment.E(StringResourceIds2.ok);
+        String okText = fragment.E(R.string.ok);
         Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
 
         // Deletion happens only through DeletePrinterAction when OK is pressed. Cancel has a null
         // action and just dismisses.
         alertDialog.setPositiveButton(okText, new DeletePrinterAction(fragment, printer));
 
-        String cancelText = fragment.E(StringResourceIds2.cancel);
+        String cancelText = fragment.E(R.string.cancel);
         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.cancel)");
 
         alertDialog.negativeButton = new Pair<>(cancelText, null);
         final Context context = fragment.t0();
-        alertDialog.show(LayoutRes2.KvConfirm_Main, context);
+        alertDialog.show(R.style.KvConfirm_Main, context);
 
         // Always true, so the click is reported as handled on every path.
         return true;

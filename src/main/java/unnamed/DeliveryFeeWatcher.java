@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryFeeWatcher extends MoneyTextWatcher {
     public final OrderDiningOptionFragment fragment;

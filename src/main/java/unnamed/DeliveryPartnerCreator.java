@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerObject;
 import net.teltaza.kiotviet.fnb.entities.PartnerDeliveryGroupDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryPartnerCreator implements DeliveryPartnerUseCase {
 

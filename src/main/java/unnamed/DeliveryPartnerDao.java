@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
+import kotlin.coroutines.Continuation;
 
 public interface DeliveryPartnerDao extends BaseRepository<DeliveryPartner> {
     List<DeliveryPartner> getAllPartners();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query use case that takes a list of ids and returns the matching delivery partner groups.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of delivery partner groups, offering a full list and lookup by ids.
@@ -11,6 +12,6 @@ public interface DeliveryPartnerGroupRepository2 extends PagedItemSource<Deliver
 
     List getAllGroups();
 
-    Object findByIds(List<Long> ids, Continuation3<? super List<DeliveryPartnerGroup>> continuation);
+    Object findByIds(List<Long> ids, Continuation<? super List<DeliveryPartnerGroup>> continuation);
 
 }

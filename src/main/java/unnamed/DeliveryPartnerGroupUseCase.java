@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class DeliveryPartnerGroupUseCase implements DeliveryPartnerGroupsQuery {
 	public final DeliveryPartnerGroupRepository2 repository;
 
 	public DeliveryPartnerGroupUseCase(DeliveryPartnerGroupRepository2 deliveryPartnerGroupRepository) {
-		Checks.checkParameterNotNull(deliveryPartnerGroupRepository, "deliveryPartnerGroupRepository");
+		Intrinsics.checkNotNullParameter(deliveryPartnerGroupRepository, "deliveryPartnerGroupRepository");
 		this.repository = deliveryPartnerGroupRepository;
 	}
 
 	@Override
-	public final Object execute(UseCase.UseCaseParams params, Continuation3 continuation) {
+	public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
 		DeliveryPartnerGroupsQuery.Params queryParams = (DeliveryPartnerGroupsQuery.Params)params;
 		return this.repository.getAllGroups();
 	}

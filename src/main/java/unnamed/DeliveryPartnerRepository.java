@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerObject;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for delivery partners. Methods taking a Continuation are suspending lookups and

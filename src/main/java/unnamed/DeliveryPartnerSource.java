@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeliveryPartnerSource implements DeliveryPartnerContract {
     public final DeliveryPartnerRepository deliveryPartnerRepository;
 

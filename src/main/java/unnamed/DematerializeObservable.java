@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Turns a stream of notifications back into the values, errors and completion they carry.
  *

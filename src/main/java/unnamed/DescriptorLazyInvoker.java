@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a scope from the scope capability of the owner's module.
  */
-public final class DescriptorLazyInvoker extends LambdaBase implements Function0 {
+public final class DescriptorLazyInvoker extends Lambda implements Function0 {
     public final LazyScopeOwner owner;
     public final StorageManager storageManager;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DescriptorRegisteredPredicate extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class DescriptorRegisteredPredicate extends Lambda implements Function1 {
     public final FunctionDescriptor functionDescriptor;
 
     public DescriptorRegisteredPredicate(FunctionDescriptor functionDescriptor) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import kotlin.jvm.internal.Intrinsics;
+
 public interface DeserializationInitializer {
     void initialize(ProtoMessage proto, NameResolver nameResolver, TypeTable typeTable, TypeDeserializer typeDeserializer);
 

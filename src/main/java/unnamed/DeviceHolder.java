@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceHolder extends PrinterTarget {
     public final LanDevice device;
     public final LanConnection surface;
@@ -16,7 +18,7 @@ public final class DeviceHolder extends PrinterTarget {
 
     public DeviceHolder(LanDevice device) {
         super();
-        NullChecks.checkParameter(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
         this.surface = new LanConnection(device.address);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceScope extends SessionSender {
     public final LanDevice device;
     public final ConnectResult deviceContext;
 
     public DeviceScope(LanDevice device) {
-        b63.h(device, "device");
+        Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
         this.deviceContext = new ConnectResult(device.ipV4Address, 0);
     }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogBackStackObserver implements androidx.lifecycle.g {
     public final NavigationViewModel viewModel;

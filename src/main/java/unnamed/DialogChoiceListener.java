@@ -10,6 +10,8 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Authentication;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener serves three dialogs. type picks the branch and fixes the types that target and

@@ -7,6 +7,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.SettingsFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
    public final int actionId;

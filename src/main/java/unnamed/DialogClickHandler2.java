@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderPayActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickHandler2 implements DialogInterface.OnClickListener {
 	public final int action;

@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     // Selects which dialog this listener handles.
@@ -34,28 +35,28 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Intent intent = (Intent) this.first;
                 LoginActivity loginActivity = (LoginActivity) this.second;
                 int defaultFlag = LoginActivity.DEFAULT_FLAG;
-                RuntimeChecks.checkNotNullParameter(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK; setFlags replaces any flags the
                 // intent already carried.
                 intent.setFlags(268435456);
                 Authentication authentication = loginActivity.authentication;
                 // A null authentication throws here, before any activity starts.
-                RuntimeChecks.checkNotNull(authentication);
+                Intrinsics.checkNotNull(authentication);
                 intent.putExtra("arg_external_token", authentication.toJson());
                 loginActivity.startActivity(intent);
                 return;
             default:
                 AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this.first;
                 List ips = (List) this.second;
-                RuntimeChecks.checkNotNullParameter(addPrinterFragment, "this$0");
-                RuntimeChecks.checkNotNullParameter(ips, "$ips");
+                Intrinsics.checkNotNullParameter(addPrinterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(ips, "$ips");
                 dialogInterface.dismiss();
                 AddPrinterViewModel viewModel = addPrinterFragment.getViewModel();
                 // The clicked index selects the IP, so the list order must match the dialog's item
                 // order.
                 String str = (String) ips.get(i);
                 viewModel.getClass();
-                RuntimeChecks.checkNotNullParameter(str, "ip");
+                Intrinsics.checkNotNullParameter(str, "ip");
                 BaseViewModel.launchWithValue(viewModel, viewModel.ipLiveData, new ChangedIpAddressCoroutine(str, null));
                 return;
         }

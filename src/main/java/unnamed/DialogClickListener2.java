@@ -5,6 +5,7 @@ import android.util.Pair;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two dialogs, chosen by kind. Kind 0 needs a PrintBillActivity owner;
@@ -25,7 +26,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             case 0:
                 PrintBillActivity printBillActivity = (PrintBillActivity) this.owner;
                 int initialValue = PrintBillActivity.INITIAL_VALUE;
-                RuntimeChecks.checkNotNullParameter(printBillActivity, "this$0");
+                Intrinsics.checkNotNullParameter(printBillActivity, "this$0");
                 // The shift dialog is closed before the activity finishes and the dialog is
                 // dismissed.
                 PrintBillActivity.closeWorkingShiftDialog();
@@ -34,8 +35,8 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
                 return;
             default:
                 AlertDialogBuilder builder = (AlertDialogBuilder) this.owner;
-                RuntimeChecks.checkNotNullParameter(builder, "this$0");
-                RuntimeChecks.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(builder, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "<anonymous parameter 0>");
                 Pair buttonAction = builder.buttonAction;
                 // With no pair or no listener, the click does nothing. The listener is always
                 // called with a null view.

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class DialogClickListener3 implements DialogInterface.OnClickListener {
     public final int mode;
@@ -21,7 +23,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
               dialogInterface.cancel();
               return;
             default:
-              DelegatedProperty<Object>[] properties = InvoiceTempFragment.$$delegatedProperties;
+              KProperty<Object>[] properties = InvoiceTempFragment.$$delegatedProperties;
               dialogInterface.dismiss();
               return;
         }

@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Customer;
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each branch copies one value into liveData and then removes the source that produced it, so each
@@ -22,8 +23,8 @@ public final class DiningOptionObserver implements iq4 {
                 Callback2 target = liveData;
                 OrderDinningOptionViewModel model = viewModel;
                 Order order = (Order)value;
-                b63.h(target, "$this_apply");
-                b63.h(model, "this$0");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(model, "this$0");
                 target.update(order.getDiningOption());
                 // The order branch does no null check before reading the dining option and always
                 // detaches after the first order.
@@ -34,8 +35,8 @@ public final class DiningOptionObserver implements iq4 {
                 Callback2 target = liveData;
                 OrderDinningOptionViewModel model = viewModel;
                 DeliveryInfo info = (DeliveryInfo)value;
-                b63.h(target, "$this_apply");
-                b63.h(model, "this$0");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(model, "this$0");
                 // A null delivery info leaves the source attached, so the first non-null value is
                 // the one copied.
                 if (info != null) {
@@ -48,8 +49,8 @@ public final class DiningOptionObserver implements iq4 {
                 Callback2 target = liveData;
                 OrderDinningOptionViewModel model = viewModel;
                 Customer customer = (Customer)value;
-                b63.h(target, "$this_apply");
-                b63.h(model, "this$0");
+                Intrinsics.checkNotNullParameter(target, "$this_apply");
+                Intrinsics.checkNotNullParameter(model, "this$0");
                 // A null customer is skipped the same way, and the source stays attached until a
                 // customer arrives.
                 if (customer != null) {

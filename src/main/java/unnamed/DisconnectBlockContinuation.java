@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @a31(c = "net.teltaza.kiotviet.pos.fnb.data.realtime.mqtt.MqttApp", f = "AAMqtt.kt", l = {578, 245}, m = "disconnectBlock")
 public final class DisconnectBlockContinuation extends rp0 {
     public Object local0;
@@ -9,8 +11,8 @@ public final class DisconnectBlockContinuation extends rp0 {
     public Object result;
     public final MqttApp owner;
 
-    public DisconnectBlockContinuation(MqttApp owner, pp0<? super DisconnectBlockContinuation> continuation) {
-        super((pp0) continuation);
+    public DisconnectBlockContinuation(MqttApp owner, Continuation<? super DisconnectBlockContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

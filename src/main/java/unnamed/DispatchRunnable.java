@@ -6,6 +6,9 @@ import io.getunleash.polling.CacheDirectoryProvider;
 
 import java.io.File;
 import java.util.Collections;
+import com.google.firebase.messaging.SyncTask;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Runs one action chosen by kind. Each kind casts target to a different type, so a mismatched pair
@@ -63,13 +66,13 @@ public final class DispatchRunnable implements Runnable {
          case 4:
             ImageView imageView = (ImageView)this.target;
             Intrinsics.checkNotNullParameter(imageView, "$this_apply");
-            imageView.setImageResource(DrawableRes2.new_ic_product_default);
+            imageView.setImageResource(R.drawable.new_ic_product_default);
             break;
          // Any other kind expects a ProductViewBinding and resets its product image the same way.
          default:
             ProductViewBinding binding = (ProductViewBinding)this.target;
             Intrinsics.checkNotNullParameter(binding, "$this_with");
-            binding.imageProduct.setImageResource(DrawableRes2.new_ic_product_default);
+            binding.imageProduct.setImageResource(R.drawable.new_ic_product_default);
       }
 
    }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.perf.util.Timer;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchRunnable2 implements Runnable {
     public final Object target;
@@ -53,8 +54,8 @@ public final class DispatchRunnable2 implements Runnable {
        default:
           ProductItemFragment productItemFragment = (ProductItemFragment)this.target;
           ProductItemBinding productItemBinding = (ProductItemBinding)this.argument;
-          NullChecks.checkParameter(productItemFragment, "this$0");
-          NullChecks.checkParameter(productItemBinding, "$this_with");
+          Intrinsics.checkNotNullParameter(productItemFragment, "this$0");
+          Intrinsics.checkNotNullParameter(productItemBinding, "$this_with");
           LifecycleScopes.scopeOf(productItemFragment).launch(new ProductItemDefaultImage(productItemBinding, null));
        }
 

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import net.teltaza.kiotviet.pos.fnb.ui.PrintBillActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by type. The target must be the class that case
@@ -138,7 +139,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 3:
                 RowBinding3 rowBinding = (RowBinding3) target;
                 int imageSize = RowViewHolder.imageSize;
-                Checks.checkParameterNotNull(rowBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(rowBinding, "$this_with");
                 TransformEditText editText = (TransformEditText) rowBinding.firstView;
                 CharSequence text = editText.getText();
                 // Puts the cursor at the end of the text, or at 0 when the text is null.
@@ -146,7 +147,7 @@ public final class DispatchRunnable3 implements Runnable {
                 break;
             case 4:
                 QrTransferFragment qrTransferFragment = (QrTransferFragment) target;
-                Checks.checkParameterNotNull(qrTransferFragment, "this$0");
+                Intrinsics.checkNotNullParameter(qrTransferFragment, "this$0");
                 try {
                     // Reports a load failure with no exception; anything thrown is only printed.
                     qrTransferFragment.onLoadFailed(null);
@@ -157,7 +158,7 @@ public final class DispatchRunnable3 implements Runnable {
             default:
                 TransformEditText transformEditText = (TransformEditText) target;
                 int flags = TransformEditText.DEFAULT_FLAGS;
-                Checks.checkParameterNotNull(transformEditText, "this$0");
+                Intrinsics.checkNotNullParameter(transformEditText, "this$0");
                 // Records the current text size as the base and allows up to 10% larger, e.g. 20
                 // gives 22.
                 transformEditText.baseTextSize = transformEditText.getTextSize();

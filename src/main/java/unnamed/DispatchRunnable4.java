@@ -12,6 +12,7 @@ import java.util.Collections;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable that dispatches on kind. Receiver and argument are cast to the types each case

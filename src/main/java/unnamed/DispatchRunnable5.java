@@ -10,6 +10,9 @@ import java.util.concurrent.CountDownLatch;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformTextView;
+import androidx.constraintlayout.motion.utils.ViewState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Runnable serves several callbacks. kind selects the branch, and target must have the type
@@ -26,7 +29,7 @@ public final class DispatchRunnable5 implements Runnable {
             case 5:
                 TransformTextView textView = (TransformTextView) this.target;
                 int viewConstant = TransformTextView.B;
-                b63.h(textView, "this$0");
+                Intrinsics.checkNotNullParameter(textView, "this$0");
                 textView.getTextSize();
                 textView.getTextSize();
                 return;
@@ -35,7 +38,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // action.
                 PrintActivity activity = (PrintActivity) this.target;
                 int activityConstant = PrintActivity.l0;
-                b63.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 androidx.appcompat.app.e.a dialogBuilder = new androidx.appcompat.app.e.a(activity);
                 dialogBuilder.i(R.string.connect_printer_failed_title);
                 String message = activity.getString(R.string.connect_printer_failed_full);
@@ -46,8 +49,8 @@ public final class DispatchRunnable5 implements Runnable {
                 dialogBuilder.j();
                 return;
             case 6:
-                q32 onStart = (q32) this.target;
-                b63.h(onStart, "$onStart");
+                Function0 onStart = (Function0) this.target;
+                Intrinsics.checkNotNullParameter(onStart, "$onStart");
                 onStart.invoke();
                 return;
             case 1:
@@ -56,7 +59,7 @@ public final class DispatchRunnable5 implements Runnable {
             // Any kind outside 0–6 lands here and expects a t08 target.
             default:
                 t08 owner = (t08) this.target;
-                b63.h(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.a = 0L;
                 return;
             // 8 is View.GONE.

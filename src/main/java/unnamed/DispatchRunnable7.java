@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.measurement.internal.zzq;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * One runnable type for several tasks; taskType picks how primary and secondary are cast. Any
@@ -90,7 +91,7 @@ public final class DispatchRunnable7 implements Runnable {
             // Chains a continuation onto a finished task and forwards the resulting task's outcome
             // to the same listener.
             case 3:
-                Continuation2 listener = (Continuation2) this.primary;
+                Continuation listener = (Continuation) this.primary;
                 Task antecedent = (Task) this.secondary;
 
                 Task task;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import androidx.work.Worker;
 
 // Shared runnable; "kind" selects which captured call runs.
 public final class DispatchRunnable8 implements Runnable {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleController;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Dispatcher;
+
 public final class DispatcherLifecycleObserver implements androidx.lifecycle.g {
 
     public final LifecycleController controller;

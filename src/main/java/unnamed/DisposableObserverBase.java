@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public abstract class DisposableObserverBase<T> implements Observer<T>, Disposable {
     public final AtomicReference<Disposable> upstreamDisposable = new AtomicReference<>();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import io.reactivex.disposables.Disposable;
 
 /**
  * RUNNER_INDEX holds the parent checker and THREAD_INDEX the Future, or null. Each slot ends as

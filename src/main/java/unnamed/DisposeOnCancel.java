@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class DisposeOnCancel extends CancellationHandlerBase {
     public final DisposableHandle handle;
 

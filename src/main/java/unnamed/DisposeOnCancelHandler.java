@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Disposes the handle when cancellation is signalled; the cause is not used.
  */

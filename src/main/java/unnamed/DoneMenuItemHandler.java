@@ -3,12 +3,16 @@ package unnamed;
 import android.view.MenuItem;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles menu clicks for a ProductItemFragment. Only the done action saves the order item, yet
  * every item is reported as handled.
  */
-public final class DoneMenuItemHandler extends LambdaBase implements Function1 {
+public final class DoneMenuItemHandler extends Lambda implements Function1 {
     public final ProductItemFragment fragment;
 
     public DoneMenuItemHandler(ProductItemFragment productItemFragment) {
@@ -23,7 +27,7 @@ public final class DoneMenuItemHandler extends LambdaBase implements Function1 {
         ProductItemFragment productItemFragment = this.fragment;
         int initMarker = ProductItemFragment.INIT_MARKER;
         productItemFragment.getClass();
-        if (menuItem.getItemId() == ViewIds6.action_done) {
+        if (menuItem.getItemId() == R.id.action_done) {
             productItemFragment.saveOrderItem();
         }
         // TRUE is returned even for other item ids.

@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.TypedValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DpDimension extends Dimension {
     public Integer cachedPixels;

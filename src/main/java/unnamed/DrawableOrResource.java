@@ -5,6 +5,8 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.ImageView;
+import com.google.android.material.internal.ContextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a drawable or a resource id; a colorResId of -1 means no resource is set.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerItemManager {
     public final ItemSelectionController drawer;
@@ -24,10 +25,10 @@ public final class DrawerItemManager {
     }
 
     public final void updateItem(SelfTypedItem drawerItem) {
-        NullChecks.checkNotNullParameter(drawerItem, "drawerItem");
+        Intrinsics.checkNotNullParameter(drawerItem, "drawerItem");
         long identifier = drawerItem.identifier;
         ItemSelectionController drawer = this.drawer;
-        NullChecks.checkNotNullParameter(drawer, "drawer");
+        Intrinsics.checkNotNullParameter(drawer, "drawer");
         int positionContainingIdentifier;
         search: {
             if (identifier != -1L) {
@@ -126,7 +127,7 @@ public final class DrawerItemManager {
 
     public DrawerItemManager(ItemSelectionController drawerBuilder) {
         super();
-        NullChecks.checkNotNullParameter(drawerBuilder, "drawerBuilder");
+        Intrinsics.checkNotNullParameter(drawerBuilder, "drawerBuilder");
         this.drawer = drawerBuilder;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only opening the drawer does anything: it hides the keyboard. Close and slide only check

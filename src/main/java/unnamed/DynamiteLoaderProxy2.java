@@ -3,6 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.versionedparcelable.ParcelUtils;
 
 /**
  * Client proxy for the IDynamiteLoader binder interface. Each method writes its arguments in a

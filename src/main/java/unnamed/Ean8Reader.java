@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class Ean8Reader extends UpcEanReader {
     public final int[] counters = new int[4];
 

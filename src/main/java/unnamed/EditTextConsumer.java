@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Pushes each emitted string into one field of the dining-option layout. classId selects which
@@ -25,19 +27,19 @@ public final class EditTextConsumer implements Observer2 {
                 LayoutOrderDiningOptionBinding binding = this.binding;
                 // Values must be String or null. Anything else throws ClassCastException here.
                 String it = (String) obj;
-                xi3<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
-                b63.h(binding, "$this_with");
+                KProperty<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 EditText etDeliveryCode = binding.etDeliveryCode;
-                b63.g(etDeliveryCode, "etDeliveryCode");
+                Intrinsics.checkNotNullExpressionValue(etDeliveryCode, "etDeliveryCode");
                 AwaitAllKt.updateText(etDeliveryCode, it);
                 return;
             default:
                 LayoutOrderDiningOptionBinding binding2 = this.binding;
                 String it2 = (String) obj;
-                xi3<Object>[] properties2 = OrderDiningOptionFragment.bindingProperties;
-                b63.h(binding2, "$this_with");
+                KProperty<Object>[] properties2 = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(binding2, "$this_with");
                 EditText etPeopleReceivePhone = binding2.etPeopleReceivePhone;
-                b63.g(etPeopleReceivePhone, "etPeopleReceivePhone");
+                Intrinsics.checkNotNullExpressionValue(etPeopleReceivePhone, "etPeopleReceivePhone");
                 AwaitAllKt.updateText(etPeopleReceivePhone, it2);
                 return;
         }

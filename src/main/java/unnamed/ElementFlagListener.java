@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElementFlagListener implements BinaryClass.ElementVisitor {
     public final BooleanHolder2 $elementFlag;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class ElementOrDefaultSingle<T> extends AbstractSource<T> {
     public final Observable<? extends T> source;

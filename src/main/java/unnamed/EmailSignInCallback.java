@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.zzzy;
 import com.google.firebase.auth.EmailAuthCredential;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailSignInCallback implements EventSink {
     public final CredentialHandler auth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 public final class EmitterAdapter implements CollectableFlow {
 	public final FlowBlock delegate;
 
@@ -8,7 +12,7 @@ public final class EmitterAdapter implements CollectableFlow {
 	}
 
 	@Override // unnamed.CollectableFlow
-	public final Object collect(FlowCollector2 flowCollector2, Continuation3 continuation3) {
+	public final Object collect(FlowCollector2 flowCollector2, Continuation continuation3) {
 		ScopedFlowCoroutine scopedFlowCoroutine = new ScopedFlowCoroutine(this.delegate, flowCollector2, null);
 		CancellableSuspendContinuation continuation = new CancellableSuspendContinuation<>(continuation3, continuation3.getContext());
 		Object objRunOrSuspend = AwaitAllKt.runOrSuspend(continuation, continuation, scopedFlowCoroutine);

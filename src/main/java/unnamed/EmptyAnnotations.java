@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no annotations at all. Lookups always miss, but a null fqName is still rejected.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This one-argument function only null-checks its Intent and returns Unit. A single shared

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier of the default factory. It has no state, so one shared instance is used.
  */
-public final class EmptyInvokeFunction extends LambdaBase implements ResultThunk {
+public final class EmptyInvokeFunction extends Lambda implements Function0 {
     public static final EmptyInvokeFunction instance = new EmptyInvokeFunction();
 
     public EmptyInvokeFunction() {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.DropTakeSequence;
 
 public final class EmptyIterable implements Sequence, DropTakeSequence {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observable;
+
 public final class EmptyObservable extends Observable<Object> implements Callable2<Object> {
    public static final EmptyObservable INSTANCE = new EmptyObservable();
 

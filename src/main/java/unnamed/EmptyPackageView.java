@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyPackageView extends PackageFragment {
     public EmptyPackageView(RequestContext module, AnnotationName fqName) {
         super(module, fqName);
 
-        RuntimeChecks.checkNotNullParameter(module, "module");
-        RuntimeChecks.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared instance that maps any TreeNode2 to "". Other argument types throw ClassCastException.
  */
-public final class EmptyStringLambda extends LambdaBase implements Function1 {
+public final class EmptyStringLambda extends Lambda implements Function1 {
     public static final EmptyStringLambda INSTANCE;
 
     static {

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared no-op callback; the arguments are null-checked and otherwise ignored.
  */
-public final class EmptyThreeArgFunction extends LambdaBase implements Function3 {
+public final class EmptyThreeArgFunction extends Lambda implements Function3 {
    public static final EmptyThreeArgFunction INSTANCE = new EmptyThreeArgFunction();
 
    public EmptyThreeArgFunction() {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyViewListener extends LambdaBase implements BinaryFunction {
+public final class EmptyViewListener extends Lambda implements BinaryFunction {
     /**
      * Holds no state, so one shared instance serves all callers.
      */

@@ -10,6 +10,9 @@ import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport;
 import net.teltaza.kiotviet.fnb.entities.report.MethodPaymentSummary;
 import net.teltaza.kiotviet.fnb.entities.report.SurchargeSummaryItem;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Builds the printable HTML for the end-of-day report. The template markup is written into
@@ -283,7 +286,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
       // order of this chain. The first equal key wins, so a key with the same text as an earlier
       // one would never reach its own branch. A resource value must equal the template placeholder
       // exactly, braces included.
-      String grossRevenueKey = this.resourceProvider.getString(PrintStrings.report_gross_revenue);
+      String grossRevenueKey = this.resourceProvider.getString(R.string.report_gross_revenue);
       if (Intrinsics.areEqual(placeholder, grossRevenueKey)) {
         String match = matcher.group();
         Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -293,7 +296,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
             NumberFormatter.formatMoney(report.getSaleSummary().getGrossRevenue())
         );
       } else {
-        String discountSalesKey = this.resourceProvider.getString(PrintStrings.report_discount_sales);
+        String discountSalesKey = this.resourceProvider.getString(R.string.report_discount_sales);
         if (Intrinsics.areEqual(placeholder, discountSalesKey)) {
           double grossRevenue = report.getSaleSummary().getGrossRevenue();
           double totalProductDiscount = report.getSaleSummary().getTotalProductDiscount();
@@ -309,7 +312,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
               NumberFormatter.formatMoney(totalProductDiscount) + " (" + percent + ")"
           );
         } else {
-          String discountBillKey = this.resourceProvider.getString(PrintStrings.report_discount_bill);
+          String discountBillKey = this.resourceProvider.getString(R.string.report_discount_bill);
           if (Intrinsics.areEqual(placeholder, discountBillKey)) {
             double grossRevenue = report.getSaleSummary().getGrossRevenue();
             double totalInvoiceDiscount = report.getSaleSummary().getTotalInvoiceDiscount();
@@ -324,7 +327,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                 NumberFormatter.formatMoney(totalInvoiceDiscount) + " (" + percent + ")"
             );
           } else {
-            String totalReturnKey = this.resourceProvider.getString(PrintStrings.report_total_return);
+            String totalReturnKey = this.resourceProvider.getString(R.string.report_total_return);
             if (Intrinsics.areEqual(placeholder, totalReturnKey)) {
               String match = matcher.group();
               Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -334,7 +337,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                   NumberFormatter.formatMoney(report.getSaleSummary().getTotalReturn())
               );
             } else {
-              String surchargeKey = this.resourceProvider.getString(PrintStrings.report_surcharge);
+              String surchargeKey = this.resourceProvider.getString(R.string.report_surcharge);
               if (Intrinsics.areEqual(placeholder, surchargeKey)) {
                 String match = matcher.group();
                 Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -344,7 +347,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                     NumberFormatter.formatMoney(report.getSaleSummary().getSurchargeSummary().getTotalValue())
                 );
               } else {
-                String surchargeNameKey = this.resourceProvider.getString(PrintStrings.report_surcharge_name);
+                String surchargeNameKey = this.resourceProvider.getString(R.string.report_surcharge_name);
                 // The name placeholder's row is copied once per surcharge item. That row also
                 // carries the per-item total placeholder, so both must stay in the same table row
                 // of the template.
@@ -379,7 +382,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                       // Each copy takes the item name with a "- " prefix in place of the name
                       // placeholder.
                       String namedRow = StringReplaceUtils.replace(row, itemMatch, "- " + surchargeSummaryItem.getName());
-                      String totalValueKey = this.resourceProvider.getString(PrintStrings.report_surcharge_total_value);
+                      String totalValueKey = this.resourceProvider.getString(R.string.report_surcharge_total_value);
                       // The per-item total placeholder is filled only here, inside each copy. The
                       // main chain has no branch for report_surcharge_total_value, so outside this
                       // row that placeholder would stay literal. The copies are appended back to
@@ -391,7 +394,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                     html = StringReplaceUtils.replace(html, row, replacement);
                   }
                 } else {
-                  String netRevenueIncludeSurchargeKey = this.resourceProvider.getString(PrintStrings.report_net_revenue_include_surcharge);
+                  String netRevenueIncludeSurchargeKey = this.resourceProvider.getString(R.string.report_net_revenue_include_surcharge);
                   if (Intrinsics.areEqual(placeholder, netRevenueIncludeSurchargeKey)) {
                     String match = matcher.group();
                     Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -403,7 +406,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                         NumberFormatter.formatMoney(report.getSaleSummary().getNetRevenue())
                     );
                   } else {
-                    String netRevenueWithoutSurchargeKey = this.resourceProvider.getString(PrintStrings.report_net_revenue_without_surcharge);
+                    String netRevenueWithoutSurchargeKey = this.resourceProvider.getString(R.string.report_net_revenue_without_surcharge);
                     if (Intrinsics.areEqual(placeholder, netRevenueWithoutSurchargeKey)) {
                       double grossRevenue = report.getSaleSummary().getGrossRevenue();
                       double netRevenueWithoutSurcharge = report.getSaleSummary().getNetRevenueWithoutSurcharge();
@@ -419,7 +422,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                           NumberFormatter.formatMoney(netRevenueWithoutSurcharge) + " (" + percent + ")"
                       );
                     } else {
-                      String totalInvoicesKey = this.resourceProvider.getString(PrintStrings.report_total_invoices);
+                      String totalInvoicesKey = this.resourceProvider.getString(R.string.report_total_invoices);
                       if (Intrinsics.areEqual(placeholder, totalInvoicesKey)) {
                         String match = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -429,7 +432,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                             NumberFormatter.formatNumber(report.getSaleSummary().getTotalInvoices())
                         );
                       } else {
-                        String totalCustomersKey = this.resourceProvider.getString(PrintStrings.report_total_customers);
+                        String totalCustomersKey = this.resourceProvider.getString(R.string.report_total_customers);
                         if (Intrinsics.areEqual(placeholder, totalCustomersKey)) {
                           String match = matcher.group();
                           Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -439,7 +442,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                               NumberFormatter.formatNumber(report.getSaleSummary().getTotalCustomers())
                           );
                         } else {
-                          String averageInvoiceValueKey = this.resourceProvider.getString(PrintStrings.report_average_invoice_value);
+                          String averageInvoiceValueKey = this.resourceProvider.getString(R.string.report_average_invoice_value);
                           if (Intrinsics.areEqual(placeholder, averageInvoiceValueKey)) {
                             String match = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -449,7 +452,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                 NumberFormatter.formatMoney(report.getSaleSummary().getAverageInvoiceValue())
                             );
                           } else {
-                            String cashflowSaleSummaryKey = this.resourceProvider.getString(PrintStrings.report_cashflow_sale_summary);
+                            String cashflowSaleSummaryKey = this.resourceProvider.getString(R.string.report_cashflow_sale_summary);
                             if (Intrinsics.areEqual(placeholder, cashflowSaleSummaryKey)) {
                               String match = matcher.group();
                               Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -459,7 +462,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                   NumberFormatter.formatMoney(report.getCashflowSummary().getSaleSummary().getTotalValue())
                               );
                             } else {
-                              String cashflowSaleSummaryDetailKey = this.resourceProvider.getString(PrintStrings.report_cashflow_sale_summary_detail);
+                              String cashflowSaleSummaryDetailKey = this.resourceProvider.getString(R.string.report_cashflow_sale_summary_detail);
                               // The detail placeholder is not filled in place. Its whole row slice
                               // is replaced by one complete row per payment method from
                               // buildMethodRow. An empty method list removes the slice and leaves
@@ -488,7 +491,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                   html = StringReplaceUtils.replace(html, row, replacement);
                                 }
                               } else {
-                                String totalPointUsedValueKey = this.resourceProvider.getString(PrintStrings.report_total_point_used_value);
+                                String totalPointUsedValueKey = this.resourceProvider.getString(R.string.report_total_point_used_value);
                                 if (Intrinsics.areEqual(placeholder, totalPointUsedValueKey)) {
                                   String match = matcher.group();
                                   Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -498,7 +501,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                       NumberFormatter.formatNumber(report.getCashflowSummary().getTotalPointUsedValue())
                                   );
                                 } else {
-                                  String receivableValueKey = this.resourceProvider.getString(PrintStrings.report_receivable_value);
+                                  String receivableValueKey = this.resourceProvider.getString(R.string.report_receivable_value);
                                   if (Intrinsics.areEqual(placeholder, receivableValueKey)) {
                                     String match = matcher.group();
                                     Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -508,7 +511,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                         NumberFormatter.formatMoney(report.getCashflowSummary().getReceivableValue())
                                     );
                                   } else {
-                                    String receiptSummaryKey = this.resourceProvider.getString(PrintStrings.report_receipt_summary);
+                                    String receiptSummaryKey = this.resourceProvider.getString(R.string.report_receipt_summary);
                                     if (Intrinsics.areEqual(placeholder, receiptSummaryKey)) {
                                       String match = matcher.group();
                                       Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -518,7 +521,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                           NumberFormatter.formatMoney(report.getCashflowSummary().getReceiptSummary().getTotalValue())
                                       );
                                     } else {
-                                      String receiptSummaryDetailKey = this.resourceProvider.getString(PrintStrings.report_receipt_summary_detail);
+                                      String receiptSummaryDetailKey = this.resourceProvider.getString(R.string.report_receipt_summary_detail);
                                       // The receipt breakdown uses the same row replacement as the
                                       // sales cashflow detail.
                                       if (Intrinsics.areEqual(placeholder, receiptSummaryDetailKey)) {
@@ -545,7 +548,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                           html = StringReplaceUtils.replace(html, row, replacement);
                                         }
                                       } else {
-                                        String paymentSummaryKey = this.resourceProvider.getString(PrintStrings.report_payment_summary);
+                                        String paymentSummaryKey = this.resourceProvider.getString(R.string.report_payment_summary);
                                         if (Intrinsics.areEqual(placeholder, paymentSummaryKey)) {
                                           String match = matcher.group();
                                           Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -555,7 +558,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                               NumberFormatter.formatMoney(report.getCashflowSummary().getPaymentSummary().getTotalValue())
                                           );
                                         } else {
-                                          String paymentSummaryDetailKey = this.resourceProvider.getString(PrintStrings.report_payment_summary_detail);
+                                          String paymentSummaryDetailKey = this.resourceProvider.getString(R.string.report_payment_summary_detail);
                                           // The payment breakdown uses the same row replacement as
                                           // the sales cashflow detail.
                                           if (Intrinsics.areEqual(placeholder, paymentSummaryDetailKey)) {
@@ -582,7 +585,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                               html = StringReplaceUtils.replace(html, row, replacement);
                                             }
                                           } else {
-                                            String incomeSummaryKey = this.resourceProvider.getString(PrintStrings.report_income_summary);
+                                            String incomeSummaryKey = this.resourceProvider.getString(R.string.report_income_summary);
                                             if (Intrinsics.areEqual(placeholder, incomeSummaryKey)) {
                                               String match = matcher.group();
                                               Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -592,7 +595,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                   NumberFormatter.formatMoney(report.getCashflowSummary().getIncomeSummary().getTotalValue())
                                               );
                                             } else {
-                                              String incomeSummaryDetailKey = this.resourceProvider.getString(PrintStrings.report_income_summary_detail);
+                                              String incomeSummaryDetailKey = this.resourceProvider.getString(R.string.report_income_summary_detail);
                                               // The income breakdown uses the same row replacement
                                               // as the sales cashflow detail.
                                               if (Intrinsics.areEqual(placeholder, incomeSummaryDetailKey)) {
@@ -619,7 +622,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                   html = StringReplaceUtils.replace(html, row, replacement);
                                                 }
                                               } else {
-                                                String totalCancelQuantityKey = this.resourceProvider.getString(PrintStrings.report_total_cancel_quantity);
+                                                String totalCancelQuantityKey = this.resourceProvider.getString(R.string.report_total_cancel_quantity);
                                                 if (Intrinsics.areEqual(placeholder, totalCancelQuantityKey)) {
                                                   String match = matcher.group();
                                                   Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
@@ -629,7 +632,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                       NumberFormatter.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity())
                                                   );
                                                 } else {
-                                                  String totalCancelValueKey = this.resourceProvider.getString(PrintStrings.report_total_cancel_value);
+                                                  String totalCancelValueKey = this.resourceProvider.getString(R.string.report_total_cancel_value);
                                                   if (Intrinsics.areEqual(placeholder, totalCancelValueKey)) {
                                                     String match = matcher.group();
                                                     Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface EndOfDayReportUseCase extends UseCase<EndOfDayReportUseCase.EndOfDayParams, EndOfDayReport>
 {

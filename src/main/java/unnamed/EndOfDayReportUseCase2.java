@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.report.EndOfDayReport;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface EndOfDayReportUseCase2 extends UseCase<EndOfDayReportUseCase2.Params, String> {
     final class Params extends UseCase.UseCaseParams {

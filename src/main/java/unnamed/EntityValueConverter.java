@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.room.Entity;
 
 public final class EntityValueConverter {
     /**

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single shared instance with no state. Anything but a ValueEntry throws ClassCastException, and
  * only entry.value is mapped.
  */
-public final class EntryMapper extends LambdaBase implements Function1 {
+public final class EntryMapper extends Lambda implements Function1 {
     public static final EntryMapper instance = new EntryMapper();
 
     @Override

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.EnumSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Annotation descriptor whose first argument is mapped to annotation target kinds and exposed
@@ -16,7 +22,7 @@ public final class EnumArrayAnnotationDescriptor extends LazyAnnotationDescripto
         Intrinsics.checkNotNullParameter(typeResolutionContext, "c");
         super(typeResolutionContext, javaAnnotation, ((PrinterSettings.Source)null).NO_SOURCE);
 
-        class AllValueArgumentsComputation extends LambdaBase implements ResultThunk {
+        class AllValueArgumentsComputation extends Lambda implements Function0 {
 
             public AllValueArgumentsComputation() {
                 super(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.EnumMap;
+import dagger.MapKey;
 
 public final class EnumMapHolder {
     public final EnumMap<MapKey, MapValue> entries;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumSet;
+import com.google.firebase.encoders.annotations.Encodable;
 
 /**
  * Creates an empty {@link EnumSet} for a parameterized EnumSet type.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Bound reference to TypeChecker.equalTypes with arity 2. Its arguments must be KotlinType, or
  * invoke throws ClassCastException.

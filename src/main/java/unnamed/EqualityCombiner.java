@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EqualityCombiner extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EqualityCombiner extends Lambda implements BinaryFunction {
     public static final EqualityCombiner INSTANCE = new EqualityCombiner();
 
     public EqualityCombiner() {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback taking a Throwable; subclasses implement onError.
  */
-public abstract class ErrorHandler implements t32<Throwable, du7> {
+public abstract class ErrorHandler implements Function1<Throwable, Unit> {
 	public abstract void onError(Throwable error);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.ArrayBlockingQueue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class EventBuffer {
 
@@ -9,7 +11,7 @@ public final class EventBuffer {
 
     public final ArrayBlockingQueue<pb> queue = new ArrayBlockingQueue<>(512);
 
-    public t32<? super pb, du7> listener;
+    public Function1<? super pb, Unit> listener;
 
     public EventBuffer() {
     }

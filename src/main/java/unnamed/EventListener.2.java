@@ -7,6 +7,7 @@ import android.widget.EditText;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Guards a price field: while data is not yet loaded and a price change needs confirming, focus is
@@ -40,14 +41,14 @@ public final class EventListener implements View.OnFocusChangeListener {
             String productName = ((OrderDetail) ValueExtensions.valueOrDefault(viewModel.orderDetail, viewModel.defaultOrderDetail)).getProductName();
             
             AlertDialogBuilder alertDialog = new AlertDialogBuilder(); 
-            alertDialog.title = fragment.getString(StringResourceIds2.confirm_change_price_title);
-            alertDialog.message = fragment.getString(StringResourceIds2.confirm_change_price_message, productName);
+            alertDialog.title = fragment.getString(R.string.confirm_change_price_title);
+            alertDialog.message = fragment.getString(R.string.confirm_change_price_message, productName);
             
-            String okLabel = fragment.getString(StringResourceIds2.ok);
+            String okLabel = fragment.getString(R.string.ok);
             
             alertDialog.setPositiveButton(okLabel, new FocusEditTextAction(fragment, editText));
             
-            String cancelLabel = fragment.getString(StringResourceIds2.cancel);
+            String cancelLabel = fragment.getString(R.string.cancel);
 
             // Cancel has no action attached.
             alertDialog.negativeButton = new Pair<>(cancelLabel, null);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.measurement.internal.zzau;
 import com.google.android.gms.measurement.internal.zzaw;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class EventParcelCreator implements Parcelable.Creator {
   public static void writeToParcel(zzaw event, Parcel parcel, int flags) {

@@ -26,6 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
 import net.teltaza.kiotviet.widget.SearchView;
+import kotlin.jvm.internal.Intrinsics;
 
 // One callback object shared by several call sites; `kind` picks the behaviour
 // where an interface method is used by more than one of them.
@@ -170,7 +171,7 @@ public final class EventRouter
                 Intrinsics.h(page, "this$0");
                 // Every path returns true, so the click is always consumed, even for items this
                 // page ignores.
-                if (item.getItemId() != ViewIds6.action_print) {
+                if (item.getItemId() != R.id.action_print) {
                     return true;
                 }
                 // When s holds TRUE, a dialog is shown first: the builder on tablets, the prebuilt
@@ -210,7 +211,7 @@ public final class EventRouter
                 Intrinsics.h(page, "this$0");
                 // Only action_add navigates, and it passes along the currently selected product
                 // IDs.
-                if (item.getItemId() == ViewIds6.action_add) {
+                if (item.getItemId() == R.id.action_add) {
                     ArrayList selectedIds = Preconditions.i0(DateFormatUtils.s0(page.getViewModel().selectedProductIds));
                     PromotionUtils.navigateTo(page, new ProductDefaultToChooseProductAction(selectedIds));
                 }

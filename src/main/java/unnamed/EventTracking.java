@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventTracking {
     public static final class UserPropertySender {
@@ -16,7 +17,7 @@ public final class EventTracking {
             JSONObject userProps;
             TaskOwner client;
             UserProperties identify;
-            ParamChecks.checkNotNull(eventDefault, "eventDefault");
+            Intrinsics.checkNotNull(eventDefault, "eventDefault");
             JSONObject jsonObj = new JSONObject();
             try {
                 // put with a null value stores nothing, so if every getter returns null the object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public final class ExceptionRethrowingOperator<R, T>
         extends DelegatingSource<T, R> {
 

@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.Since;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Decides which classes the type adapters it creates leave out.

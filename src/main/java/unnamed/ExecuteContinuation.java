@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of the suspended execute call; the L$ fields keep locals across suspension
  * points.
@@ -20,8 +22,8 @@ public final class ExecuteContinuation extends rp0 {
     public Object result;
     public final AddOrderItemUseCase this$0;
 
-    public ExecuteContinuation(AddOrderItemUseCase this$0, pp0<? super ExecuteContinuation> completion) {
-        super((pp0) completion);
+    public ExecuteContinuation(AddOrderItemUseCase this$0, Continuation<? super ExecuteContinuation> completion) {
+        super((Continuation) completion);
         this.this$0 = this$0;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import kotlin.Result;
 
 /**
  * Result listener that notifies the callback on the executor.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ExpandToggleAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ExpandToggleAction extends Lambda implements Function1 {
    public final ExpandableAdapterExtension this$0;
    public final int position;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExtensionReceiverType extends LambdaBase implements t32 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExtensionReceiverType extends Lambda implements Function1 {
     public static final ExtensionReceiverType INSTANCE = new ExtensionReceiverType();
 
     public ExtensionReceiverType() {
@@ -12,11 +16,11 @@ public final class ExtensionReceiverType extends LambdaBase implements t32 {
         // The receiver is checked before getType, so pass only items that actually have an
         // extension receiver.
         c20 it = (e20) obj;
-        b63.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Serializable2 receiver = it.U();
-        b63.e(receiver);
+        Intrinsics.checkNotNull(receiver);
         vl3 type = receiver.getType();
-        b63.g(type, "it.extensionReceiverParameter!!.type");
+        Intrinsics.checkNotNullExpressionValue(type, "it.extensionReceiverParameter!!.type");
         return type;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.cache.CacheStrategy;
+
 public final class FetchCallback implements DataLoader.Callback<Object> {
    public final SourceLoader owner;
    public final ModelLoaders.LoadData request;

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Date;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.installations.InstallationTokenResult;
 
 /**
  * Fetches remote config once the installation id and auth token tasks have finished. The task

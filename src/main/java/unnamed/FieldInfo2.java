@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.FieldType;
+
 /**
  * Describes one field by number, type and whether it repeats.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred action. When invoked, it records the field with its property descriptor in the owner's
  * resolver cache, and it always returns null.
  */
-public final class FieldRegistrationLambda extends LambdaBase implements ResultThunk {
+public final class FieldRegistrationLambda extends Lambda implements Function0 {
     public final LazyScope owner;
     public final JavaField field;
     public final PropertyDescriptor propertyDescriptor;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.google.protobuf.FieldType;
 
 /**
  * A type which represents the fields of a message. This may either represent all the fields of a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for two fields. Kind 0 sets the delivery fee from a Double; any other kind

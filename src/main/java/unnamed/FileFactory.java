@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileFactory implements Component {
     public final Object file;
 
     public FileFactory(File file) {
-        NullChecks.checkNotNull(file);
+        Intrinsics.checkNotNull(file);
         this.file = file;
     }
 

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.Segment;
+import okio.Buffer;
+import okio.SegmentPool;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reference-counted handle. doClose runs once, after the handle is closed and every source it

@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("LogNotTimber")
 public final class FileLogTree extends LogTree {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FilePathUseCase extends UseCase<FilePathUseCase.PathParams, String> {
     /**
      * Equality and hashCode depend on path alone.

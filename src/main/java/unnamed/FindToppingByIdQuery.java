@@ -4,8 +4,11 @@ import io.realm.Realm;
 import io.realm.RealmQuery;
 
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTopping;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class FindToppingByIdQuery extends LambdaBase implements Function1 {
+public final class FindToppingByIdQuery extends Lambda implements Function1 {
     /**
      * Captured at construction and used for every invoke.
      */

@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class FinishActivityLambda extends LambdaBase implements NullaryFunction {
+public final class FinishActivityLambda extends Lambda implements Function0 {
    public final InvoiceTempFragment fragment;
 
    public FinishActivityLambda(InvoiceTempFragment fragment) {

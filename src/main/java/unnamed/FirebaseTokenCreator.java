@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzrk;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FirebaseTokenCreator implements Parcelable.Creator {
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the first descriptor passed to afterChildren that satisfies the predicate; later matches
  * never replace it.

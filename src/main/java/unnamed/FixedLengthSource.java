@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Source;
 
 /**
  * Wraps a source that must yield exactly expectedLength bytes. A short stream at end of input or

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+
 public final class FlowDelegate<T> implements StateSource<T>, CancellableFlowSource<T>, FusibleFlowSource<T> {
   public final StateSource<T> upstream;
 
@@ -17,7 +20,7 @@ public final class FlowDelegate<T> implements StateSource<T>, CancellableFlowSou
   }
 
   @Override
-  public Object collect(FlowCollector2<? super T> collector, Continuation3<?> continuation) {
+  public Object collect(FlowCollector2<? super T> collector, Continuation<?> continuation) {
     return upstream.collect(collector, continuation);
   }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.firebase.events.Subscriber;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Keeps only the newest upstream item. Older undelivered items are overwritten, and the newest is

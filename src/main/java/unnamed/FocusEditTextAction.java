@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final /* synthetic */ class FocusEditTextAction extends LambdaBase implements NoArgFunction {
+public final /* synthetic */ class FocusEditTextAction extends Lambda implements Function0 {
     public final /* synthetic */ ProductItemFragment fragment;
     public final /* synthetic */ EditText editText;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class FoldTypeFilter extends LambdaBase<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
+public final class FoldTypeFilter extends Lambda<Boolean> implements Function1<SidecarDisplayFeature, Boolean> {
   public static final FoldTypeFilter INSTANCE = new FoldTypeFilter();
 
   public FoldTypeFilter() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
+import com.google.android.material.resources.TextAppearance;
 
 /**
  * Callback wrapper that updates the text paint for a new typeface before notifying the wrapped

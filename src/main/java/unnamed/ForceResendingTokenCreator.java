@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.firebase.auth.PhoneAuthProvider$ForceResendingToken;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ForceResendingTokenCreator implements Parcelable.Creator {
     @Override

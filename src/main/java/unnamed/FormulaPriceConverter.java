@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FormulaPriceConverter implements p56.c {
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealmObject;
+
+public final class FormulaPriceConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(ih1 obj) {
+    public final void e(DynamicRealmObject obj) {
         // Fractions in price are dropped through longValue; null price throws.
         obj.k((double) ((Number) obj.e("price")).longValue(), "price_tmp");
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FormulaQuantityConverter implements p56.c {
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealmObject;
+
+public final class FormulaQuantityConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(ih1 obj) {
+    public final void e(DynamicRealmObject obj) {
         // Fractions in quantity are dropped, e.g. 1.5 becomes 1.0.
         obj.k((double) ((Number) obj.e("quantity")).longValue(), "quantity_tmp");
     }

@@ -4,6 +4,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Pushes observed values into the dining-option binding; caseId picks which view is updated.

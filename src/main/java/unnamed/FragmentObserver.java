@@ -19,6 +19,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
+import com.google.android.material.textfield.EditTextUtils;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One observer class serves several screens: type picks both the fragment class and the payload
@@ -79,7 +81,7 @@ public final class FragmentObserver implements Observer2 {
                 // no dialog is shown.
                 if (context != null) {
                     if (orderFragment.invoiceTemplateOnly) {
-                        int titleRes = Strings.pref_title_select_print_template_invoice;
+                        int titleRes = R.string.pref_title_select_print_template_invoice;
                         // If the view model has no default template yet, index 0 is preselected.
                         Number number = (Integer) orderFragment.getViewModel().defaultInvoiceTemplate.getValue();
                         if (number == null) {
@@ -94,8 +96,8 @@ public final class FragmentObserver implements Observer2 {
                                 (ViewComponentManager.FragmentContextWrapper) context, titleRes, list, defaultTemplate,
                                 listener);
                     } else {
-                        String title = orderFragment.getString(Strings.pref_title_select_print_template_invoice);
-                        String kindTitle = orderFragment.getString(Strings.pref_title_select_print_template_kind);
+                        String title = orderFragment.getString(R.string.pref_title_select_print_template_invoice);
+                        String kindTitle = orderFragment.getString(R.string.pref_title_select_print_template_kind);
                         // This branch also preselects from defaultInvoiceTemplate, falling back to
                         // 0.
                         Number number = (Integer) orderFragment.getViewModel().defaultInvoiceTemplate.getValue();

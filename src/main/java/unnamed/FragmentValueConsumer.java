@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Writes each observed string into the fragment. Kind 0 sets the value input's text, and any other
@@ -17,15 +19,15 @@ public final class FragmentValueConsumer implements Observer2 {
                 AddNewProductFragment addNewProductFragment = this.fragment;
                 // The cast fails if the observed value is not a String.
                 String str = (String) obj;
-                DelegatedProperty<Object>[] delegates = AddNewProductFragment.propertyDelegates;
-                NullChecks.checkNotNullParameter(addNewProductFragment, "this$0");
+                KProperty<Object>[] delegates = AddNewProductFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(addNewProductFragment, "this$0");
                 addNewProductFragment.getBinding().valueInput.setTextValue(str);
                 return;
             default:
                 AddNewProductFragment addNewProductFragment4 = this.fragment;
                 String str2 = (String) obj;
-                DelegatedProperty<Object>[] delegates2 = AddNewProductFragment.propertyDelegates;
-                NullChecks.checkNotNullParameter(addNewProductFragment4, "this$0");
+                KProperty<Object>[] delegates2 = AddNewProductFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(addNewProductFragment4, "this$0");
                 addNewProductFragment4.getBinding().valueLabel.setValue(str2);
                 return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type for a five-argument function returning R. It declares no method of its own.
  */

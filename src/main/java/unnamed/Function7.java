@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function of seven arguments returning R. It declares nothing itself.
  */

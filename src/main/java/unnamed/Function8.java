@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function type with eight parameters P1 to P8 and result R. It adds no methods of its own.
  */

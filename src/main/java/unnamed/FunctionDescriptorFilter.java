@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface FunctionDescriptorFilter {
     boolean isApplicable(DeclarationDescriptor descriptor);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+
 public class FunctionTypeResolver {
     public String getLambdaInterfaceName(LambdaFunction lambdaFunction) {
         // Only the first generic interface is used. A parameterized type prints as
@@ -22,7 +26,7 @@ public class FunctionTypeResolver {
         return new JavaClassReference(cls, str);
     }
 
-    public PropertyRef asPropertyReference(PropertyReferenceImpl propertyReferenceImpl) {
+    public KProperty asPropertyReference(PropertyReferenceImpl propertyReferenceImpl) {
         return propertyReferenceImpl;
     }
 
@@ -34,7 +38,7 @@ public class FunctionTypeResolver {
         return localVariableReferenceImpl;
     }
 
-    public String getFunctionName(LambdaBase lambdaBase) {
+    public String getFunctionName(Lambda lambdaBase) {
         return getLambdaInterfaceName(lambdaBase);
     }
 }

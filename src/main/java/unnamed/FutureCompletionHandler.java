@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class FutureCompletionHandler extends LambdaBase implements Function1 {
+public final class FutureCompletionHandler extends Lambda implements Function1 {
     public FutureCompletionHandler(ListenableFutureAdapter<Object> adapter) {
         super(1);
         this.adapter = adapter;

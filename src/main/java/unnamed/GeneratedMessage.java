@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class GeneratedMessage extends GeneratedProtoMessage2 implements ProtoMessageLite {
     private static final GeneratedMessage DEFAULT_INSTANCE;
     private int flags_;

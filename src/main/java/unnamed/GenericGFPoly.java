@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.GenericGF;
+
 /**
  * Polynomial over a GenericGF field, stored highest power first. After construction,
  * coefficients[0] is non-zero unless the polynomial is the single-term zero {0}.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class GetActiveWorkingShiftUseCase implements WorkingShiftUseCase {
     public final WorkingShiftApi2 repository;
@@ -14,7 +16,7 @@ public final class GetActiveWorkingShiftUseCase implements WorkingShiftUseCase {
      * The params are not used. The active shift comes straight from the repository.
      */
     @Override
-    public final Object getActiveWorkingShift(UseCase.UseCaseParams useCaseParams, Continuation3<? super WorkingShift> continuation3) {
+    public final Object getActiveWorkingShift(UseCase.UseCaseParams useCaseParams, Continuation<? super WorkingShift> continuation3) {
         return this.repository.getActiveWorkingShift(continuation3);
     }
 

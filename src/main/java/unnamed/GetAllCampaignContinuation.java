@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @a31(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.promotion.order.GetAvailablePromotionForOrderInteract", f = "GetAvailablePromotionForOrderInteract.kt", l = 85, m = "getAllCampaign")
 public final class GetAllCampaignContinuation extends rp0 {
     public Object local0;
@@ -14,8 +16,8 @@ public final class GetAllCampaignContinuation extends rp0 {
     public Object result;
     public final GetAvailablePromotionForOrder owner;
 
-    public GetAllCampaignContinuation(GetAvailablePromotionForOrder owner, pp0<? super GetAllCampaignContinuation> continuation) {
-        super((pp0) continuation);
+    public GetAllCampaignContinuation(GetAvailablePromotionForOrder owner, Continuation<? super GetAllCampaignContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.table.tosplit.getall.GetAllTableToSplitInteractImpl", f = "GetAllTableToSplitInteractImpl.kt", l = {21,
         22}, m = "execute")
 public final class GetAllTableToSplitContinuation extends ContinuationImpl {
@@ -11,8 +15,8 @@ public final class GetAllTableToSplitContinuation extends ContinuationImpl {
     public Object result;
     public final TableListInteract tableListInteract;
 
-    public GetAllTableToSplitContinuation(TableListInteract tableSplitInteract, Continuation3<? super GetAllTableToSplitContinuation> continuation2) {
-        super((Continuation3)continuation2);
+    public GetAllTableToSplitContinuation(TableListInteract tableSplitInteract, Continuation<? super GetAllTableToSplitContinuation> continuation2) {
+        super((Continuation)continuation2);
         this.tableListInteract = tableSplitInteract;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.category.getall.GetAllCategoryInteractImpl", f = "GetAllCategoryInteractImpl.kt", l = {58}, m = "getCategoryTree")
 public final class GetCategoryTreeContinuation extends ContinuationImpl {
     public Object L$0;
@@ -8,8 +12,8 @@ public final class GetCategoryTreeContinuation extends ContinuationImpl {
     public Object result;
     public final GetAllCategoryInteractImpl this$0;
 
-    public GetCategoryTreeContinuation(GetAllCategoryInteractImpl getAllCategoryInteractImpl, Continuation3<? super GetCategoryTreeContinuation> continuation) {
-        super((Continuation3) continuation);
+    public GetCategoryTreeContinuation(GetAllCategoryInteractImpl getAllCategoryInteractImpl, Continuation<? super GetCategoryTreeContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = getAllCategoryInteractImpl;
     }
 

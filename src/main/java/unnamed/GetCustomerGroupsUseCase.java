@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the customer groups whose ids are in the request.
@@ -14,7 +16,7 @@ public final class GetCustomerGroupsUseCase implements GetCustomerGroupByIdsInte
   }
 
   @Override
-  public final Object execute(UseCase.UseCaseParams params, Continuation2 $completion) {
+  public final Object execute(UseCase.UseCaseParams params, Continuation $completion) {
     try {
       GetCustomerGroupByIdsInteract.GetCustomerGroupByIdsRequest param =
           (GetCustomerGroupByIdsInteract.GetCustomerGroupByIdsRequest) params;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "net.teltaza.kiotviet.fnb.pos.domain.interact.deliverypartner.getbyid.GetDeliveryPartnerByIdInteractImpl",
    f = "GetDeliveryPartnerByIdInteractImpl.kt",
@@ -11,9 +15,9 @@ public final class GetDeliveryPartnerByIdContinuation extends ContinuationImpl {
    public Object result;
    public final DeliveryPartnerFetcher deliveryPartnerFetcher;
 
-   public GetDeliveryPartnerByIdContinuation(DeliveryPartnerFetcher fetcher, Continuation3<? super GetDeliveryPartnerByIdContinuation> continuation) {
+   public GetDeliveryPartnerByIdContinuation(DeliveryPartnerFetcher fetcher, Continuation<? super GetDeliveryPartnerByIdContinuation> continuation) {
       deliveryPartnerFetcher = fetcher;
-      super((Continuation3) continuation);
+      super((Continuation) continuation);
    }
 
    @Override

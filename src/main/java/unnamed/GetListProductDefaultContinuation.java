@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @a31(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.product.default_product.get.GetListProductDefaultInteractImpl", f = "GetListProductDefaultInteractImpl.kt", l = {14}, m = "execute")
 public final class GetListProductDefaultContinuation extends rp0 {
     public int label;
@@ -7,8 +9,8 @@ public final class GetListProductDefaultContinuation extends rp0 {
     public final GetListProductDefaultInteractImpl this$0;
     public Object L$0;
 
-    public GetListProductDefaultContinuation(GetListProductDefaultInteractImpl interact, pp0<? super GetListProductDefaultContinuation> continuation) {
-        super((pp0) continuation);
+    public GetListProductDefaultContinuation(GetListProductDefaultInteractImpl interact, Continuation<? super GetListProductDefaultContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = interact;
     }
 

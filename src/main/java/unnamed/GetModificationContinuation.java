@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class GetModificationContinuation extends ContinuationImpl {
   public Object L$0;
   
@@ -12,7 +15,7 @@ public final class GetModificationContinuation extends ContinuationImpl {
   public final ChangePurchaseDateOrderInteract interactor;
   
   public GetModificationContinuation(ChangePurchaseDateOrderInteract interactor,
-      Continuation3<? super GetModificationContinuation> continuation) {
+      Continuation<? super GetModificationContinuation> continuation) {
     super(continuation);
     this.interactor = interactor;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of getModification across suspension. L$0 to L$3 keep its locals, and label
  * records the resume point.
@@ -13,7 +16,7 @@ public final class GetModificationContinuation3 extends ContinuationImpl {
     public Object result;
     public final CreateOrderInteract this$0;
 
-    public GetModificationContinuation3(CreateOrderInteract createOrderInteract, Continuation3<? super GetModificationContinuation3> continuation) {
+    public GetModificationContinuation3(CreateOrderInteract createOrderInteract, Continuation<? super GetModificationContinuation3> continuation) {
         super(continuation);
         this.this$0 = createOrderInteract;
     }

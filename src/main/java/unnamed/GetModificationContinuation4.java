@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.item.StartCounterOrderItemInteract", f = "StartCounterOrderItemInteract.kt", l = {22}, m = "getModification")
 public final class GetModificationContinuation4 extends ContinuationImpl {
     public Object L$0;
@@ -8,8 +12,8 @@ public final class GetModificationContinuation4 extends ContinuationImpl {
     public Object result;
     public final StartCounterOrderItemInteract this$0;
 
-    public GetModificationContinuation4(StartCounterOrderItemInteract startCounterOrderItemInteract, Continuation3<? super GetModificationContinuation4> continuation) {
-        super((Continuation3) continuation);
+    public GetModificationContinuation4(StartCounterOrderItemInteract startCounterOrderItemInteract, Continuation<? super GetModificationContinuation4> continuation) {
+        super((Continuation) continuation);
         this.this$0 = startCounterOrderItemInteract;
     }
 

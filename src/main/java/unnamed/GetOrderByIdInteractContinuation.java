@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /* compiled from: GetOrderByIdInteractImpl.kt */
 @DebugMetadata(
     c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.getbyid.GetOrderByIdInteractImpl",
@@ -17,7 +21,7 @@ public final class GetOrderByIdInteractContinuation extends ContinuationImpl {
 
     public final OrderByIdFetcher fetcher;
 
-    public GetOrderByIdInteractContinuation(OrderByIdFetcher fetcher, Continuation3<? super GetOrderByIdInteractContinuation> continuation) {
+    public GetOrderByIdInteractContinuation(OrderByIdFetcher fetcher, Continuation<? super GetOrderByIdInteractContinuation> continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns the orders of one table from the repository.
@@ -12,12 +14,12 @@ public final class GetOrdersByTableHandler implements OrdersByTableQuery {
     public final OrderRepository2 orderRepository;
 
     public GetOrdersByTableHandler(OrderRepository2 orderRepository) {
-        b63.h(orderRepository, "orderRepository");
+        Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }
 
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         OrdersByTableQuery.TableParam tableParam = (OrdersByTableQuery.TableParam) useCaseParams;
         // A missing parameter is rejected rather than treated as "no table".
         if (tableParam == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.pos.fnb.data.repository.ProductRepositoryImpl", f = "ProductRepositoryImpl.kt", l = {79}, m = "getSortedToppingByIds")
 public final class GetSortedToppingByIdsContinuation extends ContinuationImpl {
     public int label;

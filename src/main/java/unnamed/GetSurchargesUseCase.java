@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Surcharge;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns every surcharge from the repository. The params argument is ignored.
@@ -18,7 +20,7 @@ public final class GetSurchargesUseCase
     }
 
     @Override
-    public final Object execute(UseCase.UseCaseParams param, Continuation2<? super List<Surcharge>> $completion) {
+    public final Object execute(UseCase.UseCaseParams param, Continuation<? super List<Surcharge>> $completion) {
         return surchargeRepository.getAll($completion);
     }
 }

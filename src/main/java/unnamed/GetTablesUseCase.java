@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface GetTablesUseCase extends UseCase<GetTablesUseCase.GetTablesParams, List<? extends Table>> {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalLayoutAttachListener implements View.OnAttachStateChangeListener {
     public final ViewTreeObserver.OnGlobalLayoutListener listener;

@@ -3,8 +3,10 @@ package unnamed;
 import android.view.ViewGroup;
 
 import net.teltaza.kiotviet.fnb.entities.ExpandableGroup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupViewCreator extends gn3 implements h42 {
+public final class GroupViewCreator extends Lambda implements h42 {
 
     public final ExpandableRecyclerViewAdapter<ExpandableGroup<Object>, ExpandableGroup<Object>, ExpandableRecyclerViewAdapter.ParentViewHolder, ExpandableRecyclerViewAdapter.ChildViewHolder> adapter;
 
@@ -17,7 +19,7 @@ public final class GroupViewCreator extends gn3 implements h42 {
     public final Object y(Object viewGroup, Object position) {
         ViewGroup group = (ViewGroup) viewGroup;
         ((Number) position).intValue();
-        b63.h(group, "viewGroup");
+        Intrinsics.checkNotNullParameter(group, "viewGroup");
         return this.adapter.createGroupViewHolder(group);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class Gs1Ai393Builder extends AiBuilder {
     public Gs1Ai393Builder(BitVector bitVector) {
         super(bitVector);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class GtinHumanReadable extends GtinDecoderBase {
     @Override
     public final String toHumanReadable() throws NotFoundException, DataException {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.pos.fnb.data.event.kv.order.OrderAggregateEventImpl", f = "OrderAggregateEventImpl.kt", l = 381, m = "handleEvent")
 public final class HandleEventContinuation extends ContinuationImpl {
     public Object result;
@@ -13,8 +17,8 @@ public final class HandleEventContinuation extends ContinuationImpl {
     public Object spill3;
     public final OrderAggregateEventImpl orderAggregate;
 
-    public HandleEventContinuation(OrderAggregateEventImpl orderAggregateEventImpl, Continuation3<? super HandleEventContinuation> completion) {
-        super((Continuation3) completion);
+    public HandleEventContinuation(OrderAggregateEventImpl orderAggregateEventImpl, Continuation<? super HandleEventContinuation> completion) {
+        super((Continuation) completion);
         this.orderAggregate = orderAggregateEventImpl;
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderRequestedRetryPrintEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "net.teltaza.kiotviet.pos.fnb.data.event.kv.order.HandleRequestedRetryPrintEvent",
@@ -18,7 +21,7 @@ public final class HandleRequestedRetryPrintEventContinuation extends Continuati
    public int label;
    public final RequestedRetryPrintEventHandler this$0;
 
-   public HandleRequestedRetryPrintEventContinuation(RequestedRetryPrintEventHandler handler, Continuation3<? super HandleRequestedRetryPrintEventContinuation> completion) {
+   public HandleRequestedRetryPrintEventContinuation(RequestedRetryPrintEventHandler handler, Continuation<? super HandleRequestedRetryPrintEventContinuation> completion) {
       super(completion);
       this.this$0 = handler;
    }
@@ -29,6 +32,6 @@ public final class HandleRequestedRetryPrintEventContinuation extends Continuati
       // Setting the sign bit tells handleEvent it is being resumed, so it reuses this continuation
       // and its saved state rather than starting afresh.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.handleEvent((Order)null, (OrderRequestedRetryPrintEvent)null, (Continuation3)this);
+      return this.this$0.handleEvent((Order)null, (OrderRequestedRetryPrintEvent)null, (Continuation)this);
    }
 }

@@ -8,6 +8,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.platforminfo.UserAgentPublisher;
+import kotlinx.coroutines.flow.StateFlow;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
 
 public final class HeartBeatInfoImpl implements HeartBeatController, HeartBeatInfo {
    public static final HeartBeatThreadFactory THREAD_FACTORY = new HeartBeatThreadFactory();

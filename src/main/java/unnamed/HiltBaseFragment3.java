@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Base fragment that hands out a wrapped context tied to this fragment, so injection and inflation

@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Hilt base fragment that wraps its context and injects {@link ReportSalesDetailFragment}.

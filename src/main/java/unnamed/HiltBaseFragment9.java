@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderNotifyKitchenHistoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Only OrderNotifyKitchenHistoryFragment may extend this, because injection on attach casts this

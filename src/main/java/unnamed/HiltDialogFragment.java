@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injection runs at most once. It casts this to InputDialogFragment, so every concrete subclass

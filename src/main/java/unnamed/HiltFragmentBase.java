@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectDeliveryPartnerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.components.ViewComponent;
 
 public abstract class HiltFragmentBase<T> extends BaseSelectableFragment implements GeneratedComponentProvider {
     public volatile ComponentManager componentManager;

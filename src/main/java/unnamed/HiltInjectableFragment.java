@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
 
 public abstract class HiltInjectableFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
         implements GeneratedComponentProvider {

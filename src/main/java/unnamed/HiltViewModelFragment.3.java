@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Injection runs at most once. It casts this to CheckItemFragment, so every concrete subclass must

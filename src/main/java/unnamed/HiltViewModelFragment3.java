@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper fragmentContext;

@@ -5,8 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class HomeFilterFragmentFactory extends LambdaBase implements Function1 {
+public final class HomeFilterFragmentFactory extends Lambda implements Function1 {
     public static final HomeFilterFragmentFactory INSTANCE = new HomeFilterFragmentFactory();
 
     public HomeFilterFragmentFactory() {
@@ -20,11 +23,11 @@ public final class HomeFilterFragmentFactory extends LambdaBase implements Funct
     @Override
     public final Object invoke(Object obj) {
         HomeFragment.Tab tab = (HomeFragment.Tab) obj;
-        RuntimeChecks.checkNotNullParameter(tab, "it");
+        Intrinsics.checkNotNullParameter(tab, "it");
         TableFragment.Companion companion = TableFragment.COMPANION;
         TableFragment.TableStatus tableStatus = tab.status;
         companion.getClass();
-        RuntimeChecks.checkNotNullParameter(tableStatus, "filter");
+        Intrinsics.checkNotNullParameter(tableStatus, "filter");
         Fragment tableFragment = new TableFragment();
         Pair2[] pair2Arr = {new Pair2("FILTER", tableStatus.getValue())};
         Bundle args = ApkSigningUtils.toBundle(pair2Arr);

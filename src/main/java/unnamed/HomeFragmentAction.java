@@ -1,8 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeFragmentAction extends LambdaBase implements ResultThunk {
+public final class HomeFragmentAction extends Lambda implements Function0 {
   public final HomeFragment fragment;
 
   public HomeFragmentAction(HomeFragment fragment) {
@@ -10,7 +13,7 @@ public final class HomeFragmentAction extends LambdaBase implements ResultThunk 
     this.fragment = fragment;
   }
 
-  @Override // ResultThunk
+  @Override // Function0
   public final Object invoke() {
     PromotionUtils.getLifecycleScope(this.fragment).launch(new ShowSearchKeyboardCoroutine(this.fragment, null));
     return Unit.INSTANCE;

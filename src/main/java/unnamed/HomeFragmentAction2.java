@@ -1,8 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeFragmentAction2 extends LambdaBase implements Function0 {
+public final class HomeFragmentAction2 extends Lambda implements Function0 {
     public final HomeFragment fragment;
 
     public HomeFragmentAction2(HomeFragment homeFragment) {

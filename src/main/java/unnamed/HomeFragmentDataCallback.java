@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback. The first argument is ignored, and the second must be a Bundle, or the
  * cast throws.
  */
-public final class HomeFragmentDataCallback extends LambdaBase implements BinaryFunction {
+public final class HomeFragmentDataCallback extends Lambda implements BinaryFunction {
     public final HomeFragment fragment;
 
     public HomeFragmentDataCallback(HomeFragment fragment) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeFragmentLambda extends LambdaBase implements ResultThunk {
+public final class HomeFragmentLambda extends Lambda implements Function0 {
     public final HomeFragment homeFragment;
 
     public HomeFragmentLambda(HomeFragment homeFragment) {
@@ -11,7 +14,7 @@ public final class HomeFragmentLambda extends LambdaBase implements ResultThunk 
     }
 
     @Override
-    // ResultThunk
+    // Function0
     public final Object invoke() {
         homeFragment.getBinding().viewPager.setUserInputEnabled(true);
         homeFragment.getBinding().drawerLayout.setDrawerLockMode(0);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeMenuObserver implements Observer2 {
     public final int kind;

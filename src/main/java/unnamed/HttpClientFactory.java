@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A factory that returns a {@link SubscriptionRegistry} instance.
  */
-public final class HttpClientFactory extends LambdaBase implements ResultThunk {
+public final class HttpClientFactory extends Lambda implements Function0 {
 
     public static final HttpClientFactory INSTANCE = new HttpClientFactory();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdentityFunction extends LambdaBase<Object> implements Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     public IdentityFunction() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IgnoreIntegerFunction extends gn3 implements t32 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IgnoreIntegerFunction extends Lambda implements Function1 {
     public static final IgnoreIntegerFunction INSTANCE = new IgnoreIntegerFunction();
 
     public IgnoreIntegerFunction() {
@@ -8,11 +12,11 @@ public final class IgnoreIntegerFunction extends gn3 implements t32 {
     }
 
     /**
-     * Ignores its Integer argument and always returns du7.a.
+     * Ignores its Integer argument and always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
-        return du7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoringParamsCallback extends gn3 implements j42 {
+public final class IgnoringParamsCallback extends Lambda implements j42 {
     public static final IgnoringParamsCallback INSTANCE = new IgnoringParamsCallback();
 
     public IgnoringParamsCallback() {
@@ -14,8 +17,8 @@ public final class IgnoringParamsCallback extends gn3 implements j42 {
         View targetView = (View) view;
         ProductDefaultViewItem viewItem = (ProductDefaultViewItem) item;
         ((Number) value).doubleValue();
-        b63.h(targetView, "<anonymous parameter 0>");
-        b63.h(viewItem, "<anonymous parameter 1>");
-        return du7.a;
+        Intrinsics.checkNotNullParameter(targetView, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(viewItem, "<anonymous parameter 1>");
+        return Unit.INSTANCE;
     }
 }

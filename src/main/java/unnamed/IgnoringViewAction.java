@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IgnoringViewAction extends LambdaBase implements BinaryFunction {
+public final class IgnoringViewAction extends Lambda implements BinaryFunction {
    public static final IgnoringViewAction INSTANCE;
 
    @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Converts the grayscale image of a source into a black-and-white bit matrix and caches it.
  */

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that sets the left icon to iconRes and returns Unit.
  */
-public final class ImageFallbackAction extends LambdaBase implements ResultThunk {
+public final class ImageFallbackAction extends Lambda implements Function0 {
     public final TwoIconLayoutBinding binding;
     public final int iconRes;
 

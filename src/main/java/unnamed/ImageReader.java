@@ -14,6 +14,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method of a reader starts over from the first byte of the source, so callers may call them
@@ -27,9 +28,9 @@ public interface ImageReader {
     public final List<ImageHeaderParser> parsers;
 
     public InputStreamImageReader(ByteArrayPool byteArrayPool, InputStream is, List parsers) {
-      Checks.checkNotNull(byteArrayPool);
+      Intrinsics.checkNotNull(byteArrayPool);
       this.arrayPool = byteArrayPool;
-      Checks.checkNotNull(parsers);
+      Intrinsics.checkNotNull(parsers);
       this.parsers = parsers;
       dataStream = new InputStreamRewinder(is, byteArrayPool);
     }
@@ -72,9 +73,9 @@ public interface ImageReader {
 
     public ParcelFileDescriptorImageReader(ParcelFileDescriptor parcelFileDescriptor,
         List<ImageHeaderParser> parsers, ByteArrayPool byteArrayPool) {
-      Checks.checkNotNull(byteArrayPool);
+      Intrinsics.checkNotNull(byteArrayPool);
       this.arrayPool = byteArrayPool;
-      Checks.checkNotNull(parsers);
+      Intrinsics.checkNotNull(parsers);
       this.parsers = parsers;
       rewinder = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
     }

@@ -5,6 +5,7 @@ import io.realm.internal.Table;
 
 import java.util.Iterator;
 import java.util.Locale;
+import io.realm.RealmObjectSchema;
 
 /**
  * Read-only schema: lookups work, but adding or removing a class always throws.

@@ -4,12 +4,15 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ChooseProductFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a product row in the chooser. It takes a view and a cart item, and the view is
  * not used.
  */
-public final class IncreaseQuantityHandler extends LambdaBase implements BinaryFunction {
+public final class IncreaseQuantityHandler extends Lambda implements BinaryFunction {
     public final ChooseProductFragment fragment;
 
     public IncreaseQuantityHandler(ChooseProductFragment chooseProductFragment) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.select.NodeFilter;
+
 /**
  * Keeps only children whose entries lie between startBound and endBound, both ends inclusive under
  * index. Children outside the range become BlankNode, and the filtered result is handed to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.fuseable.SimpleQueue;
+
 public interface IndexedSource<T> extends SimpleQueue<T> {
 
     /**

@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToJoinOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for a layout fragment that gets its members from a generated component. The context and

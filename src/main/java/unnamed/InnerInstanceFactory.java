@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InnerInstanceFactory extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class InnerInstanceFactory extends Lambda implements Function0 {
    public final OuterScope outer;
 
    @Override

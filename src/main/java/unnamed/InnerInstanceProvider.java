@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InnerInstanceProvider implements ResultThunk {
+import kotlin.jvm.functions.Function0;
+
+public final class InnerInstanceProvider implements Function0 {
     public final ScopeHolder outer;
     public final ProtoFactory factory;
     public final ResolverContext context;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InstanceReceiverGetter extends LambdaBase implements ResultThunk {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class InstanceReceiverGetter extends Lambda implements Function0 {
     public final ItemValueProvider instanceReceiver;
 
     public InstanceReceiverGetter(ItemValueProvider itemValueProvider) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+
 public final class IntRangeObservable extends BaseObservable<Integer> {
     public final long end;
     public final int start;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntentForwarder extends LambdaBase implements t32 {
+public final class IntentForwarder extends Lambda implements Function1 {
     public final ez7 owner;
 
     @Override
@@ -10,7 +13,7 @@ public final class IntentForwarder extends LambdaBase implements t32 {
         // A non-Intent argument throws ClassCastException. Null passes the cast and reaches V0.b.
         Intent intent = (Intent) o;
         this.owner.V0.b(intent);
-        return du7.a;
+        return Unit.INSTANCE;
     }
 
     public IntentForwarder(ez7 owner) {

@@ -6,6 +6,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.DateFormat;
 import java.util.Date;
+import com.prolificinteractive.materialcalendarview.CalendarUtils;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class InvalidDateErrorTask implements Runnable {
     public final com.google.android.material.datepicker.a dateInput;
@@ -27,9 +29,9 @@ public final class InvalidDateErrorTask implements Runnable {
         Context context = textInputLayout.getContext();
         // The error has three lines: the invalid-format message, the expected pattern, and today's
         // date formatted with the input's own DateFormat as an example.
-        textInputLayout.setError(context.getString(DatePickerStrings.mtrl_picker_invalid_format) + "\n"
-                + String.format(context.getString(DatePickerStrings.mtrl_picker_invalid_format_use), formatPattern) + "\n"
-                + String.format(context.getString(DatePickerStrings.mtrl_picker_invalid_format_example),
+        textInputLayout.setError(context.getString(R.string.mtrl_picker_invalid_format) + "\n"
+                + String.format(context.getString(R.string.mtrl_picker_invalid_format_use), formatPattern) + "\n"
+                + String.format(context.getString(R.string.mtrl_picker_invalid_format_example),
                 dateFormat.format(new Date(CalendarUtils.currentCalendar().getTimeInMillis()))));
         this.dateInput.a();
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class InventoryTrackingMigration extends LambdaBase implements ResultThunk {
+import io.realm.RealmObjectSchema;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class InventoryTrackingMigration extends Lambda implements Function0 {
     public final RealmMigration fallback;
 
     @Override

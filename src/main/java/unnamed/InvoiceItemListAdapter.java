@@ -25,6 +25,8 @@ import java.util.TreeMap;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.OrderDetailOverlapTime;
 import net.teltaza.kiotviet.fnb.entities.ProductKt;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Adapter whose rows are either group headers or order lines. Both are OrderDetail objects and are
@@ -74,7 +76,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
         for (Map.Entry obj : (Set<Map.Entry>) sortedProducts.entrySet()) {
             Object key = (Object) ((Map.Entry) obj).getKey();
             Object value = (Object) ((Map.Entry) obj).getValue();
-            NullChecks.checkNotNullValue(value, "it.value");
+            Intrinsics.checkNotNullExpressionValue(value, "it.value");
             // Within a group, the most recently added items come first.
             linkedHashMap2.put(key, CollectionUtils.sortedWith((Iterable) value, new AddedTimeDescComparator()));
         }
@@ -87,7 +89,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             // placed right before its group's items. A group with no items never gets a header.
             OrderDetail orderDetail2 = new OrderDetail();
             Object key2 = (Object) ((Map.Entry) entry).getKey();
-            NullChecks.checkNotNullValue(key2, "it.key");
+            Intrinsics.checkNotNullExpressionValue(key2, "it.key");
             orderDetail2.setProductGroup(((Number) key2).intValue());
             lParam2.add(orderDetail2);
             Object obj2 = ((Map.Entry) entry).getValue();
@@ -112,7 +114,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
 
     @Override
     public final void onBindViewHolder(ItemListAdapter.ItemViewHolder itemViewHolder, int i, List payloads) {
-        NullChecks.checkNotNullParameter(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Only item rows use the partial payload bind, and only when a payload exists. An empty
         // payload list means a full rebind through the base class.
         if (itemViewHolder instanceof InvoiceItemListAdapter.InvoiceItemViewHolder && (!payloads.isEmpty())) {
@@ -131,10 +133,10 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Type 1 is an order line. Every other type gets the header layout.
         if (i == 1) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResIds.item_invoice_temp, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_invoice_temp, parent, false);
             // Every required child view must be present; otherwise the missing id is reported.
             int missingId = ViewIds.dv_temp_item;
             // dv_temp_item is only checked for presence; no reference to it is kept.
@@ -193,7 +195,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
-        View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResIds.item_invoice_temp_header, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_invoice_temp_header, parent, false);
         if (view == null) {
             throw new NullPointerException("rootView");
         }
@@ -214,29 +216,29 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
 
         public HeaderViewHolder(InvoiceHeaderBinding binding) {
             super((TextView) binding.root, null);
-            NullChecks.checkNotNullValue(binding.root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(binding.root, "binding.root");
             this.binding = binding;
         }
 
         @Override
         public final void bind(Object orderDetail, ArrayList arrayList, int i) {
             OrderDetail orderDetail2 = (OrderDetail) orderDetail;
-            NullChecks.checkNotNullParameter(orderDetail2, "item");
-            NullChecks.checkNotNullParameter(arrayList, "items");
+            Intrinsics.checkNotNullParameter(orderDetail2, "item");
+            Intrinsics.checkNotNullParameter(arrayList, "items");
             TextView textView = this.binding.label;
             // Group 3 and any other value get the "other" label, matching how setItems folds
             // unknown groups into 3.
             switch (orderDetail2.getProductGroup()) {
                 case 1:
-                    textView.setText(itemView.getContext().getString(StringResourceIds2.product_type_food));
+                    textView.setText(itemView.getContext().getString(R.string.product_type_food));
                     break;
 
                 case 2:
-                    textView.setText(itemView.getContext().getString(StringResourceIds2.product_type_drink));
+                    textView.setText(itemView.getContext().getString(R.string.product_type_drink));
                     break;
 
                 default:
-                    textView.setText(itemView.getContext().getString(StringResourceIds2.product_type_other));
+                    textView.setText(itemView.getContext().getString(R.string.product_type_other));
                     break;
             }
         }
@@ -247,7 +249,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
 
         public InvoiceItemViewHolder(InvoiceItemTempBinding binding) {
             super(binding.root, null);
-            NullChecks.checkNotNullValue(binding.root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(binding.root, "binding.root");
             this.binding = binding;
         }
 
@@ -256,26 +258,26 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             double d;
             double d2;
             OrderDetail orderDetail2 = (OrderDetail) orderDetail;
-            NullChecks.checkNotNullParameter(orderDetail2, "item");
-            NullChecks.checkNotNullParameter(arrayList, "items");
+            Intrinsics.checkNotNullParameter(orderDetail2, "item");
+            Intrinsics.checkNotNullParameter(arrayList, "items");
             InvoiceItemTempBinding binding2 = this.binding;
             InvoiceItemListAdapter invoiceItemListAdapter = InvoiceItemListAdapter.this;
             Context context = binding2.root.getContext();
             // The background depends on the position in the whole list, header rows included. A
             // single row gets top and bottom dividers, the first row a top divider, the last row a
             // plain frame, and all others a bottom divider.
-            binding2.container.setBackgroundResource(i == 0 && invoiceItemListAdapter.getItemCount() == 1 ? DrawableRes2.bg_frame_divider_top_bottom : i == 0 ? DrawableRes2.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == invoiceItemListAdapter.getItemCount() - 1 ? DrawableRes2.bg_frame : DrawableRes2.bg_frame_divider_bottom_padding_16dp);
+            binding2.container.setBackgroundResource(i == 0 && invoiceItemListAdapter.getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom : i == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == invoiceItemListAdapter.getItemCount() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp);
             TextView textView = binding2.tvProductName;
             String unit = orderDetail2.getUnit();
             // Without a unit the raw product name is shown. With a unit, the name goes through
             // replaceNameProduct and is combined with the unit as HTML.
-            textView.setText((unit == null || unit.length() == 0) ? orderDetail2.getProductName() : HtmlUtils.fromHtml(context.getString(StringResourceIds2.format_name_order_details, new Object[]{ProductKt.replaceNameProduct(orderDetail2.getProductName()), orderDetail2.getUnit()})));
+            textView.setText((unit == null || unit.length() == 0) ? orderDetail2.getProductName() : HtmlUtils.fromHtml(context.getString(R.string.format_name_order_details, new Object[]{ProductKt.replaceNameProduct(orderDetail2.getProductName()), orderDetail2.getUnit()})));
             AppCompatTextView appCompatTextView = binding2.tvTopping;
             if (orderDetail2.getToppings().isEmpty()) {
-                NullChecks.checkNotNullValue(appCompatTextView, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
                 DateFormatUtils.hide(appCompatTextView);
             } else {
-                NullChecks.checkNotNullValue(appCompatTextView, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
                 appCompatTextView.setVisibility(0);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = orderDetail2.getToppings().iterator();
@@ -286,13 +288,13 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                     // Four formats: no unit and no attributes; attributes only; unit only, which
                     // reuses the attribute format with the unit in the attribute slot; or both.
                     String string = (unit2 == null || unit2.length() == 0) && attributes.length() == 0
-                            ? context.getString(StringResourceIds2.item_topping, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName()})
+                            ? context.getString(R.string.item_topping, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName()})
                             : (unit2 == null || unit2.length() == 0)
-                            ? context.getString(StringResourceIds2.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes})
+                            ? context.getString(R.string.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes})
                             : attributes.length() == 0
-                            ? context.getString(StringResourceIds2.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), orderDetail3.getUnit()})
-                            : context.getString(StringResourceIds2.item_topping_with_attr_unit, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes, orderDetail3.getUnit()});
-                    NullChecks.checkNotNullValue(string, "s");
+                            ? context.getString(R.string.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), orderDetail3.getUnit()})
+                            : context.getString(R.string.item_topping_with_attr_unit, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes, orderDetail3.getUnit()});
+                    Intrinsics.checkNotNullExpressionValue(string, "s");
                     arrayList2.add(string);
                 }
                 // All toppings are joined with "; " into a single line.
@@ -302,25 +304,25 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             // Visibility is decided by the attribute list, but the text shown comes from
             // getAttributes().
             if (!orderDetail2.getProductAttributes().isEmpty()) {
-                NullChecks.checkNotNullValue(appCompatTextView2, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
                 appCompatTextView2.setVisibility(0);
                 appCompatTextView2.setText(orderDetail2.getAttributes());
             } else {
-                NullChecks.checkNotNullValue(appCompatTextView2, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
                 DateFormatUtils.hide(appCompatTextView2);
             }
             AppCompatTextView appCompatTextView3 = binding2.tvNote;
             // An empty note hides the view, so no blank line is left in the row.
             if (orderDetail2.getNote().length() == 0) {
-                NullChecks.checkNotNullValue(appCompatTextView3, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "");
                 DateFormatUtils.hide(appCompatTextView3);
             } else {
-                NullChecks.checkNotNullValue(appCompatTextView3, "");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "");
                 appCompatTextView3.setVisibility(0);
                 appCompatTextView3.setText(orderDetail2.getNote());
             }
             View promotionTag = binding2.imgPromotionTag;
-            NullChecks.checkNotNullValue(promotionTag, "imgPromotionTag");
+            Intrinsics.checkNotNullExpressionValue(promotionTag, "imgPromotionTag");
             DateFormatUtils.setVisible(promotionTag, orderDetail2.isProductPromo());
             // Unit price: the promotion price for promo items when one is set, otherwise the sold
             // price. A promo item without a promotion price falls back to the sold price.
@@ -355,7 +357,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             TextView textView3 = binding2.tvProductQuantity;
             Object[] objArr = new Object[1];
             objArr[0] = CurrencyFormats.Formatter.formatQuantity(orderDetail2.getQuantity());
-            textView3.setText(HtmlUtils.fromHtml(context.getString(StringResourceIds2.format_invoice_temp_quantity, objArr)));
+            textView3.setText(HtmlUtils.fromHtml(context.getString(R.string.format_invoice_temp_quantity, objArr)));
             // Time-overlap lines are priced per segment and ignore the unit price above. For
             // example, segments 10000 x 1.5 and 12000 x 0.5 give 21000. Otherwise the total is
             // quantity x unit price, e.g. 2 x 15000 = 30000.

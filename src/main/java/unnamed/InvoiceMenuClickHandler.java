@@ -1,8 +1,14 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final public class InvoiceMenuClickHandler extends LambdaBase implements Function1 {
+final public class InvoiceMenuClickHandler extends Lambda implements Function1 {
     public final HistoryInvoiceFragment fragment;
 
     public InvoiceMenuClickHandler(HistoryInvoiceFragment fragment) {
@@ -26,11 +32,11 @@ final public class InvoiceMenuClickHandler extends LambdaBase implements Functio
 
         int itemId = it.itemId;
         HistoryInvoiceFragment fragment;
-        if (itemId == ViewIds6.action_invoice) {
+        if (itemId == R.id.action_invoice) {
             fragment = this.fragment;
 
             PromotionUtils.findNavController(fragment).i(new HistoryInvoiceActionCoroutine(fragment, null));
-        } else if (itemId == ViewIds6.action_receipts) {
+        } else if (itemId == R.id.action_receipts) {
             fragment = this.fragment;
 
             PromotionUtils.findNavController(fragment).i(new HistoryInvoiceMenuClickCoroutine(fragment, null));

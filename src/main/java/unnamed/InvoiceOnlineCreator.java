@@ -8,6 +8,8 @@ import net.teltaza.kiotviet.fnb.entities.InvoiceOnline;
 import net.teltaza.kiotviet.fnb.entities.event.Event;
 import net.teltaza.kiotviet.fnb.entities.event.EventKt;
 import net.teltaza.kiotviet.pos.fnb.data.api.InvoiceApi;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceOnlineCreator implements InvoiceRepository {
    public final InvoiceApi invoiceApi;

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOrderSurcharge;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoicePromotion;
 import net.teltaza.kiotviet.pos.fnb.io.model.PaymentOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
+import io.realm.RealmList;
 
 /**
  * Accessors for a Realm-persisted online invoice. Every field has a realmGet$ getter and a

@@ -3,6 +3,8 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * For each emitted Order, launches a coroutine that looks up the order's sale channel and feeds

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class InvoicePromotionAdapter extends BaseListAdapter {
 
@@ -31,17 +33,17 @@ public final class InvoicePromotionAdapter extends BaseListAdapter {
     @Override
     public final void bindView(View view, int i, int i2, Object obj) {
         PromotionItem item = (PromotionItem) obj;
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ListItemBinding bind = ListItemBinding.bindDescriptionView(view);
         ((AppCompatTextView) bind.secondView).setText(item.title);
         ((AppCompatTextView) bind.firstView).setText(item.description);
-        ((LinearLayoutCompat) bind.containerLayout).setBackgroundResource(i2 == 0 && f() == 1 ? PaymentIcons.bg_frame_divider_top_bottom : i2 == 0 ? PaymentIcons.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i2 == f() + -1 ? PaymentIcons.bg_frame : PaymentIcons.bg_frame_divider_bottom_padding_16dp);
+        ((LinearLayoutCompat) bind.containerLayout).setBackgroundResource(i2 == 0 && f() == 1 ? R.drawable.bg_frame_divider_top_bottom : i2 == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i2 == f() + -1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp);
     }
 
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ListItemBinding.bindDescriptionView(LayoutInflaters.from(recyclerView, "parent").inflate(LayoutIds.item_invoice_temp_promotion, recyclerView, false)).rootLayout;
-        Checks.checkNotNullExpressionValue(linearLayoutCompat, "binding.root");
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ListItemBinding.bindDescriptionView(LayoutInflaters.from(recyclerView, "parent").inflate(R.layout.item_invoice_temp_promotion, recyclerView, false)).rootLayout;
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "binding.root");
         return linearLayoutCompat;
     }
 
@@ -53,7 +55,7 @@ public final class InvoicePromotionAdapter extends BaseListAdapter {
          * The title may be null, but the description is required.
          */
         public PromotionItem(String str, String str2) {
-            Checks.checkNotNullParameter(str2, "description");
+            Intrinsics.checkNotNullParameter(str2, "description");
             this.title = str;
             this.description = str2;
         }

@@ -9,6 +9,9 @@ import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.report.InvoiceSummary;
 import net.teltaza.kiotviet.fnb.entities.report.ReportInvoicesSummary;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.coroutines.Continuation;
 
 public final class InvoiceSummaryPrinter implements InvoicePrinter {
    public final ResourceProvider resourceProvider;
@@ -25,7 +28,7 @@ public final class InvoiceSummaryPrinter implements InvoicePrinter {
    }
 
    @Override
-   public final Object execute(Interactor.Request request, Continuation3 continuation) {
+   public final Object execute(Interactor.Request request, Continuation continuation) {
       InvoicePrinter.Params params = (InvoicePrinter.Params)request;
       if(params == null) {
          throw new IllegalStateException("Required value was null.".toString());
@@ -53,7 +56,7 @@ public final class InvoiceSummaryPrinter implements InvoicePrinter {
          Matcher matcher = Pattern.compile("").matcher(report);
 
          while(matcher.find()) {
-            if(Intrinsics.areEqual(matcher.group(), this.resourceProvider.getString(StringResourceIds2.report_invoice_summary_code))) {
+            if(Intrinsics.areEqual(matcher.group(), this.resourceProvider.getString(R.string.report_invoice_summary_code))) {
                String group = matcher.group();
                Intrinsics.checkNotNullExpressionValue(group, "matcher.group()");
                Intrinsics.checkNotNullParameter(report, "content");
@@ -82,9 +85,9 @@ public final class InvoiceSummaryPrinter implements InvoicePrinter {
                      String key = matcher.group();
                      Intrinsics.checkNotNullExpressionValue(key, "matcher.group()");
                      String line = StringUtils3.replace(itemTemplate, key, invoice.getCode());
-                     String purchaseDateKey = this.resourceProvider.getString(StringResourceIds2.report_invoice_summary_purchase_date);
+                     String purchaseDateKey = this.resourceProvider.getString(R.string.report_invoice_summary_purchase_date);
                      line = StringUtils3.replace(line, purchaseDateKey, invoice.getPurchaseDateFormat());
-                     String totalKey = this.resourceProvider.getString(StringResourceIds2.report_invoice_summary_total);
+                     String totalKey = this.resourceProvider.getString(R.string.report_invoice_summary_total);
                      line = StringUtils3.replace(line, totalKey, ApkSigningUtils.formatAmount(invoice.getTotal()));
                      sb.append(line);
                   }

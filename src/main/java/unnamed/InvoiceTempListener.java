@@ -6,6 +6,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves two streams. Type 0 handles the exit prompt; any other type handles

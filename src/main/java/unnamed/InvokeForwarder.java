@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes its argument to the fragment's selection callback and returns the unit result.
  */
-public final class InvokeForwarder extends LambdaBase implements SingleArgFunction {
+public final class InvokeForwarder extends Lambda implements Function1 {
     public final BaseSelectableFragment<Object> fragment;
 
     public InvokeForwarder(BaseSelectableFragment<Object> baseSelectableFragment) {
@@ -13,7 +17,7 @@ public final class InvokeForwarder extends LambdaBase implements SingleArgFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        ((SingleArgFunction) this.fragment.getSelectionCallback()).invoke(obj);
-        return UnitResult.INSTANCE;
+        ((Function1) this.fragment.getSelectionCallback()).invoke(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * Cancel handler that passes the cancellation cause to the wrapped function.
  */

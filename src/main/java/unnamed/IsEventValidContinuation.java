@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.events.EventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Coroutine frame for isEventValid: L$0 and L$1 keep locals across suspension, and label records
  * where to resume.

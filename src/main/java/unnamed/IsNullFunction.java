@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless predicate. It returns Boolean true exactly when its argument is null.
  */

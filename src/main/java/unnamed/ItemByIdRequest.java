@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ItemByIdRequest extends UseCase<ItemByIdRequest.Param, Unit> {
    /**
     * Equality depends only on id, and hashCode is the id itself. For example, Param(7).hashCode()

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickLambda extends gn3<Boolean> implements l42<View, uw2<zw2<?>>, zw2<?>, Integer, Boolean> {
+public final class ItemClickLambda extends Lambda<Boolean> implements l42<View, uw2<zw2<?>>, zw2<?>, Integer, Boolean> {
     public final pf1 itemSelectionController;
 
     @Override
@@ -11,7 +13,7 @@ public final class ItemClickLambda extends gn3<Boolean> implements l42<View, uw2
         uw2 recycler = (uw2)itemRecycler;
         zw2 itemAdapter = (zw2)item;
         index.intValue();
-        b63.i(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         hf1.b itemClickListener = this.itemSelectionController.N;
         if (itemClickListener != null) {
             itemClickListener.a(view, itemAdapter);

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ItemDetailAdapter extends ListAdapterBase {
    /**
@@ -85,11 +87,11 @@ public final class ItemDetailAdapter extends ListAdapterBase {
       // row.
       if (viewType == null || viewType.intValue() != 0) {
          root = (ConstraintLayout) ItemRowBinding.bindInfo(LayoutInflater.from(parent.getContext())
-               .inflate(LayoutIds.item_detail_report, parent, false)).root;
+               .inflate(R.layout.item_detail_report, parent, false)).root;
          Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemDetail\u2026nt, false).root\n        }");
       } else {
          root = TextHeaderBinding.bind(LayoutInflater.from(parent.getContext())
-               .inflate(LayoutIds.item_header_document_working_shift, parent, false)).getLayout();
+               .inflate(R.layout.item_header_document_working_shift, parent, false)).getLayout();
          Intrinsics.checkNotNullExpressionValue(root, "{\n            // Style g\u2026nt, false).root\n        }");
       }
       return root;
@@ -105,7 +107,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
             ItemRowBinding binding = ItemRowBinding.bindInfo(view);
             TextView name = (AppCompatTextView) binding.thirdView;
             // Invoices summary rows use a semibold title; all other rows use regular.
-            TextViewStyles.setTextAppearance(name, item.filterType == ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY ? LayoutRes2.TextAppearance_Body_SemiBold : LayoutRes2.TextAppearance_Body_Regular);
+            TextViewStyles.setTextAppearance(name, item.filterType == ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY ? R.style.TextAppearance_Body_SemiBold : R.style.TextAppearance_Body_Regular);
             name.setText(item.title);
             bindSubTitle(binding, item);
             ((AppCompatTextView) binding.fourthView).setText(item.value);
@@ -140,7 +142,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
             // the payloads contain.
             if (payloads.contains("TITLE")) {
                TextView name = (AppCompatTextView) binding.thirdView;
-               TextViewStyles.setTextAppearance(name, item.filterType == ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY ? LayoutRes2.TextAppearance_Body_SemiBold : LayoutRes2.TextAppearance_Body_Regular);
+               TextViewStyles.setTextAppearance(name, item.filterType == ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY ? R.style.TextAppearance_Body_SemiBold : R.style.TextAppearance_Body_Regular);
                name.setText(item.title);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ItemIdAction extends UseCase<ItemIdAction.ItemIdParams, Unit> {
     /**
      * Value holder for a single int id. Equality and hash depend only on id.

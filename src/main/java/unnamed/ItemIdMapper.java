@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 public final class ItemIdMapper extends Lambda implements Function1 {
     /**
      * Stateless, so one shared instance serves every call.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIdentifierPredicate extends LambdaBase implements Function1 {
+public final class ItemIdentifierPredicate extends Lambda implements Function1 {
     public final long $identifier$inlined;
 
     public ItemIdentifierPredicate(long identifier) {
@@ -13,7 +15,7 @@ public final class ItemIdentifierPredicate extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object o) {
         ExpandableItem item = (ExpandableItem) o;
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.getIdentifier() == this.$identifier$inlined;
     }
 }

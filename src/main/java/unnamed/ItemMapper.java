@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemMapper extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemMapper extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object item) {
 		DeclarationDescriptor2 descriptor = (DeclarationDescriptor2) item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public interface ItemPermissionChecker {
     boolean canDelete(Disposable disposable);
 

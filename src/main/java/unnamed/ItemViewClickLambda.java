@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click on an order item row opens the on-hand error dialog for that row's item.
  */
-public final class ItemViewClickLambda extends LambdaBase implements Function1 {
+public final class ItemViewClickLambda extends Lambda implements Function1 {
    public final OrderDetailViewHolder viewHolder;
 
    public ItemViewClickLambda(OrderDetailViewHolder viewHolder) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IterableIteratorLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class IterableIteratorLambda extends Lambda implements Function0 {
     public final Iterable<Object> iterable;
 
     public IterableIteratorLambda(Iterable<Object> iterable) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaAnnotationMapper extends BaseAnnotationQualifierResolver {
     public static List collectAnnotations(ValueHolder3 value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JavaClassReference implements JavaClassHolder {
    public final Class<?> jClass;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jsoup.nodes.Element;
+
 /**
  * Wraps each JavaElement in a JavaElementWrapper. The element must also be an Element, or the cast
  * in create fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three variants exist: primitive kind, object by internal name, and array of an element type.
  * Nested arrays nest ArrayType.

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily converts the owner's Java type when invoked.
  */
-public final class JavaTypeInvoker extends LambdaBase implements ResultThunk {
+public final class JavaTypeInvoker extends Lambda implements Function0 {
     public final ReflectedType owner;
 
     public JavaTypeInvoker(ReflectedType reflectedType) {

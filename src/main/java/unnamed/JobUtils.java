@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import com.evernote.android.job.util.JobLogger;
 
 public final class JobUtils {
 

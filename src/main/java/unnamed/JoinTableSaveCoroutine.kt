@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Checks whether the selected tables can be joined to the current order
@@ -21,7 +22,7 @@ private suspend fun JoinTableViewModel.saveJoinTable() {
         // shortcut so it always applies.
         if (isDeliveryOrTakeAway) {
             joinTableState.value = RetrieveDataState.Failure(
-                Throwable(resourceProvider.getString(StringResourceIds2.str_delivery_or_take_away_table))
+                Throwable(resourceProvider.getString(R.string.str_delivery_or_take_away_table))
             )
             return
         }
@@ -38,7 +39,7 @@ private suspend fun JoinTableViewModel.saveJoinTable() {
         // A promotion on the current order or any joined order blocks the join.
         if (hasPromotion) {
             joinTableState.value = RetrieveDataState.Failure(
-                Throwable(resourceProvider.getString(StringResourceIds2.str_order_has_campaign))
+                Throwable(resourceProvider.getString(R.string.str_order_has_campaign))
             )
 
             return

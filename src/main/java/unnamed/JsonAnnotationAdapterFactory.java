@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
+
 public final class JsonAnnotationAdapterFactory implements TypeAdapterFactory {
    public final ConstructorConstructor constructorConstructor;
 

@@ -6,6 +6,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.TimeZone;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 
 public final class JsonConfigBuilder implements EncoderConfig<JsonConfigBuilder> {
     public static final DefaultObjectEncoder DEFAULT_OBJECT_ENCODER = new DefaultObjectEncoder();

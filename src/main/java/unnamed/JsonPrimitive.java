@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.math.BigInteger;
+import com.google.gson.JsonElement;
 
 public final class JsonPrimitive extends JsonElement {
     public final Serializable value;

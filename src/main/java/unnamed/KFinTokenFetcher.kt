@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 class KFinTokenFetcher(private val viewModel: QrTransferViewModel) {
     suspend operator fun invoke() {
@@ -9,7 +10,7 @@ class KFinTokenFetcher(private val viewModel: QrTransferViewModel) {
         // A zero amount fails without calling the token service; observers still receive Start
         // first, then Failure.
         if (viewModel.customerNeedPay == 0L) {
-            viewModel.sessionLiveData.updateValue(RetrieveDataState.Failure(Throwable(viewModel.resourceProvider.getString(PrintStrings.str_get_qr_fail))))
+            viewModel.sessionLiveData.updateValue(RetrieveDataState.Failure(Throwable(viewModel.resourceProvider.getString(R.string.str_get_qr_fail))))
             return
         }
         try {

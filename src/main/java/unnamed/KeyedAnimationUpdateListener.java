@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyedAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.vietqr.TokenBodyResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KfinTokenProvider implements VietQRTokenRepository {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.logging.KibanaLog;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmLogging;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KibanaLogRepository extends RealmBaseDao<KibanaLog, RealmLogging> implements KibanaLogger {
     public KibanaLogRepository(NativeRealmBridge mDatabaseSource) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason;
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface KitchenNotifyContract extends UseCase {
     /**

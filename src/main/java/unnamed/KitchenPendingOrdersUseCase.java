@@ -9,6 +9,9 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.entities.TableGroup;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.http2.Settings;
 
 /**
  * Lists other orders still in Processing that have at least one detail sent to the kitchen. Each

@@ -6,12 +6,16 @@ import java.io.Serializable;
 import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A fragment-result callback: the first argument, a request key, is ignored and only the bundle is
  * read.
  */
-public final class KitchenPrinterResultHandler extends LambdaBase implements BinaryFunction {
+public final class KitchenPrinterResultHandler extends Lambda implements BinaryFunction {
     public final AddPrinterKitchenFragment fragment;
 
     public KitchenPrinterResultHandler(AddPrinterKitchenFragment addPrinterKitchenFragment) {

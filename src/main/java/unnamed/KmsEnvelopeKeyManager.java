@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class KmsEnvelopeKeyManager extends KeyTypeManager2 {
 

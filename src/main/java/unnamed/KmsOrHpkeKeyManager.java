@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.GeneralSecurityException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Variant 0 handles KMS envelope keys and variant 1 handles HPKE public keys. Use only these two,

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the parts of a simple type so it can be refined for a given refiner. Only the
  * constructor and arguments reach refine here.
  */
-public final class KotlinTypeFactoryLambda extends LambdaBase implements Function1 {
+public final class KotlinTypeFactoryLambda extends Lambda implements Function1 {
 
    public final TypeConstructor $constructor;
    public final List<TypeArgument> $arguments;

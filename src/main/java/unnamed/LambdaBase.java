@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class LambdaBase<R> implements FunctionBase<R>, Serializable
+public abstract class Lambda<R> implements FunctionBase<R>, Serializable
 {
     private final int arity;
     
-    public LambdaBase(final int arity) {
+    public Lambda(final int arity) {
         this.arity = arity;
     }
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use the IPv4 address, hostname, MAC address and brand; identity is not part
  * of either.

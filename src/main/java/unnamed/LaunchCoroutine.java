@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class LaunchCoroutine<T> extends CoroutineBase<T>
 {
-    public final Continuation3<Unit> continuation;
+    public final Continuation<Unit> continuation;
     
-    public LaunchCoroutine(final CoroutineContext2 context, final BinaryFunction<? super ComponentProvider2, ? super Continuation3<? super T>, ?> block) {
+    public LaunchCoroutine(final CoroutineContext2 context, final BinaryFunction<? super ComponentProvider2, ? super Continuation<? super T>, ?> block) {
         super(context, false);
         this.continuation = SharedHelpers.createCoroutine(this, this, block);
     }
     
     @Override
     public final void onStart() {
-        final Continuation3<Unit> continuation = this.continuation;
+        final Continuation<Unit> continuation = this.continuation;
         try {
             DeserializationCallback.resumeCancellableWith(SharedHelpers.intercepted(continuation), Unit.INSTANCE, null);
         }

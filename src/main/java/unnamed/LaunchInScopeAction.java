@@ -1,8 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchInScopeAction extends LambdaBase implements ResultThunk {
+public final class LaunchInScopeAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
     public LaunchInScopeAction(MainViewModel model) {

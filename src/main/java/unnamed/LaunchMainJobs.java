@@ -2,8 +2,12 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchMainJobs extends LambdaBase implements ResultThunk {
+public final class LaunchMainJobs extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
     public LaunchMainJobs(MainViewModel viewModel) {

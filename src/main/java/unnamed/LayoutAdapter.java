@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that inflates one layout per item, binds it through bindView and forwards item clicks to
@@ -12,29 +15,29 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class LayoutAdapter<T> extends ItemAdapter<T> {
 	public final int layoutId;
-	public final j42<View, T, Boolean, du7> bindView;
-	public final t32<T, du7> onItemClicked;
+	public final j42<View, T, Boolean, Unit> bindView;
+	public final Function1<T, Unit> onItemClicked;
 
 	public LayoutAdapter(int layoutId,
-	                     j42<? super View, ? super T, ? super Boolean, du7> bindView,
-	                     t32<? super T, du7> onItemClicked) {
+	                     j42<? super View, ? super T, ? super Boolean, Unit> bindView,
+	                     Function1<? super T, Unit> onItemClicked) {
 		// The base class gets no click handler; clicks reach onItemClicked only through the
 		// ViewHolder built below.
 		super(layoutId, bindView, null);
 		this.layoutId = layoutId;
-		this.bindView = (j42<View, T, Boolean, du7>) bindView;
-		this.onItemClicked = (t32<T, du7>) onItemClicked;
+		this.bindView = (j42<View, T, Boolean, Unit>) bindView;
+		this.onItemClicked = (Function1<T, Unit>) onItemClicked;
 	}
 
 	@Override
 	public final ItemListAdapter.ItemViewHolder createViewHolder(ViewGroup parent) {
-		b63.h(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		// attachToRoot is false because RecyclerView attaches the view itself; parent only
 		// supplies layout params.
 		View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-		b63.g(view, "from(parent.context).inf…mLayoutId, parent, false)");
-		j42<View, T, Boolean, du7> bindView = this.bindView;
-		t32<T, du7> onItemClicked = this.onItemClicked;
+		Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf…mLayoutId, parent, false)");
+		j42<View, T, Boolean, Unit> bindView = this.bindView;
+		Function1<T, Unit> onItemClicked = this.onItemClicked;
 		return new ViewHolder<>(view, bindView, onItemClicked);
 	}
 
@@ -47,15 +50,15 @@ public final class LayoutAdapter<T> extends ItemAdapter<T> {
 	}
 
 	public final class ViewHolder<T> extends ItemAdapter<T>.BaseViewHolder<T> {
-		public final t32<T, du7> clickListener;
+		public final Function1<T, Unit> clickListener;
 
 		public ViewHolder(View view,
-		                  j42<? super View, ? super T, ? super Boolean, du7> bindView,
-		                  t32<? super T, du7> onItemClicked) {
+		                  j42<? super View, ? super T, ? super Boolean, Unit> bindView,
+		                  Function1<? super T, Unit> onItemClicked) {
 			super(view, bindView, null);
-			b63.h(bindView, "bindView");
-			b63.h(onItemClicked, "onItemClicked");
-			this.clickListener = (t32<T, du7>) onItemClicked;
+			Intrinsics.checkNotNullParameter(bindView, "bindView");
+			Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+			this.clickListener = (Function1<T, Unit>) onItemClicked;
 		}
 
 		@Override

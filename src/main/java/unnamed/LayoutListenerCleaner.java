@@ -8,6 +8,7 @@ import android.view.ViewTreeObserver;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutListenerCleaner implements tu7
 {
@@ -34,11 +35,11 @@ public final class LayoutListenerCleaner implements tu7
         if (activity != null && listener != null)
         {
             View content = activity.findViewById(android.R.id.content);
-            b63.g(content, "activity.findViewById(android.R.id.content)");
+            Intrinsics.checkNotNullExpressionValue(content, "activity.findViewById(android.R.id.content)");
             // The listener is removed from the root view's observer, which must be where it was
             // added.
             View rootView = ((ViewGroup) content).getRootView();
-            b63.g(rootView, "getContentRoot(activity).rootView");
+            Intrinsics.checkNotNullExpressionValue(rootView, "getContentRoot(activity).rootView");
             rootView.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
         }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Annotation descriptor whose type is resolved lazily from its fully qualified name.
@@ -11,7 +13,7 @@ public class LazyAnnotationDescriptor implements Annotation2, Checkable {
     /**
      * Reference to the delegated "type" property; getType reads entry 0.
      */
-    public static final PropertyRef<Object>[] $$delegatedProperties = new PropertyRef[] {
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[] {
             ReflectionSupport.property(new PropertyRefImpl(ReflectionSupport.classOf(LazyAnnotationDescriptor.class), "type",
                     "getType()Lorg/jetbrains/kotlin/types/SimpleType;"))};
 

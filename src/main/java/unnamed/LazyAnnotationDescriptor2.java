@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.EnumSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retention annotation descriptor whose value arguments are computed lazily.
@@ -25,12 +29,12 @@ public final class LazyAnnotationDescriptor2 extends LazyAnnotationDescriptor {
         return (Map) AwaitAllKt.getValue(this.allValueArguments, PROPERTIES[0]);
     }
 
-    final class ArgumentsComputer extends LambdaBase implements ResultThunk {
+    final class ArgumentsComputer extends Lambda implements Function0 {
         ArgumentsComputer() {
             super(0);
         }
 
-        @Override // unnamed.ResultThunk
+        @Override // Function0
         public final Object invoke() {
             final Map<String, EnumSet<TargetKind>> targetNames = AnnotationTargetNames.targetNames;
             final AnnotationArgument firstArgument = LazyAnnotationDescriptor2.this.firstArgument;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Annotation descriptor whose type is resolved from its name only when first requested.
@@ -14,7 +17,7 @@ public final class LazyAnnotationDescriptor3 implements Annotation2 {
 
     public final Map<Name, ValueHolder3<?>> valueArguments;
 
-    public final class TypeComputation extends LambdaBase implements ResultThunk {
+    public final class TypeComputation extends Lambda implements Function0 {
         public TypeComputation() {
             super(0);
         }

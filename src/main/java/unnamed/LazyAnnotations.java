@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The annotation list is computed once, on first access, through the storage manager.
@@ -14,7 +19,7 @@ public class LazyAnnotations implements Annotations {
     * storageManager must be non-null. compute is not checked here and runs only when the list is
     * first read.
     */
-   public LazyAnnotations(ProtoFactory storageManager, ResultThunk<? extends List<? extends Annotation2>> compute) {
+   public LazyAnnotations(ProtoFactory storageManager, Function0<? extends List<? extends Annotation2>> compute) {
       Intrinsics.checkNotNullParameter(storageManager, "storageManager");
       this.annotations$delegate = storageManager.createEncoder(compute);
    }

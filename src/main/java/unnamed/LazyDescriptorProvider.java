@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred work: nothing is loaded at construction; the property constant is loaded only when
  * invoke runs.
  */
-public final class LazyDescriptorProvider extends LambdaBase
-implements ResultThunk {
+public final class LazyDescriptorProvider extends Lambda
+implements Function0 {
     public final DescriptorReader outer;
     public final PropertyProto proto;
     public final PropertyDeclaration property;

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyJavaPackageFragmentProvider implements PackageFragmentProvider {
 
@@ -38,7 +43,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
         /**
          * Creates the fragment for the found package; handed to the package cache.
          */
-        final class PackageFactory extends LambdaBase implements ResultThunk {
+        final class PackageFactory extends Lambda implements Function0 {
 
             // region DECLARATION
             public final JavaPackage jPackage;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyListProvider implements ResultThunk {
+public final class LazyListProvider implements Function0 {
     public final ClassDescriptorBase owner;
     public final Name scope;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyModuleFragment extends LazyTypeBase {
     public final Function0<FunctionType> computation;
     public final TypedCallback<FunctionType> lazyValue;

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
 
 /**
  * Elements of list are String, ByteSequence or byte[]; get turns them into String on demand and

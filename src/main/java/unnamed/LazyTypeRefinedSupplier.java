@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LazyTypeRefinedSupplier extends LambdaBase implements ResultThunk {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyTypeRefinedSupplier extends Lambda implements Function0 {
 
 	// region DECLARATION
 	public final LazyModuleFragment moduleFragment;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyValue<T> implements LazyHolder<T>, Serializable {
-   private ResultThunk<? extends T> initializer;
+   private Function0<? extends T> initializer;
    private Object _value;
 
 
-    public LazyValue(ResultThunk<? extends T> initializer) {
+    public LazyValue(Function0<? extends T> initializer) {
         super();
-        RuntimeChecks.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         // The PromotionUtils.wide sentinel marks "not computed yet", so even a null result counts
         // as computed.
@@ -19,9 +21,9 @@ public final class LazyValue<T> implements LazyHolder<T>, Serializable {
     @Override
     public final T getValue() {
         if (_value == PromotionUtils.wide) {
-            ResultThunk<? extends T> pending =
+            Function0<? extends T> pending =
                initializer;
-            RuntimeChecks.checkNotNull(pending);
+            Intrinsics.checkNotNull(pending);
             _value = pending.invoke();
             // Dropping the initializer frees whatever it captured; the sentinel guarantees it is
             // never called again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Deprecated marker joining LifecycleOwner and Releasable. It declares no members of its own.
  */

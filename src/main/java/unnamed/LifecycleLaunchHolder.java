@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 public abstract class LifecycleLaunchHolder implements ComponentProvider2 {
     public abstract androidx.lifecycle.Lifecycle getLifecycle();
 

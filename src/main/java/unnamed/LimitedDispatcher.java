@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+
 /**
  * A non-blocking wrapper for the given dispatcher that does not run more than
  * {@code parallelism} workers at once. The real work is scheduled on the underlying dispatcher.

@@ -5,6 +5,9 @@ import android.view.View;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class ListCategoryClickHandler extends Lambda implements Function1 {
     public final ListCategoryFragment this$0;

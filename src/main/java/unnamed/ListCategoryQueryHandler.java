@@ -2,6 +2,9 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ListCategoryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends each search query from the fragment to its view model's searchJob.

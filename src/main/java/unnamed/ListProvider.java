@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListProvider implements ResultThunk {
+public final class ListProvider implements Function0 {
     public final List list;
 
     public ListProvider(List list) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.events.Subscriber;
+
 /**
  * Single-method interface taking a subscriber that accepts T or a supertype.
  */

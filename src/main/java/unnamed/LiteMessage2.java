@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.RawMessageInfo;
+
 public final class LiteMessage2 extends BaseProtoMessage implements ResultSupplier2
 {
   private int bitField0_;

@@ -27,6 +27,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One observer class serves several LiveData sources. caseId fixes the types of capture1, capture2
@@ -62,7 +67,7 @@ public final class LiveDataObserver implements Observer2 {
                     // Clear the flag before navigating, so a later emission or re-subscription
                     // sees false and does not open the dialog again.
                     BaseViewModel.setValueSafely(mainViewModel.shouldMakeFastDataConfirmLiveData, false);
-                    action_makesampledata = NavActionIds.action_homeFragment_to_makeSampleDataConfirmDialog;
+                    action_makesampledata = R.id.action_homeFragment_to_makeSampleDataConfirmDialog;
                     // Navigation errors are printed and swallowed, for example when the action is
                     // not valid from the current destination.
                     try {
@@ -114,7 +119,7 @@ public final class LiveDataObserver implements Observer2 {
                         // selected customer, the formatter receives null.
                         textView.setText(CurrencyFormats.Formatter.format(customer != null ? Double.valueOf(customer.getDebt() - fragment.getViewModel().paidAmount) : null));
                         // The title shows the number of unpaid invoices.
-                        fragment.getBinding29().titleText.setText(fragment.getString(StringResourceIds2.title_detail_payment,
+                        fragment.getBinding29().titleText.setText(fragment.getString(R.string.title_detail_payment,
                                 String.valueOf(((List) ((RetrieveDataState.Success) state).getData()).size())));
                         CustomerUnpaidAdapter adapter = fragment.adapter;
                         // The adapter must exist before a Success arrives, otherwise this throws
@@ -150,7 +155,7 @@ public final class LiveDataObserver implements Observer2 {
                 Integer[] ipPrinterTypes = new Integer[]{Printer.Companion.getTYPE_BIRCH_BPT3(), Printer.Companion.getTYPE_BIRCH_BPF03(), Printer.Companion.getTYPE_A4_A5_PRINTER()};
                 // The label switches between the IP and MAC text depending on the selected printer
                 // type.
-                labelLiveData.setValue(androidx.fragment.app.o.n(ipPrinterTypes).contains(value) ? printerViewModel.resources.getString(StringResourceIds2.printer_ip) : printerViewModel.resources.getString(StringResourceIds2.printer_mac));
+                labelLiveData.setValue(androidx.fragment.app.o.n(ipPrinterTypes).contains(value) ? printerViewModel.resources.getString(R.string.printer_ip) : printerViewModel.resources.getString(R.string.printer_mac));
                 return;
             case 3:
                 CloseWorkingShiftFragment shiftFragment = (CloseWorkingShiftFragment) capture1;

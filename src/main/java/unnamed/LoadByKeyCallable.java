@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 /**
  * Loads and parses one entry by key when submitted to an executor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 public final class LoadFunctionReference extends FunctionAdapter implements BinaryFunction {
     public static final LoadFunctionReference INSTANCE = new LoadFunctionReference();
 

@@ -19,6 +19,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.lang.ref.WeakReference;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One dialog per context hash code is kept in instances; getOrCreate hands back the live one
@@ -63,7 +67,7 @@ public final class LoadingDialog extends Dialog {
         }
         // Both views are required. If either lookup returns null, control falls to the throw
         // below, with n still holding the id that failed.
-        View view = this.getLayoutInflater().inflate(LayoutResources.dialog_loading, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.dialog_loading, null, false);
         int n = IdResources.progressBar;
         ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById((View)view, n);
         if (progressBar != null) {

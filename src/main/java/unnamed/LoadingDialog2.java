@@ -18,6 +18,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.annotation.IdRes;
+import androidx.annotation.LayoutRes;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A non-cancellable progress dialog, one per context. Because instances holds only weak

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The caller holds owner.lock when this runs. accept always unlocks it and resets running, even

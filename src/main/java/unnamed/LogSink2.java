@@ -6,6 +6,8 @@ import net.teltaza.kiotviet.fnb.entities.logging.ActionDataDog;
 import net.teltaza.kiotviet.fnb.entities.logging.KibanaLog;
 import net.teltaza.kiotviet.fnb.entities.logging.LogType;
 import net.teltaza.kiotviet.fnb.entities.logging.PrintDetailLog;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface LogSink2 extends Repository<KibanaLog> {
     void logAction(ActionDataDog actionDataDog, String storeCode, String detail, Long value);
@@ -14,7 +16,7 @@ public interface LogSink2 extends Repository<KibanaLog> {
 
     void logPrintDetail(PrintDetailLog printDetailLog);
 
-    Object sendPendingLogs(Continuation3<? super Unit> continuation);
+    Object sendPendingLogs(Continuation<? super Unit> continuation);
 
     static final class LogSinkDefaults {
         public static void logExceptionDefaults(LogSink2 $this, Throwable exception, LogType logType, String message, Map extras, int n) {

@@ -19,6 +19,7 @@ import retrofit2.Callback;
 import retrofit2.Converter;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginCallback3 implements Callback<Authentication> {
     public final LoginActivityTablet activity;

@@ -4,6 +4,7 @@ import com.karumi.dexter.R;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.VerifyOtpRequest;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginOtpCallback implements ResultCallback3 {
     public final LoginActivityTablet activity;

@@ -2,6 +2,8 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Authentication;
 import net.teltaza.kiotviet.fnb.entities.Session;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public interface LoginSessionCommand extends UseCase<LoginSessionCommand.LoginSessionParams, Unit> {
 

@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Session
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LoginViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun LoginViewModel.login2(authentication: Authentication, session: Session) {
     // Taken before the Start post so the tracked duration covers the whole attempt, on success or
@@ -28,13 +29,13 @@ suspend fun LoginViewModel.login2(authentication: Authentication, session: Sessi
                 tracking.trackLoginTime(
                     networkDuration,
                     "Fail",
-                    resourceProvider.getString(PrintStrings.error_msg_login_not_privilege),
+                    resourceProvider.getString(R.string.error_msg_login_not_privilege),
                 )
             } else {
-                tracking.trackLoginTime(networkDuration, "Error", e.message ?: resourceProvider.getString(PrintStrings.err_msg_login_message))
+                tracking.trackLoginTime(networkDuration, "Error", e.message ?: resourceProvider.getString(R.string.err_msg_login_message))
             }
         } else {
-            tracking.trackLoginTime(networkDuration, "Error", e.message ?: resourceProvider.getString(PrintStrings.err_msg_login_message))
+            tracking.trackLoginTime(networkDuration, "Error", e.message ?: resourceProvider.getString(R.string.err_msg_login_message))
         }
         _loginState.post(RetrieveDataState.Failure(e))
         // Rethrown after Failure is posted so the caller also sees the error; this includes

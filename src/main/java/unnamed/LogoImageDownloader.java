@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import net.teltaza.kiotviet.pos.fnb.App;
+import com.bumptech.glide.util.Executors;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoImageDownloader implements FilePathUseCase {
     public LogoImageDownloader() {

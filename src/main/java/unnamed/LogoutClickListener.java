@@ -4,8 +4,13 @@ import android.content.Intent;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.App;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class LogoutClickListener extends LambdaBase implements Function1 {
+public final class LogoutClickListener extends Lambda implements Function1 {
     public final OpenWorkingShiftDialogFragment this$0;
 
     public LogoutClickListener(OpenWorkingShiftDialogFragment openWorkingShiftDialogFragment) {

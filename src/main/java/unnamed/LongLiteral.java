@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.databind.type.SimpleType;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongLiteral extends ValueWrapper {
     public LongLiteral(long j) {
         super(Long.valueOf(j));

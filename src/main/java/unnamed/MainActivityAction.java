@@ -1,8 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityAction extends LambdaBase implements ResultThunk {
+public final class MainActivityAction extends Lambda implements Function0 {
     public final MainActivity this$0;
 
     public MainActivityAction(MainActivity mainActivity) {

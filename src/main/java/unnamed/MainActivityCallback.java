@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that makes the activity's view model reload its data.

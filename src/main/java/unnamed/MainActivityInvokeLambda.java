@@ -1,11 +1,14 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument callback that logs the main activity out and returns du7.a.
+ * No-argument callback that logs the main activity out and returns Unit.INSTANCE.
  */
-public final class MainActivityInvokeLambda extends LambdaBase implements ResultThunk {
+public final class MainActivityInvokeLambda extends Lambda implements Function0 {
     public final MainActivity activity;
 
     @Override
@@ -13,7 +16,7 @@ public final class MainActivityInvokeLambda extends LambdaBase implements Result
         MainActivity activity = this.activity;
         int i = MainActivity.INITIAL_STATE;
         activity.logOut();
-        return du7.a;
+        return Unit.INSTANCE;
     }
 
     public MainActivityInvokeLambda(MainActivity mainActivity) {

@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun MainViewModel.addPrinter() {
     // The integrated printer is added only when this reports a first run.
@@ -16,7 +17,7 @@ suspend fun MainViewModel.addPrinter() {
             val integratedPrinter = Printer().apply {
                 // The fixed label is used only when isTPBankPrinter; every other type gets the
                 // localized default name.
-                name = if (isTPBankPrinter) "TPBank POS" else resourceProvider.getString(PrintStrings.integrated_printer_default_name)
+                name = if (isTPBankPrinter) "TPBank POS" else resourceProvider.getString(R.string.integrated_printer_default_name)
                 ip = ""
                 // If several packages are installed, isB06 wins over isTPBankPrinter, and R330 is
                 // the fallback type.

@@ -3,6 +3,7 @@ package unnamed
 import java.io.IOException
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MakeSampleDataConfirmViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * The sample-data status is saved only after the fetch succeeds. Network failures get their own
@@ -13,13 +14,13 @@ suspend fun MakeSampleDataConfirmViewModel.makeData() {
         errorState setValueSafely RetrieveDataState.Start
         fetchMakeSampleDataInteract.execute(null)
         saveMakeSampleDataStatusInteract.execute(null)
-        confirmState setValueSafely PrintStrings.message_make_sample_data_success
+        confirmState setValueSafely R.string.message_make_sample_data_success
         errorState setValueSafely RetrieveDataState.Success("")
     } catch (ex: Throwable) {
         if (ex is IOException) {
-            confirmState setValueSafely PrintStrings.err_msg_network
+            confirmState setValueSafely R.string.err_msg_network
         } else {
-            confirmState setValueSafely PrintStrings.message_make_sample_data_error
+            confirmState setValueSafely R.string.message_make_sample_data_error
         }
         errorState setValueSafely RetrieveDataState.Failure(ex)
     }

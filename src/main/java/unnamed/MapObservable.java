@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import kotlin.Function;
+
 /**
  * Applies mapper to every upstream value. A mapper result of null is rejected and becomes an
  * error.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public final class MapSingle<T, R> extends AbstractSource<R> {
     public final Subscribable<? extends T> source;
     public final ThrowingFunction<? super T, ? extends R> mapper;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MapToValueLambda extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class MapToValueLambda extends Lambda implements Function1 {
     public static final MapToValueLambda INSTANCE = new MapToValueLambda();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatchGroup {
 
     public final String value;
@@ -30,7 +32,7 @@ public final class MatchGroup {
             return false;
         }
         MatchGroup matchGroup = (MatchGroup) other;
-        return b63.c(this.value, matchGroup.value) && b63.c(this.range, matchGroup.range);
+        return Intrinsics.areEqual(this.value, matchGroup.value) && Intrinsics.areEqual(this.range, matchGroup.range);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MatcherGroupCollection extends AbstractMatchCollection {
     public final RegexMatchResult matchResult;

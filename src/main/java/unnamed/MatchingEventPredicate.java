@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * True only for a SignatureDeclaration whose signature is in SpecialSignatures.SIGNATURES. Any
  * other declaration gives false.
  */
-public final class MatchingEventPredicate extends LambdaBase implements UnaryFunction {
+public final class MatchingEventPredicate extends Lambda implements Function1 {
     public static final MatchingEventPredicate INSTANCE = new MatchingEventPredicate();
 
     public MatchingEventPredicate() {
@@ -14,7 +18,7 @@ public final class MatchingEventPredicate extends LambdaBase implements UnaryFun
     @Override
     public final Object invoke(Object o) {
         Declaration it = (Declaration) o;
-        NullChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         boolean matches;
         if (it instanceof SignatureDeclaration) {
             // 读取静态字段，会触发该类的初始化

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KProperty;
 
 /**
  * Icon font singleton. Its icon names all begin with the "mdf" mapping prefix and an underscore.

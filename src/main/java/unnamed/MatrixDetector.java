@@ -3,6 +3,10 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.HashMap;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.PerspectiveTransform;
 
 public final class MatrixDetector {
 

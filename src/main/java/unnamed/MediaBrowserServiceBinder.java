@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import java.util.List;
+import com.google.android.gms.common.api.PendingResult;
 
 public interface MediaBrowserServiceBinder {
 	

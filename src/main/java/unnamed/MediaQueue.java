@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 /**
  * Condition backed by the stored enabled setting.
  */
@@ -8,13 +11,13 @@ public final class MediaQueue implements CheckableCondition {
     public final PreferenceStore settingRepository;
 
     public MediaQueue(PreferenceStore settingRepository) {
-        NullChecks.checkParameter(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 
     // Defaults to true when no value is stored
     @Override
-    public final Object readSetting(UseCase.UseCaseParams param, Continuation3<? super Boolean> continuation) {
+    public final Object readSetting(UseCase.UseCaseParams param, Continuation<? super Boolean> continuation) {
         // The value is returned directly and the continuation is never used, so the call never
         // suspends.
         Boolean result = settingRepository.getEnabledSetting();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.MessageLite;
 
 public interface MemberAnnotationLoader<A, C> {
     ArrayList loadClassAnnotations(ClassProto classProto, ResourceLookup nameResolver);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper for a member signature string. Equality and hash code depend only on that string,
  * so instances built separately from the same name and descriptor are equal.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import androidx.core.util.Supplier;
 
 /**
  * Calls the delegate at most once and caches its result, including null, for every later call.

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.StyleRes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Bottom sheet listing items, colouring selectedIndex differently and reporting taps through
@@ -45,20 +50,20 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container. id tracks the child being looked up, so the
         // error below names the first one missing.
-        View rootView = inflater.inflate(LayoutIds.fragment_menu_bottom_sheet_dialog, container, false);
-        int id = ViewIds6.btnClose;
+        View rootView = inflater.inflate(R.layout.fragment_menu_bottom_sheet_dialog, container, false);
+        int id = R.id.btnClose;
         AppCompatImageView btnClose = (AppCompatImageView) ViewUtils.findChildViewById(rootView, id);
         if (btnClose != null) {
-            id = ViewIds6.divider;
+            id = R.attr.divider;
             View divider = ViewUtils.findChildViewById(rootView, id);
             if (divider != null) {
-                id = ViewIds6.layoutTitle;
+                id = R.id.layoutTitle;
                 ConstraintLayout layoutTitle = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
                 if (layoutTitle != null) {
-                    id = ViewIds6.recyclerView;
+                    id = R.id.recyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
                     if (recyclerView != null) {
-                        id = ViewIds6.tvTitle;
+                        id = R.id.tvTitle;
                         AppCompatTextView tvTitle = (AppCompatTextView) ViewUtils.findChildViewById(rootView, id);
                         if (tvTitle != null) {
                             LinearLayoutCompat root = (LinearLayoutCompat) rootView;
@@ -98,7 +103,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         RecyclerView recyclerView = (RecyclerView) listBinding.recyclerView;
         androidx.recyclerview.widget.n decoration = new androidx.recyclerview.widget.n(this.t0());
         Context context = this.t0();
-        int itemDivider = DrawableRes2.item_divider;
+        int itemDivider = R.drawable.item_divider;
         Object lock = ResourceCompat.LOCK;
         Drawable drawable = ResourceCompat.Drawables.getDrawable(context, itemDivider);
         // The divider drawable must resolve, or this throws.
@@ -114,7 +119,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         @Override
         public final RecyclerView.z r(RecyclerView parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            View cellForInflation = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_menu_simple, parent, false);
+            View cellForInflation = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_simple, parent, false);
             if (cellForInflation != null) {
                 AppCompatTextView textView = (AppCompatTextView) cellForInflation;
                 // The item layout's root is the text view itself, so it fills both binding slots.
@@ -135,7 +140,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
             viewHolder.textView.setText(MenuBottomSheetDialog.this.items.get(position).getName());
             // Only the row equal to selectedIndex gets the primary colour. An index outside the
             // list, e.g. -1, colours every row gray.
-            int color = position == MenuBottomSheetDialog.this.selectedIndex ? Colors.primary_01 : Colors.gray_500;
+            int color = position == MenuBottomSheetDialog.this.selectedIndex ? R.color.primary_01 : R.color.gray_500;
             viewHolder.textView.setTextColor(ResourceCompat.getColor(viewHolder.a_4.getContext(), color));
             View itemView = viewHolder.a_4;
             // The click listener is given the position as it was when this row was bound.

@@ -13,12 +13,16 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.ReceiptsActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ReportActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a drawer menu click. It closes the drawer, then routes on the event's action string;
  * unknown actions do nothing and still return the unit result.
  */
-public final class MenuClickHandler extends LambdaBase implements SingleArgFunction {
+public final class MenuClickHandler extends Lambda implements Function1 {
     public final HomeFragment homeFragment;
 
     public MenuClickHandler(HomeFragment homeFragment) {
@@ -44,7 +48,7 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 // A navigation failure is printed and swallowed, so the user stays on the home
                 // screen with no message.
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_homeFragment_to_notifyPaymentFragment, bundle, null, null);
+                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_notifyPaymentFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -68,7 +72,7 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_homeFragment_to_historyFragment, bundle, null, null);
+                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_historyFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -89,14 +93,14 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 // the FALSE default, so the offline message is shown.
                 if (!(Boolean) Helpers.orDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
                     HomeFragment homeFragment = this.homeFragment;
-                    homeFragment.showMessage(homeFragment.getString(AppStrings.msg_working_shift_internet_offline));
+                    homeFragment.showMessage(homeFragment.getString(R.string.msg_working_shift_internet_offline));
                     break;
                 }
                 HomeFragment homeFragment = this.homeFragment;
                 WorkingShift workingShift = homeFragment.getViewModel().currentWorkingShift.getValue();
                 // With no current shift, 0 is passed as workingShiftId.
                 long workingShiftId = workingShift != null ? workingShift.getId() : 0L;
-                int closeWorkingShiftGraph = AppIds.action_homeFragment_to_closeWorkingShiftGraph;
+                int closeWorkingShiftGraph = R.id.action_homeFragment_to_closeWorkingShiftGraph;
                 try {
                     NavRouter navRouter = Extensions.findNavController(homeFragment);
                     Bundle bundle = new Bundle();
@@ -113,7 +117,7 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_global_settingActivity, bundle, null, null);
+                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_global_settingActivity, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -127,7 +131,7 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 // Any failure to start the dialer goes to failureOf rather than being rethrown.
                 try {
                     context.startActivity(new Intent("android.intent.action.DIAL",
-                            Uri.fromParts("tel", context.getString(AppStrings.login_call_center_number), null)));
+                            Uri.fromParts("tel", context.getString(R.string.login_call_center_number), null)));
                 } catch (Throwable th) {
                     Extensions.failureOf(th);
                 }
@@ -139,12 +143,12 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 }
                 if (!(Boolean) Helpers.orDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
                     HomeFragment homeFragment = this.homeFragment;
-                    homeFragment.showMessage(homeFragment.getString(AppStrings.msg_working_shift_internet_offline));
+                    homeFragment.showMessage(homeFragment.getString(R.string.msg_working_shift_internet_offline));
                     break;
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_homeFragment_to_historyWorkingShiftFragment, bundle, null, null);
+                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_historyWorkingShiftFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -163,7 +167,7 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                         context.startActivity(new Intent(context, ReceiptsActivity.class));
                         break;
                     }
-                    baseFragment.showToastResource(AppStrings.err_msg_network);
+                    baseFragment.showToastResource(R.string.err_msg_network);
                 }
                 break;
             }
@@ -190,10 +194,10 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 // Logout asks for confirmation first. Only the positive button runs
                 // LogoutConfirmListener, and cancel has no listener.
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
-                int logoutOk = AppStrings.button_dialog_logout_ok;
+                int logoutOk = R.string.button_dialog_logout_ok;
                 alertDialogBuilder.title = fragment.getString(logoutOk);
-                alertDialogBuilder.message = fragment.getString(AppStrings.title_dialog_logout);
-                String cancel = fragment.getString(AppStrings.cancel);
+                alertDialogBuilder.message = fragment.getString(R.string.title_dialog_logout);
+                String cancel = fragment.getString(R.string.cancel);
                 alertDialogBuilder.negativeButton = new Pair<>(cancel, null);
                 String ok = fragment.getString(logoutOk);
                 alertDialogBuilder.setPositiveButton(ok, LogoutConfirmListener.INSTANCE);
@@ -207,7 +211,7 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(AppIds.action_global_notifyKitchenFragment, bundle, null, null);
+                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_global_notifyKitchenFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -232,6 +236,6 @@ public final class MenuClickHandler extends LambdaBase implements SingleArgFunct
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

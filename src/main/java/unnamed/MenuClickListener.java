@@ -13,6 +13,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
 import net.teltaza.kiotviet.widget.SearchView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class MenuClickListener implements Toolbar.OnMenuItemClickListener {
     /**
@@ -36,16 +39,16 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(item, "item");
                 int itemId = item.getItemId();
-                if (itemId == ViewIds6.action_search) {
+                if (itemId == R.id.action_search) {
                     SearchView searchView = (SearchView) fragment.getBinding21().rootLayoutOrder.layoutSearch.searchView;
                     Intrinsics.checkNotNullExpressionValue(searchView, "binding.rootLayoutOrderC\u2026t.layoutSearch.searchView");
                     SearchView.showSearch(searchView, 3);
-                } else if (itemId == ViewIds6.action_add_new_product) {
+                } else if (itemId == R.id.action_add_new_product) {
                     // Only a stored TRUE allows adding. Null or false both take the failure path,
                     // which is tracked with the error text and shows a toast.
                     if (Intrinsics.areEqual(fragment.getViewModel().canAddProduct.d(), Boolean.TRUE)) {
                         fragment.getViewModel().getTracking().trackResult("Success", null);
-                        int i = ViewIds6.action_orderProductFragment_to_addNewProductFragment;
+                        int i = R.id.action_orderProductFragment_to_addNewProductFragment;
                         Bundle bundle = new Bundle();
                         // Navigation errors are printed and swallowed; the click is still reported
                         // as handled.
@@ -56,7 +59,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                         }
                     } else {
                         BaseViewModel viewModel = fragment.getViewModel();
-                        int i2 = StringResourceIds2.str_error_not_create_stock_take;
+                        int i2 = R.string.str_error_not_create_stock_take;
                         viewModel.getTracking().trackResult("Fail", fragment.getString(i2));
                         fragment.showToastResource(i2);
                     }
@@ -67,7 +70,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                 KProperty<Object>[] propertyxx = OrderItemCancelReasonFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragmentxx, "this$0");
                 Intrinsics.checkNotNullExpressionValue(item, "item");
-                if (item.getItemId() == ViewIds6.action_accept) {
+                if (item.getItemId() == R.id.action_accept) {
                     Pair2[] pairArr = new Pair2[2];
                     OrderItemCancelReasonViewModel viewModel = fragmentxx.getViewModel();
                     // Takes the first selected reason and overwrites its name with the typed other

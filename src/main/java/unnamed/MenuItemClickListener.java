@@ -5,6 +5,8 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
     public final int type;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import net.teltaza.kiotviet.pos.fnb.App;
 import net.teltaza.kiotviet.widget.round.RoundTextView;
 import net.teltaza.kiotviet.widget.round.RoundView;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Menu list where a few items show a count badge. Each position has its own view type, and styling
@@ -100,25 +101,25 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
         viewType = MenuOptionAdapter.MenuOptionViewHolder.viewType;
         SelectionListener<MenuOptionItem> listener = this.listener;
         View view = LayoutInflater.from(parent.getContext()).inflate(
-                LayoutIds.item_menu_option, parent, false);
+                R.layout.item_menu_option, parent, false);
         // The divider is optional; every other view is required
-        View divider = ViewFinder.findDescendantView(view, NavActionIds.divider);
+        View divider = ViewFinder.findDescendantView(view, R.attr.divider);
         // missingId always holds the last ID looked up, so the exception names the first required
         // view that is absent. The lookup order sets which one is reported.
-        int missingId = NavActionIds.ivIcon;
+        int missingId = R.id.ivIcon;
         AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findDescendantView(view, missingId);
         if (ivIcon != null) {
-            missingId = NavActionIds.rootItemMenuOption;
+            missingId = R.id.rootItemMenuOption;
             RoundView rootItemMenuOption = (RoundView) ViewFinder.findDescendantView(view, missingId);
             if (rootItemMenuOption != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
-                missingId = NavActionIds.tvDescription;
+                missingId = R.id.tvDescription;
                 TextView tvDescription = (TextView) ViewFinder.findDescendantView(view, missingId);
                 if (tvDescription != null) {
-                    missingId = NavActionIds.tvName;
+                    missingId = R.id.tvName;
                     TextView tvName = (TextView) ViewFinder.findDescendantView(view, missingId);
                     if (tvName != null) {
-                        missingId = NavActionIds.tvNumber;
+                        missingId = R.id.tvNumber;
                         RoundTextView tvNumber = (RoundTextView) ViewFinder.findDescendantView(view, missingId);
                         if (tvNumber != null) {
                             MenuOptionBinding menuOptionBinding = new
@@ -189,9 +190,9 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
             // Only a count above zero is highlighted, so a visible "0" badge stays plain.
             ViewUtils.setHighlighted(binding.tvNumber, menuItem.count > 0);
             TextStyleUtils.setTextStyle(binding.tvName,
-                    LayoutRes2.TextAppearance_Headings_Heading2_Regular);
-            binding.tvName.setTextColor(ContextColors.getColor(context, Colors.neutral_01));
-            binding.ivIcon.setColorFilter(ContextColors.getColor(context, Colors.neutral_01),
+                    R.style.TextAppearance_Headings_Heading2_Regular);
+            binding.tvName.setTextColor(ContextColors.getColor(context, R.color.neutral_01));
+            binding.ivIcon.setColorFilter(ContextColors.getColor(context, R.color.neutral_01),
                     PorterDuff.Mode.SRC_IN);
             // The default branch keeps the neutral styling set just above.
             switch (menuItem.code) {
@@ -204,20 +205,20 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
                         divider.setVisibility(View.VISIBLE);
                     }
 
-                    binding.rootItemMenuOption.setBackgroundResource(PaymentIcons.bg_item_menu_driveder_top);
+                    binding.rootItemMenuOption.setBackgroundResource(R.drawable.bg_item_menu_driveder_top);
                     return;
                 case "MENU_ORDER":
                     TextStyleUtils.setTextStyle(binding.tvName,
-                            LayoutRes2.TextAppearance_Headings_Heading2_SemiBold);
-                    binding.tvName.setTextColor(ContextColors.getColor(context, Colors.primary_01));
-                    binding.ivIcon.setColorFilter(ContextColors.getColor(context, Colors.primary_01),
+                            R.style.TextAppearance_Headings_Heading2_SemiBold);
+                    binding.tvName.setTextColor(ContextColors.getColor(context, R.color.primary_01));
+                    binding.ivIcon.setColorFilter(ContextColors.getColor(context, R.color.primary_01),
                             PorterDuff.Mode.SRC_IN);
                     binding.rootItemMenuOption.setBackgroundColor(ContextColors.getColor(context,
-                            Colors.blue_01));
+                            R.color.blue_01));
                     return;
                 case "MENU_LOGOUT":
-                    binding.tvName.setTextColor(ContextColors.getColor(context, Colors.error_01));
-                    binding.ivIcon.setColorFilter(ContextColors.getColor(context, Colors.error_01),
+                    binding.tvName.setTextColor(ContextColors.getColor(context, R.color.error_01));
+                    binding.ivIcon.setColorFilter(ContextColors.getColor(context, R.color.error_01),
                             PorterDuff.Mode.SRC_IN);
                     return;
                 default:

@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 
 import io.realm.internal.OsList;
+import androidx.core.internal.view.SupportMenuItem;
 
 public abstract class MenuWrapperCollection {
     public MenuWrapperCollection(Context context) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Message exposing raw payload bytes together with schema, metadata and version.
  */

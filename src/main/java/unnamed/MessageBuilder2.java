@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UninitializedMessageException;
 
 /**
  * The builder is copy-on-write. After buildPartial freezes instance, the next mutation first

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
+import com.google.protobuf.GeneratedMessageInfoFactory;
 
 public final class MessageInfoFactoryHolder {
 

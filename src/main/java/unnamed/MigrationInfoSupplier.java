@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MigrationInfoSupplier extends LambdaBase<String[]> implements Function0<String[]> {
+public final class MigrationInfoSupplier extends Lambda<String[]> implements Function0<String[]> {
    public final Jsr305Settings this$0;
 
    public MigrationInfoSupplier(Jsr305Settings jsr305Settings) {

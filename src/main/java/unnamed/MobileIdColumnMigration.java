@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.DynamicRealmObject;
+
 public final class MobileIdColumnMigration implements ObjectSchema.ObjectTransform {
    @Override
    public final void apply(DynamicRealmObject row) {

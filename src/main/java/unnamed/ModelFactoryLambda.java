@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModelFactoryLambda extends LambdaBase implements q32 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModelFactoryLambda extends Lambda implements Function0 {
    public final AppUpdateHelper appUpdateHelper;
 
    @Override

@@ -8,6 +8,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyPayTextWatcher extends MoneyTextWatcher {
     public final EditItemBinding binding;

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class MoneyToPointConverter implements p56.c {
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealmObject;
+
+public final class MoneyToPointConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(ih1 obj) {
+    public final void e(DynamicRealmObject obj) {
         // intValue keeps only int range and drops fractions: 7.9 becomes 7.0.
         obj.k((double) ((Number) obj.e("moneyToPoint")).intValue(), "moneyToPoint_tmp");
     }

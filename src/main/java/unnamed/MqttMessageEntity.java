@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One MQTT message with its client handle, topic, payload, QoS and flags. equals and hashCode
  * cover every field.

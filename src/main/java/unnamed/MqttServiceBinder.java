@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Binder;
 
 import info.mqtt.android.service.MqttService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Binder that exposes the MqttService through a public final field.
@@ -11,7 +12,7 @@ public final class MqttServiceBinder extends Binder {
     public final MqttService service;
 
     public MqttServiceBinder(MqttService mqttService) {
-        b63.h(mqttService, "service");
+        Intrinsics.checkNotNullParameter(mqttService, "service");
         this.service = mqttService;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "net.teltaza.kiotviet.pos.fnb.data.realtime.mqtt.MqttApp",
    f = "AAMqtt.kt",

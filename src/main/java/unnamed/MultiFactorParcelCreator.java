@@ -10,6 +10,7 @@ import com.google.firebase.auth.internal.zzx;
 import com.google.firebase.auth.zze;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SafeParcelable object whose fields are tagged by id. Fields may come in any order, and

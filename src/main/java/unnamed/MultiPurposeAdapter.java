@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import net.teltaza.kiotviet.fnb.entities.Session;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves several interfaces through one target. Each method casts target to the type it needs, so
@@ -58,7 +60,7 @@ public final class MultiPurposeAdapter implements ViewContainer, ResultListener3
     public final Object createSession() {
         // target must be a ProviderHolder whose provider context is a Context.
         Context context = (Context) ((ProviderHolder) (ExecutorProvider) this.target).provider.context;
-        Checks.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return new Session(context);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 public final class MutablePropertyImpl<V> extends PropertyBase<V> implements PropertySetter {
     public final LazyHolder.LazyValue<SetterImpl<V>> setterLazy;
 
@@ -56,7 +62,7 @@ public final class MutablePropertyImpl<V> extends PropertyBase<V> implements Pro
     /**
      * An inner class, so the SetterImpl it creates is bound to the enclosing property.
      */
-    final class SetterInitializer extends LambdaBase implements ResultThunk {
+    final class SetterInitializer extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
             return new SetterImpl<>(MutablePropertyImpl.this);

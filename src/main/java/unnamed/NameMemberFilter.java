@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a MemberScope to the functions it contributes under $name, using WHEN_GET_SUPER_MEMBERS.
  */
-public final class NameMemberFilter extends LambdaBase implements Function1 {
+public final class NameMemberFilter extends Lambda implements Function1 {
     public final /* synthetic */ Name $name;
 
     public NameMemberFilter(Name name) {

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class NameRule {
 
     public final IdentifierName name;
     public final NamePattern context;
     public final Collection<IdentifierName> nameList;
-    public final UnaryFunction<FunctionDeclaration, String> additionalChecks;
+    public final Function1<FunctionDeclaration, String> additionalChecks;
     public final FunctionDescriptorFilter[] rules;
 
     /**
@@ -20,13 +22,13 @@ public final class NameRule {
             IdentifierName name,
             NamePattern context,
             Collection<IdentifierName> nameList,
-            UnaryFunction<? super FunctionDeclaration, String> additionalChecks,
+            Function1<? super FunctionDeclaration, String> additionalChecks,
             FunctionDescriptorFilter... rules
     ) {
         this.name = name;
         this.context = context;
         this.nameList = nameList;
-        this.additionalChecks = (UnaryFunction<FunctionDeclaration, String>) additionalChecks;
+        this.additionalChecks = (Function1<FunctionDeclaration, String>) additionalChecks;
         this.rules = rules;
     }
 
@@ -40,14 +42,14 @@ public final class NameRule {
     public NameRule(
             IdentifierName name,
             FunctionDescriptorFilter[] checks,
-            UnaryFunction<? super FunctionDeclaration, String> additionalChecks
+            Function1<? super FunctionDeclaration, String> additionalChecks
     ) {
         // The copy keeps later changes to the caller's array out of this rule.
         this(name, null, null, additionalChecks, Arrays.copyOf(checks, checks.length));
         // These checks run only after delegation, so a null checks array fails first, inside
         // Arrays.copyOf.
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(additionalChecks, "additionalChecks");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
     }
 
     public NameRule(
@@ -60,11 +62,11 @@ public final class NameRule {
     public NameRule(
             Collection<IdentifierName> nameList,
             FunctionDescriptorFilter[] checks,
-            UnaryFunction<? super FunctionDeclaration, String> additionalChecks
+            Function1<? super FunctionDeclaration, String> additionalChecks
     ) {
         this(null, null, nameList, additionalChecks, Arrays.copyOf(checks, checks.length));
-        Checks.checkParameterNotNull(nameList, "nameList");
-        Checks.checkParameterNotNull(additionalChecks, "additionalChecks");
+        Intrinsics.checkNotNullParameter(nameList, "nameList");
+        Intrinsics.checkNotNullParameter(additionalChecks, "additionalChecks");
     }
 
     public NameRule() {

@@ -3,14 +3,19 @@ package unnamed;
 import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateToOrderDetailAction extends LambdaBase implements ResultThunk {
+public final class NavigateToOrderDetailAction extends Lambda implements Function0 {
     public final OrderPayFragment fragment;
 
     @Override
     public Object invoke() {
         OrderPayFragment fragment = this.fragment;
-        int actionId = ActionIds.action_orderPayFragment_to_OrderDetailFragment;
+        int actionId = R.id.action_orderPayFragment_to_OrderDetailFragment;
         Bundle args = new Bundle();
         Intrinsics.checkNotNullParameter(fragment, "<this>");
 

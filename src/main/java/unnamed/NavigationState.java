@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.motion.utils.ViewState;
+
 /**
  * Exposes its flags and holders through getters only; no setters are declared.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
+
 public final class NavigatorProvider implements Supplier3 {
     public final ScreenDependencies owner;
 

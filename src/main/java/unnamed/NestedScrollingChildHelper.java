@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Objects;
+import androidx.core.view.ViewParentCompat;
 
 /**
  * Tracks one nested-scroll parent for each input type, 0 touch and 1 non-touch, and forwards

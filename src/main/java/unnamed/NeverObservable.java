@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observable;
+
 public final class NeverObservable extends Observable<Object> {
     public static final NeverObservable INSTANCE = new NeverObservable();
 

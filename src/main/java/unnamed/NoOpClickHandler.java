@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler that accepts a view and item and does nothing. Both arguments are still
  * null-checked, so null throws.
  */
-public final class NoOpClickHandler extends LambdaBase implements BinaryFunction {
+public final class NoOpClickHandler extends Lambda implements BinaryFunction {
     public static final NoOpClickHandler instance = new NoOpClickHandler();
 
     public NoOpClickHandler() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoOpIntLambda extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpIntLambda extends Lambda implements Function1 {
     public static final NoOpIntLambda INSTANCE = new NoOpIntLambda();
 
     public NoOpIntLambda() {

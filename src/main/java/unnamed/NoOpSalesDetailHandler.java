@@ -3,11 +3,14 @@ package unnamed;
 import android.view.View;
 
 import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler that accepts a view and a sales detail and does nothing with them.
  */
-public final class NoOpSalesDetailHandler extends LambdaBase implements BinaryFunction {
+public final class NoOpSalesDetailHandler extends Lambda implements BinaryFunction {
     public static final NoOpSalesDetailHandler INSTANCE = new NoOpSalesDetailHandler();
 
     public NoOpSalesDetailHandler() {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that ignores its arguments.
  */
-public final class NoOpViewAction extends LambdaBase implements BinaryFunction {
+public final class NoOpViewAction extends Lambda implements BinaryFunction {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

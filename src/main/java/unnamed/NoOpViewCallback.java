@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpViewCallback extends LambdaBase implements BinaryFunction {
+public final class NoOpViewCallback extends Lambda implements BinaryFunction {
     public static final NoOpViewCallback INSTANCE = new NoOpViewCallback();
 
     public NoOpViewCallback() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoopItemClickHandler extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class NoopItemClickHandler extends Lambda implements Function1 {
     public static final NoopItemClickHandler INSTANCE = new NoopItemClickHandler();
 
     public NoopItemClickHandler() {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class NoopListClickHandler extends LambdaBase implements Function1 {
+public final class NoopListClickHandler extends Lambda implements Function1 {
     public static final NoopListClickHandler INSTANCE = new NoopListClickHandler();
 
     public NoopListClickHandler() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NotStateFilter extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class NotStateFilter extends Lambda implements Function1 {
     public static final NotStateFilter INSTANCE = new NotStateFilter();
 
     public NotStateFilter() {

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends note edits to the view model only for focused, real changes, not for text set from code.

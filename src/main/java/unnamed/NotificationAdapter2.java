@@ -14,6 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.Notification;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -66,7 +68,7 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerVie
                 // Status 5 gets the theme's selectableItemBackground, and every other status gets
                 // bg_notification_not_read.
                 if (notification.getStatus() != 5) {
-                    ((ConstraintLayout) binding.root).setBackgroundResource(DrawableRes2.bg_notification_not_read);
+                    ((ConstraintLayout) binding.root).setBackgroundResource(R.drawable.bg_notification_not_read);
                 } else {
                     // Resolving with refs followed yields a drawable resource id for
                     // setBackgroundResource.
@@ -82,14 +84,14 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerVie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The views are checked in order, and i holds the last looked-up id, so the exception
         // names the first missing view.
-        View inflate = RealmErrors.inflaterFrom(viewGroup, "parent").inflate(LayoutIds.item_notify_out_of_stock, viewGroup, false);
-        int i = ViewIds6.iconTime;
+        View inflate = RealmErrors.inflaterFrom(viewGroup, "parent").inflate(R.layout.item_notify_out_of_stock, viewGroup, false);
+        int i = R.id.iconTime;
         AppCompatImageButton imageView = (AppCompatImageButton) PromotionUtils.findDescendantView(inflate, i);
         if (imageView != null) {
-            i = ViewIds6.textMessage;
+            i = R.id.textMessage;
             MaterialTextView materialTextView = (MaterialTextView) PromotionUtils.findDescendantView(inflate, i);
             if (materialTextView != null) {
-                i = ViewIds6.textTime;
+                i = R.id.textTime;
                 MaterialTextView materialTextView2 = (MaterialTextView) PromotionUtils.findDescendantView(inflate, i);
                 if (materialTextView2 != null) {
                     return new NotificationViewHolder(new ThreeViewBinding((ConstraintLayout) inflate, imageView, materialTextView, materialTextView2, 1));

@@ -12,6 +12,10 @@ import com.google.android.material.textview.MaterialTextView;
 
 import net.teltaza.kiotviet.fnb.entities.Notification;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ItemClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class NotificationAdapter3 extends BaseListAdapter {
     public String dateFormat;
@@ -47,7 +51,7 @@ public final class NotificationAdapter3 extends BaseListAdapter {
             // Status 5 gets the theme's attribute background, and every other status gets the
             // unread background.
             if (notification.getStatus() != 5) {
-                bindTime.getRootLayout().setBackgroundResource(DrawableRes2.bg_notification_not_read);
+                bindTime.getRootLayout().setBackgroundResource(R.drawable.bg_notification_not_read);
             } else {
                 TypedValue typedValue = new TypedValue();
                 // The attribute is resolved against the current theme, following references
@@ -61,7 +65,7 @@ public final class NotificationAdapter3 extends BaseListAdapter {
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
-        ItemLayoutBinding bindTime = ItemLayoutBinding.bindTime(RealmErrors.getInflater(recyclerView, "parent").inflate(LayoutIds.item_notify_payment, recyclerView, false));
+        ItemLayoutBinding bindTime = ItemLayoutBinding.bindTime(RealmErrors.getInflater(recyclerView, "parent").inflate(R.layout.item_notify_payment, recyclerView, false));
         bindTime.getRootLayout().setOnClickListener(new ClickDispatcher4(3, bindTime, this));
         ConstraintLayout constraintLayout = bindTime.getRootLayout();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");

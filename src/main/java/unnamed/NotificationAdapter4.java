@@ -12,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import net.teltaza.kiotviet.fnb.entities.Notification;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class NotificationAdapter4 extends BaseListAdapter {
     public final Function1<Notification, Unit> onItemClick;
@@ -20,7 +24,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        RowBinding binding = RowBinding.bind(RealmErrors.inflater(parent, "parent").inflate(LayoutIds.item_notify_provide, parent, false));
+        RowBinding binding = RowBinding.bind(RealmErrors.inflater(parent, "parent").inflate(R.layout.item_notify_provide, parent, false));
         ((ConstraintLayout) binding.root).setOnClickListener(new ClickDispatcher(2, binding, this));
         ConstraintLayout root = (ConstraintLayout) binding.root;
         Intrinsics.g(root, "binding.root");
@@ -61,7 +65,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
                 root.getContext().getTheme().resolveAttribute(16843534, typedValue, true);
                 root.setBackgroundResource(typedValue.resourceId);
             } else {
-                root.setBackgroundResource(DrawableRes2.bg_notification_not_read);
+                root.setBackgroundResource(R.drawable.bg_notification_not_read);
             }
         }
     }

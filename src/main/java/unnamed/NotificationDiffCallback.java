@@ -3,13 +3,14 @@ package unnamed;
 import androidx.recyclerview.widget.DiffUtil;
 
 import net.teltaza.kiotviet.fnb.entities.Notification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean a(Object obj, Object obj2) {
         Notification notification = (Notification) obj;
         Notification notification2 = (Notification) obj2;
-        if (Checks.areEqual(notification.getId(), notification2.getId()) && notification.getStatus() == notification2.getStatus() && Checks.areEqual(notification.getEventType(), notification2.getEventType())) {
+        if (Intrinsics.areEqual(notification.getId(), notification2.getId()) && notification.getStatus() == notification2.getStatus() && Intrinsics.areEqual(notification.getEventType(), notification2.getEventType())) {
             return true;
         }
         return false;
@@ -20,6 +21,6 @@ public final class NotificationDiffCallback extends DiffUtil.ItemCallback {
         Notification notification = (Notification) obj;
         Notification notification2 = (Notification) obj2;
         // Matches on id alone, whatever the other fields hold.
-        return Checks.areEqual(notification.getId(), notification2.getId());
+        return Intrinsics.areEqual(notification.getId(), notification2.getId());
     }
 }

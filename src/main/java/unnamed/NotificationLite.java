@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import io.reactivex.disposables.Disposable;
 
 public enum NotificationLite {
     COMPLETE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Notification;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmNotification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRepository extends RealmBaseDao<Notification, RealmNotification>
         implements NotificationDao {

@@ -5,6 +5,10 @@ import java.util.Map;
 import net.teltaza.kiotviet.fnb.entities.Notification;
 import net.teltaza.kiotviet.fnb.entities.NotificationResult;
 import net.teltaza.kiotviet.pos.fnb.data.api.NotificationApi;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Notification settings come from SessionStore, the list and status updates from the API, and
@@ -30,7 +34,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override // unnamed.NotificationRepository
-    public final Object fetchNotifications(long from, long to, Map<String, String> map, Continuation3<? super NotificationResult> continuation) {
+    public final Object fetchNotifications(long from, long to, Map<String, String> map, Continuation<? super NotificationResult> continuation) {
         // from, to and map are forwarded unchanged to the API.
         return this.notificationApi.getNotifications(from, to, map, continuation);
     }
@@ -44,7 +48,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     }
 
     @Override // unnamed.NotificationRepository
-    public final Object updateStatus(String id, int status, Continuation3<? super NotificationResult> continuation) {
+    public final Object updateStatus(String id, int status, Continuation<? super NotificationResult> continuation) {
         // Status updates go to the API's group update, keyed by id.
         return this.notificationApi.updateNotificationGroup(id, status, continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.NotificationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface NotificationStatusUseCase extends UseCase<NotificationStatusUseCase.NotificationStatusParams, NotificationResult> {
 

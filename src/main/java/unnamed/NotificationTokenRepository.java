@@ -3,6 +3,9 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.FirebaseToken;
 import net.teltaza.kiotviet.fnb.entities.RegisterFirebaseTokenResult;
 import net.teltaza.kiotviet.pos.fnb.data.api.NotificationApi;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class NotificationTokenRepository implements FirebaseRepository {
     public final NotificationApi api;
@@ -22,7 +25,7 @@ public final class NotificationTokenRepository implements FirebaseRepository {
     }
 
     @Override
-    public final Object registerTokenToServer(FirebaseToken firebaseToken, Continuation3<? super RegisterFirebaseTokenResult> continuation) {
+    public final Object registerTokenToServer(FirebaseToken firebaseToken, Continuation<? super RegisterFirebaseTokenResult> continuation) {
         if (this.tokenCache.peekToken() == null) {
             return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Notification;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public interface NotificationUseCase extends UseCase<NotificationUseCase.NotificationUseCaseParam, Unit> {
     public static final class NotificationUseCaseParam extends UseCase.UseCaseParams {

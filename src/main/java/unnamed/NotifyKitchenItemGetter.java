@@ -1,12 +1,15 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyKitchenFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless instance that maps a kitchen notification tab item to its tabName. The item
  * must not be null.
  */
-public final class NotifyKitchenItemGetter extends LambdaBase implements Function1 {
+public final class NotifyKitchenItemGetter extends Lambda implements Function1 {
     public static final NotifyKitchenItemGetter INSTANCE = new NotifyKitchenItemGetter();
 
     public NotifyKitchenItemGetter() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(f = "NotifyKitchenOrderInteract.kt", l = 28, m = "getModification", c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.NotifyKitchenOrderInteract")
 public final class NotifyKitchenOrderContinuation extends ContinuationImpl {
   public Object result;

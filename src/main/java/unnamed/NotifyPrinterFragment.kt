@@ -14,8 +14,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
 
 import androidx.fragment.app.viewModels
+import net.teltaza.kiotviet.pos.fnb.R
 
-class NotifyPrinterFragment : NotifyBaseFragment(LayoutIds.fragment_notify_printer) {
+class NotifyPrinterFragment : NotifyBaseFragment(R.layout.fragment_notify_printer) {
 
     private val viewModelDelegate by viewModels<NotifyPrinterViewModel>()
 

@@ -15,8 +15,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyProvideViewModel
 import unnamed.FragmentNotifyProvideBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
-class NotifyProvideFragment : BaseFragment(LayoutIds.fragment_notify_provide) {
+class NotifyProvideFragment : BaseFragment(R.layout.fragment_notify_provide) {
     private val binding by viewBinding(FragmentNotifyProvideBinding::bind)
     private val viewModel by viewModels<NotifyProvideViewModel>()
     private var adapter: NotificationAdapter? = null

@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static formatting and file helpers, plus a type-system implementation whose queries mostly
@@ -94,27 +95,27 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
                 // Field 5 is DAY_OF_MONTH. Field 2 is MONTH, which is zero-based, hence the +1.
                 text = context.getString(R.string.item_notification_time_month, eventCalendar.get(5),
                         eventCalendar.get(2) + 1, hourText);
-                NullChecks.checkNotNullValue(text, "{\n                    //…      )\n                }");
+                Intrinsics.checkNotNullExpressionValue(text, "{\n                    //…      )\n                }");
             }
             else if (days > 0L)
             {
                 text = context.getString(dayLabels[dayIndex], hourText);
-                NullChecks.checkNotNullValue(text, "{\n                    //…, hour)\n                }");
+                Intrinsics.checkNotNullExpressionValue(text, "{\n                    //…, hour)\n                }");
             }
             else if (hours > 0)
             {
                 text = context.getString(R.string.item_notification_time_hour, hours);
-                NullChecks.checkNotNullValue(text, "{\n                    co…our, h)\n                }");
+                Intrinsics.checkNotNullExpressionValue(text, "{\n                    co…our, h)\n                }");
             }
             else if (minutes > 0)
             {
                 text = context.getString(R.string.item_notification_time_minute, minutes);
-                NullChecks.checkNotNullValue(text, "{\n                    co…ute, m)\n                }");
+                Intrinsics.checkNotNullExpressionValue(text, "{\n                    co…ute, m)\n                }");
             }
             else
             {
                 text = context.getString(R.string.item_notification_time_second);
-                NullChecks.checkNotNullValue(text, "{\n                    co…second)\n                }");
+                Intrinsics.checkNotNullExpressionValue(text, "{\n                    co…second)\n                }");
             }
             result = text;
         }
@@ -145,7 +146,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
                 i -= 4;
                 StringBuilder builder = RealmErrors.builder("***");
                 String tail = text.substring(i);
-                NullChecks.checkNotNullValue(tail, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
                 text = builder.append(tail).toString();
             }
         }
@@ -227,14 +228,14 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
 
     public static CoroutineLiveData2 stateInWithTimeout(DataFlow dataFlow) {
         CoroutineConstants emptyContext = CoroutineConstants.EMPTY;
-        NullChecks.checkNotNullParameter(dataFlow, "<this>");
+        Intrinsics.checkNotNullParameter(dataFlow, "<this>");
         FlowCollectBlock collectBlock = new FlowCollectBlock(dataFlow, null);
         return new CoroutineLiveData2<>(5000L, emptyContext, collectBlock);
     }
 
     public static final void launchInScope(ComponentProvider2 componentProvider2, CoroutineContext2 coroutineContext2, BinaryFunction binaryFunction) {
-        NullChecks.checkNotNullParameter(componentProvider2, "<this>");
-        NullChecks.checkNotNullParameter(coroutineContext2, "context");
+        Intrinsics.checkNotNullParameter(componentProvider2, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineContext2, "context");
         CoroutineLaunchers.launch(componentProvider2, coroutineContext2, 0, new RunBlockingLauncher(binaryFunction, null), 2);
     }
 
@@ -340,7 +341,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public boolean isClassType(SimpleTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         return isClassConstructor(typeConstructor(receiver));
     }
 
@@ -349,7 +350,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
      */
     public boolean isMarkedNullableType(KotlinTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         if (!(receiver instanceof SimpleTypeRef) || !isMarkedNullable((SimpleTypeRef) receiver))
         {
             return false;
@@ -361,7 +362,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public boolean isSpecialType(KotlinTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         if ((receiver instanceof SpecialTypeRef))
         {
             return true;
@@ -375,7 +376,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public TypeProjection getArgumentOrNull(SimpleTypeRef receiver, int i)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         if (i >= 0 && i < argumentsCount(receiver))
         {
             return getArgument(receiver, i);
@@ -386,7 +387,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public boolean isIntegerLiteralType(SimpleTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         return isIntegerLiteralConstructor(typeConstructor(receiver));
     }
 
@@ -420,14 +421,14 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public boolean isDenotableType(KotlinTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         return isDenotableConstructor(typeConstructorOfType(receiver)) && !isFlexible(receiver);
     }
 
     @Override
     public boolean isCapturedTypeNode(CapturedTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         return receiver instanceof CapturedTypeNode;
     }
 
@@ -437,7 +438,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public boolean isCapturedType(SimpleTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         AnnotatedType annotatedType = asSimpleType(receiver);
         return (annotatedType != null ? asCapturedType(annotatedType) : null) != null;
     }
@@ -448,7 +449,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public boolean isDynamic(KotlinTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         FlexibleType flexibleType = asFlexibleType(receiver);
         return (flexibleType != null ? asDynamicType(flexibleType) : null) != null;
     }
@@ -459,7 +460,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     @Override
     public boolean hasFlexibleNullability(KotlinTypeRef receiver)
     {
-        NullChecks.checkNotNullParameter(receiver, "receiver");
+        Intrinsics.checkNotNullParameter(receiver, "receiver");
         return isMarkedNullable(lowerBound(receiver)) != isMarkedNullable(upperBound(receiver));
     }
 

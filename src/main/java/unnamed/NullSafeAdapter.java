@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
 
 public final class NullSafeAdapter extends TypeAdapter<Object> {
   public final TypeAdapter delegate;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.NumberTypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Serves the delegate only for the exact raw type Number, not its subclasses.
  */

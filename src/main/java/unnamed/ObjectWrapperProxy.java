@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ObjectWrapperProxy extends RemoteProxyBase implements ObjectWrapper {
     public ObjectWrapperProxy(IBinder iBinder) {

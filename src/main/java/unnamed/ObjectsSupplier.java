@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that always returns Unit.INSTANCE, whatever the state.
  */
-public final class ObjectsSupplier extends LambdaBase implements Function0<Object> {
+public final class ObjectsSupplier extends Lambda implements Function0<Object> {
     public static final ObjectsSupplier INSTANCE = new ObjectsSupplier();
 
     public ObjectsSupplier() {

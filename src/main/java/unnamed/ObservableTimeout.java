@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
     public final Observable<U> firstTimeoutIndicator;

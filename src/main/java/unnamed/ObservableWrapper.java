@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Passes every signal from source through unchanged. Subscribers get the ForwardingObserver as
  * their Disposable, never the upstream one.

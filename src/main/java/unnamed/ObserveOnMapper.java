@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+
 public final class ObserveOnMapper implements ThrowingFunction {
     public final ThrowingFunction source;
     public final Scheduler scheduler;

@@ -52,6 +52,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
 import net.teltaza.kiotviet.widget.SearchView
+import net.teltaza.kiotviet.pos.fnb.R
 
 // Observer that forwards each value to the screen handler selected by caseIndex.
 class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Observer2<Any?> {
@@ -78,7 +79,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
 
                     // With a non-null root, View.inflate attaches the inflated layout to the
                     // content frame straight away.
-                    target.contentView = View.inflate(target, Layouts.layout_sync_loading, frameLayout)
+                    target.contentView = View.inflate(target, R.layout.layout_sync_loading, frameLayout)
                     target.contentView?.findViewById<View>(Ids.loading)?.let { vSub ->
                         val lp = vSub.layoutParams as FrameLayout.LayoutParams
                         // Only MainActivity and OrderActivity get a bottom margin on the loading
@@ -90,15 +91,15 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         } else
                             if (target is OrderActivity) {
                                 lp.bottomMargin =
-                                    target.resources.getDimension(Dimens.wrap_icon_product_size_height)
+                                    target.resources.getDimension(R.dimen.wrap_icon_product_size_height)
                                         .toInt()
                             }
                         // Assigning the params back is what makes the margin change take effect.
                         vSub.layoutParams = lp
 
                         target.contentView?.let {
-                            it.findViewById<View>(Ids.img_sync)?.startAnimation(
-                                AnimationUtils.loadAnimation(target, Anims.rotate_infinity)
+                            it.findViewById<View>(R.id.img_sync)?.startAnimation(
+                                AnimationUtils.loadAnimation(target, R.anim.rotate_infinity)
                             )
                         }
                     }
@@ -125,8 +126,8 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     target.viewModel.isFirstSync = false
 
                     AlertDialogBuilder().apply {
-                        title = target.getString(Strings.title_lan_warning)
-                        message = target.getString(Strings.content_lan_warning)
+                        title = target.getString(R.string.title_lan_warning)
+                        message = target.getString(R.string.content_lan_warning)
                         rightButton(target.getString(Strings.hide), HideLanWarningListener(target))
                         // Both flags are off, so the Hide button is the only way to dismiss the
                         // warning.
@@ -158,7 +159,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     // dismisses the dialog that true created. requireContext throws if the
                     // fragment is detached.
                     LoadingDialogHelper.getOrCreate(
-                        WidgetStrings.processing, target.requireContext()
+                        R.string.processing, target.requireContext()
                     ).show()
                 } else
                     LoadingDialogHelper.dismissForContext(target.requireContext())
@@ -238,16 +239,16 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 // 1 holds id 2. The info tab is always added, so the list is never empty.
                 customerTabs.add(
                     CustomerInfoFragment.Tab(0,
-                        target.getString(Strings.info)))
+                        target.getString(R.id.info)))
                 if (permissionDebtRead) {
                     customerTabs.add(
                         CustomerInfoFragment.Tab(1,
-                            target.getString(Strings.customer_detail_tab_debt)))
+                            target.getString(R.string.customer_detail_tab_debt)))
                 }
                 if (permissionPointRead) {
                     customerTabs.add(
                         CustomerInfoFragment.Tab(2,
-                            target.getString(Strings.customer_detail_tab_point)))
+                            target.getString(R.string.customer_detail_tab_point)))
                 }
                 BasePagerAdapter.setItems(adapter, customerTabs)
 
@@ -278,54 +279,54 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         if (saleChannel.img.isEmpty()) {
                             when {
                                 saleChannel.name.equals("haravan", true) ->
-                                    Drawables.ic_salechannel_haravan
+                                    R.drawable.ic_salechannel_haravan
                                 saleChannel.name.equals("lazada", true) ->
-                                    Drawables.ic_sale_channel_lazada
+                                    R.drawable.ic_sale_channel_lazada
                                 saleChannel.name.equals("facebook", true) ->
-                                    Drawables.ic_sale_channel_face
-                                else -> Drawables.ic_shopping_cart
+                                    R.drawable.ic_sale_channel_face
+                                else -> R.drawable.ic_shopping_cart
                             }
                         } else {
                             // The first match wins, so order matters. An image string containing
                             // both "grab" and "now" gets the grab icon.
                             when {
                                 saleChannel.img.contains("lazada") ->
-                                    Drawables.ic_sale_channel_lazada
+                                    R.drawable.ic_sale_channel_lazada
                                 saleChannel.img.contains("robin") ->
-                                    Drawables.ic_sale_channel_robin
+                                    R.drawable.ic_sale_channel_robin
                                 saleChannel.img.contains("tiki") ->
-                                    Drawables.ic_sale_channel_tiki
+                                    R.drawable.ic_sale_channel_tiki
                                 saleChannel.img.contains("sendo") ->
-                                    Drawables.ic_sale_channel_sendo
+                                    R.drawable.ic_sale_channel_sendo
                                 saleChannel.img.contains("haravan") ->
-                                    Drawables.ic_sale_channel_haravan
+                                    R.drawable.ic_sale_channel_haravan
                                 saleChannel.img.contains("adayroi") ->
-                                    Drawables.ic_sale_channel_adayroi
+                                    R.drawable.ic_sale_channel_adayroi
                                 saleChannel.img.contains("foody") ->
-                                    Drawables.ic_sale_channel_foody
+                                    R.drawable.ic_sale_channel_foody
                                 saleChannel.img.contains("goviet") ->
-                                    Drawables.ic_sale_channel_goviet
+                                    R.drawable.ic_sale_channel_goviet
                                 saleChannel.img.contains("grab") ->
-                                    Drawables.ic_sale_channel_grab
+                                    R.drawable.ic_sale_channel_grab
                                 saleChannel.img.contains("hotdeal") ->
-                                    Drawables.ic_sale_channel_hotdeal
+                                    R.drawable.ic_sale_channel_hotdeal
                                 saleChannel.img.contains("muachung") ->
-                                    Drawables.ic_sale_channel_muachung
+                                    R.drawable.ic_sale_channel_muachung
                                 saleChannel.img.contains("now") ->
-                                    Drawables.ic_sale_channel_now
+                                    R.drawable.ic_sale_channel_now
                                 saleChannel.img.contains("pasgo") ->
-                                    Drawables.ic_sale_channel_pasgo
+                                    R.drawable.ic_sale_channel_pasgo
                                 saleChannel.img.contains("ebay") ->
-                                    Drawables.ic_sale_channel_ebay
+                                    R.drawable.ic_sale_channel_ebay
                                 saleChannel.img.contains("facebook") ->
-                                    Drawables.ic_sale_channel_face
+                                    R.drawable.ic_sale_channel_face
                                 saleChannel.img.contains("amazon") ->
-                                    Drawables.ic_sale_channel_amazon
+                                    R.drawable.ic_sale_channel_amazon
                                 saleChannel.img.contains("phone") ->
-                                    Drawables.ic_phone_call
+                                    R.drawable.ic_phone_call
                                 saleChannel.img.contains("basket") ->
-                                    Drawables.ic_shopping_basket
-                                else -> Drawables.ic_shopping_cart
+                                    R.drawable.ic_shopping_basket
+                                else -> R.drawable.ic_shopping_cart
                             }
                         }, 0, 0, 0
                     )
@@ -379,7 +380,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     progressDialog?.dismiss()
                     target.hideLoading()
                     AlertDialogBuilder().apply {
-                        title = target.getString(Strings.order_detail_notify_normal)
+                        title = target.getString(R.string.order_detail_notify_normal)
                         message = syncResult.throwable.message
                         buttonRight = Pair(target.getString(Strings.ok), null)
                     }.build(WidgetStyles.KvConfirm_Main, target.requireContext())
@@ -404,7 +405,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         // failure string. Start is ignored on purpose so no UI changes until a
                         // result arrives.
                         if (joinTableEvent.throwable.message.isNullOrEmpty())
-                            target.showErrorRes(Strings.join_table_fail)
+                            target.showErrorRes(R.string.join_table_fail)
                         else
                             target.showErrorMessage(joinTableEvent.throwable.message)
                     }
@@ -436,7 +437,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         iconNoNotify.visibility = View.VISIBLE
                         textNoNotify.apply {
                             visibility = View.VISIBLE
-                            text = target.getString(Strings.notify_no_data)
+                            text = target.getString(R.string.notify_no_data)
                         }
                     }
                 } else {
@@ -455,7 +456,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as OrderFragment
                 when (val savedState = value) {
                     is OrderViewModel.CreateOrderState.Creating -> {
-                        target.showLoading(Strings.creating_order_title)
+                        target.showLoading(R.string.creating_order_title)
                     }
 
                     is OrderViewModel.CreateOrderState.Failed -> {
@@ -468,7 +469,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         //go to order detail
                         val orderId = savedState.data as String
                         val deeplinkOrderDetail =
-                            Ids.action_global_orderDetailActivity
+                            R.id.action_global_orderDetailActivity
                         // A navigation failure is only logged. The back-stack pop below still
                         // runs, so the order screen closes either way.
                         try {
@@ -548,8 +549,8 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     // shows nothing.
                     target.context?.let { context ->
                         AlertDialogBuilder().apply {
-                            title = target.getString(Strings.title_promo_selected)
-                            message = target.getString(Strings.toast_can_not_split_order)
+                            title = target.getString(R.string.title_promo_selected)
+                            message = target.getString(R.string.toast_can_not_split_order)
                             rightButton(target.getString(Strings.ok),
                                 SplitOrderOkListener(target))
                             // The dialog cannot be cancelled, so the OK listener is the only exit.

@@ -11,6 +11,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectSurchargeViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One observer type serves five sources. caseIndex fixes what owner, target and o are cast to, and
@@ -44,9 +48,9 @@ public final class ObserverDispatcher3 implements Observer2 {
                 if (!(state instanceof RetrieveDataState.Start)) {
                     if (state instanceof RetrieveDataState.Success) {
                         fragment.requireActivity().finish();
-                        fragment.showToastResource(StringResourceIds2.split_order_success);
+                        fragment.showToastResource(R.string.split_order_success);
                     } else if (state instanceof RetrieveDataState.Failure) {
-                        fragment.showToastResource(StringResourceIds2.split_order_fail);
+                        fragment.showToastResource(R.string.split_order_fail);
                     }
                 }
                 return;
@@ -68,7 +72,7 @@ public final class ObserverDispatcher3 implements Observer2 {
                 ).contains(printerType.getType())) {
                     // For other printer types the current name is left as it is.
                     liveData.setValue(viewModel.context.getString(
-                            StringResourceIds2.integrated_printer_default_name)
+                            R.string.integrated_printer_default_name)
                     );
                 }
                 return;

@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
+import kotlin.reflect.KProperty;
 
 public final class ObserverDispatcher4 implements Observer2 {
     public final int kind;

@@ -57,6 +57,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFrag
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptHistoryDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.reflect.KProperty;
 
 /**
  * One Observer type serves many screens. The branch given at construction picks which body runs,
@@ -90,7 +93,7 @@ public final class ObserverDispatcher5 implements Observer2 {
                 BaseModelActivity activity = (BaseModelActivity) this.target;
                 RetrieveDataState it = (RetrieveDataState) value;
                 int initialFlag = BaseModelActivity.initialFlag;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Every state other than Start dismisses dialogs, so Success and Failure both
                 // close the loading indicator. Only Start shows it.
                 if (it instanceof RetrieveDataState.Start) {
@@ -114,18 +117,18 @@ public final class ObserverDispatcher5 implements Observer2 {
                 MainActivity activity = (MainActivity) this.target;
                 Boolean it = (Boolean) value;
                 int initialState = MainActivity.INITIAL_STATE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
-                NullChecks.checkNotNullExpressionValue(it, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // A false value does nothing, and it does not dismiss a dialog already shown for
                 // an earlier true.
                 if (it) {
                     AlertDialogBuilder builder = new AlertDialogBuilder();
-                    builder.title = activity.getString(StringResourceIds2.notification);
-                    builder.message = activity.getString(StringResourceIds2.error_msg_login_not_privilege);
-                    String okText = activity.getString(StringResourceIds2.ok);
-                    NullChecks.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
+                    builder.title = activity.getString(R.string.notification);
+                    builder.message = activity.getString(R.string.error_msg_login_not_privilege);
+                    String okText = activity.getString(R.string.ok);
+                    Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
                     builder.iconPositive(okText, new MainActivityAction(activity));
-                    builder.show(LayoutRes2.KvConfirm_Main, activity);
+                    builder.show(R.style.KvConfirm_Main, activity);
                 }
 
                 return;
@@ -136,7 +139,7 @@ public final class ObserverDispatcher5 implements Observer2 {
                 BaseModelActivity activity = (PrintBillActivity) this.target;
                 RetrieveDataState it = (RetrieveDataState) value;
                 int initialValue = PrintBillActivity.INITIAL_VALUE;
-                NullChecks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (it instanceof RetrieveDataState.Start) {
                     activity.showLoading(-1);
                 } else {
@@ -149,8 +152,8 @@ public final class ObserverDispatcher5 implements Observer2 {
                 // is written straight into that binding.
                 ChooseCustomerDialogBinding binding = (ChooseCustomerDialogBinding) this.target;
                 String text = (String) value;
-                PropertyRef<Object>[] properties = ChooseCustomerDialogFragment.delegatedProperties;
-                NullChecks.checkNotNullParameter(binding, "$this_with");
+                KProperty<Object>[] properties = ChooseCustomerDialogFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 binding.labelText.setText(text);
                 return;
             }
@@ -158,33 +161,33 @@ public final class ObserverDispatcher5 implements Observer2 {
                 DiscountDialogFragment fragment = (DiscountDialogFragment) this.target;
                 String text = (String) value;
                 int initialValue = DiscountDialogFragment.INITIAL_VALUE;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The dialog's binding is expected to exist whenever a value arrives. Register
                 // this observer only while the dialog view is alive.
                 DiscountDialogBinding binding = fragment.dialogBinding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.valueText.setText(text);
                 return;
             }
             case 5: {
                 AddNewProductFragment fragment = (AddNewProductFragment) this.target;
                 Boolean enabled = (Boolean) value;
-                PropertyRef<Object>[] properties = AddNewProductFragment.propertyDelegates;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = AddNewProductFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View actionView = fragment.getBinding4().actionView;
-                NullChecks.checkNotNullExpressionValue(enabled, "it");
+                Intrinsics.checkNotNullExpressionValue(enabled, "it");
                 actionView.setEnabled(enabled);
                 return;
             }
             case 6: {
                 CreateCustomerFragment fragment = (CreateCustomerFragment) this.target;
                 Integer it = (Integer) value;
-                PropertyRef<Object>[] properties = CreateCustomerFragment.bindingPropertyRefs;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = CreateCustomerFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 int selectedPosition = fragment.getBinding8().spinner.getSelectedItemPosition();
                 if (it == null || selectedPosition != it.intValue()) {
                     AdapterView spinner = fragment.getBinding8().spinner;
-                    NullChecks.checkNotNullExpressionValue(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     spinner.setSelection(it);
                 }
 
@@ -194,16 +197,16 @@ public final class ObserverDispatcher5 implements Observer2 {
                 CustomerInfoChildFragment fragment = (CustomerInfoChildFragment) this.target;
                 Customer it = (Customer) value;
                 CustomerInfoChildFragment.Companion companion = CustomerInfoChildFragment.Companion;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The binding comes from the fragment's first delegated property, so this runs
                 // only while that binding is available.
                 ScrollLayoutBinding b = (ScrollLayoutBinding) fragment.bindingDelegate.getValue(fragment, CustomerInfoChildFragment.bindingProperties[0]);
                 AppCompatImageView avatarView = b.imageView;
-                NullChecks.checkNotNullExpressionValue(avatarView, "imvAvatar");
+                Intrinsics.checkNotNullExpressionValue(avatarView, "imvAvatar");
                 Object avatar = it.getAvatar();
                 // A customer with no avatar gets the img_none drawable as a placeholder instead of
                 // an empty image.
-                DateFormatUtils.loadImage(avatarView, avatar == null ? Integer.valueOf(DrawableRes2.img_none) : avatar, new ImageLoaderOptions(), new ImageTransform());
+                DateFormatUtils.loadImage(avatarView, avatar == null ? Integer.valueOf(R.drawable.img_none) : avatar, new ImageLoaderOptions(), new ImageTransform());
                 b.detailText4.setText(it.getName());
                 b.detailText5.setText(it.getContactNumber());
                 b.detailText2.setText(it.getEmail());
@@ -227,7 +230,7 @@ public final class ObserverDispatcher5 implements Observer2 {
                     Date time = calendar.getTime();
                     if (time != null) {
                         formatted = format.format(time);
-                        NullChecks.checkNotNullExpressionValue(formatted, "dateFormat.format(it)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "dateFormat.format(it)");
                     }
                 }
 
@@ -242,7 +245,7 @@ public final class ObserverDispatcher5 implements Observer2 {
                 HistoryDetailDeliveryFragment fragment = (HistoryDetailDeliveryFragment) this.target;
                 AreaDelivery delivery = (AreaDelivery) value;
                 HistoryDetailDeliveryFragment.Companion companion = HistoryDetailDeliveryFragment.Companion;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getBinding58().areaNameText.setText(delivery.getName());
                 return;
             }
@@ -250,17 +253,17 @@ public final class ObserverDispatcher5 implements Observer2 {
                 HistoryInvoiceDetailFragment fragment = (HistoryInvoiceDetailFragment) this.target;
                 Double amount = (Double) value;
                 HistoryInvoiceDetailFragment.Factory factory = HistoryInvoiceDetailFragment.FACTORY;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextView amountText = fragment.getBinding59().amountText;
-                NullChecks.checkNotNullExpressionValue(amount, "it");
+                Intrinsics.checkNotNullExpressionValue(amount, "it");
                 amountText.setText(ApkSigningUtils.formatCurrency(amount.doubleValue()));
                 return;
             }
             case 10: {
                 HistoryReceiptDetailFragment fragment = (HistoryReceiptDetailFragment) this.target;
                 BasePaymentResponse it = (BasePaymentResponse) value;
-                PropertyRef<Object>[] properties = HistoryReceiptDetailFragment.delegatedProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = HistoryReceiptDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ReceiptDetailBinding binding = (ReceiptDetailBinding) fragment.binding.getValue(fragment, HistoryReceiptDetailFragment.delegatedProperties[0]);
                 ((Toolbar) binding.toolbarLayout.toolbar).setTitle(it.getCode());
                 TextView methodText = binding.methodText;
@@ -277,13 +280,13 @@ public final class ObserverDispatcher5 implements Observer2 {
                 // case, gets the cash label.
                 switch (method) {
                     case "Transfer":
-                        methodLabel = StringResourceIds2.payment_method_bank_account;
+                        methodLabel = R.string.payment_method_bank_account;
                         break;
                     case "Card":
-                        methodLabel = StringResourceIds2.payment_method_bank_card;
+                        methodLabel = R.string.payment_method_bank_card;
                         break;
                     default:
-                        methodLabel = StringResourceIds2.payment_method_cash;
+                        methodLabel = R.string.payment_method_cash;
                         break;
                 }
                 methodText.setText(fragment.getString(methodLabel));
@@ -310,16 +313,16 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 11: {
                 InvoiceTempFragment fragment = (InvoiceTempFragment) this.target;
                 String text = (String) value;
-                PropertyRef<Object>[] properties = InvoiceTempFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = InvoiceTempFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getBinding13().valueText.setText(text);
                 return;
             }
             case 12: {
                 ListProductShelvesFragment fragment = (ListProductShelvesFragment) this.target;
                 RetrieveDataState state = (RetrieveDataState) value;
-                PropertyRef<Object>[] properties = ListProductShelvesFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = ListProductShelvesFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Start shows the loading view. Both Success and Failure must hide it and also
                 // stop the swipe-to-refresh spinner, or a pull-to-refresh stays spinning. Any
                 // other state is ignored.
@@ -347,7 +350,7 @@ public final class ObserverDispatcher5 implements Observer2 {
                 NotifyProvideFragment fragment = (NotifyProvideFragment) this.target;
                 List items = (List) value;
                 NotifyProvideFragment.Companion companion = NotifyProvideFragment.Companion;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean isEmpty;
                 // Both a null list and an empty list count as empty and show the no-data icon and
                 // text.
@@ -361,7 +364,7 @@ public final class ObserverDispatcher5 implements Observer2 {
                     RefreshLayoutBinding binding = fragment.getBinding57();
                     binding.icon.setVisibility(View.VISIBLE);
                     binding.emptyText.setVisibility(View.VISIBLE);
-                    binding.emptyText.setText(fragment.getString(StringResourceIds2.notify_no_data));
+                    binding.emptyText.setText(fragment.getString(R.string.notify_no_data));
                 } else {
                     RefreshLayoutBinding binding = fragment.getBinding57();
                     binding.icon.setVisibility(View.GONE);
@@ -380,10 +383,10 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 14: {
                 OrderDiningOptionFragment fragment = (OrderDiningOptionFragment) this.target;
                 Table table = (Table) value;
-                PropertyRef<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 OrderDinningOptionViewModel viewModel = fragment.getViewModel();
-                NullChecks.checkNotNullExpressionValue(table, "it");
+                Intrinsics.checkNotNullExpressionValue(table, "it");
                 viewModel.getClass();
                 // The chosen table is forwarded into the view model's selectedTable, so the view
                 // model rather than this fragment holds the selection.
@@ -393,19 +396,19 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 15: {
                 OrderFragment fragment = (OrderFragment) this.target;
                 Boolean visible = (Boolean) value;
-                PropertyRef<Object>[] properties = OrderFragment.delegatedProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final RecyclerView recyclerTabLayoutChild = fragment.getBinding21().rootLayoutOrderContent.recyclerTabLayoutChild;
-                NullChecks.checkNotNullExpressionValue(recyclerTabLayoutChild, "binding.rootLayoutOrderC…nt.recyclerTabLayoutChild");
-                NullChecks.checkNotNullExpressionValue(visible, "it");
+                Intrinsics.checkNotNullExpressionValue(recyclerTabLayoutChild, "binding.rootLayoutOrderC…nt.recyclerTabLayoutChild");
+                Intrinsics.checkNotNullExpressionValue(visible, "it");
                 DateFormatUtils.setVisible(recyclerTabLayoutChild, visible);
                 return;
             }
             case 16: {
                 OrderInfoFragment fragment = (OrderInfoFragment) this.target;
                 Setting setting = (Setting) value;
-                PropertyRef<Object>[] properties = OrderInfoFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = OrderInfoFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The XOR with true negates the setting. The purchase date field is enabled only
                 // when the setting does not forbid changing it.
                 fragment.getBinding22().purchaseDateText.setEnabled(true ^ setting.getNotAllowModifyPurchaseDate());
@@ -414,8 +417,8 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 17: {
                 OrderNotifyKitchenHistoryFragment fragment = (OrderNotifyKitchenHistoryFragment) this.target;
                 ArrayList items = (ArrayList) value;
-                PropertyRef<Object>[] properties = OrderNotifyKitchenHistoryFragment.delegatedProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = OrderNotifyKitchenHistoryFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean isEmpty;
                 // Null or empty history shows the empty frame with the no-history image and title
                 // and hides the list. The visibility of both views is set in each path so they
@@ -429,20 +432,20 @@ public final class ObserverDispatcher5 implements Observer2 {
                 if (isEmpty) {
                     ContentBinding content = fragment.getBinding25().content;
                     View emptyRoot = content.frameEmpty.getRoot();
-                    NullChecks.checkNotNullExpressionValue(emptyRoot, "frameEmpty.root");
+                    Intrinsics.checkNotNullExpressionValue(emptyRoot, "frameEmpty.root");
                     emptyRoot.setVisibility(View.VISIBLE);
                     View recyclerView = content.recyclerView;
-                    NullChecks.checkNotNullExpressionValue(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     recyclerView.setVisibility(View.GONE);
-                    ((AppCompatImageView) content.frameEmpty.emptyImage).setImageResource(DrawableRes2.ic_no_history);
-                    ((TextView) content.frameEmpty.emptyText).setText(StringResourceIds2.title_no_history);
+                    ((AppCompatImageView) content.frameEmpty.emptyImage).setImageResource(R.drawable.ic_no_history);
+                    ((TextView) content.frameEmpty.emptyText).setText(R.string.title_no_history);
                 } else {
                     ContentBinding content = fragment.getBinding25().content;
                     View emptyRoot = content.frameEmpty.getRoot();
-                    NullChecks.checkNotNullExpressionValue(emptyRoot, "frameEmpty.root");
+                    Intrinsics.checkNotNullExpressionValue(emptyRoot, "frameEmpty.root");
                     emptyRoot.setVisibility(View.GONE);
                     View recyclerView = content.recyclerView;
-                    NullChecks.checkNotNullExpressionValue(recyclerView, "recyclerView");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     recyclerView.setVisibility(View.VISIBLE);
                     RecyclerView.Adapter adapter = fragment.getBinding25().content.recyclerView.getAdapter();
                     ItemListAdapter historyAdapter;
@@ -465,27 +468,27 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 18: {
                 SplitOrderFragment fragment = (SplitOrderFragment) this.target;
                 String text = (String) value;
-                PropertyRef<Object>[] properties = SplitOrderFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = SplitOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getBinding36().titleText.setText(text);
                 return;
             }
             case 19: {
                 ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment) this.target;
                 List products = (List) value;
-                PropertyRef<Object>[] properties = ChooseProductDiscountFragment.delegatedProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = ChooseProductDiscountFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The product list must be non-null. An empty list is passed on to showProducts as
                 // it is.
-                NullChecks.checkNotNullExpressionValue(products, "it");
+                Intrinsics.checkNotNullExpressionValue(products, "it");
                 fragment.showProducts(products);
                 return;
             }
             case 20: {
                 ReportFilterFragment fragment = (ReportFilterFragment) this.target;
                 String text = (String) value;
-                PropertyRef<Object>[] properties = ReportFilterFragment.bindingDelegates;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = ReportFilterFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getBinding40().filterText.setText(text);
                 return;
             }
@@ -493,7 +496,7 @@ public final class ObserverDispatcher5 implements Observer2 {
                 ReportOverviewSummaryFragment fragment = (ReportOverviewSummaryFragment) this.target;
                 RetrieveDataState it = (RetrieveDataState) value;
                 ReportOverviewSummaryFragment.Companion companion = ReportOverviewSummaryFragment.Companion;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (it instanceof RetrieveDataState.Start) {
                     fragment.showLoading(-1);
                 } else if (it instanceof RetrieveDataState.Success) {
@@ -550,8 +553,8 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 22: {
                 BaseReportSummaryFragment fragment = (BaseReportSummaryFragment) this.target;
                 RetrieveDataState it = (RetrieveDataState) value;
-                PropertyRef<Object>[] properties = BaseReportSummaryFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = BaseReportSummaryFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // As with the other loaders, Success and Failure both hide loading and stop the
                 // refresh spinner, and any other state is ignored.
                 if (it instanceof RetrieveDataState.Start) {
@@ -575,10 +578,10 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 23: {
                 AddPrinterFragment fragment = (AddPrinterFragment) this.target;
                 String text = (String) value;
-                PropertyRef<Object>[] properties = AddPrinterFragment.bindingDelegates;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = AddPrinterFragment.bindingDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 EditText etPrinterIp = fragment.getBinding42().etPrinterIp;
-                NullChecks.checkNotNullExpressionValue(etPrinterIp, "binding.etPrinterIp");
+                Intrinsics.checkNotNullExpressionValue(etPrinterIp, "binding.etPrinterIp");
                 // The printer IP field is written through AwaitAllKt.updateText rather than
                 // setText, as is the money field in the default branch.
                 AwaitAllKt.updateText(etPrinterIp, text);
@@ -587,8 +590,8 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 24: {
                 AddPrinterKitchenFragment fragment = (AddPrinterKitchenFragment) this.target;
                 String error = (String) value;
-                PropertyRef<Object>[] properties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Error display is switched on for any non-null string, even an empty one, and
                 // switched off for null. setError then shows that text, or clears it when it is
                 // null.
@@ -599,11 +602,11 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 25: {
                 SettingFragment fragment = (SettingFragment) this.target;
                 Boolean checked = (Boolean) value;
-                PropertyRef<Object>[] properties = SettingFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = SettingFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SwitchCompat swEnableShowFullInfoTable = fragment.getBinding46().swEnableShowFullInfoTable;
-                NullChecks.checkNotNullExpressionValue(swEnableShowFullInfoTable, "binding.swEnableShowFullInfoTable");
-                NullChecks.checkNotNullExpressionValue(checked, "it");
+                Intrinsics.checkNotNullExpressionValue(swEnableShowFullInfoTable, "binding.swEnableShowFullInfoTable");
+                Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // The checked state is applied through setSwitchCheckedSafely rather than set
                 // directly on the switch.
                 fragment.setSwitchCheckedSafely(swEnableShowFullInfoTable, checked);
@@ -612,11 +615,11 @@ public final class ObserverDispatcher5 implements Observer2 {
             case 26: {
                 SettingPrinterKitchenFragment fragment = (SettingPrinterKitchenFragment) this.target;
                 Boolean checked = (Boolean) value;
-                PropertyRef<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SwitchCompat swEnableBipReturn = fragment.getBinding47().swEnableBipReturn;
-                NullChecks.checkNotNullExpressionValue(swEnableBipReturn, "binding.swEnableBipReturn");
-                NullChecks.checkNotNullExpressionValue(checked, "it");
+                Intrinsics.checkNotNullExpressionValue(swEnableBipReturn, "binding.swEnableBipReturn");
+                Intrinsics.checkNotNullExpressionValue(checked, "it");
                 boolean it = checked.booleanValue();
                 // The switch is written only when its state differs from the posted value, so a
                 // repeated value leaves it untouched.
@@ -630,8 +633,8 @@ public final class ObserverDispatcher5 implements Observer2 {
                 // As in branch 3, the target is the settings screen's binding, not the fragment.
                 SettingPrinterOrderBinding binding = (SettingPrinterOrderBinding) this.target;
                 String it = (String) value;
-                PropertyRef<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(binding, "$this_with");
+                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 binding.valueText.setText(it);
                 return;
             }
@@ -640,10 +643,10 @@ public final class ObserverDispatcher5 implements Observer2 {
                 // ConfirmCloseWorkingShiftFragment. Any other target fails at this cast.
                 ConfirmCloseWorkingShiftFragment fragment = (ConfirmCloseWorkingShiftFragment) this.target;
                 String text = (String) value;
-                PropertyRef<Object>[] properties = ConfirmCloseWorkingShiftFragment.bindingProperties;
-                NullChecks.checkNotNullParameter(fragment, "this$0");
+                KProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextInputEditText etMoney = fragment.getBinding49().etMoney;
-                NullChecks.checkNotNullExpressionValue(etMoney, "binding.etMoney");
+                Intrinsics.checkNotNullExpressionValue(etMoney, "binding.etMoney");
                 AwaitAllKt.updateText(etMoney, text);
                 return;
             }

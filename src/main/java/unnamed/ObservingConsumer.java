@@ -22,6 +22,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToJoinOrderViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves several call sites. branch picks the handler, and receiver and
@@ -50,21 +53,21 @@ public final class ObservingConsumer implements Observer {
                 ReceiptsCreateViewModel this_with = (ReceiptsCreateViewModel) this.receiver;
                 ReceiptsCreateFragment receiptsFragment = (ReceiptsCreateFragment) this.argument;
                 BankAccount it = (BankAccount) obj;
-                DelegatedProperty<Object>[] kPropertyArr = ReceiptsCreateFragment.bindingProperties;
-                Checks.checkNotNullParameter(this_with, "$this_with");
-                Checks.checkNotNullParameter(receiptsFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = ReceiptsCreateFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(receiptsFragment, "this$0");
                 // The account is stored on the view model before the views are updated.
                 this_with.selectedBankAccount = it;
                 final String str = receiptsFragment.getViewModel().paymentMethod;
                 // Only card and transfer relabel the method. For any other method the label keeps
                 // its old text, but the account block is still shown.
-                if (Checks.areEqual(str, "METHOD_CARD")) {
-                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.E(PrintStrings.payment_method_bank_card));
-                } else if (Checks.areEqual(str, "METHOD_TRANSFER")) {
-                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.E(PrintStrings.payment_method_bank_account));
+                if (Intrinsics.areEqual(str, "METHOD_CARD")) {
+                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.E(R.string.payment_method_bank_card));
+                } else if (Intrinsics.areEqual(str, "METHOD_TRANSFER")) {
+                    receiptsFragment.getBinding().tvPaymentMethod.setText(receiptsFragment.E(R.string.payment_method_bank_account));
                 }
                 View receiveAccountLayout = receiptsFragment.getBinding().lReceiveAccount;
-                Checks.checkNotNullExpressionValue(receiveAccountLayout, "binding.lReceiveAccount");
+                Intrinsics.checkNotNullExpressionValue(receiveAccountLayout, "binding.lReceiveAccount");
                 // 0 is View.VISIBLE.
                 receiveAccountLayout.setVisibility(0);
                 receiptsFragment.getBinding().tvBankName.setText(it.getBank());
@@ -74,9 +77,9 @@ public final class ObservingConsumer implements Observer {
                 AddPrinterFragment this_with2 = (AddPrinterFragment) this.receiver;
                 AddPrinterViewModel viewModel = (AddPrinterViewModel) this.argument;
                 PrinterType it2 = (PrinterType) obj;
-                DelegatedProperty<Object>[] kPropertyArr2 = AddPrinterFragment.bindingProperties;
-                Checks.checkNotNullParameter(this_with2, "this$0");
-                Checks.checkNotNullParameter(viewModel, "$this_with");
+                KProperty<Object>[] kPropertyArr2 = AddPrinterFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(this_with2, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                 final String type = it2.getType();
                 // On API 31 and above, Bluetooth printers need BLUETOOTH_SCAN and
                 // BLUETOOTH_CONNECT granted at runtime. The label is then left to the handlers
@@ -91,9 +94,9 @@ public final class ObservingConsumer implements Observer {
                 SettingPrinterOrderFragment this_with3 = (SettingPrinterOrderFragment) this.receiver;
                 SettingPrinterOrderBinding this_with4 = (SettingPrinterOrderBinding) this.argument;
                 Integer num = (Integer) obj;
-                DelegatedProperty<Object>[] kPropertyArr3 = SettingPrinterOrderFragment.bindingProperties;
-                Checks.checkNotNullParameter(this_with3, "this$0");
-                Checks.checkNotNullParameter(this_with4, "$this_with");
+                KProperty<Object>[] kPropertyArr3 = SettingPrinterOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(this_with3, "this$0");
+                Intrinsics.checkNotNullParameter(this_with4, "$this_with");
                 // The tablet layout shows the count in tvCount and the phone layout in
                 // layoutCount.firstView. If the view is absent in the inflated layout, nothing is
                 // updated.
@@ -122,8 +125,8 @@ public final class ObservingConsumer implements Observer {
                 OrderDetailViewModel this$0 = (OrderDetailViewModel) this.receiver;
                 Callback2 this_apply = (Callback2) this.argument;
                 Customer customer = (Customer) obj;
-                Checks.checkNotNullParameter(this$0, "this$0");
-                Checks.checkNotNullParameter(this_apply, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 // Runs in viewModelScope on the background dispatcher with exceptionContext added,
                 // so the work stops when the view model is cleared.
                 CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(this$0), this$0.exceptionContext.plus(DispatcherDefaults.background), 0, new CustomerGroupLoadCoroutine(customer, this$0, this_apply, null), 2);
@@ -132,9 +135,9 @@ public final class ObservingConsumer implements Observer {
                 Callback2 this_apply2 = (Callback2) this.receiver;
                 OrderItemViewModel this$02 = (OrderItemViewModel) this.argument;
                 Double it3 = (Double) obj;
-                Checks.checkNotNullParameter(this_apply2, "$this_apply");
-                Checks.checkNotNullParameter(this$02, "this$0");
-                Checks.checkNotNullExpressionValue(it3, "it");
+                Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it3, "it");
                 // negative or NaN values count as zero
                 if (!(it3.doubleValue() >= 0.0d)) {
                     it3 = null;
@@ -143,7 +146,7 @@ public final class ObservingConsumer implements Observer {
                 String str2;
                 // By-unit discounts are shown as an amount. Otherwise the discount is shown as a
                 // percent of the item price: a discount of 15000 on a price of 60000 shows 25%.
-                if (Checks.areEqual(this$02.isDiscountByUnit.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(this$02.isDiscountByUnit.getValue(), Boolean.TRUE)) {
                     DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
                     str2 = ((NumberFormatter.Companion) null).formatAmount(doubleValue);
                 } else {
@@ -171,8 +174,8 @@ public final class ObservingConsumer implements Observer {
                 Callback2 this_apply3 = (Callback2) this.receiver;
                 PrintViewModel this$03 = (PrintViewModel) this.argument;
                 Integer it4 = (Integer) obj;
-                Checks.checkNotNullParameter(this_apply3, "$this_apply");
-                Checks.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply3, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this_apply3.setValue(it4);
                 // The first value seeds the result, and then the source is detached. Later changes
                 // to numberOfBills no longer overwrite the value.
@@ -182,8 +185,8 @@ public final class ObservingConsumer implements Observer {
                 SelectTableToJoinOrderViewModel this$04 = (SelectTableToJoinOrderViewModel) this.receiver;
                 Callback2 this_apply4 = (Callback2) this.argument;
                 Table.TableFilter it5 = (Table.TableFilter) obj;
-                Checks.checkNotNullParameter(this$04, "this$0");
-                Checks.checkNotNullParameter(this_apply4, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply4, "$this_apply");
                 // Cancel the previous load so results for an older filter cannot land after a
                 // newer one. The new job is kept so the next filter change can cancel it.
                 SyncJob syncJob = this$04.loadJob;

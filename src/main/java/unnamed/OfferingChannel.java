@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A channel with four flags fixed: i() and k() false, p() and q() true. Sends are retried until
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class OfferingChannel<E> extends a0<E> {
 
-    public OfferingChannel(t32<? super E, du7> resumeHandler) {
+    public OfferingChannel(Function1<? super E, Unit> resumeHandler) {
         super(resumeHandler);
     }
 
@@ -92,7 +94,7 @@ public final class OfferingChannel<E> extends a0<E> {
             if (!(token instanceof ArrayList)) {
                 wt6 waiter = (wt6) token;
                 if (waiter instanceof m1.a) {
-                    t32<E, du7> onUndelivered = a;
+                    Function1<E, Unit> onUndelivered = a;
                     if (onUndelivered != null) {
                         exception = f01.n(onUndelivered, ((m1.a) waiter).s, null);
                     }
@@ -106,7 +108,7 @@ public final class OfferingChannel<E> extends a0<E> {
                 for (; -1 < index; index--) {
                     wt6 waiter = (wt6) tokenList.get(index);
                     if (waiter instanceof m1.a) {
-                        t32<E, du7> onUndelivered = a;
+                        Function1<E, Unit> onUndelivered = a;
                         if (onUndelivered != null) {
                             exception = f01.n(onUndelivered, ((m1.a) waiter).s, exception);
                         } else {

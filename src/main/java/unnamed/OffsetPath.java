@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.PathSegment;
+
 /**
  * Shifts every curve down by the offset before delegating. For example, with offset 10 a call at y
  * 30 reaches the delegate at y 20.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OnChangedObserver extends LambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnChangedObserver extends Lambda implements BinaryFunction {
     public final Function1<MergedLiveData<Object>, Unit> $onChanged;
 
     @Override

@@ -4,8 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class OpenFilterAction extends LambdaBase implements Function1 {
+public final class OpenFilterAction extends Lambda implements Function1 {
     public final ReportDetailFragment fragment;
 
     public OpenFilterAction(ReportDetailFragment reportDetailFragment) {
@@ -17,7 +22,7 @@ public final class OpenFilterAction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "");
         ReportDetailFragment fragment = this.fragment;
-        int actionId = ViewIds6.action_detailReportFragment_to_filterFragment;
+        int actionId = R.id.action_detailReportFragment_to_filterFragment;
         Bundle bundle = new Bundle();
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {

@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderDialogFragment;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class OpenOrderDetailAction extends Lambda implements Function2 {
     public final ChooseOrderDialogFragment this$0;

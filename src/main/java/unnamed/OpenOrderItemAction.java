@@ -3,12 +3,18 @@ package unnamed;
 import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handler for tapping an order item. It selects the item in the view model, then opens the item
  * screen with its id.
  */
-public final class OpenOrderItemAction extends LambdaBase implements Function1 {
+public final class OpenOrderItemAction extends Lambda implements Function1 {
     public final OrderDetailFragment orderDetailFragment;
 
     public OpenOrderItemAction(OrderDetailFragment orderDetailFragment) {
@@ -25,7 +31,7 @@ public final class OpenOrderItemAction extends LambdaBase implements Function1 {
         OrderDetailFragment orderDetailFragment = this.orderDetailFragment;
         final String id = orderItemViewItem.orderDetail.getId();
         Intrinsics.h(id, "orderItemId");
-        final int i = ViewIds6.action_orderDetailFragment_to_orderItemFragment;
+        final int i = R.id.action_orderDetailFragment_to_orderItemFragment;
         Intrinsics.h(orderDetailFragment, "<this>");
         try {
             NavController findNavController = ApkSigningUtils.findNavController(orderDetailFragment);

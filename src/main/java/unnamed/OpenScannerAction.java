@@ -2,8 +2,11 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenScannerAction extends LambdaBase implements ResultThunk{
+public final class OpenScannerAction extends Lambda implements Function0{
 	
 	/**
 	 * Thunk that tells the order manager a scan was requested, then opens the scanner from the

@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShiftViewModel
 
 import retrofit2.HttpException
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Both arguments may be null and are passed to the request unchanged.
@@ -32,7 +33,7 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
             // The shift is cached before Success is posted, so observers reacting to Success find
             // it in the cache.
             cacheWorkingShift(cache, openShiftResult)
-            val message = resourceProvider.getString(PrintStrings.msg_open_working_shift_success)
+            val message = resourceProvider.getString(R.string.msg_open_working_shift_success)
             tracking.track("Success", message)
             openShiftState.updateValue(
                 RetrieveDataState.Success(message)
@@ -44,7 +45,7 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
                     // Network failures are reported as Success with an offline message rather than
                     // Failure, and return early without the generic tracking below.
                     val message =
-                        resourceProvider.getString(PrintStrings.msg_offline_working_shift_open)
+                        resourceProvider.getString(R.string.msg_offline_working_shift_open)
                     tracking.track("Error", message)
                     openShiftState.updateValue(
                         RetrieveDataState.Success(message)
@@ -65,7 +66,7 @@ fun OpenWorkingShiftViewModel.openWorkingShift(
                     // through to Failure.
                     if (ex.code() == 403) {
                         val message =
-                            resourceProvider.getString(PrintStrings.msg_working_shift_not_allows_using)
+                            resourceProvider.getString(R.string.msg_working_shift_not_allows_using)
                         tracking.track("Error", message)
                         openShiftState.updateValue(RetrieveDataState.Success(message))
                         return@launch

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.working_shift.body.OpenWorkingShiftBody;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenWorkingShiftUseCase implements OpenShiftRequest {
   public final WorkingShiftApi2 repository;

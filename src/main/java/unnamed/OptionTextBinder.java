@@ -2,6 +2,8 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class OptionTextBinder implements Observer2 {
     public final int index;

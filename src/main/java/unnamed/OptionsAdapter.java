@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Shows the dialog builder's items as rows. Each row has a title and, for single-choice lists, a
@@ -106,7 +107,7 @@ public final class OptionsAdapter extends RecyclerView.e<RecyclerView.z> {
                 radioButton.setButtonTintList(new ColorStateList(new int[][]{new int[]{16842910, -16842912}, new int[]{16842910, 16842912}, new int[]{-16842910, -16842912}, new int[]{-16842910, 16842912}}, new int[]{DialogThemeUtils.resolveColor(AttrIds.colorControlNormal, 0, radioButton.getContext()), widgetColor, disabledColor, disabledColor}));
             } else {
                 Object lock = ResourceCompat.lock;
-                Drawable drawable = DrawableTints.wrap(ResourceCompat.DrawableResolver.getDrawable(radioButton.getContext(), DrawableIds.abc_btn_radio_material));
+                Drawable drawable = DrawableTints.wrap(ResourceCompat.DrawableResolver.getDrawable(radioButton.getContext(), R.drawable.abc_btn_radio_material));
                 DrawableTints.TintHelper.setTintList(drawable, new ColorStateList(new int[][]{new int[]{16842910, -16842912}, new int[]{16842910, 16842912}, new int[]{-16842910, -16842912}, new int[]{-16842910, 16842912}}, new int[]{DialogThemeUtils.resolveColor(AttrIds.colorControlNormal, 0, radioButton.getContext()), widgetColor, disabledColor, disabledColor}));
                 radioButton.setButtonDrawable(drawable);
             }

@@ -5,6 +5,7 @@ import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.logging.exception.OrderTableEmptyException
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Menu click handler for the order detail screen. Any unmatched item id falls to the last branch,
@@ -127,7 +128,7 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                         UnitProvider
                     )
                 }
-                dialog.show(Styles.KvConfirm_Main, f.requireContext())
+                dialog.show(R.style.KvConfirm_Main, f.requireContext())
             }
         } else {
             val order = viewModel.orderLiveData.value ?: Order()

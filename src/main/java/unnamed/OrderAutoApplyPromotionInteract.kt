@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.event.EventType
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderPromotionEvent
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 import net.teltaza.kiotviet.fnb.entities.promotion.toOrderPromotion
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderAutoApplyPromotionInteract(
     private val context: Context,
@@ -238,19 +239,19 @@ class OrderAutoApplyPromotionInteract(
         newGiftPromotion?.orderDetailGifts?.firstOrNull()?.let { giftItem ->
             val msg = if (!order.orderPromotions.any { it.isGiftPromotion }) {
                 context.getString(
-                    PrintStrings.msg_auto_applied_gift_promotion,
+                    R.string.msg_auto_applied_gift_promotion,
                     giftItem.quantity.formatUpToFiveDecimals(),
                     giftItem.productName
                 )
             } else if (quantity > 0) {
                 context.getString(
-                    PrintStrings.msg_auto_increase_gift_promotion,
+                    R.string.msg_auto_increase_gift_promotion,
                     quantity.formatUpToFiveDecimals(),
                     giftItem.productName
                 )
             } else if (quantity < 0) {
                 context.getString(
-                    PrintStrings.msg_auto_decrease_gift_promotion,
+                    R.string.msg_auto_decrease_gift_promotion,
                     quantity.formatUpToFiveDecimals(),
                     giftItem.productName
                 )

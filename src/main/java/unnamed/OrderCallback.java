@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class OrderCallback implements Observer2 {
     public final int kind;
@@ -45,7 +48,7 @@ public final class OrderCallback implements Observer2 {
                 KProperty[] properties2 = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment2, "this$0");
                 Menu menu = ((Toolbar) orderFragment2.getBinding21().layoutToolbar.toolbarInclude.toolbar).getMenu();
-                MenuItem item = menu != null ? menu.findItem(ViewIds6.action_add_new_product) : null;
+                MenuItem item = menu != null ? menu.findItem(R.id.action_add_new_product) : null;
                 // A missing menu or menu item is ignored, but a null Boolean throws.
                 if (item != null) {
                     Intrinsics.checkNotNullExpressionValue(bool, "it");

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import io.realm.internal.OsObject;
 
 import net.teltaza.kiotviet.pos.fnb.ui.FromOrderDetailBaseActivity;
+import io.realm.RealmModel;
 
 public final class OrderChangeListener implements ObjectChangeListener {
     public final FromOrderDetailBaseActivity activity;

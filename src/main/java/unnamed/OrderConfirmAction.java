@@ -3,8 +3,11 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderConfirmAction extends LambdaBase implements ResultThunk {
+public final class OrderConfirmAction extends Lambda implements Function0 {
     public final OrderDetailFragment fragment;
 
     @Override
@@ -23,7 +26,7 @@ public final class OrderConfirmAction extends LambdaBase implements ResultThunk 
             mf.T(ui2.a, model.h.plus(cd1.b), 0, new CleanUpOrderCoroutine(model, null), 2);
             h39.E(this.fragment);
         }
-        return du7.a;
+        return Unit.INSTANCE;
     }
 
     public OrderConfirmAction(OrderDetailFragment fragment) {

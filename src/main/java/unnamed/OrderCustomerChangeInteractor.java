@@ -1,10 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.coroutines.Continuation;
 
 public final class OrderCustomerChangeInteractor extends BaseBarcodeEncoder implements OrderParamsHolder {
    @Override
-   public final Object execute(Interactor.Request request, Continuation3 continuation) {
+   public final Object execute(Interactor.Request request, Continuation continuation) {
       OrderParamsHolder.OrderParam param = (OrderParamsHolder.OrderParam)request;
       if(param == null) {
          throw new IllegalStateException("Required value was null.".toString());

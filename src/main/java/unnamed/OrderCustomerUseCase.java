@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Customer;
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderCustomerUseCase extends UseCase<OrderCustomerUseCase.Params, Boolean> {
 
@@ -33,10 +34,10 @@ public interface OrderCustomerUseCase extends UseCase<OrderCustomerUseCase.Param
             }
             Params orderCustomerUseCase = (Params) object;
             // Both fields are compared through Checks.areEqual, so two nulls count as equal.
-            if (!Checks.areEqual(order, orderCustomerUseCase.order)) {
+            if (!Intrinsics.areEqual(order, orderCustomerUseCase.order)) {
                 return false;
             }
-            if (!Checks.areEqual(customer, orderCustomerUseCase.customer)) {
+            if (!Intrinsics.areEqual(customer, orderCustomerUseCase.customer)) {
                 return false;
             }
             return true;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
+import kotlin.jvm.functions.Function0
 
 class OrderDbImpl(mDatabaseSource: DatabaseSource) :
     RealmBaseDao<Order, String>(mDatabaseSource), OrderRepository {
@@ -22,7 +23,7 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
         return ids.mapNotNull { getById(it) }
     }
 
-    override suspend fun upsertAll(items: List<Order>, onComplete: ResultThunk?) {
+    override suspend fun upsertAll(items: List<Order>, onComplete: Function0?) {
         items.forEach {
             updateStatus(it, it.id)
         }

@@ -7,6 +7,12 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles one context-menu choice for an order line. It is built with the fragment and the line
@@ -33,7 +39,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
         int itemId = menuItem.itemId;
         // Stays empty when no order is loaded or the order has no id, so tracking never gets null.
         String orderId = "";
-        if (itemId == ViewIds6.action_priority) {
+        if (itemId == R.id.action_priority) {
             OrderDetailViewModel viewModel = fragment.getViewModel();
             OrderDetail orderDetail = item.orderDetail;
             viewModel.getClass();
@@ -42,7 +48,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             // while the delete below uses the view model's scope.
             BuildersKt.T(GlobalCoroutineScope.INSTANCE, viewModel.exceptionHandler.plus(DispatcherProvider.background), 0,
                     new UpdatePriorityCoroutine(viewModel, orderDetail, null), 2);
-        } else if (itemId == ViewIds6.action_add) {
+        } else if (itemId == R.id.action_add) {
             // The new line keeps the chosen line's other fields. It gets a fresh id, and its note,
             // price, quantities, discounts, toppings, timers and added time are reset.
             OrderDetail newDetail = item.orderDetail.copy();
@@ -68,7 +74,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             // -1 is passed as the price book when no order is loaded.
             long priceBookId = order != null ? order.getPriceBookId() : -1L;
             PromotionUtils.navigateTo(fragment, new ActionOrderDetailToProductItem(newDetail, priceBookId));
-        } else if (itemId == ViewIds6.action_delete) {
+        } else if (itemId == R.id.action_delete) {
             TrackingRepository tracking = fragment.getViewModel().getTracking();
             Order order = (Order)fragment.getViewModel().order.d();
             if (order != null) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.replaceNameProduct
 import java.util.Comparator
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderDetailAdapter :
     ItemListAdapter<OrderDetail>(null, null) {
@@ -66,11 +67,11 @@ class OrderDetailAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemListAdapter.ItemViewHolder<OrderDetail> {
         return if (viewType == TYPE_ITEM) {
             val view =
-                LayoutInflater.from(parent.context).inflate(LayoutIds.item_check_item, parent, false)
+                LayoutInflater.from(parent.context).inflate(R.layout.item_check_item, parent, false)
             ItemViewHolder(ItemCheckItemBinding.bind(view))
         } else {
             val view = LayoutInflater.from(parent.context)
-                .inflate(LayoutIds.item_check_item_header, parent, false)
+                .inflate(R.layout.item_check_item_header, parent, false)
             HeaderViewHolder(PrivilegeRealmProxy.bind(view))
         }
     }

@@ -8,12 +8,17 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument result callback that hands a cancellation result back to the order detail view
  * model.
  */
-public final class OrderDetailCancelHandler extends LambdaBase implements BinaryFunction {
+public final class OrderDetailCancelHandler extends Lambda implements BinaryFunction {
     public final OrderDetailFragment this$0;
 
     public OrderDetailCancelHandler(OrderDetailFragment orderDetailFragment) {

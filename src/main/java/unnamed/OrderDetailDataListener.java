@@ -5,11 +5,14 @@ import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a fragment result and passes the customer count to the view model.
  */
-public final class OrderDetailDataListener extends LambdaBase implements BinaryFunction {
+public final class OrderDetailDataListener extends Lambda implements BinaryFunction {
     public final OrderDetailFragment this$0;
 
     public OrderDetailDataListener(OrderDetailFragment orderDetailFragment) {

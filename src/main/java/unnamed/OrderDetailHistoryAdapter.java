@@ -11,27 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds OrderDetail rows of the order history list; each row is rebound from its own item, so
  * every view's visibility is set on every bind.
  */
 public final class OrderDetailHistoryAdapter extends BaseListAdapter {
-    public final t32<OrderDetail, du7> itemClickListener;
+    public final Function1<OrderDetail, Unit> itemClickListener;
 
     public OrderDetailHistoryAdapter(OrderDetailClickHandler itemClickListener) {
         super(new OrderDetailDiffCallback());
-        b63.h(itemClickListener, "itemClickListener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.itemClickListener = itemClickListener;
     }
 
     @Override
     public final void bindItem(View itemView, int itemId, int position, Object item) {
         OrderDetail detail = (OrderDetail) item;
-        b63.h(detail, "item");
+        Intrinsics.checkNotNullParameter(detail, "item");
         ItemHistoryOrderDetailBinding binding = ItemHistoryOrderDetailBinding.bind(itemView);
         AppCompatImageView tvPromoTag = binding.tvPromoTag;
-        b63.g(tvPromoTag, "tvPromoTag");
+        Intrinsics.checkNotNullExpressionValue(tvPromoTag, "tvPromoTag");
         ViewUtils.setVisible(tvPromoTag, detail.isProductPromo());
         binding.tvProductName.setText(detail.getProductName());
         String getAttributes = detail.getAttributes();
@@ -41,17 +45,17 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
         String stringOrNull = isEmpty ? "" : getAttributes;
 
         TextView showIfNotEmpty = binding.tvAttributes;
-        b63.g(showIfNotEmpty, "");
+        Intrinsics.checkNotNullExpressionValue(showIfNotEmpty, "");
         ViewUtils.setVisible(showIfNotEmpty, stringOrNull.length() > 0);
         showIfNotEmpty.setText(stringOrNull);
         TextView tvTime = binding.tvTime;
-        b63.g(tvTime, "");
+        Intrinsics.checkNotNullExpressionValue(tvTime, "");
         ViewUtils.setVisible(tvTime, detail.isTimeType());
         // A stop time of 0 means the timed item is still running, so the current time is used. For
         // example, start 10:00 with no stop at 10:45 shows 10:00, 10:45 and a 45-minute duration.
         long getTimeStop = detail.getTimeStop() != 0L ? detail.getTimeStop() : System.currentTimeMillis();
         Context context = tvTime.getContext();
-        int print_product_time_type = StringResourceIds2.print_product_time_type;
+        int print_product_time_type = R.string.print_product_time_type;
         Object[] objArr = new Object[3];
         DateFormatter dateFormatter = DateFormatter.INSTANCE;
         dateFormatter.getClass();
@@ -59,31 +63,31 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
         objArr[1] = DateFormatter.formatTime(getTimeStop);
         objArr[2] = DateFormatter.formatDuration(getTimeStop - detail.getTimeStart());
         String string = context.getString(print_product_time_type, objArr);
-        b63.g(string, "context.getString(\n     …tart, stop)\n            )");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …tart, stop)\n            )");
         tvTime.setText(string);
 
         // Toppings are joined with "<br>" and set as HTML, so each topping shows on its own line.
         if (!detail.getToppings().isEmpty()) {
             TextView tvTopping = binding.tvTopping;
-            b63.g(tvTopping, "tvTopping");
+            Intrinsics.checkNotNullExpressionValue(tvTopping, "tvTopping");
             tvTopping.setVisibility(0);
             String i0 = qh0.i0(detail.getToppings(), "<br>", null, null, new ToppingDetailsFormatter(binding), 30);
             TextView tvTopping2 = binding.tvTopping;
-            b63.g(tvTopping2, "tvTopping");
+            Intrinsics.checkNotNullExpressionValue(tvTopping2, "tvTopping");
             ViewUtils.setHtmlText(tvTopping2, i0);
         } else {
             TextView tvTopping3 = binding.tvTopping;
-            b63.g(tvTopping3, "tvTopping");
+            Intrinsics.checkNotNullExpressionValue(tvTopping3, "tvTopping");
             ViewUtils.hide(tvTopping3);
         }
         if (!x97.X0(detail.getNote())) {
             TextView tvNote = binding.tvNote;
-            b63.g(tvNote, "tvNote");
+            Intrinsics.checkNotNullExpressionValue(tvNote, "tvNote");
             tvNote.setVisibility(0);
             binding.tvNote.setText(x97.b1(detail.getNote(), "</br>", "\n"));
         } else {
             TextView tvNote2 = binding.tvNote;
-            b63.g(tvNote2, "tvNote");
+            Intrinsics.checkNotNullExpressionValue(tvNote2, "tvNote");
             ViewUtils.hide(tvNote2);
         }
         // Promo items use the promotion price when it is set and fall back to the sold price
@@ -91,13 +95,13 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
         double price = detail.isProductPromo() ? detail.getPromotionPrice() != null ? detail.getPromotionPrice() : detail.getSoldPrice() :  detail.getSoldPrice();
         binding.tvPrice.setText(CurrencyFormats.Companion.formatMoney(Double.valueOf(price)));
             TextView tvQuantity = binding.tvProductQuantity;
-        b63.g(tvQuantity, "tvProductQuantity");
-            String string2 = binding.root.getContext().getString(StringResourceIds2.format_invoice_history_quantity);
-        b63.g(string2, "root.context.getString(R…invoice_history_quantity)");
+        Intrinsics.checkNotNullExpressionValue(tvQuantity, "tvProductQuantity");
+            String string2 = binding.root.getContext().getString(R.string.format_invoice_history_quantity);
+        Intrinsics.checkNotNullExpressionValue(string2, "root.context.getString(R…invoice_history_quantity)");
             Object[] objArr2 = {CurrencyFormats.Companion.formatQuantity(detail.getQuantity())};
             // The quantity string is set as HTML, so markup in the format resource is rendered.
             String format = String.format(string2, Arrays.copyOf(objArr2, objArr2.length));
-        b63.g(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             ViewUtils.setHtmlText(tvQuantity, format);
             binding.tvTotalPrice.setText(CurrencyFormats.Companion.formatMoney(Double.valueOf(detail.getQuantity() * price)));
     }
@@ -106,8 +110,8 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
     public final View createView(RecyclerView parent, Integer itemId) {
         // The item is inflated with attachToRoot false because RecyclerView attaches item views
         // itself.
-        ConstraintLayout root = ItemHistoryOrderDetailBinding.bind(RealmErrors.layoutInflaterOf(parent, "parent").inflate(LayoutIds.item_history_order_detail, parent, false)).root;
-        b63.g(root, "binding.root");
+        ConstraintLayout root = ItemHistoryOrderDetailBinding.bind(RealmErrors.layoutInflaterOf(parent, "parent").inflate(R.layout.item_history_order_detail, parent, false)).root;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -4,6 +4,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves three bindings, chosen by caseId. 0 sets the tvContent text, 1 toggles

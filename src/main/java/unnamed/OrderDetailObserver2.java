@@ -9,6 +9,8 @@ import java.util.Iterator;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class for three bindings, chosen by kind. Kind 0 shows or hides the multi-table

@@ -5,6 +5,9 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Observes three order-detail values, chosen by observerType: print-action visibility,
@@ -24,7 +27,7 @@ public final class OrderDetailObserver3 implements Observer2 {
                 Intrinsics.h(orderDetailFragment, "this$0");
                 // findItem returns null when the toolbar menu does not contain the print action
                 // yet, and that update is skipped.
-                MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding19().toolbarLayout.toolbar).getMenu().findItem(ViewIds6.action_print);
+                MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding19().toolbarLayout.toolbar).getMenu().findItem(R.id.action_print);
                 if (findItem != null) {
                     Intrinsics.g(bool, "it");
                     findItem.setVisible(bool.booleanValue());

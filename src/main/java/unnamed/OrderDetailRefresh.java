@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderDetailRefresh extends Lambda implements Function0 {
     public final OrderDetailFragment this$0;

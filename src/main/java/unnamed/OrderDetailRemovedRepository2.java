@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every operation here touches only the in-memory store. The database listener is only handed to

@@ -1,11 +1,12 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 fun OrderDetailViewModel.setNote(note: String) {
     launchCoroutineHandle {
         val currentOrder = order.value
-            ?: throw AppException(resourceProvider.getString(PrintStrings.error_common))
+            ?: throw AppException(resourceProvider.getString(R.string.error_common))
 
         val param = ChangeNoteOrderInteract.ChangeNoteParam(
             newNote = note,

@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Topping;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailToppingItem
 {

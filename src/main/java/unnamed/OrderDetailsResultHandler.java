@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OrderDetailsResultHandler extends LambdaBase implements BinaryFunction {
+public final class OrderDetailsResultHandler extends Lambda implements BinaryFunction {
     public final OrderFragment fragment;
     public OrderDetailsResultHandler(OrderFragment orderFragment) {
         // Arity 2, matching apply2's request key and result bundle.

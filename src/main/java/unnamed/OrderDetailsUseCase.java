@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderDetailsUseCase extends UseCase<OrderDetailsUseCase.Param, List<? extends OrderDetail>> {
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.AdapterView;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Dispatches on kind: 0 expects an Integer position for optionSelector, and any other kind expects

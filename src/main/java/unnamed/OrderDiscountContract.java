@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Discount;
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderDiscountContract extends UseCase {
     /**
@@ -19,8 +20,8 @@ public interface OrderDiscountContract extends UseCase {
         public DiscountParam(String orderId, Discount discount, Order order) {
             super();
             // orderId and discount must be non-null, but order may be null.
-            b63.h(orderId, "orderId");
-            b63.h(discount, "discount");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(discount, "discount");
             this.orderId = orderId;
             this.discount = discount;
             this.order = order;
@@ -40,13 +41,13 @@ public interface OrderDiscountContract extends UseCase {
                 return false;
             }
             DiscountParam other = (DiscountParam) o;
-            if (!b63.c(orderId, other.orderId)) {
+            if (!Intrinsics.areEqual(orderId, other.orderId)) {
                 return false;
             }
-            if (!b63.c(discount, other.discount)) {
+            if (!Intrinsics.areEqual(discount, other.discount)) {
                 return false;
             }
-            if (!b63.c(order, other.order)) {
+            if (!Intrinsics.areEqual(order, other.order)) {
                 return false;
             }
             return true;

@@ -56,6 +56,8 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDiscount
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemRemoveEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStartedItemTimeCounterEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStoppedItemTimeCounterEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Factory for order and order-item events, plus loading and saving orders. Most factories take the

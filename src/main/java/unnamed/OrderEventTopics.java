@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.event.Event;
+import com.google.android.gms.common.util.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Topic paths are built from the current session on every call, so later calls use whatever ids
@@ -18,7 +21,7 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
 
     @Override
     public nv1<Pair2<String, String>> ackTopic(String mqtt) {
-        b63.h(mqtt, "mqtt");
+        Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         // Ack, error and publish topics share one suffix: retailer 5, branch 2, replica "r1" gives
         // "order-event-ack/5/2/r1".
         return observeTopic(mqtt, "order-event-ack/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId());
@@ -39,19 +42,19 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
 
     @Override
     public nv1<Pair2<String, String>> eventsTopic(String baseUrl, String str) {
-        b63.h(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         return observeTopic(baseUrl, "events/" + str + '/' + getSession().getBranchId());
     }
 
     @Override
     public nv1<Pair2<String, String>> errorTopic(String mqtt) {
-        b63.h(mqtt, "mqtt");
+        Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         return observeTopic(mqtt, "order-event-error/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId());
     }
 
     @Override
     public nv1 agentsTopic(long j, String baseUrl) {
-        b63.h(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // "#" is the MQTT multi-level wildcard, so every topic under agents matches; j=7 and
         // branch 3 give "7/3/agents/#".
         return observeTopic(baseUrl, j + "/" + getSession().getBranchId() + "/agents/#");
@@ -79,31 +82,31 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
         Object publishMessage;
         MqttOptions options = getMqttOptions(mqtt);
         // Without options for this URL nothing is published, yet the call still completes normally
-        // with du7.a.
+        // with Unit.INSTANCE.
         if (options == null) {
-            publishMessage = du7.a;
+            publishMessage = Unit.INSTANCE;
         } else {
             ApiClientManager manager = apiClientProvider.getOrCreateClient((MqttCallbackHandler) apiClientProvider.lazyHttpClient.getValue(), options.baseUrl, context).subscribedTopics.get(options);
             if (manager != null) {
                 publishMessage = manager.publishMessage(str, payload, continuation);
-                // Only the suspension marker passes through; any other result becomes du7.a, so
+                // Only the suspension marker passes through; any other result becomes Unit.INSTANCE, so
                 // callers see either suspension or completion.
                 if (publishMessage != oq0.COROUTINE_SUSPENDED) {
-                    publishMessage = du7.a;
+                    publishMessage = Unit.INSTANCE;
                 }
             } else {
-                publishMessage = du7.a;
+                publishMessage = Unit.INSTANCE;
             }
             if (publishMessage != oq0.COROUTINE_SUSPENDED) {
-                publishMessage = du7.a;
+                publishMessage = Unit.INSTANCE;
             }
         }
-        return publishMessage == oq0.COROUTINE_SUSPENDED ? publishMessage : du7.a;
+        return publishMessage == oq0.COROUTINE_SUSPENDED ? publishMessage : Unit.INSTANCE;
     }
 
     @Override
     public nv1<Pair2<String, String>> subscriptionTopic(String mqtt) {
-        b63.h(mqtt, "mqtt");
+        Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         return observeTopic(mqtt, "order-event-sub/" + getSession().getRetailerId() + '/' + getSession().getBranchId());
     }
 

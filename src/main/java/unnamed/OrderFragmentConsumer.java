@@ -4,6 +4,10 @@ import android.content.Context;
 
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
+import androidx.annotation.StyleRes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Dispatches on kind: 0 handles a Throwable, 1 handles a Pair2 of two strings, and any other kind
@@ -30,7 +34,7 @@ public final class OrderFragmentConsumer implements Observer {
                 String message = error.getMessage();
                 // An error without a message falls back to the generic error_common string.
                 if (message == null) {
-                    message = orderFragment.getString(StringResourceIds2.error_common);
+                    message = orderFragment.getString(R.string.error_common);
                     Intrinsics.g(message, "getString(R.string.error_common)");
                 }
                 // For a KvException the message is shown and loading is hidden before the activity
@@ -42,9 +46,9 @@ public final class OrderFragmentConsumer implements Observer {
                     return;
                 }
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
-                alertDialogBuilder.title = orderFragment.getString(StringResourceIds2.error_title);
+                alertDialogBuilder.title = orderFragment.getString(R.string.error_title);
                 alertDialogBuilder.message = message;
-                String okLabel = orderFragment.getString(StringResourceIds2.ok);
+                String okLabel = orderFragment.getString(R.string.ok);
                 Intrinsics.g(okLabel, "getString(R.string.ok)");
                 alertDialogBuilder.positiveButton(okLabel, new ErrorDialogAction(orderFragment));
                 // Both flags are false, so the dialog closes only through its OK button, which
@@ -73,9 +77,9 @@ public final class OrderFragmentConsumer implements Observer {
                 // and whose only button runs FinishHostActivityAction.
                 if (bool.booleanValue()) {
                     AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder();
-                    alertDialogBuilder2.title = orderFragment3.getString(StringResourceIds2.notification);
-                    alertDialogBuilder2.message = orderFragment3.getString(StringResourceIds2.err_menu_changed);
-                    String refreshLabel = orderFragment3.getString(StringResourceIds2.btn_refresh);
+                    alertDialogBuilder2.title = orderFragment3.getString(R.string.notification);
+                    alertDialogBuilder2.message = orderFragment3.getString(R.string.err_menu_changed);
+                    String refreshLabel = orderFragment3.getString(R.string.btn_refresh);
                     Intrinsics.g(refreshLabel, "getString(R.string.btn_refresh)");
                     alertDialogBuilder2.positiveButton(refreshLabel, new FinishHostActivityAction(orderFragment3));
                     alertDialogBuilder2.cancelable = false;

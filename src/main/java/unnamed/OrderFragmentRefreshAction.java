@@ -4,14 +4,19 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click-style callback taking the View. The view is null-checked but otherwise unused.
  */
-public final class OrderFragmentRefreshAction extends LambdaBase implements Function1 {
+public final class OrderFragmentRefreshAction extends Lambda implements Function1 {
     public final OrderFragment fragment;
 
-    @Override // unnamed.LambdaBase, unnamed.Function1
+    @Override // Lambda, unnamed.Function1
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Intrinsics.checkNotNullParameter(view, "it");

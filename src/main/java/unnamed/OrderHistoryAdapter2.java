@@ -14,6 +14,12 @@ import java.util.Arrays;
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Payment;
+import com.google.android.material.datepicker.DateStrings;
+import com.google.android.material.internal.ContextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * The history list binds items as Order when isOrderMode is set, and as BasePaymentResponse
@@ -26,7 +32,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
         // Inflated without attaching, because RecyclerView attaches the row itself.
-        ConstraintLayout constraintLayout = ItemOrderViewBinding.bind(ViewHelpers.inflaterFor(parent, "parent").inflate(LayoutIds.item_history_order, parent, false)).rootView;
+        ConstraintLayout constraintLayout = ItemOrderViewBinding.bind(ViewHelpers.inflaterFor(parent, "parent").inflate(R.layout.item_history_order, parent, false)).rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "inflate(LayoutInflater.f\u2026ext), parent, false).root");
         return constraintLayout;
     }
@@ -75,10 +81,10 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 }
                 // Cash is the default icon. It covers an empty payment list and any unmatched
                 // method. More than one payment shows the multipay icon.
-                int paymentIcon = DrawableRes2.ic_payment_method_cash;
+                int paymentIcon = R.drawable.ic_payment_method_cash;
                 if (!customData.getPayments().isEmpty()) {
                     if (customData.getPayments().size() > 1) {
-                        paymentIcon = DrawableRes2.ic_payment_multipay;
+                        paymentIcon = R.drawable.ic_payment_multipay;
                     } else {
                         Payment payment = customData.getPayments().get(0);
                         String method = payment.getMethod();
@@ -87,7 +93,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                         switch (method.hashCode()) {
                             case 2092848:
                                 if (method.equals("Card")) {
-                                    paymentIcon = DrawableRes2.ic_payment_method_card;
+                                    paymentIcon = R.drawable.ic_payment_method_card;
                                     break;
                                 }
                                 break;
@@ -97,13 +103,13 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                                 break;
                             case 77292912:
                                 if (method.equals("Point")) {
-                                    paymentIcon = DrawableRes2.ic_payment_point;
+                                    paymentIcon = R.drawable.ic_payment_point;
                                     break;
                                 }
                                 break;
                             case 1345526795:
                                 if (method.equals("Transfer")) {
-                                    paymentIcon = DrawableRes2.ic_payment_method_bank;
+                                    paymentIcon = R.drawable.ic_payment_method_bank;
                                     break;
                                 }
                                 break;
@@ -118,8 +124,8 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 DateFormatUtils.setVisible(appCompatImageView, order.isPaidOffLive());
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 // Uses the accent colour in dark theme and primary_01 otherwise.
-                int primary = ContextUtils.isDarkTheme(context) ? Colors.colorAccent : Colors.primary_01;
-                binding.tvPrice.setTextColor(ColorResolver.getColor(context, order.isPaidOffLive() ? Colors.light_color_icon : primary));
+                int primary = ContextUtils.isDarkTheme(context) ? R.attr.colorAccent : R.color.primary_01;
+                binding.tvPrice.setTextColor(ColorResolver.getColor(context, order.isPaidOffLive() ? R.color.light_color_icon : primary));
                 TextView textView = binding.tvPrice;
                 DecimalFormat formatter = CurrencyFormats.formatter;
                 textView.setText(CurrencyFormats.Money.format(order.getCustomerNeedPay()));
@@ -129,7 +135,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 // "code | table | customer", for example "HD01 | B2 | <customer>", and drops the
                 // table part when the name is null or empty.
                 if (ContextUtils.isDarkTheme(context)) {
-                    String template = context.getString(StringResourceIds2.history_invoice_code_n_customer);
+                    String template = context.getString(R.string.history_invoice_code_n_customer);
                     Intrinsics.checkNotNullExpressionValue(template, "context.getString(R.stri\u2026_invoice_code_n_customer)");
                     Object[] args = new Object[2];
                     args[0] = customData.getCode();
@@ -138,7 +144,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                     if (customData.getCustomerId() != 0L) {
                         customerName = customData.getCustomerName();
                     } else {
-                        customerName = context.getString(StringResourceIds2.customer_default_name);
+                        customerName = context.getString(R.string.customer_default_name);
                         Intrinsics.checkNotNullExpressionValue(customerName, "context.getString(R.string.customer_default_name)");
                     }
                     args[1] = customerName;
@@ -157,7 +163,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                     if (customData.getCustomerId() != 0L) {
                         customerName = customData.getCustomerName();
                     } else {
-                        customerName = context.getString(StringResourceIds2.customer_default_name);
+                        customerName = context.getString(R.string.customer_default_name);
                         Intrinsics.checkNotNullExpressionValue(customerName, "context.getString(R.string.customer_default_name)");
                     }
                     codeText = StringBuilders.appendStrings(builder, " | ", customerName);
@@ -195,10 +201,10 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                     Intrinsics.checkNotNullExpressionValue(binding2, "");
                     DateFormatUtils.hide(binding2);
                 }
-                int paymentIcon2 = DrawableRes2.ic_payment_method_cash;
+                int paymentIcon2 = R.drawable.ic_payment_method_cash;
                 if (!firstResponse.getPayments().isEmpty()) {
                     if (firstResponse.getPayments().size() > 1) {
-                        paymentIcon2 = DrawableRes2.ic_payment_multipay;
+                        paymentIcon2 = R.drawable.ic_payment_multipay;
                     } else {
                         // A single payment takes its icon from the response's own method, not from
                         // the payment entry. A null method keeps the cash icon.
@@ -208,7 +214,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                             switch (str.hashCode()) {
                                 case 2092848:
                                     if (str.equals("Card")) {
-                                        paymentIcon2 = DrawableRes2.ic_payment_method_card;
+                                        paymentIcon2 = R.drawable.ic_payment_method_card;
                                         break;
                                     }
                                     break;
@@ -218,13 +224,13 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                                     break;
                                 case 77292912:
                                     if (str.equals("Point")) {
-                                        paymentIcon2 = DrawableRes2.ic_payment_point;
+                                        paymentIcon2 = R.drawable.ic_payment_point;
                                         break;
                                     }
                                     break;
                                 case 1345526795:
                                     if (str.equals("Transfer")) {
-                                        paymentIcon2 = DrawableRes2.ic_payment_method_bank;
+                                        paymentIcon2 = R.drawable.ic_payment_method_bank;
                                         break;
                                     }
                                     break;
@@ -239,7 +245,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 priceView.setText(CurrencyFormats.Money.format(Double.valueOf(firstResponse.getTotalAmount())));
                 TextView tvCode = binding.tvCode;
                 // The code/customer template is used in both themes here, unlike order mode.
-                String template = context.getString(StringResourceIds2.history_invoice_code_n_customer);
+                String template = context.getString(R.string.history_invoice_code_n_customer);
                 Intrinsics.checkNotNullExpressionValue(template, "context.getString(R.stri\u2026_invoice_code_n_customer)");
                 Object[] args = new Object[2];
                 args[0] = firstResponse.getCode();
@@ -247,7 +253,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 if (firstResponse.getCustomerId() != 0L) {
                     customerName = firstResponse.getCustomerName();
                 } else {
-                    customerName = context.getString(StringResourceIds2.customer_default_name);
+                    customerName = context.getString(R.string.customer_default_name);
                     Intrinsics.checkNotNullExpressionValue(customerName, "context.getString(R.string.customer_default_name)");
                 }
                 args[1] = customerName;

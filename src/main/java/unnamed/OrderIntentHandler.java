@@ -5,8 +5,10 @@ import android.content.Intent;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderIntentHandler extends AbstractLambda implements UnaryFunction {
+public final class OrderIntentHandler extends AbstractLambda implements Function1 {
     public final CheckItemFragment fragment;
 
     public OrderIntentHandler(CheckItemFragment checkItemFragment) {
@@ -17,10 +19,10 @@ public final class OrderIntentHandler extends AbstractLambda implements UnaryFun
     @Override
     public final Object invoke(Object obj) {
         Intent it = (Intent) obj;
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only intents whose "class" extra equals Order's class name trigger a refresh. All other
         // intents are ignored.
-        if (Checks.areEqual(it.getStringExtra("class"), Order.class.getName())) {
+        if (Intrinsics.areEqual(it.getStringExtra("class"), Order.class.getName())) {
             CheckItemViewModel viewModel = this.fragment.getViewModel();
             CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(viewModel), DispatcherDefaults.background, 0, new OrderRefreshTask(viewModel, null), 2);
         }

@@ -14,26 +14,29 @@ import java.util.List;
 import java.util.Objects;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+import com.google.android.material.textfield.EditTextUtils;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
 
 public final class OrderItemAdapter extends BaseListAdapter {
 
-    public final BinaryFunction<View, OrderItemViewItem, VoidResult> onItemClickListener;
-    public final BinaryFunction<View, OrderItemViewItem, VoidResult> onPlusClickListener;
-    public final BinaryFunction<View, OrderItemViewItem, VoidResult> onMinusClickListener;
-    public final TernaryFunction<View, OrderItemViewItem, String, VoidResult> onEnterClickListener;
+    public final BinaryFunction<View, OrderItemViewItem, Unit> onItemClickListener;
+    public final BinaryFunction<View, OrderItemViewItem, Unit> onPlusClickListener;
+    public final BinaryFunction<View, OrderItemViewItem, Unit> onMinusClickListener;
+    public final TernaryFunction<View, OrderItemViewItem, String, Unit> onEnterClickListener;
 
     public OrderItemAdapter(
-            BinaryFunction<? super View, ? super OrderItemViewItem, VoidResult> onItemClickListener,
-            BinaryFunction<? super View, ? super OrderItemViewItem, VoidResult> onPlusClickListener,
-            BinaryFunction<? super View, ? super OrderItemViewItem, VoidResult> onMinusClickListener,
-            TernaryFunction<? super View, ? super OrderItemViewItem, ? super String, VoidResult> onEnterClickListener) {
+            BinaryFunction<? super View, ? super OrderItemViewItem, Unit> onItemClickListener,
+            BinaryFunction<? super View, ? super OrderItemViewItem, Unit> onPlusClickListener,
+            BinaryFunction<? super View, ? super OrderItemViewItem, Unit> onMinusClickListener,
+            TernaryFunction<? super View, ? super OrderItemViewItem, ? super String, Unit> onEnterClickListener) {
         super(new OrderItemDiffCallback());
         // The wildcard callbacks are cast to exact types so the fields can be called with View and
         // OrderItemViewItem; a callback that accepts supertypes still receives these.
-        this.onItemClickListener = (BinaryFunction<View, OrderItemViewItem, VoidResult>) onItemClickListener;
-        this.onPlusClickListener = (BinaryFunction<View, OrderItemViewItem, VoidResult>) onPlusClickListener;
-        this.onMinusClickListener = (BinaryFunction<View, OrderItemViewItem, VoidResult>) onMinusClickListener;
-        this.onEnterClickListener = (TernaryFunction<View, OrderItemViewItem, String, VoidResult>) onEnterClickListener;
+        this.onItemClickListener = (BinaryFunction<View, OrderItemViewItem, Unit>) onItemClickListener;
+        this.onPlusClickListener = (BinaryFunction<View, OrderItemViewItem, Unit>) onPlusClickListener;
+        this.onMinusClickListener = (BinaryFunction<View, OrderItemViewItem, Unit>) onMinusClickListener;
+        this.onEnterClickListener = (TernaryFunction<View, OrderItemViewItem, String, Unit>) onEnterClickListener;
     }
 
     public OrderItemAdapter() {
@@ -47,7 +50,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
         // refreshes the root tag with the current item each time.
         OrderItemBinding binding = OrderItemBinding.bind(
                 ViewGroupUtils.inflaterOf(parent, "parent")
-                        .inflate(LayoutIds.item_choose_order_item, parent, false));
+                        .inflate(R.layout.item_choose_order_item, parent, false));
         ((TransformEditText) ((RowBinding3) binding.layoutInputQuantity).etQuantity)
                 .addTextChangedListener(new QuantityTextWatcher(binding, this));
         ((AppCompatImageView) ((RowBinding3) binding.layoutInputQuantity).ivMinus).setOnClickListener(
@@ -169,13 +172,13 @@ public final class OrderItemAdapter extends BaseListAdapter {
     public final void bindBackground(OrderItemBinding binding, int position) {
         int bgId;
         if (position == 0 && getItemCount() == 1)
-            bgId = DrawableIds.bg_frame_divider_top_bottom;
+            bgId = R.drawable.bg_frame_divider_top_bottom;
         else if (position == 0)
-            bgId = DrawableIds.bg_frame_divider_top_padding_0dp_bottom_padding_16dp;
+            bgId = R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp;
         else if (position == getItemCount() - 1)
-            bgId = DrawableIds.bg_frame;
+            bgId = R.drawable.bg_frame;
         else
-            bgId = DrawableIds.bg_frame_divider_bottom_padding_16dp;
+            bgId = R.drawable.bg_frame_divider_bottom_padding_16dp;
         ((LinearLayout) binding.backgroundView).setBackgroundResource(bgId);
     }
 

@@ -7,12 +7,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
 
 /**
  * Shows chosen orders as rows with code, price, time, customer and status icons.
  */
 public final class OrderItemAdapter2 extends BaseListAdapter {
-    public final BinaryFunction<View, ChosenOrderItem, VoidResult> onItemClickListener;
+    public final BinaryFunction<View, ChosenOrderItem, Unit> onItemClickListener;
 
     /**
      * Without a listener, the default INSTANCE is used.
@@ -24,7 +27,7 @@ public final class OrderItemAdapter2 extends BaseListAdapter {
     @Override
     public final void onBindItem(View view, int i, int i2, Object o) {
         ChosenOrderItem chosenOrderItem = (ChosenOrderItem) o;
-        NullChecks.checkNotNullParameter(chosenOrderItem, "item");
+        Intrinsics.checkNotNullParameter(chosenOrderItem, "item");
         ActivityPrintBillBinding bind = ActivityPrintBillBinding.bind(view);
         // The row carries its item as a tag, and the click listener set below receives this same
         // view.
@@ -32,25 +35,25 @@ public final class OrderItemAdapter2 extends BaseListAdapter {
         ((AppCompatTextView) bind.labelOne).setText(chosenOrderItem.order.getCode());
         ((AppCompatTextView) bind.extraBinding).setText(chosenOrderItem.priceStr);
         ((AppCompatTextView) bind.labelFour).setText(chosenOrderItem.timeStr);
-        ((AppCompatTextView) bind.labelTwo).setText(bind.rootLayout.getContext().getString(StringIds.str_customer_popup_order, new Object[]{chosenOrderItem.customerName}));
+        ((AppCompatTextView) bind.labelTwo).setText(bind.rootLayout.getContext().getString(R.string.str_customer_popup_order, new Object[]{chosenOrderItem.customerName}));
         AppCompatImageView appCompatImageView = (AppCompatImageView) bind.rootView;
-        NullChecks.checkNotNullExpression(appCompatImageView, "imvJoinTable");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imvJoinTable");
         // The join-table icon shows only when the order spans more than one table.
         ViewExtensions.setVisible(appCompatImageView, chosenOrderItem.order.getTableIds().size() > 1);
         Long numberCustomer = chosenOrderItem.order.getNumberCustomer();
         // A null customer count is treated as zero, which hides the customer label.
         boolean hasCustomers = (numberCustomer != null ? numberCustomer.longValue() : 0) > 0;
         AppCompatTextView appCompatTextView = (AppCompatTextView) bind.labelThree;
-        NullChecks.checkNotNullExpression(appCompatTextView, "");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
         ViewExtensions.setVisible(appCompatTextView, hasCustomers);
         // The text is set even when the label is hidden. A null count formats as "null" but stays
         // invisible.
-        appCompatTextView.setText(bind.rootLayout.getContext().getString(StringIds.str_number_customer, new Object[]{String.valueOf(chosenOrderItem.order.getNumberCustomer())}));
+        appCompatTextView.setText(bind.rootLayout.getContext().getString(R.string.str_number_customer, new Object[]{String.valueOf(chosenOrderItem.order.getNumberCustomer())}));
         AppCompatImageView appCompatImageView2 = (AppCompatImageView) bind.secondaryView;
-        NullChecks.checkNotNullExpression(appCompatImageView2, "ivPay");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivPay");
         ViewExtensions.setVisible(appCompatImageView2, chosenOrderItem.order.isPaymentRequested());
         AppCompatImageView appCompatImageView3 = (AppCompatImageView) bind.tertiaryView;
-        NullChecks.checkNotNullExpression(appCompatImageView3, "ivPrint");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView3, "ivPrint");
         ViewExtensions.setVisible(appCompatImageView3, chosenOrderItem.order.isPrintTemplate());
         // Each bind sets a new listener, replacing the one from the row's previous item.
         view.setOnClickListener(new TaggedClickListener(3, view, this));
@@ -61,12 +64,12 @@ public final class OrderItemAdapter2 extends BaseListAdapter {
         LayoutInflater inflater = StringBuilders.inflaterFrom(recyclerView, "parent");
         // With false, the row takes the parent's layout params but is not attached; RecyclerView
         // attaches it.
-        ConstraintLayout root = ActivityPrintBillBinding.bind(inflater.inflate(LayoutIds.item_order_mobile, recyclerView, false)).rootLayout;
-        NullChecks.checkNotNullExpression(root, "binding.root");
+        ConstraintLayout root = ActivityPrintBillBinding.bind(inflater.inflate(R.layout.item_order_mobile, recyclerView, false)).rootLayout;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
-    public OrderItemAdapter2(BinaryFunction<? super View, ? super ChosenOrderItem, VoidResult> binaryFunction) {
+    public OrderItemAdapter2(BinaryFunction<? super View, ? super ChosenOrderItem, Unit> binaryFunction) {
         super(new androidx.recyclerview.widget.m.e() {
             @Override
             public final boolean a(Object obj, Object obj2) {
@@ -83,7 +86,7 @@ public final class OrderItemAdapter2 extends BaseListAdapter {
             }
         });
         // A null listener is rejected before it is stored.
-        NullChecks.checkNotNullParameter(binaryFunction, "onItemClickListener");
-        this.onItemClickListener = (BinaryFunction<View, ChosenOrderItem, VoidResult>) binaryFunction;
+        Intrinsics.checkNotNullParameter(binaryFunction, "onItemClickListener");
+        this.onItemClickListener = (BinaryFunction<View, ChosenOrderItem, Unit>) binaryFunction;
     }
 }

@@ -4,10 +4,12 @@ import java.util.Iterator;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class OrderItemChangedPriceInteractImpl extends BaseInteract2 implements OrderItemDrafts {
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         OrderDetail orderDetail;
         OrderItemDrafts.OrderItemDraft orderItemDraft = (OrderItemDrafts.OrderItemDraft) useCaseParams;
         // A null draft, a null order or no matching item each throws IllegalStateException.

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves two buttons. Action 0 hides the keyboard and then navigates up; every
@@ -22,16 +24,16 @@ public final class OrderItemClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ViewModelFragment2 viewModelFragment2 = this.fragment;
-                PropertyRef<Object>[] properties = OrderItemFragment.MyOrganization;
-                NullChecks.checkParameter(viewModelFragment2, "this$0");
+                KProperty<Object>[] properties = OrderItemFragment.MyOrganization;
+                Intrinsics.checkNotNullParameter(viewModelFragment2, "this$0");
                 viewModelFragment2.hideKeyboard();
                 PromotionUtils.navigateUp(viewModelFragment2);
                 return;
             // Any action other than 0 lands here, not only 1.
             default:
                 OrderItemFragment orderItemFragment = this.fragment;
-                PropertyRef<Object>[] properties2 = OrderItemFragment.MyOrganization;
-                NullChecks.checkParameter(orderItemFragment, "this$0");
+                KProperty<Object>[] properties2 = OrderItemFragment.MyOrganization;
+                Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
                 orderItemFragment.onActionClick();
                 return;
         }

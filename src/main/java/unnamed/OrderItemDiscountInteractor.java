@@ -6,6 +6,8 @@ import java.util.Iterator;
 import net.teltaza.kiotviet.fnb.entities.Discount;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Replaces the discount of one order detail and returns the same order object, changed in place.
@@ -13,7 +15,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 public final class OrderItemDiscountInteractor implements OrderItemDiscountedInteract {
 
     @Override
-    public Object interact(UseCase.UseCaseParams params, Continuation3 continuation) {
+    public Object interact(UseCase.UseCaseParams params, Continuation continuation) {
         OrderItemDiscountedInteract.Param param = (OrderItemDiscountedInteract.Param) params;
         // A null param, a null order or an unmatched detail id each throw IllegalStateException.
         if (param == null) {

@@ -3,6 +3,9 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemEndTimeCounterEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.events.EventHandler;
 
 /**
  * Xử lý sự kiện thay đổi thời gian kết thúc tính giờ của món trong order

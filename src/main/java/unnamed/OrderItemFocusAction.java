@@ -4,8 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderItemFocusAction extends LambdaBase implements ResultThunk {
+public final class OrderItemFocusAction extends Lambda implements Function0 {
     public final EditText editText;
     public final OrderItemFragment fragment;
 

@@ -7,11 +7,15 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds and shows the context menu for an order item row.
  */
-public final class OrderItemMenuListener extends LambdaBase implements BinaryFunction {
+public final class OrderItemMenuListener extends Lambda implements BinaryFunction {
     public final OrderDetailFragment orderDetailFragment;
 
     public OrderItemMenuListener(OrderDetailFragment orderDetailFragment) {
@@ -30,7 +34,7 @@ public final class OrderItemMenuListener extends LambdaBase implements BinaryFun
         // Time-based items may only be adjusted when the view model allows it.
         if (item.orderDetail.isTimeType() && !Intrinsics.areEqual(orderDetailViewModel.canAdjustItemServices.getValue(), Boolean.TRUE)) {
             // When blocked, it posts a message to sourceData and shows no menu.
-            BaseViewModel.setValueSafely(orderDetailViewModel.sourceData, ResourceText.getString(StringResourceIds2.str_not_adjust_item_services));
+            BaseViewModel.setValueSafely(orderDetailViewModel.sourceData, ResourceText.getString(R.string.str_not_adjust_item_services));
             canAdjust = false;
         } else {
             canAdjust = true;
@@ -40,20 +44,20 @@ public final class OrderItemMenuListener extends LambdaBase implements BinaryFun
             OrderDetailFragment fragment = this.orderDetailFragment;
             ArrayList list = new ArrayList<>();
             // "Add" is always offered.
-            list.add(new ContextMenuPopup.MenuItem2(ViewIds6.action_add, StringResourceIds2.action_add, Integer.valueOf(DrawableRes2.ic_add_normal_24dp)));
+            list.add(new ContextMenuPopup.MenuItem2(R.id.action_add, R.string.action_add, Integer.valueOf(R.drawable.ic_add_normal_24dp)));
             // "Delete" is offered when soldBy is true (null counts as false) or when the item has
             // not yet been sent to the kitchen.
             if ((Boolean) DateFormatUtils.valueOrDefault(fragment.getViewModel().soldBy, Boolean.FALSE) || !item.orderDetail.hasNotifiedKitchen()) {
-                list.add(new ContextMenuPopup.MenuItem2(ViewIds6.action_delete, StringResourceIds2.action_delete, Integer.valueOf(DrawableRes2.ic_delete_normal_24dp)));
+                list.add(new ContextMenuPopup.MenuItem2(R.id.action_delete, R.string.action_delete, Integer.valueOf(R.drawable.ic_delete_normal_24dp)));
             }
             // The priority toggle is offered only for items that are not notified to the kitchen
             // and not time-based. It goes to index 0, so it is listed first, and its label and
             // icon reflect the current priority. A full menu is therefore priority, add, delete.
             if (!item.orderDetail.isNotifiedKitchen() && !item.orderDetail.isTimeType()) {
                 if (item.orderDetail.isPrioritize()) {
-                    list.add(0, new ContextMenuPopup.MenuItem2(ViewIds6.action_priority, StringResourceIds2.action_priority_off, Integer.valueOf(DrawableRes2.ic_star_yellow_24dp)));
+                    list.add(0, new ContextMenuPopup.MenuItem2(R.id.action_priority, R.string.action_priority_off, Integer.valueOf(R.drawable.ic_star_yellow_24dp)));
                 } else {
-                    list.add(0, new ContextMenuPopup.MenuItem2(ViewIds6.action_priority, StringResourceIds2.action_priority, Integer.valueOf(DrawableRes2.ic_star_border_normal_24dp)));
+                    list.add(0, new ContextMenuPopup.MenuItem2(R.id.action_priority, R.string.action_priority, Integer.valueOf(R.drawable.ic_star_border_normal_24dp)));
                 }
             }
 

@@ -4,10 +4,12 @@ import java.util.Iterator;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class OrderItemNoteInteractImpl implements OrderNoteAction {
     @Override // unnamed.UseCase
-    public final Object execute(UseCase.UseCaseParams input, Continuation3 continuation) {
+    public final Object execute(UseCase.UseCaseParams input, Continuation continuation) {
         OrderItemNoteParams params = (OrderItemNoteParams) input;
         if (params == null) {
             throw new IllegalStateException("Required value was null.".toString());

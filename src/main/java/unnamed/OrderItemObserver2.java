@@ -7,6 +7,8 @@ import java.util.Calendar;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer for three of OrderItemFragment's observed values; kind selects the branch and the

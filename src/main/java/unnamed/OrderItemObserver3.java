@@ -8,6 +8,9 @@ import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One observer class serves four bindings, chosen by kind: 0 updates the stock label, 1 the info
@@ -66,7 +69,7 @@ public final class OrderItemObserver3 implements Observer2 {
 
                                             double val = productSummary != null ? productSummary : Double.MAX_VALUE;
 
-                                            text = fragmentOrderItem.G(StringResourceIds2.str_onhand_reversed, ApkSigningUtils.formatGroupedDecimalAlt(val),
+                                            text = fragmentOrderItem.G(R.string.str_onhand_reversed, ApkSigningUtils.formatGroupedDecimalAlt(val),
                                                     ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
 
                                             Intrinsics.g(text, "getString(\n             …r()\n                    )");
@@ -79,7 +82,7 @@ public final class OrderItemObserver3 implements Observer2 {
                                         } else {
                                             // Users who are neither admin nor granted on-hand
                                             // access see only the reserved quantity.
-                                            text = fragmentOrderItem.G(StringResourceIds2.str_reversed, ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
+                                            text = fragmentOrderItem.G(R.string.str_reversed, ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
 
                                             Intrinsics.g(text, "getString(\n             …r()\n                    )");
                                             DateFormatUtils.setText(stockView, text);

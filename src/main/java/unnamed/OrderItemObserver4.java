@@ -6,6 +6,9 @@ import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.widget.round.RoundImageView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One observer type serves four fragment bindings. caseIndex picks both the binding it updates and
@@ -45,7 +48,7 @@ public final class OrderItemObserver4 implements Observer2 {
                 final RoundImageView ivPhotoOrderDetail2 = binding.ivPhotoOrderDetail;
                 Intrinsics.checkNotNullExpressionValue(ivPhotoOrderDetail2, "ivPhotoOrderDetail");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                AwaitAllKt.loadImageWithTransforms(ivPhotoOrderDetail2, it, DrawableRes2.new_ic_product_default, new ResourceTransformation[] { new ImageLoaderOptions(), new CornerRadiusTransform(24) }, new PhotoLoadListener(binding));
+                AwaitAllKt.loadImageWithTransforms(ivPhotoOrderDetail2, it, R.drawable.new_ic_product_default, new ResourceTransformation[] { new ImageLoaderOptions(), new CornerRadiusTransform(24) }, new PhotoLoadListener(binding));
                 return;
             }
             case 2: {

@@ -4,6 +4,9 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseOrderItemDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderItemViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callback taking a view, an order item and a quantity string. The view is checked for null but

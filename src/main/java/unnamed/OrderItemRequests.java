@@ -7,6 +7,8 @@ import net.teltaza.kiotviet.fnb.entities.Discount;
 import net.teltaza.kiotviet.fnb.entities.Formula;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderItemRequests extends UseCase {
    /**

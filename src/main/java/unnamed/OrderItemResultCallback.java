@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that ignores the key and treats the message as a Bundle. It always returns
  * Unit.
  */
-public final class OrderItemResultCallback extends LambdaBase implements BinaryFunction {
+public final class OrderItemResultCallback extends Lambda implements BinaryFunction {
     public final OrderItemFragment this$0;
 
     public OrderItemResultCallback(OrderItemFragment orderItemFragment) {

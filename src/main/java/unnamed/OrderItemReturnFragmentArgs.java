@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemReturnFragmentArgs implements NavigationArgs {
     public final String orderCode;
@@ -9,8 +10,8 @@ public final class OrderItemReturnFragmentArgs implements NavigationArgs {
     public OrderItemReturnFragmentArgs(String orderCode, String tableName) {
         // Both arguments are required non-null; fromBundle substitutes empty strings for missing
         // keys.
-        ParamChecks.requireNonNullParam(orderCode, "orderCode");
-        ParamChecks.requireNonNullParam(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(orderCode, "orderCode");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
         this.orderCode = orderCode;
         this.tableName = tableName;
     }
@@ -43,10 +44,10 @@ public final class OrderItemReturnFragmentArgs implements NavigationArgs {
             return false;
         }
         OrderItemReturnFragmentArgs orderItemReturnFragmentArgs = (OrderItemReturnFragmentArgs) obj;
-        if (!ParamChecks.areEqual(this.orderCode, orderItemReturnFragmentArgs.orderCode)) {
+        if (!Intrinsics.areEqual(this.orderCode, orderItemReturnFragmentArgs.orderCode)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.tableName, orderItemReturnFragmentArgs.tableName)) {
+        if (!Intrinsics.areEqual(this.tableName, orderItemReturnFragmentArgs.tableName)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemTextWatcher implements TextWatcher {
    public final OrderItemFragment fragment;

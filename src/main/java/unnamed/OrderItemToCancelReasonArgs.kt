@@ -5,11 +5,12 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderItemToCancelReasonArgs(orderDetail: OrderDetail) : NavDirections {
     val value: Serializable
 
-    override val actionId: Int = NavActionIds.action_orderItemFragment_to_orderItemCancelReasonFragment
+    override val actionId: Int = R.id.action_orderItemFragment_to_orderItemCancelReasonFragment
 
     override val arguments: Bundle
         get() {

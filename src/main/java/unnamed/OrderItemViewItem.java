@@ -6,6 +6,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.entities.ProductKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A display row for one order line. equals and hashCode cover all twelve fields, including the

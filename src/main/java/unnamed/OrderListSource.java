@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderListSource implements OrderListProvider {
     public final OrderRepository2 orderRepository;
 
     public OrderListSource(OrderRepository2 orderRepository) {
-        Checks.checkNotNullParameter(orderRepository, "orderRepository");
+        Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         this.orderRepository = orderRepository;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.coroutines.Continuation;
 
 public final class OrderNoteUpdater extends BaseBarcodeEncoder implements Sync {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderNotifyKitchenHistoryFragmentArgs implements NavigationArgs {
    public final String orderId;
@@ -14,7 +15,7 @@ public final class OrderNotifyKitchenHistoryFragmentArgs implements NavigationAr
    }
 
    public OrderNotifyKitchenHistoryFragmentArgs(String orderId, boolean fromNotification) {
-      Checks.checkParameterNotNull(orderId, "orderId");
+      Intrinsics.checkNotNullParameter(orderId, "orderId");
       this.orderId = orderId;
       this.fromNotification = fromNotification;
    }
@@ -45,7 +46,7 @@ public final class OrderNotifyKitchenHistoryFragmentArgs implements NavigationAr
          return false;
       } else {
          OrderNotifyKitchenHistoryFragmentArgs args = (OrderNotifyKitchenHistoryFragmentArgs)other;
-         return !Checks.areEqual(this.orderId, args.orderId)?false:this.fromNotification == args.fromNotification;
+         return !Intrinsics.areEqual(this.orderId, args.orderId)?false:this.fromNotification == args.fromNotification;
       }
    }
 

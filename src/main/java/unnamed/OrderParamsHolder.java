@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderParamsHolder extends UseCase {
     public static final class OrderParam extends UseCaseParams {
@@ -15,7 +16,7 @@ public interface OrderParamsHolder extends UseCase {
         public OrderParam(String orderId, long customerId, Order order2) {
             super();
             // Only orderId is checked; order may be null.
-            RuntimeChecks.checkNotNullParameter(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             this.orderId = orderId;
             this.customerId = customerId;
             this.order = order2;
@@ -30,7 +31,7 @@ public interface OrderParamsHolder extends UseCase {
                 return false;
             }
             OrderParam orderParam = (OrderParam) obj;
-            return RuntimeChecks.areEqual(this.orderId, orderParam.orderId) && this.customerId == orderParam.customerId && RuntimeChecks.areEqual(this.order, orderParam.order);
+            return Intrinsics.areEqual(this.orderId, orderParam.orderId) && this.customerId == orderParam.customerId && Intrinsics.areEqual(this.order, orderParam.order);
         }
 
         @Override

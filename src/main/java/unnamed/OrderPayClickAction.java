@@ -4,6 +4,12 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.work.impl.utils.LiveDataUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
 
 public final class OrderPayClickAction extends Lambda implements Function1 {
     public final OrderPayFragment this$0;

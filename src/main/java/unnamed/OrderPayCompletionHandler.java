@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class OrderPayCompletionHandler extends Lambda implements Function0 {
     public final OrderPayFragment fragment;

@@ -2,8 +2,13 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderPayFragmentLambda extends LambdaBase implements Function1 {
+public final class OrderPayFragmentLambda extends Lambda implements Function1 {
     public final OrderPayFragment fragment;
 
     public OrderPayFragmentLambda(final OrderPayFragment fragment) {

@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared callback for two values of {@link OrderPayFragment}: type 0 toggles the excess-amount

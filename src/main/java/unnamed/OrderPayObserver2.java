@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.CompoundButton;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer for three bindings, chosen by kind. 0 sets the primary text, 1 sets the on/off

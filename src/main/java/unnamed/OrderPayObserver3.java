@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Type 0 takes a nullable BankAccount for the bank views; any other type takes a name for tvName.

@@ -15,6 +15,9 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Payment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Observer for the order payment screen. The fixed kind decides which of two views it updates, so
@@ -65,8 +68,8 @@ public final class OrderPayObserver4 implements Observer2 {
                         TextView tvExcessAmountLabel = binding.tvExcessAmountLabel;
                         if (tvExcessAmountLabel != null) {
                             tvExcessAmountLabel.setText(priceOverPaid.doubleValue() < 0.0
-                                    ? orderPayFragment.getString(Strings.add_to_account_invoice)
-                                    : orderPayFragment.getString(Strings.excess_amount_invoice));
+                                    ? orderPayFragment.getString(R.string.add_to_account_invoice)
+                                    : orderPayFragment.getString(R.string.excess_amount_invoice));
                         }
                         ConstraintLayout clAddToAccount = binding.clAddToAccount;
                         if (clAddToAccount != null) {
@@ -124,19 +127,19 @@ public final class OrderPayObserver4 implements Observer2 {
                                 if (methodId == null || methodId.intValue() != 3) {
                                     AppCompatImageView appCompatImageView4 = orderPayFragment.getBinding().closeIcon;
                                     if (appCompatImageView4 != null) {
-                                        appCompatImageView4.setBackgroundResource(DrawableRes2.new_ic_cash_method);
+                                        appCompatImageView4.setBackgroundResource(R.drawable.new_ic_cash_method);
                                     }
                                     return;
                                 }
                                 AppCompatImageView appCompatImageView4 = orderPayFragment.getBinding().closeIcon;
                                 if (appCompatImageView4 != null) {
-                                    appCompatImageView4.setBackgroundResource(DrawableRes2.new_ic_cash_method);
+                                    appCompatImageView4.setBackgroundResource(R.drawable.new_ic_cash_method);
                                 }
                                 return;
                             }
                             AppCompatImageView appCompatImageView3 = orderPayFragment.getBinding().closeIcon;
                             if (appCompatImageView3 != null) {
-                                appCompatImageView3.setBackgroundResource(DrawableRes2.new_ic_transfer_method);
+                                appCompatImageView3.setBackgroundResource(R.drawable.new_ic_transfer_method);
                             }
                             TextView changeView = orderPayFragment.getBinding().changeView;
                             if (changeView == null) {
@@ -149,7 +152,7 @@ public final class OrderPayObserver4 implements Observer2 {
                         }
                         AppCompatImageView appCompatImageView2 = orderPayFragment.getBinding().closeIcon;
                         if (appCompatImageView2 != null) {
-                            appCompatImageView2.setBackgroundResource(DrawableRes2.new_ic_bank_method);
+                            appCompatImageView2.setBackgroundResource(R.drawable.new_ic_bank_method);
                         }
                         return;
                     }
@@ -161,7 +164,7 @@ public final class OrderPayObserver4 implements Observer2 {
                 if (context != null && !OrderDetailUtils.isContextDestroyed(context)) {
                     AppCompatImageView appCompatImageView5 = orderPayFragment.getBinding().closeIcon;
                     if (appCompatImageView5 != null) {
-                        appCompatImageView5.setBackgroundResource(DrawableRes2.new_ic_multi_pay_method);
+                        appCompatImageView5.setBackgroundResource(R.drawable.new_ic_multi_pay_method);
                     }
                 }
                 return;

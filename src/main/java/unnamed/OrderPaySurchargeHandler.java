@@ -7,8 +7,12 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.fnb.entities.Surcharge;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OrderPaySurchargeHandler extends LambdaBase implements TwoArgFunction {
+public final class OrderPaySurchargeHandler extends Lambda implements Function2 {
     public final OrderPayFragment fragment;
 
     public OrderPaySurchargeHandler(OrderPayFragment fragment) {

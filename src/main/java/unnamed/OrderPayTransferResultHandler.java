@@ -7,6 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import net.teltaza.kiotviet.fnb.entities.vietqr.KFinTransactionResponse;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Fragment-result listener for a transfer. The request key is ignored and only the bundle is read.
@@ -40,7 +44,7 @@ public final class OrderPayTransferResultHandler extends Lambda implements Binar
         } else {
             Intrinsics.checkNotNullExpressionValue(textView, "");
             ViewExtensions.setVisible(textView);
-            textView.setText(fragment.getString(StringIds.str_status_transfer, ApkSigningUtils.formatGroupedDecimalAlt(kFinTransactionResponse.getAmount())));
+            textView.setText(fragment.getString(R.string.str_status_transfer, ApkSigningUtils.formatGroupedDecimalAlt(kFinTransactionResponse.getAmount())));
             result = Unit.INSTANCE;
         }
         // result is null only when no response arrived.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderPrintUseCase extends UseCase<OrderPrintUseCase.Params, String> {
 
@@ -30,7 +31,7 @@ public interface OrderPrintUseCase extends UseCase<OrderPrintUseCase.Params, Str
                 return false;
             }
             Params params = (Params) obj;
-            if (!RuntimeChecks.areEqual(this.printingOrder, params.printingOrder)) {
+            if (!Intrinsics.areEqual(this.printingOrder, params.printingOrder)) {
                 return false;
             }
             if (this.isPrintTemp == params.isPrintTemp) {

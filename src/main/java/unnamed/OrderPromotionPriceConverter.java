@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class OrderPromotionPriceConverter implements p56.c {
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealmObject;
+
+public final class OrderPromotionPriceConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(ih1 obj) {
+    public final void e(DynamicRealmObject obj) {
         // productPrice is truncated through longValue; a null value halts the upgrade.
         obj.k((double) ((Number) obj.e("productPrice")).longValue(), "productPrice_tmp");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The query takes an OrderParam and produces a Double.
  */
@@ -14,7 +16,7 @@ public interface OrderQuery extends UseCase<OrderQuery.OrderParam, Double> {
                 return false;
             } else {
                 OrderParam other = (OrderParam)obj;
-                return b63.c(this.orderId, other.orderId);
+                return Intrinsics.areEqual(this.orderId, other.orderId);
             }
         }
 
@@ -31,7 +33,7 @@ public interface OrderQuery extends UseCase<OrderQuery.OrderParam, Double> {
         }
 
         public OrderParam(String orderId) {
-            b63.h(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
             super();
             this.orderId = orderId;
         }

@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.DeliveryDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOrderSurcharge;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.PaymentOnline;
+import io.realm.RealmList;
 
 /**
  * Realm field accessors for an order. Each realmGet$/realmSet$ name must match a model field, so a

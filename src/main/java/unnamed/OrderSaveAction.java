@@ -2,12 +2,15 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class OrderSaveAction extends LambdaBase implements ResultThunk {
+public final class OrderSaveAction extends Lambda implements Function0 {
     public final OrderDetailFragment fragment;
     public final Order order;
 
-    @Override // unnamed.ResultThunk
+    @Override // Function0
     public final Object invoke() {
         this.fragment.getViewModel().saveOrder(this.order, null);
         PromotionUtils.finishActivitySafely(this.fragment);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.messaging.Store;
+
 /**
  * Exposes a Cart and a Store to its callers.
  */

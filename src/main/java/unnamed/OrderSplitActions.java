@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.KitchenRequest;
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderSplitActions extends UseCase {
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.coroutines.Continuation;
 
 public final class OrderSurchargeInteractor implements UnAppliedSurchargeInteract {
 
     @Override
-    public final Object execute(Interactor.Request request, Continuation3 continuation) {
+    public final Object execute(Interactor.Request request, Continuation continuation) {
         UnAppliedSurchargeInteract.Params params = (UnAppliedSurchargeInteract.Params) request;
         if (params == null) {
             throw new IllegalStateException("Required value was null.".toString());

@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class OrderTableAdapter extends BaseListAdapter {
 
@@ -94,7 +97,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
         LayoutInflater inflater = RealmErrors.checkedInflater(parent, "parent");
-        DiscountBinding binding = DiscountBinding.bind(inflater.inflate(LayoutIds.item_order, parent, false));
+        DiscountBinding binding = DiscountBinding.bind(inflater.inflate(R.layout.item_order, parent, false));
 
         binding.root.setOnClickListener(new ClickHandler(5, binding, this));
 
@@ -110,7 +113,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
     }
 
     public final void bindBackground(DiscountBinding binding, int position) {
-        int resource = position == 0 && getItemCount() == 1 ? DrawableIds.bg_frame_divider_top_bottom: position == 0 ? DrawableIds.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : position == getItemCount() - 1 ? DrawableIds.bg_frame : DrawableIds.bg_frame_divider_bottom_padding_16dp;
+        int resource = position == 0 && getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom: position == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : position == getItemCount() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp;
         binding.root.setBackgroundResource(resource);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderUnAppliedSurchargeEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 @EventName("UnAppliedSurchargeEvent")
 public final class OrderUnAppliedSurchargeHandler extends OrderEventProcessor<OrderUnAppliedSurchargeEvent, Object> {

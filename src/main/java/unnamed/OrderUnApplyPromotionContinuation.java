@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
    c = "net.teltaza.kiotviet.fnb.pos.domain.interact.promotion.order.OrderUnApplyPromotionInteract",
    f = "OrderUnApplyPromotionInteract.kt",

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface OrderUseCase extends UseCase {
     public static final class OrderUseCaseParam extends UseCase.UseCaseParams {

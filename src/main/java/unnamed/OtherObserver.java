@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public final class OtherObserver implements Observer {
     public final CompositeDisposable disposables;
     public final SerializedObserver serialized;

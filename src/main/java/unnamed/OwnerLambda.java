@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerLambda extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerLambda extends Lambda implements Function0 {
     public final Owner<Object, Object, Object> owner;
 
     public OwnerLambda(Owner<Object, Object, Object> owner) {

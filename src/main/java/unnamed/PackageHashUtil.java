@@ -7,6 +7,8 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.App;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class PackageHashUtil {
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface ParamHandler extends UseCase<ParamHandler.Param, String> {
     /**
      * Parameter holding a single address string.
@@ -18,8 +20,8 @@ public interface ParamHandler extends UseCase<ParamHandler.Param, String> {
             }
             if (obj instanceof Param) {
                 Param param = (Param) obj;
-                // Addresses are compared through b63.c.
-                return b63.c(this.address, param.address);
+                // Addresses are compared through Intrinsics.areEqual.
+                return Intrinsics.areEqual(this.address, param.address);
             }
             return false;
         }

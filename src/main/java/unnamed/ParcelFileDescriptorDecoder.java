@@ -3,6 +3,8 @@ package unnamed;
 import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class ParcelFileDescriptorDecoder implements ResourceDecoder {
     public final Downsampler downsampler;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.firebase_auth_api.zzaaw;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelListCreator implements Parcelable.Creator {
     @Override

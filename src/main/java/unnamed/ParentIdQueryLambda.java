@@ -1,8 +1,11 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ParentIdQueryLambda extends LambdaBase implements Function1 {
+public final class ParentIdQueryLambda extends Lambda implements Function1 {
 
     public final WardRepository repository;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.nodes.Node;
+
 public interface ParentedNode extends Node {
    AnnotatedType getTimer();
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
+import com.google.android.material.textfield.EditTextUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 writes the value into textField; every other kind writes it into etPartnerAddress.

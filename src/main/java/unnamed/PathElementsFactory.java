@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.firebase.encoders.annotations.Encodable;
+import dagger.internal.InstanceFactory;
 
 public final class PathElementsFactory implements Encodable, FileBatchProcessor, InstanceFactory, Copyable {
    public static final PathElementsFactory INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentAmountListener extends Lambda implements BinaryFunction {
     public final ChoosePaymentFragment owner;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.fnb.entities.Payment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentBundleHandler extends AbstractLambda implements BinaryFunction {
     public final OrderPayFragment fragment;
@@ -21,8 +22,8 @@ public final class PaymentBundleHandler extends AbstractLambda implements Binary
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
         // The request key is not used.
-        Checks.checkNotNullParameter(str, "<anonymous parameter 0>");
-        Checks.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         OrderPayViewModel viewModel = this.fragment.getViewModel();
         // "DATA" must hold a serializable list of Payment. If the cast yields null, the current
         // payments are left unchanged.

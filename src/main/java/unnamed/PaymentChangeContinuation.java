@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @a31(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.payment.PaymentChangeOrderInteract", f = "PaymentChangeOrderInteract.kt", l = {48, 57}, m = "getModification")
 public final class PaymentChangeContinuation extends rp0 {
     public int label;
@@ -14,8 +16,8 @@ public final class PaymentChangeContinuation extends rp0 {
     public Object L$6;
     public Object L$7;
 
-    public PaymentChangeContinuation(PaymentChangeOrderInteract paymentChangeOrderInteract, pp0<? super PaymentChangeContinuation> continuation) {
-        super((pp0) continuation);
+    public PaymentChangeContinuation(PaymentChangeOrderInteract paymentChangeOrderInteract, Continuation<? super PaymentChangeContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = paymentChangeOrderInteract;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that is true only for menu items whose key is MENU_PAYMENT. A null item throws.
  */

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDetail;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one payment method row. The clicked View is only null-checked.

@@ -1,8 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Payment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PaymentMethodPredicate extends LambdaBase implements Function1 {
+public final class PaymentMethodPredicate extends Lambda implements Function1 {
   public final PaymentMethodFilter.Params target;
 
   public PaymentMethodPredicate(PaymentMethodFilter.Params target) {

@@ -5,6 +5,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import net.teltaza.kiotviet.fnb.entities.PaymentReceipt;
 import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style calls. Each result is delivered through the continuation argument, and the

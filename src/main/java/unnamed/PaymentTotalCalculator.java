@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import net.teltaza.kiotviet.fnb.entities.Payment;
+import kotlin.coroutines.Continuation;
 
 public final class PaymentTotalCalculator implements PaymentSource {
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import net.teltaza.kiotviet.fnb.entities.PaymentReceipt;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PaymentUseCase extends UseCase<PaymentUseCase.Params, BasePaymentResponse> {
     public final class Params extends UseCase.UseCaseParams {

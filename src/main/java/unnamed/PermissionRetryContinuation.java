@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
     c = "com.kiotviet.kvprinter.utils.PermissionHelperKt",
     f = "PermissionHelper.kt",
@@ -20,7 +24,7 @@ public final class PermissionRetryContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public PermissionRetryContinuation(Continuation3<? super PermissionRetryContinuation> continuation) {
+    public PermissionRetryContinuation(Continuation<? super PermissionRetryContinuation> continuation) {
         super(continuation);
     }
 

@@ -12,6 +12,9 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionsKt {
     /**
@@ -23,7 +26,7 @@ public final class PermissionsKt {
         return string == null ? "https://mobile-api.example/" : string;
     }
 
-    public static final void requestPermissions(Context context, List<String> list, final ResultThunk<Unit> resultThunk, final ResultThunk<Unit> resultThunk2) {
+    public static final void requestPermissions(Context context, List<String> list, final Function0<Unit> resultThunk, final Function0<Unit> resultThunk2) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Only onGranted is required. The denial callback may be null, and is then skipped.
         Intrinsics.checkNotNullParameter(resultThunk2, "onGranted");
@@ -45,7 +48,7 @@ public final class PermissionsKt {
                     resultThunk2.invoke();
                     return;
                 }
-                ResultThunk<Unit> resultThunk3 = resultThunk;
+                Function0<Unit> resultThunk3 = resultThunk;
                 if (resultThunk3 == null) {
                     return;
                 }
@@ -58,7 +61,7 @@ public final class PermissionsKt {
      * Requests nothing and returns null when the fragment's context is null. Otherwise it returns
      * Unit after starting the request.
      */
-    public static final Unit requestFragmentPermissions(Fragment fragment, String str, ResultThunk<Unit> resultThunk, ResultThunk<Unit> resultThunk2) {
+    public static final Unit requestFragmentPermissions(Fragment fragment, String str, Function0<Unit> resultThunk, Function0<Unit> resultThunk2) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Context context = fragment.y();
         if (context == null) {

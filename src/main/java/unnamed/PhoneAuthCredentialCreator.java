@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzrm;
 import com.google.firebase.auth.PhoneAuthCredential;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzsq;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.internal.zzr;
 import com.google.firebase.auth.internal.zzx;
+import net.teltaza.kiotviet.pos.fnb.data.api.AuthApi;
 
 /**
  * Wraps one of two requests: variant 0 links a phone credential to the current user, variant 1

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PingTaskListener implements ResultCallback5 {
     public final BooleanHolder2 pingResult;
 
@@ -16,7 +18,7 @@ public final class PingTaskListener implements ResultCallback5 {
 
     @Override
     public final void onSuccess(SheetCallbacks asyncActionToken) {
-        RuntimeChecks.checkParameterNotNull(asyncActionToken, "asyncActionToken");
+        Intrinsics.checkNotNullParameter(asyncActionToken, "asyncActionToken");
         this.pingResult.element = true;
     }
 }

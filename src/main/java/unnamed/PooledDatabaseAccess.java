@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Queue;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PooledDatabaseAccess implements Repository {
     public final Object target;
@@ -24,7 +29,7 @@ public abstract class PooledDatabaseAccess implements Repository {
     }
 
     @Override
-    public final Object updateAll(List list, ResultThunk thunk, Continuation3 continuation) {
+    public final Object updateAll(List list, Function0 thunk, Continuation continuation) {
         Object object = ((ProductRepository3)this.target).upsertAll(list, thunk, continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = Unit.INSTANCE;
@@ -42,7 +47,7 @@ public abstract class PooledDatabaseAccess implements Repository {
     }
 
     @Override
-    public Object fetch(Object item, Continuation3 continuation) {
+    public Object fetch(Object item, Continuation continuation) {
         Object object = ((ProductRepository3)this.target).fetch(item, continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = Unit.INSTANCE;
@@ -78,7 +83,7 @@ public abstract class PooledDatabaseAccess implements Repository {
     }
 
     @Override
-    public final Object update(Object t, Continuation3 continuation) {
+    public final Object update(Object t, Continuation continuation) {
         Object object = ((ProductRepository3)this.target).deleteById(t, continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = Unit.INSTANCE;
@@ -93,7 +98,7 @@ public abstract class PooledDatabaseAccess implements Repository {
     }
 
     @Override
-    public final Object insertRange(long l, long l2, long l3, Object t, Continuation3 continuation) {
+    public final Object insertRange(long l, long l2, long l3, Object t, Continuation continuation) {
         Object object = ((ProductRepository3)this.target).saveItem(l, l2, l3, t, continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = Unit.INSTANCE;
@@ -107,7 +112,7 @@ public abstract class PooledDatabaseAccess implements Repository {
     }
 
     @Override
-    public final Object delete(List list, Continuation3 continuation) {
+    public final Object delete(List list, Continuation continuation) {
         Object object = ((ProductRepository3)this.target).saveAll(list, continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = Unit.INSTANCE;
@@ -116,7 +121,7 @@ public abstract class PooledDatabaseAccess implements Repository {
     }
 
     @Override
-    public Object clear(Continuation3 continuation) {
+    public Object clear(Continuation continuation) {
         Object object = ((ProductRepository3)this.target).refresh(continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = Unit.INSTANCE;

@@ -6,8 +6,9 @@ import android.content.Context;
 import androidx.preference.PreferenceManager;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferenceManagerProvider extends LambdaBase implements Function0 {
+public final class PreferenceManagerProvider extends Lambda implements Function0 {
     public final Context $context;
 
     /**

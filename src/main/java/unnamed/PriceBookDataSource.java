@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse;
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores price book items; every lookup is scoped by bookId.
@@ -14,7 +15,7 @@ public interface PriceBookDataSource extends PagedItemSource<PriceBookItem> {
      * The result is typed only through the continuation c; the return type is Object.
      */
     Object fetchBookItemsPage(long bookId, long page, long pageSize,
-                              Continuation3<? super BaseAppResponse<List<PriceBookItem>>> c);
+                              Continuation<? super BaseAppResponse<List<PriceBookItem>>> c);
 
     Object fetchItemsFromServer(long bookId, String loginTime, String modifiedDate,
                                 ModifierQuery modifierQuery);

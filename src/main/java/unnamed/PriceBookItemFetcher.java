@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Returns the item itself, never null; every invalid input or missing item throws
@@ -10,12 +12,12 @@ public final class PriceBookItemFetcher implements PriceBookItemQuery {
     public final PriceBookDataSource priceBookItemRepository;
 
     public PriceBookItemFetcher(PriceBookDataSource priceBookItemRepository) {
-        b63.h(priceBookItemRepository, "priceBookItemRepository");
+        Intrinsics.checkNotNullParameter(priceBookItemRepository, "priceBookItemRepository");
         this.priceBookItemRepository = priceBookItemRepository;
     }
 
     @Override
-    public Object getPriceBookItem(UseCase.UseCaseParams useCaseParams, Continuation3 continuation3) {
+    public Object getPriceBookItem(UseCase.UseCaseParams useCaseParams, Continuation continuation3) {
         // Params of any other type fail with ClassCastException; null passes the cast and reaches
         // the null check.
         PriceBookProductParam param = (PriceBookProductParam) useCaseParams;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PriceBookProductUseCase extends
         UseCase<PriceBookProductUseCase.Param, List<? extends Product>> {

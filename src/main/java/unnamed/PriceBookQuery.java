@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.PriceBook;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for the price books that match a user, customer groups, tables, sale channel and dining

@@ -6,6 +6,10 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse;
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.data.api.PriceBookApi;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Serves price book items from three places: the server API for page and modifier fetches, the
@@ -34,14 +38,14 @@ public final class PriceBookRepositoryImpl extends PooledDatabaseAccess implemen
     }
 
     @Override
-    public final Object fetchBookItemsPage(long bookId, long offset, long limit, Continuation3<? super BaseAppResponse<List<PriceBookItem>>> continuation) {
+    public final Object fetchBookItemsPage(long bookId, long offset, long limit, Continuation<? super BaseAppResponse<List<PriceBookItem>>> continuation) {
         // Offset and limit are cast to int, so values above Integer.MAX_VALUE wrap instead of
         // failing.
         return this.priceBookApi.fetchPriceBookItem(bookId, (int) offset, (int) limit, continuation);
     }
 
     @Override
-    public final Object clear(Continuation3<? super Unit> continuation) {
+    public final Object clear(Continuation<? super Unit> continuation) {
         Object clear = this.priceBookItemDb.clear(continuation);
         // When the DAO call suspends, its suspension marker is passed back so the caller resumes
         // later. Otherwise the clear has already completed.
@@ -64,7 +68,7 @@ public final class PriceBookRepositoryImpl extends PooledDatabaseAccess implemen
     }
 
     @Override
-    public final Object getItemsPage(long bookId, Continuation3<? super List<PriceBookItem>> continuation) {
+    public final Object getItemsPage(long bookId, Continuation<? super List<PriceBookItem>> continuation) {
         throw new IllegalArgumentException();
     }
 

@@ -7,6 +7,8 @@ import java.util.NoSuchElementException;
 import net.teltaza.kiotviet.fnb.entities.Branch;
 import net.teltaza.kiotviet.fnb.entities.PriceBook;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrderInteract {
 	public final PriceBookRepository priceBookRepository;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.PriceBook;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PriceBookService extends UseCase<PriceBookService.Param, PriceBook> {
    public static final class Param extends UseCase.InteractInput {

@@ -11,6 +11,8 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookBranch;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookCustomerGroup;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookUser;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sync PriceBook
@@ -20,7 +22,7 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
     public static final PriceBookSyncer instance = new PriceBookSyncer();
 
     @Override
-    public final Object syncPriceBooks(Continuation3<? super Unit> completion) throws IOException {
+    public final Object syncPriceBooks(Continuation<? super Unit> completion) throws IOException {
         // Blocking call on the calling thread. All network work finishes before the realm is
         // opened.
         ArrayList<PriceBook> priceBooks = CollectionUtils.toArrayList(ApiClientFactory.api.getPriceBooks().execute().body().getData());

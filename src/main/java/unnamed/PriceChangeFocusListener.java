@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Asks for confirmation before the price field can be edited, if the view model requires it.

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceTextWatcher implements TextWatcher {
     public final EditText $priceField;
@@ -38,7 +39,7 @@ public final class PriceTextWatcher implements TextWatcher {
         String it = obj != null ? obj : "";
         // The view model is told only when the text really changed and the field has focus.
         // Updates to an unfocused field launch no price change.
-        if ((!KtIntrinsics.areEqual(this.$lastPrice.element, it)) && this.$priceField.isFocused()) {
+        if ((!Intrinsics.areEqual(this.$lastPrice.element, it)) && this.$priceField.isFocused()) {
             ProductItemViewModel viewModel = this.this$0.getViewModel();
             String priceStr = this.$this_run.priceInput.getText().toString();
             BaseViewModel.launch(viewModel, viewModel.workContext, new PriceChangeTask(priceStr, null, viewModel));

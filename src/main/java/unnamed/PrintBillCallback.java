@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.App;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintBillCallback implements ResultErrorCallback {
     public final PrintBillActivity activity;

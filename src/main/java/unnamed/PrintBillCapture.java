@@ -7,11 +7,12 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.PrintBillActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the bill WebView into a bitmap, then sends it to a print path chosen by printer type.
  */
-public final class PrintBillCapture implements ResultThunk {
+public final class PrintBillCapture implements Function0 {
 
     public final PrintBillActivity activity;
 

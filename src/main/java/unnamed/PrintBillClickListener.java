@@ -4,20 +4,23 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PrintBillClickListener extends LambdaBase implements OneArgFunction {
+public final class PrintBillClickListener extends Lambda implements Function1 {
     public final PrintBillActivity this$0;
 
     @Override
     public final Object invoke(Object obj) {
         // Launches the print-bill job in the view model's scope with the activity as context.
         // Returns unit without waiting for the job.
-        Checks.checkParameterNotNull((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         PrintBillViewModel viewModel = this.this$0.getViewModel();
         PrintBillActivity printBillActivity = this.this$0;
         // getClass throws if the view model is null, before any launch happens.
         viewModel.getClass();
-        Checks.checkParameterNotNull(printBillActivity, "context");
+        Intrinsics.checkNotNullParameter(printBillActivity, "context");
         Coroutines.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getScope(), 0, new PrintBillRequestJob(viewModel, this.this$0, null), 2);
         return UnitValue.INSTANCE;
     }

@@ -2,8 +2,12 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PrintBillLambda extends LambdaBase implements Function1 {
+public final class PrintBillLambda extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment fragment;
 
     public PrintBillLambda(CloseWorkingShiftFragment fragment) {

@@ -4,6 +4,7 @@ import android.content.Context
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
     // Start is posted first, and each early exit below replaces it with Failure.
@@ -13,7 +14,7 @@ internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
             RetrieveDataState.Failure(
                 Throwable(
                     resourceProvider.getString(
-                        PrintStrings.connect_printer_failed_full
+                        R.string.connect_printer_failed_full
                     )
                 )
             )
@@ -29,7 +30,7 @@ internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
             RetrieveDataState.Failure(
                 Throwable(
                     resourceProvider.getString(
-                        PrintStrings.connect_printer_failed_full
+                        R.string.connect_printer_failed_full
                     )
                 )
             )
@@ -67,7 +68,7 @@ internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
             printMode.pixelWidth,
             context,
             content.replace(
-                resourceProvider.getString(PrintStrings.so_lien_in_text),
+                resourceProvider.getString(R.string.so_lien_in_text),
                 "Liên $it",
             )
         )

@@ -4,8 +4,12 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class PrintClickListener extends LambdaBase implements Function1 {
+public final class PrintClickListener extends Lambda implements Function1 {
     public final PrintActivity printActivity;
 
     public PrintClickListener(PrintActivity printActivity) {

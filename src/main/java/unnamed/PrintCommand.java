@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that takes a printer and produces no result.
@@ -14,7 +15,7 @@ public interface PrintCommand extends UseCase<PrintCommand.PrinterParam, NoResul
         public final Printer printer;
 
         public PrinterParam(Printer printer) {
-            Checks.checkParameterNotNull(printer , "printer");
+            Intrinsics.checkNotNullParameter(printer , "printer");
             this.printer = printer;
         }
 
@@ -36,7 +37,7 @@ public interface PrintCommand extends UseCase<PrintCommand.PrinterParam, NoResul
                 return false;
             }
             PrinterParam param = (PrinterParam) obj;
-            return Checks.areEqual(printer, param.printer);
+            return Intrinsics.areEqual(printer, param.printer);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface PrintErrorUseCase extends UseCase<PrintErrorUseCase.Param, Unit> {
 
     final class Param extends UseCase.UseCaseParams {

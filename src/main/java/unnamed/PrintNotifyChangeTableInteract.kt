@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.R
 
 class PrintNotifyChangeTableInteract(
     private val createPrintChangeTableContentInteract: CreatePrintChangeTableContentInteract,
@@ -28,7 +29,7 @@ class PrintNotifyChangeTableInteract(
                 // Sessions with no content are skipped without showing the printing message.
                 if (session.contents.isEmpty())
                     return@forEach
-                HrContextCompanionHolder.instance().showMessage(ResourceText.getString(PrintStrings.msg_printing))
+                HrContextCompanionHolder.instance().showMessage(ResourceText.getString(R.string.msg_printing))
                 printInteract.execute(session)
             }
         }

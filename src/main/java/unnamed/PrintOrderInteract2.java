@@ -4,6 +4,9 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Builds the print content for an order from session, user, product, customer and price lookups,

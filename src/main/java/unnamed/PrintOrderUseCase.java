@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Printer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces, for an order, the print job items grouped by printer.
@@ -30,7 +31,7 @@ public interface PrintOrderUseCase
             if (!(other instanceof PrintParams)) return false;
 
             PrintParams param = (PrintParams) other;
-            if (!b63.c(this.order, param.order)) return false;
+            if (!Intrinsics.areEqual(this.order, param.order)) return false;
 
             return this.tableIdNew == param.tableIdNew;
         }

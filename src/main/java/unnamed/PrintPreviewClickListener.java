@@ -10,18 +10,24 @@ import net.teltaza.kiotviet.fnb.entities.Setting;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.InvoiceTempViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler of the print preview: prints, or asks for a template, when the order has items.
  */
-public final class PrintPreviewClickListener extends gn3
-		implements t32 {
+public final class PrintPreviewClickListener extends Lambda
+		implements Function1 {
 	public final InvoiceTempFragment fragment;
 
 	@Override public Object invoke(Object it) {
-		b63.h((View) it, "it");
+		Intrinsics.checkNotNullParameter((View) it, "it");
 		InvoiceTempFragment fragment = this.fragment;
-		xi3<Object>[] properties = InvoiceTempFragment.delegatedProperties;
+		KProperty<Object>[] properties = InvoiceTempFragment.delegatedProperties;
 		Order order = (Order) ((InvoiceTempViewModel) fragment.invoiceTempViewModel.getValue())
 				.order.d();
 		Collection orderDetails;
@@ -31,8 +37,8 @@ public final class PrintPreviewClickListener extends gn3
 				|| orderDetails.isEmpty()) {
 			androidx.appcompat.app.e.a builder =
 					new androidx.appcompat.app.e.a(fragment.t0());
-			builder.b(StringIds.msg_error_none_item_print);
-			builder.f(StringIds.ok, new DialogClickListener(1));
+			builder.b(R.string.msg_error_none_item_print);
+			builder.f(R.string.ok, new DialogClickListener(1));
 			builder.j();
 		} else {
 			Setting setting = (Setting) ((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
@@ -43,12 +49,12 @@ public final class PrintPreviewClickListener extends gn3
 			// choosing a template. A missing setting counts as off.
 			if (noticeWhenPrintPreview) {
 				((OrderDetailViewModel) fragment.orderDetailViewModel.getValue()).reloadOrder();
-				fragment.showToastResource(StringIds.msg_notify_kitchen_complete);
+				fragment.showToastResource(R.string.msg_notify_kitchen_complete);
 			}
 
 			// When template choice is on, tablets show the prepared builder and phones the dialog.
 			// Either one is skipped silently if it has not been created yet.
-			if (b63.c(((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
+			if (Intrinsics.areEqual(((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
 					.selectPrintingTemplate.d(), Boolean.TRUE)) {
 				if (fragment.isTablet) {
 					androidx.appcompat.app.e.a fragment1 = fragment.dialogBuilder;
@@ -66,7 +72,7 @@ public final class PrintPreviewClickListener extends gn3
 			}
 		}
 
-		return du7.a;
+		return Unit.INSTANCE;
 	}
 
 	public PrintPreviewClickListener(InvoiceTempFragment fragment) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrintRequest {
     public final PrintContent printContent;
     public final PrintMode printMode;
     public final PrinterInfo printerInfo;
 
     public PrintRequest(PrintMode printMode, PrinterInfo printerInfo, PrintContent printContent) {
-        RuntimeChecks.checkNotNullParameter(printMode, "printMode");
+        Intrinsics.checkNotNullParameter(printMode, "printMode");
         this.printMode = printMode;
         this.printerInfo = printerInfo;
         this.printContent = printContent;
@@ -21,13 +23,13 @@ public final class PrintRequest {
             return false;
         }
         PrintRequest printRequest = (PrintRequest) obj;
-        if (!RuntimeChecks.areEqual(this.printMode, printRequest.printMode)) {
+        if (!Intrinsics.areEqual(this.printMode, printRequest.printMode)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.printerInfo, printRequest.printerInfo)) {
+        if (!Intrinsics.areEqual(this.printerInfo, printRequest.printerInfo)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.printContent, printRequest.printContent)) {
+        if (!Intrinsics.areEqual(this.printContent, printRequest.printContent)) {
             return false;
         }
         return true;
@@ -80,8 +82,8 @@ public final class PrintRequest {
          */
         public Builder(PrinterInfo printerInfo2, PrintContent printContent2) {
             this();
-            RuntimeChecks.checkNotNullParameter(printerInfo2, "printerInfo");
-            RuntimeChecks.checkNotNullParameter(printContent2, "printContent");
+            Intrinsics.checkNotNullParameter(printerInfo2, "printerInfo");
+            Intrinsics.checkNotNullParameter(printContent2, "printContent");
             this.printerInfo = printerInfo2;
             this.printContent = printContent2;
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.fragment.app.o
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 class PrintSampleAction(
     private val model: AddPrinterKitchenViewModel,
@@ -17,7 +18,7 @@ class PrintSampleAction(
         model.createPrintKitchenContentInteract.execute(printRequest)[printer]?.let { printerEntries ->
             ToastManager
                 .instance
-                .showToast(ResourceText(PrintStrings.msg_printing))
+                .showToast(ResourceText(R.string.msg_printing))
             // Each entry is sent as a separate print job with the same notifyHistory value.
             printerEntries.forEach { printerEntry ->
                 model.extraDependency.execute(

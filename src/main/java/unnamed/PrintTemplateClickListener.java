@@ -8,6 +8,8 @@ import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * This handles a template choice made in a print dialog. Kind 0 is OrderDetailFragment, kind 1 is
@@ -29,7 +31,7 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     OrderDetailFragment fragment = (OrderDetailFragment) this.owner;
                     List templates = this.templates;
                     int selectedIndex = this.selectedIndex;
-                    DelegatedProperty<Object>[] properties = OrderDetailFragment.delegatedProperties;
+                    KProperty<Object>[] properties = OrderDetailFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Dialog button clicks arrive with a negative index, for example -1 for the
                     // positive button, so they fall through to selectedIndex.
@@ -54,7 +56,7 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     OrderPayFragment fragment = (OrderPayFragment) this.owner;
                     List templates = this.templates;
                     int selectedIndex = this.selectedIndex;
-                    DelegatedProperty<Object>[] properties = OrderPayFragment.delegatedProperties;
+                    KProperty<Object>[] properties = OrderPayFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     if (i >= 0) {
                         fragment.getViewModel().selectTemplate(((PrintingTemplate) templates.get(i)).getId());
@@ -76,7 +78,7 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     CloseWorkingShiftFragment fragment = (CloseWorkingShiftFragment) this.owner;
                     List templates = this.templates;
                     int selectedIndex = this.selectedIndex;
-                    DelegatedProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+                    KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     if (i >= 0) {
                         fragment.getViewModel().selectTemplate(((PrintingTemplate) templates.get(i)).getId());

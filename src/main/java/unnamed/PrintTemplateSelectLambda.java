@@ -4,11 +4,14 @@ import android.view.View;
 
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a view and a template, selects the template's id, then prints the bill.
  */
-public final class PrintTemplateSelectLambda extends LambdaBase implements BinaryFunction {
+public final class PrintTemplateSelectLambda extends Lambda implements BinaryFunction {
     public final OrderDetailFragment fragment;
 
     public PrintTemplateSelectLambda(OrderDetailFragment fragment) {
@@ -20,11 +23,11 @@ public final class PrintTemplateSelectLambda extends LambdaBase implements Binar
     public final Object invoke(Object param1, Object param2) {
         View param1view = (View) param1;
         PrintingTemplate item = (PrintingTemplate) param2;
-        NullChecks.checkNotNullParameter(param1view, "<anonymous parameter 0>");
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(param1view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Runs first, so printBill only starts after the selection is recorded.
         fragment.getViewModel().selectTemplate(item.getId());
         fragment.printBill();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class PrinterAdapter extends BaseListAdapter {
 
@@ -30,18 +31,18 @@ public final class PrinterAdapter extends BaseListAdapter {
     @Override
     public final View createView(RecyclerView parent, Integer viewId) {
         LayoutInflater inflater = RealmErrors.requireInflater(parent, "parent");
-        View view = inflater.inflate(LayoutIds.item_printer, parent, false);
+        View view = inflater.inflate(R.layout.item_printer, parent, false);
         // The checkbox is always forced checked with a chevron drawable, so every row shows the
         // same indicator whatever the printer data.
         PrinterItemBinding bind = PrinterItemBinding.bind(view);
         ((android.widget.CheckBox)bind.checkBox).setChecked(true);
 
-        ((android.widget.CheckBox)bind.checkBox).setButtonDrawable(DrawableRes2.ic_chevron_right_normal_24dp);
+        ((android.widget.CheckBox)bind.checkBox).setButtonDrawable(R.drawable.ic_chevron_right_normal_24dp);
 
         CompoundButton checkBox = (CheckBox)bind.checkBox;
         Context context = parent.getContext();
         // The tint comes from the parent's context, so it follows that context's theme.
-        checkBox.setButtonTintList(ResourceCompat.getColorStateList(Colors.primary_text_kv_gui, context));
+        checkBox.setButtonTintList(ResourceCompat.getColorStateList(R.color.primary_text_kv_gui, context));
         RelativeLayout root = (RelativeLayout)bind.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return (View)root;

@@ -5,6 +5,9 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument item callback. The clicked View is only null-checked; the Bluetooth device is the

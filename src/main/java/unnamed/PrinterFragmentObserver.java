@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class PrinterFragmentObserver implements DataObserver {
     public final int id;
@@ -22,10 +25,10 @@ public final class PrinterFragmentObserver implements DataObserver {
                     RetrieveDataState result = (RetrieveDataState) value;
                     // States other than Start, Success and Failure are ignored.
                     if (result instanceof RetrieveDataState.Start) {
-                        fragment.setResultCode(StringResourceIds2.connecting_to_printer);
+                        fragment.setResultCode(R.string.connecting_to_printer);
                     } else if (result instanceof RetrieveDataState.Success) {
                         fragment.dismissLoading();
-                        fragment.showToastResource(StringResourceIds2.msg_add_printer_success);
+                        fragment.showToastResource(R.string.msg_add_printer_success);
                         Pair2[] pairs = new Pair2[1];
                         // This marks to the caller that a printer was selected.
                         pairs[0] = new Pair2<>("SELECT_PRINTER_STATE_KEY", Boolean.TRUE);
@@ -33,7 +36,7 @@ public final class PrinterFragmentObserver implements DataObserver {
                         // The result is passed under SELECT_PRINTER_KEY before the screen pops, so
                         // the caller can receive it.
                         androidx.fragment.app.o.x(resultBundle, fragment, "SELECT_PRINTER_KEY");
-                        int actionId = ViewIds6.action_addPrinterFragment_pop;
+                        int actionId = R.id.action_addPrinterFragment_pop;
                         Bundle args = new Bundle();
                         // A navigation failure is only printed, so the observer never crashes on a
                         // pop after success.

@@ -8,6 +8,8 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One class serves two subscriptions, picked by kind. 0 takes a Printer, and any other value takes
@@ -34,30 +36,30 @@ public final class PrinterOrderCallback implements Observer2 {
             case 0:
                 Printer printer = (Printer) obj;
                 DelegateProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().printerOrderEvent.k(NoResult.INSTANCE);
                 return;
             default:
                 List list = (List) obj;
                 DelegateProperty<Object>[] properties2 = SettingPrinterOrderFragment.bindingProperties;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.getContext();
                 // A null context means no dialog is built and the received list is dropped.
                 if (context != null) {
                     boolean isTablet = fragment.isTablet;
-                    int titleRes = StringResourceIds2.pref_title_select_print_template_working_shift;
+                    int titleRes = R.string.pref_title_select_print_template_working_shift;
                     // Tablets get the working-shift dialog with the title as a resource id. Other
                     // devices get the kind-template dialog, with both titles resolved to strings
                     // first.
                     if (isTablet) {
-                        NullChecks.checkExpressionNotNull(list, "it");
+                        Intrinsics.checkNotNullExpressionValue(list, "it");
                         Number num = (Integer) fragment.getViewModel().defaultWorkingShiftK80TemplateId.d();
                         // When no default template id is present, -995580 is passed as the
                         // selected id instead.
                         if (num == null) {
                             num = -995580;
                         }
-                        NullChecks.checkExpressionNotNull(num, "viewModel.defaultWorking…WorkingShiftK80TemplateId");
+                        Intrinsics.checkNotNullExpressionValue(num, "viewModel.defaultWorking…WorkingShiftK80TemplateId");
                         int intValue = num.intValue();
                         PrinterOrderSettingCallback templateCallback = new PrinterOrderSettingCallback(fragment);
                         // The tablet path keeps its result in dialogBuilderTertiary, while the
@@ -66,15 +68,15 @@ public final class PrinterOrderCallback implements Observer2 {
                         return;
                     }
                     String title = fragment.getString(titleRes);
-                    NullChecks.checkExpressionNotNull(title, "getString(R.string.pref_…t_template_working_shift)");
-                    String templateKind = fragment.getString(StringResourceIds2.pref_title_select_print_template_kind);
-                    NullChecks.checkExpressionNotNull(templateKind, "getString(R.string.pref_…lect_print_template_kind)");
-                    NullChecks.checkExpressionNotNull(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.pref_…t_template_working_shift)");
+                    String templateKind = fragment.getString(R.string.pref_title_select_print_template_kind);
+                    Intrinsics.checkNotNullExpressionValue(templateKind, "getString(R.string.pref_…lect_print_template_kind)");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     Number num2 = (Integer) fragment.getViewModel().defaultWorkingShiftK80TemplateId.d();
                     if (num2 == null) {
                         num2 = -995580;
                     }
-                    NullChecks.checkExpressionNotNull(num2, "viewModel.defaultWorking…WorkingShiftK80TemplateId");
+                    Intrinsics.checkNotNullExpressionValue(num2, "viewModel.defaultWorking…WorkingShiftK80TemplateId");
                     int intValue2 = num2.intValue();
                     PrintingTemplateSelectedHandler templateCallback2 = new PrintingTemplateSelectedHandler(fragment);
                     fragment.dialogTertiary = ConnectTypeUtils.buildKindTemplateDialog((ViewComponentManager$FragmentContextWrapper) context, title, templateKind, list, intValue2, templateCallback2);

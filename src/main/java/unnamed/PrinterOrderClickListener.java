@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog click handler chosen by type; the pressed button is never consulted and neither branch
@@ -23,7 +24,7 @@ public final class PrinterOrderClickListener implements DialogInterface.OnClickL
             default:
                 {
                     // Reading this static field makes sure the fragment class is initialized.
-                    DelegatedProperty<Object>[] properties = SettingPrinterOrderFragment.delegatedProperties;
+                    KProperty<Object>[] properties = SettingPrinterOrderFragment.delegatedProperties;
                     return;
                 }
         }

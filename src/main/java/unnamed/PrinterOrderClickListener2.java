@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class PrinterOrderClickListener2 implements View.OnClickListener {
     public final int clickType;
@@ -27,7 +30,7 @@ public final class PrinterOrderClickListener2 implements View.OnClickListener {
                 SettingPrinterOrderFragment settingPrinterOrderFragment2 = this.fragment;
                 KProperty<Object>[] kPropertyArr2 = SettingPrinterOrderFragment.$$delegatedProperties;
                 Intrinsics.h(settingPrinterOrderFragment2, "this$0");
-                String title = settingPrinterOrderFragment2.getString(StringResourceIds2.pref_title_number_of_bill);
+                String title = settingPrinterOrderFragment2.getString(R.string.pref_title_number_of_bill);
                 Intrinsics.g(title, "getString(R.string.pref_title_number_of_bill)");
                 // The dialog opens prefilled with the current count, and NumberOfBillInputCallback
                 // receives the entered value.

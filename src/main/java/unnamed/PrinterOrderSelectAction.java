@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes one numeric argument and stores its int value as the order copy count on the fragment's

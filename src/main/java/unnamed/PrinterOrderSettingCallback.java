@@ -3,12 +3,15 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a numeric template id, truncates it to int, and launches the shift-template change
  * against defaultWorkingShiftTemplate.
  */
-public final class PrinterOrderSettingCallback extends LambdaBase implements Function1 {
+public final class PrinterOrderSettingCallback extends Lambda implements Function1 {
 
   public final SettingPrinterOrderFragment fragment;
 

@@ -3,12 +3,15 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the chosen template number and launches a change of the settings view model's default
  * order template to that number.
  */
-public final class PrinterOrderSettingCallback2 extends LambdaBase implements Function1 {
+public final class PrinterOrderSettingCallback2 extends Lambda implements Function1 {
     public final SettingPrinterOrderFragment fragment;
 
     public PrinterOrderSettingCallback2(SettingPrinterOrderFragment settingPrinterOrderFragment) {

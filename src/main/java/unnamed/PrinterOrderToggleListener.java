@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.reflect.KProperty;
 
 public final class PrinterOrderToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int action;
@@ -15,14 +16,14 @@ public final class PrinterOrderToggleListener implements CompoundButton.OnChecke
         switch (this.action) {
             case 0:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = this.fragment;
-                DelegatedProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
+                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
                 SettingViewModel viewModel = settingPrinterOrderFragment.getViewModel();
                 viewModel.getOpenCashDrawerInteract().reset();
                 BaseViewModel.launchWithValue(viewModel, viewModel.enablePrinter, new EnablePrinterToggleCoroutine(z, null));
                 return;
             default:
                 SettingPrinterOrderFragment settingPrinterOrderFragment2 = this.fragment;
-                DelegatedProperty<Object>[] properties2 = SettingPrinterOrderFragment.bindingProperties;
+                KProperty<Object>[] properties2 = SettingPrinterOrderFragment.bindingProperties;
                 SettingViewModel viewModel2 = settingPrinterOrderFragment2.getViewModel();
                 BaseViewModel.launchWithValue(viewModel2, viewModel2.enableOpenCashDrawerTempPrint, new CashDrawerPrintSuspendLambda(z, null));
                 return;

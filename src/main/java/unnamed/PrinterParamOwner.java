@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * {@link unnamed.UseCase} taking whether the printer is enabled.
  */

@@ -2,8 +2,11 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class PrinterTypeBinder extends LambdaBase implements ResultThunk {
+public final class PrinterTypeBinder extends Lambda implements Function0 {
     public final AddPrinterFragment fragment;
     public final PrinterType printerType;
 

@@ -6,6 +6,8 @@ import android.widget.AdapterView;
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class PrinterTypeClickListener implements AdapterView.OnItemClickListener {
     public final AddPrinterKitchenFragment fragment;
@@ -17,14 +19,14 @@ public final class PrinterTypeClickListener implements AdapterView.OnItemClickLi
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j2) {
         AddPrinterKitchenFragment this$0 = this.fragment;
-        DelegatedProperty<Object>[] kPropertyArr = AddPrinterKitchenFragment.bindingProperties;
-        Checks.checkNotNullParameter(this$0, "this$0");
+        KProperty<Object>[] kPropertyArr = AddPrinterKitchenFragment.bindingProperties;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AddPrinterKitchenViewModel viewModel = this$0.getViewModel();
         // Position i indexes printerTypes directly, so that list must be in the same order as the
         // adapter rows. An out-of-range position throws.
         PrinterType printerType = this$0.printerTypes.get(i);
         viewModel.getClass();
-        Checks.checkNotNullParameter(printerType, "printerType");
+        Intrinsics.checkNotNullParameter(printerType, "printerType");
         // postValue allows posting off the main thread. Observers receive the value on a later
         // main-thread pass.
         viewModel.printerTypes.postValue(printerType);

@@ -3,6 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.PrinterKt;
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each value into target. mode chooses how obj is read: 0 and 1 expect a PrinterType, and

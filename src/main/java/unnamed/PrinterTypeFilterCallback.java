@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 maps a PrinterType to a Boolean. Any other type forwards a Boolean unchanged.

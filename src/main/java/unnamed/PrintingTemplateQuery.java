@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 import net.teltaza.kiotviet.fnb.entities.TemplateType;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PrintingTemplateQuery extends UseCase<PrintingTemplateQuery.Param, List<? extends PrintingTemplate>> {
     public static final class Param extends UseCase.Params {

@@ -6,13 +6,17 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmPrintingTemplate;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTemplate, RealmPrintingTemplate> implements PrintingTemplateDao {
    @Override
    public final PrintingTemplate findByTypeAndId(final int type, final int defaultId) {
       // Captures type and defaultId as fields so that executeForObject can run the query later
       // against a realm instance.
-      final class FindByTypeAndIdQuery extends LambdaBase implements Function1 {
+      final class FindByTypeAndIdQuery extends Lambda implements Function1 {
          public final int $type;
          public final int $defaultId;
 
@@ -38,7 +42,7 @@ public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTempl
 
    @Override
    public final List<PrintingTemplate> findAllByType(final int type) {
-      final class FindAllByTypeQuery extends LambdaBase implements Function1 {
+      final class FindAllByTypeQuery extends Lambda implements Function1 {
          public final int $type;
 
          public FindAllByTypeQuery(int typeValue) {

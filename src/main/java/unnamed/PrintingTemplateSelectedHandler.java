@@ -4,6 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Called with the chosen working-shift template. Passes only its id to the view model's launch and

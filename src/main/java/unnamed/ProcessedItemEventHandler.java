@@ -3,6 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemProcessedItemEvent;
+import com.google.firebase.events.EventHandler;
 
 @pp7("ProcessedItemEvent")
 public final class ProcessedItemEventHandler extends EventHandler<OrderItemProcessedItemEvent, uh2> {

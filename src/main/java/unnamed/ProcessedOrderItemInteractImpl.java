@@ -7,11 +7,13 @@ import net.teltaza.kiotviet.fnb.entities.KitchenRequest;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessedOrderItemInteractImpl implements ProcessedOrderItemInteract {
 
    @Override
-   public final Object execute(final Interact.InteractInput inputValue, final pp0 continuation) {
+   public final Object execute(final Interact.InteractInput inputValue, final Continuation continuation) {
       ProcessedOrderItemInteract.ProcessedItemInput input = (ProcessedOrderItemInteract.ProcessedItemInput)inputValue;
       // A null input or order fails fast with IllegalStateException.
       if (input == null) {
@@ -21,7 +23,7 @@ public final class ProcessedOrderItemInteractImpl implements ProcessedOrderItemI
       if (order == null) {
          throw new IllegalStateException("ProcessedOrderItemInteractImpl: order".toString());
       }
-      // Linear search for the first detail whose id matches orderItemId via b63.c; no match leaves
+      // Linear search for the first detail whose id matches orderItemId via Intrinsics.areEqual; no match leaves
       // candidate null.
       Iterator<OrderDetail> iterator = order.getOrderDetails().iterator();
       Object candidate;
@@ -32,7 +34,7 @@ public final class ProcessedOrderItemInteractImpl implements ProcessedOrderItemI
          }
 
          candidate = iterator.next();
-      } while(!(b63.c(((OrderDetail)candidate).getId(), input.orderItemId)));
+      } while(!(Intrinsics.areEqual(((OrderDetail)candidate).getId(), input.orderItemId)));
 
       OrderDetail orderDetail = (OrderDetail)candidate;
       if(orderDetail == null) {

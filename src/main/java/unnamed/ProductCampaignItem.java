@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductCampaignItem {
     public final OrderDetail orderDetail;

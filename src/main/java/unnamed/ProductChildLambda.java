@@ -3,8 +3,11 @@ package unnamed;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductChildLambda extends LambdaBase implements BinaryFunction {
+public final class ProductChildLambda extends Lambda implements BinaryFunction {
     public final ProductChildFragment fragment;
     
     public ProductChildLambda(final ProductChildFragment fragment) {

@@ -14,6 +14,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
 
 /**
  * RecyclerView adapter for choosing products. Rows are compared by id, and partial rebinds use the
@@ -27,10 +31,10 @@ public final class ProductChooseAdapter extends BaseListAdapter {
      */
     public static final int itemSpacing = Dimensions.dpToPx(8);
 
-    public final BinaryFunction<View, ProductCartItem, VoidResult> onItemClickListener;
-    public final BinaryFunction<View, ProductCartItem, VoidResult> increaseQuantityListener;
-    public final BinaryFunction<View, ProductCartItem, VoidResult> decreaseQuantityListener;
-    public final TernaryFunction<View, ProductCartItem, Double, VoidResult> setQuantityListener;
+    public final BinaryFunction<View, ProductCartItem, Unit> onItemClickListener;
+    public final BinaryFunction<View, ProductCartItem, Unit> increaseQuantityListener;
+    public final BinaryFunction<View, ProductCartItem, Unit> decreaseQuantityListener;
+    public final TernaryFunction<View, ProductCartItem, Double, Unit> setQuantityListener;
 
     /**
      * Uses the default listener instances for click, increase, decrease and set quantity.
@@ -49,11 +53,11 @@ public final class ProductChooseAdapter extends BaseListAdapter {
     public static void bindSelection(ProductItemBinding2 bind, ProductCartItem item) {
         bind.tvProductName.setSelected(item.selected);
         View ivProductSelected = bind.productSelectedView;
-        NullChecks.checkNotNull(ivProductSelected, "ivProductSelected");
+        Intrinsics.checkNotNull(ivProductSelected, "ivProductSelected");
         DateFormatUtils.setVisible(ivProductSelected, item.selected);
 
         Context context = bind.rootLayout.getContext();
-        NullChecks.checkNotNull(context, "root.context");
+        Intrinsics.checkNotNull(context, "root.context");
 
         // The image is dimmed to 0.2 alpha only on phones; on tablets selection shows only through
         // the name and the marker view.
@@ -73,16 +77,16 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         // discount is above zero.
         if (item.product.isTimeType()) {
             View frameLayoutInputQuantity = bind.frameInputQuantity;
-            NullChecks.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
+            Intrinsics.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
             frameLayoutInputQuantity.setVisibility(View.INVISIBLE);
         } else {
             if (item.discount > 0) {
                 View frameLayoutInputQuantity = bind.frameInputQuantity;
-                NullChecks.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
+                Intrinsics.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
                 frameLayoutInputQuantity.setVisibility(View.VISIBLE);
             } else {
                 View frameLayoutInputQuantity = bind.frameInputQuantity;
-                NullChecks.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
+                Intrinsics.checkNotNull(frameLayoutInputQuantity, "frameLayoutInputQuantity");
                 frameLayoutInputQuantity.setVisibility(View.INVISIBLE);
             }
         }
@@ -101,14 +105,14 @@ public final class ProductChooseAdapter extends BaseListAdapter {
     @Override
     public final void bindItem(View view, int viewType, int position, Object item) {
         ProductCartItem productCartItem = (ProductCartItem) item;
-        NullChecks.checkParameter(productCartItem, "item");
+        Intrinsics.checkNotNullParameter(productCartItem, "item");
 
         // Rows are recycled, so the current item is stored in the root tag on every bind.
         ProductItemBinding2 bind = ProductItemBinding2.bind(view);
         bind.rootLayout.setTag(productCartItem);
         bind.tvProductPrice.setText(productCartItem.priceText);
         Context context = bind.rootLayout.getContext();
-        NullChecks.checkNotNull(context, "root.context");
+        Intrinsics.checkNotNull(context, "root.context");
         // Tablets show the plain name and a description that is hidden when blank; phones render
         // the name as HTML.
         if (OrderDetailUtils.isTablet(context)) {
@@ -127,12 +131,12 @@ public final class ProductChooseAdapter extends BaseListAdapter {
 
         } else {
             TextView tvProductName = bind.tvProductName;
-            NullChecks.checkNotNull(tvProductName, "tvProductName");
+            Intrinsics.checkNotNull(tvProductName, "tvProductName");
             DateFormatUtils.setHtmlText(tvProductName, ApkSigningUtils.productNameHtml(productCartItem.product));
         }
 
         Context context2 = bind.rootLayout.getContext();
-        NullChecks.checkNotNull(context2, "root.context");
+        Intrinsics.checkNotNull(context2, "root.context");
         if (OrderDetailUtils.isTablet(context2)) {
             // A null or empty image path falls back to the tablet placeholder drawable.
             Object image;
@@ -143,12 +147,12 @@ public final class ProductChooseAdapter extends BaseListAdapter {
                 else
                     image = productImage;
                 if (image == null)
-                    image = DrawableRes2.image_order_item_none;
+                    image = R.drawable.image_order_item_none;
             } else
-                image = DrawableRes2.image_order_item_none;
+                image = R.drawable.image_order_item_none;
 
             AppCompatImageView ivProduct = bind.ivProduct;
-            NullChecks.checkNotNull(ivProduct, "ivProduct");
+            Intrinsics.checkNotNull(ivProduct, "ivProduct");
             // The corner radius here is itemSpacing (8 dp in pixels); the phone branch passes a
             // raw 24.
             DateFormatUtils.loadImage(ivProduct, image, new ImageLoaderOptions(), new CornerRadiusTransform(itemSpacing));
@@ -163,14 +167,14 @@ public final class ProductChooseAdapter extends BaseListAdapter {
                 else
                     image = productImage;
                 if (image == null)
-                    image = DrawableRes2.new_ic_product_default;
+                    image = R.drawable.new_ic_product_default;
             } else
-                image = DrawableRes2.new_ic_product_default;
+                image = R.drawable.new_ic_product_default;
             AppCompatImageView ivProduct = bind.ivProduct;
-            NullChecks.checkNotNull(ivProduct, "ivProduct");
+            Intrinsics.checkNotNull(ivProduct, "ivProduct");
             ImageLoading.loadInto(ivProduct,
                     image,
-                    DrawableRes2.new_ic_product_default,
+                    R.drawable.new_ic_product_default,
                     new ImageTransform[]{new ImageLoaderOptions(), new CornerRadiusTransform(24)},
                     new ProductImageCallback(bind));
         }
@@ -183,8 +187,8 @@ public final class ProductChooseAdapter extends BaseListAdapter {
     @Override
     public final void bindItemWithPayloads(View view, int viewType, int position, Object item, List payloads) {
         ProductCartItem productCartItem = (ProductCartItem) item;
-        NullChecks.checkParameter(productCartItem, "item");
-        NullChecks.checkParameter(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(productCartItem, "item");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
 
         ProductItemBinding2 bind = ProductItemBinding2.bind(view);
         bind.rootLayout.setTag(productCartItem);
@@ -203,7 +207,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         LayoutInflater inflater = RealmErrors.inflaterFor(parent, "parent");
 
         // Inflated with attachToRoot false; the RecyclerView attaches the row itself.
-        ProductItemBinding2 bind = ProductItemBinding2.bind(inflater.inflate(LayoutRes2.item_product_choose, parent, false));
+        ProductItemBinding2 bind = ProductItemBinding2.bind(inflater.inflate(R.style.item_product_choose, parent, false));
         // Handlers are attached once per created view, not per bind, so they must not capture a
         // particular item.
         bind.rootLayout.setOnClickListener(
@@ -239,7 +243,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         );
 
         ConstraintLayout root = bind.rootLayout;
-        NullChecks.checkNotNull(root, "binding.root");
+        Intrinsics.checkNotNull(root, "binding.root");
         return root;
     }
 
@@ -265,21 +269,21 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         // A single row gets dividers on both sides. Otherwise the first, last and middle rows each
         // get their own frame. The result depends on getItemCount at bind time.
         if (position == 0 && getItemCount() == 0x1)
-            newRes = DrawableRes2.bg_frame_divider_top_bottom;
+            newRes = R.drawable.bg_frame_divider_top_bottom;
         else if (position == 0)
-            newRes = DrawableRes2.bg_frame_divider_top_padding_0dp_bottom_padding_16dp;
+            newRes = R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp;
         else if (position == getItemCount() - 0x1)
-            newRes = DrawableRes2.bg_frame;
+            newRes = R.drawable.bg_frame;
         else
-            newRes = DrawableRes2.bg_frame_divider_bottom_padding_16dp;
+            newRes = R.drawable.bg_frame_divider_bottom_padding_16dp;
 
         root.setBackgroundResource(newRes);
     }
 
-    public ProductChooseAdapter(BinaryFunction<? super View, ? super ProductCartItem, VoidResult> onItemClickListener,
-                                BinaryFunction<? super View, ? super ProductCartItem, VoidResult> increaseQuantityListener,
-                                BinaryFunction<? super View, ? super ProductCartItem, VoidResult> decreaseQuantityListener,
-                                TernaryFunction<? super View, ? super ProductCartItem, ? super Double, VoidResult> setQuantityListener) {
+    public ProductChooseAdapter(BinaryFunction<? super View, ? super ProductCartItem, Unit> onItemClickListener,
+                                BinaryFunction<? super View, ? super ProductCartItem, Unit> increaseQuantityListener,
+                                BinaryFunction<? super View, ? super ProductCartItem, Unit> decreaseQuantityListener,
+                                TernaryFunction<? super View, ? super ProductCartItem, ? super Double, Unit> setQuantityListener) {
         super(
                 new DiffUtil.ItemCallback<Object>() {
                     // Compares the display texts, selected, quantity and discount. Doubles are
@@ -289,9 +293,9 @@ public final class ProductChooseAdapter extends BaseListAdapter {
                         ProductCartItem oldItem = (ProductCartItem) o;
                         ProductCartItem newItem = (ProductCartItem) x;
                         boolean equal = true;
-                        if (!NullChecks.areEqual(oldItem.nameText, newItem.nameText)
-                                || !NullChecks.areEqual(oldItem.descriptionText, newItem.descriptionText)
-                                || !NullChecks.areEqual(oldItem.priceText, newItem.priceText)
+                        if (!Intrinsics.areEqual(oldItem.nameText, newItem.nameText)
+                                || !Intrinsics.areEqual(oldItem.descriptionText, newItem.descriptionText)
+                                || !Intrinsics.areEqual(oldItem.priceText, newItem.priceText)
                                 || oldItem.selected != newItem.selected
                                 || oldItem.quantity != newItem.quantity
                                 || oldItem.discount != newItem.discount
@@ -326,16 +330,16 @@ public final class ProductChooseAdapter extends BaseListAdapter {
                     }
                 }
         );
-        this.onItemClickListener = (BinaryFunction<View, ProductCartItem, VoidResult>) onItemClickListener;
-        this.increaseQuantityListener = (BinaryFunction<View, ProductCartItem, VoidResult>) increaseQuantityListener;
-        this.decreaseQuantityListener = (BinaryFunction<View, ProductCartItem, VoidResult>) decreaseQuantityListener;
-        this.setQuantityListener = (TernaryFunction<View, ProductCartItem, Double, VoidResult>) setQuantityListener;
+        this.onItemClickListener = (BinaryFunction<View, ProductCartItem, Unit>) onItemClickListener;
+        this.increaseQuantityListener = (BinaryFunction<View, ProductCartItem, Unit>) increaseQuantityListener;
+        this.decreaseQuantityListener = (BinaryFunction<View, ProductCartItem, Unit>) decreaseQuantityListener;
+        this.setQuantityListener = (TernaryFunction<View, ProductCartItem, Double, Unit>) setQuantityListener;
 
         // These checks run after super and the field assignments, so a null listener fails only
         // after the diff callback is built.
-        NullChecks.checkParameter(onItemClickListener, "onItemClickListener");
-        NullChecks.checkParameter(increaseQuantityListener, "increaseQuantityListener");
-        NullChecks.checkParameter(decreaseQuantityListener, "decreaseQuantityListener");
-        NullChecks.checkParameter(setQuantityListener, "setQuantityListener");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkNotNullParameter(increaseQuantityListener, "increaseQuantityListener");
+        Intrinsics.checkNotNullParameter(decreaseQuantityListener, "decreaseQuantityListener");
+        Intrinsics.checkNotNullParameter(setQuantityListener, "setQuantityListener");
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductClickHandler extends Lambda
 implements BinaryFunction {

@@ -7,8 +7,11 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductDataResultListener extends LambdaBase implements BinaryFunction {
+public final class ProductDataResultListener extends Lambda implements BinaryFunction {
     public final ProductDefaultFragment fragment;
 
     public final Object apply2(Object param1, Object param2) {

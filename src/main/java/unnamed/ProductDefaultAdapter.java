@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Adapter for ProductDefaultViewItem rows. Click and text listeners are attached once per created
@@ -121,7 +125,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(context2, "root.context");
         boolean isLandscapeLayout = OrderDetailUtils.isLandscapeLayout(context2);
         String image2 = html;
-        int image = DrawableRes2.new_ic_product_default;
+        int image = R.drawable.new_ic_product_default;
 
         if (isLandscapeLayout) {
             AppCompatImageView appCompatImageView = binding.imageView;
@@ -165,7 +169,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
      * frame.
      */
     public final void applyDivider(ItemProductDefaultBinding binding, int position) {
-        int background2 = position == 0 && this.getItemCount() == 1 ? DrawableRes2.bg_frame_divider_top_bottom : position == 0 ? DrawableRes2.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : position == this.getItemCount() - 1 ? DrawableRes2.bg_frame : DrawableRes2.bg_frame_divider_bottom_padding_16dp;
+        int background2 = position == 0 && this.getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom : position == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : position == this.getItemCount() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp;
 
         binding.root.setBackgroundResource(background2);
     }
@@ -185,7 +189,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        ItemProductDefaultBinding binding = ItemProductDefaultBinding.bind(RealmErrors.requireNonNull(parent, "parent").inflate(LayoutIds.item_product_default, parent, false));
+        ItemProductDefaultBinding binding = ItemProductDefaultBinding.bind(RealmErrors.requireNonNull(parent, "parent").inflate(R.layout.item_product_default, parent, false));
 
         binding.moreButton.setOnClickListener(new ProductClickListener(3, binding, this));
         AppCompatImageView imgPlus = (AppCompatImageView) binding.quantityRow.thirdView;

@@ -4,12 +4,15 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument click handler that lowers the clicked item's quantity by one through the fragment's
  * view model.
  */
-public final class ProductDefaultSelectHandler extends LambdaBase implements BinaryFunction {
+public final class ProductDefaultSelectHandler extends Lambda implements BinaryFunction {
     public final ProductDefaultFragment fragment;
 
     public ProductDefaultSelectHandler(ProductDefaultFragment productdefaultfragment) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDefaultViewItem
 {

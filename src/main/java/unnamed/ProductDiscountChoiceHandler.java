@@ -4,8 +4,11 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProductDiscountChoiceHandler extends gn3 implements h42 {
+public final class ProductDiscountChoiceHandler extends Lambda implements h42 {
    public final ChooseProductDiscountFragment this$0;
 
    public ProductDiscountChoiceHandler(ChooseProductDiscountFragment fragment) {
@@ -17,11 +20,11 @@ public final class ProductDiscountChoiceHandler extends gn3 implements h42 {
    public final Object y(Object view, Object item) {
       View clickedView = (View)view;
       ProductViewItem productItem = (ProductViewItem)item;
-      b63.h(clickedView, "<anonymous parameter 0>");
-      b63.h(productItem, "");
+      Intrinsics.checkNotNullParameter(clickedView, "<anonymous parameter 0>");
+      Intrinsics.checkNotNullParameter(productItem, "");
       ChooseProductDiscountViewModel viewModel = this.this$0.getViewModel();
       viewModel.getClass();
       mf.T(cu3.c0(viewModel), viewModel.getScope(), 0, new DecreaseQuantityAction(viewModel, productItem, null), 2);
-      return du7.a;
+      return Unit.INSTANCE;
    }
 }

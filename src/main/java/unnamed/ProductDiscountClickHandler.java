@@ -4,19 +4,21 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a click on a product item by launching the view model's increase-quantity coroutine.
  */
-public final class ProductDiscountClickHandler extends LambdaBase implements BinaryFunction {
+public final class ProductDiscountClickHandler extends Lambda implements BinaryFunction {
     public final ChooseProductDiscountFragment fragment;
 
     @Override
     public final Object apply2(Object p1, Object p2) {
         View view = (View) p1;
         ProductViewItem it = (ProductViewItem) p2;
-        ParamChecks.checkNotNull(view, "view");
-        ParamChecks.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(view, "view");
+        Intrinsics.checkNotNull(it, "it");
         ChooseProductDiscountViewModel viewModel = this.fragment.getViewModel();
         // Throws NullPointerException if the fragment returns no view model.
         viewModel.getClass();

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
+import kotlin.Unit;
 
 /**
  * Observer for the add-product screen. Kind 0 follows the save request state. Any other kind

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CameraPermissionAction;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductListUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists product images plus an add-image tile. Each item's viewType picks the layout: 0 is the add
@@ -20,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductListUpdater;
  */
 public final class ProductImageAdapter extends ItemListAdapter<UnpaidInvoiceRealmProxy> {
     public final BinaryFunction<UnpaidInvoiceRealmProxy, Integer, Unit> onItemClick;
-    public final ResultThunk<Unit> onproductAddClick;
+    public final Function0<Unit> onproductAddClick;
 
     public final class ImageViewHolder extends ItemListAdapter.ItemViewHolder<UnpaidInvoiceRealmProxy> {
         public final TwoIconLayoutBinding binding;

@@ -3,8 +3,11 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ProductItemActionHandler extends LambdaBase implements Function1 {
+public final class ProductItemActionHandler extends Lambda implements Function1 {
 
    public final ProductItemFragment fragment;
 

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.widget.round.RoundImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductItemBinder implements Observer2 {
 

@@ -10,6 +10,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ProductItemCallback implements iq4 {
     public final int type;
@@ -26,35 +28,35 @@ public final class ProductItemCallback implements iq4 {
             case 0:
                 String str = (String) obj;
                 int i = ProductItemFragment.classInitTrigger;
-                b63.h(this.fragment, "");
+                Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding = this.fragment.binding;
-                b63.e(binding);
+                Intrinsics.checkNotNull(binding);
                 EditText edtNote = (EditText) binding.layoutInputNote.edtNote;
-                b63.g(edtNote, "binding.layoutInputNote.edtNote");
+                Intrinsics.checkNotNullExpressionValue(edtNote, "binding.layoutInputNote.edtNote");
                 EditTextExtensions.updateText(edtNote, str);
                 break;
             case 1:
                 String str2 = (String) obj;
                 int i2 = ProductItemFragment.classInitTrigger;
-                b63.h(this.fragment, "");
+                Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding2 = this.fragment.binding;
-                b63.e(binding2);
+                Intrinsics.checkNotNull(binding2);
                 ((Toolbar) binding2.layoutToolbar.toolbar).setTitle(str2);
                 break;
             case 2:
                 Calendar calendar = (Calendar) obj;
                 int i3 = ProductItemFragment.classInitTrigger;
-                b63.h(this.fragment, "");
+                Intrinsics.checkNotNullParameter(this.fragment, "");
                 ProductItemViewModel viewModel = this.fragment.getViewModel();
                 long timeInMillis = calendar.getTimeInMillis();
-                if (b63.c(viewModel.isStartTimeSelection, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(viewModel.isStartTimeSelection, Boolean.TRUE)) {
                     if (timeInMillis > ((Number) DateFormatUtils.valueOrDefault(viewModel.stopTime, 0L)).longValue()) {
-                        BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(StringResourceIds2.select_time_start_greater_stop_time));
+                        BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(R.string.select_time_start_greater_stop_time));
                     } else {
                         BaseViewModel.setValueSafely(viewModel.startTimeSelected, timeInMillis);
                     }
                 } else if (timeInMillis < ((Number) DateFormatUtils.valueOrDefault(viewModel.startTime, System.currentTimeMillis())).longValue()) {
-                    BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(StringResourceIds2.select_time_start_greater_stop_time));
+                    BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(R.string.select_time_start_greater_stop_time));
                 } else {
                     BaseViewModel.setValueSafely(viewModel.stopTimeSelected, timeInMillis);
                 }
@@ -62,11 +64,11 @@ public final class ProductItemCallback implements iq4 {
             default:
                 String str3 = (String) obj;
                 int i4 = ProductItemFragment.classInitTrigger;
-                b63.h(this.fragment, "");
+                Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding3 = this.fragment.binding;
-                b63.e(binding3);
+                Intrinsics.checkNotNull(binding3);
                 LabelAgentNoticeLayout labelAgentNoticeLayout = binding3.labelAgentNotice;
-                b63.g(str3, "");
+                Intrinsics.checkNotNullExpressionValue(str3, "");
                 labelAgentNoticeLayout.setText(str3);
                 break;
         }

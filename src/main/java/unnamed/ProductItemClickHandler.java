@@ -2,8 +2,11 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ProductItemClickHandler extends LambdaBase implements Function1 {
+public final class ProductItemClickHandler extends Lambda implements Function1 {
     public final ProductItemFragment fragment;
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two views, chosen by index. Index 0 toggles the primary state and any

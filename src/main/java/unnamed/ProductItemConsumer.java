@@ -3,6 +3,8 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.widget.round.RoundImageView;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ProductItemConsumer implements Observer2 {
     public final int type;
@@ -63,7 +65,7 @@ public final class ProductItemConsumer implements Observer2 {
                 RoundImageView roundImageView2 = binding.ivPhotoOrderDetail;
                 Intrinsics.checkNotNullExpressionValue(roundImageView2, "ivPhotoOrderDetail");
                 Intrinsics.checkNotNullExpressionValue(str, "");
-                AwaitAllKt.loadUrl(roundImageView2, str, DrawableRes2.new_ic_product_default, new ResourceTransformation[]{new ImageLoaderOptions(), new CornerRadiusTransform(24)}, new ProductImageCallback(productItemFragment, binding));
+                AwaitAllKt.loadUrl(roundImageView2, str, R.drawable.new_ic_product_default, new ResourceTransformation[]{new ImageLoaderOptions(), new CornerRadiusTransform(24)}, new ProductImageCallback(productItemFragment, binding));
                 return;
             }
         }

@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // One observer class for several product item bindings, chosen by type
 public final class ProductItemObserver implements Observer2 {

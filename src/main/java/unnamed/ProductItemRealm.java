@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmNotifyItemTopping;
+import io.realm.RealmList;
 
 public interface ProductItemRealm {
     long realmGet$productId();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ProductItemToDateTimePickerArgs implements ResultHolder4 {
    public final long time;
@@ -14,7 +16,7 @@ public final class ProductItemToDateTimePickerArgs implements ResultHolder4 {
       this.minimum = minimum;
       this.maximum = maximum;
       this.orderId = orderId;
-      this.actionId = ViewIds6.action_productItemFragment_to_dateTimePickerDialog;
+      this.actionId = R.id.action_productItemFragment_to_dateTimePickerDialog;
    }
 
    @Override

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public interface ProductListAction extends UseCase<ProductListAction.ProductListInput , Unit> {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class ProductNoteCancelItem {
     public final ProductNoteCancel reason;
@@ -29,6 +30,6 @@ public final /* data */ class ProductNoteCancelItem {
             return false;
         }
         ProductNoteCancelItem productNoteCancelViewItem = (ProductNoteCancelItem) o;
-        return KtIntrinsics.areEqual(this.reason, productNoteCancelViewItem.reason);
+        return Intrinsics.areEqual(this.reason, productNoteCancelViewItem.reason);
     }
 }

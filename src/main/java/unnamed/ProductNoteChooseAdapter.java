@@ -10,6 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Horizontal list of ProductNoteItem titles. Each row's root view carries its current item as a
@@ -59,7 +63,7 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
 
     @Override
     public View createView(RecyclerView parent, Integer viewType) {
-        TitleViewBinding binding = TitleViewBinding.bind(RealmErrors.layoutInflater(parent, "parent").inflate(LayoutIds.item_product_note_choose, parent, false));
+        TitleViewBinding binding = TitleViewBinding.bind(RealmErrors.layoutInflater(parent, "parent").inflate(R.layout.item_product_note_choose, parent, false));
         ((TextView) binding.titleView).setSelected(true);
         ((ConstraintLayout) binding.rootView).setPadding(itemSpacing, itemSpacing, itemSpacing, itemSpacing);
         ((ConstraintLayout) binding.rootView).setOnClickListener(new ClickDispatcher2(3, binding, this));

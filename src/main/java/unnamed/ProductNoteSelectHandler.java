@@ -5,12 +5,15 @@ import android.view.View;
 import net.teltaza.kiotviet.fnb.entities.ProductNote;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.note.ProductNoteChooseFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.note.ProductNoteChooseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback taking (view, item); the view argument is ignored and only the item's note is
  * used.
  */
-public final class ProductNoteSelectHandler extends LambdaBase implements BinaryFunction {
+public final class ProductNoteSelectHandler extends Lambda implements BinaryFunction {
     public final ProductNoteChooseFragment fragment;
 
     public ProductNoteSelectHandler(ProductNoteChooseFragment productNoteChooseFragment) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.ProductNoteTemplate;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductNoteTemplate;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductNoteTemplateRepository extends RealmBaseDao<ProductNoteTemplate, RealmProductNoteTemplate> implements ProductNoteTemplateDao {
     public ProductNoteTemplateRepository(NativeRealmBridge mDatabaseSource) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
 import net.teltaza.kiotviet.fnb.entities.Product;
+import kotlin.coroutines.Continuation;
 
 public final class ProductPriceResolver implements ProductPriceUseCase {
     public final PriceBookDataSource priceBookItemRepository;
@@ -18,7 +19,7 @@ public final class ProductPriceResolver implements ProductPriceUseCase {
     }
 
     @Override
-    public final Object resolve(UseCase.UseCaseParams param, Continuation3 completion) {
+    public final Object resolve(UseCase.UseCaseParams param, Continuation completion) {
         int capacity;
 
         ProductPriceUseCase.Params data = (ProductPriceUseCase.Params) param;

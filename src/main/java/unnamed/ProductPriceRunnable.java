@@ -4,6 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPriceRunnable implements Runnable {
    public final ProductItemFragment fragment;

@@ -3,6 +3,8 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class ProductPriceUseCaseImpl implements ProductPriceUseCase2 {
     public final ProductRepository productRepository;
@@ -17,7 +19,7 @@ public final class ProductPriceUseCaseImpl implements ProductPriceUseCase2 {
     }
 
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         try {
             // Null params throw IllegalStateException; params of any other type fail the cast
             // below.

@@ -21,6 +21,9 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType;
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ProductPromotionAdapter extends BaseListAdapter {
 
@@ -93,12 +96,12 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
         View root;
         if (viewType != null && viewType.intValue() == 1) {
-            ItemDiscountBinding binding = ItemDiscountBinding.bind(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_promotion, parent, false));
+            ItemDiscountBinding binding = ItemDiscountBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promotion, parent, false));
             binding.root.setOnClickListener(new TaggedClickListener(6, binding, this));
             root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "{\n            val bindin\u2026   binding.root\n        }");
         } else {
-            OrderItemBinding2 itemBinding = OrderItemBinding2.bind(LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_product_promotion, parent, false));
+            OrderItemBinding2 itemBinding = OrderItemBinding2.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_promotion, parent, false));
             root = itemBinding.root;
             Intrinsics.checkNotNullExpressionValue(root, "{\n            val bindin\u2026   binding.root\n        }");
         }
@@ -124,8 +127,8 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
             binding.root.setBackgroundResource(
                     position == f() - 1
-                            ? PaymentIcons.bg_frame_divider_top_padding_16dp_bottom_padding_0dp
-                            : PaymentIcons.bg_frame_divider_top_padding_16dp);
+                            ? R.drawable.bg_frame_divider_top_padding_16dp_bottom_padding_0dp
+                            : R.drawable.bg_frame_divider_top_padding_16dp);
 
             View layoutDiscount = binding.layoutDiscount;
             Intrinsics.checkNotNullExpressionValue(layoutDiscount, "layoutDiscount");
@@ -158,7 +161,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                     if (orderDetails == null || orderDetails.isEmpty()) {
                         TextView tvDiscountProduct = binding.tvDiscountProduct;
                         Context context = binding.root.getContext();
-                        int stringRes = StringResourceIds2.select_gift;
+                        int stringRes = R.string.select_gift;
                         int receivedQuantity = (int) promotion.getReceivedQuantity();
                         tvDiscountProduct.setText(context.getString(stringRes, String.valueOf(receivedQuantity)));
                     } else {
@@ -238,8 +241,8 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
     public final void updateCheckState(ItemDiscountBinding binding, CampaignViewItem item) {
         AppCompatImageView imgCheck = binding.imgCheck;
         imgCheck.setImageResource(isCheckboxMode
-                ? PaymentIcons.ic_checkbox_promotion_selector
-                : PaymentIcons.ic_radio_promotion_selector);
+                ? R.drawable.ic_checkbox_promotion_selector
+                : R.drawable.ic_radio_promotion_selector);
         imgCheck.setSelected(item.selected);
 
         TextView tvName = binding.tvName;
@@ -262,7 +265,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
         if (isEmpty) {
             TextView tvDiscountProduct = binding.tvDiscountProduct;
             Context context = binding.root.getContext();
-            int stringRes = StringResourceIds2.select_gift;
+            int stringRes = R.string.select_gift;
             int receivedQuantity = (int) promotion.getReceivedQuantity();
             tvDiscountProduct.setText(context.getString(stringRes, String.valueOf(receivedQuantity)));
 
@@ -287,7 +290,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
             String description = binding.root.getContext()
                     .getString(
-                            StringResourceIds2.discount_product_promotion,
+                            R.string.discount_product_promotion,
                             ApkSigningUtils.formatMoney(orderDetail.getPrice()),
                             ApkSigningUtils.formatMoney(discountedPrice),
                             ApkSigningUtils.formatGroupedDecimalAlt(orderDetail.getQuantity())
@@ -302,14 +305,14 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             for (OrderDetail detail : orderDetails2) {
                 double discountedPrice2 = calculateDiscountedPrice(detail, promotion);
 
-                View productView = inflater.inflate(LayoutIds.item_promotion_product_discount, null, false);
-                int id = ViewIds6.layoutDiscount;
+                View productView = inflater.inflate(R.layout.item_promotion_product_discount, null, false);
+                int id = R.id.layoutDiscount;
                 LinearLayout layoutDiscount = (LinearLayout) PromotionUtils.findDescendantView(productView, id);
                 if (layoutDiscount != null) {
-                    id = ViewIds6.tvDescription;
+                    id = R.id.tvDescription;
                     TextView tvDescription2 = (TextView) PromotionUtils.findDescendantView(productView, id);
                     if (tvDescription2 != null) {
-                        id = ViewIds6.tvDiscountProduct;
+                        id = R.id.tvDiscountProduct;
                         TextView tvDiscountProduct2 = (TextView) PromotionUtils.findDescendantView(productView, id);
                         if (tvDiscountProduct2 != null) {
                             LinearLayout root = (LinearLayout) productView;
@@ -317,7 +320,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
                             String description2 = binding.root.getContext()
                                     .getString(
-                                            StringResourceIds2.discount_product_promotion,
+                                            R.string.discount_product_promotion,
                                             ApkSigningUtils.formatMoney(detail.getPrice()),
                                             ApkSigningUtils.formatMoney(discountedPrice2),
                                             ApkSigningUtils.formatGroupedDecimalAlt(detail.getQuantity())

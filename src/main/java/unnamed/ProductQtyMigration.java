@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProductQtyMigration implements p56.c {
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealmObject;
+
+public final class ProductQtyMigration implements RealmObjectSchema.Function {
     @Override
-    public final void e(ih1 dynamicRealmObject) {
+    public final void e(DynamicRealmObject dynamicRealmObject) {
         dynamicRealmObject.m("productQtyTmp", (int) dynamicRealmObject.g("productQty"));
     }
 }

@@ -6,6 +6,11 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProduct;
+import org.jsoup.select.Selector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Repository that keeps every product in memory, ordered by isFavourite and then by nameUnsigned.
@@ -17,12 +22,12 @@ implements ProductRepositoryContract
 {
     public List<? extends Product> cachedProducts;
     /**
-     * The database source is checked by b63.h, and the cache starts as bj1.a.
+     * The database source is checked by Intrinsics.checkNotNullParameter, and the cache starts as bj1.a.
      */
     public ProductRepository2(NativeRealmBridge databaseSource)
     {
         super(databaseSource);
-        b63.h(databaseSource, "mDatabaseSource");
+        Intrinsics.checkNotNullParameter(databaseSource, "mDatabaseSource");
         this.cachedProducts = bj1.a;
     }
 
@@ -52,7 +57,7 @@ implements ProductRepositoryContract
 
 
     @Override
-    public Object getActiveProductsByIds(ArrayList ids, Continuation3 callback)
+    public Object getActiveProductsByIds(ArrayList ids, Continuation callback)
     {
         List<Product> all = getAll();
         ArrayList<Object> result;
@@ -104,7 +109,7 @@ implements ProductRepositoryContract
     }
 
     @Override
-    public Object upsertAll(List<? extends Product> products, ResultThunk<du7> onSuccess, Continuation3<? super du7> callback)
+    public Object upsertAll(List<? extends Product> products, Function0<Unit> onSuccess, Continuation<? super Unit> callback)
     {
         Object result = RealmBaseDao.saveOrUpdateImpl(this, products, new SuccessCallback(onSuccess, this), callback);
         // If the save suspends, the suspension marker is passed back to the coroutine machinery.
@@ -113,7 +118,7 @@ implements ProductRepositoryContract
         {
             return result;
         }
-        return du7.a;
+        return Unit.INSTANCE;
     }
 
     public final List<Product> getSellableProducts()

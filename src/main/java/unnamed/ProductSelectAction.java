@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A use case that takes one product and returns a unit value.
@@ -33,7 +34,7 @@ public interface ProductSelectAction extends UseCase<ProductSelectAction.Product
             }
             ProductParam param = (ProductParam) obj;
             // Equality depends only on the product.
-            if (!Checks.areEqual(this.product, param.product)) {
+            if (!Intrinsics.areEqual(this.product, param.product)) {
                 return false;
             }
             return true;

@@ -4,12 +4,14 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument callback taking a view, an item, a title and a value. super(4) passes the
  * argument count of invoke.
  */
-public final class ProductSelectHandler extends LambdaBase<UnitValue> implements
+public final class ProductSelectHandler extends Lambda<UnitValue> implements
         QuadFunction<View, ProductViewItem, String, Double, UnitValue> {
 
     public final ProductChildFragment fragment;
@@ -25,7 +27,7 @@ public final class ProductSelectHandler extends LambdaBase<UnitValue> implements
         // Unboxing a null Number throws here.
         double value = valueArg.doubleValue();
         // The view is null-checked even though nothing else uses it.
-        Checks.requireParameter(view, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
 
         OrderViewModel model = fragment.getOrderViewModel();
         // Run the update in the view model's scope on the background dispatcher

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies the selection flag given with a view onto the item's selected view.
  */
-public final class ProductSelectionLambda extends LambdaBase implements BinaryFunction {
+public final class ProductSelectionLambda extends Lambda implements BinaryFunction {
    public final ProductItemBinding3 $this_with;
 
    @Override

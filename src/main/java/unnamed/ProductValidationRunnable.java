@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductValidationRunnable implements Runnable {
     public final ProductItemFragment fragment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.report.ReportProductsSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ProductsSummaryReportQuery extends UseCase<ProductsSummaryReportQuery.Params, ReportProductsSummary> {
     final class Params extends UseCase.UseCaseParams {
@@ -52,13 +53,13 @@ public interface ProductsSummaryReportQuery extends UseCase<ProductsSummaryRepor
                 return false;
             }
             Params other = (Params) obj;
-            if (!b63.c(transdate, other.transdate)) {
+            if (!Intrinsics.areEqual(transdate, other.transdate)) {
                 return false;
             }
-            if (!b63.c(createdByIds, other.createdByIds)) {
+            if (!Intrinsics.areEqual(createdByIds, other.createdByIds)) {
                 return false;
             }
-            if (!b63.c(soldByIds, other.soldByIds)) {
+            if (!Intrinsics.areEqual(soldByIds, other.soldByIds)) {
                 return false;
             }
             return true;

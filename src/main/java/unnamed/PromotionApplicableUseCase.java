@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks one order detail against one sale promotion and yields a Boolean.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Customer;
 import net.teltaza.kiotviet.fnb.entities.Discount;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface PromotionDiscountQuery extends UseCase<PromotionDiscountQuery.Param, List<? extends Discount>> {
     /**

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class PromotionHistoryAdapter extends BaseListAdapter {
 
@@ -17,7 +19,7 @@ public final class PromotionHistoryAdapter extends BaseListAdapter {
         public final String title;
 
         public HistoryItem(String title, String description) {
-            b63.h(description, "description");
+            Intrinsics.checkNotNullParameter(description, "description");
             this.title = title;
             this.description = description;
         }
@@ -42,21 +44,21 @@ public final class PromotionHistoryAdapter extends BaseListAdapter {
     @Override
     public final void bindView(View view, int i, int position, Object o) {
         HistoryItem item = (HistoryItem) o;
-        b63.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemInvoiceHistoryPromotionBinding bind = ItemInvoiceHistoryPromotionBinding.bind(view);
         ((TextView) bind.titleView).setText(item.title);
         ((TextView) bind.descriptionView).setText(item.description);
         // With f() equal to 1, position 0 gets the top-and-bottom divider. Otherwise position 0
         // gets the top variant, position f() - 1 gets bg_frame, and every other row gets the
         // bottom-padding variant.
-        bind.root.setBackgroundResource(position == 0 && f() == 1 ? DrawableRes2.bg_frame_divider_top_bottom : (position != 0 ? position == f() - 1 ? DrawableRes2.bg_frame : DrawableRes2.bg_frame_divider_bottom_padding_16dp : DrawableRes2.bg_frame_divider_top_padding_0dp_bottom_padding_16dp));
+        bind.root.setBackgroundResource(position == 0 && f() == 1 ? R.drawable.bg_frame_divider_top_bottom : (position != 0 ? position == f() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp : R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp));
     }
 
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        LinearLayout root = ItemInvoiceHistoryPromotionBinding.bind(RealmErrors.getInflater(recyclerView, "parent").inflate(LayoutIds.item_invoice_history_promotion, recyclerView, false)).root;
-        b63.g(root, "binding.root");
+        LinearLayout root = ItemInvoiceHistoryPromotionBinding.bind(RealmErrors.getInflater(recyclerView, "parent").inflate(R.layout.item_invoice_history_promotion, recyclerView, false)).root;
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

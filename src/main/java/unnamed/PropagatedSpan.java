@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * A span that only carries a SpanContext. Every setter is a no-op that returns this, so chained
  * calls still work.

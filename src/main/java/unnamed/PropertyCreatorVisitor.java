@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public class PropertyCreatorVisitor implements Visitor {
     public final PropertyContainer container;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
 public abstract class PropertyReferenceBase extends CallableReferenceBase implements KProperty {
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         // Only the lowest flag bit is used. It becomes the boolean argument, and other bits are

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoConfigMessage DEFAULT_INSTANCE = new ProtoConfigMessage();
     private int version;

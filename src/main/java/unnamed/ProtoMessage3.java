@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.RawMessageInfo;
+import okhttp3.internal.http2.Settings;
+
 public final class ProtoMessage3 extends BaseProtoMessage implements ResultSupplier2 {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoMessage5 extends GeneratedProtoMessage2 implements ProtoMessageLite {
     private static final ProtoMessage5 DEFAULT_INSTANCE;
     private int count_;

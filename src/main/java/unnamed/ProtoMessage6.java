@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoMessage6 extends GeneratedProtoMessage2 implements ProtoMessageLite {
     private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
 

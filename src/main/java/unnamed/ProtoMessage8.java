@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoMessage8 extends GeneratedProtoMessage2 implements ProtoMessageLite {
 
     // region DECLARATION

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoPayloadMessage extends
         GeneratedProtoMessage2 implements ProtoMessageLite {
     private static final ProtoPayloadMessage DEFAULT_INSTANCE;

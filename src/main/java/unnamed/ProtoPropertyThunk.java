@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoPropertyThunk extends LambdaBase implements Function0 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ProtoPropertyThunk extends Lambda implements Function0 {
     public final MemberDeserializer this$0;
     public final ProtoProperty $proto;
     public final DeserializedProperty $property;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoRecord extends GeneratedProtoMessage2 implements ProtoMessageLite {
    private static final ProtoRecord DEFAULT_INSTANCE;
    private int bitField;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ProtoRecordList extends GeneratedProtoMessage2 implements ProtoMessageLite {
     private int revision;
     private ProtobufList items = ProtoArrayList.EMPTY;

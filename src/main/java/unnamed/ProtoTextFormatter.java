@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import com.google.protobuf.MessageLite;
 
 /**
  * Helper functions for textifying .proto buffers.

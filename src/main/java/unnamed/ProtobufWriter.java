@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 public final class ProtobufWriter implements EncoderContext {
     public OutputStream out;

@@ -10,6 +10,8 @@ import android.graphics.drawable.BitmapDrawable;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ProviderValueResolver implements ScopedProvider {
     public final Object resources;
@@ -30,7 +32,7 @@ public final class ProviderValueResolver implements ScopedProvider {
     public ProviderValueResolver(Context context) {
         Preconditions2.checkNotNull(context);
         this.resources = context.getResources();
-        this.packageName = ((Resources) this.resources).getResourcePackageName(PlayServicesStrings.common_google_play_services_unknown_issue);
+        this.packageName = ((Resources) this.resources).getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     public final String getStringByName(String resourceName) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Exposes an Observable as a Completable: items are dropped and only completion or error reach the
  * observer.

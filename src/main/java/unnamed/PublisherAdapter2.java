@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.firebase.events.Subscriber;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.QueueSubscription;
+
 /**
  * Exposes a SingleSource to a Subscriber; every subscribe wraps the subscriber in a fresh adapter.
  */

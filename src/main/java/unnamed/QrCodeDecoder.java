@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.BitSource;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+import com.google.zxing.qrcode.decoder.DataMask;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.FormatInformation;
+import com.google.zxing.qrcode.decoder.Mode;
+import net.teltaza.kiotviet.pos.fnb.io.model.Version;
 
 /**
  * Decodes a sampled QR symbol into text and bytes, retrying once with the symbol read as a mirror

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class QrTransferCallback extends Lambda implements Function1 {
     public final QrTransferFragment this$0;

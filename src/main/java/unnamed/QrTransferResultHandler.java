@@ -3,8 +3,12 @@ package unnamed;
 import android.app.Activity;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class QrTransferResultHandler extends LambdaBase implements Function1 {
+public final class QrTransferResultHandler extends Lambda implements Function1 {
     public final QrTransferFragment fragment;
 
     public QrTransferResultHandler(QrTransferFragment fragment) {

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuantityTextWatcher3 extends MoneyTextWatcher {
    public final QuantityRowBinding binding;
@@ -14,8 +15,8 @@ public final class QuantityTextWatcher3 extends MoneyTextWatcher {
 
    public QuantityTextWatcher3(QuantityRowBinding binding, OrderDetailAdapter cache, OrderDetail orderDetail, int position, Context context, EditText editText) {
       super(context, editText);
-      Checks.checkExpressionNotNull(context, "context");
-      Checks.checkExpressionNotNull(editText, "etQuantityOrderDetail");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
+      Intrinsics.checkNotNullExpressionValue(editText, "etQuantityOrderDetail");
       this.binding = binding;
       this.cache = cache;
       this.orderDetail = orderDetail;
@@ -24,7 +25,7 @@ public final class QuantityTextWatcher3 extends MoneyTextWatcher {
 
    @Override
    public final void afterTextChanged(Editable s) {
-      Checks.checkParameterNotNull(s, "s");
+      Intrinsics.checkNotNullParameter(s, "s");
       super.afterTextChanged(s);
       // Text changes while the field is unfocused change nothing, not even the posted refresh.
       if(!this.binding.quantityInput.isFocused()) {
@@ -37,11 +38,11 @@ public final class QuantityTextWatcher3 extends MoneyTextWatcher {
          if(this.cache.quantityLimits.get(this.orderDetail.getId()) != null) {
             double value = this.lastValue;
             Object limit = this.cache.quantityLimits.get(this.orderDetail.getId());
-            Checks.checkNotNull(limit);
+            Intrinsics.checkNotNull(limit);
             if(value > ((Number)limit).doubleValue()) {
                OrderDetail detail = this.orderDetail;
                Object maxQuantity = this.cache.quantityLimits.get(detail.getId());
-               Checks.checkNotNull(maxQuantity);
+               Intrinsics.checkNotNull(maxQuantity);
                detail.setQuantity(((Number)maxQuantity).doubleValue());
                break clamp;
             }

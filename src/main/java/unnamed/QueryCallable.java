@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 public final class QueryCallable implements Callable {
     public final EventTaskRunner runner;

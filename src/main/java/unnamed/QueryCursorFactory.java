@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
+import androidx.work.Worker;
 
 public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
     public final Worker worker;

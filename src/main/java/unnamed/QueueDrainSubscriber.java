@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.SimpleQueue;
 
 public abstract class QueueDrainSubscriber<T, U, V> extends AtomicCounterBase implements Observer<T> {
     public Throwable error;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class RailMenuView extends NavigationRailBase {
     public RailMenuView(Context context) {
@@ -9,12 +10,12 @@ public final class RailMenuView extends NavigationRailBase {
 
     @Override
     public final int getItemDefaultMarginResId() {
-        return Dimens.mtrl_navigation_rail_icon_margin;
+        return R.dimen.mtrl_navigation_rail_icon_margin;
     }
 
     @Override
     public final int getItemLayoutResId() {
-        return Layouts.mtrl_navigation_rail_item;
+        return R.layout.mtrl_navigation_rail_item;
     }
 
     @Override

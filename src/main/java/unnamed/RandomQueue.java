@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Random;
 import java.util.function.Supplier;
+import androidx.room.Transaction;
 
 public final class RandomQueue<T> extends PickingQueue<T> {
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.room.Database;
 
 /**
  * Provides input streams over ranges of the underlying source.

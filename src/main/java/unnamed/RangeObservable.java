@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.events.Subscriber;
+import io.reactivex.internal.observers.BasicQueueDisposable;
+import io.reactivex.Observable;
+
 /**
  * Emits a range of long values.
  * <p>This source can operate in fused mode.

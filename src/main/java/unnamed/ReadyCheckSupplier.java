@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Providers;
+
 public final class ReadyCheckSupplier implements ValueProvider {
     public static final ReadyCheckSupplier INSTANCE = new ReadyCheckSupplier();
     public final ValueProvider provider;

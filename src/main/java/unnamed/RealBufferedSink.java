@@ -3,6 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 
 public final class RealBufferedSink implements BufferedSink {
     public final Sink sink;

@@ -6,6 +6,8 @@ import io.realm.RealmQuery;
 
 import net.teltaza.kiotviet.fnb.entities.Agent;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmAgent;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class RealmAgentRepository
 extends RealmBaseDao<Agent, RealmAgent> implements AgentRepository {
@@ -19,7 +21,7 @@ extends RealmBaseDao<Agent, RealmAgent> implements AgentRepository {
     public final Agent queryAgentByUrl(long retailerId, long branchId, long userId, String url) {
         NullGuard.checkParam(url, "url");
         RealmConfiguration realmConfiguration = this.databaseSource2.getRow(retailerId, branchId, userId);
-        final class UrlQueryFunction extends LambdaBase implements UnaryFunction {
+        final class UrlQueryFunction extends Lambda implements Function1 {
             public final String $url;
 
             @Override
@@ -41,7 +43,7 @@ extends RealmBaseDao<Agent, RealmAgent> implements AgentRepository {
         }
         UrlQueryFunction queryFunction = new UrlQueryFunction(url);
         NullGuard.checkParam(realmConfiguration, "configuration");
-        TransactionWrapper transactionWrapper = new TransactionWrapper((UnaryFunction)queryFunction);
+        TransactionWrapper transactionWrapper = new TransactionWrapper((Function1)queryFunction);
         Realm realm = Realm.S(realmConfiguration);
         Object result;
         try {

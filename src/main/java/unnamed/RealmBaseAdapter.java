@@ -9,6 +9,8 @@ import io.realm.RealmCollection;
 import io.realm.internal.OsList;
 
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 
 /**
  * Adapter over a managed Realm collection. When changeListener is registered, it receives change

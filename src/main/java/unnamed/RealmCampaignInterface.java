@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion.RealmCampai
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion.RealmCampaignCustomerGroup;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion.RealmCampaignUser;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion.RealmSalePromotion;
+import io.realm.RealmList;
 
 /**
  * Accessors for a stored promotion campaign, in Realm's realmGet$/realmSet$ proxy form.
@@ -22,14 +23,14 @@ public interface RealmCampaignInterface {
     int realmGet$birthdayTimeType();
 
     /**
-     * Branch, customer group, user and sale-promotion links are held as v46 collections of their
+     * Branch, customer group, user and sale-promotion links are held as RealmList collections of their
      * own Realm entities.
      */
-    v46<RealmCampaignBranch> realmGet$campaignBranches();
+    RealmList<RealmCampaignBranch> realmGet$campaignBranches();
 
-    v46<RealmCampaignCustomerGroup> realmGet$campaignCustomerGroups();
+    RealmList<RealmCampaignCustomerGroup> realmGet$campaignCustomerGroups();
 
-    v46<RealmCampaignUser> realmGet$campaignUsers();
+    RealmList<RealmCampaignUser> realmGet$campaignUsers();
 
     String realmGet$code();
 
@@ -73,7 +74,7 @@ public interface RealmCampaignInterface {
 
     long realmGet$retailerId();
 
-    v46<RealmSalePromotion> realmGet$salePromotions();
+    RealmList<RealmSalePromotion> realmGet$salePromotions();
 
     String realmGet$startDate();
 
@@ -97,11 +98,11 @@ public interface RealmCampaignInterface {
 
     void realmSet$birthdayTimeType(int birthdayTimeType);
 
-    void realmSet$campaignBranches(v46<RealmCampaignBranch> campaignBranches);
+    void realmSet$campaignBranches(RealmList<RealmCampaignBranch> campaignBranches);
 
-    void realmSet$campaignCustomerGroups(v46<RealmCampaignCustomerGroup> campaignCustomerGroups);
+    void realmSet$campaignCustomerGroups(RealmList<RealmCampaignCustomerGroup> campaignCustomerGroups);
 
-    void realmSet$campaignUsers(v46<RealmCampaignUser> campaignUsers);
+    void realmSet$campaignUsers(RealmList<RealmCampaignUser> campaignUsers);
 
     void realmSet$code(String code);
 
@@ -139,7 +140,7 @@ public interface RealmCampaignInterface {
 
     void realmSet$retailerId(long retailerId);
 
-    void realmSet$salePromotions(v46<RealmSalePromotion> salePromotions);
+    void realmSet$salePromotions(RealmList<RealmSalePromotion> salePromotions);
 
     void realmSet$startDate(String startDate);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm store that maps Category entities to RealmCategory records. The source must be non-null.

@@ -7,6 +7,10 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmDeliveryPartner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Realm-backed delivery partner lookups. Each query runs inside a lambda that is handed to the
@@ -19,7 +23,7 @@ public final class RealmDeliveryPartnerRepository extends RealmBaseDao<DeliveryP
     }
 
     @Override
-    public final Object findByNameSuspend(String code, Continuation3<? super DeliveryPartner> continuation) {
+    public final Object findByNameSuspend(String code, Continuation<? super DeliveryPartner> continuation) {
         final class DeliveryPartnerByCodeQuery extends Lambda implements Function1 {
             public final String $code;
 
@@ -69,7 +73,7 @@ public final class RealmDeliveryPartnerRepository extends RealmBaseDao<DeliveryP
     }
 
     @Override
-    public final Object findByIdSuspend(long id, Continuation3<? super DeliveryPartner> continuation) {
+    public final Object findByIdSuspend(long id, Continuation<? super DeliveryPartner> continuation) {
         final class DeliveryPartnerByIdQuery extends Lambda implements Function1 {
             public final long $id;
 

@@ -1,43 +1,50 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealm;
+import io.realm.RealmSchema;
+import io.realm.FieldAttribute;
+
 /**
  * Upgrades the stored schema one version at a time. Every step is keyed to exactly one version
  * number and raises the counter by one when it finishes, so one call starting at version 1 runs
  * every step in order and ends with the counter at 45.
  */
-public final class RealmMigration implements f56 {
+public final class RealmMigration implements io.realm.RealmMigration {
 
     /**
      * Kept on the instance rather than as locals because migrateStep and the step objects built
      * from this at the end work on the same schema and counter.
      */
-    public ob4 schema;
+    public RealmSchema schema;
     public long schemaVersion;
 
     @Override
-    public final void a(gh1 realm, final long currentVersion) {
-        ob4 realmSchema = realm.F;
+    public final void a(DynamicRealm realm, final long currentVersion) {
+        RealmSchema realmSchema = realm.F;
         this.schema = realmSchema;
         this.schemaVersion = currentVersion;
-        yp1 primaryKey = yp1.PRIMARY_KEY;
-        yp1 required = yp1.REQUIRED;
+        FieldAttribute primaryKey = FieldAttribute.PRIMARY_KEY;
+        FieldAttribute required = FieldAttribute.REQUIRED;
 
         // The steps are separate ifs, not else-ifs. Each one bumps the counter, which lets the
         // next if match in the same call, so a stored 3 runs steps 3, 4, 5 and onward up to 44.
         if (schemaVersion == 1) {
-            p56 realmTableSchema = schema.c("RealmTable");
+            RealmObjectSchema realmTableSchema = schema.c("RealmTable");
             // When a class is absent its fields are skipped, but the counter still advances so
             // later steps are not blocked.
             if (realmTableSchema != null) {
                 realmTableSchema.a("position", Long.TYPE);
             }
 
-            p56 realmReceiptsSchema = schema.c("RealmReceipts");
+            RealmObjectSchema realmReceiptsSchema = schema.c("RealmReceipts");
             if (realmReceiptsSchema != null) {
                 realmReceiptsSchema.a("customerCode", String.class);
             }
 
-            p56 realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
             if (realmOrderSchema != null) {
                 realmOrderSchema.a("purchasedTime", Long.TYPE);
             }
@@ -45,23 +52,23 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 2) {
-            p56 realmPrivilegesSchema = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivilegesSchema = schema.c("RealmPrivileges");
             if (realmPrivilegesSchema != null) {
                 realmPrivilegesSchema.a("tableAndRoomCheckItem", Boolean.TYPE);
             }
 
-            p56 realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.c("RealmSetting");
             if (realmSetting != null) {
                 realmSetting.a("notAllowModifyCashFlowDate", Boolean.TYPE);
             }
 
-            p56 realmSession = schema.c("RealmSession");
+            RealmObjectSchema realmSession = schema.c("RealmSession");
             if (realmSession != null) {
                 realmSession.a("isUsingNewFnb", Boolean.TYPE);
                 realmSession.p(new SharedHelpers());
             }
 
-            p56 realmAgentSchema = schema.c("RealmAgent");
+            RealmObjectSchema realmAgentSchema = schema.c("RealmAgent");
             if (realmAgentSchema != null) {
                 realmAgentSchema.a("error", String.class);
                 realmAgentSchema.o("error", true);
@@ -72,7 +79,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 3) {
-            p56 realmAgentSchema = schema.c("RealmAgent");
+            RealmObjectSchema realmAgentSchema = schema.c("RealmAgent");
             if (realmAgentSchema != null) {
                 realmAgentSchema.a("from", Long.TYPE);
             }
@@ -80,7 +87,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 4) {
-            p56 realmProductSchema = schema.c("RealmProduct");
+            RealmObjectSchema realmProductSchema = schema.c("RealmProduct");
             if (realmProductSchema != null) {
                 realmProductSchema.a("orderTemplate", String.class);
                 realmProductSchema.o("orderTemplate", true);
@@ -89,13 +96,13 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 5) {
-            p56 realmOrderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema realmOrderDetail = schema.c("RealmOrderDetail");
             if (realmOrderDetail != null) {
                 realmOrderDetail.a("productCode", String.class);
                 realmOrderDetail.o("productCode", true);
             }
 
-            p56 realmPrivileges = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivileges = schema.c("RealmPrivileges");
             if (realmPrivileges != null) {
                 realmPrivileges.a("invoiceRepeatPrint", Boolean.TYPE);
             }
@@ -103,7 +110,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 6) {
-            p56 realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
             if (realmOrderSchema != null) {
                 realmOrderSchema.a("parentId", String.class);
                 realmOrderSchema.o("parentId", true);
@@ -113,7 +120,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 7) {
-            p56 realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
             if (realmOrderSchema != null) {
                 realmOrderSchema.a("isPartialPayment", Boolean.TYPE);
             }
@@ -125,13 +132,13 @@ public final class RealmMigration implements f56 {
         // steps 10 and 23.
         if (schemaVersion == 8) {
             // Create a new class
-            p56 productNoteTemplate = schema.b("RealmProductNoteTemplate");
+            RealmObjectSchema productNoteTemplate = schema.b("RealmProductNoteTemplate");
             productNoteTemplate.a("id", Long.TYPE, primaryKey, required);
             productNoteTemplate.a("productId", Long.TYPE, required);
             productNoteTemplate.a("noteTemplateId", Long.TYPE, required);
 
             // Create a new class
-            p56 productNote = schema.b("RealmProductNote");
+            RealmObjectSchema productNote = schema.b("RealmProductNote");
             productNote.a("id", Long.TYPE, primaryKey, required);
             productNote.a("name", String.class);
             productNote.a("content", String.class);
@@ -144,7 +151,7 @@ public final class RealmMigration implements f56 {
 
         if (schemaVersion == 9) {
             // Create a new class
-            p56 salePromotion = schema.b("RealmSalePromotion");
+            RealmObjectSchema salePromotion = schema.b("RealmSalePromotion");
             salePromotion.a("id", Long.TYPE, primaryKey, required);
             salePromotion.a("type", Integer.TYPE);
             salePromotion.a("invoiceValue", Double.TYPE);
@@ -179,26 +186,26 @@ public final class RealmMigration implements f56 {
             salePromotion.a("campaignName", String.class);
 
             // Create a new class
-            p56 campaignUser = schema.b("RealmCampaignUser");
+            RealmObjectSchema campaignUser = schema.b("RealmCampaignUser");
             campaignUser.a("id", Long.TYPE, primaryKey, required);
             campaignUser.a("userId", Long.TYPE);
             campaignUser.a("voucherCampaignId", Long.TYPE);
 
             // Create a new class
-            p56 campaignBranch = schema.b("RealmCampaignBranch");
+            RealmObjectSchema campaignBranch = schema.b("RealmCampaignBranch");
             campaignBranch.a("id", Long.TYPE, primaryKey, required);
             campaignBranch.a("branchId", Long.TYPE);
             campaignBranch.a("voucherCampaignId", Long.TYPE);
             campaignBranch.a("branchName", String.class, required);
 
             // Create a new class
-            p56 campaignCustomerGroup = schema.b("RealmCampaignCustomerGroup");
+            RealmObjectSchema campaignCustomerGroup = schema.b("RealmCampaignCustomerGroup");
             campaignCustomerGroup.a("id", Long.TYPE, primaryKey, required);
             campaignCustomerGroup.a("customerGroupId", Long.TYPE);
             campaignCustomerGroup.a("voucherCampaignId", Long.TYPE);
 
             // Create a new class
-            p56 campaign = schema.b("RealmCampaign");
+            RealmObjectSchema campaign = schema.b("RealmCampaign");
             campaign.a("id", Long.TYPE, primaryKey, required);
             campaign.a("code", String.class);
             campaign.a("name", String.class);
@@ -232,7 +239,7 @@ public final class RealmMigration implements f56 {
             campaign.d("campaignBranches", campaignBranch);
             campaign.d("campaignCustomerGroups", campaignCustomerGroup);
 
-            p56 orderPromotion = schema.b("RealmOrderPromotion");
+            RealmObjectSchema orderPromotion = schema.b("RealmOrderPromotion");
             orderPromotion.a("uuid", String.class, primaryKey, required);
             orderPromotion.a("campaignId", Long.TYPE);
             orderPromotion.a("salePromotionId", Long.TYPE);
@@ -259,12 +266,12 @@ public final class RealmMigration implements f56 {
 
             // Reuses the orderPromotion object from this block, so this must stay after that class
             // is built.
-            p56 realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
             if (realmOrderSchema != null) {
                 realmOrderSchema.d("orderPromotions", orderPromotion);
             }
 
-            p56 realmDiscount = schema.c("RealmDiscount");
+            RealmObjectSchema realmDiscount = schema.c("RealmDiscount");
             if (realmDiscount != null) {
                 realmDiscount.a("campaignPromotionId", Long.TYPE);
             }
@@ -277,7 +284,7 @@ public final class RealmMigration implements f56 {
             // definition. The counter advances either way.
             if (schema.c("RealmLogging") == null) {
                 // Create a new class
-                p56 realmLogging = schema.b("RealmLogging");
+                RealmObjectSchema realmLogging = schema.b("RealmLogging");
                 realmLogging.a("timestamp", Long.TYPE, primaryKey, required);
                 realmLogging.a("productName", String.class, required);
                 realmLogging.a("companyName", String.class, required);
@@ -290,14 +297,14 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 11) {
-            p56 realmOrderSuffix = schema.b("RealmOrderSuffix");
+            RealmObjectSchema realmOrderSuffix = schema.b("RealmOrderSuffix");
             realmOrderSuffix.a("id", String.class, primaryKey, required);
             realmOrderSuffix.a("prefix", String.class, required);
             realmOrderSuffix.a("suffix", Integer.TYPE, required);
 
             // RealmLogging may come from step 10 just above or from an older schema. This field is
             // added to either one.
-            p56 realmLogging = schema.c("RealmLogging");
+            RealmObjectSchema realmLogging = schema.c("RealmLogging");
             if (realmLogging != null) {
                 realmLogging.a("type", String.class, required);
             }
@@ -306,7 +313,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 12) {
-            p56 realmOrderHistory = schema.b("RealmOrderHistory");
+            RealmObjectSchema realmOrderHistory = schema.b("RealmOrderHistory");
             realmOrderHistory.a("id", Long.TYPE, primaryKey, required);
             realmOrderHistory.a("suffix", Integer.TYPE, required);
 
@@ -314,7 +321,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 13) {
-            p56 realmAgent = schema.c("RealmAgent");
+            RealmObjectSchema realmAgent = schema.c("RealmAgent");
             if (realmAgent != null) {
                 realmAgent.a("agentName", String.class, required);
                 realmAgent.a("agentIP", String.class, required);
@@ -325,7 +332,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 14) {
-            p56 realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.c("RealmSetting");
             if (realmSetting != null) {
                 realmSetting.a("allowSyncLAN", Boolean.TYPE, required);
             }
@@ -334,7 +341,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 15) {
-            p56 orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
             if (orderDetail != null) {
                 orderDetail.a("categoryId", Long.TYPE, required);
             }
@@ -347,7 +354,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 17) {
-            p56 realmAgent = schema.c("RealmAgent");
+            RealmObjectSchema realmAgent = schema.c("RealmAgent");
             if (realmAgent != null) {
                 realmAgent.a("appConnectVersion", String.class, required);
             }
@@ -356,7 +363,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 18) {
-            p56 realmAgent = schema.c("RealmAgent");
+            RealmObjectSchema realmAgent = schema.c("RealmAgent");
             if (realmAgent != null) {
                 realmAgent.a("remoteIdVersion", Long.TYPE, required);
             }
@@ -364,7 +371,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 19) {
-            p56 realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.c("RealmSetting");
             if (realmSetting != null) {
                 realmSetting.a("allowsPrintingViaMobile", String.class);
             }
@@ -374,14 +381,14 @@ public final class RealmMigration implements f56 {
         if (schemaVersion == 20) {
             // Both reason links point at this class. When it is missing neither link is added, and
             // the step still counts as done.
-            p56 realmProductNoteCancelSchema = schema.c("RealmProductNoteCancel");
+            RealmObjectSchema realmProductNoteCancelSchema = schema.c("RealmProductNoteCancel");
             if (realmProductNoteCancelSchema != null) {
-                p56 realmOrder = schema.c("RealmOrder");
+                RealmObjectSchema realmOrder = schema.c("RealmOrder");
                 if (realmOrder != null) {
                     realmOrder.e("reason", realmProductNoteCancelSchema);
                 }
 
-                p56 realmOrderDetail = schema.c("RealmOrderDetail");
+                RealmObjectSchema realmOrderDetail = schema.c("RealmOrderDetail");
                 if (realmOrderDetail != null) {
                     realmOrderDetail.e("reason", realmProductNoteCancelSchema);
                 }
@@ -395,7 +402,7 @@ public final class RealmMigration implements f56 {
         migrateLateVersions();
 
         if (schemaVersion == 31) {
-            p56 realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.c("RealmSetting");
             if (realmSetting != null) {
                 realmSetting.a("isUseOverlapTime", Boolean.TYPE);
             }
@@ -403,7 +410,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 32) {
-            p56 realmPrivileges = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivileges = schema.c("RealmPrivileges");
             if (realmPrivileges != null) {
                 realmPrivileges.a("tableAndRoomDenyTimeCounterProduct", Boolean.TYPE);
             }
@@ -411,7 +418,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 33) {
-            p56 bankAccount = schema.c("RealmBankAccount");
+            RealmObjectSchema bankAccount = schema.c("RealmBankAccount");
             if (bankAccount != null) {
                 bankAccount.a("isDefault", Boolean.TYPE);
             }
@@ -419,7 +426,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 34) {
-            p56 realmPrivileges = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivileges = schema.c("RealmPrivileges");
             if (realmPrivileges != null) {
                 realmPrivileges.a("tableAndRoomDenyEditTimeOfTimeCounterProduct", Boolean.TYPE);
             }
@@ -427,13 +434,13 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 35) {
-            p56 orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
             if (orderDetail != null) {
                 // The promotion changes are nested in this check, so a schema without
                 // RealmOrderDetail gets neither the gift link nor the two new promotion fields.
                 orderDetail.a("salePromotionId", Long.TYPE);
 
-                p56 orderPromotion = schema.c("RealmOrderPromotion");
+                RealmObjectSchema orderPromotion = schema.c("RealmOrderPromotion");
                 if (orderPromotion != null) {
                     // orderDetailGifts links to the detail class fetched above, so it needs both
                     // lookups to succeed.
@@ -446,7 +453,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 36) {
-            p56 orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
             if (orderDetail != null) {
                 orderDetail.a("overlapTime", String.class);
             }
@@ -454,7 +461,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 37) {
-            p56 realmTableGroup = schema.c("RealmTableGroup");
+            RealmObjectSchema realmTableGroup = schema.c("RealmTableGroup");
             if (realmTableGroup != null) {
                 realmTableGroup.a("modifiedDate", String.class);
                 realmTableGroup.a("modifiedBy", Long.TYPE);
@@ -463,12 +470,12 @@ public final class RealmMigration implements f56 {
                 realmTableGroup.n("position", true);
             }
 
-            p56 campaign = schema.c("RealmCampaign");
+            RealmObjectSchema campaign = schema.c("RealmCampaign");
             if (campaign != null) {
                 campaign.a("modifiedDate", String.class);
             }
 
-            p56 orderPromotion = schema.c("RealmOrderPromotion");
+            RealmObjectSchema orderPromotion = schema.c("RealmOrderPromotion");
             if (orderPromotion != null) {
                 orderPromotion.a("revision", Long.TYPE);
             }
@@ -477,7 +484,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 38) {
-            p56 realmTable = schema.c("RealmTable");
+            RealmObjectSchema realmTable = schema.c("RealmTable");
             if (realmTable != null) {
                 realmTable.n("position", true);
             }
@@ -485,7 +492,7 @@ public final class RealmMigration implements f56 {
         }
 
         if (schemaVersion == 39) {
-            p56 realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.c("RealmSetting");
             if (realmSetting != null) {
                 realmSetting.a("usingShiftManagement", Boolean.TYPE);
                 realmSetting.a("allowsUsingShiftManagement", String.class);
@@ -503,7 +510,7 @@ public final class RealmMigration implements f56 {
     }
 
     // Runs the migration only when the schema is at the given version, then moves to the next version.
-    public final void migrateStep(long version, q32<du7> migration){
+    public final void migrateStep(long version, Function0<Unit> migration){
         // An equality test rather than a range keeps each step to its own slot, so it runs at most
         // once per call.
         if(this.schemaVersion == version){
@@ -519,22 +526,22 @@ public final class RealmMigration implements f56 {
      * counter and leaves 31 for the caller.
      */
     public final void migrateLateVersions() {
-        yp1 required = yp1.REQUIRED;
+        FieldAttribute required = FieldAttribute.REQUIRED;
 
         if (schemaVersion == 21) {
-            p56 orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
             if (orderDetail != null) {
                 orderDetail.a("image", String.class, required);
             }
             schemaVersion++;
         }
         if (schemaVersion == 22) {
-            p56 realmNotifyKitchenHistory = schema.c("RealmNotifyKitchenHistory");
+            RealmObjectSchema realmNotifyKitchenHistory = schema.c("RealmNotifyKitchenHistory");
             if (realmNotifyKitchenHistory != null) {
                 realmNotifyKitchenHistory.a("rawOrderPrintErroredEvent", String.class);
             }
 
-            p56 realmNotifyItemRead = schema.c("RealmNotifyItemRead");
+            RealmObjectSchema realmNotifyItemRead = schema.c("RealmNotifyItemRead");
             if (realmNotifyItemRead != null) {
                 realmNotifyItemRead.a("isPrintError", Boolean.TYPE);
             }
@@ -545,8 +552,8 @@ public final class RealmMigration implements f56 {
             // The lookup comes first, so an existing RealmInvoiceCustomer is left alone. The
             // counter still advances.
             if(schema.c("RealmInvoiceCustomer") == null){
-                p56 realmInvoiceCustomerSchema = schema.b("RealmInvoiceCustomer");
-                realmInvoiceCustomerSchema.a("orderId", String.class,  yp1.PRIMARY_KEY, required);
+                RealmObjectSchema realmInvoiceCustomerSchema = schema.b("RealmInvoiceCustomer");
+                realmInvoiceCustomerSchema.a("orderId", String.class,  FieldAttribute.PRIMARY_KEY, required);
                 realmInvoiceCustomerSchema.a("customerId", Long.TYPE, required);
                 realmInvoiceCustomerSchema.a("customerOldPoint", Long.TYPE, required);
                 realmInvoiceCustomerSchema.a("invoicePoint", Long.TYPE, required);
@@ -557,7 +564,7 @@ public final class RealmMigration implements f56 {
             schemaVersion++;
         }
         if (schemaVersion == 24) {
-            p56 retailerSchema = schema.c("RealmRetailer");
+            RealmObjectSchema retailerSchema = schema.c("RealmRetailer");
             if (retailerSchema != null) {
                 retailerSchema.a("contractDate", String.class);
             }
@@ -565,7 +572,7 @@ public final class RealmMigration implements f56 {
             schemaVersion++;
         }
         if (schemaVersion == 25) {
-            p56 realmEvent = schema.c("RealmEvent");
+            RealmObjectSchema realmEvent = schema.c("RealmEvent");
             if (realmEvent != null) {
                 // For each type change, the _tmp field comes first and the converter fills it from
                 // the old field. The converter reads both names, so it must stay after the _tmp
@@ -583,7 +590,7 @@ public final class RealmMigration implements f56 {
                 realmEvent.m("tenantId_tmp", "tenantId");
             }
 
-            p56 formulaSchema = schema.c("RealmFormula");
+            RealmObjectSchema formulaSchema = schema.c("RealmFormula");
             if (formulaSchema != null) {
                 // price is read through longValue, so a fractional value loses its fraction, e.g.
                 // 12.75 becomes 12.0.
@@ -598,7 +605,7 @@ public final class RealmMigration implements f56 {
                 formulaSchema.m("quantity_tmp", "quantity");
             }
 
-            p56 orderItemFormulaSchema = schema.c("RealmOrderItemFormula");
+            RealmObjectSchema orderItemFormulaSchema = schema.c("RealmOrderItemFormula");
             if (orderItemFormulaSchema != null) {
                 orderItemFormulaSchema.a("price_tmp", Double.class, required);
                 orderItemFormulaSchema.p(new OrderItemPriceConverter());
@@ -611,7 +618,7 @@ public final class RealmMigration implements f56 {
                 orderItemFormulaSchema.m("quantity_tmp", "quantity");
             }
 
-            p56 orderPromotion = schema.c("RealmOrderPromotion");
+            RealmObjectSchema orderPromotion = schema.c("RealmOrderPromotion");
             if (orderPromotion != null) {
                 // This uses the same pattern, and productPrice is truncated to a whole number the
                 // same way.
@@ -621,7 +628,7 @@ public final class RealmMigration implements f56 {
                 orderPromotion.m("productPrice_tmp", "productPrice");
             }
 
-            p56 realmNotifyKitchenHistory = schema.c("RealmNotifyKitchenHistory");
+            RealmObjectSchema realmNotifyKitchenHistory = schema.c("RealmNotifyKitchenHistory");
             if (realmNotifyKitchenHistory != null) {
                 realmNotifyKitchenHistory.a("tableId", Long.TYPE);
                 realmNotifyKitchenHistory.o("tableId", false);
@@ -630,7 +637,7 @@ public final class RealmMigration implements f56 {
             schemaVersion++;
         }
         if (schemaVersion == 26) {
-            p56 rewardPointSetting = schema.c("RealmRewardPointSetting");
+            RealmObjectSchema rewardPointSetting = schema.c("RealmRewardPointSetting");
             if (rewardPointSetting != null) {
                 // These three read through intValue, not the longValue used for prices, so values
                 // outside int range are not carried over intact.
@@ -653,7 +660,7 @@ public final class RealmMigration implements f56 {
             schemaVersion++;
         }
         if (schemaVersion == 27) {
-            p56 customerSchema = schema.c("RealmInvoiceCustomer");
+            RealmObjectSchema customerSchema = schema.c("RealmInvoiceCustomer");
             if (customerSchema != null) {
                 customerSchema.a("debt", Double.TYPE, required);
                 customerSchema.a("total", Double.TYPE, required);
@@ -663,12 +670,12 @@ public final class RealmMigration implements f56 {
             schemaVersion++;
         }
         if (schemaVersion == 28) {
-            p56 customerSchema = schema.c("RealmCustomer");
+            RealmObjectSchema customerSchema = schema.c("RealmCustomer");
             if (customerSchema != null) {
                 customerSchema.a("oldTotalPoint", Long.TYPE, required);
             }
 
-            p56 invoiceSchema = schema.c("RealmInvoiceCustomer");
+            RealmObjectSchema invoiceSchema = schema.c("RealmInvoiceCustomer");
             if (invoiceSchema != null) {
                 invoiceSchema.a("oldTotalPoint", Long.TYPE, required);
             }
@@ -676,7 +683,7 @@ public final class RealmMigration implements f56 {
             schemaVersion++;
         }
         if (schemaVersion == 29) {
-            p56 productSchema = schema.c("RealmProduct");
+            RealmObjectSchema productSchema = schema.c("RealmProduct");
             if (productSchema != null) {
                 // onHand and reserved use the same pattern. A fractional stock count is cut to a
                 // whole number, e.g. 2.5 becomes 2.0.
@@ -694,12 +701,12 @@ public final class RealmMigration implements f56 {
             schemaVersion++;
         }
         if (schemaVersion == 30) {
-            p56 privilegesSchema = schema.c("RealmPrivileges");
+            RealmObjectSchema privilegesSchema = schema.c("RealmPrivileges");
             if (privilegesSchema != null) {
                 privilegesSchema.a("invoiceReadOnHand", Boolean.TYPE);
             }
 
-            p56 settingSchema = schema.c("RealmSetting");
+            RealmObjectSchema settingSchema = schema.c("RealmSetting");
             if (settingSchema != null) {
                 settingSchema.a("vietQRPaymentSettings", String.class);
             }

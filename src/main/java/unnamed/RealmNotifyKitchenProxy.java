@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmNotifyItemRead;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmNotifyKitchenReason;
+import io.realm.RealmList;
 
 /**
  * Accessors for the persisted fields of a kitchen notification, in the realmGet$/realmSet$ form
@@ -11,7 +12,7 @@ public interface RealmNotifyKitchenProxy {
 
     String realmGet$id();
 
-    v46<RealmNotifyItemRead> realmGet$items();
+    RealmList<RealmNotifyItemRead> realmGet$items();
 
     long realmGet$notifiedBy();
 
@@ -32,7 +33,7 @@ public interface RealmNotifyKitchenProxy {
 
     void realmSet$id(String id);
 
-    void realmSet$items(v46<RealmNotifyItemRead> items);
+    void realmSet$items(RealmList<RealmNotifyItemRead> items);
 
     void realmSet$notifiedBy(long notifiedBy);
 

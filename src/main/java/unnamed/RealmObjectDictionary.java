@@ -7,6 +7,8 @@ import io.realm.internal.OsSharedRealm;
 import java.util.AbstractMap;
 import java.util.HashSet;
 import java.util.Map;
+import io.realm.DynamicRealmObject;
+import io.realm.RealmResults;
 
 public final class RealmObjectDictionary<K> extends mr7 {
    public final String elementClassName;
@@ -18,17 +20,17 @@ public final class RealmObjectDictionary<K> extends mr7 {
 
    @Override
    public final Map.Entry a(io.realm.a realm, long rowIndex, Object key) {
-      ih1 value = (ih1)realm.i(ih1.class, this.elementClassName, rowIndex);
+      DynamicRealmObject value = (DynamicRealmObject)realm.i(DynamicRealmObject.class, this.elementClassName, rowIndex);
       return new AbstractMap.SimpleImmutableEntry<>(key, value);
    }
 
    @Override
-   public final h66 c() {
+   public final RealmResults c() {
       io.realm.a realm = this.a;
       long resultsPointer = ((Long)this.b.s().b);
       OsSharedRealm sharedRealm = realm.z;
       OsResults results = new OsResults(resultsPointer, sharedRealm);
-      return new h66<>(realm, results, this.elementClassName);
+      return new RealmResults<>(realm, results, this.elementClassName);
    }
 
    @Override
@@ -37,7 +39,7 @@ public final class RealmObjectDictionary<K> extends mr7 {
       long resultsPointer = ((Long)this.b.r().b);
       OsSharedRealm sharedRealm = realm.z;
       OsResults results = new OsResults(resultsPointer, sharedRealm);
-      h66 values = new h66<>(realm, results, this.elementClassName);
+      RealmResults values = new RealmResults<>(realm, results, this.elementClassName);
       // The values are copied into a new HashSet, so later changes to the dictionary do not show
       // up in the returned set.
       return new HashSet<>(values);
@@ -45,18 +47,18 @@ public final class RealmObjectDictionary<K> extends mr7 {
 
    @Override
    public final Object b(io.realm.a realm, long rowIndex) {
-      return (ih1)realm.i(ih1.class, this.elementClassName, rowIndex);
+      return (DynamicRealmObject)realm.i(DynamicRealmObject.class, this.elementClassName, rowIndex);
    }
 
    // Stores the value under the key and returns the object previously stored there, if any
    @Override
    public final Object e(io.realm.a realm, OsMap map, Object key, Object newValue) {
-      ih1 value = (ih1)newValue;
+      DynamicRealmObject value = (DynamicRealmObject)newValue;
       // previousRow is read before the write, because afterwards the key points at the new value.
       // A value of -1 means there was no prior entry, and the method returns null.
       long previousRow = map.k(key);
-      ih1 previous = null;
-      ih1 stored = null;
+      DynamicRealmObject previous = null;
+      DynamicRealmObject stored = null;
       // A null value stores null under the key, and the earlier object is still returned.
       if (value == null) {
          map.m(key, null);
@@ -68,7 +70,7 @@ public final class RealmObjectDictionary<K> extends mr7 {
             // When this check passes, the object returned by ih0.c is stored under the key instead
             // of the one passed in.
             if (ih0.a(realm, value, this.elementClassName, "dictionary")) {
-               stored = (ih1)ih0.c(realm, value);
+               stored = (DynamicRealmObject)ih0.c(realm, value);
             } else {
                stored = value;
             }
@@ -78,7 +80,7 @@ public final class RealmObjectDictionary<K> extends mr7 {
       }
 
       if (previousRow != -1L) {
-         previous = (ih1)realm.i(ih1.class, this.elementClassName, previousRow);
+         previous = (DynamicRealmObject)realm.i(DynamicRealmObject.class, this.elementClassName, previousRow);
       }
 
       return previous;

@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmPriceBookDiningO
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmPriceBookGroup;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmPriceBookTableAndRoom;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmPriceBookUser;
+import io.realm.RealmList;
 
 public interface RealmPriceBookInterface {
     RealmPriceBookCustomTime realmGet$customTime();
@@ -29,17 +30,17 @@ public interface RealmPriceBookInterface {
 
     String realmGet$nameUnsign();
 
-    v46<RealmPriceBookBranch> realmGet$priceBookBranches();
+    RealmList<RealmPriceBookBranch> realmGet$priceBookBranches();
 
-    v46<RealmPriceBookCustomerGroup> realmGet$priceBookCustomerGroups();
+    RealmList<RealmPriceBookCustomerGroup> realmGet$priceBookCustomerGroups();
 
-    v46<RealmPriceBookDiningOption> realmGet$priceBookDiningOptions();
+    RealmList<RealmPriceBookDiningOption> realmGet$priceBookDiningOptions();
 
-    v46<RealmPriceBookGroup> realmGet$priceBookGroups();
+    RealmList<RealmPriceBookGroup> realmGet$priceBookGroups();
 
-    v46<RealmPriceBookTableAndRoom> realmGet$priceBookTableAndRooms();
+    RealmList<RealmPriceBookTableAndRoom> realmGet$priceBookTableAndRooms();
 
-    v46<RealmPriceBookUser> realmGet$priceBookUsers();
+    RealmList<RealmPriceBookUser> realmGet$priceBookUsers();
 
     String realmGet$startDate();
 
@@ -65,17 +66,17 @@ public interface RealmPriceBookInterface {
 
     void realmSet$nameUnsign(String value);
 
-    void realmSet$priceBookBranches(v46<RealmPriceBookBranch> value);
+    void realmSet$priceBookBranches(RealmList<RealmPriceBookBranch> value);
 
-    void realmSet$priceBookCustomerGroups(v46<RealmPriceBookCustomerGroup> value);
+    void realmSet$priceBookCustomerGroups(RealmList<RealmPriceBookCustomerGroup> value);
 
-    void realmSet$priceBookDiningOptions(v46<RealmPriceBookDiningOption> value);
+    void realmSet$priceBookDiningOptions(RealmList<RealmPriceBookDiningOption> value);
 
-    void realmSet$priceBookGroups(v46<RealmPriceBookGroup> value);
+    void realmSet$priceBookGroups(RealmList<RealmPriceBookGroup> value);
 
-    void realmSet$priceBookTableAndRooms(v46<RealmPriceBookTableAndRoom> value);
+    void realmSet$priceBookTableAndRooms(RealmList<RealmPriceBookTableAndRoom> value);
 
-    void realmSet$priceBookUsers(v46<RealmPriceBookUser> value);
+    void realmSet$priceBookUsers(RealmList<RealmPriceBookUser> value);
 
     void realmSet$startDate(String value);
 

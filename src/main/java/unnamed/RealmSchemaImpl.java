@@ -4,6 +4,8 @@ import io.realm.internal.OsObjectStore;
 import io.realm.internal.Table;
 
 import java.util.Locale;
+import io.realm.RealmObjectSchema;
+import io.realm.RealmSchema;
 
 public final class RealmSchemaImpl extends RealmSchema {
     @Override

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmRewardPointSetti
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmSetting;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTimeAccess;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmUser;
+import io.realm.RealmList;
 
 /**
  * Field accessors for a persisted session that Realm implements on its managed objects. Each

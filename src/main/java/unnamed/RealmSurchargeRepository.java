@@ -6,6 +6,10 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Surcharge;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmSurcharge;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
 
 public final class RealmSurchargeRepository extends RealmBaseDao<Surcharge, RealmSurcharge> implements SurchargeRepository
 {
@@ -16,7 +20,7 @@ public final class RealmSurchargeRepository extends RealmBaseDao<Surcharge, Real
     }
 
     @Override
-    public final Object findById(final long n, final Continuation3<? super Surcharge> continuation3) {
+    public final Object findById(final long n, final Continuation<? super Surcharge> continuation3) {
         // Returns the stored surcharge whose id field equals the given id.
         final class FindByIdLambda extends Lambda implements Function1 {
             public final long $id;
@@ -40,7 +44,7 @@ public final class RealmSurchargeRepository extends RealmBaseDao<Surcharge, Real
     }
 
     @Override
-    public final Object findActive(final Continuation3<? super List<Surcharge>> continuation3) {
+    public final Object findActive(final Continuation<? super List<Surcharge>> continuation3) {
         // Query over the base DAO's model class that uses the isActive, order and id fields.
         final class FindActiveLambda extends Lambda implements Function1 {
             public FindActiveLambda() {

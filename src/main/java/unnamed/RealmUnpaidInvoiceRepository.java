@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmUnpaidInvoice;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealmUnpaidInvoiceRepository extends RealmBaseDao<UnpaidInvoice, RealmUnpaidInvoice> implements UnpaidInvoiceRepository {
     public RealmUnpaidInvoiceRepository(NativeRealmBridge nativeRealmBridge) {

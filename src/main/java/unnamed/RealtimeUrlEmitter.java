@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProducerScope;
+
 public final class RealtimeUrlEmitter implements ReportEventSink {
   public final ProducerScope<Pair2<String, ? extends ConnectionState>> emitter;
 

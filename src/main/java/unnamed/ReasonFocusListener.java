@@ -5,6 +5,8 @@ import android.view.View;
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReasonFocusListener implements View.OnFocusChangeListener {
     public final CancelReasonBinding binding;
@@ -24,8 +26,8 @@ public final class ReasonFocusListener implements View.OnFocusChangeListener {
         OrderItemCancelReasonFragment orderItemCancelReasonFragment = this.fragment;
         CancelReasonBinding cancelReasonBinding = this.binding;
         KProperty<Object>[] kPropertyArr = OrderItemCancelReasonFragment.delegatedProperties;
-        KotlinChecks.requireNonNullParam(orderItemCancelReasonFragment, "this$0");
-        KotlinChecks.requireNonNullParam(cancelReasonBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(orderItemCancelReasonFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cancelReasonBinding, "$this_with");
         OrderItemCancelReasonViewModel orderItemCancelReasonViewModelViewModelDelegate = orderItemCancelReasonFragment.viewModelDelegate();
         orderItemCancelReasonViewModelViewModelDelegate.getClass();
         // postValue delivers later on the main thread, so observers do not see the empty query
@@ -36,7 +38,7 @@ public final class ReasonFocusListener implements View.OnFocusChangeListener {
             productNoteCancel.setName("");
         }
         View view2 = cancelReasonBinding.recReasonSuggestion;
-        KotlinChecks.requireNonNullValue(view2, "recReasonSuggestion");
+        Intrinsics.checkNotNullExpressionValue(view2, "recReasonSuggestion");
         // The suggestion list is visible only while the field has focus; 0 is VISIBLE and 8 is
         // GONE.
         view2.setVisibility(z ? 0 : 8);

@@ -8,6 +8,8 @@ import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReasonSelectedAction extends AbstractFunction2 implements BiCallback {
    public final CancelReasonBinding binding;

@@ -10,6 +10,7 @@ import java.util.Objects;
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemCancelReasonFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the cancel-reason state in step with what the user types: shows the suggestion list and

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmReceipts;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptRepository extends RealmBaseDao<BasePaymentResponse, RealmReceipts> implements ReceiptRepositoryApi {
     /**

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceiptRepositoryImpl implements PaymentRepository {
     public final ReceiptsDb receiptsDb;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Carries the suspended state of the coroutine between resumptions; label records where execution
@@ -15,8 +18,8 @@ public final class ReceiptsCustomerDetailContinuation extends ContinuationImpl {
     public Object result;
     public final ReceiptsCreateViewModel viewModel;
 
-    public ReceiptsCustomerDetailContinuation(ReceiptsCreateViewModel receiptsCreateViewModel, Continuation3<? super ReceiptsCustomerDetailContinuation> continuation) {
-        super((Continuation3) continuation);
+    public ReceiptsCustomerDetailContinuation(ReceiptsCreateViewModel receiptsCreateViewModel, Continuation<? super ReceiptsCustomerDetailContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = receiptsCreateViewModel;
     }
 

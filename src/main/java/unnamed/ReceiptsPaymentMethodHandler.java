@@ -7,6 +7,11 @@ import java.util.Objects;
 import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a payment-method menu pick on the receipts screen. An item id matching no branch changes
@@ -33,12 +38,12 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
             RelativeLayout relativeLayout = receiptsCreateFragment.getBinding().lReceiveAccount;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.lReceiveAccount");
             ViewExtensions.setGone(relativeLayout);
-            receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(StringIds.payment_method_cash));
+            receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(R.string.payment_method_cash));
             ReceiptsCreateViewModel viewModel = receiptsCreateFragment.getViewModel();
             Objects.requireNonNull(viewModel);
             viewModel.paymentMethod = "METHOD_CASH";
         } else if (i == ResourceIds.action_real_sale) {
-            receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(StringIds.payment_method_bank_card));
+            receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(R.string.payment_method_bank_card));
             // With an account already chosen, the card method is set and that account is re-posted
             // to selectedBankAccountLiveData so observers refresh.
             if (receiptsCreateFragment.getViewModel().selectedBankAccount != null) {
@@ -57,7 +62,7 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
                 PromotionUtils.navigateTo(receiptsCreateFragment, new ReceiptsToBankAccountsArgs(bankAccount, "METHOD_CARD"));
             }
         } else if (i == ResourceIds.action_total_surcharge) {
-            receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(StringIds.payment_method_bank_account));
+            receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(R.string.payment_method_bank_account));
             if (receiptsCreateFragment.getViewModel().selectedBankAccount != null) {
                 ReceiptsCreateViewModel viewModel3 = receiptsCreateFragment.getViewModel();
                 Objects.requireNonNull(viewModel3);

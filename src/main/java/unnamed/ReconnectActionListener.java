@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a reconnect attempt. Results are written into the bundle given at

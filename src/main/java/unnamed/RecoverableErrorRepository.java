@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class RecoverableErrorRepository<T> extends CoroutineBase<T> {
     public RecoverableErrorRepository(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);

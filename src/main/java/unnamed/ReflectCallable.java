@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ReflectCallable<M extends Member> {
     public Object call(Object[] args) throws IllegalAccessException, InstantiationException, InvocationTargetException;

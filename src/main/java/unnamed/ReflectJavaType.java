@@ -2,17 +2,18 @@ package unnamed;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectJavaType implements ScreenContract {
     @Override
     public JavaAnnotation getAnnotation(EntityQuery fqName) {
-        RuntimeChecks.checkParameterNotNull(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         Iterator<JavaAnnotation> iterator = getAnnotations().iterator();
         while (true) {
             if (iterator.hasNext()) {
                 JavaAnnotation next = iterator.next();
                 EntityId id = next.getEntityId();
-                if (RuntimeChecks.areEqual(id != null
+                if (Intrinsics.areEqual(id != null
                                 ? id.toQuery() : null, fqName)) {
                     return next;
                 }
@@ -26,7 +27,7 @@ public abstract class ReflectJavaType implements ScreenContract {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ReflectJavaType) && RuntimeChecks.areEqual(javaType(),
+        return (obj instanceof ReflectJavaType) && Intrinsics.areEqual(javaType(),
                 ((ReflectJavaType) obj).javaType());
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.WildcardType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectTypeWrapper extends NamedItem implements TypeProvider {
     public final Class<?> type;

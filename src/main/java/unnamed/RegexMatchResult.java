@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.MatchResult;
 
 /**
  * Match result read live from its Matcher on every call. Resetting or advancing the matcher

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Registers the token from Param with the server through the repository.
@@ -14,7 +16,7 @@ public final class RegisterTokenUseCase implements TokenUseCase {
   }
 
   @Override
-  public final Object execute(UseCase.UseCaseParams params, Continuation2 $completion) {
+  public final Object execute(UseCase.UseCaseParams params, Continuation $completion) {
     try {
       TokenUseCase.Param param = (TokenUseCase.Param) params;
       // Null params throw KvException. Params of any other type throw ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * On cancellation it removes the wrapped continuation, whatever the cause.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
 
 public final class ReplaySource implements Observable {
     public final AtomicReference cache;

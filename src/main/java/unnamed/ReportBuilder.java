@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class ReportBuilder extends BaseRequest {
   @Override
   public final String toText() throws NotFoundException, DataException {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class ReportConfigMessage extends GeneratedProtoMessage2 implements ProtoMessageLite {
    private static final ReportConfigMessage defaultInstance;
    private int flags;

@@ -10,6 +10,9 @@ import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.report.DiningOptionSummary;
 import net.teltaza.kiotviet.fnb.entities.report.ReportTablesSummary;
 import net.teltaza.kiotviet.fnb.entities.report.TableSummary;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Builds the end-of-day report HTML. It fills the header from a fixed template, then expands each
@@ -25,9 +28,9 @@ public final class ReportContentBuilder implements ReportRenderer {
             SessionRepository2 sessionRepository,
             AuthRepository authRepository
     ) {
-        Checks.checkParameter(resourceProvider, "resourceProvider");
-        Checks.checkParameter(sessionRepository, "sessionRepository");
-        Checks.checkParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.resources = resourceProvider;
         this.sessions = sessionRepository;
         this.auth = authRepository;
@@ -152,11 +155,11 @@ public final class ReportContentBuilder implements ReportRenderer {
             // Only a placeholder equal to the dining-option string resource starts the
             // dining-option expansion. A table_name match starts the table expansion below, and
             // any other placeholder is left unchanged here.
-            if (Checks.areEqual(originalName, this.resources.getString(PrintStrings.report_dining_option))) {
+            if (Intrinsics.areEqual(originalName, this.resources.getString(R.string.report_dining_option))) {
                 // Parse DiningOption Table
                 String placeholder = matcher.group();
-                Checks.checkValue(placeholder, "matcher.group()");
-                Checks.checkParameter(filled, "content");
+                Intrinsics.checkNotNullExpressionValue(placeholder, "matcher.group()");
+                Intrinsics.checkNotNullParameter(filled, "content");
 
                 String templateRow = "";
                 if (StringUtils.contains(filled, placeholder, false)) {
@@ -168,7 +171,7 @@ public final class ReportContentBuilder implements ReportRenderer {
                     int startTag = StringUtils.lastIndexOf(filled, "<tr", phIndex, 4);
                     if (endTag != -1 && startTag != -1 && startTag < endTag) {
                         templateRow = filled.substring(startTag, endTag);
-                        Checks.checkValue(templateRow, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(templateRow, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }
                 }
 
@@ -181,7 +184,7 @@ public final class ReportContentBuilder implements ReportRenderer {
                 // empty list makes rows "", which removes the row text from the output.
                 for (DiningOptionSummary summary : CollectionUtils2.sortedWith(summaries.getDiningOptionSummaries(), new DiningOptionTotalComparator())) {
                     String placeholderName = matcher.group();
-                    Checks.checkValue(placeholderName, "matcher.group()");
+                    Intrinsics.checkNotNullExpressionValue(placeholderName, "matcher.group()");
                     // Each copy gets the summary name in place of the matched placeholder. Its
                     // quantity and value placeholders are then replaced, and their spelling comes
                     // from string resources, not from the template.
@@ -193,19 +196,19 @@ public final class ReportContentBuilder implements ReportRenderer {
                     // Total quantity
                     row = StringReplaceUtils.replace(
                             row,
-                            this.resources.getString(PrintStrings.report_total_quantity_invoice),
+                            this.resources.getString(R.string.report_total_quantity_invoice),
                             DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity())
                     );
                     // Total value
                     row = StringReplaceUtils.replace(
                             row,
-                            this.resources.getString(PrintStrings.report_total_value_invoice),
+                            this.resources.getString(R.string.report_total_value_invoice),
                             DisplayHelper.formatGroupedDecimal(summary.getTotalValue())
                     );
                     replacedRows.append(row);
                 }
                 String rows = replacedRows.toString();
-                Checks.checkValue(rows, "replacement.toString()");
+                Intrinsics.checkNotNullExpressionValue(rows, "replacement.toString()");
 
                 // The template row text is swapped for all generated rows joined without
                 // separators.
@@ -214,11 +217,11 @@ public final class ReportContentBuilder implements ReportRenderer {
                         boolString,
                         rows
                 );
-            } else if (Checks.areEqual(originalName, this.resources.getString(PrintStrings.table_name))) {
+            } else if (Intrinsics.areEqual(originalName, this.resources.getString(R.string.table_name))) {
                 // Parse TableSummary
                 String placeholder = matcher.group();
-                Checks.checkValue(placeholder, "matcher.group()");
-                Checks.checkParameter(filled, "content");
+                Intrinsics.checkNotNullExpressionValue(placeholder, "matcher.group()");
+                Intrinsics.checkNotNullParameter(filled, "content");
 
                 String templateRow = "";
                 if (StringUtils.contains(filled, placeholder, false)) {
@@ -229,7 +232,7 @@ public final class ReportContentBuilder implements ReportRenderer {
                     // placeholder is left in place.
                     if (endTag != -1 && startTag != -1 && startTag < endTag) {
                         templateRow = filled.substring(startTag, endTag);
-                        Checks.checkValue(templateRow, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(templateRow, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     }
                 }
 
@@ -241,7 +244,7 @@ public final class ReportContentBuilder implements ReportRenderer {
                     // the row text, just as in the dining-option branch.
                     for (TableSummary summary : CollectionUtils2.sortedWith(summaries.getTableSummaries(), new TableSummaryTotalComparator())) {
                         String placeholderName = matcher.group();
-                        Checks.checkValue(placeholderName, "matcher.group()");
+                        Intrinsics.checkNotNullExpressionValue(placeholderName, "matcher.group()");
                         String row = StringReplaceUtils.replace(
                                 boolString,
                                 placeholderName,
@@ -249,18 +252,18 @@ public final class ReportContentBuilder implements ReportRenderer {
                         );
                         row = StringReplaceUtils.replace(
                                 row,
-                                this.resources.getString(PrintStrings.report_table_summary_total_quantity),
+                                this.resources.getString(R.string.report_table_summary_total_quantity),
                                 DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity())
                         );
                         row = StringReplaceUtils.replace(
                                 row,
-                                this.resources.getString(PrintStrings.report_table_summary_total_value),
+                                this.resources.getString(R.string.report_table_summary_total_value),
                                 DisplayHelper.formatGroupedDecimal(summary.getTotalValue())
                         );
                         replacedRows.append(row);
                     }
                     String rows = replacedRows.toString();
-                    Checks.checkValue(rows, "replacement.toString()");
+                    Intrinsics.checkNotNullExpressionValue(rows, "replacement.toString()");
 
                     filled = StringReplaceUtils.replace(
                             filled,

@@ -5,12 +5,17 @@ import android.view.View;
 import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that copies the draft filter from the fragment's view model into the shared
  * activity model, then closes the screen.
  */
-public final class ReportFilterApplyAction extends LambdaBase implements Function1 {
+public final class ReportFilterApplyAction extends Lambda implements Function1 {
    public final ReportFilterFragment reportFilterFragment;
 
    @Override

@@ -9,8 +9,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportOverviewSummaryVi
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout
 import org.greenrobot.eventbus.EventBus
+import net.teltaza.kiotviet.pos.fnb.R
 
-class ReportOverviewSummaryFragment : HiltBaseFragment(LayoutIds.fragment_report_overview_summary) {
+class ReportOverviewSummaryFragment : HiltBaseFragment(R.layout.fragment_report_overview_summary) {
     private val binding by viewBinding(FragmentReportOverviewSummaryBinding::bind)
 
     /**

@@ -10,6 +10,9 @@ import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.report.OrderProductSummary;
 import net.teltaza.kiotviet.fnb.entities.report.ReportProductsSummary;
 import net.teltaza.kiotviet.fnb.entities.report.SaleProductSummary;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.coroutines.Continuation;
 
 public final class ReportPrintInteractImpl implements ReportInteract {
     public final ResourceProvider resourceProvider;
@@ -26,7 +29,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
     }
 
     @Override // unnamed.UseCase
-    public final Object execute(UseCase.UseCaseParams input, Continuation3 continuation) {
+    public final Object execute(UseCase.UseCaseParams input, Continuation continuation) {
         ReportInteractParams params = (ReportInteractParams) input;
         if (params == null) {
             throw new IllegalStateException("Required value was null.".toString());
@@ -54,7 +57,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
         Matcher matcher = Pattern.compile("".toString()).matcher(fillTemplate);
         while (matcher.find()) {
             String matcherGroup = matcher.group();
-            if (Intrinsics.areEqual(matcherGroup, resourceProvider.getString(StringResourceIds2.report_sale_product_name))) {
+            if (Intrinsics.areEqual(matcherGroup, resourceProvider.getString(R.string.report_sale_product_name))) {
                 String matcherGroup2 = matcher.group();
                 Intrinsics.checkNotNullExpressionValue(matcherGroup2, "matcher.group()");
                 Intrinsics.checkNotNullParameter(fillTemplate, "content");
@@ -80,16 +83,16 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                         String matcherGroup3 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup3, "matcher.group()");
                         tmp = StringUtils3.replace(tmp, matcherGroup3, saleProductSummary.getName());
-                        String quantityName = resourceProvider.getString(StringResourceIds2.report_sale_product_total_quantity);
+                        String quantityName = resourceProvider.getString(R.string.report_sale_product_total_quantity);
                         tmp = StringUtils3.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(saleProductSummary.getTotalQuantity()));
-                        String totalValueName = resourceProvider.getString(StringResourceIds2.report_sale_product_total_value);
+                        String totalValueName = resourceProvider.getString(R.string.report_sale_product_total_value);
                         tableBuilder.append(StringUtils3.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(saleProductSummary.getTotalValue())));
                     }
                     String replacement = tableBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
                     fillTemplate = StringUtils3.replace(fillTemplate, matcherRegionValue, replacement);
                 }
-            } else if (Intrinsics.areEqual(matcherGroup, resourceProvider.getString(StringResourceIds2.report_order_product_name))) {
+            } else if (Intrinsics.areEqual(matcherGroup, resourceProvider.getString(R.string.report_order_product_name))) {
                 String matcherGroup4 = matcher.group();
                 Intrinsics.checkNotNullExpressionValue(matcherGroup4, "matcher.group()");
                 Intrinsics.checkNotNullParameter(fillTemplate, "content");
@@ -115,9 +118,9 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                         String matcherGroup5 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup5, "matcher.group()");
                         tmp = StringUtils3.replace(tmp, matcherGroup5, orderProductSummary.getName());
-                        String quantityName = resourceProvider.getString(StringResourceIds2.report_order_product_total_quantity);
+                        String quantityName = resourceProvider.getString(R.string.report_order_product_total_quantity);
                         tmp = StringUtils3.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(orderProductSummary.getTotalQuantity()));
-                        String totalValueName = resourceProvider.getString(StringResourceIds2.report_order_product_total_value);
+                        String totalValueName = resourceProvider.getString(R.string.report_order_product_total_value);
                         tableBuilder.append(StringUtils3.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(orderProductSummary.getTotalValue())));
                     }
                     String replacement2 = tableBuilder.toString();

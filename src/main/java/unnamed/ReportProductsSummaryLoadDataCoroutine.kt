@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.report.ReportProductsSummary
 import net.teltaza.kiotviet.fnb.entities.report.SaleProductSummary
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportProductsSummaryViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 private class ReportProductsSummaryLoadDataCoroutine(
     private val model: ReportProductsSummaryViewModel,
@@ -37,7 +38,7 @@ private class ReportProductsSummaryLoadDataCoroutine(
             // yields two rows.
             numArray.add(
                 ReportSummaryItem(
-                    resourceProvider.getString(StringResourceIds2.str_title_sale_product_summaries),
+                    resourceProvider.getString(R.string.str_title_sale_product_summaries),
                     null, null, null, null, 30
                 )
             )
@@ -61,7 +62,7 @@ private class ReportProductsSummaryLoadDataCoroutine(
             resourceProvider = this.model.resourceProvider
             numArray.add(
                 ReportSummaryItem(
-                    resourceProvider.getString(StringResourceIds2.str_title_order_product_summaries),
+                    resourceProvider.getString(R.string.str_title_order_product_summaries),
                     null, null, null, null, 30
                 )
             )

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.data.api.ReportApi;
 import net.teltaza.kiotviet.pos.fnb.data.api.ReportDataApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportRepositoryImpl implements PaymentRequestApi {
     public final ReportDataApi reportDataApi;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 public final class ReportSalesDetailFragmentArgs implements NavArgs {
     public final int type;

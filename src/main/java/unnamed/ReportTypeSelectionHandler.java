@@ -5,8 +5,12 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportFilterViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ReportTypeSelectionHandler extends LambdaBase implements Function1 {
+public final class ReportTypeSelectionHandler extends Lambda implements Function1 {
     public final int $reportTypeSelectedIndex;
     public final ArrayList<String> $reportTypeFilterOptions;
     public final ReportFilterFragment this$0;

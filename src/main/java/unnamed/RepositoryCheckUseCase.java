@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepositoryCheckUseCase implements UseCase {
    public final NotificationService2 repository;
 

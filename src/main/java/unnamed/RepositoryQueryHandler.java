@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.coroutines.Continuation;
 
 public final class RepositoryQueryHandler implements QueryHandler {
   public final NotificationService2 repository;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryUseCase implements DetailUseCase {
    public final WorkingShiftApi2 repository;
 
    public RepositoryUseCase(WorkingShiftApi2 repo) {
-      b63.h(repo, "repo");
+      Intrinsics.checkNotNullParameter(repo, "repo");
       this.repository = repo;
    }
 
    @Override
-   public final Object execute(UseCase.Params params, pp0 continuation) {
+   public final Object execute(UseCase.Params params, Continuation continuation) {
       DetailUseCase.Params detailParams = (DetailUseCase.Params)params;
       // params must be a DetailUseCase.Params. Null throws IllegalStateException, and any other
       // type fails at the cast above with ClassCastException.

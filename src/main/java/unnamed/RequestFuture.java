@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * A blocking future for one load. setResult and setError store the outcome and wake threads

@@ -16,6 +16,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless holder of small callbacks and string helpers; no interface method depends on another,

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an array of permission names to a map of name to granted.

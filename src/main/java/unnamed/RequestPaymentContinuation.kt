@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 internal suspend fun CheckItemViewModel.requestPayment() {
     // With no current order, nothing is paid and no notice is shown.
@@ -13,7 +14,7 @@ internal suspend fun CheckItemViewModel.requestPayment() {
     // This notice is reached only after execute returns without throwing.
     sourceData.setValueSafely(
         value = resourceProvider.getString(
-            resId = PrintStrings.notification_pay_done,
+            resId = R.string.notification_pay_done,
             value.code
         )
     )

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.pos.fnb.data.repository.PrinterRepositoryImpl", f = "PrinterRepositoryImpl.kt", l = {76}, m = "requestSaveKitchenPrinter")
 public final class RequestSaveKitchenPrinterContinuation extends ContinuationImpl {
 

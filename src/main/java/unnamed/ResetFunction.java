@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears the value of the receiver.
  *
  */
-public final class ResetFunction extends LambdaBase implements BinaryFunction {
+public final class ResetFunction extends Lambda implements BinaryFunction {
 
     public static final ResetFunction INSTANCE = new ResetFunction();
 

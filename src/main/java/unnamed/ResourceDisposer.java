@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 public final class ResourceDisposer implements Consumer2 {
     public ResourceDisposer(UsingObserver usingObserver) {
         this.observer = usingObserver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.FieldInfo;
+
 public final class ResourceSpansFields {
 
     /**

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.App;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResourceText {
     /**
@@ -31,7 +34,7 @@ public final class ResourceText {
         return (String) value;
     }
 
-    public static final class VersionNameProvider extends LambdaBase implements Function0 {
+    public static final class VersionNameProvider extends Lambda implements Function0 {
         public static final VersionNameProvider INSTANCE = new VersionNameProvider();
 
         @Override

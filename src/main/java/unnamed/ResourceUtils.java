@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import androidx.annotation.DimenRes;
 
 /**
  * Provides utility helper methods for resources.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancelHandler;
+
 /**
  * A pending result of type R that can be resumed, completed or cancelled.
  */

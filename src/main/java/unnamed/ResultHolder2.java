@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Source;
+
 public final class ResultHolder2 {
     public static final ResultHolder2 EMPTY = new ResultHolder2(null, false);
     public final Source source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.teltaza.kiotviet.fnb.entities.Session;
+
 /**
  * start reports its outcome as a string through Callback2. complete takes a completion flag and a
  * log callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.SingleSource;
+
 /**
  * Supplies the SingleSource that callers subscribe to for one result.
  */

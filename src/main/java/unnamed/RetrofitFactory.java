@@ -5,6 +5,7 @@ import okhttp3.Call;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitFactory implements InstanceProvider {
 
@@ -13,7 +14,7 @@ public final class RetrofitFactory implements InstanceProvider {
      * it. Every call goes through the given factory.
      */
     public static Retrofit createRetrofit(ApiConfig apiConfig, Call.Factory okHttpTelemetry) {
-        Checks.requireParameter(okHttpTelemetry, "okHttpTelemetry");
+        Intrinsics.checkNotNullParameter(okHttpTelemetry, "okHttpTelemetry");
         Retrofit build = new Retrofit.Builder().baseUrl("https://api.pos.example/").addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).callFactory(okHttpTelemetry).build();
         Checks.requireResult(build, "Builder()\n        .baseU\u2026lemetry)\n        .build()");
         return build;

@@ -5,6 +5,7 @@ import okhttp3.Call;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitProvider implements Supplier3 {
     public static Retrofit provideRetrofit(Module module, Call.Factory factory) {

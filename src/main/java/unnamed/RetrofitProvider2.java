@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three fields are untyped and hold different things depending on the constructor. Each method
@@ -73,8 +74,8 @@ public final class RetrofitProvider2 implements ExecutorProvider {
      * Both bounds are null-checked before being stored; clientConfig is stored without a check.
      */
     public RetrofitProvider2(String clientConfig, Number from, Number to) {
-        Checks.checkParameter(from, "from");
-        Checks.checkParameter(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.clientConfig = clientConfig;
         this.factories = from;
         this.cache = to;

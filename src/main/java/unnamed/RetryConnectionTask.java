@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import java.util.Objects;
+import androidx.room.Database;
 
 public final class RetryConnectionTask implements Runnable {
     public final ConnectionPresenter connectionPresenter;

@@ -2,8 +2,11 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.NotifyItemRead;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderRequestedRetryPrintEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class RetryPrintItemPredicate extends LambdaBase implements Function1 {
+public final class RetryPrintItemPredicate extends Lambda implements Function1 {
     public final OrderRequestedRetryPrintEvent event;
 
     public RetryPrintItemPredicate(OrderRequestedRetryPrintEvent event) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
 	c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.printer.RequestedRetryPrintInteract",
 	f = "RequestedRetryPrintInteract.kt",
@@ -13,8 +17,8 @@ public final class RetryPrintModificationContinuation extends ContinuationImpl {
 	public Object L$1;
 	public final RequestedRetryPrintInteract this$0;
 
-	public RetryPrintModificationContinuation(RequestedRetryPrintInteract interact, Continuation3<? super RetryPrintModificationContinuation> continuation) {
-		super((Continuation3) continuation);
+	public RetryPrintModificationContinuation(RequestedRetryPrintInteract interact, Continuation<? super RetryPrintModificationContinuation> continuation) {
+		super((Continuation) continuation);
 		this.this$0 = interact;
 	}
 

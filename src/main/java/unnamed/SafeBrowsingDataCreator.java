@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.safetynet.SafeBrowsingData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SafeBrowsingDataCreator implements Parcelable.Creator {
     @Override

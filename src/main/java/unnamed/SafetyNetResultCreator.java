@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.safetynet.HarmfulAppsData;
 import com.google.android.gms.safetynet.zzd;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SafetyNetResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.SaleChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaleChannelProvider2 extends BaseBarcodeEncoder implements SaleChannelLookup {
     public final SaleChannelRepository repository;
 
     public SaleChannelProvider2(SaleChannelRepository saleChannelRepository) {
         super();
-        b63.h(saleChannelRepository, "saleChannelRepository");
+        Intrinsics.checkNotNullParameter(saleChannelRepository, "saleChannelRepository");
         this.repository = saleChannelRepository;
     }
 

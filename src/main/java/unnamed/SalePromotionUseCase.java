@@ -3,11 +3,12 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.promotion.Campaign;
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SalePromotionUseCase implements UseCase<SalePromotionUseCase.Param, SalePromotion> {
     /**
      * Input for the use case: the order, the sale promotion and its campaign. Each is passed to
-     * b63.h by name before being stored.
+     * Intrinsics.checkNotNullParameter by name before being stored.
      */
     public final static class Param extends UseCaseParams {
         public final Order order;
@@ -15,9 +16,9 @@ public abstract class SalePromotionUseCase implements UseCase<SalePromotionUseCa
         public final Campaign campaign;
 
         public Param(Order order, SalePromotion salePromotion, Campaign campaign) {
-            b63.h(order, "order");
-            b63.h(salePromotion, "salePromotion");
-            b63.h(campaign, "campaign");
+            Intrinsics.checkNotNullParameter(order, "order");
+            Intrinsics.checkNotNullParameter(salePromotion, "salePromotion");
+            Intrinsics.checkNotNullParameter(campaign, "campaign");
             this.order = order;
             this.salePromotion = salePromotion;
             this.campaign = campaign;
@@ -29,16 +30,16 @@ public abstract class SalePromotionUseCase implements UseCase<SalePromotionUseCa
         }
 
         /**
-         * Equal only when all three fields match under b63.c.
+         * Equal only when all three fields match under Intrinsics.areEqual.
          */
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) return true;
             if (obj == null || !(obj instanceof Param)) return false;
             Param param = (Param) obj;
-            if (!b63.c(this.order, param.order)) return false;
-            if (!b63.c(this.salePromotion, param.salePromotion)) return false;
-            if (!b63.c(this.campaign, param.campaign)) return false;
+            if (!Intrinsics.areEqual(this.order, param.order)) return false;
+            if (!Intrinsics.areEqual(this.salePromotion, param.salePromotion)) return false;
+            if (!Intrinsics.areEqual(this.campaign, param.campaign)) return false;
             return true;
         }
 

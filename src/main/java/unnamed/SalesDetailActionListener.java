@@ -2,12 +2,16 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSalesDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin-style one-argument lambda that turns a sales-detail context menu choice into an action
  * string on the fragment's view model; super(1) is the arity.
  */
-public final class SalesDetailActionListener extends LambdaBase implements Function1 {
+public final class SalesDetailActionListener extends Lambda implements Function1 {
     public final ReportSalesDetailFragment fragment;
 
     public SalesDetailActionListener(ReportSalesDetailFragment fragment) {

@@ -13,6 +13,9 @@ import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.report.PromotionSummary;
 import net.teltaza.kiotviet.fnb.entities.report.ReportPromotionsSummary;
 import net.teltaza.kiotviet.fnb.entities.report.SaleChannelSummary;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Builds the end-of-day sales report HTML from a fixed template. It fills the header, then repeats
@@ -167,7 +170,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                 String group = matcher.group();
                 // The resource string must equal the placeholder exactly, braces included, for
                 // this branch to run.
-                if (Intrinsics.areEqual(group, this.resourceProvider.getString(StringResourceIds2.report_sale_channel_name))) {
+                if (Intrinsics.areEqual(group, this.resourceProvider.getString(R.string.report_sale_channel_name))) {
                     matchText = matcher.group();
                     Intrinsics.checkNotNullExpressionValue(matchText, "matcher.group()");
                     Intrinsics.checkNotNullParameter(report, "content");
@@ -204,11 +207,11 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                             // formatting. The placeholder keys come from resources and must match
                             // the template text, or that cell stays unreplaced.
                             String lineValue = StringUtils3.replace(withName, this.resourceProvider.getString(
-                                    StringResourceIds2.report_total_quantity_invoice),
+                                    R.string.report_total_quantity_invoice),
                                     MoneyUtils.formatGroupedDecimalAlt(contentSaleSummary.getTotalQuantity()));
 
                             lineValue = StringUtils3.replace(lineValue, this.resourceProvider.getString(
-                                    StringResourceIds2.report_total_value_invoice),
+                                    R.string.report_total_value_invoice),
                                     MoneyUtils.formatMoney(contentSaleSummary.getTotalValue()));
 
                             replacement.append(lineValue);
@@ -221,7 +224,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                     }
 
                 } else if (Intrinsics.areEqual(group,
-                        this.resourceProvider.getString(StringResourceIds2.report_promotion_name))) {
+                        this.resourceProvider.getString(R.string.report_promotion_name))) {
                     // Same row expansion as the sale channel branch, applied to promotions with
                     // their own resource keys.
                     matchText = matcher.group();
@@ -248,11 +251,11 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                             String withName = StringUtils3.replace(promotionRow, groupText, promotionSummary.getName());
 
                             String lineValue = StringUtils3.replace(withName, this.resourceProvider.getString(
-                                    StringResourceIds2.report_promotion_total_quantity),
+                                    R.string.report_promotion_total_quantity),
                                     MoneyUtils.formatGroupedDecimalAlt(promotionSummary.getTotalQuantity()));
 
                             lineValue = StringUtils3.replace(lineValue, this.resourceProvider.getString(
-                                    StringResourceIds2.report_promotion_total_value),
+                                    R.string.report_promotion_total_value),
                                     MoneyUtils.formatMoney(promotionSummary.getTotalValue()));
 
                             replacement.append(lineValue);

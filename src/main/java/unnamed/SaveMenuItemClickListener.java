@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /*
  * Toolbar save action of the delivery partner and dining option screens.
@@ -28,7 +29,7 @@ public final class SaveMenuItemClickListener implements Toolbar.OnMenuItemClickL
             case 0:
                 //Save Delivery
                 CreateDeliveryPartnerFragment cfragment = (CreateDeliveryPartnerFragment) owner;
-                if (menuItem.getItemId() == ViewIds6.action_save) {
+                if (menuItem.getItemId() == R.id.action_save) {
                     CreateDeliveryPartnerViewModel viewmodel = cfragment.getViewModel();
                     // The delivery save adds the background dispatcher to the view model context;
                     // the dining option save uses the view model context as is.
@@ -40,7 +41,7 @@ public final class SaveMenuItemClickListener implements Toolbar.OnMenuItemClickL
             default:
                 //Order Dining Option Onclick Save
                 OrderDiningOptionFragment ofragment = (OrderDiningOptionFragment) owner;
-                if (menuItem.getItemId() == ViewIds6.action_save) {
+                if (menuItem.getItemId() == R.id.action_save) {
                     OrderDinningOptionViewModel viewmodel = ofragment.getViewModel();
                     CommonExtensions.launch(ViewModelExtensions.viewModelScope(viewmodel), viewmodel.getCoroutineContext(), 0, new SaveDiningOptionCoroutine(viewmodel, null), 2);
                 }

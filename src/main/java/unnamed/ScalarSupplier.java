@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.events.Subscriber;
+
 public final class ScalarSupplier<T> extends ScalarSourceBase<T> implements Callable2<T> {
     public final T value;
 

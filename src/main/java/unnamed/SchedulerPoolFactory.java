@@ -6,6 +6,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.schedulers.RxThreadFactory;
 
 public final class SchedulerPoolFactory {
    public static final AtomicReference<ScheduledExecutorService> purgeExecutor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.schedulers.ScheduledRunnable;
+
 public final class SchedulerTask implements Runnable {
    public final long endMillis;
    public final TaskWrapper owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionSchema;
+
 public final class SchemaHolder {
     public static final LiteExtensionSchema liteSchema = new LiteExtensionSchema();
     public static final ExtensionSchema fullSchema;

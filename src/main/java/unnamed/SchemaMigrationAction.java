@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SchemaMigrationAction extends LambdaBase implements ResultThunk {
+import io.realm.RealmObjectSchema;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class SchemaMigrationAction extends Lambda implements Function0 {
     public final RealmMigration migration;
 
     @Override

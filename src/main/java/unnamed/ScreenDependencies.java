@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds what a screen reads from: a holder, a navigator and two state flows. All are set once in
  * the constructor.

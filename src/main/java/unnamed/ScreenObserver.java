@@ -59,6 +59,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
+import androidx.annotation.StyleRes;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 // Shared observer; "kind" selects which screen's callback runs for the observed value.
 public final class ScreenObserver implements Observer {
@@ -111,13 +118,13 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
-                alertDialogBuilder.title = mainActivity.getString(StringResourceIds2.notification);
+                alertDialogBuilder.title = mainActivity.getString(R.string.notification);
                 alertDialogBuilder.message = str;
-                String string = mainActivity.getString(StringResourceIds2.ok);
+                String string = mainActivity.getString(R.string.ok);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.ok)");
                 // The OK button has no callback attached here.
                 alertDialogBuilder.positiveButton = new Pair<>(string, null);
-                alertDialogBuilder.show(LayoutRes2.KvConfirm_Main, mainActivity);
+                alertDialogBuilder.show(R.style.KvConfirm_Main, mainActivity);
                 return;
             }
             case 2: {
@@ -180,14 +187,14 @@ public final class ScreenObserver implements Observer {
                 // normal pay label.
                 if (bool.booleanValue()) {
                     if (OrderDetailUtils.isTablet(checkItemFragment.requireContext())) {
-                        checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(StringResourceIds2.title_pay_text));
+                        checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(R.string.title_pay_text));
                         return;
                     } else {
-                        checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(StringResourceIds2.notification_pay_text));
+                        checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(R.string.notification_pay_text));
                         return;
                     }
                 } else {
-                    checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(StringResourceIds2.order_detail_button_pay_normal));
+                    checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(R.string.order_detail_button_pay_normal));
                     return;
                 }
             }
@@ -211,7 +218,7 @@ public final class ScreenObserver implements Observer {
                 if (!customerDebtFragment.getViewModel().isLoading) {
                     // The record count is the list size, e.g. 3 debts give a count of 3, including
                     // 0 for an empty list.
-                    customerDebtFragment.getBinding().tvCustomerRecord.setText(customerDebtFragment.getString(StringResourceIds2.customer_record, Integer.valueOf(list.size())));
+                    customerDebtFragment.getBinding().tvCustomerRecord.setText(customerDebtFragment.getString(R.string.customer_record, Integer.valueOf(list.size())));
                     boolean isGone = true;
                     // 8 is View.GONE. isGone is true only when the layout is currently gone.
                     if (customerDebtFragment.getBinding().layoutCustomerDebt.getVisibility() != 8) {
@@ -427,21 +434,21 @@ public final class ScreenObserver implements Observer {
                 // other value shows the not-selected-product toast.
                 if (option != 1) {
                     if (option != 2) {
-                        splitOrderFragment.showLongToast(StringResourceIds2.err_split_pay_order_not_select_product);
+                        splitOrderFragment.showLongToast(R.string.err_split_pay_order_not_select_product);
                         return;
                     }
                     AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
-                    alertDialogBuilder.title = splitOrderFragment.getString(StringResourceIds2.dialog_title_split_order_pay);
-                    alertDialogBuilder.message = splitOrderFragment.getString(StringResourceIds2.dialog_content_split_order_pay);
-                    String okText = splitOrderFragment.getString(StringResourceIds2.ok);
+                    alertDialogBuilder.title = splitOrderFragment.getString(R.string.dialog_title_split_order_pay);
+                    alertDialogBuilder.message = splitOrderFragment.getString(R.string.dialog_content_split_order_pay);
+                    String okText = splitOrderFragment.getString(R.string.ok);
                     Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
                     // Paying on confirm runs through the listener. Cancel has no callback.
                     alertDialogBuilder.setConfirmListener(okText, new SplitOrderPayConfirmListener(splitOrderFragment));
-                    String cancelText = splitOrderFragment.getString(StringResourceIds2.order_popup_cancel);
+                    String cancelText = splitOrderFragment.getString(R.string.order_popup_cancel);
                     Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.order_popup_cancel)");
                     alertDialogBuilder.negativeButton = new Pair<>(cancelText, null);
                     Context context = splitOrderFragment.requireContext();
-                    alertDialogBuilder.show(LayoutRes2.KvConfirm_Main, context);
+                    alertDialogBuilder.show(R.style.KvConfirm_Main, context);
                     return;
                 }
                 splitOrderFragment.payOrder(true);
@@ -460,14 +467,14 @@ public final class ScreenObserver implements Observer {
                 alertDialogBuilder.cancelable = false;
                 alertDialogBuilder.cancelableOnTouchOutside = false;
                 // The message embeds the promotion's received quantity in quantity format.
-                String message = chooseProductDiscountFragment.getString(StringResourceIds2.msg_enter_less_quantity, NumberExtensions.toQuantityStr(viewModel.promotion.getReceivedQuantity()));
+                String message = chooseProductDiscountFragment.getString(R.string.msg_enter_less_quantity, NumberExtensions.toQuantityStr(viewModel.promotion.getReceivedQuantity()));
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_e\u2026Quantity.toQuantityStr())");
                 // The title is parsed as HTML, so markup in the string resource is rendered.
                 alertDialogBuilder.title = HtmlText.fromHtml(message);
-                String doneText = chooseProductDiscountFragment.getString(StringResourceIds2.menu_done);
+                String doneText = chooseProductDiscountFragment.getString(R.string.menu_done);
                 Intrinsics.checkNotNullExpressionValue(doneText, "getString(R.string.menu_done)");
                 alertDialogBuilder.setConfirmListener(doneText, new QuantityDoneListener(chooseProductDiscountFragment));
-                String selectMoreText = chooseProductDiscountFragment.getString(StringResourceIds2.select_more);
+                String selectMoreText = chooseProductDiscountFragment.getString(R.string.select_more);
                 Intrinsics.checkNotNullExpressionValue(selectMoreText, "getString(R.string.select_more)");
                 alertDialogBuilder.negativeButton = new Pair<>(selectMoreText, null);
                 Context context = chooseProductDiscountFragment.requireContext();
@@ -502,7 +509,7 @@ public final class ScreenObserver implements Observer {
                 KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // The observed string fills the placeholder in the build version text.
-                settingFragment.getBinding().tvBuildVersion.setText(settingFragment.getString(StringResourceIds2.pref_content_build_version, str));
+                settingFragment.getBinding().tvBuildVersion.setText(settingFragment.getString(R.string.pref_content_build_version, str));
                 return;
             }
             case 23: {
@@ -546,7 +553,7 @@ public final class ScreenObserver implements Observer {
                     // v0 picks the single order-template dialog. Otherwise a dialog with both
                     // order and kind titles is built.
                     if (settingPrinterOrderFragment.v0) {
-                        int titleRes = StringResourceIds2.pref_title_select_print_template_order;
+                        int titleRes = R.string.pref_title_select_print_template_order;
                         Intrinsics.checkNotNullExpressionValue(list, "it");
                         Number defaultTemplate = 0;
                         // An unset default template falls back to 0.
@@ -562,9 +569,9 @@ public final class ScreenObserver implements Observer {
                         settingPrinterOrderFragment.dialogBuilderSecondary = ConnectTypeUtils.createOrderTemplateDialog((ViewComponentManager.FragmentContextWrapper) context, titleRes, list, intValue, callback);
                         return;
                     }
-                    String orderTitle = settingPrinterOrderFragment.getString(StringResourceIds2.pref_title_select_print_template_order);
+                    String orderTitle = settingPrinterOrderFragment.getString(R.string.pref_title_select_print_template_order);
                     Intrinsics.checkNotNullExpressionValue(orderTitle, "getString(R.string.pref_\u2026ect_print_template_order)");
-                    String kindTitle = settingPrinterOrderFragment.getString(StringResourceIds2.pref_title_select_print_template_kind);
+                    String kindTitle = settingPrinterOrderFragment.getString(R.string.pref_title_select_print_template_kind);
                     Intrinsics.checkNotNullExpressionValue(kindTitle, "getString(R.string.pref_\u2026lect_print_template_kind)");
                     Intrinsics.checkNotNullExpressionValue(list, "it");
                     Number defaultTemplate = 0;
@@ -593,7 +600,7 @@ public final class ScreenObserver implements Observer {
                 closeWorkingShiftFragment.getBinding().viewState.setActivated(bool.booleanValue());
                 // true shows the opening-state text and marks both state views activated. false
                 // shows the closed-state text.
-                closeWorkingShiftFragment.getBinding().tvState.setText(closeWorkingShiftFragment.getString(bool.booleanValue() ? StringResourceIds2.state_working_shift_openning : StringResourceIds2.state_working_shif_closed));
+                closeWorkingShiftFragment.getBinding().tvState.setText(closeWorkingShiftFragment.getString(bool.booleanValue() ? R.string.state_working_shift_openning : R.string.state_working_shif_closed));
                 View layoutAction = closeWorkingShiftFragment.getBinding().layoutAction;
                 Intrinsics.checkNotNullExpressionValue(layoutAction, "binding.layoutAction");
                 // The action layout is visible (0) only while the shift is open, and GONE (8)
@@ -612,20 +619,20 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
                 // The value is compared with the localized "all" string, so the filter labels and
                 // this resource must match.
-                if (Intrinsics.areEqual(str, documentsWorkingShiftFragment.getString(StringResourceIds2.all))) {
+                if (Intrinsics.areEqual(str, documentsWorkingShiftFragment.getString(R.id.all))) {
                     View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
                     Context context = documentsWorkingShiftFragment.requireContext();
                     Object lock = ContextCompat.sLock;
                     // For "all", the default background and the generic payment-method label are
                     // used.
-                    filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, DrawableRes2.bg_round_500_stroke));
-                    documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(documentsWorkingShiftFragment.getString(StringResourceIds2.str_payment_method));
+                    filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, R.drawable.bg_round_500_stroke));
+                    documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(documentsWorkingShiftFragment.getString(R.string.str_payment_method));
                     return;
                 }
                 View filterView = documentsWorkingShiftFragment.getBinding().layoutPaymentFilter;
                 Context context = documentsWorkingShiftFragment.requireContext();
                 Object lock = ContextCompat.sLock;
-                filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, DrawableRes2.btn_filter));
+                filterView.setBackground(ContextCompat.Api21Impl.getDrawable(context, R.drawable.btn_filter));
                 // Any other value, including null, gets the active filter background and is shown
                 // as the label.
                 documentsWorkingShiftFragment.getBinding().tvPaymentMethod.setText(str);

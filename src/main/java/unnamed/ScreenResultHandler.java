@@ -11,6 +11,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * selector fixes the type that onChanged expects; a value of another type throws

@@ -1,8 +1,10 @@
 package unnamed;
 
 import io.realm.RealmQuery;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchByNameAndParentLambda extends LambdaBase implements Function1 {
+public final class SearchByNameAndParentLambda extends Lambda implements Function1 {
     public final String text;
     public final long parentId;
     public final WardRepository repository;

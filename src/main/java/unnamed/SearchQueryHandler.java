@@ -2,8 +2,11 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SearchQueryHandler extends LambdaBase implements BinaryFunction {
+public final class SearchQueryHandler extends Lambda implements BinaryFunction {
     public SearchQueryHandler(DiscountDialogFragment fragment) {
         super(2);
         this.fragment = fragment;

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards edits of the field to the view model, but only when the text really differs from the

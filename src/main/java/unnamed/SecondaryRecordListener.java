@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SecondaryRecordListener extends LambdaBase implements Function1 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class SecondaryRecordListener extends Lambda implements Function1 {
     public final RecordCollector this$0;
 
     public SecondaryRecordListener(RecordCollector collector) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.MenuItem;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectCategoryFragment;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the selection of all categories.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.JvmStatic;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation args holding one long, which is -1 when no deliveryPartnerId was given.

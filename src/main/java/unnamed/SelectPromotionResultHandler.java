@@ -9,8 +9,12 @@ import java.io.Serializable;
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectPromotionResultHandler extends LambdaBase implements BinaryFunction {
+public final class SelectPromotionResultHandler extends Lambda implements BinaryFunction {
 
   public final OrderDetailFragment fragment;
 

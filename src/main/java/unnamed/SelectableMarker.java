@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+
 /**
  * Declares no members beyond those inherited from ClosedRange.
  */

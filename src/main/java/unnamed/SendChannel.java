@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public interface SendChannel<E> {
   boolean close(Throwable th);
 
@@ -9,5 +13,5 @@ public interface SendChannel<E> {
 
   boolean isClosedForSend();
 
-  Object send(E e, Continuation3<? super Unit> continuation3);
+  Object send(E e, Continuation<? super Unit> continuation3);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @ContinuationMetadata(c = "net.teltaza.kiotviet.pos.fnb.data.event.kv.order.HandleOrderNotifiedKitchenEvent", f = "HandleOrderNotifiedKitchenEvent.kt", l = 60, m = "sendEvent")
 public final class SendEventContinuation extends ContinuationImpl {
    public int label;
@@ -15,8 +18,8 @@ public final class SendEventContinuation extends ContinuationImpl {
 
    public final HandleOrderNotifiedKitchenEvent this$0;
 
-   public SendEventContinuation(HandleOrderNotifiedKitchenEvent owner, Continuation3<? super SendEventContinuation> completion) {
-      super((Continuation3)completion);
+   public SendEventContinuation(HandleOrderNotifiedKitchenEvent owner, Continuation<? super SendEventContinuation> completion) {
+      super((Continuation)completion);
       this.this$0 = owner;
    }
 

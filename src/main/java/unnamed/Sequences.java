@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.GeneratorSequence;
+import kotlin.sequences.Sequence;
 
 public class Sequences extends CoroutineBuilders {
    /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * Serializes signals from several threads. One thread emits at a time, others queue their signals,
  * and the emitting thread drains the queue.

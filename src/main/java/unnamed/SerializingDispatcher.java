@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class SerializingDispatcher extends CoroutineDispatcher {
     public final PendingRunnableQueue queue = new PendingRunnableQueue();
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Storage contract for entities of type E. Methods that take a Continuation are suspending calls:

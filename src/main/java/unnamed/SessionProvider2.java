@@ -2,6 +2,8 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class SessionProvider2 implements GetSessionUseCase {
 
@@ -13,7 +15,7 @@ public final class SessionProvider2 implements GetSessionUseCase {
     }
 
     @Override
-    public Object getSession(UseCase.Params useCaseParams, Continuation3<? super Session> continuation) {
+    public Object getSession(UseCase.Params useCaseParams, Continuation<? super Session> continuation) {
         try {
             Session session = sessionRepository.getCurrentSession();
             if (session != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Session;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SessionRepository extends Repository<Session> {
     /**

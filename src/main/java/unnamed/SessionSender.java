@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SessionSender<PD extends PrinterConfig> extends PrinterConnection<PD> {
 
     public abstract ConnectResult getPrinterConnection();
@@ -33,7 +38,7 @@ public abstract class SessionSender<PD extends PrinterConfig> extends PrinterCon
                 return UnitValue.INSTANCE;
             } else {
                 String result = response.errorStrings;
-                Checks.checkNotNullExpressionValue(result, "returnMessage.GetErrorStrings()");
+                Intrinsics.checkNotNullExpressionValue(result, "returnMessage.GetErrorStrings()");
                 throw new PrinterException(new Throwable(result), DeviceBrand.XPRINTER);
             }
         } catch (Throwable thrown) {

@@ -3,6 +3,8 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.Setting;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionSettingProvider implements GetSettingInteract {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public interface SetEnabledAction extends UseCase<SetEnabledAction.Param, Unit> {
 
     final class Param extends UseCase.UseCaseParams {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.work.impl.utils.futures.AbstractFuture;
 
 /**
  * Completes at most once: only the first successful compare-and-set from null wins, and later set

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 /**
  * A property whose setter is built lazily and then reused through setterLazy.
  */
@@ -11,13 +14,13 @@ public final class SettableProperty<T, V> extends PropertyBase<T, V> implements 
     public final MutableProperty.Setter getSetter() {
         // The null check turns an absent lazy setter into an error that names "_setter()".
         Object setter = this.setterLazy.invoke();
-        Checks.checkValueNotNull(setter, "_setter()");
+        Intrinsics.checkNotNullExpressionValue(setter, "_setter()");
         return (SetterImpl) setter;
     }
 
     public SettableProperty(Container container, ExtendedCollection descriptor) {
-        Checks.checkParameterNotNull(container, "container");
-        Checks.checkParameterNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Parameter checks run before the super call. The setter factory is only registered here,
         // so no setter exists until first use.
         super(container, descriptor);
@@ -25,9 +28,9 @@ public final class SettableProperty<T, V> extends PropertyBase<T, V> implements 
     }
 
     public SettableProperty(Container container, String name, String signature, Object receiver) {
-        Checks.checkParameterNotNull(container, "container");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(signature, "signature");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         super(container, name, signature, receiver);
         this.setterLazy = ReflectLazy.lazy(new SetterFactory(this));
     }
@@ -40,13 +43,13 @@ public final class SettableProperty<T, V> extends PropertyBase<T, V> implements 
             // Delegates to the property's lazily built setter instead of itself, then returns the
             // unit value.
             Object setter = this.property.setterLazy.invoke();
-            Checks.checkValueNotNull(setter, "_setter()");
+            Intrinsics.checkNotNullExpressionValue(setter, "_setter()");
             ((SetterImpl) setter).set(receiver, value);
             return UnitValue.INSTANCE;
         }
 
         public SetterImpl(SettableProperty<T, V> settableProperty) {
-            Checks.checkParameterNotNull(settableProperty, "property");
+            Intrinsics.checkNotNullParameter(settableProperty, "property");
             super();
             this.property = settableProperty;
         }
@@ -57,7 +60,7 @@ public final class SettableProperty<T, V> extends PropertyBase<T, V> implements 
         }
 
         @Override
-        public final PropertyRef getOwnerProperty() {
+        public final KProperty getOwnerProperty() {
             return this.property;
         }
     }

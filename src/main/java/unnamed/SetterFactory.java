@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetterFactory extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class SetterFactory extends Lambda implements Function0 {
     public final SettableProperty this$0;
 
     public SetterFactory(SettableProperty settableProperty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingIntProvider implements ValueUseCase {
     public final PreferenceStore settingRepository;
 
@@ -10,7 +12,7 @@ public final class SettingIntProvider implements ValueUseCase {
     }
 
     public SettingIntProvider(PreferenceStore settingRepository) {
-        NullChecks.checkParameter(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 }

@@ -5,11 +5,14 @@ import java.util.List;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes arity 1 to the base and receives the index of the chosen payment method.
  */
-public final class SettingMethodSelectLambda extends LambdaBase implements t32 {
+public final class SettingMethodSelectLambda extends Lambda implements Function1 {
     public final SettingFragment fragment;
 
     public SettingMethodSelectLambda(SettingFragment settingFragment) {
@@ -25,6 +28,6 @@ public final class SettingMethodSelectLambda extends LambdaBase implements t32 {
         String method = (String) ((List) this.fragment.paymentMethods.getValue()).get(intValue);
         // Starts the update of the chosen method through the view model's state.
         BaseViewModel.launch(model, model.paymentMethodState, new UpdatePaymentMethodBlock(method, null));
-        return du7.a;
+        return Unit.INSTANCE;
     }
 }

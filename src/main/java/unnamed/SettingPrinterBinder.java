@@ -5,6 +5,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Observes printer order settings. Mode 0 shows a count, and any other mode keeps the template

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Case 0 lowers the copy count. Any other case opens the copy-count dialog prefilled with the
@@ -35,7 +36,7 @@ public final class SettingPrinterClickListener implements View.OnClickListener {
                 return;
             default:
                 SettingPrinterOrderFragment settingPrinterOrderFragment2 = this.fragment;
-                String string = settingPrinterOrderFragment2.getString(StringResourceIds2.pref_title_number_of_bill_order_temp);
+                String string = settingPrinterOrderFragment2.getString(R.string.pref_title_number_of_bill_order_temp);
                 // The current count is passed as text, and the chosen value is handled by
                 // PrinterOrderSelectAction.
                 settingPrinterOrderFragment2.showNumberOfCopiesDialog(string, String.valueOf(settingPrinterOrderFragment2.getViewModel().getNumberOfCopies()), new PrinterOrderSelectAction(settingPrinterOrderFragment2));

@@ -1,11 +1,14 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the int value of any Number argument to onPrinterSelected.
  */
-public final class SettingPrinterOrderLambda extends LambdaBase implements UnaryFunction {
+public final class SettingPrinterOrderLambda extends Lambda implements Function1 {
     public final SettingPrinterOrderFragment fragment;
 
     public SettingPrinterOrderLambda(SettingPrinterOrderFragment fragment) {
@@ -18,6 +21,6 @@ public final class SettingPrinterOrderLambda extends LambdaBase implements Unary
         // intValue narrows a Long or Double, dropping high bits or the fraction.
         int it = ((Number) o).intValue();
         this.fragment.getViewModel().onPrinterSelected(it);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

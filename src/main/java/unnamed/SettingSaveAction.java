@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingSaveAction implements SettingSaveUseCase
 {
     public final PreferenceStore settingRepository;
@@ -10,7 +14,7 @@ public final class SettingSaveAction implements SettingSaveUseCase
     }
     
     @Override
-    public final Object handleSettingAction(final UseCase.UseCaseParams useCaseParams, final Continuation3 continuation) {
+    public final Object handleSettingAction(final UseCase.UseCaseParams useCaseParams, final Continuation continuation) {
         final SettingSaveUseCase.Params params = (SettingSaveUseCase.Params)useCaseParams;
         if (params == null) {
             throw new IllegalStateException("Param kh\u00f4ng \u0111\u01b0\u1ee3c null".toString());

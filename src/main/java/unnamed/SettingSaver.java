@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingSaver implements SaveSettingInteract {
     public final PreferenceStore settingRepository;
 
@@ -9,7 +13,7 @@ public final class SettingSaver implements SaveSettingInteract {
     }
 
     @Override
-    public final Object run(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+    public final Object run(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         SaveSettingInteract.Params params = (SaveSettingInteract.Params) useCaseParams;
         this.settingRepository.setSettingValue(params != null ? params.value : 0);
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Routes a switch toggle to one of two settings screens. Kind 0 means SettingFragment and any
@@ -23,7 +25,7 @@ public final class SettingSwitchListener implements CompoundButton.OnCheckedChan
             case 0:
                 {
                     SettingFragment fragment = (SettingFragment) this.owner;
-                    DelegatedProperty<Object>[] properties = SettingFragment.delegatedProperties;
+                    KProperty<Object>[] properties = SettingFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     SettingViewModel model = fragment.getViewModel();
                     // The new checked state is passed to a block that is started in this view
@@ -34,7 +36,7 @@ public final class SettingSwitchListener implements CompoundButton.OnCheckedChan
             default:
                 {
                     SettingPrinterKitchenFragment fragment = (SettingPrinterKitchenFragment) this.owner;
-                    DelegatedProperty<Object>[] properties = SettingPrinterKitchenFragment.delegatedProperties;
+                    KProperty<Object>[] properties = SettingPrinterKitchenFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     SettingPrinterKitchenViewModel model = fragment.getViewModel();
                     // This is the same flow as case 0, but for the kitchen printer view model and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingSyncHandler implements SettingSyncUseCase {
 
     public final SettingRepository settingRepository;
@@ -10,7 +14,7 @@ public final class SettingSyncHandler implements SettingSyncUseCase {
     }
 
     @Override
-    public final Object execute(UseCase.UseCaseParams param1, Continuation3 continuation3) {
+    public final Object execute(UseCase.UseCaseParams param1, Continuation continuation3) {
         SettingSyncUseCase.Params params = (SettingSyncUseCase.Params)param1;
         // A null or missing params is rejected with IllegalStateException. The setting is saved
         // before returning, and the continuation is not used.

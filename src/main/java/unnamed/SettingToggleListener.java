@@ -7,6 +7,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * kinds 0 and 1 cast fragment to SettingFragment. Every other kind casts it to
@@ -23,7 +25,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
         switch (kind) {
             case 1: {
                 SettingFragment settingFragment = (SettingFragment)this.fragment;
-                PropertyRef<Object>[] properties = SettingFragment.bindingProperties;
+                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.h(settingFragment, "this$0");
                 SettingViewModel viewModel = settingFragment.getViewModel();
                 // The new checked state goes into the coroutine unchanged; each branch writes to a
@@ -33,7 +35,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
             }
             case 0: {
                 SettingFragment settingFragment = (SettingFragment)this.fragment;
-                PropertyRef<Object>[] properties = SettingFragment.bindingProperties;
+                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.h(settingFragment, "this$0");
                 SettingViewModel viewModel = settingFragment.getViewModel();
                 BaseViewModel.launchWithValue(viewModel, viewModel.enableShowFullInfoTable, new ShowFullInfoTableToggleCoroutine(checked, null));
@@ -45,7 +47,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
         }
         // This is reached for every kind other than 0 and 1.
         SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment)this.fragment;
-        PropertyRef<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
+        KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
         Intrinsics.h(settingPrinterKitchenFragment, "this$0");
         SettingPrinterKitchenViewModel viewModel = settingPrinterKitchenFragment.getViewModel();
         BaseViewModel.launchWithValue(viewModel, viewModel.enablePrintSeparateComboResult, new PrintSeparateComboToggleFlow(checked, null));

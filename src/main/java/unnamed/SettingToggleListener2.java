@@ -7,6 +7,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Routes a settings switch to the right view-model flag, chosen by listenerType. The fragment is

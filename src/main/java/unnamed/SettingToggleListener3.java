@@ -8,6 +8,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenVi
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class SettingToggleListener3 implements CompoundButton.OnCheckedChangeListener {
     public final int kind;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingUpdateHandler implements SettingUpdateUseCase {
     public final PreferenceStore settingRepository;
 
@@ -9,7 +13,7 @@ public final class SettingUpdateHandler implements SettingUpdateUseCase {
     }
 
     @Override
-    public final Object handle(UseCase.UseCaseParams useCaseParams, Continuation3 continuation3) {
+    public final Object handle(UseCase.UseCaseParams useCaseParams, Continuation continuation3) {
         // Params of another subtype throw ClassCastException; null passes the cast.
         SettingUpdateUseCase.SettingUpdateParams settingUpdateParams = (SettingUpdateUseCase.SettingUpdateParams) useCaseParams;
         // Falls back to 1 when no params are given.

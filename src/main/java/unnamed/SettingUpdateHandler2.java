@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingUpdateHandler2 implements PrintErrorUseCase {
    public final PreferenceStore settingRepository;
 
@@ -9,7 +13,7 @@ public final class SettingUpdateHandler2 implements PrintErrorUseCase {
    }
 
    @Override
-   public final Object execute(UseCase.UseCaseParams params, Continuation3 continuation) {
+   public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
       PrintErrorUseCase.Param param = (PrintErrorUseCase.Param)params;
       // A null param throws IllegalStateException. Otherwise the flag is stored and the call
       // returns Unit without suspending.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingUpdateHandler3 implements ToggleUseCase {
 
     public final PreferenceStore settingRepository;
@@ -11,7 +15,7 @@ public final class SettingUpdateHandler3 implements ToggleUseCase {
     }
 
     @Override
-    public final Object execute(UseCase.UseCaseParams params, Continuation3 continuation) {
+    public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
         ToggleUseCase.ToggleParam it = (ToggleUseCase.ToggleParam) params;
         // A null params value turns the setting off; otherwise the toggle's value is stored as
         // given.

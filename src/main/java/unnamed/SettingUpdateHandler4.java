@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingUpdateHandler4 implements SettingUpdateContract {
    public final PreferenceStore settingRepository;
 
 
    @Override
-   public final Object handle(UseCase.UseCaseParams params, Continuation3 continuation) {
+   public final Object handle(UseCase.UseCaseParams params, Continuation continuation) {
       SettingUpdateContract.Params updateParams = (SettingUpdateContract.Params)params;
       // Params are required. Null throws IllegalStateException, and params of another type fail
       // the cast with ClassCastException.

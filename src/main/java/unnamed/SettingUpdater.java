@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingUpdater implements NotifyKitchenAction {
     public final PreferenceStore settingRepository;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsFlagUseCase implements BooleanQuery {
    public final PreferenceStore settingRepository;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.RawMessageInfo;
+
 public final class SettingsMessage extends BaseProtoMessage implements ResultSupplier2 {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageInfo;
+
 public final class SettingsMessage3 extends BaseProtoMessage implements ResultSupplier2 {
     private static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();
     private int bitField0_;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class SettingsMessage4 extends GeneratedProtoMessage2 implements ProtoMessageLite {
     private static final SettingsMessage4 defaultInstance;
     private int flags;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import net.teltaza.kiotviet.pos.fnb.io.model.Config;
 
 public final class SettingsProvider implements Copyable {
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SettingsSaver
 implements SaveSettingsUseCase
 {
     public final PreferenceStore settingRepository;
 
     @Override
-    public Object save(UseCase.UseCaseParams params, Continuation3 continuation) {
+    public Object save(UseCase.UseCaseParams params, Continuation continuation) {
         Param param;
         param = (Param)params;
         if(params == null)
@@ -15,13 +19,13 @@ implements SaveSettingsUseCase
             throw new IllegalStateException(ex.toString());
         }
         settingRepository.saveSettings(param.settings);
-        return du7.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsSaver(PreferenceStore settingRepository)
     {
         super();
-        b63.h(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.zxing.aztec.encoder.State;
 
 public final class SettingsState {
     /**

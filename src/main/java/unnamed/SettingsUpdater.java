@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class SettingsUpdater implements ItemIdAction {
     public final PreferenceStore settingRepository;
 
@@ -9,7 +13,7 @@ public final class SettingsUpdater implements ItemIdAction {
     }
 
     @Override
-    public final Object interact(UseCase.UseCaseParams params, Continuation3 continuation) {
+    public final Object interact(UseCase.UseCaseParams params, Continuation continuation) {
         PreferenceStore preferenceStore = this.settingRepository;
         ItemIdAction.ItemIdParams itemIdParams = (ItemIdAction.ItemIdParams) params;
         preferenceStore.setSettingId(itemIdParams != null ? itemIdParams.itemId : 0);

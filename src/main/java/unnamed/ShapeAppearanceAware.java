@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Implemented by components that accept a replacement shape appearance model.
  */

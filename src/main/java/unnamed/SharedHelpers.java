@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unrelated static helpers plus several callback implementations; the instance methods share no
@@ -22,7 +23,7 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
 
     public static DiskCache getFragmentTransaction(Fragment fragment, String str) {
         DiskCache transaction = fragment.r0().q();
-        NullChecks.checkValue(transaction, str);
+        Intrinsics.checkNotNullExpressionValue(transaction, str);
         return transaction;
     }
 
@@ -69,7 +70,7 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
 
     public static String replaceMatch(Matcher matcher, String str, String str2, String str3) {
         String group = matcher.group();
-        NullChecks.checkValue(group, str);
+        Intrinsics.checkNotNullExpressionValue(group, str);
         // str is only passed to the null check; the result is built from str2, the matched text
         // and str3.
         return StringReplaceUtils.combine(str2, group, str3);

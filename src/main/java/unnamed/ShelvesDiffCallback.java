@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import androidx.recyclerview.widget.DiffUtil;
 
 import net.teltaza.kiotviet.fnb.entities.ProductShelves;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DiffUtil callback for shelves. Identity uses equals, while contents compare only name and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortConstant extends ValueWrapper {
     @Override
     public final KotlinType resolve(RequestContext module) {

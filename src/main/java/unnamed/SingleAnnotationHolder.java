@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * findAnnotation reports the single fqName as present. Even so, iteration yields nothing and

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.firebase.events.Subscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.fuseable.QueueSubscription;
 
 /**
  * State is kept in the integer: 0 means the value is still pending, 1 means emitted or consumed,

@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleLiveEvent<T> extends MergedLiveData<T> {
     public static final int INITIAL_VERSION;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observable;
+
 /**
  * Adapts a one-value source to an Observable. Success becomes onNext followed by onComplete, and
  * an error passes through as onError.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SingletonHolder {
    /**
     * Built once through SyncLockHolderFactory on first access, then reused.

@@ -4,6 +4,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.platform.android.SocketAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SocketAdapterHelper {
     /**

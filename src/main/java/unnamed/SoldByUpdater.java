@@ -1,10 +1,11 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.coroutines.Continuation;
 
 public final class SoldByUpdater implements OrderChangedSoldByInteract {
     @Override
-    public final Object run(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+    public final Object run(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         OrderChangedSoldByInteract.Params params = (OrderChangedSoldByInteract.Params) useCaseParams;
         if (params == null) {
             throw new IllegalStateException("Required value was null.".toString());

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.SaleChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortedSaleChannelsProvider extends BaseBarcodeEncoder implements SaleChannelProvider {
     public final SaleChannelRepository saleChannelRepository;

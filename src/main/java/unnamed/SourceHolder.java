@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.SourceContext;
+
 public final class SourceHolder {
 
     public SourceContext context;

@@ -5,6 +5,7 @@ import io.getunleash.UnleashClient;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spans are kept by name. Starting another span with the same name replaces the earlier entry. The
@@ -27,7 +28,7 @@ public final class SpanTracker {
 
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                if (NullChecks.areEqual(entry.getValue(), span)) {
+                if (Intrinsics.areEqual(entry.getValue(), span)) {
                     activeSpans.remove(entry.getKey());
                     return;
                 }
@@ -43,7 +44,7 @@ public final class SpanTracker {
     public static SpanTracer getTracer() {
         UnleashClientProvider.Companion.getClass();
         UnleashClient client = UnleashClientProvider.getClient();
-        NullChecks.checkNotNullParameter(client, "<this>");
+        Intrinsics.checkNotNullParameter(client, "<this>");
         Object enabled;
         try {
             enabled = client.isEnabled("ClientUseOpenTelemetry", false);

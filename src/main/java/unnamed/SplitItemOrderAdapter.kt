@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.fnb.entities.replaceNameProduct
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SplitItemOrderAdapter(
     val onItemsChanged: (List<SplitOrderItem>) -> Unit
@@ -18,7 +19,7 @@ class SplitItemOrderAdapter(
 
     override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(LayoutIds.item_split_order, parent, false)
+            .inflate(R.layout.item_split_order, parent, false)
         return OrderItemViewHolder(ItemSplitOrderBinding.bind(view))
     }
 

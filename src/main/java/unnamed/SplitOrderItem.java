@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row in an order-split list. splitQuantity, isHeader and headerName are the mutable fields.

@@ -7,6 +7,7 @@ import android.util.Pair;
 
 import java.io.IOException;
 import java.util.List;
+import androidx.work.Worker;
 
 /**
  * Forwards each call straight to the wrapped SQLiteDatabase.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Star projection whose type is always the built-in Any type.
  */
@@ -7,13 +9,13 @@ public final class StarProjectionType extends AbstractTypeProjection {
     public final AnnotatedType anyType;
 
     public StarProjectionType(BuiltInTypes kotlinBuiltIns) {
-        NullChecks.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
+        Intrinsics.checkNotNullParameter(kotlinBuiltIns, "kotlinBuiltIns");
         anyType = kotlinBuiltIns.getAnyType();
     }
 
     @Override
     public final ValueParameter refine(TypeRefiner kotlinTypeRefiner) {
-        NullChecks.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         return this;
     }
 

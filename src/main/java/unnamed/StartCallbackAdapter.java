@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class StartCallbackAdapter extends LambdaBase implements ResultThunk<du7> {
-    public final ResultThunk<du7> onStart;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-    public StartCallbackAdapter(ResultThunk<du7> resultThunk) {
+public final class StartCallbackAdapter extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> onStart;
+
+    public StartCallbackAdapter(Function0<Unit> resultThunk) {
         super(0);
         this.onStart = resultThunk;
     }
 
     @Override
-    public final du7 invoke() {
-        // Runs onStart only for its side effect. Its result is dropped and du7.a is returned.
+    public final Unit invoke() {
+        // Runs onStart only for its side effect. Its result is dropped and Unit.INSTANCE is returned.
         this.onStart.invoke();
-        return du7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragme
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Observer shared by several screens: [kind] selects which screen handles the value,
@@ -71,15 +72,15 @@ class StateChangeHandler(
                     is RetrieveDataState.Failure -> {
                         activity.dismissDialogs()
                         AlertDialogBuilder().apply {
-                            title = activity.getString(PrintStrings.err_msg_login)
-                            buttons = Pair(activity.getString(PrintStrings.ok), null)
+                            title = activity.getString(R.string.err_msg_login)
+                            buttons = Pair(activity.getString(R.string.ok), null)
                             // Only a KvException with code 3 gets the missing-privilege message.
                             // Every other failure shows the generic login error.
                             message = if (state.throwable is KvException && (state.throwable as KvException).code == 3)
-                                activity.getString(PrintStrings.error_msg_login_not_privilege)
+                                activity.getString(R.string.error_msg_login_not_privilege)
                             else
-                                activity.getString(PrintStrings.err_msg_login_message)
-                        }.show(LayoutRes2.KvConfirm_Login, activity)
+                                activity.getString(R.string.err_msg_login_message)
+                        }.show(R.style.KvConfirm_Login, activity)
                     }
                 }
             }
@@ -87,10 +88,10 @@ class StateChangeHandler(
                 val activity = target as MainActivity
                 val message = value as String
                 AlertDialogBuilder().apply {
-                    title = activity.getString(PrintStrings.notification)
+                    title = activity.getString(R.string.notification)
                     this.message = message
-                    setPositiveButton(activity.getString(PrintStrings.ok), NotificationOkListener(activity))
-                }.show(LayoutRes2.KvConfirm_Main, activity)
+                    setPositiveButton(activity.getString(R.string.ok), NotificationOkListener(activity))
+                }.show(R.style.KvConfirm_Main, activity)
             }
             2 -> {
                 val activity = target as PrintActivity
@@ -160,7 +161,7 @@ class StateChangeHandler(
                     // Start is matched by equality. Every other value, Failure included, dismisses
                     // the processing dialog for this context.
                     RetrieveDataState.Start -> OriginalLoadingDialogs.getOrCreate(
-                        CommonStrings.processing,
+                        R.string.processing,
                         fragment.requireContext()
                     ).show()
                     else -> OriginalLoadingDialogs.dismissForContext(fragment.requireContext())
@@ -198,7 +199,7 @@ class StateChangeHandler(
                 // throws at the size lookup.
                 if (viewModel.hasDebt) {
                     fragment.binding.tvRecordCount.text =
-                        fragment.getString(PrintStrings.customer_record, list!!.size)
+                        fragment.getString(R.string.customer_record, list!!.size)
                     // The list goes to the adapter only when the container is still hidden and the
                     // list is non-empty. After the container is shown, later emissions update only
                     // the record count.
@@ -233,7 +234,7 @@ class StateChangeHandler(
                 val fragment = target as HistoryInvoiceFragment
                 val list = value as List<Order>?
                 if (fragment.viewModel.isOrderMode) {
-                    fragment.binding.tvTitle.text = fragment.getString(PrintStrings.title_invoice)
+                    fragment.binding.tvTitle.text = fragment.getString(R.string.title_invoice)
                     val adapter = fragment._adapter
                     adapter.isOrderMode = fragment.viewModel.isOrderMode
                     adapter.submitList(list)
@@ -266,7 +267,7 @@ class StateChangeHandler(
                     }
 
                     fragment.dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext()).apply {
-                        setTitle(PrintStrings.pref_title_select_print_template_invoice)
+                        setTitle(R.string.pref_title_select_print_template_invoice)
                         val names =
                             templates.map { it.getName() }.toTypedArray()
                         setSingleChoiceItems(
@@ -275,18 +276,18 @@ class StateChangeHandler(
                             ChoiceClickHandler(1, fragment, templates)
                         )
                         setPositiveButton(
-                            PrintStrings.print,
+                            R.string.print,
                             PrintClickHandler(fragment, templates, templateIndex, 0)
                         )
-                        setNegativeButton(PrintStrings.cancel, CancelClickHandler(6))
+                        setNegativeButton(R.string.cancel, CancelClickHandler(6))
                     }
                 } else {
                     // With no context, as when the fragment is detached, no factory is built.
                     fragment.context?.let {
                         fragment.factory = PrintTemplateDialogAdapter(
                             it as FragmentContextWrapper,
-                            fragment.getString(PrintStrings.pref_title_select_print_template_kind),
-                            fragment.getString(PrintStrings.print),
+                            fragment.getString(R.string.pref_title_select_print_template_kind),
+                            fragment.getString(R.string.print),
                             templates!!,
                             templates.firstOrNull { template ->
                                 template.getId() == fragment.viewModel.templateLiveData.value ?: 0
@@ -310,7 +311,7 @@ class StateChangeHandler(
 
                     }
                     is RetrieveDataState.Success -> {
-                        fragment.showToastResource(PrintStrings.join_order_success)
+                        fragment.showToastResource(R.string.join_order_success)
                         // The join is started before navigating. If the pop action is not
                         // available from the current destination, the exception is only printed,
                         // and the toast and join still stand.
@@ -318,7 +319,7 @@ class StateChangeHandler(
                         try {
                             fragment
                                 .findNavController()
-                                .navigate(NavActionIds.action_joinOrderFragment_pop, Bundle())
+                                .navigate(R.id.action_joinOrderFragment_pop, Bundle())
                         } catch(exception: Exception) {
                             exception.printStackTrace()
                         }
@@ -341,7 +342,7 @@ class StateChangeHandler(
                 // A time already in the past is rejected with a toast. A time equal to or after
                 // now is stored as epoch milliseconds.
                 if (time.timeInMillis < System.currentTimeMillis()) {
-                    fragment.showToast(fragment.getString(PrintStrings.error_delivery_time_invalid))
+                    fragment.showToast(fragment.getString(R.string.error_delivery_time_invalid))
                 } else {
                     fragment.viewModel.updateDeliveryTime(time.timeInMillis)
                 }
@@ -471,7 +472,7 @@ class StateChangeHandler(
                     )
                 }.sortedWith(PrintingTemplateIdComparator()) + listOf(
                     PrintingTemplate().apply {
-                        name = fragment.getString(PrintStrings.pref_title_select_print_template_kind)
+                        name = fragment.getString(R.string.pref_title_select_print_template_kind)
                     }
                 )
 
@@ -480,7 +481,7 @@ class StateChangeHandler(
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
                         fragment.requireContext(),
-                        LayoutIds.item_spinner_dropdown,
+                        R.layout.item_spinner_dropdown,
                         it
                     )
                     fragment.binding.autoCompleteTemplateProcess.setAdapter(arrayAdapter)
@@ -494,7 +495,7 @@ class StateChangeHandler(
                     )
                 }.sortedWith(PrintingTemplateNameComparator()) + listOf(
                     PrintingTemplate().apply {
-                        name = fragment.getString(PrintStrings.pref_title_select_print_template_kind)
+                        name = fragment.getString(R.string.pref_title_select_print_template_kind)
                     }
                 )
 
@@ -503,7 +504,7 @@ class StateChangeHandler(
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
                         fragment.requireContext(),
-                        LayoutIds.item_spinner_dropdown,
+                        R.layout.item_spinner_dropdown,
                         it
                     )
                     fragment.binding.autoCompleteTemplateCancel.setAdapter(arrayAdapter)
@@ -517,7 +518,7 @@ class StateChangeHandler(
                     )
                 }.sortedWith(PrintingTemplateComparator()) + listOf(
                     PrintingTemplate().apply {
-                        name = fragment.getString(PrintStrings.pref_title_select_print_template_kind)
+                        name = fragment.getString(R.string.pref_title_select_print_template_kind)
                     }
                 )
 
@@ -526,7 +527,7 @@ class StateChangeHandler(
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
                         fragment.requireContext(),
-                        LayoutIds.item_spinner_dropdown,
+                        R.layout.item_spinner_dropdown,
                         it
                     )
                     fragment.binding.autoCompleteTemplateLabel.setAdapter(arrayAdapter)
@@ -543,7 +544,7 @@ class StateChangeHandler(
                 }.sortedWith(PrintingTemplateChangeTableComparator()) + listOf(
                     PrintingTemplate().apply {
                         name =
-                            fragment.getString(PrintStrings.pref_title_not_select_print_change_table_template_kind)
+                            fragment.getString(R.string.pref_title_not_select_print_change_table_template_kind)
                     }
                 )
 
@@ -552,7 +553,7 @@ class StateChangeHandler(
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
                         fragment.requireContext(),
-                        LayoutIds.item_spinner_dropdown,
+                        R.layout.item_spinner_dropdown,
                         it
                     )
                     fragment.binding.autoCompleteTemplateChangeTable.setAdapter(arrayAdapter)

@@ -48,6 +48,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
 
 /**
  * Handles many different screens in one class. classId selects the branch, and target must be the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup over a key-to-state map. a() reports the read-only flag given at construction.
@@ -28,7 +29,7 @@ public final class StateMap extends nq7 {
 
     @Override
     public final ir7 g(kq7 key) {
-        b63.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return states.get(key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a StateHolder.Payload to whatever its provider returns. Any other input fails the cast.
  */

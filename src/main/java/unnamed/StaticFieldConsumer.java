@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class shared by several screens. kind selects which screen's value type is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.FieldInfo;
+
 public final class StatusAttributes {
 
     public static final FieldInfo messageKey = FieldInfoFactory.create(2, 18, "message");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class StatusProtoMessage extends GeneratedProtoMessage2 implements ProtoMessageLite {
     private static final StatusProtoMessage DEFAULT_INSTANCE;
     private int status;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.WorkInfo;
+import androidx.work.impl.Processor;
+import androidx.work.impl.WorkManagerImpl;
 
 public final class StopWorkRunnable implements Runnable {
    public final WorkManagerImpl mWorkManagerImpl;

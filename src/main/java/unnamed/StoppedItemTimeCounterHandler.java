@@ -3,13 +3,15 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStoppedItemTimeCounterEvent;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.events.EventHandler;
 
 @EventName("StopedOrderItemTimeCounterEvent")
 public final class StoppedItemTimeCounterHandler extends EventHandler<OrderStoppedItemTimeCounterEvent, Object> {
     public final Provider2<StoppedOrderItemParams> interactor;
 
     public StoppedItemTimeCounterHandler(Provider2<StoppedOrderItemParams> orderStoppedItemTimeCounterInteract) {
-        b63.h(orderStoppedItemTimeCounterInteract, "orderStoppedItemTimeCounterInteract");
+        Intrinsics.checkNotNullParameter(orderStoppedItemTimeCounterInteract, "orderStoppedItemTimeCounterInteract");
         this.interactor = orderStoppedItemTimeCounterInteract;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface StoppedOrderItemParams extends UseCase {
     final class Param extends UseCase.UseCaseParams {
@@ -15,8 +16,8 @@ public interface StoppedOrderItemParams extends UseCase {
 
         public Param(String orderId, String orderItemId,
                             long stoppedTime, double quantity, Order order) {
-            RuntimeChecks.checkParameterNotNull(orderId, "orderId");
-            RuntimeChecks.checkParameterNotNull(orderItemId, "orderItemId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
             this.orderId = orderId;
             this.orderItemId = orderItemId;
             this.stoppedTime = stoppedTime;
@@ -33,16 +34,16 @@ public interface StoppedOrderItemParams extends UseCase {
                     return false;
                 } else {
                     Param param = (Param)other;
-                    if (!RuntimeChecks.areEqual(this.orderId, param.orderId)) {
+                    if (!Intrinsics.areEqual(this.orderId, param.orderId)) {
                         return false;
-                    } else if (!RuntimeChecks.areEqual(this.orderItemId, param.orderItemId)) {
+                    } else if (!Intrinsics.areEqual(this.orderItemId, param.orderItemId)) {
                         return false;
                     } else if (this.stoppedTime != param.stoppedTime) {
                         return false;
-                    } else if (!RuntimeChecks.areEqual(this.quantity, param.quantity)) {
+                    } else if (!Intrinsics.areEqual(this.quantity, param.quantity)) {
                         return false;
                     } else {
-                        return RuntimeChecks.areEqual(this.order, param.order);
+                        return Intrinsics.areEqual(this.order, param.order);
                     }
                 }
             }

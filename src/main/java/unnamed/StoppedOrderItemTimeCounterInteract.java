@@ -4,13 +4,15 @@ import java.util.Iterator;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class StoppedOrderItemTimeCounterInteract implements StoppedOrderItemParams {
     /**
      * Stops the time counter of one order line and returns the same order, changed in place.
      */
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, pp0 pp0Var) {
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation pp0Var) {
         Object obj2;
         StoppedOrderItemParams.Param param = (StoppedOrderItemParams.Param) useCaseParams;
         // A null param, a null order or no matching line throws IllegalStateException.
@@ -30,7 +32,7 @@ public final class StoppedOrderItemTimeCounterInteract implements StoppedOrderIt
             obj2 = it.next();
             // The first line whose id matches orderItemId wins, and later duplicates are left
             // untouched.
-            if (b63.c(((OrderDetail) obj2).getId(), param.orderItemId)) {
+            if (Intrinsics.areEqual(((OrderDetail) obj2).getId(), param.orderItemId)) {
                 break;
             }
         }

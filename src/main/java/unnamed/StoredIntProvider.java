@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoredIntProvider implements IntegerQuery {
     public final PreferenceStore settingRepository;
 
     public StoredIntProvider(PreferenceStore preferenceStore) {
-        Checks.checkParameterIsNotNull(preferenceStore, "settingRepository");
+        Intrinsics.checkNotNullParameter(preferenceStore, "settingRepository");
         this.settingRepository = preferenceStore;
     }
 

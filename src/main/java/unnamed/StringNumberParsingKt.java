@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kotlin-style number parsing helpers that return null instead of throwing on malformed input.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Value;
+
 /**
  * Kind 0 means no value: every conversion returns "", 0, 0.0 or false without reading text.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stub type standing in for originalTypeVariable. It keeps the given constructor.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.firebase.events.Subscriber;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
     public final Scheduler scheduler;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Called after a successful upsert. It runs onSuccess if one was given, then resets the repository
  * cache the same way clearCache does.
  */
 public final class SuccessCallback
-extends LambdaBase
-implements ResultThunk
+extends Lambda
+implements Function0
 {
-    public final ResultThunk<du7> onSuccess;
+    public final Function0<Unit> onSuccess;
     public final ProductRepository2 repository;
 
     @Override
@@ -18,10 +22,10 @@ implements ResultThunk
             onSuccess.invoke();
         }
         repository.cachedProducts = bj1.a;
-        return du7.a;
+        return Unit.INSTANCE;
     }
 
-    public SuccessCallback(ResultThunk<du7> onSuccess, ProductRepository2 repository)
+    public SuccessCallback(Function0<Unit> onSuccess, ProductRepository2 repository)
     {
         super(0);
         this.onSuccess = onSuccess;

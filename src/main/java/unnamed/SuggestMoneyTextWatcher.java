@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestMoneyTextWatcher implements TextWatcher {
    public final EditText editText;
@@ -23,9 +24,9 @@ public final class SuggestMoneyTextWatcher implements TextWatcher {
 
         // The suggestion layout is updated only on a real change in the focused field. The state
         // always records the latest text, with null stored as empty.
-        if (!Checks.areEqual(this.state.element, newString) && this.editText.isFocused()) {
+        if (!Intrinsics.areEqual(this.state.element, newString) && this.editText.isFocused()) {
             FrameLayout suggestLayout = this.binding.loadingContainer;
-            Checks.checkExpressionNotNull(suggestLayout, "lnSuggestMoney");
+            Intrinsics.checkNotNullExpressionValue(suggestLayout, "lnSuggestMoney");
             DateFormatUtils.updateVisibility(suggestLayout);
         }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SupertypesGetter extends LambdaBase implements ResultThunk {
+public final class SupertypesGetter extends Lambda implements Function0 {
     public final List<TypeEntry> $supertypes;
 
     public SupertypesGetter(ArrayList list) {

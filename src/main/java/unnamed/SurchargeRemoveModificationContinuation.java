@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.surcharge.SurchargeRemoveOrderInteract", f = "SurchargeRemoveOrderInteract.kt", l = {21}, m = "getModification")
 public final class SurchargeRemoveModificationContinuation extends ContinuationImpl {
     public Object L$0;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Surcharge;
+import kotlin.coroutines.Continuation;
 
 public interface SurchargeRepository2 extends PagedItemSource<Surcharge> {
     Object getAll3(Continuation<? super List<Surcharge>> continuation);

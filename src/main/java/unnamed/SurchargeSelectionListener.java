@@ -10,16 +10,18 @@ import net.teltaza.kiotviet.fnb.entities.Surcharge;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SurchargeSelectionListener extends LambdaBase implements BinaryFunction {
+public final class SurchargeSelectionListener extends Lambda implements BinaryFunction {
     public final SelectSurchargeFragment fragment;
 
     @Override
     public final Object apply2(Object p1, Object p2) {
         String str = (String) p1;
         Bundle bundle = (Bundle) p2;
-        RuntimeChecks.checkNotNullParameter(str, "<anonymous parameter 0>");
-        RuntimeChecks.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         SelectableViewModel selectableViewModel = this.fragment.getViewModel();
         ArrayList items = this.fragment.getItemLayoutRes().getItems();
         selectableViewModel.getClass();

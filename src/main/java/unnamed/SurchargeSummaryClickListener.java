@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class SurchargeSummaryClickListener implements DetailReportLayout.ClickListener {
     public final ReportOverviewSummaryFragment fragment;
@@ -14,7 +17,7 @@ public final class SurchargeSummaryClickListener implements DetailReportLayout.C
     @Override
     public final void onClick() {
         ReportOverviewSummaryFragment fragment = this.fragment;
-        int action_global_salesDetailFragment = ViewIds6.action_global_salesDetailFragment;
+        int action_global_salesDetailFragment = R.id.action_global_salesDetailFragment;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             NavController findNavController = ApkSigningUtils.findNavController(fragment);

@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.SurchargeDialogFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SurchargeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurchargeTextWatcher implements TextWatcher {
     public final SurchargeDialogFragment fragment;

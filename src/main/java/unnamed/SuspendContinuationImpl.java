@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lets a suspending call finish either synchronously or later. _decision records whether
@@ -11,7 +14,7 @@ public final class SuspendContinuationImpl<T> extends CoroutineBase<T> {
     // 0 = undecided, 1 = suspended, 2 = resumed
     private volatile int _decision = 0;
 
-    public SuspendContinuationImpl(Continuation3 continuation, CoroutineContext2 context) {
+    public SuspendContinuationImpl(Continuation continuation, CoroutineContext2 context) {
         super(continuation, context);
     }
 

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.SwitchCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two labels across a switch. When it is checked the right label gets checkedColor and the

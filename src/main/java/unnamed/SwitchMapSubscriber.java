@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+
 /**
  * Serializes events from inner sources through one queue. Only events tagged with the current
  * source reach downstream.

@@ -19,6 +19,8 @@ import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.QrTransferFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One Runnable for seven tasks selected by type, and target must be of the class that branch casts
@@ -197,25 +199,25 @@ public final class SwitchRunnable implements Runnable {
         } else if (i != 5) {
             TransformEditText transformEditText = (TransformEditText) this.target;
             int flags = TransformEditText.DEFAULT_FLAGS;
-            Checks.checkParameterNotNull(transformEditText, "this$0");
+            Intrinsics.checkNotNullParameter(transformEditText, "this$0");
             transformEditText.baseTextSize = transformEditText.getTextSize();
             // The enlarged size is 1.1 times the current size: 20px gives 22px.
             transformEditText.enlargedTextSize = transformEditText.getTextSize() * 1.1f;
         } else {
             QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
-            Checks.checkParameterNotNull(qrTransferFragment, "this$0");
+            Intrinsics.checkNotNullParameter(qrTransferFragment, "this$0");
             // Any exception while switching the groups is printed and swallowed, so the views may
             // keep their previous visibility.
             try {
-                PropertyRef<Object>[] properties = QrTransferFragment.DELEGATED_PROPERTIES;
+                KProperty<Object>[] properties = QrTransferFragment.DELEGATED_PROPERTIES;
                 QrTransferBinding binding = qrTransferFragment.getBinding();
                 qrTransferFragment.E0();
                 Group group = binding.groupLoadQrSuccess;
-                Checks.checkValueNotNull(group, "groupLoadQrSuccess");
+                Intrinsics.checkNotNullExpressionValue(group, "groupLoadQrSuccess");
                 // Shows the success group (0 is VISIBLE) and hides the failure group.
                 group.setVisibility(0);
                 Group group2 = binding.groupLoadQrFail;
-                Checks.checkValueNotNull(group2, "groupLoadQrFail");
+                Intrinsics.checkNotNullExpressionValue(group2, "groupLoadQrFail");
                 ViewUtils.hide(group2);
             } catch (Exception e) {
                 e.printStackTrace();

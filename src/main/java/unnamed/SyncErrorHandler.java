@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Pair;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SyncErrorHandler extends LambdaBase implements BinaryFunction {
+public final class SyncErrorHandler extends Lambda implements BinaryFunction {
     public final SyncErrorBinding holder;
 
     @Override
@@ -16,9 +19,9 @@ public final class SyncErrorHandler extends LambdaBase implements BinaryFunction
         alertDialogBuilder.message = item.errorMessage;
         alertDialogBuilder.extra = new Pair("\u1ea8n", null);
         Context context = this.holder.root.getContext();
-        alertDialogBuilder.show(LayoutRes2.KvConfirm_Main, context);
+        alertDialogBuilder.show(R.style.KvConfirm_Main, context);
         // The result is always the unit instance.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SyncErrorHandler(SyncErrorBinding binding) {

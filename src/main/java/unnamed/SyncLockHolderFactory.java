@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SyncLockHolderFactory extends LambdaBase implements ResultThunk {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class SyncLockHolderFactory extends Lambda implements Function0 {
    public static final SyncLockHolderFactory INSTANCE = new SyncLockHolderFactory();
 
    public SyncLockHolderFactory() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.Metadata;
+
 public final class SyncRequestMessage extends GeneratedProtoMessage2 implements ProtoMessageLite {
 
     private static final SyncRequestMessage DEFAULT_INSTANCE = new SyncRequestMessage();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.room.Database;
 
 public final class SyncServiceFactory implements ValueSource {
     public final Supplier3<Executor> executorProvider;

@@ -8,6 +8,8 @@ import androidx.viewpager2.adapter.FragmentViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewPager2 adapter that maps each item to a tab title and a page fragment through the two

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists tables for a query and filter. Example with A (active, no orders), B (inactive, has

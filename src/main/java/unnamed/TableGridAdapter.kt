@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.App
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Click callback; the no-argument constructor passes ItemClickDefaults.INSTANCE.
@@ -95,7 +96,7 @@ class TableGridAdapter(
     override fun createView(parent: RecyclerView, viewType: Int?): View {
         val binding: ItemTableBinding =
             ItemTableBinding.bind(StringBuilders.inflaterFor(parent, "parent").inflate(
-                LayoutIds.item_table, parent, false))
+                R.layout.item_table, parent, false))
         val item = binding.root
         ViewUtils.setLayoutSize(item, itemWidth, itemHeight, 4)
         // RecyclerView.LayoutParams extends MarginLayoutParams, so this cast holds for params
@@ -234,7 +235,7 @@ class TableGridAdapter(
             // Tablets show the bare value; other devices wrap it in str_number_customer.
             prevFieldStart3.setText(
                 if (RTableSetup.isTablet(prevFieldStart3.context)) one
-                else prevFieldStart3.context.getString(PrintStrings.str_number_customer, one)
+                else prevFieldStart3.context.getString(R.string.str_number_customer, one)
             )
         }
 
@@ -293,11 +294,11 @@ class TableGridAdapter(
                 layoutParams18.height = 24
                 binding.shipIcon.layoutParams = layoutParams18
                 if (hasOrders) {
-                    binding.takeAwayIcon.setImageResource(PaymentIcons.ic_away_table_image_24dp)
-                    binding.shipIcon.setImageResource(PaymentIcons.ic_ship_table_image_24dp)
+                    binding.takeAwayIcon.setImageResource(R.drawable.ic_away_table_image_24dp)
+                    binding.shipIcon.setImageResource(R.drawable.ic_ship_table_image_24dp)
                 } else {
-                    binding.takeAwayIcon.setImageResource(PaymentIcons.ic_away_table_image_24dp_unselected)
-                    binding.shipIcon.setImageResource(PaymentIcons.ic_ship_table_image_24dp_unselected)
+                    binding.takeAwayIcon.setImageResource(R.drawable.ic_away_table_image_24dp_unselected)
+                    binding.shipIcon.setImageResource(R.drawable.ic_ship_table_image_24dp_unselected)
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.TableGroup;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTableGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableGroupRepository extends RealmBaseDao<TableGroup, RealmTableGroup>
         implements TableGroupDao {

@@ -7,6 +7,8 @@ import io.realm.BaseRealm;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
+import io.realm.RealmResults;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.TableAdapter;
 
 /**
  * When a page becomes selected, re-runs its table query so the list shows current data.

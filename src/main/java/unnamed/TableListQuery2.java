@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that lists tables matching a text query and a filter.

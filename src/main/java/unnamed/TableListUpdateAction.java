@@ -4,8 +4,12 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TableListUpdateAction extends LambdaBase implements Function1 {
+public final class TableListUpdateAction extends Lambda implements Function1 {
     public final TableFragment fragment;
 
     @Override

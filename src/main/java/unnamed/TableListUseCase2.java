@@ -7,18 +7,20 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class TableListUseCase2 implements TableListUseCase {
 
     public final TableRepository2 tableRepository;
 
     public TableListUseCase2(TableRepository2 tableRepository) {
-        b63.h(tableRepository, "tableRepository");
+        Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
         this.tableRepository = tableRepository;
     }
 
     @Override
-    public final Object loadActiveTables(UseCase.UseCaseParams originalParams, pp0 continuation) {
+    public final Object loadActiveTables(UseCase.UseCaseParams originalParams, Continuation continuation) {
         try {
             // Params of any other type fail this cast with ClassCastException, which the catch
             // rethrows.

@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the tables a current table can be switched to, without the shipping, take-away and current

@@ -1,8 +1,10 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TableNameGetter extends LambdaBase implements SingleArgFunction {
+public final class TableNameGetter extends Lambda implements Function1 {
     public static final TableNameGetter INSTANCE = new TableNameGetter();
 
     public TableNameGetter() {

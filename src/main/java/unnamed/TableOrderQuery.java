@@ -2,6 +2,9 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 public final class TableOrderQuery implements OrderQueryInteract {
     public final OrderRepository2 orderRepository;
@@ -15,7 +18,7 @@ public final class TableOrderQuery implements OrderQueryInteract {
     }
 
     @Override
-    public final Object invoke(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+    public final Object invoke(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         try {
             // Any other params type throws ClassCastException, which the catch rethrows unchanged.
             OrderQueryInteract.Params params = (OrderQueryInteract.Params) useCaseParams;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface TableOrderRequest extends UseCase {
    public static final class Params extends UseCase.InteractInput {

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONObject;
+import androidx.collection.ArrayMap;
 
 /**
  * Behaviour depends on kind, and each method casts value to the type that kind stores. Calling a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports an attempt to get the target fragment from the given fragment.
@@ -10,6 +11,6 @@ public final class TargetFragmentException2 extends FragmentBinding {
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
         // Java requires the super call first, so the message is built before the null check runs
         // and a null fragment prints as "null".
-        NullChecks.checkParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Interface implementàtion used to handle completion of a task. Tasks get counted and updated as

@@ -19,6 +19,8 @@ import java.util.Collections;
 
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One Runnable for many small tasks. taskId picks the branch, and target is cast to that branch's
@@ -194,30 +196,30 @@ public final class TaskRunner implements Runnable {
             case 10: {
                 Context context = (PrintBillActivity) this.target;
                 Object initialValue = PrintBillActivity.INITIAL_VALUE;
-                b63.h(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Printer connection failure dialog offering printer settings or cancel. The
                 // message is set straight on builder.a.f.
                 androidx.appcompat.app.e.a builder =
                         new androidx.appcompat.app.e.a(context);
-                builder.i(StringResourceIds2.connect_printer_failed_title);
-                builder.a.f = context.getString(StringResourceIds2.connect_printer_failed_full);
-                builder.e(StringResourceIds2.msg_setting_printer, new DialogClickListener(context, 1));
-                builder.d(StringResourceIds2.cancel, new DialogClickListener2(context, 0));
+                builder.i(R.string.connect_printer_failed_title);
+                builder.a.f = context.getString(R.string.connect_printer_failed_full);
+                builder.e(R.string.msg_setting_printer, new DialogClickListener(context, 1));
+                builder.d(R.string.cancel, new DialogClickListener2(context, 0));
                 builder.a.m = false;
                 builder.j();
                 break;
             }
             case 11: {
                 AppCompatImageView imageView = (AppCompatImageView) this.target;
-                b63.h(imageView, "$this_apply");
-                imageView.setImageResource(DrawableRes2.new_ic_product_default);
+                Intrinsics.checkNotNullParameter(imageView, "$this_apply");
+                imageView.setImageResource(R.drawable.new_ic_product_default);
                 break;
             }
             // Any taskId above 11, or below 0, lands here and expects a NotifyOutOfStockFragment.
             default: {
                 NotifyOutOfStockFragment fragment = (NotifyOutOfStockFragment) this.target;
                 Object obj = NotifyOutOfStockFragment.companion;
-                b63.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.markVisibleItemsRead();
             }
         }

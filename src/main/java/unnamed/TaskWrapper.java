@@ -19,6 +19,8 @@ import java.nio.channels.OverlappingFileLockException;
 import java.util.ArrayList;
 import java.util.Formatter;
 import java.util.Map;
+import com.google.android.gms.common.util.DefaultClock;
+import okio.Source;
 
 /**
  * One class serving several roles picked by type: 3 holds a file lock and its channel, 4 a cell

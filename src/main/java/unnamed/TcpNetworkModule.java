@@ -8,6 +8,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import javax.net.SocketFactory;
+import org.eclipse.paho.client.mqttv3.logging.LoggerFactory;
 
 /**
  * Plain TCP channel. socket stays null until start() runs, so start() must come before either

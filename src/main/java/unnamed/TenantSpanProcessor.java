@@ -5,6 +5,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import okhttp3.HttpUrl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the store and user ids of the current session to every published span and renames the span
@@ -26,12 +27,12 @@ public final class TenantSpanProcessor implements ConnectionManager {
 
     @Override
     public void addListener(OrderSource span) {
-        Checks.requireParameter(span, "span");
+        Intrinsics.checkNotNullParameter(span, "span");
     }
 
     @Override
     public void publish(TraceScope parentContext, RecordedSpan span) {
-        Checks.requireParameter(parentContext, "parentContext");
+        Intrinsics.checkNotNullParameter(parentContext, "parentContext");
         span.setAttribute("tenant.id", String.valueOf(tenantInfo.getStoreId()));
         span.setAttribute("tenant.userId", String.valueOf(tenantInfo.getUserId()));
         Object value = null;

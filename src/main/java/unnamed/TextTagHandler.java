@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Reads and writes the accessibility pane title through the API 28 framework methods.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ThermalOptionsConfigurer extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ThermalOptionsConfigurer extends Lambda implements Function1 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A list node that is also a Function1 over Throwable; subclasses put their reaction in handle.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingCollector implements FlowCollector2<Object> {
    public final Holder holder;
 
@@ -8,7 +11,7 @@ public final class ThrowingCollector implements FlowCollector2<Object> {
    }
 
    @Override
-   public final Object emit(Object element, Continuation3<? super Unit> continuation) {
+   public final Object emit(Object element, Continuation<? super Unit> continuation) {
       // Keeps the element, then throws with this collector so the flow stops after one item.
       this.holder.element = element;
       throw new FlowAbortedException(this);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.schedulers.Timed;
 
 /**
  * Time interval with timestamping

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.auto.value.AutoValue;
+import kotlin.annotation.Target;
 
 /**
  * AutoValue generates the immutable subclass, including equals and hashCode over these properties.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutCoroutine<U, T extends U> extends CoroutineBase<T> implements Runnable {
 
     public final long timeMillis;

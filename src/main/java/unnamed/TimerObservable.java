@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.SingleSource;
 
 public final class TimerObservable extends SingleSource<Long> {
     public final long delay;

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public final class TimestampTypeAdapter extends TypeAdapter {
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields one fixed color for every view state.

@@ -3,8 +3,12 @@ package unnamed;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TitleDialogLayout;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TitleDialogClickLambda extends LambdaBase implements Function1 {
+public final class TitleDialogClickLambda extends Lambda implements Function1 {
     public final TitleDialogLayout titleDialogLayout;
 
     @Override

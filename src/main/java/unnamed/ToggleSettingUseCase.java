@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleSettingUseCase implements BooleanUseCase {
     public final PreferenceStore settingRepository;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Use case that takes a single boolean parameter and returns Unit.
  */

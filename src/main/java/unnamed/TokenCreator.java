@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzsk;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class TokenCreator implements Parcelable.Creator {
     @Override

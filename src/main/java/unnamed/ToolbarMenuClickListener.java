@@ -9,6 +9,8 @@ import java.util.ArrayList;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One listener serves two fragments. menuType 0 expects a ListCategoryFragment, and any other
@@ -31,12 +33,12 @@ public final class ToolbarMenuClickListener implements Toolbar.OnMenuItemClickLi
                 Intrinsics.checkNotNullParameter(listCategoryFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(menuItem, "item");
                 // Only the add action does anything here. Every item is still consumed.
-                if (menuItem.getItemId() == ResIds.action_add) {
+                if (menuItem.getItemId() == R.id.action_add) {
                     Bundle bundle = new Bundle();
                     // A navigation failure is printed and swallowed, so a click on a missing or
                     // wrong destination doesn't crash the app.
                     try {
-                        NavExtensions.findNavController(listCategoryFragment).navigate(ResIds.action_listCategoryFragment_to_addNewCategoryFragment, bundle, null, null);
+                        NavExtensions.findNavController(listCategoryFragment).navigate(R.id.action_listCategoryFragment_to_addNewCategoryFragment, bundle, null, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -46,57 +48,57 @@ public final class ToolbarMenuClickListener implements Toolbar.OnMenuItemClickLi
             default:
                 OrderDetailFragment fragment = (OrderDetailFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (menuItem.getItemId() == ResIds.action_more) {
+                if (menuItem.getItemId() == R.id.action_more) {
                     ArrayList menuEntries = new ArrayList();
                     // Each flag is compared with true, so a null LiveData value hides its entry.
                     // Order info and print appear only in the phone layout.
                     if (Intrinsics.areEqual(fragment.getViewModel().showOrderInfo.getValue(), true) && !fragment.isTabletLayout) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_order_info, StringIds.menu_order_info, Integer.valueOf(DrawableIds.ic_info_menu_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_order_info, R.string.menu_order_info, Integer.valueOf(R.drawable.ic_info_menu_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showPrint.getValue(), true) && !fragment.isTabletLayout) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_order_print, fragment.isTabletLayout ? StringIds.print : StringIds.str_button_print, Integer.valueOf(DrawableIds.ic_print)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_order_print, fragment.isTabletLayout ? R.string.print : R.string.str_button_print, Integer.valueOf(R.drawable.ic_print)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showReturn.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_order_return, StringIds.menu_return_for_customer, Integer.valueOf(DrawableIds.ic_bell)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_order_return, R.string.menu_return_for_customer, Integer.valueOf(R.drawable.ic_bell)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showCheckItem.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_check_item, StringIds.menu_order_check_item, Integer.valueOf(DrawableIds.ic_check_item_normal_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_check_item, R.string.menu_order_check_item, Integer.valueOf(R.drawable.ic_check_item_normal_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showUpdateDiscount.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_update_discount, StringIds.menu_update_invoice_discount, Integer.valueOf(DrawableIds.ic_update_discount_normal_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_update_discount, R.string.menu_update_invoice_discount, Integer.valueOf(R.drawable.ic_update_discount_normal_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showJoinOrder.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_order_join, StringIds.join_order_title, Integer.valueOf(DrawableIds.ic_order_join_normal_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_order_join, R.string.join_order_title, Integer.valueOf(R.drawable.ic_order_join_normal_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showJoinTable.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_table_join, StringIds.menu_join_table_title, Integer.valueOf(DrawableIds.ic_table_join_normal_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_table_join, R.string.menu_join_table_title, Integer.valueOf(R.drawable.ic_table_join_normal_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showSplitOrder.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_order_split, StringIds.split_order_title, Integer.valueOf(DrawableIds.ic_order_split_normal_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_order_split, R.string.split_order_title, Integer.valueOf(R.drawable.ic_order_split_normal_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showOrderHistory.getValue(), true)) {
                         // Only the icon changes with the layout here. It uses 44dp on tablet and
                         // 24dp on phone.
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_notification, StringIds.menu_order_history, Integer.valueOf(fragment.isTabletLayout ? DrawableIds.ic_notification_menu_44dp : DrawableIds.ic_notification_menu_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_notification, R.string.menu_order_history, Integer.valueOf(fragment.isTabletLayout ? R.drawable.ic_notification_menu_44dp : R.drawable.ic_notification_menu_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showDeleteOrder.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_order_delete, StringIds.title_order_delete, Integer.valueOf(DrawableIds.ic_delete_normal_24dp)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_order_delete, R.string.title_order_delete, Integer.valueOf(R.drawable.ic_delete_normal_24dp)));
                     }
                     if (Intrinsics.areEqual(fragment.getViewModel().showAddOrder.getValue(), true)) {
-                        menuEntries.add(new ContextMenuPopup.MenuEntry(ResIds.action_order_new, StringIds.order_details_menu_add_new_order, Integer.valueOf(DrawableIds.ic_add_order_24dp_normal)));
+                        menuEntries.add(new ContextMenuPopup.MenuEntry(R.id.action_order_new, R.string.order_details_menu_add_new_order, Integer.valueOf(R.drawable.ic_add_order_24dp_normal)));
                     }
                     // Entries keep the order they were added. The popup is anchored to the
                     // toolbar's more button, and picks go to OrderActionHandler.
-                    ContextMenuPopup contextMenuPopup = new ContextMenuPopup(fragment.requireActivity(), ((Toolbar) fragment.getBinding().layoutToolbar.toolbar).findViewById(ResIds.action_more), menuEntries, new OrderActionHandler(fragment));
+                    ContextMenuPopup contextMenuPopup = new ContextMenuPopup(fragment.requireActivity(), ((Toolbar) fragment.getBinding().layoutToolbar.toolbar).findViewById(R.id.action_more), menuEntries, new OrderActionHandler(fragment));
                     contextMenuPopup.showAtOffset(-5);
-                } else if (menuItem.getItemId() == ResIds.action_order_info) {
+                } else if (menuItem.getItemId() == R.id.action_order_info) {
                     Bundle bundle = new Bundle();
                     try {
-                        NavExtensions.findNavController(fragment).navigate(ResIds.action_orderDetailFragment_to_orderInfoFragment, bundle, null, null);
+                        NavExtensions.findNavController(fragment).navigate(R.id.action_orderDetailFragment_to_orderInfoFragment, bundle, null, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (menuItem.getItemId() == ResIds.action_print) {
+                } else if (menuItem.getItemId() == R.id.action_print) {
                     fragment.printReceipt();
                 }
                 return true;

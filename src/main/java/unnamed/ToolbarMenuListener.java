@@ -7,6 +7,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
     public final Toolbar toolbar;
@@ -41,10 +44,10 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                             viewModel.jobContext.plus(CoroutineDispatchers.BACKGROUND), 0,
                             new CreateReceiptsCoroutine(viewModel, notes, null), 2);
                 } else {
-                    this$0.showToastResource(PrintStrings.err_msg_not_enter_money);
+                    this$0.showToastResource(R.string.err_msg_not_enter_money);
                 }
             } else {
-                this$0.showToastResource(PrintStrings.msg_network_connect_error);
+                this$0.showToastResource(R.string.msg_network_connect_error);
             }
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.JobSupport;
+
 public class TopLevelScope extends CoroutineContextBase {
     public final boolean isTopLevel;
 

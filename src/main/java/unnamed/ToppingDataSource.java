@@ -2,11 +2,12 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Topping;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTopping;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToppingDataSource extends RealmBaseDao<Topping, RealmTopping> implements ToppingSource {
     public ToppingDataSource(NativeRealmBridge mDatabaseSource) {
         super(mDatabaseSource);
-        b63.h(mDatabaseSource, "mDatabaseSource");
+        Intrinsics.checkNotNullParameter(mDatabaseSource, "mDatabaseSource");
     }
 
     @Override

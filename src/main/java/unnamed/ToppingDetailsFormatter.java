@@ -5,8 +5,11 @@ import java.util.Arrays;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.ProductKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ToppingDetailsFormatter extends LambdaBase implements Function1 {
+public final class ToppingDetailsFormatter extends Lambda implements Function1 {
     public final ItemHistoryOrderDetailBinding $this_with;
 
     public ToppingDetailsFormatter(ItemHistoryOrderDetailBinding itemHistoryOrderDetailBinding) {

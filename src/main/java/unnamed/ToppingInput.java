@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable topping and quantity pair. equals and hashCode both cover both fields.

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import net.teltaza.kiotviet.pos.fnb.R
 
 internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit) :
     ItemListAdapter<OrderDetailToppingItem>(null, null) {
@@ -47,7 +48,7 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
     override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemToppingBinding.bind(
             LayoutInflater.from(parent.context).inflate(
-                LayoutIds.item_topping,
+                R.layout.item_topping,
                 parent,
                 false
             )

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
+import androidx.navigation.NavController;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class TotalInvoicesClickListener implements DetailReportLayout.ClickListener {
     public final ReportOverviewSummaryFragment fragment;
@@ -14,7 +16,7 @@ public final class TotalInvoicesClickListener implements DetailReportLayout.Clic
     @Override
     public final void onClick() {
         ReportOverviewSummaryFragment fragment = this.fragment;
-        int actionId = ViewIds6.action_global_salesDetailFragment;
+        int actionId = R.id.action_global_salesDetailFragment;
         // Navigation failures are only logged
         try {
             NavController navController = FragmentNavigation.findNavController(fragment);

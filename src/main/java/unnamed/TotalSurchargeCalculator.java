@@ -1,12 +1,13 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Surcharge;
+import kotlin.coroutines.Continuation;
 
 public final class TotalSurchargeCalculator implements CalculateTotalSurchargeInteract {
 
 	
     @Override
-    public Object execute(UseCase.UseCaseParams param, Continuation3 continuation) {
+    public Object execute(UseCase.UseCaseParams param, Continuation continuation) {
         CalculateTotalSurchargeInteract.CalculateTotalSurchargeParams params2 = (CalculateTotalSurchargeInteract.CalculateTotalSurchargeParams) param;
 		// A null params throws rather than returning zero.
 		if (params2 == null) {

@@ -3,12 +3,15 @@ package unnamed;
 import io.realm.RealmQuery;
 import io.realm.internal.TableQuery;
 import io.realm.internal.objectstore.OsKeyPathMapping;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects rows whose trackVersion is strictly greater than the given value. $limit is applied to
  * the result.
  */
-public final class TrackVersionQuery extends LambdaBase implements Function1 {
+public final class TrackVersionQuery extends Lambda implements Function1 {
     public final long $limit;
     public final Host this$0;
     public final long $trackVersion;

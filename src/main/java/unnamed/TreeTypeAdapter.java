@@ -3,6 +3,12 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 import java.lang.reflect.Type;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Uses the supplied deserializer or serializer when present. Otherwise it falls back to the Gson

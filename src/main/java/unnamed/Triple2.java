@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Triple2<T, U, V> {
     public final T first;
     public final U second;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Builds a TypeAdapter for values of type T, given the owning Gson instance.
  */

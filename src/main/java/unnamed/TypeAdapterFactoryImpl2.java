@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 public final class TypeAdapterFactoryImpl2 implements TypeAdapterFactory {
 
     public final Class type;

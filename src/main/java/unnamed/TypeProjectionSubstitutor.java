@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeProjectionSubstitutor extends TypeSubstitution {
     @Override
     public final ValueParameter getSubstitution(TypeConstructor key) {

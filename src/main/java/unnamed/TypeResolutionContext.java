@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeResolutionContext {
     public final LazyValue defaultTypeQualifierDelegate;
     public final LazyValue<TypeQualifierSettings> delegateForDefaultTypeQualifiers;

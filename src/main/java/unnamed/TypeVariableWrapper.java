@@ -6,12 +6,13 @@ import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeVariableWrapper extends w86 implements g86, gc3 {
     public final TypeVariable<?> typeVariable;
 
     public TypeVariableWrapper(TypeVariable<?> typeVariable) {
-        b63.h(typeVariable, "typeVariable");
+        Intrinsics.checkNotNullParameter(typeVariable, "typeVariable");
         this.typeVariable = typeVariable;
     }
 
@@ -34,7 +35,7 @@ public final class TypeVariableWrapper extends w86 implements g86, gc3 {
     @Override
     public final Collection getUpperBounds() {
         Type[] bounds = this.typeVariable.getBounds();
-        b63.g(bounds, "typeVariable.bounds");
+        Intrinsics.checkNotNullExpressionValue(bounds, "typeVariable.bounds");
         ArrayList arrayList2 = new ArrayList(bounds.length);
         List list = arrayList2;
         for (Type type : bounds) {
@@ -43,7 +44,7 @@ public final class TypeVariableWrapper extends w86 implements g86, gc3 {
         u86 boundWrapper = (u86) qh0.z0(list);
         // Java reports Object as the bound of an unbounded variable. When qh0.z0 picks a bound of
         // Object.class, bj1.a is returned instead of the list.
-        return b63.c(boundWrapper == null ? null : boundWrapper.a, Object.class) ? bj1.a : list;
+        return Intrinsics.areEqual(boundWrapper == null ? null : boundWrapper.a, Object.class) ? bj1.a : list;
     }
 
     /**
@@ -79,7 +80,7 @@ public final class TypeVariableWrapper extends w86 implements g86, gc3 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof TypeVariableWrapper) && b63.c(this.typeVariable, ((TypeVariableWrapper) obj).typeVariable);
+        return (obj instanceof TypeVariableWrapper) && Intrinsics.areEqual(this.typeVariable, ((TypeVariableWrapper) obj).typeVariable);
     }
 
     @Override

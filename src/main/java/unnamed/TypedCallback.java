@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Declares no members of its own; every method comes from ResultThunk.
+ * Declares no members of its own; every method comes from Function0.
  */
-public interface TypedCallback<T> extends ResultThunk<T> {
+public interface TypedCallback<T> extends Function0<T> {
 }

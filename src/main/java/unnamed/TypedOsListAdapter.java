@@ -5,6 +5,7 @@ import io.realm.internal.OsList;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.util.Locale;
+import io.realm.RealmAny;
 
 /**
  * List over an OsList whose element kind picks the native call: 0 byte arrays, 1 doubles, 2

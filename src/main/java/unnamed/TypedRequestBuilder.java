@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
+import okhttp3.internal.cache.CacheStrategy;
 
 /**
  * Narrows the fluent builder's return types to this subclass. Almost every override delegates to

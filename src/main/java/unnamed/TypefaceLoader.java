@@ -15,6 +15,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.provider.FontRequest;
 
 /**
  * Resolves font resources to typefaces, either from a font provider or from bundled font files,

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.Continuation;
+
 public final class UndispatchedCoroutine<T> extends CoroutineBase<T> {
   public ThreadLocal<Pair<CoroutineContext, Object>> threadStateToRecover = new ThreadLocal<>();
 
-  public UndispatchedCoroutine(Continuation3<? super T> continuation, CoroutineContext context) {
+  public UndispatchedCoroutine(Continuation<? super T> continuation, CoroutineContext context) {
     super(continuation, context.get(ThreadContextKeyHolder.KEY) == null ? context.plus(ThreadContextKeyHolder.KEY) : context);
     if (!(continuation.getContext().get(ContinuationInterceptor.Key.INSTANCE) instanceof CoroutineDispatcher)) {
       Object update = ThreadContextKt.updateThreadContext(context, null);
@@ -29,7 +37,7 @@ public final class UndispatchedCoroutine<T> extends CoroutineBase<T> {
       this.threadStateToRecover.set(null);
     }
     Object resultUnwrap = AwaitAllKt.unwrapResult(state);
-    Continuation3<T> continuation3 = this.uCont;
+    Continuation<T> continuation3 = this.uCont;
     CoroutineContext context = continuation3.getContext();
     Object oldValue = ThreadContextKt.updateThreadContext(context, null);
     if (oldValue != ThreadContextKt.noThreadElements) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitLambda2 extends LambdaBase implements ResultThunk {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitLambda2 extends Lambda implements Function0 {
     /**
      * One shared stateless instance; invoke always returns Unit, and super(0) matches its zero
      * arguments.

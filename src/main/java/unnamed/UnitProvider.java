@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitProvider extends LambdaBase implements ResultThunk {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider extends Lambda implements Function0 {
    public static final UnitProvider INSTANCE = new UnitProvider();
 
    public UnitProvider() {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless thunk that always returns Unit.a.
  */
-public final class UnitProvider2 extends LambdaBase implements ResultThunk {
+public final class UnitProvider2 extends Lambda implements Function0 {
     public static final UnitProvider2 INSTANCE = new UnitProvider2();
 
     public UnitProvider2() {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A thunk that returns {@link Unit}.
  */
-public final class UnitSupplier extends LambdaBase implements ResultThunk {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {

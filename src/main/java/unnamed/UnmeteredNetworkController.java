@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.work.impl.constraints.NetworkState;
 
 public final class UnmeteredNetworkController extends ConstraintController {
    public UnmeteredNetworkController(Context context, TaskExecutor executor) {

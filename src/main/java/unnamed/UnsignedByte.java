@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @ValueType
 public final class UnsignedByte implements Comparable {
 
@@ -12,7 +14,7 @@ public final class UnsignedByte implements Comparable {
     @Override
     public final int compareTo(Object other) {
         byte otherValue = ((UnsignedByte) other).value;
-        return RuntimeChecks.compare(this.value & 0xFF, otherValue & 0xFF);
+        return Intrinsics.compare(this.value & 0xFF, otherValue & 0xFF);
     }
 
     @Override

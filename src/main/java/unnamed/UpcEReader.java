@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+
 public final class UpcEReader extends UpcEanReader {
     public static final int[] EDGE_PATTERN = {1, 1, 1, 1, 1, 1};
     public static final int[][] PARITY_PATTERNS = {new int[]{56, 52, 50, 49, 44, 38, 35, 42, 41, 37}, new int[]{7, 11, 13, 14, 19, 25, 28, 21, 22, 26}};

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import kotlin.Result;
 
 public final class UpcEanExtensionReader {
     /**

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import kotlin.Result;
+import com.google.zxing.oned.OneDReader;
 
 public abstract class UpcEanReader
     extends OneDReader

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @CoroutineDebugInfo(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.item.RequestChangeQualityOrderItemInteract", f = "RequestChangeQualityOrderItemInteract.kt", l = {
                 17, 20}, m = "updateOrder")
 public final class UpdateOrderContinuation extends ContinuationFrame {
@@ -14,8 +16,8 @@ public final class UpdateOrderContinuation extends ContinuationFrame {
     public double D$0;
 
     public UpdateOrderContinuation(RequestChangeQualityOrderItemInteract interact,
-                            Continuation3<? super UpdateOrderContinuation> continuation) {
-        super((Continuation3) continuation);
+                            Continuation<? super UpdateOrderContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = interact;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for the suspending updateOrder call. The L$ fields keep locals across suspension,
  * and label records the resume point.
@@ -17,8 +20,8 @@ public final class UpdateOrderContinuation3 extends ContinuationImpl
     public Object result;
     public final RequestConfirmPromotionOrderInteract this$0;
     
-    public UpdateOrderContinuation3(RequestConfirmPromotionOrderInteract interact, Continuation3<? super UpdateOrderContinuation3> continuation) {
-        super((Continuation3)continuation);
+    public UpdateOrderContinuation3(RequestConfirmPromotionOrderInteract interact, Continuation<? super UpdateOrderContinuation3> continuation) {
+        super((Continuation)continuation);
         this.this$0 = interact;
     }
     

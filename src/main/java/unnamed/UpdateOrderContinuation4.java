@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.RequestCreateOrUpdateOrderInteract",
         f = "RequestCreateOrUpdateOrderInteract.kt",
         l = {38, 43, 48, 54, 59, 64, 69, 74, 79, 84, 89, 100, 106, 113, 120},
@@ -19,8 +23,8 @@ public final class UpdateOrderContinuation4 extends ContinuationImpl {
     public Object spill4;
     public Object spill5;
 
-    public UpdateOrderContinuation4(ChangeOrderUseCase changeOrderUseCase, Continuation3<? super UpdateOrderContinuation4> continuation) {
-        super((Continuation3) continuation);
+    public UpdateOrderContinuation4(ChangeOrderUseCase changeOrderUseCase, Continuation<? super UpdateOrderContinuation4> continuation) {
+        super((Continuation) continuation);
         this.changeOrderUseCase = changeOrderUseCase;
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class UpdateSettingUseCase implements UpdateSetting {
     public final PreferenceStore settingRepository;
 
     public UpdateSettingUseCase(PreferenceStore settingRepository) {
-        b63.h(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 
     @Override
-    public Object execute(UseCase.UseCaseParams useCaseParams, Continuation3 continuation) {
+    public Object execute(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         UpdateSetting.Params params = (UpdateSetting.Params) useCaseParams;
         // Null params throw IllegalStateException (message: the param must not be null) instead of
         // saving nothing.
@@ -17,6 +21,6 @@ public final class UpdateSettingUseCase implements UpdateSetting {
             throw new IllegalStateException("Param không được null".toString());
         }
         this.settingRepository.saveSetting(params.setting);
-        return du7.a;
+        return Unit.INSTANCE;
     }
 }

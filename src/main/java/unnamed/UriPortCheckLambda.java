@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds fresh MQTT connect options from manager.options. The user name depends on the URI's port.
  */
-public final class UriPortCheckLambda extends LambdaBase implements ResultThunk {
+public final class UriPortCheckLambda extends Lambda implements Function0 {
     public final MqttClientManager manager;
 
     public UriPortCheckLambda(final MqttClientManager mqttClientManager) {

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 public final class UriThumbnailLoader implements ModelLoader {
     public final Context appContext;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.firebase.auth.internal.zzt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class UserInfoCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -11,6 +11,7 @@ import com.google.firebase.auth.internal.zzz;
 import com.google.firebase.auth.zze;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds zzx from a safe-parcel layout: an object header, then tagged fields in any order until

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.User;
+import kotlin.coroutines.Continuation;
 
 public interface UserRepository extends ProductRepository3<User> {
-   Object getAllUsers(Continuation3<? super List<User>> continuation);
+   Object getAllUsers(Continuation<? super List<User>> continuation);
 
-   Object getUserById(int userId, Continuation3<? super User> continuation);
+   Object getUserById(int userId, Continuation<? super User> continuation);
 
    /**
     * Unlike the two methods above, this lookup takes no continuation and returns the User

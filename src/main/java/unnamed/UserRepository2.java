@@ -7,6 +7,9 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmUser;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class UserRepository2 extends RealmBaseDao<User, RealmUser> implements UserRepository {
     public UserRepository2(NativeRealmBridge databaseSource) {
@@ -14,8 +17,8 @@ public final class UserRepository2 extends RealmBaseDao<User, RealmUser> impleme
     }
 
     @Override
-    public final Object getAllUsers(Continuation3<? super List<User>> continuation) {
-        final class ActiveUsersQuery extends LambdaBase implements UnaryFunction {
+    public final Object getAllUsers(Continuation<? super List<User>> continuation) {
+        final class ActiveUsersQuery extends Lambda implements Function1 {
             public ActiveUsersQuery() {
                 super(1);
             }
@@ -33,8 +36,8 @@ public final class UserRepository2 extends RealmBaseDao<User, RealmUser> impleme
     }
 
     @Override
-    public final Object getUserById(int i, Continuation3<? super User> continuation) {
-        final class UserByIdQuery extends LambdaBase implements UnaryFunction {
+    public final Object getUserById(int i, Continuation<? super User> continuation) {
+        final class UserByIdQuery extends Lambda implements Function1 {
             public final int id;
 
             public UserByIdQuery(int id) {
@@ -55,7 +58,7 @@ public final class UserRepository2 extends RealmBaseDao<User, RealmUser> impleme
 
     @Override
     public final User findUserById(int i) {
-        final class UserByIdLookup extends LambdaBase implements UnaryFunction {
+        final class UserByIdLookup extends Lambda implements Function1 {
             public final int id;
 
             public UserByIdLookup(int id) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserVisibleHintViolation extends FragmentViolation {
     private final boolean isVisibleToUser;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.Observable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 public final class UsingSingle extends BlockingSourceAdapter {
     public final Callable resourceSupplier;

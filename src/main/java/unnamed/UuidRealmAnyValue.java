@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.internal.core.NativeRealmAny;
 
 import java.util.UUID;
+import io.realm.RealmAny;
 
 /**
  * Wraps a UUID read from a native RealmAny and tags it with type UUID.

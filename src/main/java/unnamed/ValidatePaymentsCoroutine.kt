@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Payment
 import net.teltaza.kiotviet.fnb.entities.RewardPointSetting
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChoosePaymentViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Stops at the first failed check and posts its message to sourceData. Only a list that passes
@@ -13,24 +14,24 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChoosePaymentViewModel
 private fun validatePayments(model: ChoosePaymentViewModel) {
     val payments: List<Payment> = model.paymentsSource.valueOrEmpty()
     if (payments.isEmpty()) {
-        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.err_no_payment_selected))
+        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.err_no_payment_selected))
         return
     }
     for (method in payments.map<Payment, String> { it.method }) {
         if (method == "Cash" && model.cardAmountError.valueOrNull() != null) {
-            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.msg_invalid_input))
+            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.msg_invalid_input))
             return
         }
         if (method == "Card" && model.cardAmountError.valueOrNull() != null) {
-            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.msg_invalid_input))
+            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.msg_invalid_input))
             return
         }
         if (method == "Transfer" && model.transferAmountError.valueOrNull() != null) {
-            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.msg_invalid_input))
+            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.msg_invalid_input))
             return
         }
         if (method == "Point" && model.pointAmountError.valueOrNull() != null) {
-            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.msg_invalid_input))
+            BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.msg_invalid_input))
             return
         }
     }
@@ -57,7 +58,7 @@ private fun validatePayments(model: ChoosePaymentViewModel) {
         && (point.amount % rewardPointShopData!!.moneyToPoint != 0.0
         || point.amount < rewardPointShopData.moneyToPoint)
     ) {
-        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.err_payment_point_need_mod, rewardPointShopData.moneyToPoint.toString()))
+        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.err_payment_point_need_mod, rewardPointShopData.moneyToPoint.toString()))
         return
     }
     // The cap is the customer's points valued at moneyToPoint. For example, 5 points at 1000 allow
@@ -65,12 +66,12 @@ private fun validatePayments(model: ChoosePaymentViewModel) {
     if (point != null
         && point.amount > rewardPointCustomer!!.moneyToPoint * customerData!!.rewardPoint * 1.0
     ) {
-        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.err_payment_point_larger_than_avai))
+        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.err_payment_point_larger_than_avai))
         return
     }
     // If the amount due is missing, it counts as 0.
     if (point != null && point.amount > model.customerNeedPaySource.valueOrDefault(0.0)) {
-        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(StringResourceIds2.err_payment_point_over_need_pay))
+        BaseViewModel.setValueSafely(model.sourceData, model.resourceRepository.getString(R.string.err_payment_point_over_need_pay))
         return
     }
     val paymentData = model.paymentsSource.value as List<Payment>?

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Value;
+
 /**
  * Holds one value fixed at construction; null is not rejected.
  */

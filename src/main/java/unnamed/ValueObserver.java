@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Single-value callback: onSuccess delivers the value, onError the failure.
  */

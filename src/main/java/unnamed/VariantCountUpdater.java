@@ -4,6 +4,7 @@ import io.getunleash.data.Variant;
 import io.getunleash.metrics.EvaluationCount;
 
 import java.util.function.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remapping function for a per-flag count entry. It adds one to this variant's count, creating the

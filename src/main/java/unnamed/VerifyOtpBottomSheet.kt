@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import net.teltaza.kiotviet.twostepverification.data.SmsBroadcastReceiver
 import net.teltaza.kiotviet.twostepverification.view.verifyotp.VerifyOtpViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * OTP sheet: sends an SMS user-consent request, shows the masked phone, listens for SMS_RETRIEVED
@@ -22,7 +23,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
     var listener: ResultCallback3? = null
 
     override fun getLayoutId(): Int {
-        return OtpLayouts.bottomshet_verify_otp
+        return R.layout.bottomshet_verify_otp
     }
 
     override fun getBindingVariable(): Int {
@@ -65,14 +66,14 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
             appTypeArg != 1 -> {
                 CategoryUtils.setBackgroundColorRes(
                     binding.contentLayout,
-                    backgroundColorArg?.takeIf { it != 0 } ?: OtpColors.color_background_man
+                    backgroundColorArg?.takeIf { it != 0 } ?: R.color.color_background_man
                 )
             }
 
             else -> {
                 CategoryUtils.setBackgroundColorRes(
                     binding.contentLayout,
-                    backgroundColorArg?.takeIf { it != 0 } ?: OtpColors.color_background_pos
+                    backgroundColorArg?.takeIf { it != 0 } ?: R.color.color_background_pos
                 )
             }
         }
@@ -151,7 +152,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
         // fewer characters is shown whole.
         otpViewModel.otpCode.update(
             G(
-                OtpStrings.msg_fill_otp,
+                R.string.msg_fill_otp,
                 "***${
                     if (phone.length > 2)
                         phone.substring(phone.length - 2) else phone

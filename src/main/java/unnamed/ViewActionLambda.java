@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ViewActionLambda extends LambdaBase implements Function3 {
+public final class ViewActionLambda extends Lambda implements Function3 {
     public static final ViewActionLambda INSTANCE = new ViewActionLambda();
 
     public ViewActionLambda() {

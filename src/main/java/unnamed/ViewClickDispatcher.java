@@ -61,6 +61,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout;
 
 import retrofit2.Call;
+import androidx.navigation.NavController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One click listener is shared by many screens. clickId picks the branch, and target must be of
@@ -176,7 +181,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 } else {
                     j = -1;
                 }
-                int selectCustomerAction = NavActionIds.action_selectCustomerConfirmDialog_to_selectCustomerFragment;
+                int selectCustomerAction = R.id.action_selectCustomerConfirmDialog_to_selectCustomerFragment;
                 try {
                     NavController navController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
                     Bundle bundle = new Bundle();
@@ -241,7 +246,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 } else {
                     j = -1;
                 }
-                int selectBankAccountAction = NavActionIds.action_invoicePaymentsFragment_to_selectBankAccountFragment;
+                int selectBankAccountAction = R.id.action_invoicePaymentsFragment_to_selectBankAccountFragment;
                 try {
                     NavController navController = ApkSigningUtils.findNavController(choosePaymentFragment);
                     Bundle bundle = new Bundle();
@@ -296,7 +301,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 try {
                     NavController navController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
-                    int selectTableAction = NavActionIds.action_orderDiningOptionFragment_to_selectTableToMoveFragment;
+                    int selectTableAction = R.id.action_orderDiningOptionFragment_to_selectTableToMoveFragment;
                     Bundle bundle = new Bundle();
                     bundle.putLong("tableId", j);
                     navController.k(selectTableAction, bundle, null, null);
@@ -319,7 +324,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
                 // Id 0 opens the customer picker directly; any other id asks for confirmation first
                 if (j == 0) {
-                    int selectCustomerFragmentAction = NavActionIds.action_orderInfoFragment_to_selectCustomerFragment;
+                    int selectCustomerFragmentAction = R.id.action_orderInfoFragment_to_selectCustomerFragment;
                     try {
                         NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
                         Bundle bundle = new Bundle();
@@ -331,7 +336,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         return;
                     }
                 } else {
-                    int selectCustomerConfirmAction = NavActionIds.action_orderInfoFragment_to_selectCustomerConfirmDialog;
+                    int selectCustomerConfirmAction = R.id.action_orderInfoFragment_to_selectCustomerConfirmDialog;
                     try {
                         NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
                         Bundle bundle = new Bundle();
@@ -386,7 +391,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     j = splitTable.getId();
                 }
                 long selectedId = j;
-                int selectTableToSplitAction = NavActionIds.action_splitOrderCompleteFragment_to_selectTableToSplitFragment;
+                int selectTableToSplitAction = R.id.action_splitOrderCompleteFragment_to_selectTableToSplitFragment;
                 try {
                     NavController navController = ApkSigningUtils.findNavController(splitOrderCompleteFragment);
                     Bundle bundle = new Bundle();
@@ -403,11 +408,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 KProperty<Object>[] reportProperties = ReportSalesDetailFragment.bindingProperties;
                 Intrinsics.h(reportSalesDetailFragment, "this$0");
                 ArrayList menuItems = new ArrayList();
-                int netSaleAction = NavActionIds.action_net_sale;
-                int revenueText = StringIds.str_revenue;
+                int netSaleAction = R.id.action_net_sale;
+                int revenueText = R.string.str_revenue;
                 menuItems.add(new ContextMenuPopup.MenuItem(netSaleAction, revenueText, null));
-                menuItems.add(new ContextMenuPopup.MenuItem(NavActionIds.action_total_surcharge, StringIds.str_surcharge_summary, null));
-                menuItems.add(new ContextMenuPopup.MenuItem(NavActionIds.action_real_sale, StringIds.eds_profit, null));
+                menuItems.add(new ContextMenuPopup.MenuItem(R.id.action_total_surcharge, R.string.str_surcharge_summary, null));
+                menuItems.add(new ContextMenuPopup.MenuItem(R.id.action_real_sale, R.string.eds_profit, null));
                 FragmentActivity reportActivity = reportSalesDetailFragment.v();
                 // When reportSalesDetailFragment.v() is null, the popup is not shown and the built
                 // items are dropped.
@@ -480,7 +485,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 HistoryWorkingShiftFragment historyWorkingShiftFragment = (HistoryWorkingShiftFragment) this.target;
                 KProperty<Object>[] workingShiftProperties = HistoryWorkingShiftFragment.bindingProperties;
                 Intrinsics.h(historyWorkingShiftFragment, "this$0");
-                String title = historyWorkingShiftFragment.E(StringIds.title_select_time);
+                String title = historyWorkingShiftFragment.E(R.string.title_select_time);
                 Intrinsics.g(title, "getString(R.string.title_select_time)");
                 // selectedFilterIndex and filterLabels are read at click time, so each click
                 // builds a new sheet from the current values.

@@ -43,6 +43,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout;
 import net.teltaza.kiotviet.widget.SearchView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves many screens. `action` picks the branch, and `target` must be the type
@@ -78,7 +80,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 1: {
                 LoginActivity activity = (LoginActivity)this.target;
                 int i = LoginActivity.DEFAULT_FLAG;
-                b63.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ColorUtils.hideKeyboard(activity);
                 break;
             }
@@ -115,7 +117,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 5: {
                 PrintBillActivity activity = (PrintBillActivity)this.target;
                 int i = PrintBillActivity.INITIAL_VALUE;
-                b63.h(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 PrintBillViewModel viewModel = activity.getViewModel();
                 Object object = viewModel.billCountDisplay.d();
                 // A missing count is treated as 1, so the first tap shows 2.
@@ -138,32 +140,32 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             case 6: {
                 ConfirmBottomSheetDialog dialog = (ConfirmBottomSheetDialog)this.target;
                 int i = ConfirmBottomSheetDialog.DEFAULT_STYLE;
-                b63.h(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.B0();
                 break;
             }
             case 7: {
                 ConfirmSampleDataDialog dialog = (ConfirmSampleDataDialog)this.target;
                 int i = ConfirmSampleDataDialog.DEFAULT_VALUE6;
-                b63.h(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.B0();
                 break;
             }
             case 8: {
                 ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment)this.target;
-                xi3<Object>[] ProRef = ChooseOrderMobileDialogFragment.propertyReferences;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] ProRef = ChooseOrderMobileDialogFragment.propertyReferences;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PromotionUtils.navigateUp(fragment);
                 break;
             }
             case 9: {
                 ChoosePaymentFragment fragment = (ChoosePaymentFragment)this.target;
-                xi3<Object>[] bindingPropertyRefs = ChoosePaymentFragment.bindingPropertyRefs;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] bindingPropertyRefs = ChoosePaymentFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Long accountId = (Long)fragment.getViewModel().accountId.d();
                 // With no account chosen, -1 is passed as accountId.
                 long senderAccountID = accountId != null ? accountId : -1L;
-                int actionSelectBankAccountFragment = NavActionIds.action_invoicePaymentsFragment_to_selectBankAccountFragment;
+                int actionSelectBankAccountFragment = R.id.action_invoicePaymentsFragment_to_selectBankAccountFragment;
                 // Any exception while finding the controller or navigating is printed and dropped,
                 // so the tap has no visible effect.
                 try {
@@ -179,13 +181,13 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 10: {
                 CreateDeliveryPartnerFragment fragment = (CreateDeliveryPartnerFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = CreateDeliveryPartnerFragment.delegatedProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = CreateDeliveryPartnerFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Long parentIdValue = (Long)fragment.getCreateViewModel().parentId.d();
                 // parentId falls back to -1 when unset. wardId is always -1 from this button.
                 long parentId = parentIdValue != null ? parentIdValue : -1L;
                 long j = -1;
-                int actionSelectWardFragment = NavActionIds.action_createDeliveryPartnerFragment_to_selectWardFragment;
+                int actionSelectWardFragment = R.id.action_createDeliveryPartnerFragment_to_selectWardFragment;
                 try {
                     nc4 navController = ApkSigningUtils.findNavController(fragment);
                     Bundle bundle = new Bundle();
@@ -199,36 +201,36 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 11: {
                 HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = HistoryInvoiceInfoPageFragment.delegatedProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = HistoryInvoiceInfoPageFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PromotionUtils.navigateUp(fragment);
                 break;
             }
             case 12: {
                 JoinOrderFragment fragment = (JoinOrderFragment)this.target;
-                xi3<Object>[] bindingProperties = JoinOrderFragment.bindingPropertyRefs;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] bindingProperties = JoinOrderFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().selection.k(null);
                 break;
             }
             case 13: {
                 ListProductShelvesFragment fragment = (ListProductShelvesFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = ListProductShelvesFragment.delegatedProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = ListProductShelvesFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PromotionUtils.navigateUp(fragment);
                 break;
             }
             case 14: {
                 OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.target;
-                xi3<Object>[] bindingProperties = OrderDiningOptionFragment.bindingProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] bindingProperties = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().diningOption.l(Order.DiningOption.TakeAway);
                 break;
             }
             case 15: {
                 QrTransferFragment fragment = (QrTransferFragment)this.target;
-                xi3<Object>[] bindingPropertyRefs = QrTransferFragment.propertyRefs;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] bindingPropertyRefs = QrTransferFragment.propertyRefs;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Session session = (Session)fragment.getViewModel().sessionData.d();
                 // A null anywhere along session, setting, VietQR settings and flag leaves z false,
                 // so loadQr receives false.
@@ -250,8 +252,8 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 16: {
                 SplitOrderCompleteFragment fragment = (SplitOrderCompleteFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = SplitOrderCompleteFragment.bindingPropertyRefs;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = SplitOrderCompleteFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // originId comes from the view model's order, and selectedId from the chosen
                 // target item's order. Each falls back to this default when its source or id is
                 // null.
@@ -275,7 +277,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 }
 
                 String selectedId = baseOrderId;
-                int actionSelectOrderToSplitFragment = NavActionIds.action_splitOrderCompleteFragment_to_selectOrderToSplitFragment;
+                int actionSelectOrderToSplitFragment = R.id.action_splitOrderCompleteFragment_to_selectOrderToSplitFragment;
                 try {
                     nc4 navController = ApkSigningUtils.findNavController(fragment);
                     Bundle bundle = new Bundle();
@@ -289,28 +291,28 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 17: {
                 SplitOrderFragment fragment = (SplitOrderFragment)this.target;
-                xi3<Object>[] bindingProperties = SplitOrderFragment.bindingProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] bindingProperties = SplitOrderFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PromotionUtils.navigateUp(fragment);
                 break;
             }
             case 18: {
                 ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = ChooseProductDiscountFragment.delegatedProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = ChooseProductDiscountFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PromotionUtils.finishActivitySafely(fragment);
                 break;
             }
             case 19: {
                 ReportFilterFragment fragment = (ReportFilterFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = ReportFilterFragment.delegatedProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = ReportFilterFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ArrayList<String> reportTypes = fragment.getActivityViewModel().getReportTypes();
                 // The same index is given to the handler and to the dialog, so the current report
                 // type shows as selected.
                 int selectedIndex = fragment.getActivityViewModel().getSelectedIndex(reportTypes, fragment.getViewModel().selectedType);
-                String title = fragment.E(StringResourceIds2.str_title_select_report_type);
-                b63.g(title, "getString(R.string.str_title_select_report_type)");
+                String title = fragment.E(R.string.str_title_select_report_type);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.str_title_select_report_type)");
                 ReportTypeSelectionHandler handler = new ReportTypeSelectionHandler(selectedIndex, reportTypes, fragment);
                 MenuBottomSheetDialog menuBottomSheetDialog = new MenuBottomSheetDialog(title, reportTypes, selectedIndex, handler);
                 menuBottomSheetDialog.H0(fragment.w(), null);
@@ -318,8 +320,8 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 20: {
                 AddPrinterFragment fragment = (AddPrinterFragment)this.target;
-                xi3<Object>[] initialPropertyValues = AddPrinterFragment.INITIAL_VALUE_PROPERTIES;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] initialPropertyValues = AddPrinterFragment.INITIAL_VALUE_PROPERTIES;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // From API 31, BLUETOOTH_SCAN is a runtime permission. If it is not granted (0 is
                 // PERMISSION_GRANTED), the tap is ignored.
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -339,8 +341,8 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 21: {
                 ChooseProductFragment fragment = (ChooseProductFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = ChooseProductFragment.propertyDelegates;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = ChooseProductFragment.propertyDelegates;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ChooseProductViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
                 // Each tap starts a new LoadProductsJob1, and jobs started by earlier taps are not
@@ -350,30 +352,30 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 22: {
                 ProductDefaultFragment fragment = (ProductDefaultFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = ProductDefaultFragment.delegatedProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = ProductDefaultFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PromotionUtils.navigateUp(fragment);
                 break;
             }
             case 23: {
                 SettingFragment fragment = (SettingFragment)this.target;
-                xi3<Object>[] delegatedPropertyArray = SettingFragment.bindingProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] delegatedPropertyArray = SettingFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.hideKeyboard();
                 PromotionUtils.finishActivitySafely(fragment);
                 break;
             }
             case 24: {
                 HistoryWorkingShiftFragment fragment = (HistoryWorkingShiftFragment)this.target;
-                xi3<Object>[] bindingProperties = HistoryWorkingShiftFragment.bindingProperties;
-                b63.h(fragment, "this$0");
+                KProperty<Object>[] bindingProperties = HistoryWorkingShiftFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PromotionUtils.navigateUp(fragment);
                 break;
             }
             case 25: {
                 AddNewProductSelectableLayout layout = (AddNewProductSelectableLayout)this.target;
                 int i = AddNewProductSelectableLayout.DEFAULT_VALUE;
-                b63.h(layout, "this$0");
+                Intrinsics.checkNotNullParameter(layout, "this$0");
                 ClickListener listener = layout.listener;
                 // With no listener registered, the tap does nothing.
                 if (listener != null) {
@@ -383,14 +385,14 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 26: {
                 ContextMenuPopup popup = (ContextMenuPopup)this.target;
-                b63.h(popup, "this$0");
+                Intrinsics.checkNotNullParameter(popup, "this$0");
                 popup.menuWindow.dismiss();
                 break;
             }
             default: {
                 SearchView searchView = (SearchView)this.target;
                 int i = SearchView.DEFAULT_STYLE;
-                b63.h(searchView, "this$0");
+                Intrinsics.checkNotNullParameter(searchView, "this$0");
 
                 // The field is cleared only when a listener exists. Without one, the text stays.
                 SearchListener listener = searchView.listener;

@@ -45,6 +45,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingSh
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * A single click listener for many screens: actionId picks the branch, and target must be the type
@@ -122,14 +124,14 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 4: {
                 RegisterWebActivity registerWebActivity = (RegisterWebActivity) target;
                 int actionId = RegisterWebActivity.DEFAULT_VALUE;
-                b63.h(registerWebActivity, "this$0");
+                Intrinsics.checkNotNullParameter(registerWebActivity, "this$0");
                 registerWebActivity.onBackPressed();
                 return;
             }
             case 5: {
                 PrintActivity printActivity = (PrintActivity) target;
                 int actionId = PrintActivity.DEFAULT_PRINT_ID;
-                b63.h(printActivity, "this$0");
+                Intrinsics.checkNotNullParameter(printActivity, "this$0");
                 PrintViewModel viewModel = printActivity.getViewModel();
                 // A missing value counts as 1. A value of 1 is left unchanged; any other value
                 // drops by one, for example 3 becomes 2.
@@ -144,7 +146,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 6: {
                 ScannerBinding scannerBinding = (ScannerBinding) target;
                 int actionId = ScannerActivity.defaultType;
-                b63.h(scannerBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(scannerBinding, "$this_with");
                 ((KvScannerView) scannerBinding.scanner).setFlash(true);
                 ((AppCompatImageView) scannerBinding.binding).setVisibility(View.VISIBLE);
                 ((AppCompatImageView) scannerBinding.searchField).setVisibility(View.GONE);
@@ -152,9 +154,9 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 7: {
                 ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) target;
-                xi3<Object>[] kPropertyArr = ChooseCustomerDialogFragment.delegatedProperties;
-                b63.h(chooseCustomerDialogFragment, "this$0");
-                int actionId = ViewIds6.action_selectCustomerConfirmDialog_to_customerInfoFragment;
+                KProperty<Object>[] kPropertyArr = ChooseCustomerDialogFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
+                int actionId = R.id.action_selectCustomerConfirmDialog_to_customerInfoFragment;
                 // Navigation failures are caught and printed, so a bad destination leaves the
                 // click with no effect instead of crashing.
                 try {
@@ -171,21 +173,21 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 8: {
                 InputDialogFragment inputDialogFragment = (InputDialogFragment) target;
                 int actionId = InputDialogFragment.DEFAULT_VALUE2;
-                b63.h(inputDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(inputDialogFragment, "this$0");
                 PromotionUtils.navigateUp(inputDialogFragment);
                 return;
             }
             case 9: {
                 AddNewCategoryFragment addNewCategoryFragment = (AddNewCategoryFragment) target;
-                xi3<Object>[] kPropertyArr = AddNewCategoryFragment.bindingProperties;
-                b63.h(addNewCategoryFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = AddNewCategoryFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(addNewCategoryFragment, "this$0");
                 addNewCategoryFragment.confirmExit();
                 return;
             }
             case 10: {
                 CreateCustomerFragment createCustomerFragment = (CreateCustomerFragment) target;
-                xi3<Object>[] kPropertyArr = CreateCustomerFragment.bindingPropertyRefs;
-                b63.h(createCustomerFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = CreateCustomerFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(createCustomerFragment, "this$0");
                 // Falls back to the current time when no date has been chosen yet.
                 Calendar calendar = (Calendar) createCustomerFragment.getViewModel().selectedDate.d();
                 if (calendar == null) {
@@ -217,41 +219,41 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 11: {
                 HistoryInvoiceFragment historyInvoiceFragment = (HistoryInvoiceFragment) target;
-                xi3<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;
-                b63.h(historyInvoiceFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(historyInvoiceFragment, "this$0");
                 PromotionUtils.navigateUp(historyInvoiceFragment);
                 return;
             }
             case 12: {
                 HistoryReceiptDetailFragment historyReceiptDetailFragment = (HistoryReceiptDetailFragment) target;
-                xi3<Object>[] kPropertyArr = HistoryReceiptDetailFragment.delegatedProperties;
-                b63.h(historyReceiptDetailFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = HistoryReceiptDetailFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(historyReceiptDetailFragment, "this$0");
                 PromotionUtils.navigateUp(historyReceiptDetailFragment);
                 return;
             }
             case 13: {
                 ListCategoryFragment listCategoryFragment = (ListCategoryFragment) target;
-                xi3<Object>[] kPropertyArr = ListCategoryFragment.bindingProperties;
-                b63.h(listCategoryFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = ListCategoryFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(listCategoryFragment, "this$0");
                 PromotionUtils.navigateUp(listCategoryFragment);
                 return;
             }
             case 14: {
                 OrderDetailFragment orderDetailFragment = (OrderDetailFragment) target;
-                xi3<Object>[] kPropertyArr = OrderDetailFragment.bindingProperties;
-                b63.h(orderDetailFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = OrderDetailFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
                 orderDetailFragment.navigateToOrder();
                 return;
             }
             case 15: {
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) target;
-                xi3<Object>[] kPropertyArr = OrderDiningOptionFragment.bindingProperties;
-                b63.h(orderDiningOptionFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = OrderDiningOptionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 // Navigation happens only when a parent id is set; otherwise the click is ignored.
                 if (orderDiningOptionFragment.getViewModel().parentIdLive.d() != null) {
                     Long valueOf = (Long) orderDiningOptionFragment.getViewModel().parentIdLive.d();
                     long parentId = (valueOf == null ? Long.valueOf(-1L) : valueOf).longValue();
-                    int actionId = ViewIds6.action_orderDiningOptionFragment_to_selectWardFragment;
+                    int actionId = R.id.action_orderDiningOptionFragment_to_selectWardFragment;
                     try {
                         nc4 findNavController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
                         Bundle bundle = new Bundle();
@@ -268,14 +270,14 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 16: {
                 OrderFragmentBinding orderBinding = (OrderFragmentBinding) target;
-                xi3<Object>[] kPropertyArr2 = net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment.delegatedProperties;
-                b63.h(orderBinding, "$this_with");
+                KProperty<Object>[] kPropertyArr2 = net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderBinding, "$this_with");
                 orderBinding.secondaryDrawer.c(8388613);
                 return;
             }
             case 17: {
-                xi3<Object>[] kPropertyArr = OrderInfoFragment.delegatedProperties;
-                b63.h((OrderInfoFragment) target, "this$0");
+                KProperty<Object>[] kPropertyArr = OrderInfoFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter((OrderInfoFragment) target, "this$0");
                 TrackingRepository tracking = ((OrderInfoFragment) target).getOrderDetailViewModel().getTracking();
                 Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().orderLiveData.d();
                 // With no order, or an order without an id, tracking receives an empty string.
@@ -289,7 +291,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     printerType = (int) order3.getSoldById();
                 }
                 final int arg = printerType;
-                int actionId = ViewIds6.action_orderInfoFragment_to_selectSoldByFragment;
+                int actionId = R.id.action_orderInfoFragment_to_selectSoldByFragment;
                 try {
                     nc4 findNavController = ApkSigningUtils.findNavController((OrderInfoFragment) target);
                     Bundle bundle = new Bundle();
@@ -303,8 +305,8 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 18: {
                 OrderItemFragment orderItemFragment = (OrderItemFragment) target;
-                xi3<Object>[] kPropertyArr = OrderItemFragment.bindingPropertyRefs;
-                b63.h(orderItemFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = OrderItemFragment.bindingPropertyRefs;
+                Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
                 // When dates cannot be edited, the click does nothing. datePickerOpened is set
                 // before navigating, and the initial time falls back to now.
                 if (orderItemFragment.getViewModel().canEditDate()) {
@@ -320,21 +322,21 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 19: {
                 BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) target;
                 int actionId = BaseSelectableFragment.DEFAULT_ID;
-                b63.h(baseSelectableFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseSelectableFragment, "this$0");
                 PromotionUtils.finishActivitySafely(baseSelectableFragment);
                 return;
             }
             case 20: {
                 ChoosePromotionFragment choosePromotionFragment = (ChoosePromotionFragment) target;
-                xi3<Object>[] kPropertyArr = ChoosePromotionFragment.bindingProperties;
-                b63.h(choosePromotionFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = ChoosePromotionFragment.bindingProperties;
+                Intrinsics.checkNotNullParameter(choosePromotionFragment, "this$0");
                 PromotionUtils.navigateUp(choosePromotionFragment);
                 return;
             }
             case 21: {
                 AddPrinterKitchenFragment addPrinterKitchenFragment = (AddPrinterKitchenFragment) target;
-                xi3<Object>[] kPropertyArr = AddPrinterKitchenFragment.BINDING_PROPERTIES;
-                b63.h(addPrinterKitchenFragment, "this$0");
+                KProperty<Object>[] kPropertyArr = AddPrinterKitchenFragment.BINDING_PROPERTIES;
+                Intrinsics.checkNotNullParameter(addPrinterKitchenFragment, "this$0");
                 AddPrinterKitchenViewModel viewModel2 = addPrinterKitchenFragment.getViewModel();
                 App app = App.shared;
                 KVPrinterManager kvPrinterManager = ((App.AppHolder) null).getKvPrinterManager();
@@ -349,14 +351,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 String name2 = printer.getName();
                 if (name2 == null || StringUtils3.isBlank(name2)) {
                     viewModel2.printerNameError
-                            .k(ResourceText.getString(StringResourceIds2.err_input_printer_name));
+                            .k(ResourceText.getString(R.string.err_input_printer_name));
                     return;
                 }
                 viewModel2.printerNameError.k(null);
                 String ip = printer.getIp();
                 if (ip == null || StringUtils3.isBlank(ip)) {
                     viewModel2.ipAddressError
-                            .k(ResourceText.getString(StringResourceIds2.err_input_printer_ip));
+                            .k(ResourceText.getString(R.string.err_input_printer_ip));
                     return;
                 }
                 viewModel2.ipAddressError.k(null);
@@ -364,7 +366,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 if (printer.getTemplateId() == 0 && printer.getCancelTemplateId() == 0
                         && printer.getLabelTemplateId() == 0) {
                     viewModel2.templateError.k(ResourceText
-                            .getString(StringResourceIds2.pref_title_select_print_template_kind));
+                            .getString(R.string.pref_title_select_print_template_kind));
                     return;
                 }
                 viewModel2.templateError.k(null);
@@ -374,7 +376,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // rejected.
                 if (!(1 <= j && j < 11)) {
                     viewModel2.processTemplateError.k(ResourceText
-                            .getString(StringResourceIds2.msg_error_min_number_of_copies));
+                            .getString(R.string.msg_error_min_number_of_copies));
                     return;
                 }
                 viewModel2.processTemplateError.k(null);
@@ -385,7 +387,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     i = 0;
                 if (i == 0) {
                     viewModel2.cancelTemplateError.k(ResourceText
-                            .getString(StringResourceIds2.msg_error_min_number_of_copies));
+                            .getString(R.string.msg_error_min_number_of_copies));
                     return;
                 }
                 viewModel2.cancelTemplateError.k(null);
@@ -431,15 +433,15 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 22: {
                 DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) target;
-                xi3<Object>[] kPropertyArr3 = DocumentsWorkingShiftFragment.delegatedProperties;
-                b63.h(documentsWorkingShiftFragment, "this$0");
+                KProperty<Object>[] kPropertyArr3 = DocumentsWorkingShiftFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
                 PromotionUtils.finishActivitySafely(documentsWorkingShiftFragment);
                 return;
             }
             case 23: {
                 DetailReportLayout detailReportLayout = (DetailReportLayout) target;
                 int defaultValue = DetailReportLayout.DEFAULT_STATE;
-                b63.h(detailReportLayout, "this$0");
+                Intrinsics.checkNotNullParameter(detailReportLayout, "this$0");
                 DetailReportLayout.ClickListener clickListener = detailReportLayout.listener;
                 // With no listener set, the click is ignored.
                 if (clickListener != null) {
@@ -453,7 +455,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             default: {
                 ResultDialogFragment resultDialogFragment = (ResultDialogFragment) target;
                 int defaultValue = ResultDialogFragment.DEFAULT_ID2;
-                b63.h(resultDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resultDialogFragment, "this$0");
                 ResultCallback3 resultCallback3 = resultDialogFragment.callback;
                 if (resultCallback3 != null) {
                     resultCallback3.onComplete();

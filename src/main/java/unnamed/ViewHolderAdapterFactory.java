@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewHolderAdapterFactory implements ViewHolderFactory {
     @Override
     public final ItemHolder create(FastAdapter fastAdapter) {

@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 public final class ViewModelFactoryDelegate implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory delegateFactory;

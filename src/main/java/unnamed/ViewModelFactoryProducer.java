@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryProducer extends LambdaBase implements ResultThunk {
+public final class ViewModelFactoryProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override

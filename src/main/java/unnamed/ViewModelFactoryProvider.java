@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ViewModelFactoryProvider extends LambdaBase implements ResultThunk {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final AppUpdateHelper appUpdateHelper;
 
     @Override

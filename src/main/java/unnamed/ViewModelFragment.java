@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Base for fragments whose component is created lazily and whose injection runs once per instance,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A {@link androidx.lifecycle.p.b} implementation that creates ViewModel instances
  * through the registered initializers.
@@ -11,7 +13,7 @@ public final class ViewModelInitializerFactory implements androidx.lifecycle.p.b
     public final i18<?>[] initializers;
 
     public ViewModelInitializerFactory(i18<?>... initializers) {
-        b63.h(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -20,7 +22,7 @@ public final class ViewModelInitializerFactory implements androidx.lifecycle.p.b
         g18 result = null;
         // Scans every initializer without stopping, so a later match overwrites an earlier one.
         for (i18 initializer : this.initializers) {
-            if (b63.c(initializer.a, modelClass)) {
+            if (Intrinsics.areEqual(initializer.a, modelClass)) {
                 final Object viewModel = initializer.b.invoke(extras);
                 // A result that is not a g18 counts as no match and clears any earlier match.
                 result = viewModel instanceof g18 ? (g18) viewModel : null;

@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportOverviewSummaryVi
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel;
 
 import retrofit2.Retrofit;
+import okhttp3.internal.http2.Settings;
 
 /**
  * Providers for APIs, interactors and screen view models. Each call builds a new instance, and

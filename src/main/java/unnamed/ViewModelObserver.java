@@ -9,6 +9,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToMoveViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves four call sites. type selects the branch, and first/second hold the
@@ -25,16 +28,16 @@ public final class ViewModelObserver implements iq4 {
 				CheckItemFragment fragment = (CheckItemFragment) first;
 				CheckItemViewModel viewModel = (CheckItemViewModel) second;
 				RetrieveDataState dataState = (RetrieveDataState) it;
-				xi3<Object>[] properties = CheckItemFragment.delegatedProperties;
+				KProperty<Object>[] properties = CheckItemFragment.delegatedProperties;
 
-				b63.h(fragment, "this$0");
-				b63.h(viewModel, "$this_with");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(viewModel, "$this_with");
 
 				if (dataState instanceof RetrieveDataState.Start) {
-					fragment.showLoading(StringIds.loading);
+					fragment.showLoading(R.string.loading);
 				} else if (dataState instanceof RetrieveDataState.Success) {
 					fragment.dismissLoading();
-					fragment.showToastResource(StringIds.check_items_success);
+					fragment.showToastResource(R.string.check_items_success);
 					// Success with pendingReload set: open payment if the user can pay (an unset
 					// value counts as true); otherwise start the background task and finish the
 					// activity.
@@ -43,7 +46,7 @@ public final class ViewModelObserver implements iq4 {
 								fragment.getViewModel().userIsCanPay, Boolean.TRUE)) {
 							String orderId = ((CheckItemFragmentArgs)
 									fragment.navArgs.getValue()).orderId;
-							b63.h(orderId, "orderId");
+							Intrinsics.checkNotNullParameter(orderId, "orderId");
 
 							PromotionUtils.navigateTo(fragment,
 									new CheckItemToOrderPayDirections(null, orderId));
@@ -57,7 +60,7 @@ public final class ViewModelObserver implements iq4 {
 							}
 						}
 					} else if (!fragment.pendingReload &&
-							b63.c(DateFormatUtils.getValue(viewModel.enableBackTable), Boolean.TRUE)) {
+							Intrinsics.areEqual(DateFormatUtils.getValue(viewModel.enableBackTable), Boolean.TRUE)) {
 						Activity activity = fragment.v();
 						if(activity != null) {
 							activity.finish();
@@ -81,8 +84,8 @@ public final class ViewModelObserver implements iq4 {
 				f24 this_apply = (f24) first;
 				AddPrinterViewModel fragment = (AddPrinterViewModel) second;
 				String it2 = (String) it;
-				b63.h(this_apply, "$this_apply");
-				b63.h(fragment, "this$0");
+				Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				this_apply.k(it2);
 				this_apply.n(fragment.sourceLiveData);
 			}
@@ -91,12 +94,12 @@ public final class ViewModelObserver implements iq4 {
 				jb4 $this_apply = (f24) first;
 				PrintBillViewModel viewModel = (PrintBillViewModel) second;
 				String it3 = (String) it;
-				b63.h($this_apply, "$this_apply");
-				b63.h(viewModel, "this$0");
-				b63.g(it3, "it");
-				String placeholder = viewModel.resourceProvider.getString(StringIds.so_lien_in_text);
+				Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
+				Intrinsics.checkNotNullParameter(viewModel, "this$0");
+				Intrinsics.checkNotNullExpressionValue(it3, "it");
+				String placeholder = viewModel.resourceProvider.getString(R.string.so_lien_in_text);
 				StringBuilder labelBuilder = new StringBuilder()
-						.append(viewModel.resourceProvider.getString(StringIds.lien)).append(' ');
+						.append(viewModel.resourceProvider.getString(R.string.lien)).append(' ');
 				// The copy number is the trigger value plus one. For example, 1 gives the copy
 				// label followed by " 2", and null counts as 0, giving 1.
 				Integer current = viewModel.openDrawerTrigger.d();
@@ -109,8 +112,8 @@ public final class ViewModelObserver implements iq4 {
 				SelectTableToMoveViewModel viewModel = (SelectTableToMoveViewModel) first;
 				f24 $this_apply = (f24) second;
 				Table.TableFilter tableResult = (Table.TableFilter) it;
-				b63.h(viewModel, "this$0");
-				b63.h($this_apply, "$this_apply");
+				Intrinsics.checkNotNullParameter(viewModel, "this$0");
+				Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
 				// The previous search job, if any, is cancelled before a new lookup starts for
 				// this filter.
 				xc3 job = viewModel.searchJob;

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import net.teltaza.kiotviet.pos.fnb.ui.PrintBillActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * kind chooses the target: 0 drags the bill image of a PrintBillActivity, any other value gates

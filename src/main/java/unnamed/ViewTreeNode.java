@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Tree node whose view is built lazily by its binder.
@@ -77,7 +78,7 @@ public final class ViewTreeNode {
 
         public ViewGroup getNodeItemsContainer() {
             // Builds the view first if it does not exist yet.
-            return (ViewGroup) getView().findViewById(NodeViewIds.node_items);
+            return (ViewGroup) getView().findViewById(R.id.node_items);
         }
     }
 }

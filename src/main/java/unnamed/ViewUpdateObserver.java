@@ -52,6 +52,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSalesDetailViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout;
+import androidx.annotation.StyleRes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class serves many screens. `kind` selects the branch in onValueChanged, and `target` must be

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts the enums used by one layer into their descriptor counterparts. Each enum ordinal goes
  * through a WhenMappings table to a case number, and the case number picks the result.

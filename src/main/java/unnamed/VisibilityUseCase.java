@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+
 public final class VisibilityUseCase implements UseCase {
     public final NotificationService2 repository;
 
@@ -13,7 +16,7 @@ public final class VisibilityUseCase implements UseCase {
      * returns.
      */
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation3<? super Boolean> continuation3) {
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation<? super Boolean> continuation3) {
         return this.repository.isVisible();
     }
 }

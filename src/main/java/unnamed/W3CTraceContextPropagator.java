@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import okhttp3.Request;
+import androidx.print.PrintHelper;
 
 public final class W3CTraceContextPropagator implements HeaderPropagator {
     public static final List<String> TRACE_HEADERS;

@@ -7,6 +7,10 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Ward;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmWard;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class WardRepository extends BaseRepository<Ward, RealmWard> implements WardDataSource {
 
@@ -24,7 +28,7 @@ public final class WardRepository extends BaseRepository<Ward, RealmWard> implem
     @Override
     public final Object findById(long id, Continuation<? super Ward> $completion) {
         // Realm query for the single RealmWard whose "id" field equals id; findInRealm runs it.
-        final class WardByIdFunction extends LambdaBase implements Function1<Realm, RealmWard> {
+        final class WardByIdFunction extends Lambda implements Function1<Realm, RealmWard> {
             public final long id;
 
             public WardByIdFunction(long j) {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.subjects.UnicastSubject;
+import io.reactivex.ObservableSource;
 
 /**
  * Splits the source into consecutive windows. Each boundary item completes the current

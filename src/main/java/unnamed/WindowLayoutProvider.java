@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.window.layout.WindowMetricsCalculator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowLayoutProvider implements WindowInfoSource {
    public final WindowLayoutRepository layoutRepository;

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import androidx.work.impl.constraints.controllers.BatteryChargingController;
+import androidx.work.impl.constraints.controllers.BatteryNotLowController;
+import androidx.work.impl.constraints.controllers.NetworkConnectedController;
+import androidx.work.impl.constraints.controllers.StorageNotLowController;
 
 public final class WorkConstraintsTracker implements ConstraintController.ConstraintListener {
     public static final int DEFAULT_STATE = 0;

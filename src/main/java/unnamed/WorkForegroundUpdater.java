@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkLauncher;
+import androidx.work.ForegroundUpdater;
 
 public final class WorkForegroundUpdater implements ForegroundUpdater {
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.room.Database;
 
 /**
  * Builds a new WorkerModule on every get() call, taking a fresh value from each of the five

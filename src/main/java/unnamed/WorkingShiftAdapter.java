@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Lists shifts with three view types: a header, a shift row and an empty placeholder. The numbers
@@ -86,19 +87,19 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                 // closing money, e.g. "<opening> (08:30)".
                 if (item.getCloseDate() == null) {
                     TextView dateText = (AppCompatTextView) row.txtOpenDate;
-                    Object[] args = new Object[]{((LinearLayoutCompat) row.root).getContext().getString(PrintStrings.opening), null};
+                    Object[] args = new Object[]{((LinearLayoutCompat) row.root).getContext().getString(R.string.opening), null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
                     args[1] = openDateTimestamp != null ? DateTimeFormats.formatTime(openDateTimestamp.longValue(), "HH:mm") : null;
 
                     // A null open timestamp prints as "null", since %s formats null that way.
                     String text = String.format("%s (%s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), Colors.primary_01));
+                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.primary_01));
                     ((AppCompatTextView) row.txtCloseMoney).setText("-");
-                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), Colors.neutral_03));
+                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.neutral_03));
                 } else {
                     TextView dateText = (AppCompatTextView) row.txtOpenDate;
-                    Object[] args = new Object[]{((LinearLayoutCompat) row.root).getContext().getString(PrintStrings.closed), null, null};
+                    Object[] args = new Object[]{((LinearLayoutCompat) row.root).getContext().getString(R.string.closed), null, null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
                     args[1] = openDateTimestamp != null ? DateTimeFormats.formatTime(openDateTimestamp.longValue(), "HH:mm") : null;
                     Long closeDateTimestamp = item.getCloseDateTimestamp();
@@ -108,14 +109,14 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     // prints "null".
                     String text = String.format("%s (%s - %s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), Colors.gray_400));
+                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.gray_400));
                     TextView closeMoneyText = (AppCompatTextView) row.txtCloseMoney;
                     Double closeShiftMoney = item.getCloseShiftMoney();
                     // A null close amount leaves the text empty, because TextView shows nothing
                     // for null.
                     closeMoneyText.setText(closeShiftMoney != null ? MoneyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
                     // Highlight the closing money when it differs from the counted cash
-                    int resId = !Intrinsics.areEqual(item.getTotalCloseShiftCash(), item.getCloseShiftMoney()) ? Colors.red_01 : Colors.gray_500;
+                    int resId = !Intrinsics.areEqual(item.getTotalCloseShiftCash(), item.getCloseShiftMoney()) ? R.color.red_01 : R.color.gray_500;
                     ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), resId));
                 }
                 ((AppCompatTextView) row.txtOpenMoney).setText(MoneyFormats.formatMoney(item.getOpenShiftMoney()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResponseData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both callbacks compare whole objects with null-safe equality. An entry whose fields change

@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Loads the working shift detail and publishes it together with the load state.
@@ -11,7 +12,7 @@ internal suspend fun CloseWorkingShiftViewModel.fetchWorkingShift() {
   loadState.setValueSafely(RetrieveDataState.Start)
   try {
     workingShiftDetailInteract.execute(GetWorkingShiftInteract.Params(workingShiftId)).also { workingShiftDetailResult ->
-      val message = resourceProvider.getString(StringResourceIds2.msg_update_data_success)
+      val message = resourceProvider.getString(R.string.msg_update_data_success)
       if (showMessage) {
         getTracking().g("Success", message)
       }

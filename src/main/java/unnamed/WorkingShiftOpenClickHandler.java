@@ -4,12 +4,18 @@ import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.OpenWorkingShiftViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the confirm click of the open-shift dialog by reading the note and the opening money
  * from the view model.
  */
-public final class WorkingShiftOpenClickHandler extends gn3 implements t32 {
+public final class WorkingShiftOpenClickHandler extends Lambda implements Function1 {
     public final DialogOpenWorkingShiftBinding $this_with;
     public final OpenWorkingShiftDialogFragment this$0;
 
@@ -22,9 +28,9 @@ public final class WorkingShiftOpenClickHandler extends gn3 implements t32 {
     @Override
     public final Object invoke(Object p1) {
         View it = (View) p1;
-        b63.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         OpenWorkingShiftDialogFragment fragment = this.this$0;
-        xi3<Object>[] properties = OpenWorkingShiftDialogFragment.$$delegatedProperties;
+        KProperty<Object>[] properties = OpenWorkingShiftDialogFragment.$$delegatedProperties;
         OpenWorkingShiftViewModel d1 = (OpenWorkingShiftViewModel) fragment.openWorkingShiftViewModel.getValue();
         String note = String.valueOf(this.$this_with.edtNote.getText());
         Long firstMoneyZoneId = null;
@@ -35,13 +41,13 @@ public final class WorkingShiftOpenClickHandler extends gn3 implements t32 {
         }
         // With no opening amount, an error message is posted to sourceData and no shift is opened.
         if (firstMoneyZoneId == null) {
-            BaseViewModel.setValueSafely(d1.sourceData, d1.context.getString(StringResourceIds2.required_money_working_shift_open));
+            BaseViewModel.setValueSafely(d1.sourceData, d1.context.getString(R.string.required_money_working_shift_open));
         } else {
             // A note for which x97.X0 holds is sent as null.
             if (x97.X0(note)) note = null;
             mf.T(cu3.c0(d1), d1.getScope(), 0, new OpenWorkingShiftContinuation(d1, firstMoneyZoneId, note, null), 2);
         }
 
-        return du7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class WorkingShiftTemplateCallback extends Lambda implements Function1 {
     public final CloseWorkingShiftFragment this$0;

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzaal;
 import com.google.android.gms.internal.firebase_auth_api.zzsg;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class WrapperParcelCreator implements Parcelable.Creator {
     @Override

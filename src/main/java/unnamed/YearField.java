@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.FieldType;
+import kotlin.time.DurationUnit;
+
 /**
  * The year field of a CalendarChronology. Rounding, adding and setting all go through the
  * chronology's year start and withYear.

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ZeroCountersAction extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ZeroCountersAction extends Lambda implements Function1 {
     public static final ZeroCountersAction INSTANCE = new ZeroCountersAction();
 
     public ZeroCountersAction() {

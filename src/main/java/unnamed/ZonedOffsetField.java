@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.FieldType;
+
 /**
  * Magnitude view of the signed field: values run from 0 to the wrapped maximum, and the sign is
  * stripped on read.
