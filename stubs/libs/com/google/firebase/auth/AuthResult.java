@@ -1,0 +1,6 @@
+// Stand-in for Firebase Authentication's sign-in result (see FirebaseAuth).
+package com.google.firebase.auth;
+
+public interface AuthResult {
+    FirebaseUser getUser();
+}
