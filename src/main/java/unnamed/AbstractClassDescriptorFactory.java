@@ -11,7 +11,7 @@ public final class AbstractClassDescriptorFactory {
         ClassDescriptorImpl classDescriptorImpl = new ClassDescriptorImpl(new EmptyPackageView(ModuleHolder.MODULE, PrinterSettings.PACKAGE_NAME), PrinterSettings.CLASS_NAME.shortName(), Visibility.PUBLIC);
         classDescriptorImpl.modality = Modality.ABSTRACT;
         classDescriptorImpl.anyType = Builtins.anyType;
-        List list = androidx.fragment.app.o.m(TypeParameterDescriptorImpl.create(classDescriptorImpl, Variance.IN_VARIANCE, Name.identifier(""), 0, Visibility.PUBLIC));
+        List list = kotlin.collections.CollectionsKt.listOf(TypeParameterDescriptorImpl.create(classDescriptorImpl, Variance.IN_VARIANCE, Name.identifier(""), 0, Visibility.PUBLIC));
         if (classDescriptorImpl.typeParameters != null) {
             throw new IllegalStateException(StringHelpers.newBuilder("Type parameters are already set for ").append(classDescriptorImpl.getName()).toString());
         }

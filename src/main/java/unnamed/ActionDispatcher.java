@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Observer2 {
                     // with the "NEW_SHELVES_RESULTS" key before popping back.
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(ProductShelves.class.getName(), data);
-                    androidx.fragment.app.o.x(bundle, fragment, "NEW_SHELVES_RESULTS");
+                    androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "NEW_SHELVES_RESULTS", bundle);
                     NavigationUtils.popBackStack(fragment);
                 } else if (state instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();

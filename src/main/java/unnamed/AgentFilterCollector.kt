@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Agent
 
 class AgentFilterCollector(
-  private val collector: FlowCollector2<List<Agent>>,
+  private val collector: FlowCollector<List<Agent>>,
   private val handler: SyncEventHandleV1
-) : FlowCollector2<List<Agent>> {
+) : FlowCollector<List<Agent>> {
   override suspend fun emit(value: List<Agent>) {
     var result = value
     // With LAN sync allowed, the main agent and agents passing the version check are kept.

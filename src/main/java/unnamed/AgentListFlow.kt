@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Agent
 
 // Passes on only the agents whose status is CONNECT
 class AgentListFlow(private val source: FlowSource<List<Agent>>) : FlowSource<List<Agent>> {
 
-    override suspend fun collect(collector: FlowCollector2<List<Agent>>) {
+    override suspend fun collect(collector: FlowCollector<List<Agent>>) {
         // Filtering is applied per emitted list; the upstream source is left unchanged.
         source.collect(ConnectedAgentFilter(collector))
     }

@@ -94,8 +94,8 @@ public abstract class ApiCallback<T> implements Callback<T> {
                          *  we create dialog and display the message to user
                          *  user click OK -> we callback onErrorMessage
                          */
-                        final androidx.appcompat.app.e alert = new androidx.appcompat.app.e.a(context)
-                                .a();
+                        final androidx.appcompat.app.AlertDialog alert = new androidx.appcompat.app.AlertDialog.Builder(context)
+                                .create();
                         alert.setTitle(R.string.title_err_get_data);
                         alert.h(message);
                         // onErrorMessage runs only when the user taps OK, and onFinish runs again

@@ -983,7 +983,7 @@ class ApkSigningUtils() : ValueFunction, ArrayFunction, Callback<Any?>, MapConst
                 }
                 return ans
             }
-            return androidx.fragment.app.o.a(value)
+            return arrayListOf(value)
         }
 
         @JvmStatic
@@ -1465,17 +1465,17 @@ class ApkSigningUtils() : ValueFunction, ArrayFunction, Callback<Any?>, MapConst
             var current: Fragment? = fragment
             while (current != null) {
                 // Returns the first NavHostFragment found on the chain starting at fragment,
-                // checking each fragment's B().x before moving on to R.
+                // checking each fragment's primary navigation fragment before moving on to its parent.
                 if (current is NavHostFragment) {
-                    return current.u0
+                    return current.navController
                         ?: throw NullPointerException("null cannot be cast to non-null type androidx.navigation.NavController")
                 }
-                val primaryNavigationFragment = current.B().x
+                val primaryNavigationFragment = current.parentFragmentManager.primaryNavigationFragment
                 if (primaryNavigationFragment !is NavHostFragment) {
-                    current = current.R
+                    current = current.parentFragment
                     continue
                 }
-                return primaryNavigationFragment.u0
+                return primaryNavigationFragment.navController
                     ?: throw NullPointerException("null cannot be cast to non-null type androidx.navigation.NavController")
             }
             // Without a NavHostFragment, the fragment's own view is tried, then the decor view of

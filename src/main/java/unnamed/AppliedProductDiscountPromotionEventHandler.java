@@ -119,7 +119,7 @@ public final class AppliedProductDiscountPromotionEventHandler extends OrderEven
             discount.setDiscountType(DiscountType.Promotion.getValue());
             discount.setCampaignPromotionId(promotion.getCampaignId());
             Unit unit = Unit.INSTANCE;
-            detail.setDiscounts(androidx.fragment.app.o.a(new Discount[]{discount}));
+            detail.setDiscounts(kotlin.collections.CollectionsKt.arrayListOf(new Discount[]{discount}));
             // Recalculation reads the discount list, so it must come after setDiscounts.
             detail.reCalculateDiscount();
             detail.setTimeType(item.isTimeType());

@@ -40,7 +40,7 @@ public final class AvailableTableProvider implements TableListQuery
         for (Object candidate : tables)
         {
             Table it = (Table) candidate;
-            List excludedIds = androidx.fragment.app.o.n(new Long[] { new Long(Table.Companion.getSHIP_TABLE_ID()), new Long(Table.Companion.getTAKE_AWAY_TABLE_ID()) });
+            List excludedIds = kotlin.collections.CollectionsKt.listOf(new Long[] { new Long(Table.Companion.getSHIP_TABLE_ID()), new Long(Table.Companion.getTAKE_AWAY_TABLE_ID()) });
             if (!RequestHelpers.containsLong(it.getId(), excludedIds))
                 filtered.add(candidate);
         }

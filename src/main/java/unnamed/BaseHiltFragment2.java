@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment;
  * AddAgentDialogFragment, because onAttach casts to it.
  */
 public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
-   public volatile ComponentManager componentHolder;
+   public volatile FragmentComponentManager componentHolder;
    public final Object componentLock = new Object();
    public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean contextDisabled;
@@ -29,7 +33,7 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.contextDisabled = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+         this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -49,7 +53,7 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
       super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       // A wrapper kept from an earlier attach must wrap this same activity.
-      c23.k(wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       // The injected flag makes injection run once, even when both onAttach overloads are called.
@@ -82,12 +86,12 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
 
    @Override
    public final Object generatedComponent() {
-      // Double-checked locking on the volatile field ensures only one ComponentManager is ever
+      // Double-checked locking on the volatile field ensures only one FragmentComponentManager is ever
       // created.
       if (this.componentHolder == null) {
          synchronized(this.componentLock) {
             if (this.componentHolder == null) {
-               this.componentHolder = new ComponentManager(this);
+               this.componentHolder = new FragmentComponentManager(this);
             }
          }
       }
@@ -98,6 +102,6 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // Wraps the default factory so that Hilt can supply view models.
-      return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +24,7 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 	public ViewComponentManager.FragmentContextWrapper contextWrapper;
 	public boolean hasParentContext;
 	public final Object componentLock = new Object();
-	public volatile ComponentManager generatedComponentHolder;
+	public volatile FragmentComponentManager generatedComponentHolder;
 	public boolean injected = false;
 
 	public BaseHiltFragment3(int n) {
@@ -35,7 +39,7 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 		super.onAttach(activity);
 		// The first attach always passes; a later attach must come from the same activity the
 		// existing wrapper was built on.
-		Preconditions.checkState(this.contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		init();
 		performInject();
 	}
@@ -70,7 +74,7 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 				// Checked again under the lock so that only one manager is ever created; the
 				// volatile field publishes it.
 				if (this.generatedComponentHolder == null) {
-					this.generatedComponentHolder = new ComponentManager(this);
+					this.generatedComponentHolder = new FragmentComponentManager(this);
 				}
 			}
 		}
@@ -82,7 +86,7 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 		if (this.contextWrapper == null) {
 			Context parentContext = super.getContext();
 			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-			this.hasParentContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+			this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -98,7 +102,7 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 }

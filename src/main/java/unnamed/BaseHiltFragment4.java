@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +32,7 @@ public abstract class BaseHiltFragment4<T extends BaseViewModel> extends BaseFra
     }
 
     // Generated component reference.
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     // Lets getContext() return the wrapper even when the base context is null.
     public boolean hiltContextAvailable;
@@ -39,7 +43,7 @@ public abstract class BaseHiltFragment4<T extends BaseViewModel> extends BaseFra
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hiltContextAvailable = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +53,7 @@ public abstract class BaseHiltFragment4<T extends BaseViewModel> extends BaseFra
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A retained fragment attached again to another activity would keep a wrapper tied to the
         // old one, so this throws instead.
-        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads can run for one attach; the flag keeps injection to a single
         // time.
@@ -89,7 +93,7 @@ public abstract class BaseHiltFragment4<T extends BaseViewModel> extends BaseFra
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -109,6 +113,6 @@ public abstract class BaseHiltFragment4<T extends BaseViewModel> extends BaseFra
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

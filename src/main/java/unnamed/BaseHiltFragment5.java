@@ -1,25 +1,29 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
-public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewModelFragment2<T> implements l62 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean injectedFromParent;
-    public volatile iz1 generatedComponentInstance;
+    public volatile FragmentComponentManager generatedComponentInstance;
     public final Object lock = new Object();
     public boolean injected = false;
 
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return f61.b(this, super.N());
+    public final androidx.lifecycle.ViewModelProvider.Factory N() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public BaseHiltFragment5() {
@@ -31,16 +35,16 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
 
     public final void setupContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
-            this.injectedFromParent = yz1.a(super.y());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.injectedFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void W(Activity activity) {
-        super.W(activity);
-        ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
-        c23.k(componentContext == null || iz1.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         setupContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -52,7 +56,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final void X(Context context) {
-        super.X(context);
+        super.onAttach(context);
         setupContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -64,7 +68,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final Context y() {
-        if (super.y() == null && !this.injectedFromParent) {
+        if (super.getContext() == null && !this.injectedFromParent) {
             return null;
         }
         setupContextWrapper();
@@ -72,9 +76,9 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final LayoutInflater e0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.e0(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +86,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
         if (this.generatedComponentInstance == null) {
             synchronized (this.lock) {
                 if (this.generatedComponentInstance == null) {
-                    this.generatedComponentInstance = new iz1(this);
+                    this.generatedComponentInstance = new FragmentComponentManager(this);
                 }
             }
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
@@ -16,8 +19,8 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 	// region DECLARATION
 	public boolean injectionDone = false;
 	public final Object componentLock = new Object();
-	public ViewComponentManager$FragmentContextWrapper contextWrapper;
-	public volatile ComponentManager componentManager;
+	public ViewComponentManager.FragmentContextWrapper contextWrapper;
+	public volatile FragmentComponentManager componentManager;
 	public boolean componentInjected;
 	// endregion
 
@@ -32,15 +35,15 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
 	}
 
 	// Injects the dependencies on the first attach.
 	@Override
 	public final void onAttach(Activity activity) {
-		this.mCalled = true;
-		ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-		Preconditions.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+		super.onAttach(activity);
+		ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureContextWrapper();
 		if (!this.injectionDone) {
@@ -78,15 +81,15 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 
 	@Override
 	public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 	// endregion
 
 	// region USER DEFINE
 	public final void ensureContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-			this.componentInjected = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			this.componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 	// endregion
@@ -96,7 +99,7 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 		if (this.componentManager == null) {
 			synchronized (this.componentLock) {
 				if (this.componentManager == null) {
-					this.componentManager = new ComponentManager(this);
+					this.componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}

@@ -1,11 +1,15 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddProductShelvesFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
@@ -15,8 +19,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  */
 public abstract class BaseInjectedFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentProvider {
     public boolean fragmentContextFixEnabled;
-    public volatile ComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public final Object componentLock;
     public boolean injected;
 
@@ -31,9 +35,9 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
      */
     public final void ensureComponentContext() {
         if (this.fragmentContextWrapper == null) {
-            Context context = super.y();
-            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.fragmentContextFixEnabled = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+            Context context = super.getContext();
+            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,7 +46,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
         Z = true;
         // Attaching again to a different activity fails, since the wrapper is bound to the first
         // context.
-        Preconditions.checkArgument(this.fragmentContextWrapper == null || ComponentManager.findActivity(this.fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(this.fragmentContextWrapper == null || FragmentComponentManager.findActivity(this.fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The injected flag keeps injection to one run, whichever attach callback comes first.
         if (!this.injected) {
@@ -56,7 +60,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
 
     @Override
     public final void X(Context context) {
-        super.X(context);
+        super.onAttach(context);
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -68,20 +72,20 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
     }
 
     @Override
-    public final LayoutInflater e0(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Each call clones the inflater with a new wrapper, so inflated views get a
         // component-aware context.
-        LayoutInflater e0 = super.e0(bundle);
-        return e0.cloneInContext(new ViewComponentManager$FragmentContextWrapper(e0, this));
+        LayoutInflater e0 = super.onGetLayoutInflater(bundle);
+        return e0.cloneInContext(new ViewComponentManager.FragmentContextWrapper(e0, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        // The volatile field plus the lock give one ComponentManager even when first calls race.
+        // The volatile field plus the lock give one FragmentComponentManager even when first calls race.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -92,7 +96,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
     public final Context y() {
         // Returns null while unattached unless the context fix is on; otherwise it always returns
         // the wrapper.
-        if (super.y() == null && !this.fragmentContextFixEnabled) {
+        if (super.getContext() == null && !this.fragmentContextFixEnabled) {
             return null;
         }
         ensureComponentContext();
@@ -100,7 +104,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return ViewModelFactories.wrap(this, super.N());
+    public final androidx.lifecycle.ViewModelProvider.Factory N() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.callbackFlow
+import dagger.Lazy
 import android.content.Context
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -18,7 +20,7 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
     lateinit var agentRepository: AgentRepository
 
     @Inject
-    lateinit var managerSyncEvent: bo3<SyncVersionManager>
+    lateinit var managerSyncEvent: Lazy<SyncVersionManager>
 
     lateinit var realtimeSource: BranchInfo
 
@@ -101,7 +103,7 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
         subscribe: suspend (MqttOptions, MqttApp) -> Unit,
         sync: suspend (MqttOptions, MqttApp) -> Unit
     ): Flow<T> {
-        return m52.r<T> {
+        return callbackFlow<T> {
             val mqtt = MqttApp { listener(this) }
             options?.let { notNullOptions ->
                 try {

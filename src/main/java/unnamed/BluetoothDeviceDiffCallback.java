@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;
 
-public final class BluetoothDeviceDiffCallback extends androidx.recyclerview.widget.m.e {
+public final class BluetoothDeviceDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
     public final boolean a(Object oldItem, Object newItem) {
         return false;

@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements Observer {
                     lArr[0] = Long.valueOf(companion.getSHIP_TABLE_ID());
                     lArr[1] = Long.valueOf(companion.getTAKE_AWAY_TABLE_ID());
                     // Ship and take-away placeholders are not real tables
-                    if (!androidx.fragment.app.o.n(lArr).contains(longValue)) {
+                    if (!kotlin.collections.CollectionsKt.listOf(lArr).contains(longValue)) {
                         l = l2;
                     }
                     if (l != null) {

@@ -1,12 +1,13 @@
 package unnamed
 
+import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 
 class CancelOrderInteract(
-    private val orderRepository: bo3<OrderRepository2>,
-    private val orderDetailRemovedRepository: bo3<OrderDetailRemovedRepository>,
+    private val orderRepository: Lazy<OrderRepository2>,
+    private val orderDetailRemovedRepository: Lazy<OrderDetailRemovedRepository>,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val loggingRepository: SyncLogger
 ) : UseCase<CancelOrderInteract.Param, Unit> {

@@ -1,11 +1,12 @@
 package unnamed
 
+import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeDeliveryInfoOrderInteract(
-    private val orderRepository: bo3<OrderRepository>,
-    private val orderChangedDeliveryInfoInteract: bo3<OrderChangedDeliveryInfoInteract>,
+    private val orderRepository: Lazy<OrderRepository>,
+    private val orderChangedDeliveryInfoInteract: Lazy<OrderChangedDeliveryInfoInteract>,
 ) : UseCase<ChangeDeliveryInfoOrderInteract.Param, Unit> {
     override suspend fun execute(param: Param?) {
         // A null param throws IllegalStateException before anything is collected or saved.

@@ -1,10 +1,11 @@
 package unnamed
 
+import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeDiningOptionOrderInteract(
-    private val orderRepository: bo3<OrderRepository>,
-    private val notifyKitchenOrderInteract: bo3<NotifyKitchenOrderInteract>,
+    private val orderRepository: Lazy<OrderRepository>,
+    private val notifyKitchenOrderInteract: Lazy<NotifyKitchenOrderInteract>,
 ) : UseCase<ChangeDiningOptionOrderInteract.Param, Unit> {
 
     override suspend fun execute(param: Param?) {

@@ -1,9 +1,10 @@
 package unnamed
 
+import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
-class ChangeNoteOrderItemInteract(val orderRepository: bo3<OrderRepository>) :
+class ChangeNoteOrderItemInteract(val orderRepository: Lazy<OrderRepository>) :
     UseCase<ChangeNoteOrderItemInteract.Param, Unit> {
     override suspend fun execute(input: ChangeNoteOrderItemInteract.Param?) {
         // A null input fails here with IllegalStateException, before any repository call.

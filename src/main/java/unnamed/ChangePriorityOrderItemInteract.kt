@@ -1,5 +1,6 @@
 package unnamed
 
+import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
@@ -7,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
  * Use case that sets or clears the priority flag of one order item.
  */
 class ChangePriorityOrderItemInteract(
-    @JvmField val orderRepository: bo3<@JvmSuppressWildcards OrderRepository>,
+    @JvmField val orderRepository: Lazy<@JvmSuppressWildcards OrderRepository>,
 ) : UseCase<ChangePriorityOrderItemInteract.Param, Unit> {
 
     override suspend fun execute(input: Param?) {

@@ -77,12 +77,12 @@ public final class ChooseItemAdapter extends BaseListAdapter
     
     public ChooseItemAdapter(BinaryFunction<? super View, ? super DiscountViewItem, Unit> onItemClickListener) {
         Intrinsics.checkNotNullParameter((Object)onItemClickListener, "onItemClickListener");
-        super(new androidx.recyclerview.widget.m.e() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
             public final boolean a(final Object o, final Object o2) {
                 final DiscountViewItem discountViewItem = (DiscountViewItem)o;
                 final DiscountViewItem discountViewItem2 = (DiscountViewItem)o2;
-                return Intrinsics.areEqual((Object)androidx.fragment.app.o.n((Serializable[])new Serializable[] { discountViewItem.discount, discountViewItem.name, discountViewItem.selected }), (Object)androidx.fragment.app.o.n((Serializable[])new Serializable[] { discountViewItem2.discount, discountViewItem2.name, discountViewItem2.selected }));
+                return Intrinsics.areEqual((Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem.discount, discountViewItem.name, discountViewItem.selected }), (Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem2.discount, discountViewItem2.name, discountViewItem2.selected }));
             }
             
             @Override

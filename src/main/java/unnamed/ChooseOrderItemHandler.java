@@ -30,7 +30,7 @@ public final class ChooseOrderItemHandler extends gn3 implements h42 {
         int initMarker = ChooseOrderItemDialogFragment.initMarker;
         // Calling getClass throws on a null fragment before it is used.
         chooseOrderItemDialogFragment.getClass();
-        androidx.fragment.app.o.x(ApkSigningUtils.toBundle(new ec5<>("DATA", orderDetail)), chooseOrderItemDialogFragment, "OPEN_ORDER_ITEM");
+        androidx.fragment.app.FragmentKt.setFragmentResult(chooseOrderItemDialogFragment, "OPEN_ORDER_ITEM", ApkSigningUtils.toBundle(new ec5<>("DATA", orderDetail)));
         PromotionUtils.hideKeyboard(chooseOrderItemDialogFragment);
         // The result is handed over before leaving the dialog.
         PromotionUtils.navigateUp(chooseOrderItemDialogFragment);

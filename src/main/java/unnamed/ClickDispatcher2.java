@@ -90,7 +90,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // The text is always returned under "DATA" and the request key, even when it is
                 // unchanged.
                 Pair2[] pairs = {new Pair2<>("DATA", ((EditText) inputBinding.editText).getText().toString())};
-                androidx.fragment.app.o.x(ApkSigningUtils.toBundle(pairs), inputDialogFragment, requestKey);
+                androidx.fragment.app.FragmentKt.setFragmentResult(inputDialogFragment, requestKey, ApkSigningUtils.toBundle(pairs));
                 // The keyboard is hidden before navigating up, while the fragment still has its
                 // view.
                 PromotionUtils.hideKeyboard(inputDialogFragment);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.setFragmentResult
 import net.teltaza.kiotviet.pos.fnb.R
 import android.content.Intent
 import android.os.Bundle
@@ -86,7 +87,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                         (fragment.viewModel.value as SurchargeViewModel).surchargeState.valueOrDefault(Surcharge()) as Surcharge
                     )
                 )
-                androidx.fragment.app.o.x(bundle, fragment, "SURCHARGE_ITEM")
+                fragment.setFragmentResult("SURCHARGE_ITEM", bundle)
                 // The keyboard is hidden before navigating up, while the fragment is still
                 // attached, so it does not stay open over the previous screen.
                 fragment.hideKeyboard()

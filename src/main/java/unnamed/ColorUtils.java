@@ -338,7 +338,7 @@ public final class ColorUtils {
 
     public static void showPosDialog(DialogInterface.OnClickListener mListener, final AppCompatActivity activity) 
     {
-        final androidx.appcompat.app.e dialog = new androidx.appcompat.app.e.a(R.style.LightDialog, activity).a();
+        final androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity, R.style.LightDialog).create();
         dialog.setTitle(R.string.err_msg_login_no_branches_title);
         dialog.h(activity.getString(R.string.err_msg_login_not_barcafe));
         String POS_PACKET_NAME = activity.getString(R.string.pos_packet_name);
@@ -383,7 +383,7 @@ public final class ColorUtils {
             // toasts the title. The dialog is not cancelable, so the OK button must be used.
             if (response.getResponseStatus() != null) 
             {
-                androidx.appcompat.app.e dialog = new androidx.appcompat.app.e.a(activity).a();
+                androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity).create();
                 dialog.setTitle(title);
                 dialog.h(response.getResponseStatus().getMessage());
                 dialog.setCancelable(false);
@@ -414,7 +414,7 @@ public final class ColorUtils {
             AppResponse response = converter.convert(rawData);
             if (response.getResponseStatus() != null) 
             {
-                androidx.appcompat.app.e dialog = new androidx.appcompat.app.e.a(activity).a();
+                androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity).create();
                 dialog.setTitle(title);
                 dialog.h(response.getResponseStatus().getMessage());
                 dialog.setCancelable(false);
@@ -592,7 +592,7 @@ public final class ColorUtils {
     {
         if (context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getBoolean("sp_force_update", false))
         {
-            androidx.appcompat.app.e dialog = new androidx.appcompat.app.e.a(R.style.LightDialog,context).a();
+            androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.LightDialog).create();
             dialog.setTitle(context.getString(R.string.update_notification));
             dialog.h(context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getString("sp_message_update",
                     context.getString(R.string.msg_force_update)));
@@ -603,7 +603,7 @@ public final class ColorUtils {
         }
         else if (context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getBoolean("sp_not_force_update", false))
         {
-            androidx.appcompat.app.e dialog = new androidx.appcompat.app.e.a(R.style.LightDialog,context).a();
+            androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.LightDialog).create();
             dialog.setTitle(context.getString(R.string.update_notification));
             dialog.h(context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getString("sp_message_update",
                     context.getString(R.string.msg_force_update)));

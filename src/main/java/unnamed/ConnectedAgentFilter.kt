@@ -1,8 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Agent
 
-class ConnectedAgentFilter(private val downstream: FlowCollector2<List<Agent>>) : FlowCollector2<List<Agent>> {
+class ConnectedAgentFilter(private val downstream: FlowCollector<List<Agent>>) : FlowCollector<List<Agent>> {
 
     override suspend fun emit(value: List<Agent>) {
         val collection = ArrayList<Agent>()

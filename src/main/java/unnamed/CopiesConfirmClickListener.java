@@ -18,10 +18,10 @@ public final class CopiesConfirmClickListener implements View.OnClickListener {
     public final TextInputEditText numberInput;
     public final View rootView;
     public final Function1 onPositiveClick;
-    public final androidx.appcompat.app.e dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final SettingPrinterOrderFragment fragment;
 
-    public CopiesConfirmClickListener(TextInputEditText numberInput, View rootView, Function1 onPositiveClick, androidx.appcompat.app.e dialog, SettingPrinterOrderFragment fragment) {
+    public CopiesConfirmClickListener(TextInputEditText numberInput, View rootView, Function1 onPositiveClick, androidx.appcompat.app.AlertDialog dialog, SettingPrinterOrderFragment fragment) {
         this.numberInput = numberInput;
         this.rootView = rootView;
         this.onPositiveClick = onPositiveClick;

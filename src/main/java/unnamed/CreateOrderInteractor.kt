@@ -1,10 +1,11 @@
 package unnamed
 
+import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
 class CreateOrderInteractor(
-        private val orderRepository: bo3<OrderRepository>,
+        private val orderRepository: Lazy<OrderRepository>,
         private val dispatcher: DispatcherProvider) : UseCase<CreateOrderInteractor.CreateOrderParam, Unit> {
 
     override suspend fun execute(param: CreateOrderParam?) {

@@ -34,7 +34,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
 
     public CustomerDebtPointAdapter(boolean showPoints) {
         // Both item comparisons always return false.
-        super(new androidx.recyclerview.widget.m.e<Object>() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
             public boolean a(Object oldItem, Object newItem) {
                 return false;
