@@ -58,6 +58,7 @@ public final class ShopServer {
     private HttpServer server;
     private ExecutorService executor;
     private String brokerUrl = "";
+    private String appVersion;
     /** Publishes order events to MQTT subscribers: (topic, payload). Set by Hosts. */
     BiConsumer<String, String> publisher = (topic, payload) -> { };
 
@@ -130,7 +131,16 @@ public final class ShopServer {
 
     public ShopServer(Path seedFile) throws IOException {
         JsonObject root = Json.parse(Files.readString(seedFile)).getAsJsonObject();
-        for (JsonElement e : root.getAsJsonArray("Shops")) shops.add(e.getAsJsonObject());
+        appVersion = s(root, "AppVersion");
+        for (JsonElement e : root.getAsJsonArray("Shops")) {
+            shops.add(e.getAsJsonObject());
+            for (JsonElement p : arr(e.getAsJsonObject(), "Products")) lists(p.getAsJsonObject());
+        }
+    }
+
+    /** The app's old screens iterate these lists of a product without a null check. */
+    private static void lists(JsonObject product) {
+        for (String k : new String[]{"ProductAttributes", "Toppings", "Formulas"}) arr(product, k);
     }
 
     /** Starts on loopback; port 0 takes a free one. Returns the port. */
@@ -204,9 +214,9 @@ public final class ShopServer {
             case "auth": case "auth/credentials": case "users/auth": return login(r);
             case "users/sendtfa": return sendTfa(r);
             case "users/validatetfa": return validateTfa(r);
-            case "version": return obj("Version", "6.7.5.1", "Code", 0, "Url", "", "NotifyType", 0, "NotifyMessage", "", "App", r.q("App"));
+            case "version": return obj("Version", appVersion, "Code", 0, "Url", "", "NotifyType", 0, "NotifyMessage", "", "App", r.q("App"));
             case "currentdatetime": return obj("CurrentDateTime", now());
-            case "": return new JsonObject(); // logging host
+            case "": case "ping": return new JsonObject(); // logging host, connection checks
             default: break;
         }
         authorize(r, p.startsWith("userdevice/"));
@@ -222,7 +232,7 @@ public final class ShopServer {
                 return new JsonObject();
             case "firebase/auth": return obj("DatabaseUrl", "", "Token", r.login.token);
             case "devices": {
-                JsonObject dev = r.body();
+                JsonObject dev = r.body().has("Device") ? child(r.body(), "Device") : r.body();
                 JsonObject saved = obj("Id", nextId(shop, "Devices"), "RetailerId", retailerId(shop), "BranchId", branch, "Token", s(dev, "Token"),
                         "OperationSystem", s(dev, "OperationSystem"), "App", s(dev, "App"), "CreatedDate", now());
                 arr(shop, "Devices").add(saved);
@@ -325,7 +335,11 @@ public final class ShopServer {
                     (int) r.ql("method", 1), (int) r.ql("pagenumber", 1), (int) r.ql("pagesize", 20));
             case "api/workingshift/open": return Shifts.open(this, r.shop, r.login, r.body());
             case "api/workingshift/close": return Shifts.close(r.shop, r.login, r.body());
-            case "kfin/token": return obj("code", 200, "message", "OK", "body", obj("token", UUID.randomUUID().toString(), "expire_time", 3600));
+            case "kfin/token": { // the QR call sends this token as its Authorization
+                String kfin = UUID.randomUUID().toString();
+                logins.put(kfin, r.login);
+                return obj("code", 200, "message", "OK", "body", obj("token", kfin, "expire_time", 3600));
+            }
             case "api-sdk/v1.0.0/generate-qr": return qrCode(r);
             case "kitchen-printer-settings": return obj("kitchen_printer", out(arr(shop, "KitchenPrinters")));
             default: break;
@@ -627,6 +641,7 @@ public final class ShopServer {
         if (!p.has("AllowsSale")) p.addProperty("AllowsSale", true);
         if (!p.has("ProductType")) p.addProperty("ProductType", 2);
         p.addProperty("ConversionValue", 1);
+        lists(p);
         return create(shop, "Products", p, "SP");
     }
 
