@@ -191,7 +191,7 @@ public class GetBranchValueService extends IntentService {
                if (data.getRemovedIds() != null) {
                    realm.beginTransaction();
                    realm.where(Product.class)
-                           .r("id", data.getRemovedIds())
+                           .in("id", data.getRemovedIds())
                            .n().g();
                    realm.commitTransaction();
                }
@@ -284,7 +284,7 @@ public class GetBranchValueService extends IntentService {
                     //Nếu có bị xóa, thì xóa trong local
                     if (data.getRemovedIds() != null) {
                         realm.beginTransaction();
-                        realm.where(Product.class).r("id", data.getRemovedIds()).n().g();
+                        realm.where(Product.class).in("id", data.getRemovedIds()).n().g();
                         realm.commitTransaction();
                     }
 
@@ -452,12 +452,12 @@ public class GetBranchValueService extends IntentService {
                     }
                     //Xóa detail cũ
                     realm.beginTransaction();
-                    RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).n().X0();
+                    RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().X0();
                     customerGroupQuery.not();
                     customerGroupQuery.in("id", customerGrIds);
                     RealmResults<CustomerGroup> customerGroups = customerGroupQuery.findAll();
                     for (CustomerGroup customerGroup : customerGroups) {
-                        customerGroup.getCustomerGroupDetails().s();
+                        customerGroup.getCustomerGroupDetails().deleteAllFromRealm();
                     }
                     realm.delete(CustomerGroup.class);
                     realm.insertOrUpdate(datas);
@@ -498,7 +498,7 @@ public class GetBranchValueService extends IntentService {
 
                             if (responseCustomer.body().getRemovedIds() != null) {
                                 for (long idLoop : responseCustomer.body().getRemovedIds()) {
-                                    Customer customerDelete = realm.where(Customer.class).h(idLoop, "id").p();
+                                    Customer customerDelete = realm.where(Customer.class).equalTo("id", idLoop).p();
                                     if (customerDelete != null) {
                                         // A removed customer is kept and flagged removed whenever
                                         // deleteCustomerIfUnused returns false.
@@ -543,7 +543,7 @@ public class GetBranchValueService extends IntentService {
                         realm.beginTransaction();
                         if (responseCustomer.body().getRemovedIds() != null) {
                             for (long idLoop : responseCustomer.body().getRemovedIds()) {
-                                Customer customerDelete = realm.where(Customer.class).h(idLoop, "id").p();
+                                Customer customerDelete = realm.where(Customer.class).equalTo("id", idLoop).p();
                                 if (customerDelete != null) {
                                     boolean isDeleteSuccess = OrderDetailUtils.deleteCustomerIfUnused(realm, customerDelete);
                                     if (!isDeleteSuccess) {
@@ -574,12 +574,12 @@ public class GetBranchValueService extends IntentService {
                         // The loaded flag is set from whatever price book items are already stored
                         // locally. The full detail download below clears those items and sets the
                         // flags again from what it receives.
-                        if (realm.where(PriceBookItem.class).h(priceBook.getId(), "priceBookId").p() != null) {
+                        if (realm.where(PriceBookItem.class).equalTo("priceBookId", priceBook.getId()).p() != null) {
                             priceBook.setLoadedPriceBookItem(true);
                         }
                     }
                     realm.beginTransaction();
-                    realm.where(PriceBook.class).A("id", 0).n().g();
+                    realm.where(PriceBook.class).notEqualTo("id", 0).n().g();
                     realm.delete(PriceBookBranch.class);
                     realm.delete(PriceBookUser.class);
                     realm.delete(PriceBookCustomerGroup.class);
@@ -592,7 +592,7 @@ public class GetBranchValueService extends IntentService {
 
                     // This list and its size are read once here. Both detail paths use them to set
                     // the loaded flags.
-                    final RealmResults<PriceBook> priceBookList = realm.where(PriceBook.class).n();
+                    final RealmResults<PriceBook> priceBookList = realm.where(PriceBook.class).findAll();
                     int sizeOfPriceBook = priceBookList.size();
 
                     if (TextUtils.isEmpty(AppDataStore.getUpdatePricebookDetailRevision(realm))
@@ -660,7 +660,7 @@ public class GetBranchValueService extends IntentService {
                         timestamp = null;
                         // Each branch is sent the same stored revision and time. Only the values
                         // from the last branch's response are kept.
-                        for (Branch branch : realm.where(Branch.class).n()) {
+                        for (Branch branch : realm.where(Branch.class).findAll()) {
                             LongObjectMap<Long> checkLoadPriceBookItem = new LongObjectMap<>();
                             responsePriceBookDetail = appApi.getPriceBookDetail(branch.getId(), AppDataStore.getUpdatePricebookDetailRevision(realm), AppDataStore.getUpdatePricebookDetailsTime(realm));
                             responsePriceBookDetail2 = responsePriceBookDetail.execute();
@@ -672,7 +672,7 @@ public class GetBranchValueService extends IntentService {
                                 realm.beginTransaction();
 
                                 if (responsePriceBookDetail2.body().getRemovedIds() != null) {
-                                    RealmResults<PriceBookItem> pbItems = realm.where(PriceBookItem.class).r("id", responsePriceBookDetail2.body().getRemovedIds()).n();
+                                    RealmResults<PriceBookItem> pbItems = realm.where(PriceBookItem.class).in("id", responsePriceBookDetail2.body().getRemovedIds()).n();
                                     pbItems.deleteAllFromRealm();
                                 }
                                 List<PriceBookItem> priceBookItems = responsePriceBookDetail2.body().getData();
@@ -705,7 +705,7 @@ public class GetBranchValueService extends IntentService {
                 //Get Area for delivery
                 Call<AppResponse<AreaDelivery>> areasDelivery;
                 // With no stored area time, the areas are requested without a date.
-                String lastSync = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateAreasTime());
+                String lastSync = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateAreasTime());
                 if (TextUtils.isEmpty(lastSync)) {
                     areasDelivery = appApi.getAreas();
                 } else {
@@ -724,10 +724,10 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (response34.body().getRemovedIds() != null) {
                         Long[] RemoveAreas = response34.body().getRemovedIds();
-                        realm.where(AreaDelivery.class).r("id", RemoveAreas).n().g();
+                        realm.where(AreaDelivery.class).in("id", RemoveAreas).n().g();
 
                         RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
-                                .r("locationId", RemoveAreas).n();
+                                .in("locationId", RemoveAreas).n();
                         for (DeliveryDetail deliveryDetail : deliveryDetails) {
                             // -1 marks delivery details whose area was removed, so they no longer
                             // point at a deleted id.
@@ -761,7 +761,7 @@ public class GetBranchValueService extends IntentService {
                 //Get Ward
                 Call<AppResponse<Ward>> wards;
                 // Uses the same full-or-since-date rule as the areas.
-                String lastSyncWard = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateWardsTime());
+                String lastSyncWard = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateWardsTime());
                 if (TextUtils.isEmpty(lastSyncWard)) {
                     wards = appApi.getWards();
                 } else {
@@ -796,7 +796,7 @@ public class GetBranchValueService extends IntentService {
                         user.setGivenNameUnsign(StringUtils.removeDiacritics(user.getGivenName()));
                     }
                     realm.beginTransaction();
-                    realm.where(User.class).n().g();
+                    realm.where(User.class).findAll().g();
                     realm.copyToRealmOrUpdate(usersData);
                     realm.commitTransaction();
                 }
@@ -814,7 +814,7 @@ public class GetBranchValueService extends IntentService {
 
                 //Get Bank Accounts
                 Call<AppResponse<BankAccount>> call2;
-                String lastSyncBank = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateBankAccountsTime());
+                String lastSyncBank = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateBankAccountsTime());
                 if (TextUtils.isEmpty(lastSyncBank)) {
                     call2 = appApi.getBankAccounts();
                 } else {
@@ -832,10 +832,10 @@ public class GetBranchValueService extends IntentService {
                     }
                     realm.beginTransaction();
                     if (response8.body().getRemovedIds() != null) {
-                        realm.where(BankAccount.class).r("id", response8.body().getRemovedIds()).n().g();
+                        realm.where(BankAccount.class).in("id", response8.body().getRemovedIds()).n().g();
 
                         //Đồng thời tất cả các order liên qua đến tài khoản thì update lại thanh toán bằng TM
-                        RealmResults<Payment> payments = realm.where(Payment.class).r("accountId", response8.body().getRemovedIds()).n();
+                        RealmResults<Payment> payments = realm.where(Payment.class).in("accountId", response8.body().getRemovedIds()).n();
                         for (Payment payment : payments) {
                             // Payments tied to a removed bank account become cash, and account id
                             // 0 means no account.
@@ -864,13 +864,13 @@ public class GetBranchValueService extends IntentService {
                     //Cập nhật diện này để lấy ra số lượng chưa read của màn hình thanh toán POS
                     if (responseNotification.body().getData() != null && responseNotification.body().getData().size() > 0) {
                         realm.beginTransaction();
-                        realm.where(Notification.class).l("eventType", "Order_Notify_Cashier").n().g();
+                        realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").n().g();
                         for (Notification data : responseNotification.body().getData()) {
                             realm.copyToRealmOrUpdate(data);
                             // The unseen count is recalculated after each insert, so the value
                             // left after the loop reflects all the notifications received.
                             AppDataStore.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
-                                    .l("eventType", "Order_Notify_Cashier")
+                                    .equalTo("eventType", "Order_Notify_Cashier")
                                     .A("status", 5).e());
                         }
                         realm.commitTransaction();
@@ -887,7 +887,7 @@ public class GetBranchValueService extends IntentService {
                     return;
                 } else {
                     realm.beginTransaction();
-                    realm.where(PrintingTemplate.class).n().g();
+                    realm.where(PrintingTemplate.class).findAll().g();
                     realm.copyToRealmOrUpdate(responsePrintingTemplate.body().getData());
                     realm.commitTransaction();
 
@@ -910,7 +910,7 @@ public class GetBranchValueService extends IntentService {
                 }
 
                 Call<AppResponse<DeliveryPartner>> callDeliveryPartners;
-                String lastSyncDeliveryPartner = DateFormatUtils.toApiDate(realm.where(AppConfig.class).p().realmGet$updateDeliveryPartnerTime());
+                String lastSyncDeliveryPartner = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateDeliveryPartnerTime());
                 if (TextUtils.isEmpty(lastSyncDeliveryPartner)) {
                     callDeliveryPartners = appApi.getDeliveryPartner();
                 } else {
@@ -933,10 +933,10 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (responseDeliveryPartners.body().getRemovedIds() != null) {
                         Long[] removedIds = responseDeliveryPartners.body().getRemovedIds();
-                        realm.where(DeliveryPartner.class).r("id", removedIds).n().g();
+                        realm.where(DeliveryPartner.class).in("id", removedIds).n().g();
 
                         RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
-                                .r("deliveryBy", removedIds).n();
+                                .in("deliveryBy", removedIds).n();
                         for (DeliveryDetail deliveryDetail : deliveryDetails) {
                             // -1 clears the delivery partner on delivery details whose partner was
                             // removed.
@@ -1061,7 +1061,7 @@ public class GetBranchValueService extends IntentService {
                     if (isResponseOk(GetBranchValueService.this, responseSalePromotion, retrofit)) {
                         final List<SalePromotion> salePromotions = responseSalePromotion.body().getData();
                         for (SalePromotion salePromotion : salePromotions) {
-                            Campaign campaign = realm.where(Campaign.class).h(salePromotion.getCampaignId(), "id").p();
+                            Campaign campaign = realm.where(Campaign.class).equalTo("id", salePromotion.getCampaignId()).p();
                             // If the campaign is not found, the promotion keeps its own name and
                             // flag.
                             if (campaign != null) {

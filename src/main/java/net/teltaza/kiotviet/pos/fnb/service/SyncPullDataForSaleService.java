@@ -137,7 +137,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                     if (data.getRemovedIds() != null) {
                                         final RealmQuery<Product> query = realm.where(Product.class);
                                         query.in("id", data.getRemovedIds());
-                                        query.findAll().g();
+                                        query.findAll().deleteAllFromRealm();
                                     }
                                     realm.insertOrUpdate(products);
                                     realm.commitTransaction();
@@ -229,7 +229,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                     if (productData.getRemovedIds() != null) {
                         final RealmQuery<Product> query = realm.where(Product.class);
                         query.in("id", productData.getRemovedIds());
-                        query.findAll().g();
+                        query.findAll().deleteAllFromRealm();
                     }
                     realm.insertOrUpdate(products);
                     realm.commitTransaction();
@@ -302,7 +302,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         queryTables.or();
                         queryTables.equalTo("isTableJoinPrimary", true);
 
-                        final List<Table> tempTableOrders = realm.r(queryTables.findAll());
+                        final List<Table> tempTableOrders = realm.copyFromRealm(queryTables.findAll());
 
                         realm.delete(Table.class);
                         // The take-away table is built locally, not taken from the server. It
@@ -461,11 +461,11 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         }
 
                         // Remove not contain customer group details
-                        final RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).n().X0();
+                        final RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().X0();
                         customerGroupQuery.not();
                         customerGroupQuery.in("id", groupIds);
                         for (final CustomerGroup customerGroup : customerGroupQuery.findAll()) {
-                            customerGroup.getCustomerGroupDetails().s();
+                            customerGroup.getCustomerGroupDetails().deleteAllFromRealm();
                         }
 
                         realm.delete(CustomerGroup.class);
@@ -597,7 +597,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                         RealmQuery<PriceBook> queryPriceBook = realm.where(PriceBook.class);
                         queryPriceBook.notEqualTo("id", 0);
-                        queryPriceBook.findAll().g();
+                        queryPriceBook.findAll().deleteAllFromRealm();
 
                         realm.delete(PriceBookBranch.class);
                         realm.delete(PriceBookUser.class);
@@ -629,7 +629,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                 // Read after the price book step. Both detail branches use this list to set the
                 // loaded flag.
-                final RealmResults<PriceBook> allPriceBook = realm.where(PriceBook.class).n();
+                final RealmResults<PriceBook> allPriceBook = realm.where(PriceBook.class).findAll();
 
                 //GET /PriceBooks/details (COMMON)
                 if (TextUtils.isEmpty(AppDataStore.getUpdatePricebookDetailsTime(realm)) && TextUtils.isEmpty(AppDataStore.getUpdatePricebookDetailRevision(realm))) {
@@ -701,7 +701,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                 } else {
                     //GET /PriceBooks/DELTA
-                    RealmResults<Branch> branches = realm.where(Branch.class).n();
+                    RealmResults<Branch> branches = realm.where(Branch.class).findAll();
 
                     boolean isLatestUpdateTimeAdded = false;
                     String revisionSet = null, luftSet = null;
@@ -725,7 +725,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                 if (responsePriceBookDetailDelta.body().getRemovedIds() != null) {
                                     final RealmQuery<PriceBookItem> query = realm.where(PriceBookItem.class);
                                     query.in("id", responsePriceBookDetailDelta.body().getRemovedIds());
-                                    query.findAll().g();
+                                    query.findAll().deleteAllFromRealm();
                                 }
 
                                 final List<PriceBookItem> pricebookItems = responsePriceBookDetailDelta.body().getData();
@@ -773,7 +773,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         return;
                     }else {
                         realm.beginTransaction();
-                        RealmResults<User> user = realm.where(User.class).n();
+                        RealmResults<User> user = realm.where(User.class).findAll();
                         user.deleteAllFromRealm();
                         realm.copyToRealmOrUpdate(response2.body().getData());
                         realm.commitTransaction();

@@ -104,7 +104,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
 
         // Without a cached event URL, the URL is fetched asynchronously with enqueue and
         // authenticate() is not called here.
-        fbEventUrl = realm.where(FbEventUrl.class).p();
+        fbEventUrl = realm.where(FbEventUrl.class).findFirst();
 
         if (fbEventUrl == null) {
             realm.close();
@@ -155,7 +155,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
         retryCount = 0;
 
         Realm realm = AppDataStore.openRealm();
-        Retailer retailer = realm.where(Retailer.class).p();
+        Retailer retailer = realm.where(Retailer.class).findFirst();
         // With no stored retailer no listener is attached, yet isRunning stays true.
         if (retailer == null) {
             realm.close();

@@ -126,7 +126,7 @@ public class UploadInvoiceService extends IntentService {
             RealmQuery<OrderOnline> orderQuery = realm.where(OrderOnline.class);
             orderQuery.equalTo("isOffline", true);
             orderQuery.sort("id");
-            OrderedRealmCollectionSnapshot<OrderOnline> localOrders = orderQuery.findAll().e();
+            OrderedRealmCollectionSnapshot<OrderOnline> localOrders = orderQuery.findAll().createSnapshot();
             AppApi orderAppApi = ApiClientFactory.getRetrofit(this).create(AppApi.class);
             for (OrderOnline orderOnline : localOrders) {
                 OrderUpload uploadOrder = OrderDetailUtils.toOrderUpload(orderOnline);
@@ -151,7 +151,7 @@ public class UploadInvoiceService extends IntentService {
             partnerQuery.equalTo("offline", true);
             partnerQuery.equalTo("uploaded", false);
             partnerQuery.sort("id");
-            OrderedRealmCollectionSnapshot<DeliveryPartner> localPartners = partnerQuery.findAll().e();
+            OrderedRealmCollectionSnapshot<DeliveryPartner> localPartners = partnerQuery.findAll().createSnapshot();
             for (int i = 0; i < localPartners.size(); i++) {
                 DeliveryPartner localPartner = localPartners.get(i);
 
@@ -183,7 +183,7 @@ public class UploadInvoiceService extends IntentService {
                     realm.beginTransaction();
                     RealmQuery<DeliveryDetail> detailQuery = realm.where(DeliveryDetail.class);
                     detailQuery.equalTo("deliveryBy", localPartner.getId());
-                    OrderedRealmCollectionSnapshot<DeliveryDetail> deliveryDetails = detailQuery.findAll().e();
+                    OrderedRealmCollectionSnapshot<DeliveryDetail> deliveryDetails = detailQuery.findAll().createSnapshot();
                     for (int j = 0; j < deliveryDetails.size(); j++) {
                         deliveryDetails.get(j).setDeliveryBy(newPartner.getId());
                     }
@@ -200,7 +200,7 @@ public class UploadInvoiceService extends IntentService {
                     deliveryDetailRealmQuery.equalTo("deliveryBy", oldPartnerId);
                     long deliveryQuerySize = deliveryDetailRealmQuery.count();
                     if (deliveryQuerySize == 0) {
-                        localPartner.getPartnerDeliveryGroupDetails().s();
+                        localPartner.getPartnerDeliveryGroupDetails().deleteAllFromRealm();
                         localPartner.deleteFromRealm();
                     } else {
                         localPartner.setNewId(newPartner.getId());
@@ -215,7 +215,7 @@ public class UploadInvoiceService extends IntentService {
                         AppResponse error = (AppResponse) partnerRetrofit.responseBodyConverter(AppResponse.class, new Annotation[0]).convert(response.errorBody());
                         RealmQuery<InvoiceDone> invoiceDoneQuery = realm.where(InvoiceDone.class);
                         invoiceDoneQuery.equalTo("deliveryDetail.deliveryBy", oldPartnerId);
-                        OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDoneRealmResultList = invoiceDoneQuery.findAll().e();
+                        OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDoneRealmResultList = invoiceDoneQuery.findAll().createSnapshot();
                         setInvoiceErrors(realm, error, invoiceDoneRealmResultList);
                     } catch (Exception ignored) {
                     }
@@ -225,7 +225,7 @@ public class UploadInvoiceService extends IntentService {
             RealmQuery<InvoiceDone> invoiceDoneQuery = realm.where(InvoiceDone.class);
             invoiceDoneQuery.c();
             invoiceDoneQuery.sort("id");
-            OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDones = invoiceDoneQuery.findAll().e();
+            OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDones = invoiceDoneQuery.findAll().createSnapshot();
             for (int i = 0; i < invoiceDones.size(); i++) {
                 try {
                     InvoiceDone invoiceDone = invoiceDones.get(i);
@@ -372,12 +372,12 @@ public class UploadInvoiceService extends IntentService {
             paymentOnline.setLocalId(paymentOnline.getId());
         }
         // xoa hoa don done
-        invoiceDone.getInvoiceDetails().s();
+        invoiceDone.getInvoiceDetails().deleteAllFromRealm();
         if (invoiceDone.getPayments() != null && invoiceDone.getPayments().size() > 0) {
-            invoiceDone.getPayments().s();
+            invoiceDone.getPayments().deleteAllFromRealm();
         }
         if (invoiceDone.getInvoiceOrderSurcharges() != null && invoiceDone.getInvoiceOrderSurcharges().size() > 0) {
-            invoiceDone.getInvoiceOrderSurcharges().s();
+            invoiceDone.getInvoiceOrderSurcharges().deleteAllFromRealm();
         }
         if (invoiceDone.getDeliveryDetail() != null) {
             invoiceDone.getDeliveryDetail().deleteFromRealm();

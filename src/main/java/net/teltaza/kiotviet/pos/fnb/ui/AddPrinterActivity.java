@@ -106,7 +106,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_printer);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new ViewClickHandler(this, 0));

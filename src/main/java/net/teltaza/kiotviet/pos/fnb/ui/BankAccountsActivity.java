@@ -78,8 +78,8 @@ public class BankAccountsActivity
         setContentView(R.layout.activity_bank_accounts);
         ButterKnife.bind(this);
 
-        n0(mToolbar);
-        m0().o(true);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().o(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class BankAccountsActivity
                 // visible positions.
                 super.v0(recycler, state);
 
-                int firstVisibleItemPosition = g1();
+                int firstVisibleItemPosition = findFirstVisibleItemPosition();
                 // Only the values 0 and -1 change the scroller. Any other first position leaves
                 // its current visibility as it is.
                 switch (firstVisibleItemPosition) {
@@ -117,8 +117,8 @@ public class BankAccountsActivity
                         // When the list starts at 0, the count is the last index plus one. For
                         // example, 9 gives 10 rows, and the scroller shows only if the adapter
                         // holds more than 10.
-                        int visibleItemCount = i1() - firstVisibleItemPosition + 1;
-                        mFastScroller.setVisibility(accountAdapter.f() > visibleItemCount ? View.VISIBLE : View.GONE);
+                        int visibleItemCount = findLastVisibleItemPosition() - firstVisibleItemPosition + 1;
+                        mFastScroller.setVisibility(accountAdapter.getItemCount() > visibleItemCount ? View.VISIBLE : View.GONE);
                         break;
                     case -1:
                         mFastScroller.setVisibility(View.GONE);
@@ -188,11 +188,11 @@ public class BankAccountsActivity
         // Both adapters are refreshed on every delivery and the payload is ignored. The null
         // checks cover a delivery that arrives before onCreate has built them.
         if (null != searchAdapter) {
-            searchAdapter.i();
+            searchAdapter.notifyDataSetChanged();
         }
 
         if (null != accountAdapter) {
-            accountAdapter.i();
+            accountAdapter.notifyDataSetChanged();
         }
     }
 

@@ -62,12 +62,12 @@ import unnamed.CustomerGroupEntity;
 import unnamed.DateFormatUtils;
 import unnamed.HtmlUtils;
 import unnamed.LongObjectMap;
-import unnamed.PriceBookCustomerGroupRealmProxy;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.RetryCropListener;
 import unnamed.AppHelpers;
 import io.realm.Case;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Form for creating a customer. Checks are run on save, the upload is sent through appApi with an
@@ -344,7 +344,7 @@ public class CreateCustomerActivity extends BaseUiActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
-                if (PriceBookCustomerGroupRealmProxy.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                     AlertDialog dialog = new AlertDialog.Builder(this).create();
                     dialog.setTitle(R.string.msg_title_request_permission);
                     dialog.setMessage(getString(R.string.msg_request_permission_camera));
@@ -360,7 +360,7 @@ public class CreateCustomerActivity extends BaseUiActivity {
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    PriceBookCustomerGroupRealmProxy.requestPermissions(
+                                    ActivityCompat.requestPermissions(
                                             CreateCustomerActivity.this,
                                             new String[]{Manifest.permission.CAMERA},
                                             101);
@@ -368,7 +368,7 @@ public class CreateCustomerActivity extends BaseUiActivity {
                             });
                     dialog.show();
                 } else {
-                    PriceBookCustomerGroupRealmProxy.requestPermissions(this,
+                    ActivityCompat.requestPermissions(this,
                             new String[]{Manifest.permission.CAMERA},
                             101);
                 }

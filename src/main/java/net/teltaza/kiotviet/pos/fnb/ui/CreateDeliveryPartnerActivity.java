@@ -184,8 +184,8 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
     super.onCreate(savedInstanceState);
     setContentView(net.teltaza.kiotviet.pos.fnb.R.layout.activity_create_delivery_partner);
     ButterKnife.bind(this);
-    n0(this.mToolbar);
-    m0().o(true);
+    setSupportActionBar(this.mToolbar);
+    getSupportActionBar().o(true);
     this.mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {

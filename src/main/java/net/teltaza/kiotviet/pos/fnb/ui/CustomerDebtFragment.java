@@ -133,7 +133,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                         items.addAll(temp);
                         // Passes the last existing position and the number added. For example, 25
                         // shown rows plus a 25-row page gives (24, 25).
-                        adapter.m(adapter.getItemCount() - 1, temp.size());
+                        adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, temp.size());
                         // Advances by a full pageSize even when the page held fewer rows.
                         offset += pageSize;
                         // Shows the server's total, which can exceed the number of rows loaded so
@@ -190,7 +190,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                             temp.addAll(new ArrayList<>(result.getData().subList(0, itemSize)));
                         }
                         items.addAll(temp);
-                        adapter.m(adapter.getItemCount() - 1, temp.size());
+                        adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, temp.size());
                         offset += pageSize;
                         mTvCountResult.setText(context.getString(R.string.count_result, CommonUtils.formatUsFloat(result.getTotal())));
                         mTvTitlePoint.setText(context.getString(R.string.title_customer_point_top));
@@ -232,7 +232,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         super.onCreateView(inflater, container, savedInstanceState);
         // Both the debt screen and the points screen use this layout.
         final View rootView = inflater.inflate(R.layout.l_item_customer_point, container, false);
-        unbinder = ButterKnife.a(rootView, this);
+        unbinder = ButterKnife.bind(this, rootView);
         adapter = new OldCustomerDebtAdapter(screenIndex, context, items, this);
         final SquareLinearLayoutManager layoutManager =
                 CommonUtils.setupFastScrollList(context, mRcvItems, mFastScroller, adapter);

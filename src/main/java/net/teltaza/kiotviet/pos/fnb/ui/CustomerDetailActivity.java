@@ -104,7 +104,7 @@ public class CustomerDetailActivity extends BaseUiActivity
 
     setContentView(R.layout.activity_customer_detail);
     ButterKnife.bind(this);
-    n0(mToolbar);
+    setSupportActionBar(mToolbar);
 
     mNestedScroll.setFillViewport(true);
 

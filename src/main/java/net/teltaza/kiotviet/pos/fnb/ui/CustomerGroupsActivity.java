@@ -77,10 +77,10 @@ public class CustomerGroupsActivity extends BaseUiActivity
         setContentView(R.layout.activity_customer);
         ButterKnife.bind(this);
 
-        n0(mToolbar);
+        setSupportActionBar(mToolbar);
 
-        ActionBar actionBar = m0();
-        actionBar.o(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
         if (privilege == null || privilege.isCustomerRead()) {
             // Results are sorted by "name". This activity is passed to groups.u; onDataChanged
             // redraws groupAdapter.
-            groups = realm.where(CustomerGroup.class).n();
+            groups = realm.where(CustomerGroup.class).findAll();
             groups.sort("name");
             groups.addChangeListener(this);
 
@@ -144,7 +144,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
                 @Override
                 public void v0(RecyclerView.s recycler, RecyclerView.w state) {
                     super.v0(recycler, state);
-                    int firstVisiblePosition = g1();
+                    int firstVisiblePosition = findFirstVisibleItemPosition();
                     // A NO_POSITION result hides the scroller. Other non-zero results leave its
                     // visibility as it was.
                     switch (firstVisiblePosition) {
@@ -155,8 +155,8 @@ public class CustomerGroupsActivity extends BaseUiActivity
                             // firstVisiblePosition is 0 here, so this is i1() + 1. If i1() is 9
                             // the count is 10, and the scroller shows only when groupAdapter.f()
                             // exceeds 10.
-                            int widthOfScreen = i1() - firstVisiblePosition + 1;
-                            mFastScroller.setVisibility(groupAdapter.f() > widthOfScreen ? View.VISIBLE : View.GONE);
+                            int widthOfScreen = findLastVisibleItemPosition() - firstVisiblePosition + 1;
+                            mFastScroller.setVisibility(groupAdapter.getItemCount() > widthOfScreen ? View.VISIBLE : View.GONE);
                             break;
                         default:
                             break;
@@ -261,7 +261,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
 
     @Override
     public void onItemToggled(final View v, int position, boolean active) {
-        long id = groupAdapter.g(position);
+        long id = groupAdapter.getItemId(position);
 
         // A present id is removed and an absent one is added, so each call flips one group's
         // selection.
@@ -281,7 +281,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
     public void onItemClick(View v, int position) {
         SelectableAdapter.SelectViewHolder
                 holder = (SelectableAdapter.SelectViewHolder)
-                mRvCustomers.K(v);
+                mRvCustomers.getChildViewHolder(v);
         // A row tap goes through the row's checkbox, so it acts like tapping the box.
         holder.checkBox.performClick();
     }
@@ -299,7 +299,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
     public void onDataChanged(Object data) {
         // Null when the privilege check skipped setup.
         if (groupAdapter != null) {
-            groupAdapter.i();
+            groupAdapter.notifyDataSetChanged();
         }
     }
 }

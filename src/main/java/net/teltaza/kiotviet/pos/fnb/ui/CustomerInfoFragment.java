@@ -178,7 +178,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
         // Views must be bound before the listeners and drawables below touch the fields.
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.l_item_info_customer, container, false);
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         mTvPartnerCode.setOnCreateContextMenuListener(this);
         mTvPartnerName.setOnCreateContextMenuListener(this);
         mTvPartnerEmail.setOnCreateContextMenuListener(this);

@@ -87,7 +87,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
 
         ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        m0().o(true);
+        getSupportActionBar().o(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,9 +132,9 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
                 // Visibility is decided only when the list starts at the top (0) or is empty (-1);
                 // at other scroll positions it is left unchanged. Example: rows 0 to 9 on screen
                 // gives 10 visible, so 25 areas shows the scroller and 8 hides it.
-                int firstVisibleItemPosition = g1();
+                int firstVisibleItemPosition = findFirstVisibleItemPosition();
                 if (firstVisibleItemPosition == 0) {
-                    int lastVisibleItemPosition = i1();
+                    int lastVisibleItemPosition = findLastVisibleItemPosition();
                     int visibleItemCount = lastVisibleItemPosition - firstVisibleItemPosition + 1;
                     mFastScroller.setVisibility(areaAdapter.getItemCount() > visibleItemCount ? View.VISIBLE : View.GONE);
                 } else if (firstVisibleItemPosition == -1) {
@@ -151,7 +151,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
                 break;
             }
         }
-        mLayoutManager.x1(position, 0);
+        mLayoutManager.scrollToPositionWithOffset(position, 0);
         mRvArea.setLayoutManager(mLayoutManager);
 
         mFastScroller.setRecyclerView(mRvArea);

@@ -524,7 +524,7 @@ public class DiscountDialog extends DatePickerDialogBase {
         android.app.Dialog dialog = F0;
         // The positive button exists only once the dialog is shown. Until then, confirmButton
         // stays null and group clicks are ignored.
-        confirmButton = ((AlertDialog) dialog).e(android.app.Dialog.BUTTON_POSITIVE);
+        confirmButton = ((AlertDialog) dialog).getButton(android.app.Dialog.BUTTON_POSITIVE);
         isDialogShown = true;
     }
 

@@ -80,7 +80,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_end_of_day_detail);
         ButterKnife.bind(this);
-        n0(mToolbar);
+        setSupportActionBar(mToolbar);
         // A missing extra falls back to 0, so an absent document type gets the order title and
         // invoice filters.
         documentType = getIntent().getIntExtra("ARG_DOCUMENT", 0);
@@ -92,13 +92,13 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         // There is no default branch. Any other type leaves the toolbar title as it already was.
         switch (documentType) {
             case 0:
-                m0().t(getString(R.string.title_order));
+                getSupportActionBar().t(getString(R.string.title_order));
                 break;
             case 1:
-                m0().t(getString(R.string.title_invoice));
+                getSupportActionBar().t(getString(R.string.title_invoice));
                 break;
             case 6:
-                m0().t(getString(R.string.title_return));
+                getSupportActionBar().t(getString(R.string.title_return));
                 break;
         }
         if (documentType == 6) {
@@ -127,7 +127,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
                     // updates only the index, title and total.
                     if (reportAdapter != null) {
                         reportAdapter.reportType = filterIndex;
-                        reportAdapter.i();
+                        reportAdapter.notifyDataSetChanged();
                     }
                     updateFilterTotal();
                 }

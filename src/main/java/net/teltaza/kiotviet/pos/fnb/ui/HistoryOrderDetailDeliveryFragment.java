@@ -98,7 +98,7 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
         // view without querying Realm again.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.item_info_people_receive, container, false);
-            ButterKnife.a(rootView, this);
+            ButterKnife.bind(this, rootView);
 
             RealmQuery<InvoiceOnline> query = realm.where(InvoiceOnline.class);
             InvoiceOnline invoice = (InvoiceOnline) AppHelpers.queryByIdAndKey(invoiceId, query, "id");

@@ -114,11 +114,11 @@ public class HistoryOrderDetailFragment extends Fragment {
         // data loaded on the first call.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.old_fragment_history_detail, container, false);
-            ButterKnife.a(rootView, this);
+            ButterKnife.bind(this, rootView);
 
             invoice = (InvoiceOnline) QueryHelper.queryByIdAndKey(invoiceId, realm.where(InvoiceOnline.class), "id");
             Customer customer = realm.where(Customer.class)
-                    .h(invoice.getCustomerId(), "id")
+                    .equalTo("id", invoice.getCustomerId())
                     .p();
 
             if (customer != null) {
@@ -183,7 +183,7 @@ public class HistoryOrderDetailFragment extends Fragment {
             }
 
             SaleChannel saleChannel = realm.where(SaleChannel.class)
-                    .h(this.invoice.getSaleChannelId(), "id")
+                    .equalTo("id", this.invoice.getSaleChannelId())
                     .p();
             // An unknown sale channel id shows the default channel.
             if (saleChannel == null) {
@@ -211,7 +211,7 @@ public class HistoryOrderDetailFragment extends Fragment {
                 if (TextUtils.isEmpty(detailOnline.getToppingParentUuid())) {
                     OrderDetail orderDetail = new OrderDetail(detailOnline);
                     Product product = realm.where(Product.class)
-                            .h(detailOnline.getProductId(), "id")
+                            .equalTo("id", detailOnline.getProductId())
                             .p();
                     if (product != null) {
                         orderDetail.setCategoryId(product.getCategoryId());
@@ -233,7 +233,7 @@ public class HistoryOrderDetailFragment extends Fragment {
                             for (InvoiceDetailOnline topping : listTopping) {
                                 OrderDetail oToping = new OrderDetail(topping);
                                 Product pTopping = realm.where(Product.class)
-                                        .h(topping.getProductId(), "id")
+                                        .equalTo("id", topping.getProductId())
                                         .p();
                                 if (pTopping != null) {
                                     oToping.setCategoryId(pTopping.getCategoryId());

@@ -101,9 +101,9 @@ public class JoinTableActivity extends BaseUiActivity {
 		setContentView(R.layout.activity_join_table);
 		ButterKnife.bind(this);
 
-		n0(mToolbar);
-		m0().o(true);
-		m0().q(R.drawable.ic_clear_white);
+		setSupportActionBar(mToolbar);
+		getSupportActionBar().o(true);
+		getSupportActionBar().q(R.drawable.ic_clear_white);
 		mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,8 +168,8 @@ public class JoinTableActivity extends BaseUiActivity {
 					searchBackupTables.add(selectedTables.get(position));
 					selectedTables.remove(position);
 					updateViews();
-					selectAdapter.i();
-					selectedAdapter.i();
+					selectAdapter.notifyDataSetChanged();
+					selectedAdapter.notifyDataSetChanged();
 				}
 			});
 			mRecycleViewSelected.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
@@ -183,7 +183,7 @@ public class JoinTableActivity extends BaseUiActivity {
 			query1.equalTo("isTableJoin", false);
 			query1.notEqualTo("id", order.getTableId());
 			query1.sort("id");
-			selectableTables = realm.r(query1.findAll());
+			selectableTables = realm.copyFromRealm(query1.findAll());
 			selectAdapter = new JoinTableAdapter(1, this, selectableTables, new ViewPositionCallback() {
 				@Override
 				public void bindView(View sharedView, int position) {
@@ -204,8 +204,8 @@ public class JoinTableActivity extends BaseUiActivity {
 					}
 					selectableTables.remove(position);
 					updateViews();
-					selectedAdapter.i();
-					selectAdapter.i();
+					selectedAdapter.notifyDataSetChanged();
+					selectAdapter.notifyDataSetChanged();
 				}
 			});
 
@@ -219,7 +219,7 @@ public class JoinTableActivity extends BaseUiActivity {
 				public void a() {
 					selectableTables.clear();
 					selectableTables.addAll(searchBackupTables);
-					selectAdapter.i();
+					selectAdapter.notifyDataSetChanged();
 					isSearching = false;
 				}
 
@@ -248,7 +248,7 @@ public class JoinTableActivity extends BaseUiActivity {
 								selectableTables.add(table);
 							}
 						}
-						selectAdapter.i();
+						selectAdapter.notifyDataSetChanged();
 					}
 				}
 			});

@@ -51,6 +51,7 @@ import unnamed.PermissionsKt;
 import unnamed.PositiveClickListener;
 import unnamed.StringUtils2;
 import unnamed.TableListPageChangeListener;
+import io.realm.Sort;
 
 /**
  * Dashboard screen that shows the tables in three tabs, filters them by name through the search
@@ -263,7 +264,7 @@ public class MainActivity extends DrawerBaseActivity {
                                     .endGroup()
                                     .endGroup();
                         }
-                        currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().C("position", 1, "name");
+                        currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
                         currentFragmentTable.tableAdapter.setData(currentFragmentTable.tables);
                         currentFragmentTable.updateEmptyView();
                     }
@@ -303,7 +304,7 @@ public class MainActivity extends DrawerBaseActivity {
                                     .equalTo("isTableJoin", true)
                                     .endGroup()
                                     .endGroup();
-                            currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().C("position", 1, "name");
+                            currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
                             currentFragmentTable.tableAdapter.setData(currentFragmentTable.tables);
                             currentFragmentTable.updateEmptyView();
                         }
@@ -323,7 +324,7 @@ public class MainActivity extends DrawerBaseActivity {
                         TableListFragment currentFragmentTable = (TableListFragment) fragments.get(0);
                         if (currentFragmentTable.realm != null && !currentFragmentTable.realm.isClosed()) {
                             currentFragmentTable.reloadTableQuery();
-                            currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().C("position", 1, "name");
+                            currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
                             currentFragmentTable.tableAdapter.setData(currentFragmentTable.tables);
                             currentFragmentTable.updateEmptyView();
                         }

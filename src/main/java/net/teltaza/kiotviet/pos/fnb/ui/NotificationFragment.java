@@ -68,6 +68,7 @@ import unnamed.SwipeItemClickListener;
 import unnamed.TransactionErrorCallback;
 import unnamed.TransactionSuccessCallback;
 import unnamed.VisibleItemsScrollListener;
+import io.realm.Case;
 
 /**
  * One page of notifications selected by type. It shows a live Realm list, pulls server pages by
@@ -159,19 +160,19 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     type = B.getInt("TYPE_NOTIFICATION", 0);
     if (type == 0) {
       RealmQuery<Notification> query =
-          realm.where(Notification.class).m("eventType", "Order_Notify_ProcessItem", 1)
+          realm.where(Notification.class).equalTo("eventType", "Order_Notify_ProcessItem", Case.SENSITIVE)
               .E("createdDate", 2);
       notifications = query.findAll();
     } else if (type == 1) {
       RealmQuery<Notification> query =
-          realm.where(Notification.class).m("eventType", "Kitchen_Notify_Dish", 1)
+          realm.where(Notification.class).equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
               .C()
               .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)
               .E("createdDate", 2);
       notifications = query.findAll();
     } else {
       RealmQuery<Notification> query =
-          realm.where(Notification.class).b().m("eventType", "Order_Notify_Print_Item_Error", 1).g().E("createdDate", 2);
+          realm.where(Notification.class).beginGroup().m("eventType", "Order_Notify_Print_Item_Error", 1).g().E("createdDate", 2);
       notifications = query.findAll();
     }
   }
@@ -182,7 +183,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     // only once per fragment instance.
     if (rootView == null) {
       rootView = inflater.inflate(R.layout.fragment_notification, container, false);
-      ButterKnife.a(rootView, this);
+      ButterKnife.bind(this, rootView);
       loadingDialog = new LoadingDialog(context);
       loadingDialog.setCancelable(false);
       typeface = FontUtils.getFont(R.font.helvetica_neue_medium, context);
@@ -326,7 +327,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         if (responseTimestamp != null) {
           NotificationFragment.this.adapter.timestamp = responseTimestamp;
         }
-        NotificationFragment.this.adapter.i();
+        NotificationFragment.this.adapter.notifyDataSetChanged();
         // Only the first page runs the mark transaction on its own Realm and starts
         // NotificationService for all five event types. From API 26 the service is started as a
         // foreground service, and any failure to start it is printed and ignored.
@@ -513,8 +514,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   public final void markVisibleItemsSeen() {
     if (!visibleChecked) return;
     LinearLayoutManager layoutManager = (LinearLayoutManager) mRvNotification.getLayoutManager();
-    int start = layoutManager.g1();
-    int end = layoutManager.h1();
+    int start = layoutManager.findFirstVisibleItemPosition();
+    int end = layoutManager.findLastCompletelyVisibleItemPosition();
     boolean needRefreshTitle = false;
     if (start >= 0 && end < notifications.size()) {
       for (int i = start; i <= end; i++) {
@@ -527,7 +528,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
             needRefreshTitle = true;
             NotificationHelper.cancelNotification(context, item.getId());
             NotificationHelper.markAllAsRead(realm, "Kitchen_Notify_Dish", false, true);
-            adapter.i();
+            adapter.notifyDataSetChanged();
           }
         }
       }
@@ -543,7 +544,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
    */
   public final void refreshTitle() {
     ResultCollection results = realm.where(Notification.class)
-        .b()
+        .beginGroup()
         .m("eventType", "Kitchen_Notify_Dish", 1)
         .C()
         .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)

@@ -209,7 +209,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             // Keeps the category out of its own child list, so the recursion cannot start again on
             // the same id.
             categoryRealmQuery1.notEqualTo("id", category.getId());
-            RealmResults<Category> categoriesC = categoryRealmQuery1.findAll().C("rank", 1, "lowerCaseName");
+            RealmResults<Category> categoriesC = categoryRealmQuery1.findAll().sort("rank", Sort.ASCENDING, "lowerCaseName", Sort.ASCENDING);
             for (Category categoryC : categoriesC) {
                 RealmQuery<Product> productQuery1 = realm.where(Product.class);
                 applyCategoryFilter(categoryC, productQuery1, false);
@@ -297,7 +297,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
     public final void applyCategoryFilter(Category category, RealmQuery<Product> productQuery, boolean fakeQuery) {
         RealmQuery<Category> categoryRealmQuery = realm.where(Category.class);
         categoryRealmQuery.equalTo("parentId", category.getId());
-        RealmResults<Category> categories = categoryRealmQuery.findAll().C("rank", 1, "lowerCaseName");
+        RealmResults<Category> categories = categoryRealmQuery.findAll().sort("rank", Sort.ASCENDING, "lowerCaseName", Sort.ASCENDING);
         if (fakeQuery) {
             productQuery.or();
             productQuery.equalTo("categoryId", category.getId());
@@ -341,7 +341,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             RealmQuery<Category> categoryRealmQuery = realm.where(Category.class);
             categoryRealmQuery.equalTo("parentId", Long.valueOf(0L));
             categoryRealmQuery.equalTo("rank", 0);
-            RealmResults<Category> categories = categoryRealmQuery.findAll().r("lowerCaseName", 1);
+            RealmResults<Category> categories = categoryRealmQuery.findAll().sort("lowerCaseName", Sort.ASCENDING);
             for (Category category : categories) {
                 RealmQuery<Product> productQuery1 = realm.where(Product.class);
                 applyCategoryFilter(category, productQuery1, false);
@@ -366,7 +366,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             RealmQuery<Category> categoryRealmQuery1 = realm.where(Category.class);
             categoryRealmQuery1.equalTo("parentId", Long.valueOf(0L));
             categoryRealmQuery1.notEqualTo("rank", 0);
-            RealmResults<Category> categories = categoryRealmQuery1.findAll().C("rank", 1, "lowerCaseName");
+            RealmResults<Category> categories = categoryRealmQuery1.findAll().sort("rank", Sort.ASCENDING, "lowerCaseName", Sort.ASCENDING);
             for (Category category : categories) {
                 RealmQuery<Product> productQuery1 = realm.where(Product.class);
                 applyCategoryFilter(category, productQuery1, false);
@@ -382,7 +382,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             }
         }
 
-        NotificationPagerAdapter productOrderAdapter = new NotificationPagerAdapter(h0(), fragments, pageTitles);
+        NotificationPagerAdapter productOrderAdapter = new NotificationPagerAdapter(getSupportFragmentManager(), fragments, pageTitles);
         mViewPager.setAdapter(productOrderAdapter);
         // Keeps up to three pages on each side of the current one alive.
         mViewPager.setOffscreenPageLimit(3);
@@ -492,7 +492,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
                     }
                 }
-                ((OrderFragment)fragments.get(currentPage)).mRecycleView.f0(targetPosition);
+                ((OrderFragment)fragments.get(currentPage)).mRecycleView.scrollToPosition(targetPosition);
 
                 OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(result, ((OrderFragment)fragments.get(currentPage)).orderDetails.X0(), "productId");
 
@@ -579,7 +579,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             } else {
                 // No product matched, so the scanned code is put into the search box as query
                 // text.
-                mSearchView.c(barcode, false);
+                mSearchView.setQuery(barcode, false);
             }
         }
     }
@@ -597,7 +597,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
     @OnClick
     public void onClickCloseCategory(View view) {
-        mDrawerLayout.c(Gravity.END);
+        mDrawerLayout.closeDrawer(Gravity.END);
     }
 
     @OnClick
@@ -608,7 +608,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             return;
         }
         if (mSearchView.d)
-            mSearchView.a();
+            mSearchView.closeSearch();
         // Every line needs a non-zero tempQty. The first zero line stops navigation and is named
         // in the toast.
         for (OrderDetail item: order5.getDetailList()) {
@@ -661,7 +661,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
 
 
-                RealmQuery<OrderDetail> realmQuery = order.getDetailList().X0();
+                RealmQuery<OrderDetail> realmQuery = order.getDetailList().where();
                 realmQuery.equalTo("id", 0);
                 realmQuery.equalTo("isNonePromo", true);
 
@@ -677,11 +677,11 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
     @Override
     public final void onBackPressed() {
         if (mSearchView.d) {
-            mSearchView.a();
+            mSearchView.closeSearch();
             return;
         }
         // All OrderFragments are passed to a single BackStackRecord.
-        BackStackRecord ft = new BackStackRecord(h0());
+        BackStackRecord ft = new BackStackRecord(getSupportFragmentManager());
         for (Fragment fragment : fragments) {
             if (fragment instanceof OrderFragment)
                 ft.m(fragment);
@@ -696,11 +696,11 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 // Outside search mode, backing out discards the order and all its details.
                 if (!isSearchMode) {
                     realm.beginTransaction();
-                    order5.getDetailList().s();
+                    order5.getDetailList().deleteAllFromRealm();
                     order5.deleteFromRealm();
                     realm.commitTransaction();
                 } else {
-                    RealmQuery<OrderDetail> noneOrderDetails = order5.getDetailList().X0();
+                    RealmQuery<OrderDetail> noneOrderDetails = order5.getDetailList().where();
                     noneOrderDetails.equalTo("isNonePromo", true);
                     final RealmResults<OrderDetail> noneDetails = noneOrderDetails.findAll();
                     // In search mode, the non-promotion lines are put back to the snapshot taken
@@ -734,11 +734,11 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.old_activity_order);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         setSupportActionBar(mToolbar);
-        m0().o(true);
-        m0().q(R.drawable.ic_clear_white);
+        getSupportActionBar().o(true);
+        getSupportActionBar().q(R.drawable.ic_clear_white);
         mToolbar.setNavigationOnClickListener(v -> {
             onBackPressed();
             overridePendingTransition(R.anim.no_change, R.anim.slide_down);
@@ -755,7 +755,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 return;
             }
             order5 = tempOrder;
-            RealmQuery<OrderDetail> noneOrderDetails = order5.getDetailList().X0();
+            RealmQuery<OrderDetail> noneOrderDetails = order5.getDetailList().where();
             noneOrderDetails.equalTo("isNonePromo", true);
             final RealmResults<OrderDetail> noneDetails = noneOrderDetails.findAll();
             // Snapshot of the non-promotion lines, which onBackPressed uses in search mode.
@@ -808,7 +808,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 currentPage = i;
                 ColorUtils.hideKeyboard(OrderActivity.this);
 
-                boolean bladeParam = PreferenceManager.a(OrderActivity.this).getBoolean("enable_category_child", false);
+                boolean bladeParam = PreferenceManager.getDefaultSharedPreferences(OrderActivity.this).getBoolean("enable_category_child", false);
 
                 if(bladeParam){
                     // The margin depends on whether the newly shown page has child categories. It
@@ -843,7 +843,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                         }
 
                         if (change) {
-                            fragment.categoryChildAdapter.i();
+                            fragment.categoryChildAdapter.notifyDataSetChanged();
                             fragment.loadCategoryProducts(oldCategoryPosition, null);
                         }
                     }
@@ -870,7 +870,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             public void c(int i) {
             }
         });
-        mIvListTab.setOnClickListener(v -> mDrawerLayout.s(Gravity.END));
+        mIvListTab.setOnClickListener(v -> mDrawerLayout.openDrawer(Gravity.END));
         mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
             @Override
             public void a() {
@@ -967,7 +967,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 categoryParam.addRule(RelativeLayout.BELOW, R.id.dv_tab);
 
                 if (((OrderFragment)fragments.get(currentPage)).hasChildCategories()
-                        && PreferenceManager.a(OrderActivity.this).getBoolean("enable_category_child", false)) {
+                        && PreferenceManager.getDefaultSharedPreferences(OrderActivity.this).getBoolean("enable_category_child", false)) {
                     categoryParam.setMargins(0, getResources().getDimensionPixelSize(R.dimen.category_child_size), 0, 0);
                     mRlQuickSelect.setLayoutParams(categoryParam);
                 } else {
@@ -996,7 +996,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                         if (TextUtils.isEmpty(searchQuery)) {
                             startActivityForResult(new Intent(OrderActivity.this, ScanBarcodeActivity.class), 1001);
                         } else {
-                            mSearchView.c("", false);
+                            mSearchView.setQuery("", false);
                         }
                     }
                 });
@@ -1011,7 +1011,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                     isMore = ((OrderFragment)fragments.get(currentPage)).hasChildCategories();
                 }
 
-                if (isMore && PreferenceManager.a(OrderActivity.this).getBoolean("enable_category_child", false)) {
+                if (isMore && PreferenceManager.getDefaultSharedPreferences(OrderActivity.this).getBoolean("enable_category_child", false)) {
                     categoryParam.setMargins(0, 0, 0, 0);
                     mRlQuickSelect.setLayoutParams(categoryParam);
 
@@ -1080,12 +1080,12 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         if (context.errorDialog == null) {
             context.errorDialog = new AlertDialog.a(systemContext).a();
             context.errorDialog.setTitle(R.string.title_err_get_data);
-            context.errorDialog.h(errorMessage);
+            context.errorDialog.setMessage(errorMessage);
             context.errorDialog.g(DialogInterface.BUTTON_POSITIVE, systemContext.getString(R.string.ok), new DialogButtonListener(1));
         } else {
             if (context.errorDialog.isShowing())
                 context.errorDialog.cancel();
-            context.errorDialog.h(errorMessage);
+            context.errorDialog.setMessage(errorMessage);
         }
         context.errorDialog.show();
     }

@@ -75,6 +75,7 @@ import unnamed.RealmProvider;
 import unnamed.cp0;
 import io.realm.RealmResults;
 import unnamed.pe0;
+import io.realm.Sort;
 
 /**
  * Product list for one category tab of an order. It lists sellable products and changes quantities
@@ -167,7 +168,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
             groupRecyclerView.setLayoutParams(layoutParams);
           }
           groupAdapter.updateData(groupDetails);
-          groupRecyclerView.f0(0);
+          groupRecyclerView.scrollToPosition(0);
           groupPopup.showAtLocation(rootView, 0, 0, 0);
         } else {
           OrderDetailHelper.addProductDetail(realm, orderId, product, detail, priceBook);
@@ -217,9 +218,9 @@ public class OrderFragment extends Fragment implements OrderItemListener
         }
       }
       ((CategoryChild) categoryChildren.get(index)).setSelected(true);
-      categoryChildAdapter.i();
+      categoryChildAdapter.notifyDataSetChanged();
       loadCategoryChild(index, filterCategory);
-      mRvFloor.f0(index);
+      mRvFloor.scrollToPosition(index);
       break;
     }
     // A category with no entry of its own, such as a deeper sub category, is resolved through its
@@ -258,7 +259,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final void addProductCategoryFilter(Category category, RealmQuery<Product> query, boolean or) {
     RealmQuery childQuery = realm.where(Category.class);
     childQuery.equalTo("parentId", category.getId());
-    RealmResults<Category> children = childQuery.findAll().C("rank", 1, "lowerCaseName");
+    RealmResults<Category> children = childQuery.findAll().sort("rank", Sort.ASCENDING, "lowerCaseName", Sort.ASCENDING);
     // The caller passes false for the top category, and the recursion passes true. Each category
     // in the tree adds the same four conditions: its categoryId, not deleted, active and allowing
     // sale.
@@ -293,7 +294,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final void addDetailCategoryFilter(Category category, RealmQuery<OrderDetail> query, boolean or) {
     RealmQuery childQuery = realm.where(Category.class);
     childQuery.equalTo("parentId", category.getId());
-    RealmResults<Category> children = childQuery.findAll().C("rank", 1, "lowerCaseName");
+    RealmResults<Category> children = childQuery.findAll().sort("rank", Sort.ASCENDING, "lowerCaseName", Sort.ASCENDING);
     // Detail filtering follows the same tree as products but adds only the categoryId condition.
     if (or) {
       query.or();
@@ -467,7 +468,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         groupRecyclerView.setLayoutParams(layoutParams);
       }
       groupAdapter.updateData(groupDetails);
-      groupRecyclerView.f0(0);
+      groupRecyclerView.scrollToPosition(0);
       groupPopup.showAtLocation(rootView, 0, 0, 0);
     } else {
       // A product with a single line opens that line's detail screen without the first-click flag.
@@ -524,7 +525,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       groupRecyclerView.setLayoutParams(layoutParams);
     }
     groupAdapter.updateData(groupDetails);
-    groupRecyclerView.f0(0);
+    groupRecyclerView.scrollToPosition(0);
     groupPopup.showAtLocation(rootView, 0, 0, 0);
   }
 
@@ -543,7 +544,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       addProductCategoryFilter(filterCategory != null ? filterCategory : category, productQuery, false);
       addDetailCategoryFilter(filterCategory == null ? category : filterCategory, detailQuery, false);
       // Sorted by isFavourite first, then by nameUnsign.
-      products = productQuery.findAllAsync().C("isFavourite", 2, "nameUnsign");
+      products = productQuery.findAllAsync().sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
       productAdapter.updateData(products);
     } else if (((CategoryChild) categoryChildren.get(index)).getCategory() != null && !((CategoryChild) categoryChildren.get(index)).isSelected()) {
       // A deselected entry falls back to the fragment's own category. categoryId 0 is the default
@@ -554,7 +555,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         Boolean active = Boolean.TRUE;
         query.equalTo("isActive", active);
         query.equalTo("allowsSale", active);
-        products = query.findAll().C("isFavourite", 2, "nameUnsign");
+        products = query.findAll().sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
         productAdapter.updateData(products);
       } else {
         RealmQuery query = realm.where(Category.class);
@@ -566,7 +567,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         productQuery.equalTo("allowsSale", active);
         addProductCategoryFilter(category, productQuery, false);
         addDetailCategoryFilter(category, detailQuery, false);
-        products = productQuery.findAllAsync().C("isFavourite", 2, "nameUnsign");
+        products = productQuery.findAllAsync().sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
         productAdapter.updateData(products);
       }
     }
@@ -606,14 +607,14 @@ public class OrderFragment extends Fragment implements OrderItemListener
           groupDivider.setVisibility(View.VISIBLE);
         }
         groupAdapter.updateData(groupDetails);
-        groupRecyclerView.f0(0);
+        groupRecyclerView.scrollToPosition(0);
         groupPopup.showAtLocation(rootView, 0, 0, 0);
       } else if (!(detail.getTempQty() > 1.0) && (!(detail.getTempQty() - 1.0 > 0.0) || !z)) {
         if (!z) {
           realm.beginTransaction();
           // Toppings are cleared before the detail is deleted, in the same transaction, so no
           // topping row outlives its detail.
-          detail.getToppings().s();
+          detail.getToppings().deleteAllFromRealm();
           detail.deleteFromRealm();
           realm.commitTransaction();
           OrderDetailHelper.updateOrder(realm, order);
@@ -652,7 +653,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-    unbinder = ButterKnife.a(rootView = inflater.inflate(R.layout.fragment_product_order, group, false), this);
+    unbinder = ButterKnife.bind(this, rootView = inflater.inflate(R.layout.fragment_product_order, group, false));
     realm = RealmProvider.getInstance();
     categoryId = B.getLong("arg_category_id", 0L);
     orderId = B.getLong("arg_order_id", 0L);
@@ -666,7 +667,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     // Without a valid order the fragment shows only the no-data view. It then skips the rest of
     // the setup, including both popups and the adapters.
     if (foundOrder != null && foundOrder.isValid()) {
-      RealmQuery<OrderDetail> orderDetailQuery = order.getDetailList().X0();
+      RealmQuery<OrderDetail> orderDetailQuery = order.getDetailList().where();
       orderDetailQuery.beginGroup();
       this.detailQuery = orderDetailQuery;
       this.categoryChildren = new ArrayList<>();
@@ -676,12 +677,12 @@ public class OrderFragment extends Fragment implements OrderItemListener
         Boolean active = Boolean.TRUE;
         productQuery.equalTo("isActive", active);
         productQuery.equalTo("allowsSale", active);
-        this.products = productQuery.findAll().C("isFavourite", 2, "nameUnsign");
+        this.products = productQuery.findAll().sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
         // With no category, entries come from the sub categories of root categories, meaning those
         // with parentId 0.
         RealmQuery rootQuery = realm.where(Category.class);
         rootQuery.equalTo("parentId", 0L);
-        RealmResults<Category> rootCategories = rootQuery.findAll().C("rank", 1, "lowerCaseName");
+        RealmResults<Category> rootCategories = rootQuery.findAll().sort("rank", Sort.ASCENDING, "lowerCaseName", Sort.ASCENDING);
         for (Category rootCategory : rootCategories) {
           RealmQuery childQuery = realm.where(Category.class);
           childQuery.equalTo("parentId", rootCategory.getId());
@@ -709,10 +710,10 @@ public class OrderFragment extends Fragment implements OrderItemListener
         productQuery.equalTo("allowsSale", active);
         addProductCategoryFilter(category, productQuery, false);
         addDetailCategoryFilter(category, this.detailQuery, false);
-        this.products = productQuery.findAllAsync().C("isFavourite", 2, "nameUnsign");
+        this.products = productQuery.findAllAsync().sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
         RealmQuery childQuery = realm.where(Category.class);
         childQuery.equalTo("parentId", category.getId());
-        RealmResults<Category> children = childQuery.findAll().C("rank", 1, "lowerCaseName");
+        RealmResults<Category> children = childQuery.findAll().sort("rank", Sort.ASCENDING, "lowerCaseName", Sort.ASCENDING);
         for (Category child : children) {
           RealmQuery childProductQuery = realm.where(Product.class);
           childProductQuery.equalTo("isDeleted", Boolean.FALSE);
@@ -936,7 +937,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         OrderDetailHelper.updateOrder(realm, order);
       } else if (quantity == 0.0 && !z) {
         realm.beginTransaction();
-        detail.getToppings().s();
+        detail.getToppings().deleteAllFromRealm();
         detail.deleteFromRealm();
         realm.commitTransaction();
         OrderDetailHelper.updateOrder(realm, order);

@@ -252,11 +252,11 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             loadOrder(getIntent().getLongExtra("arg_order_id_temp", -1));
         }
         setContentView(R.layout.activity_order_pay);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         //region Data binder
-        n0(mToolbar);
-        m0().o(true);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().o(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,8 +304,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 // manual 80,000 gives a manual discount of 70,000 (70%). With a group of 120,000
                 // the cap is -20,000, so the group amount drops to 100,000 and the manual discount
                 // to 0.
-                CustomerGroup groupDiscount = realm.where(CustomerGroup.class).h(
-                        payOrder.getCustomerGroupDiscount(), "id").p();
+                CustomerGroup groupDiscount = realm.where(CustomerGroup.class).equalTo("id", payOrder.getCustomerGroupDiscount()).p();
                 if (groupDiscount == null || groupDiscount.getDiscountRatio() <= 0) {
                     if (discountValues[0] > subTotal - groupDiscountAmount) {
                         discountValues[0] = subTotal - groupDiscountAmount;
@@ -349,8 +348,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             }
 
             // selectedBankAccount stays null when the payment's account is not found locally.
-            selectedBankAccount = realm.where(BankAccount.class).h(
-                    primaryPayment.getAccountId(), "id").p();
+            selectedBankAccount = realm.where(BankAccount.class).equalTo("id", primaryPayment.getAccountId()).p();
 
             // Maps the method to the type that is also saved as methodId: Card is 1, Transfer is
             // 2, and Cash or anything else is 0.
@@ -647,7 +645,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                     && primaryPayment.getMethod().equals("Cash")
                     && primaryPayment.getAmount() == originalPayment.getAmount()) {
                 realm.beginTransaction();
-                payOrder.getPayments().s();
+                payOrder.getPayments().deleteAllFromRealm();
                 realm.commitTransaction();
             }
         }
@@ -729,8 +727,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // Earned points are added to the local customer balance and truncated to a whole
             // number. Example: 100 plus 12.7 stores 112.
             if (payOrder.calculatePoint) {
-                Customer customer = realm.where(Customer.class).h(
-                        payOrder.getCustomerId(), "id").p();
+                Customer customer = realm.where(Customer.class).equalTo("id", payOrder.getCustomerId()).p();
                 if (customer != null) {
                     customer.setRewardPoint((long) (payOrder.getPoint() + customer.getRewardPoint()));
                 }
@@ -739,7 +736,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // The last card and transfer accounts used are remembered as defaults, but only while
             // at least one non-deleted bank account exists.
             final RealmResults bankAccounts = realm.where(BankAccount.class)
-                    .i("isDeleted", Boolean.FALSE).n();
+                    .equalTo("isDeleted", Boolean.FALSE).n();
             for (PaymentOnline payment : currentInvoice.getPayments()) {
                 if (payment.getMethod().equals("Card")) {
                     if (bankAccounts.size() > 0) {
@@ -758,13 +755,13 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 // are removed, together with the sent invoiceDone. Offline, they are kept, and the
                 // offline invoice refers to invoiceDone by id.
                 if (payOrder.isValid() && payOrder.getPayments() != null) {
-                    payOrder.getPayments().s();
+                    payOrder.getPayments().deleteAllFromRealm();
                 }
                 if (payOrder.isValid() && payOrder.getDetailList().isManaged()) {
-                    payOrder.getDetailList().s();
+                    payOrder.getDetailList().deleteAllFromRealm();
                 }
                 if (payOrder.isValid() && payOrder.getInvoiceOrderSurcharges() != null) {
-                    payOrder.getInvoiceOrderSurcharges().s();
+                    payOrder.getInvoiceOrderSurcharges().deleteAllFromRealm();
                 }
 
                 if (payOrder.isValid() && payOrder.getDeliveryDetail() != null) {
@@ -805,7 +802,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 // payment deletes the order and passes "" and 0.
                 if (!getIntent().hasExtra("arg_order_id_temp")) {
                     // Xoá bỏ các chi tiết đơn [OrderDetailOnline]
-                    onlineOrder.getOrderDetails().s();
+                    onlineOrder.getOrderDetails().deleteAllFromRealm();
                     onlineOrder.deleteFromRealm();
                 }
             }
@@ -907,7 +904,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // at the earlier one's position.
             LinkedHashMap<String, PaymentInterface> mapPayments = new LinkedHashMap<>();
             for (int i = 0; i < payOrder.getPayments().size(); i++) {
-                PaymentInterface payment = realm.q(payOrder.getPayments().get(i));
+                PaymentInterface payment = realm.copyFromRealm(payOrder.getPayments().get(i));
                 mapPayments.put(payment.getMethod(), payment);
             }
 
@@ -936,7 +933,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 }
             }
             realm.beginTransaction();
-            payOrder.getPayments().s();
+            payOrder.getPayments().deleteAllFromRealm();
             payOrder.getPayments().addAll(payments);
             realm.commitTransaction();
         } else if (mRbAddToAccount.isChecked() && payOrder.getPayments().size() == 1) {
@@ -1028,7 +1025,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                             // A missing product name is rebuilt from the local product: the name,
                             // then the attributes if there are any, then the unit if there is one.
                             if (TextUtils.isEmpty(orderDetailOnline.getProductName())) {
-                                Product product = realm.where(Product.class).h(orderDetailOnline.getProductId(), "id").p();
+                                Product product = realm.where(Product.class).equalTo("id", orderDetailOnline.getProductId()).p();
                                 if (product != null) {
                                     String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1101,7 +1098,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
                         for (InvoiceDetailOnline invoiceDetail : createdInvoice.getInvoiceDetails()) {
                             if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
-                                Product product = realm.where(Product.class).h(invoiceDetail.getProductId(), "id").p();
+                                Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).p();
                                 if (product != null) {
                                     String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1149,7 +1146,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                                                 productFormulaHistories.setId(orderDetail.getProductFormulaHistoryId());
                                                 ObjectMapper objectMapper = new ObjectMapper();
                                                 objectMapper.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
-                                                productFormulaHistories.setMaterialIds(objectMapper.writeValueAsString(realm.r(orderDetail.getFormulas())));
+                                                productFormulaHistories.setMaterialIds(objectMapper.writeValueAsString(realm.copyFromRealm(orderDetail.getFormulas())));
                                                 invoiceDetail.setProductFormulaHistories(productFormulaHistories);
                                             } catch (JsonProcessingException e) {
                                                 e.printStackTrace();
@@ -1165,7 +1162,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         }
                         for (InvoiceOrderSurcharge invoiceSurcharge : createdInvoice.getInvoiceOrderSurcharges()) {
                             invoiceSurcharge.setLocalId(invoiceSurcharge.getId());
-                            Surcharge surcharge = realm.where(Surcharge.class).h(invoiceSurcharge.getSurchargeId(), "id").p();
+                            Surcharge surcharge = realm.where(Surcharge.class).equalTo("id", invoiceSurcharge.getSurchargeId()).p();
                             if (surcharge != null) {
                                 invoiceSurcharge.setSurchargeName(surcharge.getName());
                             }
@@ -1291,7 +1288,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
                     for (InvoiceDetailOnline invoiceDetail : createdInvoice.getInvoiceDetails()) {
                         if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
-                            Product product = realm.where(Product.class).h(invoiceDetail.getProductId(), "id").p();
+                            Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).p();
                             if (product != null) {
                                 String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                 if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1334,7 +1331,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                                             productFormulaHistories.setId(orderDetail.getProductFormulaHistoryId());
                                             ObjectMapper objectMapper = new ObjectMapper();
                                             objectMapper.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
-                                            productFormulaHistories.setMaterialIds(objectMapper.writeValueAsString(realm.r(orderDetail.getFormulas())));
+                                            productFormulaHistories.setMaterialIds(objectMapper.writeValueAsString(realm.copyFromRealm(orderDetail.getFormulas())));
                                             invoiceDetail.setProductFormulaHistories(productFormulaHistories);
                                         } catch (JsonProcessingException e) {
                                             e.printStackTrace();
@@ -1350,7 +1347,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                     }
                     for (InvoiceOrderSurcharge invoiceSurcharge : createdInvoice.getInvoiceOrderSurcharges()) {
                         invoiceSurcharge.setLocalId(invoiceSurcharge.getId());
-                        Surcharge surcharge = realm.where(Surcharge.class).h(invoiceSurcharge.getSurchargeId(), "id").p();
+                        Surcharge surcharge = realm.where(Surcharge.class).equalTo("id", invoiceSurcharge.getSurchargeId()).p();
                         if (surcharge != null) {
                             invoiceSurcharge.setSurchargeName(surcharge.getName());
                         }
@@ -1404,7 +1401,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             if (isProcessing) {
                 Snackbar snackbar = Snackbar.j(findViewById(R.id.srcview), mStrErrorDiscountDialog, Snackbar.LENGTH_INDEFINITE);
                 snackbar.k("Ok", new SnackbarActionListener());
-                snackbar.l();
+                snackbar.show();
                 isProcessing = false;
             }
         }
@@ -1682,7 +1679,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                                 productFormulaHistories.setId(orderDetail.getProductFormulaHistoryId());
                                 ObjectMapper objectMapper = new ObjectMapper();
                                 objectMapper.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
-                                productFormulaHistories.setMaterialIds(objectMapper.writeValueAsString(realm.r(orderDetail.getFormulas())));
+                                productFormulaHistories.setMaterialIds(objectMapper.writeValueAsString(realm.copyFromRealm(orderDetail.getFormulas())));
                                 invoiceDetail.setProductFormulaHistories(productFormulaHistories);
                             } catch (JsonProcessingException e) {
                                 e.printStackTrace();
@@ -1738,8 +1735,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
         // giảm tiền hàng tính trước
         if (groupDiscountAmount > 0) {
-            CustomerGroup groupDiscount = realm.where(CustomerGroup.class).h(
-                    payOrder.getCustomerGroupDiscount(), "id").p();
+            CustomerGroup groupDiscount = realm.where(CustomerGroup.class).equalTo("id", payOrder.getCustomerGroupDiscount()).p();
             if (groupDiscount == null || groupDiscount.getDiscountRatio() <= 0) {
                 if (discountValues[0] > subTotal - groupDiscountAmount) {
                     discountValues[0] = subTotal - groupDiscountAmount;
@@ -1820,11 +1816,11 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
      */
     public final void loadCustomerGroups() {
         customerGroups = new ArrayList<>();
-        customer = realm.where(Customer.class).h(payOrder.getCustomerId(), "id").p();
+        customer = realm.where(Customer.class).equalTo("id", payOrder.getCustomerId()).p();
         if (customer != null) {
             RealmResults groups = realm
                     .where(CustomerGroupEntity.class)
-                    .h(customer.getId(), "customerId")
+                    .equalTo("customerId", customer.getId())
                     .E("id", 1)
                     .n();
             boolean hasDiscount = false;
@@ -1833,7 +1829,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 CustomerGroupEntity iterator = (CustomerGroupEntity) entity;
                 CustomerGroup customerGroup = realm
                         .where(CustomerGroup.class)
-                        .h(iterator.realmGet$groupId(), "id")
+                        .equalTo("id", iterator.realmGet$groupId())
                         .b()
                         .z("discount", 0.0)
                         .C()
@@ -1952,7 +1948,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // ratio.
             isPromoTypeAmount = !(payOrder.getDiscountRatio() > 0);
         }
-        AppFragmentManager fragmentManager = h0();
+        AppFragmentManager fragmentManager = getSupportFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putLong("arg_order_id", orderId);
         bundle.putBoolean("arg_is_type_vnd", isPromoTypeAmount);
@@ -1960,7 +1956,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         bundle.putDoubleArray("arg_discount_array", discountValues);
         DiscountDialog discountDialog = new DiscountDialog();
         discountDialog.w0(bundle);
-        discountDialog.H0(fragmentManager, "Discount Dialog");
+        discountDialog.show(fragmentManager, "Discount Dialog");
     }
 
     /**
@@ -1994,7 +1990,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             cash.setAmount(OrderDetailUtils.calculateSurcharge(order.getInvoiceOrderSurcharges(), currentAmount, realm) + currentAmount - order.getTotalPayment());
 
             realm.beginTransaction();
-            order.getPayments().s();
+            order.getPayments().deleteAllFromRealm();
             order.getPayments().add(cash);
             realm.commitTransaction();
 

@@ -72,13 +72,13 @@ import unnamed.PrintCallbacks;
 import unnamed.PrintExecutors;
 import unnamed.PrintTemplateTask;
 import unnamed.PrinterServiceConnector;
-import unnamed.PriceBookCustomerGroupRealmProxy;
 import unnamed.ReceiptServiceConnection;
 import unnamed.RealmIntProxy;
 import io.realm.RealmList;
 import unnamed.RetailerSettingsRealmProxy;
 import unnamed.RetryClickListener;
 import unnamed.ViewTouchListener;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Shows the bill HTML in wvPrint, captures it as a bitmap and sends copyCount copies to the
@@ -333,7 +333,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             if (printer.type == 13) {
                 if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
                         ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PriceBookCustomerGroupRealmProxy.requestPermissions(this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                    ActivityCompat.requestPermissions(this, new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     return;
                 }
             }
@@ -494,7 +494,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
             RealmQuery<Table> query2 = realm.where(Table.class);
             RealmQuery<Order> query1 = realm.where(Order.class);
             query1.h(getIntent().getLongExtra("arg_order_id", 0), "id");
-            query2.h(query1.findFirst().getTableId(), "id");
+            query2.equalTo("id", query1.findFirst().getTableId());
             Table table = query2.findFirst();
             if (table != null) {
                 table.setPrintedInvoice(true);
@@ -551,7 +551,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         String title = getString(R.string.print_bill_wait_counting, currentCopy);
                         TextView textView = (TextView) ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView();
                         textView.setText(title);
-                        snackbar.l();
+                        snackbar.show();
                     } else {
                         if (printer.type == 13) {
                             printViaPartnerApp();
@@ -566,7 +566,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         String title = getString(R.string.print_bill_wait_counting, currentCopy);
                         TextView textView = (TextView) ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView();
                         textView.setText(title);
-                        snackbar.l();
+                        snackbar.show();
                     }
                 }
             } else {

@@ -82,7 +82,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
     products = new ArrayList<>();
 
     defaultOrderList = AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder();
-    defaultOrderList.m(orderListener);
+    defaultOrderList.addChangeListener(orderListener);
 
     // Ids are resolved one at a time so the stored order is kept. Ids of deleted, inactive or
     // not-for-sale products are skipped, so the list can be shorter than the id list.

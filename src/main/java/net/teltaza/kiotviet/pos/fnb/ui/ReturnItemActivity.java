@@ -129,7 +129,7 @@ public class ReturnItemActivity extends BaseUiActivity implements ShelfListener 
             // uploading.
             orderDetail.setTempDeliveryQty(orderDetail.getTempQty());
         }
-        itemAdapter.i();
+        itemAdapter.notifyDataSetChanged();
         syncOrder();
     }
 

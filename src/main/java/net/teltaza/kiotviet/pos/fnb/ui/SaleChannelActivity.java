@@ -71,15 +71,15 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
                 @Override
                 public void v0(RecyclerView.s recycler, RecyclerView.w state) {
                     super.v0(recycler, state);
-                    int firstVisiblePosition = g1();
+                    int firstVisiblePosition = findFirstVisibleItemPosition();
                     // The scroller is only shown when the list starts at the top and there are
                     // more items than fit. For example, with i1() at 7, itemVisible is 8, so it
                     // shows only if channelAdapter.f() is above 8. Position -1 hides it; any other
                     // position leaves it as it was.
                     switch (firstVisiblePosition) {
                         case 0:
-                            int itemVisible = i1() - firstVisiblePosition + 1;
-                            mFastScroller.setVisibility((channelAdapter.f() > itemVisible) ? View.VISIBLE : View.GONE);
+                            int itemVisible = findLastVisibleItemPosition() - firstVisiblePosition + 1;
+                            mFastScroller.setVisibility((channelAdapter.getItemCount() > itemVisible) ? View.VISIBLE : View.GONE);
                             break;
                         case -1:
                             mFastScroller.setVisibility(View.GONE);

@@ -16,8 +16,8 @@ import me.dm7.barcodescanner.zbar.ZBarScannerView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.PriceBookCustomerGroupRealmProxy;
 import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Full-screen barcode scanner. Tapping the preview toggles the toolbar and controls, and the
@@ -44,7 +44,7 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
         public void run() {
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.v();
+                actionBar.show();
             }
             contentView.setVisibility(View.VISIBLE);
         }
@@ -115,7 +115,7 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
         // Hide UI first
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
         contentView.setVisibility(View.GONE);
         controlsVisible = false;
@@ -127,7 +127,7 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
     @Override
     public void onPause() {
         super.onPause();
-        scanner.e();
+        scanner.stopCamera();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
         // Below M, or when permission is already granted, scanning starts right away. Otherwise a
         // request with code 101 is made, optionally after an explanation dialog.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            if (PriceBookCustomerGroupRealmProxy.shouldShowRationale(this, Manifest.permission.CAMERA)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 AlertDialog dialog = new AlertDialog.Builder(this).a();
                 dialog.setTitle(R.string.msg_title_request_permission);
                 dialog.setMessage(getString(R.string.msg_request_permission_camera));
@@ -150,16 +150,16 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
                 });
                 dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        PriceBookCustomerGroupRealmProxy.requestPermissions(ScanBarcodeActivity.this, new String[]{Manifest.permission.CAMERA}, 101);
+                        ActivityCompat.requestPermissions(ScanBarcodeActivity.this, new String[]{Manifest.permission.CAMERA}, 101);
                     }
                 });
                 dialog.show();
             } else {
-                PriceBookCustomerGroupRealmProxy.requestPermissions(ScanBarcodeActivity.this, new String[]{Manifest.permission.CAMERA}, 101);
+                ActivityCompat.requestPermissions(ScanBarcodeActivity.this, new String[]{Manifest.permission.CAMERA}, 101);
             }
         } else {
             scanner.setResultHandler(this);
-            scanner.d();
+            scanner.startCamera();
         }
     }
 

@@ -548,7 +548,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                         if (TextUtils.isEmpty(lastQueryText)) {
                             startActivityForResult(new Intent(SearchProductActivity.this, ScanBarcodeActivity.class), 1001);
                         } else {
-                            mSearchView.c("", false);
+                            mSearchView.setQuery("", false);
                         }
                     }
                 });
@@ -606,12 +606,12 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
         if (or) {
             productsQuery.or();
             productsQuery.equalTo("categoryId", category.getId())
-                    .i("isDeleted", false)
+                    .equalTo("isDeleted", false)
                     .i("isActive", true)
                     .i("allowsSale", true);
         } else {
             productsQuery.equalTo("categoryId", category.getId())
-                    .i("isDeleted", false)
+                    .equalTo("isDeleted", false)
                     .i("isActive", true)
                     .i("allowsSale", true);
         }
@@ -619,7 +619,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
         for (Category item : categories) {
             productsQuery.or();
             productsQuery.equalTo("categoryId", item.getId())
-                    .i("isDeleted", false)
+                    .equalTo("isDeleted", false)
                     .i("isActive", true)
                     .i("allowsSale", true);
 
@@ -818,7 +818,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
         if (orderDetailId != -1) {
             for (long orderLocalId : orderDetailIdSelected) {
                 OrderDetail orderDetail = AppHelpers.queryByIdAndKey(orderLocalId, promoDetail.getmListDetailPromo()
-                        .X0(), "localId");
+                        .where(), "localId");
                 if (orderDetail == null) {
                     orderDetail = AppHelpers.queryByIdAndKey(orderLocalId, realm.where(OrderDetail.class), "localId");
                     if (orderDetail != null) {
@@ -852,7 +852,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                 RealmQuery<OrderDetail> query = realm.where(OrderDetail.class);
                 OrderDetail promoDetail = AppHelpers.queryByIdAndKey(orderDetailId, query, "localId");
                 if (promoDetail != null) {
-                    promoDetail.getmListDetailPromo().s();
+                    promoDetail.getmListDetailPromo().deleteAllFromRealm();
                 }
 
                 RealmQuery<OrderDetail> query2 = realm.where(OrderDetail.class);
@@ -863,7 +863,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
 
                 for (OrderDetail detail : details) {
                     if (detail != null) {
-                        detail.getmListDetailPromo().s();
+                        detail.getmListDetailPromo().deleteAllFromRealm();
                         detail.deleteFromRealm();
                     }
                 }
@@ -995,7 +995,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                     if (foundProduct.getId() == allProducts.get(i).getId()) idx = i;
                 }
 
-                mRecycleView.f0(idx);
+                mRecycleView.scrollToPosition(idx);
 
                 OrderDetail detail = RequestHelpers
                         .queryProductById(foundProduct, orderDetails.where(), "productId");
@@ -1026,7 +1026,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                 }
             } else {
                 // An unknown code is put into the search box so the user sees the empty result.
-                mSearchView.c(result, false);
+                mSearchView.setQuery(result, false);
             }
         }
     }
@@ -1035,7 +1035,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
     public void onBackPressed() {
         // An open search view is closed first; only a second back press leaves the screen.
         if (mSearchView.d) {
-            mSearchView.a();
+            mSearchView.closeSearch();
         } else {
             if (realm != null && !realm.isClosed()) {
                 // The listener is removed before the rollback, so the deletions below neither set
@@ -1054,12 +1054,12 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                     }
 
                     if (promoDetail != null) {
-                        RealmQuery<OrderDetail> detailRealmQuery = promoDetail.getmListDetailPromo().X0();
+                        RealmQuery<OrderDetail> detailRealmQuery = promoDetail.getmListDetailPromo().where();
                         detailRealmQuery.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
                         RealmResults<OrderDetail> orderDetailList = detailRealmQuery.findAll();
 
                         if (orderDetailList.size() > 0) {
-                            RealmQuery<OrderDetail> detailRealmQueryRemove = promoDetail.getmListDetailPromo().X0();
+                            RealmQuery<OrderDetail> detailRealmQueryRemove = promoDetail.getmListDetailPromo().where();
                             detailRealmQueryRemove.equalTo("salePromotionIdTmp", salePromotionLocalId, Case.SENSITIVE);
                             RealmResults<OrderDetail> orderDetailListRemove = detailRealmQueryRemove.findAll();
                             orderDetailListRemove.deleteAllFromRealm();
@@ -1077,7 +1077,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                             if (TextUtils.isEmpty(detail.getToppingParentUuid())) {
                                 order.getDetailList().add(detail);
                             } else {
-                                RealmQuery<OrderDetail> query = order.getDetailList().X0();
+                                RealmQuery<OrderDetail> query = order.getDetailList().where();
                                 query.equalTo("uuid", detail.getToppingParentUuid(), Case.SENSITIVE);
                                 OrderDetail orderDetailQuery = query.findFirst();
 

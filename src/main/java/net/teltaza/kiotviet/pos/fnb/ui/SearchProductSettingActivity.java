@@ -114,7 +114,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
             query.equalTo("allowsSale", true);
             query.in("id", ids);
             RealmResults<Product> filteredProducts = query.findAll()
-                    .C("isFavourite", 2, "nameUnsign");
+                    .sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
             // The count is the size of the query result, not of the id list. With 5 stored ids, of
             // which the query returns only 4 products, the label shows 4.
             totalQuantity = filteredProducts.size();
@@ -172,7 +172,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
                             viewPosition = index;
                         }
                     }
-                    mRecycleView.f0(viewPosition);
+                    mRecycleView.scrollToPosition(viewPosition);
                     // A product whose id is already selected is not added a second time.
                     if (productDefaultIds.contains(product.getId()))
                         return;
@@ -199,7 +199,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
                     ColorUtils.hideKeyboard(this);
                 } else {
                     // When no product matches, barCode is passed to mSearchView instead.
-                    mSearchView.c(barCode, false);
+                    mSearchView.setQuery(barCode, false);
                 }
             }
         }
@@ -253,7 +253,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
         query.equalTo("isDeleted", false);
         query.equalTo("isActive", true);
         query.equalTo("allowsSale", true);
-        allProducts = query.findAll().C("isFavourite", 2, "nameUnsign");
+        allProducts = query.findAll().sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
         productDefaultIds = AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder();
         initialSelectedIds.addAll(productDefaultIds);
 
@@ -270,7 +270,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
             selectedQuery.equalTo("allowsSale", true);
             selectedQuery.in("id", ids);
             RealmResults<Product> filteredProducts = selectedQuery.findAll()
-                    .C("isFavourite", 2, "nameUnsign");
+                    .sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
             totalQuantity = filteredProducts.size();
             mTvQuantityOrder.setText(ColorUtils.formatUsNumber(totalQuantity));
         } else {
@@ -377,7 +377,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
             }
         });
 
-        mSearchView.d(false);
+        mSearchView.showSearch(false);
     }
 
     @Override

@@ -148,12 +148,12 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_split_order);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
         // Use the toolbar as the action bar
-        n0(mToolbar);
+        setSupportActionBar(mToolbar);
         // Show the home button as up, with a close icon
-        m0().o(true);
-        m0().q(R.drawable.ic_clear_white);
+        getSupportActionBar().o(true);
+        getSupportActionBar().q(R.drawable.ic_clear_white);
         // Set title for Toolbar
         setTitle("");
 
@@ -261,7 +261,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
 
                 boolean isSurcharge = false;
                 if (orderDetail.getSalePromotionId() != 0) {
-                    RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().X0();
+                    RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().where();
                     promotionQuery.equalTo("salePromotionId", orderDetail.getSalePromotionId());
                     InvoicePromotion promotion = (InvoicePromotion) promotionQuery.findFirst();
                     if (promotion != null && (promotion.getType() == 2 || promotion.getType() == 5))
@@ -327,9 +327,9 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                 realm.beginTransaction();
 
                 if (this.splitOrder.getDetailList().isManaged() && this.splitOrder.getDetailList().size() > 0)
-                    this.splitOrder.getDetailList().s();
+                    this.splitOrder.getDetailList().deleteAllFromRealm();
                 if (splitOrder.getInvoiceOrderSurcharges().isManaged() && splitOrder.getInvoiceOrderSurcharges().size() > 0)
-                    splitOrder.getInvoiceOrderSurcharges().s();
+                    splitOrder.getInvoiceOrderSurcharges().deleteAllFromRealm();
                 if (this.splitOrder.getDeliveryDetail() != null)
                     this.splitOrder.getDeliveryDetail().deleteFromRealm();
 
@@ -388,7 +388,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                     realm.commitTransaction();
                 }
 
-                checkItemAdapter.j(productIndex);
+                checkItemAdapter.notifyItemChanged(productIndex);
             }
         }
     }
@@ -436,7 +436,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                     realm.commitTransaction();
                 }
 
-                checkItemAdapter.j(productIndex);
+                checkItemAdapter.notifyItemChanged(productIndex);
             }
         }
 
@@ -498,7 +498,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                     realm.commitTransaction();
                 }
 
-                checkItemAdapter.j(productIndex);
+                checkItemAdapter.notifyItemChanged(productIndex);
             }
         }
     }
@@ -690,7 +690,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                         // removed.
                         if (!TextUtils.isEmpty(orderDetail.getListUuidJoin())) {
                             String[] uuids = orderDetail.getListUuidJoin().split(",");
-                            RealmQuery<OrderDetail> detailQuery = originalOrder.getDetailList().X0();
+                            RealmQuery<OrderDetail> detailQuery = originalOrder.getDetailList().where();
                             detailQuery.in("uuid", uuids);
                             detailQuery.sort("tempQty", Sort.ASCENDING);
                             RealmResults<OrderDetail> details = detailQuery.findAll();
@@ -884,7 +884,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
         StringBuilder errorPromotion = new StringBuilder();
         for (OrderDetail checkItem : this.checkItems) {
             if (checkItem != null && checkItem.getCheckQty() == 0) {
-                RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().X0();
+                RealmQuery<InvoicePromotion> promotionQuery = originalOrder.getInvoicePromotions().where();
                 promotionQuery.equalTo("type", 5);
                 RealmResults<InvoicePromotion> promotions = promotionQuery.findAll();
 
@@ -914,7 +914,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                     if (checkQty != checkItem.getTempQty()) {
                         // Original details with the same product, discount, discount ratio and
                         // price; findDuplicateDetails then also matches toppings.
-                        RealmQuery<OrderDetail> detailQuery = this.originalOrder.getDetailList().X0();
+                        RealmQuery<OrderDetail> detailQuery = this.originalOrder.getDetailList().where();
                         detailQuery.equalTo("productId", checkItem.getProductId());
                         detailQuery.equalTo("discount", checkItem.getDiscount());
                         detailQuery.equalTo("discountRatio", checkItem.getDiscountRatio());
@@ -1012,7 +1012,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
         // Promotions are cleared and campaigns re-run on the edited order, even when a promotion
         // conflict blocks the upload.
         realm.beginTransaction();
-        originalOrder.getInvoicePromotions().s();
+        originalOrder.getInvoicePromotions().deleteAllFromRealm();
         realm.commitTransaction();
 
         // Apply campaigns
@@ -1052,7 +1052,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
 
         // A cancel reason is attached when the H values of checkQty and tempQty differ.
         if (this.screenType != 1
-                && this.originalOrder.getOrderDetails().X0().H("checkQty") != this.originalOrder.getOrderDetails().X0().H("tempQty")) {
+                && this.originalOrder.getOrderDetails().where().H("checkQty") != this.originalOrder.getOrderDetails().where().H("tempQty")) {
             orderUploadWrap.setCancelDishReason(new CancelDishReason(0,
                     getString(R.string.check_item_cancel),
                     4,
@@ -1200,7 +1200,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                 isDuplicate = true;
 
                 for (OrderDetail topping : parentDetail.getToppings()) {
-                    RealmQuery<OrderDetail> toppingQuery = el.getToppings().X0();
+                    RealmQuery<OrderDetail> toppingQuery = el.getToppings().where();
                     toppingQuery.equalTo("productId", topping.getProductId());
                     toppingQuery.equalTo("toppingQty", topping.getToppingQty());
                     toppingQuery.equalTo("price", topping.getPrice());

@@ -61,10 +61,10 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
         setContentView(R.layout.activity_split_order_select_order);
 
         ButterKnife.bind(this);
-        n0(mToolbar);
+        setSupportActionBar(mToolbar);
 
         //Hiển thị nút back trên toolbar
-        m0().o(true);
+        getSupportActionBar().o(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                         selectItems.add(new SplitOrderSelect(orderOnline.getId(), name));
                     }
                 }
-                orderAdapter.i();
+                orderAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -213,7 +213,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
     public final void onItemClick(View view, int position) {
         // A tap anywhere on the row is routed through its checkbox, so row taps and box taps share
         // one selection path.
-        SelectableAdapter.SelectViewHolder viewHolder = (SelectableAdapter.SelectViewHolder) mRvItems.K(view);
+        SelectableAdapter.SelectViewHolder viewHolder = (SelectableAdapter.SelectViewHolder) mRvItems.getChildViewHolder(view);
         viewHolder.checkBox.performClick();
     }
 

@@ -60,10 +60,10 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         setContentView(R.layout.activity_split_order_detail_select_table);
 
         ButterKnife.bind(this);
-        n0(mToolbar);
+        setSupportActionBar(mToolbar);
 
         //Hiển thị nút back trên toolbar
-        m0().o(true);
+        getSupportActionBar().o(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
     public final void onItemClick(View view, int position) {
         // A tap anywhere on the row is routed through its checkbox, so both share one selection
         // path.
-        SelectableAdapter.SelectViewHolder viewHolder = (SelectableAdapter.SelectViewHolder) mRvItems.K(view);
+        SelectableAdapter.SelectViewHolder viewHolder = (SelectableAdapter.SelectViewHolder) mRvItems.getChildViewHolder(view);
         viewHolder.checkBox.performClick();
     }
 

@@ -70,8 +70,8 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		setContentView(R.layout.activity_items);
 		ButterKnife.bind(this);
 
-		n0(this.mToolbar);
-		m0().o(true);
+		setSupportActionBar(this.mToolbar);
+		getSupportActionBar().o(true);
 		mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -94,7 +94,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 				WardSelectionActivity.this.wardList.clear();
 				WardSelectionActivity.this.wardList.addAll(results);
 				if (WardSelectionActivity.this.wardAdapter != null) {
-					WardSelectionActivity.this.wardAdapter.i();
+					WardSelectionActivity.this.wardAdapter.notifyDataSetChanged();
 				}
 			}
 		});
@@ -117,7 +117,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 			@Override
 			public final void v0(RecyclerView.s recycler, RecyclerView.w state) {
 				super.v0(recycler, state);
-				int firstVisibleItemPosition = g1();
+				int firstVisibleItemPosition = findFirstVisibleItemPosition();
 				if (firstVisibleItemPosition != 0) {
 					// -1 means no row is laid out, so the scroller is hidden. When the list is
 					// scrolled past the top, the visibility is left as it was.
@@ -129,7 +129,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 				}
 				// Show the fast scroller only when the list does not fit on screen.
 				WardSelectionActivity.this.mFastScroller.setVisibility(
-					WardSelectionActivity.this.wardAdapter.f() > (i1() - firstVisibleItemPosition) + 1 ? 0 : 8);
+					WardSelectionActivity.this.wardAdapter.getItemCount() > (findLastVisibleItemPosition() - firstVisibleItemPosition) + 1 ? 0 : 8);
 			}
 		};
 
@@ -142,7 +142,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 				break;
 			}
 		}
-		layoutManager.x1(selectedPosition, 0);
+		layoutManager.scrollToPositionWithOffset(selectedPosition, 0);
 
 		mRvArea.setLayoutManager(layoutManager);
 		mFastScroller.setRecyclerView(mRvArea);

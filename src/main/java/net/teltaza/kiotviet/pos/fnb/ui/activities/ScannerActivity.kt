@@ -24,11 +24,11 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView
 import androidx.viewbinding.ViewBindings
-import unnamed.PriceBookCustomerGroupRealmProxy
 import androidx.core.content.ContextCompat
 import unnamed.Result
 import unnamed.RestoreVolumeOnCompletion
 import unnamed.SurchargeBranchRealmProxy
+import androidx.core.app.ActivityCompat
 
 /**
  * Scans one barcode and returns it with the caller's scan type, or finishes with a cancelled
@@ -204,9 +204,9 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
         // explains why first.
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             //Kiểm tra quyền camera
-            if (!PriceBookCustomerGroupRealmProxy.shouldShowRationale(this, Manifest.permission.CAMERA)) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 //Request permission
-                PriceBookCustomerGroupRealmProxy.requestPermissions(
+                ActivityCompat.requestPermissions(
                         this,
                         arrayOf(Manifest.permission.CAMERA),
                         REQUEST_CAMERA_PERMISSION)
@@ -223,7 +223,7 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
                 }
                 alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok)) { _, _ ->
                     //Request permission
-                    PriceBookCustomerGroupRealmProxy.requestPermissions(
+                    ActivityCompat.requestPermissions(
                             this,
                             arrayOf(Manifest.permission.CAMERA),
                             REQUEST_CAMERA_PERMISSION)

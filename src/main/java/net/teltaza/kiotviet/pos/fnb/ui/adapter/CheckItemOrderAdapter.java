@@ -201,17 +201,17 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
          */
         public OrderDetailViewHolder(View itemView, final SplitOrderListener listener) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             mIvMinusQuantityInvoiceDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((SplitOrderActivity) listener).decreaseQty(OrderDetailViewHolder.this.d());
+                    ((SplitOrderActivity) listener).decreaseQty(OrderDetailViewHolder.this.getAdapterPosition());
                 }
             });
             mIvPlusQuantityOrderDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((SplitOrderActivity) listener).increaseQty(OrderDetailViewHolder.this.d());
+                    ((SplitOrderActivity) listener).increaseQty(OrderDetailViewHolder.this.getAdapterPosition());
                 }
             });
             // Empty or non-numeric text makes parseDouble throw NumberFormatException. Commas are
@@ -221,7 +221,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                 public void afterTextChanged(Editable s) {
                     // The base watcher runs before the value is read back from the field.
                     super.afterTextChanged(s);
-                    int adapterPosition = OrderDetailViewHolder.this.d();
+                    int adapterPosition = OrderDetailViewHolder.this.getAdapterPosition();
                     double number = Double.parseDouble(ColorUtils.stripCommas(mEtQuantityOrderDetail.getText().toString()));
                     ((SplitOrderActivity) listener).setItemQty(adapterPosition, number);
 
@@ -236,7 +236,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class CheckableAdapter<T> extends BaseSwipeAdapter<T> {
         // toggled, so a wrong type fails then rather than at construction.
         viewHolder.checkBox.setOnCheckedChangeListener(
                 (CompoundButton buttonView, boolean isChecked) ->
-                        ((ItemActionListener) clickListener).onItemChecked(holder.itemView, holder.d(), isChecked));
+                        ((ItemActionListener) clickListener).onItemChecked(holder.itemView, holder.getAdapterPosition(), isChecked));
     }
 
     public static class CheckableViewHolder extends BaseSwipeViewHolder {

@@ -106,7 +106,7 @@ public final class EndOfDayReportAdapter extends BaseNormalAdapter {
 
         public InvoiceViewHolder(View itemView, ViewPositionCallback clickListener) {
             super(itemView, clickListener);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -192,7 +192,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.e {
 
         public InvoiceTempHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
     }

@@ -221,7 +221,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
                 invoiceHolder.buttonDelete.setOnClickListener(v -> {
                     // Forget the opened swipe position when it is this item's.
                     SwipeItemStateHolder manager = swipeItemManager;
-                    int holderPosition = holder.e();
+                    int holderPosition = holder.getBindingAdapterPosition();
                     // Forgets the open swipe position when it belongs to this row, then refreshes
                     // the list before forwarding the action.
                     if (manager.openedPosition == holderPosition) {
@@ -231,7 +231,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
-                    ((SwipeItemClickListener) clickListener).onSwipeAction(v, holder.e());
+                    ((SwipeItemClickListener) clickListener).onSwipeAction(v, holder.getBindingAdapterPosition());
                 });
             }
 

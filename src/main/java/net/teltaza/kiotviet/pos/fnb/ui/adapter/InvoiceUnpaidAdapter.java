@@ -74,7 +74,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                 ((BaseSwipeViewHolder) holder).buttonDelete.setOnClickListener(view -> {
                     // forget the open swipe position if it is this item, then refresh
                     SwipeItemStateHolder manager = swipeItemManager;
-                    int itemPosition = holder.e();
+                    int itemPosition = holder.getBindingAdapterPosition();
                     if (manager.openPosition == itemPosition) {
                         manager.openPosition = -1;
                     }
@@ -82,7 +82,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
-                    ((SwipeItemClickListener) clickListener).onDeleteClick(view, holder.e());
+                    ((SwipeItemClickListener) clickListener).onDeleteClick(view, holder.getBindingAdapterPosition());
                 });
             }
             final UnpaidInvoice invoice = items.get(position);
@@ -102,7 +102,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
             if (invoice.getUnPaid() >= amountToPay) {
                 invoiceViewHolder.edtUnpaid.setText(ColorUtils.formatUsNumber(amountToPay));
             } else {
-                double payRemain = amountToPay - realm.where(UnpaidInvoice.class).n().t().doubleValue();
+                double payRemain = amountToPay - realm.where(UnpaidInvoice.class).findAll().t().doubleValue();
                 invoiceViewHolder.edtUnpaid.setText(ColorUtils.formatUsNumber(payRemain));
             }
 
@@ -131,7 +131,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
 
         public InvoiceViewHolder(View view, ViewPositionCallback clickListener) {
             super(view, clickListener);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             edtUnpaid.setOnFocusChangeListener(new EmptyFocusListener());
             edtUnpaid.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -151,7 +151,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                     if (!TextUtils.isEmpty(s) && amountToPay != 0) {
                         boolean totalWithinAmount;
                         try {
-                            totalWithinAmount = realm.where(UnpaidInvoice.class).n().t().doubleValue() <= amountToPay;
+                            totalWithinAmount = realm.where(UnpaidInvoice.class).findAll().t().doubleValue() <= amountToPay;
                         } catch (NumberFormatException ex) {
                             ex.printStackTrace();
                             totalWithinAmount = false;
@@ -160,7 +160,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             totalWithinAmount = false;
                         }
                         if (totalWithinAmount) {
-                            UnpaidInvoice invoice = outer().items.get(d());
+                            UnpaidInvoice invoice = outer().items.get(getAdapterPosition());
                             boolean inputWithinAmount;
                             try {
                                 RealmQuery query = outer().realm.where(UnpaidInvoice.class);
@@ -178,20 +178,20 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             if (!inputWithinAmount) {
                                 // cap the input at what is left to pay, but not above this invoice's unpaid amount
                                 RealmQuery query = realm.where(UnpaidInvoice.class);
-                                query.y(outer().items.get(d()).getId(), "id");
+                                query.y(outer().items.get(getAdapterPosition()).getId(), "id");
                                 double payRemain = amountToPay - query.findAll().t().doubleValue();
                                 // Worked example: amountToPay 300 and a query result of 100 give
                                 // payRemain 200, which is then capped to an unpaid amount of 150.
-                                if (payRemain > outer().items.get(d()).getUnPaid()) {
-                                    payRemain = outer().items.get(d()).getUnPaid();
+                                if (payRemain > outer().items.get(getAdapterPosition()).getUnPaid()) {
+                                    payRemain = outer().items.get(getAdapterPosition()).getUnPaid();
                                 }
                                 realm.beginTransaction();
-                                outer().items.get(d()).setMoneyPay(payRemain);
+                                outer().items.get(getAdapterPosition()).setMoneyPay(payRemain);
                                 realm.commitTransaction();
                                 // setText fires this watcher again, so the text is replaced only
                                 // when it differs from the formatted stored value; otherwise the
                                 // edits would loop.
-                                if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(d()).getMoneyPay()))) {
+                                if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(getAdapterPosition()).getMoneyPay()))) {
                                     String text = ColorUtils.formatUsNumber(payRemain);
                                     int cursorPosition = edtUnpaid.getSelectionEnd(); // save the cursor location of EditText
                                     boolean stickToEnd = cursorPosition == edtUnpaid.getText().length(); //remember if the cursor is at the end
@@ -206,7 +206,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             }
                             // Reached only when the entry fits within amountToPay; next it must
                             // also not exceed this invoice's unpaid amount.
-                            double unPaid = outer().items.get(d()).getUnPaid();
+                            double unPaid = outer().items.get(getAdapterPosition()).getUnPaid();
                             boolean inputWithinUnpaid;
                             try {
                                 inputWithinUnpaid = Double.parseDouble(ColorUtils.stripCommas(s.toString())) <= unPaid;
@@ -220,8 +220,8 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             // The field is reset to the invoice's unpaid amount, and nothing is
                             // stored on this path.
                             if (!inputWithinUnpaid) {
-                                if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(d()).getMoneyPay()))) {
-                                    String text = ColorUtils.formatUsNumber(outer().items.get(d()).getUnPaid());
+                                if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(getAdapterPosition()).getMoneyPay()))) {
+                                    String text = ColorUtils.formatUsNumber(outer().items.get(getAdapterPosition()).getUnPaid());
                                     int cursorPosition = edtUnpaid.getSelectionEnd(); // save the cursor location of EditText
                                     boolean stickToEnd = cursorPosition == edtUnpaid.getText().length(); //remember if the cursor is at the end
                                     edtUnpaid.setText(text); //change the text
@@ -236,9 +236,9 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             // An accepted entry is stored as typed, then the field is rewritten
                             // with formatUsNumber if the text differs.
                             realm.beginTransaction();
-                            outer().items.get(d()).setMoneyPay(Double.parseDouble(ColorUtils.stripCommas(s.toString())));
+                            outer().items.get(getAdapterPosition()).setMoneyPay(Double.parseDouble(ColorUtils.stripCommas(s.toString())));
                             realm.commitTransaction();
-                            if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(d()).getMoneyPay()))) {
+                            if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(getAdapterPosition()).getMoneyPay()))) {
                                 String text = ColorUtils.formatUsNumber(Double.parseDouble(ColorUtils.stripCommas(s.toString())));
                                 int cursorPosition = edtUnpaid.getSelectionEnd(); // save the cursor location of EditText
                                 boolean stickToEnd = cursorPosition == edtUnpaid.getText().length(); //remember if the cursor is at the end
@@ -257,9 +257,9 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                     // Reached for empty input, a zero amountToPay, or a failed total check; the
                     // invoice's pay is reset to 0.
                     realm.beginTransaction();
-                    outer().items.get(d()).setMoneyPay(0);
+                    outer().items.get(getAdapterPosition()).setMoneyPay(0);
                     realm.commitTransaction();
-                    if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(d()).getMoneyPay()))) {
+                    if (!s.toString().equals(ColorUtils.formatUsNumber(outer().items.get(getAdapterPosition()).getMoneyPay()))) {
                         int cursorPosition = edtUnpaid.getSelectionEnd(); // save the cursor location of EditText
                         boolean stickToEnd = cursorPosition == edtUnpaid.getText().length(); //remember if the cursor is at the end
                         edtUnpaid.setText("0"); //change the text

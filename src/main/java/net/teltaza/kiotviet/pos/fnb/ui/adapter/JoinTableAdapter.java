@@ -67,7 +67,7 @@ public final class JoinTableAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public JoinTableViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             // The icon is fixed when the holder is created, so changing mode later affects only
             // holders created after the change.
             if (mode == 0) {
@@ -78,7 +78,7 @@ public final class JoinTableAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             // The listener gets the clicked view and d(), which is read at click time, not at
             // creation.
-            rlJoinTable.setOnClickListener(view -> outer().listener.bindView(view, d()));
+            rlJoinTable.setOnClickListener(view -> outer().listener.bindView(view, getAdapterPosition()));
         }
 
         JoinTableAdapter outer() {

@@ -145,7 +145,7 @@ public final class MoveOrderAdapter extends RealmResultsAdapter<OrderOnline> {
 
         public MoveHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             mRlContainer.setOnClickListener(new MoveHolderClickListener(this));
         }
     }

@@ -68,7 +68,7 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
         Notification notify = collection.get(position);
         // When holder.d() is 0 the top padding is content_padding_noti_one; otherwise it is
         // content_padding_noti.
-        if (holder.d() == 0) {
+        if (holder.getAdapterPosition() == 0) {
             holder.mLayout.setPadding(paddingSide, paddingTopFirst, paddingSide, paddingBottom);
         } else {
             holder.mLayout.setPadding(paddingSide, paddingTopOther, paddingSide, paddingBottom);
@@ -160,7 +160,7 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
 
         public NotificationViewHolder(View itemView, ViewPositionCallback callback) {
             super(itemView, callback);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -80,7 +80,7 @@ public final class NotificationNeedPayAdapter extends RealmBaseAdapter {
 
         public NotificationNeedPayViewHolder(View itemView, ViewPositionCallback callback) {
             super(itemView, callback);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 }

@@ -89,7 +89,7 @@ public final class OldCustomerDebtAdapter extends BaseNormalAdapter {
 
         public CustomerDebtViewHolder(View itemView, ViewPositionCallback callback) {
             super(itemView, callback);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
 
     }

@@ -274,7 +274,7 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public InvoiceTempHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
         }
     }
 
@@ -284,7 +284,7 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public HeaderTempHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 }

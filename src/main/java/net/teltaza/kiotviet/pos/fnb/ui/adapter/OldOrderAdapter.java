@@ -221,7 +221,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
             holderOrder.mIvMinus.setEnabled(true);
             holderOrder.mTxtQuantity.setEnabled(true);
         }
-        swipeManager.bindView(holderOrder.itemView, holderOrder.d());
+        swipeManager.bindView(holderOrder.itemView, holderOrder.getAdapterPosition());
     }
 
     @Override
@@ -293,7 +293,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
 
         public OrderViewHolder(View itemView, final ShelfListener listener) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             final View.OnClickListener mOnClickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,25 +304,25 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                     mTxtQuantity.clearFocus();
                     switch (v.getId()) {
                         case R.id.rlOrder: {
-                            listener.onItemRemoved(d());
+                            listener.onItemRemoved(getAdapterPosition());
                             break;
                         }
                         case R.id.ivAdd: {
-                            listener.onItemAddClicked(v, d());
+                            listener.onItemAddClicked(v, getAdapterPosition());
                             break;
                         }
                         case R.id.ivMinus: {
                             // Minus is reported through onItemCheckedChanged, together with this
                             // row's focus state.
-                            listener.onItemCheckedChanged(d(), hasFocus);
+                            listener.onItemCheckedChanged(getAdapterPosition(), hasFocus);
                             break;
                         }
                         case R.id.ivPlus: {
-                            listener.onItemMoved(d());
+                            listener.onItemMoved(getAdapterPosition());
                             break;
                         }
                         case R.id.tvQuantity: {
-                            listener.onItemSelected(d());
+                            listener.onItemSelected(getAdapterPosition());
                             break;
                         }
                     }
@@ -350,7 +350,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                     RealmQuery<OrderDetail> orderDetailQuery = orderDetails.where();
                     // The detail is looked up on each text change, so the checks use the current
                     // detail, not the one from bind time.
-                    OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(items.get(d()), orderDetailQuery, "productId");
+                    OrderDetail orderDetail = (OrderDetail) RequestHelpers.queryProductById(items.get(getAdapterPosition()), orderDetailQuery, "productId");
 
                     boolean isEmpty = TextUtils.isEmpty(s);
                     if (!isEmpty) {
@@ -439,7 +439,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                                 // Commas are stripped before parsing, so "1,250.5" reports 1250.5.
                                 double quantity = Double.parseDouble(ColorUtils.stripCommas(mTxtQuantity.getText().toString()));
 
-                                listener.onItemValueChanged(d(), quantity, hasFocus);
+                                listener.onItemValueChanged(getAdapterPosition(), quantity, hasFocus);
                             }
                             return;
                         }
@@ -478,7 +478,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                     // Reports the quantity the watcher held back, e.g. "12." parses as 12.0 and
                     // "3.0" as 3.0, then ends editing.
                     double quantity = Double.parseDouble(ColorUtils.stripCommas(mTxtQuantity.getText().toString()));
-                    listener.onItemValueChanged(d(), quantity, hasFocus);
+                    listener.onItemValueChanged(getAdapterPosition(), quantity, hasFocus);
                     mTxtQuantity.clearFocus();
                     ColorUtils.hideKeyboard((Activity) context);
                     return true;

@@ -55,13 +55,13 @@ public final class OldProductNoteCancelAdapter extends BaseNormalAdapter {
 
         public ProductNoteViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             // The click handler sits only on the name and is attached once, when the holder is
             // created.
             mTvName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    noteListener.bindView(v, d());
+                    noteListener.bindView(v, getAdapterPosition());
                 }
             });
         }

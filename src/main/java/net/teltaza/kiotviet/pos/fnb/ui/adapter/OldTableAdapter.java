@@ -225,7 +225,7 @@ public final class OldTableAdapter extends g66<Table, RecyclerView.ViewHolder> {
 
         public TableViewHolder(View itemView, ViewPositionCallback callback) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
 
             // Set once per holder, which stays consistent because the adapter reads showFullInfo
             // only at construction.
@@ -234,7 +234,7 @@ public final class OldTableAdapter extends g66<Table, RecyclerView.ViewHolder> {
             this.root.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    callback.bindView(v, d());
+                    callback.bindView(v, getAdapterPosition());
                 }
             });
         }

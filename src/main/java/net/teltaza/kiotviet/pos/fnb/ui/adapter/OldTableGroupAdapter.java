@@ -63,7 +63,7 @@ public final class OldTableGroupAdapter extends g66<TableGroup, RecyclerView.Vie
 
         public FloorViewHolder(View itemView, ViewPositionCallback callback) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
 
             // Clicks go to FloorClickListener, which receives this holder and the callback.
             root.setOnClickListener(new FloorClickListener(this, callback));

@@ -215,7 +215,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
 
         public PopupHolder(View itemView, final ShelfListener listener) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
 
             // One listener serves the row, plus and minus; the clicked view's id picks the
             // callback. Tapping the row itself calls onItemRemoved.
@@ -224,19 +224,19 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                 public void onClick(View v) {
                     switch (v.getId()) {
                         case R.id.tvQuantity:
-                            listener.onItemSelected(d());
+                            listener.onItemSelected(getAdapterPosition());
                             break;
 
                         case R.id.ivPlus:
-                            listener.onItemMoved(d());
+                            listener.onItemMoved(getAdapterPosition());
                             break;
 
                         case R.id.ivMinus:
-                            listener.onItemCheckedChanged(d(), false);
+                            listener.onItemCheckedChanged(getAdapterPosition(), false);
                             break;
 
                         case R.id.rlOrder:
-                            listener.onItemRemoved(d());
+                            listener.onItemRemoved(getAdapterPosition());
                             break;
                     }
                 }
@@ -285,14 +285,14 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                             return;
                         }
 
-                        listener.onItemValueChanged(PopupHolder.this.d(),
+                        listener.onItemValueChanged(PopupHolder.this.getAdapterPosition(),
                                 Double.parseDouble(NumberFormats.stripCommas(txtQuantity.getText().toString())),
                                 false);
                     } else {
                         // Empty, unparseable or negative input reaches this branch and is replaced
                         // with "0".
                         RealmQuery<OrderDetail> query = collection.where();
-                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().collection.get(PopupHolder.this.d())).getId());
+                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().collection.get(PopupHolder.this.getAdapterPosition())).getId());
                         OrderDetail details = (OrderDetail) query.findFirst();
                         // Nothing is rewritten when no detail is found. The same holds when the
                         // text already equals the stored temp quantity as formatted by
@@ -319,7 +319,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                                 return;
                             }
 
-                            listener.onItemValueChanged(PopupHolder.this.d(),
+                            listener.onItemValueChanged(PopupHolder.this.getAdapterPosition(),
                                     Double.parseDouble(value),
                                     false);
                         }

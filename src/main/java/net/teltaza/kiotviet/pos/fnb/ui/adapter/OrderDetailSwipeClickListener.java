@@ -21,7 +21,7 @@ public final class OrderDetailSwipeClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         // The swipe layout call runs before the listener receives the action.
-        holder.mSwipe.b(false, true);
-        listener.onSwipeAction(v, holder.d());
+        holder.mSwipe.close(false, true);
+        listener.onSwipeAction(v, holder.getAdapterPosition());
     }
 }

@@ -254,7 +254,7 @@ public final class OrderDetailsAdapter extends e66 {
 
         public OrderDetailViewHolder(View itemView, SwipeItemClickListener clickListener) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
 
             mRlOrderDetails.setOnClickListener(new OrderDetailClickListener(this, clickListener));
             mLnDeleteProduct.setOnClickListener(new OrderDetailSwipeClickListener(this, clickListener));

@@ -246,7 +246,7 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
 
         public OrderHistoryHeader(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 
@@ -271,7 +271,7 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
 
         public OrderHistoryViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 

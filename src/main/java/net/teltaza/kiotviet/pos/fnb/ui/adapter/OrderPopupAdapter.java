@@ -64,7 +64,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
 
         public PopupHolder(View view, ViewPositionCallback viewPositionCallback) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             // The click listener is attached once, when the holder is created, not on every bind.
             view.setOnClickListener(new PopupClickListener(this, viewPositionCallback));
         }
@@ -93,7 +93,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         popupHolder.mTvOrderCode.setText(order.getCode());
         TextView textView = popupHolder.mTotal;
         // Sum of the parent lines, each priced together with its toppings
-        RealmQuery<OrderDetailOnline> parentQuery = order.getOrderDetails().X0();
+        RealmQuery<OrderDetailOnline> parentQuery = order.getOrderDetails().where();
         parentQuery.isNull("toppingParentUuid");
         Realm appInstance = realm;
         RealmResults<OrderDetailOnline> parents = parentQuery.findAll();
@@ -105,7 +105,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         // discount 0, toppingQty 1, gives (10 + 30 - 5) × 2 = 70.
         while (parentIterator.hasNext()) {
             OrderDetailOnline orderDetailOnline = (OrderDetailOnline) parentIterator.next();
-            RealmQuery<OrderDetailOnline> realmQuery = order.getOrderDetails().X0();
+            RealmQuery<OrderDetailOnline> realmQuery = order.getOrderDetails().where();
             realmQuery.equalTo("toppingParentUuid", orderDetailOnline.getUuid(), Case.SENSITIVE);
             RealmResults toppings = realmQuery.findAll();
             OsResults.b toppingIterator = toppings.new ResultIterator();

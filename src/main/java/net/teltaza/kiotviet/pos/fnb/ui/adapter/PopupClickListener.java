@@ -20,6 +20,6 @@ public final class PopupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        listener.bindView(v, holder.d());
+        listener.bindView(v, holder.getAdapterPosition());
     }
 }

@@ -70,7 +70,7 @@ public final class ProductNoteAdapter extends RealmBaseAdapter {
             super(itemView);
             // Views must be bound before the click listener is attached, because root is only set
             // by the binding.
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             root.setOnClickListener(new FloorClickListener2(this, listener));
         }
     }

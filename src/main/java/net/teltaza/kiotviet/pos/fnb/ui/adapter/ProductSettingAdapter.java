@@ -101,7 +101,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
         viewHolder.name.setText(buildProductName(product));
         viewHolder.name.setTextColor(ContextCompat.getColor(viewHolder.getAdapter().context, R.color.primary_text_kv_gui));
         viewHolder.value.setText(viewHolder.getAdapter().getSecondaryText(product));
-        viewHolder.getAdapter().itemManager.bind(viewHolder.swipeLayout, viewHolder.d());
+        viewHolder.getAdapter().itemManager.bind(viewHolder.swipeLayout, viewHolder.getAdapterPosition());
     }
 
     public class OrderViewHolder extends BaseSwipeAdapter.BaseSwipeViewHolder {
@@ -112,7 +112,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
 
         public OrderViewHolder(View view, SwipeItemClickListener listener) {
             super(view, listener);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
         // The adapter this holder belongs to

@@ -22,7 +22,7 @@ final public class PromoSelectedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is dropped when holder.d() returns RecyclerView.NO_POSITION, so the callback
         // never receives -1.
-        if (holder.d() != RecyclerView.NO_POSITION)
-            callback.bindView(view, holder.d());
+        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+            callback.bindView(view, holder.getAdapterPosition());
     }
 }

@@ -166,7 +166,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
 
         public ReturnViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             View.OnClickListener onPlusMinius = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +176,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                     mTxtQuantityInvoiceDetail.clearFocus();
                     switch (v.getId()) {
                         case R.id.iv_minius:
-                            OrderDetail orderDetail = getAdapter().orderDetails.get(d());
+                            OrderDetail orderDetail = getAdapter().orderDetails.get(getAdapterPosition());
                             double quantity = orderDetail.getTempDeliveryQty();
                             // Steps down by 1 but never below 0. 2.5 becomes 1.5, 0.5 becomes 0,
                             // and 0 stays as it is.
@@ -186,10 +186,10 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                                 mTxtQuantityInvoiceDetail.setText("0");
                             }
                             // The listener is called even when the quantity did not change.
-                            getAdapter().listener.onItemCheckedChanged(d(), false);
+                            getAdapter().listener.onItemCheckedChanged(getAdapterPosition(), false);
                             break;
                         case R.id.iv_plus:
-                            OrderDetail orderDetail2 = getAdapter().orderDetails.get(d());
+                            OrderDetail orderDetail2 = getAdapter().orderDetails.get(getAdapterPosition());
                             double quantityMax = orderDetail2.getTempQty() - orderDetail2.getDeliveryQty();
                             // Steps up by 1 only while below the maximum. 2.5 with a maximum of 3
                             // gives 3.5, which the text watcher then clamps to 3.
@@ -197,7 +197,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                                 mTxtQuantityInvoiceDetail.setText(ColorUtils.formatUsNumber(orderDetail2.getTempDeliveryQty() + 1));
                             }
                             // Called even when the quantity is already at the maximum.
-                            getAdapter().listener.onItemMoved(d());
+                            getAdapter().listener.onItemMoved(getAdapterPosition());
                             break;
                     }
                 }
@@ -210,7 +210,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                 public void afterTextChanged(Editable editable) {
                     super.afterTextChanged(editable);
                     if (!TextUtils.isEmpty(editable.toString())) {
-                        OrderDetail orderDetail = getAdapter().orderDetails.get(ReturnViewHolder.this.d());
+                        OrderDetail orderDetail = getAdapter().orderDetails.get(ReturnViewHolder.this.getAdapterPosition());
                         // Commas are stripped before parsing, so "1,200" parses as 1200. Other
                         // non-numeric text makes parseDouble throw NumberFormatException.
                         double quantity = Double.parseDouble(ColorUtils.stripCommas(editable.toString()));
@@ -222,7 +222,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                         if (quantity > quantityMax) {
                             mTxtQuantityInvoiceDetail.setText(ColorUtils.formatUsNumber(quantityMax));
                         } else if (quantity != quantityMin) {
-                            getAdapter().listener.onItemValueChanged(ReturnViewHolder.this.d(), quantity, false);
+                            getAdapter().listener.onItemValueChanged(ReturnViewHolder.this.getAdapterPosition(), quantity, false);
                         }
                     } else {
                         // Empty text becomes "0", which runs this watcher again. That 0 is

@@ -79,7 +79,7 @@ public final class SaleChannelAdapter extends ResultsAdapter implements Recycler
 
         public SaleChannelViewHolder(View saleChannelView, ViewPositionCallback listener) {
             super(saleChannelView);
-            ButterKnife.a(saleChannelView, this);
+            ButterKnife.bind(this, saleChannelView);
             saleChannelView.setOnClickListener(new SaleChannelClickListener(this, listener));
         }
     }

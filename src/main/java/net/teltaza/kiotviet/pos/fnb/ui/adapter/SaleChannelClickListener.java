@@ -19,6 +19,6 @@ final public class SaleChannelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        callback.bindView(view, holder.d());
+        callback.bindView(view, holder.getAdapterPosition());
     }
 }

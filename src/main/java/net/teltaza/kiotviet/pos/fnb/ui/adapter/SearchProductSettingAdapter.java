@@ -147,7 +147,7 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
 
         public OrderViewHolder(View itemView, ViewPositionCallback listener) {
             super(itemView, listener);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
 
             // The click handler is set on the rlOrder container, not on the whole item view.
             View.OnClickListener restaurantClickListener = new SwitchClickListener(DEFAULT_VALUE, this, listener);

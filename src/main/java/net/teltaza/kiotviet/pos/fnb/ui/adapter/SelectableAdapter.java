@@ -44,7 +44,7 @@ public abstract class SelectableAdapter<T> extends BaseNormalAdapter<T> {
         // box is toggled. A listener that is not an ItemActionListener throws ClassCastException
         // here.
         holder1.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            ((ItemActionListener) clickListener).onItemChecked(baseViewHolder.itemView, baseViewHolder.d(), isChecked);
+            ((ItemActionListener) clickListener).onItemChecked(baseViewHolder.itemView, baseViewHolder.getAdapterPosition(), isChecked);
         });
     }
 

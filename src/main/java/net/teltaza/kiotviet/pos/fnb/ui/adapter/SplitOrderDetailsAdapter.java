@@ -196,18 +196,18 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
 
         public OrderDetailViewHolder(View orderDetailView, SplitOrderListener listener) {
             super(orderDetailView);
-            ButterKnife.a(orderDetailView, this);
+            ButterKnife.bind(this, orderDetailView);
             // The listener must be a SplitOrderActivity. It is cast on every click and text
             // change.
-            mIvMinusQuantityInvoiceDetail.setOnClickListener(v -> ((SplitOrderActivity)listener).decreaseQty(d()));
-            mIvPlusQuantityOrderDetail.setOnClickListener(v -> ((SplitOrderActivity)listener).increaseQty(d()));
+            mIvMinusQuantityInvoiceDetail.setOnClickListener(v -> ((SplitOrderActivity)listener).decreaseQty(getAdapterPosition()));
+            mIvPlusQuantityOrderDetail.setOnClickListener(v -> ((SplitOrderActivity)listener).increaseQty(getAdapterPosition()));
             mEtQuantityOrderDetail.addTextChangedListener(new QuantityTextWatcher(context, mEtQuantityOrderDetail) {
                 @Override
                 public final void afterTextChanged(Editable s) {
                     // Commas are stripped before parsing, so "1,500" becomes 1500.0.
                     super.afterTextChanged(s);
                     ((SplitOrderActivity)listener).setItemQty(
-                            OrderDetailViewHolder.this.d(),
+                            OrderDetailViewHolder.this.getAdapterPosition(),
                             Double.parseDouble(ColorUtils.stripCommas(OrderDetailViewHolder.this.mEtQuantityOrderDetail.getText().toString()))
                     );
                 }

@@ -44,7 +44,7 @@ public final class SplitOrderSelectAdapter extends SelectableAdapter<SplitOrderS
             // constructor's callback must implement ItemActionListener.
             viewholder.checkBox.setOnCheckedChangeListener(
                     (CompoundButton buttonView, boolean isChecked) ->
-                            ((ItemActionListener) clickListener).onItemChecked(holder.itemView, holder.d(), isChecked));
+                            ((ItemActionListener) clickListener).onItemChecked(holder.itemView, holder.getAdapterPosition(), isChecked));
         }
 
         SplitOrderSelect o = items.get(position);

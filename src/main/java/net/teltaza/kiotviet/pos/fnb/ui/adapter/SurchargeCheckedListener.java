@@ -20,6 +20,6 @@ final public class SurchargeCheckedListener implements CompoundButton.OnCheckedC
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        ((ItemActionListener) holder.clickListener).onItemChecked(view, holder.d(), b);
+        ((ItemActionListener) holder.clickListener).onItemChecked(view, holder.getAdapterPosition(), b);
     }
 }

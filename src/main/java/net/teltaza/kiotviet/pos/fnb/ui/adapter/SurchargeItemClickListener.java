@@ -15,6 +15,6 @@ final public class SurchargeItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        holder.clickListener.bindView(view, holder.e());
+        holder.clickListener.bindView(view, holder.getBindingAdapterPosition());
     }
 }

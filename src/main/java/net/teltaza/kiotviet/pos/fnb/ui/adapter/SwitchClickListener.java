@@ -39,7 +39,7 @@ final public class SwitchClickListener implements View.OnClickListener {
                 SearchProductSettingAdapter.OrderViewHolder orderViewHolder = (SearchProductSettingAdapter.OrderViewHolder) first;
                 ViewPositionCallback orderPositionCallback = (ViewPositionCallback) second;
                 if (view.getId() == R.id.rlOrder) {
-                    orderPositionCallback.bindView(view, orderViewHolder.d());
+                    orderPositionCallback.bindView(view, orderViewHolder.getAdapterPosition());
                 }
                 break;
             // Type 1: the agent is read from the binding root's tag. A missing or foreign tag, or

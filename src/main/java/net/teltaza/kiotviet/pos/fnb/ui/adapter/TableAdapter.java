@@ -44,7 +44,7 @@ public final class TableAdapter extends SelectableAdapter<Table> {
             // must implement ItemActionListener.
             viewholder.checkBox.setOnCheckedChangeListener(
                     (CompoundButton buttonView, boolean isChecked) ->
-                            ((ItemActionListener) clickListener).onItemChecked(holder.itemView, holder.d(), isChecked));
+                            ((ItemActionListener) clickListener).onItemChecked(holder.itemView, holder.getAdapterPosition(), isChecked));
         }
         // Render check item checked
         if (isItemChecked(position)) {

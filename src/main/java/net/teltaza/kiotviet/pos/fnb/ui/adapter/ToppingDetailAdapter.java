@@ -119,15 +119,15 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
         mImvRemove.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            listener.onRemoveClicked(view, d());
+            listener.onRemoveClicked(view, getAdapterPosition());
           }
         });
 
         name.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            if (d() != RecyclerView.NO_POSITION) {
-              listener.onItemClicked(view, d());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+              listener.onItemClicked(view, getAdapterPosition());
             }
           }
         });

@@ -104,7 +104,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
         mImvRemove.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            listener.onRemoveClicked(view, d());
+            listener.onRemoveClicked(view, getAdapterPosition());
           }
         });
       }

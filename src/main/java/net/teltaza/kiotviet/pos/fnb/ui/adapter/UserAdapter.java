@@ -55,7 +55,7 @@ public final class UserAdapter extends RealmResultsAdapter {
 
         public UserHolder(View itemView, ViewPositionCallback listener) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             // With a null listener no click handler is set, and the rows do nothing when tapped.
             if (listener != null) {
                 itemView.findViewById(R.id.l_item_root).setOnClickListener(new UserClickListener(this, listener));

@@ -18,6 +18,6 @@ public final class UserClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        callback.bindView(v, holder.d());
+        callback.bindView(v, holder.getAdapterPosition());
     }
 }

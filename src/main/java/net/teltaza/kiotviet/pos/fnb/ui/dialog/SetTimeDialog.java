@@ -106,7 +106,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_date_time_picker, null);
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         // An existing calendar is kept, so a time already picked on this instance survives the
         // view being created again.
         if (calendar == null) {
