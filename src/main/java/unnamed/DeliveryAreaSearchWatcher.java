@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Case;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -37,8 +38,8 @@ public final class DeliveryAreaSearchWatcher implements TextWatcher {
             String string = StringUtils2.removeDiacritics(charSequence.toString());
             RealmQuery query = this.activity.realm.where(AreaDelivery.class);
             // matches the keyword against the unaccented area name
-            query.d("nameUnsign", string, 2);
-            this.activity.searchResults = query.n();
+            query.contains("nameUnsign", string, Case.INSENSITIVE);
+            this.activity.searchResults = query.findAll();
             // A detached copy is taken so the list can be sorted; the comparator gets the same
             // unaccented keyword.
             ArrayList list = this.activity.realm.copyFromRealm(this.activity.searchResults);

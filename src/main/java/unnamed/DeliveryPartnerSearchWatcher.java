@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Case;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -50,8 +51,8 @@ public final class DeliveryPartnerSearchWatcher implements TextWatcher {
             activity = this.activity;
             RealmQuery realmQuery = activity.realm5.h0(DeliveryPartner.class);
             // Deleted partners are excluded before any word filter is applied.
-            realmQuery.i("isDeleted", Boolean.FALSE);
-            results = realmQuery.n();
+            realmQuery.equalTo("isDeleted", Boolean.FALSE);
+            results = realmQuery.findAll();
             if (!TextUtils.isEmpty(keyword)) {
                 // Each word's query starts from the previous word's results, so words narrow the
                 // list in turn. Repeated spaces make split yield empty words.
@@ -59,20 +60,20 @@ public final class DeliveryPartnerSearchWatcher implements TextWatcher {
                 cleanNumber = HtmlUtils.cleanNumber(keyword);
                 for (final String word : split) {
                     wordQuery = results.where();
-                    wordQuery.d("nameUnsign", word, 2);
-                    wordQuery.C();
-                    wordQuery.d("code", word, 2);
-                    wordQuery.C();
-                    wordQuery.d("codeUnsign", word, 2);
-                    wordQuery.C();
-                    wordQuery.b();
+                    wordQuery.contains("nameUnsign", word, Case.INSENSITIVE);
+                    wordQuery.or();
+                    wordQuery.contains("code", word, Case.INSENSITIVE);
+                    wordQuery.or();
+                    wordQuery.contains("codeUnsign", word, Case.INSENSITIVE);
+                    wordQuery.or();
+                    wordQuery.beginGroup();
                     // Contact numbers are matched against the whole keyword and its cleaned form,
                     // not against the single word.
-                    wordQuery.d("contactNumber", keyword, 2);
-                    wordQuery.C();
-                    wordQuery.d("contactNumberClean", cleanNumber, 2);
-                    wordQuery.g();
-                    results = wordQuery.n();
+                    wordQuery.contains("contactNumber", keyword, Case.INSENSITIVE);
+                    wordQuery.or();
+                    wordQuery.contains("contactNumberClean", cleanNumber, Case.INSENSITIVE);
+                    wordQuery.endGroup();
+                    results = wordQuery.findAll();
                 }
             }
             activity.searchResults = results;

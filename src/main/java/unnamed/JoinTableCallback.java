@@ -60,7 +60,7 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
                 orderOnline.setTableId(-2L);
             }
             orderOnline.setSubTotal(OrderDetailUtils.computeSubTotal(orderOnline));
-            activity.realm.c0(orderOnline); // update the main order with data from server
+            activity.realm.insertOrUpdate(orderOnline); // update the main order with data from server
             // This runs only for a local order that has no code yet. The printed-invoice entry
             // keyed by the local id is swapped for the server order id.
             if (TextUtils.isEmpty(activity.currentOrder.getCode())
@@ -70,18 +70,18 @@ public final class JoinTableCallback extends ApiCallback<OrderOnline> {
                 if (realmLong != null) {
                     realmLong.deleteFromRealm(); // delete the previous order id
                 }
-                realmLong = activity.realm.B(new RealmLong(orderOnline.getId()));
+                realmLong = activity.realm.copyToRealmOrUpdate(new RealmLong(orderOnline.getId()));
                 AppDataStore.getAppConfig(activity.realm).realmGet$printedInvoice().add(realmLong);
             }
             for (InvoiceOrderSurcharge surcharge : orderOnline.getInvoiceOrderSurcharges()) {
                 // Local ids must be set before the second c0 call so that call sees them.
                 surcharge.setLocalId(surcharge.getId()); // force this value
             }
-            activity.realm.c0(orderOnline); // update once again
+            activity.realm.insertOrUpdate(orderOnline); // update once again
             OrderDetailUtils.saveOrderDetails(activity.realm, orderOnline);
             OrderDetailUtils.updateTableOrder(activity.realm, orderOnline.getTableId(), orderOnline.getExtra(),
                     orderOnline.getId(), orderOnline.getDiningOption());
-            activity.realm.e(); // Commit the transaction
+            activity.realm.commitTransaction(); // Commit the transaction
             DateFormatUtils.resetDateFormat(activity);
 
             Toast.makeText(activity, R.string.join_table_success, Toast.LENGTH_LONG).show();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
@@ -15,8 +16,8 @@ public final class NotificationStatusTransaction implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
         RealmQuery query = realm.where(Notification.class);
-        query.m("id", notificationId, 1);
-        QueryResults results = query.n();
+        query.equalTo("id", notificationId, Case.SENSITIVE);
+        QueryResults results = query.findAll();
         OsResults.b iterator = results.new ResultsIterator();
         // Every matching notification is updated; if nothing matches, nothing changes.
         while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Case;
 import android.content.Intent;
 import android.text.TextUtils;
 
@@ -61,8 +62,8 @@ public final class OrderDetailActionListener implements ConfirmDialog.ConfirmLis
                 // throws.
                 for (int i = 0; i < host.removedPromotionIds.size(); i++) {
                     RealmQuery<InvoicePromotion> query = host.order.getInvoicePromotions().X0();
-                    query.m("salePromotionLocalId", (String) host.removedPromotionIds.get(i), 1);
-                    InvoicePromotion promotion = (InvoicePromotion) query.p();
+                    query.equalTo("salePromotionLocalId", (String) host.removedPromotionIds.get(i), Case.SENSITIVE);
+                    InvoicePromotion promotion = (InvoicePromotion) query.findFirst();
                     // A promotion with no match is skipped. Non-notified promotions lose their
                     // related lines, their selection check and the promotion itself in one
                     // transaction.
@@ -76,13 +77,13 @@ public final class OrderDetailActionListener implements ConfirmDialog.ConfirmLis
                             // all of them have run.
                             ArrayList list = new ArrayList<>();
                             RealmQuery<OrderDetail> query1 = host.order.getDetailList().X0();
-                            query1.m("salePromotionIdTmp", promotion.getSalePromotionLocalId(), 1);
+                            query1.equalTo("salePromotionIdTmp", promotion.getSalePromotionLocalId(), Case.SENSITIVE);
                             query1.y(host.orderDetail.getLocalId(), "localId");
-                            list.addAll(query1.n());
+                            list.addAll(query1.findAll());
                             RealmQuery<OrderDetail> query2 = host.order.getDetailList().X0();
-                            query2.i("isNonePromo", Boolean.TRUE);
-                            query2.m("salePromotionIdTmp", "", 1);
-                            QueryResultList<OrderDetail> results = query2.n();
+                            query2.equalTo("isNonePromo", Boolean.TRUE);
+                            query2.equalTo("salePromotionIdTmp", "", Case.SENSITIVE);
+                            QueryResultList<OrderDetail> results = query2.findAll();
                             OsResults.b iterator = results.new ItemIterator();
                             while (iterator.hasNext()) {
                                 // Toppings under none-promo lines that carry this promotion's id
@@ -104,8 +105,8 @@ public final class OrderDetailActionListener implements ConfirmDialog.ConfirmLis
                         // Unchecking the selection keeps the promotion picker in step with the
                         // deleted promotion.
                         RealmQuery query1 = host.realm.h0(SalePromotionSelect.class);
-                        query1.m("localId", promotion.getSalePromotionLocalId(), 1);
-                        SalePromotionSelect select = (SalePromotionSelect) query1.p();
+                        query1.equalTo("localId", promotion.getSalePromotionLocalId(), Case.SENSITIVE);
+                        SalePromotionSelect select = (SalePromotionSelect) query1.findFirst();
                         if (select != null) {
                             select.setChecked(false);
                         }
@@ -120,21 +121,21 @@ public final class OrderDetailActionListener implements ConfirmDialog.ConfirmLis
                                 && promotion.getRelatedProductUuid().equals(host.orderDetail.getUuid())) {
                             host.realm.beginTransaction();
                             RealmQuery<OrderDetail> query1 = host.order.getDetailList().X0();
-                            query1.m("salePromotionIdTmp", promotion.getSalePromotionLocalId(), 1);
+                            query1.equalTo("salePromotionIdTmp", promotion.getSalePromotionLocalId(), Case.SENSITIVE);
                             query1.y(host.orderDetail.getLocalId(), "localId");
-                            query1.n().deleteAll();
+                            query1.findAll().deleteAll();
                             RealmQuery<OrderDetail> query2 = host.order.getDetailList().X0();
-                            query2.i("isNonePromo", Boolean.TRUE);
-                            QueryResultList<OrderDetail> results = query2.n();
+                            query2.equalTo("isNonePromo", Boolean.TRUE);
+                            QueryResultList<OrderDetail> results = query2.findAll();
                             OsResults.b iterator = results.new ItemIterator();
                             while (iterator.hasNext()) {
-                                RealmQuery<OrderDetail> query3 = ((OrderDetail) iterator.next()).getToppings().X0();
-                                query3.m("salePromotionIdTmp", promotion.getSalePromotionLocalId(), 1);
-                                query3.n().deleteAll();
+                                RealmQuery<OrderDetail> query3 = ((OrderDetail) iterator.next()).getToppings().where();
+                                query3.equalTo("salePromotionIdTmp", promotion.getSalePromotionLocalId(), Case.SENSITIVE);
+                                query3.findAll().deleteAll();
                             }
                             RealmQuery query3 = host.realm.h0(SalePromotionSelect.class);
-                            query3.m("localId", promotion.getSalePromotionLocalId(), 1);
-                            SalePromotionSelect select = (SalePromotionSelect) query3.p();
+                            query3.equalTo("localId", promotion.getSalePromotionLocalId(), Case.SENSITIVE);
+                            SalePromotionSelect select = (SalePromotionSelect) query3.findFirst();
                             if (select != null) {
                                 select.setChecked(false);
                             }
@@ -144,8 +145,8 @@ public final class OrderDetailActionListener implements ConfirmDialog.ConfirmLis
                             // A notified promotion for another product stays. Only its selection
                             // may be rearranged or unchecked.
                             RealmQuery query1 = host.realm.h0(SalePromotionSelect.class);
-                            query1.m("localId", promotion.getSalePromotionLocalId(), 1);
-                            SalePromotionSelect select = (SalePromotionSelect) query1.p();
+                            query1.equalTo("localId", promotion.getSalePromotionLocalId(), Case.SENSITIVE);
+                            SalePromotionSelect select = (SalePromotionSelect) query1.findFirst();
                             if (select != null) {
                                 // When this detail is the selection's first detail, list entry 0
                                 // becomes the first detail and the rest move up. For example, [A,
@@ -169,9 +170,9 @@ public final class OrderDetailActionListener implements ConfirmDialog.ConfirmLis
                                 if (select.getPromotionType() == 2 || select.getPromotionType() == 6
                                         || select.getPromotionType() == 3 || select.getPromotionType() == 5) {
                                     RealmQuery<OrderDetail> query2 = host.order.getDetailList().X0();
-                                    query2.i("isNonePromo", Boolean.FALSE);
-                                    query2.m("salePromotionIdTmp", promotion.getSalePromotionLocalId(), 1);
-                                    if (query2.e() == 1L) {
+                                    query2.equalTo("isNonePromo", Boolean.FALSE);
+                                    query2.equalTo("salePromotionIdTmp", promotion.getSalePromotionLocalId(), Case.SENSITIVE);
+                                    if (query2.count() == 1L) {
                                         host.realm.beginTransaction();
                                         select.setChecked(false);
                                         promotion.setCheckTemp(false);

@@ -51,8 +51,8 @@ public final class OrderDetailClickListener2 implements View.OnClickListener {
                     if (currentActivity.isPromotionDiscountDetail(orderDetail)) {
                         // Clear the promotion discount on the stored copy of the new detail
                         RealmQuery detailQuery = currentActivity.realm.h0(OrderDetail.class);
-                        detailQuery.h(orderDetail.getLocalId(), "localId");
-                        OrderDetail promotionDetail = (OrderDetail) detailQuery.p();
+                        detailQuery.equalTo("localId", orderDetail.getLocalId());
+                        OrderDetail promotionDetail = (OrderDetail) detailQuery.findFirst();
                         currentActivity.realm.beginTransaction();
                         promotionDetail.setDiscount(0.0);
                         promotionDetail.setDiscountRatio(0.0);
@@ -76,8 +76,8 @@ public final class OrderDetailClickListener2 implements View.OnClickListener {
                     if (currentActivity.isPromotionDiscountDetail(orderDetail)) {
                         // Clear the promotion discount on the stored copy of the new detail
                         RealmQuery detailQuery = currentActivity.realm.h0(OrderDetail.class);
-                        detailQuery.h(orderDetail.getLocalId(), "localId");
-                        OrderDetail promotionDetail = (OrderDetail) detailQuery.p();
+                        detailQuery.equalTo("localId", orderDetail.getLocalId());
+                        OrderDetail promotionDetail = (OrderDetail) detailQuery.findFirst();
                         currentActivity.realm.beginTransaction();
                         promotionDetail.setDiscount(0.0);
                         promotionDetail.setDiscountRatio(0.0);
@@ -112,7 +112,7 @@ public final class OrderDetailClickListener2 implements View.OnClickListener {
                 hostActivity.hidePopupMenu();
                 RealmQuery tableQuery = hostActivity.realm.h0(Table.class);
                 tableQuery.h(hostActivity.order.getTableId(), "id");
-                Table table = (Table) tableQuery.p();
+                Table table = (Table) tableQuery.findFirst();
                 hostActivity.table = table;
 
                 // The table may be missing, deleted (isValid false) or inactive; in any of those

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Sort;
 import io.realm.RealmQuery;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,17 +14,17 @@ public final class ParentIdQueryLambda extends Lambda implements Function1 {
 
     /**
      * Runs a query on the repository's model class limited to this parentId. The argument must be
-     * an io.realm.d, or the cast throws.
+     * an io.realm.Realm, or the cast throws.
      */
     @Override
     public final Object invoke(Object realm) {
-        io.realm.d it = (io.realm.d) realm;
+        io.realm.Realm it = (io.realm.Realm) realm;
 
         Intrinsics.h(it, "it");
         final RealmQuery realmQuery = it.h0(repository.realmModelClass);
-        realmQuery.h(parentId, "parentId");
-        realmQuery.E("nameUnsigned", 1);
-        final Object result = realmQuery.n();
+        realmQuery.equalTo("parentId", parentId);
+        realmQuery.sort("nameUnsigned", Sort.ASCENDING);
+        final Object result = realmQuery.findAll();
         return result;
     }
 

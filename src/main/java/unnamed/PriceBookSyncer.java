@@ -36,21 +36,21 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
         // Checked before the realm is opened, so if this throws no transaction is started.
         PromotionUtils.checkError(completion.getContext());
 
-        final io.realm.d realm = AppDataStore.openRealm();
+        final io.realm.Realm realm = AppDataStore.openRealm();
         // All writes from here to the commit belong to a single transaction.
         realm.beginTransaction();
-        realm.h0(PriceBook.class).n().g();
-        realm.I(PriceBookBranch.class);
-        realm.I(PriceBookUser.class);
-        realm.I(PriceBookCustomerGroup.class);
+        realm.where(PriceBook.class).findAll().deleteAllFromRealm();
+        realm.delete(PriceBookBranch.class);
+        realm.delete(PriceBookUser.class);
+        realm.delete(PriceBookCustomerGroup.class);
 
         boolean hasItems;
         for (PriceBook priceBook : priceBooks) {
             // Id 0 skips the item query and is always marked loaded.
             if (priceBook.getId() != 0L) {
-                RealmQuery query = realm.h0(PriceBookItem.class);
-                query.h(new Long(priceBook.getId()), "priceBookId");
-                hasItems = query.e() > 0L;
+                RealmQuery query = realm.where(PriceBookItem.class);
+                query.equalTo("priceBookId", new Long(priceBook.getId()));
+                hasItems = query.count() > 0L;
             } else {
                 hasItems = true;
             }
@@ -60,8 +60,8 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
             priceBook.setLoadedPriceBookItem(hasItems);
         }
 
-        realm.d0(priceBooks);
-        realm.e();
+        realm.insertOrUpdate(priceBooks);
+        realm.commitTransaction();
         realm.close();
         return Unit.INSTANCE;
     }

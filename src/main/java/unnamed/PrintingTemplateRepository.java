@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Sort;
 import io.realm.RealmQuery;
 
 import java.util.List;
@@ -28,13 +29,13 @@ public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTempl
 
          @Override
          public final Object invoke(Object o) {
-            io.realm.d realm = (io.realm.d) o;
+            io.realm.Realm realm = (io.realm.Realm) o;
             Intrinsics.h(realm, "it");
             // The query targets the repository's realmModelClass, not PrintingTemplate directly.
             RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
-            query.k("type", $type);
-            query.k("id", $defaultId);
-            return (RealmPrintingTemplate) query.p();
+            query.equalTo("type", $type);
+            query.equalTo("id", $defaultId);
+            return (RealmPrintingTemplate) query.findFirst();
          }
       }
       return this.executeForObject(new FindByTypeAndIdQuery(type, defaultId));
@@ -52,12 +53,12 @@ public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTempl
 
          @Override
          public final Object invoke(Object o) {
-            io.realm.d realm = (io.realm.d) o;
+            io.realm.Realm realm = (io.realm.Realm) o;
             Intrinsics.h(realm, "it");
             RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
-            query.k("type", $type);
-            query.E("id", 2);
-            return query.n();
+            query.equalTo("type", $type);
+            query.sort("id", Sort.DESCENDING);
+            return query.findAll();
          }
       }
       List list = this.queryInRealm(new FindAllByTypeQuery(type));

@@ -21,8 +21,8 @@ public final class ProductNoteTemplateRepository extends RealmBaseDao<ProductNot
             public Object invoke(Object argument) {
                 // The query targets realmModelClass, which comes from the base dao.
                 RealmQuery query = ((Realm) argument).where(realmModelClass);
-                query.h(productId, "productId");
-                return query.n();
+                query.equalTo("productId", productId);
+                return query.findAll();
             }
         });
     }

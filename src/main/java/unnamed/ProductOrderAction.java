@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity$PromotionListener;
 import net.teltaza.kiotviet.pos.fnb.ui.SearchProductSettingActivity;
 
-public final class ProductOrderAction implements TransactionRunner.Work, GuardedWork, TaskContinuation, ConfirmDialog.ConfirmDialogListener, io.realm.d.a {
+public final class ProductOrderAction implements TransactionRunner.Work, GuardedWork, TaskContinuation, ConfirmDialog.ConfirmDialogListener, io.realm.Realm.Transaction {
     public final Object first;
     public final Object second;
 
@@ -25,7 +25,7 @@ public final class ProductOrderAction implements TransactionRunner.Work, Guarded
     }
 
     @Override
-    public final void f(io.realm.d realm) {
+    public final void execute(io.realm.Realm realm) {
         SearchProductSettingActivity this$0 = (SearchProductSettingActivity) this.first;
         Product product = (Product) this.second;
         if (this$0.productDefaultIds.contains(product.getId())) {

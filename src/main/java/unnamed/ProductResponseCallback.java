@@ -26,7 +26,7 @@ public final class ProductResponseCallback extends ApiCallback<AppResponse<Produ
     public final void onResponse(Call<AppResponse<Product>> call, Response<AppResponse<Product>> response) {
         super.onResponse(call, response);
         if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
-            io.realm.d realm = AppSettings.openRealm();
+            io.realm.Realm realm = AppSettings.openRealm();
             AppSettings.setUpdateProductsTime(realm, response.body().getTimestamp());
             realm.M(new RealmTransactionAction(response, 6), new StringUtils2(), new BackendTask(this, 4));
             realm.close();

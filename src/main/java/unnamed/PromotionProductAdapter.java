@@ -203,7 +203,7 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
             .equalTo("allowsSale", Boolean.TRUE);
         for (Long cateId : categoryIds) {
           RealmQuery<Category> categoryQuery = realm.where(Category.class);
-          categoryQuery.h(cateId, "id");
+          categoryQuery.equalTo("id", cateId);
           Category category = categoryQuery.findFirst();
           if (category != null) {
             PromotionUtils.applyCategoryFilter(realm, category, query, false);

@@ -42,11 +42,11 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
     public PromotionCallback callback;
     public Context context;
     public CustomTypefaceSpan regularTypeface;
-    public io.realm.d realm;
+    public io.realm.Realm realm;
     public boolean usePromotionCombine = false;
     public List<SalePromotionWrapper> selectedPromotions = new ArrayList();
 
-    public PromotionProductAdapter2(Context context, io.realm.d realm, ArrayList list, PromotionActivity.AdapterCallback callback) {
+    public PromotionProductAdapter2(Context context, io.realm.Realm realm, ArrayList list, PromotionActivity.AdapterCallback callback) {
         super(list);
         this.context = context;
         this.realm = realm;
@@ -217,24 +217,24 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                 // by each received category. Exactly one match opens the promotion directly; any
                 // other count, including zero, opens the category product list. With an empty
                 // category id string, every sellable product is counted.
-                RealmQuery allProductQuery = this.realm.h0(Product.class);
-                allProductQuery.i("isDeleted", Boolean.FALSE);
-                allProductQuery.i("isActive", Boolean.TRUE);
-                allProductQuery.i("allowsSale", Boolean.TRUE);
+                RealmQuery allProductQuery = this.realm.where(Product.class);
+                allProductQuery.equalTo("isDeleted", Boolean.FALSE);
+                allProductQuery.equalTo("isActive", Boolean.TRUE);
+                allProductQuery.equalTo("allowsSale", Boolean.TRUE);
                 if (!TextUtils.isEmpty(promotionWrapper.salePromotion.getReceivedCategoryIds())) {
                     for (String id : promotionWrapper.salePromotion.getReceivedCategoryIds().split(",")) {
-                        RealmQuery query = this.realm.h0(Category.class);
+                        RealmQuery query = this.realm.where(Category.class);
                         // Long.parseLong throws NumberFormatException on any entry that is not a
                         // plain number, including one with spaces around the comma. Category ids
                         // that match no Category are skipped.
-                        query.h(Long.parseLong(id), "id");
-                        category = (Category) query.p();
+                        query.equalTo("id", Long.parseLong(id));
+                        category = (Category) query.findFirst();
                         if (category != null) {
                             PromotionUtils.applyCategoryFilter(this.realm, category, allProductQuery, false);
                         }
                     }
                 }
-                if (allProductQuery.n().size() == 1) {
+                if (allProductQuery.findAll().size() == 1) {
                     promotionItemHolder.promotionDetail.setOnClickListener(new PromotionClickListener(this, promotionWrapper, position));
                 } else {
                     promotionItemHolder.promotionDetail.setOnClickListener(new CategoryProductsClickListener(this, promotionWrapper, position));
@@ -247,9 +247,9 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             promotionItemHolder.promotionDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, NumberFormatter.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this.context), null);
             promotionItemHolder.promotionDetail.setOnClickListener(new AnyProductClickListener(this, promotionWrapper, position));
         }
-        RealmQuery campaignEntryRealmQuery = this.realm.h0(Campaign.class);
-        campaignEntryRealmQuery.h(promotionWrapper.salePromotion.getCampaignId(), "id");
-        Campaign campaign = (Campaign) campaignEntryRealmQuery.p();
+        RealmQuery campaignEntryRealmQuery = this.realm.where(Campaign.class);
+        campaignEntryRealmQuery.equalTo("id", promotionWrapper.salePromotion.getCampaignId());
+        Campaign campaign = (Campaign) campaignEntryRealmQuery.findFirst();
         // A chosen product is shown as "Name(Unit)" without a space, unlike the plain-row title,
         // which uses " (".
         if (orderDetail != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Case;
+import io.realm.Sort;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmQuery;
@@ -31,9 +33,9 @@ extends RealmBaseDao<Agent, RealmAgent> implements AgentRepository {
                 Realm realm = (Realm)o;
                 NullGuard.checkParam(realm, "it");
                 RealmQuery query = realm.h0(RealmAgentRepository.this.realmClass);
-                query.m("mqtt", $url, 1);
-                query.E("from", 1);
-                return (RealmAgent)query.p();
+                query.equalTo("mqtt", $url, Case.SENSITIVE);
+                query.sort("from", Sort.ASCENDING);
+                return (RealmAgent)query.findFirst();
             }
 
             public UrlQueryFunction(String url) {
@@ -44,7 +46,7 @@ extends RealmBaseDao<Agent, RealmAgent> implements AgentRepository {
         UrlQueryFunction queryFunction = new UrlQueryFunction(url);
         NullGuard.checkParam(realmConfiguration, "configuration");
         TransactionWrapper transactionWrapper = new TransactionWrapper((Function1)queryFunction);
-        Realm realm = Realm.S(realmConfiguration);
+        Realm realm = Realm.getInstance(realmConfiguration);
         Object result;
         try {
             result = transactionWrapper.invoke(realm);

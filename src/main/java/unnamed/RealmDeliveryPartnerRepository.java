@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -34,7 +35,7 @@ public final class RealmDeliveryPartnerRepository extends RealmBaseDao<DeliveryP
                 // Despite the method name, this matches the "code" field. findFirst gives null
                 // when nothing matches.
                 RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
-                query.m("code", $code, 1);
+                query.equalTo("code", $code, Case.SENSITIVE);
                 return (RealmDeliveryPartner) query.findFirst();
             }
 
@@ -59,7 +60,7 @@ public final class RealmDeliveryPartnerRepository extends RealmBaseDao<DeliveryP
                 Intrinsics.checkNotNullParameter(realm, "it");
                 RealmQuery query = realm.where(RealmDeliveryPartnerRepository.this.realmClass);
                 query.beginGroup();
-                query.m("contactNumber", $phoneNumber, 1);
+                query.equalTo("contactNumber", $phoneNumber, Case.SENSITIVE);
                 query.endGroup();
                 return (RealmDeliveryPartner) query.findFirst();
             }
@@ -129,13 +130,13 @@ public final class RealmDeliveryPartnerRepository extends RealmBaseDao<DeliveryP
                 // not-deleted and active filters below apply to every alternative, not only the
                 // last one.
                 query.beginGroup();
-                query.d("name", $text, 2);
+                query.contains("name", $text, Case.INSENSITIVE);
                 query.or();
-                query.d("nameUnsigned", $text, 2);
+                query.contains("nameUnsigned", $text, Case.INSENSITIVE);
                 query.or();
-                query.d("code", $text, 2);
+                query.contains("code", $text, Case.INSENSITIVE);
                 query.or();
-                query.d("contactNumber", $text, 1);
+                query.contains("contactNumber", $text, Case.SENSITIVE);
                 query.endGroup();
                 query.equalTo("isDeleted", Boolean.FALSE);
                 query.equalTo("isActive", Boolean.TRUE);

@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class RealmFileDeleter implements Runnable {
 
-    public final io.realm.e configuration;
+    public final io.realm.RealmConfiguration configuration;
     public final AtomicBoolean deleted;
 
     @Override
     public final void run() {
-        io.realm.e config = this.configuration;
+        io.realm.RealmConfiguration config = this.configuration;
         String pathToRealm = config.c;
         File realmFolder = config.a_4;
         String realmFileName = config.b;
@@ -68,7 +68,7 @@ public final class RealmFileDeleter implements Runnable {
         deleted.set(realmDeleted);
     }
 
-    public RealmFileDeleter(io.realm.e configuration, AtomicBoolean deleted) {
+    public RealmFileDeleter(io.realm.RealmConfiguration configuration, AtomicBoolean deleted) {
         this.configuration = configuration;
         this.deleted = deleted;
     }

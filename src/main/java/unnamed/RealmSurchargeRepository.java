@@ -34,7 +34,7 @@ public final class RealmSurchargeRepository extends RealmBaseDao<Surcharge, Real
             public final Object invoke(final Object o) {
                 // The single argument must be the realm instance; any other type fails with
                 // ClassCastException.
-                final io.realm.d realm = (io.realm.d)o;
+                final io.realm.Realm realm = (io.realm.Realm)o;
                 Intrinsics.checkNotNullParameter((Object)realm, "it");
                 // Queries the model class set on the base DAO, keyed on the id field.
                 return (RealmSurcharge)AppHelpers.queryByIdAndKey($id, (RealmQuery)realm.h0(RealmSurchargeRepository.this.realmModelClass), "id");
@@ -53,12 +53,12 @@ public final class RealmSurchargeRepository extends RealmBaseDao<Surcharge, Real
 
             @Override
             public final Object invoke(final Object o) {
-                final io.realm.d realm = (io.realm.d)o;
+                final io.realm.Realm realm = (io.realm.Realm)o;
                 Intrinsics.checkNotNullParameter((Object)realm, "it");
                 final RealmQuery where = realm.h0(RealmSurchargeRepository.this.realmModelClass);
-                where.i("isActive", Boolean.TRUE);
+                where.equalTo("isActive", Boolean.TRUE);
                 where.F("order", 1, "id");
-                return where.n();
+                return where.findAll();
             }
         }
         // Unlike findById, the list result goes through queryInRealm rather than executeForObject.

@@ -95,13 +95,13 @@ public final class RequestHelpers implements ValueFunction, ComponentSpec.Factor
     }
 
     public static RealmRecord queryOrderDetailByProductId(OrderDetail orderCopy, RealmQuery realmQuery, String productId) {
-        realmQuery.h(orderCopy.getProductId(), productId);
-        return  realmQuery.p();
+        realmQuery.equalTo(productId, orderCopy.getProductId());
+        return  realmQuery.findFirst();
     }
 
     public static RealmRecord queryProductById(Product productX, RealmQuery realmCondition, String objectId) {
-        realmCondition.h(productX.getId(), objectId);
-        return  realmCondition.p();
+        realmCondition.equalTo(objectId, productX.getId());
+        return  realmCondition.findFirst();
     }
 
     /**

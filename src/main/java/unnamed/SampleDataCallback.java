@@ -54,9 +54,9 @@ public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>>
             return;
         }
         dialog.showMessage(R.string.message_make_sample_data_success);
-        io.realm.d realm = RealmProvider.openRealm();
+        io.realm.Realm realm = RealmProvider.openRealm();
         realm.beginTransaction();
-        CurrentSession session = (CurrentSession) realm.h0(CurrentSession.class).p();
+        CurrentSession session = (CurrentSession) realm.where(CurrentSession.class).findFirst();
         // makeSampleData becomes FALSE only when both a session and its retailer exist. The
         // transaction begins either way.
         if (session != null) {
@@ -65,7 +65,7 @@ public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>>
                 retailer.setMakeSampleData(Boolean.FALSE);
             }
         }
-        realm.e();
+        realm.commitTransaction();
         FragmentActivity activity = this.fragment.getActivity();
         // The sync service starts only when the host activity is a MainActivity. reloadContent
         // runs regardless.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Case;
 import io.realm.RealmQuery;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -15,16 +16,16 @@ public final class SearchByNameAndParentLambda extends Lambda implements Functio
      */
     @Override
     public final Object invoke(Object o) {
-        io.realm.d realm = (io.realm.d) o;
+        io.realm.Realm realm = (io.realm.Realm) o;
         RealmQuery query = realm.h0(this.repository.modelClass);
-        query.b();
-        query.d("name", this.text, 2);
-        query.C();
-        query.d("nameUnsigned", this.text, 2);
-        query.g();
+        query.beginGroup();
+        query.contains("name", this.text, Case.INSENSITIVE);
+        query.or();
+        query.contains("nameUnsigned", this.text, Case.INSENSITIVE);
+        query.endGroup();
         query.b.c();
-        query.h(this.parentId, "parentId");
-        return query.n();
+        query.equalTo("parentId", this.parentId);
+        return query.findAll();
     }
 
     public SearchByNameAndParentLambda(WardRepository repository, String text, long parentId) {

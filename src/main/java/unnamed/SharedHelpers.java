@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Unrelated static helpers plus several callback implementations; the instance methods share no
  * state.
  */
-public final class SharedHelpers implements JsonParsing.JsonReaderParser, ResultListener, io.realm.d.a.b, SchemaEditor.ObjectTransform {
+public final class SharedHelpers implements JsonParsing.JsonReaderParser, ResultListener, io.realm.Realm.Transaction.OnSuccess, SchemaEditor.ObjectTransform {
     /**
      * Each call wraps a new switching provider for id i in a caching provider.
      */

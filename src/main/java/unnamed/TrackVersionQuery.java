@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Sort;
 import io.realm.RealmQuery;
 import io.realm.internal.TableQuery;
 import io.realm.internal.objectstore.OsKeyPathMapping;
@@ -40,8 +41,8 @@ public final class TrackVersionQuery extends Lambda implements Function1 {
         sb.append(" > $0");
         TableQueryHelper.applyObjectArgs(tableQuery, keyPathMapping, sb.toString(), new QueryArgument[]{argument});
         tableQuery.s = false;
-        query.E("trackVersion", 1);
-        query.v(this.$limit);
-        return query.n();
+        query.sort("trackVersion", Sort.ASCENDING);
+        query.limit(this.$limit);
+        return query.findAll();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Sort;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -27,9 +28,9 @@ public final class UserRepository2 extends RealmBaseDao<User, RealmUser> impleme
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
                 RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
-                query.i("isActive", Boolean.TRUE);
-                query.i("isDeleted", Boolean.FALSE);
-                return query.n().r("givenName", 1);
+                query.equalTo("isActive", Boolean.TRUE);
+                query.equalTo("isDeleted", Boolean.FALSE);
+                return query.findAll().sort("givenName", Sort.ASCENDING);
             }
         }
         return queryInRealm(new ActiveUsersQuery());
@@ -49,8 +50,8 @@ public final class UserRepository2 extends RealmBaseDao<User, RealmUser> impleme
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
                 RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
-                query.k("", id);
-                return (RealmUser) query.p();
+                query.equalTo("", id);
+                return (RealmUser) query.findFirst();
             }
         }
         return executeForObject(new UserByIdQuery(i));
@@ -70,8 +71,8 @@ public final class UserRepository2 extends RealmBaseDao<User, RealmUser> impleme
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
                 RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
-                query.k("", id);
-                return (RealmUser) query.p();
+                query.equalTo("", id);
+                return (RealmUser) query.findFirst();
             }
         }
         return executeForObject(new UserByIdLookup(i));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Case;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -36,8 +37,8 @@ public final class UserSearchWatcher implements TextWatcher {
          // Non-empty text is converted with toUnsign and matched against givenNameUnsign. Matches
          // are sorted by GivenName.
          RealmQuery<User> query = this.activity.allUsers.where();
-         query.d("givenNameUnsign", unsigned, 2);
-         this.activity.searchUsers = query.n().sort("GivenName", 1);
+         query.contains("givenNameUnsign", unsigned, Case.INSENSITIVE);
+         this.activity.searchUsers = query.findAll().sort("GivenName", 1);
          this.activity.userAdapter.updateData(this.activity.searchUsers);
       } else {
          // Empty text restores the full list. mRvUser.f0(0) is called only when that list has

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Case;
+import io.realm.Sort;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -32,11 +34,11 @@ public final class WardSearchTextWatcher implements TextWatcher {
             // Diacritics are stripped so the keyword can be compared with the unsigned name field.
             String keyword = StringUtils2.removeDiacritics(charSequence.toString());
             WardSelectionActivity wardSelectionActivity = this.activity;
-            RealmQuery query = wardSelectionActivity.realm.h0(Ward.class);
-            query.h(this.activity.areaId, "parentId");
-            query.d("nameUnsign", keyword, 2);
-            wardSelectionActivity.searchResults = query.n();
-            this.activity.searchResults.r("id", 2);
+            RealmQuery query = wardSelectionActivity.realm.where(Ward.class);
+            query.equalTo("parentId", this.activity.areaId);
+            query.contains("nameUnsign", keyword, Case.INSENSITIVE);
+            wardSelectionActivity.searchResults = query.findAll();
+            this.activity.searchResults.sort("id", Sort.DESCENDING);
             WardSelectionActivity wardSelectionActivity2 = this.activity;
             wardSelectionActivity2.searchAdapter.setItems(wardSelectionActivity2.searchResults);
         } else {
