@@ -826,6 +826,13 @@ public final class ShopServer {
         order.addProperty("TotalQuantity", t[2]);
         order.addProperty("TotalPayment", t[3]);
         for (JsonElement e : arr(order, "OrderDetails")) e.getAsJsonObject().addProperty("OrderId", l(order, "Id"));
+        for (JsonElement e : arr(order, "RemovedOrderIds")) { // orders joined into this one
+            JsonObject joined = find(r.shop, "Orders", e.getAsLong());
+            if (joined == null || joined == order || l(joined, "Status") != 1) continue;
+            joined.addProperty("Status", 4);
+            joined.addProperty("StatusValue", "Đã gộp vào " + s(order, "Code"));
+            removed(r.shop, "Orders", joined);
+        }
         JsonObject table = find(r.shop, "Tables", l(order, "TableId"));
         if (toCashier) {
             order.addProperty("NotifiedCashier", true);
