@@ -54,7 +54,7 @@ import unnamed.ViewPositionCallback;
 import unnamed.DeviceUtils;
 import unnamed.AppDataStore;
 import unnamed.ViewClickHandler;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ConnectPrinterTask;
 import unnamed.FailureTask;
 import unnamed.PermissionCompat;
@@ -170,16 +170,12 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
 
     @OnClick(R.id.tv_scan_ip)
     public void onClickScanIp() {
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
-        builder.canceledOnTouchOutside = false;
-        builder.cancelable = false;
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.canceledOnTouchOutside(false);
+        builder.cancelable(false);
         builder.title(R.string.scan_ip_printer);
-        if (builder.customView != null) {
-            throw new IllegalStateException("You cannot set progress() when you're using a custom view.");
-        }
-        builder.indeterminateProgress = true;
-        builder.progressMax = -2;
-        ConfirmDialog dialog = builder.build();
+        builder.progress(true, 0);
+        MaterialDialog dialog = builder.build();
         TaskManager taskManager = new TaskManager(this);
         taskManager.listener = new TaskManager.Listener() {
             @Override

@@ -56,7 +56,7 @@ import okhttp3.RequestBody;
 
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.CreateCustomerCallback;
 import unnamed.CustomerGroupEntity;
 import unnamed.DateFormatUtils;
@@ -103,7 +103,7 @@ public class CreateCustomerActivity extends BaseUiActivity {
     public Ward selectedWard;
     public AreaDelivery selectedArea;
 
-    public ConfirmDialog retryDialog;
+    public MaterialDialog retryDialog;
     public Uri pendingImageUri;
 
     /**
@@ -482,11 +482,11 @@ public class CreateCustomerActivity extends BaseUiActivity {
                 pendingImageUri = resultUri;
                 // Built once and reused for later oversized crops.
                 if (retryDialog == null) {
-                    ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
-                    builder.message = getBaseContext().getString(R.string.err_max_image_capacity);
-                    builder.setPositiveText(R.string.crop_image_retry);
-                    builder.listener = new RetryCropListener(this);
-                    retryDialog = new ConfirmDialog(builder.setNegativeText(R.string.cancel));
+                    MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+                    builder.content(getBaseContext().getString(R.string.err_max_image_capacity));
+                    builder.positiveText(R.string.crop_image_retry);
+                    builder.onPositive(new RetryCropListener(this));
+                    retryDialog = new MaterialDialog(builder.negativeText(R.string.cancel));
                 }
                 retryDialog.show();
             }

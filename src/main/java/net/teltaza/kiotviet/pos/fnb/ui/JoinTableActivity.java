@@ -39,7 +39,7 @@ import retrofit2.Retrofit;
 import unnamed.AppDataStore;
 import unnamed.ApiClientFactory;
 import unnamed.AppHelpers;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.JoinTableCallback;
 import unnamed.OrderDetailUtils;
 import unnamed.PositiveClickListener;
@@ -289,12 +289,12 @@ public class JoinTableActivity extends BaseUiActivity {
 					// its online copy is missing or carries a different modified date than at
 					// open.
 					if (!TextUtils.isEmpty(order.getCode()) && (orderOnline == null || (!TextUtils.isEmpty(orderOnline.getModifiedDate()) && !orderOnline.getModifiedDate().equals(originalModifiedDate)))) {
-						ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
+						MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
 						builder.content(R.string.order_details_overwrite_data);
 						builder.positiveText(R.string.order_details_sync_order_details);
-						builder.cancelable = false;
-						builder.canceledOnTouchOutside = false;
-						builder.onPositive = new PositiveClickListener(this, 11);
+						builder.cancelable(false);
+						builder.canceledOnTouchOutside(false);
+						builder.onPositive(new PositiveClickListener(this, 11));
 						builder.show();
 						return super.onOptionsItemSelected(item);
 					}

@@ -40,7 +40,7 @@ import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
 
 import unnamed.AppDataStore;
 import unnamed.ClickListener;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ConfirmSampleDataDialog;
 import unnamed.CrashlyticsRecorder;
 import unnamed.DialogActionListener;
@@ -342,14 +342,14 @@ public class MainActivity extends DrawerBaseActivity {
             String currentTimeZoneGMT = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT);
             // Warn when the device is not set to the expected GMT+07:00 time zone
             if (!currentTimeZoneGMT.equalsIgnoreCase("GMT+07:00")) {
-                ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
-                builder.setTitle(R.string.popup_notification_ok);
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+                builder.title(R.string.popup_notification_ok);
                 // Newlines are turned into <br/> because HTML rendering would collapse them.
-                builder.setContent(Html.fromHtml(String.format(getString(R.string.msg_wrong_time_zone_warning), "GMT+07:00").replace("\n", "<br/>")));
-                builder.setPositiveText(R.string.ok);
-                builder.positiveClickListener = new PositiveClickListener(this, 12);
-                builder = builder.setNegativeText(R.string.do_not_show_this_again);
-                builder.negativeClickListener = new ClickListener(this, 8);
+                builder.content(Html.fromHtml(String.format(getString(R.string.msg_wrong_time_zone_warning), "GMT+07:00").replace("\n", "<br/>")));
+                builder.positiveText(R.string.ok);
+                builder.onPositive(new PositiveClickListener(this, 12));
+                builder = builder.negativeText(R.string.do_not_show_this_again);
+                builder.onNegative(new ClickListener(this, 8));
                 builder.show();
                 // Removing the extra stops the warning from showing again when the activity is
                 // recreated with the same intent.

@@ -69,7 +69,7 @@ import unnamed.AppDataStore;
 import unnamed.BackendTask;
 import unnamed.CartHistoryComparator;
 import unnamed.ColorUtils;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.DateFormatUtils;
 import unnamed.DoneClickListener;
 import unnamed.ErrorSyncTask;
@@ -138,13 +138,13 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
     public void onClickProcess(View v) {
         // The same dialog is built from the toolbar done action. Both use the move title in either
         // mode; only the content and the positive label change with isMoveMode.
-        ConfirmDialog.ConfirmDialogBuilder confirm = new ConfirmDialog.ConfirmDialogBuilder(this);
+        MaterialDialog.Builder confirm = new MaterialDialog.Builder(this);
         confirm.title(R.string.dialog_title_move_order);
         confirm.content(isMoveMode ? R.string.dialog_content_move_order : R.string.dialog_content_join_order);
         confirm.positiveText(isMoveMode ? R.string.move_table_title : R.string.join_order_title);
-        ConfirmDialog.ConfirmDialogBuilder builder = confirm.negativeText(R.string.no);
-        builder.onPositive = new EventRouter(this, 6);
-        builder.onNegative = new BackendTask(this, 5);
+        MaterialDialog.Builder builder = confirm.negativeText(R.string.no);
+        builder.onPositive(new EventRouter(this, 6));
+        builder.onNegative(new BackendTask(this, 5));
         builder.show();
     }
 
@@ -310,13 +310,13 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
         int id = item.getItemId();
 
         if (id == R.id.action_done) {
-            ConfirmDialog.ConfirmDialogBuilder confirm = new ConfirmDialog.ConfirmDialogBuilder(this);
+            MaterialDialog.Builder confirm = new MaterialDialog.Builder(this);
             confirm.title(R.string.dialog_title_move_order);
             confirm.content(isMoveMode ? R.string.dialog_content_move_order : R.string.dialog_content_join_order);
             confirm.positiveText(isMoveMode ? R.string.move_table_title : R.string.join_order_title);
-            ConfirmDialog.ConfirmDialogBuilder builder = confirm.negativeText(R.string.no);
-            builder.onPositive = new DoneClickListener(this, 5);
-            builder.onNegative = new ErrorSyncTask(this, 7);
+            MaterialDialog.Builder builder = confirm.negativeText(R.string.no);
+            builder.onPositive(new DoneClickListener(this, 5));
+            builder.onNegative(new ErrorSyncTask(this, 7));
             builder.show();
         }
 
@@ -416,12 +416,12 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
             });
         }
         else {
-            ConfirmDialog.ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(this);
+            MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
             confirmDialogBuilder.content(R.string.order_details_overwrite_data);
             confirmDialogBuilder.positiveText(R.string.order_details_sync_order_details);
-            confirmDialogBuilder.cancelable = false;
-            confirmDialogBuilder.canceledOnTouchOutside = false;
-            confirmDialogBuilder.onPositive = new ActionDispatcher2(this, 6);
+            confirmDialogBuilder.cancelable(false);
+            confirmDialogBuilder.canceledOnTouchOutside(false);
+            confirmDialogBuilder.onPositive(new ActionDispatcher2(this, 6));
             confirmDialogBuilder.show();
         }
     }

@@ -95,7 +95,7 @@ public class OrderActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ivCloseCategory, "field 'ivCloseCategory' and method 'onClickCloseCategory'");
     Utils.castView(view, R.id.ivCloseCategory, "field 'ivCloseCategory'", ImageView.class);
     closeCategoryView = view;
-    view.setOnClickListener(new CloseCategoryClickListener(activity));
+    view.setOnClickListener(new OrderCloseCategoryClickListener(activity));
     Utils.castView(Utils.findRequiredView(source, R.id.tvCategoryName, "field 'tvCategoryName'"), R.id.tvCategoryName, "field 'tvCategoryName'", TextView.class);
   }
 

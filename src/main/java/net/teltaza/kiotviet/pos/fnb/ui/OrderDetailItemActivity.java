@@ -82,7 +82,7 @@ import unnamed.NoteTouchListener;
 import io.realm.RealmList;
 import unnamed.AppHelpers;
 import unnamed.NoteLayoutListener;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.OrderDetailFocusListener;
 import unnamed.ListIndexHelper;
 import unnamed.TimeFetchCallback;
@@ -238,8 +238,8 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
     public boolean isDiscountEditing;
     public boolean isPriceSetProgrammatically;
     public boolean isFirstClick;
-    public ConfirmDialog confirmDialog;
-    public ConfirmDialog promoDialog;
+    public MaterialDialog confirmDialog;
+    public MaterialDialog promoDialog;
     /**
      * This is set by the change listener on any committed change to the line.
      */
@@ -1264,12 +1264,12 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             mRcvPromotionTopping.setVisibility(View.GONE);
         }
 
-        ConfirmDialog.ConfirmDialogBuilder confirmDialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(this);
-        confirmDialogBuilder.setNegativeText(R.string.no);
-        confirmDialogBuilder.setPositiveText(R.string.accept);
-        confirmDialogBuilder.positiveListener = new PositiveClickListener(this, 13);
-        confirmDialogBuilder.negativeListener = new ClickListener(this, 10);
-        confirmDialog = new ConfirmDialog(confirmDialogBuilder);
+        MaterialDialog.Builder confirmDialogBuilder = new MaterialDialog.Builder(this);
+        confirmDialogBuilder.negativeText(R.string.no);
+        confirmDialogBuilder.positiveText(R.string.accept);
+        confirmDialogBuilder.onPositive(new PositiveClickListener(this, 13));
+        confirmDialogBuilder.onNegative(new ClickListener(this, 10));
+        confirmDialog = new MaterialDialog(confirmDialogBuilder);
 
         if (orderDetail.isTimeType()) {
             mRcvTopping.setVisibility(View.GONE);
@@ -1434,12 +1434,12 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 }
             }
         }else if(isFromPromo){
-            ConfirmDialog.ConfirmDialogBuilder confirmDialogBuilder1 = new ConfirmDialog.ConfirmDialogBuilder(this);
-            confirmDialogBuilder1.setNegativeText(R.string.menu_done);
-            confirmDialogBuilder1.setPositiveText(R.string.select_more);
-            confirmDialogBuilder1.positiveListener = new DoneClickListener(this, 6);
-            confirmDialogBuilder1.negativeListener = new ErrorSyncTask(this, 9);
-            promoDialog = new ConfirmDialog(confirmDialogBuilder1);
+            MaterialDialog.Builder confirmDialogBuilder1 = new MaterialDialog.Builder(this);
+            confirmDialogBuilder1.negativeText(R.string.menu_done);
+            confirmDialogBuilder1.positiveText(R.string.select_more);
+            confirmDialogBuilder1.onPositive(new DoneClickListener(this, 6));
+            confirmDialogBuilder1.onNegative(new ErrorSyncTask(this, 9));
+            promoDialog = new MaterialDialog(confirmDialogBuilder1);
 
             if (order.getProductWithPromotions() != null) {
                 for (OrderDetail childOrderDetail : orderDetail.getToppings()) {

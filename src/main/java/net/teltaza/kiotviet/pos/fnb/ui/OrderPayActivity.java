@@ -80,7 +80,8 @@ import unnamed.AppFragmentManager;
 import unnamed.AppHelpers;
 import unnamed.BillPrintBuilder;
 import unnamed.ColorUtils;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.CrashlyticsRecorder;
 import unnamed.CustomerGroupEntity;
 import unnamed.DateFormatUtils;
@@ -658,24 +659,24 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         // closes it.
         if (payOrder.getDeliveryDetail() != null && payOrder.getDeliveryDetail().isValid()
                 && payOrder.getDeliveryDetail().getStatus() == 4 && payOrder.getDeliveryDetail().getDeliveryBy() == 0) {
-            ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
-            builder.setTitle(R.string.dialog_title_not_input_delivery);
-            builder.setMessage(R.string.dialog_content_not_input_delivery);
-            builder.setPositiveButton(R.string.positive_dialog_send_invoice);
-            builder.positiveListener = new CancelDialogListener();
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.title(R.string.dialog_title_not_input_delivery);
+            builder.content(R.string.dialog_content_not_input_delivery);
+            builder.positiveText(R.string.positive_dialog_send_invoice);
+            builder.onPositive(new CancelDialogListener());
             builder.show();
         } else if (payOrder.getCustomerId() == 0 && customerPayAmount < amountNeedPay) {
-            ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
-            builder.setMessage(R.string.content_dialog_send_invoice);
-            builder.setPositiveButton(R.string.positive_dialog_send_invoice);
-            ConfirmDialog.ConfirmDialogBuilder negativeBuilder = builder.setNegativeButton(R.string.negative_dialog_send_invoice);
-            negativeBuilder.positiveListener = new ConfirmDialog.ConfirmDialogListener() {
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.content(R.string.content_dialog_send_invoice);
+            builder.positiveText(R.string.positive_dialog_send_invoice);
+            MaterialDialog.Builder negativeBuilder = builder.negativeText(R.string.negative_dialog_send_invoice);
+            negativeBuilder.onPositive(new MaterialDialog.SingleButtonCallback() {
                 @Override
-                public void onConfirm(ConfirmDialog dialog) {
+                public void onClick(MaterialDialog dialog, DialogAction which) {
                     processPayment();
                 }
-            };
-            negativeBuilder.negativeListener = new DismissDialogListener();
+            });
+            negativeBuilder.onNegative(new DismissDialogListener());
             negativeBuilder.show();
         } else {
             processPayment();

@@ -41,7 +41,7 @@ public class OrderTypeActivity_ViewBinding implements Unbinder {
    * Kept because removeTextChangedListener needs the very instance that was added. A new watcher
    * passed at unbind time would leave the old one attached.
    */
-  public DeliveryFeeTextWatcher deliveryFeeTextWatcher;
+  public OrderTypeDeliveryFeeTextWatcher deliveryFeeTextWatcher;
 
   public View deliveryStatusView;
 
@@ -68,7 +68,7 @@ public class OrderTypeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_people_receive_address_area, "field 'mTvPeopleReceiveAddressArea' and method 'onChooseArea'");
     target.mTvPeopleReceiveAddressArea = Utils.castView(view, R.id.tv_people_receive_address_area, "field 'mTvPeopleReceiveAddressArea'", TextView.class);
     areaView = view;
-    view.setOnClickListener(new ChooseAreaClickListener(target));
+    view.setOnClickListener(new OrderTypeChooseAreaClickListener(target));
     view = Utils.findRequiredView(source, R.id.tv_delivery_name_partner, "field 'mTvNamePartner' and method 'onChoosePartnerDelivery'");
     target.mTvNamePartner = Utils.castView(view, R.id.tv_delivery_name_partner, "field 'mTvNamePartner'", TextView.class);
     partnerView = view;
@@ -81,10 +81,10 @@ public class OrderTypeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.et_delivery_fee, "field 'mEtDeliveryFee', method 'onFocusEtDeliveryFee', and method 'onTextChangeEtDeliveryFee'");
     target.mEtDeliveryFee = Utils.castView(view, R.id.et_delivery_fee, "field 'mEtDeliveryFee'", EditText.class);
     deliveryFeeView = view;
-    view.setOnFocusChangeListener(new DeliveryFeeFocusListener(target));
+    view.setOnFocusChangeListener(new OrderTypeDeliveryFeeFocusListener(target));
     // View has no addTextChangedListener, hence the TextView cast below. It holds because the view
     // was just cast to EditText, a TextView subclass.
-    deliveryFeeTextWatcher = new DeliveryFeeTextWatcher(target);
+    deliveryFeeTextWatcher = new OrderTypeDeliveryFeeTextWatcher(target);
     ((TextView) view).addTextChangedListener(deliveryFeeTextWatcher);
     view = Utils.findRequiredView(source, R.id.tv_delivery_status, "field 'mTvDeliveryStatus' and method 'onShowChooseStatusDelivery'");
     target.mTvDeliveryStatus = Utils.castView(view, R.id.tv_delivery_status, "field 'mTvDeliveryStatus'", TextView.class);
@@ -97,7 +97,7 @@ public class OrderTypeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_people_receive_address_ward, "field 'mTvWard' and method 'onChooseWard'");
     target.mTvWard = Utils.castView(view, R.id.tv_people_receive_address_ward, "field 'mTvWard'", TextView.class);
     wardView = view;
-    view.setOnClickListener(new WardClickListener(target));
+    view.setOnClickListener(new OrderTypeWardClickListener(target));
     view = Utils.findRequiredView(source, R.id.tv_expected_time, "field 'mTvExpectedTime' and method 'onSelectTime'");
     target.mTvExpectedTime = Utils.castView(view, R.id.tv_expected_time, "field 'mTvExpectedTime'", TextView.class);
     expectedTimeView = view;
@@ -108,7 +108,7 @@ public class OrderTypeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
     target.mLnSelectTable = Utils.castView(view, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
     selectTableView = view;
-    view.setOnClickListener(new SelectTableClickListener(target));
+    view.setOnClickListener(new OrderTypeSelectTableClickListener(target));
     target.mLnDeliveryInfo = Utils.castView(Utils.findRequiredView(source, R.id.lnDeliveryInfo, "field 'mLnDeliveryInfo'"), R.id.lnDeliveryInfo, "field 'mLnDeliveryInfo'", LinearLayout.class);
     target.mLnBottomType = Utils.castView(Utils.findRequiredView(source, R.id.lnBottomType, "field 'mLnBottomType'"), R.id.lnBottomType, "field 'mLnBottomType'", LinearLayout.class);
     // mDvBottom and mRootLayout are only looked up, never cast, so any view type with these ids

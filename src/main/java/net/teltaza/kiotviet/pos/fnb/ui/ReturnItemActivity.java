@@ -32,7 +32,7 @@ import retrofit2.Retrofit;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.CreateOrderCallback;
 import unnamed.DialogActionListener;
 import unnamed.OrderDetailUtils;
@@ -218,12 +218,12 @@ public class ReturnItemActivity extends BaseUiActivity implements ShelfListener 
         } else {
             // The online order changed or is missing, so the user is offered a sync instead of
             // overwriting it.
-            ConfirmDialog.Builder builder = new ConfirmDialog.Builder(this);
-            builder.setContent(R.string.order_details_overwrite_data);
-            builder.setPositiveText(R.string.order_details_sync_order_details);
-            builder.cancelable = false;
-            builder.canceledOnTouchOutside = false;
-            builder.positiveListener = new DialogActionListener(this, 4);
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.content(R.string.order_details_overwrite_data);
+            builder.positiveText(R.string.order_details_sync_order_details);
+            builder.cancelable(false);
+            builder.canceledOnTouchOutside(false);
+            builder.onPositive(new DialogActionListener(this, 4));
             builder.show();
             setReturnButtonsEnabled(true);
         }

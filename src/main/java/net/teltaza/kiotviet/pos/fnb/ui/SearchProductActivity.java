@@ -44,7 +44,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.CancelClickListener;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ContextColors;
 import unnamed.DoneClickListener;
 import unnamed.HtmlUtils;
@@ -127,7 +127,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
      * over the limit.
      */
     public double maxQuantity, selectedQuantity;
-    public ConfirmDialog quantityDialog;
+    public MaterialDialog quantityDialog;
 
     public long salePromotionId;
     public long []invoiceDetailIdsPicked;
@@ -555,13 +555,13 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             }
         });
 
-        ConfirmDialog.ConfirmDialogBuilder builder = new ConfirmDialog.ConfirmDialogBuilder(this);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.positiveText(R.string.menu_done);
         builder.negativeText(R.string.select_more);
-        builder.doneListener = new DoneClickListener(this);
-        builder.cancelListener = new CancelClickListener(this);
+        builder.onPositive(new DoneClickListener(this));
+        builder.onNegative(new CancelClickListener(this));
 
-        quantityDialog = new ConfirmDialog(builder);
+        quantityDialog = new MaterialDialog(builder);
     }
 
     /**

@@ -50,7 +50,7 @@ import unnamed.ApiClientFactory;
 import unnamed.AppHelpers;
 import unnamed.CheckItemListener;
 import unnamed.ColorUtils;
-import unnamed.ConfirmDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.DateFormatUtils;
 import unnamed.DialogActionHandler;
 import unnamed.DialogActionListener;
@@ -568,12 +568,12 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                     }
                 }
                 if (!hasChanged) {
-                    ConfirmDialog.ConfirmDialogBuilder dialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(SplitOrderActivity.this);
+                    MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(SplitOrderActivity.this);
                     dialogBuilder.content(R.string.msg_internet_off_order_pay);
                     dialogBuilder.positiveText(R.string.order_details_continue_pay);
                     dialogBuilder.negativeText(R.string.popup_notification_cancel);
-                    dialogBuilder.positiveListener = new OfflineContinueListener(this);
-                    dialogBuilder.negativeListener = new OfflineCancelListener(this);
+                    dialogBuilder.onPositive(new OfflineContinueListener(this));
+                    dialogBuilder.onNegative(new OfflineCancelListener(this));
                     dialogBuilder.show();
                     return;
                 }
@@ -630,12 +630,12 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                 // Selecting every unit pays the whole original order instead of splitting it.
                 // Totals are recomputed first, and no result is awaited.
                 if (selectedQty == totalQty) {
-                    ConfirmDialog.ConfirmDialogBuilder dialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(SplitOrderActivity.this);
+                    MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(SplitOrderActivity.this);
                     dialogBuilder.title(R.string.dialog_title_split_order_pay);
                     dialogBuilder.content(R.string.dialog_content_split_order_pay);
                     dialogBuilder.positiveText(R.string.dialog_positive_split_order_pay);
                     dialogBuilder.negativeText(R.string.dialog_negative_split_order_pay);
-                    dialogBuilder.positiveListener = (dialog) -> {
+                    dialogBuilder.onPositive((dialog, which) -> {
                         dialog.dismiss();
 
                         // calculateTotals gives the subtotal at [0] and the quantity at [1].
@@ -648,8 +648,8 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
                         Intent openOrderPay = new Intent(SplitOrderActivity.this, OrderPayActivity.class);
                         openOrderPay.putExtra("arg_order_id", this.orderId);
                         startActivity(openOrderPay);
-                    };
-                    dialogBuilder.negativeListener = new DismissDialogListener();
+                    });
+                    dialogBuilder.onNegative(new DismissOnlyDialogListener());
                     dialogBuilder.show();
 
                     return;
@@ -759,12 +759,12 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
             } else {
                 // The online copy changed or is missing: this dialog cannot be dismissed without
                 // the sync action.
-                ConfirmDialog.ConfirmDialogBuilder dialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(SplitOrderActivity.this);
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(SplitOrderActivity.this);
                 dialogBuilder.content(R.string.order_details_overwrite_data);
                 dialogBuilder.positiveText(R.string.order_details_sync_order_details);
-                dialogBuilder.cancelable = false;
-                dialogBuilder.cancelOnTouchOutside = false;
-                dialogBuilder.positiveListener = new DialogActionHandler(this, 7);
+                dialogBuilder.cancelable(false);
+                dialogBuilder.canceledOnTouchOutside(false);
+                dialogBuilder.onPositive(new DialogActionHandler(this, 7));
                 dialogBuilder.show();
             }
         } else { // Check item
@@ -838,36 +838,36 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
         if (!TextUtils.isEmpty(this.originalOrder.getCode())) {
             OrderOnline orderOnline = (OrderOnline) AppHelpers.queryByIdAndKey(this.orderId, realm.where(OrderOnline.class), "id");
             if (orderOnline == null) {
-                ConfirmDialog.ConfirmDialogBuilder deletedBuilder = new ConfirmDialog.ConfirmDialogBuilder(this);
+                MaterialDialog.Builder deletedBuilder = new MaterialDialog.Builder(this);
                 deletedBuilder.content(R.string.delete_sync_order);
                 deletedBuilder.positiveText(R.string.close);
-                deletedBuilder.positiveListener = new CancelDialogListener();
+                deletedBuilder.onPositive(new CancelDialogListener());
                 deletedBuilder.show();
                 return;
             }
 
             if (!TextUtils.isEmpty(orderOnline.getModifiedDate())) {
                 if (!orderOnline.getModifiedDate().equals(this.originalOrder.getModifiedDate())) {
-                    ConfirmDialog.ConfirmDialogBuilder overwriteBuilder = new ConfirmDialog.ConfirmDialogBuilder(SplitOrderActivity.this);
+                    MaterialDialog.Builder overwriteBuilder = new MaterialDialog.Builder(SplitOrderActivity.this);
                     overwriteBuilder.content(R.string.order_details_overwrite_data);
                     overwriteBuilder.positiveText(R.string.order_details_sync_order_details);
                     overwriteBuilder.negativeText(R.string.popup_notification_cancel);
                     // Asks the caller to reload the order ("arg_action_id" 1).
-                    overwriteBuilder.positiveListener = (dialog) -> {
+                    overwriteBuilder.onPositive((dialog, which) -> {
                         Intent openOrder = getIntent();
                         openOrder.putExtra("arg_order_id", originalOrder.getId());
                         openOrder.putExtra("arg_action_id", 1);
 
                         setResult(RESULT_OK, openOrder);
                         finish();
-                    };
-                    overwriteBuilder.negativeListener = (dialog) -> {
+                    });
+                    overwriteBuilder.onNegative((dialog, which) -> {
                         dialog.cancel();
 
                         Intent intent = new Intent(SplitOrderActivity.this, MainActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(intent);
-                    };
+                    });
                     overwriteBuilder.show();
                     return;
                 }
@@ -1030,13 +1030,13 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
         if (error.length() > ZERO_VALUE) {
             progressDialog.cancel();
 
-            ConfirmDialog.ConfirmDialogBuilder dialogBuilder = new ConfirmDialog.ConfirmDialogBuilder(this);
+            MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(this);
             dialogBuilder.title(R.string.dialog_title_split_order_pay);
             dialogBuilder.content(R.string.dialog_content_split_order_pay);
             dialogBuilder.positiveText(R.string.dialog_positive_split_order_pay);
             dialogBuilder.negativeText(R.string.dialog_negative_split_order_pay);
-            dialogBuilder.positiveListener = new DialogActionListener(SplitOrderActivity.this, 6);
-            dialogBuilder.negativeListener = new AppHelpers();
+            dialogBuilder.onPositive(new DialogActionListener(SplitOrderActivity.this, 6));
+            dialogBuilder.onNegative(new AppHelpers());
             dialogBuilder.show();
             return;
         }

@@ -41,7 +41,7 @@ public class SplitOrderDetailSelectActivity_ViewBinding implements Unbinder {
     View lnSelectTableView = Utils.findRequiredView(source, R.id.lnSelectTable, "field 'mLnSelectTable' and method 'onClickSelectTable'");
     target.mLnSelectTable = Utils.castView(lnSelectTableView, R.id.lnSelectTable, "field 'mLnSelectTable'", LinearLayout.class);
     selectTableView = lnSelectTableView;
-    lnSelectTableView.setOnClickListener(new SelectTableClickListener(target));
+    lnSelectTableView.setOnClickListener(new SplitOrderSelectTableClickListener(target));
   }
 
   @Override

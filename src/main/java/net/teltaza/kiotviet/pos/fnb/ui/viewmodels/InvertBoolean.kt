@@ -1,8 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.MapFunction
+import androidx.arch.core.util.Function
 
 /**
  * Negates the mapped flag, so true becomes false.
  */
-val invertBoolean = MapFunction<Boolean, Boolean> { it.not() }
+val invertBoolean = Function<Boolean, Boolean> { it.not() }

@@ -2,10 +2,10 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import java.util.Date
 import net.teltaza.kiotviet.fnb.entities.Order
-import unnamed.MapFunction
+import androidx.arch.core.util.Function
 import unnamed.parseDate
 
-class OrderDateMapper : MapFunction<Order, Date?> {
+class OrderDateMapper : Function<Order, Date?> {
 
     override fun apply(order: Order): Date? {
         val purchaseDate = order.purchaseDate

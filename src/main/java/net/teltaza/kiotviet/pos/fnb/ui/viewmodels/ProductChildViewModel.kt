@@ -62,7 +62,7 @@ class ProductChildViewModel(
     }
 
     val mapCodeAndProductViewItem = liveDataFromFlow(listProductViewItemFilter) {
-        ProductCodeMapper(it)
+        ProductViewItemCodeMapper(it)
     }
 
     val listProductViewItemCopy = liveDataFromFlow(listProductViewItemFilter) {

@@ -34,7 +34,7 @@ class ProductDefaultViewModel(
      * copy.
      */
     val listProductViewItemDisplay = transformLiveData(
-        transformLiveData(listProduct, ProductViewItemMapper::map), ProductViewItemCopier::copy)
+        transformLiveData(listProduct, ProductViewItemMapper::map), ProductDefaultViewItemCopier::copy)
 
     val totalDisplay = transformLiveData(listProduct) {
         // The count is of the filtered list, so removed products are not counted.

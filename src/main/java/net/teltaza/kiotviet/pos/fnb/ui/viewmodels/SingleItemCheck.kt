@@ -1,8 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.MapFunction
+import androidx.arch.core.util.Function
 
 /**
  * True for empty and one-element lists, false from two elements on.
  */
-val singleItemCheck = MapFunction<List<Any?>, Boolean> { it.size <= 1 }
+val singleItemCheck = Function<List<Any?>, Boolean> { it.size <= 1 }

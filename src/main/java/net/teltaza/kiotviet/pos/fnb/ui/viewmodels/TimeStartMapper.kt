@@ -2,12 +2,12 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
-import unnamed.MapFunction
+import androidx.arch.core.util.Function
 
 /**
  * A null timeStart passes through as null rather than zero.
  */
-internal class TimeStartMapper<I, O> : MapFunction<OrderDetail, Long?> {
+internal class TimeStartMapper<I, O> : Function<OrderDetail, Long?> {
 
     override fun apply(input: OrderDetail): Long? {
         return input.timeStart

@@ -2,9 +2,9 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
-import unnamed.MapFunction
+import androidx.arch.core.util.Function
 
-internal class ToppingAdjustedPriceMapper<I, O> : MapFunction<OrderDetail, Double> {
+internal class ToppingAdjustedPriceMapper<I, O> : Function<OrderDetail, Double> {
 
     override fun apply(input: OrderDetail): Double {
         val price = input.price

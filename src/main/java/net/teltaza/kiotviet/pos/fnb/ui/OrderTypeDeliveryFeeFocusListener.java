@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Reports both focus gain and focus loss of the fee field.
  */
-public final class DeliveryFeeFocusListener implements View.OnFocusChangeListener {
+public final class OrderTypeDeliveryFeeFocusListener implements View.OnFocusChangeListener {
     public final OrderTypeActivity activity;
 
-    public DeliveryFeeFocusListener(OrderTypeActivity activity) {
+    public OrderTypeDeliveryFeeFocusListener(OrderTypeActivity activity) {
         this.activity = activity;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends clicks on the ward field to onChooseWard.
+ * Sends clicks on the area field to onChooseArea.
  */
-public final class WardClickListener extends DebouncingOnClickListener {
+public final class OrderTypeChooseAreaClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
-    public WardClickListener(OrderTypeActivity activity) {
+    public OrderTypeChooseAreaClickListener(OrderTypeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void doClick(View view) {
-        activity.onChooseWard();
+        activity.onChooseArea();
     }
 }

@@ -7,16 +7,16 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Forwards a click on the close-category icon to onClickCloseCategory, passing the clicked view.
  */
-public final class CloseCategoryClickListener extends DebouncingOnClickListener {
+public final class OrderCloseCategoryClickListener extends DebouncingOnClickListener {
   public final OrderActivity activity;
 
-  public CloseCategoryClickListener(OrderActivity activity) {
+  public OrderCloseCategoryClickListener(OrderActivity activity) {
     super();
     this.activity = activity;
   }
 
   @Override
-  public final void handleClick(View view) {
+  public final void doClick(View view) {
     activity.onClickCloseCategory(view);
   }
 }

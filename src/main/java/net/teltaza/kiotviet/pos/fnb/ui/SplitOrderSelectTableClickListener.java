@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Passes a click on to onClickSelectTable. The clicked view is not forwarded.
  */
-public final class SelectTableClickListener extends DebouncingOnClickListener {
+public final class SplitOrderSelectTableClickListener extends DebouncingOnClickListener {
     public final SplitOrderDetailSelectActivity activity;
 
-    public SelectTableClickListener(SplitOrderDetailSelectActivity activity) {
+    public SplitOrderSelectTableClickListener(SplitOrderDetailSelectActivity activity) {
         this.activity = activity;
     }
 

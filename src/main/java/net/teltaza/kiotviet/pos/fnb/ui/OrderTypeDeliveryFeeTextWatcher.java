@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * Only afterTextChanged forwards. The other two callbacks exist because TextWatcher requires them.
  */
-public final class DeliveryFeeTextWatcher implements TextWatcher {
+public final class OrderTypeDeliveryFeeTextWatcher implements TextWatcher {
     public final OrderTypeActivity activity;
 
-    public DeliveryFeeTextWatcher(OrderTypeActivity activity) {
+    public OrderTypeDeliveryFeeTextWatcher(OrderTypeActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends clicks on the table selection row to onClickSelectTable.
  */
-public final class SelectTableClickListener extends DebouncingOnClickListener {
+public final class OrderTypeSelectTableClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
-    public SelectTableClickListener(OrderTypeActivity activity) {
+    public OrderTypeSelectTableClickListener(OrderTypeActivity activity) {
         this.activity = activity;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends clicks on the area field to onChooseArea.
+ * Sends clicks on the ward field to onChooseWard.
  */
-public final class ChooseAreaClickListener extends DebouncingOnClickListener {
+public final class OrderTypeWardClickListener extends DebouncingOnClickListener {
     public final OrderTypeActivity activity;
 
-    public ChooseAreaClickListener(OrderTypeActivity activity) {
+    public OrderTypeWardClickListener(OrderTypeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void doClick(View view) {
-        activity.onChooseArea();
+        activity.onChooseWard();
     }
 }
