@@ -54,16 +54,16 @@ public class BankAccountsActivity
     public EditText searchInput;
     public ImageView searchClear;
 
-    @BindView
+    @BindView(R.id.rv_items)
     public RecyclerView mRvAccount;
 
-    @BindView
+    @BindView(R.id.fastscroller)
     public RecyclerViewFastScroller mFastScroller;
 
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.swipe_container)
     public SwipeRefreshLayout mRefreshLayout;
 
     public RealmResults<BankAccount> accounts, searchResults;

@@ -58,25 +58,25 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
   public LongObjectMap<DeliveryPartnerGroup> selectedGroups;
   public Ward selectedWard;
   public AreaDelivery selectedArea;
-  @BindView
+  @BindView(R.id.sn_partner_type)
   public SpinnerLastSelected mSpinnerPartnerType;
-  @BindView
+  @BindView(R.id.et_partner_phone)
   public EditText mEtPhone;
-  @BindView
+  @BindView(R.id.toolbar)
   public Toolbar mToolbar;
-  @BindView
+  @BindView(R.id.et_partner_address)
   public EditText mEtAddress;
-  @BindView
+  @BindView(R.id.tv_people_receive_address_ward)
   public TextView mTvWard;
-  @BindView
+  @BindView(R.id.et_partner_group)
   public EditText mEtGroups;
-  @BindView
+  @BindView(R.id.et_partner_code)
   public EditText mEtPartnerCode;
-  @BindView
+  @BindView(R.id.tv_partner_type)
   public TextView mTvPartnerType;
-  @BindView
+  @BindView(R.id.et_partner_name)
   public EditText mEtPartnerName;
-  @BindView
+  @BindView(R.id.tv_people_receive_address_area)
   public TextView mTvArea;
   public ProgressDialog progressDialog;
   public Call<DeliveryPartner> createCall;

@@ -40,15 +40,15 @@ public class CustomerDetailActivity extends BaseUiActivity
         implements SwipeRefreshLayout.OnRefreshListener, ApiHost {
 
   // views
-  @BindView
+  @BindView(R.id.swipe_container)
   public ImprovedSwipeLayout mRefreshLayout;
-  @BindView
+  @BindView(R.id.nested_scr)
   public NestedScrollView mNestedScroll;
-  @BindView
+  @BindView(R.id.toolbar)
   public Toolbar mToolbar;
-  @BindView
+  @BindView(R.id.tabs_customer_detail)
   public TabLayout mTabLayout;
-  @BindView
+  @BindView(R.id.viewpager_customer_detail)
   public ViewPager mViewPager;
 
   // data member

@@ -51,13 +51,13 @@ public class CustomerGroupsActivity extends BaseUiActivity
         implements ResultConsumer, ItemActionListener {
 
     // views
-    @BindView
+    @BindView(R.id.swipe_container)
     public SwipeRefreshLayout mRefreshLayout;
-    @BindView
+    @BindView(R.id.toolbar)
     public Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.rv_items)
     public RecyclerView mRvCustomers;
-    @BindView
+    @BindView(R.id.fastscroller)
     public RecyclerViewFastScroller mFastScroller;
 
     // member variables

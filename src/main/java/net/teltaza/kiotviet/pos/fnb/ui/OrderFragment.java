@@ -116,15 +116,15 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public RealmResults<OrderDetail> selectedDetails;
   public Call<CurrentDateTime> currentDateTimeCall;
   public FragmentActivity activity;
-  @BindView
+  @BindView(R.id.cl_blank)
   public ConstraintLayout mClBlank;
-  @BindView
+  @BindView(R.id.fastScroller)
   public RecyclerViewFastScroller mFastScroller;
-  @BindView
+  @BindView(R.id.lnNoDataContent)
   public LinearLayout mLnNoDataContent;
-  @BindView
+  @BindView(R.id.recycleView)
   public RecyclerView mRecycleView;
-  @BindView
+  @BindView(R.id.rv_floor)
   public RecyclerView mRvFloor;
   public View groupDivider;
   public int menuPosition;

@@ -122,11 +122,11 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
      * Row holder whose text watcher checks every edit and may rewrite the field's text.
      */
     public class InvoiceViewHolder extends BaseSwipeViewHolder {
-        @BindView
+        @BindView(R.id.tv_unpaid)
         public TextView tvUnpaid;
-        @BindView
+        @BindView(R.id.tv_subtitle)
         public TextView invoiceDateTime;
-        @BindView
+        @BindView(R.id.edt_subvalue)
         public EditText edtUnpaid;
 
         public InvoiceViewHolder(View view, ViewPositionCallback clickListener) {

@@ -60,9 +60,9 @@ public final class JoinTableAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public class JoinTableViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tvTableName)
         public TextView tvTableName;
-        @BindView
+        @BindView(R.id.rlJoinTable)
         public RelativeLayout rlJoinTable;
 
         public JoinTableViewHolder(View itemView) {

@@ -269,15 +269,15 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
      */
     public class OrderViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.swipe)
         public SwipeLayout mSwipeLayout;
         @BindView
         public ImageView mIvOrder, mIvOrderChecked, mIvMinus, mIvAdd, mIvBookmark, mIvPlus;
         @BindView
         public TextView mTvName, mTvDescription, mTvPrice;
-        @BindView
+        @BindView(R.id.txtQuantity)
         public EditText mTxtQuantity;
-        @BindView
+        @BindView(R.id.tvQuantity)
         public TextView mTvQuantity;
         @BindView
         public ConstraintLayout mLnCount, mRlOrder;

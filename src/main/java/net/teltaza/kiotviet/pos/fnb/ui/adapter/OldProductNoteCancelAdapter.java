@@ -50,7 +50,7 @@ public final class OldProductNoteCancelAdapter extends BaseNormalAdapter {
 
     public class ProductNoteViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tvName)
         public TextView mTvName;
 
         public ProductNoteViewHolder(View itemView) {

@@ -235,13 +235,13 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
      * Holder for header rows. Its fields are filled by the matching ViewBinding class.
      */
     public class OrderHistoryHeader extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tvCreateName)
         public TextView tvCreateName;
-        @BindView
+        @BindView(R.id.tvPrintError)
         public CustomTextViewForDrawableRight tvPrintError;
-        @BindView
+        @BindView(R.id.tvSplitStatus)
         public TextView tvSplitStatus;
-        @BindView
+        @BindView(R.id.tv_title_item_normal)
         public TextView tvTitleItemNormal;
 
         public OrderHistoryHeader(View view) {
@@ -254,19 +254,19 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
      * Holder for detail rows. Its fields are filled by the matching ViewBinding class.
      */
     public class OrderHistoryViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.divider_fill)
         public View dividerFill;
-        @BindView
+        @BindView(R.id.divider_padding)
         public View dividerPadding;
-        @BindView
+        @BindView(R.id.imv_priority)
         public ImageView mIvPriority;
-        @BindView
+        @BindView(R.id.tvNote)
         public TextView tvNote;
-        @BindView
+        @BindView(R.id.tvProductName)
         public TextView tvProductName;
-        @BindView
+        @BindView(R.id.tvTopping)
         public TextView tvTopping;
-        @BindView
+        @BindView(R.id.tvWarring)
         public CustomTextViewForDrawableRight tvWarring;
 
         public OrderHistoryViewHolder(View view) {

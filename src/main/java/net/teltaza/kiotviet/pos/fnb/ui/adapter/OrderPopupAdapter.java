@@ -45,21 +45,21 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
     public Realm realm;
 
     public class PopupHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.tv_order_customer_name)
         public TextView mCustomerName;
-        @BindView
+        @BindView(R.id.imv_mImvNotifiedCashier)
         public ImageView mImvNotifiedCashier;
-        @BindView
+        @BindView(R.id.tv_order_total)
         public TextView mTotal;
-        @BindView
+        @BindView(R.id.tvNumberCustomer)
         public CustomTextViewForDrawableLeft mTvNumberCustomer;
-        @BindView
+        @BindView(R.id.ivMultipleTable)
         public ImageView mIvMultipleTable;
-        @BindView
+        @BindView(R.id.tv_order_date)
         public TextView mTvDate;
-        @BindView
+        @BindView(R.id.tv_order_code)
         public TextView mTvOrderCode;
-        @BindView
+        @BindView(R.id.ivPrintInvoice)
         public ImageView ivPrintInvoice;
 
         public PopupHolder(View view, ViewPositionCallback viewPositionCallback) {

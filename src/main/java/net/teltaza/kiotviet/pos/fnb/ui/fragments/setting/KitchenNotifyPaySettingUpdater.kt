@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
-import unnamed.SettingUseCase
+import unnamed.SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract
 
 class KitchenNotifyPaySettingUpdater(
     private val viewModel: SettingViewModel,
@@ -8,11 +8,11 @@ class KitchenNotifyPaySettingUpdater(
 ) {
 
     /**
-     * Uses the generic SettingUseCase.Params instead of an action-specific Param type.
+     * Saves the flag through the interact's own Params.
      */
     suspend fun update() {
         viewModel.saveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.execute(
-            SettingUseCase.Params(enableNotifyKitchenWhenPay)
+            SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.Params(enableNotifyKitchenWhenPay)
         )
     }
 }
