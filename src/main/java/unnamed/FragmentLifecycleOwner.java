@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
  * Lifecycle and saved-state owner for one fragment. The registry and controller are created on
  * first use, not in the constructor.
  */
-public final class FragmentLifecycleOwner implements androidx.lifecycle.d, NavigatorProvider, PayloadSource {
+public final class FragmentLifecycleOwner implements androidx.lifecycle.d, SavedStateOwner, PayloadSource {
     public final Fragment fragment;
     public androidx.lifecycle.h lifecycleRegistry = null;
     public final DiskCache payload;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage2 extends GeneratedProtoMessage2 implements
+public final class RequestProtoMessage extends GeneratedProtoMessage2 implements
     ProtoMessageLite {
 
     @Override
@@ -24,7 +24,7 @@ public final class ProtoMessage2 extends GeneratedProtoMessage2 implements
                 return (byte) 1;
             }
             case 4 -> {
-                return new ProtoMessage2();
+                return new RequestProtoMessage();
             }
         }
         return null;
@@ -32,18 +32,18 @@ public final class ProtoMessage2 extends GeneratedProtoMessage2 implements
 
 
 
-    private static final ProtoMessage2 DEFAULT_INSTANCE;
+    private static final RequestProtoMessage DEFAULT_INSTANCE;
 
-    public static void clearBitField0(ProtoMessage2 mainMessage) {
+    public static void clearBitField0(RequestProtoMessage mainMessage) {
         mainMessage.zzd = 0;
     }
 
-    public static void setSubMessage(ProtoMessage2 mainMessage, SubMessage subMessage) {
+    public static void setSubMessage(RequestProtoMessage mainMessage, SubMessage subMessage) {
         subMessage.getClass();
         mainMessage.zze = subMessage;
     }
 
-    public static void setPayload(ProtoMessage2 mainMessage, PayloadBase payload) {
+    public static void setPayload(RequestProtoMessage mainMessage, PayloadBase payload) {
         mainMessage.zzf = payload;
     }
 
@@ -51,18 +51,18 @@ public final class ProtoMessage2 extends GeneratedProtoMessage2 implements
         return (DefaultRequest) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoMessage2 getDefaultInstance() {
+    public static RequestProtoMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessage2 getDefault() {
+    public static RequestProtoMessage getDefault() {
         return DEFAULT_INSTANCE;
     }
 
     static {
-        ProtoMessage2 message = new ProtoMessage2();
+        RequestProtoMessage message = new RequestProtoMessage();
         DEFAULT_INSTANCE = message;
-        GeneratedProtoMessage2.registerDefaultInstance(ProtoMessage2.class, message);
+        GeneratedProtoMessage2.registerDefaultInstance(RequestProtoMessage.class, message);
     }
 
     public final SubMessage getSubMessage() {
@@ -74,9 +74,9 @@ public final class ProtoMessage2 extends GeneratedProtoMessage2 implements
         return subMsg;
     }
 
-    public static ProtoMessage2 parseFrom(ByteStringValue data, ExtensionLookup registry)
+    public static RequestProtoMessage parseFrom(ByteStringValue data, ExtensionLookup registry)
         throws ProtoParseException {
-        return (ProtoMessage2) GeneratedProtoMessage2.parseFrom((GeneratedProtoMessage2) DEFAULT_INSTANCE,
+        return (RequestProtoMessage) GeneratedProtoMessage2.parseFrom((GeneratedProtoMessage2) DEFAULT_INSTANCE,
             data, registry);
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Lite message with one optional enum field (number 1), extensions, and unknown fields kept as raw
  * bytes.
  */
-public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoMessage> {
+public final class ExtendableProtoMessage extends LiteMessageBase.ExtendableMessage<ExtendableProtoMessage> {
 
     public static final class Builder extends LiteMessageBase.ExtendableBuilder {
         public int name;
@@ -20,7 +20,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
 
         @Override
         public final MessageLite2 build() {
-            ProtoMessage message = new ProtoMessage(this);
+            ExtendableProtoMessage message = new ExtendableProtoMessage(this);
             int bits = bitField0;
             // Only bit 0 is copied; it records that name was set.
             int to = (bits & 1) != 1 ? 0 : 1;
@@ -38,7 +38,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
         public final Object clone() throws CloneNotSupportedException {
             Builder builder = new Builder();
             // same steps as cloneBuilder()
-            ProtoMessage message = new ProtoMessage(this);
+            ExtendableProtoMessage message = new ExtendableProtoMessage(this);
             int bits = bitField0;
             int to = (bits & 1) != 1 ? 0 : 1;
 
@@ -51,7 +51,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
         @Override
         public final LiteMessageBase.BaseBuilder cloneBuilder() {
             Builder builder = new Builder();
-            ProtoMessage message = new ProtoMessage(this);
+            ExtendableProtoMessage message = new ExtendableProtoMessage(this);
             int bits = bitField0;
             int to = (bits & 1) != 1 ? 0 : 1;
 
@@ -63,13 +63,13 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
 
         @Override
         public final LiteMessageBase.BaseBuilder mergeFromMessage(LiteMessageBase other) {
-            mergeFrom((ProtoMessage) other);
+            mergeFrom((ExtendableProtoMessage) other);
             return this;
         }
 
-        public final void mergeFrom(ProtoMessage other) {
+        public final void mergeFrom(ExtendableProtoMessage other) {
             // Merging the default instance changes nothing, so it is skipped by identity.
-            if (other == ProtoMessage.defaultInstance) {
+            if (other == ExtendableProtoMessage.defaultInstance) {
                 return;
             } else {
                 if (other.hasName()) {
@@ -91,15 +91,15 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
         }
 
         public final void mergeFromInput(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
-            ProtoMessage parsedMessage = null;
+            ExtendableProtoMessage parsedMessage = null;
 
             try {
-                ProtoMessage.PARSER.getClass();
-                parsedMessage = new ProtoMessage(input, extensionRegistry);
+                ExtendableProtoMessage.PARSER.getClass();
+                parsedMessage = new ExtendableProtoMessage(input, extensionRegistry);
             } catch (InvalidProtocolException e) {
                 // On a parse error, whatever was read is still merged in the finally block before
                 // the exception propagates.
-                parsedMessage = (ProtoMessage) e.getUnfinishedMessage();
+                parsedMessage = (ExtendableProtoMessage) e.getUnfinishedMessage();
                 throw e;
             } finally {
                 if (parsedMessage != null) {
@@ -111,7 +111,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
         }
     }
 
-    public ProtoMessage(LiteMessageBase.ExtendableBuilder builder) {
+    public ExtendableProtoMessage(LiteMessageBase.ExtendableBuilder builder) {
         super(builder);
         // -1 marks both memos as not yet computed.
         this.memoizedIsInitialized = -1;
@@ -119,13 +119,13 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
         this.unknownFields = builder.unknownFields;
     }
 
-    public ProtoMessage(int unused) {
+    public ExtendableProtoMessage(int unused) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = ByteData.EMPTY;
     }
 
-    public ProtoMessage(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidProtocolException {
+    public ExtendableProtoMessage(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidProtocolException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         boolean done = false;
@@ -185,7 +185,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
         this.makeExtensionsImmutable();
     }
 
-    public ProtoMessage() {
+    public ExtendableProtoMessage() {
         super();
         // Always throws NullPointerException; instances come from the other constructors.
         if (true) {
@@ -193,7 +193,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
         }
     }
 
-    public static final ProtoMessage defaultInstance;
+    public static final ExtendableProtoMessage defaultInstance;
     private ByteData unknownFields;
     private int bitField0;
     private int name;
@@ -202,7 +202,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
 
     static {
         // Default instance: name unset and no unknown fields.
-        defaultInstance = new ProtoMessage(0);
+        defaultInstance = new ExtendableProtoMessage(0);
         defaultInstance.name = 0;
     }
 
@@ -210,12 +210,12 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
     public static MessageParser PARSER = new MessageParser() {
         @Override
         public final Object parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) throws InvalidProtocolException {
-            return new ProtoMessage(input, extensionRegistry);
+            return new ExtendableProtoMessage(input, extensionRegistry);
         }
     };
 
     public final MessageLite2.LiteBuilder toBuilder() {
-        ProtoMessage.Builder builder = new ProtoMessage.Builder();
+        ExtendableProtoMessage.Builder builder = new ExtendableProtoMessage.Builder();
         builder.mergeFrom(this);
         return builder;
     }
@@ -260,7 +260,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
     }
 
     public final MessageLite2.LiteBuilder newBuilderForType() {
-        return new ProtoMessage.Builder();
+        return new ExtendableProtoMessage.Builder();
     }
 
     public final MessageLite2 getDefaultInstanceForType() {
@@ -270,7 +270,7 @@ public final class ProtoMessage extends LiteMessageBase.ExtendableMessage<ProtoM
     public final void writeTo(CodedOutput buffer) throws IOException {
         // Fills the size cache before any bytes are written.
         this.getSerializedSize();
-        LiteMessageBase.ExtendableMessage<ProtoMessage>.ExtensionWriter writer = this.newExtensionWriter();
+        LiteMessageBase.ExtendableMessage<ExtendableProtoMessage>.ExtensionWriter writer = this.newExtensionWriter();
         if ((this.bitField0 & 1) == 1) {
             buffer.writeEnum(1, this.name);
         }

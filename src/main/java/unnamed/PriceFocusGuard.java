@@ -13,12 +13,12 @@ import net.teltaza.kiotviet.pos.fnb.R;
  * Guards a price field: while data is not yet loaded and a price change needs confirming, focus is
  * taken back and a dialog asks first.
  */
-public final class EventListener implements View.OnFocusChangeListener {
+public final class PriceFocusGuard implements View.OnFocusChangeListener {
     
     public final EditText editText;
     public final ProductItemFragment fragment;
     
-    public EventListener(ProductItemFragment productItemFragment, EditText editText) {
+    public PriceFocusGuard(ProductItemFragment productItemFragment, EditText editText) {
         this.fragment = productItemFragment;
         this.editText = editText;
     }

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
  * One observer serves three bindings chosen by kind: 0 spinner position, 1 table container
  * visibility, any other value the table name.
  */
-public final class DiningOptionObserver implements Observer2 {
+public final class DiningOptionBindingObserver implements Observer2 {
 
 	
 	
@@ -83,7 +83,7 @@ public final class DiningOptionObserver implements Observer2 {
 		
     }
 
-    public DiningOptionObserver(DiningOptionBinding binding, int kind) {
+    public DiningOptionBindingObserver(DiningOptionBinding binding, int kind) {
         this.kind = kind;
         this.binding = binding;
     }

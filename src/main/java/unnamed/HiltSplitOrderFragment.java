@@ -16,20 +16,20 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Base fragment that wraps its context so injection and views can reach the generated component.
  * Injection runs once, on the first attach.
  */
-public abstract class HiltViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
     public boolean injected;
     public boolean isContextFromSuper;
     public volatile ComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock;
 
-    public HiltViewModelFragment(int layoutId) {
+    public HiltSplitOrderFragment(int layoutId) {
         super(layoutId);
         this.componentLock = new Object();
         this.injected = false;
     }
 
-    public HiltViewModelFragment() {
+    public HiltSplitOrderFragment() {
         this.componentLock = new Object();
         this.injected = false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback<T> {
+public interface ResultSourceCallback<T> {
     /**
      * Implementations may throw any exception, so callers must handle it.
      */

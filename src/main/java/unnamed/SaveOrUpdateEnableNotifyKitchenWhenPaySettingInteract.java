@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A use case that takes one settings flag and returns a unit value.
  */
-public interface SettingUseCase extends UseCase<SettingUseCase.Params, UnitValue> {
+public interface SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract extends UseCase<SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.Params, UnitValue> {
 
     public static final class Params extends UseCase.InteractInput {
 
@@ -28,10 +28,10 @@ public interface SettingUseCase extends UseCase<SettingUseCase.Params, UnitValue
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof SettingUseCase.Params)) {
+            if (!(obj instanceof SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.Params)) {
                 return false;
             }
-            SettingUseCase.Params params = (SettingUseCase.Params) obj;
+            SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.Params params = (SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.Params) obj;
             if (this.enableNotifyKitchenWhenPay == params.enableNotifyKitchenWhenPay) {
                 return true;
             }

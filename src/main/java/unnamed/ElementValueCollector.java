@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class ValueCollector implements Consumer {
+public final class ElementValueCollector implements Consumer {
     public final ElementArray.Accumulator target;
 
-    public ValueCollector(ElementArray.Accumulator accumulator) {
+    public ElementValueCollector(ElementArray.Accumulator accumulator) {
         this.target = accumulator;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extending HasLifecycle means implementers also expose a lifecycle.
  */
-public interface NavigatorProvider extends HasLifecycle {
+public interface SavedStateOwner extends HasLifecycle {
 
     StateSaver getNavigator();
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Injection runs at most once. It casts this to CheckItemFragment, so every concrete subclass must
  * be one, or attach throws ClassCastException.
  */
-public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Hilt_ViewModelFragment<T>
+public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hilt_ViewModelFragment<T>
         implements GeneratedComponentSource {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
@@ -25,11 +25,11 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Hil
     public final Object componentHolderLock = new Object();
     public boolean injected = false;
 
-    public HiltViewModelFragment(int contentLayoutId) {
+    public HiltCheckItemFragment(int contentLayoutId) {
         super(contentLayoutId);
     }
 
-    public HiltViewModelFragment() {}
+    public HiltCheckItemFragment() {}
 
     // Wraps the fragment's context once so that it can reach the Hilt component
     public final void ensureContextWrapper() {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method interface, so a lambda can supply the node mapping.
  */
-public interface Transformer {
+public interface TreeNodeTransformer {
     TreeNode transform(TreeNode node);
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.firebase_auth_api.zztg;
 import com.google.firebase.auth.UserProfileChangeRequest;
 
-public final class UserProfileCreator implements Parcelable.Creator {
+public final class UserProfileChangeCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // end is the parcel position where this object's fields stop.
@@ -38,5 +38,5 @@ public final class UserProfileCreator implements Parcelable.Creator {
     return new zztg[size];
   }
 	
-	public UserProfileCreator() { }
+	public UserProfileChangeCreator() { }
 }
