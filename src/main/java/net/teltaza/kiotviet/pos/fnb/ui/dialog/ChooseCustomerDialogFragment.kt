@@ -13,12 +13,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.DialogSelectCustomerConfirmBinding
-import unnamed.BaseHiltDialogFragment
+import unnamed.BaseHiltFragment7
 import unnamed.ChooseCustomerDialogFragmentArgs
 
 @AndroidEntryPoint
 class ChooseCustomerDialogFragment :
-    BaseHiltDialogFragment() {
+    BaseHiltFragment7() {
     /**
      * bind() only works on the view inflated from getLayoutResId(), so this binding class and that
      * layout must change together.

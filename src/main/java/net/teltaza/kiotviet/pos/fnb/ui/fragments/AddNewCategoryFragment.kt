@@ -13,12 +13,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewCategoryViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddNewCategoryBinding
-import unnamed.BaseHiltFragment
+import unnamed.BaseHiltFragment4
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.click
 import unnamed.navigateUp
 
-class AddNewCategoryFragment : BaseHiltFragment<AddNewCategoryViewModel>(R.layout.fragment_add_new_category) {
+class AddNewCategoryFragment : BaseHiltFragment4<AddNewCategoryViewModel>(R.layout.fragment_add_new_category) {
 
     private val binding: FragmentAddNewCategoryBinding by viewBinding(FragmentAddNewCategoryBinding::bind)
     override val viewModel: AddNewCategoryViewModel by viewModels()

@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductEditableLayout
 import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddNewProductBinding
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.DividerItemDecoration2
 import unnamed.MenuBottomSheetDialog
@@ -39,7 +39,7 @@ import unnamed.navigateUp
 import unnamed.viewBinding
 
 class AddNewProductFragment :
-    BaseViewModelFragment<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
+    ViewModelFragment2<AddNewProductViewModel>(R.layout.fragment_add_new_product) {
 
     private val binding by viewBinding(FragmentAddNewProductBinding::bind)
 

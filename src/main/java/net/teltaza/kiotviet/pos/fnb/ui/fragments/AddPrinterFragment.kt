@@ -39,14 +39,15 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import net.teltaza.printersdk.service.PrinterClient
 import net.teltaza.printersdk.service.PrinterConnectionListener
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.BluetoothDeviceAdapter
 import unnamed.IpPingTask
 import unnamed.IpScanner
 import unnamed.ScanProgressDialog
 import unnamed.ScanWorker
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
-class AddPrinterFragment : BaseFragment(), PrinterConnectionListener {
+class AddPrinterFragment : ViewModelFragment2<BaseViewModel>(), PrinterConnectionListener {
     private var bluetoothAdapter: BluetoothAdapter? = null
     private val addPrinterViewModel: AddPrinterViewModel by viewModels()
     private val chooseItemViewModel: ChooseItemSharedViewModel by activityViewModels()

@@ -10,12 +10,12 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentCheckItemBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.CheckItemFragmentArgs
 import unnamed.OrderDetailAdapter
 import unnamed.setOnSafeClickListener
 
-class CheckItemFragment : BaseViewModelFragment<CheckItemViewModel>(R.layout.fragment_check_item) {
+class CheckItemFragment : ViewModelFragment2<CheckItemViewModel>(R.layout.fragment_check_item) {
 
     private val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)
     override val viewModel: CheckItemViewModel by viewModels()

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCardAccountSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTransferAccountSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChoosePaymentViewModel
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.CardAccountObserver
 import unnamed.CardAmountListener
 import unnamed.CardCheckListener
@@ -43,7 +43,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 /**
  * Lets the user split an invoice payment between cash, card, transfer and points.
  */
-class ChoosePaymentFragment : BaseFragment<ChoosePaymentViewModel>(R.layout.fragment_invoice_payments) {
+class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layout.fragment_invoice_payments) {
 
     /**
      * Scoped to this fragment, so the payment amounts are rebuilt for each new instance and are

@@ -12,13 +12,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.ChooseProductAdapter
 import unnamed.ChooseProductFragmentArgs
 import unnamed.ViewIds
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
-class ChooseProductFragment : BaseViewModelFragment() {
+class ChooseProductFragment : ViewModelFragment2<BaseViewModel>() {
     private val args: ChooseProductFragmentArgs by navArgs()
     /**
      * The view model is owned by this fragment itself, so each instance gets its own and it

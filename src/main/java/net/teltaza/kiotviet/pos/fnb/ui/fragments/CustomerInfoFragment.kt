@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.CustomerInfoFragmentArgs
 import unnamed.CustomerInfoFragmentMapper
 import unnamed.CustomerInfoNameMapper
@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
 import unnamed.viewBinding
 
-class CustomerInfoFragment : BaseFragment<OrderDetailViewModel>(
+class CustomerInfoFragment : ViewModelFragment2<OrderDetailViewModel>(
     R.layout.fragment_customer_info
 ) {
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceViewModel
 
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.FragmentActionObserver
 import unnamed.FragmentEventObserver
 import unnamed.FragmentHistoryOrderBinding
@@ -30,7 +30,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 /**
  * Invoice history list with search, a genre selector and a toolbar close action.
  */
-class HistoryInvoiceFragment : BaseViewModelFragment<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
+class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.layout.fragment_history_order) {
   private val binding by viewBinding(FragmentHistoryOrderBinding::bind)
   override val viewModel: HistoryInvoiceViewModel by viewModels()
   var adapter: HistoryInvoiceAdapter? = null

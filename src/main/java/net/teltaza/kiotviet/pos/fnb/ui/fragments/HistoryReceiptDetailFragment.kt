@@ -9,9 +9,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptHistoryDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHistoryDetailReceiptBinding
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 
-class HistoryReceiptDetailFragment : BaseFragment(R.layout.fragment_history_detail_receipt) {
+class HistoryReceiptDetailFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment_history_detail_receipt) {
 
     private val viewModel by viewModels<ReceiptHistoryDetailViewModel>()
     private val binding by viewBinding(FragmentHistoryDetailReceiptBinding::bind)

@@ -16,7 +16,7 @@ import unnamed.ActionOrderDetailToPrintBill
 import unnamed.AddFabClickListener
 import unnamed.AddOrderItemClickListener
 import unnamed.AlertDialogBuilder
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.CancelReasonResultListener
 import unnamed.ChangeObserver
 import unnamed.CustomerNumberResultListener
@@ -67,7 +67,7 @@ import unnamed.viewBinding
  * Order detail screen: shows the order's items, wires toolbar, buttons and fragment results, and
  * decides what back does based on unprinted and unsent items.
  */
-class OrderDetailFragment : BaseViewModelFragment<OrderDetailViewModel>(R.layout.fragment_order_detail) {
+class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fragment_order_detail) {
 
     /**
      * Cast once and cached, so every viewModel() call returns the same instance.

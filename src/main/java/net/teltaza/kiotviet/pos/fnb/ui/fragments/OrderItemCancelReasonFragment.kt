@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderItemCancelReasonBinding
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.OrderItemCancelReasonFragmentArgs
 import unnamed.ReasonAdapter
 import unnamed.ReasonFocusListener
@@ -19,7 +19,7 @@ import unnamed.ReasonSelectedAction
 import unnamed.ReasonTextWatcher
 
 class OrderItemCancelReasonFragment :
-    BaseFragment<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
+    ViewModelFragment2<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
     private val args: OrderItemCancelReasonFragmentArgs by navArgs()
     private val viewModel: OrderItemCancelReasonViewModel by viewModels()
     private val binding: FragmentOrderItemCancelReasonBinding by viewBinding(FragmentOrderItemCancelReasonBinding::bind)

@@ -9,14 +9,14 @@ import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemReturnViewModel
 import unnamed.FragmentOrderItemReturnBinding
-import unnamed.BaseHiltFragment
+import unnamed.BaseHiltFragment6
 import unnamed.OrderItemReturnFragmentArgs
 import unnamed.OrderReturnAdapter
 import unnamed.OrderReturnQuantityListener
 import unnamed.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class OrderItemReturnFragment : BaseHiltFragment<OrderItemReturnViewModel>(R.layout.fragment_order_item_return) {
+class OrderItemReturnFragment : BaseHiltFragment6<OrderItemReturnViewModel>(R.layout.fragment_order_item_return) {
 
     /**
      * Scoped to the activity, so this reads the order detail already held there; the return view

@@ -15,7 +15,7 @@ import unnamed.ActionOrderPayFragmentToPrintBill
 import unnamed.AddToAccountCheckedListener
 import unnamed.AppObserver
 import unnamed.AppDataStore
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.BaseListAdapter
 import unnamed.CommonCallback
 import unnamed.CommonClickListener
@@ -63,7 +63,7 @@ import unnamed.viewBinding
  * Payment screen for one order. Click handlers, fragment result keys and view model observers are
  * all wired in onViewCreated, so they are set up again each time the view is recreated.
  */
-class OrderPayFragment : BaseFragment<OrderPayViewModel>(R.layout.fragment_order_pay) {
+class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment_order_pay) {
     private val viewModelLazy by viewModels<OrderPayViewModel>()
     private val navArgsLazy by navArgs<OrderPayFragmentArgs>()
 

@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductChildViewModel
 import unnamed.ActionOrderProductFragmentToChooseOrderItemDialogFragment
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.FragmentSelectProductBinding
 import unnamed.OrderProductToItemAction
 import unnamed.ProductChildFragmentArgs
@@ -24,7 +24,7 @@ import unnamed.setVisible
 import unnamed.viewBinding
 
 class ProductChildFragment :
-    BaseViewModelFragment<ProductChildViewModel>(R.layout.fragment_select_product) {
+    ViewModelFragment2<ProductChildViewModel>(R.layout.fragment_select_product) {
 
     private var rootView: View? = null
 

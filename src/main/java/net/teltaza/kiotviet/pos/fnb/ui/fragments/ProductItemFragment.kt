@@ -26,7 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LockableBottomSheetBehavior
 import unnamed.ActionClickListener
 import unnamed.ActionDispatcher
 import unnamed.AppModule
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.BindingReleaser
 import unnamed.CallbackWrapper
 import unnamed.ClickHandler
@@ -63,8 +63,9 @@ import unnamed.ValueObserver
 import unnamed.ValueObserver2
 import unnamed.ValueObserver3
 import unnamed.observeLifecycle
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
-class ProductItemFragment : BaseFragment() {
+class ProductItemFragment : ViewModelFragment2<BaseViewModel>() {
 
     /**
      * Non-null only between onCreateView and onDestroyView; every binding!! in this class assumes

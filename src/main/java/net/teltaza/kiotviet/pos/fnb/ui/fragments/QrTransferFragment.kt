@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.WebAppInterface
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentQrTransferBinding
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.QrTransferCallback
 import unnamed.QrTransferNavigator
 import unnamed.QrTransferResultHandler
@@ -20,7 +20,7 @@ import unnamed.navigateUp
 import unnamed.show
 import unnamed.viewBinding
 
-class QrTransferFragment : BaseFragment<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
+class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
 
     private val binding by viewBinding(FragmentQrTransferBinding::bind)
 

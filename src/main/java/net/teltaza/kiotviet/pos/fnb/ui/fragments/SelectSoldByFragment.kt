@@ -14,11 +14,11 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegat
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.ItemUserBinding
 import unnamed.navigateUp
 
-class SelectSoldByFragment : BaseFragment(R.layout.fragment_items) {
+class SelectSoldByFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment_items) {
     /**
      * Scoped to this fragment, so each visit to the screen gets its own instance.
      */

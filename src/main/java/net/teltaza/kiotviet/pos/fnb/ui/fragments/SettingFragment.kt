@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 
 import unnamed.AgentEventObserver
 import unnamed.AgentItemTouchCallback
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SafeClickListener
 import unnamed.SettingCheckedChangeListener
@@ -32,11 +32,12 @@ import unnamed.SettingResultObserver
 import unnamed.SwitchTouchListener
 import unnamed.VersionClickAction
 import unnamed.f3
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
 /**
  * Chức năng: Fragment màn hình cài đặt
  */
-class SettingFragment : BaseViewModelFragment() {
+class SettingFragment : ViewModelFragment2<BaseViewModel>() {
     @JvmField
     var dialogBuilder: androidx.appcompat.app.e.a? = null
 

@@ -8,14 +8,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.FragmentProductNoteChooseBinding
 import unnamed.ProductNoteChooseAdapter
 import unnamed.ProductNoteSelectHandler
 import unnamed.ViewIds
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
-class ProductNoteChooseFragment : BaseFragment() {
+class ProductNoteChooseFragment : ViewModelFragment2<BaseViewModel>() {
 
     companion object {
         const val REQUEST_CODE = 0

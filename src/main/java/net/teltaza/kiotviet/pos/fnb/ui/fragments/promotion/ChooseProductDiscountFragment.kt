@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentChooseProductDiscountBinding
 import unnamed.ActionDispatcher
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.ClickDispatcher
 import unnamed.ProductDiscountChoiceHandler
 import unnamed.ProductDiscountClickHandler
@@ -29,7 +29,7 @@ import unnamed.valueOrEmpty
 import unnamed.viewBinding
 
 class ChooseProductDiscountFragment :
-    BaseFragment<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {
+    ViewModelFragment2<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {
     private val binding: FragmentChooseProductDiscountBinding by viewBinding(
         FragmentChooseProductDiscountBinding::bind
     )

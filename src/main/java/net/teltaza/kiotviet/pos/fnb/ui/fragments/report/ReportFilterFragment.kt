@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportFilterViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentReportFilterBinding
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.MenuBottomSheetDialog
 import unnamed.ReportDateClickAction
 import unnamed.ReportDatePositiveListener
@@ -24,7 +24,7 @@ import unnamed.formatDate
 import unnamed.setClickListener
 import unnamed.viewBinding
 
-class ReportFilterFragment : BaseViewModelFragment<ReportFilterViewModel>(R.layout.fragment_report_filter) {
+class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.fragment_report_filter) {
 
     override val viewModel: ReportFilterViewModel by viewModels()
 

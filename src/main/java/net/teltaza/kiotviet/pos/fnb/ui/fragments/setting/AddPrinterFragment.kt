@@ -30,14 +30,14 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddPrinterBinding
 
 import unnamed.AlertBuilder
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.DeviceListAdapter
 import unnamed.LoadingDialog2
 import unnamed.requestFragmentPermissions
 import unnamed.viewBinding
 
 // Fragment cài đặt máy in
-class AddPrinterFragment : BaseFragment<AddPrinterViewModel>(
+class AddPrinterFragment : ViewModelFragment2<AddPrinterViewModel>(
     R.layout.fragment_add_printer
 ) {
     private val binding by viewBinding(FragmentAddPrinterBinding::bind)

@@ -26,7 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPrinterTypeViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddPrinterKitchenBinding
 import unnamed.AddPrinterKitchenFragmentArgs
-import unnamed.BaseHiltFragment
+import unnamed.BaseHiltFragment5
 import unnamed.CancelTemplateItemClickListener
 import unnamed.ChangeTableTemplateClickListener
 import unnamed.DragCallback
@@ -44,7 +44,7 @@ import unnamed.enableChildren
 import unnamed.viewBinding
 
 class AddPrinterKitchenFragment :
-    BaseHiltFragment<AddPrinterKitchenViewModel>(R.layout.fragment_add_printer_kitchen) {
+    BaseHiltFragment5<AddPrinterKitchenViewModel>(R.layout.fragment_add_printer_kitchen) {
     override val viewModel: AddPrinterKitchenViewModel by viewModels()
     private val typeViewModel: SelectPrinterTypeViewModel by viewModels()
     val binding: FragmentAddPrinterKitchenBinding by viewBinding(FragmentAddPrinterKitchenBinding::bind)

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseProductViewModel
 import unnamed.FragmentProductChooseBinding
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.ChooseProductAdapter
 import unnamed.ChooseProductFragmentArgs
 import unnamed.ChooserProductPinCallback
@@ -24,7 +24,7 @@ import unnamed.ViewClickDispatcher2
 import unnamed.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ChooseProductFragment : BaseViewModelFragment<ChooseProductViewModel>(
+class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
     R.layout.fragment_product_choose
 ) {
     private val binding by viewBinding(FragmentProductChooseBinding::bind)

@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.BaseViewModelFragment
+import unnamed.ViewModelFragment2
 import unnamed.FragmentProductDefaultBinding
 import unnamed.ProductClickHandler
 import unnamed.ProductDeleteHandler
@@ -19,7 +19,7 @@ import unnamed.ProductSelectHandler
 import unnamed.viewBinding
 
 class ProductDefaultFragment :
-    BaseViewModelFragment<ProductDefaultViewModel>(R.layout.fragment_product_default) {
+    ViewModelFragment2<ProductDefaultViewModel>(R.layout.fragment_product_default) {
     val binding by viewBinding(FragmentProductDefaultBinding::bind)
 
     override val viewModel: ProductDefaultViewModel by viewModels()

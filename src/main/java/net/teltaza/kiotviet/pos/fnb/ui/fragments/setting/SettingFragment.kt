@@ -15,11 +15,11 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSettingBinding
 import unnamed.AgentListAdapter
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.ViewClickEventListener
 
 class SettingFragment :
-    BaseFragment<SettingViewModel>(R.layout.fragment_setting) {
+    ViewModelFragment2<SettingViewModel>(R.layout.fragment_setting) {
 
     private val basicViewModel: SettingViewModel by viewModels()
     /**

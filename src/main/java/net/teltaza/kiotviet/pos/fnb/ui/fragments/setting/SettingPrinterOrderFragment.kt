@@ -18,13 +18,13 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.textfield.TextInputEditText
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemPrinterSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.BaseHiltFragment
+import unnamed.BaseHiltFragment3
 import unnamed.SettingPrinterOrderBinding
 import unnamed.getDeviceIp
 import unnamed.viewBinding
 
 class SettingPrinterOrderFragment :
-    BaseHiltFragment<SettingViewModel>(R.layout.fragment_setting_printer_order) {
+    BaseHiltFragment3<SettingViewModel>(R.layout.fragment_setting_printer_order) {
 
     private val binding by viewBinding(SettingPrinterOrderBinding::bind)
     override val viewModel: SettingViewModel by viewModels()

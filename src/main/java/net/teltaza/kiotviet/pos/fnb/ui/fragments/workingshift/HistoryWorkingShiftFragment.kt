@@ -19,7 +19,7 @@ import java.util.Date
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBindingDelegate
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHistoryWorkingShiftBinding
-import unnamed.BaseFragment
+import unnamed.ViewModelFragment2
 import unnamed.HeaderWorkingShiftAdapter
 import unnamed.LoadableState
 import unnamed.WorkingShiftAdapter
@@ -30,7 +30,7 @@ import unnamed.startOfMonth
 import unnamed.toTimeInMillis
 
 class HistoryWorkingShiftFragment :
-    BaseFragment<HistoryWorkingShiftViewModel>(R.layout.fragment_history_working_shift) {
+    ViewModelFragment2<HistoryWorkingShiftViewModel>(R.layout.fragment_history_working_shift) {
 
     private val historyViewModel: HistoryWorkingShiftViewModel by viewModels()
 
