@@ -29,8 +29,14 @@ public final class Hosts {
     public static Hosts start(int apiPort, int mqttPort, int printerPort, Path data, Path printerFolder) throws IOException {
         Hosts h = new Hosts(data, printerFolder);
         h.mqttPort = h.broker.start(mqttPort, h.shop);
-        h.apiPort = h.shop.start(apiPort, "mqtt://127.0.0.1:" + h.mqttPort);
-        h.printerPort = h.printer.start(printerPort);
+        try {
+            h.apiPort = h.shop.start(apiPort, "mqtt://127.0.0.1:" + h.mqttPort);
+            h.printerPort = h.printer.start(printerPort);
+        } catch (IOException | RuntimeException e) { // a port in use: leave nothing running
+            h.shop.stop();
+            h.broker.stop();
+            throw e;
+        }
         return h;
     }
 

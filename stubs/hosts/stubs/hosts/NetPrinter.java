@@ -18,7 +18,6 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,7 +50,7 @@ public final class NetPrinter {
     }
 
     public void stop() throws IOException {
-        socket.close();
+        if (socket != null) socket.close();
     }
 
     public Path folder() {
@@ -60,15 +59,25 @@ public final class NetPrinter {
 
     private void accept() {
         while (!socket.isClosed()) {
-            try (Socket s = socket.accept()) {
-                s.setSoTimeout(3000);
-                byte[] job = readJob(s.getInputStream());
-                if (job.length > 0) write(job);
-            } catch (SocketException closed) {
+            try {
+                Socket s = socket.accept();
+                Thread t = new Thread(() -> serve(s), "stand-in-printer-job");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException closed) {
                 return;
-            } catch (IOException | RuntimeException e) {
-                e.printStackTrace();
             }
+        }
+    }
+
+    /** One connection: a job, or a connect-only check of the printer (nothing is written then). */
+    private void serve(Socket s) {
+        try (s) {
+            s.setSoTimeout(3000);
+            byte[] job = readJob(s.getInputStream());
+            if (job.length > 0) write(job);
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
         }
     }
 
@@ -76,13 +85,14 @@ public final class NetPrinter {
     private static byte[] readJob(InputStream in) throws IOException {
         ByteArrayOutputStream job = new ByteArrayOutputStream();
         byte[] buf = new byte[65536];
+        int silent = 0;
         while (true) {
             try {
                 int n = in.read(buf);
                 if (n < 0) break;
                 job.write(buf, 0, n);
             } catch (SocketTimeoutException idle) {
-                if (job.size() > 0) break;
+                if (job.size() > 0 || ++silent > 10) break;
             }
         }
         return job.toByteArray();

@@ -18,6 +18,8 @@ import io.netty.handler.codec.mqtt.MqttMessageBuilders;
 import io.netty.handler.codec.mqtt.MqttQoS;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Properties;
@@ -27,6 +29,10 @@ public final class OrderBroker {
 
     /** Starts on 127.0.0.1; returns the port (0 takes a free one). */
     public int start(int port, ShopServer shop) throws IOException {
+        // Moquette neither reports a port it failed to bind nor the one port 0 gave: probe it first.
+        try (ServerSocket probe = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+            port = probe.getLocalPort();
+        }
         Properties p = new Properties();
         p.setProperty(IConfig.HOST_PROPERTY_NAME, "127.0.0.1");
         p.setProperty(IConfig.PORT_PROPERTY_NAME, String.valueOf(port));
@@ -56,7 +62,7 @@ public final class OrderBroker {
             }
         }));
         shop.publisher = this::publish;
-        return broker.getPort();
+        return port;
     }
 
     public void publish(String topic, String payload) {
