@@ -5,19 +5,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDialogFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ChooseOrderMobileDialogFragment. It injects once on first attach and supplies a wrapped
  * context that carries this fragment for Hilt lookups.
  */
 public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     /**
      * Holds FragmentContextFixFlag.isFragmentContextFixEnabled for the base context. When true,
      * y() returns the wrapper even if the base context is null.
@@ -29,9 +32,9 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
      */
     public final void initializeContext() {
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
+            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
             disableGetContextFix =
-                    FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
 
@@ -39,12 +42,12 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
     public final void W(Activity activity) {
         Z = true;
 
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Reattaching to a different activity fails here, because the existing wrapper still
         // points at the first one.
         Preconditions.checkState(
                 wrapper == null
-                        || ComponentManager.findActivity(wrapper) == activity,
+                        || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();
@@ -77,7 +80,7 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -110,7 +113,7 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
     public final LayoutInflater e0(Bundle bundle) {
         LayoutInflater inflater = super.e0(bundle);
         // Inflated views get a context wrapping this fragment, so they can resolve its bindings.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
 }

@@ -7,19 +7,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SelectPrinterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that supplies a Hilt component, a wrapped context and a Hilt view-model factory.
  * Injection casts this to SelectPrinterFragment, so only that subclass can attach.
  */
 abstract public class HiltBaseFragment<T> extends BaseSelectableFragment implements GeneratedComponentProvider {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean hasHiltContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * Guards the lazy creation of componentManager in generatedComponent().
      */
@@ -39,9 +42,9 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        ViewComponentManager$FragmentContextWrapper componentContextImpl = this.componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper componentContextImpl = this.componentContextWrapper;
         Preconditions.checkState(
-                componentContextImpl == null || ComponentManager.findActivity(componentContextImpl) == activity,
+                componentContextImpl == null || FragmentComponentManager.findActivity(componentContextImpl) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         inject();
@@ -72,7 +75,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterSuper = super.onGetLayoutInflater(bundle);
-        return layoutInflaterSuper.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterSuper, this));
+        return layoutInflaterSuper.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterSuper, this));
     }
 
     /**
@@ -81,8 +84,8 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
     public final void inject() {
         if (this.componentContextWrapper == null) {
             Context contextSuper = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(contextSuper, this);
-            this.hasHiltContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(contextSuper, this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,7 +107,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

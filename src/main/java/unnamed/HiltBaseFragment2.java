@@ -5,15 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider
 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
-    public volatile ComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextChecked;
     public final Object componentLock;
     public boolean injected;
@@ -32,16 +34,16 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             final Context y = super.y();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(y, this);
-            this.contextChecked = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(y, this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
     
     @Override
     public final void W(final Activity activity) {
         this.Z = true;
-        final ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-        SharedHelpers.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        SharedHelpers.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -71,7 +73,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     @Override
     public final LayoutInflater e0(final Bundle bundle) {
         final LayoutInflater e0 = super.e0(bundle);
-        return e0.cloneInContext(new ViewComponentManager$FragmentContextWrapper(e0, this));
+        return e0.cloneInContext(new ViewComponentManager.FragmentContextWrapper(e0, this));
     }
     
     @Override
@@ -79,7 +81,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

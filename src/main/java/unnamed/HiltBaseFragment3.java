@@ -7,11 +7,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that hands out a wrapped context tied to this fragment, so injection and inflation
@@ -19,8 +22,8 @@ import dagger.hilt.android.components.FragmentComponent;
  */
 public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
     public boolean contextAvailable;
-    public volatile ComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -37,8 +40,8 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
      */
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.contextAvailable = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,10 +50,10 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
         // Marks the lifecycle super-call as satisfied, since super.onAttach(Activity) is not
         // called here.
         this.mCalled = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
         // A retained fragment attached to a new activity would keep a wrapper bound to the old
         // one, so a different activity fails this check.
-        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Injection runs only once, even if both onAttach overloads run for the same attach.
         if (!this.injected) {
@@ -78,7 +81,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters from this fragment carry the wrapper, so inflated views can reach the
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -88,7 +91,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -5,9 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Creates its component lazily and injects only once, on whichever onAttach overload runs first.
@@ -15,11 +18,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewModelFragment2<T>
     implements GeneratedComponentProvider {
   
-  public ViewComponentManager$FragmentContextWrapper fragmentContext;
+  public ViewComponentManager.FragmentContextWrapper fragmentContext;
   
   public boolean contextInjected;
   
-  public volatile ComponentManager component;
+  public volatile FragmentComponentManager component;
   
   public final Object componentLock = new Object();
   
@@ -34,8 +37,8 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
    */
   public final void initializeContext() {
     if (fragmentContext == null) {
-      fragmentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      contextInjected = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+      fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -44,10 +47,10 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
     // Super is not called here, so mCalled is set directly to satisfy the fragment framework's
     // super-call check.
     this.mCalled = true;
-    ViewComponentManager$FragmentContextWrapper wrapperContext = fragmentContext;
+    ViewComponentManager.FragmentContextWrapper wrapperContext = fragmentContext;
     // Reattaching to a different activity fails fast, because the old wrapper would still point at
     // the previous one.
-    Preconditions.checkState(wrapperContext == null || ComponentManager.unwrapActivity(wrapperContext) == activity,
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     // Both onAttach overloads can run, and this flag keeps injection to a single call.
@@ -75,7 +78,7 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflating through a wrapper lets views from this fragment reach its component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
   
   @Override
@@ -85,7 +88,7 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = new ComponentManager(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }

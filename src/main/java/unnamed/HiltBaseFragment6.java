@@ -10,6 +10,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportSalesDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base fragment that wraps its context and injects {@link ReportSalesDetailFragment}.
@@ -20,7 +23,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
         super();
     }
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
@@ -39,7 +42,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -53,7 +56,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
             componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            hasHiltContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +68,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
         // A wrapper from an earlier attach must wrap this same activity. A retained fragment
         // reattached to a new activity fails checkState.
         if (wrapper != null) {
-            Activity baseActivity = ComponentManager.unwrapContext(wrapper);
+            Activity baseActivity = FragmentComponentManager.findActivity(wrapper);
             sameActivity = activity == baseActivity;
         } else {
             sameActivity = true;

@@ -5,10 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.applied.AppliedPromotionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Every subclass must be an AppliedPromotionFragment, because both attach paths cast this to that
@@ -16,9 +18,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  */
 public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,7 +34,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -44,7 +46,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
         mCalled = true;
         // A second attach must target the same activity, since the component context stays bound
         // to the first one.
-        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // onAttach(Context) reaches this overload through super.onAttach, so the flag keeps
         // injection to a single run.
@@ -73,16 +75,16 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a fragment-scoped wrapper context, which lets views inside this
         // fragment resolve their components.
-        return cloneInContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked read safe, and the lock
-        // ensures only one ComponentManager is built.
+        // ensures only one FragmentComponentManager is built.
         if (componentManager == null) {
             synchronized (componentLock) {
-                if (componentManager == null) componentManager = new ComponentManager(this);
+                if (componentManager == null) componentManager = new FragmentComponentManager(this);
             }
         }
         return componentManager.generatedComponent();

@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection runs at most once. It casts this to CheckItemFragment, so every concrete subclass must
@@ -47,7 +48,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hil
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Attaching to a different activity than the one already wrapped fails this check.
         // Re-attaching to the same activity passes.
-        Checks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run on one attach. This flag keeps the injector from running

@@ -7,32 +7,34 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderDialogFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for ChooseOrderDialogFragment. It builds its component lazily and injects fields once,
  * on the first attach.
  */
 public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasParentContext;
 
     @Override
     public final void onAttach(Activity activity) {
         mCalled = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
         // A wrapper left from an earlier attach must belong to this same activity, so a retained
         // fragment moved to a new activity fails fast here.
-        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, 
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // super.onAttach(Context) also calls this overload, so the flag makes injection run only
@@ -64,7 +66,7 @@ public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFra
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through the wrapper lets views created for this fragment resolve from its
         // component.
-        return result.cloneInContext((Context)new ViewComponentManager$FragmentContextWrapper(result, this));
+        return result.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(result, this));
     }
 
     @Override
@@ -74,7 +76,7 @@ public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFra
         if (this.componentManager == null)
             synchronized (this.componentLock) {
                 if (this.componentManager == null)
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
             }
         return this.componentManager.generatedComponent();
     }
@@ -82,7 +84,7 @@ public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFra
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // This flag decides whether getContext still returns the wrapper after the base
             // context is gone.
             this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());

@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injection runs at most once. It casts this to InputDialogFragment, so every concrete subclass
@@ -38,7 +39,7 @@ public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment impleme
         mCalled = true;
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Attaching to a different activity than the one already wrapped fails this check.
-        Checks.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run on one attach. This flag keeps the injector from running

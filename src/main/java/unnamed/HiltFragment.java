@@ -5,9 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for a dialog fragment. It wraps the fragment context and injects members once, on
@@ -15,21 +17,21 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkin
  */
 public abstract class HiltFragment extends WidthLimitedDialogFragment implements ComponentProvider {
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextInjected;
-    public volatile ComponentManager2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
         called = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = componentContextWrapper;
         // A wrapper built during an earlier attach must belong to the same activity. Reattaching
         // to another activity throws.
-        Conditions.checkArgument(
+        Preconditions.checkArgument(
                 contextWrapper == null
-                        || ComponentManager2.getActivity(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContextWrapper();
@@ -62,7 +64,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
         // Inflated views get a context wrapper that carries this fragment, so view-level
         // components can reach it.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -72,7 +74,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -82,7 +84,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
             componentContextWrapper =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // getContext reads contextInjected to decide whether to return the wrapper once the
             // base context is gone.
             contextInjected = ContextChecks.isFragmentContextFixEnabled(super.getContext());

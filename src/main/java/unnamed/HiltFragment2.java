@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectWardFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  */
 public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62 {
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextWrapperReady;
     public volatile iz1 componentManager;
     public final Object componentLock = new Object();
@@ -29,7 +29,7 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
     @Override
     public final void W(final Activity activity) {
         Z = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
         // Attaching again to a different activity fails here, because the wrapper stays bound to
         // the first one. This is why the fragment must not be retained.
         c23.k(wrapper == null || iz1.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
     public final LayoutInflater e0(Bundle bundle) {
         LayoutInflater inflater = super.e0(bundle);
         // Views inflated with this inflater get a wrapper tied to this fragment as their context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
             Context context = super.y();
-            componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // The flag captured here lets y() keep returning the wrapper after super.y() turns
             // null.
             contextWrapperReady = yz1.a(super.y());

@@ -5,16 +5,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public ViewComponentManager$FragmentContextWrapper contextWrapper;
+   public ViewComponentManager.FragmentContextWrapper contextWrapper;
    public boolean contextIsValid;
 
    public HiltFragment3() {
@@ -27,17 +30,17 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context base = super.getContext();
-         this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(base, this);
-         this.contextIsValid = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+         this.contextIsValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
    public final void onAttach(Activity activity) {
       Z = true;
-      ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
-      if (wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity) {
+      if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
@@ -76,7 +79,7 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
@@ -84,7 +87,7 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }

@@ -7,17 +7,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so the unlocked first check in generatedComponent sees a fully built manager.
      */
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean hasContextFromSuper;
     public boolean injected = false;
@@ -31,7 +33,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
     public final void initializeContext() {
         // The wrapper is built once, and later calls reuse it even if the base context changes.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             hasContextFromSuper = ContextChecks.isFragmentContextFixEnabled(super.getContext());
         }
     }
@@ -53,7 +55,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
         mCalled = true;
         // Reattaching to a different activity would leave the wrapper tied to the old one, so this
         // throws instead.
-        Preconditions.checkState(componentContext == null || ComponentManager.findActivity(componentContext) == activity, 
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // Both onAttach overloads can run, and this flag keeps injection to a single time.
@@ -84,7 +86,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -93,7 +95,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -11,6 +11,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for a fragment that is injected once, on its first attach. It wraps its context so that
@@ -20,7 +23,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
 
     public HiltFragment5(int contentLayoutId) {
@@ -33,7 +36,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is only accepted for the activity the existing wrapper was built from. A
         // retained fragment that re-attaches to a new activity fails this check.
-        boolean injectedByOnAttachContext = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
+        boolean injectedByOnAttachContext = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
         Preconditions.checkState(injectedByOnAttachContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNeeded();
@@ -76,7 +79,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -89,7 +92,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
         // context seen at that moment.
         if (this.contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.contextChecked = FragmentContextFixFlag.isEnabled(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

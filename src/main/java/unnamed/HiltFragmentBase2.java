@@ -7,9 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base class for Hilt fragments backed by a view model: wraps the fragment context and injects once on attach.
@@ -17,12 +19,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewModelFragment2<T>
     implements GeneratedComponentProvider {
   /** Cached {@link android.content.Context} wrapper for this fragment. */
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   /** When set, {@link #getContext()} keeps returning the wrapper after the base context is gone. */
   public boolean disableContextWrapping;
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
 
   public boolean injected = false;
@@ -33,8 +35,8 @@ public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewMod
 
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableContextWrapping = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,10 +44,10 @@ public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewMod
   @Override
   public final void onAttach(Activity activity) {
     Z = true;
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     CodeBlock.checkState(
         contextWrapper == null
-            || ComponentManager.findActivity(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     // Inject only on the first attach
@@ -73,7 +75,7 @@ public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewMod
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 
   /**
@@ -84,7 +86,7 @@ public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewMod
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }

@@ -12,6 +12,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderInfoFragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for OrderInfoFragment: wraps the fragment's context and injects the fragment at most
@@ -20,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class HiltFragmentBase3 extends Fragment implements GeneratedComponentManagerHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,7 +36,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
             Context coreContext = super.getContext();
             contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(coreContext, this);
-            disableGetContextFix = FragmentContextFixFlag.isFragmentContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +46,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must find the same activity behind the existing wrapper; a different
         // activity fails this check.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Shared by both onAttach overloads, so injection runs once per instance whichever
@@ -78,12 +81,12 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking: the volatile field plus the lock mean only one ComponentManager
+        // Double-checked locking: the volatile field plus the lock mean only one FragmentComponentManager
         // is ever created, even across threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -5,21 +5,24 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinTableSelectedFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for JoinTableSelectedFragment. It injects once on first attach and hands out a wrapped
  * context that carries this fragment for Hilt lookups.
  */
 public abstract class HiltGenericFragment<T> extends BaseSelectableFragment implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     /**
      * Holds FragmentContextFixFlag.isFragmentContextFixEnabled for the base context. When true,
      * y() returns the wrapper even with a null base context.
@@ -34,19 +37,19 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
      */
     public final void initializeContext() {
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
-            disableGetContextFix = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
     @Override
     public final void W(Activity activity) {
         Z = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Attaching again to a different activity fails, because the wrapper built earlier still
         // refers to the first activity.
         Preconditions.checkState(
                 wrapper == null
-                        || ComponentManager.findActivity(wrapper) == activity,
+                        || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeContext();
@@ -80,7 +83,7 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -115,6 +118,6 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
         LayoutInflater inflater = super.e0(bundle);
         // Views inflated here get a context wrapping this fragment, so they can resolve its
         // bindings.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 }

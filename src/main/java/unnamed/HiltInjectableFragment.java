@@ -7,17 +7,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltInjectableFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
         implements GeneratedComponentProvider {
 
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean injectedContextAvailable;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -29,7 +31,7 @@ public abstract class HiltInjectableFragment<T extends BaseViewModel> extends Vi
         // The wrapper is built once; later calls keep the first wrapper.
         if (this.componentContextWrapper == null) {
             Context baseContext = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
             this.injectedContextAvailable = ContextChecks.check(super.getContext());
         }
     }
@@ -39,11 +41,11 @@ public abstract class HiltInjectableFragment<T extends BaseViewModel> extends Vi
         // Set directly because this override does not call super. Without it, the framework's
         // super-call check fails.
         mCalled = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.componentContextWrapper;
         // Fails fast if a retained fragment is re-attached to a different activity while still
         // holding the old wrapper.
-        StateChecks.checkState(
-                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initializeContext();
@@ -76,7 +78,7 @@ public abstract class HiltInjectableFragment<T extends BaseViewModel> extends Vi
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment receive the wrapped context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +88,7 @@ public abstract class HiltInjectableFragment<T extends BaseViewModel> extends Vi
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -7,11 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for a fragment that gets its members from a generated component. The context and the layout
@@ -19,9 +21,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class HiltInjectedFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
 
-    public volatile ComponentManager2 component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -35,12 +37,12 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking on a volatile field: at most one ComponentManager2 is created,
+        // Double-checked locking on a volatile field: at most one FragmentComponentManager is created,
         // even when threads race on the first call.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager2(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,7 +53,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
         // The wrapper is built once, on first attach. disableGetContext is read from the same base
         // context at that moment.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContext = ContextChecks.isFragmentContextFixEnabled(super.getContext());
         }
     }
@@ -63,7 +65,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
         // activity fails the check.
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager2.findActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         injectIfNeeded();
@@ -93,7 +95,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps this fragment, not the bare activity context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -8,9 +8,12 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper wrapperContext;
@@ -30,7 +33,7 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
         if (wrapperContext == null) {
             wrapperContext = new ViewComponentManager.FragmentContextWrapper(
                     super.y(), this);
-            hasParentContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
 
@@ -38,7 +41,7 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
     @Override
     public final void W(Activity activity) {
         Z = true;
-        Preconditions.checkArgument(wrapperContext == null || ComponentManager.getBaseActivity(this.wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(wrapperContext == null || FragmentComponentManager.findActivity(this.wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();
         if (!injected) {
@@ -73,7 +76,7 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

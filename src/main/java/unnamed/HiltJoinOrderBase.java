@@ -7,23 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for JoinOrderFragment. It builds its component lazily and injects fields once, on the
  * first attach.
  */
 public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     public boolean hasParentContext;
 
@@ -37,10 +39,10 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
     @Override
     public final void onAttach(Activity activity) {
         mCalled = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
         // A wrapper left from an earlier attach must belong to this activity, so reattaching a
         // retained instance elsewhere fails here.
-        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity,
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // super.onAttach(Context) also calls this overload, so the flag keeps injection to a
@@ -71,7 +73,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this wrapper can resolve from this fragment's component.
-        return result.cloneInContext((Context)new ViewComponentManager$FragmentContextWrapper(result, this));
+        return result.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(result, this));
     }
 
     @Override
@@ -80,7 +82,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
         if (this.componentManager == null)
             synchronized (this.componentLock) {
                 if (this.componentManager == null)
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
             }
         return this.componentManager.generatedComponent();
     }
@@ -88,7 +90,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             // This flag decides whether getContext returns the wrapper once the base context is
             // null.
             this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());

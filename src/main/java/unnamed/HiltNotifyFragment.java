@@ -11,6 +11,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.NotifyKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /** * A fragment that allows injecting dependencies derived from a given component. * * @param <T> Type extending BaseViewModel */
 public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
@@ -18,7 +21,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
     /**
      * Volatile so the unlocked read in generatedComponent() never sees a partly built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     
@@ -45,7 +48,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
         if (this.componentContext == null){ 
             Context context = super.getContext();
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this); 
-            this.hasContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());  } 
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());  } 
     }
 
     /** Called when a fragment is first attached to its context. */ 
@@ -56,7 +59,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A repeat attach must target the activity already inside the wrapper; attaching a
         // retained fragment to a new activity fails.
-        Preconditions.checkState(fragmentContextWrapper == null || ComponentManager.unwrapContext(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper(); 
         if (!this.injected){ 
             this.injected = true;
@@ -91,7 +94,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
          if (this.componentManager == null){ 
             synchronized (this.componentLock){ 
                 if (this.componentManager == null){ 
-                    this.componentManager = new ComponentManager(this); 
+                    this.componentManager = new FragmentComponentManager(this); 
                 } 
             } 
         } 

@@ -5,10 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T>
     implements GeneratedComponentProvider {
@@ -16,11 +19,11 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
   /**
    * Built once, on first attach or the first getContext call.
    */
-  public ViewComponentManager$FragmentContextWrapper fragmentContext;
+  public ViewComponentManager.FragmentContextWrapper fragmentContext;
   
   public boolean contextInjected;
   
-  public volatile ComponentManager component;
+  public volatile FragmentComponentManager component;
   
   public final Object componentLock = new Object();
   
@@ -33,9 +36,9 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
   public final void initializeContext() {
     if (fragmentContext == null) {
       // A later change of the base context is not picked up, because the first wrapper is kept.
-      fragmentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       contextInjected =
-          FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+          FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   
@@ -44,10 +47,10 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
     // Without a super call here, mCalled must be set directly or the framework reports a missing
     // super call.
     mCalled = true;
-    ViewComponentManager$FragmentContextWrapper wrapperContext = fragmentContext;
+    ViewComponentManager.FragmentContextWrapper wrapperContext = fragmentContext;
     // Guards against attaching to a second activity while still holding a wrapper over the first.
     Preconditions.checkState(
-        wrapperContext == null || ComponentManager.unwrapActivity(wrapperContext) == activity,
+        wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
     initializeContext();
@@ -77,7 +80,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater's clone carries a wrapper, so inflated views resolve against this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
   
   @Override
@@ -87,7 +90,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
     if (component == null) {
       synchronized (componentLock) {
         if (component == null) {
-          component = new ComponentManager(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }

@@ -11,13 +11,16 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the fragment a Hilt component, a context wrapper and a Hilt view-model factory. The
  * concrete instance must be a ReportSummaryFragment.
  */
 public abstract class HiltReportFragment<V extends ReportSummaryBaseViewModel> extends BaseReportSummaryFragment implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextDisabled;
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper componentContext = null;
@@ -30,7 +33,7 @@ public abstract class HiltReportFragment<V extends ReportSummaryBaseViewModel> e
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextDisabled = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +43,7 @@ public abstract class HiltReportFragment<V extends ReportSummaryBaseViewModel> e
         ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // A re-attach must reach the same activity as before. A fragment retained across
         // activities fails here.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run, so the flag makes injection happen once per instance.
         if (!injected) {
@@ -78,7 +81,7 @@ public abstract class HiltReportFragment<V extends ReportSummaryBaseViewModel> e
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

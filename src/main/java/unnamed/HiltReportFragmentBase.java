@@ -5,10 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base that casts this to ReportDetailFragment, so only that subclass works. Injection runs
@@ -16,9 +19,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  */
 public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
     public boolean contextInjected;
-    public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean injected;
-    public volatile ComponentManager componentHolder = null;
+    public volatile FragmentComponentManager componentHolder = null;
     public final Object componentLock = new Object();
 
     public HiltReportFragmentBase(int i) {
@@ -37,17 +40,17 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
     public final void initializeContext() {
         if (this.fragmentContextWrapper == null) {
             Context y = super.y();
-            this.fragmentContextWrapper = new ViewComponentManager$FragmentContextWrapper(y, this);
-            this.contextInjected = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(y, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
 
     @Override
     public final void W(Activity activity) {
         Z = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
         // If a wrapper already exists, it must belong to this same activity; otherwise this fails.
-        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || ComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // The injected flag stops a second inject when both W and X run.
         if (!this.injected) {
@@ -78,7 +81,7 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
     public final LayoutInflater e0(Bundle bundle) {
         LayoutInflater inflater = super.e0(bundle);
         // The inflater is cloned, so views inflated here see the wrapped context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
@@ -88,7 +91,7 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -11,13 +11,16 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderCompleteFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for SplitOrderCompleteFragment. It provides the component, the context wrapper and the
  * view-model factory.
  */
 public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> extends ViewModelBaseFragment<T> implements GeneratedComponentProvider {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextDisabled;
     public boolean injected = false;
     public ViewComponentManager.FragmentContextWrapper componentContext = null;
@@ -37,7 +40,7 @@ public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> ex
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextDisabled = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -47,7 +50,7 @@ public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> ex
         ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // A re-attach must reach the same activity as before. A fragment retained across
         // activities fails here.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run, so the flag makes injection happen once per instance.
         if (!injected) {
@@ -85,7 +88,7 @@ public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> ex
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -11,6 +11,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context so injection and views can reach the generated component.
@@ -19,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
     public boolean injected;
     public boolean isContextFromSuper;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock;
 
@@ -39,7 +42,7 @@ public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends Vi
             // Built once and reused afterwards. The flag is read from the host context at that
             // moment and decides what getContext returns before attach.
             this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.isContextFromSuper = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            this.isContextFromSuper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +52,7 @@ public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends Vi
         final ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // The wrapper stays tied to the first activity. Attaching to a different activity fails
         // this check, so the instance must not be kept across activity recreation.
-        final boolean b = componentContext == null || ComponentManager.findActivity((Context)componentContext) == activity;
+        final boolean b = componentContext == null || FragmentComponentManager.findActivity((Context)componentContext) == activity;
         Preconditions.checkState(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // Both onAttach overloads can run for one attach, and the flag keeps injection from
@@ -92,7 +95,7 @@ public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends Vi
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

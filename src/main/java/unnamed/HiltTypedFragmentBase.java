@@ -12,6 +12,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectAreaDeliveryFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for SelectAreaDeliveryFragment: keeps a context wrapper and injects the fragment at
@@ -20,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment implements GeneratedComponentManagerHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -40,7 +43,7 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment im
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // When a wrapper already exists, the new activity must be the one found behind it;
         // otherwise this check fails.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads test this flag, so injection runs once no matter which one the
@@ -76,11 +79,11 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment im
     @Override
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so concurrent callers share a single
-        // ComponentManager.
+        // FragmentComponentManager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -96,7 +99,7 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment im
             Context coreContext = super.getContext();
             contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(coreContext, this);
-            disableGetContextFix = FragmentContextFixFlag.isFragmentContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -11,6 +11,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /** * A fragment that allows injecting dependencies derived from a given component. * * @param <T> Type extending BaseViewModel */
 public abstract class HiltViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
@@ -19,7 +22,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
      * Volatile because generatedComponent() reads it outside the lock; without it, another thread
      * could see a manager that is not fully built.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
     /** Whether the fragment context fix is enabled for the host context. */
@@ -46,7 +49,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
             Context context = super.getContext();
             this.componentContext = new 
             ViewComponentManager.FragmentContextWrapper(context, this);  
-            this.hasContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext()); }
+            this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext()); }
         }
 
     /** Called when a fragment is first attached to its context. */ 
@@ -58,7 +61,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A second attach must be to the same activity that the existing wrapper holds;
         // re-attaching to a different activity fails here.
-        Preconditions.checkState(componentContext == null || ComponentManager.unwrapContext(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
          initContextWrapper(); 
          if (!this.injected){ 
              this.injected = true;
@@ -93,7 +96,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
         if (this.componentManager == null){ 
             synchronized (this.componentLock){ 
                 if (this.componentManager == null){ 
-                    this.componentManager = new ComponentManager(this); }
+                    this.componentManager = new FragmentComponentManager(this); }
                 }
             }
             return this.componentManager.generatedComponent(); }

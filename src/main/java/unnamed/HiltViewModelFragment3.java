@@ -10,11 +10,14 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper fragmentContext;
     public boolean hiltContextAvailable;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,7 +34,7 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
     public final void initContextWrapper() {
         if (this.fragmentContext == null) {
             this.fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hiltContextAvailable = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            this.hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,7 +44,7 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
         ViewComponentManager.FragmentContextWrapper currentContext = this.fragmentContext;
         // The wrapper, if one exists, must belong to the activity now attaching; a retained
         // fragment reattached to another activity breaks this.
-        Preconditions.k(currentContext == null || ComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.k(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Both onAttach overloads can run, so this flag keeps injection to one time.
         if (this.injected) {
@@ -82,7 +85,7 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -5,19 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for a Hilt-injected fragment. Injection runs at most once per instance, guarded by
  * injected.
  */
 public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentManager;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean disableContextCheck;
     public boolean injected;
 
@@ -34,8 +36,8 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
-            disableContextCheck = FragmentContextFixFlag.a(super.y());
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
+            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
 
@@ -46,9 +48,9 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
     @Override
     public final void W(Activity activity) {
         this.Z = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentManager;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity;
-        if (contextWrapper != null && ComponentManager.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
@@ -81,7 +83,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
     public final LayoutInflater e0(Bundle bundle) {
         // The cloned inflater makes inflated views see the wrapped context.
         LayoutInflater inflater = super.e0(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     /**
@@ -93,7 +95,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }

@@ -7,25 +7,28 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.MakeSampleDataConfirmDialog;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Lazy component with a single run at attach; here that run calls dismiss on the component.
  */
 public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContext;
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public InjectableDialogFragment() {}
 
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
-            disableGetContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
 
@@ -44,10 +47,10 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     @Override
     public final void W(Activity activity) {
         Z = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Reattaching is allowed only to the same activity as the existing wrapper; any other
         // activity fails the state check.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both W and X reach this block; the flag makes dismiss run at most once per instance.
         if (!injected) {
@@ -74,7 +77,7 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     public final LayoutInflater e0(Bundle savedInstanceState) {
         LayoutInflater inflater = super.e0(savedInstanceState);
         // Cloning the inflater gives inflated views a context wrapper tied to this dialog.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +87,7 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }

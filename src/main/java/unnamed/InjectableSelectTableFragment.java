@@ -7,11 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectTableToJoinOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for a layout fragment that gets its members from a generated component. The context and
@@ -19,9 +21,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragment implements GeneratedComponentManager {
 
-    public volatile ComponentManager2 component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContext;
     public boolean injected = false;
 
@@ -32,11 +34,11 @@ public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragmen
     @Override
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field keeps concurrent first calls from creating
-        // two ComponentManager2 instances.
+        // two FragmentComponentManager instances.
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager2(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -47,7 +49,7 @@ public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragmen
         // The wrapper and disableGetContext are set together, once, from the first base context
         // seen.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContext = ContextChecks.isFragmentContextFixEnabled(super.getContext());
         }
     }
@@ -59,7 +61,7 @@ public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragmen
         // activity fails the check.
         Preconditions.checkState(
                 componentContext == null
-                        || ComponentManager2.findActivity(componentContext) == activity,
+                        || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         injectIfNeeded();
@@ -89,7 +91,7 @@ public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragmen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapping this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -5,18 +5,20 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for a Hilt-injected fragment. The injected flag limits injection to one call per instance.
  */
 public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentManager;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean disableContextCheck;
     public boolean injected;
 
@@ -33,8 +35,8 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
-            disableContextCheck = FragmentContextFixFlag.a(super.y());
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
+            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
 
@@ -45,9 +47,9 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
     @Override
     public final void W(Activity activity) {
         this.Z = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentManager;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity;
-        if (contextWrapper != null && ComponentManager.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         } else {
             sameActivity = true;
@@ -80,7 +82,7 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
     public final LayoutInflater e0(Bundle bundle) {
         // Views inflated through this inflater receive the wrapped context.
         LayoutInflater inflater = super.e0(bundle);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     /**
@@ -92,7 +94,7 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class PrinterOrderCallback implements Observer2 {
                         PrinterOrderSettingCallback templateCallback = new PrinterOrderSettingCallback(fragment);
                         // The tablet path keeps its result in dialogBuilderTertiary, while the
                         // phone path stores into dialogTertiary.
-                        fragment.dialogBuilderTertiary = ConnectTypeUtils.buildWorkingShiftDialog((ViewComponentManager$FragmentContextWrapper) context, titleRes, list, intValue, templateCallback);
+                        fragment.dialogBuilderTertiary = ConnectTypeUtils.buildWorkingShiftDialog((ViewComponentManager.FragmentContextWrapper) context, titleRes, list, intValue, templateCallback);
                         return;
                     }
                     String title = fragment.getString(titleRes);
@@ -79,7 +79,7 @@ public final class PrinterOrderCallback implements Observer2 {
                     Intrinsics.checkNotNullExpressionValue(num2, "viewModel.defaultWorking…WorkingShiftK80TemplateId");
                     int intValue2 = num2.intValue();
                     PrintingTemplateSelectedHandler templateCallback2 = new PrintingTemplateSelectedHandler(fragment);
-                    fragment.dialogTertiary = ConnectTypeUtils.buildKindTemplateDialog((ViewComponentManager$FragmentContextWrapper) context, title, templateKind, list, intValue2, templateCallback2);
+                    fragment.dialogTertiary = ConnectTypeUtils.buildKindTemplateDialog((ViewComponentManager.FragmentContextWrapper) context, title, templateKind, list, intValue2, templateCallback2);
                     return;
                 }
                 return;

@@ -11,6 +11,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the report summary fragment: builds its component lazily, injects once, and hands
@@ -20,7 +23,7 @@ public abstract class ReportSummaryHiltFragment<V extends ReportSummaryBaseViewM
 
     public final Object componentLock = new Object();
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public boolean hasParentContext;
 
@@ -36,7 +39,7 @@ public abstract class ReportSummaryHiltFragment<V extends ReportSummaryBaseViewM
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // The wrapper is null on first attach; after that, attaching to a different activity fails
         // fast instead of keeping a wrapper bound to the old one.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         init();
         performInject();
     }
@@ -78,7 +81,7 @@ public abstract class ReportSummaryHiltFragment<V extends ReportSummaryBaseViewM
         if (componentManager == null) {
             synchronized (this.componentLock) {
                 if (componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -90,7 +93,7 @@ public abstract class ReportSummaryHiltFragment<V extends ReportSummaryBaseViewM
         // The wrapper and the fix flag are taken once, from the context present at the first call.
         if (contextWrapper == null) {
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.hasParentContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

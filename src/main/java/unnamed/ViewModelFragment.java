@@ -7,20 +7,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for fragments whose component is created lazily and whose injection runs once per instance,
  * from whichever attach callback arrives first.
  */
 public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContext;
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,8 +36,8 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
      */
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.y(), this);
-            disableGetContext = FragmentContextFixFlag.isFragmentContextFixEnabled(super.y());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
         }
     }
 
@@ -53,10 +56,10 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
     @Override
     public final void W(Activity activity) {
         Z = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Reattaching is allowed only to the same activity as the existing wrapper; a different
         // one fails the state check.
-        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both W and X reach this block; the flag keeps inject to a single run.
         if (!injected) {
@@ -83,7 +86,7 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
     public final LayoutInflater e0(Bundle savedInstanceState) {
         LayoutInflater inflater = super.e0(savedInstanceState);
         // Cloning the inflater makes inflated views get a context wrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -93,7 +96,7 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
