@@ -285,7 +285,19 @@ public final class ShopServer {
                 shelf.addProperty("RetailerId", retailerId(shop));
                 return obj("Data", create(shop, "Shelves", shelf, null));
             }
-            case "api/categories": return obj("Data", create(shop, "Categories", child(r.body(), "Category"), null));
+            case "api/categories": {
+                JsonObject cat = child(r.body(), "Category");
+                if (s(cat, "Name").isBlank()) throw new Reply(400, "KvValidateException", "Tên nhóm hàng không được để trống");
+                JsonObject parent = find(shop, "Categories", l(cat, "ParentId"));
+                if (parent != null && !b(parent, "HasChild")) {
+                    parent.addProperty("HasChild", true);
+                    touch(shop, parent);
+                }
+                cat.addProperty("IsActive", true);
+                cat.addProperty("HasChild", false);
+                cat.addProperty("RetailerId", retailerId(shop));
+                return obj("Data", create(shop, "Categories", cat, null));
+            }
             case "api/products/addmany": return addProducts(r);
             case "product-user": return productUsers(r);
             case "orders/getorderprefix": return obj("prefixCode", "DH" + l(r.login.user, "Id"));
