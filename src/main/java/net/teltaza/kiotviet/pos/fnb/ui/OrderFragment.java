@@ -72,10 +72,10 @@ import unnamed.ProductQueryUtils;
 import unnamed.ProductsChangeListener;
 import unnamed.QueryUtils;
 import unnamed.RealmProvider;
-import unnamed.cp0;
 import io.realm.RealmResults;
 import unnamed.pe0;
 import io.realm.Sort;
+import androidx.core.content.ContextCompat;
 
 /**
  * Product list for one category tab of an order. It lists sellable products and changes quantities
@@ -831,7 +831,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       }
       LinearLayoutManager manager = new LinearLayoutManager(1, false);
       this.mRecycleView.setLayoutManager(manager);
-      Drawable drawable = cp0.c.b(attachedContext, R.drawable.item_divider_simple);
+      Drawable drawable = ContextCompat.getDrawable(attachedContext, R.drawable.item_divider_simple);
       this.mRecycleView.h(new DividerItemDecoration(drawable, true));
       mFastScroller.setRecyclerView(this.mRecycleView);
       mFastScroller.setUp();
@@ -847,7 +847,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       View groupView = LayoutInflater.from(attachedContext).inflate(R.layout.item_dialog_group_new, null);
       (groupPopup = new PopupWindow(groupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)).setTouchable(true);
       groupPopup.setOutsideTouchable(true);
-      int dimColor = cp0.b(attachedContext, R.color.trans_black_25);
+      int dimColor = ContextCompat.getColor(attachedContext, R.color.trans_black_25);
       groupPopup.setBackgroundDrawable(new ColorDrawable(dimColor));
       View contentView = groupPopup.getContentView();
       LinearLayout popupWrap = (LinearLayout) contentView.findViewById(R.id.ln_wrap_popup);
@@ -866,7 +866,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       groupRecyclerView = (RecyclerView) contentView.findViewById(R.id.rv_popup_group_new);
       LinearLayoutManager groupManager = new LinearLayoutManager(1, false);
       groupRecyclerView.setLayoutManager(groupManager);
-      Drawable groupDivider = cp0.c.b(attachedContext, R.drawable.item_divider_simple);
+      Drawable groupDivider = ContextCompat.getDrawable(attachedContext, R.drawable.item_divider_simple);
       groupRecyclerView.h(new DividerItemDecoration(groupDivider, true));
       groupRecyclerView.setAdapter(groupAdapter);
       this.groupDivider = contentView.findViewById(R.id.dv_group);
@@ -875,7 +875,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       contentView.findViewById(R.id.tv_group_new).setOnClickListener(new GroupNewClickListener(this, 1));
       View menuView = LayoutInflater.from(attachedContext).inflate(R.layout.item_popup_order_menu, null);
       (menuPopup = new PopupWindow(menuView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)).setOutsideTouchable(true);
-      int transparent = cp0.b(y(), R.color.trans);
+      int transparent = ContextCompat.getColor(y(), R.color.trans);
       menuPopup.setBackgroundDrawable(new ColorDrawable(transparent));
       View menuContentView = menuPopup.getContentView();
       menuWrap = (LinearLayout) menuContentView.findViewById(R.id.ln_wrap_popup);

@@ -52,7 +52,6 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-import unnamed.cp0;
 import unnamed.CreatePaymentCallback;
 import unnamed.ParentTouchInterceptor;
 import unnamed.PaymentBankAccountSelectListener;
@@ -63,6 +62,7 @@ import unnamed.AppDataStore;
 import unnamed.BundleHelper;
 import unnamed.NumberFormatter;
 import unnamed.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen for recording a customer payment against unpaid invoices. Customer details and unpaid
@@ -219,7 +219,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         progressDialog = new ProgressDialog(PaymentCreateActivity.this);
         mRefreshLayout.setOnRefreshListener(PaymentCreateActivity.this);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        mRcvItems.addItemDecoration(new DividerItemDecoration(cp0.c.b(this, R.drawable.item_divider_simple)));
+        mRcvItems.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
         mRcvItems.setLayoutManager(layoutManager);
         // Setup order line items.
         unpaidInvoices = realm6.where(UnpaidInvoice.class).findAll();

@@ -60,10 +60,10 @@ import unnamed.OrderDetailUtils;
 import unnamed.PromotionUtils;
 import unnamed.ProgressDialog2;
 import unnamed.RequestHelpers;
-import unnamed.cp0;
 import io.realm.RealmResults;
 import io.realm.RealmList;
 import io.realm.Sort;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen with two modes, chosen by "arg_screen_type". Mode 1 splits quantities out of a temporary
@@ -214,7 +214,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
             // increaseQty, decreaseQty and setItemQty use. That way an adapter position points to
             // the same detail in those methods.
             splitDetailsAdapter = new SplitOrderDetailsAdapter(this, realm, splitOrder.getDetailList().w("rank", 2), this);
-            mRecycleView.h(new DividerItemDecoration(cp0.c.b(this, R.drawable.item_divider_simple), true));
+            mRecycleView.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
             mRecycleView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             mRecycleView.setAdapter(splitDetailsAdapter);
 
@@ -306,7 +306,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
 
             checkItemAdapter = new CheckItemOrderAdapter(this, realm, this.checkItems, this);
 
-            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(cp0.c.b(this, R.drawable.item_divider_simple));
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple));
             dividerItemDecoration.drawInBetween = false;
             dividerItemDecoration.drawSectionHeader = true;
             dividerItemDecoration.hasSameItem = false;

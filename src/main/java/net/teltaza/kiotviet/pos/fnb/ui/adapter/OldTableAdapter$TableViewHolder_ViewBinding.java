@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.SquareRelativeLayout;
 
-import unnamed.by7;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's view fields from the inflated item. Each lookup names the view id, the field
@@ -21,15 +21,15 @@ public class OldTableAdapter$TableViewHolder_ViewBinding implements Unbinder {
   public OldTableAdapter$TableViewHolder_ViewBinding(OldTableAdapter.TableViewHolder target, View source) {
     this.target = target;
 
-    target.root = by7.a(by7.b(source, R.id.item_table_root, "field 'root'"), R.id.item_table_root, "field 'root'", SquareRelativeLayout.class);
-    target.tableName = by7.a(by7.b(source, R.id.tv_table, "field 'tableName'"), R.id.tv_table, "field 'tableName'", TextView.class);
-    target.ivNotificationPay = by7.a(by7.b(source, R.id.ivNotificationPay, "field 'ivNotificationPay'"), R.id.ivNotificationPay, "field 'ivNotificationPay'", ImageView.class);
-    target.ivMultipleTable = by7.a(by7.b(source, R.id.ivMultipleTable, "field 'ivMultipleTable'"), R.id.ivMultipleTable, "field 'ivMultipleTable'", ImageView.class);
-    target.ivPrintInvoice = by7.a(by7.b(source, R.id.ivPrintInvoice, "field 'ivPrintInvoice'"), R.id.ivPrintInvoice, "field 'ivPrintInvoice'", ImageView.class);
-    target.ivDelivery = by7.a(by7.b(source, R.id.ivDelivery, "field 'ivDelivery'"), R.id.ivDelivery, "field 'ivDelivery'", ImageView.class);
-    target.tvTime = by7.a(by7.b(source, R.id.tvTime, "field 'tvTime'"), R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvTotalOrder = by7.a(by7.b(source, R.id.tvTotalOrder, "field 'tvTotalOrder'"), R.id.tvTotalOrder, "field 'tvTotalOrder'", TextView.class);
-    target.tvTotalCustomer = by7.a(by7.b(source, R.id.tvTotalCustomer, "field 'tvTotalCustomer'"), R.id.tvTotalCustomer, "field 'tvTotalCustomer'", TextView.class);
+    target.root = Utils.castView(Utils.findRequiredView(source, R.id.item_table_root, "field 'root'"), R.id.item_table_root, "field 'root'", SquareRelativeLayout.class);
+    target.tableName = Utils.castView(Utils.findRequiredView(source, R.id.tv_table, "field 'tableName'"), R.id.tv_table, "field 'tableName'", TextView.class);
+    target.ivNotificationPay = Utils.castView(Utils.findRequiredView(source, R.id.ivNotificationPay, "field 'ivNotificationPay'"), R.id.ivNotificationPay, "field 'ivNotificationPay'", ImageView.class);
+    target.ivMultipleTable = Utils.castView(Utils.findRequiredView(source, R.id.ivMultipleTable, "field 'ivMultipleTable'"), R.id.ivMultipleTable, "field 'ivMultipleTable'", ImageView.class);
+    target.ivPrintInvoice = Utils.castView(Utils.findRequiredView(source, R.id.ivPrintInvoice, "field 'ivPrintInvoice'"), R.id.ivPrintInvoice, "field 'ivPrintInvoice'", ImageView.class);
+    target.ivDelivery = Utils.castView(Utils.findRequiredView(source, R.id.ivDelivery, "field 'ivDelivery'"), R.id.ivDelivery, "field 'ivDelivery'", ImageView.class);
+    target.tvTime = Utils.castView(Utils.findRequiredView(source, R.id.tvTime, "field 'tvTime'"), R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvTotalOrder = Utils.castView(Utils.findRequiredView(source, R.id.tvTotalOrder, "field 'tvTotalOrder'"), R.id.tvTotalOrder, "field 'tvTotalOrder'", TextView.class);
+    target.tvTotalCustomer = Utils.castView(Utils.findRequiredView(source, R.id.tvTotalCustomer, "field 'tvTotalCustomer'"), R.id.tvTotalCustomer, "field 'tvTotalCustomer'", TextView.class);
   }
 
   @Override

@@ -25,9 +25,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.TableClickListener;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.ViewPositionCallback;
-import unnamed.cp0;
 import unnamed.g66;
 import io.realm.RealmResults;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter that draws each Table as a square tile. When full info is enabled, tiles of occupied
@@ -77,11 +77,11 @@ public final class OldTableAdapter extends g66<Table, RecyclerView.ViewHolder> {
         // Occupied or joined tables get the green tile with white text; an empty active table gets
         // the empty tile with black text.
         if (table.isOrder() || table.isTableJoin()) {
-            viewHolder.root.setBackground(cp0.c.b(this.context, R.drawable.bg_table_green));
-            viewHolder.tableName.setTextColor(cp0.b(this.context, R.color.white));
+            viewHolder.root.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_table_green));
+            viewHolder.tableName.setTextColor(ContextCompat.getColor(this.context, R.color.white));
         } else if (!table.isOrder() && table.isActive()) {
-            viewHolder.root.setBackground(cp0.c.b(this.context, R.drawable.bg_table_empty));
-            viewHolder.tableName.setTextColor(cp0.b(this.context, R.color.black));
+            viewHolder.root.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_table_empty));
+            viewHolder.tableName.setTextColor(ContextCompat.getColor(this.context, R.color.black));
         }
 
         // Each indicator is set both ways because holders are recycled and would otherwise keep

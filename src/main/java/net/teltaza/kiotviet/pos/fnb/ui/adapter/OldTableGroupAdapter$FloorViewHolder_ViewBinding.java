@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.by7;
+import butterknife.internal.Utils;
 
 /**
  * Fills root and name by view id; unbind clears them and throws if called twice.
@@ -19,8 +19,8 @@ public class OldTableGroupAdapter$FloorViewHolder_ViewBinding implements Unbinde
     this.target = target;
 
     // root is kept as a plain View, so unlike name it gets no class check.
-    target.root = by7.b(source, R.id.item_floor_root, "field 'root'");
-    target.name = by7.a(by7.b(source, R.id.tv_floor_name, "field 'name'"), R.id.tv_floor_name, "field 'name'", TextView.class);
+    target.root = Utils.findRequiredView(source, R.id.item_floor_root, "field 'root'");
+    target.name = Utils.castView(Utils.findRequiredView(source, R.id.tv_floor_name, "field 'name'"), R.id.tv_floor_name, "field 'name'", TextView.class);
   }
 
   @Override

@@ -15,9 +15,9 @@ import net.teltaza.kiotviet.pos.fnb.io.model.TableGroup;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.FloorSelectListener;
 
 import unnamed.ViewPositionCallback;
-import unnamed.cp0;
 import unnamed.g66;
 import io.realm.RealmResults;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for the floor list; the selected TableGroup is drawn highlighted.
@@ -47,11 +47,11 @@ public final class OldTableGroupAdapter extends g66<TableGroup, RecyclerView.Vie
         // Both branches set the background and the text color, so a recycled holder never keeps
         // the selected look of an earlier floor.
         if (tableGroup.isSelected()) {
-            viewHolder.root.setBackground(cp0.c.b(this.context, R.drawable.bg_floor_selected));
-            viewHolder.name.setTextColor(cp0.b(this.context, R.color.white));
+            viewHolder.root.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_floor_selected));
+            viewHolder.name.setTextColor(ContextCompat.getColor(this.context, R.color.white));
         } else {
-            viewHolder.root.setBackground(cp0.c.b(this.context, R.drawable.bg_floor_normal));
-            viewHolder.name.setTextColor(cp0.b(this.context, R.color.secondary_text_kv_gui));
+            viewHolder.root.setBackground(ContextCompat.getDrawable(this.context, R.drawable.bg_floor_normal));
+            viewHolder.name.setTextColor(ContextCompat.getColor(this.context, R.color.secondary_text_kv_gui));
         }
     }
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.d11;
-import unnamed.tz1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrinterTypeArgumentsProducer extends tz1 implements d11<Bundle> {
+public final class PrinterTypeArgumentsProducer extends Lambda implements Function0<Bundle> {
     public final Fragment fragment;
 
     @Override
-    public Bundle b() {
+    public Bundle invoke() {
         // Never returns null. With no arguments bundle it throws IllegalStateException, and the
         // message names the fragment.
         Fragment fragment1 = fragment;

@@ -5,16 +5,16 @@ import android.widget.CheckBox;
 
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 
-import unnamed.cv4;
-import unnamed.tz1;
-import unnamed.v11;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
 
 /**
  * Stateless, so one shared INSTANCE serves every row. It sets only the checkbox, from the selected
  * flag.
  */
-public final class PrinterTypeCheckBinder extends tz1 implements v11<View, PrinterType, Boolean, cv4> {
+public final class PrinterTypeCheckBinder extends Lambda implements Function3<View, PrinterType, Boolean, Unit> {
 
     public static final PrinterTypeCheckBinder INSTANCE = new PrinterTypeCheckBinder();
 
@@ -23,8 +23,8 @@ public final class PrinterTypeCheckBinder extends tz1 implements v11<View, Print
     }
 
     @Override
-    public cv4 e(View p1, PrinterType p2, Boolean p3) {
+    public Unit invoke(View p1, PrinterType p2, Boolean p3) {
         ((CheckBox) p1.findViewById(R.id.cbSelect)).setChecked(p3);
-        return cv4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.c05;
-import unnamed.d05;
-import unnamed.d11;
-import unnamed.tz1;
-import unnamed.yo0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PrinterTypeOwnerStoreProducer extends tz1 implements d11<c05> {
-    public final d11<? extends Fragment> producer;
+public final class PrinterTypeOwnerStoreProducer extends Lambda implements Function0<ViewModelStore> {
+    public final Function0<? extends Fragment> producer;
 
     @Override
-    public c05 b() {
+    public ViewModelStore invoke() {
         // The produced owner must be a d05 or the cast throws ClassCastException. The owner is
         // fetched again on every call.
-        c05 v = ((d05) producer.b()).v();
-        yo0.i(v, "ownerProducer().viewModelStore");
+        ViewModelStore v = ((ViewModelStoreOwner) producer.b()).v();
+        Intrinsics.checkNotNullExpressionValue(v, "ownerProducer().viewModelStore");
         return v;
     }
 
-    public PrinterTypeOwnerStoreProducer(d11<? extends Fragment> producer) {
+    public PrinterTypeOwnerStoreProducer(Function0<? extends Fragment> producer) {
         super(0);
         this.producer = producer;
     }

@@ -2,20 +2,19 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.c05;
-import unnamed.d11;
-import unnamed.gt;
-import unnamed.tz1;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the store for the shared view model, obtained from the fragment through gt.a.
+ * Supplies the store for the shared view model, obtained from the fragment through requireActivity().
  */
-public final class PrinterTypeStoreProducer extends tz1 implements d11<c05> {
+public final class PrinterTypeStoreProducer extends Lambda implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     @Override
-    public c05 b() {
-        return gt.a(fragment, "requireActivity().viewModelStore");
+    public ViewModelStore invoke() {
+        return fragment.requireActivity().getViewModelStore();
     }
 
     public PrinterTypeStoreProducer(Fragment fragment) {

@@ -19,36 +19,36 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 import unnamed.BaseSelectFragment;
 import unnamed.PrinterTypeNames;
 import unnamed.SelectPrinterTypeFragmentArgs;
-import unnamed.cv4;
-import unnamed.f11;
-import unnamed.f7;
-import unnamed.fy1;
-import unnamed.r01;
-import unnamed.tz1;
-import unnamed.v11;
-import unnamed.vs3;
-import unnamed.yo0;
-import unnamed.yz1;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Single-choice list of printer types. A tapped type is handed back through a shared view model.
  */
 public final class SelectPrinterTypeFragment extends BaseSelectFragment {
 
-    public final yz1 viewModel;
+    public final Lazy viewModel;
     public final int layoutRes;
     public final int itemLayoutRes;
     public final int titleRes;
-    public final v11<View, PrinterType, Boolean, cv4> bindItem;
-    public final v11<View, PrinterType, Boolean, cv4> bindSelection;
-    public final f11<PrinterType, cv4> onItemClick;
+    public final Function3<View, PrinterType, Boolean, Unit> bindItem;
+    public final Function3<View, PrinterType, Boolean, Unit> bindSelection;
+    public final Function1<PrinterType, Unit> onItemClick;
 
     public SelectPrinterTypeFragment() {
         super();
         // The selection view model comes from this fragment's own store. The shared one below uses
         // producers tied to the hosting activity.
-        viewModel = r01.a(this, vs3.a(SelectPrinterTypeViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectPrinterTypeViewModel.class),
                 new PrinterTypeOwnerStoreProducer(new PrinterTypeOwnerProducer(this)),
                 null);
         layoutRes = R.layout.fragment_items;
@@ -59,12 +59,12 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
         // The listener reads sharedViewModel only when it is invoked, so creating it before that
         // field is assigned is safe.
         onItemClick = new PrinterTypeItemClickListener();
-        sharedViewModel = r01.a(this, vs3.a(ChooseItemSharedViewModel.class), new PrinterTypeStoreProducer(this), new PrinterTypeFactoryProducer(this));
+        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChooseItemSharedViewModel.class), new PrinterTypeStoreProducer(this), new PrinterTypeFactoryProducer(this));
         // Navigation arguments are only checked here, never read
-        fy1 navArgsClass = vs3.a(SelectPrinterTypeFragmentArgs.class);
+        KClass navArgsClass = Reflection.getOrCreateKotlinClass(SelectPrinterTypeFragmentArgs.class);
         PrinterTypeArgumentsProducer argumentProducer = new PrinterTypeArgumentsProducer(this);
-        yo0.k(navArgsClass, "navArgsClass");
-        yo0.k(argumentProducer, "argumentProducer");
+        Intrinsics.checkNotNullParameter(navArgsClass, "navArgsClass");
+        Intrinsics.checkNotNullParameter(argumentProducer, "argumentProducer");
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
     }
 
     @Override
-    public v11<View, PrinterType, Boolean, cv4> getBindItem() {
+    public Function3<View, PrinterType, Boolean, Unit> getBindItem() {
         return bindItem;
     }
 
@@ -110,14 +110,14 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
      * rebound.
      */
     @Override
-    public v11<View, PrinterType, Boolean, cv4> getBindSelection() {
+    public Function3<View, PrinterType, Boolean, Unit> getBindSelection() {
 
 
         return bindSelection;
     }
 
     @Override
-    public f11<PrinterType, cv4> getOnItemClick() {
+    public Function1<PrinterType, Unit> getOnItemClick() {
         return onItemClick;
     }
 
@@ -137,34 +137,34 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
      * Full row binder: the localized type name from PrinterTypeNames plus the checkbox state.
      * requireContext throws IllegalStateException if the fragment is detached.
      */
-    final class PrinterTypeItemBinder extends tz1 implements v11<View, PrinterType, Boolean, cv4> {
+    final class PrinterTypeItemBinder extends Lambda implements Function3<View, PrinterType, Boolean, Unit> {
         PrinterTypeItemBinder() {
             super(3);
         }
 
         @Override
-        public cv4 e(View p1, PrinterType p2, Boolean p3) {
+        public Unit invoke(View p1, PrinterType p2, Boolean p3) {
             ((TextView) p1.findViewById(R.id.tvPrinterTypeName)).setText(PrinterTypeNames.getName(p2.getType(), requireContext()));
             ((CheckBox) p1.findViewById(R.id.cbSelect)).setChecked(p3);
-            return cv4.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private final class PrinterTypeItemClickListener extends tz1 implements f11<PrinterType, cv4> {
+    private final class PrinterTypeItemClickListener extends Lambda implements Function1<PrinterType, Unit> {
         PrinterTypeItemClickListener() {
             super(1);
         }
 
         @Override
-        public final cv4 invoke(PrinterType printerType) {
+        public final Unit invoke(PrinterType printerType) {
             // The chosen type is set on selectedItem before h() is called. The table screen uses
             // the opposite order.
-            yo0.j(printerType, "item");
+            Intrinsics.checkNotNullParameter(printerType, "item");
             ((ChooseItemSharedViewModel) sharedViewModel.getValue()).selectedItem.l(printerType);
-            f7.i(SelectPrinterTypeFragment.this).h();
-            return cv4.a;
+            NavHostFragment.findNavController(SelectPrinterTypeFragment.this).navigateUp();
+            return Unit.INSTANCE;
         }
     }
 
-    public final yz1 sharedViewModel;
+    public final Lazy sharedViewModel;
 }

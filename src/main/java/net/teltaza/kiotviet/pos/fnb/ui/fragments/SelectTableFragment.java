@@ -17,39 +17,39 @@ import net.teltaza.kiotviet.widget.SearchView;
 import unnamed.BaseSearchSelectFragment;
 import unnamed.SelectTableFragmentArgs;
 import unnamed.TableFilterSelectedListener;
-import unnamed.cv4;
-import unnamed.f11;
-import unnamed.f7;
-import unnamed.fy1;
-import unnamed.r01;
-import unnamed.tz1;
-import unnamed.v11;
-import unnamed.vs3;
-import unnamed.yo0;
-import unnamed.yz1;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Single-choice, searchable table list. A tapped table is handed back through a shared view model.
  */
 public final class SelectTableFragment extends BaseSearchSelectFragment {
 
-    public final yz1 viewModel;
+    public final Lazy viewModel;
     public final int layoutRes;
     public final int itemLayoutRes;
     public final int titleRes;
     public final int menuRes;
     public final int searchHintRes;
     public final int searchMenuItemId;
-    public final v11<View, Table, Boolean, cv4> bindItem;
-    public final v11<View, Table, Boolean, cv4> bindSelection;
-    public final f11<Table, cv4> onItemClick;
+    public final Function3<View, Table, Boolean, Unit> bindItem;
+    public final Function3<View, Table, Boolean, Unit> bindSelection;
+    public final Function1<Table, Unit> onItemClick;
 
     public SelectTableFragment() {
         super();
         // The selection view model comes from this fragment's own store. The shared one below uses
         // the activity's default factory.
-        viewModel = r01.a(this, vs3.a(SelectTableViewModel.class),
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectTableViewModel.class),
                 new TableOwnerStoreProducer(new TableOwnerProducer(this)), null);
         layoutRes = R.layout.fragment_select_table;
         itemLayoutRes = R.layout.item_select_simple;
@@ -65,11 +65,11 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
         // field is assigned is safe.
         onItemClick = new TableItemClickListener();
         // Navigation arguments are only checked here, never read
-        fy1 navArgsClass = vs3.a(SelectTableFragmentArgs.class);
+        KClass navArgsClass = Reflection.getOrCreateKotlinClass(SelectTableFragmentArgs.class);
         TableArgumentsProducer argumentProducer = new TableArgumentsProducer(this);
-        yo0.k(navArgsClass, "navArgsClass");
-        yo0.k(argumentProducer, "argumentProducer");
-        sharedViewModel = r01.a(this, vs3.a(ChooseItemTableSharedViewModel.class),
+        Intrinsics.checkNotNullParameter(navArgsClass, "navArgsClass");
+        Intrinsics.checkNotNullParameter(argumentProducer, "argumentProducer");
+        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChooseItemTableSharedViewModel.class),
                 new TableStoreProducer(this),
                 new TableFactoryProducer(this));
     }
@@ -103,7 +103,7 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
     }
 
     @Override
-    public v11<View, Table, Boolean, cv4> getBindItem() {
+    public Function3<View, Table, Boolean, Unit> getBindItem() {
         return bindItem;
     }
 
@@ -129,13 +129,13 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
     }
 
     @Override
-    public v11<View, Table, Boolean, cv4> getBindSelection() {
+    public Function3<View, Table, Boolean, Unit> getBindSelection() {
 
         return bindSelection;
     }
 
     @Override
-    public f11<Table, cv4> getOnItemClick() {
+    public Function1<Table, Unit> getOnItemClick() {
         return onItemClick;
     }
 
@@ -147,23 +147,23 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
         return false;
     }
 
-    final class TableItemClickListener extends tz1 implements f11<Table, cv4> {
+    final class TableItemClickListener extends Lambda implements Function1<Table, Unit> {
         TableItemClickListener() {
             super(1);
         }
 
         @Override
-        public final cv4 invoke(Table table) {
-            yo0.j(table, "item");
+        public final Unit invoke(Table table) {
+            Intrinsics.checkNotNullParameter(table, "item");
             // h() is called before the table is set on selectedItem, the opposite order from the
             // printer type screen.
-            f7.i(SelectTableFragment.this).h();
+            NavHostFragment.findNavController(SelectTableFragment.this).navigateUp();
             ((ChooseItemTableSharedViewModel) sharedViewModel.getValue()).selectedItem.l(table);
-            return cv4.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public final yz1 sharedViewModel;
+    public final Lazy sharedViewModel;
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {

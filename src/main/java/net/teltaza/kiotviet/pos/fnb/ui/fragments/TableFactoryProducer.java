@@ -2,14 +2,14 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.d11;
-import unnamed.tz1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TableFactoryProducer extends tz1 implements d11 {
+public final class TableFactoryProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // requireActivity throws IllegalStateException if the fragment is not attached, so call
         // this only after attachment.
         return fragment.requireActivity().getDefaultViewModelProviderFactory();

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 
-import unnamed.cv4;
-import unnamed.tz1;
-import unnamed.v11;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.Unit;
 
-public final class TableItemBinder extends tz1 implements v11<View, Table, Boolean, cv4> {
+public final class TableItemBinder extends Lambda implements Function3<View, Table, Boolean, Unit> {
     public static final TableItemBinder INSTANCE = new TableItemBinder();
 
     public TableItemBinder() {
@@ -19,7 +19,7 @@ public final class TableItemBinder extends tz1 implements v11<View, Table, Boole
     }
 
     @Override
-    public cv4 e(View p1, Table p2, Boolean p3) {
+    public Unit invoke(View p1, Table p2, Boolean p3) {
         // Selection is shown through setSelected on the name and the check icon. State-based
         // drawables or colors in the layout therefore decide the look.
         TextView tvName = p1.findViewById(R.id.tvName);
@@ -28,7 +28,7 @@ public final class TableItemBinder extends tz1 implements v11<View, Table, Boole
 
         ImageView ivChecked = p1.findViewById(R.id.ivChecked);
         ivChecked.setSelected(p3);
-        return cv4.a;
+        return Unit.INSTANCE;
     }
 
 

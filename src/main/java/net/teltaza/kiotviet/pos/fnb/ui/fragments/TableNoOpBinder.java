@@ -4,16 +4,16 @@ import android.view.View;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 
-import unnamed.cv4;
-import unnamed.tz1;
-import unnamed.v11;
-import unnamed.yo0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection changes bind nothing, since TableItemBinder already sets the selected state on each
  * row.
  */
-public final class TableNoOpBinder extends tz1 implements v11<View, Table, Boolean, cv4> {
+public final class TableNoOpBinder extends Lambda implements Function3<View, Table, Boolean, Unit> {
 
     public static final TableNoOpBinder INSTANCE = new TableNoOpBinder();
 
@@ -23,9 +23,9 @@ public final class TableNoOpBinder extends tz1 implements v11<View, Table, Boole
     }
 
     @Override
-    public cv4 e(View p1, Table p2, Boolean p3) {
-        yo0.j(p1, "$noName_0");
-        yo0.j(p2, "$noName_1");
-        return cv4.a;
+    public Unit invoke(View p1, Table p2, Boolean p3) {
+        Intrinsics.checkNotNullParameter(p1, "$noName_0");
+        Intrinsics.checkNotNullParameter(p2, "$noName_1");
+        return Unit.INSTANCE;
     }
 }

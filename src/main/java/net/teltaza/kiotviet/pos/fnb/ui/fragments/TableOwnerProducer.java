@@ -2,17 +2,17 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.d11;
-import unnamed.tz1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner whose store TableOwnerStoreProducer reads.
  */
-public final class TableOwnerProducer extends tz1 implements d11<Fragment> {
+public final class TableOwnerProducer extends Lambda implements Function0<Fragment> {
     public final Fragment fragment;
 
     @Override
-    public Fragment b() {
+    public Fragment invoke() {
         return fragment;
     }
 

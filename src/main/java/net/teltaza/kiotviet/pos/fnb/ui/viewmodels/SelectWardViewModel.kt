@@ -5,7 +5,7 @@ import unnamed.ExceptionHandler
 import unnamed.GetWardByIdInteract
 import unnamed.GetWardByNameInteract
 import unnamed.GetWardByParentIdInteract
-import unnamed.nn6
+import androidx.lifecycle.SavedStateHandle
 
 class SelectWardViewModel(
     exceptionHandler: ExceptionHandler,
@@ -13,7 +13,7 @@ class SelectWardViewModel(
     private val getWardByParentIdInteract: GetWardByParentIdInteract,
     private val getWardByIdInteract: GetWardByIdInteract,
     private val getWardByNameInteract: GetWardByNameInteract,
-    savedStateHandle: nn6
+    savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<Any>() {
     /**
      * Both ids fall back to -1 when the saved state lacks the key. That value is passed to the

@@ -6,12 +6,12 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ExceptionHandler
 import unnamed.f24
 import unnamed.h33
-import unnamed.nn6
+import androidx.lifecycle.SavedStateHandle
 import unnamed.valueOrDefault
 
 class SurchargeViewModel(
     exceptionHandler: ExceptionHandler,
-    savedStateHandle: nn6
+    savedStateHandle: SavedStateHandle
 ) : BaseViewModel(exceptionHandler) {
 
     /**
