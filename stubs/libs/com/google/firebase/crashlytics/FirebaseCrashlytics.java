@@ -20,7 +20,19 @@ public class FirebaseCrashlytics {
         customKeys.put(key, value);
     }
 
+    public void setCustomKey(String key, boolean value) {
+        setCustomKey(key, Boolean.toString(value));
+    }
+
+    public void setUserId(String identifier) {
+        setCustomKey("userId", identifier);
+    }
+
+    public void log(String message) {
+        Log.i(TAG, message);
+    }
+
     public synchronized void recordException(Throwable throwable) {
-        Log.w(TAG, "non-fatal " + customKeys, throwable);
+        if (throwable != null) Log.w(TAG, "non-fatal " + customKeys, throwable);
     }
 }
