@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class DeferredCallable<T> extends Observable<T> implements Callable<T> {
     public final Callable<? extends T> callable;

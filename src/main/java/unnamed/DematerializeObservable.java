@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 /**
  * Turns a stream of notifications back into the values, errors and completion they carry.

@@ -5,12 +5,13 @@ import android.widget.AdapterView;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer serves three bindings chosen by kind: 0 spinner position, 1 table container
  * visibility, any other value the table name.
  */
-public final class DiningOptionBindingObserver implements Observer2 {
+public final class DiningOptionBindingObserver implements Observer {
 
 	
 	

@@ -6,7 +6,6 @@ import io.getunleash.polling.CacheDirectoryProvider;
 
 import java.io.File;
 import java.util.Collections;
-import com.google.firebase.messaging.SyncTask;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 

@@ -5,12 +5,13 @@ import android.widget.EditText;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Pushes each emitted string into one field of the dining-option layout. classId selects which
  * field.
  */
-public final class EditTextConsumer implements Observer2 {
+public final class EditTextConsumer implements Observer {
     public final int classId;
     public final LayoutOrderDiningOptionBinding binding;
 
@@ -20,7 +21,7 @@ public final class EditTextConsumer implements Observer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         // 0 targets the delivery code field. Any other value targets the receiver phone field.
         switch (this.classId) {
             case 0:

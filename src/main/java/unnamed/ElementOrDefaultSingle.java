@@ -4,6 +4,7 @@ import java.util.NoSuchElementException;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 public final class ElementOrDefaultSingle<T> extends AbstractSource<T> {
     public final Observable<? extends T> source;

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class EmptyObservable extends Observable<Object> implements Callable2<Object> {
    public static final EmptyObservable INSTANCE = new EmptyObservable();

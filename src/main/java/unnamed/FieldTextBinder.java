@@ -2,12 +2,13 @@ package unnamed;
 
 import android.widget.EditText;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class for two fields. Kind 0 sets the delivery fee from a Double; any other kind
  * sets the receiver text from a String.
  */
-public final class FieldTextBinder implements Observer2 {
+public final class FieldTextBinder implements Observer {
 
     public final int kind;
 

@@ -6,7 +6,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Vector;
-import com.google.protobuf.BinaryReader;
 
 public final class FileMessageStore implements KeyValueStore {
     public static MessageFileFilter fileFilter;

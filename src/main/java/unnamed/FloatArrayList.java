@@ -4,7 +4,6 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
-import com.google.protobuf.AbstractProtobufList;
 
 public final class FloatArrayList extends AbstractProtobufList implements RandomAccess, FloatList {
 

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import androidx.core.provider.FontProvider;
 import androidx.core.provider.FontRequest;
 
 public final class FontLoader {

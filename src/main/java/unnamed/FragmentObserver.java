@@ -19,15 +19,15 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
-import com.google.android.material.textfield.EditTextUtils;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class serves several screens: type picks both the fragment class and the payload
  * type (0 product list, 1 and 2 Boolean, 3 template list, 4 String, 5 list, anything else String).
  * A mismatched pairing throws ClassCastException on the first cast.
  */
-public final class FragmentObserver implements Observer2 {
+public final class FragmentObserver implements Observer {
     public final int type;
     public final Fragment fragment;
 

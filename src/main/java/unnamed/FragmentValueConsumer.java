@@ -3,17 +3,18 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Writes each observed string into the fragment. Kind 0 sets the value input's text, and any other
  * kind sets the value label.
  */
-public final class FragmentValueConsumer implements Observer2 {
+public final class FragmentValueConsumer implements Observer {
     public final int kind;
     public final AddNewProductFragment fragment;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 AddNewProductFragment addNewProductFragment = this.fragment;

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-public final class HomeMenuObserver implements Observer2 {
+public final class HomeMenuObserver implements Observer {
     public final int kind;
     public final HomeFragment fragment;
 

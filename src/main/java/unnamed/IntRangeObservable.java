@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import io.reactivex.Observer;
 
 public final class IntRangeObservable extends BaseObservable<Integer> {
     public final long end;

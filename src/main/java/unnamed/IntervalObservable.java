@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Emits 0, 1, 2, ... on the scheduler: the first value after initialDelay, then one every period,

@@ -5,18 +5,19 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.Observer;
 
 /**
  * For each emitted Order, launches a coroutine that looks up the order's sale channel and feeds
  * the merged live data.
  */
-public final class InvoiceOrderConsumer implements Observer2 {
+public final class InvoiceOrderConsumer implements Observer {
     public final HistoryInvoiceDetailViewModel viewModel;
     public final SaleChannelLookup saleChannelByIdInteract;
     public final MergedLiveData receiver;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         BaseViewModel baseViewModel = this.viewModel;
         SaleChannelLookup interact = this.saleChannelByIdInteract;
         MergedLiveData mergedLiveData = this.receiver;

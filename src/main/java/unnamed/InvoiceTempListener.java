@@ -8,12 +8,13 @@ import androidx.fragment.app.FragmentActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class serves two streams. Type 0 handles the exit prompt; any other type handles
  * the applied-promotion row.
  */
-public final class InvoiceTempListener implements Observer2 {
+public final class InvoiceTempListener implements Observer {
     public final int type;
     public final InvoiceTempFragment fragment;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ItemListMessage extends BaseProtoMessage implements ResultSupplier2 {
    private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();

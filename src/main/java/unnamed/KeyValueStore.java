@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Enumeration;
-import com.google.protobuf.BinaryReader;
 
 /**
  * Store of BinaryReader values by string key. Every operation, including close, may throw

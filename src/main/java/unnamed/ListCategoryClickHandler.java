@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ListCategoryFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.FragmentKt;
 
 public final class ListCategoryClickHandler extends Lambda implements Function1 {
     public final ListCategoryFragment this$0;
@@ -28,7 +29,7 @@ public final class ListCategoryClickHandler extends Lambda implements Function1 
             // The category travels as a Serializable under SELECT_CATEGORY_DATA_BUNDLE.
             bundle.putSerializable("SELECT_CATEGORY_DATA_BUNDLE", category);
             Unit unit = Unit.INSTANCE;
-            androidx.fragment.app.o.x(bundle, listCategoryFragment, "SELECT_CATEGORY_RESULTS");
+            FragmentKt.setFragmentResult(listCategoryFragment, "SELECT_CATEGORY_RESULTS", bundle);
         }
         PromotionUtils.navigateUp(this.this$0);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.RawMessageInfo;
 
 public final class LiteMessage extends BaseProtoMessage implements ResultSupplier2 {
    private static final LiteMessage DEFAULT_INSTANCE = new LiteMessage();

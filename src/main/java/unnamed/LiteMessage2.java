@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.RawMessageInfo;
 
 public final class LiteMessage2 extends BaseProtoMessage implements ResultSupplier2
 {

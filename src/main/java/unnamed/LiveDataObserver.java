@@ -32,12 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class serves several LiveData sources. caseId fixes the types of capture1, capture2
  * and the new value, and a mismatched combination fails with ClassCastException.
  */
-public final class LiveDataObserver implements Observer2 {
+public final class LiveDataObserver implements Observer {
     public final Object capture1;
     public final Object capture2;
     public final int caseId;

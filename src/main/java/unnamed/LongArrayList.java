@@ -4,7 +4,6 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
-import com.google.protobuf.AbstractProtobufList;
 
 /**
  * Boxed List view over primitive longs. Elements live in array[0, size). Slots beyond size are

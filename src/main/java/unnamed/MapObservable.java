@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import kotlin.Function;
+import io.reactivex.Observer;
 
 /**
  * Applies mapper to every upstream value. A mapper result of null is rejected and becomes an

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Pushes mapper's result for every change into downstream. Nothing is filtered, so null and
  * repeated values pass through.
  */
-public final class MappingConsumer implements Observer2<Object> {
+public final class MappingConsumer implements Observer<Object> {
     public final MapFunction mapper;
     public final MergedLiveData downstream;
 

@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.widget.SearchView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.fragment.app.FragmentKt;
 
 public final class MenuClickListener implements Toolbar.OnMenuItemClickListener {
     /**
@@ -96,7 +97,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     pairArr[0] = new Pair2<>("DATA", cancel);
                     Serializable result = ((CancelReasonArgs) fragmentxx.viewModelDelegate.getValue()).result;
                     pairArr[1] = new Pair2<>("RESULT", result);
-                    androidx.fragment.app.o.x(ApkSigningUtils.toBundle(pairArr), fragmentxx, "REASON");
+                    FragmentKt.setFragmentResult(fragmentxx, "REASON", ApkSigningUtils.toBundle(pairArr));
                     PromotionUtils.navigateUp(fragmentxx);
                 }
                 return true;

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.lifecycle.Observer;
 
 /**
  * LiveData fed by other LiveData. Sources are observed only while this one has active observers.
@@ -11,7 +12,7 @@ import java.util.Map;
 public class MergedLiveData<T> extends NotifyingLiveData<T> {
     public ObserverSourceMap<LiveData<?>, Source<?>> sources = new ObserverSourceMap<>();
 
-    public static final class Source<V> implements Observer2<V> {
+    public static final class Source<V> implements Observer<V> {
 
         /**
          * Compared with the source's version, so a value redelivered after re-plugging is not
@@ -19,9 +20,9 @@ public class MergedLiveData<T> extends NotifyingLiveData<T> {
          */
         public int lastVersion = -1;
         public final LiveData<V> liveData;
-        public final Observer2<? super V> observer;
+        public final Observer<? super V> observer;
 
-        public Source(LiveData<V> liveData, Observer2<? super V> observer2) {
+        public Source(LiveData<V> liveData, Observer<? super V> observer2) {
             this.liveData = liveData;
             this.observer = observer2;
         }
@@ -45,7 +46,7 @@ public class MergedLiveData<T> extends NotifyingLiveData<T> {
      * it throws. A null source throws NullPointerException. A new source is plugged at once only
      * while active; otherwise onActive plugs it later.
      */
-    public final <S> void addSource(LiveData<S> liveData, Observer2<? super S> observer2) {
+    public final <S> void addSource(LiveData<S> liveData, Observer<? super S> observer2) {
         if (liveData != null) {
             Source source = new Source(liveData, observer2);
             Source e = this.sources.putIfAbsent(liveData, source);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
-import com.google.protobuf.GeneratedMessageInfoFactory;
 
 public final class MessageInfoFactoryHolder {
 

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
-import com.bumptech.glide.load.model.MultiModelLoader;
 
 /**
  * Registry of model/data loader entries. Loaders are built under the instance lock, and

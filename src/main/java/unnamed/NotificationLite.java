@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public enum NotificationLite {
     COMPLETE;

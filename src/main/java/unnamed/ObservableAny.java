@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 public final class ObservableAny<T> extends DelegatingSource<T, Boolean> {
     public final Predicate2<? super T> predicate;

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.Observer;
 
 public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
     public final Observable<U> firstTimeoutIndicator;

@@ -15,12 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer type serves five sources. caseIndex fixes what owner, target and o are cast to, and
  * a mismatch throws ClassCastException.
  */
-public final class ObserverDispatcher3 implements Observer2 {
+public final class ObserverDispatcher3 implements Observer {
 
     public final int caseIndex;
     public final Object owner;

@@ -10,8 +10,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.SplitOrderFragment;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
-public final class ObserverDispatcher4 implements Observer2 {
+public final class ObserverDispatcher4 implements Observer {
     public final int kind;
 
     public ObserverDispatcher4(int i) {
@@ -19,7 +20,7 @@ public final class ObserverDispatcher4 implements Observer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         KProperty<Object>[] kPropertyArr;
         KProperty<Object>[] kPropertyArr2;
         KProperty<Object>[] kPropertyArr3;

@@ -60,6 +60,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptHistoryDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * One Observer type serves many screens. The branch given at construction picks which body runs,
@@ -67,7 +68,7 @@ import kotlin.reflect.KProperty;
  * ClassCastException on the first onChanged, not at construction. Any branch value above 27 falls
  * through to the default body.
  */
-public final class ObserverDispatcher5 implements Observer2 {
+public final class ObserverDispatcher5 implements Observer {
     // Selects which screen's observer body runs for the target.
     public final int branch;
 

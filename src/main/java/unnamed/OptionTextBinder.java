@@ -4,8 +4,9 @@ import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
-public final class OptionTextBinder implements Observer2 {
+public final class OptionTextBinder implements Observer {
     public final int index;
     public final DiningOptionBinding binding;
 

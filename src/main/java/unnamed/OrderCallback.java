@@ -11,13 +11,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
-public final class OrderCallback implements Observer2 {
+public final class OrderCallback implements Observer {
     public final int kind;
     public final OrderFragment fragment;
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 OrderFragment orderFragment = this.fragment;

@@ -11,12 +11,13 @@ import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class for three bindings, chosen by kind. Kind 0 shows or hides the multi-table
  * icon, kind 1 reacts to order changes, and any other kind enables or disables the action button.
  */
-public final class OrderDetailObserver2 implements Observer2 {
+public final class OrderDetailObserver2 implements Observer {
     public final int kind;
     public final OrderDetailFragment fragment;
 

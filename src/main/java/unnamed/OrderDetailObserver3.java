@@ -8,17 +8,18 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes three order-detail values, chosen by observerType: print-action visibility,
  * clickability, and status text.
  */
-public final class OrderDetailObserver3 implements Observer2 {
+public final class OrderDetailObserver3 implements Observer {
     public final int observerType;
     public final OrderDetailFragment fragment;
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.observerType) {
             case 0:
                 OrderDetailFragment orderDetailFragment = this.fragment;

@@ -3,12 +3,13 @@ package unnamed;
 import com.google.android.material.button.MaterialButton;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
+import androidx.lifecycle.Observer;
 
 /**
  * A single observer type serves two cases chosen by caseId. Case 0 shows or hides the temp-order
  * button, and any other id sets the order text.
  */
-public final class OrderDetailObserver4 implements Observer2 {
+public final class OrderDetailObserver4 implements Observer {
     public final int caseId;
     public final OrderDetailFragment fragment;
 

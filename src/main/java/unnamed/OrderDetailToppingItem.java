@@ -66,7 +66,7 @@ public final class OrderDetailToppingItem
         return false;
       }
 
-      if (!Intrinsics.areEqual(this.quantity, item.quantity))
+      if (!Intrinsics.areEqual((Object) this.quantity, item.quantity))
       {
         return false;
       }
@@ -76,7 +76,7 @@ public final class OrderDetailToppingItem
         return false;
       }
 
-      if (!Intrinsics.areEqual(this.price, item.price))
+      if (!Intrinsics.areEqual((Object) this.price, item.price))
       {
         return false;
       }

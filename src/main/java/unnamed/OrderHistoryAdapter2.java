@@ -14,7 +14,6 @@ import java.util.Arrays;
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.Payment;
-import com.google.android.material.datepicker.DateStrings;
 import com.google.android.material.internal.ContextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

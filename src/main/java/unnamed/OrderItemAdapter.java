@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Objects;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
-import com.google.android.material.textfield.EditTextUtils;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 

@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer for three of OrderItemFragment's observed values; kind selects the branch and the

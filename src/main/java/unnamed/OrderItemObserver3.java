@@ -11,19 +11,20 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class serves four bindings, chosen by kind: 0 updates the stock label, 1 the info
  * title, 2 the info subtitle, and any other value the toolbar title.
  */
-public final class OrderItemObserver3 implements Observer2 {
+public final class OrderItemObserver3 implements Observer {
 
     public final int kind;
 
     public final OrderItemFragment fragment;
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
 
         switch (kind) {
             case 0: {

@@ -9,13 +9,14 @@ import net.teltaza.kiotviet.widget.round.RoundImageView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer type serves four fragment bindings. caseIndex picks both the binding it updates and
  * the type that o is cast to. Indexes 0, 1 and 2 have their own cases, and every other index is
  * handled by default.
  */
-public final class OrderItemObserver4 implements Observer2 {
+public final class OrderItemObserver4 implements Observer {
     public final int caseIndex;
     public final OrderItemFragment fragment;
 

@@ -135,9 +135,9 @@ public interface OrderItemRequests extends UseCase {
                return false;
             } else if (this.productId != that.productId) {
                return false;
-            } else if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
+            } else if (!Intrinsics.areEqual((Object) this.quantity, that.quantity)) {
                return false;
-            } else if (!Intrinsics.areEqual(this.price, that.price)) {
+            } else if (!Intrinsics.areEqual((Object) this.price, that.price)) {
                return false;
             } else if (this.isPrioritize != that.isPrioritize) {
                return false;

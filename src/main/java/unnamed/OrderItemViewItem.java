@@ -153,7 +153,7 @@ public final class OrderItemViewItem {
                 return false;
             } else if (this.isProductPromote != that.isProductPromote) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
+            } else if (!Intrinsics.areEqual((Object) this.quantity, that.quantity)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.childProducts, that.childProducts)) {
                 return false;

@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.fragment.app.FragmentKt;
 
 public final class OrderPayCompletionHandler extends Lambda implements Function0 {
     public final OrderPayFragment fragment;
@@ -22,7 +23,7 @@ public final class OrderPayCompletionHandler extends Lambda implements Function0
         Order order = fragment.getViewModel().currentOrder;
         if (order != null && order.isPartialPayment()) {
             // Partial payment passes DATA=true under PAY_CHANGED, then goes back up the stack.
-            androidx.fragment.app.o.x(ApkSigningUtils.toBundle(new Pair2[]{new Pair2<>("DATA", Boolean.TRUE)}), fragment, "PAY_CHANGED");
+            FragmentKt.setFragmentResult(fragment, "PAY_CHANGED", ApkSigningUtils.toBundle(new Pair2[]{new Pair2<>("DATA", Boolean.TRUE)}));
             UiUtils.navigateUp(fragment);
         } else {
             OrderPayFragment orderPayFragment = fragment;
@@ -30,7 +31,7 @@ public final class OrderPayCompletionHandler extends Lambda implements Function0
             Bundle bundle = ApkSigningUtils.toBundle(pairs);
             // Full payment passes DATA=true under isOrderChanged, then moves to order detail. A
             // navigation failure is only printed.
-            androidx.fragment.app.o.x(bundle, orderPayFragment, "isOrderChanged");
+            FragmentKt.setFragmentResult(orderPayFragment, "isOrderChanged", bundle);
             OrderPayFragment orderPayFragment2 = fragment;
             int actionOrderPayFragmentToOrderDetailFragment = R.id.action_orderPayFragment_to_OrderDetailFragment;
             Bundle bundle2 = new Bundle();

@@ -7,11 +7,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles two Boolean observations on OrderPayFragment, chosen by kind.
  */
-public final class OrderPayObserver implements Observer2 {
+public final class OrderPayObserver implements Observer {
     public final int kind;
     public final OrderPayFragment fragment;
 

@@ -4,12 +4,13 @@ import android.widget.CompoundButton;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer for three bindings, chosen by kind. 0 sets the primary text, 1 sets the on/off
  * pair, and any other value sets the secondary text.
  */
-public final class OrderPayObserver2 implements Observer2 {
+public final class OrderPayObserver2 implements Observer {
    public final int kind;
    public final OrderPayFragment fragment;
 

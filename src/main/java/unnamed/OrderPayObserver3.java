@@ -8,16 +8,17 @@ import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Type 0 takes a nullable BankAccount for the bank views; any other type takes a name for tvName.
  */
-public final class OrderPayObserver3 implements Observer2 {
+public final class OrderPayObserver3 implements Observer {
     public final int type;
     public final OrderPayFragment fragment;
 
     @Override
-    public final void accept(Object p0) {
+    public final void onChanged(Object p0) {
         switch (this.type) {
             case 0: {
 

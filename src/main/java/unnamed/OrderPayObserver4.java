@@ -18,12 +18,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for the order payment screen. The fixed kind decides which of two views it updates, so
  * one instance must be registered only for the value type its kind expects.
  */
-public final class OrderPayObserver4 implements Observer2 {
+public final class OrderPayObserver4 implements Observer {
 
     // 0: reacts to the overpaid amount; any other value: reacts to the payment display flag
     public final int kind;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.firebase.messaging.Store;
 
 /**
  * Exposes a Cart and a Store to its callers.

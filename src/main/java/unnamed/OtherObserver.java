@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 public final class OtherObserver implements Observer {
     public final CompositeDisposable disposables;

@@ -3,14 +3,14 @@ package unnamed;
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
-import com.google.android.material.textfield.EditTextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Kind 0 writes the value into textField; every other kind writes it into etPartnerAddress.
  */
-public final class PartnerFieldObserver implements Observer2 {
+public final class PartnerFieldObserver implements Observer {
     public final int kind;
     public final CreateDeliveryPartnerFragment fragment;
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.util.Log;
-import com.google.firebase.messaging.Store;
 
 /**
  * Runnable that formats one log entry and keeps at most one sampled message in shared preferences,

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.fragment.app.FragmentKt;
 
 public final class PrinterFragmentObserver implements DataObserver {
     public final int id;
@@ -35,7 +36,7 @@ public final class PrinterFragmentObserver implements DataObserver {
                         Bundle resultBundle = ApkSigningUtils.toBundle(pairs);
                         // The result is passed under SELECT_PRINTER_KEY before the screen pops, so
                         // the caller can receive it.
-                        androidx.fragment.app.o.x(resultBundle, fragment, "SELECT_PRINTER_KEY");
+                        FragmentKt.setFragmentResult(fragment, "SELECT_PRINTER_KEY", resultBundle);
                         int actionId = R.id.action_addPrinterFragment_pop;
                         Bundle args = new Bundle();
                         // A navigation failure is only printed, so the observer never crashes on a

@@ -10,12 +10,13 @@ import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 /**
  * One class serves two subscriptions, picked by kind. 0 takes a Printer, and any other value takes
  * a template list.
  */
-public final class PrinterOrderCallback implements Observer2 {
+public final class PrinterOrderCallback implements Observer {
     public final int kind;
 
     public final SettingPrinterOrderFragment fragment;
@@ -27,7 +28,7 @@ public final class PrinterOrderCallback implements Observer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         int i = this.kind;
         SettingPrinterOrderFragment fragment = this.fragment;
         switch (i) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.RawMessageInfo;
 
 public final class PrinterSettingsMessage extends BaseProtoMessage implements ResultSupplier2 {
     private static final PrinterSettingsMessage defaultInstance;

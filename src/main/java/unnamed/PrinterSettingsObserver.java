@@ -8,8 +8,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFrag
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
-public final class PrinterSettingsObserver implements Observer2 {
+public final class PrinterSettingsObserver implements Observer {
     public final int switching_field;
     public final SettingPrinterOrderBinding withBinding;
     public final SettingPrinterOrderFragment fragment;
@@ -21,7 +22,7 @@ public final class PrinterSettingsObserver implements Observer2 {
     }
 
     @Override
-    public final void onValueChanged(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.switching_field) {
             case 0:
                 Boolean it = (Boolean) obj;

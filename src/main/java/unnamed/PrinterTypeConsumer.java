@@ -4,12 +4,13 @@ import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.PrinterKt;
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each value into target. mode chooses how obj is read: 0 and 1 expect a PrinterType, and
  * any other mode expects a Double.
  */
-public final class PrinterTypeConsumer implements Observer2 {
+public final class PrinterTypeConsumer implements Observer {
     public final int mode;
     public final MergedLiveData target;
 
@@ -19,7 +20,7 @@ public final class PrinterTypeConsumer implements Observer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0: {
                 NotifyingLiveData liveData = this.target;

@@ -3,11 +3,12 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * type 0 maps a PrinterType to a Boolean. Any other type forwards a Boolean unchanged.
  */
-public final class PrinterTypeFilterCallback implements Observer2 {
+public final class PrinterTypeFilterCallback implements Observer {
     public final int type;
     public final MergedLiveData target;
 

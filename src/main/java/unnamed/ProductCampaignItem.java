@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.fnb.entities.promotion.Campaign;
 
 public final class ProductCampaignItem {
     public final OrderDetail orderDetail;

@@ -33,7 +33,7 @@ public final class ProductDefaultViewItem
             return false;
         }
         final ProductDefaultViewItem productDefaultViewItem = (ProductDefaultViewItem)o;
-        return this.id == productDefaultViewItem.id && Intrinsics.areEqual(this.product, productDefaultViewItem.product) && Intrinsics.areEqual(this.nameStr, productDefaultViewItem.nameStr) && Intrinsics.areEqual(this.codeStr, productDefaultViewItem.codeStr) && this.position == productDefaultViewItem.position && Intrinsics.areEqual(this.quantity, productDefaultViewItem.quantity);
+        return this.id == productDefaultViewItem.id && Intrinsics.areEqual(this.product, productDefaultViewItem.product) && Intrinsics.areEqual(this.nameStr, productDefaultViewItem.nameStr) && Intrinsics.areEqual(this.codeStr, productDefaultViewItem.codeStr) && this.position == productDefaultViewItem.position && Intrinsics.areEqual((Object) this.quantity, productDefaultViewItem.quantity);
     }
     
     @Override

@@ -7,6 +7,8 @@ import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * Observer for the add-product screen. Kind 0 follows the save request state. Any other kind
@@ -37,7 +39,7 @@ public final class ProductFormListener implements ChangeObserver {
                         bundle2.putSerializable("CATEGORY_DATA_BUNDLE", d);
                     }
                     Unit unit = Unit.INSTANCE;
-                    androidx.fragment.app.o.x(bundle2, cost, "ADD_NEW_PRODUCT_RESULTS");
+                    FragmentKt.setFragmentResult(cost, "ADD_NEW_PRODUCT_RESULTS", bundle2);
                     FragmentExtensions.navigateBack(cost);
                 } else if (f instanceof RetrieveDataState.Failure) {
                     // On failure the screen stays open and shows the throwable's message. Any

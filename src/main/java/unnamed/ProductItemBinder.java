@@ -6,8 +6,9 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.widget.round.RoundImageView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-public final class ProductItemBinder implements Observer2 {
+public final class ProductItemBinder implements Observer {
 
     public final ProductItemFragment fragment;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ProductItemBinder implements Observer2 {
     }
 
     @Override
-    public final void accept(Object param) {
+    public final void onChanged(Object param) {
         switch (kind) {
             case 0: {
                 ProductItemFragment fragment = this.fragment;

@@ -5,8 +5,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.widget.round.RoundImageView;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
-public final class ProductItemConsumer implements Observer2 {
+public final class ProductItemConsumer implements Observer {
     public final int type;
     public final ProductItemFragment fragment;
 
@@ -16,7 +17,7 @@ public final class ProductItemConsumer implements Observer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.type) {
             case 0: {
                 ProductItemFragment productItemFragment = this.fragment;

@@ -11,9 +11,10 @@ import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // One observer class for several product item bindings, chosen by type
-public final class ProductItemObserver implements Observer2 {
+public final class ProductItemObserver implements Observer {
     /**
      * 0 enables or disables start/stop, 1 updates stock info, 2 shows frame time; any other value
      * toggles tvStopAndStart.

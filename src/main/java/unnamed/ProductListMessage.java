@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.RawMessageInfo;
 
 public final class ProductListMessage extends BaseProtoMessage implements ResultSupplier2 {
     private static final ProductListMessage DEFAULT_INSTANCE = new ProductListMessage();

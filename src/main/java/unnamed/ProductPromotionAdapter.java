@@ -60,12 +60,12 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                 if (oldItem.selected != newItem.selected) {
                     payloads.add(PAYLOAD_CHECKED);
                 }
-                if (!Intrinsics.areEqual(
+                if (!Intrinsics.areEqual((Object) 
                         oldItem.salePromotion != null ? oldItem.salePromotion.getOrderDetailPromotions() : null,
                         newItem.salePromotion != null ? newItem.salePromotion.getOrderDetailPromotions() : null
                 )) {
                     payloads.add(PAYLOAD_GIFT);
-                } else if (!Intrinsics.areEqual(
+                } else if (!Intrinsics.areEqual((Object) 
                         oldItem.salePromotion != null ? oldItem.salePromotion.getReceivedQuantity() : null,
                         newItem.salePromotion != null ? newItem.salePromotion.getReceivedQuantity() : null
                 )) {

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ProtoEntity extends BaseProtoMessage implements ResultSupplier2 {
     private static final ProtoEntity DEFAULT_INSTANCE;

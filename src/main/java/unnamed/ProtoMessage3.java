@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.RawMessageInfo;
 import okhttp3.internal.http2.Settings;
 
 public final class ProtoMessage3 extends BaseProtoMessage implements ResultSupplier2 {

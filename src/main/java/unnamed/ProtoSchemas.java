@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionSchema;
 
 /**
 * Holds the lite extension schema and, when the full protobuf runtime is present, the full one.

@@ -5,7 +5,6 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import com.google.protobuf.FieldInfo;
 
 /**
  * Writes fields through a buffer and a string-bytes cache that are shared per thread. Only one

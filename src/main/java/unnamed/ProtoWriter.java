@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
-import com.google.protobuf.FieldInfo;
 
 public abstract class ProtoWriter implements AutoCloseable {
 

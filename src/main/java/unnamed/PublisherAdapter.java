@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Exposes an Observable as a Completable: items are dropped and only completion or error reach the

@@ -4,6 +4,7 @@ import com.google.firebase.events.Subscriber;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.Observer;
 
 /**
  * Exposes a SingleSource to a Subscriber; every subscribe wraps the subscriber in a fresh adapter.

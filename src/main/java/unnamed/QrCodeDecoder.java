@@ -8,9 +8,7 @@ import com.google.zxing.common.BitSource;
 import com.google.zxing.common.DecoderResult;
 import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
-import com.google.zxing.qrcode.decoder.DataMask;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
-import com.google.zxing.qrcode.decoder.FormatInformation;
 import com.google.zxing.qrcode.decoder.Mode;
 import net.teltaza.kiotviet.pos.fnb.io.model.Version;
 

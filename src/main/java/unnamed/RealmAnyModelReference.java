@@ -4,7 +4,6 @@ import io.realm.BaseRealm;
 import io.realm.internal.Table;
 import io.realm.internal.core.NativeRealmAny;
 import io.realm.DynamicRealmObject;
-import io.realm.RealmModelOperator;
 
 public final class RealmAnyModelReference extends RealmModelOperator {
     /**

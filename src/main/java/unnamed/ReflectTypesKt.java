@@ -7,9 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.GenericArrayTypeImpl;
-import kotlin.reflect.ParameterizedTypeImpl;
-import kotlin.reflect.WildcardTypeImpl;
 
 public final class ReflectTypesKt {
   /**

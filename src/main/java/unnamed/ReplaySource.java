@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public final class ReplaySource implements Observable {
     public final AtomicReference cache;

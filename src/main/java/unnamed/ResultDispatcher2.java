@@ -18,12 +18,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer dùng chung cho nhiều màn hình, chọn nhánh theo type.
  * Mỗi nhánh chỉ ép kiểu giá trị nhận được và đọc một trường tĩnh của màn hình tương ứng.
  */
-public final class ResultDispatcher2 implements Observer2 {
+public final class ResultDispatcher2 implements Observer {
 
     public final int type;
 
@@ -32,7 +33,7 @@ public final class ResultDispatcher2 implements Observer2 {
     }
 
     @Override
-    public final void dispatch(Object it) {
+    public final void onChanged(Object it) {
         // The type is fixed at construction; 0 to 11 pick a screen, and any other value goes to
         // the default branch, which expects a Boolean.
         switch (type) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionSchema;
 
 public final class SchemaHolder {
     public static final LiteExtensionSchema liteSchema = new LiteExtensionSchema();

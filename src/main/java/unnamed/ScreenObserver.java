@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
 // Shared observer; "kind" selects which screen's callback runs for the observed value.
 public final class ScreenObserver implements Observer {

@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ReceiptsCreateFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * selector fixes the type that onChanged expects; a value of another type throws

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
-import com.google.zxing.oned.rss.expanded.decoders.DecodedChar;
 
 /**
  * Decodes a bit vector into text in three modes: numeric, alphanumeric and ISO/IEC 646. The mode

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.ConstrainedOnceSequence;
 import kotlin.sequences.FlatteningSequence;
-import kotlin.sequences.GeneratorSequence;
 import kotlin.sequences.Sequence;
 
 public class Sequences extends CoroutineBuilders {

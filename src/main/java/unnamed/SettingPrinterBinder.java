@@ -7,12 +7,13 @@ import androidx.appcompat.widget.SwitchCompat;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes printer order settings. Mode 0 shows a count, and any other mode keeps the template
  * switch in step with a Boolean value.
  */
-public final class SettingPrinterBinder implements Observer2 {
+public final class SettingPrinterBinder implements Observer {
     public final int mode;
     public final SettingPrinterOrderFragment fragment;
     public final SettingPrinterOrderBinding binding;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.MessageInfo;
 
 public final class SettingsMessage3 extends BaseProtoMessage implements ResultSupplier2 {
     private static final SettingsMessage3 DEFAULT_INSTANCE = new SettingsMessage3();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import com.google.zxing.aztec.encoder.State;
 
 public final class SettingsState {
     /**

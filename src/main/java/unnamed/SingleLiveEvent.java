@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 public final class SingleLiveEvent<T> extends MergedLiveData<T> {
     public static final int INITIAL_VERSION;
@@ -15,7 +16,7 @@ public final class SingleLiveEvent<T> extends MergedLiveData<T> {
     }
 
     @Override
-    public final void observe(LifecycleOwner lifecycleOwner2, Observer2<? super T> observer) {
+    public final void observe(LifecycleOwner lifecycleOwner2, Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(lifecycleOwner2, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Only logs a warning; the additional observer is still registered.

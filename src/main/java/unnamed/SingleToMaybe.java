@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Maybe;
+import io.reactivex.Observer;
 
 public final class SingleToMaybe<T> extends Maybe<T>
 {

@@ -5,6 +5,7 @@ import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Adapts a one-value source to an Observable. Success becomes onNext followed by onComplete, and

@@ -70,9 +70,9 @@ public final class SplitOrderItem {
             return false;
          } else if (!Intrinsics.areEqual(this.attribute, other.attribute)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.splitQuantity, other.splitQuantity)) {
+         } else if (!Intrinsics.areEqual((Object) this.splitQuantity, other.splitQuantity)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.quantity, other.quantity)) {
+         } else if (!Intrinsics.areEqual((Object) this.quantity, other.quantity)) {
             return false;
          } else if (this.isHeader != other.isHeader) {
             return false;

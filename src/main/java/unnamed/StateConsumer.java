@@ -51,13 +51,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles many different screens in one class. classId selects the branch, and target must be the
  * type that branch casts to, or a ClassCastException is thrown. Any id outside 0 to 24, negatives
  * included, falls to the default branch.
  */
-public final class StateConsumer implements Observer2 {
+public final class StateConsumer implements Observer {
     public final int classId;
     public final Object target;
 
@@ -67,7 +68,7 @@ public final class StateConsumer implements Observer2 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         // A shared flag starting false. Each branch that reads it sets it only under its own
         // condition.
         boolean z = false;

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseAfterLoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer with two behaviours. Kind 0 forwards an order detail's quantity. Any other kind drives

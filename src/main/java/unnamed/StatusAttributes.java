@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.FieldInfo;
 
 public final class StatusAttributes {
 

@@ -40,7 +40,7 @@ public interface StoppedOrderItemParams extends UseCase {
                         return false;
                     } else if (this.stoppedTime != param.stoppedTime) {
                         return false;
-                    } else if (!Intrinsics.areEqual(this.quantity, param.quantity)) {
+                    } else if (!Intrinsics.areEqual((Object) this.quantity, param.quantity)) {
                         return false;
                     } else {
                         return Intrinsics.areEqual(this.order, param.order);

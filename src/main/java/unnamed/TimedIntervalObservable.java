@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.schedulers.Timed;
+import io.reactivex.Observer;
 
 /**
  * Time interval with timestamping

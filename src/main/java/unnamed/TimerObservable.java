@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.SingleSource;
+import io.reactivex.Observer;
 
 public final class TimerObservable extends SingleSource<Long> {
     public final long delay;

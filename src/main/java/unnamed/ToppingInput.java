@@ -37,7 +37,7 @@ public final class ToppingInput {
             return false;
         } else {
             ToppingInput input = (ToppingInput) other;
-            return !Intrinsics.areEqual(product, input.product) ? false : Intrinsics.areEqual(quantity, input.quantity);
+            return !Intrinsics.areEqual(product, input.product) ? false : Intrinsics.areEqual((Object) quantity, input.quantity);
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 import com.google.protobuf.UnknownFieldSetLite;
-import com.google.protobuf.UnknownFieldSchema;
 
 /**
  * Keeps unknown fields as an UnknownFieldSetLite in BaseProtoMessage.unknownFields, which holds a

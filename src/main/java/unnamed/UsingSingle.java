@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.Observable;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observer;
 
 public final class UsingSingle extends BlockingSourceAdapter {
     public final Callable resourceSupplier;

@@ -12,7 +12,6 @@ import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
-import androidx.transition.Styleable;
 
 public final class ViewAttribute {
     public int colorValue;

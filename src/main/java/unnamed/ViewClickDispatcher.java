@@ -66,6 +66,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * One click listener is shared by many screens. clickId picks the branch, and target must be of
@@ -284,7 +285,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     keyBuilder.append(ProductShelves.class.getName());
                     bundle.putParcelableArrayList(keyBuilder.toString(), selectedShelves);
                     Unit unit = Unit.a;
-                    androidx.fragment.app.o.x(bundle, listProductShelvesFragment, "SELECT_SHELVES_RESULTS");
+                    FragmentKt.setFragmentResult(listProductShelvesFragment, "SELECT_SHELVES_RESULTS", bundle);
                 }
                 PromotionUtils.navigateUp(listProductShelvesFragment);
                 return;
@@ -457,7 +458,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // The products travel under "DATA" in a result with request key "LIST_PRODUCT",
                 // and this happens before navigating up.
                 pairs[0] = new Pair("DATA", products);
-                androidx.fragment.app.o.x(ApkSigningUtils.toBundle(pairs), chooseProductFragment, "LIST_PRODUCT");
+                FragmentKt.setFragmentResult(chooseProductFragment, "LIST_PRODUCT", ApkSigningUtils.toBundle(pairs));
                 PromotionUtils.navigateUp(chooseProductFragment);
                 return;
             case 26:

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
+import androidx.fragment.app.FragmentKt;
 
 /**
  * One class serves many screens. `kind` selects the branch in onValueChanged, and `target` must be
@@ -172,7 +173,7 @@ public final class ViewUpdateObserver implements ValueObserver {
                     // is posted while this fragment is still current.
                     bundle.putSerializable("NEW_CATEGORY_DATA_BUNDLE", data);
                     Unit unit = Unit.INSTANCE;
-                    androidx.fragment.app.o.x(bundle, categoryFragment, "ADD_NEW_CATEGORY_RESULTS");
+                    FragmentKt.setFragmentResult(categoryFragment, "ADD_NEW_CATEGORY_RESULTS", bundle);
                     PromotionUtils.navigateUp(categoryFragment);
                     return;
                 } else if (state instanceof RetrieveDataState.Failure) {

@@ -8,6 +8,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.queue.MpscLinkedQueue;
 import io.reactivex.subjects.UnicastSubject;
 import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
 /**
  * Splits the source into consecutive windows. Each boundary item completes the current
