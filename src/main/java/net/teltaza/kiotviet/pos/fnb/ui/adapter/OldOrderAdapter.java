@@ -36,7 +36,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.BaseNormalAdapter;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
 import unnamed.ChangeSet;
 import unnamed.CollectionChangeListener;
 import unnamed.CollectionChangeSet;

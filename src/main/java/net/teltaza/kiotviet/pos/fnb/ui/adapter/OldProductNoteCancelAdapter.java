@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductNoteCancel;
 
-import unnamed.BaseNormalAdapter;
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
 import unnamed.ListHelper;
 import io.realm.RealmResults;
 import unnamed.ViewPositionCallback;

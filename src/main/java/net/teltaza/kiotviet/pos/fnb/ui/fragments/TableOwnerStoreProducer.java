@@ -15,7 +15,7 @@ public final class TableOwnerStoreProducer extends Lambda implements Function0<V
     public ViewModelStore invoke() {
         // The produced owner must be a d05 or the cast throws ClassCastException. The owner is
         // fetched again on every call.
-        ViewModelStore v = ((ViewModelStoreOwner) producer.b()).v();
+        ViewModelStore v = ((ViewModelStoreOwner) producer.invoke()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(v, "ownerProducer().viewModelStore");
         return v;
     }

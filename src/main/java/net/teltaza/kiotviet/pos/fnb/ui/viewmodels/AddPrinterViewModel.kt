@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.AddPrinterException
 import unnamed.AddPrinterInteract
 import unnamed.CoroutineDispatchers
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllPrinterTypeInteract
 import unnamed.GetCurrentPrinterInteract
 import unnamed.LiveEvent

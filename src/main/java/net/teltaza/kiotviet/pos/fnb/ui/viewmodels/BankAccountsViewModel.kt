@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.BankAccount
 import unnamed.BankAccountInteract
 import unnamed.BankAccountListUseCase
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 
 class BankAccountsViewModel(
     exceptionHandler: ExceptionHandler,

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 
 import unnamed.CreateCustomerInteract
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.mapToLiveData

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.CustomerPoint
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.CustomerDebtInteract
 import unnamed.CustomerPointsQuery
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.MergedLiveData
 import unnamed.NotifyingLiveData
 

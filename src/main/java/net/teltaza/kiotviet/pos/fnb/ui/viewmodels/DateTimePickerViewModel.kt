@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.NotifyingLiveData
 
 class DateTimePickerViewModel(

@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.R
 import retrofit2.HttpException
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.RequestException
 import unnamed.SingleLiveEvent
 import unnamed.fromJson

@@ -8,7 +8,7 @@ import unnamed.AllTableToJoinOrderInteract
 import unnamed.Callback2
 import unnamed.CancelOrderInteract
 import unnamed.EventRepository
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetOrderByIdInteract
 import unnamed.KitchenNotifier
 import unnamed.MergeOrderInteract

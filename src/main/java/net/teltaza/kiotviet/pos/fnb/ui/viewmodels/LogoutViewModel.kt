@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.LogoutInteract
 import unnamed.ResourceRepository
 import unnamed.SingleLiveEvent

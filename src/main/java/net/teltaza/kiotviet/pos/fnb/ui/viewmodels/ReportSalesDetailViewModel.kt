@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.ReportSalesDetail
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 
 import unnamed.AppDispatchers
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.ReportSaleDetailInteract
 
 /**

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.AppDispatchers
 import unnamed.AppException
 import unnamed.BranchInteract
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.LiveEvent
 import unnamed.PrivilegesInteract
 import unnamed.ReportOfDayInteract

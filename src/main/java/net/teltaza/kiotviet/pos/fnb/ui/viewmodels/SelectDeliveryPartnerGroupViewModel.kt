@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.DeliveryPartnerGroupQuery
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllDeliveryPartnerGroupInteract
 
 class SelectDeliveryPartnerGroupViewModel(

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.DeliveryPartnerContract
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetDeliveryPartnerByIdInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.NotifyingLiveData

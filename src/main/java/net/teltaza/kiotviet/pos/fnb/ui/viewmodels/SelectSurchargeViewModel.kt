@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.CoroutineLiveData2
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.MergedLiveData
 import unnamed.SurchargeUseCase
 import unnamed.Tracking

@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllTableInteract
 import unnamed.GetListTableEmptyInteract
 import unnamed.GetListTableUseInteract

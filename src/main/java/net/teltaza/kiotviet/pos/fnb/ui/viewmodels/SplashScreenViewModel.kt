@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 
 import unnamed.CheckLoginInteract
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 
 class SplashScreenViewModel(
     bus: Bus,

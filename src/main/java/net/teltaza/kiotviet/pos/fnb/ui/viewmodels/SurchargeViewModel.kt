@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.f24
 import unnamed.h33
 import androidx.lifecycle.SavedStateHandle

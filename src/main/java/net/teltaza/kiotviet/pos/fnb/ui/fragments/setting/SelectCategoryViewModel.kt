@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
-import unnamed.ExceptionHandler
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllCategoryInteract
 import unnamed.castToList
 import unnamed.normalizeQuery
