@@ -20,7 +20,7 @@ import unnamed.EditorActionDispatcher
 import unnamed.LifecycleObserverMarker
 import unnamed.SearchListener
 import unnamed.ViewBindingUtils
-import unnamed.vq3
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Search bar that starts hidden and reports text changes, clears and scan clicks to a
@@ -124,7 +124,7 @@ class CustomSearchView : ConstraintLayout, LifecycleObserverMarker {
      * Any previous lifecycle is detached before a new one is observed, so the view is observed by
      * at most one lifecycle. Passing null only detaches.
      */
-    fun setLifecycleOwner(owner: vq3?) {
+    fun setLifecycleOwner(owner: LifecycleOwner?) {
         when {
             owner == null -> {
                 if (lifecycle != null) {

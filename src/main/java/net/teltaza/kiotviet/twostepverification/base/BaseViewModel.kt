@@ -1,12 +1,12 @@
 package net.teltaza.kiotviet.twostepverification.base
 
 import unnamed.NotifyingLiveData
-import unnamed.g18
+import androidx.lifecycle.ViewModel
 
 /**
  * Shared base for view models; the error text may be null, unlike the message text.
  */
-abstract class BaseViewModel : g18() {
+abstract class BaseViewModel : ViewModel() {
 
     private val message: NotifyingLiveData<String> = NotifyingLiveData()
 

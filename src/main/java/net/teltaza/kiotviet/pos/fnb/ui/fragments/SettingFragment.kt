@@ -31,7 +31,7 @@ import unnamed.SettingObserver
 import unnamed.SettingResultObserver
 import unnamed.SwitchTouchListener
 import unnamed.VersionClickAction
-import unnamed.f3
+import androidx.recyclerview.widget.ItemTouchHelper
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
 /**
@@ -120,7 +120,7 @@ class SettingFragment : ViewModelFragment2<BaseViewModel>() {
         requireView().findViewById<TextView>(R.id.btnAddAgent).setOnClickListener(SettingClickListener(this, 7))
 
         //Gắn vào recyclerview đại lý
-        val agentAdapter = f3(AgentItemTouchCallback(this))
+        val agentAdapter = ItemTouchHelper(AgentItemTouchCallback(this))
         agentAdapter.B(requireView().findViewById(R.id.recAgent))
 
         //Địa chỉ máy in

@@ -6,8 +6,6 @@ import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import unnamed.ItemComparator
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
-import unnamed.ba7
-import unnamed.x97
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectSaleChannelViewModel(
@@ -30,47 +28,47 @@ class SelectSaleChannelViewModel(
         // first match wins. The name checks apply only when img is empty; after them, img alone
         // decides. A channel that matches nothing gets the shopping cart icon.
         saleChannels.forEach { saleChannel ->
-            saleChannel.image = if (saleChannel.img.isEmpty() && x97.V0(saleChannel.name, "haravan", true)) {
+            saleChannel.image = if (saleChannel.img.isEmpty() && saleChannel.name.equals("haravan", true)) {
                 R.drawable.ic_salechannel_haravan
-            } else if (saleChannel.img.isEmpty() && x97.V0(saleChannel.name, "lazada", true)) {
+            } else if (saleChannel.img.isEmpty() && saleChannel.name.equals("lazada", true)) {
                 R.drawable.ic_sale_channel_lazada
-            } else if (saleChannel.img.isEmpty() && x97.V0(saleChannel.name, "facebook", true)) {
+            } else if (saleChannel.img.isEmpty() && saleChannel.name.equals("facebook", true)) {
                 R.drawable.ic_sale_channel_face
-            } else if (ba7.g1(saleChannel.img, "lazada", false)) {
+            } else if (saleChannel.img.contains("lazada", false)) {
                 R.drawable.ic_sale_channel_lazada
-            } else if (ba7.g1(saleChannel.img, "robin", false)) {
+            } else if (saleChannel.img.contains("robin", false)) {
                 R.drawable.ic_sale_channel_robin
-            } else if (ba7.g1(saleChannel.img, "tiki", false)) {
+            } else if (saleChannel.img.contains("tiki", false)) {
                 R.drawable.ic_sale_channel_tiki
-            } else if (ba7.g1(saleChannel.img, "sendo", false)) {
+            } else if (saleChannel.img.contains("sendo", false)) {
                 R.drawable.ic_sale_channel_sendo
-            } else if (ba7.g1(saleChannel.img, "haravan", false)) {
+            } else if (saleChannel.img.contains("haravan", false)) {
                 R.drawable.ic_sale_channel_haravan
-            } else if (ba7.g1(saleChannel.img, "adayroi", false)) {
+            } else if (saleChannel.img.contains("adayroi", false)) {
                 R.drawable.ic_sale_channel_adayroi
-            } else if (ba7.g1(saleChannel.img, "foody", false)) {
+            } else if (saleChannel.img.contains("foody", false)) {
                 R.drawable.ic_sale_channel_foody
-            } else if (ba7.g1(saleChannel.img, "goviet", false)) {
+            } else if (saleChannel.img.contains("goviet", false)) {
                 R.drawable.ic_sale_channel_goviet
-            } else if (ba7.g1(saleChannel.img, "grab", false)) {
+            } else if (saleChannel.img.contains("grab", false)) {
                 R.drawable.ic_sale_channel_grab
-            } else if (ba7.g1(saleChannel.img, "hotdeal", false)) {
+            } else if (saleChannel.img.contains("hotdeal", false)) {
                 R.drawable.ic_sale_channel_hotdeal
-            } else if (ba7.g1(saleChannel.img, "muachung", false)) {
+            } else if (saleChannel.img.contains("muachung", false)) {
                 R.drawable.ic_sale_channel_muachung
-            } else if (ba7.g1(saleChannel.img, "now", false)) {
+            } else if (saleChannel.img.contains("now", false)) {
                 R.drawable.ic_sale_channel_now
-            } else if (ba7.g1(saleChannel.img, "pasgo", false)) {
+            } else if (saleChannel.img.contains("pasgo", false)) {
                 R.drawable.ic_sale_channel_pasgo
-            } else if (ba7.g1(saleChannel.img, "ebay", false)) {
+            } else if (saleChannel.img.contains("ebay", false)) {
                 R.drawable.ic_sale_channel_ebay
-            } else if (ba7.g1(saleChannel.img, "facebook", false)) {
+            } else if (saleChannel.img.contains("facebook", false)) {
                 R.drawable.ic_sale_channel_face
-            } else if (ba7.g1(saleChannel.img, "amazon", false)) {
+            } else if (saleChannel.img.contains("amazon", false)) {
                 R.drawable.ic_sale_channel_amazon
-            } else if (ba7.g1(saleChannel.img, "phone", false)) {
+            } else if (saleChannel.img.contains("phone", false)) {
                 R.drawable.ic_phone_call
-            } else if (ba7.g1(saleChannel.img, "basket", false)) {
+            } else if (saleChannel.img.contains("basket", false)) {
                 R.drawable.ic_shopping_basket
             } else {
                 R.drawable.ic_shopping_cart

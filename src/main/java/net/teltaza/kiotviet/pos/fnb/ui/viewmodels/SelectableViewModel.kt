@@ -7,9 +7,9 @@ import unnamed.ScopedLiveData
 import unnamed.SingleLiveEvent
 import unnamed.SyncConfigStore
 import unnamed.SyncJob
-import unnamed.cu3
-import unnamed.f24
-import unnamed.jb4
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 
 abstract class SelectableViewModel<T> : BaseViewModel() {
 
@@ -19,7 +19,7 @@ abstract class SelectableViewModel<T> : BaseViewModel() {
      * Starts as an empty query. filteredItems and suggestedItems both observe it and react to each
      * new value.
      */
-    val searchQuery: ScopedLiveData<String> = ScopedLiveData<String>(cu3.c0(this)).apply {
+    val searchQuery: ScopedLiveData<String> = ScopedLiveData<String>(this.viewModelScope).apply {
         k("")
     }
 
@@ -34,17 +34,17 @@ abstract class SelectableViewModel<T> : BaseViewModel() {
 
     internal var hasMore = false
 
-    val filteredItems: f24<RetrieveDataState<List<T>>> =
-        f24<RetrieveDataState<List<T>>>().apply {
+    val filteredItems: MutableLiveData<RetrieveDataState<List<T>>> =
+        MutableLiveData<RetrieveDataState<List<T>>>().apply {
             m(searchQuery, ObserverDispatcher3(4, this@SelectableViewModel, this))
         }
 
-    val suggestedItems = f24<RetrieveDataState<List<T>>>().apply {
+    val suggestedItems = MutableLiveData<RetrieveDataState<List<T>>>().apply {
         m(searchQuery, CallbackDispatcher(this@SelectableViewModel, this))
     }
 
     val retryEvent = SingleLiveEvent<Unit>()
 
-    val selectedIndex = jb4<Int>()
+    val selectedIndex = MutableLiveData<Int>()
 
 }

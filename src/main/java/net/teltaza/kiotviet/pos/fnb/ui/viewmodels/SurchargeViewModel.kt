@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.f24
+import androidx.lifecycle.MutableLiveData
 import unnamed.h33
 import androidx.lifecycle.SavedStateHandle
 import unnamed.valueOrDefault
@@ -26,19 +26,19 @@ class SurchargeViewModel(
      * and valueRatio on whatever this holds.
      */
     private val surchargeState = launch { surcharge.copy() }
-    private val isPercentInput = f24<Boolean>()
+    private val isPercentInput = MutableLiveData<Boolean>()
     private val isPercentState = launch { surcharge.isPercent }
-    private val priceInput = f24<String>()
+    private val priceInput = MutableLiveData<String>()
     private val priceValidation = transformLiveData(surchargeState) { surcharge ->
         ValidationData.Valid(h33.R(surcharge.getValue(price)))
     }
-    private val priceValidationResult = f24<Double>()
-    private val percentInput = f24<String>()
+    private val priceValidationResult = MutableLiveData<Double>()
+    private val percentInput = MutableLiveData<String>()
     private val percentValidation = transformLiveData(surchargeState) { surcharge ->
         ValidationData.Valid(h33.R(surcharge.getValueRadio(price)))
     }
-    private val percentValidationResult = f24<Double>()
-    private val validationResult = f24<ValidationData<Double>>()
+    private val percentValidationResult = MutableLiveData<Double>()
+    private val validationResult = MutableLiveData<ValidationData<Double>>()
 
     init {
         // Registers the surcharge as a source only; its values are ignored here

@@ -15,7 +15,7 @@ import unnamed.ClickRouter
 import unnamed.InputFormatWatcher
 import unnamed.ValueListener
 import unnamed.hide
-import unnamed.mf
+import androidx.core.content.ContextCompat
 import unnamed.setTextWithoutCallbacks
 import unnamed.setVisible
 import unnamed.show
@@ -88,7 +88,7 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
         // 0 means no icon, so the image view is hidden.
         if (icon != 0) {
             imageView.show()
-            imageView.setImageDrawable(mf.E(imageView.context, icon))
+            imageView.setImageDrawable(ContextCompat.getDrawable(imageView.context, icon))
         } else {
             imageView.hide()
         }

@@ -10,7 +10,7 @@ import unnamed.ValueListener
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import unnamed.hide
-import unnamed.mf
+import androidx.core.content.ContextCompat
 import unnamed.setVisible
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.R
@@ -76,7 +76,7 @@ class AddNewProductSelectableLayout(context: Context, attrs: AttributeSet?, defS
         // 0 means no icon, so the image view is hidden.
         if (icon != 0) {
             imageView.show()
-            imageView.setImageDrawable(mf.E(imageView.context, icon))
+            imageView.setImageDrawable(ContextCompat.getDrawable(imageView.context, icon))
         } else {
             imageView.hide()
         }

@@ -16,8 +16,8 @@ import unnamed.SaveOrUpdateEnablePrintChangeTableSettingInteract
 import unnamed.SaveOrUpdateEnablePrintSeparateKitchenSettingInteract
 import unnamed.SaveSettingsUseCase
 import unnamed.SessionRepository
-import unnamed.cd1
-import unnamed.f24
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs the kitchen-printer settings as five Boolean toggles. Each one is read through its get
@@ -46,7 +46,7 @@ class SettingPrinterKitchenViewModel(
      * Only used as a hub for addSource. This class never reads its values, because the work
      * happens in the handlers.
      */
-    private val resultMerger = f24<Boolean>()
+    private val resultMerger = MutableLiveData<Boolean>()
 
     val bipReturnInput = ConsumerScope<Boolean>()
     val printErrorInput = ConsumerScope<Boolean>()
@@ -81,7 +81,7 @@ class SettingPrinterKitchenViewModel(
             // Each handler launches its own save in viewModelScope. Pending writes end when the
             // ViewModel is cleared, and failures go to exceptionHandler instead of the caller.
             addSource(enableBipReturnResult) { enable ->
-                viewModelScope.launch(exceptionHandler + cd1.b) {
+                viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                     saveOrUpdateEnableBipReturnSettingInteract(SaveOrUpdateEnableBipReturnSettingInteract.Param(enable))
                 }
             }
@@ -89,7 +89,7 @@ class SettingPrinterKitchenViewModel(
 
         with(resultMerger) {
             addSource(enablePrintErrorResult) { enable ->
-                viewModelScope.launch(exceptionHandler + cd1.b) {
+                viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                     saveOrUpdateEnablePrintErrorSettingInteract(
                         PrintErrorUseCase.Param(
                             enable
@@ -101,7 +101,7 @@ class SettingPrinterKitchenViewModel(
 
         with(resultMerger) {
             addSource(enablePrintSeparateKitchenResult) {
-                viewModelScope.launch(exceptionHandler + cd1.b) {
+                viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                     saveOrUpdateEnablePrintSeparateKitchenSettingInteract(SaveOrUpdateEnablePrintSeparateKitchenSettingInteract.Param(it))
                 }
             }
@@ -109,7 +109,7 @@ class SettingPrinterKitchenViewModel(
 
         with(resultMerger) {
             addSource(enablePrintSeparateComboResult) {
-                viewModelScope.launch(exceptionHandler + cd1.b) {
+                viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                     saveOrUpdateEnablePrintSeparateComboSettingInteract(SaveSettingsUseCase.Param(it))
                 }
             }
@@ -118,7 +118,7 @@ class SettingPrinterKitchenViewModel(
         //change table
         with(resultMerger) {
             addSource(enablePrintChangeTableResult) {
-                viewModelScope.launch(exceptionHandler + cd1.b) {
+                viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                     saveOrUpdateEnablePrintChangeTableSettingInteract(SaveOrUpdateEnablePrintChangeTableSettingInteract.Param(it))
 
                 }

@@ -24,7 +24,6 @@ import unnamed.HeaderWorkingShiftAdapter
 import unnamed.LoadableState
 import unnamed.WorkingShiftAdapter
 import unnamed.WorkingShiftHistory
-import unnamed.add
 import unnamed.endOfMonth
 import unnamed.startOfMonth
 import unnamed.toTimeInMillis

@@ -8,7 +8,6 @@ import unnamed.NotifyingLiveData
 import unnamed.ResourceText
 import unnamed.StringResources
 import unnamed.WorkingShiftRepository
-import unnamed.add
 import unnamed.startOfDay
 import unnamed.toDateString
 

@@ -12,7 +12,7 @@ import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.WorkingShiftApi2
 import unnamed.WorkingShiftDocumentsPageLoader
-import unnamed.cd1
+import kotlinx.coroutines.Dispatchers
 import net.teltaza.kiotviet.pos.fnb.R
 
 class DocumentsWorkingShiftViewModel(
@@ -41,7 +41,7 @@ class DocumentsWorkingShiftViewModel(
         // Both titles are published from the saved argument before the loader starts.
         updateDocumentTypeTitle(documentType)
         updatePaymentTypeTitle(paymentType)
-        viewModelScope.launch(baseContext + cd1.b) {
+        viewModelScope.launch(baseContext + Dispatchers.IO) {
             WorkingShiftDocumentsPageLoader(this@DocumentsWorkingShiftViewModel)
         }
     }
