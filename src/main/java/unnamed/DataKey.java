@@ -29,7 +29,7 @@ public final class DataKey extends QueryListenerHolder {
             // "a%20b".
             return parent.toString() + "/" + URLEncoder.encode(getKey(), "UTF-8").replace("+", "%20");
         } catch (UnsupportedEncodingException e) {
-            throw new DbConfigException(RealmErrors.newBuilder("Failed to URLEncode key: ").append(getKey()).toString(), e);
+            throw new DbConfigException(new StringBuilder("Failed to URLEncode key: ").append(getKey()).toString(), e);
         }
     }
 	

@@ -64,7 +64,7 @@ public final class DayCount extends BaseSingleFieldPeriod {
 	@Override
 	@ToString
 	public final String toString() {
-		return RealmErrors.startBuilder("").append(String.valueOf(getValue())).append("").toString();
+		return new StringBuilder("").append(String.valueOf(getValue())).append("").toString();
 	}
 
 	private Object readResolve() {

@@ -14,7 +14,7 @@ public final class DefaultContextPropagators implements Propagators {
     @Override
     public final String toString() {
         // For example, "DefaultContextPropagators{textMapPropagator=<propagator>}".
-        StringBuilder builder = RealmErrors.startBuilder("DefaultContextPropagators{textMapPropagator=");
+        StringBuilder builder = new StringBuilder("DefaultContextPropagators{textMapPropagator=");
         builder.append(this.textMapPropagator);
         builder.append("}");
         return builder.toString();

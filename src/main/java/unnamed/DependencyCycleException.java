@@ -8,7 +8,7 @@ public final class DependencyCycleException extends IllegalTypeException {
    private final List<ComponentDescriptor<?>> componentsInCycle;
 
    public DependencyCycleException(ArrayList componentsInCycle) {
-      super(StringHelper.builder("Dependency cycle detected: ").append(Arrays.toString(componentsInCycle.toArray())).toString());
+      super(new StringBuilder("Dependency cycle detected: ").append(Arrays.toString(componentsInCycle.toArray())).toString());
       this.componentsInCycle = componentsInCycle;
    }
 }

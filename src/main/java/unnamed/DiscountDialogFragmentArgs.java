@@ -65,6 +65,6 @@ public final class DiscountDialogFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return BuilderFinisher.finish(BuilderStarter.start("DiscountDialogFragmentArgs(price=").append(this.price).append(", discounts=").append(this.discounts).append(", customerId="), this.customerId, ')');
+        return BuilderStarter.start("DiscountDialogFragmentArgs(price=").append(this.price).append(", discounts=").append(this.discounts).append(", customerId=").append(this.customerId).append(')').toString();
     }
 }

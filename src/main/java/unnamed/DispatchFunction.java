@@ -117,7 +117,7 @@ public final class DispatchFunction implements Function {
          String instrumentationName = (String) obj;
          Logger logger = ClassLoaders.LOG;
          // E.g. name foo gives META-INF/io/opentelemetry/instrumentation/foo.properties.
-         String resourceName = Texts.concat("META-INF/io/opentelemetry/instrumentation/", instrumentationName, ".properties");
+         String resourceName = ("META-INF/io/opentelemetry/instrumentation/" + instrumentationName + ".properties");
 
          // The stream is closed on every path, including the early null return.
          try (InputStream in = ClassLoaders.loader.getResourceAsStream(resourceName)) {

@@ -34,7 +34,7 @@ public final class DisplayCutoutCompat {
 
    @Override
    public final String toString() {
-      return StringHelper.newBuilder("DisplayCutoutCompat{").append(cutout).append("}").toString();
+      return new StringBuilder("DisplayCutoutCompat{").append(cutout).append("}").toString();
    }
 
    @Override

@@ -26,7 +26,7 @@ public final class DisposeOnCancelHandler extends CancelHandler2 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.of("DisposeOnCancel[");
+        StringBuilder builder = new StringBuilder("DisposeOnCancel[");
         builder.append(handle);
         builder.append(']');
         return builder.toString();

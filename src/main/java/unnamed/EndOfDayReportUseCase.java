@@ -34,7 +34,7 @@ public interface EndOfDayReportUseCase extends UseCase<EndOfDayReportUseCase.End
         
         @Override
         public final String toString() {
-            return RealmErrors.appendCharAndToString(RealmErrors.startStringBuilder("Param(transdate=").append(this.transDate).append(", createdByIds=").append(this.createdByIds).append(", soldByIds="), this.soldByIds, ')');
+            return RealmErrors.appendCharAndToString(new StringBuilder("Param(transdate=").append(this.transDate).append(", createdByIds=").append(this.createdByIds).append(", soldByIds="), this.soldByIds, ')');
         }
         
         @Override

@@ -34,7 +34,7 @@ public final class EventDispatchTask2 implements Runnable {
         } catch (Exception e) {
             // Any exception from lookup, decoration or persistence is logged and handed to the
             // callback, so run never throws an Exception.
-            WorkerModule.LOGGER.warning(StringHelper.builderOf("Error scheduling event ").append(e.getMessage()).toString());
+            WorkerModule.LOGGER.warning(new StringBuilder("Error scheduling event ").append(e.getMessage()).toString());
             this.paramCallback.onResult(e);
         }
     }

@@ -20,7 +20,7 @@ public final class FileTreeWalk implements Sequence<File> {
     }
 
     public FileTreeWalk(File file) {
-        BundleHelper.checkNotNullArgument(2, "direction");
+        AppHelpers.checkNotNullArgument(2, "direction");
         this.root = file;
         this.direction = 2;
         this.maxDepth = Integer.MAX_VALUE;

@@ -54,7 +54,7 @@ public final class FixedLengthSource extends ForwardingSource {
                 sink.write(trailingBytes, offset);
                 trailingBytes.clear();
             }
-            throw new IOException(RealmErrors.newBuilder("expected ").append(this.expectedLength)
+            throw new IOException(new StringBuilder("expected ").append(this.expectedLength)
                     .append(" bytes but got ").append(this.bytesRead).toString());
         }
 

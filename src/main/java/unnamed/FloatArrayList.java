@@ -58,7 +58,7 @@ public final class FloatArrayList extends AbstractProtobufList implements Random
          this.modCount += 1;
          return;
       }
-      throw new IndexOutOfBoundsException(RealmErrors.concat("Index:", i, ", Size:", this.size));
+      throw new IndexOutOfBoundsException(("Index:" + i + ", Size:" + this.size));
    }
 
    @Override
@@ -137,7 +137,7 @@ public final class FloatArrayList extends AbstractProtobufList implements Random
       if (i >= 0 && i < this.size) {
          return;
       }
-      throw new IndexOutOfBoundsException(RealmErrors.concat("Index:", i, ", Size:", this.size));
+      throw new IndexOutOfBoundsException(("Index:" + i + ", Size:" + this.size));
    }
 
    @Override

@@ -45,8 +45,8 @@ public interface GetTablesUseCase extends UseCase<GetTablesUseCase.GetTablesPara
 
         public String toString() {
             // Example output: "Param(tableId=5, query=a)".
-            StringBuilder builder = RealmErrors.newStringBuilder("Param(tableId=").append(this.tableId).append(", query=");
-            return RealmErrors.appendAndClose(builder, this.query, ')');
+            StringBuilder builder = new StringBuilder("Param(tableId=").append(this.tableId).append(", query=");
+            return builder.append(this.query).append(')').toString();
         }
     }
 }

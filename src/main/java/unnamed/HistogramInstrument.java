@@ -24,7 +24,7 @@ public final class HistogramInstrument extends InstrumentBase implements ValueHa
         if (value < 0.0) {
             RateLimitedLogger logger = safeLogger;
             Level level = Level.WARNING;
-            StringBuilder message = RealmErrors.newBuilder("Histograms can only record non-negative values. Instrument ").append(this.instrumentDescriptor.getName());
+            StringBuilder message = new StringBuilder("Histograms can only record non-negative values. Instrument ").append(this.instrumentDescriptor.getName());
             logger.log(message.append(" has recorded a negative value.").toString(), level);
         } else {
             delegate.recordDouble(value, spanLevel, scopeProvider2);

@@ -12,7 +12,7 @@ public final class HpkeAesGcmParams implements HpkeAeadSpec {
 
   public HpkeAesGcmParams(int keyLength) throws InvalidAlgorithmParameterException {
     if (keyLength != 16 && keyLength != 32) {
-      throw new InvalidAlgorithmParameterException(Messages.concat("Unsupported key length: ", keyLength));
+      throw new InvalidAlgorithmParameterException(("Unsupported key length: " + keyLength));
     }
     this.keyLength = keyLength;
   }
@@ -41,7 +41,7 @@ public final class HpkeAesGcmParams implements HpkeAeadSpec {
     int length = sharedSecret.length;
     if (length != keyLength) {
       throw new InvalidAlgorithmParameterException(
-          Messages.concat("Unexpected key length: ", length));
+          ("Unexpected key length: " + length));
     }
     AesGcmCipher contextGenerator = new AesGcmCipher(sharedSecret, false);
     return contextGenerator.compute(kemContext, info);

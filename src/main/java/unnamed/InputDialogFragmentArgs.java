@@ -125,7 +125,7 @@ public final class InputDialogFragmentArgs implements NavArgs {
 
     public String toString() {
         // Output form: InputDialogFragmentArgs(inputType=1, maxLength=10, ..., orderId=abc).
-        StringBuilder builder = RealmErrors.startBuilder("InputDialogFragmentArgs(inputType=");
+        StringBuilder builder = new StringBuilder("InputDialogFragmentArgs(inputType=");
         builder.append(this.inputType);
         builder.append(", maxLength=");
         builder.append(this.maxLength);
@@ -140,6 +140,6 @@ public final class InputDialogFragmentArgs implements NavArgs {
         builder.append(", requestName=");
         builder.append(this.requestName);
         builder.append(", orderId=");
-        return RealmErrors.finish(builder, this.orderId, ')');
+        return builder.append(this.orderId).append(')').toString();
     }
 }

@@ -46,7 +46,7 @@ public final class InstanceSupplier implements Serializable, HermeticFileOverrid
     @Override
     public final String toString()
     {
-        StringBuilder stringbuilder = StringBuilders.newBuilder("Suppliers.ofInstance(");
+        StringBuilder stringbuilder = new StringBuilder("Suppliers.ofInstance(");
         stringbuilder.append(value);
         stringbuilder.append(")");
         return stringbuilder.toString();

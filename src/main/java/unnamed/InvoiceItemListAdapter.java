@@ -128,7 +128,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
     public final int getItemViewType(int i) {
         // A blank id marks a header (type 2). A real order line must carry a non-blank id or it
         // will be drawn as a header.
-        return StringUtils3.isNullOrBlank(((OrderDetail) items.get(i)).getId()) ? 2 : 1;
+        return TextUtilsKt.isNullOrBlank(((OrderDetail) items.get(i)).getId()) ? 2 : 1;
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             String unit = orderDetail2.getUnit();
             // Without a unit the raw product name is shown. With a unit, the name goes through
             // replaceNameProduct and is combined with the unit as HTML.
-            textView.setText((unit == null || unit.length() == 0) ? orderDetail2.getProductName() : HtmlUtils.fromHtml(context.getString(R.string.format_name_order_details, new Object[]{ProductKt.replaceNameProduct(orderDetail2.getProductName()), orderDetail2.getUnit()})));
+            textView.setText((unit == null || unit.length() == 0) ? orderDetail2.getProductName() : NullGuard.fromHtml(context.getString(R.string.format_name_order_details, new Object[]{ProductKt.replaceNameProduct(orderDetail2.getProductName()), orderDetail2.getUnit()})));
             AppCompatTextView appCompatTextView = binding2.tvTopping;
             if (orderDetail2.getToppings().isEmpty()) {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
@@ -357,7 +357,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             TextView textView3 = binding2.tvProductQuantity;
             Object[] objArr = new Object[1];
             objArr[0] = CurrencyFormats.Formatter.formatQuantity(orderDetail2.getQuantity());
-            textView3.setText(HtmlUtils.fromHtml(context.getString(R.string.format_invoice_temp_quantity, objArr)));
+            textView3.setText(NullGuard.fromHtml(context.getString(R.string.format_invoice_temp_quantity, objArr)));
             // Time-overlap lines are priced per segment and ignore the unit price above. For
             // example, segments 10000 x 1.5 and 12000 x 0.5 give 21000. Otherwise the total is
             // quantity x unit price, e.g. 2 x 15000 = 30000.

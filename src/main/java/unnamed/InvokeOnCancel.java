@@ -16,7 +16,7 @@ public final class InvokeOnCancel extends CancelHandler {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.newStringBuilder("InvokeOnCancel[");
+        StringBuilder builder = new StringBuilder("InvokeOnCancel[");
         builder.append(this.handler.getClass().getSimpleName());
         builder.append('@');
         builder.append(IdentityHash.identityHashCode((Object)this));

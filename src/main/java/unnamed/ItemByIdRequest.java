@@ -16,7 +16,7 @@ public interface ItemByIdRequest extends UseCase<ItemByIdRequest.Param, Unit> {
 
       @Override
       public final String toString() {
-         return SharedHelpers.appendIntAndChar(RealmErrors.newBuilder("Param(id="), this.id, ')');
+         return SharedHelpers.appendIntAndChar(new StringBuilder("Param(id="), this.id, ')');
       }
 
       @Override

@@ -34,7 +34,7 @@ public final class JavaElementFactory implements ElementFactory {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            ListUtil.appendClassName(JavaElementWrapper.class, builder, ": ");
+            RequestHelpers.appendClassName(JavaElementWrapper.class, builder, ": ");
             return builder.append(this.javaElement).toString();
         }
     }

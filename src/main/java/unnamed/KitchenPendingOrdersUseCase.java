@@ -96,7 +96,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
                // / Floor 2". Otherwise it is just the table name.
                if (tableGroup == null || (tableName = new StringBuilder().append(table.getName())
                      .append(tableGroup.getName().length() > 0
-                     ? RealmErrors.newBuilder(" / ").append(tableGroup.getName()).toString() : "").toString()) == null) {
+                     ? new StringBuilder(" / ").append(tableGroup.getName()).toString() : "").toString()) == null) {
                   tableName = table.getName();
                }
 

@@ -78,7 +78,7 @@ public final class LazyJavaPackageFragmentProvider implements PackageFragmentPro
 
     @Override
     public String toString() {
-        return StringBuilders.create("LazyJavaPackageFragmentProvider of module ").append(this.moduleContext.components.moduleDescriptor).toString();
+        return new StringBuilder("LazyJavaPackageFragmentProvider of module ").append(this.moduleContext.components.moduleDescriptor).toString();
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class LogRequest extends LogRequestBase {
 
    @Override
    public final String toString() {
-      StringBuilder builder = RealmErrors.startBuilder("LogRequest{requestTimeMs=");
+      StringBuilder builder = new StringBuilder("LogRequest{requestTimeMs=");
       builder.append(this.requestTimeMs);
       builder.append(", requestUptimeMs=");
       builder.append(this.requestUptimeMs);

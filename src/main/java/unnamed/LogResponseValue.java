@@ -26,7 +26,7 @@ public final class LogResponseValue extends LogResponse {
     }
 
     public final String toString() {
-        return StringBuilderHelper.startBuilder("LogResponse{nextRequestWaitMillis=").append(this.nextRequestWaitMillis).append("}").toString();
+        return new StringBuilder("LogResponse{nextRequestWaitMillis=").append(this.nextRequestWaitMillis).append("}").toString();
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LogoImageDownloader implements FilePathUseCase {
             String pathTmp;
             // Paths that already start with http, including https, are used unchanged.
             if (!StringSpansJVM.startsWith(it.path, "http", false)) {
-                pathTmp = StringBuilders.newBuilder("http:+").append(it.path).toString();
+                pathTmp = new StringBuilder("http:+").append(it.path).toString();
             } else {
                 pathTmp = it.path;
             }

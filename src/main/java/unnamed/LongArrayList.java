@@ -96,7 +96,7 @@ public final class LongArrayList extends AbstractProtobufList implements RandomA
                 return;
             }
         }
-        throw new IndexOutOfBoundsException(RealmErrors.concat("Index:", i, ", Size:", this.size));
+        throw new IndexOutOfBoundsException(("Index:" + i + ", Size:" + this.size));
     }
 
 
@@ -130,7 +130,7 @@ public final class LongArrayList extends AbstractProtobufList implements RandomA
 
     public void checkIndex(int i) {
         if (i < 0 || i >= this.size) {
-            throw new IndexOutOfBoundsException(RealmErrors.concat("Index:", i, ", Size:", this.size));
+            throw new IndexOutOfBoundsException(("Index:" + i + ", Size:" + this.size));
         }
     }
 

@@ -62,7 +62,7 @@ public final class MakeSampleDataConfirmDialogArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder m = RealmErrors.newStringBuilder("MakeSampleDataConfirmDialogArgs(requestKey=");
+        StringBuilder m = new StringBuilder("MakeSampleDataConfirmDialogArgs(requestKey=");
         m.append(this.requestKey);
         m.append(", dataKey=");
         return RealmErrors.appendAndToString(m, this.dataKey, ')');

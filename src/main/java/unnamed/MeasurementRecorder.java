@@ -15,7 +15,7 @@ public final class MeasurementRecorder implements EventListener {
     public final void onEvent(final long instrumentKey, final SpanLevel spanLevel) {
         new Measurement(0L, 0L, true, instrumentKey, false, 0.0, spanLevel);
         Level level = Level.FINE;
-        StringBuilderFactory.create("Measurement recorded for instrument ");
+        new StringBuilder("Measurement recorded for instrument ");
         throw null;
     }
 }

@@ -42,7 +42,7 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return RealmErrors.appendAndBuild(RealmErrors.startBuilder("MemberSignature(signature="), this.signature, ')');
+        return RealmErrors.startBuilder("MemberSignature(signature=").append(this.signature).append(')').toString();
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class MemoizingSupplier implements Supplier, Serializable {
 
   @Override
   public final String toString() {
-    StringBuilder sb = StringBuilders.of("Suppliers.memoize(");
+    StringBuilder sb = new StringBuilder("Suppliers.memoize(");
     Object description;
     if (this.initialized) {
-      description = StringBuilders.of("<supplier that returned ").append(this.value).append(">").toString();
+      description = new StringBuilder("<supplier that returned ").append(this.value).append(">").toString();
     } else {
       description = this.delegate;
     }

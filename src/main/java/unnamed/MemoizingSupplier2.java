@@ -33,9 +33,9 @@ public final class MemoizingSupplier2 implements HermeticFileOverrides {
 
     public final String toString() {
         Object obj = this.supplier;
-        StringBuilder builder = RealmErrors.newBuilder("Suppliers.memoize(");
+        StringBuilder builder = new StringBuilder("Suppliers.memoize(");
         if (obj == null) {
-            StringBuilder inner = RealmErrors.newBuilder("<supplier that returned ");
+            StringBuilder inner = new StringBuilder("<supplier that returned ");
             inner.append(this.value);
             inner.append(">");
             obj = inner.toString();

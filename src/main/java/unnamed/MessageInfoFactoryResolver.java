@@ -63,7 +63,7 @@ public final class MessageInfoFactoryResolver {
             }
             // Reached only when no factory claims the type. Callers can check hasInfo first to
             // avoid the exception.
-            throw new UnsupportedOperationException(StringBuilders.create("No factory is available for message type: ").append(messageType.getName()).toString());
+            throw new UnsupportedOperationException(new StringBuilder("No factory is available for message type: ").append(messageType.getName()).toString());
         }
 
         @Override

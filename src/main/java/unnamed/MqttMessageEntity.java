@@ -73,7 +73,7 @@ public final class MqttMessageEntity {
     @Override
     public final String toString() {
         // Log output from this starts with "MqMessageEntity(", which is the text to search for.
-        StringBuilder builder = RealmErrors.startBuilder("MqMessageEntity(messageId=").append(this.messageId).append(", clientHandle=").append(this.clientHandle).append(", topic=").append(this.topic).append(", mqttMessage=").append(this.mqttMessage).append(", qos=").append(this.qos).append(", retained=").append(this.retained).append(", duplicate=");
+        StringBuilder builder = new StringBuilder("MqMessageEntity(messageId=").append(this.messageId).append(", clientHandle=").append(this.clientHandle).append(", topic=").append(this.topic).append(", mqttMessage=").append(this.mqttMessage).append(", qos=").append(this.qos).append(", retained=").append(this.retained).append(", duplicate=");
         builder.append(this.duplicate);
         builder.append(", timestamp=");
         return ListHelper.appendLong(builder, this.timestamp, ')');

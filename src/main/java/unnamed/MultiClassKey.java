@@ -48,7 +48,7 @@ public final class MultiClassKey {
     @Override
     public final String toString() {
         // third is left out of the text, so keys that differ only in third print the same.
-        StringBuilder m = RealmErrors.stringBuilder("MultiClassKey{first=");
+        StringBuilder m = new StringBuilder("MultiClassKey{first=");
         m.append(this.first);
         m.append(", second=");
         m.append(this.second);

@@ -37,7 +37,7 @@ public final class NavUpHelper {
     }
 
     public static Intent getUpIntent(Activity activity) {
-        Intent parentActivityIntent = Api16Impl.getParentActivityIntent(activity);
+        Intent parentActivityIntent = NavUpHelper.getParentActivityIntent(activity);
         if (parentActivityIntent != null) {
             return parentActivityIntent;
         }

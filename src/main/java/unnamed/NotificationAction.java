@@ -15,7 +15,7 @@ public interface NotificationAction extends UseCase<NotificationAction.Param, Un
         }
 
         public final String toString() {
-            return StringBuilderHelper.startBuilder("Param(notification=").append(this.notification).append(')').toString();
+            return new StringBuilder("Param(notification=").append(this.notification).append(')').toString();
         }
 
         public final boolean equals(Object other) {

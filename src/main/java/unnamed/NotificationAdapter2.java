@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import net.teltaza.kiotviet.fnb.entities.Notification;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import android.view.LayoutInflater;
 
 public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -84,7 +85,7 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerVie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The views are checked in order, and i holds the last looked-up id, so the exception
         // names the first missing view.
-        View inflate = RealmErrors.inflaterFrom(viewGroup, "parent").inflate(R.layout.item_notify_out_of_stock, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_notify_out_of_stock, viewGroup, false);
         int i = R.id.iconTime;
         AppCompatImageButton imageView = (AppCompatImageButton) PromotionUtils.findDescendantView(inflate, i);
         if (imageView != null) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import android.view.LayoutInflater;
 
 public final class NotificationAdapter3 extends BaseListAdapter {
     public String dateFormat;
@@ -65,7 +66,7 @@ public final class NotificationAdapter3 extends BaseListAdapter {
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
         // Inflated with attachToRoot false, because RecyclerView attaches item views itself.
-        ItemLayoutBinding bindTime = ItemLayoutBinding.bindTime(RealmErrors.getInflater(recyclerView, "parent").inflate(R.layout.item_notify_payment, recyclerView, false));
+        ItemLayoutBinding bindTime = ItemLayoutBinding.bindTime(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_notify_payment, recyclerView, false));
         bindTime.getRootLayout().setOnClickListener(new ClickDispatcher4(3, bindTime, this));
         ConstraintLayout constraintLayout = bindTime.getRootLayout();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");

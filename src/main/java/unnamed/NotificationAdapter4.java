@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import android.view.LayoutInflater;
 
 public final class NotificationAdapter4 extends BaseListAdapter {
     public final Function1<Notification, Unit> onItemClick;
@@ -24,7 +25,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        RowBinding binding = RowBinding.bind(RealmErrors.inflater(parent, "parent").inflate(R.layout.item_notify_provide, parent, false));
+        RowBinding binding = RowBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notify_provide, parent, false));
         ((ConstraintLayout) binding.root).setOnClickListener(new ClickDispatcher(2, binding, this));
         ConstraintLayout root = (ConstraintLayout) binding.root;
         Intrinsics.g(root, "binding.root");
@@ -55,7 +56,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
             Context iconContext = root.getContext();
             Intrinsics.g(iconContext, "root.context");
             String documentImage = notification.getDocumentImage();
-            AwaitAllCollections.loadImage(icon, iconContext, documentImage != null ? documentImage : "");
+            ColorUtils.loadImage(icon, iconContext, documentImage != null ? documentImage : "");
             // Statuses 1 and 2 get the not-read background; any other status takes the resource
             // resolved from the theme attribute.
             if (notification.getStatus() != 2 && notification.getStatus() != 1) {

@@ -17,7 +17,7 @@ public enum NotificationLite {
 
         @Override
         public final String toString() {
-            StringBuilder newBuilder = RealmErrors.newBuilder("NotificationLite.Disposable[");
+            StringBuilder newBuilder = new StringBuilder("NotificationLite.Disposable[");
             newBuilder.append(this.disposable);
             newBuilder.append("]");
             return newBuilder.toString();
@@ -50,7 +50,7 @@ public enum NotificationLite {
 
         @Override
         public final String toString() {
-            StringBuilder newBuilder = RealmErrors.newBuilder("NotificationLite.Error[");
+            StringBuilder newBuilder = new StringBuilder("NotificationLite.Error[");
             newBuilder.append(this.error);
             newBuilder.append("]");
             return newBuilder.toString();

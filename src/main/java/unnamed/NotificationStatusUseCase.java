@@ -16,7 +16,7 @@ public interface NotificationStatusUseCase extends UseCase<NotificationStatusUse
 
 		@Override
 		public final String toString() {
-			return SharedHelpers.appendIntAndChar(RealmErrors.startBuilder("Param(notificationId=").append(this.notificationId).append(", status="), this.status, ')');
+			return SharedHelpers.appendIntAndChar(new StringBuilder("Param(notificationId=").append(this.notificationId).append(", status="), this.status, ')');
 		}
 
 		@Override

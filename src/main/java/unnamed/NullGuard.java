@@ -144,7 +144,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
             if (i > 4)
             {
                 i -= 4;
-                StringBuilder builder = RealmErrors.builder("***");
+                StringBuilder builder = new StringBuilder("***");
                 String tail = text.substring(i);
                 Intrinsics.checkNotNullExpressionValue(tail, "this as java.lang.String).substring(startIndex)");
                 text = builder.append(tail).toString();
@@ -333,7 +333,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
         int j = 24;
 
         if (i >= j)
-            return HtmlCompatUtils.fromHtml(html).toString();
+            return NullGuard.fromHtml(html).toString();
         html = Html.fromHtml(html).toString();
         return html;
     }
@@ -395,7 +395,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     public Object apply(Object input) throws Exception {
         Object[] values = (Object[]) input;
         if (values.length != 9) {
-            throw new IllegalArgumentException(RealmErrors.builder("Array of size 9 expected but got ").append(values.length).toString());
+            throw new IllegalArgumentException(new StringBuilder("Array of size 9 expected but got ").append(values.length).toString());
         }
         Object first = values[0];
         Object second = values[1];

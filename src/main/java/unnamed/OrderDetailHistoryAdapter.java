@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import android.view.LayoutInflater;
 
 /**
  * Binds OrderDetail rows of the order history list; each row is rebound from its own item, so
@@ -110,7 +111,7 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
     public final View createView(RecyclerView parent, Integer itemId) {
         // The item is inflated with attachToRoot false because RecyclerView attaches item views
         // itself.
-        ConstraintLayout root = ItemHistoryOrderDetailBinding.bind(RealmErrors.layoutInflaterOf(parent, "parent").inflate(R.layout.item_history_order_detail, parent, false)).root;
+        ConstraintLayout root = ItemHistoryOrderDetailBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_order_detail, parent, false)).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -38,7 +38,7 @@ public final class OrderDetailToppingItem
     // A double is hashed by its bit pattern folded to an int, high 32 bits XOR low 32 bits, as
     // Double.hashCode does.
     long bits = Double.doubleToLongBits(this.quantity);
-    result = HashHelper.combineHash(this.name, (result + (int) (bits ^ bits >>> 32)) * 31, 31);
+    result = SharedHelpers.combineHash(this.name, (result + (int) (bits ^ bits >>> 32)) * 31, 31);
     bits = Double.doubleToLongBits(this.price);
     result += (int) (bits ^ bits >>> 32);
     return result;

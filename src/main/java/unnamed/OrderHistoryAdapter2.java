@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import android.view.LayoutInflater;
 
 /**
  * The history list binds items as Order when isOrderMode is set, and as BasePaymentResponse
@@ -31,7 +32,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
         // Inflated without attaching, because RecyclerView attaches the row itself.
-        ConstraintLayout constraintLayout = ItemOrderViewBinding.bind(ViewHelpers.inflaterFor(parent, "parent").inflate(R.layout.item_history_order, parent, false)).rootView;
+        ConstraintLayout constraintLayout = ItemOrderViewBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_order, parent, false)).rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "inflate(LayoutInflater.f\u2026ext), parent, false).root");
         return constraintLayout;
     }
@@ -165,7 +166,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                         customerName = context.getString(R.string.customer_default_name);
                         Intrinsics.checkNotNullExpressionValue(customerName, "context.getString(R.string.customer_default_name)");
                     }
-                    codeText = StringBuilders.appendStrings(builder, " | ", customerName);
+                    codeText = AppHelpers.appendStrings(builder, " | ", customerName);
                 }
                 tvCode.setText(codeText);
                 TextView textView2 = binding.tvTime;

@@ -161,7 +161,7 @@ public final class OrderItemAdapter extends BaseListAdapter {
                 recyclerView.getPaddingLeft(),
                 recyclerView.getPaddingTop(),
                 recyclerView.getPaddingRight(),
-                DimensionUtils.dpToPx(200));    // padding bottom
+                ColorUtils.dpToPx(200));    // padding bottom
     }
 
     /**

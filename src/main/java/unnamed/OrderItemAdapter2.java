@@ -61,7 +61,7 @@ public final class OrderItemAdapter2 extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
-        LayoutInflater inflater = StringBuilders.inflaterFrom(recyclerView, "parent");
+        LayoutInflater inflater = LayoutInflater.from(recyclerView.getContext());
         // With false, the row takes the parent's layout params but is not attached; RecyclerView
         // attaches it.
         ConstraintLayout root = ActivityPrintBillBinding.bind(inflater.inflate(R.layout.item_order_mobile, recyclerView, false)).rootLayout;

@@ -43,7 +43,7 @@ public final class OrderItemObserver4 implements Observer {
                     Intrinsics.checkNotNullExpressionValue(ivPhotoOrderDetail, "ivPhotoOrderDetail");
                     final Context context = owner.requireContext();
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    AwaitAllKt.loadImage(ivPhotoOrderDetail, context, it);
+                    ColorUtils.loadImage(ivPhotoOrderDetail, context, it);
                     return;
                 }
                 final RoundImageView ivPhotoOrderDetail2 = binding.ivPhotoOrderDetail;

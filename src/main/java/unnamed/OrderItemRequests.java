@@ -79,7 +79,7 @@ public interface OrderItemRequests extends UseCase {
       public final String toString() {
          // Labels the value "Param" and prints itemId as "id=", mirroring the constructor
          // parameter name.
-         return StringBuilderEnd.finish(StringBuilders.of("Param(orderId=").append(this.orderId).append(", id=").append(this.itemId)
+         return StringBuilders.of("Param(orderId=").append(this.orderId).append(", id=").append(this.itemId)
                .append(", productId=").append(this.productId).append(", quantity=").append(this.quantity)
                .append(", price=").append(this.price).append(", isPrioritize=").append(this.isPrioritize)
                .append(", note=").append(this.note).append(", discounts=").append(this.discounts)
@@ -87,7 +87,7 @@ public interface OrderItemRequests extends UseCase {
                .append(", endTimeCounter=").append(this.endTimeCounter).append(", processedQty=").append(this.processedQty)
                .append(", deliveredQty=").append(this.deliveredQty).append(", processingQty=").append(this.processingQty)
                .append(", notifiedKitchenQty=").append(this.notifiedKitchenQty).append(", isTimeType=").append(this.isTimeType)
-               .append(", formulas=").append(this.formulas).append(", order="), this.order, ')');
+               .append(", formulas=").append(this.formulas).append(", order=").append(this.order).append(')').toString();
       }
 
       @Override

@@ -61,10 +61,10 @@ public final class OrderItemReturnFragmentArgs implements NavigationArgs {
 
     @Override
     public final String toString() {
-        StringBuilder m = RealmErrors.startBuilder("OrderItemReturnFragmentArgs(orderCode=");
+        StringBuilder m = new StringBuilder("OrderItemReturnFragmentArgs(orderCode=");
         m.append(this.orderCode);
         m.append(", tableName=");
-        return RealmErrors.finish(m, this.tableName, ')');
+        return m.append(this.tableName).append(')').toString();
     }
 
     public OrderItemReturnFragmentArgs() {

@@ -105,7 +105,7 @@ public final class OrderItemViewItem {
 
     @Override
     public final String toString() {
-        return ListHelper.appendAndClose(RealmErrors.builderOf("OrderItemViewItem(orderDetail=")
+        return RealmErrors.builderOf("OrderItemViewItem(orderDetail=")
                         .append(this.orderDetail)
                         .append(", product=")
                         .append(this.product)
@@ -127,8 +127,7 @@ public final class OrderItemViewItem {
                         .append(this.toppingList)
                         .append(", fomular=")
                         .append(this.fomular)
-                        .append(", isInvoiceReadOnHand="),
-                this.isInvoiceReadOnHand, ')');
+                        .append(", isInvoiceReadOnHand=").append(this.isInvoiceReadOnHand).append(')').toString();
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface OrderListUseCase3 extends UseCase<OrderListUseCase3.OrderIdPara
             final StringBuilder sb = new StringBuilder();
             sb.append("Param(orderId=");
             // For example, orderId "42" gives "Param(orderId=42)".
-            return RealmErrors.appendAndBuild(sb, this.orderId, ')');
+            return sb.append(this.orderId).append(')').toString();
         }
 
         @Override

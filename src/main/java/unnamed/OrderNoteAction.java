@@ -42,7 +42,7 @@ public interface OrderNoteAction extends UseCase {
 
         @Override
         public final String toString() {
-            StringBuilder sb = RealmErrors.newBuilder("Param(orderId=");
+            StringBuilder sb = new StringBuilder("Param(orderId=");
             sb.append(this.orderId);
             sb.append(", orderItemId=");
             sb.append(this.orderItemId);

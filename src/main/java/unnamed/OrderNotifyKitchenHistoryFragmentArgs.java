@@ -61,7 +61,7 @@ public final class OrderNotifyKitchenHistoryFragmentArgs implements NavigationAr
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.builder("OrderNotifyKitchenHistoryFragmentArgs(orderId=");
+      StringBuilder builder = new StringBuilder("OrderNotifyKitchenHistoryFragmentArgs(orderId=");
       builder.append(this.orderId);
       builder.append(", fromNotification=");
       builder.append(this.fromNotification);

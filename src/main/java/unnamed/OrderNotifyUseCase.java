@@ -47,9 +47,9 @@ public interface OrderNotifyUseCase extends UseCase {
 
         @Override
         public final String toString() {
-            return ToStrings.finish(StringBuilders.create("Param(orderId=").append(orderId).append(", orderItemId=")
+            return StringBuilders.create("Param(orderId=").append(orderId).append(", orderItemId=")
                     .append(orderItemId).append(", quantity=").append(quantity).append(", notifyId=").append(notifyId)
-                    .append(", localTime=").append(localTime).append(", order="), order, ')');
+                    .append(", localTime=").append(localTime).append(", order=").append(order).append(')').toString();
         }
 
         @Override

@@ -24,7 +24,7 @@ public interface OrderParamSource extends UseCase<OrderParamSource.OrderParam, D
 
         @Override
         public final String toString() {
-            return StringBuilderUtils.appendAndBuild(RealmErrors.start("Param(order="), this.order, ')');
+            return RealmErrors.start("Param(order=").append(this.order).append(')').toString();
         }
 
         @Override

@@ -47,7 +47,7 @@ public interface OrderParamsHolder extends UseCase {
 
         @Override
         public final String toString() {
-            return StringBuilderUtils.appendLast(StringBuilders.startWith("Param(orderId=").append(this.orderId).append(", customerId=").append(this.customerId).append(", order="), this.order, ')');
+            return StringBuilderUtils.appendLast(new StringBuilder("Param(orderId=").append(this.orderId).append(", customerId=").append(this.customerId).append(", order="), this.order, ')');
         }
     }
 }

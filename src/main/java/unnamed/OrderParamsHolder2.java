@@ -26,7 +26,7 @@ public interface OrderParamsHolder2 extends UseCase {
 
         @Override
         public final String toString() {
-            StringBuilder sb = RealmErrors.newBuilder("Param(orderId=");
+            StringBuilder sb = new StringBuilder("Param(orderId=");
             sb.append(this.orderId);
             sb.append(", order=");
             return AppHelpers.appendOrderChar(sb, this.order, ')');

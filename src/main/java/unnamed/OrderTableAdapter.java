@@ -96,7 +96,7 @@ public final class OrderTableAdapter extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        LayoutInflater inflater = RealmErrors.checkedInflater(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         DiscountBinding binding = DiscountBinding.bind(inflater.inflate(R.layout.item_order, parent, false));
 
         binding.root.setOnClickListener(new ClickHandler(5, binding, this));

@@ -20,7 +20,7 @@ public interface OrdersByTableQuery extends UseCase<OrdersByTableQuery.TablePara
 
         @Override
         public final String toString() {
-            return StringJoin.finishWithLong(StringBuilders.of("Param(tableId="), tableId, ')');
+            return StringJoin.finishWithLong(new StringBuilder("Param(tableId="), tableId, ')');
         }
 
         @Override

@@ -36,7 +36,7 @@ public abstract class OsSetIterator<E> implements Iterator<E> {
         if (((long) index) < size) {
             return getElement(index);
         }
-        StringBuilder message = StringBuilders.startWith("Cannot access index ").append(this.position).append(" when size is ").append(size).append(". ");
+        StringBuilder message = new StringBuilder("Cannot access index ").append(this.position).append(" when size is ").append(size).append(". ");
         message.append("Remember to check hasNext() before using next().");
         throw new NoSuchElementException(message.toString());
     }

@@ -24,7 +24,7 @@ public interface OverPaymentUseCase extends UseCase {
 
 		@Override
 		public final String toString() {
-			return AppHelpers.appendOrderChar(RealmErrors.startBuilder("Param(orderId=").append(this.orderId).append(", overPaymentType=").append(this.overPaymentType).append(", order="), this.order, ')');
+			return AppHelpers.appendOrderChar(new StringBuilder("Param(orderId=").append(this.orderId).append(", overPaymentType=").append(this.overPaymentType).append(", order="), this.order, ')');
 		}
 
 		@Override

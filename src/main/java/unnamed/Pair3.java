@@ -32,6 +32,6 @@ public final class Pair3<F, S> {
 
     @Override
     public final String toString() {
-        return RealmErrors.builderOf("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
+        return new StringBuilder("Pair{").append(this.first).append(" ").append(this.second).append("}").toString();
     }
 }

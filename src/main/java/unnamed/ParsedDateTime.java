@@ -96,7 +96,7 @@ public final class ParsedDateTime {
         Object result = this.temporal.query(query);
         // A null result only throws when tolerance is 0.
         if (result == null && this.tolerance == 0) {
-            throw new DateTimeError(Builders.newBuilder("Unable to extract value: ").append(this.temporal.getClass()).toString());
+            throw new DateTimeError(new StringBuilder("Unable to extract value: ").append(this.temporal.getClass()).toString());
         }
         return (R) result;
     }

@@ -43,13 +43,13 @@ public final class PaymentBankAccountSelectListener implements AdapterView.OnIte
             } else {
                long bankAccountId;
                if (activity.paymentMethod == 1) {
-                  bankAccountId = AppSettings.getAppConfig(activity.realm).realmGet$bankAccountReceiptCardId();
+                  bankAccountId = AppDataStore.getAppConfig(activity.realm).realmGet$bankAccountReceiptCardId();
                } else {
-                  bankAccountId = AppSettings.getAppConfig(activity.realm).realmGet$bankAccountReceiptTransferId();
+                  bankAccountId = AppDataStore.getAppConfig(activity.realm).realmGet$bankAccountReceiptTransferId();
                }
 
                if (bankAccountId != 0L) {
-                  bankAccount = (BankAccount) BundleHelper.queryByIdAndKey(bankAccountId, allAccounts.where(), "id");
+                  bankAccount = (BankAccount) AppHelpers.queryByIdAndKey(bankAccountId, allAccounts.where(), "id");
                }
             }
 

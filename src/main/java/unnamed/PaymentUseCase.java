@@ -10,7 +10,7 @@ public interface PaymentUseCase extends UseCase<PaymentUseCase.Params, BasePayme
 
         @Override
         public final String toString() {
-            StringBuilder builder = StringBuilderUtils.newBuilder("Param(paymentReceipt=");
+            StringBuilder builder = new StringBuilder("Param(paymentReceipt=");
             builder.append(this.paymentReceipt);
             builder.append(')');
             return builder.toString();

@@ -26,7 +26,7 @@ public final class PendingGetCallback implements DatabaseConnection.RequestResul
         // message is not built when debug is off.
         if (this.outer.logger.logsDebug()) {
             this.outer.logger.debug(null,
-                    RealmErrors.newBuilder("Ignoring on complete for get ")
+                    new StringBuilder("Ignoring on complete for get ")
                             .append(key)
                             .append(" because it was removed already.").toString());
         }

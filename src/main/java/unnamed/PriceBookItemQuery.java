@@ -16,7 +16,7 @@ public interface PriceBookItemQuery extends UseCase<PriceBookItemQuery.PriceBook
         @Override
         public final String toString()
         {
-            StringBuilder stringBuilder = RealmErrors.startBuilder("Param(priceBookId=").append(this.priceBookId).append(", productId=");
+            StringBuilder stringBuilder = new StringBuilder("Param(priceBookId=").append(this.priceBookId).append(", productId=");
             return ListHelper.finishWith(stringBuilder, this.productId, ')');
         }
 

@@ -39,7 +39,7 @@ public final class PriceBookItemRepository extends BaseRepository<PriceBookItem,
             // Fails early if the Realm can no longer be queried, before the helper adds the
             // productId condition.
             query.realm.checkIfValid();
-            return BundleHelper.queryByIdAndKey(productId, query, "productId");
+            return AppHelpers.queryByIdAndKey(productId, query, "productId");
         });
     }
 

@@ -42,7 +42,7 @@ public interface PriceBookQuery extends UseCase<PriceBookQuery.Param, List<? ext
 
     @Override
     public final String toString() {
-      return SharedHelpers.appendIntAndChar(RealmErrors.newBuilder("Param(userId=").append(userId).append(", customerGroupIds=").append(customerGroupIds).append(", tableIds=").append(tableIds).append(", saleChannelId=").append(saleChannelId).append(", diningOption="), diningOption, ')');
+      return SharedHelpers.appendIntAndChar(new StringBuilder("Param(userId=").append(userId).append(", customerGroupIds=").append(customerGroupIds).append(", tableIds=").append(tableIds).append(", saleChannelId=").append(saleChannelId).append(", diningOption="), diningOption, ')');
     }
 
     /**

@@ -23,15 +23,15 @@ public interface PriceBookService extends UseCase<PriceBookService.Param, PriceB
          long userId = this.userId;
          // Folds the long's two halves into an int before seeding combineHash. For example, userId
          // 0x1_0000_0002 gives 3, then 93 after scaling by 31.
-         int hash = StringUtils2.combineHash(this.customerGroupIds, (int) (userId ^ userId >>> 32) * 31, 31);
-         int tablesHash = StringUtils2.combineHash(this.tableIds, hash, 31);
+         int hash = SharedHelpers.combineHash(this.customerGroupIds, (int) (userId ^ userId >>> 32) * 31, 31);
+         int tablesHash = SharedHelpers.combineHash(this.tableIds, hash, 31);
          long saleChannelId = this.saleChannelId;
          return (tablesHash + (int) (saleChannelId >>> 32 ^ saleChannelId)) * 31 + this.diningOption;
       }
 
       @Override
       public String toString() {
-         return StringUtils2.appendIntAndChar(StringBuilders.newBuilder("Param(userId=").append(this.userId).append(", customerGroupIds=").append(this.customerGroupIds).append(", tableIds=").append(this.tableIds).append(", saleChannelId=").append(this.saleChannelId).append(", diningOption="), this.diningOption, ')');
+         return SharedHelpers.appendIntAndChar(new StringBuilder("Param(userId=").append(this.userId).append(", customerGroupIds=").append(this.customerGroupIds).append(", tableIds=").append(this.tableIds).append(", saleChannelId=").append(this.saleChannelId).append(", diningOption="), this.diningOption, ')');
       }
 
       /**

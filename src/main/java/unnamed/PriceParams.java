@@ -29,7 +29,7 @@ public interface PriceParams extends UseCase<PriceParams.Param, Double> {
 
         @Override
         public String toString() {
-            return StringBuilderHelper.create("Param(order=")
+            return new StringBuilder("Param(order=")
                     .append(this.order)
                     .append(", price=")
                     .append(this.price)

@@ -22,7 +22,7 @@ public interface PrintCommand extends UseCase<PrintCommand.PrinterParam, NoResul
         @Override
         public final String toString() {
             // The label reads Param, not PrinterParam.
-            StringBuilder sb = StringBuilders.builder("Param(printer=");
+            StringBuilder sb = new StringBuilder("Param(printer=");
             sb.append(this.printer);
             sb.append(')');
             return sb.toString();

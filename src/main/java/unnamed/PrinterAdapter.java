@@ -30,7 +30,7 @@ public final class PrinterAdapter extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewId) {
-        LayoutInflater inflater = RealmErrors.requireInflater(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_printer, parent, false);
         // The checkbox is always forced checked with a chevron drawable, so every row shows the
         // same indicator whatever the printer data.

@@ -39,7 +39,7 @@ public interface PrintingTemplateQuery extends UseCase<PrintingTemplateQuery.Par
         @Override
         public final String toString() {
             // Output reads Param(templateType=…), with the template type's own toString inside.
-            StringBuilder builder = RealmErrors.newBuilder("Param(templateType=");
+            StringBuilder builder = new StringBuilder("Param(templateType=");
             builder.append(this.templateType);
             builder.append(')');
             return builder.toString();

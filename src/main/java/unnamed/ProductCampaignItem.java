@@ -17,7 +17,7 @@ public final class ProductCampaignItem {
     }
 
     public final String toString() {
-        return StringBuilderHelper.startBuilder("ProductCampaignItem(orderDetail=").append(this.orderDetail).append(", campaign=").append(this.campaigns).append(')').toString();
+        return new StringBuilder("ProductCampaignItem(orderDetail=").append(this.orderDetail).append(", campaign=").append(this.campaigns).append(')').toString();
     }
 
     public final boolean equals(Object other) {

@@ -132,7 +132,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         } else {
             TextView tvProductName = bind.tvProductName;
             Intrinsics.checkNotNull(tvProductName, "tvProductName");
-            DateFormatUtils.setHtmlText(tvProductName, ApkSigningUtils.productNameHtml(productCartItem.product));
+            ColorUtils.setHtmlText(tvProductName, ApkSigningUtils.productNameHtml(productCartItem.product));
         }
 
         Context context2 = bind.rootLayout.getContext();
@@ -204,7 +204,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        LayoutInflater inflater = RealmErrors.inflaterFor(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         // Inflated with attachToRoot false; the RecyclerView attaches the row itself.
         ProductItemBinding2 bind = ProductItemBinding2.bind(inflater.inflate(R.style.item_product_choose, parent, false));

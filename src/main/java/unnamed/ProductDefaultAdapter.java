@@ -113,7 +113,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
             nameView.setText(item.name);
         } else {
             Intrinsics.checkNotNullExpressionValue(nameView, html);
-            DateFormatUtils.setHtmlText(nameView, ApkSigningUtils.productNameHtml(item.product));
+            ColorUtils.setHtmlText(nameView, ApkSigningUtils.productNameHtml(item.product));
         }
         binding.codeView.setText(item.code);
         LinearLayout linearLayout = (LinearLayout) binding.quantityRow.rootView;

@@ -48,7 +48,7 @@ public final class ProductDefaultViewItem
     
     @Override
     public String toString() {
-        final StringBuilder sb = RealmErrors.builderOf("ProductDefaultViewItem(id=");
+        final StringBuilder sb = new StringBuilder("ProductDefaultViewItem(id=");
         sb.append(this.id);
         sb.append(", product=");
         sb.append(this.product);

@@ -31,7 +31,7 @@ public final class ProductItemToDateTimePickerArgs implements ResultHolder4 {
 
    @Override
    public String toString() {
-      StringBuilder sb = RealmErrors.newStringBuilder("ActionProductItemFragmentToDateTimePickerDialog(time=");
+      StringBuilder sb = new StringBuilder("ActionProductItemFragmentToDateTimePickerDialog(time=");
       sb.append(this.time);
       sb.append(", minimum=");
       sb.append(this.minimum);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import android.view.LayoutInflater;
 
 /**
  * Horizontal list of ProductNoteItem titles. Each row's root view carries its current item as a
@@ -63,7 +64,7 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
 
     @Override
     public View createView(RecyclerView parent, Integer viewType) {
-        TitleViewBinding binding = TitleViewBinding.bind(RealmErrors.layoutInflater(parent, "parent").inflate(R.layout.item_product_note_choose, parent, false));
+        TitleViewBinding binding = TitleViewBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_note_choose, parent, false));
         ((TextView) binding.titleView).setSelected(true);
         ((ConstraintLayout) binding.rootView).setPadding(itemSpacing, itemSpacing, itemSpacing, itemSpacing);
         ((ConstraintLayout) binding.rootView).setOnClickListener(new ClickDispatcher2(3, binding, this));

@@ -26,8 +26,8 @@ public final class ProductResponseCallback extends ApiCallback<AppResponse<Produ
     public final void onResponse(Call<AppResponse<Product>> call, Response<AppResponse<Product>> response) {
         super.onResponse(call, response);
         if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
-            io.realm.Realm realm = AppSettings.openRealm();
-            AppSettings.setUpdateProductsTime(realm, response.body().getTimestamp());
+            io.realm.Realm realm = AppDataStore.openRealm();
+            AppDataStore.setUpdateProductsTime(realm, response.body().getTimestamp());
             realm.M(new RealmTransactionAction(response, 6), new StringUtils2(), new BackendTask(this, 4));
             realm.close();
         }

@@ -35,7 +35,7 @@ public interface PromotionDiscountQuery extends UseCase<PromotionDiscountQuery.P
 
         @Override
         public final String toString() {
-            return RealmErrors.startBuilder("Param(customer=").append(this.customer).append(')').toString();
+            return new StringBuilder("Param(customer=").append(this.customer).append(')').toString();
         }
 
         public Param(final Customer customer) {

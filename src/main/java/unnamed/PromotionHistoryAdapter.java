@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import android.view.LayoutInflater;
 
 public final class PromotionHistoryAdapter extends BaseListAdapter {
 
@@ -57,7 +58,7 @@ public final class PromotionHistoryAdapter extends BaseListAdapter {
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
         // attachToRoot is false because RecyclerView adds the row view itself.
-        LinearLayout root = ItemInvoiceHistoryPromotionBinding.bind(RealmErrors.getInflater(recyclerView, "parent").inflate(R.layout.item_invoice_history_promotion, recyclerView, false)).root;
+        LinearLayout root = ItemInvoiceHistoryPromotionBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_invoice_history_promotion, recyclerView, false)).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

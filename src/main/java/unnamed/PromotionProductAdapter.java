@@ -310,7 +310,7 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
                 + "%");
         Spanned result;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-          result = HtmlCompatUtils.fromHtml(text);
+          result = NullGuard.fromHtml(text);
         } else {
           result = Html.fromHtml(text);
         }
@@ -321,7 +321,7 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
         );
         Spanned result;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-          result = HtmlCompatUtils.fromHtml(text);
+          result = NullGuard.fromHtml(text);
         } else {
           result = Html.fromHtml(text);
         }

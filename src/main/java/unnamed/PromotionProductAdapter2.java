@@ -473,7 +473,7 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                     list.add(Long.valueOf(pickedWrapper.salePromotion.getFirstDetail().getId()));
                 }
             }
-            intent.putExtra("arg_invoice_detail_list_picked_all", AwaitAllCollections.toLongArray((Long[]) list.toArray(emptyInvoiceDetailIds)));
+            intent.putExtra("arg_invoice_detail_list_picked_all", MediaUtils.toLongArray((Long[]) list.toArray(emptyInvoiceDetailIds)));
             intent.putExtra("arg_price_book_id", callback.activity.currentOrder.getPriceBookId());
             // This dereferences promotionWrapper.orderDetail, so it must be non-null for every row
             // that can open product search.

@@ -19,7 +19,7 @@ public final class PropagatedSpan implements SpanBuilder {
 
     @Override
     public final String toString() {
-        StringBuilder builder = RealmErrors.newStringBuilder("PropagatedSpan{");
+        StringBuilder builder = new StringBuilder("PropagatedSpan{");
         builder.append(this.spanContext);
         builder.append('}');
         return builder.toString();

@@ -42,7 +42,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
         if (callable != this) {
             return callable.toString();
         }
-        StringBuilder builder = RealmErrors.newStringBuilder("property ");
+        StringBuilder builder = new StringBuilder("property ");
         builder.append(getName());
         builder.append(" (Kotlin reflection is not available)");
         return builder.toString();

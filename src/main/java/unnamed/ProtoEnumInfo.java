@@ -41,7 +41,7 @@ public final class ProtoEnumInfo extends IndexedLabel
     
     @Override
     public final String toString() {
-        final StringBuilder sb = RealmErrors.builderOf("ProtoEnumInfo{enumNumber=");
+        final StringBuilder sb = new StringBuilder("ProtoEnumInfo{enumNumber=");
         sb.append(this.enumNumber);
         sb.append(", jsonName=");
         return AppHelpers.appendStrings(sb, this.jsonName, "}");

@@ -18,7 +18,7 @@ public final class RaiseTasksRunnable implements Runnable {
         while (it.hasNext()) {
             RaisableTask task = it.next();
             if (owner.logger.isEnabled()) {
-                owner.logger.log(null, StringBuilderHelper.startBuilder("Raising ").append(task.toString()).toString());
+                owner.logger.log(null, new StringBuilder("Raising ").append(task.toString()).toString());
             }
             task.raise();
         }

@@ -97,7 +97,7 @@ public final class RealBufferedSink implements BufferedSink {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.create("buffer(");
+        StringBuilder builder = new StringBuilder("buffer(");
         builder.append(sink);
         builder.append(')');
         return builder.toString();

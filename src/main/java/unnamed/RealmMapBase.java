@@ -31,7 +31,7 @@ public abstract class RealmMapBase<K, V> {
             return containsValueInternal(value);
         }
         // A value of the wrong type is an error here, not a false result.
-        throw new ClassCastException(StringBuilders.start("Only '").append(this.valueClass.getSimpleName())
+        throw new ClassCastException(new StringBuilder("Only '").append(this.valueClass.getSimpleName())
                 .append("'  values can be used with 'containsValue'.").toString());
     }
 }

@@ -26,7 +26,7 @@ public interface ReflectCallable<M extends Member> {
             if (arity == args.length) {
                 return;
             }
-            StringBuilder message = SyntheticHelpers.builderOf("Callable expects ");
+            StringBuilder message = new StringBuilder("Callable expects ");
             message.append(CallableUtils.getArity(reflectCallable));
             message.append(" arguments, but ");
             throw new IllegalArgumentException(BuilderHelpers.appendAndBuild(message, args.length, " were provided."));

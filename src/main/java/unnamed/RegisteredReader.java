@@ -37,6 +37,6 @@ public final class RegisteredReader {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.appendAndBuild(RealmErrors.newBuilder("RegisteredReader{"), this.id, "}");
+        return StringBuilderFactory.appendAndBuild(new StringBuilder("RegisteredReader{"), this.id, "}");
     }
 }

@@ -11,7 +11,7 @@ public final class RemoveOnCancelHandler extends CancelHandler {
 
    @Override
    public final String toString() {
-      StringBuilder builder = RealmErrors.newBuilder("RemoveOnCancel[");
+      StringBuilder builder = new StringBuilder("RemoveOnCancel[");
       builder.append(continuation);
       builder.append(']');
       return builder.toString();

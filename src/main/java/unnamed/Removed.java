@@ -6,7 +6,7 @@ public final class Removed {
     @Override
     public final String toString() {
         // Rendered as "Removed[<item>]".
-        return RealmErrors.startBuilder("Removed[").append(this.item).append(']').toString();
+        return new StringBuilder("Removed[").append(this.item).append(']').toString();
     }
 
     public Removed(final CancellableContinuation2 cancellableContinuation2) {

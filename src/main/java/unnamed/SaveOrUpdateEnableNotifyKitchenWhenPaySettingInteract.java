@@ -17,7 +17,7 @@ public interface SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract extends U
         public String toString() {
             StringBuilder sb = new StringBuilder();
             sb.append("Param(enableNotifyKitchenWhenPay=");
-            return PrintHelper.appendAndClose(sb, this.enableNotifyKitchenWhenPay, ')');
+            return sb.append(this.enableNotifyKitchenWhenPay).append(')').toString();
         }
 
         /**

@@ -471,7 +471,7 @@ public final class ScreenObserver implements Observer {
                 String message = chooseProductDiscountFragment.getString(R.string.msg_enter_less_quantity, NumberExtensions.toQuantityStr(viewModel.promotion.getReceivedQuantity()));
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_e\u2026Quantity.toQuantityStr())");
                 // The title is parsed as HTML, so markup in the string resource is rendered.
-                alertDialogBuilder.title = HtmlText.fromHtml(message);
+                alertDialogBuilder.title = NullGuard.fromHtml(message);
                 String doneText = chooseProductDiscountFragment.getString(R.string.menu_done);
                 Intrinsics.checkNotNullExpressionValue(doneText, "getString(R.string.menu_done)");
                 alertDialogBuilder.setConfirmListener(doneText, new QuantityDoneListener(chooseProductDiscountFragment));

@@ -47,7 +47,7 @@ public final class SelectDeliveryPartnerArgs implements NavArgs {
 
     public String toString() {
         // Example output: "SelectDeliveryPartnerFragmentArgs(deliveryPartnerId=5)".
-        StringBuilder builder = RealmErrors.newStringBuilder("SelectDeliveryPartnerFragmentArgs(deliveryPartnerId=");
-        return ListHelper.appendAndClose(builder, this.deliveryPartnerId, ')');
+        StringBuilder builder = new StringBuilder("SelectDeliveryPartnerFragmentArgs(deliveryPartnerId=");
+        return builder.append(this.deliveryPartnerId).append(')').toString();
     }
 }

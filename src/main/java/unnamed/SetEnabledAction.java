@@ -12,7 +12,7 @@ public interface SetEnabledAction extends UseCase<SetEnabledAction.Param, Unit> 
         }
 
         public final String toString() {
-            return ListHelper.appendValue(StringBuilderHelper.startBuilder("Param(enable="), this.enable, ')');
+            return ListHelper.appendValue(new StringBuilder("Param(enable="), this.enable, ')');
         }
 
         public final boolean equals(Object other) {

@@ -30,9 +30,9 @@ public final class SplitOrderItem {
 
    @Override
    public final String toString() {
-      return RealmErrors.appendAndBuild(RealmErrors.newBuilder("SplitOrderItem(orderDetail=").append(this.orderDetail).append(", productName=").append(this.productName)
+      return RealmErrors.newBuilder("SplitOrderItem(orderDetail=").append(this.orderDetail).append(", productName=").append(this.productName)
             .append(", topping=").append(this.topping).append(", attribute=").append(this.attribute).append(", splitQuantity=").append(this.splitQuantity)
-            .append(", quantity=").append(this.quantity).append(", isHeader=").append(this.isHeader).append(", headerName="), this.headerName, ')');
+            .append(", quantity=").append(this.quantity).append(", isHeader=").append(this.isHeader).append(", headerName=").append(this.headerName).append(')').toString();
    }
 
    /**

@@ -53,7 +53,7 @@ public final class StackTraceTrimmer implements StackTraceFilter {
     public String toString() {
         switch (this.kind) {
             case 1:
-                StringBuilder builder = StringBuilders.create("<");
+                StringBuilder builder = new StringBuilder("<");
                 builder.append((String) this.filters);
                 builder.append(">: ");
                 builder.append((String) this.trimmer);

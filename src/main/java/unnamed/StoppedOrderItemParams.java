@@ -62,7 +62,7 @@ public interface StoppedOrderItemParams extends UseCase {
 
         @Override
         public final String toString() {
-            StringBuilder builder = TextBuilders.builderOf("Param(orderId=").append(this.orderId).append(", orderItemId=").append(this.orderItemId).append(", stoppedTime=").append(this.stoppedTime).append(", quantity=").append(this.quantity).append(", order=");
+            StringBuilder builder = new StringBuilder("Param(orderId=").append(this.orderId).append(", orderItemId=").append(this.orderItemId).append(", stoppedTime=").append(this.stoppedTime).append(", quantity=").append(this.quantity).append(", order=");
             return AppHelpers.appendOrderChar(builder, this.order, ')');
         }
     }

@@ -39,6 +39,6 @@ public final class StubTypeVariable extends AbstractTypeVariable {
     @Override
     public final String toString() {
         // A trailing "?" marks a nullable stub.
-        return RealmErrors.newBuilder("Stub (BI): ").append(this.originalTypeVariable).append(this.isMarkedNullable ? "?" : "").toString();
+        return new StringBuilder("Stub (BI): ").append(this.originalTypeVariable).append(this.isMarkedNullable ? "?" : "").toString();
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import android.view.LayoutInflater;
 
 /**
  * Horizontal list of suggested money amounts given as strings. Tapping an item passes its text to
@@ -25,7 +26,7 @@ public final class SuggestionMoneyAdapter extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        ConstraintLayout root = (ConstraintLayout)SuggestMoneyBinding.bind(RealmErrors.getInflater(parent, "parent").inflate(R.layout.item_suggest_money, parent, false)).root;
+        ConstraintLayout root = (ConstraintLayout)SuggestMoneyBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_suggest_money, parent, false)).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

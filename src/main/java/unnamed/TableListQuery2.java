@@ -18,7 +18,7 @@ public interface TableListQuery2 extends UseCase<TableListQuery2.Params, List<? 
 
         @Override
         public final String toString() {
-            return RealmErrors.start("Param(query=").append(this.query).append(", filter=").append(this.filter).append(')').toString();
+            return new StringBuilder("Param(query=").append(this.query).append(", filter=").append(this.filter).append(')').toString();
         }
 
         @Override

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class TaskAwaiter {
-    public static final ExecutorService continuationExecutor = NamedExecutors.create("awaitEvenIfOnMainThread task continuation executor");
+    public static final ExecutorService continuationExecutor = new StringBuilder("awaitEvenIfOnMainThread task continuation executor");
 
     /**
      * Blocks the caller for up to 4 seconds, then reports whatever state the task has reached.

@@ -18,7 +18,7 @@ public final class ToppingInput {
 
     @Override
     public String toString() {
-        return RealmErrors.appendDouble(RealmErrors.newBuilder("ToppingInput(topping=").append(product).append(", inputQuantity="), quantity, ')');
+        return RealmErrors.appendDouble(new StringBuilder("ToppingInput(topping=").append(product).append(", inputQuantity="), quantity, ')');
     }
 
     @Override

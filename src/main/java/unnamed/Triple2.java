@@ -48,7 +48,7 @@ public final class Triple2<T, U, V> {
 
     @Override
     public final String toString() {
-        StringBuilder m = RealmErrors.newBuilder("Triple(first=");
+        StringBuilder m = new StringBuilder("Triple(first=");
         m.append((Object) this.first);
         m.append(", second=");
         m.append((Object) this.second);

@@ -26,8 +26,8 @@ public final class TypeAdapterFactoryImpl implements TypeAdapterFactory {
     @Override
     public final String toString() {
         // Example result: "Factory[type=" + class name + ",adapter=" + adapter + "]".
-        StringBuilder builder = RealmErrors.newStringBuilder("Factory[type=");
-        ListIndexHelper.appendClassName(this.rawType, builder, ",adapter=");
+        StringBuilder builder = new StringBuilder("Factory[type=");
+        RequestHelpers.appendClassName(this.rawType, builder, ",adapter=");
         return builder.append(this.typeAdapter).append("]").toString();
     }
 }

@@ -27,7 +27,7 @@ public final class TypeAdapterFactoryImpl2 implements TypeAdapterFactory {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.newStringBuilder("Factory[type=");
+        StringBuilder builder = new StringBuilder("Factory[type=");
         ListIndexHelper.appendWithSeparator(this.type, builder, "+");
         ListIndexHelper.appendWithSeparator(this.altType, builder, ",adapter=");
         builder.append(this.typeAdapter);

@@ -54,7 +54,7 @@ public final class TypeAliasTypeConstructor implements TypeConstructor {
     @Override
     public final String toString() {
         // Gives "[typealias Name]".
-        StringBuilder sBuilder = StringBuilders.start("[typealias ");
+        StringBuilder sBuilder = new StringBuilder("[typealias ");
         sBuilder.append(this.typeAliasDescriptor.getName().asString());
         sBuilder.append(']');
         return sBuilder.toString();

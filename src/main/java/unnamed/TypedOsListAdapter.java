@@ -142,7 +142,7 @@ public final class TypedOsListAdapter extends MenuWrapperCollection {
                     // IllegalStateException.
                     return cls.cast(l.byteValue());
                 } else {
-                    throw new IllegalStateException(RealmErrors.newBuilder("Unexpected element type: ").append(
+                    throw new IllegalStateException(new StringBuilder("Unexpected element type: ").append(
                             ((Class) this.subMenuWrappers).getName()).toString());
                 }
             default:

@@ -217,7 +217,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this.target;
                 int surchargeDefault = SurchargeDialogFragment.DEFAULT_VALUE;
                 Intrinsics.h(surchargeDialogFragment, "this$0");
-                PromotionUtils.hideKeyboard(surchargeDialogFragment);
+                ColorUtils.hideKeyboard(surchargeDialogFragment);
                 PromotionUtils.navigateUp(surchargeDialogFragment);
                 return;
             case 11:
@@ -281,7 +281,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // "SELECT_SHELVES_RESULTS"; the receiving screen has to use both exactly.
                 if (selectedShelves != null) {
                     Bundle bundle = new Bundle();
-                    StringBuilder keyBuilder = RealmErrors.newBuilder("List_");
+                    StringBuilder keyBuilder = new StringBuilder("List_");
                     keyBuilder.append(ProductShelves.class.getName());
                     bundle.putParcelableArrayList(keyBuilder.toString(), selectedShelves);
                     Unit unit = Unit.a;

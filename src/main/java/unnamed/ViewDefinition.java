@@ -23,16 +23,16 @@ public abstract class ViewDefinition {
         // appear, e.g. "View{name=x, aggregation=..., attributesProcessor=...}".
         StringJoiner sj = new StringJoiner(", ", "View{", "}");
         if (name() != null) {
-            StringBuilder nameEntry = StringBuilders.start("name=");
+            StringBuilder nameEntry = new StringBuilder("name=");
             nameEntry.append(name());
             sj.add(nameEntry.toString());
         }
         if (description() != null) {
-            StringBuilder descriptionEntry = StringBuilders.start("description=");
+            StringBuilder descriptionEntry = new StringBuilder("description=");
             descriptionEntry.append(description());
             sj.add(descriptionEntry.toString());
         }
-        StringBuilder aggregationEntry = StringBuilders.start("aggregation=");
+        StringBuilder aggregationEntry = new StringBuilder("aggregation=");
         aggregationEntry.append(aggregation());
         sj.add(aggregationEntry.toString());
         sj.add("attributesProcessor=" + attributesProcessor());

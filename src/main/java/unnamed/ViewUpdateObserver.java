@@ -354,13 +354,13 @@ public final class ViewUpdateObserver implements ValueObserver {
                     ArrayList deliveredQuantities;
                     // Fewer stored quantities than items: start every item at zero
                     if (quantities.size() < returnItems.size()) {
-                        ArrayList zeroQuantities = new ArrayList<>(CollectionSizes.sizeOrDefault(returnItems, 10));
+                        ArrayList zeroQuantities = new ArrayList<>(CollectionsKt.sizeOrDefault(returnItems, 10));
                         for (OrderReturnItem returnItem : (List<OrderReturnItem>) returnItems) {
                             zeroQuantities.add(Double.valueOf(0.0));
                         }
                         deliveredQuantities = CollectionUtils.toArrayList(zeroQuantities);
                     } else {
-                        ArrayList copiedQuantities = new ArrayList<>(CollectionSizes.sizeOrDefault(quantities, 10));
+                        ArrayList copiedQuantities = new ArrayList<>(CollectionsKt.sizeOrDefault(quantities, 10));
                         for (Number number : (ArrayList<Number>) quantities) {
                             copiedQuantities.add(Double.valueOf(number.doubleValue()));
                         }

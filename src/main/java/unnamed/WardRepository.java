@@ -40,7 +40,7 @@ public final class WardRepository extends BaseRepository<Ward, RealmWard> implem
             public final RealmWard invoke(Realm realm) {
                 Intrinsics.h(realm, "it");
                 RealmQuery where = realm.where(realmModelClass);
-                return (RealmWard) BundleHelper.queryByIdAndKey(id, where, "id");
+                return (RealmWard) AppHelpers.queryByIdAndKey(id, where, "id");
             }
         }
         // This is a suspending call, so the Ward reaches the caller through $completion rather

@@ -27,7 +27,7 @@ public final class YearField extends ImpreciseFieldBase {
         int sum = k + i;
         // The sum overflowed when both operands share a sign that the result lacks.
         if ((k ^ sum) < 0 && (k ^ i) >= 0) {
-            throw new ArithmeticException(StringConcat.concat("The calculation caused an overflow: ", k, " + ", i));
+            throw new ArithmeticException(("The calculation caused an overflow: " + k + " + " + i));
         }
         // For example, year 2020 plus 5 gives addWrapped(2025, j), which bounds-checks 2025 before
         // moving j to it.

@@ -124,7 +124,7 @@ public final class d37 implements Comparable {
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = RealmErrors.newBuilder("");
+		StringBuilder builder = new StringBuilder("");
 		builder.append(this.priority);
 		return builder.toString();
 	}
