@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.view.View;
 
@@ -58,14 +59,14 @@ public final class AccountHeaderHelper {
                     selectExtension.deselect();
                     selectExtension.adapter.traverse(new SelectIdentifierAction(selectExtension, identifier), 0, true);
                     ItemAdapter itemAdapter = drawerItemManager.drawer.getAdapter();
-                    ValuePair pair = null;
+                    Pair pair = null;
                     // -1 means no identifier, so no lookup is done and nothing is refreshed.
                     if (identifier != -1L) {
                         TraversalResult result = itemAdapter.traverse(new IdFilter(identifier), 0, true);
                         DrawerItem item = (DrawerItem) result.item;
                         Integer position = (Integer) result.position;
                         if (item != null) {
-                            pair = new ValuePair<>(item, position);
+                            pair = new Pair<>(item, position);
                         }
                     }
                     if (pair != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +29,7 @@ public final class AccountInvoiceToggleListener implements CompoundButton.OnChec
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         OrderDetailBinding binding = this.binding;
         OrderPayFragment fragment = this.fragment;
-        xi3<Object>[] kPropertyArr = OrderPayFragment.delegatedProperties;
+        KProperty<Object>[] kPropertyArr = OrderPayFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only checking the switch triggers work; unchecking does nothing here. A missing paidView
@@ -39,7 +42,7 @@ public final class AccountInvoiceToggleListener implements CompoundButton.OnChec
             }
             OrderPayViewModel viewModel = fragment.getViewModel();
             viewModel.getClass();
-            mf.T(cu3.c0(viewModel), viewModel.getScope(), 0, new AddToLiabilityCoroutine(viewModel, null), 2);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), null, new AddToLiabilityCoroutine(viewModel, null), 2, null);
         }
     }
 }

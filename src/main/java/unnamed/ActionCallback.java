@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel;
 
 /** Observer shared by several screens; caseIndex selects which handler runs. */
-public final class ActionCallback implements Observer2 {
+public final class ActionCallback implements Observer {
     /**
      * Selects the handler in onChanged: 0 to 9 each have their own case, and any other value,
      * including the 10 set by the two-argument constructor, runs the default print-scale fetch.
@@ -114,8 +116,8 @@ public final class ActionCallback implements Observer2 {
                             // element is the PrintMode. Changing that shape in the view model
                             // breaks these casts.
                             PrintRequest.Builder builder = new PrintRequest.Builder(connection,
-                                    (PrintContent) ((ValuePair) success.getData()).getSecond());
-                            PrintMode printMode = (PrintMode) ((ValuePair) ((ValuePair) success.getData()).getFirst()).getSecond();
+                                    (PrintContent) ((Pair) success.getData()).getSecond());
+                            PrintMode printMode = (PrintMode) ((Pair) ((Pair) success.getData()).getFirst()).getSecond();
                             Intrinsics.checkNotNullParameter(printMode, "printMode");
                             builder.printMode = printMode;
                             PrintRequest request = builder.build();

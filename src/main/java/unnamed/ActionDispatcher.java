@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import androidx.lifecycle.Observer;
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +58,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
 
 // Observer shared by many screens; $id selects which callback runs for target.
-public final class ActionDispatcher implements Observer2 {
+public final class ActionDispatcher implements Observer {
     public final int $id;
     public final Object target;
 
@@ -128,7 +131,7 @@ public final class ActionDispatcher implements Observer2 {
                 } else if (state instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
                     ProductShelves data = (ProductShelves) ((RetrieveDataState.Success) state).getData();
-                    fragment.showMessage(Strings.str_add_product_shelves_success);
+                    fragment.showMessage(R.string.str_add_product_shelves_success);
                     // The shelves are stored under the ProductShelves class name and passed on
                     // with the "NEW_SHELVES_RESULTS" key before popping back.
                     Bundle bundle = new Bundle();
@@ -175,7 +178,7 @@ public final class ActionDispatcher implements Observer2 {
                 // Ids of 0 or below show the default customer name instead of the stored one.
                 fragment.getBinding().customerName.setText(customer.getId() > 0L
                         ? customer.getName()
-                        : fragment.getString(Strings.customer_default_name));
+                        : fragment.getString(R.string.customer_default_name));
                 TextView view = fragment.getBinding().customerPhone;
                 String contactNumber = customer.getContactNumber();
                 // A null contact number clears the field rather than leaving old text.
@@ -234,18 +237,18 @@ public final class ActionDispatcher implements Observer2 {
                         // has no context.
                         if (context != null) {
                             ConfirmDialogBuilder builder = new ConfirmDialogBuilder(context);
-                            builder.params.title = fragment.getString(Strings.order_detail_error_title);
-                            builder.params.message = fragment.getString(Strings.order_detail_not_exist);
-                            builder.setPositiveButton(fragment.getString(Strings.ok), new DialogClickHandler(fragment, 2));
+                            builder.params.title = fragment.getString(R.string.order_detail_error_title);
+                            builder.params.message = fragment.getString(R.string.order_detail_not_exist);
+                            builder.setPositiveButton(fragment.getString(R.string.ok), new DialogClickHandler(fragment, 2));
                             // Both dialogs can be dismissed only through their positive button.
                             builder.params.cancelable = false;
                             builder.show();
                         }
                     } else {
                         ConfirmDialog dialog = new ConfirmDialog();
-                        dialog.title = fragment.getString(Strings.order_details_title_exit_order);
-                        dialog.message = fragment.getString(Strings.sync_data_noti_order_detail);
-                        dialog.setPositiveButton(fragment.getString(Strings.ok), new ExitOrderAction(fragment));
+                        dialog.title = fragment.getString(R.string.order_details_title_exit_order);
+                        dialog.message = fragment.getString(R.string.sync_data_noti_order_detail);
+                        dialog.setPositiveButton(fragment.getString(R.string.ok), new ExitOrderAction(fragment));
                         dialog.cancelable = false;
                         dialog.canceledOnTouchOutside = false;
                         // requireActivity throws if the fragment is detached when this branch
@@ -320,7 +323,7 @@ public final class ActionDispatcher implements Observer2 {
                     fragment.showLoading(-1);
                 } else if (state instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
-                    fragment.showMessage(Strings.msg_create_payment_done);
+                    fragment.showMessage(R.string.msg_create_payment_done);
                     // On success the host activity is finished if one is attached.
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
@@ -361,7 +364,7 @@ public final class ActionDispatcher implements Observer2 {
             }
             case 25: {
                 ReportDetailFragment fragment = (ReportDetailFragment) this.target;
-                ValuePair pair = (ValuePair) t;
+                Pair pair = (Pair) t;
                 boolean first = (Boolean) pair.getFirst();
                 boolean second = (Boolean) pair.getSecond();
                 // Nothing happens when first is true. Otherwise second picks between switching the
@@ -371,7 +374,7 @@ public final class ActionDispatcher implements Observer2 {
                         ReportViewModel model = fragment.getViewModel();
                         model.filterType = ReportFilterType.FILTER_TYPE_SALE_PRODUCT_SUMMARY;
                     } else {
-                        fragment.showMessage(Strings.str_get_data_invalid_permission);
+                        fragment.showMessage(R.string.str_get_data_invalid_permission);
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterFragment;
  * Serves two streams chosen by type: 0 takes a Boolean that shows or hides the Bluetooth views,
  * and any other value takes an error string for inputLayout.
  */
-public final class AddPrinterObserver implements Observer2 {
+public final class AddPrinterObserver implements Observer {
     public final int type;
     public final AddPrinterFragment fragment;
 

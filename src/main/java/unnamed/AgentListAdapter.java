@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +22,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.SwitchClickListener;
  * payloads so that only the affected views are rebound.
  */
 public final class AgentListAdapter extends ListAdapterBase {
-    public final BinaryFunction<View, AgentItem, UnitValue> onItemClickListener;
-    public final BinaryFunction<AgentItem, Boolean, UnitValue> allowConnectListener;
+    public final BinaryFunction<View, AgentItem, Unit> onItemClickListener;
+    public final BinaryFunction<AgentItem, Boolean, Unit> allowConnectListener;
 
     /**
      * The default listeners ignore their arguments, so clicks and switch changes do nothing.
@@ -31,7 +32,7 @@ public final class AgentListAdapter extends ListAdapterBase {
         this(IgnoreViewParameterLambda.INSTANCE, IgnoreParameterLambda.INSTANCE);
     }
 
-    public AgentListAdapter(BinaryFunction<? super View, ? super AgentItem, UnitValue> binaryFunction, BinaryFunction<? super AgentItem, ? super Boolean, UnitValue> binaryFunction2) {
+    public AgentListAdapter(BinaryFunction<? super View, ? super AgentItem, Unit> binaryFunction, BinaryFunction<? super AgentItem, ? super Boolean, Unit> binaryFunction2) {
         super(new DiffUtil.ItemCallback<AgentItem>() {
             @Override
             public boolean areContentsTheSame(AgentItem agentItem, AgentItem agentItem2) {
@@ -76,8 +77,8 @@ public final class AgentListAdapter extends ListAdapterBase {
         });
         Intrinsics.checkParameterIsNotNull(binaryFunction, "onItemClickListener");
         Intrinsics.checkParameterIsNotNull(binaryFunction2, "allowConnectListener");
-        this.onItemClickListener = (BinaryFunction<View, AgentItem, UnitValue>) binaryFunction;
-        this.allowConnectListener = (BinaryFunction<AgentItem, Boolean, UnitValue>) binaryFunction2;
+        this.onItemClickListener = (BinaryFunction<View, AgentItem, Unit>) binaryFunction;
+        this.allowConnectListener = (BinaryFunction<AgentItem, Boolean, Unit>) binaryFunction2;
     }
 
     public final void applyItemBackground(AgentSwitchBinding agentSwitchBinding, int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.TextView;
@@ -51,48 +52,48 @@ public final class AgentSwitchBinding implements RootViewHolder {
      */
     public static AgentSwitchBinding bind(View view) {
         int id = R.id.switch_agent;
-        SwitchCompat switchAgent = (SwitchCompat) ChildViewFinder.find(view, id);
+        SwitchCompat switchAgent = (SwitchCompat) ViewBindings.findChildViewById(view, id);
         if (switchAgent != null) {
             id = R.id.textView2;
-            TextView textView2 = (TextView) ChildViewFinder.find(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 // tvApiTitle, textView2, tvError, tvRealtimeTitle and tvSyncing must exist for
                 // binding to succeed, although none of them is kept in a field.
                 id = R.id.tvApiTitle;
-                TextView tvApiTitle = (TextView) ChildViewFinder.find(view, id);
+                TextView tvApiTitle = (TextView) ViewBindings.findChildViewById(view, id);
                 if (tvApiTitle != null) {
                     id = R.id.tvAvailable;
-                    TextView tvAvailable = (TextView) ChildViewFinder.find(view, id);
+                    TextView tvAvailable = (TextView) ViewBindings.findChildViewById(view, id);
                     if (tvAvailable != null) {
                         id = R.id.tvConnect;
-                        TextView tvConnect = (TextView) ChildViewFinder.find(view, id);
+                        TextView tvConnect = (TextView) ViewBindings.findChildViewById(view, id);
                         if (tvConnect != null) {
                             id = R.id.tvConnectLost;
-                            TextView tvConnectLost = (TextView) ChildViewFinder.find(view, id);
+                            TextView tvConnectLost = (TextView) ViewBindings.findChildViewById(view, id);
                             if (tvConnectLost != null) {
                                 id = R.id.tvDisconnect;
-                                TextView tvDisconnect = (TextView) ChildViewFinder.find(view, id);
+                                TextView tvDisconnect = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvDisconnect != null) {
                                     id = R.id.tvError;
-                                    TextView tvError = (TextView) ChildViewFinder.find(view, id);
+                                    TextView tvError = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvError != null) {
                                         id = R.id.tvName;
-                                        TextView tvName = (TextView) ChildViewFinder.find(view, id);
+                                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tvName != null) {
                                             id = R.id.tvNameSub;
-                                            TextView tvNameSub = (TextView) ChildViewFinder.find(view, id);
+                                            TextView tvNameSub = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (tvNameSub != null) {
                                                 id = R.id.tvRealtimeTitle;
-                                                TextView tvRealtimeTitle = (TextView) ChildViewFinder.find(view, id);
+                                                TextView tvRealtimeTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (tvRealtimeTitle != null) {
                                                     id = R.id.tvRequestConnect;
-                                                    TextView tvRequestConnect = (TextView) ChildViewFinder.find(view, id);
+                                                    TextView tvRequestConnect = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (tvRequestConnect != null) {
                                                         id = R.id.tvSync;
-                                                        TextView tvSync = (TextView) ChildViewFinder.find(view, id);
+                                                        TextView tvSync = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (tvSync != null) {
                                                             id = R.id.tvSyncing;
-                                                            TextView tvSyncing = (TextView) ChildViewFinder.find(view, id);
+                                                            TextView tvSyncing = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (tvSyncing != null) {
                                                                 // view itself must be a ConstraintLayout, or this
                                                                 // cast throws ClassCastException.

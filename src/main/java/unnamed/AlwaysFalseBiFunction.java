@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class AlwaysFalseBiFunction extends gn3
-		implements h42 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class AlwaysFalseBiFunction extends Lambda
+		implements Function2 {
 	public static final AlwaysFalseBiFunction INSTANCE = new AlwaysFalseBiFunction();
 
 	/**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnyMatchPredicate extends gz0.a {
     public final boolean[] matched;
-    public final t32 test;
+    public final Function1 test;
 
     /**
      * Returns false from the first passing element onward, because matched[0] is never reset to
@@ -21,7 +23,7 @@ public final class AnyMatchPredicate extends gz0.a {
         return Boolean.valueOf(matched[0]);
     }
 
-    public AnyMatchPredicate(t32 predicate, boolean[] flag) {
+    public AnyMatchPredicate(Function1 predicate, boolean[] flag) {
         test = predicate;
         matched = flag;
     }

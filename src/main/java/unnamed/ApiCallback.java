@@ -97,7 +97,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
                         final androidx.appcompat.app.AlertDialog alert = new androidx.appcompat.app.AlertDialog.Builder(context)
                                 .create();
                         alert.setTitle(R.string.title_err_get_data);
-                        alert.h(message);
+                        alert.setMessage(message);
                         // onErrorMessage runs only when the user taps OK, and onFinish runs again
                         // after it.
                         alert.g(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.ok),

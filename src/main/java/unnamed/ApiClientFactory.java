@@ -55,7 +55,7 @@ public final class ApiClientFactory {
 			String retailCode = null;
 			try {
 				CurrentSession session = (CurrentSession) AppDataStore.openRealm()
-						.where(CurrentSession.class).p();
+						.where(CurrentSession.class).findFirst();
 				retailCode = session.getRetailer().getCode();
 			} catch (Throwable e) {
 				// without a stored session the retailer code stays null

@@ -1480,7 +1480,7 @@ class ApkSigningUtils() : ValueFunction, ArrayFunction, Callback<Any?>, MapConst
             }
             // Without a NavHostFragment, the fragment's own view is tried, then the decor view of
             // a dialog.
-            val fragmentView = fragment.b0
+            val fragmentView = fragment.view
             if (fragmentView != null) {
                 return ViewNavigation.findController(fragmentView)
             }

@@ -55,15 +55,15 @@ public final class AppDataStore {
      * other AppConfig getters assume it has already run.
      */
     public static String getUpdateCustomersTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).p()).realmGet$updateCustomersTime());
+        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateCustomersTime());
     }
 
     public static String getUpdatePricebookDetailsTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).p()).realmGet$updatePricebookDetailsTime());
+        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updatePricebookDetailsTime());
     }
 
     public static String getUpdateProductsTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).p()).realmGet$updateProductsTime());
+        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateProductsTime());
     }
 
     /**
@@ -138,11 +138,11 @@ public final class AppDataStore {
         realm.beginTransaction();
         realm.delete(Branch.class);
         realm.delete(Retailer.class);
-        RealmResults results = realm.where(RetailerSettings.class).n();
+        RealmResults results = realm.where(RetailerSettings.class).findAll();
         OsResults.b iterator = results.new ResultsIterator();
         // reward point customer groups go before their settings are deleted
         while (iterator.hasNext()) {
-            ((RetailerSettings)iterator.next()).getRewardPoint_CustomerGroup().removeAllFromRealm();
+            ((RetailerSettings)iterator.next()).getRewardPoint_CustomerGroup().deleteAllFromRealm();
         }
         realm.delete(RetailerSettings.class);
         realm.delete(CurrentSession.class);
@@ -192,7 +192,7 @@ public final class AppDataStore {
      * same holds for the other setters that call beginTransaction.
      */
     public static void setUpdateBankAccountsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updateBankAccountsTime(time);
         realm.commitTransaction();
@@ -203,7 +203,7 @@ public final class AppDataStore {
      * setLastPriceBookId, setUpdateAreasTime, setUpdateWardsTime and setUnSeenNotificationPay.
      */
     public static void setUpdateDeliveryPartnerTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         appConfig.realmSet$updateDeliveryPartnerTime(time);
     }
 
@@ -218,7 +218,7 @@ public final class AppDataStore {
     }
 
     public static void setLastPriceBookId(long priceBookId, Realm realm) {
-        ((AppConfig)realm.where(AppConfig.class).p()).realmSet$lastPriceBookId(priceBookId);
+        ((AppConfig)realm.where(AppConfig.class).findFirst()).realmSet$lastPriceBookId(priceBookId);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class AppDataStore {
     }
 
     public static void setUpdateAreasTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         appConfig.realmSet$updateAreasTime(time);
     }
 
@@ -289,7 +289,7 @@ public final class AppDataStore {
     }
 
     public static void setUpdateCustomersTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updateCustomersTime(time);
         realm.commitTransaction();
@@ -304,7 +304,7 @@ public final class AppDataStore {
     }
 
     public static void setUpdatePricebooksTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updatePricebooksTime(time);
         realm.commitTransaction();
@@ -350,7 +350,7 @@ public final class AppDataStore {
             // First run seeds one AppConfig and one Config with id 1, using -1 to mean no printer
             // and no price book. Later runs keep the existing rows, reload the product order from
             // preferences and reset the last price book to -1.
-            if (realm.where(AppConfig.class).e() == 0L) {
+            if (realm.where(AppConfig.class).count() == 0L) {
                 realm.beginTransaction();
                 AppConfig appConfig = new AppConfig();
                 appConfig.realmSet$id(1);
@@ -385,21 +385,21 @@ public final class AppDataStore {
     }
 
     public static void setUpdatePricebookDetailsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updatePricebookDetailsTime(time);
         realm.commitTransaction();
     }
 
     public static void setUpdateProductsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         realm.beginTransaction();
         appConfig.realmSet$updateProductsTime(time);
         realm.commitTransaction();
     }
 
     public static void setUpdateWardsTime(Realm realm, String time) {
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         appConfig.realmSet$updateWardsTime(time);
     }
 
@@ -555,7 +555,7 @@ public final class AppDataStore {
      */
     public static int getPrintNumberOfBill(boolean orderTemp) {
         Realm realm = AppDataStore.openRealm();
-        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).p();
+        AppConfig appConfig = (AppConfig)realm.where(AppConfig.class).findFirst();
         int count = orderTemp ? appConfig.realmGet$printNumberOfBillOrderTemp() : appConfig.realmGet$printNumberOfBill();
         realm.close();
         int minimum = 1;
@@ -564,7 +564,7 @@ public final class AppDataStore {
     }
 
     public static long getLastPriceBookId(Realm realm) {
-        return ((AppConfig)realm.where(AppConfig.class).p()).realmGet$lastPriceBookId();
+        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$lastPriceBookId();
     }
 
     /**
@@ -618,7 +618,7 @@ public final class AppDataStore {
     public static Long getRetailerId2() {
         try {
             Realm realm = AppDataStore.openRealm();
-            CurrentSession currentSession = (CurrentSession)realm.where(CurrentSession.class).p();
+            CurrentSession currentSession = (CurrentSession)realm.where(CurrentSession.class).findFirst();
             return currentSession.getRetailer().getId();
         }
         catch (Throwable throwable) {
@@ -632,7 +632,7 @@ public final class AppDataStore {
     }
 
     public static boolean isPrinterEnabled(Realm realm) {
-        return ((AppConfig)realm.where(AppConfig.class).p()).realmGet$enablePrinter();
+        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$enablePrinter();
     }
 
     public static boolean isRealtimeSyncOrder(Context context) {
@@ -668,14 +668,14 @@ public final class AppDataStore {
     }
 
     public static Config getConfig(Realm realm) {
-        return (Config)realm.where(Config.class).p();
+        return (Config)realm.where(Config.class).findFirst();
     }
 
     /**
      * Returns the first AppConfig row, which initRealm creates on first run.
      */
     public static AppConfig getAppConfig(Realm realm) {
-        return (AppConfig)realm.where(AppConfig.class).p();
+        return (AppConfig)realm.where(AppConfig.class).findFirst();
     }
 
     public static void setUnSeenNotificationPay(Realm realm, int count) {
@@ -699,7 +699,7 @@ public final class AppDataStore {
     }
 
     public static Privilege getPrivilege(Realm realm) {
-        return (Privilege)realm.where(Privilege.class).p();
+        return (Privilege)realm.where(Privilege.class).findFirst();
     }
 
     /**
@@ -714,7 +714,7 @@ public final class AppDataStore {
     }
 
     public static RetailerSettings getRetailerSettings(Realm realm) {
-        return (RetailerSettings)realm.where(RetailerSettings.class).p();
+        return (RetailerSettings)realm.where(RetailerSettings.class).findFirst();
     }
 
     public static String getUpdateCustomerRevision(Realm realm) {
@@ -726,6 +726,6 @@ public final class AppDataStore {
     }
 
     public static RewardPointSetting getRewardPointSetting(Realm realm) {
-        return (RewardPointSetting)realm.where(RewardPointSetting.class).p();
+        return (RewardPointSetting)realm.where(RewardPointSetting.class).findFirst();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -180,11 +181,11 @@ public final class AppProvidersModule implements ProviderFactory {
     }
 
     /**
-     * requestChangePromotionOrderInteract is a raw Provider2, so any other Provider2 passed here
+     * requestChangePromotionOrderInteract is a raw Provider, so any other Provider passed here
      * still compiles.
      */
     public static UnapplyPromotionInteract provideUnapplyPromotionInteract(
-            Provider2 requestChangePromotionOrderInteract,
+            Provider requestChangePromotionOrderInteract,
             OrderDetailRemovedRepository orderDetailRemovedRepository,
             NotifyKitchenOrderInteract notifyKitchenOrderInteract) {
         return new UnapplyPromotionInteract(requestChangePromotionOrderInteract,
@@ -198,16 +199,16 @@ public final class AppProvidersModule implements ProviderFactory {
     }
 
     /**
-     * Two parameters share the raw type Provider2. Swapping them compiles but wires the wrong
+     * Two parameters share the raw type Provider. Swapping them compiles but wires the wrong
      * dependency, so keep their positions matched to the constructor.
      */
     public static ChoosePromotionViewModel provideChoosePromotionViewModel(
             ResourceProvider resourceProvider,
             GetOrderById findOrderByIdSyncInteract,
-            Provider2 requestChangePromotionOrderInteract,
+            Provider requestChangePromotionOrderInteract,
             GetAvailablePromotionForOrder findAvailablePromotionForOrderInteract,
             CategoryApi2 categoryRepository,
-            Provider2 getProductByListCategoryInteract,
+            Provider getProductByListCategoryInteract,
             SettingStore settingRepository,
             PromotionHelper promotionHelper,
             ExceptionContext exceptionContext) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
@@ -10,10 +11,10 @@ import net.teltaza.kiotviet.fnb.entities.Session;
 
 public final class AppSessionInfo implements BranchInfo {
     public String userAgent;
-    public final Provider2<SessionStore> cache;
-    public final Provider2<PosSessionRepository> authRepository;
+    public final Provider<SessionStore> cache;
+    public final Provider<PosSessionRepository> authRepository;
 
-    public AppSessionInfo(Provider2<SessionStore> cache, Provider2<PosSessionRepository> authRepository) {
+    public AppSessionInfo(Provider<SessionStore> cache, Provider<PosSessionRepository> authRepository) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.cache = cache;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +16,8 @@ import net.teltaza.kiotviet.fnb.entities.event.order.OrderPromotionEvent;
 @EventName("AppliedPromotionsEvent")
 public final class ApplyPromotionsEventHandler extends OrderEventProcessor<OrderApplyPromotionsEvent, Object> {
 
-    public final Provider2<ApplyPromotionInteract> interactProvider;
-    public ApplyPromotionsEventHandler(Provider2<ApplyPromotionInteract> orderApplyPromotionInteract) {
+    public final Provider<ApplyPromotionInteract> interactProvider;
+    public ApplyPromotionsEventHandler(Provider<ApplyPromotionInteract> orderApplyPromotionInteract) {
         super();
         Intrinsics.checkNotNullParameter(orderApplyPromotionInteract, "orderApplyPromotionInteract");
         this.interactProvider = orderApplyPromotionInteract;

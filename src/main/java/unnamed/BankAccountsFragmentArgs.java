@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmStatic;
+import androidx.navigation.NavArgs;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import net.teltaza.kiotviet.fnb.entities.BankAccount;
 /**
  * Both arguments are required, and fromBundle never produces a null value for either.
  */
-public final class BankAccountsFragmentArgs implements ic4 {
+public final class BankAccountsFragmentArgs implements NavArgs {
     public final BankAccount bankAccount;
     public final String method;
 
@@ -21,7 +23,7 @@ public final class BankAccountsFragmentArgs implements ic4 {
         this.method = method;
     }
 
-    @fh3
+    @JvmStatic
     public static final BankAccountsFragmentArgs fromBundle(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before reading so that the parcelled BankAccount is rebuilt with this app's class

@@ -665,7 +665,7 @@ public final class BillPrintBuilder {
 
             //get data
             //Branch Info
-            Retailer retailer = localRealm.where(Retailer.class).p();
+            Retailer retailer = localRealm.where(Retailer.class).findFirst();
 
             RealmQuery<Branch> branchQuery = localRealm.where(Branch.class);
             long branchId = invoice.getBranchId() != 0 ? invoice.getBranchId() : AppDataStore.getCurrentBranch(context);
@@ -850,7 +850,7 @@ public final class BillPrintBuilder {
                                 groupName = SharedHelpers.concat(groupName, "|");
                             }
                             RealmQuery<CustomerGroup> customerGroupQuery = localRealm.where(CustomerGroup.class);
-                            customerGroupQuery.h(customer.getCustomerGroupDetails().get(i).getGroupId(), "id");
+                            customerGroupQuery.equalTo("id", customer.getCustomerGroupDetails().get(i).getGroupId());
                             CustomerGroup groupCus = customerGroupQuery.findFirst();
                             if (groupCus != null) {
                                 groupName = RealmErrors.newBuilder(groupName).append(groupCus.getName()).toString();
@@ -1825,7 +1825,7 @@ public final class BillPrintBuilder {
         Branch currentBranch = AppHelpers.queryByIdAndKey(branchId, branchQuery, "id");
 
         String phone = (currentBranch == null || TextUtils.isEmpty(currentBranch.getContactNumber())) ? "" : currentBranch.getContactNumber();
-        Retailer retailer = localRealm.where(Retailer.class).p();
+        Retailer retailer = localRealm.where(Retailer.class).findFirst();
 
         String companyName = context.getString(R.string.print_bill_branch_info_default, (retailer == null || TextUtils.isEmpty(retailer.getCompanyName())) ? "" : retailer.getCompanyName(), currentBranch.getName(), phone);
         StringBuilder itemsHtml = new StringBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import java.util.List;
 
@@ -20,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkin
 /**
  * The kind is fixed at construction and picks one fixed branch for every value released.
  */
-public final class BindingReleaser implements Observer2 {
+public final class BindingReleaser implements Observer {
    public final int kind;
 
    public BindingReleaser(int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,10 +93,10 @@ public final class BranchMenuAdapter extends ItemListAdapter<Branch> {
 		// the view that was missing.
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_branch, parent, false);
 		int id = R.id.textBranch;
-		CircleTextView typefaceCircleTextView = (CircleTextView) h39.D(view, id);
+		CircleTextView typefaceCircleTextView = (CircleTextView) ViewBindings.findChildViewById(view, id);
 		if (typefaceCircleTextView != null) {
 			id = R.id.tvName;
-			TextView textView = (TextView) h39.D(view, id);
+			TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
 			if (textView != null) {
 				ItemMenuBranchBinding binding = new ItemMenuBranchBinding(0, typefaceCircleTextView, (ConstraintLayout) view, textView);
 				return new BranchViewHolder(binding, listener);

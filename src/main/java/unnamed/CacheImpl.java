@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.LongSerializationPolicy;
@@ -393,8 +395,8 @@ public final class CacheImpl implements SessionStore {
      * watches the fixed key "UserId"
      */
     @Override
-    public ValueFlow observeUserId() {
-        return FlowFactory.create(new UserIdFlowBlock(this, "UserId", null, this));
+    public Flow observeUserId() {
+        return FlowKt.flow(new UserIdFlowBlock(this, "UserId", null, this));
     }
 
     @Override
@@ -609,18 +611,18 @@ public final class CacheImpl implements SessionStore {
      * after the user id changes
      */
     @Override
-    public ValueFlow observeShowTakeAway() {
+    public Flow observeShowTakeAway() {
         String key = "EnableShowTakeAway-" + getUserId();
-        return FlowFactory.create(new ShowTakeAwayFlowBlock(this, key, null, this));
+        return FlowKt.flow(new ShowTakeAwayFlowBlock(this, key, null, this));
     }
 
     /**
      * as in observeShowTakeAway, the branch and user are taken when the flow is created
      */
     @Override
-    public ValueFlow observeWorkingShift() {
+    public Flow observeWorkingShift() {
         String key = "PREF_WORKING_SHIFT-" + getBranchId() + '-' + getUserId();
-        return FlowFactory.create(new WorkingShiftFlowBlock(this, key, null, this));
+        return FlowKt.flow(new WorkingShiftFlowBlock(this, key, null, this));
     }
 
     @Override
@@ -654,8 +656,8 @@ public final class CacheImpl implements SessionStore {
     }
 
     @Override
-    public ValueFlow observeScreenLight() {
-        return FlowFactory.create(new ScreenLightFlowBlock(this, "EnableScreenLight", null, this));
+    public Flow observeScreenLight() {
+        return FlowKt.flow(new ScreenLightFlowBlock(this, "EnableScreenLight", null, this));
     }
 
     /**
@@ -1031,7 +1033,7 @@ public final class CacheImpl implements SessionStore {
 
     @Override
     public DatabaseCreatedTimeFlow observeDatabaseCreatedTime() {
-        ValueFlow flow = FlowFactory.create(new DatabaseCreatedTimeFlowBlock(this, "PREF_TIME_DATABASE_CREATED", null, this));
+        Flow flow = FlowKt.flow(new DatabaseCreatedTimeFlowBlock(this, "PREF_TIME_DATABASE_CREATED", null, this));
         return new DatabaseCreatedTimeFlow(flow);
     }
 
@@ -1119,8 +1121,8 @@ public final class CacheImpl implements SessionStore {
      * fixed key, so it follows every setPrinters call
      */
     @Override
-    public ValueFlow observePrinters() {
-        return FlowFactory.create(new PrintersFlowBlock(this, "SpPrinters", null, this));
+    public Flow observePrinters() {
+        return FlowKt.flow(new PrintersFlowBlock(this, "SpPrinters", null, this));
     }
 
     /**

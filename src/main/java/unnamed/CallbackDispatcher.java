@@ -117,7 +117,7 @@ public final class CallbackDispatcher implements Observer {
                 // handled first, so only the newest string's load stays tracked.
                 Job job = selectableViewModel.debounceJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 selectableViewModel.debounceJob = BuildersKt.T(ViewModelKt.c0(selectableViewModel), selectableViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new SelectableItemsLoader(mediatorLiveData4, selectableViewModel, null), 2);
                 return;

@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Provider
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
@@ -9,8 +10,8 @@ import net.teltaza.kiotviet.fnb.entities.Privileges
 
 //Huy mon
 class CancelOrderItemUseCase(
-    private val notifyKitchenOrderInteract: Provider2<NotifyKitchenOrderInteract>,
-    private val getPrivilegesInteract: Provider2<GetPrivilegesInteract>
+    private val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,
+    private val getPrivilegesInteract: Provider<GetPrivilegesInteract>
 ) : RequestUpdateOrderInteract<CancelOrderItemUseCase.CancelItemArgs>() {
 
     /**

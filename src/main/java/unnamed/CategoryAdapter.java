@@ -87,7 +87,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
         imgAction.setVisibility(expandedType.getChildIds().isEmpty() ? View.INVISIBLE : View.VISIBLE);
 
-        imgAction.setImageResource(expandedType.isExpanded() ? DrawableRes2.ic_minus_on_surface : DrawableRes2.ic_plus_on_surface);
+        imgAction.setImageResource(expandedType.isExpanded() ? R.drawable.ic_minus_on_surface : R.drawable.ic_plus_on_surface);
 
         view.tvName.setText(expandedType.getName());
 
@@ -118,7 +118,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
             DateFormatUtils.hide(imgAction);
         }
 
-        ((AppCompatImageView) view.imgAction).setImageResource(type.isExpanded() ? DrawableRes2.ic_minus_on_surface : DrawableRes2.ic_plus_on_surface);
+        ((AppCompatImageView) view.imgAction).setImageResource(type.isExpanded() ? R.drawable.ic_minus_on_surface : R.drawable.ic_plus_on_surface);
 
         view.tvName.setText(type.getName());
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards values to the MergedLiveData, dropping any value the comparator reports equal to the
  * last forwarded one.
  */
-public final class ChangeFilteredConsumer implements Observer2<Object> {
+public final class ChangeFilteredConsumer implements Observer<Object> {
     public Object lastValue;
     public final MergedLiveData<Object> consumer;
     public boolean initialized;

@@ -1,9 +1,10 @@
 package unnamed
 
+import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeOverPaymentTypeOrderInteract(
-    val orderRepository: Provider2<OrderRepository2>
+    val orderRepository: Provider<OrderRepository2>
 ):UseCase<ChangeOverPaymentTypeOrderInteract.Param,Unit>{
     data class Param(
         var order: Order,

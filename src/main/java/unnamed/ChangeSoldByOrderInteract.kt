@@ -1,10 +1,11 @@
 package unnamed
 
+import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
 class ChangeSoldByOrderInteract constructor(
-    private val orderRepository: Provider2<OrderRepository>,
+    private val orderRepository: Provider<OrderRepository>,
 ) : UseCase<ChangeSoldByOrderInteract.Params, Unit> {
     class Params(
         val order: Order,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +15,10 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemN
 @HandlesEvent("ChangedOrderItemNoteEvent")
 public final class ChangedOrderItemNoteEventHandler extends EventHandler<OrderChangedItemNoteEvent, Object> {
 
-    public final Provider2<OrderNoteAction> orderChangedItemNoteInteract;
+    public final Provider<OrderNoteAction> orderChangedItemNoteInteract;
     public final OrderRepository2 orderRepository;
 
-    public ChangedOrderItemNoteEventHandler(final Provider2<OrderNoteAction> orderChangedItemNoteInteract,
+    public ChangedOrderItemNoteEventHandler(final Provider<OrderNoteAction> orderChangedItemNoteInteract,
             final OrderRepository2 orderRepository) {
         super();
         Intrinsics.checkNotNullParameter(orderChangedItemNoteInteract, "orderChangedItemNoteInteract");

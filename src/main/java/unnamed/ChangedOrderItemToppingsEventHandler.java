@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +18,9 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.Topping;
  */
 @EventName("ChangedOrderItemToppingsEvent")
 public final class ChangedOrderItemToppingsEventHandler extends EventHandler<ChangedOrderItemToppingsEvent, Object> {
-    public final Provider2<OrderItemChangeToppingInteract> interactProvider;
+    public final Provider<OrderItemChangeToppingInteract> interactProvider;
 
-    public ChangedOrderItemToppingsEventHandler(Provider2<OrderItemChangeToppingInteract> orderItemChangeToppingInteract) {
+    public ChangedOrderItemToppingsEventHandler(Provider<OrderItemChangeToppingInteract> orderItemChangeToppingInteract) {
         Intrinsics.checkNotNullParameter(orderItemChangeToppingInteract, "orderItemChangeToppingInteract");
         this.interactProvider = orderItemChangeToppingInteract;
     }

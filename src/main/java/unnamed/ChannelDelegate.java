@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine that forwards every channel operation to the wrapped channel.
  */
-public class ChannelDelegate<E> extends f0<du7> implements l60<E> {
+public class ChannelDelegate<E> extends f0<Unit> implements l60<E> {
 	public final l60<E> delegate;
 
 	public ChannelDelegate(yp0 parentContext, a0 delegate) {
@@ -35,12 +38,12 @@ public class ChannelDelegate<E> extends f0<du7> implements l60<E> {
 	}
 
 	@Override
-	public final void c(t32<? super Throwable, du7> handler) {
+	public final void c(Function1<? super Throwable, Unit> handler) {
 		delegate.c(handler);
 	}
 
 	@Override
-	public final Object g(pp0<? super x60<? extends E>> continuation) {
+	public final Object g(Continuation<? super x60<? extends E>> continuation) {
 		return delegate.g(continuation);
 	}
 
@@ -55,7 +58,7 @@ public class ChannelDelegate<E> extends f0<du7> implements l60<E> {
 	}
 
 	@Override
-	public final Object v(E element, pp0<? super du7> continuation) {
+	public final Object v(E element, Continuation<? super Unit> continuation) {
 		return delegate.v(element, continuation);
 	}
 

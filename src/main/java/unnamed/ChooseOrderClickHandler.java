@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +43,6 @@ public final class ChooseOrderClickHandler extends Lambda implements BinaryFunct
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

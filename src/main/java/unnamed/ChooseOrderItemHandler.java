@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -7,7 +10,7 @@ import android.view.View;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseOrderItemDialogFragment;
 
-public final class ChooseOrderItemHandler extends gn3 implements h42 {
+public final class ChooseOrderItemHandler extends Lambda implements Function2 {
     public final ChooseOrderItemDialogFragment $this_apply;
 
     public ChooseOrderItemHandler(ChooseOrderItemDialogFragment chooseOrderItemDialogFragment) {
@@ -30,10 +33,10 @@ public final class ChooseOrderItemHandler extends gn3 implements h42 {
         int initMarker = ChooseOrderItemDialogFragment.initMarker;
         // Calling getClass throws on a null fragment before it is used.
         chooseOrderItemDialogFragment.getClass();
-        androidx.fragment.app.FragmentKt.setFragmentResult(chooseOrderItemDialogFragment, "OPEN_ORDER_ITEM", ApkSigningUtils.toBundle(new ec5<>("DATA", orderDetail)));
+        androidx.fragment.app.FragmentKt.setFragmentResult(chooseOrderItemDialogFragment, "OPEN_ORDER_ITEM", ApkSigningUtils.toBundle(new Pair<>("DATA", orderDetail)));
         PromotionUtils.hideKeyboard(chooseOrderItemDialogFragment);
         // The result is handed over before leaving the dialog.
         PromotionUtils.navigateUp(chooseOrderItemDialogFragment);
-        return du7.a;
+        return Unit.INSTANCE;
     }
 }

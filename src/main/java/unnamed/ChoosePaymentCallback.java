@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 
-public final class ChoosePaymentCallback implements Observer2 {
+public final class ChoosePaymentCallback implements Observer {
     public final int type;
     public final ChoosePaymentFragment fragment;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
  * One observer class serves two bindings chosen by kind. Kind 0 drives the point switch; any other
  * kind drives the point frame's visibility.
  */
-public final class ChoosePaymentObserver implements Observer2 {
+public final class ChoosePaymentObserver implements Observer {
     public final int kind;
     public final ChoosePaymentFragment fragment;
 

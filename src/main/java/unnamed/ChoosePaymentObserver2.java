@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.EditText;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 
-public final class ChoosePaymentObserver2 implements iq4 {
+public final class ChoosePaymentObserver2 implements Observer {
     /**
      * A value of 0 routes each string to the cash field's error, and any other value writes it as
      * the cash text.
@@ -20,8 +22,8 @@ public final class ChoosePaymentObserver2 implements iq4 {
     }
 
     @Override
-    public final void d(Object obj) {
-        xi3<Object>[] kPropertyArr;
+    public final void onChanged(Object obj) {
+        KProperty<Object>[] kPropertyArr;
         int i = this.caseIndex;
         if (i == 0) {
             ChoosePaymentFragment choosePaymentFragment = this.fragment;

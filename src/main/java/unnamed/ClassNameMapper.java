@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClassNameMapper extends gn3 implements t32 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class ClassNameMapper extends Lambda implements Function1 {
     public static final ClassNameMapper INSTANCE = new ClassNameMapper();
 
     public ClassNameMapper() {

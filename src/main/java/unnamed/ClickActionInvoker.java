@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.util.Pair;
 import android.view.View;
@@ -13,18 +14,18 @@ public final class ClickActionInvoker extends Lambda implements ResultThunk {
    }
 
    /**
-    * Returns null when no confirm button or listener is set, du7.a after running it.
+    * Returns null when no confirm button or listener is set, Unit.INSTANCE after running it.
     */
    @Override
    public final Object invoke() {
       Pair<String, View.OnClickListener> confirmButton = this.builder.confirmButton;
-      du7 result = null;
+      Unit result = null;
       if(confirmButton != null) {
          View.OnClickListener listener = confirmButton.second;
          if(listener != null) {
             // The listener receives a null View, so it must not use its argument.
             listener.onClick((View)null);
-            result = du7.a;
+            result = Unit.INSTANCE;
          }
 
       }

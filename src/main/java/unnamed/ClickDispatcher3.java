@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +138,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(fragment, "");
          int actionId = R.id.action_selectCustomerConfirmDialog_to_customerInfoFragment;
          try {
-            nc4 navController = h33.q(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("tab_selected", 1);
             navController.k(actionId, bundle, null, null);
@@ -170,7 +176,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(fragment, "");
          DiscountViewModel viewModel = fragment.getViewModel();
          viewModel.getClass();
-         mf.T(cu3.c0(viewModel), viewModel.exceptionHandler.plus(cd1.b), 0, new DiscountViewModelTask(viewModel, null), 2);
+         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler.plus(Dispatchers.getIO()), null, new DiscountViewModelTask(viewModel, null), 2, null);
          return;
       }
       case 11: {
@@ -198,7 +204,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          long partnerId = partner != null ? partner.getId() : -1L;
          int actionId = R.id.action_orderDiningOptionFragment_to_selectDeliveryPartnerFragment;
          try {
-            nc4 navController = h33.q(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putLong("deliveryPartnerId", partnerId);
             navController.k(actionId, bundle, null, null);
@@ -231,7 +237,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          }
          int actionId = R.id.action_orderInfoFragment_to_dateTimePickerDialog;
          try {
-            nc4 navController = h33.q(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putLong("time", time);
             bundle.putLong("minimum", 0L);
@@ -278,15 +284,15 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          SplitOrderFragment fragment = (SplitOrderFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          SplitOrderViewModel viewModel = fragment.getViewModel();
-         SingleLiveEvent<ValidationData<du7>> validationEvent = viewModel.validationEvent;
+         SingleLiveEvent<ValidationData<Unit>> validationEvent = viewModel.validationEvent;
          Double selected = (Double)viewModel.selectedQuantity.d();
          ValidationData data;
          if(Intrinsics.areEqual(selected, 0.0)) {
-            du7 unit = du7.a;
+            Unit unit = Unit.INSTANCE;
             String message = viewModel.resourceProvider.getString(R.string.err_split_order_not_select_product);
             data = new ValidationData.Invalid<>(unit, message);
          } else if(Intrinsics.areEqual(selected, (Double)viewModel.totalQuantity.d())) {
-            du7 unit = du7.a;
+            Unit unit = Unit.INSTANCE;
             ResourceProvider resources = viewModel.resourceProvider;
             int messageId = R.string.err_split_order_select_all_product;
             Object[] formatArgs = new Object[1];
@@ -295,7 +301,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             String message = resources.getFormattedString(messageId, formatArgs);
             data = new ValidationData.Invalid<>(unit, message);
          } else {
-            du7 unit = du7.a;
+            Unit unit = Unit.INSTANCE;
             data = new ValidationData.Valid<>(unit);
          }
          validationEvent.k(data);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                     obj = (ProductItem) tag;
                 }
                 if (obj != null) {
-                    h42 listener = productGridAdapter.increaseQuantityListener;
+                    Function2 listener = productGridAdapter.increaseQuantityListener;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
                     listener.y(view, obj);
                     return;
@@ -123,7 +124,7 @@ public final class ClickHandler implements View.OnClickListener {
                     obj = (ChosenOrderItem) tag4;
                 }
                 if (obj != null) {
-                    h42 listener2 = orderTableAdapter.onItemClickListener;
+                    Function2 listener2 = orderTableAdapter.onItemClickListener;
                     LinearLayout linearLayout = discountBinding.root;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
                     listener2.y(linearLayout, obj);
@@ -176,7 +177,7 @@ public final class ClickHandler implements View.OnClickListener {
                     obj = (OptionItem) tag6;
                 }
                 if (obj != null) {
-                    h42 listener3 = optionAdapter.onItemClickListener;
+                    Function2 listener3 = optionAdapter.onItemClickListener;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
                     listener3.y(view, obj);
                     return;
@@ -189,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CampaignViewItem campaignViewItem = (CampaignViewItem) obj2;
                 Intrinsics.checkNotNullParameter(productPromotionAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(campaignViewItem, "$item");
-                h42<View, CampaignViewItem, Unit> listener4 = productPromotionAdapter.onChooseProductDiscount;
+                Function2<View, CampaignViewItem, Unit> listener4 = productPromotionAdapter.onChooseProductDiscount;
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 listener4.y(view, campaignViewItem);
                 return;

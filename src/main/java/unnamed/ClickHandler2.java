@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -47,7 +48,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Object tag = binding.rootView.getTag();
                 Notification notification = tag instanceof Notification ? (Notification) tag : null;
                 if (notification != null) {
-                    t32 listener = adapter.onNotificationClick;
+                    Function1 listener = adapter.onNotificationClick;
                     if (listener != null) {
                         listener.invoke(notification);
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.lifecycle.Observer;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -11,17 +14,17 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseAfterLoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 
-public final class CloseShiftObserver implements iq4 {
+public final class CloseShiftObserver implements Observer {
     public final int kind;
     public final CloseWorkingShiftFragment fragment;
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
                 CloseWorkingShiftFragment fragment = this.fragment;
                 RetrieveDataState state = (RetrieveDataState) value;
-                xi3<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+                KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 FragmentActivity activity = fragment.v();
                 BaseModelActivity modelActivity = null;
@@ -42,11 +45,11 @@ public final class CloseShiftObserver implements iq4 {
             default: {
                 CloseWorkingShiftFragment fragment = this.fragment;
                 String note = (String)value;
-                xi3<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
+                KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 View view = fragment.getBinding48().layoutNote;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.layoutNote");
-                boolean blank = note == null || x97.X0(note);
+                boolean blank = note == null || StringsKt.isBlank(note);
                 view.setVisibility(blank ^ true ? 0 : 8);
                 if (note == null) return;
                 fragment.getBinding48().tvNote.setText(note);

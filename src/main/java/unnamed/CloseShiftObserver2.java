@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
 
-public final class CloseShiftObserver2 implements Observer2 {
+public final class CloseShiftObserver2 implements Observer {
    public final int kind;
 
    public CloseShiftObserver2(CloseWorkingShiftFragment fragment, int kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import io.realm.RealmResults;
@@ -244,11 +247,11 @@ public final class ColorUtils {
         LetterTileDrawable letterTile = new LetterTileDrawable(builder);
 
         // Cancel any pending load on the view before starting a new one
-        BaseRequestManager requestManager = (TypedRequestManager) Glide.c(context).f(context);
-        requestManager.clear(new BaseRequestManager.ViewClearTarget(imageView));
+        RequestManager requestManager = Glide.with(context);
+        requestManager.clear(imageView);
 
-            TypedRequestBuilder mainRequest = (TypedRequestBuilder) ((TypedRequestManager) Glide.c(context).f(context))
-                    .load(url).transform(new CropTransformation(context), true);
+            RequestBuilder<Drawable> mainRequest = Glide.with(context)
+                    .load(url).transform(new CircleCrop());
 
             mainRequest.error(letterTile).placeholder(letterTile).into(imageView);
 
@@ -258,12 +261,12 @@ public final class ColorUtils {
     public static void loadImage(Context context, String url, ImageView imageView) 
     {
         // Clearing first stops an earlier pending load from landing in a reused view.
-        BaseRequestManager requestManager = (TypedRequestManager) Glide.c(context).f(context);
-        requestManager.clear(new BaseRequestManager.ViewClearTarget(imageView));
+        RequestManager requestManager = Glide.with(context);
+        requestManager.clear(imageView);
 
-        TypedRequestBuilder<Drawable> mainRequest = (TypedRequestBuilder) ((TypedRequestManager) Glide.c(context).f(context))
+        RequestBuilder<Drawable> mainRequest = Glide.with(context)
                 .load(url).withDefaultOptions()
-                .transform(new PlaceholderTransformation(), true);
+                .transform(new PlaceholderTransformation());
         mainRequest.error(ResourceCompat.DrawableResolver
                         .resolve(context, R.drawable.image_none))
                 .placeholder(ResourceCompat.DrawableResolver
@@ -385,7 +388,7 @@ public final class ColorUtils {
             {
                 androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity).create();
                 dialog.setTitle(title);
-                dialog.h(response.getResponseStatus().getMessage());
+                dialog.setMessage(response.getResponseStatus().getMessage());
                 dialog.setCancelable(false);
                 dialog.g(DialogInterface.BUTTON_POSITIVE,
                         activity.getString(R.string.ok), new DismissListener());
@@ -416,7 +419,7 @@ public final class ColorUtils {
             {
                 androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity).create();
                 dialog.setTitle(title);
-                dialog.h(response.getResponseStatus().getMessage());
+                dialog.setMessage(response.getResponseStatus().getMessage());
                 dialog.setCancelable(false);
                 dialog.g(DialogInterface.BUTTON_POSITIVE,
                         activity.getString(R.string.ok), new EmptyDialogClickListener());
@@ -893,7 +896,7 @@ public final class ColorUtils {
                     continue;
                 InvoicePromotion itemPromotion = null;
 
-                RealmQuery<InvoicePromotion> query = initOrder.getInvoicePromotions().X0();
+                RealmQuery<InvoicePromotion> query = initOrder.getInvoicePromotions().where();
                 query.equalTo("isCheckTemp" , true);
                 query.equalTo("salePromotionId", item.getSalePromotionId());
                 query.or();
@@ -925,7 +928,7 @@ public final class ColorUtils {
                         if (item.getPromotionParentProductUuid().equals(orderDetail.getUuid()))
                         {
                             InvoicePromotion itemPromotion = null;
-                            RealmQuery<InvoicePromotion> queryParent = initOrder.getInvoicePromotions().X0();
+                            RealmQuery<InvoicePromotion> queryParent = initOrder.getInvoicePromotions().where();
                             queryParent.equalTo("isCheckTemp", true);
                             queryParent.equalTo("salePromotionId", item.getSalePromotionId());
                             queryParent.or();
@@ -946,7 +949,7 @@ public final class ColorUtils {
                 }
 
                 // Get InvoicePromotion
-                RealmQuery<InvoicePromotion> queryPromotion = initOrder.getInvoicePromotions().X0();
+                RealmQuery<InvoicePromotion> queryPromotion = initOrder.getInvoicePromotions().where();
                 queryPromotion.equalTo("isCheckTemp", true);
                 queryPromotion.equalTo("salePromotionId", orderDetail.getSalePromotionId());
                 queryPromotion.or();
@@ -984,7 +987,7 @@ public final class ColorUtils {
 
             // Reached when checkPreCheckValid is set, or when the branch above returned nothing.
             // Here type 8 falls to the default 6, unlike the branch above.
-            query = initOrder.getInvoicePromotions().X0();
+            query = initOrder.getInvoicePromotions().where();
             query.equalTo("isCheckTemp", true);
             query.equalTo("salePromotionId", orderDetail.getSalePromotionId());
             query.or();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 
@@ -17,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkin
 /**
  * The index chooses which payload type accept expects and which class's static field it reads.
  */
-public final class ConsumerDispatcher implements Observer2 {
+public final class ConsumerDispatcher implements Observer {
     public final int index;
 
     public ConsumerDispatcher(int index) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Records the source location of the createCustomer suspend call.
  */
-@a31(c = "net.teltaza.kiotviet.pos.fnb.data.repository.CustomerRepositoryImpl", f = "CustomerRepositoryImpl.kt", l = 56, m = "createCustomer")
-public final class CreateCustomerContinuation2 extends rp0 {
+@DebugMetadata(c = "net.teltaza.kiotviet.pos.fnb.data.repository.CustomerRepositoryImpl", f = "CustomerRepositoryImpl.kt", l = 56, m = "createCustomer")
+public final class CreateCustomerContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final CustomerRepositoryImpl customerRepository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Ward;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateDeliveryPartnerFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerViewModel;
 
-public final class CreateDeliveryPartnerCallback2 implements Observer2 {
+public final class CreateDeliveryPartnerCallback2 implements Observer {
     public final int kind;
     public final CreateDeliveryPartnerFragment fragment;
 

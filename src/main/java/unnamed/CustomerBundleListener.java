@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -42,6 +43,6 @@ public final class CustomerBundleListener extends Lambda implements Function2 {
             this.orderInfoFragment.getOrderDetailViewModel().setCustomerId(customer.getId());
         }
         // Always returns Unit, whether or not a customer was found.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

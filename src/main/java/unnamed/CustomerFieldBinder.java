@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
  * One observer serves two fields, chosen by index: 0 binds the ward, and any other value binds the
  * customer groups.
  */
-public final class CustomerFieldBinder implements Observer2 {
+public final class CustomerFieldBinder implements Observer {
     public CustomerFieldBinder(CreateCustomerFragment fragment, int index){
         this.index = index;
         this.fragment = fragment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CreateCustomerFragment;
  * Mode 0 shows customer-code validation state; every other mode updates the date-of-birth text and
  * its clear button.
  */
-public final class CustomerFormConsumer implements Observer2 {
+public final class CustomerFormConsumer implements Observer {
     public final int mode;
     public final CreateCustomerFragment fragment;
     @Override

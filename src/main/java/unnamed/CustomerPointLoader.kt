@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.CustomerPoint
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CustomerInfoDebtViewModel
@@ -10,7 +11,7 @@ class CustomerPointLoader(
         private val customerId: Long?) {
 
     suspend fun load() {
-        callback.l(withContext(cd1.a) {
+        callback.l(withContext(Dispatchers.Default) {
             // A null customerId is sent to the query as 0L rather than skipping the lookup.
             model.customerPointsUseCase.execute(CustomerPointsQuery.Param(customerId ?: 0L))
         })

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class CustomerPointsInteract implements CustomerPointsQuery {
      * queries the repository with id 0L.
      */
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, pp0 pp0Var) {
+    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation pp0Var) {
         CustomerPointsQuery.Param param = (CustomerPointsQuery.Param) useCaseParams;
         int i = 0;
         if (param != null && param.id == 0) {

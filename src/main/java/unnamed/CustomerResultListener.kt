@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -24,7 +25,7 @@ internal class CustomerResultListener(
             val action = CustomerSelectedAction(customer)
             navigateTo(fragment, action)
         } else {
-            fragment.showMessage(Strings.msg_network_connect_error)
+            fragment.showMessage(R.string.msg_network_connect_error)
         }
     }
 }
