@@ -1,5 +1,6 @@
 """Adapts the unpacked AAR resources to Debian's old aapt: <id> tags as items, <macro> values
-inlined, formats dropped from re-declared android: attrs, forward @id references made @+id."""
+inlined, formats dropped from re-declared android: attrs (and from
+PinView's cursorColor, which Material declares too), forward @id references made @+id."""
 import re, sys, pathlib
 roots = [pathlib.Path(r) for r in sys.argv[1:]]
 files = [f for r in roots for f in r.glob('*/res/*/*.xml')]
@@ -16,6 +17,7 @@ for f in files:
         s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
         s = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', s)
         s = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', s)
+        s = s.replace('<attr format="reference|color" name="cursorColor"/>', '<attr name="cursorColor"/>')
         s = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<fraction name="\1">\2</fraction>', s)
     else:
         s = s.replace('"@id/', '"@+id/')
