@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Observer {
                 PrintActivity activity = (PrintActivity) this.target;
                 String text = (String) t;
                 PrintViewModel model = activity.getViewModel();
-                model.printText.k(text);
+                model.printText.setValue(text);
                 return;
             }
             case 3: {
@@ -263,9 +263,9 @@ public final class ActionDispatcher implements Observer {
                 OrderDiningOptionFragment fragment = (OrderDiningOptionFragment) this.target;
                 AreaDelivery delivery = (AreaDelivery) t;
                 OrderDinningOptionViewModel model = fragment.getViewModel();
-                model.selectedAreaId.l(delivery.getId());
+                model.selectedAreaId.postValue(delivery.getId());
                 // Choosing an area also resets the address text to empty.
-                model.addressText.l("");
+                model.addressText.postValue("");
                 return;
             }
             case 15: {

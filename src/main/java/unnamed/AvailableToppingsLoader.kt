@@ -15,6 +15,6 @@ class AvailableToppingsLoader(
         // a result.
         val result = runCatching { model.toppingInteract.execute(PriceBookProductUseCase.Param(orderDetail.productId, orderDetail.toppings, priceBookId)) }
             .getOrDefault(emptyList())
-        model.productsByCode.l(product to result)
+        model.productsByCode.postValue(product to result)
     }
 }

@@ -41,7 +41,7 @@ abstract class BaseBindingBottomSheetFragment<T : ViewDataBinding, V : BaseViewM
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.setVariable(getBindingVariable(), getViewModel())
         binding.setLifecycleOwner(this)
-        binding.I2()
+        binding.executePendingBindings()
         // Requires the fragment to be shown as a dialog. If the dialog has no window, the soft
         // input mode is left as it is.
         if (dialog!!.window != null) {

@@ -107,7 +107,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
         // getClass() throws on a null view model before the query is posted.
         viewModel.getClass();
         // Every query change is forwarded to the view model's searchQuery.
-        viewModel.searchQuery.l(query);
+        viewModel.searchQuery.postValue(query);
     }
 
     public Function1<T, Unit> getItemClickHandler() {

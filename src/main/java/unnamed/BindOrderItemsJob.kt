@@ -8,7 +8,7 @@ class BindOrderItemsJob(private val model: OrderDetailViewModel,
                         private val listOrderItemParent: List<OrderDetail>) {
     suspend fun bind() {
         // Throws NullPointerException if the model has no current order.
-        val old = model.order.d()!!
+        val old = model.order.value!!
         // Fetched by id before old is changed, so both the fetched and the edited order go to the
         // update.
         val new = model.getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(old.id))

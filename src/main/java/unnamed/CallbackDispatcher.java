@@ -44,9 +44,9 @@ public final class CallbackDispatcher implements Observer {
                 PrinterType printerType = (PrinterType) CollectionsKt.c0(list);
                 // A null pick leaves the mediator's value unchanged.
                 if (printerType != null) {
-                    mediatorLiveData.k(printerType);
+                    mediatorLiveData.setValue(printerType);
                 }
-                mediatorLiveData.n(addPrinterKitchenViewModel.availablePrinterType);
+                mediatorLiveData.removeSource(addPrinterKitchenViewModel.availablePrinterType);
                 return;
             case 1:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.first;
@@ -77,8 +77,8 @@ public final class CallbackDispatcher implements Observer {
                 if (!list2.isEmpty()) {
                     table = (Table) CollectionsKt.a0(list2);
                 }
-                mediatorLiveData2.k(table);
-                mediatorLiveData2.n(joinOrderViewModel.tables);
+                mediatorLiveData2.setValue(table);
+                mediatorLiveData2.removeSource(joinOrderViewModel.tables);
                 return;
             case 3:
                 MediatorLiveData mediatorLiveData3 = (MediatorLiveData) this.first;
@@ -100,8 +100,8 @@ public final class CallbackDispatcher implements Observer {
                         l = l2;
                     }
                     if (l != null) {
-                        mediatorLiveData3.l(joinTableViewModel.tableInteract.getTable(l.longValue()));
-                        mediatorLiveData3.n(joinTableViewModel.orderFlow);
+                        mediatorLiveData3.postValue(joinTableViewModel.tableInteract.getTable(l.longValue()));
+                        mediatorLiveData3.removeSource(joinTableViewModel.orderFlow);
                         return;
                     }
                     return;

@@ -12,7 +12,7 @@ class ChangeItemNoteSuspendLambda(private val model: OrderItemViewModel) {
         val orderAndDetail: Pair<Order, OrderDetail> = model.getOrderAndDetail() ?: return
         val order = orderAndDetail.component1()
         val orderDetail = orderAndDetail.component2()
-        val note: String = model.note.d() ?: ""
+        val note: String = model.note.value ?: ""
         
         // noteOld defaults to null and note is never null, so a change is always recorded.
         val param = ChangeNoteOrderItemInteract.Param(order, orderDetail, note)

@@ -141,7 +141,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("tab_selected", 1);
-            navController.k(actionId, bundle, null, null);
+            navController.navigate(actionId, bundle, null, null);
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -188,7 +188,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 12: {
          CreateCustomerFragment fragment = (CreateCustomerFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         fragment.getViewModel().clearEvent.l(null);
+         fragment.getViewModel().clearEvent.postValue(null);
          return;
       }
       case 13: {
@@ -200,14 +200,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 14: {
          OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         DeliveryPartner partner = (DeliveryPartner)fragment.getViewModel().deliveryPartner.d();
+         DeliveryPartner partner = (DeliveryPartner)fragment.getViewModel().deliveryPartner.getValue();
          long partnerId = partner != null ? partner.getId() : -1L;
          int actionId = R.id.action_orderDiningOptionFragment_to_selectDeliveryPartnerFragment;
          try {
             NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putLong("deliveryPartnerId", partnerId);
-            navController.k(actionId, bundle, null, null);
+            navController.navigate(actionId, bundle, null, null);
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -223,12 +223,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          OrderInfoFragment fragment = (OrderInfoFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          long time = System.currentTimeMillis();
-         Long selectedTime = (Long)fragment.getViewModel().selectedTime.d();
+         Long selectedTime = (Long)fragment.getViewModel().selectedTime.getValue();
          if(selectedTime != null && selectedTime > 0L) {
             time = selectedTime;
          }
          long maximumTime = System.currentTimeMillis();
-         Order order = (Order)fragment.getViewModel().order.d();
+         Order order = (Order)fragment.getViewModel().order.getValue();
          if(order != null) {
             String id = order.getId();
             if(id != null) {
@@ -243,7 +243,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             bundle.putLong("minimum", 0L);
             bundle.putLong("maximum", maximumTime);
             bundle.putString("orderId", orderId);
-            navController.k(actionId, bundle, null, null);
+            navController.navigate(actionId, bundle, null, null);
          } catch (Exception e) {
             e.printStackTrace();
          }
@@ -261,7 +261,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(fragment, "");
          if(fragment.getViewModel().isTimeEditable()) {
             fragment.getViewModel().timeEditPending = false;
-            Long startTime = (Long)fragment.getViewModel().startTime.d();
+            Long startTime = (Long)fragment.getViewModel().startTime.getValue();
             FragmentNavigation.openTimePicker(fragment,
                   TimeUtils.fromMillis(startTime == null ? System.currentTimeMillis() : startTime.longValue()));
          }
@@ -285,18 +285,18 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(fragment, "");
          SplitOrderViewModel viewModel = fragment.getViewModel();
          SingleLiveEvent<ValidationData<Unit>> validationEvent = viewModel.validationEvent;
-         Double selected = (Double)viewModel.selectedQuantity.d();
+         Double selected = (Double)viewModel.selectedQuantity.getValue();
          ValidationData data;
          if(Intrinsics.areEqual(selected, 0.0)) {
             Unit unit = Unit.INSTANCE;
             String message = viewModel.resourceProvider.getString(R.string.err_split_order_not_select_product);
             data = new ValidationData.Invalid<>(unit, message);
-         } else if(Intrinsics.areEqual(selected, (Double)viewModel.totalQuantity.d())) {
+         } else if(Intrinsics.areEqual(selected, (Double)viewModel.totalQuantity.getValue())) {
             Unit unit = Unit.INSTANCE;
             ResourceProvider resources = viewModel.resourceProvider;
             int messageId = R.string.err_split_order_select_all_product;
             Object[] formatArgs = new Object[1];
-            Order order = (Order)viewModel.order.d();
+            Order order = (Order)viewModel.order.getValue();
             formatArgs[0] = order != null ? order.getCode() : missingCode;
             String message = resources.getFormattedString(messageId, formatArgs);
             data = new ValidationData.Invalid<>(unit, message);
@@ -304,13 +304,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             Unit unit = Unit.INSTANCE;
             data = new ValidationData.Valid<>(unit);
          }
-         validationEvent.k(data);
+         validationEvent.setValue(data);
          return;
       }
       default: {
          SelectCategoryFragment fragment = (SelectCategoryFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         fragment.getViewModel().resetEvent.k(null);
+         fragment.getViewModel().resetEvent.setValue(null);
          return;
       }
       }

@@ -95,7 +95,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 AddNewCategoryBinding binding = (AddNewCategoryBinding) this.first;
                 AddNewCategoryFragment fragment = (AddNewCategoryFragment) this.second;
                 binding.parentCategoryInput.clearFocus();
-                List list = (List) fragment.getViewModel().parentOptions.d();
+                List list = (List) fragment.getViewModel().parentOptions.getValue();
                 if (list == null) {
                     list = new ArrayList<>();
                 }
@@ -108,7 +108,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                         break;
                     }
                     CategoryOption option = (CategoryOption) iterator.next();
-                    Category selected = fragment.getViewModel().selectedParent.d();
+                    Category selected = fragment.getViewModel().selectedParent.getValue();
                     if (selected != null && option.category.getId() == selected.getId()) {
                         break;
                     }

@@ -21,7 +21,7 @@ internal class CreateDeliveryPartnerObserver(
         when (index) {
             // data must be a non-null List of DeliveryPartner, or the cast throws.
             0 ->
-                fragment.createViewModel().items.l(data as List<DeliveryPartner>)
+                fragment.createViewModel().items.postValue(data as List<DeliveryPartner>)
             else -> {
                 val result = data as RetrieveDataState
                 // The result code becomes RESULT_OK as soon as loading starts, before success is
@@ -32,7 +32,7 @@ internal class CreateDeliveryPartnerObserver(
                         fragment.dismissLoading()
                         // The search query is cleared and the new partner is selected before
                         // navigating back.
-                        fragment.selectPartnerViewModel.searchQuery.l("")
+                        fragment.selectPartnerViewModel.searchQuery.postValue("")
                         fragment.chooseDeliveryPartnerViewModel.selectItem(result.data as DeliveryPartner)
                         // Navigation errors are printed, not rethrown, so a failed navigate leaves
                         // the observer running.
