@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.textview.MaterialTextView
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Used as the factory for lazyViewBinding. It checks that every required ID exists under the root

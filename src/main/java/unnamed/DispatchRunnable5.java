@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformTextView;
 import androidx.constraintlayout.motion.utils.ViewState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One Runnable serves several callbacks. kind selects the branch, and target must have the type

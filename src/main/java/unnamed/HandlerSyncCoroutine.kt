@@ -2,6 +2,9 @@ package unnamed
 
 import io.realm.Realm
 import io.realm.RealmQuery
+import io.realm.RealmChangeListener
+import io.realm.RealmResults
+import kotlinx.coroutines.channels.ProducerScope
 
 class HandlerSyncCoroutine<T : RealmObjectUtils>(
 	private val baseDao: RealmBaseDao<*, T>,

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDeliveryDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.FragmentHistoryDetailDeliveryBinding
+import net.teltaza.kiotviet.pos.fnb.R
 
 class HistoryDetailDeliveryFragment constructor() : BaseVmFragment(R.layout.fragment_history_detail_delivery) {
     private val viewModel by viewModels<HistoryInvoiceDeliveryDetailViewModel>()

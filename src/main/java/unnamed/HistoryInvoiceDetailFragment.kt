@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Binds through DetailInfoBinder, so inflating a layout that lacks any required ID fails at the

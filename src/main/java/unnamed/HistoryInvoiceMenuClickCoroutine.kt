@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun HistoryInvoiceFragment.historyInvoiceMenuClickCoroutine() {
     binding.tvTitle.text = getString(R.string.title_receipt)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.pos.fnb.R
 
 class HistoryToInvoiceDetailAction(val order: Order) : NavDirections {
     override val actionId: Int = R.id.action_historyFragment_to_historyInvoiceDetailFragment

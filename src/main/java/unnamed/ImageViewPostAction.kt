@@ -1,6 +1,7 @@
 package unnamed
 
 import android.widget.ImageView
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ImageViewPostAction(private val binding: ProductItemBinding3) : () -> Unit {
     override fun invoke() {

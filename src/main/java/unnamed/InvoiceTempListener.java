@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.Observer;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One observer class serves two streams. Type 0 handles the exit prompt; any other type handles

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
+import net.teltaza.kiotviet.pos.fnb.R
 
 public data class InvoiceTempToPrintBillAction(
    val prinBillArg: PrintBillArg

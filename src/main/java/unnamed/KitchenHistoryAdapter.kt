@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintErroredEvent
 import kotlin.math.abs
+import net.teltaza.kiotviet.pos.fnb.R
 
 // Looks up a child view by id and fails the same way generated view bindings do when it is absent.
 private fun <T : View> View.requireChildView(id: Int): T =

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveDataScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.CoroutineLiveData
 
 @Suppress("MemberVisibilityCanBePrivate")
 internal class LiveDataScopeImpl<T>(

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import com.canhub.cropper.BitmapLoadingWorkerJob
 
 /**
  * Decodes and post-processes the bitmap while [scope] is active, then hands the result,

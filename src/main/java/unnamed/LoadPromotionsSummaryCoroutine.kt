@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportPromotionsSummaryViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 class LoadPromotionsSummaryCoroutine(
     private val viewModel: ReportPromotionsSummaryViewModel,

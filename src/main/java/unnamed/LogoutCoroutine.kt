@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LogoutViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun LogoutViewModel.logoutCoroutine(msg: String?) {
     logoutState.setValueSafely(RetrieveDataState.Start)

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Icon font singleton. Its icon names all begin with the "mdf" mapping prefix and an underscore.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.BlockRunner
 
 class MaybeRunBlock<T>(private val coroutineLiveData: BlockRunner<T>) {
 

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
     public final int type;

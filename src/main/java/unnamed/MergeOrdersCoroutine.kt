@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderMergedEvent
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel
+import com.fasterxml.jackson.databind.json.JsonMapper
 
 /**
  * Counts how many orders in this merged order chain

@@ -5,6 +5,7 @@ import android.view.ContextThemeWrapper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class NodeView extends LinearLayout {
 

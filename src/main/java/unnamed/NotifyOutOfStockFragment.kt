@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.services.NotificationService
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyOutOfStockViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 class NotifyOutOfStockFragment : BaseHiltFragment<NotifyOutOfStockViewModel>(R.layout.fragment_notify_provide) {
     override val viewModel: NotifyOutOfStockViewModel by viewModels()

@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyProvideViewModel
 import unnamed.FragmentNotifyProvideBinding
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.NotificationAdapter
 
 class NotifyProvideFragment : BaseFragment(R.layout.fragment_notify_provide) {
     private val binding by viewBinding(FragmentNotifyProvideBinding::bind)

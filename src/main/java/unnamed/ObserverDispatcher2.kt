@@ -53,6 +53,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.NotificationFragment
 
 // Observer that forwards each value to the screen handler selected by caseIndex.
 class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Observer2<Any?> {

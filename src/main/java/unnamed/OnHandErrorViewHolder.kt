@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OnHandErrorViewHolder(
     context: Context,

@@ -8,6 +8,7 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class OpenOrderDetailAction extends Lambda implements Function2 {
     public final ChooseOrderDialogFragment this$0;

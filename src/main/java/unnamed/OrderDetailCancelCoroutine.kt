@@ -4,6 +4,7 @@ import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 internal suspend fun OrderDetailFragment.cancelOrderDetail(
     orderDetail: Serializable,

@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDiscountedEvent
+import com.google.firebase.events.EventHandler
 
 @EventName("DiscountedOrderItemEvent")
 class OrderItemDiscountedHandler(

@@ -13,6 +13,7 @@ import com.google.android.material.textview.MaterialTextView
 
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 // key 0 observes the time-count state (paused, editable); any other key observes the picked product note
 class OrderItemObserver(

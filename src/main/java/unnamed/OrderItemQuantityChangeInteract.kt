@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.pos.fnb.io.model.Promotion
 
 class OrderItemQuantityChangeInteract(
     private val orderItemChangeQualityInteract: OrderItemModel,

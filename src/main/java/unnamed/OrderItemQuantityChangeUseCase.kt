@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.KitchenRequest
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
+import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderItemQuantityChangeUseCase(
     private val resourceRepository: ResourceRepository,

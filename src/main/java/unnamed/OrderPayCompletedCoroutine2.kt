@@ -4,6 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun OrderPayViewModel.OrderPayCompletedCoroutine2() = coroutineScope {
     val startTime = System.currentTimeMillis()

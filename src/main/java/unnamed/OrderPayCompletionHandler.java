@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentKt;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class OrderPayCompletionHandler extends Lambda implements Function0 {
     public final OrderPayFragment fragment;

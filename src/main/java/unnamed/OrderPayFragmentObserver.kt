@@ -5,6 +5,8 @@ import androidx.lifecycle.Observer
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment
+import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.ui.CancelClickListener
 
 /**
  * Shared observer for several values of [OrderPayFragment]; [kind] selects which one is handled.

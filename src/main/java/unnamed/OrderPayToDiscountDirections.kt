@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Navigation arguments for the order-pay to discount-dialog action; equals and hashCode cover all

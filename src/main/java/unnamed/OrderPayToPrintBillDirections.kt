@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
+import net.teltaza.kiotviet.pos.fnb.R
 
 data class OrderPayToPrintBillDirections(val printBillArg: PrintBillArg) : NavArgs2 {
     override val actionId: Int

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Quantities typed or stepped here are sent to onQuantitiesChanged as the whole list, one entry

@@ -1,5 +1,7 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.PrinterType
+
 /**
  * Any failure in write or flush is logged, then rethrown as PrinterSendException tagged OTHERS, so
  * callers catch one type.

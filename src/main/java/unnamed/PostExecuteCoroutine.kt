@@ -1,5 +1,8 @@
 package unnamed
 
+import com.canhub.cropper.BitmapLoadingWorkerJob
+import kotlinx.coroutines.CoroutineScope
+
 class PostExecuteCoroutine(private val bitmapLoader: BitmapLoadingWorkerJob, private val result: BitmapLoadingWorkerJob.Result) {
 	suspend operator fun invoke(scope: CoroutineScope) {
 		var completed = false

@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Asks for confirmation before the price field can be edited, if the view model requires it.

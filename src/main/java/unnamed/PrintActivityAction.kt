@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintArg
 import java.io.Serializable
+import net.teltaza.kiotviet.pos.fnb.R
+import androidx.navigation.NavAction
 
 public class PrintActivityAction(
   public val printArg: PrintArg,

@@ -5,6 +5,7 @@ import android.content.Context
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 internal suspend fun PrintViewModel.runRequestPrint(context: Context) {
     _printerState.value = RetrieveDataState.Start

@@ -3,6 +3,7 @@ package unnamed
 import com.fasterxml.jackson.databind.ObjectMapper
 import kotlinx.coroutines.channels.ProducerScope
 import net.teltaza.kiotviet.fnb.entities.Printer
+import com.google.firebase.encoders.annotations.Encodable
 
 class PrintersLoadListener(
     private val producer: ProducerScope<List<Printer>?>,

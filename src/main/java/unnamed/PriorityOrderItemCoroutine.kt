@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Toggles the priority flag of a single order-detail line.

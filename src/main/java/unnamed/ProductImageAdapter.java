@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductListUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Lists product images plus an add-image tile. Each item's viewType picks the layout: 0 is the add

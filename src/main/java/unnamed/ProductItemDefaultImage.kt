@@ -1,5 +1,7 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
+
 /**
  * Sets the default placeholder image for a product item.
  *

@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 // One observer class for several product item bindings, chosen by type
 public final class ProductItemObserver implements Observer {

@@ -5,6 +5,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val kind: Int) : Observer2<Any?> {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun OrderDetailFragment.checkProductLimit() {
     // Stock is checked only when out-of-stock ordering is off; an unset value counts as off.

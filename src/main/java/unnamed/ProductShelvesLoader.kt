@@ -6,6 +6,7 @@ import java.net.UnknownHostException
 import net.teltaza.kiotviet.fnb.entities.ProductShelves
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductShelvesViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Loads product shelves and marks the selected ones.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.BankAccount
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Arguments for the receipts-create to bank-accounts action. Two instances are equal when

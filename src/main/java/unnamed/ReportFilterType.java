@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
+
 public enum ReportFilterType {
 	
 	FILTER_TYPE_OVERVIEW_SUMMARY(R.string.str_filter_report_type_overview_summary),

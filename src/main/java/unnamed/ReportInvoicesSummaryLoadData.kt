@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportInvoicesSummaryViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 internal class ReportInvoicesSummaryLoadData(
     private val viewModel: ReportInvoicesSummaryViewModel,

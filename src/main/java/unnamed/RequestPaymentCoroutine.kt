@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Coroutine class to handle the request payment operation

@@ -4,6 +4,7 @@ import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Session
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 suspend fun MainViewModel.ScanKitchenPrinterContinuation() {
   val isAllowPrintKitchen = sessionCache.isEnabled() && (session.currentValue() as Session?)?.isAllowPrintKitchen == true

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Navigation to the category selection screen; the list travels as a Serializable bundle argument

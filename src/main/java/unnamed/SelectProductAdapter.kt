@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText
 import kotlin.math.max
 import kotlin.math.min
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectProductAdapter(
     val onItemClickListener: (View, ProductViewItem) -> Unit = IgnoringViewAction,

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.Surcharge
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectSurchargeToSurchargeDialogAction(val surcharge: Surcharge, val price: Long) : NavDirections {
     override val actionId: Int =

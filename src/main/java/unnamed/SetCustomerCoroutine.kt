@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SetCustomerCoroutine (private val viewModel: OrderDetailViewModel, private val id: Long) {
     suspend operator fun invoke() {

@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 class SetSoldBySuspend(private val model: OrderDetailViewModel, private val id: Long) {
     suspend operator fun invoke() {

@@ -39,6 +39,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragme
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /** Click listener shared by several screens; [clickId] selects which screen action runs on [target]. */
 class SharedClickListener(val target: Any, val clickId: Int) : View.OnClickListener {

@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * A non-null orderSplit is used as given and marks the split as a refund; otherwise the target is

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
 import androidx.lifecycle.Observer;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Handles many different screens in one class. classId selects the branch, and target must be the

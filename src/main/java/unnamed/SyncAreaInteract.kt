@@ -1,5 +1,7 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.AreaDelivery
+
 class SyncAreaInteract(
     private val areaDeliveryRepository: AreaDeliveryRepository
 ) : SyncInteract<List<AreaDelivery>>(areaDeliveryRepository) {

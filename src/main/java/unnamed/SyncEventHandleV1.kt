@@ -18,6 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventSyncRequest
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventSyncResponse
 import retrofit2.HttpException
+import androidx.work.impl.constraints.NetworkState
 
 open class SyncEventHandleV1(
   private val context: Context?,

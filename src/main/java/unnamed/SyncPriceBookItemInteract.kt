@@ -1,5 +1,7 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.PriceBook
+
 class SyncPriceBookItemInteract(private val priceBookItemRepository: PriceBookDataSource) :
     SyncInteract<PriceBook>(priceBookItemRepository) {
 

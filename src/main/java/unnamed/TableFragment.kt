@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 class TableFragment : BaseFragment<TableChildViewModel>(R.layout.fragment_table) {
 

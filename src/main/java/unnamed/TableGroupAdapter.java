@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.TableGroup;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Lists TableGroup items in one horizontal row and reports selection to the callback given at

@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class TaggedClickListener implements View.OnClickListener {
    public final int actionType;

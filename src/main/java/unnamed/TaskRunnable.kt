@@ -4,6 +4,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import com.google.firebase.perf.metrics.AppStartTrace
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment
+import androidx.constraintlayout.motion.utils.ViewState
 
 class TaskRunnable(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ToppingDetailsFormatter extends Lambda implements Function1 {
     public final ItemHistoryOrderDetailBinding $this_with;

@@ -49,6 +49,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.ProductDefaultFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.TableGroup
 
 // Shared observer; branchId selects which screen the observed value is applied to.
 class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Lists unpaid invoices, each with an editable amount field whose enabled state follows totalPaid.

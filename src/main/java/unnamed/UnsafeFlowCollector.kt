@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 class UnsafeFlowCollector<T> : FlowCollector<T> {
     suspend fun collect() {

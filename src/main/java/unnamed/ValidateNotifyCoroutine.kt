@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * The order must contain at least one item and, unless ordering out of stock is allowed,

@@ -19,6 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Base fragment bound to a [BaseViewModel]

@@ -15,6 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Observer shared by several screens; [kind] selects the handler, [first] and [second]

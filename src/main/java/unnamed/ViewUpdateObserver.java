@@ -59,6 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import androidx.fragment.app.FragmentKt;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One class serves many screens. `kind` selects the branch in onValueChanged, and `target` must be

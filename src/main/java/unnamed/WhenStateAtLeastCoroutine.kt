@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import androidx.lifecycle.LifecycleController
 
 /**
  * Runs the [block] on a dispatcher that is controlled by this [Lifecycle]
