@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -11,7 +14,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "CustomerId", "GroupId"})
-public class CustomerGroupEntity extends RealmObjectUtils implements SyncStatusRealm
+public class CustomerGroupEntity extends RealmObject implements SyncStatusRealm
 {
     @PrimaryKey
     @JsonProperty("Id")

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.fnb.entities
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**

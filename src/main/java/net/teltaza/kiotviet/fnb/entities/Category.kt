@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.fnb.entities
 
+import com.google.gson.annotations.SerializedName
+
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import unnamed.ApiName
 import unnamed.ViewUtils
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -18,51 +19,51 @@ class Category : ExpandableGroup<Category>(),
      * Defaults to -1, while the other numeric fields default to 0.
      */
     @JsonProperty("Id")
-    @ApiName("Id")
+    @SerializedName("Id")
     var id: Long = -1
 
     @JsonProperty("CreatedBy")
-    @ApiName("CreatedBy")
+    @SerializedName("CreatedBy")
     var createdBy: Long = 0
 
     @JsonProperty("ParentId")
-    @ApiName("ParentId")
+    @SerializedName("ParentId")
     var parentId: Long = 0
 
     @JsonProperty("HasChild")
-    @ApiName("HasChild")
+    @SerializedName("HasChild")
     var hasChild = false
 
     @JsonProperty("Rank")
-    @ApiName("Rank")
+    @SerializedName("Rank")
     var rank: Long = 0
 
     @JsonProperty("ShowIfHasTopping")
-    @ApiName("ShowIfHasTopping")
+    @SerializedName("ShowIfHasTopping")
     var showIfHasTopping = false
 
     @JsonProperty("Name")
-    @ApiName("Name")
+    @SerializedName("Name")
     var name = ""
 
     @JsonProperty("IsActive")
-    @ApiName("IsActive")
+    @SerializedName("IsActive")
     var isActive = false
 
     @JsonProperty("CreatedDate")
-    @ApiName("CreatedDate")
+    @SerializedName("CreatedDate")
     var createdDate: String? = null
 
     @JsonProperty("RetailerId")
-    @ApiName("RetailerId")
+    @SerializedName("RetailerId")
     var retailerId: Long = 0
 
     @JsonProperty("ModifiedDate")
-    @ApiName("ModifiedDate")
+    @SerializedName("ModifiedDate")
     var modifiedDate: String? = null
 
     @JsonProperty("childIds")
-    @ApiName("childIds")
+    @SerializedName("childIds")
     var childIds: List<Long> = emptyList()
 
     /**

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.fnb.entities
 
+import com.google.gson.annotations.SerializedName
+
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import unnamed.SerializedKey
 
 /**
  * Unknown JSON keys are skipped on read, and null fields are left out on write.
@@ -37,7 +38,7 @@ class Printer : Serializable {
     @JsonProperty("printTemplateId")
     var templateId = 0
 
-    @SerializedKey("peripheralId")
+    @SerializedName("peripheralId")
     var peripheralId: String? = null
 
     @JsonProperty("changeTableTemplateId")

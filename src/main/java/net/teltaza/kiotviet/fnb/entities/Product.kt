@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.fnb.entities
 
+import com.google.gson.annotations.SerializedName
+
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -7,7 +9,6 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 import java.io.Serializable
 
-import unnamed.ApiName
 
 /**
  * Unknown keys are skipped instead of failing. Null fields such as description are left out when
@@ -36,177 +37,177 @@ open class Product : Serializable, Cloneable {
     Number(1), TimeCounter(2)
   }
 
-  @ApiName("AllowsSale")
+  @SerializedName("AllowsSale")
   @JsonProperty("AllowsSale")
   var allowsSale: Boolean = false
 
-  @ApiName("BasePrice")
+  @SerializedName("BasePrice")
   @JsonProperty("BasePrice")
   var basePrice: Double = 0.0
 
-  @ApiName("CategoryId")
+  @SerializedName("CategoryId")
   @JsonProperty("CategoryId")
   var categoryId: Long = 0
 
-  @ApiName("CompareBasePrice")
+  @SerializedName("CompareBasePrice")
   @JsonProperty("CompareBasePrice")
   var compareBasePrice: Long = 0
 
-  @ApiName("CompareCost")
+  @SerializedName("CompareCost")
   @JsonProperty("CompareCost")
   var compareCost: Long = 0
 
-  @ApiName("CompareOnHand")
+  @SerializedName("CompareOnHand")
   @JsonProperty("CompareOnHand")
   var compareOnHand: Long = 0
 
-  @ApiName("ConversionValue")
+  @SerializedName("ConversionValue")
   @JsonProperty("ConversionValue")
   var conversionValue: Long = 0
 
-  @ApiName("Cost")
+  @SerializedName("Cost")
   @JsonProperty("Cost")
   var cost: Double = 0.0
 
-  @ApiName("CustomId")
+  @SerializedName("CustomId")
   @JsonProperty("CustomId")
   var customId: Long = 0
 
-  @ApiName("CustomValue")
+  @SerializedName("CustomValue")
   @JsonProperty("CustomValue")
   var customValue: Long = 0
 
-  @ApiName("Description")
+  @SerializedName("Description")
   @JsonProperty("Description")
   var description: String? = null
 
-  @ApiName("FullName")
+  @SerializedName("FullName")
   @JsonProperty("FullName")
   var fullName: String? = null
 
-  @ApiName("HasVariants")
+  @SerializedName("HasVariants")
   @JsonProperty("HasVariants")
   var hasVariants: Boolean = false
 
-  @ApiName("HaveProcessedGoodsChild")
+  @SerializedName("HaveProcessedGoodsChild")
   @JsonProperty("HaveProcessedGoodsChild")
   var haveProcessedGoodsChild: Boolean = false
 
-  @ApiName("Id")
+  @SerializedName("Id")
   @JsonProperty("Id")
   var id: Long = 0
 
-  @ApiName("Image")
+  @SerializedName("Image")
   @JsonProperty("Image")
   var image: String? = null
 
-  @ApiName("InventoryTrackingIgnore")
+  @SerializedName("InventoryTrackingIgnore")
   @JsonProperty("InventoryTrackingIgnore")
   var inventoryTrackingIgnore: Boolean = false
 
-  @ApiName("isActive")
+  @SerializedName("isActive")
   @JsonProperty("isActive")
   var isActive: Boolean = false
 
-  @ApiName("isDeleted")
+  @SerializedName("isDeleted")
   @JsonProperty("isDeleted")
   var isDeleted: Boolean = false
 
-  @ApiName("IsFavourite")
+  @SerializedName("IsFavourite")
   @JsonProperty("IsFavourite")
   var isFavourite: Long = 0
 
-  @ApiName("IsLotSerialControl")
+  @SerializedName("IsLotSerialControl")
   @JsonProperty("IsLotSerialControl")
   var isLotSerialControl: Boolean = false
 
-  @ApiName("IsProcessedGoods")
+  @SerializedName("IsProcessedGoods")
   @JsonProperty("IsProcessedGoods")
   var isProcessedGoods: Boolean = false
 
-  @ApiName("IsRewardPoint")
+  @SerializedName("IsRewardPoint")
   @JsonProperty("IsRewardPoint")
   var isRewardPoint: Boolean = false
 
-  @ApiName("IsTimeType")
+  @SerializedName("IsTimeType")
   @JsonProperty("IsTimeType")
   var isTimeType: Boolean = false
 
-  @ApiName("IsTopping")
+  @SerializedName("IsTopping")
   @JsonProperty("IsTopping")
   var isTopping: Boolean = false
 
-  @ApiName("LatestPurchasePrice")
+  @SerializedName("LatestPurchasePrice")
   @JsonProperty("LatestPurchasePrice")
   var latestPurchasePrice: Long = 0
 
-  @ApiName("MaxQuantity")
+  @SerializedName("MaxQuantity")
   @JsonProperty("MaxQuantity")
   var maxQuantity: Long = 0
 
-  @ApiName("MinQuantity")
+  @SerializedName("MinQuantity")
   @JsonProperty("MinQuantity")
   var minQuantity: Long = 0
 
-  @ApiName("ModifiedDate")
+  @SerializedName("ModifiedDate")
   @JsonProperty("ModifiedDate")
   var modifiedDate: String? = null
 
-  @ApiName("OnHand")
+  @SerializedName("OnHand")
   @JsonProperty("OnHand")
   var onHand: Double = 0.0
 
-  @ApiName("OnHandCompareMax")
+  @SerializedName("OnHandCompareMax")
   @JsonProperty("OnHandCompareMax")
   var onHandCompareMax: Long = 0
 
-  @ApiName("OnHandCompareMin")
+  @SerializedName("OnHandCompareMin")
   @JsonProperty("OnHandCompareMin")
   var onHandCompareMin: Long = 0
 
-  @ApiName("OnHandQuantity")
+  @SerializedName("OnHandQuantity")
   @JsonProperty("OnHandQuantity")
   var onHandQuantity: Double = 0.0
 
   /**
    * Holds a ProductType value from 1 to 3. The default 0 matches no entry.
    */
-  @ApiName("ProductType")
+  @SerializedName("ProductType")
   @JsonProperty("ProductType")
   var productType: Int = 0
 
-  @ApiName("rank")
+  @SerializedName("rank")
   @JsonProperty("rank")
   var rank: Long = 0
 
-  @ApiName("Reserved")
+  @SerializedName("Reserved")
   @JsonProperty("Reserved")
   var reserved: Double = 0.0
 
-  @ApiName("type")
+  @SerializedName("type")
   @JsonProperty("type")
   var type: String? = null
 
-  @ApiName("Weight")
+  @SerializedName("Weight")
   @JsonProperty("Weight")
   var weight: Long = 0
 
   /**
    * Defaults to true, unlike the other flags, so it stays true when the payload omits the key.
    */
-  @ApiName("AllowSaleForBranch")
+  @SerializedName("AllowSaleForBranch")
   @JsonProperty("AllowSaleForBranch")
   var allowSaleForBranch: Boolean = true
 
-  @ApiName("Name")
+  @SerializedName("Name")
   @JsonProperty("Name")
   var name: String = ""
 
-  @ApiName("nameUnsigned")
+  @SerializedName("nameUnsigned")
   @JsonProperty("nameUnsigned")
   var nameUnsigned: String = ""
 
-  @ApiName("Code")
+  @SerializedName("Code")
   @JsonProperty("Code")
   var code: String = ""
 
@@ -221,48 +222,48 @@ open class Product : Serializable, Cloneable {
    * Stored as Long while ProductGroup values are Int, hence the conversion. It stays OTHER (3)
    * when the payload omits the key.
    */
-  @ApiName("ProductGroup")
+  @SerializedName("ProductGroup")
   @JsonProperty("ProductGroup")
   var productGroup: Long = Product.ProductGroup.OTHER.value.toLong()
 
-  @ApiName("Unit")
+  @SerializedName("Unit")
   @JsonProperty("Unit")
   var unit: String = ""
 
   @JsonIgnore
   var unitUnsigned: String = ""
 
-  @ApiName("ProductAttributes")
+  @SerializedName("ProductAttributes")
   @JsonProperty("ProductAttributes")
   var productAttributes: List<ProductAttribute> = ArrayList()
 
   @JsonIgnore
   var attrUnsigned: List<String> = emptyList()
 
-  @ApiName("Formulas")
+  @SerializedName("Formulas")
   @JsonProperty("Formulas")
   var formulas: List<Formula> = emptyList()
 
-  @ApiName("Toppings")
+  @SerializedName("Toppings")
   @JsonProperty("Toppings")
   var toppings: ArrayList<Topping> = ArrayList()
 
-  @ApiName("MaterialIds")
+  @SerializedName("MaterialIds")
   @JsonProperty("MaterialIds")
   var materialIds: String = ""
 
-  @ApiName("OrderTemplate")
+  @SerializedName("OrderTemplate")
   @JsonProperty("OrderTemplate")
   var orderTemplate: String = ""
 
   @JsonIgnore
   var priceStr: String = ""
 
-  @ApiName("QuantityStr")
+  @SerializedName("QuantityStr")
   @JsonProperty("QuantityStr")
   var quantityStr: String = ""
 
-  @ApiName("status")
+  @SerializedName("status")
   @JsonProperty("status")
   var status: Long = DefaultProductType.SYNC.value
 

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.fnb.entities
 
+import com.google.gson.annotations.SerializedName
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 import java.io.Serializable
 
-import unnamed.ApiName
 
 /**
  * Serializable because Product holds a list of these, and Java serialization of a Product fails on
@@ -15,23 +16,23 @@ import unnamed.ApiName
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class ProductAttribute : Serializable {
-  @ApiName("AttributeId")
+  @SerializedName("AttributeId")
   @JsonProperty("AttributeId")
   var attributeId: Long = 0
 
-  @ApiName("Id")
+  @SerializedName("Id")
   @JsonProperty("Id")
   var id: Long = 0
 
-  @ApiName("ProductId")
+  @SerializedName("ProductId")
   @JsonProperty("ProductId")
   var productId: Long = 0
 
-  @ApiName("Value")
+  @SerializedName("Value")
   @JsonProperty("Value")
   var value: String = ""
 
-  @ApiName("valueUnsigned")
+  @SerializedName("valueUnsigned")
   @JsonProperty("valueUnsigned")
   var valueUnsigned: String = ""
 }

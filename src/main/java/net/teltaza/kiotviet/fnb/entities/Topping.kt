@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.fnb.entities
 
+import com.google.gson.annotations.SerializedName
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import unnamed.ColumnName
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -13,15 +14,15 @@ class Topping : Serializable {
      * Each column name matches its JSON name.
      */
     @JsonProperty("Id")
-    @ColumnName("Id")
+    @SerializedName("Id")
     var id: Long = 0
 
     @JsonProperty("ProductId")
-    @ColumnName("ProductId")
+    @SerializedName("ProductId")
     var productId: Long = 0
 
     @JsonProperty("ToppingId")
-    @ColumnName("ToppingId")
+    @SerializedName("ToppingId")
     var toppingId: Long = 0
 
     /**

@@ -1,16 +1,17 @@
 package net.teltaza.kiotviet.fnb.entities.logging
 
+import com.google.gson.Gson
+
 import android.content.Context
 import unnamed.formatTime
 import unnamed.getEnvironmentUrl
 import unnamed.limit
-import unnamed.zj2
 
 fun LogDetail.convertLogElkMessage(): String? = try {
     // Only kitchen-print errors get a shortened message. Any other log returns null, so the caller
     // falls back to the raw message.
     if (metadata.logType == LogLevel.Error.name && metadata.action == ActionDataDog.ErrorPrintKitchen.name) {
-        (zj2().b(
+        (Gson().b(
             PrintDetailLog::class.java,
             message
         ) as PrintDetailLog?)?.error?.message.getMessagePrintKitchenFail()?.let {

@@ -1,30 +1,31 @@
 package net.teltaza.kiotviet.fnb.entities.logging
 
+import com.google.gson.annotations.SerializedName
+
 import unnamed.LogElkMetadata
-import unnamed.zu6
 
 /**
  * Only metadata and error may be omitted. Every other field must be supplied.
  */
 data class ContentLogging(
-    @zu6("app_name")
+    @SerializedName("app_name")
     val appName: String,
-    @zu6("level")
+    @SerializedName("level")
     val level: String,
-    @zu6("message")
+    @SerializedName("message")
     val message: String,
-    @zu6("timestamp")
+    @SerializedName("timestamp")
     val timestamp: String,
-    @zu6("tenant")
+    @SerializedName("tenant")
     val logElkTenant: LogElkTenant,
-    @zu6("device")
+    @SerializedName("device")
     val device: Os,
-    @zu6("app")
+    @SerializedName("app")
     val logElkApp: LogElkApp,
-    @zu6("metadata")
+    @SerializedName("metadata")
     val logElkMetadata: LogElkMetadata? = null,
-    @zu6("error")
+    @SerializedName("error")
     val logElkError: LogElkError? = null,
-    @zu6("module")
+    @SerializedName("module")
     val module: String
 )

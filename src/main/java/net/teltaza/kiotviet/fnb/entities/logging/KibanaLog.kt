@@ -1,12 +1,15 @@
 package net.teltaza.kiotviet.fnb.entities.logging
 
+import com.google.gson.JsonPrimitive
+
+import com.google.gson.JsonObject
+
+import com.google.gson.Gson
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.ca7
-import unnamed.ff3
-import unnamed.hf3
-import unnamed.zj2
 
 /**
  * Unknown JSON keys are ignored on read, and null fields are left out on write.
@@ -36,7 +39,7 @@ data class KibanaLog(
     fun getError() = runCatching {
         // Only kitchen print errors carry structured error data; every other log yields null.
         if (logDetail.metadata.logType == LogLevel.Error.name && logDetail.metadata.action == ActionDataDog.ErrorPrintKitchen.name) {
-            val printError = zj2().b<PrintDetailError>(PrintDetailError::class.java, extra.infoError)
+            val printError = Gson().b<PrintDetailError>(PrintDetailError::class.java, extra.infoError)
             printError?.let {
                 LogElkError(
                     type = it.type ?: ActionDataDog.ErrorPrintKitchen.name,
@@ -60,29 +63,29 @@ data class KibanaLog(
      * Kitchen print errors parse the message. Both "too many events" warnings get orderId and
      * eventCount. Otherwise orderId is added only when non-empty.
      */
-    fun getMetadata(): ff3 {
+    fun getMetadata(): JsonObject {
         val jsonObject = when {
             logDetail.metadata.logType == LogLevel.Error.name && logDetail.metadata.action == ActionDataDog.ErrorPrintKitchen.name -> {
                 // An unparseable message gives an empty object, not a failure.
-                zj2().b<PrintDetailLog>(PrintDetailLog::class.java, logDetail.message)?.convertJsonObject() ?: ff3()
+                Gson().b<PrintDetailLog>(PrintDetailLog::class.java, logDetail.message)?.convertJsonObject() ?: JsonObject()
             }
-            logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningSyncEventsTooMuch.name -> ff3().apply {
-                j("orderId", hf3(logDetail.metadata.orderId))
-                j("eventCount", hf3(logDetail.metadata.eventCount))
+            logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningSyncEventsTooMuch.name -> JsonObject().apply {
+                j("orderId", JsonPrimitive(logDetail.metadata.orderId))
+                j("eventCount", JsonPrimitive(logDetail.metadata.eventCount))
             }
-            logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningOrderEventsTooMuch.name -> ff3().apply {
-                j("orderId", hf3(logDetail.metadata.orderId))
-                j("eventCount", hf3(logDetail.metadata.eventCount))
+            logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningOrderEventsTooMuch.name -> JsonObject().apply {
+                j("orderId", JsonPrimitive(logDetail.metadata.orderId))
+                j("eventCount", JsonPrimitive(logDetail.metadata.eventCount))
             }
-            !logDetail.metadata.orderId.isNullOrEmpty() -> ff3().apply {
-                j("orderId", hf3(logDetail.metadata.orderId))
+            !logDetail.metadata.orderId.isNullOrEmpty() -> JsonObject().apply {
+                j("orderId", JsonPrimitive(logDetail.metadata.orderId))
             }
-            else -> ff3()
+            else -> JsonObject()
         }
 
         // Extra entries are added last, each stored as its toString text.
         extra.extra.forEach {
-            jsonObject.j(it.key, hf3(it.value.toString()))
+            jsonObject.j(it.key, JsonPrimitive(it.value.toString()))
         }
 
         return jsonObject

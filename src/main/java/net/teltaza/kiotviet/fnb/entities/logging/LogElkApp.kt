@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.fnb.entities.logging
 
-import unnamed.zu6
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Built by KibanaLog.getApp from the app version in Extra.
  */
 data class LogElkApp(
-    @zu6("version")
+    @SerializedName("version")
     val version: String
 )

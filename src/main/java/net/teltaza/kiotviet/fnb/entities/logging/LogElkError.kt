@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.fnb.entities.logging
 
-import unnamed.zu6
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * stacktrace stays null when getError falls back to raw text.
  */
 data class LogElkError(
-    @zu6("type")
+    @SerializedName("type")
     val type: String,
-    @zu6("message")
+    @SerializedName("message")
     val message: String,
-    @zu6("stacktrace")
+    @SerializedName("stacktrace")
     val stacktrace: String? = null
 )

@@ -1,17 +1,18 @@
 package net.teltaza.kiotviet.fnb.entities.logging
 
-import unnamed.zu6
+import com.google.gson.annotations.SerializedName
+
 
 /**
- * The zu6 keys differ from the property names; for example, retailerId carries "id".
+ * The SerializedName keys differ from the property names; for example, retailerId carries "id".
  */
 data class LogElkTenant(
-    @zu6("id")
+    @SerializedName("id")
     val retailerId: String,
-    @zu6("code")
+    @SerializedName("code")
     val retailerCode: String,
-    @zu6("branch_id")
+    @SerializedName("branch_id")
     val branchId: String,
-    @zu6("user_id")
+    @SerializedName("user_id")
     val userId: String
 )

@@ -1,11 +1,14 @@
 package net.teltaza.kiotviet.fnb.entities.logging
 
+import com.google.gson.internal.bind.JsonTreeWriter
+
+import com.google.gson.JsonObject
+
+import com.google.gson.Gson
+
 import net.teltaza.kiotviet.fnb.entities.Printer
 
-import unnamed.Gson
-import unnamed.JsonObject
-import unnamed.JsonPrimitive
-import unnamed.JsonTreeWriter
+import com.google.gson.JsonPrimitive
 
 data class PrintDetailLog(
     val error: PrintDetailError? = null,

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.fnb.entities.report
 
+import com.google.gson.annotations.SerializedName
+
 import unnamed.DateFormatter
-import unnamed.JsonName
 
 data class InvoiceSummary(
-        @JsonName("Code") val code: String = "",
-        @JsonName("Id") val id: Long = 0,
-        @JsonName("PurchaseDate") val purchaseDate: String = "",
-        @JsonName("Total") val total: Double = 0.0
+        @SerializedName("Code") val code: String = "",
+        @SerializedName("Id") val id: Long = 0,
+        @SerializedName("PurchaseDate") val purchaseDate: String = "",
+        @SerializedName("Total") val total: Double = 0.0
 ) {
         /**
          * Recomputed on each read; declared in the body, so equals, hashCode and toString ignore

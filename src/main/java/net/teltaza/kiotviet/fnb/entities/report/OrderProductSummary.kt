@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.fnb.entities.report
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Quantity is a Double, so fractional amounts survive; omitted fields default to zero.
  */
 data class OrderProductSummary(
-        @JsonName("Name") val name: String = "",
-        @JsonName("ProductId") val productId: Long = 0,
-        @JsonName("TotalQuantity") val totalQuantity: Double = 0.0,
-        @JsonName("TotalValue") val totalValue: Double = 0.0
+        @SerializedName("Name") val name: String = "",
+        @SerializedName("ProductId") val productId: Long = 0,
+        @SerializedName("TotalQuantity") val totalQuantity: Double = 0.0,
+        @SerializedName("TotalValue") val totalValue: Double = 0.0
 )

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.fnb.entities.report
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 data class PromotionSummary(
-        @JsonName("PromotionId") val promotionId: Long = 0,
-        @JsonName("TotalQuantity") val totalQuantity: Double = 0.0,
-        @JsonName("TotalValue") val totalValue: Double = 0.0
+        @SerializedName("PromotionId") val promotionId: Long = 0,
+        @SerializedName("TotalQuantity") val totalQuantity: Double = 0.0,
+        @SerializedName("TotalValue") val totalValue: Double = 0.0
 ) {
     /**
      * Outside the constructor: equals and hashCode ignore it, and copy() resets it to empty.

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.fnb.entities.report
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * The default is an empty list, exposed only as read-only List.
  */
 data class ReportInvoicesSummary(
-        @JsonName("Invoices") val invoices: List<InvoiceSummary> = mutableListOf()
+        @SerializedName("Invoices") val invoices: List<InvoiceSummary> = mutableListOf()
 )

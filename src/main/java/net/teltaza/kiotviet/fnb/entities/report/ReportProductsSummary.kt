@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.fnb.entities.report
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Order and sale product summaries stay separate; each defaults to empty.
  */
 data class ReportProductsSummary(
-        @JsonName("OrderProductSummaries")
+        @SerializedName("OrderProductSummaries")
         val orderProductSummaries: List<OrderProductSummary> = mutableListOf(),
-        @JsonName("SaleProductSummaries")
+        @SerializedName("SaleProductSummaries")
         val saleProductSummaries: List<SaleProductSummary> = mutableListOf()
 )

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.fnb.entities.report
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Promotion and sale-channel summaries stay separate; each defaults to empty.
  */
 data class ReportPromotionsSummary(
-        @JsonName("PromotionSummaries") val promotionSummaries: List<PromotionSummary> = mutableListOf(),
-        @JsonName("SaleChannelSummaries") val saleChannelSummaries: List<SaleChannelSummary> = mutableListOf()
+        @SerializedName("PromotionSummaries") val promotionSummaries: List<PromotionSummary> = mutableListOf(),
+        @SerializedName("SaleChannelSummaries") val saleChannelSummaries: List<SaleChannelSummary> = mutableListOf()
 )

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.fnb.entities.report
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Plain class, not data: equality is by identity, and every field is mutable.
@@ -9,15 +10,15 @@ class ReportSalesDetail {
         /**
          * Text fields are nullable and default to null, unlike the empty strings elsewhere.
          */
-        @JsonName("CustomerName") var customerName: String? = null
-        @JsonName("DocumentCode") var documentCode: String? = null
-        @JsonName("DocumentId") var documentId: Long = 0
-        @JsonName("Quantity") var quantity: Double = 0.0
-        @JsonName("ReturnFee") var returnFee: Double = 0.0
-        @JsonName("Status") var status: Int = 0
-        @JsonName("StatusText") var statusText: String? = null
-        @JsonName("Surcharge") var surcharge: Double = 0.0
-        @JsonName("Total") var total: Double = 0.0
-        @JsonName("TotalPayment") var totalPayment: Double = 0.0
-        @JsonName("TransDate") var transDate: String? = null
+        @SerializedName("CustomerName") var customerName: String? = null
+        @SerializedName("DocumentCode") var documentCode: String? = null
+        @SerializedName("DocumentId") var documentId: Long = 0
+        @SerializedName("Quantity") var quantity: Double = 0.0
+        @SerializedName("ReturnFee") var returnFee: Double = 0.0
+        @SerializedName("Status") var status: Int = 0
+        @SerializedName("StatusText") var statusText: String? = null
+        @SerializedName("Surcharge") var surcharge: Double = 0.0
+        @SerializedName("Total") var total: Double = 0.0
+        @SerializedName("TotalPayment") var totalPayment: Double = 0.0
+        @SerializedName("TransDate") var transDate: String? = null
 }

@@ -1,31 +1,32 @@
 package net.teltaza.kiotviet.fnb.entities.working_shift
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName
+
 import unnamed.formatDate
 import unnamed.parseDate
 
 data class WorkingShiftDocumentsResponseData(
-    @field:JsonName("Amount")
+    @field:SerializedName("Amount")
     val amount: Double = 0.0,
-    @field:JsonName("CashflowGroupName")
+    @field:SerializedName("CashflowGroupName")
     val cashflowGroupName: String = "",
-    @field:JsonName("CreatedByName")
+    @field:SerializedName("CreatedByName")
     val createdByName: String = "",
-    @field:JsonName("CreatedDate")
+    @field:SerializedName("CreatedDate")
     val createdDate: String = "",
-    @field:JsonName("CustomerName")
+    @field:SerializedName("CustomerName")
     val customerName: String = "",
-    @field:JsonName("Debt")
+    @field:SerializedName("Debt")
     val debt: Double = 0.0,
-    @field:JsonName("DocumentCode")
+    @field:SerializedName("DocumentCode")
     val documentCode: String = "",
-    @field:JsonName("DocumentTypeName")
+    @field:SerializedName("DocumentTypeName")
     val documentTypeName: String = "",
-    @field:JsonName("Methods")
+    @field:SerializedName("Methods")
     val methods: String = "",
-    @field:JsonName("PartnerName")
+    @field:SerializedName("PartnerName")
     val partnerName: String = "",
-    @field:JsonName("PayingAmount")
+    @field:SerializedName("PayingAmount")
     val payingAmount: Double = 0.0
 ) {
     /**

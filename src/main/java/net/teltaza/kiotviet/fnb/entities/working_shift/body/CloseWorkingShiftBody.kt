@@ -1,25 +1,26 @@
 package net.teltaza.kiotviet.fnb.entities.working_shift.body
 
+import com.google.gson.annotations.SerializedName
+
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDetail
 
-import unnamed.JsonName
 
 /**
  * Fields default to zero or empty, so a body built without arguments carries workingShiftId 0.
  */
 data class CloseWorkingShiftBody(
-    @field:JsonName("WorkingShiftId")
+    @field:SerializedName("WorkingShiftId")
     var workingShiftId: Long = 0,
 
-    @field:JsonName("Details")
+    @field:SerializedName("Details")
     var details: List<WorkingShiftDetail.DetailPaymentMethod> = emptyList(),
 
-    @field:JsonName("CloseShiftMoney")
+    @field:SerializedName("CloseShiftMoney")
     var closeShiftMoney: Long = 0L,
 
-    @field:JsonName("CloseShiftNote")
+    @field:SerializedName("CloseShiftNote")
     var closeShiftNote: String = "",
 
-    @field:JsonName("CurrentVersion")
+    @field:SerializedName("CurrentVersion")
     var currentVersion: Long = 0L
 )

@@ -1,16 +1,17 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
-import unnamed.ConnectionHandler;
-import unnamed.KeyField;
-import unnamed.ObjectList;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import unnamed.PrinterSettingsRealmInterface;
-import unnamed.RealmObjectUtils;
 
 /**
  * Stored app settings: sync markers per data kind, selected bank accounts, printer options and two
  * lists.
  */
-public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmInterface {
+public class AppConfig extends RealmObject implements PrinterSettingsRealmInterface {
     /**
      * These values equal the names of the matching fields. Rename both together.
      */
@@ -25,7 +26,7 @@ public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmI
     /**
      * Marked as the key field; realmSet$id changes it.
      */
-    @KeyField
+    @PrimaryKey
     public int id;
 
     /**
@@ -82,9 +83,9 @@ public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmI
     /**
      * Holds longs wrapped as RealmLong, while productDefaultOrder holds Long values directly.
      */
-    public ObjectList<RealmLong> printedInvoice;
+    public RealmList<RealmLong> printedInvoice;
     public long lastPriceBookId;
-    public ObjectList<Long> productDefaultOrder;
+    public RealmList<Long> productDefaultOrder;
 
     /**
      * Defaults to false.
@@ -92,17 +93,17 @@ public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmI
     public boolean quickSelect;
 
     /**
-     * Only a subclass that implements ConnectionHandler takes this branch, and it calls close()
+     * Only a subclass that implements RealmObjectProxy takes this branch, and it calls close()
      * before the lists are assigned.
      */
     public AppConfig() {
-        if(this instanceof ConnectionHandler) {
-            ((ConnectionHandler)this).close();
+        if(this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The lists are assigned through the setters, so an overriding subclass receives them. The
         // lists start empty, not null.
-        realmSet$printedInvoice(new ObjectList<>());
-        realmSet$productDefaultOrder(new ObjectList<>());
+        realmSet$printedInvoice(new RealmList<>());
+        realmSet$productDefaultOrder(new RealmList<>());
     }
 
     /**
@@ -175,10 +176,10 @@ public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmI
     }
 
     /**
-     * Returns a raw ObjectList, so callers must cast its elements to RealmLong.
+     * Returns a raw RealmList, so callers must cast its elements to RealmLong.
      */
     @Override
-    public ObjectList realmGet$printedInvoice() {
+    public RealmList realmGet$printedInvoice() {
         return printedInvoice;
     }
 
@@ -188,10 +189,10 @@ public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmI
     }
 
     /**
-     * Returns a raw ObjectList, so callers must cast its elements to Long.
+     * Returns a raw RealmList, so callers must cast its elements to Long.
      */
     @Override
-    public ObjectList realmGet$productDefaultOrder() {
+    public RealmList realmGet$productDefaultOrder() {
         return productDefaultOrder;
     }
 
@@ -366,7 +367,7 @@ public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmI
      * Replaces the list reference, so passing null leaves printedInvoice null.
      */
     @Override
-    public void realmSet$printedInvoice(ObjectList printedInvoice) {
+    public void realmSet$printedInvoice(RealmList printedInvoice) {
         this.printedInvoice = printedInvoice;
     }
 
@@ -381,7 +382,7 @@ public class AppConfig extends RealmObjectUtils implements PrinterSettingsRealmI
      * Replaces the list reference, so passing null leaves productDefaultOrder null.
      */
     @Override
-    public void realmSet$productDefaultOrder(ObjectList productDefaultOrder) {
+    public void realmSet$productDefaultOrder(RealmList productDefaultOrder) {
         this.productDefaultOrder = productDefaultOrder;
     }
 

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -8,9 +12,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.AreaDeliveryRealmInterface;
-import unnamed.ConnectionHandler;
-import unnamed.KeyField;
-import unnamed.RealmObjectUtils;
 
 /**
  * NON_NULL leaves a null Name out of the output.
@@ -20,7 +21,7 @@ import unnamed.RealmObjectUtils;
     "Name"
 })
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class AreaDelivery extends RealmObjectUtils implements AreaDeliveryRealmInterface {
+public class AreaDelivery extends RealmObject implements AreaDeliveryRealmInterface {
 
     // These values equal the field names. Rename both together.
     public static final String ID = "id";
@@ -30,7 +31,7 @@ public class AreaDelivery extends RealmObjectUtils implements AreaDeliveryRealmI
     public static final int REMOVED_ID = -1;
 
     @JsonProperty("Id")
-    @KeyField
+    @PrimaryKey
     private long id;
 
     @JsonProperty("Name")
@@ -41,8 +42,8 @@ public class AreaDelivery extends RealmObjectUtils implements AreaDeliveryRealmI
     private String nameUnsign;
 
     public AreaDelivery() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

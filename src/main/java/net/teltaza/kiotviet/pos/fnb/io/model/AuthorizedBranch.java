@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.kh5;
-import unnamed.m56;
-import unnamed.ne8;
-import unnamed.o56;
-import unnamed.v46;
+import unnamed.AuthorizedBranchRealmProxyInterface;
 
 /**
  * Only seven keys are ordered here. InvoiceCreateBranchs and TableAndRoomWaiterBranchs come after
@@ -25,107 +26,107 @@ import unnamed.v46;
         "PurchaseReturnBranches",
         "CashflowBranches"
 })
-public class AuthorizedBranch extends m56 implements ne8 {
+public class AuthorizedBranch extends RealmObject implements AuthorizedBranchRealmProxyInterface {
     @JsonProperty("DashboardBranches")
-    private v46<Integer> dashboardBranches;
+    private RealmList<Integer> dashboardBranches;
     @JsonProperty("InvoiceBranches")
-    private v46<Integer> invoiceBranches;
+    private RealmList<Integer> invoiceBranches;
     @JsonProperty("OrderBranches")
-    private v46<Integer> orderBranches;
+    private RealmList<Integer> orderBranches;
     @JsonProperty("ReturnBranches")
-    private v46<Integer> returnBranches;
+    private RealmList<Integer> returnBranches;
     @JsonProperty("PurchaseOrderBranches")
-    private v46<Integer> purchaseOrderBranches;
+    private RealmList<Integer> purchaseOrderBranches;
     @JsonProperty("PurchaseReturnBranches")
-    private v46<Integer> purchaseReturnBranches;
+    private RealmList<Integer> purchaseReturnBranches;
     @JsonProperty("CashflowBranches")
-    private v46<Integer> cashflowBranches;
+    private RealmList<Integer> cashflowBranches;
     @JsonProperty("InvoiceCreateBranchs")
-    private v46<Integer> invoiceCreateBranchs;
+    private RealmList<Integer> invoiceCreateBranchs;
     @JsonProperty("TableAndRoomWaiterBranchs")
-    private v46<Integer> tableAndRoomWaiterBranchs;
+    private RealmList<Integer> tableAndRoomWaiterBranchs;
     // Kept out of JSON entirely, so it is 0 after deserialization unless set through realmSet$id.
-    // It carries kh5, unlike the list fields.
-    @kh5
+    // It carries PrimaryKey, unlike the list fields.
+    @PrimaryKey
     @JsonIgnore
     public long id;
 
-    // Every list field starts as an empty v46. A fresh instance never returns null from its
+    // Every list field starts as an empty RealmList. A fresh instance never returns null from its
     // getters, but the setters below accept null and can undo this.
     public AuthorizedBranch() {
-        // Runs only when the runtime object is also an o56. It runs before any list field is
+        // Runs only when the runtime object is also an RealmObjectProxy. It runs before any list field is
         // assigned, so b() sees the nine lists still null.
-        if (this instanceof o56)
-            ((o56) this).b();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         // These assignments go through realmSet$ rather than writing the fields. An override of
         // those methods therefore also sees the constructor's defaults.
-        realmSet$dashboardBranches(new v46<>());
-        realmSet$invoiceBranches(new v46<>());
-        realmSet$orderBranches(new v46<>());
-        realmSet$returnBranches(new v46<>());
-        realmSet$purchaseOrderBranches(new v46<>());
-        realmSet$purchaseReturnBranches(new v46<>());
-        realmSet$cashflowBranches(new v46<>());
-        realmSet$invoiceCreateBranchs(new v46<>());
-        realmSet$tableAndRoomWaiterBranchs(new v46<>());
+        realmSet$dashboardBranches(new RealmList<>());
+        realmSet$invoiceBranches(new RealmList<>());
+        realmSet$orderBranches(new RealmList<>());
+        realmSet$returnBranches(new RealmList<>());
+        realmSet$purchaseOrderBranches(new RealmList<>());
+        realmSet$purchaseReturnBranches(new RealmList<>());
+        realmSet$cashflowBranches(new RealmList<>());
+        realmSet$invoiceCreateBranchs(new RealmList<>());
+        realmSet$tableAndRoomWaiterBranchs(new RealmList<>());
     }
 
     // Public getters read through realmGet$, never the field. Keep this so an override of the
     // accessor decides what callers and Jackson see.
     @JsonProperty("CashflowBranches")
-    public v46<Integer> getCashflowBranches() {
+    public RealmList<Integer> getCashflowBranches() {
         return realmGet$cashflowBranches();
     }
 
     @JsonProperty("DashboardBranches")
-    public v46<Integer> getDashboardBranches() {
+    public RealmList<Integer> getDashboardBranches() {
         return realmGet$dashboardBranches();
     }
 
     @JsonProperty("InvoiceBranches")
-    public v46<Integer> getInvoiceBranches() {
+    public RealmList<Integer> getInvoiceBranches() {
         return realmGet$invoiceBranches();
     }
 
     // Has no annotation of its own, but the field's @JsonProperty still binds it to
     // "InvoiceCreateBranchs".
-    public v46<Integer> getInvoiceCreateBranchs() {
+    public RealmList<Integer> getInvoiceCreateBranchs() {
         return realmGet$invoiceCreateBranchs();
     }
 
     @JsonProperty("OrderBranches")
-    public v46<Integer> getOrderBranches() {
+    public RealmList<Integer> getOrderBranches() {
         return realmGet$orderBranches();
     }
 
     @JsonProperty("PurchaseOrderBranches")
-    public v46<Integer> getPurchaseOrderBranches() {
+    public RealmList<Integer> getPurchaseOrderBranches() {
         return realmGet$purchaseOrderBranches();
     }
 
     @JsonProperty("PurchaseReturnBranches")
-    public v46<Integer> getPurchaseReturnBranches() {
+    public RealmList<Integer> getPurchaseReturnBranches() {
         return realmGet$purchaseReturnBranches();
     }
 
     @JsonProperty("ReturnBranches")
-    public v46<Integer> getReturnBranches() {
+    public RealmList<Integer> getReturnBranches() {
         return realmGet$returnBranches();
     }
 
-    public v46<Integer> getTableAndRoomWaiterBranchs() {
+    public RealmList<Integer> getTableAndRoomWaiterBranchs() {
         return realmGet$tableAndRoomWaiterBranchs();
     }
 
-    // The accessor pairs use raw v46, while the public getters and setters use v46<Integer>.
+    // The accessor pairs use raw RealmList, while the public getters and setters use RealmList<Integer>.
     // Element types are not checked on this path.
     @Override
-    public v46 realmGet$cashflowBranches() {
+    public RealmList realmGet$cashflowBranches() {
         return cashflowBranches;
     }
 
     @Override
-    public v46 realmGet$dashboardBranches() {
+    public RealmList realmGet$dashboardBranches() {
         return dashboardBranches;
     }
 
@@ -135,47 +136,47 @@ public class AuthorizedBranch extends m56 implements ne8 {
     }
 
     @Override
-    public v46 realmGet$invoiceBranches() {
+    public RealmList realmGet$invoiceBranches() {
         return invoiceBranches;
     }
 
     @Override
-    public v46 realmGet$invoiceCreateBranchs() {
+    public RealmList realmGet$invoiceCreateBranchs() {
         return invoiceCreateBranchs;
     }
 
     @Override
-    public v46 realmGet$orderBranches() {
+    public RealmList realmGet$orderBranches() {
         return orderBranches;
     }
 
     @Override
-    public v46 realmGet$purchaseOrderBranches() {
+    public RealmList realmGet$purchaseOrderBranches() {
         return purchaseOrderBranches;
     }
 
     @Override
-    public v46 realmGet$purchaseReturnBranches() {
+    public RealmList realmGet$purchaseReturnBranches() {
         return purchaseReturnBranches;
     }
 
     @Override
-    public v46 realmGet$returnBranches() {
+    public RealmList realmGet$returnBranches() {
         return returnBranches;
     }
 
     @Override
-    public v46 realmGet$tableAndRoomWaiterBranchs() {
+    public RealmList realmGet$tableAndRoomWaiterBranchs() {
         return tableAndRoomWaiterBranchs;
     }
 
     @Override
-    public void realmSet$cashflowBranches(v46 cashflowBranches) {
+    public void realmSet$cashflowBranches(RealmList cashflowBranches) {
         this.cashflowBranches = cashflowBranches;
     }
 
     @Override
-    public void realmSet$dashboardBranches(v46 dashboardBranches) {
+    public void realmSet$dashboardBranches(RealmList dashboardBranches) {
         this.dashboardBranches = dashboardBranches;
     }
 
@@ -185,81 +186,81 @@ public class AuthorizedBranch extends m56 implements ne8 {
     }
 
     @Override
-    public void realmSet$invoiceBranches(v46 invoiceBranches) {
+    public void realmSet$invoiceBranches(RealmList invoiceBranches) {
         this.invoiceBranches = invoiceBranches;
     }
 
     @Override
-    public void realmSet$invoiceCreateBranchs(v46 invoiceCreateBranchs) {
+    public void realmSet$invoiceCreateBranchs(RealmList invoiceCreateBranchs) {
         this.invoiceCreateBranchs = invoiceCreateBranchs;
     }
 
     @Override
-    public void realmSet$orderBranches(v46 orderBranches) {
+    public void realmSet$orderBranches(RealmList orderBranches) {
         this.orderBranches = orderBranches;
     }
 
     @Override
-    public void realmSet$purchaseOrderBranches(v46 purchaseOrderBranches) {
+    public void realmSet$purchaseOrderBranches(RealmList purchaseOrderBranches) {
         this.purchaseOrderBranches = purchaseOrderBranches;
     }
 
     @Override
-    public void realmSet$purchaseReturnBranches(v46 purchaseReturnBranches) {
+    public void realmSet$purchaseReturnBranches(RealmList purchaseReturnBranches) {
         this.purchaseReturnBranches = purchaseReturnBranches;
     }
 
     @Override
-    public void realmSet$returnBranches(v46 returnBranches) {
+    public void realmSet$returnBranches(RealmList returnBranches) {
         this.returnBranches = returnBranches;
     }
 
     @Override
-    public void realmSet$tableAndRoomWaiterBranchs(v46 tableAndRoomWaiterBranchs) {
+    public void realmSet$tableAndRoomWaiterBranchs(RealmList tableAndRoomWaiterBranchs) {
         this.tableAndRoomWaiterBranchs = tableAndRoomWaiterBranchs;
     }
 
     // Passes the value straight through. A null here replaces the list set up in the constructor.
     @JsonProperty("CashflowBranches")
-    public void setCashflowBranches(v46<Integer> cashflowBranches) {
+    public void setCashflowBranches(RealmList<Integer> cashflowBranches) {
         realmSet$cashflowBranches(cashflowBranches);
     }
 
     @JsonProperty("DashboardBranches")
-    public void setDashboardBranches(v46<Integer> dashboardBranches) {
+    public void setDashboardBranches(RealmList<Integer> dashboardBranches) {
         realmSet$dashboardBranches(dashboardBranches);
     }
 
     @JsonProperty("InvoiceBranches")
-    public void setInvoiceBranches(v46<Integer> invoiceBranches) {
+    public void setInvoiceBranches(RealmList<Integer> invoiceBranches) {
         realmSet$invoiceBranches(invoiceBranches);
     }
 
-    public void setInvoiceCreateBranchs(v46<Integer> invoiceCreateBranchs) {
+    public void setInvoiceCreateBranchs(RealmList<Integer> invoiceCreateBranchs) {
         realmSet$invoiceCreateBranchs(invoiceCreateBranchs);
     }
 
     @JsonProperty("OrderBranches")
-    public void setOrderBranches(v46<Integer> orderBranches) {
+    public void setOrderBranches(RealmList<Integer> orderBranches) {
         realmSet$orderBranches(orderBranches);
     }
 
     @JsonProperty("PurchaseOrderBranches")
-    public void setPurchaseOrderBranches(v46<Integer> purchaseOrderBranches) {
+    public void setPurchaseOrderBranches(RealmList<Integer> purchaseOrderBranches) {
         realmSet$purchaseOrderBranches(purchaseOrderBranches);
     }
 
     @JsonProperty("PurchaseReturnBranches")
-    public void setPurchaseReturnBranches(v46<Integer> purchaseReturnBranches) {
+    public void setPurchaseReturnBranches(RealmList<Integer> purchaseReturnBranches) {
         realmSet$purchaseReturnBranches(purchaseReturnBranches);
     }
 
     @JsonProperty("ReturnBranches")
-    public void setReturnBranches(v46<Integer> returnBranches) {
+    public void setReturnBranches(RealmList<Integer> returnBranches) {
         realmSet$returnBranches(returnBranches);
     }
 
-    public void setTableAndRoomWaiterBranchs(v46<Integer> tableAndRoomWaiterBranchs) {
+    public void setTableAndRoomWaiterBranchs(RealmList<Integer> tableAndRoomWaiterBranchs) {
         realmSet$tableAndRoomWaiterBranchs(tableAndRoomWaiterBranchs);
     }
 

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.kh5;
-import unnamed.m56;
-import unnamed.o56;
-import unnamed.oe8;
+import unnamed.BankAccountRealmProxyInterface;
 
 /**
  * Only seven keys are ordered. AccountName, BankBranchId, BankCode, BankName, BankUnSign, Branch
@@ -24,7 +25,7 @@ import unnamed.oe8;
         "CreatedDate",
         "Description"
 })
-public class BankAccount extends m56 implements oe8 {
+public class BankAccount extends RealmObject implements BankAccountRealmProxyInterface {
     // These strings equal the Java field names (id, account, bank, bankUnSign, isDeleted), not the
     // JSON keys. Renaming a field means updating the matching constant.
     public static final String ID = "id";
@@ -56,9 +57,9 @@ public class BankAccount extends m56 implements oe8 {
     private String createdDate;
     @JsonProperty("Description")
     private String description;
-    // Unlike AuthorizedBranch.id, this id carries kh5 and is also read from and written to JSON as
+    // Unlike AuthorizedBranch.id, this id carries PrimaryKey and is also read from and written to JSON as
     // "Id".
-    @kh5
+    @PrimaryKey
     @JsonProperty("Id")
     private long id;
     @JsonProperty("RetailerId")
@@ -72,11 +73,11 @@ public class BankAccount extends m56 implements oe8 {
     @JsonIgnore
     public boolean loaded;
 
-    // Apart from calling b() on an o56, no field is initialised. Strings stay null and are left
+    // Apart from calling b() on an RealmObjectProxy, no field is initialised. Strings stay null and are left
     // out by NON_NULL; the long fields default to 0 and are always written.
     public BankAccount() {
-        if (this instanceof o56)
-            ((o56) this).b();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy) this).realm$injectObjectContext();
 
     }
 

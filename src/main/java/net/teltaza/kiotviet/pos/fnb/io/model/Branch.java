@@ -1,21 +1,22 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.RealmProxyInterface;
+import unnamed.BranchRealmProxyInterface;
 
 /**
  * Null strings are left out of the output. The int and boolean fields are primitives, so they are
  * always written, as 0 or false when unset.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class Branch extends RealmObjectUtils
-        implements RealmProxyInterface{
+public class Branch extends RealmObject
+        implements BranchRealmProxyInterface{
 
     @JsonProperty("Address")
     private String address;
@@ -72,13 +73,13 @@ public class Branch extends RealmObjectUtils
     public static final String NAME_UNSIGN = "nameUnsign";
 
     /**
-     * Branch itself does not implement ConnectionHandler, so close() runs only for subclasses that
+     * Branch itself does not implement RealmObjectProxy, so close() runs only for subclasses that
      * do.
      */
     public Branch() {
         // A generated proxy subclass sets up its own state here.
-        if(this instanceof ConnectionHandler){
-            ((ConnectionHandler)this).close();
+        if(this instanceof RealmObjectProxy){
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.CampaignRealmInterface;
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmList;
-import unnamed.RealmObject;
 
 /**
  * Null strings and null lists are left out when written, but primitives such as Id, IsActive or
@@ -137,8 +138,8 @@ public class Campaign extends RealmObject implements CampaignRealmInterface {
     public Campaign() {
         // close runs before any list is assigned, so the lists set below replace whatever the
         // fields held at that point.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Callers can add to a fresh Campaign without null checks. A setter, or an explicit JSON
         // null, which Jackson passes to the setter, can still leave a list null afterwards.

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.BranchVoucherRealmInterface;
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObject;
 
 /**
  * This class has no NON_NULL at class level, so unlike Campaign, a null BranchName is not dropped
@@ -32,11 +33,11 @@ public class CampaignBranch extends RealmObject implements BranchVoucherRealmInt
     private long id;
 
     /**
-     * close runs only for ConnectionHandler instances. Plain instances keep 0 and null until set.
+     * close runs only for RealmObjectProxy instances. Plain instances keep 0 and null until set.
      */
     public CampaignBranch() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

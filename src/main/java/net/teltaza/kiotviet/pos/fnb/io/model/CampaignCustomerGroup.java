@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.CampaignCustomerGroupRealmInterface;
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObject;
 
 /**
  * This class has no NON_NULL at class level. All three fields are primitive longs, so each is
@@ -27,11 +28,11 @@ public class CampaignCustomerGroup extends RealmObject implements CampaignCustom
     private long customerGroupId;
 
     /**
-     * close runs only for ConnectionHandler instances. A plain instance keeps all three ids at 0.
+     * close runs only for RealmObjectProxy instances. A plain instance keeps all three ids at 0.
      */
     public CampaignCustomerGroup() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

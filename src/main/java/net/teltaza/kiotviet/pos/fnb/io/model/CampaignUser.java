@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.annotations.PrimaryKey;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.realm.RealmObject;
-import unnamed.PrimaryKey;
 
 /**
  * Stored in Realm and mapped to JSON with capitalised keys. Each getter and setter repeats the key

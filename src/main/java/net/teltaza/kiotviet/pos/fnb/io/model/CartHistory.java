@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.annotations.PrimaryKey;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.RealmList;
 import io.realm.RealmObject;
-import unnamed.PrimaryKey;
 
 /**
  * Unknown JSON keys are skipped, so added server fields do not make parsing fail.

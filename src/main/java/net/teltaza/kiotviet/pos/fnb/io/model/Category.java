@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.CategoryRealmProxyInterface;
-import unnamed.ObjectProxy;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * Null fields are left out of the JSON, but the primitive long fields are always written. Rank is
@@ -27,7 +28,7 @@ import unnamed.RealmObjectUtils;
         "ModifiedBy",
         "ParentId"
 })
-public class Category extends RealmObjectUtils implements CategoryRealmProxyInterface {
+public class Category extends RealmObject implements CategoryRealmProxyInterface {
     // Id used by createAllCategory for its synthetic entry that stands for every category.
     public static final long DEFAULT_ID = 0;
     // Display name given to the entry built by createAllCategory.
@@ -83,16 +84,16 @@ public class Category extends RealmObjectUtils implements CategoryRealmProxyInte
 
     // A proxy subclass needs its context injected before any field is touched.
     public Category() {
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     // Copies through realmSet$ rather than setName, so lowerCaseName is taken as-is from the
     // source instead of being recomputed. A null name is therefore accepted here.
     public Category(Category category) {
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(category.getId());
         realmSet$name(category.getName());

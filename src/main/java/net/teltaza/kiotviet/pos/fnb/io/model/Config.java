@@ -1,17 +1,18 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import unnamed.ConfigRealmProxyInterface;
-import unnamed.ObjectProxy;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * Stored record of notification counts and printer choice. Its fields are public but are also
  * reached through the realmGet$/realmSet$ accessors.
  */
-public class Config extends RealmObjectUtils implements ConfigRealmProxyInterface {
+public class Config extends RealmObject implements ConfigRealmProxyInterface {
 
     /**
      * Kept out of JSON, so it is only ever set locally.
@@ -33,8 +34,8 @@ public class Config extends RealmObjectUtils implements ConfigRealmProxyInterfac
     public int selectedPrinterId;
     public boolean enablePrinter;
     public Config() {
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -9,11 +14,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 
 import unnamed.CurrentSessionRealmProxyInterface;
-import unnamed.ObjectProxy;
-import unnamed.PrimaryKey;
 import unnamed.RealmIntSerializer;
-import unnamed.RealmList;
-import unnamed.RealmObjectUtils;
 
 /**
  * Null fields are omitted from the output. Properties outside the order list are written after the
@@ -28,7 +29,7 @@ import unnamed.RealmObjectUtils;
         "Privileges",
         "branchsMobileMng"
 })
-public class CurrentSession extends RealmObjectUtils implements CurrentSessionRealmProxyInterface {
+public class CurrentSession extends RealmObject implements CurrentSessionRealmProxyInterface {
 
     // Kept out of JSON, so it never comes from the server and is only set locally.
     @JsonIgnore
@@ -63,8 +64,8 @@ public class CurrentSession extends RealmObjectUtils implements CurrentSessionRe
     // JSON without Branches or TimeAccess keeps these lists. An explicit null in the JSON replaces
     // them with null.
     public CurrentSession() {
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$branches(new RealmList<>());
         realmSet$timeAccess(new RealmList<>());

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.content.Context;
 
 import com.fasterxml.jackson.annotation.JsonFilter;
@@ -13,13 +18,9 @@ import io.realm.Realm;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.CustomerRealmInterface;
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
 import unnamed.CustomerGroupEntity;
-import unnamed.RealmObjectUtils;
 import unnamed.StringUtil;
 import unnamed.AppDataStore;
-import unnamed.RealmList;
 
 /**
  * Jackson writes a Customer only when a FilterProvider supplies a filter for the id
@@ -28,7 +29,7 @@ import unnamed.RealmList;
  */
 @JsonRootName(value = "Customer")
 @JsonFilter("CreateCustomer")
-public class Customer extends RealmObjectUtils implements CustomerRealmInterface {
+public class Customer extends RealmObject implements CustomerRealmInterface {
     /**
      * createUploadCustomer also sets id 0 on its copy, which is the same value as this constant.
      */
@@ -160,10 +161,10 @@ public class Customer extends RealmObjectUtils implements CustomerRealmInterface
      * and numbers and flags start at zero or false.
      */
     public Customer() {
-        // If the runtime instance also implements ConnectionHandler, close() is called on it
+        // If the runtime instance also implements RealmObjectProxy, close() is called on it
         // before any field is set.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$modifiedDate("");
         realmSet$createdDate("");
@@ -179,8 +180,8 @@ public class Customer extends RealmObjectUtils implements CustomerRealmInterface
      * the defaults set below.
      */
     public Customer(Customer c) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // These defaults run first, so any field not copied below matches a new Customer.
         // Organization is then overwritten from c.

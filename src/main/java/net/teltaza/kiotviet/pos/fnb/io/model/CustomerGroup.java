@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 import unnamed.CustomerGroupEntity;
-import unnamed.RealmList;
 import unnamed.CustomerGroupRealmInterface;
 
 /**
@@ -25,7 +26,7 @@ import unnamed.CustomerGroupRealmInterface;
         "DiscountRatio",
         "Discount"
 })
-public class CustomerGroup extends RealmObjectUtils implements CustomerGroupRealmInterface {
+public class CustomerGroup extends RealmObject implements CustomerGroupRealmInterface {
 
     // These hold the lower-camel Java field names, not the capitalized JSON keys such as "Name".
     public static final String DISCOUNT = "discount";
@@ -63,12 +64,12 @@ public class CustomerGroup extends RealmObjectUtils implements CustomerGroupReal
     @JsonIgnore
     public boolean loaded;
 
-    // Context injection runs only for a subclass that implements ConnectionHandler, since this
+    // Context injection runs only for a subclass that implements RealmObjectProxy, since this
     // class does not. Afterwards the details list is set to an empty one, so a freshly built
     // object never returns null from getCustomerGroupDetails.
     public CustomerGroup() {
-        if (this instanceof ConnectionHandler)
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         realmSet$customerGroupDetails(new RealmList<>());
     }
 

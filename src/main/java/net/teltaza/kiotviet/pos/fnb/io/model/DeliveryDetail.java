@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -7,9 +11,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.DeliveryDetailRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 
 /**
  * Serializing needs a filter provider that registers the id "DeliveryByNull"; without one, Jackson
@@ -34,7 +35,7 @@ import unnamed.ConnectionHandler;
         "Height",
         "WardName"
 })
-public class DeliveryDetail extends RealmObjectUtils implements DeliveryDetailRealmInterface {
+public class DeliveryDetail extends RealmObject implements DeliveryDetailRealmInterface {
     // These are lower-camel Java field names, not the capitalized JSON keys.
     public static final String ID = "id";
     public static final String LOCATION_ID = "locationId";
@@ -131,8 +132,8 @@ public class DeliveryDetail extends RealmObjectUtils implements DeliveryDetailRe
     private int status;
 
     public DeliveryDetail() {
-        if (this instanceof ConnectionHandler)
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     // This starts from DEFAULT_ID and status 3, with every other field zero or null. Because -1 is
@@ -150,8 +151,8 @@ public class DeliveryDetail extends RealmObjectUtils implements DeliveryDetailRe
     // NullPointerException on the first read. The strings are shared with ord, which is harmless
     // because strings are immutable.
     public DeliveryDetail(DeliveryDetail ord) {
-        if (this instanceof ConnectionHandler)
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         // These calls use the realmSet$ methods directly rather than the public setters; here both
         // store the same values.
         realmSet$id(ord.getId());

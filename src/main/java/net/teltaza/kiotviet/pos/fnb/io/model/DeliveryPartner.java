@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -7,11 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.annotation.JsonRootName;
 
-import unnamed.ConnectionHandler;
 import unnamed.PartnerDeliveryRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmList;
-import unnamed.RealmObjectUtils;
 
 /**
  * Jackson resolves the "CreateDeliveryPartner" filter by id, so the ObjectMapper that writes this
@@ -24,7 +25,7 @@ import unnamed.RealmObjectUtils;
 @JsonFilter("CreateDeliveryPartner")
 @JsonRootName("PartnerDelivery")
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class DeliveryPartner  extends RealmObjectUtils implements PartnerDeliveryRealmInterface {
+public class DeliveryPartner  extends RealmObject implements PartnerDeliveryRealmInterface {
 
   // Neither constant is read in this class; note that createUploadPartner writes the literal 0,
   // which equals DEFAULT_DELIVERY_ID.
@@ -103,12 +104,12 @@ public class DeliveryPartner  extends RealmObjectUtils implements PartnerDeliver
   @JsonIgnore
   private long newId;
 
-  // When this instance is a ConnectionHandler, close() is called before anything else. The empty
+  // When this instance is a RealmObjectProxy, close() is called before anything else. The empty
   // list that follows means a new instance never returns null from getPartnerDeliveryGroupDetails
   // until null is set explicitly.
   public DeliveryPartner() {
-    if (this instanceof ConnectionHandler) {
-      ((ConnectionHandler) this).close();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
     realmSet$partnerDeliveryGroupDetails(new RealmList<PartnerDeliveryGroupDetail>());
   }

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.PartnerDeliveryGroupRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * Same pattern as DeliveryPartner, but with no JSON filter or root name, so a plain ObjectMapper
@@ -15,7 +16,7 @@ import unnamed.RealmObjectUtils;
  */
 @JsonPropertyOrder({"Id", "Name", "Description"})
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class DeliveryPartnerGroup  extends RealmObjectUtils implements PartnerDeliveryGroupRealmInterface {
+public class DeliveryPartnerGroup  extends RealmObject implements PartnerDeliveryGroupRealmInterface {
 
   // The string values match the field names below.
   public static final String ID = "id";
@@ -29,10 +30,10 @@ public class DeliveryPartnerGroup  extends RealmObjectUtils implements PartnerDe
   @JsonProperty("Description")
   private String description;
 
-  // Calls close() only when this instance is also a ConnectionHandler.
+  // Calls close() only when this instance is also a RealmObjectProxy.
   public DeliveryPartnerGroup() {
-    if (this instanceof ConnectionHandler) {
-      ((ConnectionHandler) this).close();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

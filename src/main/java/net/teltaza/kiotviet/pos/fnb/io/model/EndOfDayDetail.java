@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.annotations.PrimaryKey;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.PrimaryKey;
 
 /**
  * A plain object: it does not extend RealmObjectUtils, and the accessors read fields directly.

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.annotations.PrimaryKey;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import unnamed.PrimaryKey;
 
 /**
  * The order list names eight properties. Cash, Card, Transfer, TotalOutPayment, Point and

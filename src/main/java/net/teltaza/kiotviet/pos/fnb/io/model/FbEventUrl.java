@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.FbEventUrlRealmInterface;
-import unnamed.RealmObjectUtils;
 
 /**
  * Each accessor goes through the realmGet$/realmSet$ methods of FbEventUrlRealmInterface, not the
@@ -18,7 +19,7 @@ import unnamed.RealmObjectUtils;
         "Token",
         "DatabaseUrl"
 })
-public class FbEventUrl extends RealmObjectUtils implements FbEventUrlRealmInterface {
+public class FbEventUrl extends RealmObject implements FbEventUrlRealmInterface {
 
     @JsonProperty("DatabaseUrl")
     private String databaseUrl;
@@ -30,8 +31,8 @@ public class FbEventUrl extends RealmObjectUtils implements FbEventUrlRealmInter
      */
     public FbEventUrl() {
         // generated proxy subclasses set up their context here
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.FormulaRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * Unknown keys from the server are skipped instead of failing the parse. Null strings are left out
@@ -26,7 +27,7 @@ import unnamed.RealmObjectUtils;
         "Quantity"
 })
 
-public class Formula extends RealmObjectUtils implements FormulaRealmInterface {
+public class Formula extends RealmObject implements FormulaRealmInterface {
     // The server's Id is used as the primary key, so it must be set before the record is stored.
     // Primitive fields left unset default to 0.
     @PrimaryKey
@@ -51,8 +52,8 @@ public class Formula extends RealmObjectUtils implements FormulaRealmInterface {
      */
     public Formula() {
         // generated proxy subclasses set up their context here
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
-import unnamed.ConnectionHandler;
 import unnamed.HourCampaignRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
-public class HourCampaign extends RealmObjectUtils implements HourCampaignRealmInterface {
+public class HourCampaign extends RealmObject implements HourCampaignRealmInterface {
     /**
      * localId never comes from JSON. The caller must assign it before saving, otherwise every
      * record keys on 0.
@@ -26,8 +27,8 @@ public class HourCampaign extends RealmObjectUtils implements HourCampaignRealmI
 
     public HourCampaign() {
         // generated proxy subclasses set up their context here
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

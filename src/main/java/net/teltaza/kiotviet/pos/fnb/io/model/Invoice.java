@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,16 +13,12 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.InvoiceInterface;
-import unnamed.ConnectionHandler;
-import unnamed.RealmList;
+import unnamed.InvoiceRealmProxyInterface;
 import unnamed.LongObjectMap;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Discount", "DiscountRatio", "Status", "CustomerId", "SoldById", "Payments", "InvoiceDetails"})
-public class Invoice extends RealmObjectUtils implements UploadInvoiceInterface, InvoiceInterface {
+public class Invoice extends RealmObject implements UploadInvoiceInterface, InvoiceRealmProxyInterface {
     // TYPE_* values are for the type field, which is @JsonIgnore and so never reaches the JSON.
     public static final int TYPE_INVOICE = 0;
     public static final int TYPE_ORDER = 1;
@@ -163,12 +164,12 @@ public class Invoice extends RealmObjectUtils implements UploadInvoiceInterface,
     @JsonIgnore
     private LongObjectMap<InvoiceOrderSurcharge> saInvoiceOrderSurcharge;
 
-    // The ConnectionHandler branch runs only for subclasses that implement ConnectionHandler,
+    // The RealmObjectProxy branch runs only for subclasses that implement RealmObjectProxy,
     // since Invoice itself does not. It runs before any subclass field initializers, so that
     // close() cannot rely on subclass fields.
     public Invoice() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // These three containers are created here and never lazily. Replacing them through their
         // setters bypasses this initialization.

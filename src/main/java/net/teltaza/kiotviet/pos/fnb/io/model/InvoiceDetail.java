@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,10 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
 import unnamed.OrderItemRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObject;
 import unnamed.HtmlUtils;
-import unnamed.HandleRefsReferenceHandler;
 import unnamed.ColorUtils;
 
 /**
@@ -134,12 +135,12 @@ public class InvoiceDetail extends RealmObject implements OrderItemRealmInterfac
 	public boolean loaded;
 
 	/**
-	 * Only an instance that also implements HandleRefsReferenceHandler calls close(); a plain
+	 * Only an instance that also implements RealmObjectProxy calls close(); a plain
 	 * InvoiceDetail skips it. The same check opens every constructor.
 	 */
 	public InvoiceDetail() {
-		if (this instanceof HandleRefsReferenceHandler) {
-			((HandleRefsReferenceHandler) this).close();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 
@@ -460,8 +461,8 @@ public class InvoiceDetail extends RealmObject implements OrderItemRealmInterfac
 	 * their defaults (0 or null), so the copy does not share the source's primary key.
 	 */
 	public InvoiceDetail(InvoiceDetail invoiceDetailVM) {
-		if (this instanceof HandleRefsReferenceHandler) {
-			((HandleRefsReferenceHandler) this).close();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 		setProductId(invoiceDetailVM.getProductId());
 		setProductCode(invoiceDetailVM.getProductCode());
@@ -509,8 +510,8 @@ public class InvoiceDetail extends RealmObject implements OrderItemRealmInterfac
 	 * so both carry the same key.
 	 */
 	public InvoiceDetail(OrderDetail orderDetail, boolean isMultiQty, double toppingQty) {
-		if (this instanceof HandleRefsReferenceHandler) {
-			((HandleRefsReferenceHandler) this).close();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 		setId(orderDetail.getLocalId());
 		setProductId(orderDetail.getProductId());

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.InvoiceDetailOnlineProxyInterface;
-import unnamed.KeyField;
-import unnamed.ManagedObject;
-import unnamed.ManagedObjectProxy;
 
 /**
  * NON_NULL drops only null references, such as Strings, the Double ViewDiscount and the formula
@@ -38,16 +39,16 @@ import unnamed.ManagedObjectProxy;
         "SellPrice",
         "BasePrice"
 })
-public class InvoiceDetailOnline extends ManagedObject implements InvoiceDetailInterface, InvoiceDetailOnlineProxyInterface {
+public class InvoiceDetailOnline extends RealmObject implements InvoiceDetailInterface, InvoiceDetailOnlineProxyInterface {
     // These strings must match the Java field names, not the JSON names, so they have to change
     // whenever a field is renamed. TOPPING_PARRENT_UUID holds the toppingParentUuid field name.
     public static final String LOCAL_ID = "localId";
     public static final String PRODUCT_ID = "productId";
     public static final String TOPPING_PARRENT_UUID = "toppingParentUuid";
 
-    // The @KeyField marks id as the identifying field of this object.
+    // The @PrimaryKey marks id as the identifying field of this object.
     @JsonProperty("Id")
-    @KeyField
+    @PrimaryKey
     private long id;
 
     @JsonProperty("InvoiceId")
@@ -171,15 +172,15 @@ public class InvoiceDetailOnline extends ManagedObject implements InvoiceDetailI
 
     public InvoiceDetailOnline() {
         // a proxy instance needs its managed context attached
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public InvoiceDetailOnline(OrderDetail orderDetail) {
         // Attach the context before the copies below, in the same order as the no-arg constructor.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(orderDetail.getId());
         realmSet$productId(orderDetail.getProductId());

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -14,10 +19,6 @@ import java.util.List;
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
 import unnamed.ItemDetailsSource;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
-import unnamed.RealmList;
 import unnamed.LongObjectMap;
 
 /**
@@ -30,7 +31,7 @@ import unnamed.LongObjectMap;
 @JsonFilter("CreateInvoice")
 @JsonPropertyOrder({"Discount", "DiscountRatio", "Status", "CustomerId", "SoldById", "Payments", "InvoiceDetails", "PurchaseDate", "Description", "Code", "Uuid", "Point", "IsPayByPoint", "BranchId", "PriceBookId"})
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class InvoiceDone extends RealmObjectUtils implements UploadInvoiceInterface, ItemDetailsSource {
+public class InvoiceDone extends RealmObject implements UploadInvoiceInterface, ItemDetailsSource {
     // These strings equal the field names and serve as field names in lookups. Renaming a field
     // means changing the matching constant.
     public static final String ID = "id";
@@ -177,11 +178,11 @@ public class InvoiceDone extends RealmObjectUtils implements UploadInvoiceInterf
     @JsonProperty(value = "DiningOption")
     private int diningOption;
 
-    // close() runs only when the runtime object is a ConnectionHandler, so a plain InvoiceDone
+    // close() runs only when the runtime object is a RealmObjectProxy, so a plain InvoiceDone
     // skips it. It runs before the lists below are assigned.
     public InvoiceDone() {
-        if (this instanceof ConnectionHandler)
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         // Wrappers and surcharges start as empty lists, so a new invoice sends "InvoiceDetails":
         // [] and "InvoiceOrderSurcharges": [] rather than dropping the keys. Payments, promotions
         // and detail rows start null and stay out of the JSON until set.

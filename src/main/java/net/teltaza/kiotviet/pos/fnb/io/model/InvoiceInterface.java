@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+
 import java.util.List;
 
-import unnamed.RealmList;
 
 /**
  * Shared view of an invoice. Besides reads, it lets callers set surcharge, totals and customer

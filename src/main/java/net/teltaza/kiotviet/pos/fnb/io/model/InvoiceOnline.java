@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -13,10 +18,6 @@ import java.util.List;
 import unnamed.DateFormatUtils;
 import unnamed.InvoiceOnlineRealm;
 import unnamed.OrderDetailUtils;
-import unnamed.PrimaryKey;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
 
 /**
  * Null reference fields are left out of the JSON, but primitive fields are always written, so
@@ -790,7 +791,7 @@ public class InvoiceOnline extends RealmObject implements InvoiceInterface, Invo
     // setter stores one. The proxy call runs before any field is assigned.
     public InvoiceOnline() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$payments(new RealmList<PaymentOnline>());
         realmSet$invoiceDetails(new RealmList<>());
@@ -803,7 +804,7 @@ public class InvoiceOnline extends RealmObject implements InvoiceInterface, Invo
     // empty first, so the add and addAll calls further down have a list to work on.
     public InvoiceOnline(Order order) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).b();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$payments(new RealmList<PaymentOnline>());
         realmSet$invoiceDetails(new RealmList<>());

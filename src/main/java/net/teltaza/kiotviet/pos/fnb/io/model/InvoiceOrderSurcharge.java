@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.PrimaryKey;
 import unnamed.RealmAccessors;
-import unnamed.PendingOrder;
-import unnamed.ConnectionHandler;
 
 /**
  * Jackson fails to serialize this class unless a filter named "InvoiceOrderSurchargeByNull" is
@@ -21,7 +22,7 @@ import unnamed.ConnectionHandler;
 @JsonPropertyOrder(value = {
         "Id", "OrderId", "SurchargeId", "SurValue", "Price", "CreatedDate", "SurchargeName"
 })
-public class InvoiceOrderSurcharge extends PendingOrder implements RealmAccessors {
+public class InvoiceOrderSurcharge extends RealmObject implements RealmAccessors {
     @JsonIgnore
     private boolean selected;
 
@@ -91,16 +92,16 @@ public class InvoiceOrderSurcharge extends PendingOrder implements RealmAccessor
 
     public InvoiceOrderSurcharge() {
         // A managed proxy sets up its context before any field is touched.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     // Copies every value except id, localId and createdDate, and marks the copy selected. The copy
     // has no primary key until setLocalId is called.
     public InvoiceOrderSurcharge(InvoiceOrderSurcharge invoiceOrderSurcharge) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setPrice(invoiceOrderSurcharge.getPrice());
         setSurValue(invoiceOrderSurcharge.getSurValue());
@@ -120,8 +121,8 @@ public class InvoiceOrderSurcharge extends PendingOrder implements RealmAccessor
     // of subtotal: ratio 10 on subtotal 250000 gives a price and surValue of 25000. A negative
     // fixed value also counts as fixed. id and orderId stay 0, so neither is serialized.
     public InvoiceOrderSurcharge(Surcharge surcharge, double subtotal) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         if (surcharge.getValue() != 0) {
             setPrice(surcharge.getValue());
@@ -141,8 +142,8 @@ public class InvoiceOrderSurcharge extends PendingOrder implements RealmAccessor
     // Unlike the plain copy, this keeps localId, so saving it targets the same row. orderId is
     // replaced with the given local order id.
     public InvoiceOrderSurcharge(InvoiceOrderSurcharge is, long orderLocalId) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setLocalId(is.getLocalId());
         setPrice(is.getPrice());

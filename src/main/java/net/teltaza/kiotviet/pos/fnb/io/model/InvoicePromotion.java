@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -8,9 +12,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.InvoicePromotionProxy;
-import unnamed.PrimaryKey;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
 
 /**
  * Stored row and JSON shape for one promotion applied to an invoice. Every public accessor goes
@@ -192,7 +193,7 @@ public class InvoicePromotion extends RealmObject implements InvoicePromotionPro
     public InvoicePromotion() {
         // managed proxy subclasses need their object context set up
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -202,7 +203,7 @@ public class InvoicePromotion extends RealmObject implements InvoicePromotionPro
     // first getter.
     public InvoicePromotion(InvoicePromotion invoicePromotion) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setInvoiceId(invoicePromotion.getInvoiceId());
         setSalePromotionId(invoicePromotion.getSalePromotionId());

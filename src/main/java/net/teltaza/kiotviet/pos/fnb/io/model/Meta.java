@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.MetaRealmInterface;
-import unnamed.kh5;
-import unnamed.m56;
-import unnamed.o56;
 
 /**
  * Holds the API addresses and retailer type read from JSON. Unknown keys are ignored on read, and
@@ -15,7 +16,7 @@ import unnamed.o56;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class Meta extends m56 implements MetaRealmInterface {
+public class Meta extends RealmObject implements MetaRealmInterface {
 
     /**
      * Shop type codes 1 to 3. A body without "RetailerType" leaves retailerType at 0, which
@@ -26,7 +27,7 @@ public class Meta extends m56 implements MetaRealmInterface {
     public static final int SHOP_TYPE_NEW_FNB = 3;
 
     @JsonProperty("MobileApi")
-    @kh5
+    @PrimaryKey
     private String mobileApi;
 
     @JsonProperty("FnbOrderingApi")
@@ -140,11 +141,11 @@ public class Meta extends m56 implements MetaRealmInterface {
     }
 
     /**
-     * The b() call runs only when the instance is also an o56. A plain Meta does nothing here.
+     * The b() call runs only when the instance is also an RealmObjectProxy. A plain Meta does nothing here.
      */
     public Meta() {
-        if(this instanceof o56) {
-            ((o56)this).b();
+        if(this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

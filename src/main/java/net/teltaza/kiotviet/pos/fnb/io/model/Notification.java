@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -8,9 +12,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.NotificationRealmInterface;
-import unnamed.kh5;
-import unnamed.m56;
-import unnamed.o56;
 
 /**
  * Unknown keys are dropped on read and null strings are omitted on write. Primitive ids, value,
@@ -21,10 +22,10 @@ import unnamed.o56;
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"_id", "DocumentId", "ActionByUserId","ActionByUserName","BranchId", "BranchName","RetailerId", "GroupId","NotifyMessage","EventType","Value","ResponseError","Status","IsSystem","NotifyUser","UserId", "CreatedDate", "ModifiedDate"})
-public class Notification extends m56 implements NotificationRealmInterface {
+public class Notification extends RealmObject implements NotificationRealmInterface {
 
     @JsonProperty("_id")
-    @kh5
+    @PrimaryKey
     private String id;
 
     @JsonProperty("DocumentId")
@@ -115,8 +116,8 @@ public class Notification extends m56 implements NotificationRealmInterface {
 
 
     public Notification() {
-        if(this instanceof o56) {
-            ((o56)this).b();
+        if(this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.RealmResults;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -16,13 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ColorUtils;
-import unnamed.ConnectionHandler;
 import unnamed.DateFormatUtils;
 import unnamed.OrderRealmInterface;
-import unnamed.PersistentList;
-import unnamed.PersistentObject;
-import unnamed.PersistentResults;
-import unnamed.PrimaryKeyField;
 import unnamed.RequestHelpers;
 
 /**
@@ -33,7 +34,7 @@ import unnamed.RequestHelpers;
         "PaymentMethod", "PaidAmount", "ToComplete", "StatusValue", "CustomerDebt", "CustomerOldDebt", "CustomerName", "IsOffline"})
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class Order extends PersistentObject implements OrderRealmInterface {
+public class Order extends RealmObject implements OrderRealmInterface {
     // Values of diningOption; every constructor starts from DINING_DINE_IN.
     public static final int DINING_DELIVERY = 1;
     public static final int DINING_DINE_IN = 2;
@@ -59,7 +60,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     public static final String TOTAL_QUANTITY = "totalQuantity";
     public static final String ADDED_SURCHARGE = "addSurcharge";
 
-    @PrimaryKeyField
+    @PrimaryKey
     @JsonProperty("Id")
     private long id;
 
@@ -118,7 +119,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     private String uuid;
 
     @JsonProperty("OrderDetails")
-    private PersistentList<OrderDetail> orderDetails;
+    private RealmList<OrderDetail> orderDetails;
 
     @JsonIgnore
     private String tableNameOrder;
@@ -197,7 +198,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     private long customerGroupDiscount;
 
     @JsonIgnore
-    public PersistentList<CartHistory> cartHistory;
+    public RealmList<CartHistory> cartHistory;
 
     @JsonIgnore
     private long purchasedTime;
@@ -222,19 +223,19 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     private int diningOption;
 
     @JsonProperty("Payments")
-    private PersistentList<PaymentOnline> payments;
+    private RealmList<PaymentOnline> payments;
 
     @JsonProperty("InvoiceOrderSurcharges")
-    private PersistentList<InvoiceOrderSurcharge> invoiceOrderSurcharges;
+    private RealmList<InvoiceOrderSurcharge> invoiceOrderSurcharges;
 
     @JsonIgnore
-    private PersistentList<InvoicePromotion> invoicePromotions;
+    private RealmList<InvoicePromotion> invoicePromotions;
 
     @JsonIgnore
     private String invoicePromotionString;
 
     @JsonIgnore
-    private PersistentList<ProductWithPromotion> productWithPromotions;
+    private RealmList<ProductWithPromotion> productWithPromotions;
 
     // Stricter than the class-level NON_NULL: the value is left out whenever it equals its type's
     // default.
@@ -246,31 +247,31 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     private long saleChannelId;
 
     @JsonIgnore
-    private PersistentList<RealmInt> salePromotionDiscountNotSelect;
+    private RealmList<RealmInt> salePromotionDiscountNotSelect;
 
     // Every list starts as a new empty list and diningOption starts as DINING_DINE_IN. A new order
     // therefore never returns null for these lists.
     public Order() {
-        // Only applies when the runtime object is a ConnectionHandler; a plain Order skips this.
+        // Only applies when the runtime object is a RealmObjectProxy; a plain Order skips this.
         // It runs before any field is set.
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
-        realmSet$cartHistory(new PersistentList<>());
-        realmSet$payments(new PersistentList<>());
-        realmSet$orderDetails(new PersistentList<>());
-        realmSet$invoiceOrderSurcharges(new PersistentList<>());
-        realmSet$invoicePromotions(new PersistentList<>());
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
+        realmSet$cartHistory(new RealmList<>());
+        realmSet$payments(new RealmList<>());
+        realmSet$orderDetails(new RealmList<>());
+        realmSet$invoiceOrderSurcharges(new RealmList<>());
+        realmSet$invoicePromotions(new RealmList<>());
         realmSet$diningOption(DINING_DINE_IN);
-        realmSet$productWithPromotions(new PersistentList<>());
-        realmSet$salePromotionDiscountNotSelect(new PersistentList<>());
+        realmSet$productWithPromotions(new RealmList<>());
+        realmSet$salePromotionDiscountNotSelect(new RealmList<>());
     }
 
     // Returns the order's list only while it is valid. Otherwise it returns a new empty list, so
     // items added to that result are not stored on the order.
-    public PersistentList<OrderDetail> getDetailList() {
+    public RealmList<OrderDetail> getDetailList() {
         if (getOrderDetails().isValid()) {
             return getOrderDetails();
         } else {
-            return new PersistentList<>();
+            return new RealmList<>();
         }
     }
 
@@ -279,15 +280,15 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     // cartHistory, invoicePromotions and salePromotionDiscountNotSelect are assigned, so the copy
     // and the source share those lists. productWithPromotions is not copied and starts empty.
     public Order(Order order) {
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
-        realmSet$cartHistory(new PersistentList<>());
-        realmSet$payments(new PersistentList<>());
-        realmSet$orderDetails(new PersistentList<>());
-        realmSet$invoiceOrderSurcharges(new PersistentList<>());
-        realmSet$invoicePromotions(new PersistentList<>());
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
+        realmSet$cartHistory(new RealmList<>());
+        realmSet$payments(new RealmList<>());
+        realmSet$orderDetails(new RealmList<>());
+        realmSet$invoiceOrderSurcharges(new RealmList<>());
+        realmSet$invoicePromotions(new RealmList<>());
         realmSet$diningOption(DINING_DINE_IN);
-        realmSet$productWithPromotions(new PersistentList<>());
-        realmSet$salePromotionDiscountNotSelect(new PersistentList<>());
+        realmSet$productWithPromotions(new RealmList<>());
+        realmSet$salePromotionDiscountNotSelect(new RealmList<>());
 
         this.setId(order.getId());
         this.setDiningOption(order.getDiningOption());
@@ -373,15 +374,15 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     // given Realm. tableName becomes tableNameOrder. Sets excessAmount to true, and gives
     // surcharges clock-based local ids.
     public Order(Realm realm, OrderOnline orderOnline, String tableName, boolean isOffline) {
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
-        realmSet$cartHistory(new PersistentList<>());
-        realmSet$payments(new PersistentList<>());
-        realmSet$orderDetails(new PersistentList<>());
-        realmSet$invoiceOrderSurcharges(new PersistentList<>());
-        realmSet$invoicePromotions(new PersistentList<>());
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
+        realmSet$cartHistory(new RealmList<>());
+        realmSet$payments(new RealmList<>());
+        realmSet$orderDetails(new RealmList<>());
+        realmSet$invoiceOrderSurcharges(new RealmList<>());
+        realmSet$invoicePromotions(new RealmList<>());
         realmSet$diningOption(DINING_DINE_IN);
-        realmSet$productWithPromotions(new PersistentList<>());
-        realmSet$salePromotionDiscountNotSelect(new PersistentList<>());
+        realmSet$productWithPromotions(new RealmList<>());
+        realmSet$salePromotionDiscountNotSelect(new RealmList<>());
 
         this.setId(orderOnline.getId());
         this.setDiningOption(orderOnline.getDiningOption());
@@ -404,7 +405,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
         this.setTotalPayment(orderOnline.getTotalPayment());
         this.setExcessAmount(true);
         this.setNumberCustomer(orderOnline.getNumberCustomer());
-        this.realmSet$payments(new PersistentList<>());
+        this.realmSet$payments(new RealmList<>());
         if (orderOnline.getDeliveryDetail() != null) {
             this.setDeliveryDetail(new DeliveryDetail(orderOnline.getDeliveryDetail()));
             // The copied delivery detail gets a new id from the current time instead of the
@@ -449,15 +450,15 @@ public class Order extends PersistentObject implements OrderRealmInterface {
             }
         }
 
-        this.realmSet$orderDetails(new PersistentList<>());
+        this.realmSet$orderDetails(new RealmList<>());
 
         this.setInvoicePromotionString(orderOnline.getInvoicePromotions());
-        PersistentList<InvoicePromotion> promoList = this.getInvoicePromotions();
-        PersistentList<RealmInt> discountNotSelect = this.getSalePromotionDiscountNotSelect();
+        RealmList<InvoicePromotion> promoList = this.getInvoicePromotions();
+        RealmList<RealmInt> discountNotSelect = this.getSalePromotionDiscountNotSelect();
         List<RealmInt> tempNotSelect = new ArrayList<>();
 
         // collect promotions of type 1 that no invoice promotion of this order refers to
-        PersistentResults<SalePromotion> promotionList = realm.where(SalePromotion.class).k("promotionType", 1).n();
+        RealmResults<SalePromotion> promotionList = realm.where(SalePromotion.class).k("promotionType", 1).n();
         for (SalePromotion promotion : promotionList) {
             boolean isSelected = false;
             for (InvoicePromotion invoicePromotion : promoList) {
@@ -812,15 +813,15 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     // Builds an order from a server invoice. It resolves product fields from the given Realm and
     // attaches toppings under their parent. No promotion tagging is done.
     public Order(Realm realm, InvoiceOnline invoice) {
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
-        realmSet$cartHistory(new PersistentList<>());
-        realmSet$payments(new PersistentList<>());
-        realmSet$orderDetails(new PersistentList<>());
-        realmSet$invoiceOrderSurcharges(new PersistentList<>());
-        realmSet$invoicePromotions(new PersistentList<>());
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
+        realmSet$cartHistory(new RealmList<>());
+        realmSet$payments(new RealmList<>());
+        realmSet$orderDetails(new RealmList<>());
+        realmSet$invoiceOrderSurcharges(new RealmList<>());
+        realmSet$invoicePromotions(new RealmList<>());
         realmSet$diningOption(DINING_DINE_IN);
-        realmSet$productWithPromotions(new PersistentList<>());
-        realmSet$salePromotionDiscountNotSelect(new PersistentList<>());
+        realmSet$productWithPromotions(new RealmList<>());
+        realmSet$salePromotionDiscountNotSelect(new RealmList<>());
 
         this.setId(invoice.getId());
         this.setDiningOption(invoice.getDiningOption());
@@ -841,7 +842,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
         this.setTotal(invoice.getTotal());
         this.setTotalPayment(invoice.getTotalPayment());
         this.setExcessAmount(true);
-        this.realmSet$payments(new PersistentList<>());
+        this.realmSet$payments(new RealmList<>());
         this.setNumberCustomer(invoice.getNumberCustomer());
 
         for (PaymentOnline payment : invoice.getPayments()) {
@@ -849,7 +850,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
             this.realmGet$payments().add(temp);
         }
 
-        this.realmSet$orderDetails(new PersistentList<>());
+        this.realmSet$orderDetails(new RealmList<>());
 
         for (InvoiceDetailOnline invoiceDetail : invoice.getInvoiceDetails()) {
             // Toppings are skipped here and nested under the detail whose uuid is their
@@ -1104,12 +1105,12 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @JsonProperty("OrderDetails")
-    public PersistentList<OrderDetail> getOrderDetails() {
+    public RealmList<OrderDetail> getOrderDetails() {
         return realmGet$orderDetails();
     }
 
     @JsonProperty("OrderDetails")
-    public void setOrderDetails(PersistentList<OrderDetail> orderDetails) {
+    public void setOrderDetails(RealmList<OrderDetail> orderDetails) {
         realmSet$orderDetails(orderDetails);
     }
 
@@ -1339,11 +1340,11 @@ public class Order extends PersistentObject implements OrderRealmInterface {
         realmSet$customerGroupDiscount(customerGroupDiscount);
     }
 
-    public PersistentList<CartHistory> getCartHistory() {
+    public RealmList<CartHistory> getCartHistory() {
         return realmGet$cartHistory();
     }
 
-    public void setCartHistory(PersistentList<CartHistory> cartHistory) {
+    public void setCartHistory(RealmList<CartHistory> cartHistory) {
         realmSet$cartHistory(cartHistory);
     }
 
@@ -1396,30 +1397,30 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @JsonProperty("Payments")
-    public PersistentList<PaymentOnline> getPayments() {
+    public RealmList<PaymentOnline> getPayments() {
         return realmGet$payments();
     }
 
     @JsonProperty("Payments")
-    public void setPayments(PersistentList<PaymentOnline> payments) {
+    public void setPayments(RealmList<PaymentOnline> payments) {
         realmSet$payments(payments);
     }
 
     @JsonProperty("InvoiceOrderSurcharges")
-    public PersistentList<InvoiceOrderSurcharge> getInvoiceOrderSurcharges() {
+    public RealmList<InvoiceOrderSurcharge> getInvoiceOrderSurcharges() {
         return realmGet$invoiceOrderSurcharges();
     }
 
     @JsonProperty("InvoiceOrderSurcharges")
-    public void setInvoiceOrderSurcharges(PersistentList<InvoiceOrderSurcharge> invoiceOrderSurcharges) {
+    public void setInvoiceOrderSurcharges(RealmList<InvoiceOrderSurcharge> invoiceOrderSurcharges) {
         realmSet$invoiceOrderSurcharges(invoiceOrderSurcharges);
     }
 
-    public PersistentList<InvoicePromotion> getInvoicePromotions() {
+    public RealmList<InvoicePromotion> getInvoicePromotions() {
         return this.realmGet$invoicePromotions();
     }
 
-    public void setInvoicePromotions(PersistentList<InvoicePromotion> invoicePromotions) {
+    public void setInvoicePromotions(RealmList<InvoicePromotion> invoicePromotions) {
         realmSet$invoicePromotions(invoicePromotions);
     }
 
@@ -1442,11 +1443,11 @@ public class Order extends PersistentObject implements OrderRealmInterface {
         return discount;
     }
 
-    public PersistentList<ProductWithPromotion> getProductWithPromotions() {
+    public RealmList<ProductWithPromotion> getProductWithPromotions() {
         return realmGet$productWithPromotions();
     }
 
-    public void setProductWithPromotions(PersistentList<ProductWithPromotion> productWithPromotions) {
+    public void setProductWithPromotions(RealmList<ProductWithPromotion> productWithPromotions) {
         realmSet$productWithPromotions(productWithPromotions);
     }
 
@@ -1470,11 +1471,11 @@ public class Order extends PersistentObject implements OrderRealmInterface {
         realmSet$saleChannelId(saleChannelId);
     }
 
-    public PersistentList<RealmInt> getSalePromotionDiscountNotSelect() {
+    public RealmList<RealmInt> getSalePromotionDiscountNotSelect() {
         return realmGet$salePromotionDiscountNotSelect();
     }
 
-    public void setSalePromotionDiscountNotSelect(PersistentList<RealmInt> salePromotionDiscountNotSelect) {
+    public void setSalePromotionDiscountNotSelect(RealmList<RealmInt> salePromotionDiscountNotSelect) {
         realmSet$salePromotionDiscountNotSelect(salePromotionDiscountNotSelect);
     }
 
@@ -1491,7 +1492,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public PersistentList realmGet$cartHistory() {
+    public RealmList realmGet$cartHistory() {
         return cartHistory;
     }
 
@@ -1596,7 +1597,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public PersistentList realmGet$invoiceOrderSurcharges() {
+    public RealmList realmGet$invoiceOrderSurcharges() {
         return invoiceOrderSurcharges;
     }
 
@@ -1606,7 +1607,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public PersistentList realmGet$invoicePromotions() {
+    public RealmList realmGet$invoicePromotions() {
         return invoicePromotions;
     }
 
@@ -1636,7 +1637,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public PersistentList realmGet$orderDetails() {
+    public RealmList realmGet$orderDetails() {
         return orderDetails;
     }
 
@@ -1651,7 +1652,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public PersistentList realmGet$payments() {
+    public RealmList realmGet$payments() {
         return payments;
     }
 
@@ -1671,7 +1672,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public PersistentList realmGet$productWithPromotions() {
+    public RealmList realmGet$productWithPromotions() {
         return productWithPromotions;
     }
 
@@ -1701,7 +1702,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public PersistentList realmGet$salePromotionDiscountNotSelect() {
+    public RealmList realmGet$salePromotionDiscountNotSelect() {
         return salePromotionDiscountNotSelect;
     }
 
@@ -1786,7 +1787,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public void realmSet$cartHistory(PersistentList cartHistory) {
+    public void realmSet$cartHistory(RealmList cartHistory) {
         this.cartHistory = cartHistory;
     }
 
@@ -1891,7 +1892,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public void realmSet$invoiceOrderSurcharges(PersistentList invoiceOrderSurcharges) {
+    public void realmSet$invoiceOrderSurcharges(RealmList invoiceOrderSurcharges) {
         this.invoiceOrderSurcharges = invoiceOrderSurcharges;
     }
 
@@ -1901,7 +1902,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public void realmSet$invoicePromotions(PersistentList invoicePromotions) {
+    public void realmSet$invoicePromotions(RealmList invoicePromotions) {
         this.invoicePromotions = invoicePromotions;
     }
 
@@ -1931,7 +1932,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public void realmSet$orderDetails(PersistentList orderDetails) {
+    public void realmSet$orderDetails(RealmList orderDetails) {
         this.orderDetails = orderDetails;
     }
 
@@ -1946,7 +1947,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public void realmSet$payments(PersistentList payments) {
+    public void realmSet$payments(RealmList payments) {
         this.payments = payments;
     }
 
@@ -1966,7 +1967,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public void realmSet$productWithPromotions(PersistentList productWithPromotions) {
+    public void realmSet$productWithPromotions(RealmList productWithPromotions) {
         this.productWithPromotions = productWithPromotions;
     }
 
@@ -1996,7 +1997,7 @@ public class Order extends PersistentObject implements OrderRealmInterface {
     }
 
     @Override
-    public void realmSet$salePromotionDiscountNotSelect(PersistentList salePromotionDiscountNotSelect) {
+    public void realmSet$salePromotionDiscountNotSelect(RealmList salePromotionDiscountNotSelect) {
         this.salePromotionDiscountNotSelect = salePromotionDiscountNotSelect;
     }
 

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -7,17 +11,14 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.OrderDetailUtils;
-import unnamed.kh5;
 import unnamed.DateFormatUtils;
-import unnamed.m56;
-import unnamed.v46;
 
 /**
  * One line of an order: a product with its quantities, price, discount, promotion links and
  * time-counting state. Toppings are themselves OrderDetail rows, tied to their parent through
  * toppingParentUuid.
  */
-public class OrderDetail extends m56 {
+public class OrderDetail extends RealmObject {
 
     public static final String CATEGORY_ID = "categoryId";
     public static final String CHECK_QUANTITY = "checkQty";
@@ -48,7 +49,7 @@ public class OrderDetail extends m56 {
     public static final String UUID = "uuid";
     public static final String UUID_TEMP = "uuidTemp";
 
-    @kh5
+    @PrimaryKey
     private long localId;
     private long id;
     private long productId;
@@ -82,7 +83,7 @@ public class OrderDetail extends m56 {
     private boolean isChangeTimeStart;
     private boolean isChangeTimeStop;
     @JsonProperty("Formulas")
-    private v46<Formula> formulas;
+    private RealmList<Formula> formulas;
     private double tempDeliveryQty;
     private double deliveryQty;
     private double processingQty; // số lượng đang chế biến
@@ -96,7 +97,7 @@ public class OrderDetail extends m56 {
      * parent.
      */
     @JsonIgnore
-    private v46<OrderDetail> toppings; // model list topping
+    private RealmList<OrderDetail> toppings; // model list topping
     private double toppingQty; // số lượng topping
     @JsonProperty("Uuid")
     private String uuid;
@@ -125,12 +126,12 @@ public class OrderDetail extends m56 {
     }
 
     @JsonIgnore
-    public void setToppings(v46<OrderDetail> toppings) {
+    public void setToppings(RealmList<OrderDetail> toppings) {
         this.toppings = toppings;
     }
 
     @JsonIgnore
-    public v46<OrderDetail> getToppings() {
+    public RealmList<OrderDetail> getToppings() {
         return toppings;
     }
 
@@ -148,7 +149,7 @@ public class OrderDetail extends m56 {
     }
 
     @JsonIgnore
-    private v46<ProductAttribute> productAttributes;
+    private RealmList<ProductAttribute> productAttributes;
     private boolean isSelected;
     @JsonIgnore
     private int rank;
@@ -198,9 +199,9 @@ public class OrderDetail extends m56 {
     @JsonIgnore
     private boolean isHideMinus;
     @JsonIgnore
-    private v46<OrderDetail> lisGroups;
+    private RealmList<OrderDetail> lisGroups;
     @JsonIgnore
-    private v46<OrderDetail> mListDetailPromo;
+    private RealmList<OrderDetail> mListDetailPromo;
     @JsonIgnore
     private boolean isNonePromo;
     @JsonIgnore
@@ -328,11 +329,11 @@ public class OrderDetail extends m56 {
         this.promotionPrice = promotionPrice;
     }
 
-    public v46<OrderDetail> getmListDetailPromo() {
+    public RealmList<OrderDetail> getmListDetailPromo() {
         return mListDetailPromo;
     }
 
-    public void setmListDetailPromo(v46<OrderDetail> mListDetailPromo) {
+    public void setmListDetailPromo(RealmList<OrderDetail> mListDetailPromo) {
         this.mListDetailPromo = mListDetailPromo;
     }
 
@@ -352,11 +353,11 @@ public class OrderDetail extends m56 {
         this.timeUpdate = timeUpdate;
     }
 
-    public v46<OrderDetail> getLisGroups() {
+    public RealmList<OrderDetail> getLisGroups() {
         return lisGroups;
     }
 
-    public void setLisGroups(v46<OrderDetail> lisGroups) {
+    public void setLisGroups(RealmList<OrderDetail> lisGroups) {
         this.lisGroups = lisGroups;
     }
 
@@ -419,11 +420,11 @@ public class OrderDetail extends m56 {
         this.productSName = productSName;
     }
 
-    public v46<ProductAttribute> getProductAttributes() {
+    public RealmList<ProductAttribute> getProductAttributes() {
         return productAttributes;
     }
 
-    public void setProductAttributes(v46<ProductAttribute> productAttributes) {
+    public void setProductAttributes(RealmList<ProductAttribute> productAttributes) {
         this.productAttributes = productAttributes;
     }
 
@@ -458,12 +459,12 @@ public class OrderDetail extends m56 {
      * no promotion price has been worked out.
      */
     public OrderDetail() {
-        toppings = new v46<>();
-        productAttributes = new v46<>();
-        lisGroups = new v46<>();
+        toppings = new RealmList<>();
+        productAttributes = new RealmList<>();
+        lisGroups = new RealmList<>();
         promotionPrice = null;
-        mListDetailPromo = new v46<>();
-        formulas = new v46<>();
+        mListDetailPromo = new RealmList<>();
+        formulas = new RealmList<>();
     }
 
     /**
@@ -471,12 +472,12 @@ public class OrderDetail extends m56 {
      * listLocalId becomes that id as text.
      */
     public OrderDetail(InvoiceDetailOnline detailOnline) {
-        toppings = new v46<>();
-        productAttributes = new v46<>();
-        lisGroups = new v46<>();
+        toppings = new RealmList<>();
+        productAttributes = new RealmList<>();
+        lisGroups = new RealmList<>();
         promotionPrice = null;
-        mListDetailPromo = new v46<>();
-        formulas = new v46<>();
+        mListDetailPromo = new RealmList<>();
+        formulas = new RealmList<>();
         this.localId = detailOnline.getId();
         this.id = detailOnline.getId();
         this.productId = detailOnline.getProductId();
@@ -533,12 +534,12 @@ public class OrderDetail extends m56 {
      * isNonePromo true.
      */
     public OrderDetail(Product product, long orderId) {
-        toppings = new v46<>();
-        productAttributes = new v46<>();
-        lisGroups = new v46<>();
+        toppings = new RealmList<>();
+        productAttributes = new RealmList<>();
+        lisGroups = new RealmList<>();
         promotionPrice = null;
-        mListDetailPromo = new v46<>();
-        formulas = new v46<>();
+        mListDetailPromo = new RealmList<>();
+        formulas = new RealmList<>();
         this.productId = product.getId();
         this.categoryId = product.getCategoryId();
         this.productName = product.getName();
@@ -578,12 +579,12 @@ public class OrderDetail extends m56 {
      * check.
      */
     public OrderDetail(Product product, long orderId, long salePromotionId, String salePromotionIdTmp) {
-        toppings = new v46<>();
-        productAttributes = new v46<>();
-        lisGroups = new v46<>();
+        toppings = new RealmList<>();
+        productAttributes = new RealmList<>();
+        lisGroups = new RealmList<>();
         promotionPrice = null;
-        mListDetailPromo = new v46<>();
-        formulas = new v46<>();
+        mListDetailPromo = new RealmList<>();
+        formulas = new RealmList<>();
         this.productId = product.getId();
         this.categoryId = product.getCategoryId();
         this.productName = product.getName();
@@ -615,12 +616,12 @@ public class OrderDetail extends m56 {
      * kitchen (isNotificationKitchen true).
      */
     public OrderDetail(OrderDetailOnline orderDetailOnline) {
-        toppings = new v46<>();
-        productAttributes = new v46<>();
-        lisGroups = new v46<>();
+        toppings = new RealmList<>();
+        productAttributes = new RealmList<>();
+        lisGroups = new RealmList<>();
         promotionPrice = null;
-        mListDetailPromo = new v46<>();
-        formulas = new v46<>();
+        mListDetailPromo = new RealmList<>();
+        formulas = new RealmList<>();
         this.localId = orderDetailOnline.getId();
         this.id = orderDetailOnline.getId();
         this.productId = orderDetailOnline.getProductId();
@@ -709,12 +710,12 @@ public class OrderDetail extends m56 {
      * empty while toppingQty is copied. uuid and listLocalId are kept from the source.
      */
     public OrderDetail(OrderDetail OrderDetail, long orderId) {
-        toppings = new v46<>();
-        productAttributes = new v46<>();
-        lisGroups = new v46<>();
+        toppings = new RealmList<>();
+        productAttributes = new RealmList<>();
+        lisGroups = new RealmList<>();
         promotionPrice = null;
-        mListDetailPromo = new v46<>();
-        formulas = new v46<>();
+        mListDetailPromo = new RealmList<>();
+        formulas = new RealmList<>();
         this.productId = OrderDetail.getProductId();
         this.categoryId = OrderDetail.getCategoryId();
         this.productName = OrderDetail.getProductName();
@@ -773,12 +774,12 @@ public class OrderDetail extends m56 {
      * detail. lisGroups and mListDetailPromo start empty rather than copied.
      */
     public OrderDetail(Order order, OrderDetail detail) {
-        toppings = new v46<>();
-        productAttributes = new v46<>();
-        lisGroups = new v46<>();
+        toppings = new RealmList<>();
+        productAttributes = new RealmList<>();
+        lisGroups = new RealmList<>();
         promotionPrice = null;
-        mListDetailPromo = new v46<>();
-        formulas = new v46<>();
+        mListDetailPromo = new RealmList<>();
+        formulas = new RealmList<>();
         localId = detail.getLocalId();
         id = detail.getId();
         productId = detail.getProductId();
@@ -997,11 +998,11 @@ public class OrderDetail extends m56 {
         this.deliveryQty = deliveryQty;
     }
 
-    public v46<Formula> getFormulas() {
+    public RealmList<Formula> getFormulas() {
         return formulas;
     }
 
-    public void setFormulas(v46<Formula> formulas) {
+    public void setFormulas(RealmList<Formula> formulas) {
         this.formulas = formulas;
     }
 

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -7,11 +12,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
 import unnamed.RealmInvoiceDetailInterface;
-import unnamed.RealmList;
-import unnamed.RealmObjectUtils;
 
 /**
  * Data for one order line, read from and written to JSON and also held through the realm
@@ -24,15 +25,15 @@ import unnamed.RealmObjectUtils;
 @JsonPropertyOrder({ "Id", "OrderId", "ProductId", "Quantity", "Price", "Discount", "CreatedDate", "DiscountRatio",
         "ProcessingQty", "DeliveryQty" , "LatestUpdate", "ProductName", "ProductSName", "ProductCode", "SubTotal",
         "ProductType", "ToppingQty"})
-public class OrderDetailOnline extends RealmObjectUtils implements InvoiceDetailInterface, RealmInvoiceDetailInterface {
+public class OrderDetailOnline extends RealmObject implements InvoiceDetailInterface, RealmInvoiceDetailInterface {
 
     // A new line starts with an empty attribute list, so getProductAttributes() returns a list
     // rather than null until a caller sets one.
     public OrderDetailOnline(){
-        // This runs before any field is set. When the instance is a ConnectionHandler, close() is
+        // This runs before any field is set. When the instance is a RealmObjectProxy, close() is
         // called on it first.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$productAttributes(new RealmList<ProductAttribute>());
     }
@@ -57,8 +58,8 @@ public class OrderDetailOnline extends RealmObjectUtils implements InvoiceDetail
     // note from getDescription(), and the product unit from getUnit(). Uuid, OrderId and the unit
     // field are not set here and keep their defaults.
     public OrderDetailOnline(OrderDetail orderDetail) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$productAttributes(new RealmList<ProductAttribute>());
         realmSet$id(orderDetail.getId());

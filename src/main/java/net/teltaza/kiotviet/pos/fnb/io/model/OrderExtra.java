@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -10,7 +12,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.v46;
 
 /**
  * Unknown keys are skipped when reading, and null fields are left out when writing. Keys missing
@@ -47,7 +48,7 @@ public class OrderExtra {
     @JsonProperty("DeliveryStatus")
     private int deliveryStatus;
     @JsonProperty("Promotions")
-    private v46<Promotion> promotions;
+    private RealmList<Promotion> promotions;
     @JsonProperty("PriceBookId")
     private OrderExtraPriceBookId priceBookId;
 
@@ -109,7 +110,7 @@ public class OrderExtra {
     }
 
     @JsonProperty("Promotions")
-    public v46<Promotion> getPromotions() {
+    public RealmList<Promotion> getPromotions() {
         return promotions;
     }
 
@@ -154,7 +155,7 @@ public class OrderExtra {
     }
 
     @JsonProperty("Promotions")
-    public void setPromotions(v46<Promotion> promotions) {
+    public void setPromotions(RealmList<Promotion> promotions) {
         this.promotions = promotions;
     }
 

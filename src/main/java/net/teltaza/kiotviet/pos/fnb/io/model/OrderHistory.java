@@ -1,25 +1,26 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import unnamed.OrderHistoryRealmInterface;
-import unnamed.kh5;
-import unnamed.m56;
-import unnamed.o56;
 
 /**
  * The public getters and setters go through realmGet$/realmSet$ instead of the fields. That lets a
  * subclass that overrides those methods redirect where values live. Reading a field directly would
  * bypass such an override.
  */
-public class OrderHistory extends m56 implements OrderHistoryRealmInterface {
+public class OrderHistory extends RealmObject implements OrderHistoryRealmInterface {
 
     /**
      * The id never appears in JSON. It has no plain setter, and is set only through realmSet$id or
      * the three-argument constructor.
      */
     @JsonIgnore
-    @kh5
+    @PrimaryKey
     public int id;
 
     private String createdByName;
@@ -31,8 +32,8 @@ public class OrderHistory extends m56 implements OrderHistoryRealmInterface {
 
     public OrderHistory() {
         // managed proxy subclasses set up their object context first
-        if (this instanceof o56) {
-            ((o56) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -42,8 +43,8 @@ public class OrderHistory extends m56 implements OrderHistoryRealmInterface {
     public OrderHistory(boolean isHeader, CartHistoryDetail cartHistoryDetail) {
         // This has to stay ahead of the realmSet$ calls below, as in the no-argument constructor,
         // so they run after the set-up.
-        if (this instanceof o56) {
-            ((o56) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$isHeader(isHeader);
         realmSet$cartHistoryDetail(cartHistoryDetail);
@@ -51,8 +52,8 @@ public class OrderHistory extends m56 implements OrderHistoryRealmInterface {
 
     public OrderHistory(int id, boolean isHeader, CartHistoryDetail cartHistoryDetail) {
         // The same ordering rule applies here: set-up first, then the realmSet$ calls.
-        if (this instanceof o56) {
-            ((o56) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(id);
         realmSet$isHeader(isHeader);

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -11,12 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.OrderDetailUtils;
-import unnamed.PrimaryKey;
 import unnamed.DateFormatUtils;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
 import unnamed.OrderRealmProxy;
-import unnamed.RealmList;
 
 /**
  * The class-level NON_NULL rule leaves null fields out of the JSON. Primitive fields are always

@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.io.model
 
-import unnamed.PrimaryKey
-import unnamed.RealmObjectUtils
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
+
 import unnamed.RealmOrderTable
-import unnamed.o56
 
 /**
  * The class is open so Realm can make a managed subclass of it. Field access goes through the
  * realmGet$/realmSet$ methods so that such a subclass can read and write the stored values.
  */
-public open class OrderPromotionNotSelected() : RealmObjectUtils(), RealmOrderTable {
+public open class OrderPromotionNotSelected() : RealmObject(), RealmOrderTable {
     @PrimaryKey
     private var id: String? = null
     private var orderId: Long = 0
@@ -17,8 +18,8 @@ public open class OrderPromotionNotSelected() : RealmObjectUtils(), RealmOrderTa
     private var tableId: Long = 0
 
     init {
-        if (this is o56) {
-            (this as o56).b()
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).`realm$injectObjectContext`()
         }
     }
 

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+
 import com.fasterxml.jackson.annotation.JsonFilter;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -12,7 +14,6 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
-import unnamed.v46;
 import unnamed.xw3;
 
 /**
@@ -86,7 +87,7 @@ public class OrderUpload implements UploadInvoiceInterface {
     @JsonProperty("RemovedOrderIds")
     private String removedOrderIds;
     @JsonProperty("Payments")
-    private v46<Payment> payments;
+    private RealmList<Payment> payments;
     @JsonProperty("PriceBookId")
     private long priceBookId;
     @JsonProperty("OrderDetails")
@@ -94,7 +95,7 @@ public class OrderUpload implements UploadInvoiceInterface {
     @JsonProperty("InvoicePromotions")
     private String invoicePromotions;
     @JsonProperty("InvoiceOrderSurcharges")
-    private v46<InvoiceOrderSurcharge> invoiceOrderSurcharges;
+    private RealmList<InvoiceOrderSurcharge> invoiceOrderSurcharges;
     // The field, getter and setter have different bean names: isPayByPoint, isPayByPoint() giving
     // payByPoint, and setPayByPoint. All three are annotated "IsPayByPoint", which binds them to
     // one key.
@@ -137,7 +138,7 @@ public class OrderUpload implements UploadInvoiceInterface {
 
     @Override
     @JsonProperty("InvoiceOrderSurcharges")
-    public v46<InvoiceOrderSurcharge> getInvoiceOrderSurcharges() {
+    public RealmList<InvoiceOrderSurcharge> getInvoiceOrderSurcharges() {
         return invoiceOrderSurcharges;
     }
 
@@ -232,7 +233,7 @@ public class OrderUpload implements UploadInvoiceInterface {
 
     // This type carries no item details, so this always returns null and callers must handle that.
     @Override
-    public v46 getItemDetails() {
+    public RealmList getItemDetails() {
         return null;
     }
 
@@ -248,7 +249,7 @@ public class OrderUpload implements UploadInvoiceInterface {
     }
 
     @JsonProperty("Payments")
-    public v46<Payment> getPayments() {
+    public RealmList<Payment> getPayments() {
         return payments;
     }
 
@@ -400,7 +401,7 @@ public class OrderUpload implements UploadInvoiceInterface {
     }
 
     @JsonProperty("InvoiceOrderSurcharges")
-    public void setInvoiceOrderSurcharges(v46<InvoiceOrderSurcharge> invoiceOrderSurcharges) {
+    public void setInvoiceOrderSurcharges(RealmList<InvoiceOrderSurcharge> invoiceOrderSurcharges) {
         this.invoiceOrderSurcharges = invoiceOrderSurcharges;
     }
 
@@ -430,7 +431,7 @@ public class OrderUpload implements UploadInvoiceInterface {
     }
 
     @JsonProperty("Payments")
-    public void setPayments(v46<Payment> payments) {
+    public void setPayments(RealmList<Payment> payments) {
         this.payments = payments;
     }
 

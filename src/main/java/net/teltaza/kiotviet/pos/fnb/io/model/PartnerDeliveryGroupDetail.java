@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.PartnerDeliveryGroupRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * The persisted fields are read and written only through the realmGet$/realmSet$ methods. The
@@ -21,7 +22,7 @@ import unnamed.RealmObjectUtils;
         "PartnerDeliveryId",
         "GroupId"
 })
-public class PartnerDeliveryGroupDetail extends RealmObjectUtils implements PartnerDeliveryGroupRealmInterface {
+public class PartnerDeliveryGroupDetail extends RealmObject implements PartnerDeliveryGroupRealmInterface {
 
     // GroupId, Id and PartnerDeliveryId are primitives, so a missing key reads back as 0.
     @JsonProperty("GroupId")
@@ -46,10 +47,10 @@ public class PartnerDeliveryGroupDetail extends RealmObjectUtils implements Part
     @JsonIgnore
     private boolean valid;
 
-    // initProxy runs only when the instance is also a ConnectionHandler. Plain instances skip it.
+    // initProxy runs only when the instance is also a RealmObjectProxy. Plain instances skip it.
     public PartnerDeliveryGroupDetail() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -9,10 +13,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
 import unnamed.ColorUtils;
-import unnamed.ConnectionHandler;
 import unnamed.PaymentRealmInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * A payment that is both stored locally and exchanged as JSON. Fields with realm accessors must be
@@ -23,7 +24,7 @@ import unnamed.RealmObjectUtils;
         "Amount",
         "Method"
 })
-public class Payment extends RealmObjectUtils implements PaymentInterface, PaymentRealmInterface {
+public class Payment extends RealmObject implements PaymentInterface, PaymentRealmInterface {
     // These match the Java field names, not the capitalised JSON keys.
     public static final String ACOUNT_ID = "accountId";
     public static final String AMOUNT = "amount";
@@ -74,16 +75,16 @@ public class Payment extends RealmObjectUtils implements PaymentInterface, Payme
     private String code;
 
     public Payment() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     // Copies only accountId, amount and method, and sets id to -1. localId, invoiceId, orderId,
     // code and methodId keep their defaults.
     public Payment(Payment payment) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(-1);
         realmSet$accountId(payment.getAccountId());
@@ -93,8 +94,8 @@ public class Payment extends RealmObjectUtils implements PaymentInterface, Payme
 
     // The int amount is widened to double. For example, 50000 is stored as 50000.0.
     public Payment(int amount, String method) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(-1);
         realmSet$amount(amount);
@@ -104,8 +105,8 @@ public class Payment extends RealmObjectUtils implements PaymentInterface, Payme
     // Unlike the other constructors, this one keeps localId and id. invoiceId and methodId are not
     // carried over.
     public Payment(PaymentOnline paymentOnline) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$localId(paymentOnline.getLocalId());
         realmSet$id(paymentOnline.getId());

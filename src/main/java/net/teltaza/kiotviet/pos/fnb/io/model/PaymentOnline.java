@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,10 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
-import unnamed.PrimaryKeyField;
-import unnamed.PersistentObject;
-import unnamed.ManagedObjectProxy;
-import unnamed.RealmProxyInterface;
+import unnamed.PaymentOnlineRealmProxyInterface;
 
 /**
  * Payment record kept in local storage under localId and exchanged as JSON with PascalCase keys.
@@ -24,7 +25,7 @@ import unnamed.RealmProxyInterface;
         "Amount", "Method", "CreatedDate", "CreatedBy",
         "RetailerId", "BranchId", "InvoiceId", "TransDate",
         "UserId", "Status", "System", "OrderId"})
-public class PaymentOnline extends PersistentObject implements PaymentInterface, RealmProxyInterface {
+public class PaymentOnline extends RealmObject implements PaymentInterface, PaymentOnlineRealmProxyInterface {
 
     // These constants hold the Java field names, not the JSON keys such as "Id" or "OrderId", so
     // they must change whenever a field is renamed.
@@ -34,7 +35,7 @@ public class PaymentOnline extends PersistentObject implements PaymentInterface,
 
     // Key for local storage only. JsonIgnore keeps it out of JSON in both directions, so an
     // instance built from JSON has localId 0 until it is set.
-    @PrimaryKeyField
+    @PrimaryKey
     @JsonIgnore
     private long localId;
 
@@ -107,11 +108,11 @@ public class PaymentOnline extends PersistentObject implements PaymentInterface,
     @JsonProperty("OrderId")
     private long orderId;
 
-    // The context is injected only when this instance is a ManagedObjectProxy subclass; a plain
+    // The context is injected only when this instance is a RealmObjectProxy subclass; a plain
     // PaymentOnline skips it.
     public PaymentOnline() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -120,8 +121,8 @@ public class PaymentOnline extends PersistentObject implements PaymentInterface,
     // and keep their defaults of 0 or null. A null argument throws NullPointerException at the
     // first getter call.
     public PaymentOnline(PaymentOnline paymentReceipt) {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The local key comes from the source's Id, not its localId. A copy of a record with Id 42
         // therefore gets localId 42, and any two copies of the same Id share one key.
@@ -270,7 +271,7 @@ public class PaymentOnline extends PersistentObject implements PaymentInterface,
         return realmGet$userId();
     }
 
-    // Base implementations of the RealmProxyInterface accessors. These, and the matching realmSet$
+    // Base implementations of the PaymentOnlineRealmProxyInterface accessors. These, and the matching realmSet$
     // methods, are the only code in this class that touches the fields directly.
     @Override
     public long realmGet$accountId() {

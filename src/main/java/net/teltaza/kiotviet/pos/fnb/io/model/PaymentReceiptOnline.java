@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,11 +13,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PrimaryKey;
 import unnamed.DateFormatUtils;
-import unnamed.RealmObject;
-import unnamed.ConnectionHandler;
-import unnamed.RealmList;
 import unnamed.PaymentReceiptOnlineRealmProxy;
 
 /**
@@ -85,11 +86,11 @@ public class PaymentReceiptOnline extends RealmObject implements InvoiceInterfac
     @JsonIgnore
     private String customerName;
 
-    // Only an instance that implements ConnectionHandler takes this branch. close() runs before
+    // Only an instance that implements RealmObjectProxy takes this branch. close() runs before
     // payments is assigned.
     public PaymentReceiptOnline() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // payments is non-null after construction.

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.content.Context;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -10,10 +15,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.PriceBookRealmInterface;
-import unnamed.kh5;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
-import unnamed.v46;
 import unnamed.LongObjectMap;
 
 /**
@@ -23,7 +24,7 @@ import unnamed.LongObjectMap;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "Id", "Name", "IsActive", "IsGlobal", "StartDate", "EndDate", "ForAllUser", "ForAllCusGroup", "PriceBookBranches", "PriceBookCustomerGroups", "PriceBookUsers" })
-public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterface{
+public class PriceBook extends RealmObject implements PriceBookRealmInterface{
 
     // These strings are the Java field names, not the JSON keys: NAME_UNSIGN is "nameUnsign", not
     // "NameUnsign". Renaming a field means updating its constant too.
@@ -43,7 +44,7 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
     // region @Data
 
     @JsonProperty("Id")
-    @kh5
+    @PrimaryKey
     private long id;
 
     @JsonProperty("Name")
@@ -86,22 +87,22 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
 
     // region @Extra Data
     @JsonProperty("PriceBookDetails")
-    private v46<PriceBookItem> priceBookDetails;
+    private RealmList<PriceBookItem> priceBookDetails;
 
     @JsonProperty("PriceBookDiningOptions")
-    private v46<PriceBookDiningOption> priceBookDiningOptions;
+    private RealmList<PriceBookDiningOption> priceBookDiningOptions;
 
     @JsonProperty("PriceBookGroups")
-    private v46<PriceBookGroup> priceBookGroups;
+    private RealmList<PriceBookGroup> priceBookGroups;
 
     @JsonProperty("PriceBookTableAndRooms")
-    private v46<PriceBookTableAndRoom> priceBookTableAndRooms;
+    private RealmList<PriceBookTableAndRoom> priceBookTableAndRooms;
 
     // endregion
 
     //region @Relation Data
     @JsonProperty("PriceBookBranches")
-    private v46<PriceBookBranch> priceBookBranches;
+    private RealmList<PriceBookBranch> priceBookBranches;
 
     // This map and the two sa maps below are never serialized and have no setter. The instance
     // made in the constructor is the only one, so it is never null and callers fill it through its
@@ -110,13 +111,13 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
     private LongObjectMap<PriceBookBranch> saPriceBookBranches;
 
     @JsonProperty("PriceBookCustomerGroups")
-    private v46<PriceBookCustomerGroup> priceBookCustomerGroups;
+    private RealmList<PriceBookCustomerGroup> priceBookCustomerGroups;
 
     @JsonIgnore()
     private LongObjectMap<PriceBookCustomerGroup> saPriceBookCustomerGroups;
 
     @JsonProperty("PriceBookUsers")
-    private v46<PriceBookUser> priceBookUsers;
+    private RealmList<PriceBookUser> priceBookUsers;
 
     @JsonIgnore()
     private LongObjectMap<PriceBookUser> saPriceBookUsers;
@@ -134,21 +135,21 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
     // because they have no realmSet$ accessor.
     public PriceBook() {
 
-        if (this instanceof ConnectionHandler) {
-            ConnectionHandler realmObject = (ConnectionHandler) this;
-            realmObject.close();
+        if (this instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObject = (RealmObjectProxy) this;
+            realmObject.realm$injectObjectContext();
         }
 
-        realmSet$priceBookTableAndRooms(new v46<PriceBookTableAndRoom>());
-        realmSet$priceBookBranches(new v46<PriceBookBranch>());
+        realmSet$priceBookTableAndRooms(new RealmList<PriceBookTableAndRoom>());
+        realmSet$priceBookBranches(new RealmList<PriceBookBranch>());
         saPriceBookBranches = new LongObjectMap<>();
-        realmSet$priceBookDetails(new v46<PriceBookItem>());
-        realmSet$priceBookCustomerGroups(new v46<PriceBookCustomerGroup>());
+        realmSet$priceBookDetails(new RealmList<PriceBookItem>());
+        realmSet$priceBookCustomerGroups(new RealmList<PriceBookCustomerGroup>());
         saPriceBookCustomerGroups = new LongObjectMap<>();
-        realmSet$priceBookUsers(new v46<PriceBookUser>());
+        realmSet$priceBookUsers(new RealmList<PriceBookUser>());
         saPriceBookUsers = new LongObjectMap<>();
-        realmSet$priceBookDiningOptions(new v46<PriceBookDiningOption>());
-        realmSet$priceBookGroups(new v46<PriceBookGroup>());
+        realmSet$priceBookDiningOptions(new RealmList<PriceBookDiningOption>());
+        realmSet$priceBookGroups(new RealmList<PriceBookGroup>());
     }
 
     // Builds a local book with id 0 and no branches, users, groups or detail rows. It is marked
@@ -213,37 +214,37 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
     }
 
     @JsonProperty("PriceBookBranches")
-    public v46<PriceBookBranch> getPriceBookBranches() {
+    public RealmList<PriceBookBranch> getPriceBookBranches() {
         return realmGet$priceBookBranches();
     }
 
     @JsonProperty("PriceBookCustomerGroups")
-    public v46<PriceBookCustomerGroup> getPriceBookCustomerGroups() {
+    public RealmList<PriceBookCustomerGroup> getPriceBookCustomerGroups() {
         return realmGet$priceBookCustomerGroups();
     }
 
     @JsonProperty("PriceBookDetails")
-    public v46<PriceBookItem> getPriceBookDetails() {
+    public RealmList<PriceBookItem> getPriceBookDetails() {
         return realmGet$priceBookDetails();
     }
 
     @JsonProperty("PriceBookDiningOptions")
-    public v46<PriceBookDiningOption> getPriceBookDiningOptions() {
+    public RealmList<PriceBookDiningOption> getPriceBookDiningOptions() {
         return realmGet$priceBookDiningOptions();
     }
 
     @JsonProperty("PriceBookGroups")
-    public v46<PriceBookGroup> getPriceBookGroups() {
+    public RealmList<PriceBookGroup> getPriceBookGroups() {
         return realmGet$priceBookGroups();
     }
 
     @JsonProperty("PriceBookTableAndRooms")
-    public v46<PriceBookTableAndRoom> getPriceBookTableAndRooms() {
+    public RealmList<PriceBookTableAndRoom> getPriceBookTableAndRooms() {
         return realmGet$priceBookTableAndRooms();
     }
 
     @JsonProperty("PriceBookUsers")
-    public v46<PriceBookUser> getPriceBookUsers() {
+    public RealmList<PriceBookUser> getPriceBookUsers() {
         return realmGet$priceBookUsers();
     }
 
@@ -352,40 +353,40 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
         return nameUnsign;
     }
 
-    // Returns the raw v46. The typed getter relies on the field only ever holding PriceBookBranch
+    // Returns the raw RealmList. The typed getter relies on the field only ever holding PriceBookBranch
     // rows.
     @Override
-    public v46 realmGet$priceBookBranches() {
+    public RealmList realmGet$priceBookBranches() {
         return priceBookBranches;
     }
 
     @Override
-    public v46 realmGet$priceBookCustomerGroups() {
+    public RealmList realmGet$priceBookCustomerGroups() {
         return priceBookCustomerGroups;
     }
 
     @Override
-    public v46 realmGet$priceBookDetails() {
+    public RealmList realmGet$priceBookDetails() {
         return priceBookDetails;
     }
 
     @Override
-    public v46 realmGet$priceBookDiningOptions() {
+    public RealmList realmGet$priceBookDiningOptions() {
         return priceBookDiningOptions;
     }
 
     @Override
-    public v46 realmGet$priceBookGroups() {
+    public RealmList realmGet$priceBookGroups() {
         return priceBookGroups;
     }
 
     @Override
-    public v46 realmGet$priceBookTableAndRooms() {
+    public RealmList realmGet$priceBookTableAndRooms() {
         return priceBookTableAndRooms;
     }
 
     @Override
-    public v46 realmGet$priceBookUsers() {
+    public RealmList realmGet$priceBookUsers() {
         return priceBookUsers;
     }
 
@@ -460,37 +461,37 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
     }
 
     @Override
-    public void realmSet$priceBookBranches(v46 value) {
+    public void realmSet$priceBookBranches(RealmList value) {
         this.priceBookBranches = value;
     }
 
     @Override
-    public void realmSet$priceBookCustomerGroups(v46 value) {
+    public void realmSet$priceBookCustomerGroups(RealmList value) {
         this.priceBookCustomerGroups = value;
     }
 
     @Override
-    public void realmSet$priceBookDetails(v46 value) {
+    public void realmSet$priceBookDetails(RealmList value) {
         this.priceBookDetails = value;
     }
 
     @Override
-    public void realmSet$priceBookDiningOptions(v46 value) {
+    public void realmSet$priceBookDiningOptions(RealmList value) {
         this.priceBookDiningOptions = value;
     }
 
     @Override
-    public void realmSet$priceBookGroups(v46 value) {
+    public void realmSet$priceBookGroups(RealmList value) {
         this.priceBookGroups = value;
     }
 
     @Override
-    public void realmSet$priceBookTableAndRooms(v46 value) {
+    public void realmSet$priceBookTableAndRooms(RealmList value) {
         this.priceBookTableAndRooms = value;
     }
 
     @Override
-    public void realmSet$priceBookUsers(v46 value) {
+    public void realmSet$priceBookUsers(RealmList value) {
         this.priceBookUsers = value;
     }
 
@@ -566,37 +567,37 @@ public class PriceBook extends RealmObjectUtils implements PriceBookRealmInterfa
     // Replaces the list reference. The previous list, including the empty one made by the
     // constructor, is no longer reachable from this book.
     @JsonProperty("PriceBookBranches")
-    public void setPriceBookBranches(v46<PriceBookBranch> priceBookBranches) {
+    public void setPriceBookBranches(RealmList<PriceBookBranch> priceBookBranches) {
         this.realmSet$priceBookBranches(priceBookBranches);
     }
 
     @JsonProperty("PriceBookCustomerGroups")
-    public void setPriceBookCustomerGroups(v46<PriceBookCustomerGroup> priceBookCustomerGroups) {
+    public void setPriceBookCustomerGroups(RealmList<PriceBookCustomerGroup> priceBookCustomerGroups) {
         this.realmSet$priceBookCustomerGroups(priceBookCustomerGroups);
     }
 
     @JsonProperty("PriceBookDetails")
-    public void setPriceBookDetails(v46<PriceBookItem> priceBookDetails) {
+    public void setPriceBookDetails(RealmList<PriceBookItem> priceBookDetails) {
         this.realmSet$priceBookDetails(priceBookDetails);
     }
 
     @JsonProperty("PriceBookDiningOptions")
-    public void setPriceBookDiningOptions(v46<PriceBookDiningOption> priceBookDiningOptions) {
+    public void setPriceBookDiningOptions(RealmList<PriceBookDiningOption> priceBookDiningOptions) {
         this.realmSet$priceBookDiningOptions(priceBookDiningOptions);
     }
 
     @JsonProperty("PriceBookGroups")
-    public void setPriceBookGroups(v46<PriceBookGroup> priceBookGroups) {
+    public void setPriceBookGroups(RealmList<PriceBookGroup> priceBookGroups) {
         this.realmSet$priceBookGroups(priceBookGroups);
     }
 
     @JsonProperty("PriceBookTableAndRooms")
-    public void setPriceBookTableAndRooms(v46<PriceBookTableAndRoom> priceBookTableAndRooms) {
+    public void setPriceBookTableAndRooms(RealmList<PriceBookTableAndRoom> priceBookTableAndRooms) {
         this.realmSet$priceBookTableAndRooms(priceBookTableAndRooms);
     }
 
     @JsonProperty("PriceBookUsers")
-    public void setPriceBookUsers(v46<PriceBookUser> priceBookUsers) {
+    public void setPriceBookUsers(RealmList<PriceBookUser> priceBookUsers) {
         this.realmSet$priceBookUsers(priceBookUsers);
     }
 

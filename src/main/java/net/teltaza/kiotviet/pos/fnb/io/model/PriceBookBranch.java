@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.PriceBookBranchRealmInterface;
-import unnamed.kh5;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 
 /**
  * Link row that ties one branch to a price book by id; PriceBook keeps a list of these under
@@ -17,7 +18,7 @@ import unnamed.ConnectionHandler;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "Id", "PriceBookId", "PranchId" })
-public class PriceBookBranch extends RealmObjectUtils implements PriceBookBranchRealmInterface{
+public class PriceBookBranch extends RealmObject implements PriceBookBranchRealmInterface{
 
     public static final String ID = "Id";
     // Field names, not JSON keys. Keep them in step with the fields below.
@@ -26,14 +27,14 @@ public class PriceBookBranch extends RealmObjectUtils implements PriceBookBranch
 
     public PriceBookBranch() {
 
-        if (this instanceof ConnectionHandler) {
-            ConnectionHandler realmObject = (ConnectionHandler) this;
-            realmObject.close();
+        if (this instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObject = (RealmObjectProxy) this;
+            realmObject.realm$injectObjectContext();
         }
     }
 
     @JsonProperty("Id")
-    @kh5
+    @PrimaryKey
     private long id;
 
     @JsonProperty("PriceBookId")

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.PriceBookCustomerGroupRealmInterface;
-import unnamed.kh5;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 
 /**
  * Link row that ties a customer group to a price book, held in the PriceBookCustomerGroups list of
@@ -17,17 +18,17 @@ import unnamed.ConnectionHandler;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "Id", "PriceBookId", "CustomerGroupId" })
-public class PriceBookCustomerGroup extends RealmObjectUtils implements PriceBookCustomerGroupRealmInterface{
+public class PriceBookCustomerGroup extends RealmObject implements PriceBookCustomerGroupRealmInterface{
 
     public PriceBookCustomerGroup() {
 
-        if (this instanceof ConnectionHandler) {
-            ConnectionHandler realmObject = (ConnectionHandler) this;
-            realmObject.close();
+        if (this instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObject = (RealmObjectProxy) this;
+            realmObject.realm$injectObjectContext();
         }
     }
     @JsonProperty("Id")
-    @kh5
+    @PrimaryKey
     private long id;
 
     // Nothing here ties this value to the id of the book whose list holds the row.

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.PriceBookDiningOptionRealmInterface;
-import unnamed.kh5;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 
 /**
  * One dining-option row of a price book, also scoped by retailer and branch. Every field is a
@@ -15,21 +16,21 @@ import unnamed.ConnectionHandler;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({ "Id", "PriceBookId", "DiningOption", "RetailerId", "BranchId" })
-public class PriceBookDiningOption extends RealmObjectUtils implements PriceBookDiningOptionRealmInterface {
+public class PriceBookDiningOption extends RealmObject implements PriceBookDiningOptionRealmInterface {
 
     // Field name, not the JSON key "BranchId". It must follow the field if that is renamed.
     public static final String BRANCH_ID = "branchId";
 
     public PriceBookDiningOption() {
 
-        if (this instanceof ConnectionHandler) {
-            ConnectionHandler realmObject = (ConnectionHandler) this;
-            realmObject.close();
+        if (this instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObject = (RealmObjectProxy) this;
+            realmObject.realm$injectObjectContext();
         }
     }
 
     @JsonProperty("Id")
-    @kh5
+    @PrimaryKey
     private long id;
 
     @JsonProperty("PriceBookId")

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.PriceBookGroupRealm;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * All serialized fields are primitives, so NON_NULL never omits one and all five keys are always
@@ -21,7 +22,7 @@ import unnamed.RealmObjectUtils;
         "GroupId",
         "Type",
         "Status"})
-public class PriceBookGroup extends RealmObjectUtils implements PriceBookGroupRealm {
+public class PriceBookGroup extends RealmObject implements PriceBookGroupRealm {
     // PRICEBOOK_ID, GROUP_ID and TYPE spell the Java field names, not the capitalized JSON keys.
     public static final String ID                                      = "Id";
     public static final String PRICEBOOK_ID                            = "priceBookId";
@@ -52,9 +53,9 @@ public class PriceBookGroup extends RealmObjectUtils implements PriceBookGroupRe
     public boolean valid;
 
     public PriceBookGroup() {
-        // This class does not implement ConnectionHandler, so close runs only for a subclass
+        // This class does not implement RealmObjectProxy, so close runs only for a subclass
         // instance that does.
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @JsonProperty("Id")

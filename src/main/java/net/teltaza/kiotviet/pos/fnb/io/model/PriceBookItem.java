@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.PriceBookItemRealm;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * Price and the ids are primitives, so NON_NULL never drops a key. JSON order follows this list,
@@ -20,7 +21,7 @@ import unnamed.RealmObjectUtils;
         "Price",
         "PriceBookId",
         "ProductId"})
-public class PriceBookItem extends RealmObjectUtils implements PriceBookItemRealm {
+public class PriceBookItem extends RealmObject implements PriceBookItemRealm {
     // Here ID is lowercase and matches the field name, as the other constants do.
     public static final String ID                                      = "id";
     public static final String PRICEBOOK_ID                            = "priceBookId";
@@ -47,9 +48,9 @@ public class PriceBookItem extends RealmObjectUtils implements PriceBookItemReal
     public boolean valid;
 
     public PriceBookItem() {
-        // This runs close only when a subclass implements ConnectionHandler, since this class does
+        // This runs close only when a subclass implements RealmObjectProxy, since this class does
         // not.
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @JsonProperty("Id")

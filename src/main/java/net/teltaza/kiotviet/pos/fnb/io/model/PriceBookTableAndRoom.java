@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.PriceBookTableAndRoomRealm;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * Ánh xạ PriceBook vs TableAndRoom
@@ -18,7 +19,7 @@ import unnamed.RealmObjectUtils;
         "Id",
         "PriceBookId",
         "TableAndRoomId"})
-public class PriceBookTableAndRoom extends RealmObjectUtils implements PriceBookTableAndRoomRealm {
+public class PriceBookTableAndRoom extends RealmObject implements PriceBookTableAndRoomRealm {
 
     // Only id carries @PrimaryKey. priceBookId and tableAndRoomId are plain values that many rows
     // may repeat.
@@ -35,8 +36,8 @@ public class PriceBookTableAndRoom extends RealmObjectUtils implements PriceBook
     private long tableAndRoomId;
 
     public PriceBookTableAndRoom() {
-        // Only a subclass that implements ConnectionHandler reaches this close call.
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
+        // Only a subclass that implements RealmObjectProxy reaches this close call.
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @JsonProperty("Id")

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.PriceBookUserRealm;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * Every field is a primitive, so NON_NULL has no effect and Id, PriceBookId and UserId are always
@@ -19,7 +20,7 @@ import unnamed.RealmObjectUtils;
         "Id",
         "PriceBookId",
         "UserId"})
-public class PriceBookUser extends RealmObjectUtils implements PriceBookUserRealm {
+public class PriceBookUser extends RealmObject implements PriceBookUserRealm {
     // PRICEBOOK_ID and USER_ID are the Java field names, while ID keeps the JSON capitalization.
     public static final String ID                                      = "Id";
     public static final String PRICEBOOK_ID                            = "priceBookId";
@@ -43,8 +44,8 @@ public class PriceBookUser extends RealmObjectUtils implements PriceBookUserReal
     public boolean valid;
 
     public PriceBookUser() {
-        // Only a subclass that implements ConnectionHandler reaches this close call.
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
+        // Only a subclass that implements RealmObjectProxy reaches this close call.
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @JsonProperty("Id")

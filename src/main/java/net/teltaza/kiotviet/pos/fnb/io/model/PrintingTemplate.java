@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.TemplateRealmInterface;
 
-public class PrintingTemplate extends RealmObjectUtils implements TemplateRealmInterface {
+public class PrintingTemplate extends RealmObject implements TemplateRealmInterface {
     public static final int TYPE_ORDER = 1;
     public static final int TYPE_INVOICE = 2;
     public static final int TYPE_RETURN = 3;
@@ -47,8 +48,8 @@ public class PrintingTemplate extends RealmObjectUtils implements TemplateRealmI
     public String content;
 
     public PrintingTemplate() {
-        // close runs only for a subclass that implements ConnectionHandler.
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
+        // close runs only for a subclass that implements RealmObjectProxy.
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @JsonProperty("Id")

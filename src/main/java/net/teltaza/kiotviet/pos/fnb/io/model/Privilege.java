@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -7,9 +11,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.RolePermissionsInterface;
 
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
@@ -177,7 +178,7 @@ import unnamed.RolePermissionsInterface;
         "SmsEmailTemplate_SendEmail",
         "TableAndRoom_CheckItem"
 })
-public class Privilege extends RealmObjectUtils implements RolePermissionsInterface {
+public class Privilege extends RealmObject implements RolePermissionsInterface {
 
     // Excluded from JSON in both directions. An instance built by Jackson keeps the Java default 0
     // until realmSet$id or a direct assignment gives it a value, and two such instances hold the
@@ -745,10 +746,10 @@ public class Privilege extends RealmObjectUtils implements RolePermissionsInterf
     // JSON, because no other creator is declared. Every flag starts at false and id at 0 until a
     // setter or accessor changes them.
     public Privilege() {
-        // Runs only when the runtime class of this object also implements ConnectionHandler. A
+        // Runs only when the runtime class of this object also implements RealmObjectProxy. A
         // plain Privilege does not, so for it the constructor does nothing beyond field defaults.
-        if (this instanceof ConnectionHandler)
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy)
+            ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     // Pattern shared by every permission getter below, except isMasterRole and

@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
 import unnamed.ProductRealmInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
 
 /**
  * Only null references are left out on write, so primitive fields such as Id, BasePrice and
@@ -224,9 +225,9 @@ public class Product extends RealmObject implements ProductRealmInterface {
     // A new Product always starts with four empty lists. Callers reading attributes, serials,
     // toppings or formulas get null only after a setter has stored null.
     public Product() {
-        // This runs before the lists are assigned. When the instance is also a ConnectionHandler,
+        // This runs before the lists are assigned. When the instance is also a RealmObjectProxy,
         // it is closed first and the list setters run afterwards.
-        if (this instanceof ConnectionHandler) ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) ((RealmObjectProxy) this).realm$injectObjectContext();
 
         realmSet$productAttributes(new RealmList<>());
         realmSet$productSerials(new RealmList<>());

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmProductAttributeInterface;
 
 /**
@@ -16,7 +17,7 @@ import unnamed.RealmProductAttributeInterface;
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"AttributeId", "ProductId", "Value", "Id"})
-public class ProductAttribute extends RealmObjectUtils implements RealmProductAttributeInterface {
+public class ProductAttribute extends RealmObject implements RealmProductAttributeInterface {
 
     @JsonIgnore
     public boolean valid;
@@ -46,10 +47,10 @@ public class ProductAttribute extends RealmObjectUtils implements RealmProductAt
     private String valueUnsign;
 
     public ProductAttribute() {
-        // The cast runs only when the runtime class also implements ConnectionHandler; a plain
+        // The cast runs only when the runtime class also implements RealmObjectProxy; a plain
         // instance skips the call.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -57,8 +58,8 @@ public class ProductAttribute extends RealmObjectUtils implements RealmProductAt
     // and valid and loaded stay false. A null argument throws NullPointerException at the first
     // getter.
     public ProductAttribute(ProductAttribute productAttribute) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$attributeId(productAttribute.getAttributeId());
         realmSet$productId(productAttribute.getProductId());

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmRetailerProductInterface;
 
 /**
@@ -15,7 +16,7 @@ import unnamed.RealmRetailerProductInterface;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "MaterialCheckSum", "MaterialIds", "CreatedDate", "RetailerId", "ProductId"})
-public class ProductFormulaHistories extends RealmObjectUtils implements RealmRetailerProductInterface {
+public class ProductFormulaHistories extends RealmObject implements RealmRetailerProductInterface {
 
     @PrimaryKey
     @JsonProperty("Id")
@@ -36,10 +37,10 @@ public class ProductFormulaHistories extends RealmObjectUtils implements RealmRe
     private long retailerId;
 
     public ProductFormulaHistories() {
-        // The cast runs only when the runtime class also implements ConnectionHandler; a plain
+        // The cast runs only when the runtime class also implements RealmObjectProxy; a plain
         // instance skips the call.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

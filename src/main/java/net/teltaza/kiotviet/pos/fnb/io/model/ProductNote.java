@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmList;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmProductNoteInterface;
 
 /**
@@ -16,7 +17,7 @@ import unnamed.RealmProductNoteInterface;
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "Name", "Content", "GroupId", "ProductNoteTemplates"})
-public class ProductNote extends RealmObjectUtils implements RealmProductNoteInterface {
+public class ProductNote extends RealmObject implements RealmProductNoteInterface {
 
     // Spells the id field name; keep it in step with that field.
     public final static String ID = "id";
@@ -39,10 +40,10 @@ public class ProductNote extends RealmObjectUtils implements RealmProductNoteInt
     private RealmList<ProductNoteTemplate> productNoteTemplates;
 
     public ProductNote() {
-        // The cast runs only when the runtime class also implements ConnectionHandler; a plain
+        // The cast runs only when the runtime class also implements RealmObjectProxy; a plain
         // instance skips the call.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Starts as an empty list, so callers can add templates without a null check.
         realmSet$productNoteTemplates(new RealmList<ProductNoteTemplate>());

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmProductNoteCancelInterface;
 
 /**
@@ -14,7 +15,7 @@ import unnamed.RealmProductNoteCancelInterface;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "Name", "Type", "IsDeleted", "BranchId", "RetailerId"})
-public class ProductNoteCancel extends RealmObjectUtils implements RealmProductNoteCancelInterface {
+public class ProductNoteCancel extends RealmObject implements RealmProductNoteCancelInterface {
 
     // These spell the field names id, name and nameUnsign. Renaming a field needs the matching
     // constant changed.
@@ -48,10 +49,10 @@ public class ProductNoteCancel extends RealmObjectUtils implements RealmProductN
     private long retailerId;
 
     public ProductNoteCancel() {
-        // The cast runs only when the runtime class also implements ConnectionHandler; a plain
+        // The cast runs only when the runtime class also implements RealmObjectProxy; a plain
         // instance skips the call.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

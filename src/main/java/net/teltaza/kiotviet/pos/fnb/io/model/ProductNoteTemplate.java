@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmProductNoteTemplateInterface;
 
 /**
@@ -14,7 +15,7 @@ import unnamed.RealmProductNoteTemplateInterface;
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "ProductId", "NoteTemplateId"})
-public class ProductNoteTemplate extends RealmObjectUtils implements RealmProductNoteTemplateInterface {
+public class ProductNoteTemplate extends RealmObject implements RealmProductNoteTemplateInterface {
 
     // Spells the productId field name; renaming that field needs this changed too.
     public final static String PRODUCT_ID = "productId";
@@ -31,10 +32,10 @@ public class ProductNoteTemplate extends RealmObjectUtils implements RealmProduc
     private long noteTemplateId;
 
     public ProductNoteTemplate() {
-        // The cast runs only when the runtime class also implements ConnectionHandler; a plain
+        // The cast runs only when the runtime class also implements RealmObjectProxy; a plain
         // instance skips the call.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,18 +1,19 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmProductSerialInterface;
 
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "ProductId", "SerialNumber", "Status", "BranchId", "RetailerId"})
-public class ProductSerial extends RealmObjectUtils implements RealmProductSerialInterface {
+public class ProductSerial extends RealmObject implements RealmProductSerialInterface {
     // Status codes: in stock is 1, out of stock is 0, and the moving and delivery states are
     // negative. setStatus accepts any int, not just these.
     public static final int STATUS_INSTOCK = 1;
@@ -59,10 +60,10 @@ public class ProductSerial extends RealmObjectUtils implements RealmProductSeria
     private long invoiceDetailId;
 
     public ProductSerial() {
-        // The cast runs only when the runtime class also implements ConnectionHandler; a plain
+        // The cast runs only when the runtime class also implements RealmObjectProxy; a plain
         // instance skips the call.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
@@ -7,11 +12,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 import unnamed.ProductWithPromotionProxy;
-import unnamed.RealmList;
 
 /**
  * Product Promotion Model
@@ -26,7 +27,7 @@ import unnamed.RealmList;
     "SalePromotions"
 })
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class ProductWithPromotion extends RealmObjectUtils implements ProductWithPromotionProxy {
+public class ProductWithPromotion extends RealmObject implements ProductWithPromotionProxy {
 
     // Named values for the int type field. setType accepts any int, so nothing here limits type to
     // these two.
@@ -92,10 +93,10 @@ public class ProductWithPromotion extends RealmObjectUtils implements ProductWit
      * Constructor
      */
     public ProductWithPromotion() {
-        // Initialization runs before the list is assigned, so a ConnectionHandler subtype is
+        // Initialization runs before the list is assigned, so a RealmObjectProxy subtype is
         // already initialized when realmSet$salePromotions is called below.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Starts with an empty list rather than null, so getSalePromotions never returns null on a
         // new instance. Under the class-level NON_NULL rule, a fresh object is therefore written

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 import unnamed.PromotionProxy;
 
 /**
@@ -13,7 +14,7 @@ import unnamed.PromotionProxy;
  * is written as an explicit null.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class Promotion extends RealmObjectUtils implements PromotionProxy {
+public class Promotion extends RealmObject implements PromotionProxy {
 
     /**=======================================================================================*/
     /**
@@ -78,8 +79,8 @@ public class Promotion extends RealmObjectUtils implements PromotionProxy {
     public Promotion() {
         // Only initialization is needed here. Promotion has no list field, so nothing else needs a
         // starting value.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

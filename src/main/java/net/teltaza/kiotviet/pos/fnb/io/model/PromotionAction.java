@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 import unnamed.PromotionActionProxy;
-import unnamed.RealmList;
 
 /**
  * Unknown properties are ignored on read. The class-level NON_NULL rule is overridden by
@@ -15,7 +16,7 @@ import unnamed.RealmList;
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class PromotionAction extends RealmObjectUtils implements PromotionActionProxy {
+public class PromotionAction extends RealmObject implements PromotionActionProxy {
 
     /**=======================================================================================*/
     /**
@@ -97,10 +98,10 @@ public class PromotionAction extends RealmObjectUtils implements PromotionAction
      * Constructor
      */
     public PromotionAction() {
-        // Initialization comes before the list assignment, so a ConnectionHandler subtype is
+        // Initialization comes before the list assignment, so a RealmObjectProxy subtype is
         // initialized before realmSet$selectedProducts runs.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Only selectedProducts gets a starting list, so getSelectedProducts is non-null on a new
         // instance while the two id lists are null. Being empty, it is still left out of the

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ConnectionHandler;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmPromotionRule;
 
 /**
@@ -12,7 +13,7 @@ import unnamed.RealmPromotionRule;
  * deserialization fail.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class PromotionRule extends RealmObjectUtils implements RealmPromotionRule {
+public class PromotionRule extends RealmObject implements RealmPromotionRule {
     @JsonProperty("CampaignId")
     private long campaignId;
 
@@ -41,12 +42,12 @@ public class PromotionRule extends RealmObjectUtils implements RealmPromotionRul
     private int type;
 
     /**
-     * Only an instance that also implements ConnectionHandler gets its object context injected. A
+     * Only an instance that also implements RealmObjectProxy gets its object context injected. A
      * plain PromotionRule skips that step.
      */
     public PromotionRule() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,20 +1,21 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
 import unnamed.RealmIntAccessor;
-import unnamed.RealmObjectUtils;
 
 /**
  * Wraps a single int as its own stored object. The id is the primary key and is excluded from
  * JSON, while val is exposed through getVal and setVal.
  */
-public class RealmInt extends RealmObjectUtils implements RealmIntAccessor {
+public class RealmInt extends RealmObject implements RealmIntAccessor {
 
     @PrimaryKey
     @JsonIgnore
@@ -44,8 +45,8 @@ public class RealmInt extends RealmObjectUtils implements RealmIntAccessor {
     }
 
     public RealmInt() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -53,8 +54,8 @@ public class RealmInt extends RealmObjectUtils implements RealmIntAccessor {
      * Both values are written through the accessors, val first and then id.
      */
     public RealmInt(int id, int val) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setVal(val);
         realmSet$id(id);
@@ -65,8 +66,8 @@ public class RealmInt extends RealmObjectUtils implements RealmIntAccessor {
      * later.
      */
     public RealmInt(int val) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setVal(val);
     }

@@ -1,17 +1,18 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
-import unnamed.ConnectionHandler;
 import unnamed.IdAccessor;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 
 /**
  * The wrapped value is the primary key itself: getVal and setVal read and write id. Two objects
  * holding equal values therefore have equal keys.
  */
-public class RealmLong extends RealmObjectUtils implements
+public class RealmLong extends RealmObject implements
         IdAccessor {
     /**
      * Name of the key field, matching the id field below.
@@ -23,14 +24,14 @@ public class RealmLong extends RealmObjectUtils implements
     public long id;
 
     public RealmLong() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public RealmLong(long id) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setVal(id);
     }

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.kh5;
-import unnamed.m56;
-import unnamed.o56;
-import unnamed.xg8;
+import unnamed.RetailerRealmProxyInterface;
 
 /**
  * Null fields are left out of written JSON, which only affects the String and Boolean properties.
@@ -40,7 +41,7 @@ import unnamed.xg8;
         "MaximumBranchs",
         "ContractType"
 })
-public class Retailer extends m56 implements xg8 {
+public class Retailer extends RealmObject implements RetailerRealmProxyInterface {
 
     // Compared with IndustryId by isBarCafe. A retailer read from JSON without IndustryId keeps
     // the default 0, so it never counts as a bar/cafe.
@@ -49,7 +50,7 @@ public class Retailer extends m56 implements xg8 {
     // The same JSON name is on the field, the getter and the setter, so Jackson treats all three
     // as one property. If you rename one, rename all three, or the property splits in two.
     @JsonProperty("Id")
-    @kh5
+    @PrimaryKey
     private long id;
     @JsonProperty("CompanyName")
     private String companyName;
@@ -108,8 +109,8 @@ public class Retailer extends m56 implements xg8 {
     // setter on a new instance.
     public Retailer() {
         // a managed subclass sets itself up here
-        if (this instanceof o56) {
-            ((o56) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

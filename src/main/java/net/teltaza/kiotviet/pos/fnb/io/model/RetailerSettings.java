@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -7,12 +12,8 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import io.realm.Realm;
 
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
 import unnamed.AppDataStore;
-import unnamed.RealmList;
-import unnamed.RealmProxyInterface;
+import unnamed.RetailerSettingsRealmProxyInterface;
 
 /**
  * Retailer-wide settings, read from and written to JSON with Jackson and stored as a Realm row
@@ -78,7 +79,7 @@ import unnamed.RealmProxyInterface;
     "LastestSentKiotMail"
 })
 
-public class RetailerSettings extends RealmObjectUtils implements RealmProxyInterface {
+public class RetailerSettings extends RealmObject implements RetailerSettingsRealmProxyInterface {
 
     // Copies the reward-point conversion values, the apply-to flags and the customer group ids
     // from settings onto the stored retailer settings, committing them in one write transaction.
@@ -361,8 +362,8 @@ public class RetailerSettings extends RealmObjectUtils implements RealmProxyInte
     // it to call.
     public RetailerSettings() {
         // when instantiated as a proxy, let it set up its own context
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,11 +13,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import net.teltaza.kiotviet.pos.fnb.io.RealmIntArrayDeserializer;
 
-import unnamed.kh5;
-import unnamed.m56;
-import unnamed.o56;
-import unnamed.v46;
-import unnamed.zg8;
+import unnamed.RewardPointSettingRealmProxyInterface;
 
 /**
  * As in Retailer, null values are left out when writing. Here only CustomerGroup can be null, so
@@ -34,11 +35,11 @@ import unnamed.zg8;
         "HasProductPoint"
 
 })
-public class RewardPointSetting extends m56 implements zg8 {
+public class RewardPointSetting extends RealmObject implements RewardPointSettingRealmProxyInterface {
 
     // This is ignored by JSON in both directions, so it only holds what is set locally. On an
     // object freshly read from JSON it is 0.
-    @kh5
+    @PrimaryKey
     @JsonIgnore
     public int id;
 
@@ -62,7 +63,7 @@ public class RewardPointSetting extends m56 implements zg8 {
     // container type. A null group is left out when writing.
     @JsonProperty("CustomerGroup")
     @JsonDeserialize(using = RealmIntArrayDeserializer.class)
-    private v46<RealmInt> customerGroup;
+    private RealmList<RealmInt> customerGroup;
     @JsonProperty("HasProductPoint")
     private boolean hasProductPoint;
     @JsonProperty("RewardPoint")
@@ -78,8 +79,8 @@ public class RewardPointSetting extends m56 implements zg8 {
 
     public RewardPointSetting() {
         // a managed subclass sets itself up here
-        if (this instanceof o56) {
-            ((o56) this).b();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // This must stay after the setup call, so that an overriding realmSet$customerGroup runs
         // on an object that is already set up. The group starts as null and stays out of written
@@ -131,7 +132,7 @@ public class RewardPointSetting extends m56 implements zg8 {
     }
 
     @JsonProperty("CustomerGroup")
-    public v46<RealmInt> getCustomerGroup() {
+    public RealmList<RealmInt> getCustomerGroup() {
         return realmGet$customerGroup();
     }
 
@@ -181,7 +182,7 @@ public class RewardPointSetting extends m56 implements zg8 {
     }
 
     @JsonProperty("CustomerGroup")
-    public void setCustomerGroup(v46<RealmInt> customerGroup) {
+    public void setCustomerGroup(RealmList<RealmInt> customerGroup) {
         realmSet$customerGroup(customerGroup);
     }
 
@@ -277,10 +278,10 @@ public class RewardPointSetting extends m56 implements zg8 {
         return forAllCustomer;
     }
 
-    // This returns the raw type, and getCustomerGroup hands it out as v46<RealmInt> through an
+    // This returns the raw type, and getCustomerGroup hands it out as RealmList<RealmInt> through an
     // unchecked conversion.
     @Override
-    public v46 realmGet$customerGroup() {
+    public RealmList realmGet$customerGroup() {
         return customerGroup;
     }
 
@@ -345,7 +346,7 @@ public class RewardPointSetting extends m56 implements zg8 {
     }
 
     @Override
-    public void realmSet$customerGroup(v46 customerGroup) {
+    public void realmSet$customerGroup(RealmList customerGroup) {
         this.customerGroup = customerGroup;
     }
 

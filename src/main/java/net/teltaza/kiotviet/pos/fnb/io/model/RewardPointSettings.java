@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.RealmList;
 
 /**
  * Settings object mapped by Jackson. Each field and both of its accessors carry the same JSON key,

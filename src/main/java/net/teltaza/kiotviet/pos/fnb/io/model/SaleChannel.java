@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -15,9 +19,6 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import unnamed.ColorUtils;
 import unnamed.IconicsDrawable;
 import unnamed.IconicsSize;
-import unnamed.PrimaryKey;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
 import unnamed.RealmSaleChannelProxy;
 import unnamed.ResourceCompat;
 import unnamed.TintedColorStateTransition;
@@ -78,7 +79,7 @@ public class SaleChannel extends RealmObject implements RealmSaleChannelProxy {
         // Runs only when this instance is a proxy subclass. A plain instance skips the context
         // injection.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

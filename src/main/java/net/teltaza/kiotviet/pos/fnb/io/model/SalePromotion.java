@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -11,10 +15,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
-import unnamed.RealmProxyInterface;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
-import unnamed.ConnectionHandler;
+import unnamed.SalePromotionRealmProxyInterface;
 
 /**
  * Promotion record that is both a JSON body and a stored object. Every persisted field has a
@@ -27,7 +28,7 @@ import unnamed.ConnectionHandler;
         "Discount", "DiscountRatio", "ReceivedProductId", "ReceivedCategoryId", "ProductDiscount",
         "ProductDiscountRatio", "PrereqQuantity", "ReceivedQuantity", "RetailerId", "CampaignId",
         "PrereqApplySameKind", "ReceivedApplySameKind", "PriceActionRule", "GiftPoint", "GiftPointRatio", "ProductPrice"})
-public class SalePromotion extends RealmObjectUtils implements RealmProxyInterface {
+public class SalePromotion extends RealmObject implements SalePromotionRealmProxyInterface {
     // Promotion kind codes. Names with INVOICE hold 1 to 4 and names with PRODUCT hold 5 to 8.
     // Only the numbers matter, not the order they are declared in.
     public final static int TYPE_PRODUCT_GIFT = 6;
@@ -166,9 +167,9 @@ public class SalePromotion extends RealmObjectUtils implements RealmProxyInterfa
     // order detail list starts empty and mutable, not null.
     public SalePromotion() {
         // Only a subclass can pass this test, since this class does not implement
-        // ConnectionHandler. The check runs before any field is set.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).checkRealmConnection();
+        // RealmObjectProxy. The check runs before any field is set.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Set through realmSet$ rather than the field, so a subclass override of the accessor also
         // receives the starting value.
@@ -371,7 +372,7 @@ public class SalePromotion extends RealmObjectUtils implements RealmProxyInterfa
         return realmGet$receivedApplySameKind();
     }
 
-    // Accessor pairs required by RealmProxyInterface. They read and write the fields directly,
+    // Accessor pairs required by SalePromotionRealmProxyInterface. They read and write the fields directly,
     // with no checks, defaults or null handling.
     @Override
     public boolean realmGet$autoApplyPromotion() {

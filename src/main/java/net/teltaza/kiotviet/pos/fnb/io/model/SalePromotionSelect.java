@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,9 +12,6 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
-import unnamed.PrimaryKey;
-import unnamed.RealmList;
-import unnamed.RealmObject;
 
 /**
  * Only null reference fields are left out of the JSON. Primitive fields such as 0 ids and false

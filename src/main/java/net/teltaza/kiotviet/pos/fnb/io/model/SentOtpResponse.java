@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.FieldAlias;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class SentOtpResponse {
@@ -21,14 +22,14 @@ public class SentOtpResponse {
     }
 
     @JsonProperty("PhoneNumber")
-    @FieldAlias("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
 
     /**
      * Boxed, so a missing Result stays null rather than false, and is then left out when written.
      */
     @JsonProperty("Result")
-    @FieldAlias("Result")
+    @SerializedName("Result")
     private Boolean result;
 
     public String getPhoneNumber() {

@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.LongObjectMap;
-import unnamed.PrimaryKey;
-import unnamed.RealmList;
-import unnamed.RealmObjectUtils;
 import unnamed.SurchargeRealmInterface;
 
 /**
@@ -28,7 +29,7 @@ import unnamed.SurchargeRealmInterface;
     "isAuto",
     "Order"
 })
-public class Surcharge extends RealmObjectUtils implements SurchargeRealmInterface {
+public class Surcharge extends RealmObject implements SurchargeRealmInterface {
 
     @JsonProperty("Code")
     private String code;
@@ -73,10 +74,10 @@ public class Surcharge extends RealmObjectUtils implements SurchargeRealmInterfa
     public static final String ORDER = "order";
 
     public Surcharge() {
-        // Runs only when the runtime instance is a ConnectionHandler subclass; a plain Surcharge
+        // Runs only when the runtime instance is a RealmObjectProxy subclass; a plain Surcharge
         // skips it.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         saCreateDate = new LongObjectMap<>();
     }
@@ -85,8 +86,8 @@ public class Surcharge extends RealmObjectUtils implements SurchargeRealmInterfa
     // Code, forAllBranch, isActive, isAuto, order and branches stay null, false or 0, and
     // saCreateDate starts empty. A null argument throws NullPointerException.
     public Surcharge(Surcharge savedSurcharge) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         saCreateDate = new LongObjectMap<>();
         realmSet$id(savedSurcharge.getId());

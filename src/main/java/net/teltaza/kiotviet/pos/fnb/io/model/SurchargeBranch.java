@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.SurchargeBranchRealmInterface;
 
 /**
@@ -20,7 +21,7 @@ import unnamed.SurchargeBranchRealmInterface;
     "SurchargeId",
     "BranchId"
 })
-public class SurchargeBranch extends RealmObjectUtils implements SurchargeBranchRealmInterface {
+public class SurchargeBranch extends RealmObject implements SurchargeBranchRealmInterface {
 
     @JsonProperty("BranchId")
     private long branchId;
@@ -44,10 +45,10 @@ public class SurchargeBranch extends RealmObjectUtils implements SurchargeBranch
      *
      */
     public SurchargeBranch() {
-        // Only a ConnectionHandler subclass gets its context injected here; a plain
+        // Only a RealmObjectProxy subclass gets its context injected here; a plain
         // SurchargeBranch skips it.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

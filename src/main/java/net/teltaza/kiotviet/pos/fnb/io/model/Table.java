@@ -1,5 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.content.Context;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -9,10 +14,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.ConnectionHandler;
-import unnamed.PendingOrder;
-import unnamed.PrimaryKey;
-import unnamed.RealmList;
 import unnamed.TableRealmInterface;
 
 /**
@@ -21,7 +22,7 @@ import unnamed.TableRealmInterface;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "Name", "RetailerId", "BranchId", "Position", "GroupId", "CreatedBy", "CreatedDate", "Orders", "Invoices", "Returns", "IsActive"})
-public class Table extends PendingOrder implements TableRealmInterface {
+public class Table extends RealmObject implements TableRealmInterface {
     // These strings equal the Java field names, not the JSON keys, so they refer to fields locally
     // by name. Renaming a field means updating its constant too.
     public static final String ID = "id";
@@ -87,10 +88,10 @@ public class Table extends PendingOrder implements TableRealmInterface {
     private long orderId;
 
     public Table() {
-        // Runs only for a subclass that implements ConnectionHandler. A plain Table goes straight
+        // Runs only for a subclass that implements RealmObjectProxy. A plain Table goes straight
         // to the list setup.
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // Starting with an empty list means getOrders on a new table is not null and callers can

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PendingOrder;
-import unnamed.PrimaryKey;
 import unnamed.TableGroupRealmInterface;
 
 /**
@@ -15,7 +16,7 @@ import unnamed.TableGroupRealmInterface;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "Name", "BranchId", "RetailerId", "CreatedDate", "CreatedBy", "TableAndRooms"})
-public class TableGroup extends PendingOrder implements TableGroupRealmInterface {
+public class TableGroup extends RealmObject implements TableGroupRealmInterface {
     // Field-name strings for local queries. Note the capital S in "nameUnSign", which differs from
     // Table's "nameUnsign".
     public static final String NAME_SIGN = "nameUnSign";
@@ -47,11 +48,11 @@ public class TableGroup extends PendingOrder implements TableGroupRealmInterface
     private boolean isSelected;
 
 
-    // Unlike Table, there is no collection to initialise; only the ConnectionHandler close
+    // Unlike Table, there is no collection to initialise; only the RealmObjectProxy close
     // applies.
     public TableGroup() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
 import unnamed.OpeningHoursRealmProxy;
-import unnamed.PendingOrder;
-import unnamed.PrimaryKey;
 
 /**
  * One time window for a day of the week. From and to are kept as strings and are not parsed or
@@ -15,7 +16,7 @@ import unnamed.PrimaryKey;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "DayOfWeek", "Name", "From", "To", "IsActive"})
-public class TimeAccess extends PendingOrder implements OpeningHoursRealmProxy {
+public class TimeAccess extends RealmObject implements OpeningHoursRealmProxy {
 
     // Matches the field name dayOfWeek, which is a String, so lookups by it compare text.
     public static final String DAY_OF_WEEK = "dayOfWeek";
@@ -40,8 +41,8 @@ public class TimeAccess extends PendingOrder implements OpeningHoursRealmProxy {
     private String to;
 
     public TimeAccess() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

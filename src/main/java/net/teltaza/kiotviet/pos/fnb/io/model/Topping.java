@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PendingOrder;
-import unnamed.PrimaryKey;
 import unnamed.ToppingRealmInterface;
 
 /**
@@ -15,7 +16,7 @@ import unnamed.ToppingRealmInterface;
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"Id", "ProductId", "ToppingId"})
-public class Topping extends PendingOrder implements ToppingRealmInterface {
+public class Topping extends RealmObject implements ToppingRealmInterface {
     // Field names for looking up links from either side, by product or by topping.
     public static final String PRODUCT_ID = "productId";
     public static final String TOPPING_ID = "toppingId";
@@ -31,8 +32,8 @@ public class Topping extends PendingOrder implements ToppingRealmInterface {
     private long toppingId;
 
     public Topping() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,18 +1,19 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ConnectionHandler;
-import unnamed.PendingOrder;
-import unnamed.PrimaryKey;
 import unnamed.UnpaidInvoiceRealmInterface;
 
 /**
  * Unlike the other models here, there is no class-level NON_NULL. Null code or createdDate
  * therefore follow the mapper's default inclusion rather than being dropped.
  */
-public class UnpaidInvoice extends PendingOrder implements UnpaidInvoiceRealmInterface {
+public class UnpaidInvoice extends RealmObject implements UnpaidInvoiceRealmInterface {
     /**
      * Field-name strings for local queries. MONEY_PAY refers to the local-only field.
      */
@@ -40,8 +41,8 @@ public class UnpaidInvoice extends PendingOrder implements UnpaidInvoiceRealmInt
     private double moneyPay;
 
     public UnpaidInvoice() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).close();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

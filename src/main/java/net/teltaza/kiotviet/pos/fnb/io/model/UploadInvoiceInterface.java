@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmList;
+
 import java.util.List;
 
 import unnamed.LongObjectMap;
-import unnamed.RealmList;
 
 /**
  * T is bound to LongObjectMap of itself, which fixes the map type getSaItemDetails returns.

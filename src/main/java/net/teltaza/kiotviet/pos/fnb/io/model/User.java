@@ -1,17 +1,18 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
-import unnamed.RealmObjectUtils;
 import unnamed.RealmUserInterface;
 
-public class User extends RealmObjectUtils implements Parcelable, RealmUserInterface {
+public class User extends RealmObject implements Parcelable, RealmUserInterface {
     /**
      * Each value is the exact, case-sensitive name of a field in this class, not always its JSON
      * key. Renaming a field means changing its constant too.
@@ -40,18 +41,18 @@ public class User extends RealmObjectUtils implements Parcelable, RealmUserInter
     }
 
     /**
-     * The cast only runs when the object is a subclass that implements ConnectionHandler; a plain
+     * The cast only runs when the object is a subclass that implements RealmObjectProxy; a plain
      * User skips it.
      */
     public User() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public User(String GivenName, boolean IsAdmin) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Goes through the realmSet$ methods, not the fields, so a subclass that overrides them
         // receives the values.
@@ -60,8 +61,8 @@ public class User extends RealmObjectUtils implements Parcelable, RealmUserInter
     }
 
     public User(Parcel in) {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$GivenName(in.readString());
         // Any non-zero byte reads as true.

@@ -1,21 +1,22 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.FieldName;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class VerifyOtpMessage {
 
 	@JsonProperty("Message")
-	@FieldName("Message")
+	@SerializedName("Message")
     private String message;
 	@JsonProperty("Otp")
-	@FieldName("Otp")
+	@SerializedName("Otp")
     private String otp;
 	@JsonProperty("OtpPhoneNumber")
-	@FieldName("OtpPhoneNumber")
+	@SerializedName("OtpPhoneNumber")
     private String otpPhoneNumber;
 
 	/**

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.FieldName;
 
 /**
  * No accessors, so Jackson sets the fields directly. IsSuccess is a Boolean, so a missing key
@@ -15,9 +16,9 @@ import unnamed.FieldName;
 public class VerifyOtpResponse {
 
     @JsonProperty("Message")
-    @FieldName("Message")
+    @SerializedName("Message")
     private String message;
     @JsonProperty("IsSuccess")
-    @FieldName("IsSuccess")
+    @SerializedName("IsSuccess")
     private Boolean isSuccess;
 }

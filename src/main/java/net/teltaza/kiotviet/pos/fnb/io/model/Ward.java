@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.ConnectionHandler;
-import unnamed.PrimaryKey;
 import unnamed.RealmGroupInterface;
-import unnamed.RealmObjectUtils;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -16,7 +17,7 @@ import unnamed.RealmObjectUtils;
     "Name",
     "ParentId"
 })
-public class Ward extends RealmObjectUtils implements RealmGroupInterface {
+public class Ward extends RealmObject implements RealmGroupInterface {
     // Values are the lowercase field names, not the capitalised JSON keys "Id", "Name" and
     // "ParentId". Renaming a field means changing its constant.
     public static final String ID = "id";
@@ -37,10 +38,10 @@ public class Ward extends RealmObjectUtils implements RealmGroupInterface {
     @JsonProperty("ParentId")
     private long parentId;
 
-    // The cast only runs for a subclass that implements ConnectionHandler; a plain Ward skips it.
+    // The cast only runs for a subclass that implements RealmObjectProxy; a plain Ward skips it.
     public Ward() {
-        if (this instanceof ConnectionHandler) {
-            ((ConnectionHandler) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

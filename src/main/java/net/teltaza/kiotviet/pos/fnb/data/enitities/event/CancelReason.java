@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,7 +10,6 @@ import java.io.Serializable;
 
 import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes;
 
-import unnamed.Intrinsics;
 
 /**
  * Unknown JSON keys are ignored, and null fields are left out on write. A payload without reason
@@ -40,7 +41,7 @@ public final class CancelReason implements Serializable {
      * Null is rejected, so reason is never null once set through here.
      */
     public final void setReason(String reason) {
-        Intrinsics.checkParameterIsNotNull(reason, "<set-?>");
+        Intrinsics.checkNotNullParameter(reason, "<set-?>");
         this.reason = reason;
     }
 

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -11,8 +15,6 @@ import java.util.UUID;
 
 import net.teltaza.kiotviet.fnb.entities.Modification;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
 
 /**
  * NON_DEFAULT drops properties equal to those of a default-constructed instance, such as empty
@@ -118,7 +120,7 @@ public class Event implements Modification, Serializable {
 
     public final void setEventId(String eventId) {
         // The string setters reject null, so these fields stay non-null after construction.
-        Intrinsics.checkParameterIsNotNull(eventId, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventId, "<set-?>");
         this.eventId = eventId;
     }
 
@@ -127,7 +129,7 @@ public class Event implements Modification, Serializable {
     }
 
     public final void setAggregateId(String aggregateId) {
-        Intrinsics.checkParameterIsNotNull(aggregateId, "<set-?>");
+        Intrinsics.checkNotNullParameter(aggregateId, "<set-?>");
         this.aggregateId = aggregateId;
     }
 
@@ -136,7 +138,7 @@ public class Event implements Modification, Serializable {
     }
 
     public final void setEventType(String eventType) {
-        Intrinsics.checkParameterIsNotNull(eventType, "<set-?>");
+        Intrinsics.checkNotNullParameter(eventType, "<set-?>");
         this.eventType = eventType;
     }
 
@@ -145,7 +147,7 @@ public class Event implements Modification, Serializable {
     }
 
     public final void setAggregateType(String aggregateType) {
-        Intrinsics.checkParameterIsNotNull(aggregateType, "<set-?>");
+        Intrinsics.checkNotNullParameter(aggregateType, "<set-?>");
         this.aggregateType = aggregateType;
     }
 
@@ -154,7 +156,7 @@ public class Event implements Modification, Serializable {
     }
 
     public final void setReplicaInfo(String replicaInfo) {
-        Intrinsics.checkParameterIsNotNull(replicaInfo, "<set-?>");
+        Intrinsics.checkNotNullParameter(replicaInfo, "<set-?>");
         this.replicaInfo = replicaInfo;
     }
 
@@ -163,7 +165,7 @@ public class Event implements Modification, Serializable {
     }
 
     public final void setUserId(String userId) {
-        Intrinsics.checkParameterIsNotNull(userId, "<set-?>");
+        Intrinsics.checkNotNullParameter(userId, "<set-?>");
         this.userId = userId;
     }
 
@@ -172,7 +174,7 @@ public class Event implements Modification, Serializable {
     }
 
     public final void setTenantId(String tenantId) {
-        Intrinsics.checkParameterIsNotNull(tenantId, "<set-?>");
+        Intrinsics.checkNotNullParameter(tenantId, "<set-?>");
         this.tenantId = tenantId;
     }
 
@@ -197,7 +199,7 @@ public class Event implements Modification, Serializable {
     }
 
     public final void setRawData(String rawData) {
-        Intrinsics.checkParameterIsNotNull(rawData, "<set-?>");
+        Intrinsics.checkNotNullParameter(rawData, "<set-?>");
         this.rawData = rawData;
     }
 
@@ -206,9 +208,9 @@ public class Event implements Modification, Serializable {
      * eventId is a new UUID.
      */
     public Event(String eventType, String aggregateId, String aggregateType) {
-        Intrinsics.checkParameterIsNotNull(eventType, "eventType");
-        Intrinsics.checkParameterIsNotNull(aggregateId, "aggregateId");
-        Intrinsics.checkParameterIsNotNull(aggregateType, "aggregateType");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(aggregateId, "aggregateId");
+        Intrinsics.checkNotNullParameter(aggregateType, "aggregateType");
         this.eventType = eventType;
         this.aggregateId = aggregateId;
         this.aggregateType = aggregateType;

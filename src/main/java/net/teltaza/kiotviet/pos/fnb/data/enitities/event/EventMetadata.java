@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 
-import unnamed.DefaultConstructorMarker;
 
 /**
  * Holds the optional Firebase token sent with an event. A null token is allowed.

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -12,8 +16,6 @@ import net.teltaza.kiotviet.fnb.entities.Discount;
 import net.teltaza.kiotviet.fnb.entities.Formula;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem.Topping;
 
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
 
 /**
  * NON_NULL leaves out null boxed quantities, rank, discounts, toppings and timer strings.
@@ -33,11 +35,11 @@ public final class OrderItem implements Serializable {
     @JsonProperty("endTimeCounter")
     private String endTimeCounter;
     /**
-     * Defaults to the shared EmptyList.INSTANCE and is never null through the setter. Swap the
+     * Defaults to the shared CollectionsKt.emptyList() and is never null through the setter. Swap the
      * whole list in through setFormulas.
      */
     @JsonProperty("formulas")
-    private List<Formula> formulas = EmptyList.INSTANCE;
+    private List<Formula> formulas = CollectionsKt.emptyList();
     /**
      * id and orderId default to "" rather than null, so NON_NULL still writes them.
      */
@@ -98,7 +100,7 @@ public final class OrderItem implements Serializable {
     }
 
     public final void setOrderId(String orderId) {
-        Intrinsics.checkParameterIsNotNull(orderId, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderId, "<set-?>");
         this.orderId = orderId;
     }
 
@@ -107,7 +109,7 @@ public final class OrderItem implements Serializable {
     }
 
     public final void setId(String id) {
-        Intrinsics.checkParameterIsNotNull(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -132,7 +134,7 @@ public final class OrderItem implements Serializable {
     }
 
     public final void setNote(String note) {
-        Intrinsics.checkParameterIsNotNull(note, "<set-?>");
+        Intrinsics.checkNotNullParameter(note, "<set-?>");
         this.note = note;
     }
 
@@ -189,7 +191,7 @@ public final class OrderItem implements Serializable {
     }
 
     public final void setFormulas(List<Formula> formulas) {
-        Intrinsics.checkParameterIsNotNull(formulas, "<set-?>");
+        Intrinsics.checkNotNullParameter(formulas, "<set-?>");
         this.formulas = formulas;
     }
 

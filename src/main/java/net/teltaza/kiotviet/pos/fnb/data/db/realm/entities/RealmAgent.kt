@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Agent
 import net.teltaza.kiotviet.fnb.entities.Agent.AgentFrom
 import net.teltaza.kiotviet.fnb.entities.Agent.AgentStatus
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 
-open class RealmAgent : RealmObjectUtils(), RealmMapper<Agent, RealmAgent> {
+open class RealmAgent : RealmObject(), RealmMapper<Agent, RealmAgent> {
     /**
      * agentId is the primary key, so two agents with the same id end up as one row.
      */

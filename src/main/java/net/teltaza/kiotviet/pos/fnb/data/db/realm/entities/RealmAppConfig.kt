@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.AppConfig
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 
 /**
  * Realm needs its model classes open. One row maps to one AppConfig, both ways, through convert
  * and copy.
  */
-open class RealmAppConfig : RealmObject(), RealmMapper<RealmAppConfig, AppConfig> {
+open class RealmAppConfig : RealmObject(), RealmMapper<AppConfig, RealmAppConfig> {
     companion object {
         /**
          * These strings equal the property names below. Rename a property and its string together,

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 import unnamed.toUnsigned
 
-open class RealmAreaDelivery : RealmObjectUtils(), RealmMapper<AreaDelivery, RealmAreaDelivery> {
+open class RealmAreaDelivery : RealmObject(), RealmMapper<AreaDelivery, RealmAreaDelivery> {
     @PrimaryKey
     var id: Long = 0
     var name: String? = null

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+
 import net.teltaza.kiotviet.fnb.entities.AuthorizedBranch
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 
 /**
  * Holds fourteen RealmInt lists, one for each list field of AuthorizedBranch, and maps them in
  * both directions through copy and convert.
  */
-open class RealmAuthorizedBranch : RealmObjectUtils(), RealmMapper<RealmAuthorizedBranch, AuthorizedBranch> {
+open class RealmAuthorizedBranch : RealmObject(), RealmMapper<AuthorizedBranch, RealmAuthorizedBranch> {
     /**
      * Every list starts as null, so convert on an instance that copy has not filled passes null
      * into each map call.

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import net.teltaza.kiotviet.fnb.entities.BankAccount
-import unnamed.PrimaryKey
-import unnamed.RealmObjectUtils
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
-open class RealmBankAccount : RealmObjectUtils(), RealmMapper<RealmBankAccount, BankAccount> {
+import net.teltaza.kiotviet.fnb.entities.BankAccount
+
+open class RealmBankAccount : RealmObject(), RealmMapper<BankAccount, RealmBankAccount> {
     /**
      * The stored row's key. It stays 0 until copy sets it from the source account.
      */

@@ -1,18 +1,19 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
+
 import net.teltaza.kiotviet.fnb.entities.Branch
 import unnamed.BranchRealmInterface
-import unnamed.ConnectionHandler
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 
 /**
  * Persisted counterpart of Branch. convert builds a Branch from the stored fields and copy writes
  * a Branch's fields into this object. Both handle the same twenty fields, so a new field has to be
  * added to convert, to copy and to a realmGet/realmSet pair, or one direction drops it silently.
  */
-open class RealmBranch : RealmObjectUtils(), RealmMapper<Branch, RealmBranch>, BranchRealmInterface {
+open class RealmBranch : RealmObject(), RealmMapper<Branch, RealmBranch>, BranchRealmInterface {
     /**
      * copy overwrites id from the source Branch, so copying into an existing instance also changes
      * the key it is stored under.
@@ -81,10 +82,10 @@ open class RealmBranch : RealmObjectUtils(), RealmMapper<Branch, RealmBranch>, B
 
 
     /**
-     * Because of the safe cast, this does nothing unless the instance is also a ConnectionHandler.
+     * Because of the safe cast, this does nothing unless the instance is also a RealmObjectProxy.
      */
     init {
-        (this as? ConnectionHandler)?.close()
+        (this as? RealmObjectProxy)?.`realm$injectObjectContext`()
     }
 
     /**

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.internal.RealmObjectProxy
+
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import unnamed.CancelReasonRealmInterface
-import unnamed.ConnectionHandler
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 
-open class RealmCancelReason : RealmObjectUtils(), RealmMapper<CancelReason, RealmCancelReason>, CancelReasonRealmInterface {
+open class RealmCancelReason : RealmObject(), RealmMapper<CancelReason, RealmCancelReason>, CancelReasonRealmInterface {
 
     var localId: Long = 0
 
@@ -16,7 +17,7 @@ open class RealmCancelReason : RealmObjectUtils(), RealmMapper<CancelReason, Rea
 
 
     init {
-        (this as? ConnectionHandler)?.close()
+        (this as? RealmObjectProxy)?.`realm$injectObjectContext`()
         // Sets the non-null reason back to its empty-string default after the close call.
         `realmSet$reason`("")
     }

@@ -1,17 +1,18 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.internal.RealmObjectProxy
+
 import net.teltaza.kiotviet.fnb.entities.Category
 import unnamed.CategoryRealmInterface
-import unnamed.ConnectionHandler
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 
 /**
  * Persisted counterpart of Category. As with RealmBranch, a new field has to be added to convert,
  * copy and an accessor pair together, or one direction loses it.
  */
-open class RealmCategory : RealmObjectUtils(), RealmMapper<Category, RealmCategory>, CategoryRealmInterface {
+open class RealmCategory : RealmObject(), RealmMapper<Category, RealmCategory>, CategoryRealmInterface {
     /**
      * copy overwrites id as well, so reusing an instance gives it the source's key.
      */
@@ -51,7 +52,7 @@ open class RealmCategory : RealmObjectUtils(), RealmMapper<Category, RealmCatego
 
 
     init {
-        (this as? ConnectionHandler)?.close()
+        (this as? RealmObjectProxy)?.`realm$injectObjectContext`()
         // Sets the non-null name back to its empty-string default after the close call.
         `realmSet$name`("")
     }

@@ -1,16 +1,17 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Customer
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 import unnamed.StringReplaceUtils
 
 /**
  * Realm row for a Customer. copy() fills this instance in place and returns it; convert() builds a
  * new Customer from it.
  */
-open class RealmCustomer : RealmObjectUtils(), RealmMapper<Customer, RealmCustomer> {
+open class RealmCustomer : RealmObject(), RealmMapper<Customer, RealmCustomer> {
     /**
      * copy() overwrites this key with the source id, so the row identity always follows the
      * Customer.

@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 
 /**
  * copy() mutates and returns this instance; convert() creates a new CustomerGroup. Unlike
  * RealmCustomer, nameUnsign is stored as given, never derived.
  */
-open class RealmCustomerGroup : RealmObjectUtils(), RealmMapper<CustomerGroup, RealmCustomerGroup> {
+open class RealmCustomerGroup : RealmObject(), RealmMapper<CustomerGroup, RealmCustomerGroup> {
     @PrimaryKey var id: Long = 0
     var name: String? = null
     var nameUnsign: String? = null

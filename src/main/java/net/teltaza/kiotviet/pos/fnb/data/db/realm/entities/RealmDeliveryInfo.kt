@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 open class RealmDeliveryInfo : RealmObject(), RealmMapper<DeliveryInfo, RealmDeliveryInfo> {
 

@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 import unnamed.StringNormalizer
 
 open class RealmDeliveryPartner : RealmObject(), RealmMapper<DeliveryPartner, RealmDeliveryPartner> {

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 import unnamed.removeDiacritics
 
 open class RealmDeliveryPartnerGroup : RealmObject,
-    RealmMapper<RealmDeliveryPartnerGroup, DeliveryPartnerGroup> {
+    RealmMapper<DeliveryPartnerGroup, RealmDeliveryPartnerGroup> {
 
     @PrimaryKey
     var id: Long = 0

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+
 import net.teltaza.kiotviet.fnb.entities.Discount
-import unnamed.RealmObject
 
 open class RealmDiscount : RealmObject(),
-    RealmMapper<RealmDiscount, Discount> {
+    RealmMapper<Discount, RealmDiscount> {
 
     var localId: Long = 0
 

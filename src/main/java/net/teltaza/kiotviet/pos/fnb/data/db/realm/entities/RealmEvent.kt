@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.event.Event
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 import unnamed.toJson
 
 open class RealmEvent : RealmObject(),
-    RealmMapper<RealmEvent, Event> {
+    RealmMapper<Event, RealmEvent> {
     @PrimaryKey
     var eventId: String = ""
     var eventType: String = ""

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Formula
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 open class RealmFormula : RealmObject(),
-    RealmMapper<RealmFormula, Formula> {
+    RealmMapper<Formula, RealmFormula> {
 
     @PrimaryKey
     var id: String = ""

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.RealmObject
+import io.realm.RealmObject
+
 
 @Suppress("CanBeParameter")
 open class RealmInt : RealmObject,
-    RealmMapper<RealmInt, Int> {
+    RealmMapper<Int, RealmInt> {
 
     constructor() {
     }

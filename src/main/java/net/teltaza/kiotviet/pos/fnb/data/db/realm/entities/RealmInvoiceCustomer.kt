@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.InvoiceCustomer
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 /**
  * One row per order, keyed by orderId, holding the customer's point and payment figures for that

@@ -1,16 +1,18 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.InvoiceOrderSurcharge;
 
-import unnamed.Intrinsics;
 import unnamed.RealmAccessor;
-import unnamed.RealmEntity;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmProxy;
 
 /**
  * Realm-stored form of InvoiceOrderSurcharge. copy() and convert() move the same three fields, so
@@ -81,13 +83,13 @@ public class RealmInvoiceOrderSurcharge extends RealmObject implements RealmMapp
 
     public RealmInvoiceOrderSurcharge() {
         // Realm-generated proxies need their object context injected on creation
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     @Override
-    public RealmEntity copy(Object type) {
+    public RealmModel copy(Object type) {
         // Unchecked cast: any argument that is not an InvoiceOrderSurcharge throws
         // ClassCastException.
         return copy((InvoiceOrderSurcharge) type);
@@ -98,7 +100,7 @@ public class RealmInvoiceOrderSurcharge extends RealmObject implements RealmMapp
      */
     public RealmInvoiceOrderSurcharge copy(InvoiceOrderSurcharge invoiceOrderSurcharge) {
         // A null argument throws here before any field changes.
-        Intrinsics.checkParameterIsNotNull(invoiceOrderSurcharge, "type");
+        Intrinsics.checkNotNullParameter(invoiceOrderSurcharge, "type");
         realmSet$surchargeId(invoiceOrderSurcharge.getSurchargeId());
         realmSet$price(invoiceOrderSurcharge.getPrice());
         realmSet$surValueRatio(invoiceOrderSurcharge.getSurValueRatio());
@@ -126,13 +128,13 @@ public class RealmInvoiceOrderSurcharge extends RealmObject implements RealmMapp
     }
 
     @Override
-    public RealmEntity map(Object type) {
+    public RealmModel map(Object type) {
         // Cast bridge from the untyped interface method; a wrong type throws ClassCastException.
         return map((InvoiceOrderSurcharge) type);
     }
 
     @Override
-    public Object map(RealmEntity entity) {
+    public Object map(RealmModel entity) {
         return map((RealmInvoiceOrderSurcharge) entity);
     }
 

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+
 import net.teltaza.kiotviet.fnb.entities.KitchenRequest
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
-import unnamed.RealmList
-import unnamed.RealmObject
 
 /**
  * No primary key is declared, so storing the same request twice is not merged into one row by

@@ -1,12 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import com.google.gson.Gson
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.logging.Extra
 import net.teltaza.kiotviet.fnb.entities.logging.KibanaLog
 import net.teltaza.kiotviet.fnb.entities.logging.LogDetail
 import net.teltaza.kiotviet.fnb.entities.logging.Os
-import unnamed.Gson
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 open class RealmLogging : RealmObject(), RealmMapper<KibanaLog, RealmLogging> {
     /**

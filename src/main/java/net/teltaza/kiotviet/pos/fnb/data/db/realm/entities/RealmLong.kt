@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.RealmObject
+import io.realm.RealmObject
+
 
 open class RealmLong : RealmObject(), RealmMapper<Long, RealmLong> {
     var value: Long = 0

@@ -1,7 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.RealmList
-import unnamed.RealmModel
+import io.realm.RealmList
+import io.realm.RealmModel
+
 
 /**
  * Pairs a plain entity E with its Realm class D. D names itself in the bound so that copy and

@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Notification
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 /**
  * Must stay open with a no-argument constructor: Realm subclasses it, and RealmMapper.map creates

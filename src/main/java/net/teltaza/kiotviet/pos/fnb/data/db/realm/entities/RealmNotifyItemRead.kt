@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+
 import net.teltaza.kiotviet.fnb.entities.NotifyItemRead
-import unnamed.RealmList
-import unnamed.RealmObject
 
 open class RealmNotifyItemRead : RealmObject(), RealmMapper<NotifyItemRead, RealmNotifyItemRead> {
 

@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+
 import net.teltaza.kiotviet.fnb.entities.NotifyItemTopping
 
-import unnamed.RealmObject
 
 /**
  * Realm needs a no-argument constructor, so each field has a default until copy fills it.
  */
-open class RealmNotifyItemTopping : RealmObject(), RealmMapper<RealmNotifyItemTopping, NotifyItemTopping> {
+open class RealmNotifyItemTopping : RealmObject(), RealmMapper<NotifyItemTopping, RealmNotifyItemTopping> {
 
     var productId: Long = -1L
 

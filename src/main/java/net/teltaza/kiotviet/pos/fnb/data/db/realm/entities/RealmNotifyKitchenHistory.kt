@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 
-open class RealmNotifyKitchenHistory : RealmObject(), RealmMapper<RealmNotifyKitchenHistory, NotifyKitchenHistory> {
+open class RealmNotifyKitchenHistory : RealmObject(), RealmMapper<NotifyKitchenHistory, RealmNotifyKitchenHistory> {
 
     @PrimaryKey
     var id: String = ""

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
 
-import unnamed.RealmObject
 
-open class RealmNotifyKitchenReason : RealmObject(), RealmMapper<RealmNotifyKitchenReason, NotifyKitchenReason> {
+open class RealmNotifyKitchenReason : RealmObject(), RealmMapper<NotifyKitchenReason, RealmNotifyKitchenReason> {
 
     var type: Int = 0
 

@@ -1,16 +1,17 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Order
 
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 
 /**
  * Stored form of Order. Enum fields are kept as their Int values and nested entities as
  * RealmLists. convert() builds an Order, and copy() overwrites this object from one.
  */
-open class RealmOrder : RealmObjectUtils(), RealmMapper<Order, RealmOrder> {
+open class RealmOrder : RealmObject(), RealmMapper<Order, RealmOrder> {
 
     @PrimaryKey
     var id: String = ""

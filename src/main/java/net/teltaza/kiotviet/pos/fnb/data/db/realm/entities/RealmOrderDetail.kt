@@ -1,20 +1,23 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import com.google.gson.reflect.TypeToken
+
+import com.google.gson.Gson
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderDetailOverlapTime
 
-import unnamed.Gson
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
-import unnamed.TypeToken
 import unnamed.typedList
 
 /**
  * Stored form of an OrderDetail. copy fills this object from the model and convert builds a new
  * model from it. Toppings are nested order details of this same type.
  */
-open class RealmOrderDetail : RealmObject(), RealmMapper<RealmOrderDetail, OrderDetail> {
+open class RealmOrderDetail : RealmObject(), RealmMapper<OrderDetail, RealmOrderDetail> {
     @PrimaryKey
     var id: String = ""
     var productName: String = ""

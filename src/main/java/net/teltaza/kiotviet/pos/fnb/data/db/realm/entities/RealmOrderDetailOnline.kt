@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.RealmList
+import io.realm.RealmList
+
 import io.realm.RealmObject
 import net.teltaza.kiotviet.fnb.entities.OrderDetailOnline
 
@@ -8,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetailOnline
  * Realm model classes must be open in Kotlin.
  */
 open class RealmOrderDetailOnline : RealmObject(),
-    RealmMapper<RealmOrderDetailOnline, OrderDetailOnline> {
+    RealmMapper<OrderDetailOnline, RealmOrderDetailOnline> {
 
     var id: Long = 0
     var orderId: Long = 0

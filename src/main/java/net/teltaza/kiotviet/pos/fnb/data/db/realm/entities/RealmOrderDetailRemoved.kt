@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 
 /**
  * Realm form of OrderDetailRemoved; convert builds a new domain object, while copy fills this

@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.OrderHistory
 
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 open class RealmOrderHistory : RealmObject(),
         RealmMapper<OrderHistory, RealmOrderHistory> {

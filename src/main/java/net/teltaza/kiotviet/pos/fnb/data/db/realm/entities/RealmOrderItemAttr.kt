@@ -1,16 +1,17 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.ProductAttribute
 import unnamed.StringReplaceUtils
-import unnamed.kh5
-import unnamed.m56
 
 /**
  * Stored form of a ProductAttribute on an order item; convert and copy map between the two.
  */
-open class RealmOrderItemAttr() : m56(),
-    RealmMapper<RealmOrderItemAttr, ProductAttribute> {
-    @kh5
+open class RealmOrderItemAttr() : RealmObject(),
+    RealmMapper<ProductAttribute, RealmOrderItemAttr> {
+    @PrimaryKey
     var id: String = ""
     var productId: Long = 0
     var value: String = ""

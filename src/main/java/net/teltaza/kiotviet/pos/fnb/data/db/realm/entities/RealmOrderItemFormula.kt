@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Formula
-import unnamed.kh5
-import unnamed.m56
 
 /**
  * Stored form of a Formula on an order item.
  */
-open class RealmOrderItemFormula() : m56(),
-    RealmMapper<RealmOrderItemFormula, Formula> {
-    @kh5
+open class RealmOrderItemFormula() : RealmObject(),
+    RealmMapper<Formula, RealmOrderItemFormula> {
+    @PrimaryKey
     var id: String = ""
     var productId: Long = 0
     var price: Double = 0.0

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities;
 
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +15,7 @@ import net.teltaza.kiotviet.fnb.entities.Payment;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
-import unnamed.RealmProxyInterface;
+import unnamed.RealmOrderOnlineRealmProxyInterface;
 
 /**
  * Realm entity that stores an OrderOnline and converts it both ways through RealmMapper. Every
@@ -24,7 +25,7 @@ import unnamed.RealmProxyInterface;
  * accessor pair, and a line in both convert() and copy(). Otherwise it is silently dropped in one
  * direction.
  */
-public class RealmOrderOnline extends RealmObject implements RealmMapper<OrderOnline, RealmOrderOnline>, RealmProxyInterface {
+public class RealmOrderOnline extends RealmObject implements RealmMapper<OrderOnline, RealmOrderOnline>, RealmOrderOnlineRealmProxyInterface {
 
     /**
      * Realm takes the stored column names from these field names, so renaming a field changes the

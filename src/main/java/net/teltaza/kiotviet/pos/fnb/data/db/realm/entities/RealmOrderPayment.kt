@@ -1,16 +1,17 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Payment
-import unnamed.kh5
-import unnamed.m56
 
 /**
  * Stored form of a Payment. Every field except id maps one to one in both convert and copy, so a
  * field added here must be added to both or it is lost on a round trip.
  */
-open class RealmOrderPayment() : m56(),
-    RealmMapper<RealmOrderPayment, Payment> {
-    @kh5
+open class RealmOrderPayment() : RealmObject(),
+    RealmMapper<Payment, RealmOrderPayment> {
+    @PrimaryKey
     var id: String = ""
     var orderValue: Double = 0.0
     var paidValue: Double = 0.0

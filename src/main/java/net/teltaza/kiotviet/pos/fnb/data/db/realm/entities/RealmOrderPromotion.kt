@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObjectUtils
 import unnamed.asRealmList
 import unnamed.toArrayList
 
@@ -12,7 +13,7 @@ import unnamed.toArrayList
  * builds a row from a domain object, field by field. A field added to one side must be added to
  * both methods, or it is lost on the round trip.
  */
-open class RealmOrderPromotion: RealmObjectUtils(), RealmMapper<RealmOrderPromotion, OrderPromotion> {
+open class RealmOrderPromotion: RealmObject(), RealmMapper<OrderPromotion, RealmOrderPromotion> {
 
     /**
      * Primary key: uuid must be set, and unique per stored promotion, before the row is written,

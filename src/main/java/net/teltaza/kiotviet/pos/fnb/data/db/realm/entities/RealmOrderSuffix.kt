@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.OrderSuffix
-import unnamed.PrimaryKey
-import unnamed.RealmObjectUtils
 
 /**
  * Keyed by retailer: id stores OrderSuffix.retailerId, so there is one row per retailer, and
  * convert() maps id back to retailerId.
  */
-open class RealmOrderSuffix: RealmObjectUtils(), RealmMapper<RealmOrderSuffix, OrderSuffix> {
+open class RealmOrderSuffix: RealmObject(), RealmMapper<OrderSuffix, RealmOrderSuffix> {
 
     @PrimaryKey
     private var id: String = ""

@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Surcharge
-import unnamed.PrimaryKey
-import unnamed.RealmObjectUtils
 
 /**
  * The primary key id is separate from surchargeid. convert() and copy() never touch id, and
  * Surcharge.id maps to surchargeid. The caller must set id itself, and copy() on a reused row
  * keeps its old key.
  */
-open class RealmOrderSurcharge: RealmObjectUtils(), RealmMapper<RealmOrderSurcharge, Surcharge> {
+open class RealmOrderSurcharge: RealmObject(), RealmMapper<Surcharge, RealmOrderSurcharge> {
 
     @PrimaryKey
     private var id: String = ""

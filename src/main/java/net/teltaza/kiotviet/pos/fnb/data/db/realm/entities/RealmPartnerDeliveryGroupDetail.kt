@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.PartnerDeliveryGroupDetail
 
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 open class RealmPartnerDeliveryGroupDetail : RealmObject(),
     RealmMapper<PartnerDeliveryGroupDetail, RealmPartnerDeliveryGroupDetail> {

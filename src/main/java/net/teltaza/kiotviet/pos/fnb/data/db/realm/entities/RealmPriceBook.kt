@@ -1,13 +1,14 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import com.fasterxml.jackson.databind.ObjectMapper
 
 import net.teltaza.kiotviet.fnb.entities.PriceBook
 import net.teltaza.kiotviet.fnb.entities.PriceBookCustomTime
 
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 import unnamed.StringNormalizer
 
 /**

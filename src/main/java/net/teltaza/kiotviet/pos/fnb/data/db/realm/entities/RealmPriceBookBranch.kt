@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.PriceBookBranch
 
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 open class RealmPriceBookBranch : RealmObject(), RealmMapper<PriceBookBranch, RealmPriceBookBranch> {
     @PrimaryKey

@@ -1,15 +1,16 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.RealmList
+import io.realm.RealmList
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookCustomTime
 
 /**
  * PriceBook custom time
  */
 open class RealmPriceBookCustomTime : RealmObject(),
-    RealmMapper<RealmPriceBookCustomTime, PriceBookCustomTime> {
+    RealmMapper<PriceBookCustomTime, RealmPriceBookCustomTime> {
     /**
      * Realm keeps one row per localId, so two custom times with the same localId cannot both be
      * stored.

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookCustomTimeRange
 
 /**
  * PriceBook custom time range
  */
 open class RealmPriceBookCustomTimeRange : RealmObject(),
-    RealmMapper<RealmPriceBookCustomTimeRange, PriceBookCustomTimeRange> {
+    RealmMapper<PriceBookCustomTimeRange, RealmPriceBookCustomTimeRange> {
     @PrimaryKey
     var localId: String = "" // Local ID
     /**

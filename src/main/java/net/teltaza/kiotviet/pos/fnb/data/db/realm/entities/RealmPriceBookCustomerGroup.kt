@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookCustomerGroup
 
 /**
  * PriceBook customer group
  */
 open class RealmPriceBookCustomerGroup : RealmObject(),
-    RealmMapper<RealmPriceBookCustomerGroup, PriceBookCustomerGroup> {
+    RealmMapper<PriceBookCustomerGroup, RealmPriceBookCustomerGroup> {
     /**
      * Realm keeps one row per id. Saving a second row with the same id throws or overwrites,
      * depending on the insert call.

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookDiningOption
 
 /**
  * PriceBook dining option
  */
 open class RealmPriceBookDiningOption : RealmObject(),
-    RealmMapper<RealmPriceBookDiningOption, PriceBookDiningOption> {
+    RealmMapper<PriceBookDiningOption, RealmPriceBookDiningOption> {
     @PrimaryKey
     var id: Long = 0 // ID
     var priceBookId: Long = 0 // PriceBook id

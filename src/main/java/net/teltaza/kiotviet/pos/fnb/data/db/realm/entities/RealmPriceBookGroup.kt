@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookGroup
 
-open class RealmPriceBookGroup : RealmObject(), RealmMapper<RealmPriceBookGroup, PriceBookGroup> {
+open class RealmPriceBookGroup : RealmObject(), RealmMapper<PriceBookGroup, RealmPriceBookGroup> {
     @PrimaryKey
     var id: Long = 0 // ID
     var priceBookId: Long = 0 // PriceBook Id

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem
 
-open class RealmPriceBookItem : RealmObject(), RealmMapper<RealmPriceBookItem, PriceBookItem> {
+open class RealmPriceBookItem : RealmObject(), RealmMapper<PriceBookItem, RealmPriceBookItem> {
     @PrimaryKey
     var id : Long = 0
     var price : Double = 0.0

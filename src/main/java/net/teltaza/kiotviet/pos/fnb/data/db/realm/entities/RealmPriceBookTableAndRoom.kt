@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookTableAndRoom
 
-open class RealmPriceBookTableAndRoom : RealmObject(), RealmMapper<RealmPriceBookTableAndRoom, PriceBookTableAndRoom> {
+open class RealmPriceBookTableAndRoom : RealmObject(), RealmMapper<PriceBookTableAndRoom, RealmPriceBookTableAndRoom> {
     @PrimaryKey
     var id : Long = 0
     var priceBookId : Long = 0

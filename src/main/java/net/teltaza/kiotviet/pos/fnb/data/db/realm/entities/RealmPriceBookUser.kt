@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PriceBookUser
 
-open class RealmPriceBookUser : RealmObject(), RealmMapper<RealmPriceBookUser, PriceBookUser> {
+open class RealmPriceBookUser : RealmObject(), RealmMapper<PriceBookUser, RealmPriceBookUser> {
 
     @PrimaryKey
     var id : Long = 0

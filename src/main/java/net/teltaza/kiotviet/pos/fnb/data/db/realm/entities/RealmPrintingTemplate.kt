@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 
 open class RealmPrintingTemplate 
-constructor(): RealmObject(), RealmMapper<RealmPrintingTemplate, PrintingTemplate> {
+constructor(): RealmObject(), RealmMapper<PrintingTemplate, RealmPrintingTemplate> {
 
 
     // This key is an Int, while the other entities use Long ids.

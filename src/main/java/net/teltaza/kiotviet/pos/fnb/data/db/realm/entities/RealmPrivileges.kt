@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Privileges
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 /**
  * Stored mirror of Privileges: one Long primary key plus 175 Boolean flags. convert and copy each

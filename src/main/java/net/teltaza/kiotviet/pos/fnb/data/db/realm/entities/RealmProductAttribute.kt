@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductAttribute
 import unnamed.unsigned
 
 open class RealmProductAttribute
-constructor(): RealmObject(), RealmMapper<RealmProductAttribute, ProductAttribute> {
+constructor(): RealmObject(), RealmMapper<ProductAttribute, RealmProductAttribute> {
 
 
     // No field carries PrimaryKey, so equal ids do not make stored rows unique.

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.ProductFormulaHistories
 
 open class RealmProductFormulaHistories
-constructor(): RealmObject(), RealmMapper<RealmProductFormulaHistories, ProductFormulaHistories> {
+constructor(): RealmObject(), RealmMapper<ProductFormulaHistories, RealmProductFormulaHistories> {
     
     @PrimaryKey
     var id: Long = 0;

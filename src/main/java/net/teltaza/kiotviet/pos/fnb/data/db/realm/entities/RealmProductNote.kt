@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.RealmList
+import io.realm.RealmList
+import io.realm.annotations.PrimaryKey
+
 import io.realm.RealmObject
-import unnamed.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import unnamed.toRealmList
 

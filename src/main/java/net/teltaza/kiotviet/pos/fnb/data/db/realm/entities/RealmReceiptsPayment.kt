@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.PaymentCustomer
 
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
-open class RealmReceiptsPayment(): RealmObject(), RealmMapper<RealmReceiptsPayment, PaymentCustomer> {
+open class RealmReceiptsPayment(): RealmObject(), RealmMapper<PaymentCustomer, RealmReceiptsPayment> {
 
     @PrimaryKey
     var id: Long = 0

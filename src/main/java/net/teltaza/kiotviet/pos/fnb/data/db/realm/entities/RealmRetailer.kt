@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Retailer
 
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
-open class RealmRetailer(): RealmObject(), RealmMapper<RealmRetailer, Retailer> {
+open class RealmRetailer(): RealmObject(), RealmMapper<Retailer, RealmRetailer> {
     /**
      * The key defaults to 0, so an instance never filled by copy carries key 0.
      */

@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.RetailerSettings
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 
 /**
  * Local copy of the store's retailer settings. It maps to and from RetailerSettings through

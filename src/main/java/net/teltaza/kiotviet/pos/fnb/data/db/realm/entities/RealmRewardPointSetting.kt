@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import net.teltaza.kiotviet.fnb.entities.RewardPointSetting
-import unnamed.m56
-import unnamed.v46
+import io.realm.RealmList
+import io.realm.RealmObject
 
-open class RealmRewardPointSetting : m56(), RealmMapper<RealmRewardPointSetting, RewardPointSetting> {
+import net.teltaza.kiotviet.fnb.entities.RewardPointSetting
+
+open class RealmRewardPointSetting : RealmObject(), RealmMapper<RewardPointSetting, RealmRewardPointSetting> {
     var moneyPerPoint: Double= 0.0
     var isPointToMoney: Boolean= false
     var pointToMoney: Double= 0.0
@@ -14,7 +15,7 @@ open class RealmRewardPointSetting : m56(), RealmMapper<RealmRewardPointSetting,
     var forInvoiceUsingRewardPoint: Boolean= false
     var forAllCustomer: Boolean= false
     var invoiceCount: Int= 0
-    var customerGroup: v46<RealmInt>?= null
+    var customerGroup: RealmList<RealmInt>?= null
     var hasProductPoint: Boolean= false
 
     /**

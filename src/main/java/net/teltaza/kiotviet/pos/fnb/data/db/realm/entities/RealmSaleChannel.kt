@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import net.teltaza.kiotviet.fnb.entities.SaleChannel
-import unnamed.kh5
-import unnamed.m56
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
-open class RealmSaleChannel : m56(), RealmMapper<RealmSaleChannel, SaleChannel> {
-    @kh5
+import net.teltaza.kiotviet.fnb.entities.SaleChannel
+
+open class RealmSaleChannel : RealmObject(), RealmMapper<SaleChannel, RealmSaleChannel> {
+    @PrimaryKey
     var id: Long = 0
     var isNotDelete: Boolean = false
     var img: String = ""

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Session
 
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 
 /**
  * Persisted form of Session. Only id is stored without a counterpart in Session, so it never

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.RealmObject
+import io.realm.RealmObject
+
 
 /**
  * The default value gives the class a no-argument constructor.

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 
 open class RealmSurcharge: RealmObject(), RealmMapper<Surcharge> {
     @PrimaryKey open var id: Long = 0

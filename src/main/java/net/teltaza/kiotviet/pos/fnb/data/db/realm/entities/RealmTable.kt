@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Table
-import unnamed.PrimaryKey
-import unnamed.RealmObjectUtils
 import unnamed.isNullOrXBlank
 import unnamed.unAccent
 
@@ -11,7 +12,7 @@ import unnamed.unAccent
  * builds a new Table from it. Both list every field, so a field added to one must be added to the
  * other.
  */
-open class RealmTable : RealmObjectUtils(), RealmMapper<Table, RealmTable> {
+open class RealmTable : RealmObject(), RealmMapper<Table, RealmTable> {
     companion object {
         val ORDER = "orders"
 

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.TableGroup
-import unnamed.PrimaryKey
-import unnamed.RealmObjectUtils
 
 /**
  * Stored counterpart of TableGroup. copy and convert mirror each other field by field, so a new
  * field needs adding in both.
  */
-open class RealmTableGroup : RealmObjectUtils(), RealmMapper<TableGroup, RealmTableGroup> {
+open class RealmTableGroup : RealmObject(), RealmMapper<TableGroup, RealmTableGroup> {
     companion object {
         const val NAME = "name"
         const val ID = "id"

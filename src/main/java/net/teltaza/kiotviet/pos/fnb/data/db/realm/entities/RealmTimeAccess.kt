@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import net.teltaza.kiotviet.fnb.entities.TimeAccess
-import unnamed.PrimaryKey
-import unnamed.RealmObjectUtils
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
-open class RealmTimeAccess : RealmObjectUtils(), RealmMapper<TimeAccess, RealmTimeAccess> {
+import net.teltaza.kiotviet.fnb.entities.TimeAccess
+
+open class RealmTimeAccess : RealmObject(), RealmMapper<TimeAccess, RealmTimeAccess> {
     @PrimaryKey
     var id: Long = 0
 

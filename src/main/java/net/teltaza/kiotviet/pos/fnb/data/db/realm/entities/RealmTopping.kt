@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.PrimaryKey
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Topping
-import unnamed.RealmObjectUtils
 
 /**
  * Stored form of Topping; convert and copy carry the same three fields, so a round trip loses
  * nothing.
  */
-open class RealmTopping : RealmObjectUtils(), RealmMapper<Topping, RealmTopping> {
+open class RealmTopping : RealmObject(), RealmMapper<Topping, RealmTopping> {
 
     @PrimaryKey
     var id: Long = 0

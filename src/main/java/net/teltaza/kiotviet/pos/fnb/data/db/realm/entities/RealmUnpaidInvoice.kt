@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.PrimaryKey
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice
-import unnamed.RealmObjectUtils
 
 /**
  * Stored form of UnpaidInvoice. Amounts stay Doubles and createdDate stays a String; nothing here
  * rounds or parses them.
  */
-open class RealmUnpaidInvoice : RealmObjectUtils(), RealmMapper<UnpaidInvoice, RealmUnpaidInvoice> {
+open class RealmUnpaidInvoice : RealmObject(), RealmMapper<UnpaidInvoice, RealmUnpaidInvoice> {
 
     @PrimaryKey
     var id: Long = 0

@@ -1,14 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.PrimaryKey
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.User
-import unnamed.RealmObjectUtils
 
 /**
  * Stored form of User. convert and copy map the same nineteen fields one-to-one; a field added to
  * only one of them is silently dropped.
  */
-open class RealmUser : RealmObjectUtils(), RealmMapper<User, RealmUser> {
+open class RealmUser : RealmObject(), RealmMapper<User, RealmUser> {
 
     @PrimaryKey
     var id: Long = 0

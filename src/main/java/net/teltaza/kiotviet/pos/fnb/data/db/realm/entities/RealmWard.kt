@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
-import unnamed.PrimaryKey
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.Ward
 import unnamed.AccentUtils
-import unnamed.RealmObjectUtils
 
-open class RealmWard : RealmObjectUtils(), RealmMapper<Ward, RealmWard> {
+open class RealmWard : RealmObject(), RealmMapper<Ward, RealmWard> {
 
     @PrimaryKey
     var id: Long = 0

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import net.teltaza.kiotviet.fnb.entities.Payment;
 
-import unnamed.Checks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -28,7 +29,7 @@ public final class OrderAddedPaymentEvent extends OrderEvent {
     }
 
     public final void setPayment(Payment payment ) {
-        Checks.checkNotNullParameter(payment, "<set-?>");
+        Intrinsics.checkNotNullParameter(payment, "<set-?>");
         this.payment = payment;
     }
 
@@ -36,8 +37,8 @@ public final class OrderAddedPaymentEvent extends OrderEvent {
      * Type and id go unchanged to OrderEvent and must not be null.
      */
     public OrderAddedPaymentEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 }

@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
-import unnamed.Checks;
 
 /**
  * Adds no fields of its own; all data comes from OrderPromotionEvent. Only the class type tells it
@@ -19,8 +20,8 @@ public final class OrderApplyPromotionsEvent extends OrderPromotionEvent {
     }
 
     public OrderApplyPromotionsEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 }

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -7,7 +9,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import net.teltaza.kiotviet.fnb.entities.CancelReason;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventEnd;
 
-import unnamed.Checks;
 
 /**
  * Implements EventEnd, like OrderCompletedEvent. OrderCreatedEvent implements EventStart instead.
@@ -33,13 +34,13 @@ public final class OrderCancelledEvent extends OrderEvent implements EventEnd {
     }
 
     public final void setReason(CancelReason reason) {
-        Checks.checkNotNullParameter(reason, "<set-?>");
+        Intrinsics.checkNotNullParameter(reason, "<set-?>");
         this.reason = reason;
     }
 
     public OrderCancelledEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 }

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
 
-import unnamed.Checks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -31,8 +32,8 @@ public final class OrderChangedDiningOptionEvent extends OrderEvent {
     }
 
     public OrderChangedDiningOptionEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 }

@@ -1,11 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.DefaultMarker;
-import unnamed.Checks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -34,14 +36,14 @@ public final class OrderChangedReservationEvent extends OrderEvent {
         this.reservationId = reservationId;
     }
 
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final String TYPE = "ChangedReservationEvent";
 
     /**
      * The type is fixed, so only the id is taken.
      */
     public OrderChangedReservationEvent(String id) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         super("ChangedReservationEvent", id);
     }
 
@@ -49,7 +51,7 @@ public final class OrderChangedReservationEvent extends OrderEvent {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayList;
 
-import unnamed.Checks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -28,13 +29,13 @@ public final class OrderChangedTableEvent extends OrderEvent {
     }
 
     public final void setTableIds(ArrayList<Long> tableIds) {
-        Checks.checkNotNullParameter(tableIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(tableIds, "<set-?>");
         this.tableIds = tableIds;
     }
 
     public OrderChangedTableEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 }

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventEnd;
 
-import unnamed.Checks;
 
 /**
  * Carries no fields. Implements EventEnd, as OrderCancelledEvent does.
@@ -20,8 +21,8 @@ public final class OrderCompletedEvent extends OrderEvent implements EventEnd {
     }
 
     public OrderCompletedEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 }

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -9,8 +13,6 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.EventStart;
 
-import unnamed.EmptyLists;
-import unnamed.Checks;
 
 /**
  * Implements EventStart; the other order events here either implement EventEnd or neither.
@@ -52,7 +54,7 @@ public final class OrderCreatedEvent extends OrderEvent implements EventStart {
      * The setter rejects null, so getTableIds is never null through this class.
      */
     @JsonProperty("tableIds")
-    private List<Long> tableIds = EmptyLists.INSTANCE;
+    private List<Long> tableIds = CollectionsKt.emptyList();
 
     /**
      * Held as the enum's int value. It is DineIn's value unless set or read.
@@ -97,7 +99,7 @@ public final class OrderCreatedEvent extends OrderEvent implements EventStart {
     }
 
     public final void setCode(String code) {
-        Checks.checkNotNullParameter(code, "<set-?>");
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
         this.code = code;
     }
 
@@ -122,7 +124,7 @@ public final class OrderCreatedEvent extends OrderEvent implements EventStart {
     }
 
     public final void setTableIds(List<Long> tableIds) {
-        Checks.checkNotNullParameter(tableIds, "<set-?>");
+        Intrinsics.checkNotNullParameter(tableIds, "<set-?>");
         this.tableIds = tableIds;
     }
 
@@ -131,8 +133,8 @@ public final class OrderCreatedEvent extends OrderEvent implements EventStart {
     }
 
     public OrderCreatedEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 

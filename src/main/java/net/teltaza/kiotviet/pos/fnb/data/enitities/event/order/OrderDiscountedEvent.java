@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import net.teltaza.kiotviet.fnb.entities.Discount;
 
-import unnamed.Checks;
 
 public final class OrderDiscountedEvent extends OrderEvent {
 
@@ -24,13 +25,13 @@ public final class OrderDiscountedEvent extends OrderEvent {
     }
 
     public final void setDiscount(Discount discount) {
-        Checks.checkNotNullParameter(discount, "<set-?>");
+        Intrinsics.checkNotNullParameter(discount, "<set-?>");
         this.discount = discount;
     }
 
     public OrderDiscountedEvent(String type, String id) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
         super(type, id);
     }
 }

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.Event;
 
-import unnamed.Checks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -18,8 +19,8 @@ public class OrderEvent extends Event {
      * Neither argument may be null. The aggregate type is always "Order".
      */
     public OrderEvent(String eventType, String aggregateId) {
-        Checks.checkNotNullParameter(eventType, "eventType");
-        Checks.checkNotNullParameter(aggregateId, "aggregateId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(aggregateId, "aggregateId");
         super(eventType, aggregateId, "Order");
     }
 }

@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -10,8 +14,6 @@ import net.teltaza.kiotviet.fnb.entities.KitchenRequest;
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory;
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
 
 /**
  * Jackson skips unknown JSON properties when reading and leaves null fields out when writing.
@@ -68,9 +70,9 @@ public final class OrderMergedEvent extends OrderEvent {
    }
 
    public OrderMergedEvent() {
-      // All three lists start as the same EmptyList.INSTANCE. A fresh event, including one Jackson
+      // All three lists start as the same CollectionsKt.emptyList(). A fresh event, including one Jackson
       // builds through this constructor, therefore has non-null lists that share one object.
-      EmptyList empty = EmptyList.INSTANCE;
+      EmptyList empty = CollectionsKt.emptyList();
       this.notifyKitchenHistories = empty;
       this.kitchenRequests = empty;
       this.sourceOrderItems = empty;
@@ -81,7 +83,7 @@ public final class OrderMergedEvent extends OrderEvent {
       Intrinsics.checkNotNullParameter(id, "id");
       super(type, id);
       // These are the same starting lists as the no-arg constructor; keep the two in step.
-      EmptyList empty = EmptyList.INSTANCE;
+      EmptyList empty = CollectionsKt.emptyList();
       this.notifyKitchenHistories = empty;
       this.kitchenRequests = empty;
       this.sourceOrderItems = empty;

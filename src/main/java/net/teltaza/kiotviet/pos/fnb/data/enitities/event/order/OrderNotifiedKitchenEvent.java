@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,7 +10,6 @@ import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason;
 
-import unnamed.Intrinsics;
 
 /**
  * Unknown JSON properties are skipped on read, and null fields are left out on write.

@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
-import unnamed.Intrinsics;
 
 /**
  * Carries no fields of its own; it holds only what OrderEvent holds.

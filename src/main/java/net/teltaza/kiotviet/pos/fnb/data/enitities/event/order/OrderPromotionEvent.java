@@ -1,5 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -8,8 +12,6 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion;
 
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -27,17 +29,17 @@ public class OrderPromotionEvent extends OrderEvent {
    }
 
    /**
-    * Both constructors start promotions as EmptyList.INSTANCE, so it is non-null before JSON or a
+    * Both constructors start promotions as CollectionsKt.emptyList(), so it is non-null before JSON or a
     * setter fills it.
     */
    public OrderPromotionEvent() {
-      this.promotions = EmptyList.INSTANCE;
+      this.promotions = CollectionsKt.emptyList();
    }
 
    public OrderPromotionEvent(String type, String id) {
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
       super(type, id);
-      this.promotions = EmptyList.INSTANCE;
+      this.promotions = CollectionsKt.emptyList();
    }
 }

@@ -1,7 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Unlike its sibling events, this class carries no Jackson annotations.

@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.promotion.CampaignCustomerGroup
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmMapper
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 /**
  * Kept open because Realm subclasses model classes at runtime.

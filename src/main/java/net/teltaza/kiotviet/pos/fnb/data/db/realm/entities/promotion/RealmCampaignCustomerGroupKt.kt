@@ -2,8 +2,9 @@
 
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion
 
+import io.realm.RealmList
+
 import net.teltaza.kiotviet.fnb.entities.promotion.CampaignCustomerGroup
-import unnamed.RealmList
 
 /**
  * Converts in list order; an empty list gives an empty list.

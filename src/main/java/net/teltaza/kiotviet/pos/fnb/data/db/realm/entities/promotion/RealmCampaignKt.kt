@@ -2,8 +2,9 @@
 
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion
 
+import io.realm.RealmList
+
 import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
-import unnamed.RealmList
 
 fun List<RealmCampaign>.toEntityList(): List<Campaign> {
     return map {

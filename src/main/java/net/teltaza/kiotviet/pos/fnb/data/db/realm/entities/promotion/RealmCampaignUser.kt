@@ -1,9 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion
 
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.promotion.CampaignUser
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmMapper
-import unnamed.PrimaryKey
-import unnamed.RealmObject
 
 /**
  * Open so Realm can subclass it at runtime; id is the primary key.

@@ -2,8 +2,9 @@
 
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion
 
+import io.realm.RealmList
+
 import net.teltaza.kiotviet.fnb.entities.promotion.CampaignUser
-import unnamed.RealmList
 
 fun List<RealmCampaignUser>.toEntityList(): List<CampaignUser> {
     return map {

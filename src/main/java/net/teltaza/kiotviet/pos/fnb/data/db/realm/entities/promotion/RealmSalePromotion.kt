@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion
 
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmMapper
-import unnamed.PrimaryKey
-import unnamed.RealmList
-import unnamed.RealmObject
 
 /**
  * Keeps the input order; an empty list gives an empty list.

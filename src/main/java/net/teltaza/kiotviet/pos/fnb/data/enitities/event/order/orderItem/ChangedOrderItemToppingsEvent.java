@@ -1,13 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.ParamChecks;
 
 /**
  * Unknown JSON keys are skipped on read. Null fields are left out on write, so toppings, which is
@@ -21,10 +23,10 @@ public final class ChangedOrderItemToppingsEvent extends OrderItemEvent {
 
     /**
      * Jackson builds the event through this constructor. toppings holds the shared
-     * CollectionUtils.EMPTY_LIST until it is replaced.
+     * Collections.EMPTY_LIST until it is replaced.
      */
     public ChangedOrderItemToppingsEvent() {
-        this.toppings = CollectionUtils.EMPTY_LIST;
+        this.toppings = Collections.EMPTY_LIST;
     }
 
     public final List<Topping> getToppings() {
@@ -36,22 +38,22 @@ public final class ChangedOrderItemToppingsEvent extends OrderItemEvent {
      * event.
      */
     public final void setToppings(List<Topping> toppings) {
-        ParamChecks.notNull(toppings, "<set-?>");
+        Intrinsics.checkNotNullParameter(toppings, "<set-?>");
         this.toppings = toppings;
     }
 
     public ChangedOrderItemToppingsEvent(String eventType, String orderId) {
         super(eventType, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderId, "orderId");
-        this.toppings = CollectionUtils.EMPTY_LIST;
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        this.toppings = Collections.EMPTY_LIST;
     }
 
     public ChangedOrderItemToppingsEvent(String eventType, String orderItemId, String orderId) {
         super(eventType, orderItemId, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
-        this.toppings = CollectionUtils.EMPTY_LIST;
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        this.toppings = Collections.EMPTY_LIST;
     }
 }

@@ -1,8 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 
-import unnamed.ParamChecks;
 
 public final class ChangedOrderItemToppingsEventKt {
     /**
@@ -10,7 +11,7 @@ public final class ChangedOrderItemToppingsEventKt {
      * All other detail fields are dropped.
      */
     public static final Topping toTopping(OrderDetail detail) {
-        ParamChecks.notNull(detail, "<this>");
+        Intrinsics.checkNotNullParameter(detail, "<this>");
         Topping topping = new Topping();
         topping.setProductId(detail.getProductId());
         topping.setQuantity(detail.getQuantity());

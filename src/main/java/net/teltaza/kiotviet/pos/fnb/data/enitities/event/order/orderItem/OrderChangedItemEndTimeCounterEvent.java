@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 /**
  * Only a two-argument constructor exists, so orderItemId stays empty unless setOrderItemId is
@@ -34,7 +35,7 @@ public final class OrderChangedItemEndTimeCounterEvent extends OrderItemEvent {
     }
 
     public final void setEndTimeCounter(String endTimeCounter) {
-        ParamChecks.notNull(endTimeCounter, "<set-?>");
+        Intrinsics.checkNotNullParameter(endTimeCounter, "<set-?>");
         this.endTimeCounter = endTimeCounter;
     }
 
@@ -48,8 +49,8 @@ public final class OrderChangedItemEndTimeCounterEvent extends OrderItemEvent {
      */
     public OrderChangedItemEndTimeCounterEvent(String type, String orderId) {
         super(type, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.endTimeCounter = "";
     }
 }

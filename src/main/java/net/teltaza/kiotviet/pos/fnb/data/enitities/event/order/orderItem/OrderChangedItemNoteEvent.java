@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 /**
  * note starts as an empty string and its setter keeps it non-null, so it is always present in
@@ -25,14 +26,14 @@ public final class OrderChangedItemNoteEvent extends OrderItemEvent {
     }
 
     public final void setNote(String note) {
-        ParamChecks.notNull(note, "<set-?>");
+        Intrinsics.checkNotNullParameter(note, "<set-?>");
         this.note = note;
     }
 
     public OrderChangedItemNoteEvent(String type, String orderId) {
         super(type, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.note = "";
     }
 }

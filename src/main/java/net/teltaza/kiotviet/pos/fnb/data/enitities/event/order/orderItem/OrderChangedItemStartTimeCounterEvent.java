@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 /**
  * Only a two-argument constructor exists, so orderItemId stays empty until setOrderItemId is
@@ -42,14 +43,14 @@ public final class OrderChangedItemStartTimeCounterEvent extends OrderItemEvent 
     }
 
     public final void setStartTimeCounter(String startTimeCounter) {
-        ParamChecks.notNull(startTimeCounter, "<set-?>");
+        Intrinsics.checkNotNullParameter(startTimeCounter, "<set-?>");
         this.startTimeCounter = startTimeCounter;
     }
 
     public OrderChangedItemStartTimeCounterEvent(String type, String orderId) {
         super(type, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.startTimeCounter = "";
     }
 }

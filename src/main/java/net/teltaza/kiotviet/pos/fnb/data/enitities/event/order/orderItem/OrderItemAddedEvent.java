@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -7,7 +9,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.OrderItem;
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.OrderEvent;
 
-import unnamed.ParamChecks;
 
 /**
  * Extends OrderEvent, not OrderItemEvent, so there is no top-level orderItemId. The whole item
@@ -32,14 +33,14 @@ public final class OrderItemAddedEvent extends OrderEvent {
     }
 
     public final void setOrderItem(OrderItem orderItem) {
-        ParamChecks.notNull(orderItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderItem, "<set-?>");
         this.orderItem = orderItem;
     }
 
     public OrderItemAddedEvent(String type, String orderId) {
         super(type, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderItem = new OrderItem();
     }
 }

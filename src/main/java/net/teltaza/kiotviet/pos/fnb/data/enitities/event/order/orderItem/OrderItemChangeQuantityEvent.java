@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import net.teltaza.kiotviet.fnb.entities.CancelReason;
 
-import unnamed.ParamChecks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -45,8 +46,8 @@ public final class OrderItemChangeQuantityEvent extends OrderItemEvent {
 
     public OrderItemChangeQuantityEvent(String eventType, String orderId) {
         super(eventType, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
     }
 
     /**
@@ -55,8 +56,8 @@ public final class OrderItemChangeQuantityEvent extends OrderItemEvent {
      */
     public OrderItemChangeQuantityEvent(String eventType, String orderItemId, String orderId) {
         super(eventType, orderItemId, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
     }
 }

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 /**
  * Only a three-argument constructor exists, so an item id is always supplied when the event is
@@ -29,8 +30,8 @@ public final class OrderItemChangedPriceEvent extends OrderItemEvent {
 
     public OrderItemChangedPriceEvent(String type, String orderItemId, String orderId) {
         super(type, orderItemId, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
     }
 }

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -29,8 +30,8 @@ public final class OrderItemChangedPriorityEvent extends OrderItemEvent {
 
     public OrderItemChangedPriorityEvent(String eventType, String orderId) {
         super(eventType, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
     }
 
     /**
@@ -38,8 +39,8 @@ public final class OrderItemChangedPriorityEvent extends OrderItemEvent {
      */
     public OrderItemChangedPriorityEvent(String eventType, String orderItemId, String orderId) {
         super(eventType, orderItemId, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
     }
 }

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -44,9 +45,9 @@ public final class OrderItemDeliveredEvent extends OrderItemEvent {
      */
     public OrderItemDeliveredEvent(String type, String orderItemId, String orderId) {
         super(type, orderItemId, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.notifyId = "";
     }
 }

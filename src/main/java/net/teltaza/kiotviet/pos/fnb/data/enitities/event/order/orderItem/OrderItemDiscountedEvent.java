@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import net.teltaza.kiotviet.fnb.entities.Discount;
 
-import unnamed.ParamChecks;
 
 public final class OrderItemDiscountedEvent extends OrderItemEvent {
     @JsonProperty("discount")
@@ -23,15 +24,15 @@ public final class OrderItemDiscountedEvent extends OrderItemEvent {
     }
 
     public final void setDiscount(Discount discount) {
-        ParamChecks.notNull(discount, "<set-?>");
+        Intrinsics.checkNotNullParameter(discount, "<set-?>");
         this.discount = discount;
     }
 
     public OrderItemDiscountedEvent(String type, String orderItemId, String orderId) {
         super(type, orderItemId, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.discount = new Discount();
     }
 }

@@ -1,12 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.OrderEvent;
 
-import unnamed.ParamChecks;
 
 /**
  * Base for per-item events. It adds orderItemId to the order event, starting as an empty string,
@@ -27,14 +28,14 @@ public class OrderItemEvent extends OrderEvent {
     }
 
     public final void setOrderItemId(String orderItemId) {
-        ParamChecks.notNull(orderItemId, "<set-?>");
+        Intrinsics.checkNotNullParameter(orderItemId, "<set-?>");
         this.orderItemId = orderItemId;
     }
 
     public OrderItemEvent(String eventType, String orderId) {
         super(eventType, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderItemId = "";
     }
 
@@ -43,9 +44,9 @@ public class OrderItemEvent extends OrderEvent {
      */
     public OrderItemEvent(String eventType, String orderItemId, String orderId) {
         super(eventType, orderId);
-        ParamChecks.notNull(eventType, "eventType");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderItemId = "";
         this.orderItemId = orderItemId;
     }

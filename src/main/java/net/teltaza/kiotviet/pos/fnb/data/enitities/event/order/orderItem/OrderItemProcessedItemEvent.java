@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -31,7 +32,7 @@ public final class OrderItemProcessedItemEvent extends OrderItemEvent {
     }
 
     public final void setNotifyId(String notifyId) {
-        ParamChecks.notNull(notifyId, "<set-?>");
+        Intrinsics.checkNotNullParameter(notifyId, "<set-?>");
         this.notifyId = notifyId;
     }
 
@@ -41,8 +42,8 @@ public final class OrderItemProcessedItemEvent extends OrderItemEvent {
 
     public OrderItemProcessedItemEvent(String type, String orderId) {
         super(type, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.notifyId = "";
         this.quantity = -0.0;
     }

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 /**
  * Unlike OrderChangedItemStartTimeCounterEvent, this event has no quantity field and requires the
@@ -25,7 +26,7 @@ public final class OrderStartedItemTimeCounterEvent extends OrderItemEvent {
     }
 
     public final void setStartTimeCounter(String startTimeCounter) {
-        ParamChecks.notNull(startTimeCounter, "<set-?>");
+        Intrinsics.checkNotNullParameter(startTimeCounter, "<set-?>");
         this.startTimeCounter = startTimeCounter;
     }
 
@@ -35,9 +36,9 @@ public final class OrderStartedItemTimeCounterEvent extends OrderItemEvent {
      */
     public OrderStartedItemTimeCounterEvent(String type, String orderItemId, String orderId) {
         super(type, orderItemId, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.startTimeCounter = "";
     }
 }

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.enitities.event.order.orderItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ParamChecks;
 
 /**
  * Holds endTimeCounter plus quantity. quantity is a primitive and is always written, as 0.0 when
@@ -31,7 +32,7 @@ public final class OrderStoppedItemTimeCounterEvent extends OrderItemEvent {
     }
 
     public final void setEndTimeCounter(String endTimeCounter) {
-        ParamChecks.notNull(endTimeCounter, "<set-?>");
+        Intrinsics.checkNotNullParameter(endTimeCounter, "<set-?>");
         this.endTimeCounter = endTimeCounter;
     }
 
@@ -45,9 +46,9 @@ public final class OrderStoppedItemTimeCounterEvent extends OrderItemEvent {
      */
     public OrderStoppedItemTimeCounterEvent(String type, String orderItemId, String orderId) {
         super(type, orderItemId, orderId);
-        ParamChecks.notNull(type, "type");
-        ParamChecks.notNull(orderItemId, "orderItemId");
-        ParamChecks.notNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.endTimeCounter = "";
     }
 }
