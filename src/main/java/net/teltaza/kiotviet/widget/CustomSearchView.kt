@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.CustomSearchViewBinding
 import unnamed.EditorActionDispatcher
-import unnamed.LifecycleObserverMarker
+import androidx.lifecycle.LifecycleObserver
 import unnamed.SearchListener
 import unnamed.ViewBindingUtils
 import androidx.lifecycle.LifecycleOwner
@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner
  * Search bar that starts hidden and reports text changes, clears and scan clicks to a
  * SearchListener. It drops that listener when the observed lifecycle is destroyed.
  */
-class CustomSearchView : ConstraintLayout, LifecycleObserverMarker {
+class CustomSearchView : ConstraintLayout, LifecycleObserver {
     private var lifecycle: Lifecycle? = null
 
     private var listener: SearchListener? = null

@@ -20,8 +20,8 @@ import unnamed.DefaultBackCallback
 import unnamed.DefaultHideCallback
 import unnamed.DefaultShowCallback
 import unnamed.DefaultTextChangedCallback
-import unnamed.LifecycleObserverMarker
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import unnamed.SearchListener
 import unnamed.SearchViewBinding
 import unnamed.SearchViewEditorListener
@@ -32,7 +32,7 @@ import unnamed.UnitFunction
  * Search bar that starts hidden and reports show, hide, text, back and scan events to a single
  * listener, which is dropped when the observed lifecycle is destroyed.
  */
-class SearchView : ConstraintLayout, LifecycleObserverMarker {
+class SearchView : ConstraintLayout, LifecycleObserver {
 
     private val binding: SearchViewBinding
     private var lifecycle: Lifecycle? = null

@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.io.model.Retailer;
 
 import unnamed.AppDataStore;
-import unnamed.GlideRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.Priority;
 import io.realm.RealmResults;
 import unnamed.RequestFuture;
@@ -76,7 +76,7 @@ public class DownloadLogoService extends IntentService {
                 if (!logoUrl.startsWith("http")) {
                     logoUrl = SharedHelpers.concat("http:", logoUrl);
                 }
-                GlideRequestBuilder<File> builder =
+                RequestBuilder<File> builder =
                         Glide.getRetriever(this)
                                 .get(this)
                                 .download(logoUrl)
@@ -107,7 +107,7 @@ public class DownloadLogoService extends IntentService {
                         .substring(0, urlLogo.indexOf("\""));
 
                 if (!logoDownload.contains(url)) {
-                    GlideRequestBuilder<File> builder =
+                    RequestBuilder<File> builder =
                             Glide.getRetriever(this)
                                     .get(this)
                                     .download(url)

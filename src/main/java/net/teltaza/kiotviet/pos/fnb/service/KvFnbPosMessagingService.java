@@ -48,7 +48,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.services.KvManagerMessagingService;
 
 import unnamed.AppDataStore;
 import unnamed.BadgeUpdater;
-import unnamed.BigTextStyle;
+import androidx.core.app.NotificationCompat.BigTextStyle;
 import unnamed.ColorUtils;
 import unnamed.DataMap;
 import unnamed.DateFormatUtils;

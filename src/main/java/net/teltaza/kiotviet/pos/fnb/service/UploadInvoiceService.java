@@ -41,7 +41,7 @@ import io.realm.OrderedRealmCollectionSnapshot;
 import unnamed.DateFormatUtils;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.ManagedList;
+import io.realm.RealmList;
 
 /**
  * This uploads offline work in a fixed order: customers, then deletion of offline orders, then
@@ -158,7 +158,7 @@ public class UploadInvoiceService extends IntentService {
                 // Group details whose group no longer exists locally are removed before the
                 // partner is built for upload.
                 if (localPartner.getPartnerDeliveryGroupDetails().size() > 0) {
-                    ManagedList<PartnerDeliveryGroupDetail> details = localPartner.getPartnerDeliveryGroupDetails();
+                    RealmList<PartnerDeliveryGroupDetail> details = localPartner.getPartnerDeliveryGroupDetails();
                     realm.beginTransaction();
                     for (int j = 0; j < details.size(); j++) {
                         RealmQuery<DeliveryPartnerGroup> queries = realm.where(DeliveryPartnerGroup.class);

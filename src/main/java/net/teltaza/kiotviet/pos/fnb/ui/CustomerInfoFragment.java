@@ -35,7 +35,7 @@ import unnamed.ColorUtils;
 import unnamed.CustomerBaseFragment;
 import unnamed.CustomerGroupEntity;
 import unnamed.DateFormatUtils;
-import unnamed.ModelList;
+import io.realm.RealmList;
 import io.realm.RealmResults;
 
 public class CustomerInfoFragment extends CustomerBaseFragment {
@@ -61,7 +61,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
      */
     public final void bindCustomerViews() {
         if (customer != null) {
-            ModelList<CustomerGroupEntity> groups = customer.getCustomerGroupDetails();
+            RealmList<CustomerGroupEntity> groups = customer.getCustomerGroupDetails();
             String name = "";
             // A null or empty group list leaves the group field as the empty string.
             if (groups != null && groups.size() > 0) {

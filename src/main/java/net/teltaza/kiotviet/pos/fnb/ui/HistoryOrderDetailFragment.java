@@ -39,7 +39,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.HtmlUtils;
-import unnamed.ModelList;
+import io.realm.RealmList;
 import unnamed.OrderDetailUtils;
 import unnamed.QueryHelper;
 import androidx.core.content.ContextCompat;
@@ -85,7 +85,7 @@ public class HistoryOrderDetailFragment extends Fragment {
 
     public HistoryDetailsAdapter detailsAdapter;
     public View rootView;
-    public ModelList<InvoicePromotion> invoicePromotions;
+    public RealmList<InvoicePromotion> invoicePromotions;
 
     public Realm realm;
 

@@ -55,7 +55,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.RealmInt;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.MoveOrderAdapter;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
+import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 
 import retrofit2.Call;
@@ -79,7 +79,6 @@ import unnamed.PromotionUtils;
 import unnamed.RealmErrors;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.SortedResultList;
 import unnamed.ViewClickDispatcher2;
 import io.realm.Case;
 
@@ -262,7 +261,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     }
                 }
                 // Ordered by position, then name. The first table becomes the default selection.
-                SortedResultList tables = tableQuery.findAll().sort("position", 1, "name");
+                RealmResults tables = tableQuery.findAll().sort("position", 1, "name");
                 // With no tables, selectedTableId keeps its default 0 and the selected-table label
                 // is not set here.
                 if (tables.size() > 0) {

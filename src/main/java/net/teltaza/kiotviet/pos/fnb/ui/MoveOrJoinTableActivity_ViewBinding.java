@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
+import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 
 import butterknife.internal.Utils;
 

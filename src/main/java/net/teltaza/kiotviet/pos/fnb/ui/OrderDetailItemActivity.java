@@ -70,7 +70,7 @@ import unnamed.FontUtils;
 import unnamed.RequestHelpers;
 import unnamed.DateFormatUtils;
 import unnamed.ProgressDialog2;
-import unnamed.ObjectChangeListener;
+import io.realm.RealmObjectChangeListener;
 import unnamed.HtmlUtils;
 import unnamed.ItemActionListener;
 import unnamed.ClickListener;
@@ -545,7 +545,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         super.onBackPressed();
     }
 
-    public ObjectChangeListener<OrderDetail> detailChangeObserver = new ObjectChangeListener<OrderDetail>() {
+    public RealmObjectChangeListener<OrderDetail> detailChangeObserver = new RealmObjectChangeListener<OrderDetail>() {
         @Override
         public void onObjectChanged(OrderDetail object, OsObject.c changeSet) {
             isOrderDetailChanged = true;

@@ -46,7 +46,7 @@ import unnamed.AppHelpers;
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
 import unnamed.JsonHelper;
-import unnamed.ObjectChangeListener;
+import io.realm.RealmObjectChangeListener;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
 import unnamed.StringUtils3;
@@ -105,7 +105,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
      * Reloads the customer only when customerId changed. The isValid check comes first because
      * reading a deleted Realm object throws.
      */
-    public ObjectChangeListener orderChangeListener = (o, changeSet) -> {
+    public RealmObjectChangeListener orderChangeListener = (o, changeSet) -> {
         if (order.isValid() && changeSet.isFieldChanged("customerId")) {
             loadCustomer();
         }

@@ -37,7 +37,7 @@ import unnamed.ErrorSyncTask;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewClickDispatcher;
 import unnamed.ActivityTransaction;
-import unnamed.ManagedList;
+import io.realm.RealmList;
 import io.realm.RealmResults;
 import unnamed.BlankVisibilityObserver;
 import unnamed.ViewPositionCallback;
@@ -81,7 +81,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
      */
     public RealmResults<Product> allProducts;
     public RealmResults<Product> filteredProducts;
-    public ManagedList<Long> productDefaultIds;
+    public RealmList<Long> productDefaultIds;
     public SearchProductSettingAdapter adapter;
     public String currentQuery;
     public double totalQuantity;
@@ -105,7 +105,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
     final class SelectionObserver extends ResultConsumer {
         @Override
         public final void deliver(Object value) {
-            ManagedList<Long> productOrderDefaultList = (ManagedList) value;
+            RealmList<Long> productOrderDefaultList = (RealmList) value;
             // The ids are copied into an array for the id query.
             Long[] ids = productOrderDefaultList.toArray(new Long[productOrderDefaultList.size()]);
             RealmQuery query = realm.where(Product.class);

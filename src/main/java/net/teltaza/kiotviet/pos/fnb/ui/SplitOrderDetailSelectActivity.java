@@ -32,7 +32,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.SplitOrder;
 import net.teltaza.kiotviet.pos.fnb.io.model.SplitOrderUpload;
 import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.io.model.TableGroup;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
+import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 
 import retrofit2.Call;
 

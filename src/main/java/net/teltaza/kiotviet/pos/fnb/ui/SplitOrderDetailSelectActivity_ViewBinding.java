@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
+import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 
 import butterknife.internal.Utils;
 

@@ -3,21 +3,22 @@ package net.teltaza.kiotviet.pos.fnb.util;
 import android.content.Context;
 import android.os.Build;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.AppGlideModule;
-import unnamed.GlideOptions;
 
 public final class KvGlideModule extends AppGlideModule {
 
     @Override
-    public final void applyOptions(Context context, a glide, GlideOptions options) {
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
         // Only below API 22 (LOLLIPOP_MR1); from that level on, Glide keeps its default
         // HttpUrlConnection loader.
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
@@ -31,7 +32,7 @@ public final class KvGlideModule extends AppGlideModule {
             // HttpUrlConnection
             OkHttpUrlLoader.Factory factory = new OkHttpUrlLoader.Factory(okHttpClient);
             // The factory supplies image data as InputStream from the OkHttp client.
-            glide.s.h(InputStream.class, factory);
+            registry.replace(GlideUrl.class, InputStream.class, factory);
         }
     }
 }

@@ -15,16 +15,16 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LogoutViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ScreenLightViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ToastViewModel;
 
-import unnamed.ActivityViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.BaseActivityObserver;
 import unnamed.CacheChangeCallback;
 import unnamed.CommonStrings;
 import unnamed.ExceptionEventBus;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LifecycleExtensions;
 import unnamed.LoadingDialog;
-import unnamed.LocalBroadcasts;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.LogoutCallback;
 import kotlin.jvm.functions.Function1;
 import unnamed.ToastEventBus;
@@ -44,10 +44,10 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
      * meanwhile.
      */
     public final CopyOnWriteArrayList<BroadcastReceiver> receivers = new CopyOnWriteArrayList<>();
-    public final LazyValue toastViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(ToastViewModel.class), new ToastStoreProvider(this), new ToastFactoryProvider(this));
-    public final LazyValue logoutViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new LogoutStoreProvider(this), new LogoutFactoryProvider(this));
-    public final LazyValue exceptionViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(ExceptionViewModel.class), new ExceptionStoreProvider(this), new ExceptionFactoryProvider(this));
-    public final LazyValue screenLightViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(ScreenLightViewModel.class), new ScreenLightStoreProvider(this), new ScreenLightFactoryProvider(this));
+    public final Lazy toastViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ToastViewModel.class), new ToastStoreProvider(this), new ToastFactoryProvider(this));
+    public final Lazy logoutViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(LogoutViewModel.class), new LogoutStoreProvider(this), new LogoutFactoryProvider(this));
+    public final Lazy exceptionViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ExceptionViewModel.class), new ExceptionStoreProvider(this), new ExceptionFactoryProvider(this));
+    public final Lazy screenLightViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ScreenLightViewModel.class), new ScreenLightStoreProvider(this), new ScreenLightFactoryProvider(this));
     /**
      * Set in onPause and cleared in onResume. showLoadingIfAlive reads it.
      */
@@ -69,7 +69,7 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
         Intrinsics.checkNotNullParameter(action, "action");
         receivers.add(receiver);
         for (String ac : action) {
-            LocalBroadcasts.getInstance(App.getContext()).registerReceiver(receiver, new IntentFilter(ac));
+            LocalBroadcastManager.getInstance(App.getContext()).registerReceiver(receiver, new IntentFilter(ac));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
         ExceptionEventBus.Companion.getInstance().errors.k(this);
         // Removes every receiver added through listenForActions from local broadcasts.
         for (BroadcastReceiver it : receivers) {
-            LocalBroadcasts.getInstance(App.getContext()).unregisterReceiver(it);
+            LocalBroadcastManager.getInstance(App.getContext()).unregisterReceiver(it);
         }
         super.onDestroy();
     }

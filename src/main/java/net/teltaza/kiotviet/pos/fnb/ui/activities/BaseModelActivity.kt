@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ScreenLightViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ToastViewModel
 import unnamed.AlertDialogBuilder
 import unnamed.AppSingleton
-import unnamed.BroadcastManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.CategoryUtils
 import unnamed.ContextColors
 import unnamed.LoadingDialog
@@ -97,7 +97,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         ToastManagerCompanion.getInstance().getLiveData().removeObservers(this)
         AppSingleton.getInstance().getObservers().removeObservers(this)
         for (receiver in receivers) {
-            BroadcastManager.getInstance(App.get()).unregisterReceiver(receiver)
+            LocalBroadcastManager.getInstance(App.get()).unregisterReceiver(receiver)
         }
         
         val progressDialog = ProgressDialog.getOrCreate(this)
@@ -122,7 +122,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         }
         receivers.add(receiver)
         for (filterAction in action) {
-            BroadcastManager.getInstance(App.get()).registerReceiver(receiver, IntentFilter(filterAction))
+            LocalBroadcastManager.getInstance(App.get()).registerReceiver(receiver, IntentFilter(filterAction))
         }
     }
     

@@ -36,11 +36,11 @@ import unnamed.UiUpdateObserver
 import unnamed.ValueObserver
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.observeEvent
 import unnamed.setOnSafeClick
 import unnamed.valueOrDefault
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**

@@ -6,8 +6,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplashScreenViewModel;
 
 import unnamed.ActivityObserver;
-import unnamed.ActivityViewModelLazy;
-import unnamed.LazyValue;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -18,7 +18,7 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity {
     public static final int DEFAULT_CODE2 = 0;
 
 
-    public final LazyValue splashViewModel = new ActivityViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new SplashStoreProvider(this), new SplashFactoryProvider(this));
+    public final Lazy splashViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SplashScreenViewModel.class), new SplashStoreProvider(this), new SplashFactoryProvider(this));
 
     @Override
     public BaseViewModel getPrimaryViewModel() {

@@ -26,13 +26,13 @@ import unnamed.DateFormatUtils;
 import unnamed.ListHelper;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
-import unnamed.RealmResultsAdapter;
+import io.realm.RealmRecyclerViewAdapter;
 
 /**
  * Lists orders from Realm, one row each, showing customer name, money total, quantity total and
  * note. A selection checkbox is shown only when checkedOrders is given.
  */
-public final class MoveOrderAdapter extends RealmResultsAdapter<OrderOnline> {
+public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline> {
 
     public Context context;
     public Realm realm;

@@ -37,9 +37,8 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
-import unnamed.ChangeSet;
-import unnamed.CollectionChangeListener;
-import unnamed.CollectionChangeSet;
+import io.realm.OrderedRealmCollectionChangeListener;
+import io.realm.OrderedCollectionChangeSet;
 import unnamed.ColorUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
@@ -225,31 +224,31 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
     }
 
     @Override
-    public CollectionChangeListener createChangeListener() {
-        return new CollectionChangeListener() {
+    public OrderedRealmCollectionChangeListener createChangeListener() {
+        return new OrderedRealmCollectionChangeListener() {
             @Override
-            public void onChange(Object o, CollectionChangeSet changeSet) {
+            public void onChange(Object o, OrderedCollectionChangeSet changeSet) {
                 // State 1 goes to i() alone and skips the per-range updates.
                 if (changeSet.state == 1) {
                     OldOrderAdapter.this.i();
                     return;
                 }
                 // removals go from the last range backwards so earlier positions stay valid
-                ChangeSet.Range[] deletions = changeSet.getDeletionRanges();
+                OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
                 for (int index = deletions.length - 1; index >= 0; index--) {
-                    ChangeSet.Range range = deletions[index];
+                    OrderedCollectionChangeSet.Range range = deletions[index];
                     OldOrderAdapter.this.n(range.startIndex, range.length);
                 }
                 // Insertions come after all deletions, in ascending order, so their indexes refer
                 // to the updated list.
-                for (ChangeSet.Range range : changeSet.getInsertionRanges()) {
+                for (OrderedCollectionChangeSet.Range range : changeSet.getInsertionRanges()) {
                     OldOrderAdapter.this.m(range.startIndex, range.length);
                 }
                 // changed rows are not refreshed while a quantity field is being edited
                 if (OldOrderAdapter.this.quantityFocused) {
                     return;
                 }
-                for (ChangeSet.Range range : changeSet.getChangeRanges()) {
+                for (OrderedCollectionChangeSet.Range range : changeSet.getChangeRanges()) {
                     OldOrderAdapter.this.l(range.startIndex, range.length);
                 }
             }

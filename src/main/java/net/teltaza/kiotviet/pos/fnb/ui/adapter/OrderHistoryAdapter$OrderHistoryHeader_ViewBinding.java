@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
+import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 
 import butterknife.internal.Utils;
 

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.CartHistoryDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderHistory;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableRight;
+import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 
 import unnamed.DateFormatUtils;
 import unnamed.HtmlUtils;

@@ -15,13 +15,13 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.User;
 
 import io.realm.RealmResults;
-import unnamed.RealmResultsAdapter;
+import io.realm.RealmRecyclerViewAdapter;
 import unnamed.ViewPositionCallback;
 
 /**
  * Lists users from the Realm result and marks the active user's row with the activated icon.
  */
-public final class UserAdapter extends RealmResultsAdapter {
+public final class UserAdapter extends RealmRecyclerViewAdapter {
     public LayoutInflater inflater;
     public long activeUserId;
     public ViewPositionCallback listener;

@@ -27,7 +27,7 @@ import unnamed.SelectedOrder
 import unnamed.StateChangeHandler
 import unnamed.UiUpdateObserver
 import unnamed.ViewIds
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.setTextOrHide
 import unnamed.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R

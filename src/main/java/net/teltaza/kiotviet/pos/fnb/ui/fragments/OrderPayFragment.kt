@@ -53,7 +53,7 @@ import unnamed.SuggestMoneyClickAction
 import unnamed.SurchargeClickAction
 import unnamed.SurchargeResultAction
 import unnamed.TextChangedWatcher
-import unnamed.distinctUntilChanged
+import androidx.lifecycle.distinctUntilChanged
 import unnamed.onOpenCashDrawer
 import unnamed.safeNavigate
 import unnamed.setSafeOnClickListener

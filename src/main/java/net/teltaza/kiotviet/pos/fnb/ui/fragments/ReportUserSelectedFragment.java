@@ -13,7 +13,7 @@ import unnamed.ArgumentsLazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.NavigationUtils;
 import unnamed.ReportUserSelectedArgs;
 import unnamed.SelectableFragment;
@@ -35,8 +35,8 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
     public final Function3<View, User, Boolean, Unit> bindNameItem;
     public final Function3<View, User, Boolean, Unit> bindCheckItem;
     public final Function1<User, Unit> onItemSelected;
-    public final LazyValue selectedViewModel;
-    public final LazyValue reportViewModel;
+    public final Lazy selectedViewModel;
+    public final Lazy reportViewModel;
     public final ArgumentsLazy navArgs = new ArgumentsLazy<>(Reflection.getOrCreateKotlinClass(ReportUserSelectedArgs.class),
             new FragmentArgumentsProvider(this));
 

@@ -23,7 +23,7 @@ import unnamed.ItemAdapter;
 import unnamed.ItemsByCategorySelectableFragment;
 import unnamed.KeyValue;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.NavigationUtils;
 import unnamed.PrinterAddClickListener;
 import kotlin.Unit;
@@ -46,8 +46,8 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
     public final Function3<View, Printer, Boolean, Unit> bindNameItem;
     public final Function3<View, Printer, Boolean, Unit> bindCheckItem;
     public final Function1<Printer, Unit> onItemSelected;
-    public final LazyValue printerViewModel;
-    public final LazyValue chooseItemViewModel;
+    public final Lazy printerViewModel;
+    public final Lazy chooseItemViewModel;
 
     {
         PrinterFragmentSelfProvider ownerProducer = new PrinterFragmentSelfProvider(this);

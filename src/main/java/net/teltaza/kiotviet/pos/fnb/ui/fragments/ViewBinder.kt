@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import unnamed.FragmentNotifyKitchenBinding
-import unnamed.FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ToolbarImageBinding
 import androidx.viewbinding.ViewBindings
 import net.teltaza.kiotviet.pos.fnb.R
@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Binds the inflated root view to FragmentNotifyKitchenBinding, failing fast when a required view
  * is absent.
  */
-object NotifyKitchenBinder : FunctionReferenceBase(1, FragmentNotifyKitchenBinding::class.java,
+object NotifyKitchenBinder : FunctionReferenceImpl(1, FragmentNotifyKitchenBinding::class.java,
         "bind", "bind(Landroid/view/View;)Lnet/teltaza/kiotviet/pos/fnb/v2/databinding/FragmentNotifyKitchenBinding;", 0),
         Function1<@ParameterName(name = "p0") View, FragmentNotifyKitchenBinding> {
   override fun invoke(p0: View): FragmentNotifyKitchenBinding {

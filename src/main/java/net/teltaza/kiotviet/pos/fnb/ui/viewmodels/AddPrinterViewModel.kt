@@ -16,8 +16,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllPrinterTypeInteract
 import unnamed.GetCurrentPrinterInteract
 import unnamed.LiveEvent
-import unnamed.MediatorLiveValue
-import unnamed.MutableLiveValue
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 import unnamed.StringResources
 import unnamed.ViewModelScopes
@@ -75,7 +75,7 @@ class AddPrinterViewModel(
         printerTypes
     }
 
-    val selectedPrinterType = MediatorLiveValue<PrinterType>()
+    val selectedPrinterType = MediatorLiveData<PrinterType>()
 
     init {
         // Each new type list selects its first entry. An empty list sets null, which every
@@ -85,11 +85,11 @@ class AddPrinterViewModel(
         }
     }
 
-    val ipAddress = MutableLiveValue<String>()
+    val ipAddress = MutableLiveData<String>()
 
-    val printerName = MutableLiveValue<String>()
+    val printerName = MutableLiveData<String>()
 
-    val defaultName = MediatorLiveValue<String>()
+    val defaultName = MediatorLiveData<String>()
 
     /**
      * The name shown before a type is chosen. It is empty when the saved printer is already an
@@ -126,9 +126,9 @@ class AddPrinterViewModel(
         }
     }
 
-    val ipSearchResult = MutableLiveValue<String>()
+    val ipSearchResult = MutableLiveData<String>()
 
-    val ipAddressHint = MediatorLiveValue<String>()
+    val ipAddressHint = MediatorLiveData<String>()
 
     init {
         ipAddressHint.addSource(selectedPrinterType) {
@@ -139,7 +139,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val isNameEnabled = MediatorLiveValue<Boolean>()
+    val isNameEnabled = MediatorLiveData<Boolean>()
 
     init {
         isNameEnabled.addSource(selectedPrinterType) {
@@ -149,7 +149,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val isIpEnabled = MediatorLiveValue<Boolean>()
+    val isIpEnabled = MediatorLiveData<Boolean>()
 
     init {
         isIpEnabled.addSource(selectedPrinterType) {
@@ -159,7 +159,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val isPortEnabled = MediatorLiveValue<Boolean>()
+    val isPortEnabled = MediatorLiveData<Boolean>()
 
     init {
         isPortEnabled.addSource(selectedPrinterType) {
@@ -171,7 +171,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val isConnectTypeVisible = MediatorLiveValue<Boolean>()
+    val isConnectTypeVisible = MediatorLiveData<Boolean>()
 
     init {
         isConnectTypeVisible.addSource(selectedPrinterType) {
@@ -185,7 +185,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val isWidthEnabled = MediatorLiveValue<Boolean>()
+    val isWidthEnabled = MediatorLiveData<Boolean>()
 
     init {
         isWidthEnabled.addSource(selectedPrinterType) {
@@ -198,7 +198,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val isSaveEnabled = MediatorLiveValue<Boolean>()
+    val isSaveEnabled = MediatorLiveData<Boolean>()
 
     init {
         isSaveEnabled.addSource(selectedPrinterType) {
@@ -209,7 +209,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val printerHint = MediatorLiveValue<String>()
+    val printerHint = MediatorLiveData<String>()
 
     init {
         printerHint.addSource(selectedPrinterType) {
@@ -219,7 +219,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val printWidth = MediatorLiveValue<Int>()
+    val printWidth = MediatorLiveData<Int>()
 
     init {
         printWidth.addSource(selectedPrinterType) {
@@ -231,7 +231,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val isPrinterTypeEnabled = MediatorLiveValue<Boolean>()
+    val isPrinterTypeEnabled = MediatorLiveData<Boolean>()
 
     init {
         isPrinterTypeEnabled.addSource(selectedPrinterType) {
@@ -239,7 +239,7 @@ class AddPrinterViewModel(
         }
     }
 
-    val printerTypeLabel = MediatorLiveValue<String>()
+    val printerTypeLabel = MediatorLiveData<String>()
 
     init {
         printerTypeLabel.addSource(selectedPrinterType) {
@@ -252,7 +252,7 @@ class AddPrinterViewModel(
     /**
      * Starts as an empty list, so readers never see null before the first device is found.
      */
-    val bluetoothDevices = MutableLiveValue<List<BluetoothDevice>>().apply { setValue(emptyList()) }
+    val bluetoothDevices = MutableLiveData<List<BluetoothDevice>>().apply { setValue(emptyList()) }
 
     val bluetoothDeviceFound = LiveEvent<BluetoothDevice>()
 
@@ -271,7 +271,7 @@ class AddPrinterViewModel(
 
     }
 
-    val selectedPrinter = MutableLiveValue<Printer>()
+    val selectedPrinter = MutableLiveData<Printer>()
 
     val saveState = LiveEvent<RetrieveDataState<Unit>>()
 

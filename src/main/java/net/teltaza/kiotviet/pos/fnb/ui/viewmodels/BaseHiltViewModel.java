@@ -2,8 +2,8 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import unnamed.MutableLiveData;
-import unnamed.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 public abstract class BaseHiltViewModel extends ViewModel {
 

@@ -2,8 +2,8 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import unnamed.AbstractCoroutineContextElement;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.Logger;
 
 public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

@@ -14,7 +14,7 @@ import unnamed.KitchenNotifier
 import unnamed.MergeOrderInteract
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
-import unnamed.StateHandle
+import androidx.lifecycle.SavedStateHandle
 
 class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     private val getOrderByIdInteract: GetOrderByIdInteract,
@@ -22,7 +22,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     private val getAllOrderToJoinInteract: AllOrderToJoinInteract,
     private val resourceProvider: ResourceProvider,
     private val scopeProvider: EventRepository?,
-    savedStateHandle: StateHandle
+    savedStateHandle: SavedStateHandle
 ): SelectableViewModel() {
 
     lateinit var dataBinder: MergeOrderInteract

@@ -56,7 +56,7 @@ import unnamed.ProductRepository
 import unnamed.ResourceProvider
 import unnamed.SetDefaultInvoicePrintingTemplateInteract
 import unnamed.SettingRepository
-import unnamed.StateHandle
+import androidx.lifecycle.SavedStateHandle
 import unnamed.formatCurrency
 import unnamed.formatPercent
 import unnamed.isNetworkConnected
@@ -97,7 +97,7 @@ class OrderPayViewModel(
     val bankAccountRepository: BankAccountRepository,
     val settingRepository: SettingRepository,
     val mCache: AppCache,
-    savedStateHandle: StateHandle
+    savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
     var isOrderChanged = false

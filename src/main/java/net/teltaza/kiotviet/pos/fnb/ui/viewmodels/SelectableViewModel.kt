@@ -9,7 +9,6 @@ import unnamed.SyncConfigStore
 import unnamed.SyncJob
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.MutableLiveData
 
 abstract class SelectableViewModel<T> : BaseViewModel() {
 

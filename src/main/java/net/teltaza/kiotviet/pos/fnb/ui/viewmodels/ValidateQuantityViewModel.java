@@ -1,12 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels;
 
 import unnamed.ErrorHandler;
-import unnamed.MutableStateFlow;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ResourceProvider;
 
 public final class ValidateQuantityViewModel<T> extends BaseViewModel {
 
-    private final MutableStateFlow<?> mldQuantityChanges;
+    private final MutableLiveData<?> mldQuantityChanges;
 
     public final ResourceProvider resourceProvider;
 
@@ -17,6 +17,6 @@ public final class ValidateQuantityViewModel<T> extends BaseViewModel {
     public ValidateQuantityViewModel(ErrorHandler exceptionHandler, ResourceProvider resourceProvider) {
         super(exceptionHandler);
         this.resourceProvider = resourceProvider;
-        this.mldQuantityChanges = new MutableStateFlow<>();
+        this.mldQuantityChanges = new MutableLiveData<>();
     }
 }

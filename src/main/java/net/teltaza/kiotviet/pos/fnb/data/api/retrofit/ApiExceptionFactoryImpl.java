@@ -16,7 +16,7 @@ import unnamed.ApiError;
 import unnamed.BaseError;
 import unnamed.HttpBody;
 import unnamed.JsonHelper;
-import unnamed.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.ResourceRepository;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -40,7 +40,7 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
         // the caller.
         if (cause instanceof HttpException
                 && (((HttpException) cause).code() == 401 || ((HttpException) cause).code() == 405)) {
-            LocalBroadcaster broadcastManager = LocalBroadcaster.getInstance(App.getInstance());
+            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(App.getInstance());
             Intent intent = new Intent();
             intent.setAction("LOG_OUT");
             intent.putExtra("DATA", true);

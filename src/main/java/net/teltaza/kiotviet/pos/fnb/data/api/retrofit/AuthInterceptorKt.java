@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LazyValues;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class AuthInterceptorKt {
     /**
      * VersionNameLoader runs through this holder, not at class load time.
      */
-    private static final LazyValue versionName$delegate = LazyValues.lazy(VersionNameLoader.instance);
+    private static final Lazy versionName$delegate = LazyValues.lazy(VersionNameLoader.instance);
 
     public static final String getVersionName() {
         Object value = versionName$delegate.getValue();

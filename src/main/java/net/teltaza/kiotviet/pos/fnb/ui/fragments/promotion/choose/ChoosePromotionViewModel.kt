@@ -25,7 +25,7 @@ import javax.inject.Provider
 import unnamed.ResourceProvider
 import unnamed.ResourceText
 import unnamed.UpdateOrderPromotionInteract
-import unnamed.distinctUntilChanged
+import androidx.lifecycle.distinctUntilChanged
 import unnamed.formatMoney
 import unnamed.formatNumber
 import unnamed.request
