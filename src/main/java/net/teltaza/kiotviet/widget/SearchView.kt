@@ -27,6 +27,7 @@ import unnamed.SearchViewBinding
 import unnamed.SearchViewEditorListener
 import unnamed.StringUtils
 import unnamed.UnitFunction
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Search bar that starts hidden and reports show, hide, text, back and scan events to a single

@@ -10,21 +10,21 @@ import java.io.IOException;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmInt;
 
-import unnamed.ObjectList;
+import io.realm.RealmList;
 
 /**
  * Reads a JSON array of integers into RealmInt wrappers, one per integer element.
  */
-public class RealmIntArrayDeserializer extends JsonDeserializer<ObjectList<RealmInt>> {
+public class RealmIntArrayDeserializer extends JsonDeserializer<RealmList<RealmInt>> {
 
     @Override
-    public ObjectList<RealmInt> deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+    public RealmList<RealmInt> deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
         // The parser must already be positioned on the array's opening token.
         if (!jp.isExpectedStartArrayToken()){
             throw new RuntimeJsonMappingException("Token does not start array.");
         }
         JsonToken token;
-        ObjectList<RealmInt> realmList = new ObjectList<>();
+        RealmList<RealmInt> realmList = new RealmList<>();
 
         // Reads tokens until END_ARRAY. An empty array gives an empty list.
         do {

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.evernote.android.job.c;
-import com.evernote.android.job.e;
+import com.evernote.android.job.JobManager;
+import com.evernote.android.job.JobRequest;
 
 import io.realm.Realm;
 
@@ -93,14 +93,14 @@ public class NotificationService extends IntentService {
              * Firebase token hasn't been created yet, try to schedule register token
              * after 30 minutes
              */
-            e.a builder = new e.a();
+            JobRequest.Builder builder = new JobRequest.Builder("REGISTER_TOKEN");
             // The window is 1,800,000 to 1,801,000 ms.
-            builder.b(30 * 60 * 1000, (30 * 60 * 1000) + 1000);
-            builder.a().g();
+            builder.setExecutionWindow(30 * 60 * 1000, (30 * 60 * 1000) + 1000);
+            builder.build().schedule();
             return;
         }
 
-        c.h().a("REGISTER_TOKEN");
+        JobManager.instance().cancelAllForTag("REGISTER_TOKEN");
 
         Call<FirebaseResp> call = appApi.registerTokenToServer(new FirebaseToken(token, this));
 

@@ -42,6 +42,7 @@ import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import unnamed.StringUtils2;
 import io.realm.Case;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Form for a new delivery partner. The code and phone are checked against stored partners before

@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.services;
 
 import unnamed.CheckableCondition;
 import unnamed.CheckoutSource;
-import unnamed.ConfigProvider;
+import dagger.MembersInjector;
 import unnamed.GetCurrentUserInteract;
 import unnamed.GetEnableBipReturnSettingInteract;
 import unnamed.GetNotificationResultInteract;
@@ -19,7 +19,7 @@ import dagger.internal.DoubleCheck;
  * receives the result of LazyProviders.lazy rather than a supplier's get(), so the service holds a
  * Provider2 wrapper and not the interact itself.
  */
-public final class BaseFirebaseMessagingService_MembersInjector implements ConfigProvider<BaseFirebaseMessagingService> {
+public final class BaseFirebaseMessagingService_MembersInjector implements MembersInjector<BaseFirebaseMessagingService> {
   /**
    * Four of these suppliers, and the matching service fields, are typed Object, so nothing in this
    * class checks what they yield.
@@ -88,7 +88,7 @@ public final class BaseFirebaseMessagingService_MembersInjector implements Confi
    * A static factory that only forwards to the constructor. It stores the suppliers and calls none
    * of them.
    */
-  public static ConfigProvider<BaseFirebaseMessagingService> create(
+  public static MembersInjector<BaseFirebaseMessagingService> create(
       Provider<NotificationAction> saveNotificationInteractProvider,
       Provider<Object> checkNotificationVisibleInteractProvider,
       Provider<GetPrivilegesInteract> getPrivilegesInteractProvider,

@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.services;
 
-import unnamed.ConfigProvider;
+import dagger.MembersInjector;
 import unnamed.GetNotificationByIdInteract;
 import unnamed.GetNotificationResultInteract;
 import unnamed.NotificationStatusUseCase;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * injector, it calls get() on each supplier during injection, so the instances are obtained at
  * that moment and not on first use.
  */
-public final class NotificationService_MembersInjector implements ConfigProvider<NotificationService> {
+public final class NotificationService_MembersInjector implements MembersInjector<NotificationService> {
   private final Provider<NotificationStatusUseCase> updateNotificationByIdProvider;
 
   private final Provider<GetNotificationByIdInteract> getNotificationByIdInteractProvider;
@@ -32,7 +32,7 @@ public final class NotificationService_MembersInjector implements ConfigProvider
     this.getNotificationResultInteractProvider = getNotificationResultInteractProvider;
   }
 
-  public static ConfigProvider<NotificationService> create(
+  public static MembersInjector<NotificationService> create(
       Provider<NotificationStatusUseCase> updateNotificationByIdProvider,
       Provider<GetNotificationByIdInteract> getNotificationByIdInteractProvider,
       Provider<NotificationUseCase> updateNotificationByIdLocalInteractProvider,
