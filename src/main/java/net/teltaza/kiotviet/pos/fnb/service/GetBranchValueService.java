@@ -192,7 +192,7 @@ public class GetBranchValueService extends IntentService {
                    realm.beginTransaction();
                    realm.where(Product.class)
                            .in("id", data.getRemovedIds())
-                           .n().g();
+                           .findAll().g();
                    realm.commitTransaction();
                }
 
@@ -284,7 +284,7 @@ public class GetBranchValueService extends IntentService {
                     //Nếu có bị xóa, thì xóa trong local
                     if (data.getRemovedIds() != null) {
                         realm.beginTransaction();
-                        realm.where(Product.class).in("id", data.getRemovedIds()).n().g();
+                        realm.where(Product.class).in("id", data.getRemovedIds()).findAll().g();
                         realm.commitTransaction();
                     }
 
@@ -452,7 +452,7 @@ public class GetBranchValueService extends IntentService {
                     }
                     //Xóa detail cũ
                     realm.beginTransaction();
-                    RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().X0();
+                    RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().where();
                     customerGroupQuery.not();
                     customerGroupQuery.in("id", customerGrIds);
                     RealmResults<CustomerGroup> customerGroups = customerGroupQuery.findAll();
@@ -498,7 +498,7 @@ public class GetBranchValueService extends IntentService {
 
                             if (responseCustomer.body().getRemovedIds() != null) {
                                 for (long idLoop : responseCustomer.body().getRemovedIds()) {
-                                    Customer customerDelete = realm.where(Customer.class).equalTo("id", idLoop).p();
+                                    Customer customerDelete = realm.where(Customer.class).equalTo("id", idLoop).findFirst();
                                     if (customerDelete != null) {
                                         // A removed customer is kept and flagged removed whenever
                                         // deleteCustomerIfUnused returns false.
@@ -543,7 +543,7 @@ public class GetBranchValueService extends IntentService {
                         realm.beginTransaction();
                         if (responseCustomer.body().getRemovedIds() != null) {
                             for (long idLoop : responseCustomer.body().getRemovedIds()) {
-                                Customer customerDelete = realm.where(Customer.class).equalTo("id", idLoop).p();
+                                Customer customerDelete = realm.where(Customer.class).equalTo("id", idLoop).findFirst();
                                 if (customerDelete != null) {
                                     boolean isDeleteSuccess = OrderDetailUtils.deleteCustomerIfUnused(realm, customerDelete);
                                     if (!isDeleteSuccess) {
@@ -574,12 +574,12 @@ public class GetBranchValueService extends IntentService {
                         // The loaded flag is set from whatever price book items are already stored
                         // locally. The full detail download below clears those items and sets the
                         // flags again from what it receives.
-                        if (realm.where(PriceBookItem.class).equalTo("priceBookId", priceBook.getId()).p() != null) {
+                        if (realm.where(PriceBookItem.class).equalTo("priceBookId", priceBook.getId()).findFirst() != null) {
                             priceBook.setLoadedPriceBookItem(true);
                         }
                     }
                     realm.beginTransaction();
-                    realm.where(PriceBook.class).notEqualTo("id", 0).n().g();
+                    realm.where(PriceBook.class).notEqualTo("id", 0).findAll().g();
                     realm.delete(PriceBookBranch.class);
                     realm.delete(PriceBookUser.class);
                     realm.delete(PriceBookCustomerGroup.class);
@@ -672,7 +672,7 @@ public class GetBranchValueService extends IntentService {
                                 realm.beginTransaction();
 
                                 if (responsePriceBookDetail2.body().getRemovedIds() != null) {
-                                    RealmResults<PriceBookItem> pbItems = realm.where(PriceBookItem.class).in("id", responsePriceBookDetail2.body().getRemovedIds()).n();
+                                    RealmResults<PriceBookItem> pbItems = realm.where(PriceBookItem.class).in("id", responsePriceBookDetail2.body().getRemovedIds()).findAll();
                                     pbItems.deleteAllFromRealm();
                                 }
                                 List<PriceBookItem> priceBookItems = responsePriceBookDetail2.body().getData();
@@ -724,10 +724,10 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (response34.body().getRemovedIds() != null) {
                         Long[] RemoveAreas = response34.body().getRemovedIds();
-                        realm.where(AreaDelivery.class).in("id", RemoveAreas).n().g();
+                        realm.where(AreaDelivery.class).in("id", RemoveAreas).findAll().g();
 
                         RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
-                                .in("locationId", RemoveAreas).n();
+                                .in("locationId", RemoveAreas).findAll();
                         for (DeliveryDetail deliveryDetail : deliveryDetails) {
                             // -1 marks delivery details whose area was removed, so they no longer
                             // point at a deleted id.
@@ -796,7 +796,7 @@ public class GetBranchValueService extends IntentService {
                         user.setGivenNameUnsign(StringUtils.removeDiacritics(user.getGivenName()));
                     }
                     realm.beginTransaction();
-                    realm.where(User.class).findAll().g();
+                    realm.where(User.class).findAll().deleteAllFromRealm();
                     realm.copyToRealmOrUpdate(usersData);
                     realm.commitTransaction();
                 }
@@ -832,10 +832,10 @@ public class GetBranchValueService extends IntentService {
                     }
                     realm.beginTransaction();
                     if (response8.body().getRemovedIds() != null) {
-                        realm.where(BankAccount.class).in("id", response8.body().getRemovedIds()).n().g();
+                        realm.where(BankAccount.class).in("id", response8.body().getRemovedIds()).findAll().g();
 
                         //Đồng thời tất cả các order liên qua đến tài khoản thì update lại thanh toán bằng TM
-                        RealmResults<Payment> payments = realm.where(Payment.class).in("accountId", response8.body().getRemovedIds()).n();
+                        RealmResults<Payment> payments = realm.where(Payment.class).in("accountId", response8.body().getRemovedIds()).findAll();
                         for (Payment payment : payments) {
                             // Payments tied to a removed bank account become cash, and account id
                             // 0 means no account.
@@ -864,14 +864,14 @@ public class GetBranchValueService extends IntentService {
                     //Cập nhật diện này để lấy ra số lượng chưa read của màn hình thanh toán POS
                     if (responseNotification.body().getData() != null && responseNotification.body().getData().size() > 0) {
                         realm.beginTransaction();
-                        realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").n().g();
+                        realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").findAll().g();
                         for (Notification data : responseNotification.body().getData()) {
                             realm.copyToRealmOrUpdate(data);
                             // The unseen count is recalculated after each insert, so the value
                             // left after the loop reflects all the notifications received.
                             AppDataStore.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
                                     .equalTo("eventType", "Order_Notify_Cashier")
-                                    .A("status", 5).e());
+                                    .notEqualTo("status", 5).e());
                         }
                         realm.commitTransaction();
                     }
@@ -887,7 +887,7 @@ public class GetBranchValueService extends IntentService {
                     return;
                 } else {
                     realm.beginTransaction();
-                    realm.where(PrintingTemplate.class).findAll().g();
+                    realm.where(PrintingTemplate.class).findAll().deleteAllFromRealm();
                     realm.copyToRealmOrUpdate(responsePrintingTemplate.body().getData());
                     realm.commitTransaction();
 
@@ -933,10 +933,10 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (responseDeliveryPartners.body().getRemovedIds() != null) {
                         Long[] removedIds = responseDeliveryPartners.body().getRemovedIds();
-                        realm.where(DeliveryPartner.class).in("id", removedIds).n().g();
+                        realm.where(DeliveryPartner.class).in("id", removedIds).findAll().g();
 
                         RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
-                                .in("deliveryBy", removedIds).n();
+                                .in("deliveryBy", removedIds).findAll();
                         for (DeliveryDetail deliveryDetail : deliveryDetails) {
                             // -1 clears the delivery partner on delivery details whose partner was
                             // removed.
@@ -1061,7 +1061,7 @@ public class GetBranchValueService extends IntentService {
                     if (isResponseOk(GetBranchValueService.this, responseSalePromotion, retrofit)) {
                         final List<SalePromotion> salePromotions = responseSalePromotion.body().getData();
                         for (SalePromotion salePromotion : salePromotions) {
-                            Campaign campaign = realm.where(Campaign.class).equalTo("id", salePromotion.getCampaignId()).p();
+                            Campaign campaign = realm.where(Campaign.class).equalTo("id", salePromotion.getCampaignId()).findFirst();
                             // If the campaign is not found, the promotion keeps its own name and
                             // flag.
                             if (campaign != null) {

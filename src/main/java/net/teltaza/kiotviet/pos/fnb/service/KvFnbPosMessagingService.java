@@ -95,8 +95,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         sharedPreferences.edit().putString("sp_firebase_token", token).apply();
 
 
-        SharedPreferences sharedPreferencesFirebase = getSharedPreferences(PreferenceManager.b(this),
-                MODE_PRIVATE);
+        SharedPreferences sharedPreferencesFirebase = PreferenceManager.getDefaultSharedPreferences(this);
         StringBuilder tokenBuilder = new StringBuilder();
         String packageName = getPackageName();
 

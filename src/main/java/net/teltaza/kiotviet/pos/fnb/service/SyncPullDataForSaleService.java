@@ -461,7 +461,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         }
 
                         // Remove not contain customer group details
-                        final RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().X0();
+                        final RealmQuery<CustomerGroup> customerGroupQuery = realm.where(CustomerGroup.class).findAll().where();
                         customerGroupQuery.not();
                         customerGroupQuery.in("id", groupIds);
                         for (final CustomerGroup customerGroup : customerGroupQuery.findAll()) {

@@ -162,7 +162,7 @@ public class UploadInvoiceService extends IntentService {
                     realm.beginTransaction();
                     for (int j = 0; j < details.size(); j++) {
                         RealmQuery<DeliveryPartnerGroup> queries = realm.where(DeliveryPartnerGroup.class);
-                        queries.h(details.get(j).getGroupId(), "id");
+                        queries.equalTo("id", details.get(j).getGroupId());
                         DeliveryPartnerGroup deliveryPartnerGroup = queries.findFirst();
                         if (deliveryPartnerGroup == null) {
                             localPartner.getPartnerDeliveryGroupDetails().get(j).deleteFromRealm();

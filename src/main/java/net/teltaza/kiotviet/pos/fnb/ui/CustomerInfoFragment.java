@@ -97,7 +97,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
             mTvPartnerEmail.setText(customer.getEmail());
             mTvPartnerPhone.setText(customer.getContactNumber());
             mTvPartnerAddress.setText(customer.getAddress());
-            ColorUtils.loadAvatar(y(), customer.getName(), customer.getAvatar(), mAvatar);
+            ColorUtils.loadAvatar(getContext(), customer.getName(), customer.getAvatar(), mAvatar);
             mTvPartnerArea.setText(customer.getLocationName());
             // The stored location name wins. The local lookup runs only when that name is blank
             // and the id is positive. If nothing is found, the field keeps the text set just
@@ -203,8 +203,8 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
                 return true;
             }
         });
-        mTvPartnerPhone.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_call_detail, y()), null, null, null);
-        mTvPartnerPhone.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_call_detail, y()), null, null, null);
+        mTvPartnerPhone.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_call_detail, getContext()), null, null, null);
+        mTvPartnerPhone.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_call_detail, getContext()), null, null, null);
         mTvPartnerEmail.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_email_gray_24dp, context), null, null, null);
         // Shows the locally held customer at once; the network fetch below then refreshes the
         // stored copy.

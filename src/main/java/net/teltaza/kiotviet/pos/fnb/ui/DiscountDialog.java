@@ -115,31 +115,31 @@ public class DiscountDialog extends DatePickerDialogBase {
         if (order == null) {
             return super.D0(savedInstanceState);
         } else {
-            LayoutInflater inflater = LayoutInflater.from(v());
+            LayoutInflater inflater = LayoutInflater.from(getActivity());
             View rootView = inflater.inflate(R.layout.dialog_custom_discount, null);
 
-            dialogBuilder = new AlertDialog.Builder(v());
+            dialogBuilder = new AlertDialog.Builder(getActivity());
             // the builder's params: t is the content view, n and o the cancel and dismiss listeners
-            dialogBuilder.a.t = rootView;
-            dialogBuilder.f(R.string.surcharge_dialog_save, innercls);
-            dialogBuilder.d(R.string.surcharge_dialog_cancel, new DialogInterface.OnClickListener() {
+            dialogBuilder.setView(rootView);
+            dialogBuilder.setPositiveButton(R.string.surcharge_dialog_save, innercls);
+            dialogBuilder.setNegativeButton(R.string.surcharge_dialog_cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     updateRemainingTotal();
                 }
             });
-            dialogBuilder.a.n = new DialogInterface.OnCancelListener() {
+            dialogBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
                     updateRemainingTotal();
                 }
-            };
-            dialogBuilder.a.o = new DialogInterface.OnDismissListener() {
+            });
+            dialogBuilder.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     updateRemainingTotal();
                 }
-            };
+            });
             remainingTotal = order.getSubTotal();
             discountSwitch = rootView.findViewById(R.id.sw_discount);
             choiceGroup = rootView.findViewById(R.id.rdg_choice_list);
@@ -168,7 +168,7 @@ public class DiscountDialog extends DatePickerDialogBase {
                 int i = 0;
                 while (groupIter.hasNext()) {
                     final CustomerGroup customerGroup = (CustomerGroup) groupIter.next();
-                    RadioButton choice = (RadioButton) LayoutInflater.from(v())
+                    RadioButton choice = (RadioButton) LayoutInflater.from(getActivity())
                             .inflate(R.layout.item_radio_choice, choiceGroup)
                             .findViewById(R.id.cb_choice);
                     // Ids run 1..n in list order so that check() can address each button. They are
@@ -300,7 +300,7 @@ public class DiscountDialog extends DatePickerDialogBase {
             valueInput.setText(isAmountMode ? ColorUtils.formatRoundedNumber(discountValues[0]) :
                     ColorUtils.formatDecimal(discountValues[1]));
             discountSwitch.setChecked(isAmountMode);
-            return dialogBuilder.a();
+            return dialogBuilder.create();
         }
     }
 
@@ -437,11 +437,11 @@ public class DiscountDialog extends DatePickerDialogBase {
     public final void X(Context context) {
         super.X(context);
         try {
-            // v() must return a DiscountTypeUpdateListener. Otherwise the cast failure is rethrown
+            // getActivity() must return a DiscountTypeUpdateListener. Otherwise the cast failure is rethrown
             // naming the required interface.
-            listener = (DiscountTypeUpdateListener) v();
+            listener = (DiscountTypeUpdateListener) getActivity();
         } catch (ClassCastException e) {
-            throw new ClassCastException(v().toString()
+            throw new ClassCastException(getActivity().toString()
                     + " must implement DiscountTypeUpdateListener");
         }
     }
@@ -451,19 +451,19 @@ public class DiscountDialog extends DatePickerDialogBase {
         super.Z(savedInstanceState);
         realm = AppDataStore.openRealm();
         // -1 when the id argument is absent.
-        orderId = B.getLong("arg_order_id", -1);
-        if (B.containsKey("arg_is_type_vnd")) {
-            isAmountMode = B.getBoolean("arg_is_type_vnd");
+        orderId = getArguments().getLong("arg_order_id", -1);
+        if (getArguments().containsKey("arg_is_type_vnd")) {
+            isAmountMode = getArguments().getBoolean("arg_is_type_vnd");
         }
         RealmQuery queryOrder = realm.where(Order.class);
         order = (Order) AppHelpers.queryByIdAndKey(orderId, queryOrder, "id");
         // With a promotion array, the caller supplies the promotion and discount values. Otherwise
         // they are derived from the order.
-        if (B.containsKey("arg_promotion_array")) {
-            double[] promotion = B.getDoubleArray("arg_promotion_array");
+        if (getArguments().containsKey("arg_promotion_array")) {
+            double[] promotion = getArguments().getDoubleArray("arg_promotion_array");
             double promRatio = promotion[1];
             promotionValue = promotion[0];
-            discountValues = B.getDoubleArray("arg_discount_array");
+            discountValues = getArguments().getDoubleArray("arg_discount_array");
             subTotal = order.getSubTotal();
             remainingTotal = subTotal - discountValues[0] - promotionValue;
             customerGroupDiscountId = order.getCustomerGroupDiscount();

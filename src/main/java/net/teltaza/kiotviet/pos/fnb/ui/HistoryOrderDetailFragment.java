@@ -119,7 +119,7 @@ public class HistoryOrderDetailFragment extends Fragment {
             invoice = (InvoiceOnline) QueryHelper.queryByIdAndKey(invoiceId, realm.where(InvoiceOnline.class), "id");
             Customer customer = realm.where(Customer.class)
                     .equalTo("id", invoice.getCustomerId())
-                    .p();
+                    .findFirst();
 
             if (customer != null) {
                 mTvInvoiceCustomerName.setText(customer.getName());
@@ -184,7 +184,7 @@ public class HistoryOrderDetailFragment extends Fragment {
 
             SaleChannel saleChannel = realm.where(SaleChannel.class)
                     .equalTo("id", this.invoice.getSaleChannelId())
-                    .p();
+                    .findFirst();
             // An unknown sale channel id shows the default channel.
             if (saleChannel == null) {
                 saleChannel = SaleChannel.getDefaultSaleChannel(attachedContext);
@@ -212,7 +212,7 @@ public class HistoryOrderDetailFragment extends Fragment {
                     OrderDetail orderDetail = new OrderDetail(detailOnline);
                     Product product = realm.where(Product.class)
                             .equalTo("id", detailOnline.getProductId())
-                            .p();
+                            .findFirst();
                     if (product != null) {
                         orderDetail.setCategoryId(product.getCategoryId());
                         orderDetail.setImage(product.getImage());
@@ -234,7 +234,7 @@ public class HistoryOrderDetailFragment extends Fragment {
                                 OrderDetail oToping = new OrderDetail(topping);
                                 Product pTopping = realm.where(Product.class)
                                         .equalTo("id", topping.getProductId())
-                                        .p();
+                                        .findFirst();
                                 if (pTopping != null) {
                                     oToping.setCategoryId(pTopping.getCategoryId());
                                     oToping.setTimeType(pTopping.isTimeType());

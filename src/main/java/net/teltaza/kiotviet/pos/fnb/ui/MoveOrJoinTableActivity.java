@@ -181,10 +181,10 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 // The query differs when the chosen table is this order's own table; that branch
                 // also takes orderId.
                 if(selectedTableId != currentOrder.getTableId()) {
-                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", selectedTableId).E("id", 1).n();
+                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).n();
                 }
                 else {
-                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).h(selectedTableId, "tableId").E("id", 1).n();
+                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).E("id", 1).n();
                 }
                 tableOrders = tableOrders.where().findAll();
                 if(tableOrders.size() > 0) {
@@ -234,20 +234,20 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 if (isMoveMode) {
                     // Move mode builds its candidate list from the current table id and the
                     // isActive and isOrder flags. Join mode only requires isOrder.
-                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).b().i("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g().n();
+                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().i("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g().n();
                 } else {
-                    allTableByTableType = realm.where(Table.class).equalTo("isOrder", true).n();
+                    allTableByTableType = realm.where(Table.class).equalTo("isOrder", true).findAll();
                 }
                 RealmQuery tableQuery;
                 if (isMoveMode) {
-                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().i("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g();
+                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g();
                 } else {
                     tableQuery = allTableByTableType.where().equalTo("isOrder", true);
                 }
                 // In join mode, leave out tables without other orders to join
                 for (Table table : allTableByTableType) {
                     if (!isMoveMode) {
-                        RealmResults<OrderOnline> orderOnlines = realm.where(OrderOnline.class).equalTo("tableId", table.getId()).n();
+                        RealmResults<OrderOnline> orderOnlines = realm.where(OrderOnline.class).equalTo("tableId", table.getId()).findAll();
                         if (orderOnlines.size() > 0) {
                             if (table.getId() == currentOrder.getTableId()) {
                                 RealmResults<OrderOnline> orderOnlines2 = orderOnlines.where().notEqualTo("id", orderId).findAll();
@@ -272,10 +272,10 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 }
                 // The size check keeps tables.get(0) from being read when the list is empty.
                 if(selectedTableId != currentOrder.getTableId() && tables.size() > 0) {
-                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", ((Table) tables.get(0)).getId()).E("id", 1).n();
+                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", ((Table) tables.get(0)).getId()).sort("id", Sort.ASCENDING).n();
                 }
                 else {
-                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).h(selectedTableId, "tableId").E("id", 1).n();
+                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).E("id", 1).n();
                 }
                 if(tableOrders.size() > 0) {
                     mLnEmpty.setVisibility(View.VISIBLE);
@@ -494,9 +494,9 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
 
         for (OrderOnline onlineOrder : mergeOrders) {
             List<OrderDetail> details = new ArrayList<>();
-            for (OrderDetailOnline orderDetailOnline : onlineOrder.getOrderDetails().where().isNull("toppingParentUuid").n()) {
+            for (OrderDetailOnline orderDetailOnline : onlineOrder.getOrderDetails().where().isNull("toppingParentUuid").findAll()) {
                 OrderDetail orderDetail = new OrderDetail(orderDetailOnline);
-                Product product = realm.where(Product.class).equalTo("id", orderDetailOnline.getProductId()).p();
+                Product product = realm.where(Product.class).equalTo("id", orderDetailOnline.getProductId()).findFirst();
                 // If the product is missing locally, category and image stay unset. Toppings get
                 // only the category.
                 if (product != null) {
@@ -508,11 +508,11 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     // A detail with a uuid is flagged as having toppings. Its toppings are the
                     // details whose toppingParentUuid equals that uuid, and they are nested under
                     // it instead of being listed on their own.
-                    RealmResults<OrderDetailOnline> orderDetailToppings = onlineOrder.getOrderDetails().where().equalTo("toppingParentUuid", orderDetailOnline.getUuid(), Case.SENSITIVE).n();
+                    RealmResults<OrderDetailOnline> orderDetailToppings = onlineOrder.getOrderDetails().where().equalTo("toppingParentUuid", orderDetailOnline.getUuid(), Case.SENSITIVE).findAll();
                     orderDetail.setHaveToping(true);
                     for (OrderDetailOnline orderDetailOnline1 : orderDetailToppings) {
                         OrderDetail toppingDetail = new OrderDetail(orderDetailOnline1);
-                        Product toppingProduct = realm.where(Product.class).equalTo("id", orderDetailOnline1.getProductId()).p();
+                        Product toppingProduct = realm.where(Product.class).equalTo("id", orderDetailOnline1.getProductId()).findFirst();
                         if (toppingProduct != null) {
                             toppingDetail.setCategoryId(toppingProduct.getCategoryId());
                         }

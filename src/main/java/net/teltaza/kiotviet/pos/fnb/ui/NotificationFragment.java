@@ -157,22 +157,22 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   @Override public final void Z(Bundle savedInstanceState) {
     super.Z(savedInstanceState);
     realm = AppDataStore.openRealm();
-    type = B.getInt("TYPE_NOTIFICATION", 0);
+    type = getArguments().getInt("TYPE_NOTIFICATION", 0);
     if (type == 0) {
       RealmQuery<Notification> query =
           realm.where(Notification.class).equalTo("eventType", "Order_Notify_ProcessItem", Case.SENSITIVE)
-              .E("createdDate", 2);
+              .sort("createdDate", Sort.DESCENDING);
       notifications = query.findAll();
     } else if (type == 1) {
       RealmQuery<Notification> query =
           realm.where(Notification.class).equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
-              .C()
+              .or()
               .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)
               .E("createdDate", 2);
       notifications = query.findAll();
     } else {
       RealmQuery<Notification> query =
-          realm.where(Notification.class).beginGroup().m("eventType", "Order_Notify_Print_Item_Error", 1).g().E("createdDate", 2);
+          realm.where(Notification.class).beginGroup().equalTo("eventType", "Order_Notify_Print_Item_Error", Case.SENSITIVE).g().E("createdDate", 2);
       notifications = query.findAll();
     }
   }
@@ -545,7 +545,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   public final void refreshTitle() {
     ResultCollection results = realm.where(Notification.class)
         .beginGroup()
-        .m("eventType", "Kitchen_Notify_Dish", 1)
+        .equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
         .C()
         .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)
         .g()

@@ -198,12 +198,12 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         ViewTreeNode node = new ViewTreeNode(new CategoryTreeBinder.Data(category));
 
         CategoryTreeBinder binder = new CategoryTreeBinder(this, realm, selectedCategory, treeListener,
-                getSharedPreferences(PreferenceManager.b(this), 0).getBoolean("enable_category_child", false));
+                PreferenceManager.getDefaultSharedPreferences(this).getBoolean("enable_category_child", false));
         node.viewHolder = binder;
         node.viewHolder.node = node;
 
         if (category.getHasChild() != null && category.getHasChild()
-                && getSharedPreferences(PreferenceManager.b(this), 0).getBoolean("enable_category_child", false)) {
+                && PreferenceManager.getDefaultSharedPreferences(this).getBoolean("enable_category_child", false)) {
             RealmQuery<Category> categoryRealmQuery1 = realm.where(Category.class);
             categoryRealmQuery1.equalTo("parentId", category.getId());
             // Keeps the category out of its own child list, so the recursion cannot start again on
@@ -607,7 +607,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             Toast.makeText(this, R.string.toast_order_finish_not_select, Toast.LENGTH_SHORT).show();
             return;
         }
-        if (mSearchView.d)
+        if (mSearchView.isSearchOpen())
             mSearchView.closeSearch();
         // Every line needs a non-zero tempQty. The first zero line stops navigation and is named
         // in the toast.
@@ -676,7 +676,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
     @Override
     public final void onBackPressed() {
-        if (mSearchView.d) {
+        if (mSearchView.isSearchOpen()) {
             mSearchView.closeSearch();
             return;
         }
@@ -783,7 +783,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 getResources().getDimensionPixelSize(R.dimen.size_quick_select_product));
         categoryParams.addRule(RelativeLayout.BELOW, R.id.dv_tab);
 
-        boolean bladeParam = getSharedPreferences(PreferenceManager.b(this), 0).getBoolean("enable_category_child", false);
+        boolean bladeParam = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("enable_category_child", false);
 
         // With child categories enabled, the quick-select panel sits category_child_size lower to
         // leave room for the child category row.

@@ -162,7 +162,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         if (!z) {
           // With three or more groups the list is capped at groupListMaxHeight, a third of the
           // display height; shorter lists keep their layout height.
-          if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().w("localId", 2)).size() >= 3) {
+          if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
             layoutParams.height = groupListMaxHeight;
             groupRecyclerView.setLayoutParams(layoutParams);
@@ -462,7 +462,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         realm.commitTransaction();
         groupedDetail = detail;
       }
-      if ((groupDetails = groupedDetail.getLisGroups().w("localId", 2)).size() >= 3) {
+      if ((groupDetails = groupedDetail.getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
         layoutParams.height = groupListMaxHeight;
         groupRecyclerView.setLayoutParams(layoutParams);
@@ -519,7 +519,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       realm.commitTransaction();
       groupedDetail = detail;
     }
-    if ((groupDetails = groupedDetail.getLisGroups().w("localId", 2)).size() >= 3) {
+    if ((groupDetails = groupedDetail.getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
       LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
       layoutParams.height = groupListMaxHeight;
       groupRecyclerView.setLayoutParams(layoutParams);
@@ -600,7 +600,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
     if (detail != null && detail.isValid()) {
       if (detail.getLisGroups().size() > 1) {
-        if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().w("localId", 2)).size() >= 3) {
+        if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
           LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) groupRecyclerView.getLayoutParams();
           layoutParams.height = groupListMaxHeight;
           groupRecyclerView.setLayoutParams(layoutParams);
@@ -646,7 +646,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     super.Z(bundle);
     realm = RealmProvider.getInstance();
     // The order is loaded here and loaded again in onCreateView from the same argument.
-    orderId = B.getLong("arg_order_id", 0L);
+    orderId = getArguments().getLong("arg_order_id", 0L);
     RealmQuery query = realm.where(Order.class);
     order = (Order) QueryUtils.findFirst(orderId, query, "id");
   }
@@ -655,9 +655,9 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
     unbinder = ButterKnife.bind(this, rootView = inflater.inflate(R.layout.fragment_product_order, group, false));
     realm = RealmProvider.getInstance();
-    categoryId = B.getLong("arg_category_id", 0L);
-    orderId = B.getLong("arg_order_id", 0L);
-    position = B.getInt("arg_position", 0);
+    categoryId = getArguments().getLong("arg_category_id", 0L);
+    orderId = getArguments().getLong("arg_order_id", 0L);
+    position = getArguments().getInt("arg_position", 0);
     isTablet = getResources().getBoolean(R.bool.isTablet);
     RealmQuery categoryQuery = realm.where(Category.class);
     category = (Category) QueryUtils.findFirst(categoryId, categoryQuery, "id");
@@ -807,7 +807,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         public final void onShowGroups(int index) {}
       };
       groupAdapter = new OrderDetailGroupAdapter(attachedContext, realm, priceBook, groupListener, groupDetails);
-      (popupAnimation = AnimationUtils.loadAnimation(y(), R.anim.popup_menu_animation)).setDuration(150L);
+      (popupAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.popup_menu_animation)).setDuration(150L);
       if (getActivity() != null && category == null) {
         OrderActivity orderActivity = (OrderActivity) getActivity();
         boolean hasChildren = this.categoryChildren.size() > 0;
@@ -875,7 +875,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       contentView.findViewById(R.id.tv_group_new).setOnClickListener(new GroupNewClickListener(this, 1));
       View menuView = LayoutInflater.from(attachedContext).inflate(R.layout.item_popup_order_menu, null);
       (menuPopup = new PopupWindow(menuView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)).setOutsideTouchable(true);
-      int transparent = ContextCompat.getColor(y(), R.color.trans);
+      int transparent = ContextCompat.getColor(getContext(), R.color.trans);
       menuPopup.setBackgroundDrawable(new ColorDrawable(transparent));
       View menuContentView = menuPopup.getContentView();
       menuWrap = (LinearLayout) menuContentView.findViewById(R.id.ln_wrap_popup);
@@ -948,14 +948,14 @@ public class OrderFragment extends Fragment implements OrderItemListener
 
   @OnClick
   public void reLoadData() {
-    Intent intent = new Intent("android.intent.action.SYNC", null, y(), GetBranchValueService.class);
+    Intent intent = new Intent("android.intent.action.SYNC", null, getContext(), GetBranchValueService.class);
     try {
       // From API 26 the service start goes through pe0.d rather than startService. Any failure to
       // start is printed and otherwise ignored.
       if (Build.VERSION.SDK_INT >= 26) {
-        pe0.d(y(), intent);
+        pe0.d(getContext(), intent);
       } else {
-        y().startService(intent);
+        getContext().startService(intent);
       }
     } catch (Exception exception) {
       exception.printStackTrace();

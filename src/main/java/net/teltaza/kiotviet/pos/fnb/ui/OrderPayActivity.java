@@ -305,7 +305,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 // manual 80,000 gives a manual discount of 70,000 (70%). With a group of 120,000
                 // the cap is -20,000, so the group amount drops to 100,000 and the manual discount
                 // to 0.
-                CustomerGroup groupDiscount = realm.where(CustomerGroup.class).equalTo("id", payOrder.getCustomerGroupDiscount()).p();
+                CustomerGroup groupDiscount = realm.where(CustomerGroup.class).equalTo("id", payOrder.getCustomerGroupDiscount()).findFirst();
                 if (groupDiscount == null || groupDiscount.getDiscountRatio() <= 0) {
                     if (discountValues[0] > subTotal - groupDiscountAmount) {
                         discountValues[0] = subTotal - groupDiscountAmount;
@@ -349,7 +349,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             }
 
             // selectedBankAccount stays null when the payment's account is not found locally.
-            selectedBankAccount = realm.where(BankAccount.class).equalTo("id", primaryPayment.getAccountId()).p();
+            selectedBankAccount = realm.where(BankAccount.class).equalTo("id", primaryPayment.getAccountId()).findFirst();
 
             // Maps the method to the type that is also saved as methodId: Card is 1, Transfer is
             // 2, and Cash or anything else is 0.
@@ -728,7 +728,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // Earned points are added to the local customer balance and truncated to a whole
             // number. Example: 100 plus 12.7 stores 112.
             if (payOrder.calculatePoint) {
-                Customer customer = realm.where(Customer.class).equalTo("id", payOrder.getCustomerId()).p();
+                Customer customer = realm.where(Customer.class).equalTo("id", payOrder.getCustomerId()).findFirst();
                 if (customer != null) {
                     customer.setRewardPoint((long) (payOrder.getPoint() + customer.getRewardPoint()));
                 }
@@ -737,7 +737,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // The last card and transfer accounts used are remembered as defaults, but only while
             // at least one non-deleted bank account exists.
             final RealmResults bankAccounts = realm.where(BankAccount.class)
-                    .equalTo("isDeleted", Boolean.FALSE).n();
+                    .equalTo("isDeleted", Boolean.FALSE).findAll();
             for (PaymentOnline payment : currentInvoice.getPayments()) {
                 if (payment.getMethod().equals("Card")) {
                     if (bankAccounts.size() > 0) {
@@ -1026,7 +1026,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                             // A missing product name is rebuilt from the local product: the name,
                             // then the attributes if there are any, then the unit if there is one.
                             if (TextUtils.isEmpty(orderDetailOnline.getProductName())) {
-                                Product product = realm.where(Product.class).equalTo("id", orderDetailOnline.getProductId()).p();
+                                Product product = realm.where(Product.class).equalTo("id", orderDetailOnline.getProductId()).findFirst();
                                 if (product != null) {
                                     String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1099,7 +1099,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
                         for (InvoiceDetailOnline invoiceDetail : createdInvoice.getInvoiceDetails()) {
                             if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
-                                Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).p();
+                                Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).findFirst();
                                 if (product != null) {
                                     String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1163,7 +1163,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         }
                         for (InvoiceOrderSurcharge invoiceSurcharge : createdInvoice.getInvoiceOrderSurcharges()) {
                             invoiceSurcharge.setLocalId(invoiceSurcharge.getId());
-                            Surcharge surcharge = realm.where(Surcharge.class).equalTo("id", invoiceSurcharge.getSurchargeId()).p();
+                            Surcharge surcharge = realm.where(Surcharge.class).equalTo("id", invoiceSurcharge.getSurchargeId()).findFirst();
                             if (surcharge != null) {
                                 invoiceSurcharge.setSurchargeName(surcharge.getName());
                             }
@@ -1289,7 +1289,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
                     for (InvoiceDetailOnline invoiceDetail : createdInvoice.getInvoiceDetails()) {
                         if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
-                            Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).p();
+                            Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).findFirst();
                             if (product != null) {
                                 String productAttrs = HtmlUtils.formatAttributes(product).toString();
                                 if (!TextUtils.isEmpty(product.getUnit())) {
@@ -1348,7 +1348,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                     }
                     for (InvoiceOrderSurcharge invoiceSurcharge : createdInvoice.getInvoiceOrderSurcharges()) {
                         invoiceSurcharge.setLocalId(invoiceSurcharge.getId());
-                        Surcharge surcharge = realm.where(Surcharge.class).equalTo("id", invoiceSurcharge.getSurchargeId()).p();
+                        Surcharge surcharge = realm.where(Surcharge.class).equalTo("id", invoiceSurcharge.getSurchargeId()).findFirst();
                         if (surcharge != null) {
                             invoiceSurcharge.setSurchargeName(surcharge.getName());
                         }
@@ -1736,7 +1736,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
         // giảm tiền hàng tính trước
         if (groupDiscountAmount > 0) {
-            CustomerGroup groupDiscount = realm.where(CustomerGroup.class).equalTo("id", payOrder.getCustomerGroupDiscount()).p();
+            CustomerGroup groupDiscount = realm.where(CustomerGroup.class).equalTo("id", payOrder.getCustomerGroupDiscount()).findFirst();
             if (groupDiscount == null || groupDiscount.getDiscountRatio() <= 0) {
                 if (discountValues[0] > subTotal - groupDiscountAmount) {
                     discountValues[0] = subTotal - groupDiscountAmount;
@@ -1817,12 +1817,12 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
      */
     public final void loadCustomerGroups() {
         customerGroups = new ArrayList<>();
-        customer = realm.where(Customer.class).equalTo("id", payOrder.getCustomerId()).p();
+        customer = realm.where(Customer.class).equalTo("id", payOrder.getCustomerId()).findFirst();
         if (customer != null) {
             RealmResults groups = realm
                     .where(CustomerGroupEntity.class)
                     .equalTo("customerId", customer.getId())
-                    .E("id", 1)
+                    .sort("id", Sort.ASCENDING)
                     .n();
             boolean hasDiscount = false;
             boolean hasDiscountRatio = false;
@@ -1831,7 +1831,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 CustomerGroup customerGroup = realm
                         .where(CustomerGroup.class)
                         .equalTo("id", iterator.realmGet$groupId())
-                        .b()
+                        .beginGroup()
                         .z("discount", 0.0)
                         .C()
                         .z("discountRatio", 0.0)

@@ -359,7 +359,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 // dueAmount is the entered amount minus the value taken from all UnpaidInvoice
                 // rows. Only a positive remainder is sent, as an extra PaymentItem built from the
                 // amount alone. For example, 500 entered against 350 adds a 150 item.
-                double dueAmount = moneyFromCustomer - realm6.where(UnpaidInvoice.class).findAll().t().doubleValue();
+                double dueAmount = moneyFromCustomer - realm6.where(UnpaidInvoice.class).findAll().sum("moneyPay").doubleValue();
                 if (dueAmount > 0) {
                     paymentInfo.getPayments().add(new PaymentItem(dueAmount));
                 }

@@ -607,12 +607,12 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             productsQuery.or();
             productsQuery.equalTo("categoryId", category.getId())
                     .equalTo("isDeleted", false)
-                    .i("isActive", true)
+                    .equalTo("isActive", true)
                     .i("allowsSale", true);
         } else {
             productsQuery.equalTo("categoryId", category.getId())
                     .equalTo("isDeleted", false)
-                    .i("isActive", true)
+                    .equalTo("isActive", true)
                     .i("allowsSale", true);
         }
 
@@ -620,7 +620,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             productsQuery.or();
             productsQuery.equalTo("categoryId", item.getId())
                     .equalTo("isDeleted", false)
-                    .i("isActive", true)
+                    .equalTo("isActive", true)
                     .i("allowsSale", true);
 
             addCategoryProducts(item, productsQuery, true);
@@ -1034,7 +1034,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
     @Override
     public void onBackPressed() {
         // An open search view is closed first; only a second back press leaves the screen.
-        if (mSearchView.d) {
+        if (mSearchView.isSearchOpen()) {
             mSearchView.closeSearch();
         } else {
             if (realm != null && !realm.isClosed()) {

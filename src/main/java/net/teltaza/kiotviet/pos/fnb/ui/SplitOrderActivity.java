@@ -213,7 +213,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
             // The adapter receives the detail list through the same w("rank", 2) call that
             // increaseQty, decreaseQty and setItemQty use. That way an adapter position points to
             // the same detail in those methods.
-            splitDetailsAdapter = new SplitOrderDetailsAdapter(this, realm, splitOrder.getDetailList().w("rank", 2), this);
+            splitDetailsAdapter = new SplitOrderDetailsAdapter(this, realm, splitOrder.getDetailList().sort("rank", Sort.DESCENDING), this);
             mRecycleView.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
             mRecycleView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             mRecycleView.setAdapter(splitDetailsAdapter);
@@ -350,7 +350,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
      */
     public final void increaseQty(int productIndex) {
         if (this.screenType == 1) {
-            OrderDetail orderDetail = this.splitOrder.getDetailList().w("rank", 2).get(productIndex);
+            OrderDetail orderDetail = this.splitOrder.getDetailList().sort("rank", Sort.DESCENDING).get(productIndex);
             if (orderDetail != null && orderDetail.getSplitQty() < orderDetail.getTempQty() && (!orderDetail.isTimeType() || (orderDetail.isTimeType() && !orderDetail.isTimeCount()))) {
                 double newQty = orderDetail.getSplitQty() + 1;
 
@@ -399,7 +399,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
      */
     public final void decreaseQty(int productIndex) {
         if (this.screenType == 1) {
-            OrderDetail orderDetail = this.splitOrder.getDetailList().w("rank", 2).get(productIndex);
+            OrderDetail orderDetail = this.splitOrder.getDetailList().sort("rank", Sort.DESCENDING).get(productIndex);
             if (orderDetail != null && orderDetail.getSplitQty() > ZERO_VALUE && (!orderDetail.isTimeType() || (orderDetail.isTimeType() && !orderDetail.isTimeCount()))) {
                 double newQty = orderDetail.getSplitQty() - 1;
 
@@ -449,7 +449,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
      */
     public final void setItemQty(int productIndex, double qty) {
         if (this.screenType == 1) {
-            OrderDetail orderDetail = this.splitOrder.getDetailList().w("rank", 2).get(productIndex);
+            OrderDetail orderDetail = this.splitOrder.getDetailList().sort("rank", Sort.DESCENDING).get(productIndex);
             if (orderDetail != null
                     && !ColorUtils.formatNumber(qty).equalsIgnoreCase(ColorUtils.formatNumber(orderDetail.getSplitQty()))
                     && (!orderDetail.isTimeType() || (orderDetail.isTimeType() && !orderDetail.isTimeCount()))) {

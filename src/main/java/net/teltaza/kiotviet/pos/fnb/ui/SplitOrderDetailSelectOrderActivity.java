@@ -174,7 +174,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
 
                     RealmQuery onlineQuery = realm.where(OrderOnline.class);
                     onlineQuery.equalTo("tableId", tempTable.getId());
-                    onlineQuery.d("code", StringUtils2.normalize(newText), 2);
+                    onlineQuery.contains("code", StringUtils2.normalize(newText), Case.INSENSITIVE);
                     onlineQuery.notEqualTo("id", orderId);
                     onlineQuery.sort("id");
                     RealmResults onlineOrders = onlineQuery.findAll();

@@ -238,7 +238,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
                     restQuery.notEqualTo("id", -2L);
                     restQuery.notEqualTo("id", -1L);
                     restQuery.notEqualTo("id", order.getTableId());
-                    restQuery.d("nameUnsign", StringUtils2.normalize(newText), 2);
+                    restQuery.contains("nameUnsign", StringUtils2.normalize(newText), Case.INSENSITIVE);
                     restQuery.sort("id");
                     RealmResults tableRealmResults = restQuery.findAll();
                     if (tableRealmResults.size() > 0) {

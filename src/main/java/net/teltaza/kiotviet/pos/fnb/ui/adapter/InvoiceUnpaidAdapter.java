@@ -102,7 +102,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
             if (invoice.getUnPaid() >= amountToPay) {
                 invoiceViewHolder.edtUnpaid.setText(ColorUtils.formatUsNumber(amountToPay));
             } else {
-                double payRemain = amountToPay - realm.where(UnpaidInvoice.class).findAll().t().doubleValue();
+                double payRemain = amountToPay - realm.where(UnpaidInvoice.class).findAll().sum("moneyPay").doubleValue();
                 invoiceViewHolder.edtUnpaid.setText(ColorUtils.formatUsNumber(payRemain));
             }
 
@@ -151,7 +151,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                     if (!TextUtils.isEmpty(s) && amountToPay != 0) {
                         boolean totalWithinAmount;
                         try {
-                            totalWithinAmount = realm.where(UnpaidInvoice.class).findAll().t().doubleValue() <= amountToPay;
+                            totalWithinAmount = realm.where(UnpaidInvoice.class).findAll().sum("moneyPay").doubleValue() <= amountToPay;
                         } catch (NumberFormatException ex) {
                             ex.printStackTrace();
                             totalWithinAmount = false;
@@ -167,7 +167,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                                 query.notEqualTo("id", invoice.getId());
                                 // Commas are stripped before parsing because the field shows
                                 // values from formatUsNumber.
-                                inputWithinAmount = query.findAll().t().doubleValue() + Double.parseDouble(ColorUtils.stripCommas(s.toString())) <= outer().amountToPay;
+                                inputWithinAmount = query.findAll().sum("moneyPay").doubleValue() + Double.parseDouble(ColorUtils.stripCommas(s.toString())) <= outer().amountToPay;
                             } catch (NumberFormatException ex) {
                                 ex.printStackTrace();
                                 inputWithinAmount = false;
@@ -179,7 +179,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                                 // cap the input at what is left to pay, but not above this invoice's unpaid amount
                                 RealmQuery query = realm.where(UnpaidInvoice.class);
                                 query.y(outer().items.get(getAdapterPosition()).getId(), "id");
-                                double payRemain = amountToPay - query.findAll().t().doubleValue();
+                                double payRemain = amountToPay - query.findAll().sum("moneyPay").doubleValue();
                                 // Worked example: amountToPay 300 and a query result of 100 give
                                 // payRemain 200, which is then capped to an unpaid amount of 150.
                                 if (payRemain > outer().items.get(getAdapterPosition()).getUnPaid()) {

@@ -111,11 +111,11 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         // view being created again.
         if (calendar == null) {
             calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(B.getLong("arg_calendar_time"));
+            calendar.setTimeInMillis(getArguments().getLong("arg_calendar_time"));
         }
-        long selectedTime = B.getLong("arg_calendar_time");
-        maximumTime = B.getLong("arg_calendar_time_maximum",-1);
-        minimumTime = B.getLong("arg_calendar_time_minimum",-1);
+        long selectedTime = getArguments().getLong("arg_calendar_time");
+        maximumTime = getArguments().getLong("arg_calendar_time_maximum",-1);
+        minimumTime = getArguments().getLong("arg_calendar_time_minimum",-1);
         mTvOk.setOnClickListener(new ClickDispatcher3(this,8));
         mTvCancel.setOnClickListener(new ClickHandler3(this,5));
         mTab.a(new TabLayout.d() {
