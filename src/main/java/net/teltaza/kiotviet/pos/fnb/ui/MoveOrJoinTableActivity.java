@@ -81,6 +81,7 @@ import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewClickDispatcher2;
 import io.realm.Case;
+import io.realm.Sort;
 
 /**
  * Screen that either moves one order to another table or joins orders into it, picked by the

@@ -69,6 +69,7 @@ import unnamed.TransactionErrorCallback;
 import unnamed.TransactionSuccessCallback;
 import unnamed.VisibleItemsScrollListener;
 import io.realm.Case;
+import io.realm.Sort;
 
 /**
  * One page of notifications selected by type. It shows a live Realm list, pulls server pages by

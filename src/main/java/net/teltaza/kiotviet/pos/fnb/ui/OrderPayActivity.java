@@ -100,6 +100,7 @@ import io.realm.RealmResults;
 import unnamed.ResultConsumer;
 import unnamed.SnackbarActionListener;
 import unnamed.ViewPositionCallback;
+import io.realm.Sort;
 
 /**
  * Màn hình thanh toán với thông tin chi tiết về hóa đơn

@@ -36,6 +36,7 @@ import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.StringBuilders;
 import unnamed.StringUtils2;
+import io.realm.Case;
 
 /**
  * Screen for picking one order. It lists a placeholder row plus the online orders at each table

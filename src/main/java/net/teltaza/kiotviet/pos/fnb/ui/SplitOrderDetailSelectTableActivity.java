@@ -35,6 +35,7 @@ import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.StringUtils2;
+import io.realm.Case;
 
 /**
  * Screen for picking exactly one table for a split order. The chosen id is returned under

@@ -105,23 +105,23 @@ class NotifyKitchenFragment : HiltNotifyFragment(R.layout.fragment_notify_kitche
     )
 
     // Starts listening for incoming kitchen notifications
-    override fun j0() {
-        super.j0()
+    override fun onResume() {
+        super.onResume()
         val intent = IntentFilter().apply {
             addAction("ACTION_NOTIFICATION_KITCHEN_COMING")
         }
         /**
-         * The action must match the one the sender broadcasts. Nothing is registered when y()
+         * The action must match the one the sender broadcasts. Nothing is registered when context
          * returns null.
          */
-        y()?.registerReceiver(notificationReceiver, intent)
+        context?.registerReceiver(notificationReceiver, intent)
     }
 
     // Stops listening for incoming kitchen notifications
-    override fun g0() {
+    override fun onPause() {
         // Context.unregisterReceiver throws IllegalArgumentException for a receiver that is not
-        // registered, so this must stay paired with the registration in j0.
-        y()?.unregisterReceiver(notificationReceiver)
-        super.g0()
+        // registered, so this must stay paired with the registration in onResume.
+        context?.unregisterReceiver(notificationReceiver)
+        super.onPause()
     }
 }

@@ -57,8 +57,8 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
     /**
      * Sets the filter type from the activity's default before any view exists.
      */
-    override fun Z(bundle: Bundle?) {
-        super.Z(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         viewModel.filterType = activityViewModel.defaultReportType
     }
 
@@ -66,8 +66,8 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
      * Each time the view is created, the activity's current filters are copied back in. Any choice
      * not yet applied is replaced.
      */
-    override fun n0(view: View, bundle: Bundle?) {
-        super.n0(view, bundle)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
         with(binding.layoutToolbar.toolbarView as Toolbar) {
             setTitle(R.string.title_activity_report_filter)
             setNavigationIcon(R.drawable.ic_back_on_primary_24dp)

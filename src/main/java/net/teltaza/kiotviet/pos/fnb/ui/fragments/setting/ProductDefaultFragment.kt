@@ -24,10 +24,10 @@ class ProductDefaultFragment :
 
     override val viewModel: ProductDefaultViewModel by viewModels()
 
-    override fun b0() {
-        // The product user is saved before the base class runs its own b0 handling.
+    override fun onDestroy() {
+        // The product user is saved before the base class runs its own onDestroy handling.
         viewModel.saveProductUser()
-        super.b0()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {

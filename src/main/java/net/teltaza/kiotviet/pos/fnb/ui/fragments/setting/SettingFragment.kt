@@ -41,8 +41,8 @@ class SettingFragment :
         return basicViewModel
     }
 
-    override fun Z(savedInstanceState: Bundle?) {
-        super.Z(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // A result counts only when "SELECT_PRINTER_STATE_KEY" is true. A missing flag reads as
         // false and triggers no refresh.
         setFragmentResultListener("SELECT_PRINTER_KEY") { requestKey, bundle ->
