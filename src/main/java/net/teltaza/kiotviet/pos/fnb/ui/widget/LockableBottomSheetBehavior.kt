@@ -18,8 +18,8 @@ class LockableBottomSheetBehavior<V: View>: BottomSheetBehavior<V> {
 
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
 
-    override fun g(parent: CoordinatorLayout, child: V, event: MotionEvent)
-            = super.g(parent, child, event)
+    override fun onInterceptTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent)
+            = super.onInterceptTouchEvent(parent, child, event)
 
     override fun onNestedPreFling(
         coordinatorLayout: CoordinatorLayout,
@@ -51,6 +51,6 @@ class LockableBottomSheetBehavior<V: View>: BottomSheetBehavior<V> {
     override fun onStopNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, target: View, type: Int)
             = super.onStopNestedScroll(coordinatorLayout, child, target, type)
 
-    override fun r(parent: CoordinatorLayout, child: V, event: MotionEvent)
-            = super.r(parent, child, event)
+    override fun onTouchEvent(parent: CoordinatorLayout, child: V, event: MotionEvent)
+            = super.onTouchEvent(parent, child, event)
 }

@@ -10,7 +10,7 @@ import androidx.annotation.ColorInt
 import com.github.florent37.shapeofview.ShapeOfView
 import kotlin.math.abs
 import kotlin.math.min
-import unnamed.ClipPathProvider
+import com.github.florent37.shapeofview.manager.ClipPathManager
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -88,8 +88,8 @@ class TransformChild : ShapeOfView {
 
         // The clip path is built from the current size. Each radius is first capped at the smaller
         // side, then createRoundRectPath caps it again at half that side.
-        super.setClipPathCreator(object : ClipPathProvider.Creator {
-            override fun createPath(width: Int, height: Int): Path {
+        super.setClipPathCreator(object : ClipPathManager.ClipPathCreator {
+            override fun createClipPath(width: Int, height: Int): Path {
                 clipRect.set(0.0f, 0.0f, width.toFloat(), height.toFloat())
                 return createRoundRectPath(
                         clipRect,
@@ -124,7 +124,7 @@ class TransformChild : ShapeOfView {
      * The stroke rect is inset by half the border width so the whole stroke stays inside the view.
      * Example: width 100, border 4 gives left 2, right 98.
      */
-    override fun e() {
+    override fun requiresShapeUpdate() {
         strokeRect.set(
                 borderWidth / 2.0f,
                 borderWidth / 2.0f,
@@ -142,7 +142,7 @@ class TransformChild : ShapeOfView {
                         bottomLeftRadius
                 )
         )
-        super.e()
+        super.requiresShapeUpdate()
     }
 
     /**
