@@ -12,7 +12,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.Toast
 
-import androidx.appcompat.app.e
+import androidx.appcompat.app.AlertDialog
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.android.material.textfield.TextInputLayout
@@ -101,26 +101,26 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                 1 -> {
                     val intent =
                         tablet.packageManager.getLaunchIntentForPackage(tablet.getString(R.string.app_sale_package))
-                    val dialogBuilder = e.a(R.style.LightDialog, tablet)
-                    dialogBuilder.i(R.string.title_dialog_login)
-                    dialogBuilder.b(R.string.dialog_login_message)
-                    dialogBuilder.f(R.string.ok_eng_ver, OkButtonListener(1))
+                    val dialogBuilder = AlertDialog.Builder(tablet, R.style.LightDialog)
+                    dialogBuilder.setTitle(R.string.title_dialog_login)
+                    dialogBuilder.setMessage(R.string.dialog_login_message)
+                    dialogBuilder.setPositiveButton(R.string.ok_eng_ver, OkButtonListener(1))
                     // The button opens the other app if it has a launch intent, and offers to
                     // install it if not.
                     if (intent != null) {
-                        dialogBuilder.d(R.string.title_open_kvpos, DialogChoiceListener(0, intent, tablet))
+                        dialogBuilder.setNegativeButton(R.string.title_open_kvpos, DialogChoiceListener(0, intent, tablet))
                     } else {
-                        dialogBuilder.d(R.string.title_install_kvpos, DialogClickHandler2(tablet, 0))
+                        dialogBuilder.setNegativeButton(R.string.title_install_kvpos, DialogClickHandler2(tablet, 0))
                     }
-                    dialogBuilder.a().show()
+                    dialogBuilder.create().show()
                 }
                 2 -> {
-                    val dialogBuilder = e.a(R.style.LightDialog, tablet)
-                    dialogBuilder.i(R.string.title_dialog_login)
-                    dialogBuilder.b(R.string.dialog_login_message_call_support)
-                    dialogBuilder.f(R.string.ok_eng_ver, SimpleDialogListener(3))
-                    dialogBuilder.d(R.string.call_support, CallSupportListener(tablet, 0))
-                    dialogBuilder.a().show()
+                    val dialogBuilder = AlertDialog.Builder(tablet, R.style.LightDialog)
+                    dialogBuilder.setTitle(R.string.title_dialog_login)
+                    dialogBuilder.setMessage(R.string.dialog_login_message_call_support)
+                    dialogBuilder.setPositiveButton(R.string.ok_eng_ver, SimpleDialogListener(3))
+                    dialogBuilder.setNegativeButton(R.string.call_support, CallSupportListener(tablet, 0))
+                    dialogBuilder.create().show()
                 }
                 else -> {
                     tablet.mAuth = response
@@ -260,7 +260,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
             val realm = AppDataStore.getRealm()
             closeRealm(realm)
         } catch (e: RealmMigrationNeededException) {
-            io.realm.d.J(AppDataStore.getRealm().e)
+            io.realm.Realm.deleteRealm(AppDataStore.getRealm().configuration)
         } catch (e: Exception) {
             // Ignore
         }
@@ -471,10 +471,10 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                     } else {
                                         // No authorized branch is left to try, so the attempt ends
                                         // as a failure.
-                                        val alertDialog = e.a(R.style.LightDialog, this@LoginActivityTablet).a()
+                                        val alertDialog = AlertDialog.Builder(this@LoginActivityTablet, R.style.LightDialog).create()
                                         alertDialog.setTitle(R.string.err_msg_login)
-                                        alertDialog.h(getString(R.string.error_msg_login_not_privilege))
-                                        alertDialog.g(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickHandler(1))
+                                        alertDialog.setMessage(getString(R.string.error_msg_login_not_privilege))
+                                        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickHandler(1))
                                         alertDialog.show()
                                         showLoginFailure(this@LoginActivityTablet)
                                         logLoginEvent(this@LoginActivityTablet, "Error", getString(R.string.error_msg_login_not_privilege), System.currentTimeMillis() - mLoginStartTime)
@@ -506,10 +506,10 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                 showOtpDialog(this@LoginActivityTablet, msg.otpPhoneNumber, false)
                                 return
                             } else if (errorResponse != null && errorResponse.responseStatus != null) {
-                                val alertDialog = e.a(R.style.LightDialog, this@LoginActivityTablet).a()
+                                val alertDialog = AlertDialog.Builder(this@LoginActivityTablet, R.style.LightDialog).create()
                                 alertDialog.setTitle(R.string.err_msg_login)
-                                alertDialog.h(errorResponse.responseStatus.message)
-                                alertDialog.g(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), ErrorDialogListener(1))
+                                alertDialog.setMessage(errorResponse.responseStatus.message)
+                                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), ErrorDialogListener(1))
                                 // The dialog is shown only while the activity is still alive.
                                 if (!isFinishing && !alertDialog.isShowing) {
                                     alertDialog.show()
@@ -584,10 +584,10 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
     }
 
     fun showErrorDialog(title: String, message: String?) {
-        val alertDialog = e.a(R.style.LightDialog, this).a()
+        val alertDialog = AlertDialog.Builder(this, R.style.LightDialog).create()
         alertDialog.setTitle(title)
-        alertDialog.h(message)
-        alertDialog.g(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickListener3(0))
+        alertDialog.setMessage(message)
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickListener3(0))
         alertDialog.show()
         alertDialog.e(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))
         alertDialog.e(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))

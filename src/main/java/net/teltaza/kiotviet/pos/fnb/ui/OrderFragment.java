@@ -811,7 +811,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       if (getActivity() != null && category == null) {
         OrderActivity orderActivity = (OrderActivity) getActivity();
         boolean hasChildren = this.categoryChildren.size() > 0;
-        if (orderActivity.getSharedPreferences(androidx.preference.e.b(orderActivity), 0)
+        if (androidx.preference.PreferenceManager.getDefaultSharedPreferences(orderActivity)
             .getBoolean("enable_category_child", false)) {
           int dimensionPixelSize = orderActivity.getResources()
               .getDimensionPixelSize(R.dimen.size_quick_select_product);

@@ -13,7 +13,7 @@ import unnamed.ActivityGuidelineBinding
 import unnamed.FragmentGuidelineBinding
 import unnamed.ClickDispatcher3
 import unnamed.isSupportedDevice
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class GuidelineActivity : AppCompatActivity() {

@@ -36,7 +36,7 @@ import unnamed.ProductImageAdapter
 import unnamed.ProductNameWatcher
 import unnamed.clicks
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class AddNewProductFragment :
     ViewModelFragment2<AddNewProductViewModel>(R.layout.fragment_add_new_product) {

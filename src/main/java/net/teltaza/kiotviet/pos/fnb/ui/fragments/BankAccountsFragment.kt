@@ -16,7 +16,7 @@ import unnamed.ItemBankAccountSelectedBinding
 import unnamed.PromotionUtils
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectableItemsFragment
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class BankAccountsFragment : SelectableItemsFragment<BankAccount>(R.layout.fragment_items) {
     private val navArgs by navArgs<BankAccountsFragmentArgs>()

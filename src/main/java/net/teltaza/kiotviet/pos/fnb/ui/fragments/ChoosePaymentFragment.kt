@@ -37,7 +37,7 @@ import unnamed.ViewClickHandler
 import unnamed.onChange
 import unnamed.setDrawableRightInViewBinder
 import unnamed.setOnClick
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**

@@ -56,7 +56,7 @@ import unnamed.ViewModelFragment
 import unnamed.WardClickListener
 import unnamed.loadImage
 import unnamed.showHideKeyboard
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layout.fragment_create_customer) {

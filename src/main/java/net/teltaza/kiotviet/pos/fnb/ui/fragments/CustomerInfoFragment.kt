@@ -14,7 +14,7 @@ import unnamed.CustomerInfoNameMapper
 import unnamed.FragmentCustomerInfoBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class CustomerInfoFragment : ViewModelFragment2<OrderDetailViewModel>(
     R.layout.fragment_customer_info

@@ -24,7 +24,7 @@ import unnamed.HistorySearchSubmitCallback
 import unnamed.HistorySearchTextCallback
 import unnamed.ToolbarNavigationClickListener
 import unnamed.show
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**

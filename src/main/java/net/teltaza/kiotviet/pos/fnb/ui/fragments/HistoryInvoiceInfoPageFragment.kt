@@ -31,7 +31,7 @@ import unnamed.TabFragmentAdapter
 import unnamed.TabTitleConfigurator
 import unnamed.TabTitleGetter
 import unnamed.navigate
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -61,7 +61,7 @@ class HistoryInvoiceInfoPageFragment : BasePageViewModelFragment<HistoryInvoiceP
   private val args by navArgs<HistoryInvoiceInfoPageFragmentArgs>()
 
   var historyChanged: HistoryChangedPopup? = null
-  var creator: androidx.appcompat.app.e.a? = null
+  var creator: androidx.appcompat.app.AlertDialog.Builder? = null
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

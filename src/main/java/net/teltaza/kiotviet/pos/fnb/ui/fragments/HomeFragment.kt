@@ -35,7 +35,7 @@ import unnamed.animateHeight
 import unnamed.dpToPx
 import unnamed.setVisible
 import unnamed.valueOrEmpty
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home) {
 

@@ -32,12 +32,12 @@ import unnamed.ViewUpdateObserver
 import unnamed.currentValue
 import unnamed.navigateTo
 import unnamed.setOnSafeClickListener
-import unnamed.viewBindings
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class InvoiceTempFragment : HiltBaseFragment8(R.layout.fragment_invoice_temp) {
 
-    private val binding by viewBindings(NoticeScreenBinding::bind)
+    private val binding by viewBinding(NoticeScreenBinding::bind)
 
     private val invoiceTempViewModel: InvoiceTempViewModel by viewModels()
 
@@ -51,7 +51,7 @@ class InvoiceTempFragment : HiltBaseFragment8(R.layout.fragment_invoice_temp) {
     lateinit var dataFactory: DataFactory
 
     @Inject
-    lateinit var dialogBuilder: androidx.appcompat.app.e.a
+    lateinit var dialogBuilder: androidx.appcompat.app.AlertDialog.Builder
 
     private lateinit var promotionAdapter: InvoicePromotionAdapter
     private lateinit var invoiceItemAdapter: InvoiceItemListAdapter

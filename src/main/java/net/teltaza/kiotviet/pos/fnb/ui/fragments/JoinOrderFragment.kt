@@ -29,7 +29,7 @@ import unnamed.UiUpdateObserver
 import unnamed.ViewIds
 import kotlinx.coroutines.launch
 import unnamed.setTextOrHide
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**

@@ -21,7 +21,7 @@ import unnamed.StaticFieldConsumer
 import unnamed.UiUpdateObserver
 import unnamed.ViewStateObserver
 import unnamed.setCompoundIcons
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class JoinTableFragment :
     SelectableListFragment<Table>(

@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import unnamed.HiltGenericFragment
 import unnamed.FragmentJoinTableSelectedBinding
 import unnamed.ItemJoinTableBinding
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.setDrawable
 import unnamed.successData
 import net.teltaza.kiotviet.pos.fnb.R

@@ -21,7 +21,7 @@ import unnamed.ToolbarMenuClickListener
 import unnamed.UnitProvider
 import unnamed.ViewClickHandler
 import unnamed.setClickAction
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**

@@ -14,7 +14,7 @@ import unnamed.ShelvesMenuClickListener
 import unnamed.ShelvesResultListener
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**

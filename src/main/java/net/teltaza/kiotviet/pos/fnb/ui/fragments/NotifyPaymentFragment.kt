@@ -18,7 +18,7 @@ import unnamed.FragmentNotifyPaymentBinding
 import unnamed.HiltBaseFragment
 import unnamed.NotificationAdapter
 import unnamed.Resource
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class NotifyPaymentFragment :
     HiltBaseFragment<FragmentNotifyPaymentBinding>(R.layout.fragment_notify_payment) {

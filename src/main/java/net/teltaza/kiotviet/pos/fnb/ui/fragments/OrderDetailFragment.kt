@@ -61,7 +61,7 @@ import unnamed.ValueObserver
 import unnamed.finishActivitySafely
 import unnamed.navigateTo
 import unnamed.setVisible
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 /**
  * Order detail screen: shows the order's items, wires toolbar, buttons and fragment results, and

@@ -23,7 +23,7 @@ import unnamed.DeliveryFeeWatcher
 import unnamed.HiltViewModelFragment
 import unnamed.OnItemSelectedAdapter
 import unnamed.setDrawableEnd
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class OrderDiningOptionFragment : HiltViewModelFragment<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
 

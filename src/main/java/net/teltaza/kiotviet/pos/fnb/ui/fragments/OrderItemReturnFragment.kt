@@ -13,7 +13,7 @@ import unnamed.BaseHiltFragment6
 import unnamed.OrderItemReturnFragmentArgs
 import unnamed.OrderReturnAdapter
 import unnamed.OrderReturnQuantityListener
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class OrderItemReturnFragment : BaseHiltFragment6<OrderItemReturnViewModel>(R.layout.fragment_order_item_return) {

@@ -16,7 +16,7 @@ import unnamed.KitchenHistoryAdapter
 import unnamed.OrderNotifyKitchenHistoryFragmentArgs
 import unnamed.ReprintListener
 import unnamed.popBackStack
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 @AndroidEntryPoint
 class OrderNotifyKitchenHistoryFragment :

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.e
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
@@ -57,7 +57,7 @@ import androidx.lifecycle.distinctUntilChanged
 import unnamed.onOpenCashDrawer
 import unnamed.safeNavigate
 import unnamed.setSafeOnClickListener
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 /**
  * Payment screen for one order. Click handlers, fragment result keys and view model observers are
@@ -72,7 +72,7 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
 
     val binding by viewBinding(FragmentOrderPayBinding::bind)
 
-    lateinit var dialogBuilder: e.a
+    lateinit var dialogBuilder: AlertDialog.Builder
 
     lateinit var appSettings: AppDataStore
 

@@ -21,7 +21,7 @@ import unnamed.navigate
 import unnamed.observeValue
 import unnamed.parseToDouble
 import unnamed.setVisible
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ProductChildFragment :
     ViewModelFragment2<ProductChildViewModel>(R.layout.fragment_select_product) {

@@ -18,7 +18,7 @@ import unnamed.QrTransferResultHandler
 import unnamed.hide
 import unnamed.navigateUp
 import unnamed.show
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.fragment_qr_transfer) {
 

@@ -17,12 +17,12 @@ import unnamed.HiltInjectedFragment
 import unnamed.MoneyTextWatcher
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.UnpaidInvoiceAdapter
-import unnamed.viewBindings
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
     override val viewModel: ReceiptsCreateViewModel by viewModels()
     private val sharedViewModel: ChooseItemCalendarSharedViewModel by activityViewModels()
-    private val binding by viewBindings(FragmentCreatePaymentBinding::bind)
+    private val binding by viewBinding(FragmentCreatePaymentBinding::bind)
 
     lateinit var adapter: UnpaidInvoiceAdapter
 

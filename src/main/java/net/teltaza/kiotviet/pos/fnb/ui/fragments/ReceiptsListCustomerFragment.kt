@@ -24,7 +24,7 @@ import unnamed.isOnline
 import unnamed.loadImage
 import unnamed.navigateTo
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class ReceiptsListCustomerFragment : SelectListFragment<Customer>(R.layout.fragment_receipt_customers) {

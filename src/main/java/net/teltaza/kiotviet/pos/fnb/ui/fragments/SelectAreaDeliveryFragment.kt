@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.ChooseItemBinding
 import unnamed.HiltAbsFragment
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectAreaDeliveryFragment :
     HiltAbsFragment<SelectableViewModel, AreaDelivery>(R.layout.fragment_items) {

@@ -15,7 +15,7 @@ import unnamed.FragmentItemsBinding
 import unnamed.RowSimpleItemBinding
 import unnamed.SelectableFragment
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectCustomerGroupFragment : SelectableFragment<CustomerGroup>(R.layout.fragment_items) {
 

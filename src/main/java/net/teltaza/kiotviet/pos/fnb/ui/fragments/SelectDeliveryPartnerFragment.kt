@@ -24,7 +24,7 @@ import unnamed.SelectDeliveryPartnerArgs
 import unnamed.StringResourceIds
 import unnamed.ViewIds
 import unnamed.navigateUp
-import unnamed.viewBindings
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectDeliveryPartnerFragment :
@@ -32,7 +32,7 @@ class SelectDeliveryPartnerFragment :
 
     private val partnerViewModel by viewModels<SelectDeliveryPartnerViewModel>()
     private val sharedViewModel by activityViewModels<ChooseItemDeliveryPartnerSharedViewModel>()
-    private val binding by viewBindings(FragmentItemsBinding::bind)
+    private val binding by viewBinding(FragmentItemsBinding::bind)
     private val itemLayoutId = R.layout.item_delivery_partner
     private val titleResId = StringResourceIds.delivery_title_partner
     private val menuResId2 = MenuResourceIds.menu_search_and_add

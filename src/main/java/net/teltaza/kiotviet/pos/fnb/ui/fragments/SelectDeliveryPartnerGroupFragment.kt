@@ -15,7 +15,7 @@ import unnamed.ItemDeliveryPartnerGroupBinding
 import unnamed.MenuResourceIds
 import unnamed.SelectableFragment
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectDeliveryPartnerGroupFragment :

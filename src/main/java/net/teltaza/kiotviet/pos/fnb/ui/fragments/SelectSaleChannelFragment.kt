@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RowBinding
 import unnamed.SelectableFragment
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectSaleChannelFragment : SelectableFragment<SaleChannel>(R.layout.fragment_items) {
 

@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RowBinding
 import unnamed.navigateUp
 import unnamed.setupAdapter
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectTableToJoinOrderFragment : InjectableSelectTableFragment(R.layout.fragment_select_table) {
 

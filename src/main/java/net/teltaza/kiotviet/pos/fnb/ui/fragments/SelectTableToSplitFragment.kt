@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.ItemSelectOrderToSplitBinding
 import unnamed.lr2
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectTableToSplitFragment : lr2(R.layout.fragment_items) {
     /**

@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.HiltFragment2
 import unnamed.MenuResourceIds
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectWardFragment : HiltFragment2(R.layout.fragment_items) {

@@ -39,10 +39,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
  */
 class SettingFragment : ViewModelFragment2<BaseViewModel>() {
     @JvmField
-    var dialogBuilder: androidx.appcompat.app.e.a? = null
+    var dialogBuilder: androidx.appcompat.app.AlertDialog.Builder? = null
 
     @JvmField
-    var confirmDialogBuilder: androidx.appcompat.app.e.a? = null
+    var confirmDialogBuilder: androidx.appcompat.app.AlertDialog.Builder? = null
 
     /**
      * Scoped to this fragment, so its state is rebuilt with the fragment; the other view models

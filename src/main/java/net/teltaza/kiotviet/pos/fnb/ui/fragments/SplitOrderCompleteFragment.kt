@@ -20,7 +20,7 @@ import unnamed.ApplyMenuItemHandler
 import unnamed.DebouncedMenuItemListener
 import unnamed.HiltFragment
 import unnamed.TargetSplitOrderItem
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 @AndroidEntryPoint
 class SplitOrderCompleteFragment :

@@ -22,7 +22,7 @@ class SelectWardViewModel(
     private val parentId: Long = savedStateHandle.get<Long>("parentId") ?: -1
     private val wardId: Long = savedStateHandle.get<Long>("wardId") ?: -1
 
-    override suspend fun getSelectedItems() = androidx.fragment.app.o.m(
+    override suspend fun getSelectedItems() = listOf(
         getWardByIdInteract.execute(
             GetWardByIdInteract.Params(wardId)
         )

@@ -26,7 +26,7 @@ import unnamed.setOnSafeClickListener
 import unnamed.toQuantityStr
 import unnamed.valueOrDefault
 import unnamed.valueOrEmpty
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ChooseProductDiscountFragment :
     ViewModelFragment2<ChooseProductDiscountViewModel>(R.layout.fragment_choose_product_discount) {

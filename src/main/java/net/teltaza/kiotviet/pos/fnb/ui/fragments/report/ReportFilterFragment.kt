@@ -22,7 +22,7 @@ import unnamed.ReportFilterApplyAction
 import unnamed.ReportFilterType
 import unnamed.formatDate
 import unnamed.setClickListener
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.fragment_report_filter) {
 

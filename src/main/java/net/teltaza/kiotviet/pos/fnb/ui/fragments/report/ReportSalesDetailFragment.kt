@@ -17,7 +17,7 @@ import unnamed.HiltBaseFragment
 import unnamed.NoOpSalesDetailHandler
 import unnamed.ReportSalesDetailFragmentArgs
 import unnamed.SalesDetailAdapter
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ReportSalesDetailFragment : HiltBaseFragment<ReportSalesDetailViewModel>(
     R.layout.fragment_sales_detail

@@ -34,7 +34,7 @@ import unnamed.ViewModelFragment2
 import unnamed.DeviceListAdapter
 import unnamed.LoadingDialog2
 import unnamed.requestFragmentPermissions
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 // Fragment cài đặt máy in
 class AddPrinterFragment : ViewModelFragment2<AddPrinterViewModel>(

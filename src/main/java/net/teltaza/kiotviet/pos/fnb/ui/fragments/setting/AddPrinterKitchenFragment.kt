@@ -41,7 +41,7 @@ import unnamed.PrinterTypeUtils
 import unnamed.ProcessTemplateItemClickListener
 import unnamed.confirmMessageDialog
 import unnamed.enableChildren
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class AddPrinterKitchenFragment :
     BaseHiltFragment5<AddPrinterKitchenViewModel>(R.layout.fragment_add_printer_kitchen) {

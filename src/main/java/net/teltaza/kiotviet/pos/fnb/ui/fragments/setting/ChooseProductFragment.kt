@@ -21,7 +21,7 @@ import unnamed.SearchWhenPasteCallback
 import unnamed.StateConsumer
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(

@@ -16,7 +16,7 @@ import unnamed.ProductIndexPart
 import unnamed.ProductListAdapter
 import unnamed.ProductMoveHandler
 import unnamed.ProductSelectHandler
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ProductDefaultFragment :
     ViewModelFragment2<ProductDefaultViewModel>(R.layout.fragment_product_default) {

@@ -20,7 +20,7 @@ import unnamed.FragmentSelectCategoryBinding
 import unnamed.ListItemBinding
 import unnamed.SelectableListFragment
 import unnamed.navigateUp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**

@@ -16,7 +16,7 @@ import unnamed.FragmentSettingPrinterKitchenBinding
 import unnamed.HiltPrinterFragmentBase
 import unnamed.PrinterAdapter
 import unnamed.ValueWrapper
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SettingPrinterKitchenFragment :
     HiltPrinterFragmentBase<SettingPrinterKitchenViewModel>(R.layout.fragment_setting_printer_kitchen) {

@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.BaseHiltFragment3
 import unnamed.SettingPrinterOrderBinding
 import unnamed.getDeviceIp
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SettingPrinterOrderFragment :
     BaseHiltFragment3<SettingViewModel>(R.layout.fragment_setting_printer_order) {

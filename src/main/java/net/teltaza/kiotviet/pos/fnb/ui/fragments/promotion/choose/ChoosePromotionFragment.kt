@@ -13,7 +13,7 @@ import unnamed.InvoicePromotionAdapter
 import unnamed.ProductPromotionAdapter
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ThrottledMenuItemListener
-import unnamed.viewBinding
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ChoosePromotionFragment :
     HiltBaseFragment<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
