@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -11,7 +12,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment;
 
@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment;
 public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
    public volatile FragmentComponentManager componentHolder;
    public final Object componentLock = new Object();
-   public ViewComponentManager.FragmentContextWrapper contextWrapper;
+   public ContextWrapper contextWrapper;
    public boolean contextDisabled;
    public boolean injected = false;
 
@@ -32,7 +32,7 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
     */
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -51,7 +51,7 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+      ContextWrapper wrapper = this.contextWrapper;
       // A wrapper kept from an earlier attach must wrap this same activity.
       Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment im
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get a Hilt-aware context tied to this fragment.
-      return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+      return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
    }
 
    @Override

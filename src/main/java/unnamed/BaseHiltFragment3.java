@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -11,7 +12,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * wraps the context given to views and ViewModels.
  */
 public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-	public ViewComponentManager.FragmentContextWrapper contextWrapper;
+	public ContextWrapper contextWrapper;
 	public boolean hasParentContext;
 	public final Object componentLock = new Object();
 	public volatile FragmentComponentManager generatedComponentHolder;
@@ -64,7 +64,7 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 	@Override
 	public final LayoutInflater onGetLayoutInflater( Bundle savedInstanceState) {
 		LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-		return original.cloneInContext(new ViewComponentManager.FragmentContextWrapper(original, this));
+		return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public abstract class BaseHiltFragment3<T extends BaseViewModel> extends ViewMod
 		// The parent context and the fix flag are captured at the first call only.
 		if (this.contextWrapper == null) {
 			Context parentContext = super.getContext();
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+			this.contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, this);
 			this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -9,13 +10,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
 public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean injectedFromParent;
     public volatile FragmentComponentManager generatedComponentInstance;
     public final Object lock = new Object();
@@ -35,7 +35,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
 
     public final void setupContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injectedFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -43,7 +43,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
     @Override
     public final void W(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         setupContextWrapper();
         if (!this.injected) {
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -9,7 +10,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
@@ -19,7 +19,7 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 	// region DECLARATION
 	public boolean injectionDone = false;
 	public final Object componentLock = new Object();
-	public ViewComponentManager.FragmentContextWrapper contextWrapper;
+	public ContextWrapper contextWrapper;
 	public volatile FragmentComponentManager componentManager;
 	public boolean componentInjected;
 	// endregion
@@ -35,14 +35,14 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	// Injects the dependencies on the first attach.
 	@Override
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
-		ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+		ContextWrapper contextWrapper = this.contextWrapper;
 		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.ensureContextWrapper();
@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewMod
 	// region USER DEFINE
 	public final void ensureContextWrapper() {
 		if (this.contextWrapper == null) {
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			this.componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -9,7 +10,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddProductShelvesFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 public abstract class BaseInjectedFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentProvider {
     public boolean fragmentContextFixEnabled;
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
+    public ContextWrapper fragmentContextWrapper;
     public final Object componentLock;
     public boolean injected;
 
@@ -36,7 +36,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
     public final void ensureComponentContext() {
         if (this.fragmentContextWrapper == null) {
             Context context = super.getContext();
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.fragmentContextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.fragmentContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,7 +76,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends Base
         // Each call clones the inflater with a new wrapper, so inflated views get a
         // component-aware context.
         LayoutInflater e0 = super.onGetLayoutInflater(bundle);
-        return e0.cloneInContext(new ViewComponentManager.FragmentContextWrapper(e0, this));
+        return e0.cloneInContext(FragmentComponentManager.createContextWrapper(e0, this));
     }
 
     @Override

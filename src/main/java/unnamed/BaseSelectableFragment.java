@@ -276,78 +276,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
                 // Attaches the swipe helper to the list, detaching it from any previous one.
                 ItemTouchHelper helper = new ItemTouchHelper(itemSwipeCallback);
                 RecyclerView recyclerViewFindRecyclerView2 = findRecyclerView();
-                RecyclerView recyclerView = helper.mRecyclerView;
-                // Nothing changes when the helper is already on this list.
-                if (recyclerView != recyclerViewFindRecyclerView2) {
-                    // Detaching from the previous list removes the decoration and the touch and
-                    // attach listeners, cancels recover animations and drops the gesture objects.
-                    if (recyclerView != null) {
-                        recyclerView.removeItemDecoration(helper);
-                        RecyclerView recyclerView2 = helper.mRecyclerView;
-                        RecyclerView.OnItemTouchListener listener = helper.mOnItemTouchListener;
-                        recyclerView2.mOnItemTouchListeners.remove(listener);
-                        if (recyclerView2.mInterceptingOnItemTouchListener == listener) {
-                            recyclerView2.mInterceptingOnItemTouchListener = null;
-                        }
-                        ArrayList arrayList = (ArrayList) helper.mRecyclerView.mOnChildAttachStateListeners;
-                        if (arrayList != null) {
-                            arrayList.remove(helper);
-                        }
-                        int size = helper.mRecoverAnimations.size();
-                        while (true) {
-                            int i2 = size - 1;
-                            if (size <= 0) {
-                                break;
-                            }
-                            ItemTouchHelper.RecoverAnimation animation = (ItemTouchHelper.RecoverAnimation) helper.mRecoverAnimations.get(0);
-                            animation.mValueAnimator.cancel();
-                            ItemTouchHelper.Callback callback = helper.mCallback;
-                            RecyclerView.ViewHolder viewHolder = animation.mViewHolder;
-                            callback.getClass();
-                            ItemTouchHelper.Callback.a(viewHolder);
-                            size = i2;
-                        }
-                        helper.mRecoverAnimations.clear();
-                        helper.mOverdrawChild = null;
-                        VelocityTracker velocityTracker = helper.mVelocityTracker;
-                        if (velocityTracker != null) {
-                            // A VelocityTracker goes back to its pool on recycle, so the reference
-                            // is cleared straight after.
-                            velocityTracker.recycle();
-                            helper.mVelocityTracker = null;
-                        }
-                        ItemTouchHelper.ItemTouchHelperGestureListener gestureListener = helper.mItemTouchHelperGestureListener;
-                        if (gestureListener != null) {
-                            gestureListener.mShouldReactToLongPress = false;
-                            helper.mItemTouchHelperGestureListener = null;
-                        }
-                        if (helper.mGestureDetector != null) {
-                            helper.mGestureDetector = null;
-                        }
-                    }
-                    helper.mRecyclerView = recyclerViewFindRecyclerView2;
-                    // A null list only detaches; attach setup runs only for a real list.
-                    if (recyclerViewFindRecyclerView2 != null) {
-                        Resources resources = recyclerViewFindRecyclerView2.getResources();
-                        // The swipe velocity limits come from the list's resources and the slop
-                        // from ViewConfiguration.
-                        helper.mSwipeEscapeVelocity = resources.getDimension(RDimen.item_touch_helper_swipe_escape_velocity);
-                        helper.mMaxSwipeVelocity = resources.getDimension(RDimen.item_touch_helper_swipe_escape_max_velocity);
-                        helper.mSlop = ViewConfiguration.get(helper.mRecyclerView.getContext()).getScaledTouchSlop();
-                        helper.mRecyclerView.addItemDecoration(helper);
-                        RecyclerView recyclerView3 = helper.mRecyclerView;
-                        RecyclerView.OnItemTouchListener listener2 = helper.mOnItemTouchListener;
-                        recyclerView3.mOnItemTouchListeners.add(listener2);
-                        RecyclerView recyclerView4 = helper.mRecyclerView;
-                        // The list of attach-state listeners is created lazily.
-                        if (recyclerView4.mOnChildAttachStateListeners == null) {
-                            recyclerView4.mOnChildAttachStateListeners = new ArrayList<>();
-                        }
-                        recyclerView4.mOnChildAttachStateListeners.add(helper);
-                        helper.mItemTouchHelperGestureListener = helper.new ItemTouchHelperGestureListener();
-                        helper.mGestureDetector = new GestureHolder(helper.mRecyclerView.getContext(), helper.mItemTouchHelperGestureListener);
-                    }
-                }
+                helper.attachToRecyclerView(recyclerViewFindRecyclerView2);
             }
         }
         // The observers follow the view lifecycle, so they stop when the view is destroyed.

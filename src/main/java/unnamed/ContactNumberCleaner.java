@@ -1,15 +1,16 @@
 package unnamed;
 
 import io.realm.DynamicRealmObject;
+import io.realm.RealmObjectSchema;
 import android.text.TextUtils;
 
-public final class ContactNumberCleaner implements RealmObjectSchema.ObjectTransform {
+public final class ContactNumberCleaner implements RealmObjectSchema.Function {
     @Override
     public final void apply(DynamicRealmObject dynamicRealmObject) {
         String contactNumber = dynamicRealmObject.getString("contactNumber");
         if (TextUtils.isEmpty(contactNumber)) {
             return;
         }
-        dynamicRealmObject.setStringField(HtmlUtils.cleanNumber(contactNumber), "contactNumberClean");
+        dynamicRealmObject.setString("contactNumberClean", HtmlUtils.cleanNumber(contactNumber));
     }
 }
