@@ -8,8 +8,8 @@ import io.realm.DynamicRealmObject;
  */
 public final class DefaultTableIdWriter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject it) {
+    public final void apply(DynamicRealmObject it) {
         // The same -1 is written every time, whatever the object already holds.
-        it.n(-1L, "tableId");
+        it.setLong("tableId", -1L);
     }
 }

@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.fnb.entities.report.SurchargeSummaryItem;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the printable HTML for the end-of-day report. The template markup is written into
@@ -357,14 +358,14 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                   Intrinsics.checkNotNullParameter(html, "content");
                   // The table row holding the placeholder is repeated once per item
                   String row = "";
-                  if (StringUtils.contains(html, match, false)) {
+                  if (StringsKt.contains(html, match, false)) {
                     // Only the first occurrence of the placeholder in the current html locates the
                     // row. The row runs from the last "<tr" before it to the first "</tr>" after
                     // it. The slice stops just before "</tr>", so the original closing tag stays
                     // in html after the slice is replaced.
-                    int start = StringUtils.indexOf(html, match, 0, false, 6);
-                    int rowEnd = StringUtils.indexOf(html, "</tr>", start, false, 4);
-                    int rowStart = StringUtils.lastIndexOf(html, "<tr", start, 4);
+                    int start = StringsKt.indexOf(html, match, 0, false);
+                    int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
+                    int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                     // If either tag is missing, or they are out of order, row stays empty and the
                     // placeholder is left in the output as written.
                     if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
@@ -472,10 +473,10 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                 Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
                                 Intrinsics.checkNotNullParameter(html, "content");
                                 String row = "";
-                                if (StringUtils.contains(html, match, false)) {
-                                  int start = StringUtils.indexOf(html, match, 0, false, 6);
-                                  int rowEnd = StringUtils.indexOf(html, "</tr>", start, false, 4);
-                                  int rowStart = StringUtils.lastIndexOf(html, "<tr", start, 4);
+                                if (StringsKt.contains(html, match, false)) {
+                                  int start = StringsKt.indexOf(html, match, 0, false);
+                                  int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
+                                  int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                   if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
                                     row = html.substring(rowStart, rowEnd);
                                     Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
@@ -529,10 +530,10 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                         Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
                                         Intrinsics.checkNotNullParameter(html, "content");
                                         String row = "";
-                                        if (StringUtils.contains(html, match, false)) {
-                                          int start = StringUtils.indexOf(html, match, 0, false, 6);
-                                          int rowEnd = StringUtils.indexOf(html, "</tr>", start, false, 4);
-                                          int rowStart = StringUtils.lastIndexOf(html, "<tr", start, 4);
+                                        if (StringsKt.contains(html, match, false)) {
+                                          int start = StringsKt.indexOf(html, match, 0, false);
+                                          int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
+                                          int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                           if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
                                             row = html.substring(rowStart, rowEnd);
                                             Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
@@ -566,10 +567,10 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                             Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
                                             Intrinsics.checkNotNullParameter(html, "content");
                                             String row = "";
-                                            if (StringUtils.contains(html, match, false)) {
-                                              int start = StringUtils.indexOf(html, match, 0, false, 6);
-                                              int rowEnd = StringUtils.indexOf(html, "</tr>", start, false, 4);
-                                              int rowStart = StringUtils.lastIndexOf(html, "<tr", start, 4);
+                                            if (StringsKt.contains(html, match, false)) {
+                                              int start = StringsKt.indexOf(html, match, 0, false);
+                                              int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
+                                              int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                               if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
                                                 row = html.substring(rowStart, rowEnd);
                                                 Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");
@@ -603,10 +604,10 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                 Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
                                                 Intrinsics.checkNotNullParameter(html, "content");
                                                 String row = "";
-                                                if (StringUtils.contains(html, match, false)) {
-                                                  int start = StringUtils.indexOf(html, match, 0, false, 6);
-                                                  int rowEnd = StringUtils.indexOf(html, "</tr>", start, false, 4);
-                                                  int rowStart = StringUtils.lastIndexOf(html, "<tr", start, 4);
+                                                if (StringsKt.contains(html, match, false)) {
+                                                  int start = StringsKt.indexOf(html, match, 0, false);
+                                                  int rowEnd = StringsKt.indexOf(html, "</tr>", start, false);
+                                                  int rowStart = StringsKt.lastIndexOf(html, "<tr", start, false);
                                                   if (rowEnd != -1 && rowStart != -1 && rowStart < rowEnd) {
                                                     row = html.substring(rowStart, rowEnd);
                                                     Intrinsics.checkNotNullExpressionValue(row, "this as java.lang.String…ing(startIndex, endIndex)");

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderMobileDial
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ChooseOrderMobileDialogFragment. It injects once on first attach and supplies a wrapped
@@ -105,8 +106,7 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
     @Override
     public final androidx.lifecycle.p.b N() {
         // Wraps the default view-model factory so Hilt-injected view models can be created.
-        return ViewModelFactories.getFragmentFactory(this,
-                super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
     }
 
     @Override

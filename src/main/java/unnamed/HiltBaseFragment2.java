@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.choose.ChoosePromotio
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider
 {
@@ -67,7 +68,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     
     @Override
     public final androidx.lifecycle.p.b N() {
-        return ViewModelFactories.getFragmentFactory(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
     }
     
     @Override

@@ -15,6 +15,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base fragment that hands out a wrapped context tied to this fragment, so injection and inflation
@@ -100,7 +101,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

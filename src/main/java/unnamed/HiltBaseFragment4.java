@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base that casts this to NotifyPaymentFragment, so only that subclass works. Injection runs
@@ -74,7 +75,7 @@ public abstract class HiltBaseFragment4<T extends BaseViewModel> extends ViewMod
     @Override
     public final androidx.lifecycle.p.b N() {
         // Wraps the default factory so view models come through Hilt.
-        return ViewModelFactories.getFragmentFactory(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
     }
 
     @Override

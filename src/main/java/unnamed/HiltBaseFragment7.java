@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.applied.AppliedPromot
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Every subclass must be an AppliedPromotionFragment, because both attach paths cast this to that
@@ -104,6 +105,6 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels are created through the Hilt fragment factory.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

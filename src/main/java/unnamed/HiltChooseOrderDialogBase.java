@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order.ChooseOrderDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for ChooseOrderDialogFragment. It builds its component lazily and injects fields once,
@@ -102,6 +103,6 @@ public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFra
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

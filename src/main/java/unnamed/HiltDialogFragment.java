@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injection runs at most once. It casts this to InputDialogFragment, so every concrete subclass
@@ -95,6 +96,6 @@ public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment impleme
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models go through Hilt.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for a dialog fragment. It wraps the fragment context and injects members once, on
@@ -104,7 +105,6 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
 
     @Override
     public final androidx.lifecycle.p.b getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(
-                this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

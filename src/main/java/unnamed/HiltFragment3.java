@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
    public volatile FragmentComponentManager componentManager;
@@ -73,7 +74,7 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
    @Override
    public final androidx.lifecycle.p.b getDefaultViewModelProviderFactory() {
       androidx.lifecycle.p.b factory = super.getDefaultViewModelProviderFactory();
-      return ViewModelFactories.createFactory(this, factory);
+      return DefaultViewModelFactories.getFragmentFactory(this, factory);
    }
 
    @Override

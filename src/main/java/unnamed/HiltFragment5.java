@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for a fragment that is injected once, on its first attach. It wraps its context so that
@@ -117,6 +118,6 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

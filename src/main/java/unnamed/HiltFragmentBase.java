@@ -15,6 +15,7 @@ import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltFragmentBase<T> extends BaseSelectableFragment implements GeneratedComponentProvider {
     public volatile FragmentComponentManager componentManager;
@@ -108,6 +109,6 @@ public abstract class HiltFragmentBase<T> extends BaseSelectableFragment impleme
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it.
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

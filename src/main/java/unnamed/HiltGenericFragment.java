@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for JoinTableSelectedFragment. It injects once on first attach and hands out a wrapped
@@ -110,8 +111,7 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
     }
     @Override
     public final androidx.lifecycle.p.b N() {
-        return ViewModelFactories.getFragmentFactory(this,
-                super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
     }
     @Override
     public final LayoutInflater e0(Bundle bundle) {

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingSh
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
     public volatile FragmentComponentManager componentManager;
@@ -87,6 +88,6 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
     // Default view model factory, wrapped for Hilt
     @Override
     public final androidx.lifecycle.p.b N() {
-        return ViewModelFactories.create(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
     }
 }

@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.JoinOrderFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for JoinOrderFragment. It builds its component lazily and injects fields once, on the
@@ -114,6 +115,6 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

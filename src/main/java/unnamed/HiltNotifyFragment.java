@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** * A fragment that allows injecting dependencies derived from a given component. * * @param <T> Type extending BaseViewModel */
 public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
@@ -112,6 +113,6 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
 
     @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){ 
         // Hilt's fragment factory wraps the default one, which stays as the fallback.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); }
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); }
 
 }

@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewMo
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Gives the fragment a Hilt component, a context wrapper and a Hilt view-model factory. The
@@ -107,6 +108,6 @@ public abstract class HiltReportFragment<V extends ReportSummaryBaseViewModel> e
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wrapping the default factory lets Hilt-injected view models be created.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

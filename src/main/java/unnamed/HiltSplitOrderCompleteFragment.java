@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for SplitOrderCompleteFragment. It provides the component, the context wrapper and the
@@ -109,7 +110,7 @@ public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> ex
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wrapping the default factory lets Hilt-injected view models be created.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

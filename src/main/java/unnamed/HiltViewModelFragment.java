@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /** * A fragment that allows injecting dependencies derived from a given component. * * @param <T> Type extending BaseViewModel */
 public abstract class HiltViewModelFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
@@ -113,6 +114,6 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory(){ 
         // Wraps the default factory with Hilt's fragment factory; the default factory is kept as
         // the fallback.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); }
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()); }
 
 }

@@ -13,6 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper fragmentContext;
@@ -107,6 +108,6 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so ViewModels for this fragment go through the Hilt fragment
         // factory.
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

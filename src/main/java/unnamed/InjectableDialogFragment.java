@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.MakeSampleDataConfirmDialog;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lazy component with a single run at attach; here that run calls dismiss on the component.
@@ -98,6 +99,6 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     @Override
     public final ViewModelProvider.Factory N() {
         // Wraps the superclass default factory rather than replacing it.
-        return ViewModelFactories.create(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
     }
 }

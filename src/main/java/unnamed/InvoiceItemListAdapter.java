@@ -27,6 +27,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetailOverlapTime;
 import net.teltaza.kiotviet.fnb.entities.ProductKt;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter whose rows are either group headers or order lines. Both are OrderDetail objects and are
@@ -140,38 +141,38 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             // Every required child view must be present; otherwise the missing id is reported.
             int missingId = ViewIds.dv_temp_item;
             // dv_temp_item is only checked for presence; no reference to it is kept.
-            if (PromotionUtils.findChildViewById(view, missingId) != null) {
+            if (ViewBindings.findChildViewById(view, missingId) != null) {
                 missingId = ViewIds.imgPromotionTag;
-                View imgPromotionTag = PromotionUtils.findChildViewById(view, missingId);
+                View imgPromotionTag = ViewBindings.findChildViewById(view, missingId);
                 if (imgPromotionTag != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     missingId = ViewIds.lnPrice;
-                    if ((LinearLayoutCompat) PromotionUtils.findChildViewById(view, missingId) != null) {
+                    if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, missingId) != null) {
                         missingId = ViewIds.rl_price;
-                        if ((RelativeLayout) PromotionUtils.findChildViewById(view, missingId) != null) {
+                        if ((RelativeLayout) ViewBindings.findChildViewById(view, missingId) != null) {
                             missingId = ViewIds.tvAttribute;
-                            AppCompatTextView tvAttribute = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                            AppCompatTextView tvAttribute = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                             if (tvAttribute != null) {
                                 missingId = ViewIds.tvNote;
-                                AppCompatTextView tvNote = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                AppCompatTextView tvNote = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                 if (tvNote != null) {
                                     missingId = ViewIds.tvProductName;
-                                    AppCompatTextView tvProductName = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                    AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                     if (tvProductName != null) {
                                         missingId = ViewIds.tvProductPrice;
-                                        AppCompatTextView tvProductPrice = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                        AppCompatTextView tvProductPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                         if (tvProductPrice != null) {
                                             missingId = ViewIds.tvProductPriceAfter;
-                                            AppCompatTextView tvProductPriceAfter = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                            AppCompatTextView tvProductPriceAfter = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                             if (tvProductPriceAfter != null) {
                                                 missingId = ViewIds.tvProductQuantity;
-                                                AppCompatTextView tvProductQuantity = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                                AppCompatTextView tvProductQuantity = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                                 if (tvProductQuantity != null) {
                                                     missingId = ViewIds.tvProductTotalPrice;
-                                                    AppCompatTextView tvProductTotalPrice = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                                    AppCompatTextView tvProductTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                                     if (tvProductTotalPrice != null) {
                                                         missingId = ViewIds.tvTopping;
-                                                        AppCompatTextView tvTopping = (AppCompatTextView) PromotionUtils.findChildViewById(view, missingId);
+                                                        AppCompatTextView tvTopping = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                                         if (tvTopping != null) {
                                                             InvoiceItemTempBinding inflate = new InvoiceItemTempBinding(root, imgPromotionTag, root,
                                                                     tvAttribute, tvNote, tvProductName, tvProductPrice, tvProductPriceAfter,

@@ -22,6 +22,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A non-cancellable progress dialog, one per context. Because instances holds only weak
@@ -73,21 +74,21 @@ public final class LoadingDialog2 extends Dialog {
       id = IdRes.progressBar;
       // Every required child view is looked up before binding is set. A missing one throws
       // NullPointerException naming its resource.
-      ProgressBar progressBar = (ProgressBar)PromotionUtils.findDescendantView(root, id);
+      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(root, id);
       if(progressBar == null) {
          String prefix = "Missing required view with ID: ";
          String resourceName = root.getResources().getResourceName(id);
          throw new NullPointerException(prefix.concat(resourceName));
       } else {
          id = IdRes.tvMessage;
-         TextView messageView = (TextView)PromotionUtils.findDescendantView(root, id);
+         TextView messageView = (TextView)ViewBindings.findChildViewById(root, id);
          if(messageView == null) {
             String prefix = "Missing required view with ID: ";
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException(prefix.concat(resourceName));
          } else {
             id = IdRes.tvTitle;
-            TextView titleView = (TextView)PromotionUtils.findDescendantView(root, id);
+            TextView titleView = (TextView)ViewBindings.findChildViewById(root, id);
             if(titleView == null) {
                String prefix = "Missing required view with ID: ";
                String resourceName = root.getResources().getResourceName(id);

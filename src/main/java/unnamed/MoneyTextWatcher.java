@@ -12,6 +12,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Format text input field có kiểu tiền tệ
@@ -54,7 +55,7 @@ public class MoneyTextWatcher implements TextWatcher {
     Intrinsics.checkNotNullParameter(s, "s");
     if (!TextUtils.isEmpty((CharSequence)s.toString())) {
       try {
-        if (StringUtils.indexOf(s.toString(), ".", 0, false, 6) == 0) {
+        if (StringsKt.indexOf(s.toString(), ".", 0, false) == 0) {
           startsWithDot = true;
         } else {
           startsWithDot = false;
@@ -71,7 +72,7 @@ public class MoneyTextWatcher implements TextWatcher {
 
       if (!startsWithDot) {
         try {
-          if (StringUtils.indexOf(s.toString(), ".", 0, false, 6) != s.toString().length() - 1) {
+          if (StringsKt.indexOf(s.toString(), ".", 0, false) != s.toString().length() - 1) {
             String value = FragmentViewModels.toNumberString(s.toString());
 
             Double parsedValue = StringNumberParsingKt.toDoubleOrNull(value);
@@ -117,10 +118,10 @@ public class MoneyTextWatcher implements TextWatcher {
         try {
           int length = this.editText.getText().length();
           int decimalLength = 0;
-          if (StringUtils.contains(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()), false)) {
+          if (StringsKt.contains(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()), false)) {
             // Counts digits after the first '.'. For example, "1,234.5678" has length 10 and the
             // dot at index 5, so 10 - 5 - 1 = 4.
-            decimalLength = length - StringUtils.indexOf(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()), 0, false, 6) - 1;
+            decimalLength = length - StringsKt.indexOf(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()), 0, false) - 1;
           }
 
           String value = StringUtils3.replace(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getGroupingSeparator()), "");
@@ -182,7 +183,7 @@ public class MoneyTextWatcher implements TextWatcher {
   @Override
   public final void onTextChanged(CharSequence s, int start, int before, int count) {
     Intrinsics.checkNotNullParameter(s, "s");
-    int indexOfDecimal = StringUtils.indexOf(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()), 0, false, 6);
+    int indexOfDecimal = StringsKt.indexOf(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()), 0, false);
     if (indexOfDecimal > -1) {
       for(int i = indexOfDecimal + 1; i < s.length(); ++i) {
         s.charAt(i);

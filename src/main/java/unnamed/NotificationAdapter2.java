@@ -17,6 +17,7 @@ import net.teltaza.kiotviet.fnb.entities.Notification;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 
 public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -87,13 +88,13 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerVie
         // names the first missing view.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_notify_out_of_stock, viewGroup, false);
         int i = R.id.iconTime;
-        AppCompatImageButton imageView = (AppCompatImageButton) PromotionUtils.findDescendantView(inflate, i);
+        AppCompatImageButton imageView = (AppCompatImageButton) ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             i = R.id.textMessage;
-            MaterialTextView materialTextView = (MaterialTextView) PromotionUtils.findDescendantView(inflate, i);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(inflate, i);
             if (materialTextView != null) {
                 i = R.id.textTime;
-                MaterialTextView materialTextView2 = (MaterialTextView) PromotionUtils.findDescendantView(inflate, i);
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(inflate, i);
                 if (materialTextView2 != null) {
                     return new NotificationViewHolder(new ThreeViewBinding((ConstraintLayout) inflate, imageView, materialTextView, materialTextView2, 1));
                 }

@@ -24,6 +24,7 @@ import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProductPromotionAdapter extends BaseListAdapter {
 
@@ -307,13 +308,13 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
                 View productView = inflater.inflate(R.layout.item_promotion_product_discount, null, false);
                 int id = R.id.layoutDiscount;
-                LinearLayout layoutDiscount = (LinearLayout) PromotionUtils.findDescendantView(productView, id);
+                LinearLayout layoutDiscount = (LinearLayout) ViewBindings.findChildViewById(productView, id);
                 if (layoutDiscount != null) {
                     id = R.id.tvDescription;
-                    TextView tvDescription2 = (TextView) PromotionUtils.findDescendantView(productView, id);
+                    TextView tvDescription2 = (TextView) ViewBindings.findChildViewById(productView, id);
                     if (tvDescription2 != null) {
                         id = R.id.tvDiscountProduct;
-                        TextView tvDiscountProduct2 = (TextView) PromotionUtils.findDescendantView(productView, id);
+                        TextView tvDiscountProduct2 = (TextView) ViewBindings.findChildViewById(productView, id);
                         if (tvDiscountProduct2 != null) {
                             LinearLayout root = (LinearLayout) productView;
                             tvDiscountProduct2.setText(detail.getProductName());

@@ -5,7 +5,7 @@ import io.realm.DynamicRealmObject;
 
 public final class ProductQtyMigration implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject dynamicRealmObject) {
-        dynamicRealmObject.m("productQtyTmp", (int) dynamicRealmObject.g("productQty"));
+    public final void apply(DynamicRealmObject dynamicRealmObject) {
+        dynamicRealmObject.setDouble("productQtyTmp", (int) dynamicRealmObject.getLong("productQty"));
     }
 }

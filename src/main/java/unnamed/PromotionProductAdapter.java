@@ -37,6 +37,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity.PromotionSelectListener;
 import net.teltaza.kiotviet.pos.fnb.ui.SearchProductActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTypefaceSpan;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Lists sale promotions as selectable rows, with the order details chosen for a promotion bound as
@@ -170,9 +171,9 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
     holder.titleText.setText(promotion.getCampaignName());
 
     if (item.salePromotion.isChecked()) {
-      holder.titleText.setTextColor(FontUtils.getColor(context.getResources(), R.color.colorAccent, null));
+      holder.titleText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null));
     } else {
-      holder.titleText.setTextColor(FontUtils.getColor(context.getResources(), R.color.primary_text, null));
+      holder.titleText.setTextColor(ResourcesCompat.getColor(context.getResources(), R.color.primary_text, null));
     }
 
     OrderDetail firstOrderDetail = null;
@@ -263,7 +264,7 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
         double receivedQuantity = item.salePromotion.getReceivedQuantity();
         String atention = context.getString(R.string.select_gift, ColorUtils.formatUsNumber(receivedQuantity));
         SpannableString spannableString = new SpannableString(atention);
-        int color = FontUtils.getColor(context.getResources(), R.color.red, null);
+        int color = ResourcesCompat.getColor(context.getResources(), R.color.red, null);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
         // indexOf must find the formatted quantity inside the select_gift text. If the resource
         // does not render it verbatim, indexOf returns -1 and setSpan throws. If the same digits
@@ -341,21 +342,21 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
         SpannableString spannableString = new SpannableString(priceText);
 
         spannableString.setSpan(new StrikethroughSpan(), 0, price.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-        int color = FontUtils.getColor(context.getResources(), R.color.primary_text, null);
+        int color = ResourcesCompat.getColor(context.getResources(), R.color.primary_text, null);
         ForegroundColorSpan strikeColorSpan = new ForegroundColorSpan(color);
         spannableString.setSpan(strikeColorSpan, 0, price.length() + 2, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         spannableString.setSpan(mediumFont, 0, priceText.indexOf("x") - 1,
             SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        int color2 = FontUtils.getColor(context.getResources(), R.color.accent2_dark, null);
+        int color2 = ResourcesCompat.getColor(context.getResources(), R.color.accent2_dark, null);
         spannableString.setSpan(
             new ForegroundColorSpan(color2),
             price.length() + 3, price.length() + 4,
             SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
         );
 
-        int color3 = FontUtils.getColor(context.getResources(), R.color.colorAccent, null);
+        int color3 = ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null);
         spannableString.setSpan(
             new ForegroundColorSpan(color3),
             price.length() + 4, spannableString.length(),
@@ -400,13 +401,13 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
         spannableString.setSpan(new StrikethroughSpan(), 0,
             ColorUtils.formatRoundedNumber(oldPriceValue).length(),
             SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-        int color = FontUtils.getColor(context.getResources(), R.color.accent2_dark, null);
+        int color = ResourcesCompat.getColor(context.getResources(), R.color.accent2_dark, null);
         spannableString.setSpan(
             new ForegroundColorSpan(color),
             priceText.lastIndexOf("x"), priceText.lastIndexOf("x") + 1,
             SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
         );
-        int color2 = FontUtils.getColor(context.getResources(), R.color.colorAccent, null);
+        int color2 = ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null);
         spannableString.setSpan(
             new ForegroundColorSpan(color2),
             priceText.lastIndexOf("x") + 2, spannableString.length(),
@@ -503,14 +504,14 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
       spannableString.setSpan(mediumFont, 0, priceText.indexOf("x") - 1,
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-      int color = FontUtils.getColor(context.getResources(), R.color.accent2_dark, null);
+      int color = ResourcesCompat.getColor(context.getResources(), R.color.accent2_dark, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color),
           priceText.lastIndexOf("x"),
           priceText.lastIndexOf("x") + 1,
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
       );
-      int color2 = FontUtils.getColor(context.getResources(), R.color.colorAccent, null);
+      int color2 = ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color2),
           priceText.lastIndexOf("x") + 2, spannableString.length(),
@@ -526,19 +527,19 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
       SpannableString spannableString = new SpannableString(discountPrice);
 
       spannableString.setSpan(new StrikethroughSpan(), 0, price.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-      int color = FontUtils.getColor(context.getResources(), R.color.primary_text_kv_gui, null);
+      int color = ResourcesCompat.getColor(context.getResources(), R.color.primary_text_kv_gui, null);
       spannableString.setSpan(new ForegroundColorSpan(color), 0, price.length() + 2, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
       spannableString.setSpan(mediumFont, 0, discountPrice.indexOf("x") - 1,
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-      int color2 = FontUtils.getColor(context.getResources(), R.color.accent2_dark, null);
+      int color2 = ResourcesCompat.getColor(context.getResources(), R.color.accent2_dark, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color2),
           price.length() + 3, price.length() + 4,
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
       );
 
-      int color3 = FontUtils.getColor(context.getResources(), R.color.colorAccent, null);
+      int color3 = ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color3),
           price.length() + 4, spannableString.length(),
@@ -557,21 +558,21 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
       SpannableString spannableString = new SpannableString(priceText);
 
       spannableString.setSpan(new StrikethroughSpan(), 0, price.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-      int color = FontUtils.getColor(context.getResources(), R.color.primary_text, null);
+      int color = ResourcesCompat.getColor(context.getResources(), R.color.primary_text, null);
       ForegroundColorSpan strikeColorSpan = new ForegroundColorSpan(color);
       spannableString.setSpan(strikeColorSpan, 0, price.length() + 2, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
       spannableString.setSpan(mediumFont, 0, priceText.indexOf("x") - 1,
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-      int color2 = FontUtils.getColor(context.getResources(), R.color.accent2_dark, null);
+      int color2 = ResourcesCompat.getColor(context.getResources(), R.color.accent2_dark, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color2),
           price.length() + 3, price.length() + 4,
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
       );
 
-      int color3 = FontUtils.getColor(context.getResources(), R.color.colorAccent, null);
+      int color3 = ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color3),
           price.length() + 4, spannableString.length(),
@@ -608,7 +609,7 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
       spannableString.setSpan(new StrikethroughSpan(), 0,
           ColorUtils.formatRoundedNumber(oldPriceValue).length(),
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
-      int color = FontUtils.getColor(context.getResources(), R.color.accent2_dark, null);
+      int color = ResourcesCompat.getColor(context.getResources(), R.color.accent2_dark, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color),
           priceText.lastIndexOf("x"),
@@ -616,7 +617,7 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
           SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
       );
 
-      int color2 = FontUtils.getColor(context.getResources(), R.color.colorAccent, null);
+      int color2 = ResourcesCompat.getColor(context.getResources(), R.color.colorAccent, null);
       spannableString.setSpan(
           new ForegroundColorSpan(color2),
           priceText.lastIndexOf("x") + 2, spannableString.length(),

@@ -32,6 +32,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.SalePromotionWrapper;
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.SearchProductActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTypefaceSpan;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Each row is either a plain ordered product or a sale promotion. Chosen products under a
@@ -138,16 +139,16 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             } else {
                 promotionItemHolder.title.setText(promotionWrapper.orderDetail.getProductSName());
             }
-            promotionItemHolder.title.setTextColor(FontUtils.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null));
+            promotionItemHolder.title.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null));
             String priceText = NumberFormatter.formatRoundedNumber(ConsignmentUtils.getUnitPrice(promotionWrapper.orderDetail)) + " x " + NumberFormatter.formatUsNumber(promotionWrapper.orderDetail.getTempQty());
             SpannableString priceSpannable = new SpannableString(priceText);
-            priceSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.accent2_dark, null)), priceText.lastIndexOf("x"), priceText.lastIndexOf("x") + 1, 33);
+            priceSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), priceText.lastIndexOf("x"), priceText.lastIndexOf("x") + 1, 33);
             // Bold ends one character before the first "x", so the space before it stays unbolded.
             // Example: "25,000 x 2" bolds "25,000", colours "x" accent2_dark, and colours " 2"
             // accent. All these index lookups assume the formatted price and quantity contain no
             // "x".
             priceSpannable.setSpan(this.boldTypeface, 0, priceText.indexOf("x") - 1, 33);
-            priceSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.colorAccent, null)), priceText.lastIndexOf("x") + 1, priceText.length(), 33);
+            priceSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), priceText.lastIndexOf("x") + 1, priceText.length(), 33);
             priceSpannable.setSpan(this.regularTypeface, priceText.indexOf("x"), priceText.length(), 33);
             promotionItemHolder.price.setText(priceSpannable);
             promotionItemHolder.price.setVisibility(0);
@@ -189,9 +190,9 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
         }
         promotionItemHolder.title.setText(promotionWrapper.salePromotion.getCampaignName());
         if (promotionWrapper.salePromotion.isChecked()) {
-            promotionItemHolder.title.setTextColor(FontUtils.getColor(this.context.getResources(), R.color.colorAccent, null));
+            promotionItemHolder.title.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null));
         } else {
-            promotionItemHolder.title.setTextColor(FontUtils.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null));
+            promotionItemHolder.title.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null));
         }
         // Type 8 has no per-product detail, so product attributes and the detail line stay hidden.
         // Its case in the switch below fills the price line instead.
@@ -269,7 +270,7 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             double receivedQuantityTemp = promotionWrapper.salePromotion.getReceivedQuantityTemp();
             String selectGiftText = this.context.getString(R.string.select_gift, NumberFormatter.formatUsNumber(receivedQuantityTemp));
             SpannableString selectGiftSpannable = new SpannableString(selectGiftText);
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.red, null));
+            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.red, null));
             // indexOf finds the first occurrence of the formatted quantity in the localized text,
             // and the span covers exactly its length.
             selectGiftSpannable.setSpan(foregroundColorSpan, selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)) + NumberFormatter.formatUsNumber(receivedQuantityTemp).length(), 33);
@@ -300,10 +301,10 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                     SpannableString discountSpannable = new SpannableString(discountText);
                     discountSpannable.setSpan(new StrikethroughSpan(), 0, NumberFormatter.formatRoundedNumber(currentPrice).length(), 33);
                     discountSpannable.setSpan(this.boldTypeface, 0, discountText.indexOf("x") - 1, 33);
-                    discountSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.accent2_dark, null)), discountText.lastIndexOf("x"), discountText.lastIndexOf("x") + 1, 33);
+                    discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), discountText.lastIndexOf("x"), discountText.lastIndexOf("x") + 1, 33);
                     // The +2 skips "x" and the following space, so the accent colour starts at the
                     // quantity rather than the space.
-                    discountSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.colorAccent, null)), discountText.lastIndexOf("x") + 2, discountSpannable.length(), 33);
+                    discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), discountText.lastIndexOf("x") + 2, discountSpannable.length(), 33);
                     discountSpannable.setSpan(this.regularTypeface, discountText.indexOf("x"), discountText.length(), 33);
                     promotionItemHolder.price.setText(discountSpannable);
                     promotionItemHolder.price.setVisibility(0);
@@ -322,10 +323,10 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                     String giftText = receiveProductPrice + " 0 x " + NumberFormatter.formatUsNumber(orderDetail.getTempQty());
                     SpannableString giftSpannable = new SpannableString(giftText);
                     giftSpannable.setSpan(new StrikethroughSpan(), 0, receiveProductPrice.length(), 33);
-                    giftSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null)), 0, receiveProductPrice.length() + 2, 33);
+                    giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null)), 0, receiveProductPrice.length() + 2, 33);
                     giftSpannable.setSpan(this.boldTypeface, 0, giftText.indexOf("x") - 1, 33);
-                    giftSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.accent2_dark, null)), receiveProductPrice.length() + 3, receiveProductPrice.length() + 4, 33);
-                    giftSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.colorAccent, null)), receiveProductPrice.length() + 4, giftSpannable.length(), 33);
+                    giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), receiveProductPrice.length() + 3, receiveProductPrice.length() + 4, 33);
+                    giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), receiveProductPrice.length() + 4, giftSpannable.length(), 33);
                     giftSpannable.setSpan(this.regularTypeface, giftText.indexOf("x"), giftText.length(), 33);
                     promotionItemHolder.price.setText(giftSpannable);
                     promotionItemHolder.price.setVisibility(0);
@@ -404,8 +405,8 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             SpannableString discountSpannable = new SpannableString(discountText);
             discountSpannable.setSpan(new StrikethroughSpan(), 0, NumberFormatter.formatRoundedNumber(currentPrice).length(), 33);
             discountSpannable.setSpan(this.boldTypeface, 0, discountText.indexOf("x") - 1, 33);
-            discountSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.accent2_dark, null)), discountText.lastIndexOf("x"), discountText.lastIndexOf("x") + 1, 33);
-            discountSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.colorAccent, null)), discountText.lastIndexOf("x") + 2, discountSpannable.length(), 33);
+            discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), discountText.lastIndexOf("x"), discountText.lastIndexOf("x") + 1, 33);
+            discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), discountText.lastIndexOf("x") + 2, discountSpannable.length(), 33);
             discountSpannable.setSpan(this.regularTypeface, discountText.indexOf("x"), discountText.length(), 33);
             chosenProductHolder.price.setText(discountSpannable);
             chosenProductHolder.price.setVisibility(0);
@@ -417,10 +418,10 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             giftSpannable.setSpan(new StrikethroughSpan(), 0, receiveProductPrice.length(), 33);
             // These are the same fixed offsets as the promotion row's gift text "P 0 x Q". They
             // depend on the literal " 0 x ".
-            giftSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null)), 0, receiveProductPrice.length() + 2, 33);
+            giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null)), 0, receiveProductPrice.length() + 2, 33);
             giftSpannable.setSpan(this.boldTypeface, 0, giftText.indexOf("x") - 1, 33);
-            giftSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.accent2_dark, null)), receiveProductPrice.length() + 3, receiveProductPrice.length() + 4, 33);
-            giftSpannable.setSpan(new ForegroundColorSpan(FontUtils.getColor(this.context.getResources(), R.color.colorAccent, null)), receiveProductPrice.length() + 4, giftSpannable.length(), 33);
+            giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), receiveProductPrice.length() + 3, receiveProductPrice.length() + 4, 33);
+            giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), receiveProductPrice.length() + 4, giftSpannable.length(), 33);
             giftSpannable.setSpan(this.regularTypeface, giftText.indexOf("x"), giftText.length(), 33);
             chosenProductHolder.price.setText(giftSpannable);
             chosenProductHolder.price.setVisibility(0);

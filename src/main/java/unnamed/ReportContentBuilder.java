@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.fnb.entities.report.TableSummary;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the end-of-day report HTML. It fills the header from a fixed template, then expands each
@@ -162,13 +163,13 @@ public final class ReportContentBuilder implements ReportRenderer {
                 Intrinsics.checkNotNullParameter(filled, "content");
 
                 String templateRow = "";
-                if (StringUtils.contains(filled, placeholder, false)) {
+                if (StringsKt.contains(filled, placeholder, false)) {
                     // The row runs from the last "<tr" before the placeholder up to, but not
                     // including, the next "</tr>" after it. If either tag is missing or they are
                     // out of order, the row stays empty.
-                    int phIndex = StringUtils.indexOf(filled, placeholder, 0, false, 6);
-                    int endTag = StringUtils.indexOf(filled, "</tr>", phIndex, false, 4);
-                    int startTag = StringUtils.lastIndexOf(filled, "<tr", phIndex, 4);
+                    int phIndex = StringsKt.indexOf(filled, placeholder, 0, false);
+                    int endTag = StringsKt.indexOf(filled, "</tr>", phIndex, false);
+                    int startTag = StringsKt.lastIndexOf(filled, "<tr", phIndex, false);
                     if (endTag != -1 && startTag != -1 && startTag < endTag) {
                         templateRow = filled.substring(startTag, endTag);
                         Intrinsics.checkNotNullExpressionValue(templateRow, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -224,10 +225,10 @@ public final class ReportContentBuilder implements ReportRenderer {
                 Intrinsics.checkNotNullParameter(filled, "content");
 
                 String templateRow = "";
-                if (StringUtils.contains(filled, placeholder, false)) {
-                    int phIndex = StringUtils.indexOf(filled, placeholder, 0, false, 6);
-                    int endTag = StringUtils.indexOf(filled, "</tr>", phIndex, false, 4);
-                    int startTag = StringUtils.lastIndexOf(filled, "<tr", phIndex, 4);
+                if (StringsKt.contains(filled, placeholder, false)) {
+                    int phIndex = StringsKt.indexOf(filled, placeholder, 0, false);
+                    int endTag = StringsKt.indexOf(filled, "</tr>", phIndex, false);
+                    int startTag = StringsKt.lastIndexOf(filled, "<tr", phIndex, false);
                     // Same row extraction as for dining options: an empty row means the
                     // placeholder is left in place.
                     if (endTag != -1 && startTag != -1 && startTag < endTag) {

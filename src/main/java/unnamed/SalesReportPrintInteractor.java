@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.fnb.entities.report.SaleChannelSummary;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the end-of-day sales report HTML from a fixed template. It fills the header, then repeats
@@ -178,7 +179,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                     int endIndex;
                     String rowTemplate = "";
                     // The row template is the whole <tr> that holds the placeholder
-                    if (StringUtils.contains(report, matchText, false) && ((startIndex = StringUtils.indexOf(report, matchText, 0, false, 6)) != -1) && ((endIndex = StringUtils.indexOf(report, "</tr>", startIndex, false, 4)) != -1) && ((startIndex = StringUtils.indexOfWithFlags(report, "<tr", startIndex, 4)) != -1) && (startIndex < endIndex)) {
+                    if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringUtils.indexOfWithFlags(report, "<tr", startIndex, 4)) != -1) && (startIndex < endIndex)) {
                         rowTemplate = report.substring(startIndex, endIndex);
                         Intrinsics.checkNotNullExpressionValue(rowTemplate, "this as java.lang.String…ing(startIndex, endIndex)");
                     }
@@ -234,7 +235,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                     int endIndex;
                     String promotionRow = "";
 
-                    if (StringUtils.contains(report, matchText, false) && ((startIndex = StringUtils.indexOf(report, matchText, 0, false, 6)) != -1) && ((endIndex = StringUtils.indexOf(report, "</tr>", startIndex, false, 4)) != -1) && ((startIndex = StringUtils.indexOfWithFlags(report, "<tr", startIndex, 4)) != -1) && (startIndex < endIndex)) {
+                    if (StringsKt.contains(report, matchText, false) && ((startIndex = StringsKt.indexOf(report, matchText, 0, false)) != -1) && ((endIndex = StringsKt.indexOf(report, "</tr>", startIndex, false)) != -1) && ((startIndex = StringUtils.indexOfWithFlags(report, "<tr", startIndex, 4)) != -1) && (startIndex < endIndex)) {
                         promotionRow = report.substring(startIndex, endIndex);
                         Intrinsics.checkNotNullExpressionValue(promotionRow, "this as java.lang.String…ing(startIndex, endIndex)");
                     }

@@ -53,6 +53,7 @@ import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
 import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.text.StringsKt;
 
 /**
  * Handles many different screens in one class. classId selects the branch, and target must be the
@@ -470,7 +471,7 @@ public final class StateConsumer implements Observer {
                         // Only a success message containing this exact phrase triggers a
                         // main-screen refresh. The match is case-sensitive because the flag passed
                         // is false.
-                        if (StringUtils.contains((CharSequence) success.getData(), "Nhân viên đã có ca đang mở", false)) {
+                        if (StringsKt.contains((CharSequence) success.getData(), "Nhân viên đã có ca đang mở", false)) {
                             ((MainViewModel) openWorkingShiftDialogFragment.mainViewModel.getValue()).refresh();
                         }
                     }

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.SurchargeDialogFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class SurchargeDialogBaseFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
     public volatile FragmentComponentManager componentManager;
@@ -93,6 +94,6 @@ public abstract class SurchargeDialogBaseFragment extends BaseBottomSheetDialogF
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

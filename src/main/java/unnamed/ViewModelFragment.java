@@ -15,6 +15,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for fragments whose component is created lazily and whose injection runs once per instance,
@@ -112,6 +113,6 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
     @Override
     public final ViewModelProvider.Factory N() {
         // Wraps the superclass default factory rather than replacing it.
-        return ViewModelFactories.create(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
     }
 }
