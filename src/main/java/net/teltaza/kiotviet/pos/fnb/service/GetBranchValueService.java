@@ -192,7 +192,7 @@ public class GetBranchValueService extends IntentService {
                    realm.beginTransaction();
                    realm.where(Product.class)
                            .in("id", data.getRemovedIds())
-                           .findAll().g();
+                           .findAll().deleteAllFromRealm();
                    realm.commitTransaction();
                }
 
@@ -284,7 +284,7 @@ public class GetBranchValueService extends IntentService {
                     //Nếu có bị xóa, thì xóa trong local
                     if (data.getRemovedIds() != null) {
                         realm.beginTransaction();
-                        realm.where(Product.class).in("id", data.getRemovedIds()).findAll().g();
+                        realm.where(Product.class).in("id", data.getRemovedIds()).findAll().deleteAllFromRealm();
                         realm.commitTransaction();
                     }
 
@@ -579,7 +579,7 @@ public class GetBranchValueService extends IntentService {
                         }
                     }
                     realm.beginTransaction();
-                    realm.where(PriceBook.class).notEqualTo("id", 0).findAll().g();
+                    realm.where(PriceBook.class).notEqualTo("id", 0).findAll().deleteAllFromRealm();
                     realm.delete(PriceBookBranch.class);
                     realm.delete(PriceBookUser.class);
                     realm.delete(PriceBookCustomerGroup.class);
@@ -724,7 +724,7 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (response34.body().getRemovedIds() != null) {
                         Long[] RemoveAreas = response34.body().getRemovedIds();
-                        realm.where(AreaDelivery.class).in("id", RemoveAreas).findAll().g();
+                        realm.where(AreaDelivery.class).in("id", RemoveAreas).findAll().deleteAllFromRealm();
 
                         RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
                                 .in("locationId", RemoveAreas).findAll();
@@ -832,7 +832,7 @@ public class GetBranchValueService extends IntentService {
                     }
                     realm.beginTransaction();
                     if (response8.body().getRemovedIds() != null) {
-                        realm.where(BankAccount.class).in("id", response8.body().getRemovedIds()).findAll().g();
+                        realm.where(BankAccount.class).in("id", response8.body().getRemovedIds()).findAll().deleteAllFromRealm();
 
                         //Đồng thời tất cả các order liên qua đến tài khoản thì update lại thanh toán bằng TM
                         RealmResults<Payment> payments = realm.where(Payment.class).in("accountId", response8.body().getRemovedIds()).findAll();
@@ -864,14 +864,14 @@ public class GetBranchValueService extends IntentService {
                     //Cập nhật diện này để lấy ra số lượng chưa read của màn hình thanh toán POS
                     if (responseNotification.body().getData() != null && responseNotification.body().getData().size() > 0) {
                         realm.beginTransaction();
-                        realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").findAll().g();
+                        realm.where(Notification.class).equalTo("eventType", "Order_Notify_Cashier").findAll().deleteAllFromRealm();
                         for (Notification data : responseNotification.body().getData()) {
                             realm.copyToRealmOrUpdate(data);
                             // The unseen count is recalculated after each insert, so the value
                             // left after the loop reflects all the notifications received.
                             AppDataStore.setUnSeenNotificationPay(realm, (int) realm.where(Notification.class)
                                     .equalTo("eventType", "Order_Notify_Cashier")
-                                    .notEqualTo("status", 5).e());
+                                    .notEqualTo("status", 5).count());
                         }
                         realm.commitTransaction();
                     }
@@ -933,7 +933,7 @@ public class GetBranchValueService extends IntentService {
                     realm.beginTransaction();
                     if (responseDeliveryPartners.body().getRemovedIds() != null) {
                         Long[] removedIds = responseDeliveryPartners.body().getRemovedIds();
-                        realm.where(DeliveryPartner.class).in("id", removedIds).findAll().g();
+                        realm.where(DeliveryPartner.class).in("id", removedIds).findAll().deleteAllFromRealm();
 
                         RealmResults<DeliveryDetail> deliveryDetails = realm.where(DeliveryDetail.class)
                                 .in("deliveryBy", removedIds).findAll();

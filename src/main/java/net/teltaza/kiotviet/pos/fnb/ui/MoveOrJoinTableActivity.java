@@ -182,10 +182,10 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 // The query differs when the chosen table is this order's own table; that branch
                 // also takes orderId.
                 if(selectedTableId != currentOrder.getTableId()) {
-                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).n();
+                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).findAll();
                 }
                 else {
-                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).E("id", 1).n();
+                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).n();
                 }
                 tableOrders = tableOrders.where().findAll();
                 if(tableOrders.size() > 0) {
@@ -235,13 +235,13 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 if (isMoveMode) {
                     // Move mode builds its candidate list from the current table id and the
                     // isActive and isOrder flags. Join mode only requires isOrder.
-                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().i("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g().n();
+                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g().n();
                 } else {
                     allTableByTableType = realm.where(Table.class).equalTo("isOrder", true).findAll();
                 }
                 RealmQuery tableQuery;
                 if (isMoveMode) {
-                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g();
+                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().b().i("isActive", false).i("isOrder", true).g().g();
                 } else {
                     tableQuery = allTableByTableType.where().equalTo("isOrder", true);
                 }
@@ -273,10 +273,10 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 }
                 // The size check keeps tables.get(0) from being read when the list is empty.
                 if(selectedTableId != currentOrder.getTableId() && tables.size() > 0) {
-                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", ((Table) tables.get(0)).getId()).sort("id", Sort.ASCENDING).n();
+                    tableOrders = realm.where(OrderOnline.class).equalTo("tableId", ((Table) tables.get(0)).getId()).sort("id", Sort.ASCENDING).findAll();
                 }
                 else {
-                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).E("id", 1).n();
+                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).n();
                 }
                 if(tableOrders.size() > 0) {
                     mLnEmpty.setVisibility(View.VISIBLE);

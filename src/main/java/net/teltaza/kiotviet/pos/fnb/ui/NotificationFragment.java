@@ -168,12 +168,12 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       RealmQuery<Notification> query =
           realm.where(Notification.class).equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
               .or()
-              .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)
+              .equalTo("eventType", "Kitchen_Notify_Dish_OutOfStock", Case.SENSITIVE)
               .E("createdDate", 2);
       notifications = query.findAll();
     } else {
       RealmQuery<Notification> query =
-          realm.where(Notification.class).beginGroup().equalTo("eventType", "Order_Notify_Print_Item_Error", Case.SENSITIVE).g().E("createdDate", 2);
+          realm.where(Notification.class).beginGroup().equalTo("eventType", "Order_Notify_Print_Item_Error", Case.SENSITIVE).endGroup().E("createdDate", 2);
       notifications = query.findAll();
     }
   }
@@ -547,7 +547,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     ResultCollection results = realm.where(Notification.class)
         .beginGroup()
         .equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
-        .C()
+        .or()
         .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)
         .g()
         .A("status", 5)

@@ -1824,7 +1824,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                     .where(CustomerGroupEntity.class)
                     .equalTo("customerId", customer.getId())
                     .sort("id", Sort.ASCENDING)
-                    .n();
+                    .findAll();
             boolean hasDiscount = false;
             boolean hasDiscountRatio = false;
             for (Object entity : groups) {
@@ -1833,7 +1833,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         .where(CustomerGroup.class)
                         .equalTo("id", iterator.realmGet$groupId())
                         .beginGroup()
-                        .z("discount", 0.0)
+                        .greaterThan("discount", 0.0)
                         .C()
                         .z("discountRatio", 0.0)
                         .g()

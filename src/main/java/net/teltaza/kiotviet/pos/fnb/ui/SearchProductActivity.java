@@ -608,12 +608,12 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             productsQuery.equalTo("categoryId", category.getId())
                     .equalTo("isDeleted", false)
                     .equalTo("isActive", true)
-                    .i("allowsSale", true);
+                    .equalTo("allowsSale", true);
         } else {
             productsQuery.equalTo("categoryId", category.getId())
                     .equalTo("isDeleted", false)
                     .equalTo("isActive", true)
-                    .i("allowsSale", true);
+                    .equalTo("allowsSale", true);
         }
 
         for (Category item : categories) {
@@ -621,7 +621,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             productsQuery.equalTo("categoryId", item.getId())
                     .equalTo("isDeleted", false)
                     .equalTo("isActive", true)
-                    .i("allowsSale", true);
+                    .equalTo("allowsSale", true);
 
             addCategoryProducts(item, productsQuery, true);
         }
