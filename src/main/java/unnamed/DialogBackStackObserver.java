@@ -8,19 +8,19 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DialogBackStackObserver implements androidx.lifecycle.g {
+public final class DialogBackStackObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final NavigationViewModel viewModel;
 
     public DialogBackStackObserver(NavigationViewModel navigationViewModel) {
         this.viewModel = navigationViewModel;
     }
 
-    @Override // androidx.lifecycle.g
-    public final void a(HasLifecycle lifecycleOwner, androidx.lifecycle.f.b event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         NavBackStackEntry navBackStackEntry;
         NavigationViewModel navigationViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(navigationViewModel, "");
-        androidx.lifecycle.f.b bVar = androidx.lifecycle.f.b.ON_CREATE;
+        androidx.lifecycle.Lifecycle.Event bVar = androidx.lifecycle.Lifecycle.Event.ON_CREATE;
         if (event == bVar) {
             final DatePickerDialogBase datePickerDialogBase = (DatePickerDialogBase) lifecycleOwner;
             boolean z = false;
@@ -43,7 +43,7 @@ public final class DialogBackStackObserver implements androidx.lifecycle.g {
             datePickerDialogBase.dismiss();
             return;
         }
-        if (event == androidx.lifecycle.f.b.ON_STOP) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             DatePickerDialogBase datePickerDialogBase2 = (DatePickerDialogBase) lifecycleOwner;
             if (datePickerDialogBase2.getDialog().isShowing()) {
                 return;

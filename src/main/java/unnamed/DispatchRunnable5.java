@@ -40,7 +40,7 @@ public final class DispatchRunnable5 implements Runnable {
                 PrintActivity activity = (PrintActivity) this.target;
                 int activityConstant = PrintActivity.l0;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                androidx.appcompat.app.e.a dialogBuilder = new androidx.appcompat.app.e.a(activity);
+                androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
                 dialogBuilder.i(R.string.connect_printer_failed_title);
                 String message = activity.getString(R.string.connect_printer_failed_full);
                 dialogBuilder.a.f = message;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleController;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Dispatcher;
 
-public final class DispatcherLifecycleObserver implements androidx.lifecycle.g {
+public final class DispatcherLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
 
     public final LifecycleController controller;
 
@@ -16,13 +16,13 @@ public final class DispatcherLifecycleObserver implements androidx.lifecycle.g {
     }
 
     @Override
-    public final void a(HasLifecycle hasLifecycle, androidx.lifecycle.f.b event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner hasLifecycle, androidx.lifecycle.Lifecycle.Event event) {
         LifecycleController lifecycleController = this.controller;
         Job2 job2 = this.parentJob;
         Intrinsics.checkNotNullParameter(lifecycleController, "this$0");
         Intrinsics.checkNotNullParameter(job2, "$parentJob");
         // On destroy, cancels the parent job and finishes the controller.
-        if (hasLifecycle.getLifecycle().b() == androidx.lifecycle.f.c.DESTROYED) {
+        if (hasLifecycle.getLifecycle().b() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             job2.cancel(null);
             lifecycleController.finish();
         } else if (hasLifecycle.getLifecycle().b().compareTo(lifecycleController.minState) < 0) {

@@ -179,7 +179,7 @@ public final class EventRouter
                 // bill prints directly.
                 if (Intrinsics.c(page.getViewModel().s.d(), Boolean.TRUE)) {
                     if (page.isTablet) {
-                        androidx.appcompat.app.e.a builder = page.dialogBuilder;
+                        androidx.appcompat.app.AlertDialog.Builder builder = page.dialogBuilder;
                         if (builder != null) {
                             builder.j();
                         }

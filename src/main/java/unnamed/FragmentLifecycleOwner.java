@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class FragmentLifecycleOwner implements androidx.lifecycle.d, SavedStateOwner, PayloadSource {
     public final Fragment fragment;
-    public androidx.lifecycle.h lifecycleRegistry = null;
+    public androidx.lifecycle.LifecycleRegistry lifecycleRegistry = null;
     public final DiskCache payload;
-    public androidx.lifecycle.p.b viewModelFactory;
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     public SavedStateController savedStateController = null;
 
     public FragmentLifecycleOwner(Fragment fragment, DiskCache payload) {
@@ -24,8 +24,8 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
-        androidx.lifecycle.p.b factory = fragment.N();
+    public final androidx.lifecycle.ViewModelProvider.Factory N() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = fragment.N();
         // A factory from the fragment other than its n0 is used and cached. Otherwise a factory is
         // built once from the found Application and the fragment's arguments.
         if (!factory.equals(fragment.n0)) {
@@ -42,7 +42,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
                     break;
                 }
             }
-            this.viewModelFactory = new androidx.lifecycle.m(application, this, fragment.B);
+            this.viewModelFactory = new androidx.lifecycle.SavedStateViewModelFactory(application, this, fragment.B);
         }
         return this.viewModelFactory;
     }
@@ -85,7 +85,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
     }
 
     @Override
-    public final androidx.lifecycle.f getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         this.ensureLifecycle();
         return this.lifecycleRegistry;
     }
@@ -96,7 +96,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
      */
     public final void ensureLifecycle() {
         if (this.lifecycleRegistry == null) {
-            this.lifecycleRegistry = new androidx.lifecycle.h(this);
+            this.lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
             SavedStateController controller = new SavedStateController(this);
             this.savedStateController = controller;
             controller.attach();
@@ -107,7 +107,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
     /**
      * Does not call ensureLifecycle, so the registry must already exist or this throws.
      */
-    public final void handleLifecycleEvent(androidx.lifecycle.f.b event) {
+    public final void handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event event) {
         lifecycleRegistry.f(event);
     }
 

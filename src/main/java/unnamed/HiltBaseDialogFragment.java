@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -33,14 +34,14 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
      */
     public final void initializeContext() {
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
+            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             disableGetContextFix =
-                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         Z = true;
 
         ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
@@ -64,7 +65,7 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
 
     @Override
     public final void X(android.content.Context context) {
-        super.X(context);
+        super.onAttach(context);
         initializeContext();
         if (!injected) {
             injected = true;
@@ -94,9 +95,9 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
      * fragment's component.
      */
     @Override
-    public final android.content.Context y() {
-        // If super.y() is null and disableGetContextFix is false, the context is null.
-        if (super.y() == null && !disableGetContextFix) {
+    public final android.content.Context getContext() {
+        // If super.getContext() is null and disableGetContextFix is false, the context is null.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeContext();
@@ -104,14 +105,14 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default view-model factory so Hilt-injected view models can be created.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater e0(Bundle bundle) {
-        LayoutInflater inflater = super.e0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapping this fragment, so they can resolve its bindings.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -34,14 +35,14 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            final Context y = super.y();
+            final Context y = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(y, this);
-            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
     @Override
-    public final void W(final Activity activity) {
+    public final void onAttach(final Activity activity) {
         this.Z = true;
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         SharedHelpers.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -55,8 +56,8 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     }
     
     @Override
-    public final void X(final Context context) {
-        super.X(context);
+    public final void onAttach(final Context context) {
+        super.onAttach(context);
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -67,13 +68,13 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     }
     
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     @Override
-    public final LayoutInflater e0(final Bundle bundle) {
-        final LayoutInflater e0 = super.e0(bundle);
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
+        final LayoutInflater e0 = super.onGetLayoutInflater(bundle);
         return e0.cloneInContext(new ViewComponentManager.FragmentContextWrapper(e0, this));
     }
     
@@ -90,8 +91,8 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     }
     
     @Override
-    public final Context y() {
-        if (super.y() == null && !this.contextChecked) {
+    public final Context getContext() {
+        if (super.getContext() == null && !this.contextChecked) {
             return null;
         }
         this.ensureContextWrapper();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -106,10 +107,10 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final LayoutInflater e0(Bundle savedInstanceState) {
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The inflater is cloned with a fragment context wrapper, so views inflated through it see
         // a context tied to this fragment.
-        LayoutInflater inflater = super.e0(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
                 .cloneInContext(
                         new ViewComponentManager.FragmentContextWrapper(
@@ -131,7 +132,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return ViewModelFactories.getDefaultFactory(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getDefaultFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -104,7 +104,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
     }
 
     @Override
-    public final androidx.lifecycle.p.b getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
     }
 
     @Override
-    public final void W(final Activity activity) {
+    public final void onAttach(final Activity activity) {
         Z = true;
         ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
         // Attaching again to a different activity fails here, because the wrapper stays bound to
@@ -45,8 +46,8 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
     }
 
     @Override
-    public final void X(Context context) {
-        super.X(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {
             injected = true;
@@ -57,8 +58,8 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
     }
 
     @Override
-    public final LayoutInflater e0(Bundle bundle) {
-        LayoutInflater inflater = super.e0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated with this inflater get a wrapper tied to this fragment as their context.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -79,19 +80,19 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
 
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
-            Context context = super.y();
+            Context context = super.getContext();
             componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            // The flag captured here lets y() keep returning the wrapper after super.y() turns
+            // The flag captured here lets y() keep returning the wrapper after super.getContext() turns
             // null.
-            contextWrapperReady = yz1.a(super.y());
+            contextWrapperReady = yz1.a(super.getContext());
         }
     }
 
     @Override
-    public final Context y() {
+    public final Context getContext() {
         // Null only when there is no base context and the flag was never set. Otherwise the
         // wrapper is returned, and built first if needed.
-        if (super.y() == null && !contextWrapperReady) {
+        if (super.getContext() == null && !contextWrapperReady) {
             return null;
         }
         ensureContextWrapper();
@@ -104,8 +105,8 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
-        androidx.lifecycle.p.b factory = super.N();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return f61.b(this, factory);
     }
 }

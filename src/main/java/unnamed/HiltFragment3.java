@@ -72,8 +72,8 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
    }
 
    @Override
-   public final androidx.lifecycle.p.b getDefaultViewModelProviderFactory() {
-      androidx.lifecycle.p.b factory = super.getDefaultViewModelProviderFactory();
+   public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
       return DefaultViewModelFactories.getFragmentFactory(this, factory);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -38,12 +39,12 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
      */
     public final void initializeContext() {
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         Z = true;
         ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Attaching again to a different activity fails, because the wrapper built earlier still
@@ -66,7 +67,7 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
 
     @Override
     public final void X(android.content.Context context) {
-        super.X(context);
+        super.onAttach(context);
         initializeContext();
         if (!injected) {
             injected = true;
@@ -96,9 +97,9 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
      * component.
      */
     @Override
-    public final android.content.Context y() {
-        // If super.y() is null and disableGetContextFix is false, the context is null.
-        if (super.y() == null && !disableGetContextFix) {
+    public final android.content.Context getContext() {
+        // If super.getContext() is null and disableGetContextFix is false, the context is null.
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeContext();
@@ -110,12 +111,12 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
         return super.getBaseViewModel();
     }
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
-    public final LayoutInflater e0(Bundle bundle) {
-        LayoutInflater inflater = super.e0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapping this fragment, so they can resolve its
         // bindings.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));

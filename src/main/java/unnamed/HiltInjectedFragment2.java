@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -22,8 +23,8 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
 
     // Context of the fragment, wrapped for Hilt
     @Override
-    public final Context y() {
-        if (super.y() == null && !hasParentContext) {
+    public final Context getContext() {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         initComponentContext();
@@ -33,14 +34,14 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
     public final void initComponentContext() {
         if (wrapperContext == null) {
             wrapperContext = new ViewComponentManager.FragmentContextWrapper(
-                    super.y(), this);
-            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+                    super.getContext(), this);
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // onAttach(Activity)
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         Z = true;
         Preconditions.checkArgument(wrapperContext == null || FragmentComponentManager.findActivity(this.wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -55,8 +56,8 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
 
     // onAttach(Context)
     @Override
-    public final void X(Context context) {
-        super.X(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initComponentContext();
         if (!injected) {
             injected = true;
@@ -67,8 +68,8 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
     }
 
     @Override
-    public final LayoutInflater e0(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.e0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
     }
 
@@ -87,7 +88,7 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
 
     // Default view model factory, wrapped for Hilt
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -40,14 +41,14 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
      */
     public final void initializeContext() {
         if (this.fragmentContextWrapper == null) {
-            Context y = super.y();
+            Context y = super.getContext();
             this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(y, this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         Z = true;
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
         // If a wrapper already exists, it must belong to this same activity; otherwise this fails.
@@ -62,8 +63,8 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
     }
 
     @Override
-    public final void X(Context context) {
-        super.X(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initializeContext();
         if (!this.injected) {
             this.injected = true;
@@ -73,14 +74,14 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models come through Hilt.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final LayoutInflater e0(Bundle bundle) {
-        LayoutInflater inflater = super.e0(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned, so views inflated here see the wrapped context.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -100,10 +101,10 @@ public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends Vi
     }
 
     @Override
-    public final Context y() {
+    public final Context getContext() {
         // Returns null only when there is no host context and the flag is unset. Otherwise it
         // always returns the wrapper, created on demand.
-        if (super.y() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.contextInjected) {
             return null;
         }
         initializeContext();

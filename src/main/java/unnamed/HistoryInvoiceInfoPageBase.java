@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -36,8 +37,8 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
-            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,7 +47,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
      * instances are rejected.
      */
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         this.Z = true;
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity;
@@ -67,9 +68,9 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
     }
 
     @Override
-    public final void X(Context context) {
+    public final void onAttach(Context context) {
         // super.X runs first so the base context exists before the wrapper is built.
-        super.X(context);
+        super.onAttach(context);
         initComponentManager();
         if (!injected) {
             injected = true;
@@ -80,9 +81,9 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
     }
 
     @Override
-    public final LayoutInflater e0(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The cloned inflater makes inflated views see the wrapped context.
-        LayoutInflater inflater = super.e0(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
@@ -103,14 +104,14 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return ViewModelFactories.b(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context y() {
+    public final Context getContext() {
         // Before attach or after detach this returns null, unless disableContextCheck is set.
-        if (super.y() == null && !disableContextCheck) {
+        if (super.getContext() == null && !disableContextCheck) {
             return null;
         }
         initComponentManager();

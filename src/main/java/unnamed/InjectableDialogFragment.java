@@ -28,16 +28,16 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
 
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Context y() {
+    public final Context getContext() {
         // Without a base context this returns null unless the context-fix flag was set; otherwise
         // it always returns the wrapper.
-        if (super.y() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         } else {
             this.initializeComponentContext();
@@ -46,7 +46,7 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     }
 
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         Z = true;
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Reattaching is allowed only to the same activity as the existing wrapper; any other
@@ -63,8 +63,8 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     }
 
     @Override
-    public final void X(Context context) {
-        super.X(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -75,8 +75,8 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     }
 
     @Override
-    public final LayoutInflater e0(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.e0(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater gives inflated views a context wrapper tied to this dialog.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -99,6 +99,6 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
     @Override
     public final ViewModelProvider.Factory N() {
         // Wraps the superclass default factory rather than replacing it.
-        return DefaultViewModelFactories.getFragmentFactory(this, super.N());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,16 +13,16 @@ public final class InvoicePromotionAdapter extends BaseListAdapter {
     public InvoicePromotionAdapter() {
         // Both diff checks always return false. Every item in a submitted list is therefore
         // treated as new, and every row is rebound.
-        super(new androidx.recyclerview.widget.m.e() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
-            public final boolean a(Object obj, Object obj2) {
+            public final boolean areContentsTheSame(Object obj, Object obj2) {
                 PromotionItem oldItem = (PromotionItem) obj;
                 PromotionItem newItem = (PromotionItem) obj2;
                 return false;
             }
 
             @Override
-            public final boolean b(Object obj, Object obj2) {
+            public final boolean areItemsTheSame(Object obj, Object obj2) {
                 PromotionItem oldItem = (PromotionItem) obj;
                 PromotionItem newItem = (PromotionItem) obj2;
                 return false;

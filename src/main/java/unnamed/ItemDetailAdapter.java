@@ -42,16 +42,16 @@ public final class ItemDetailAdapter extends ListAdapterBase {
    public ItemDetailAdapter() {
       // a matches items when title, subTitle and value are all equal. b compares whole items with
       // equals.
-      super(new androidx.recyclerview.widget.m.e() {
+      super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
          @Override
-         public final boolean a(Object oldItem, Object newItem) {
+         public final boolean areContentsTheSame(Object oldItem, Object newItem) {
             DetailItem oldDetail = (DetailItem) oldItem;
             DetailItem newDetail = (DetailItem) newItem;
             return Intrinsics.areEqual(oldDetail.title, newDetail.title) && Intrinsics.areEqual(oldDetail.subTitle, newDetail.subTitle) && Intrinsics.areEqual(oldDetail.value, newDetail.value);
          }
 
          @Override
-         public final boolean b(Object oldItem, Object newItem) {
+         public final boolean areItemsTheSame(Object oldItem, Object newItem) {
             return Intrinsics.areEqual((DetailItem) oldItem, (DetailItem) newItem);
          }
 

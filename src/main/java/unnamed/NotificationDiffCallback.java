@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         Notification notification = (Notification) obj;
         Notification notification2 = (Notification) obj2;
         if (Intrinsics.areEqual(notification.getId(), notification2.getId()) && notification.getStatus() == notification2.getStatus() && Intrinsics.areEqual(notification.getEventType(), notification2.getEventType())) {
@@ -17,7 +17,7 @@ public final class NotificationDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         Notification notification = (Notification) obj;
         Notification notification2 = (Notification) obj2;
         // Matches on id alone, whatever the other fields hold.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.FragmentNotifyPrinterBinding as LayoutBinding
 import android.content.ContextWrapper
 import android.content.IntentFilter
 import android.os.Bundle

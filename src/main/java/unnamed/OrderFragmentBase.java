@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -35,8 +36,8 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.y(), this);
-            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.y());
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,7 +46,7 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
      * holds, which rejects retained instances.
      */
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         this.Z = true;
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity;
@@ -66,9 +67,9 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final void X(Context context) {
-        // Calls super first so that super.y() is available to the wrapper.
-        super.X(context);
+    public final void onAttach(Context context) {
+        // Calls super first so that super.getContext() is available to the wrapper.
+        super.onAttach(context);
         initComponentManager();
         if (!injected) {
             injected = true;
@@ -79,9 +80,9 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final LayoutInflater e0(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Views inflated through this inflater receive the wrapped context.
-        LayoutInflater inflater = super.e0(bundle);
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
@@ -102,15 +103,15 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final androidx.lifecycle.p.b N() {
-        return ViewModelFactories.b(this, super.N());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context y() {
+    public final Context getContext() {
         // Returns null while detached, unless disableContextCheck was set when the wrapper was
         // built.
-        if (super.y() == null && !disableContextCheck) {
+        if (super.getContext() == null && !disableContextCheck) {
             return null;
         }
         initComponentManager();

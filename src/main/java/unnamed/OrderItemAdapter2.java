@@ -70,16 +70,16 @@ public final class OrderItemAdapter2 extends BaseListAdapter {
     }
 
     public OrderItemAdapter2(BinaryFunction<? super View, ? super ChosenOrderItem, Unit> binaryFunction) {
-        super(new androidx.recyclerview.widget.m.e() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
-            public final boolean a(Object obj, Object obj2) {
+            public final boolean areContentsTheSame(Object obj, Object obj2) {
                 ChosenOrderItem chosenOrderItem = (ChosenOrderItem) obj;
                 ChosenOrderItem chosenOrderItem2 = (ChosenOrderItem) obj2;
                 return false;
             }
 
             @Override
-            public final boolean b(Object obj, Object obj2) {
+            public final boolean areItemsTheSame(Object obj, Object obj2) {
                 ChosenOrderItem chosenOrderItem = (ChosenOrderItem) obj;
                 ChosenOrderItem chosenOrderItem2 = (ChosenOrderItem) obj2;
                 return false;

@@ -26,12 +26,12 @@ public final class OrderTableAdapter extends BaseListAdapter {
     public OrderTableAdapter(BinaryFunction<? super View, ? super ChosenOrderItem, Unit> onItemClickListener) {
         super(new DiffUtil.ItemCallback<ChosenOrderItem>() {
             @Override
-            public final boolean a(ChosenOrderItem oldItem, ChosenOrderItem newItem) {
+            public final boolean areContentsTheSame(ChosenOrderItem oldItem, ChosenOrderItem newItem) {
                 return false;
             }
 
             @Override
-            public final boolean b(ChosenOrderItem oldItem, ChosenOrderItem newItem) {
+            public final boolean areItemsTheSame(ChosenOrderItem oldItem, ChosenOrderItem newItem) {
                 return false;
             }
         });

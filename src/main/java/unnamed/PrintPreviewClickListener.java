@@ -35,8 +35,8 @@ public final class PrintPreviewClickListener extends Lambda
 		// With no order or no detail lines, only an error dialog is shown and nothing is printed.
 		if (order == null || (orderDetails = order.getOrderDetails()) == null
 				|| orderDetails.isEmpty()) {
-			androidx.appcompat.app.e.a builder =
-					new androidx.appcompat.app.e.a(fragment.t0());
+			androidx.appcompat.app.AlertDialog.Builder builder =
+					new androidx.appcompat.app.AlertDialog.Builder(fragment.t0());
 			builder.b(R.string.msg_error_none_item_print);
 			builder.f(R.string.ok, new DialogClickListener(1));
 			builder.j();
@@ -57,7 +57,7 @@ public final class PrintPreviewClickListener extends Lambda
 			if (Intrinsics.areEqual(((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
 					.selectPrintingTemplate.d(), Boolean.TRUE)) {
 				if (fragment.isTablet) {
-					androidx.appcompat.app.e.a fragment1 = fragment.dialogBuilder;
+					androidx.appcompat.app.AlertDialog.Builder fragment1 = fragment.dialogBuilder;
 					if ((fragment1 != null)) {
 						fragment1.j();
 					}

@@ -2,14 +2,14 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 
-public final class PrinterDiffCallback extends androidx.recyclerview.widget.m.e<Printer> {
+public final class PrinterDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Printer> {
     @Override
-    public final boolean a(Printer oldItem, Printer newItem) {
+    public final boolean areContentsTheSame(Printer oldItem, Printer newItem) {
         return true;
     }
 
     @Override
-    public final boolean b(Printer oldItem, Printer newItem) {
+    public final boolean areItemsTheSame(Printer oldItem, Printer newItem) {
         return false;
     }
 }

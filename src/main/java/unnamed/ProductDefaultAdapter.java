@@ -52,7 +52,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
 
         // Item identity is the id alone. Content equality also covers quantity, but the change
         // payload lists only name, code and position.
-        super(new androidx.recyclerview.widget.m.e() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
 
             @Override
             public boolean a(Object oldItem, Object newItem) {

@@ -28,15 +28,15 @@ public final class PromotionHistoryAdapter extends BaseListAdapter {
 
     public PromotionHistoryAdapter() {
         // Items are never reported as equal, so every list update rebinds all rows.
-        super(new androidx.recyclerview.widget.m.e() {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
 
             @Override
-            public final boolean a(Object oldItem, Object newItem) {
+            public final boolean areContentsTheSame(Object oldItem, Object newItem) {
                 return false;
             }
 
             @Override
-            public final boolean b(Object oldItem, Object newItem) {
+            public final boolean areItemsTheSame(Object oldItem, Object newItem) {
                 return false;
             }
         });

@@ -2,9 +2,9 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail;
 
-public final class ReportSalesDetailDiffCallback extends androidx.recyclerview.widget.m.e {
+public final class ReportSalesDetailDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         ReportSalesDetail oldDetail = (ReportSalesDetail) oldItem;
         ReportSalesDetail newDetail = (ReportSalesDetail) newItem;
         if (oldDetail.getTotal() == newDetail.getTotal() && oldDetail.getReturnFee() == newDetail.getReturnFee() && oldDetail.getTotalPayment() == newDetail.getTotalPayment()) {
@@ -14,7 +14,7 @@ public final class ReportSalesDetailDiffCallback extends androidx.recyclerview.w
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         ReportSalesDetail oldDetail = (ReportSalesDetail) oldItem;
         ReportSalesDetail newDetail = (ReportSalesDetail) newItem;
         return oldDetail.getDocumentId() == newDetail.getDocumentId();

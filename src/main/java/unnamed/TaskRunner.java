@@ -199,8 +199,8 @@ public final class TaskRunner implements Runnable {
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // Printer connection failure dialog offering printer settings or cancel. The
                 // message is set straight on builder.a.f.
-                androidx.appcompat.app.e.a builder =
-                        new androidx.appcompat.app.e.a(context);
+                androidx.appcompat.app.AlertDialog.Builder builder =
+                        new androidx.appcompat.app.AlertDialog.Builder(context);
                 builder.i(R.string.connect_printer_failed_title);
                 builder.a.f = context.getString(R.string.connect_printer_failed_full);
                 builder.e(R.string.msg_setting_printer, new DialogClickListener(context, 1));

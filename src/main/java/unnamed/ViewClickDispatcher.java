@@ -469,7 +469,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // is used and dialogTertiary is ignored. A null in the chosen field makes the
                 // click do nothing.
                 if (settingPrinterOrderFragment.useDialogBuilder) {
-                    androidx.appcompat.app.e.a builder = settingPrinterOrderFragment.dialogBuilderTertiary;
+                    androidx.appcompat.app.AlertDialog.Builder builder = settingPrinterOrderFragment.dialogBuilderTertiary;
                     if (builder != null) {
                         builder.j();
                         return;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A {@link androidx.lifecycle.p.b} implementation that creates ViewModel instances
+ * A {@link androidx.lifecycle.ViewModelProvider.Factory} implementation that creates ViewModel instances
  * through the registered initializers.
  *
  * <p>Mixing registered initializers for multiple {@link g18} classes within a single
  * Factory instance is supported; the last initializer registered for a class wins.
  */
-public final class ViewModelInitializerFactory implements androidx.lifecycle.p.b {
+public final class ViewModelInitializerFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final i18<?>[] initializers;
 
     public ViewModelInitializerFactory(i18<?>... initializers) {
