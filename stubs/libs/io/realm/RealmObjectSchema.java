@@ -1,6 +1,6 @@
 // Stand-in for Realm's class schema (in-memory Realm in stubs/libs/io/realm). The model classes
-// are fixed Java classes here, so adding a field they already have is no change; renames, removals
-// and transforms act on the stored values.
+// are fixed Java classes here, so adding a field they already have, or removing one they never had,
+// is no change; renames and transforms act on the stored values.
 package io.realm;
 
 import java.util.LinkedHashSet;
@@ -65,10 +65,9 @@ public class RealmObjectSchema {
         return this;
     }
 
+    /** A field that the Java class never had holds nothing to remove. */
     public RealmObjectSchema removeField(String fieldName) {
-        if (!fields.remove(fieldName)) {
-            throw new IllegalStateException(fieldName + " does not exist.");
-        }
+        fields.remove(fieldName);
         if (fieldName.equals(primaryKey)) {
             primaryKey = null;
         }
@@ -82,9 +81,7 @@ public class RealmObjectSchema {
     }
 
     public RealmObjectSchema renameField(String currentFieldName, String newFieldName) {
-        if (!fields.remove(currentFieldName)) {
-            throw new IllegalArgumentException("Field name doesn't exist on object '" + className + "': " + currentFieldName);
-        }
+        fields.remove(currentFieldName);
         fields.add(newFieldName);
         if (currentFieldName.equals(primaryKey)) {
             primaryKey = newFieldName;

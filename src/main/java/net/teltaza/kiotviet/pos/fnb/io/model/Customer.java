@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.CustomerRealmInterface;
 import unnamed.CustomerGroupEntity;
-import unnamed.StringUtil;
+import unnamed.ColorUtils;
 import unnamed.AppDataStore;
 
 /**
@@ -442,14 +442,14 @@ public class Customer extends RealmObject implements CustomerRealmInterface {
 
     /**
      * Returns "" when no number is stored, regardless of privilege. With canViewPhone the number
-     * is returned as stored; otherwise StringUtil.maskSecret decides what is shown.
+     * is returned as stored; otherwise ColorUtils.maskSecret decides what is shown.
      */
     public String getContactNumber(boolean canViewPhone) {
         if (realmGet$contactNumber() == null) return "";
         if (canViewPhone) {
             return realmGet$contactNumber();
         }
-        return StringUtil.maskSecret(realmGet$contactNumber());
+        return ColorUtils.maskSecret(realmGet$contactNumber());
     }
 
     /**

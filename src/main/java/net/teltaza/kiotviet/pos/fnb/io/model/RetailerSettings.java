@@ -102,7 +102,7 @@ public class RetailerSettings extends RealmObject implements RetailerSettingsRea
         // This runs on the stored list before the incoming ids are appended. The stored list
         // object is kept and edited in place rather than replaced, unlike
         // setRewardPoint_CustomerGroup, which swaps the reference.
-        retailerSettings.getRewardPoint_CustomerGroup().s();
+        retailerSettings.getRewardPoint_CustomerGroup().deleteAllFromRealm();
         // Appends the incoming ids in their source order. Because this is a list, a repeated id in
         // the source is appended as many times as it appears.
         retailerSettings.getRewardPoint_CustomerGroup().addAll(settings.getRewardPoint_CustomerGroup());

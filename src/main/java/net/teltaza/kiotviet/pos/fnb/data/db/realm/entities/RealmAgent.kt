@@ -93,11 +93,11 @@ open class RealmAgent : RealmObject(), RealmMapper<Agent, RealmAgent> {
         return super.map(agent)
     }
 
-    override fun map(list: List<RealmAgent>): ArrayList<Agent> {
+    override fun map(list: List<RealmAgent>?): ArrayList<Agent>? {
         return super.map(list)
     }
 
-    override fun map(list: List<Agent>): RealmList<RealmAgent> {
-        return super.map(list)
+    override fun toRealmList(list: List<Agent>?): RealmList<RealmAgent>? {
+        return super.toRealmList(list)
     }
 }

@@ -39,11 +39,11 @@ open class RealmAreaDelivery : RealmObject(), RealmMapper<AreaDelivery, RealmAre
         return super.map(delivery)
     }
 
-    override fun map(list: List<RealmAreaDelivery>): ArrayList<AreaDelivery> {
+    override fun map(list: List<RealmAreaDelivery>?): ArrayList<AreaDelivery>? {
         return super.map(list)
     }
 
-    override fun map(list: List<AreaDelivery>): RealmList<RealmAreaDelivery> {
-        return super.map(list)
+    override fun toRealmList(list: List<AreaDelivery>?): RealmList<RealmAreaDelivery>? {
+        return super.toRealmList(list)
     }
 }

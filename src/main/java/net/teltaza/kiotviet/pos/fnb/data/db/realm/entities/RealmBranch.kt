@@ -91,8 +91,8 @@ open class RealmBranch : RealmObject(), RealmMapper<Branch, RealmBranch>, Branch
     /**
      * Passes straight through to the RealmMapper default.
      */
-    override fun mapToRealm(branches: List<Branch>): RealmList<RealmBranch> {
-        return super.mapToRealm(branches)
+    override fun toRealmList(branches: List<Branch>?): RealmList<RealmBranch>? {
+        return super.toRealmList(branches)
     }
 
     /**
@@ -178,7 +178,7 @@ open class RealmBranch : RealmObject(), RealmMapper<Branch, RealmBranch>, Branch
     /**
      * This and the other map overloads only forward to the RealmMapper defaults.
      */
-    override fun map(branches: List<RealmBranch>): ArrayList<Branch> {
+    override fun map(branches: List<RealmBranch>?): ArrayList<Branch>? {
         return super.map(branches)
     }
 

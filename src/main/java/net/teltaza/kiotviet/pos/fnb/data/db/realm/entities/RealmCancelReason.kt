@@ -22,8 +22,8 @@ open class RealmCancelReason : RealmObject(), RealmMapper<CancelReason, RealmCan
         `realmSet$reason`("")
     }
 
-    override fun mapToRealm(reasonList: List<CancelReason>): RealmList<RealmCancelReason> {
-        return super.mapToRealm(reasonList)
+    override fun toRealmList(reasonList: List<CancelReason>?): RealmList<RealmCancelReason>? {
+        return super.toRealmList(reasonList)
     }
 
     override fun convert(): CancelReason {
@@ -50,7 +50,7 @@ open class RealmCancelReason : RealmObject(), RealmMapper<CancelReason, RealmCan
         return realmCancelReason
     }
 
-    override fun map(reasons: List<RealmCancelReason>): ArrayList<CancelReason> {
+    override fun map(reasons: List<RealmCancelReason>?): ArrayList<CancelReason>? {
         return super.map(reasons)
     }
 

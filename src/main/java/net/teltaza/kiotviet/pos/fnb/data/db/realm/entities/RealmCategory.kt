@@ -57,8 +57,8 @@ open class RealmCategory : RealmObject(), RealmMapper<Category, RealmCategory>, 
         `realmSet$name`("")
     }
 
-    override fun mapToRealm(categories: List<Category>): RealmList<RealmCategory> {
-        return super.mapToRealm(categories)
+    override fun toRealmList(categories: List<Category>?): RealmList<RealmCategory>? {
+        return super.toRealmList(categories)
     }
 
     /**
@@ -112,7 +112,7 @@ open class RealmCategory : RealmObject(), RealmMapper<Category, RealmCategory>, 
         return this
     }
 
-    override fun map(categories: List<RealmCategory>): ArrayList<Category> {
+    override fun map(categories: List<RealmCategory>?): ArrayList<Category>? {
         return super.map(categories)
     }
 

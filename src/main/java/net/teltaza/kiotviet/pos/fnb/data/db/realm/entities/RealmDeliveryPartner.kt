@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import unnamed.StringUtils2
+
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
-import unnamed.StringNormalizer
 
 open class RealmDeliveryPartner : RealmObject(), RealmMapper<DeliveryPartner, RealmDeliveryPartner> {
 
@@ -76,7 +77,7 @@ open class RealmDeliveryPartner : RealmObject(), RealmMapper<DeliveryPartner, Re
         name = type.name
         // nameUnsigned is derived from name on every copy and never read back by convert, so it
         // exists only in storage. codeUnsign, by contrast, is taken as given.
-        nameUnsigned = StringNormalizer.toUnsigned(type.name)
+        nameUnsigned = StringUtils2.normalize(type.name)
         email = type.email
         contactNumber = type.contactNumber
         comments = type.comments

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import unnamed.StringUtils2
+
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
-import unnamed.removeDiacritics
 
 open class RealmDeliveryPartnerGroup : RealmObject,
     RealmMapper<DeliveryPartnerGroup, RealmDeliveryPartnerGroup> {
@@ -27,7 +28,7 @@ open class RealmDeliveryPartnerGroup : RealmObject,
             name = type.name
             // nameUnsigned is always rebuilt from name with diacritics removed, and convert() does
             // not return it, so it exists only in storage.
-            nameUnsigned = type.name.removeDiacritics()
+            nameUnsigned = StringUtils2.normalize(type.name)
             description = type.description
         }
     }

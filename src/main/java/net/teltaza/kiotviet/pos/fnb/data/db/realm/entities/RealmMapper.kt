@@ -53,7 +53,7 @@ interface RealmMapper<E, D> where D : RealmModel, D : RealmMapper<E, D> {
     /**
      * The receiver is used only for its runtime class, and its own fields are left untouched.
      */
-    fun mapToRealmList(types: List<E>?): RealmList<D>? = map(javaClass.name, types)
+    fun toRealmList(types: List<E>?): RealmList<D>? = map(javaClass.name, types)
 
     fun map(types: List<D>?): ArrayList<E>? = Companion.map(types)
 

@@ -26,7 +26,7 @@ open class RealmNotifyItemRead : RealmObject(), RealmMapper<NotifyItemRead, Real
         quantity = type.quantity
         // Replaces the whole list rather than merging. A null list from the entity becomes an
         // empty RealmList.
-        toppings = RealmNotifyItemTopping().mapToRealmList(type.toppings) ?: RealmList()
+        toppings = RealmNotifyItemTopping().toRealmList(type.toppings) ?: RealmList()
         productId = type.productId
         orderItemId = type.orderItemId
         isPrioritize = type.isPrioritize

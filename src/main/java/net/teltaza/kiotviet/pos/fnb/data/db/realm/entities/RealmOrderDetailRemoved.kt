@@ -110,10 +110,10 @@ open class RealmOrderDetailRemoved : RealmObject(), RealmMapper<OrderDetailRemov
         orderId = type.orderId
         discount = type.discount
         quantity = type.quantity
-        toppings = RealmOrderDetailRemoved().mapToRealmList(type.toppings) ?: RealmList()
+        toppings = RealmOrderDetailRemoved().toRealmList(type.toppings) ?: RealmList()
         isDeleted = type.isDeleted
-        formulas = RealmFormula().mapToRealmList(type.formulas) ?: RealmList()
-        discounts = RealmDiscount().mapToRealmList(type.discounts) ?: RealmList()
+        formulas = RealmFormula().toRealmList(type.formulas) ?: RealmList()
+        discounts = RealmDiscount().toRealmList(type.discounts) ?: RealmList()
         productId = type.productId
         isTimeType = type.isTimeType
         isTimeCount = type.isTimeCount
@@ -131,7 +131,7 @@ open class RealmOrderDetailRemoved : RealmObject(), RealmMapper<OrderDetailRemov
         notifiedKitchenQty = type.notifiedKitchenQty
         rank = type.rank
         unit = type.unit
-        productAttributes = RealmProductAttribute().mapToRealmList(type.productAttributes) ?: RealmList()
+        productAttributes = RealmProductAttribute().toRealmList(type.productAttributes) ?: RealmList()
         productFormulaHistories = type.productFormulaHistories?.let { RealmProductFormulaHistories().map(it) }
         addedTime = type.addedTime
         return this

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import unnamed.StringUtils2
+
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.ProductAttribute
-import unnamed.StringReplaceUtils
 
 /**
  * Stored form of a ProductAttribute on an order item; convert and copy map between the two.
@@ -36,7 +37,7 @@ open class RealmOrderItemAttr() : RealmObject(),
         order.productId = type.productId
         order.attributeId = type.attributeId
         // Without an unsigned value, derive one from the value
-        order.valueUnsigned = if (type.valueUnsigned.isBlank()) StringReplaceUtils.toUnsigned(type.value) else type.valueUnsigned
+        order.valueUnsigned = if (type.valueUnsigned.isBlank()) StringUtils2.normalize(type.value) else type.valueUnsigned
         return order
     }
 }

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import unnamed.StringUtils2
+
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -9,7 +11,6 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import net.teltaza.kiotviet.fnb.entities.PriceBook
 import net.teltaza.kiotviet.fnb.entities.PriceBookCustomTime
 
-import unnamed.StringNormalizer
 
 /**
  * Realm row for a PriceBook. copy fills it from the domain object, and convert builds a new domain
@@ -83,7 +84,7 @@ open class RealmPriceBook : RealmObject(), RealmMapper<PriceBook, RealmPriceBook
         id = type.id
         name = type.name
         // Diacritic-free form of name, recomputed on every copy so it always tracks name.
-        nameUnsign = StringNormalizer.removeDiacritics(type.name)
+        nameUnsign = StringUtils2.normalize(type.name)
         isActive = type.isActive
         isGlobal = type.isGlobal
         startDate = type.startDate
@@ -109,20 +110,20 @@ open class RealmPriceBook : RealmObject(), RealmMapper<PriceBook, RealmPriceBook
         // Each child list is replaced wholesale by the list mapToRealmList returns, so old entries
         // are dropped rather than merged.
         priceBookBranches =
-            type.priceBookBranches.let { RealmPriceBookBranch().mapToRealmList(it) } ?: RealmList()
+            type.priceBookBranches.let { RealmPriceBookBranch().toRealmList(it) } ?: RealmList()
         priceBookCustomerGroups = type.priceBookCustomerGroups.let {
-            RealmPriceBookCustomerGroup().mapToRealmList(it)
+            RealmPriceBookCustomerGroup().toRealmList(it)
         } ?: RealmList()
-        priceBookUsers = type.priceBookUsers.let { RealmPriceBookUser().mapToRealmList(it) }
+        priceBookUsers = type.priceBookUsers.let { RealmPriceBookUser().toRealmList(it) }
             ?: RealmList()
         priceBookTableAndRooms = type.priceBookTableAndRooms.let {
-            RealmPriceBookTableAndRoom().mapToRealmList(it)
+            RealmPriceBookTableAndRoom().toRealmList(it)
         } ?: RealmList()
         priceBookDiningOptions = type.priceBookDiningOptions.let {
-            RealmPriceBookDiningOption().mapToRealmList(it)
+            RealmPriceBookDiningOption().toRealmList(it)
         } ?: RealmList()
         priceBookGroups =
-            type.priceBookGroups.let { RealmPriceBookGroup().mapToRealmList(it) } ?: RealmList()
+            type.priceBookGroups.let { RealmPriceBookGroup().toRealmList(it) } ?: RealmList()
         return this
     }
 }

@@ -22,8 +22,8 @@ open class RealmPriceBookCustomTime : RealmObject(),
     var dayOfWeeks: RealmList<RealmInt> = RealmList() // Days of the week
     var weekOfMonth: Int = 0 // Week of the month
     var timeRanges: RealmList<RealmPriceBookCustomTimeRange> = RealmList() // Time ranges
-    override fun toRealmList(list: List<PriceBookCustomTime>): RealmList<RealmPriceBookCustomTime> {
-        return super<RealmMapper>.toRealmList(list)
+    override fun toRealmList(list: List<PriceBookCustomTime>?): RealmList<RealmPriceBookCustomTime>? {
+        return super.toRealmList(list)
     }
 
     override fun convert(): PriceBookCustomTime {

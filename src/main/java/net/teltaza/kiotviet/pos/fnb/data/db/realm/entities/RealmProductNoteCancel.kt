@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import unnamed.StringUtils2
+
 import io.realm.annotations.PrimaryKey
 
 import io.realm.RealmObject
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
-import unnamed.toUnsigned
 
 /**
  * Realm form of ProductNoteCancel. Name fields are non-null, unlike most strings in the other
@@ -43,7 +44,7 @@ open class RealmProductNoteCancel : RealmObject(), RealmMapper<ProductNoteCancel
             this.isDeleted = type.isDeleted
             this.retailerId = type.retailerId
             // Falls back to the unsigned form of the name when none is given
-            this.nameUnsigned = if (type.nameUnsigned.isBlank()) type.name.toUnsigned() else type.nameUnsigned
+            this.nameUnsigned = if (type.nameUnsigned.isBlank()) StringUtils2.normalize(type.name) else type.nameUnsigned
         }
     }
 

@@ -55,7 +55,7 @@ open class RealmReceipts : RealmObject(), RealmMapper<BasePaymentResponse, Realm
         this.customerCode = type.customerCode
         // A null result from the payment mapper becomes an empty list, so payments is never null
         // after copy.
-        this.payments = RealmReceiptsPayment().mapToRealmList(type.payments) ?: RealmList()
+        this.payments = RealmReceiptsPayment().toRealmList(type.payments) ?: RealmList()
     }
 
     override fun convert(): BasePaymentResponse = BasePaymentResponse().apply {

@@ -1,11 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import unnamed.StringUtils2
+
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.Table
-import unnamed.isNullOrXBlank
-import unnamed.unAccent
 
 /**
  * Stored counterpart of Table. copy fills this object from a Table and returns it, and convert
@@ -106,10 +106,10 @@ open class RealmTable : RealmObject(), RealmMapper<Table, RealmTable> {
         id = type.id
         name = type.name
         // Without an unsigned name, derive one from the name with accents removed
-        nameUnsigned = if (type.nameUnsigned.isNullOrXBlank()) {
+        nameUnsigned = if (type.nameUnsigned.isNullOrBlank()) {
             // Only a blank unsigned name is replaced. A non-blank one is kept as given, even if it
             // does not match name.
-            type.name.unAccent()
+            StringUtils2.normalize(type.name)
         } else type.nameUnsigned
         retailerId = type.retailerId
         branchId = type.branchId

@@ -1,10 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 
+import unnamed.StringUtils2
+
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.Ward
-import unnamed.AccentUtils
 
 open class RealmWard : RealmObject(), RealmMapper<Ward, RealmWard> {
 
@@ -28,7 +29,7 @@ open class RealmWard : RealmObject(), RealmMapper<Ward, RealmWard> {
         name = type.name
         // Accent-free form of name, rebuilt on every copy; convert does not pass it back, so it
         // exists only in storage.
-        nameUnsigned = AccentUtils.removeAccents(type.name)
+        nameUnsigned = StringUtils2.normalize(type.name)
         parentId = type.parentId
 
         return this
