@@ -151,11 +151,11 @@ public final class ActionDispatcher2 implements CommitContentListener, Preferenc
         }
         List<Product> products = (List<Product>) ((AppResponse) response.body()).getData();
         for (Product product : products) {
-            product.setNameUnsign(StringUtils2.unsign(product.getName()));
+            product.setNameUnsign(StringUtils2.normalize(product.getName()));
             // An empty or null unit is stored as an empty string instead of being unsigned.
-            product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils2.unsign(product.getUnit()));
+            product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils2.normalize(product.getUnit()));
             for (ProductAttribute productAttribute : product.getProductAttributes()) {
-                productAttribute.setValueUnsign(StringUtils2.unsign(productAttribute.getValue()));
+                productAttribute.setValueUnsign(StringUtils2.normalize(productAttribute.getValue()));
             }
         }
         realm.insertOrUpdate(products);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable

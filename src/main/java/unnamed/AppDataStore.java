@@ -110,10 +110,10 @@ public final class AppDataStore {
      * is present, so an empty number leaves the previous clean value in place.
      */
     public static void normalizeCustomer(Customer customer) {
-        String nameUnsign = StringUtils2.removeAccents(customer.getName());
+        String nameUnsign = StringUtils2.normalize(customer.getName());
         customer.setNameUnsign(nameUnsign);
         if (!TextUtils.isEmpty((CharSequence)customer.getContactNumber())) {
-            String contactNumberClean = HtmlUtils.cleanPhoneNumber(customer.getContactNumber());
+            String contactNumberClean = HtmlUtils.cleanNumber(customer.getContactNumber());
             customer.setContactNumberClean(contactNumberClean);
         }
     }

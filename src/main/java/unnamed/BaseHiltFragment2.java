@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
@@ -19,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.AddAgentDialogFragment;
  * Hilt base for a bottom sheet fragment. It only works when the instance is an
  * AddAgentDialogFragment, because onAttach casts to it.
  */
-public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class BaseHiltFragment2 extends BaseBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
    public volatile FragmentComponentManager componentHolder;
    public final Object componentLock = new Object();
    public ContextWrapper contextWrapper;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
@@ -20,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Hilt fragment base that wraps its context in a component context and injects its dependencies on
  * the first attach.
  */
-public abstract class BaseHiltFragment4<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentProvider {
+public abstract class BaseHiltFragment4<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
     // Context wrapper returned by getContext().
     public ContextWrapper componentContext;

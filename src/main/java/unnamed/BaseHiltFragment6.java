@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
@@ -14,7 +15,7 @@ import android.view.LayoutInflater;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemReturnFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 
-public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class BaseHiltFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
 	// region DECLARATION
 	public boolean injectionDone = false;

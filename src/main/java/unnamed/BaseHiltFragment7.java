@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
@@ -15,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.ChooseCustomerDialogFragment;
 
-public abstract class BaseHiltFragment7 extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
+public abstract class BaseHiltFragment7 extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager component;

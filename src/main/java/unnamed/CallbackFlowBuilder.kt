@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.ChannelFlowBuilder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope

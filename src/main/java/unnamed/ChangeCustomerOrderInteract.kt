@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.fnb.entities.Discount

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 

@@ -1,10 +1,11 @@
 package unnamed
 
+import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Modification
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
-class ChangeEndTimeCounterOrderItemInteract(private val orderRepository: InstanceProvider<OrderRepository>): UseCase<ChangeEndTimeCounterOrderItemInteract.Params,Unit>{
+class ChangeEndTimeCounterOrderItemInteract(private val orderRepository: Provider<OrderRepository>): UseCase<ChangeEndTimeCounterOrderItemInteract.Params,Unit>{
     class Params(val order: Order,val orderItem: OrderDetail,val endTime:Long,val counterValue:Double): UseCase.UseCaseParams()
     override suspend fun execute(params: Params?) {
         /**

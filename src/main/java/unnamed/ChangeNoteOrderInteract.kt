@@ -1,8 +1,9 @@
 package unnamed
 
+import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
-class ChangeNoteOrderInteract(private val orderRepository: InstanceProvider<OrderRepository>) :
+class ChangeNoteOrderInteract(private val orderRepository: Provider<OrderRepository>) :
     UseCase<ChangeNoteOrderInteract.ChangeNoteParam, Unit> {
     override suspend fun execute(param: ChangeNoteParam?) {
         // A null param throws IllegalStateException.

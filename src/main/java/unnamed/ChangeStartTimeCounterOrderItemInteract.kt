@@ -1,10 +1,11 @@
 package unnamed
 
+import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
 class ChangeStartTimeCounterOrderItemInteract(
-    private val orderRepository: InstanceProvider<OrderRepository>
+    private val orderRepository: Provider<OrderRepository>
 ) : UseCase<ChangeStartTimeCounterParams, Unit> {
     override suspend fun execute(param: ChangeStartTimeCounterParams?) {
         // A null param throws IllegalStateException before the repository is touched.

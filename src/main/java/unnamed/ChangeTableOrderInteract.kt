@@ -1,10 +1,11 @@
 package unnamed
 
+import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeTableOrderInteract
-internal constructor(private val orderRepository: InstanceProvider<OrderRepository>,
-                     private val notifyKitchenOrderInteract : InstanceProvider<KitchenNotifier>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
+internal constructor(private val orderRepository: Provider<OrderRepository>,
+                     private val notifyKitchenOrderInteract : Provider<KitchenNotifier>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
 
     override suspend fun execute(input: ChangeTableOrderInput?) {
         checkNotNull(input)

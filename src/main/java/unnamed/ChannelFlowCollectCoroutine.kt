@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.Gson
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.Gson
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState

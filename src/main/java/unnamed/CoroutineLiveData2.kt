@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.BlockRunner
+import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.MediatorLiveData
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJobImpl
+
 /**
  * Live data that runs its block through a [BlockRunner] while it has active observers.
  */
