@@ -41,7 +41,7 @@ import unnamed.CustomerNameKeyboardCallback
 import unnamed.CustomerNameWatcher
 import unnamed.CustomerPhoneWatcher
 import unnamed.CustomerTypeSelectListener
-import unnamed.FormBinding
+import unnamed.FragmentCreateCustomerBinding as FormBinding
 import unnamed.FormFieldObserver
 import unnamed.FragmentObserver2
 import unnamed.ImageLoaderOptions

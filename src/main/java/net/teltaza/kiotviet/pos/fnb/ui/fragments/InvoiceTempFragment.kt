@@ -21,7 +21,7 @@ import unnamed.InvoiceStateObserver
 import unnamed.InvoiceTempListener
 import unnamed.InvoiceTempToPrintBillAction
 import unnamed.InvoiceTempValueObserver
-import unnamed.NoticeScreenBinding
+import unnamed.FragmentInvoiceTempBinding as NoticeScreenBinding
 import unnamed.ObserverDispatcher5
 import unnamed.SelectionObserver
 import unnamed.StateConsumer

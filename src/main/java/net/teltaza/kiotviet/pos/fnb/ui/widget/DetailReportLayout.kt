@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.ItemLayoutBinding2
+import unnamed.LayoutDetailReportBinding as ItemLayoutBinding2
 import unnamed.TextAppearanceUtils
 import net.teltaza.kiotviet.pos.fnb.R
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.ItemTextBinding
+import unnamed.LayoutKitchenNotifyOfflineBinding as ItemTextBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class LabelAgentNoticeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0)
