@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
  * `kind` decides which types `first` and `second` must have. A mismatch throws ClassCastException
  * on the cast.
  */
-class ActionRunnable(val kind: Int, val first: Any?, val second: Any?) : Runnable {
+class ActionRunnable2(val kind: Int, val first: Any?, val second: Any?) : Runnable {
 
    override fun run() {
       when (this.kind) {

@@ -21,7 +21,7 @@ public final class ActivityMessageHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "");
-        FragmentActivity activity = this.fragment.v();
+        FragmentActivity activity = this.fragment.getActivity();
         BaseModelActivity baseModelActivity = null;
         if (activity instanceof BaseModelActivity) {
             baseModelActivity = (BaseModelActivity) activity;

@@ -135,7 +135,7 @@ public final class AgentPrefs {
   public final void setLastConnectedAgent(JSONObject agent) {
     // A null agent throws NullPointerException here. The text is stored under the key that
     // getLastConnectedAgent reads.
-    putString2("PREF_AGENT_LAST_CONNECTED", agent.toString());
+    putString("PREF_AGENT_LAST_CONNECTED", agent.toString());
   }
 
   /**
@@ -144,7 +144,7 @@ public final class AgentPrefs {
    */
   public final JSONObject getLastConnectedAgent() {
     // With the "{}" default, a missing entry parses to an empty object.
-    String jsonString = getString2("PREF_AGENT_LAST_CONNECTED", "{}");
+    String jsonString = getString("PREF_AGENT_LAST_CONNECTED", "{}");
     if (jsonString != null) {
       Object result;
       try {

@@ -23,7 +23,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
     public boolean injected = false;
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory N() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final void W(Activity activity) {
+    public final void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final void X(Context context) {
+    public final void onAttach(Context context) {
         super.onAttach(context);
         setupContextWrapper();
         if (!this.injected) {
@@ -68,7 +68,7 @@ public abstract class BaseHiltFragment5<T extends BaseViewModel> extends ViewMod
     }
 
     @Override
-    public final Context y() {
+    public final Context getContext() {
         if (super.getContext() == null && !this.injectedFromParent) {
             return null;
         }

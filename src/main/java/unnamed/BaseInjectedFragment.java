@@ -43,8 +43,8 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends View
     }
 
     @Override
-    public final void W(Activity activity) {
-        Z = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // Attaching again to a different activity fails, since the wrapper is bound to the first
         // context.
         Preconditions.checkArgument(this.fragmentContextWrapper == null || FragmentComponentManager.findActivity(this.fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -60,7 +60,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends View
     }
 
     @Override
-    public final void X(Context context) {
+    public final void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
         if (!this.injected) {
@@ -94,7 +94,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends View
     }
 
     @Override
-    public final Context y() {
+    public final Context getContext() {
         // Returns null while unattached unless the context fix is on; otherwise it always returns
         // the wrapper.
         if (super.getContext() == null && !this.fragmentContextFixEnabled) {
@@ -105,7 +105,7 @@ public abstract class BaseInjectedFragment<T extends BaseViewModel> extends View
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory N() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

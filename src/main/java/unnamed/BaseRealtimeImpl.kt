@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.callbackFlow
 import dagger.Lazy
 import android.content.Context
@@ -37,7 +38,7 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
             SubscribeConnectSyncNoOpSecond()
         )
 
-        return m52.G(listenFlow)
+        return listenFlow.distinctUntilChanged()
     }
 
     fun createConnectOptions(urlRealtime: String): MqttOptions? {
@@ -94,7 +95,7 @@ abstract class BaseRealtimeImpl(val context: Context) : DataLoader {
             SubscribeSyncOptionsCoroutine(topic)
         )
 
-        return m52.G(topicUpdateFlow)
+        return topicUpdateFlow.distinctUntilChanged()
     }
 
     fun <T : Any?> startRealtimeFlow(

@@ -271,7 +271,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          OrderNotifyKitchenHistoryFragment fragment = (OrderNotifyKitchenHistoryFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          if(((OrderNotifyKitchenHistoryArgs)fragment.args.getValue()).fromActivity) {
-            Activity activity = fragment.v();
+            Activity activity = fragment.getActivity();
             if(activity != null) {
                activity.finish();
             }

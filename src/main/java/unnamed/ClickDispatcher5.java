@@ -30,7 +30,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 Intrinsics.checkNotNullParameter(this$0, "");
                 if (this_with.detailText5.getText().toString().length() > 0) {
-                    Context context = this$0.y();
+                    Context context = this$0.getContext();
                     if (context != null) {
                         String phone = this_with.detailText5.getText().toString();
                         Intrinsics.checkNotNullParameter(phone, "number");

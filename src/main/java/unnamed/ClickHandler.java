@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (obj != null) {
                     Function2 listener = productGridAdapter.increaseQuantityListener;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
-                    listener.y(view, obj);
+                    listener.invoke(view, obj);
                     return;
                 }
                 return;
@@ -127,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Function2 listener2 = orderTableAdapter.onItemClickListener;
                     LinearLayout linearLayout = discountBinding.root;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
-                    listener2.y(linearLayout, obj);
+                    listener2.invoke(linearLayout, obj);
                     return;
                 }
                 return;
@@ -179,7 +179,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (obj != null) {
                     Function2 listener3 = optionAdapter.onItemClickListener;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
-                    listener3.y(view, obj);
+                    listener3.invoke(view, obj);
                     return;
                 }
                 return;
@@ -192,7 +192,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(campaignViewItem, "$item");
                 Function2<View, CampaignViewItem, Unit> listener4 = productPromotionAdapter.onChooseProductDiscount;
                 Intrinsics.checkNotNullExpressionValue(view, "it");
-                listener4.y(view, campaignViewItem);
+                listener4.invoke(view, campaignViewItem);
                 return;
         }
     }

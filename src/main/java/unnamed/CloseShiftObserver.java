@@ -26,7 +26,7 @@ public final class CloseShiftObserver implements Observer {
                 RetrieveDataState state = (RetrieveDataState) value;
                 KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "");
-                FragmentActivity activity = fragment.v();
+                FragmentActivity activity = fragment.getActivity();
                 BaseModelActivity modelActivity = null;
                 if (activity instanceof BaseAfterLoginActivity) {
                     modelActivity = (BaseAfterLoginActivity)activity;
