@@ -75,6 +75,8 @@ import unnamed.SessionManager
 import unnamed.SupportDialogAction
 import unnamed.SyncPreferences
 import unnamed.VerifyOtpBottomSheet
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.Hilt_LoginActivity
 
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity() {

@@ -83,6 +83,7 @@ import unnamed.ViewClickHandler2
 import unnamed.JsonConverter
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.activities.LoginActivity
+import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity
 
 class LoginActivityTablet : Hilt_LoginActivityTablet() {
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.api;
 
 import kotlin.jvm.internal.Intrinsics;
+import net.teltaza.kiotviet.pos.fnb.io.AppApi;
 
 /**
  * Holds the two API interfaces and hands them out unchanged.

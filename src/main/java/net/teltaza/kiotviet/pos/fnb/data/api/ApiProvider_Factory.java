@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.data.api;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import net.teltaza.kiotviet.pos.fnb.io.AppApi;
 
 /**
  * Builds ApiProvider instances from the providers of its two dependencies.

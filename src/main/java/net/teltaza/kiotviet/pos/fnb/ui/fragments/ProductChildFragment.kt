@@ -22,6 +22,7 @@ import unnamed.observeValue
 import unnamed.parseToDouble
 import unnamed.setVisible
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment
 
 class ProductChildFragment :
     ViewModelFragment2<ProductChildViewModel>(R.layout.fragment_select_product) {

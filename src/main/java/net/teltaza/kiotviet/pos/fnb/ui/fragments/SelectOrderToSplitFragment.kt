@@ -14,6 +14,8 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import unnamed.NoteDialogBinding
 import net.teltaza.kiotviet.widget.SearchView
+import unnamed.BaseSelectableFragment
+import unnamed.TargetSplitOrderItem
 
 class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, SelectOrderToSplitViewModel>(R.layout.fragment_items) {
 

@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
+import unnamed.RowBinding2
 
 class SelectPriceBookFragment : BaseSelectFragment(R.layout.fragment_items) {
     /**

@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.AppSingleton
+import unnamed.NotifyingLiveData
+import unnamed.SingleLiveEvent
 
 /**
  * Base for screen view models. Coroutines started through its helpers carry ErrorHandler, so their

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
 import net.teltaza.kiotviet.fnb.entities.Customer
+import unnamed.TextImageKey
 
 class ChooseCustomerDialogViewModel (
     private val getCustomerByIdInteract: GetCustomerByIdInteract,

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.fnb.entities.Printer
+import unnamed.SingleLiveEvent
 
 class ChooseItemPrinterSharedViewModel : ChooseItemSharedViewModel<Printer>() {
     /**

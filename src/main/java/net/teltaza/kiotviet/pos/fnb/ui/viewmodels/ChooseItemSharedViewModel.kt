@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.ViewModel
+import unnamed.SingleLiveEvent
 
 /**
  * selectedItem is typed T?, so it can also carry null.

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.TargetSplitOrderItem
+
 /**
  * Split-order targets get their own class, kept apart from other choosers.
  */

@@ -13,6 +13,7 @@ import unnamed.ProductShelvesRepository
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.toArrayList
+import unnamed.ProductShelvesLoader
 
 class ProductShelvesViewModel(
     private val repository: ProductShelvesRepository,

@@ -3,6 +3,8 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.TableGroup
+import unnamed.MergedLiveData
+import unnamed.TableOrderState
 
 class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     val tables: MergedLiveData<List<TableOrderState>> = MergedLiveData()

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.SingleLiveEvent
+
 /**
  * Toast values are nullable Ints, so observers must handle null.
  */

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import unnamed.BipRequirePayAction
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class BipRequirePaySettingUpdater(
     private val viewModel: SettingViewModel,

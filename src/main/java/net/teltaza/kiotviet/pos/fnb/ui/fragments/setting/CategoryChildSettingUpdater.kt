@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import unnamed.CategoryChildAction
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class CategoryChildSettingUpdater(
     private val viewModel: SettingViewModel,

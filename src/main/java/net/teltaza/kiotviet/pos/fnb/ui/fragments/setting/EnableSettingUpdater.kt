@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import unnamed.SetEnabledAction
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class EnableSettingUpdater(
     private val viewModel: SettingViewModel,

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import unnamed.FullInfoTableAction
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class FullInfoTableSettingUpdater(
     private val viewModel: SettingViewModel,

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import unnamed.SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class KitchenNotifyPaySettingUpdater(
     private val viewModel: SettingViewModel,

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import unnamed.ScreenLightAction
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class ScreenLightSettingUpdater(
     private val viewModel: SettingViewModel,

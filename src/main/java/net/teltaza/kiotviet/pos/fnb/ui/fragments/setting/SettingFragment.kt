@@ -17,6 +17,7 @@ import unnamed.FragmentSettingBinding
 import unnamed.AgentListAdapter
 import unnamed.ViewModelFragment2
 import unnamed.ViewClickEventListener
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class SettingFragment :
     ViewModelFragment2<SettingViewModel>(R.layout.fragment_setting) {

@@ -22,6 +22,7 @@ import unnamed.BaseHiltFragment3
 import unnamed.SettingPrinterOrderBinding
 import unnamed.getDeviceIp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class SettingPrinterOrderFragment :
     BaseHiltFragment3<SettingViewModel>(R.layout.fragment_setting_printer_order) {

@@ -1,0 +1,26 @@
+package net.teltaza.kiotviet.pos.fnb.di
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import io.getunleash.UnleashClient
+import unnamed.AppInfo
+import unnamed.CashierEventLogger
+import unnamed.TrackingRepository
+import unnamed.UnleashClientProvider
+
+/**
+ * App-wide objects that are built by the app's own holders or from one other binding.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object AppModule {
+    /** The feature-flag client the app's provider keeps (flags default off). */
+    @Provides
+    fun provideUnleashClient(): UnleashClient = UnleashClientProvider.getClient()
+
+    @Provides
+    fun provideTracking(propertyDefault: AppInfo): TrackingRepository =
+        CashierEventLogger(propertyDefault)
+}
