@@ -214,9 +214,9 @@ public class JoinTableActivity extends BaseUiActivity {
 			mRecycleViewSelect.setAdapter(selectAdapter);
 
 
-			mSearchView.setOnSearchViewListener(new MaterialSearchView.e() {
+			mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
 				@Override
-				public void a() {
+				public void onSearchViewClosed() {
 					selectableTables.clear();
 					selectableTables.addAll(searchBackupTables);
 					selectAdapter.notifyDataSetChanged();
@@ -224,22 +224,23 @@ public class JoinTableActivity extends BaseUiActivity {
 				}
 
 				@Override
-				public void b() {
+				public void onSearchViewShown() {
 					// Snapshots the current candidates before any filtering.
 					searchBackupTables = new ArrayList<>(selectableTables);
 					isSearching = true;
 				}
 			});
-			mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
+			mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
 				@Override
-				public void a() {
+				public boolean onQueryTextSubmit(String query) {
 					searchQuery = "";
 					mSearchView.clearFocus();
 					isSearching = false;
+				    return false;
 				}
 
 				@Override
-				public void b(String query) {
+				public boolean onQueryTextChange(String query) {
 					searchQuery = query;
 					if (isSearching) {
 						selectableTables.clear();
@@ -250,6 +251,7 @@ public class JoinTableActivity extends BaseUiActivity {
 						}
 						selectAdapter.notifyDataSetChanged();
 					}
+				    return false;
 				}
 			});
 		} else {

@@ -185,7 +185,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     tableOrders = realm.where(OrderOnline.class).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).findAll();
                 }
                 else {
-                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).n();
+                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).findAll();
                 }
                 tableOrders = tableOrders.where().findAll();
                 if(tableOrders.size() > 0) {
@@ -235,13 +235,13 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 if (isMoveMode) {
                     // Move mode builds its candidate list from the current table id and the
                     // isActive and isOrder flags. Join mode only requires isOrder.
-                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).C().b().i("isActive", false).i("isOrder", true).g().g().n();
+                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().b().i("isActive", false).i("isOrder", true).g().g().n();
                 } else {
                     allTableByTableType = realm.where(Table.class).equalTo("isOrder", true).findAll();
                 }
                 RealmQuery tableQuery;
                 if (isMoveMode) {
-                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().b().i("isActive", false).i("isOrder", true).g().g();
+                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().beginGroup().i("isActive", false).i("isOrder", true).g().g();
                 } else {
                     tableQuery = allTableByTableType.where().equalTo("isOrder", true);
                 }
@@ -276,7 +276,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     tableOrders = realm.where(OrderOnline.class).equalTo("tableId", ((Table) tables.get(0)).getId()).sort("id", Sort.ASCENDING).findAll();
                 }
                 else {
-                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).n();
+                    tableOrders = realm.where(OrderOnline.class).notEqualTo("id", orderId).equalTo("tableId", selectedTableId).sort("id", Sort.ASCENDING).findAll();
                 }
                 if(tableOrders.size() > 0) {
                     mLnEmpty.setVisibility(View.VISIBLE);

@@ -169,11 +169,11 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           realm.where(Notification.class).equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
               .or()
               .equalTo("eventType", "Kitchen_Notify_Dish_OutOfStock", Case.SENSITIVE)
-              .E("createdDate", 2);
+              .sort("createdDate", Sort.DESCENDING);
       notifications = query.findAll();
     } else {
       RealmQuery<Notification> query =
-          realm.where(Notification.class).beginGroup().equalTo("eventType", "Order_Notify_Print_Item_Error", Case.SENSITIVE).endGroup().E("createdDate", 2);
+          realm.where(Notification.class).beginGroup().equalTo("eventType", "Order_Notify_Print_Item_Error", Case.SENSITIVE).endGroup().sort("createdDate", Sort.DESCENDING);
       notifications = query.findAll();
     }
   }
@@ -548,7 +548,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         .beginGroup()
         .equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
         .or()
-        .m("eventType", "Kitchen_Notify_Dish_OutOfStock", 1)
+        .equalTo("eventType", "Kitchen_Notify_Dish_OutOfStock", Case.SENSITIVE)
         .g()
         .A("status", 5)
         .n();

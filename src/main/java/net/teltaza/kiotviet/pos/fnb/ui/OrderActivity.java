@@ -871,14 +871,15 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             }
         });
         mIvListTab.setOnClickListener(v -> mDrawerLayout.openDrawer(Gravity.END));
-        mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
+        mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public void a() {
+            public boolean onQueryTextSubmit(String query) {
                 mSearchView.clearFocus();
+                return false;
             }
 
             @Override
-            public void b(String s) {
+            public boolean onQueryTextChange(String s) {
                 searchQuery = s;
                 if (TextUtils.isEmpty(s)) {
                     mIvClose.setVisibility(View.VISIBLE);
@@ -890,7 +891,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                 searchText = s;
 
                 if (realm == null || realm.isClosed()) {
-                    return;
+                    return false;
                 }
 
                 // The keyword is stripped of accents and lowercased. It is matched against
@@ -934,11 +935,12 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                         fragment.refreshProductList();
                     }
                 }
+                return false;
             }
         });
-        mSearchView.setOnSearchViewListener(new MaterialSearchView.e() {
+        mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
             @Override
-            public void a() {
+            public void onSearchViewClosed() {
                 // When closing with text still entered, every tracked fragment that is still alive
                 // and passes T() reloads its full list, not just the current page.
                 if (!TextUtils.isEmpty(searchText)) {
@@ -977,7 +979,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             }
 
             @Override
-            public void b() {
+            public void onSearchViewShown() {
                 mLnTab.setVisibility(View.GONE);
                 mDvTab.setVisibility(View.GONE);
 

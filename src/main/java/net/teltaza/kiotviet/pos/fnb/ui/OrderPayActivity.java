@@ -1834,7 +1834,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         .equalTo("id", iterator.realmGet$groupId())
                         .beginGroup()
                         .greaterThan("discount", 0.0)
-                        .C()
+                        .or()
                         .z("discountRatio", 0.0)
                         .g()
                         .p();

@@ -460,10 +460,10 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             });
         }
 
-        mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
+        mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
 
             @Override
-            public void b(String query) {
+            public boolean onQueryTextChange(String query) {
                 // lastQueryText decides whether the close button scans or clears, so it is stored
                 // before the icon is chosen.
                 lastQueryText = query;
@@ -477,10 +477,10 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                 }
 
                 searchText = query;
-                if (realm == null || realm.isClosed()) return;
+                if (realm == null || realm.isClosed()) return false;
 
                 if (query.length() > 0 && !TextUtils.isEmpty(searchText)) {
-                    if (realm == null || realm.isClosed()) return;
+                    if (realm == null || realm.isClosed()) return false;
 
                     // The query is lowercased and stripped of diacritics so it can be compared
                     // with the unaccented name, unit and attribute fields as well as code and
@@ -517,18 +517,20 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                 } else {
                     showAllProducts();
                 }
+                return false;
             }
 
             @Override
-            public void a() {
+            public boolean onQueryTextSubmit(String query) {
                 mSearchView.clearFocus();
+                return false;
             }
         });
 
-        mSearchView.setOnSearchViewListener(new MaterialSearchView.e() {
+        mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
 
             @Override
-            public void a() {
+            public void onSearchViewClosed() {
                 if (!TextUtils.isEmpty(searchText)) {
                     searchText = "";
                     showAllProducts();
@@ -536,7 +538,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             }
 
             @Override
-            public void b() {
+            public void onSearchViewShown() {
                 mIvClose.setVisibility(View.VISIBLE);
                 mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, SearchProductActivity.this));
                 mIvClose.setOnClickListener(new View.OnClickListener() {

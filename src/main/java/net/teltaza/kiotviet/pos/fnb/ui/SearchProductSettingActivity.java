@@ -289,14 +289,15 @@ public class SearchProductSettingActivity extends BaseUiActivity
         if (allProducts != null && allProducts.isValid()) {
             allProducts.addChangeListener(new BlankVisibilityObserver(this));
         }
-        this.mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
+        this.mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public final void a() {
+            public boolean onQueryTextSubmit(String query) {
                 SearchProductSettingActivity.this.mSearchView.clearFocus();
+                return false;
             }
 
             @Override
-            public final void b(String query) {
+            public boolean onQueryTextChange(String query) {
                 SearchProductSettingActivity.this.currentQuery = query;
                 // An empty query shows the barcode icon and a non-empty one the close icon. The
                 // button stays visible in both cases.
@@ -360,17 +361,18 @@ public class SearchProductSettingActivity extends BaseUiActivity
                             else mClBlank.setVisibility(View.GONE);
                     }
                 }
+                return false;
             }
         });
 
-        this.mSearchView.setOnSearchViewListener(new MaterialSearchView.e() {
+        this.mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
             @Override
-            public final void a() {
+            public void onSearchViewClosed() {
                 SearchProductSettingActivity.this.onBackPressed();
             }
 
             @Override
-            public final void b() {
+            public void onSearchViewShown() {
                 SearchProductSettingActivity.this.mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, SearchProductSettingActivity.this));
                 SearchProductSettingActivity.this.mIvClose.setVisibility(View.VISIBLE);
                 SearchProductSettingActivity.this.mIvClose.setOnClickListener(new ViewClickDispatcher(this, 4));

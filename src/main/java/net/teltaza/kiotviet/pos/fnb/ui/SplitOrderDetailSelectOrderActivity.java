@@ -135,13 +135,13 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
         mRvItems.h(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(orderAdapter);
 
-        mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
+        mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public void b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Text changes can still arrive when realm is null or closed, or before the fields
                 // are set. The rebuild is skipped then.
                 if (realm == null || realm.isClosed() || orderAdapter == null || selectItems == null) {
-                    return;
+                    return false;
                 }
 
                 // Every text change rebuilds the list from empty, so rows from an earlier query
@@ -187,11 +187,13 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                     }
                 }
                 orderAdapter.notifyDataSetChanged();
+                return false;
             }
 
             @Override
-            public void a() {
+            public boolean onQueryTextSubmit(String query) {
                 mSearchView.clearFocus();
+                return false;
             }
         });
     }

@@ -147,11 +147,11 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         mRvItems.h(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(tableAdapter);
 
-        mSearchView.setOnQueryTextListener(new MaterialSearchView.d() {
+        mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public void b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 if (realm == null || realm.isClosed() || tableAdapter == null) {
-                    return;
+                    return false;
                 }
 
                 tables.clear();
@@ -249,11 +249,13 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
                 // The same list instance that was just rebuilt is handed back to the adapter.
                 tableAdapter.setItems(tables);
+                return false;
             }
 
             @Override
-            public void a() {
+            public boolean onQueryTextSubmit(String query) {
                 mSearchView.clearFocus();
+                return false;
             }
         });
     }
