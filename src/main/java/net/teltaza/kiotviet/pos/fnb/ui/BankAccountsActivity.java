@@ -104,10 +104,10 @@ public class BankAccountsActivity
         // 1 = vertical orientation
         mRvAccount.setLayoutManager(new LinearLayoutManager(1, false) {
             @Override
-            public final void v0(RecyclerView.s recycler, RecyclerView.w state) {
+            public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
                 // After the inherited layout step, the fast scroller's visibility is set from the
                 // visible positions.
-                super.v0(recycler, state);
+                super.onLayoutChildren(recycler, state);
 
                 int firstVisibleItemPosition = findFirstVisibleItemPosition();
                 // Only the values 0 and -1 change the scroller. Any other first position leaves

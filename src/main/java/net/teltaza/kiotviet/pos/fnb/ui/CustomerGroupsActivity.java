@@ -142,8 +142,8 @@ public class CustomerGroupsActivity extends BaseUiActivity
             mRvCustomers.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false) {
 
                 @Override
-                public void v0(RecyclerView.s recycler, RecyclerView.w state) {
-                    super.v0(recycler, state);
+                public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+                    super.onLayoutChildren(recycler, state);
                     int firstVisiblePosition = findFirstVisibleItemPosition();
                     // A NO_POSITION result hides the scroller. Other non-zero results leave its
                     // visibility as it was.

@@ -795,13 +795,13 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
             mRlQuickSelect.setLayoutParams(categoryParams);
         }
         mViewPager.setSaveFromParentEnabled(false);
-        mViewPager.b(new ViewPager.i() {
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void b(float v, int i, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void d(int i) {
+            public void onPageSelected(int i) {
 
                 // currentPage is the index into fragments that search, barcode and close handling
                 // all read.
@@ -1080,7 +1080,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
      */
     public static void showErrorDialog(OrderActivity context, Context systemContext, String errorMessage) {
         if (context.errorDialog == null) {
-            context.errorDialog = new AlertDialog.a(systemContext).a();
+            context.errorDialog = new AlertDialog.Builder(systemContext).create();
             context.errorDialog.setTitle(R.string.title_err_get_data);
             context.errorDialog.setMessage(errorMessage);
             context.errorDialog.g(DialogInterface.BUTTON_POSITIVE, systemContext.getString(R.string.ok), new DialogButtonListener(1));

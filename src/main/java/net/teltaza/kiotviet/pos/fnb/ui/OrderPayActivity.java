@@ -1401,7 +1401,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             mEtPromo.requestFocus();
             mEtPromo.setError(mStrErrorDiscountDialog);
             if (isProcessing) {
-                Snackbar snackbar = Snackbar.j(findViewById(R.id.srcview), mStrErrorDiscountDialog, Snackbar.LENGTH_INDEFINITE);
+                Snackbar snackbar = Snackbar.make(findViewById(R.id.srcview), mStrErrorDiscountDialog, Snackbar.LENGTH_INDEFINITE);
                 snackbar.k("Ok", new SnackbarActionListener());
                 snackbar.show();
                 isProcessing = false;

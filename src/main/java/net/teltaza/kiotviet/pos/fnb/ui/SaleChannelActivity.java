@@ -69,8 +69,8 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
             mRvItems.setAdapter(channelAdapter);
             mRvItems.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false) {
                 @Override
-                public void v0(RecyclerView.s recycler, RecyclerView.w state) {
-                    super.v0(recycler, state);
+                public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+                    super.onLayoutChildren(recycler, state);
                     int firstVisiblePosition = findFirstVisibleItemPosition();
                     // The scroller is only shown when the list starts at the top and there are
                     // more items than fit. For example, with i1() at 7, itemVisible is 8, so it

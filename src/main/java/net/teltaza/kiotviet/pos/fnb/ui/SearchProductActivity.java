@@ -846,9 +846,9 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
 
         // Clears the folding record, empties the promo detail's list and deletes every detail tied
         // to this promotion, together with their own promo lists.
-        realm.M(new Realm.a() {
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void f(Realm realm) {
+            public void execute(Realm realm) {
                 originalDetails.clear();
 
                 RealmQuery<OrderDetail> query = realm.where(OrderDetail.class);

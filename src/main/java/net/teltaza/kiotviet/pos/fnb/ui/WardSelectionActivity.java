@@ -115,8 +115,8 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 
 		LinearLayoutManager layoutManager = new LinearLayoutManager(1, false) {
 			@Override
-			public final void v0(RecyclerView.s recycler, RecyclerView.w state) {
-				super.v0(recycler, state);
+			public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+				super.onLayoutChildren(recycler, state);
 				int firstVisibleItemPosition = findFirstVisibleItemPosition();
 				if (firstVisibleItemPosition != 0) {
 					// -1 means no row is laid out, so the scroller is hidden. When the list is

@@ -6,6 +6,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -37,7 +38,7 @@ import unnamed.StringHelpers;
  * Lists the order details of a past invoice, one row per detail, and marks rows whose item or
  * toppings carry a promotion.
  */
-public final class HistoryDetailsAdapter extends RecyclerView.e {
+public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
     public List<OrderDetail> details;
     public Context context;
     public QueryableCollection<InvoicePromotion> promotions;
@@ -54,17 +55,17 @@ public final class HistoryDetailsAdapter extends RecyclerView.e {
     }
 
     @Override
-    public final RecyclerView.z r(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new InvoiceTempHolder(LayoutHelpers.inflate(parent, R.layout.item_history_details, parent, false));
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return details.size();
     }
 
     @Override
-    public final void p(RecyclerView.z holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         InvoiceTempHolder invoiceTempHolder = (InvoiceTempHolder) holder;
         OrderDetail detail = details.get(position);
         QueryableCollection<InvoicePromotion> promotions = this.promotions;
@@ -168,7 +169,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.e {
         invoiceTempHolder.mTvAttribute.setText(detail.getProductCode());
     }
 
-    public class InvoiceTempHolder extends RecyclerView.z {
+    public class InvoiceTempHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tvProductName)
         public TextView mTvProductName;
 

@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-class HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder extends RecyclerView.z {
+class HistoryOrderSlidingAdapter$HistoryOrderSlidingViewHolder extends RecyclerView.ViewHolder {
     /**
      * The holder is built with a null item view and declares no fields to bind.
      */

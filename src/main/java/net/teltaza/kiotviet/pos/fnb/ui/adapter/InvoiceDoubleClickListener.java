@@ -5,10 +5,10 @@ import com.daimajia.swipe.SwipeLayout;
 /**
  * Double clicks on an invoice row do nothing.
  */
-public final class InvoiceDoubleClickListener implements SwipeLayout.d {
+public final class InvoiceDoubleClickListener implements SwipeLayout.DoubleClickListener {
 
     @Override
-    public final void a() {
+    public final void onDoubleClick(SwipeLayout layout, boolean surface) {
         // Nothing to do.
     }
 }

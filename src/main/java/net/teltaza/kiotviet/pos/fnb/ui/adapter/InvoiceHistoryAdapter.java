@@ -199,15 +199,15 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
             holder.name.setText(DateFormatUtils.formatTimestampWithPattern(item2.invoice.iGetCreatedTimestamp(),
                     "EEEE, dd MMM, yyyy"));
             // Headers take headerSpan.
-            lp.A = headerSpan;
+            lp.headerDisplay = headerSpan;
 
-            if (lp.g()) {
+            if (lp.isHeaderInline()) {
                 lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
                 lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
-            lp.E = true;
-            lp.D = true;
+            lp.headerEndMarginIsAuto = true;
+            lp.headerStartMarginIsAuto = true;
         } else {
             InvoiceHolder invoiceHolder = (InvoiceHolder) holder;
             invoiceHolder.swipeLayout.setSwipeEnabled(swipeEnabled);
@@ -298,14 +298,14 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
             swipeItemManager.bindSwipeState(holder.itemView, position);
         }
 
-        lp.G = item2.sectionIndex == 0 ? 1 : 2;
+        lp.setSlm(item2.sectionIndex == 0 ? 1 : 2);
 
         // The stored value is the section header's index in items2. buildItems never makes it
         // negative, and a negative value throws.
         if (item2.positionInSection >= 0) {
-            lp.H = item2.positionInSection;
+            lp.setFirstPosition(item2.positionInSection);
         } else {
-            throw new LayoutManager.LayoutParams.a(lp);
+            throw new LayoutManager.LayoutParams.MissingFirstPositionException();
         }
 
         // The rebuilt params must be set back on the view to take effect.

@@ -118,21 +118,21 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         minimumTime = getArguments().getLong("arg_calendar_time_minimum",-1);
         mTvOk.setOnClickListener(new ClickDispatcher3(this,8));
         mTvCancel.setOnClickListener(new ClickHandler3(this,5));
-        mTab.a(new TabLayout.d() {
+        mTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public final void b(TabLayout.g tab) {
+            public final void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public final void c(TabLayout.g tab) {
+            public final void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public final void a(TabLayout.g tab) {
+            public final void onTabSelected(TabLayout.Tab tab) {
                 // Tab position 0 goes back and 1 goes forward in the two-child switcher; any other
                 // position changes nothing.
-                switch (tab.d) {
+                switch (tab.getPosition()) {
                     case 0:
                         mSwitcher.showPrevious();
                         return;
