@@ -5,7 +5,8 @@ Usage: viewbinding.py BASEDIR BUILD_DIR INCLUDED_SRC
 
 One class per src/main/res/layout/NAME.xml, in package unnamed (where most of their callers are):
 NAME in PascalCase + "Binding", with a field for each view that has an id (camelCase, typed by
-the view's class; an <include> with an id is a field of the included layout's binding),
+the view's class; an <include> with an id is a field of the included layout's binding), a
+constructor taking the root and the fields in name order (some callers build bindings with it),
 getRoot() (the root is also in public fields `root` and `rootView`, which Java callers read),
 inflate(LayoutInflater), inflate(LayoutInflater, ViewGroup, boolean) and bind(View). Written to
 BUILD_DIR/generated-sources/viewbinding. A layout gets none when the sources already hold its
@@ -71,7 +72,7 @@ def fields_of(root, layouts, bindable):
 
     walk(root)
     result = []
-    for field, type_, vid, layout in found:
+    for field, type_, vid, layout in sorted(found):
         if field in seen or field in KEYWORDS or field in ('root', 'rootView'):
             continue
         seen.add(field)
@@ -90,7 +91,7 @@ def write_binding(name, root, layouts, bindable, out_dir, app_package, package):
              '  public final %s root;' % root_type, '  public final %s rootView;' % root_type]
     lines += ['  public final %s %s;' % (t, f) for f, t, _, _ in fields]
     params = ', '.join(['%s rootView' % root_type] + ['%s %s' % (t, f) for f, t, _, _ in fields])
-    lines += ['', '  private %s(%s) {' % (cls, params), '    this.root = rootView;', '    this.rootView = rootView;']
+    lines += ['', '  public %s(%s) {' % (cls, params), '    this.root = rootView;', '    this.rootView = rootView;']
     lines += ['    this.%s = %s;' % (f, f) for f, _, _, _ in fields]
     lines += ['  }', '',
               '  @Override', '  public %s getRoot() {' % root_type, '    return root;', '  }', '',
