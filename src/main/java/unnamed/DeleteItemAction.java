@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A menu callback for one product item. Only the delete entry acts, and any other entry is
@@ -30,7 +31,7 @@ public final class DeleteItemAction extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(viewItem, "item");
          // Removal runs in viewModelScope, so it is cancelled when the view model is cleared. The
          // view model's exception context is added to the launch.
-         BuildersKt.launch(ViewModelScopes.viewModelScope(model), model.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new ProductRemoveCoroutine(model, viewItem, (Continuation)null), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new ProductRemoveCoroutine(model, viewItem, (Continuation)null), 2);
       }
 
       return Unit.INSTANCE;

@@ -42,7 +42,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentContextImpl = this.componentContextWrapper;
         Preconditions.checkState(
                 componentContextImpl == null || FragmentComponentManager.findActivity(componentContextImpl) == activity,

@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
     public final void onAttach(Activity activity) {
         // Marks the lifecycle super-call as satisfied, since super.onAttach(Activity) is not
         // called here.
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
         // A retained fragment attached to a new activity would keep a wrapper bound to the old
         // one, so a different activity fails this check.

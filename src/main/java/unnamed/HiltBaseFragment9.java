@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment9<T extends BaseViewModel> extends ViewMod
     @Override
     public final void onAttach(Activity activity) {
         boolean z = true;
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // A re-attach must come from the same activity as the existing wrapper. A fragment
         // retained across a new activity fails the check below.

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * For each emitted Order, launches a coroutine that looks up the order's sale channel and feeds
@@ -27,7 +28,7 @@ public final class InvoiceOrderConsumer implements Observer {
         Intrinsics.checkNotNullParameter(mergedLiveData, "$this_apply");
         // The returned job is not kept, so nothing cancels an earlier lookup and lookups for
         // successive orders can overlap.
-        BuildersKt.launch(AwaitAllKt.getViewModelScope(baseViewModel), baseViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new LoadOrderSaleChannel(interact, order, mergedLiveData, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), baseViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new LoadOrderSaleChannel(interact, order, mergedLiveData, null), 2);
     }
 
     public InvoiceOrderConsumer(HistoryInvoiceDetailViewModel baseViewModel, SaleChannelLookup interact, MergedLiveData mergedLiveData) {

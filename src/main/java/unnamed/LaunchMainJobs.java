@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 public final class LaunchMainJobs extends Lambda implements Function0 {
     public final MainViewModel viewModel;
@@ -21,7 +22,7 @@ public final class LaunchMainJobs extends Lambda implements Function0 {
         // Both jobs start in the view model's scope and run on their own, neither waiting for the
         // other.
         BuildersKt.launch(
-                AwaitAllKt.getViewModelScope(viewModel1),
+                ViewModelKt.getViewModelScope(viewModel1),
                 viewModel1.getScope(),
                 0,
                 new LaunchMainJobs$run$2(viewModel, null),
@@ -29,7 +30,7 @@ public final class LaunchMainJobs extends Lambda implements Function0 {
         MainViewModel viewModel2 = viewModel;
         // Unlike the first launch, this one passes null instead of the view model's scope.
         BuildersKt.launch(
-                AwaitAllKt.getViewModelScope(viewModel2),
+                ViewModelKt.getViewModelScope(viewModel2),
                 null,
                 0,
                 new LaunchMainJobs$run$3(viewModel, null),

@@ -33,6 +33,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One observer class serves several LiveData sources. caseId fixes the types of capture1, capture2
@@ -227,7 +228,7 @@ public final class LiveDataObserver implements Observer {
                 Intrinsics.checkNotNullParameter(invoiceViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(orderLiveData, "$this_apply");
                 // The task runs in viewModelScope and is cancelled when the view model is cleared.
-                BuildersKt.launch$default(AwaitAllKt.viewModelScope(invoiceViewModel), invoiceViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new OrderSyncTask(order, invoiceViewModel, orderLiveData, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(invoiceViewModel), invoiceViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new OrderSyncTask(order, invoiceViewModel, orderLiveData, null), 2);
 
         }
     }

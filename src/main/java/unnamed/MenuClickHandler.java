@@ -17,6 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles a drawer menu click. It closes the drawer, then routes on the event's action string;
@@ -181,9 +182,9 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 HomeFragment homeFragment = this.homeFragment;
                 homeFragment.getMainViewModel().syncData();
                 HomeViewModel viewModel = homeFragment.getViewModel();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getDispatcher(), 0, new LoadUnnotifiedOrdersTask(viewModel, null), 2);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getDispatcher(), 0, new LoadUnnotifiedOrdersTask(viewModel, null), 2);
                 HomeViewModel viewModel2 = homeFragment.getViewModel();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel2), viewModel2.getDispatcher(), 0, new LoadUnseenPaymentsTask(viewModel2, null), 2);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), viewModel2.getDispatcher(), 0, new LoadUnseenPaymentsTask(viewModel2, null), 2);
                 break;
             }
             case 1926103146: {

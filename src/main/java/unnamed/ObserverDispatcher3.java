@@ -16,6 +16,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One observer type serves five sources. caseIndex fixes what owner, target and o are cast to, and
@@ -88,7 +89,7 @@ public final class ObserverDispatcher3 implements Observer {
                 // Every new value starts another background job, and earlier jobs are not
                 // cancelled, so several can run at once.
                 BuildersKt.launch(
-                        AwaitAllKt.getViewModelScope(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         DispatcherProvider.BACKGROUND,
                         0,
                         new PrintContentScaleJob(viewModel, value, liveData, null),
@@ -126,7 +127,7 @@ public final class ObserverDispatcher3 implements Observer {
                 // The job is stored so that the next keyword cancels it. Only the latest search
                 // can finish and publish to liveData.
                 viewModel.searchJob = BuildersKt.launch(
-                        AwaitAllKt.getViewModelScope(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         viewModel.exceptionContext.plus(DispatcherProvider.BACKGROUND),
                         0,
                         new LoadItemsCoroutine(liveData, keyword, viewModel, null),

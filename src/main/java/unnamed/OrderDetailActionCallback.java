@@ -13,6 +13,9 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Handles one context-menu choice for an order line. It is built with the fragment and the line
@@ -46,8 +49,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             Intrinsics.h(orderDetail, "orderDetail");
             // The priority update is launched in the global scope on the background dispatcher,
             // while the delete below uses the view model's scope.
-            BuildersKt.T(GlobalCoroutineScope.INSTANCE, viewModel.exceptionHandler.plus(DispatcherProvider.background), 0,
-                    new UpdatePriorityCoroutine(viewModel, orderDetail, null), 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, viewModel.exceptionHandler.plus(DispatcherProvider.background), CoroutineStart.DEFAULT, new UpdatePriorityCoroutine(viewModel, orderDetail, null));
         } else if (itemId == R.id.action_add) {
             // The new line keeps the chosen line's other fields. It gets a fresh id, and its note,
             // price, quantities, discounts, toppings, timers and added time are reset.
@@ -93,8 +95,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             if (deletedDetail.isReducedQuantityNotifiedKitchen()) {
                 PromotionUtils.navigateTo(fragment, new ActionOrderDetailToCancelReason(deletedDetail));
             } else {
-                BuildersKt.T(ViewModelScopes.of(fragment.getViewModel()), new OrderDetailErrorHandler(this.this$0), 0,
-                        new MenuItemChildClickCoroutine(this.this$0, deletedDetail, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), new OrderDetailErrorHandler(this.this$0), CoroutineStart.DEFAULT, new MenuItemChildClickCoroutine(this.this$0, deletedDetail, null));
                 PromotionUtils.navigateUp(fragment);
             }
         }

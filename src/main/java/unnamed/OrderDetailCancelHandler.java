@@ -13,6 +13,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Two-argument result callback that hands a cancellation result back to the order detail view
@@ -55,7 +58,7 @@ public final class OrderDetailCancelHandler extends Lambda implements BinaryFunc
         viewModel.getClass();
         // Runs the reselect step in the view model's coroutine scope, so the work outlives this
         // callback.
-        BuildersKt.T(AwaitAllKt.c0(viewModel), null, 0, new ReselectGiftCheckBlock(list, viewModel, productNoteCancel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReselectGiftCheckBlock(list, viewModel, productNoteCancel, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Handles a fragment result and passes the customer count to the view model.
@@ -38,7 +39,7 @@ public final class OrderDetailDataListener extends Lambda implements BinaryFunct
         OrderDetailViewModel viewModel = this.this$0.getViewModel();
         // Runs on the background dispatcher with the view model's context; the result is not
         // awaited.
-        CompatHelpers.launch(GlobalCoroutineScope.INSTANCE, viewModel.coroutineContext.plus(CoroutineDispatchers.background), 0, new SetNumberCustomerTask(viewModel, count, null), 2);
+        CompatHelpers.launch(GlobalScope.INSTANCE, viewModel.coroutineContext.plus(CoroutineDispatchers.background), 0, new SetNumberCustomerTask(viewModel, count, null), 2);
         return Unit.INSTANCE;
     }
 }

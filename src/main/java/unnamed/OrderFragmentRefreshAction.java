@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click-style callback taking the View. The view is null-checked but otherwise unused.
@@ -25,7 +27,7 @@ public final class OrderFragmentRefreshAction extends Lambda implements Function
         viewModel.getClass();
         // Launches ReverseOrderCoroutine in the view model's scope and returns without waiting for
         // it.
-        BuildersKt.T(AwaitAllKt.scopeOf(viewModel), viewModel.exceptionContext.plus(DefaultSettings.backgroundContext), 0, new ReverseOrderCoroutine(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionContext.plus(DefaultSettings.backgroundContext), CoroutineStart.DEFAULT, new ReverseOrderCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderItemViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback taking a view, an order item and a quantity string. The view is checked for null but
@@ -34,7 +35,7 @@ public final class OrderItemQuantityHandler extends Lambda implements Function3 
         ChooseOrderItemViewModel model = fragment.getViewModel();
         // The job is launched asynchronously on the view model's scope with the IO dispatcher
         // added to its context. invoke returns Unit without waiting for it.
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(model), model.baseContext.plus(AppDispatchers.IO), 0,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(model), model.baseContext.plus(AppDispatchers.IO), 0,
                 new OrderItemQuantityJob(model, quantity, orderItemViewItem, null), 2);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OrderPayClickAction extends Lambda implements Function1 {
     public final OrderPayFragment this$0;
@@ -28,7 +29,7 @@ public final class OrderPayClickAction extends Lambda implements Function1 {
             OrderPayViewModel viewModel = this.this$0.getViewModel();
             // Launches on the view model's own context, so the task is tied to the view model and
             // not to this click.
-            BuildersKt.T(ViewModelKt.c0(viewModel), viewModel.getLaunchContext(), 0, new OrderPayViewModelTask(viewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getLaunchContext(), CoroutineStart.DEFAULT, new OrderPayViewModelTask(viewModel, null));
         }
         return Unit.a;
     }

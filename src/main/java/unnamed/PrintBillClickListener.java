@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintBillViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PrintBillClickListener extends Lambda implements Function1 {
     public final PrintBillActivity this$0;
@@ -21,7 +22,7 @@ public final class PrintBillClickListener extends Lambda implements Function1 {
         // getClass throws if the view model is null, before any launch happens.
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(printBillActivity, "context");
-        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getScope(), 0, new PrintBillRequestJob(viewModel, this.this$0, null), 2);
+        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new PrintBillRequestJob(viewModel, this.this$0, null), 2);
         return UnitValue.INSTANCE;
     }
 

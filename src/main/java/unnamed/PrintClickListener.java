@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PrintClickListener extends Lambda implements Function1 {
     public final PrintActivity printActivity;
@@ -30,7 +31,7 @@ public final class PrintClickListener extends Lambda implements Function1 {
         Intrinsics.h(printActivity, "context");
         // The request is launched, not awaited, so the click handler returns at once. The
         // continuation receives the activity and keeps it for as long as the job runs.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), viewModel.getScope(), 0, new PrintRequestContinuation(viewModel, printActivity, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new PrintRequestContinuation(viewModel, printActivity, null), 2);
         return Unit.a;
     }
 }

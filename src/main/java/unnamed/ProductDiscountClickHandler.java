@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscount
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscountViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles a click on a product item by launching the view model's increase-quantity coroutine.
@@ -22,7 +23,7 @@ public final class ProductDiscountClickHandler extends Lambda implements BinaryF
         ChooseProductDiscountViewModel viewModel = this.fragment.getViewModel();
         // Throws NullPointerException if the fragment returns no view model.
         viewModel.getClass();
-        CoroutineLaunchers.launch(ViewModelScopes.of(viewModel), viewModel.getScope(), 0, new ChooseProductDiscountIncreaseQuantity(viewModel, it, null), 2);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new ChooseProductDiscountIncreaseQuantity(viewModel, it, null), 2);
         // The caller gets no result, only Unit.
         return UnitValue.INSTANCE;
     }

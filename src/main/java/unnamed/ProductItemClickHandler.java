@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProductItemClickHandler extends Lambda implements Function1 {
     public final ProductItemFragment fragment;
@@ -14,7 +15,7 @@ public final class ProductItemClickHandler extends Lambda implements Function1 {
         ProductToppingItem item = (ProductToppingItem) p1;
         ProductItemFragment fragment = this.fragment;
         ProductItemViewModel model = fragment.getViewModel();
-        CoroutineLaunchers.launchDefault(ViewModelScopes.scopeOf(model),
+        CoroutineLaunchers.launchDefault(ViewModelKt.getViewModelScope(model),
                 model.dispatcherContext.plus(CoroutineDispatchers.background), 0,
                 new AddToppingBlock(model, item, null), 2);
         return Unit.INSTANCE;

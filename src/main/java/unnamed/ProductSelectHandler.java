@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductChildFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A four-argument callback taking a view, an item, a title and a value. super(4) passes the
@@ -31,7 +32,7 @@ public final class ProductSelectHandler extends Lambda<UnitValue> implements
 
         OrderViewModel model = fragment.getOrderViewModel();
         // Run the update in the view model's scope on the background dispatcher
-        SharedHelpers.launchCoroutine(ViewModelScopes.of(model), model.baseContext.plus(CoroutineDispatchers.background), 0,
+        SharedHelpers.launchCoroutine(ViewModelKt.getViewModelScope(model), model.baseContext.plus(CoroutineDispatchers.background), 0,
                 new UpdateQuantityTask(model, item, value, title, null), 2);
         return UnitValue.INSTANCE;
     }

@@ -34,7 +34,7 @@ public abstract class ReportSummaryBaseFragment<V extends ReportSummaryBaseViewM
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // A fragment reattached to a different activity would keep a wrapper bound to the old one,
         // so a mismatch fails here.

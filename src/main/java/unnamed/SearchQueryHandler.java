@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.dialog.discount.DiscountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SearchQueryHandler extends Lambda implements BinaryFunction {
     public SearchQueryHandler(DiscountDialogFragment fragment) {
@@ -20,7 +21,7 @@ public final class SearchQueryHandler extends Lambda implements BinaryFunction {
         int stability = DiscountDialogFragment.STABILITY;
         DiscountViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
-        AppExtensions.launch(AwaitAllKt.scopeOf(viewModel), viewModel.exceptionContext.plus(DefaultSettings.dispatcher), 0, new DiscountValueChangeCoroutine(viewModel, text, null), 2);
+        AppExtensions.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionContext.plus(DefaultSettings.dispatcher), 0, new DiscountValueChangeCoroutine(viewModel, text, null), 2);
         return Unit.a;
     }
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SelectPromotionResultHandler extends Lambda implements BinaryFunction {
 
@@ -48,7 +49,7 @@ public final class SelectPromotionResultHandler extends Lambda implements Binary
     if (promotion != null) {
       OrderDetailViewModel model = this.fragment.getViewModel();
       // Runs in the view model's scope, so the update is cancelled when that scope ends.
-      BuildersKt.launch(AwaitAllKt.getViewModelScope(model), null, 0, new UpdateOrderPromotionsCoroutine(model, promotion, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new UpdateOrderPromotionsCoroutine(model, promotion, null), 3);
     }
     return Unit.INSTANCE;
   }

@@ -33,7 +33,7 @@ public abstract class SurchargeDialogBaseFragment extends BaseBottomSheetDialogF
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Reattaching to a different activity would leave the wrapper bound to the old one, so the
         // mismatch is rejected.

@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
-import net.teltaza.kiotviet.pos.fnb.ui.R
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity

@@ -60,6 +60,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import androidx.fragment.app.FragmentKt;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves many screens. `kind` selects the branch in onValueChanged, and `target` must be
@@ -519,7 +520,7 @@ public final class ViewUpdateObserver implements ValueObserver {
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }
-                joinViewModel.job = BuildersKt.launch(AwaitAllKt.getViewModelScope(joinViewModel), DefaultSettings.defaultStyle, 0, new OrdersByTableLoader(joinViewModel, table, null), 2);
+                joinViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(joinViewModel), DefaultSettings.defaultStyle, 0, new OrdersByTableLoader(joinViewModel, table, null), 2);
                 return;
             default:
                 // Fallback: the target must be a Function1, and it receives the value unchanged.
