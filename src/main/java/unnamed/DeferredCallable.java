@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class DeferredCallable<T> extends Observable<T> implements Callable<T> {
     public final Callable<? extends T> callable;
@@ -43,7 +44,7 @@ public final class DeferredCallable<T> extends Observable<T> implements Callable
             if (!disposedAfterError) {
                 observer.onError(throwable);
             } else {
-                ErrorHandler2.handle(throwable);
+                RxJavaPlugins.handle(throwable);
             }
             return;
         }

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Turns a stream of notifications back into the values, errors and completion they carry.
@@ -52,7 +53,7 @@ public final class DematerializeObservable<T> extends DelegatingSource<Notificat
             // other notification is dropped.
             if (done) {
                 if (notification.value instanceof NotificationLite.ErrorNotification) {
-                    ErrorHandler2.onError(notification.getError());
+                    RxJavaPlugins.onError(notification.getError());
                 }
                 return;
             }
@@ -76,7 +77,7 @@ public final class DematerializeObservable<T> extends DelegatingSource<Notificat
             // The done flag lets at most one terminal event reach downstream; late errors go to
             // the global handler.
             if (done) {
-                ErrorHandler2.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             done = true;

@@ -4,6 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * RUNNER_INDEX holds the parent checker and THREAD_INDEX the Future, or null. Each slot ends as
@@ -81,7 +82,7 @@ public void run() {
     try {
         actual.run();
     } catch (Throwable ex) {
-        ErrorHandler2.onError(ex);
+        RxJavaPlugins.onError(ex);
     } finally {
 
         // single attempt to hand the runner slot over as finished

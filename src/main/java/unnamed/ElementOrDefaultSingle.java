@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ElementOrDefaultSingle<T> extends AbstractSource<T> {
     public final Observable<? extends T> source;
@@ -56,7 +57,7 @@ public final class ElementOrDefaultSingle<T> extends AbstractSource<T> {
         @Override
         public final void onError(Throwable th) {
             if (this.done) {
-                ErrorHandler2.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ExecutorPurgeTask implements Runnable {
     // Drops executors that were shut down and purges the remaining ones.
@@ -19,7 +20,7 @@ public final class ExecutorPurgeTask implements Runnable {
                 executor.purge();
             }
         } catch (Throwable e) {
-            ErrorHandler2.onError(e);
+            RxJavaPlugins.onError(e);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final /* synthetic */ class FocusEditTextAction extends Lambda implements Function0 {
     public final /* synthetic */ ProductItemFragment fragment;
@@ -18,7 +19,7 @@ public final /* synthetic */ class FocusEditTextAction extends Lambda implements
         View view = this.editText;
         ProductItemFragment fragment = this.fragment;
         view.postDelayed(new IndexedRunnable(6, fragment, view), 200L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public /* synthetic */ FocusEditTextAction(ProductItemFragment block, EditText editText) {

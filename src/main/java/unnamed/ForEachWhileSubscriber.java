@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ForEachWhileSubscriber<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     private static final long serialVersionUID = -4403180040475402120L;
@@ -32,7 +33,7 @@ public final class ForEachWhileSubscriber<T> extends AtomicReference<Disposable>
     @Override // unnamed.Observer
     public final void onError(Throwable error) {
         if (this.done) {
-            ErrorHandler2.onError(error);
+            RxJavaPlugins.onError(error);
             return;
         }
         this.done = true;
@@ -40,7 +41,7 @@ public final class ForEachWhileSubscriber<T> extends AtomicReference<Disposable>
             this.onError.accept(error);
         } catch (Throwable inner) {
             androidx.fragment.app.o.A(inner);
-            ErrorHandler2.onError(new CompositeException(error, inner));
+            RxJavaPlugins.onError(new CompositeException(error, inner));
         }
     }
 
@@ -72,7 +73,7 @@ public final class ForEachWhileSubscriber<T> extends AtomicReference<Disposable>
                 this.onComplete.run();
             } catch (Throwable error) {
                 androidx.fragment.app.o.A(error);
-                ErrorHandler2.onError(error);
+                RxJavaPlugins.onError(error);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs tasks on the given Handler's thread. With async set, messages are marked asynchronous so
@@ -102,7 +103,7 @@ public final class HandlerScheduler extends TaskScheduler {
 
     }
     /**
-     * Errors thrown by the task go to ErrorHandler2 instead of the Looper. dispose() only cancels
+     * Errors thrown by the task go to RxJavaPlugins instead of the Looper. dispose() only cancels
      * a run that has not started yet.
      */
     public static final class ScheduledRunnable implements Runnable, TaskHandle {
@@ -119,7 +120,7 @@ public final class HandlerScheduler extends TaskScheduler {
             try {
                 runnable.run();
             } catch (Throwable t) {
-                ErrorHandler2.onError(t);
+                RxJavaPlugins.onError(t);
             }
         }
 

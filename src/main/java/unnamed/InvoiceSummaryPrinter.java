@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.report.ReportInvoicesSummary;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class InvoiceSummaryPrinter implements InvoicePrinter {
    public final ResourceProvider resourceProvider;
@@ -84,17 +85,17 @@ public final class InvoiceSummaryPrinter implements InvoicePrinter {
                   for(InvoiceSummary invoice : CollectionUtils.sortedWith(summary.getInvoices(), new PurchaseDateComparator<>())) {
                      String key = matcher.group();
                      Intrinsics.checkNotNullExpressionValue(key, "matcher.group()");
-                     String line = StringUtils3.replace(itemTemplate, key, invoice.getCode());
+                     String line = StringsKt.replace(itemTemplate, key, invoice.getCode(), false);
                      String purchaseDateKey = this.resourceProvider.getString(R.string.report_invoice_summary_purchase_date);
-                     line = StringUtils3.replace(line, purchaseDateKey, invoice.getPurchaseDateFormat());
+                     line = StringsKt.replace(line, purchaseDateKey, invoice.getPurchaseDateFormat(), false);
                      String totalKey = this.resourceProvider.getString(R.string.report_invoice_summary_total);
-                     line = StringUtils3.replace(line, totalKey, ApkSigningUtils.formatAmount(invoice.getTotal()));
+                     line = StringsKt.replace(line, totalKey, ApkSigningUtils.formatAmount(invoice.getTotal()), false);
                      sb.append(line);
                   }
 
                   String replacement = sb.toString();
                   Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
-                  report = StringUtils3.replace(report, itemTemplate, replacement);
+                  report = StringsKt.replace(report, itemTemplate, replacement, false);
                }
             }
          }

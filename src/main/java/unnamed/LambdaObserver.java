@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Wraps a downstream observer and runs extra callbacks when it subscribes and when it is disposed.
@@ -25,7 +26,7 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
             onDispose.run();
         } catch (Throwable ex) {
             androidx.fragment.app.o.A(ex);
-            ErrorHandler2.onError(ex);
+            RxJavaPlugins.onError(ex);
         }
         // Requires onSubscribe to have stored upstream first.
         upstream.dispose();
@@ -54,7 +55,7 @@ public final class LambdaObserver<T> implements Observer<T>, Disposable {
         } catch (Throwable ex) {
             androidx.fragment.app.o.A(ex);
             d.dispose();
-            ErrorHandler2.onError(ex);
+            RxJavaPlugins.onError(ex);
             EmptyDisposable.error(ex, downstream);
             return;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Delay;
+import kotlin.Unit;
 
 /**
  * A non-blocking wrapper for the given dispatcher that does not run more than
@@ -90,7 +91,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Runn
                 if (queue.size() == 0) return;
                 // New tasks arrived meanwhile: keep this worker running
                 runningWorkers++;
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
             }
         }
     }

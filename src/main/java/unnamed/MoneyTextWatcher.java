@@ -124,7 +124,7 @@ public class MoneyTextWatcher implements TextWatcher {
             decimalLength = length - StringsKt.indexOf(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getDecimalSeparator()), 0, false) - 1;
           }
 
-          String value = StringUtils3.replace(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getGroupingSeparator()), "");
+          String value = StringsKt.replace(s.toString(), String.valueOf(this.decimalFormat.getDecimalFormatSymbols().getGroupingSeparator()), "", false);
           int oldLength = value.length();
           String valueToFormat = value;
           // A fourth fraction digit is dropped, so "1234.5678" becomes "1234.567".

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ObservableAny<T> extends DelegatingSource<T, Boolean> {
     public final Predicate2<? super T> predicate;
@@ -34,7 +35,7 @@ public final class ObservableAny<T> extends DelegatingSource<T, Boolean> {
             if (this.done) {
                 // Errors after a result go to the global handler, since downstream already got a
                 // terminal signal.
-                ErrorHandler2.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Forwards every item. It completes right after the first item the predicate accepts, and that
@@ -70,7 +71,7 @@ public final class ObservableFilter2<T> extends DelegatingSource<T, T> {
         public final void onError(Throwable th) {
             // Errors arriving after termination go to the global handler, not downstream.
             if (this.done) {
-                ErrorHandler2.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ObservableTake<T> extends DelegatingSource<T, T> {
     public final long count;
@@ -50,7 +51,7 @@ public final class ObservableTake<T> extends DelegatingSource<T, T> {
             // After termination, errors go to the global handler because downstream has already
             // ended.
             if (this.done) {
-                ErrorHandler2.report(th);
+                RxJavaPlugins.report(th);
                 return;
             }
             this.done = true;

@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
     public final Observable<U> firstTimeoutIndicator;
@@ -201,7 +202,7 @@ public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
         @Override
         public final void onError(Throwable th) {
             if (this.done) {
-                ErrorHandler2.handleError(th);
+                RxJavaPlugins.handleError(th);
                 return;
             }
             this.done = true;
@@ -266,7 +267,7 @@ public final class ObservableTimeout<T, U, V> extends DelegatingSource<T, T> {
         @Override
         public final void onError(Throwable th) {
             if (this.done) {
-                ErrorHandler2.handleError(th);
+                RxJavaPlugins.handleError(th);
                 return;
             }
             this.done = true;

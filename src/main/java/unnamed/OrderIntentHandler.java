@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CheckItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OrderIntentHandler extends AbstractLambda implements Function1 {
     public final CheckItemFragment fragment;
@@ -27,6 +28,6 @@ public final class OrderIntentHandler extends AbstractLambda implements Function
             CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(viewModel), DispatcherDefaults.background, 0, new OrderRefreshTask(viewModel, null), 2);
         }
         // Returns Unit in every case.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

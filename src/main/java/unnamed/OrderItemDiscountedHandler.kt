@@ -4,10 +4,11 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDiscountedEvent
 import com.google.firebase.events.EventHandler
+import javax.inject.Provider
 
 @EventName("DiscountedOrderItemEvent")
 class OrderItemDiscountedHandler(
-    private val orderItemDiscountedInteract: Provider2<OrderItemDiscountedInteract>,
+    private val orderItemDiscountedInteract: Provider<OrderItemDiscountedInteract>,
     private val getPrivilegesInteract: GetPrivilegesInteract,
 ) : EventHandler<OrderItemDiscountedEvent, Any>() {
     override suspend fun handle(order : Any?, event: OrderEvent): Any? {

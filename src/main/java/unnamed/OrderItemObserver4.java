@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.lifecycle.Observer;
+import kotlin.text.StringsKt;
 
 /**
  * One observer type serves four fragment bindings. caseIndex picks both the binding it updates and
@@ -83,7 +84,7 @@ public final class OrderItemObserver4 implements Observer {
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // Each "</br>" becomes a newline before the note is shown. For example, "a</br>b"
                 // becomes two lines.
-                AwaitAllKt.setEditText(edtNote, StringUtils3.replace(it4, "</br>", "\n"));
+                AwaitAllKt.setEditText(edtNote, StringsKt.replace(it4, "</br>", "\n", false));
                 return;
             }
         }

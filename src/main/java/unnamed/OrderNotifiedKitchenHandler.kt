@@ -11,11 +11,12 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderNotifiedKitchenEvent
 import java.io.Serializable
 import java.util.UUID
+import javax.inject.Provider
 
 @EventName("NotifiedKitchenEvent")
 class OrderNotifiedKitchenHandler(
-    private val getCurrentUserInteract: Provider2<GetCurrentUserInteract>,
-    private val orderNotifiedKitchenInteract: Provider2<KitchenNotifyContract>
+    private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
+    private val orderNotifiedKitchenInteract: Provider<KitchenNotifyContract>
 ) : OrderEventProcessor<OrderNotifiedKitchenEvent, OrderNotifiedKitchenHandler.Param>() {
     lateinit var kitchenPrintRepository: PrintNotifyKitchenHistory
     lateinit var orderEventDispatcher: OrderRepository2

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import java.util.UUID
 import kotlin.math.min
+import javax.inject.Provider
 
 /**
  * Moves or pays part of an order. With isPartialPayment, paid quantities are cut from orderFrom
@@ -15,11 +16,11 @@ import kotlin.math.min
  * created when it does not exist.
  */
 class OrderSplitUseCase(
-    val requestAddOrderItemInteract: Provider2<AddOrderItemsInteract>,
-    val requestRemoveOrderItemInteract: Provider2<CancelOrderItemInteract>,
-    val notifyKitchenOrderInteract: Provider2<NotifyKitchenOrderInteract>,
-    val requestCreateOrUpdateOrderInteract: Provider2<CreateOrUpdateOrderInteract>,
-    val requestChangeQualityOrderItemInteract: Provider2<OrderItemQuantityChangeInteract>
+    val requestAddOrderItemInteract: Provider<AddOrderItemsInteract>,
+    val requestRemoveOrderItemInteract: Provider<CancelOrderItemInteract>,
+    val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,
+    val requestCreateOrUpdateOrderInteract: Provider<CreateOrUpdateOrderInteract>,
+    val requestChangeQualityOrderItemInteract: Provider<OrderItemQuantityChangeInteract>
 ) : RequestUpdateOrderInteract<OrderSplitUseCase.Param>() {
 
     /**

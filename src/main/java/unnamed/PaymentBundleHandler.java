@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Payment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaymentBundleHandler extends AbstractLambda implements BinaryFunction {
     public final OrderPayFragment fragment;
@@ -31,6 +32,6 @@ public final class PaymentBundleHandler extends AbstractLambda implements Binary
         if (listPayment != null) {
             viewModel.updatePayments(listPayment, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 public final class PrintBillClickListener extends Lambda implements Function1 {
     public final PrintBillActivity this$0;
@@ -23,7 +24,7 @@ public final class PrintBillClickListener extends Lambda implements Function1 {
         viewModel.getClass();
         Intrinsics.checkNotNullParameter(printBillActivity, "context");
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new PrintBillRequestJob(viewModel, this.this$0, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PrintBillClickListener(PrintBillActivity printBillActivity) {

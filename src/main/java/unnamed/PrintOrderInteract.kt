@@ -1,7 +1,9 @@
 package unnamed
 
+import javax.inject.Provider
+
 class PrintOrderInteract (
-    val orderRepository: Provider2<OrderRepository2>,
+    val orderRepository: Provider<OrderRepository2>,
 ) : UseCase<PrintOrderInteract.Param, Unit> {
     data class Param(var orderId:String?) : UseCase.BaseParam()
 

@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscount
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * Handles a click on a product item by launching the view model's increase-quantity coroutine.
@@ -25,7 +26,7 @@ public final class ProductDiscountClickHandler extends Lambda implements BinaryF
         viewModel.getClass();
         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new ChooseProductDiscountIncreaseQuantity(viewModel, it, null), 2);
         // The caller gets no result, only Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductDiscountClickHandler(ChooseProductDiscountFragment fragment) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A use case that takes one product and returns a unit value.
  */
-public interface ProductSelectAction extends UseCase<ProductSelectAction.ProductParam, UnitValue> {
+public interface ProductSelectAction extends UseCase<ProductSelectAction.ProductParam, Unit> {
 
     public static final class ProductParam extends UseCase.InteractInput {
 

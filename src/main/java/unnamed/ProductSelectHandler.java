@@ -7,13 +7,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * A four-argument callback taking a view, an item, a title and a value. super(4) passes the
  * argument count of invoke.
  */
-public final class ProductSelectHandler extends Lambda<UnitValue> implements
-        QuadFunction<View, ProductViewItem, String, Double, UnitValue> {
+public final class ProductSelectHandler extends Lambda<Unit> implements
+        QuadFunction<View, ProductViewItem, String, Double, Unit> {
 
     public final ProductChildFragment fragment;
 
@@ -34,7 +35,7 @@ public final class ProductSelectHandler extends Lambda<UnitValue> implements
         // Run the update in the view model's scope on the background dispatcher
         SharedHelpers.launchCoroutine(ViewModelKt.getViewModelScope(model), model.baseContext.plus(CoroutineDispatchers.background), 0,
                 new UpdateQuantityTask(model, item, value, title, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductSelectHandler(ProductChildFragment fragment) {

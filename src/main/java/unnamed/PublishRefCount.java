@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Connectable observable that shares one PublishObserver among subscribers. current holds the live
@@ -244,7 +245,7 @@ public final class PublishRefCount<T> extends ConnectableBase<T> {
                     ++index;
                 }
             } else {
-                ErrorHandler2.handleError(error);
+                RxJavaPlugins.handleError(error);
             }
         }
 

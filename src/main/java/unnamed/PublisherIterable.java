@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Iterable over a source whose hasNext blocks until the source delivers its next notification.
@@ -89,7 +90,7 @@ public final class PublisherIterable<T> implements Iterable<T> {
 
       @Override
       public final void onError(Throwable e) {
-         ErrorHandler2.handle(e);
+         RxJavaPlugins.handle(e);
       }
 
       @Override

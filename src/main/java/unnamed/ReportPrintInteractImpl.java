@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.fnb.entities.report.SaleProductSummary;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 public final class ReportPrintInteractImpl implements ReportInteract {
     public final ResourceProvider resourceProvider;
@@ -82,15 +83,15 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                         String tmp = matcherRegionValue;
                         String matcherGroup3 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup3, "matcher.group()");
-                        tmp = StringUtils3.replace(tmp, matcherGroup3, saleProductSummary.getName());
+                        tmp = StringsKt.replace(tmp, matcherGroup3, saleProductSummary.getName(), false);
                         String quantityName = resourceProvider.getString(R.string.report_sale_product_total_quantity);
-                        tmp = StringUtils3.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(saleProductSummary.getTotalQuantity()));
+                        tmp = StringsKt.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(saleProductSummary.getTotalQuantity()), false);
                         String totalValueName = resourceProvider.getString(R.string.report_sale_product_total_value);
-                        tableBuilder.append(StringUtils3.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(saleProductSummary.getTotalValue())));
+                        tableBuilder.append(StringsKt.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(saleProductSummary.getTotalValue()), false));
                     }
                     String replacement = tableBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
-                    fillTemplate = StringUtils3.replace(fillTemplate, matcherRegionValue, replacement);
+                    fillTemplate = StringsKt.replace(fillTemplate, matcherRegionValue, replacement, false);
                 }
             } else if (Intrinsics.areEqual(matcherGroup, resourceProvider.getString(R.string.report_order_product_name))) {
                 String matcherGroup4 = matcher.group();
@@ -117,15 +118,15 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                         String tmp = matcherRegionValue;
                         String matcherGroup5 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup5, "matcher.group()");
-                        tmp = StringUtils3.replace(tmp, matcherGroup5, orderProductSummary.getName());
+                        tmp = StringsKt.replace(tmp, matcherGroup5, orderProductSummary.getName(), false);
                         String quantityName = resourceProvider.getString(R.string.report_order_product_total_quantity);
-                        tmp = StringUtils3.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(orderProductSummary.getTotalQuantity()));
+                        tmp = StringsKt.replace(tmp, quantityName, NumberFormatUtils.formatGroupedDecimalAlt(orderProductSummary.getTotalQuantity()), false);
                         String totalValueName = resourceProvider.getString(R.string.report_order_product_total_value);
-                        tableBuilder.append(StringUtils3.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(orderProductSummary.getTotalValue())));
+                        tableBuilder.append(StringsKt.replace(tmp, totalValueName, NumberFormatUtils.formatCurrency(orderProductSummary.getTotalValue()), false));
                     }
                     String replacement2 = tableBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(replacement2, "replacement.toString()");
-                    fillTemplate = StringUtils3.replace(fillTemplate, matcherRegionValue, replacement2);
+                    fillTemplate = StringsKt.replace(fillTemplate, matcherRegionValue, replacement2, false);
                 }
             }
         }

@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 import net.teltaza.kiotviet.fnb.entities.promotion.toOrderPromotion
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import javax.inject.Provider
 
 abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateOrderParams> : UseCase<P, Unit> {
 
@@ -268,19 +269,19 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
      */
     lateinit var context: Context
 
-    lateinit var orderRepository: Provider2<OrderRepository2>
-    lateinit var requestChangePromotionOrderInteract: Provider2<OrderPromotionsInteract>
-    lateinit var requestRemovePromotionOrderInteract: Provider2<GiftEvents>
+    lateinit var orderRepository: Provider<OrderRepository2>
+    lateinit var requestChangePromotionOrderInteract: Provider<OrderPromotionsInteract>
+    lateinit var requestRemovePromotionOrderInteract: Provider<GiftEvents>
     lateinit var checkOrderDetailContainPromotionInteract: PromotionApplicableUseCase
 
-    lateinit var campaignRepository: Provider2<CampaignRepository>
-    lateinit var promotionRepository: Provider2<PromotionRepository>
-    lateinit var categoryRepository: Provider2<CategoryRepository>
+    lateinit var campaignRepository: Provider<CampaignRepository>
+    lateinit var promotionRepository: Provider<PromotionRepository>
+    lateinit var categoryRepository: Provider<CategoryRepository>
 
     lateinit var orderItemCheckPromotionInteract: OrderItemCheckPromotionInteractImpl
-    lateinit var orderCheckCampaignInteract: Provider2<OrderCheckCampaignInteract>
-    lateinit var getCustomerByIdInteract: Provider2<GetCustomerByIdInteract>
-    lateinit var calculatePriceByOrderInteract: Provider2<CalculatePriceByOrderInteract>
+    lateinit var orderCheckCampaignInteract: Provider<OrderCheckCampaignInteract>
+    lateinit var getCustomerByIdInteract: Provider<GetCustomerByIdInteract>
+    lateinit var calculatePriceByOrderInteract: Provider<CalculatePriceByOrderInteract>
 
     /**
      * Always returns a list with exactly one promotion.

@@ -207,13 +207,11 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                             // Counts use grouped decimal formatting and revenue uses money
                             // formatting. The placeholder keys come from resources and must match
                             // the template text, or that cell stays unreplaced.
-                            String lineValue = StringUtils3.replace(withName, this.resourceProvider.getString(
-                                    R.string.report_total_quantity_invoice),
-                                    MoneyUtils.formatGroupedDecimalAlt(contentSaleSummary.getTotalQuantity()));
+                            String lineValue = StringsKt.replace(withName, this.resourceProvider.getString(
+                                    R.string.report_total_quantity_invoice), MoneyUtils.formatGroupedDecimalAlt(contentSaleSummary.getTotalQuantity()), false);
 
-                            lineValue = StringUtils3.replace(lineValue, this.resourceProvider.getString(
-                                    R.string.report_total_value_invoice),
-                                    MoneyUtils.formatMoney(contentSaleSummary.getTotalValue()));
+                            lineValue = StringsKt.replace(lineValue, this.resourceProvider.getString(
+                                    R.string.report_total_value_invoice), MoneyUtils.formatMoney(contentSaleSummary.getTotalValue()), false);
 
                             replacement.append(lineValue);
                         }
@@ -221,7 +219,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                         String s = replacement.toString();
                         Intrinsics.checkNotNullExpressionValue(s, "replacement.toString()");
                         // All item rows replace the single template row in one step.
-                        report = StringUtils3.replace(report, rowTemplate, s);
+                        report = StringsKt.replace(report, rowTemplate, s, false);
                     }
 
                 } else if (Intrinsics.areEqual(group,
@@ -249,22 +247,20 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                             String groupText = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(groupText, "matcher.group()");
 
-                            String withName = StringUtils3.replace(promotionRow, groupText, promotionSummary.getName());
+                            String withName = StringsKt.replace(promotionRow, groupText, promotionSummary.getName(), false);
 
-                            String lineValue = StringUtils3.replace(withName, this.resourceProvider.getString(
-                                    R.string.report_promotion_total_quantity),
-                                    MoneyUtils.formatGroupedDecimalAlt(promotionSummary.getTotalQuantity()));
+                            String lineValue = StringsKt.replace(withName, this.resourceProvider.getString(
+                                    R.string.report_promotion_total_quantity), MoneyUtils.formatGroupedDecimalAlt(promotionSummary.getTotalQuantity()), false);
 
-                            lineValue = StringUtils3.replace(lineValue, this.resourceProvider.getString(
-                                    R.string.report_promotion_total_value),
-                                    MoneyUtils.formatMoney(promotionSummary.getTotalValue()));
+                            lineValue = StringsKt.replace(lineValue, this.resourceProvider.getString(
+                                    R.string.report_promotion_total_value), MoneyUtils.formatMoney(promotionSummary.getTotalValue()), false);
 
                             replacement.append(lineValue);
                         }
                         String s = replacement.toString();
 
                         Intrinsics.checkNotNullExpressionValue(s, "replacement.toString()");
-                        report = StringUtils3.replace(report, promotionRow, s);
+                        report = StringsKt.replace(report, promotionRow, s, false);
                     }
                 }
             }

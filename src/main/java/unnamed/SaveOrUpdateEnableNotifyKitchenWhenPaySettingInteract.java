@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A use case that takes one settings flag and returns a unit value.
  */
-public interface SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract extends UseCase<SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.Params, UnitValue> {
+public interface SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract extends UseCase<SaveOrUpdateEnableNotifyKitchenWhenPaySettingInteract.Params, Unit> {
 
     public static final class Params extends UseCase.InteractInput {
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serializes signals from several threads. One thread emits at a time, others queue their signals,
@@ -57,7 +58,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
    @Override
    public final void onError(Throwable error) {
       if (this.terminated) {
-         ErrorHandler2.onError(error);
+         RxJavaPlugins.onError(error);
       } else {
          boolean alreadyTerminated;
          synchronized(this) {
@@ -87,7 +88,7 @@ public final class SerializedObserver<T> implements Observer<T>, Disposable {
 
          // A second terminal signal goes to the global error handler, never downstream.
          if (alreadyTerminated) {
-            ErrorHandler2.onError(error);
+            RxJavaPlugins.onError(error);
          } else {
             this.downstream.onError(error);
          }

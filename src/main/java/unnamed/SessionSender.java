@@ -4,23 +4,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class SessionSender<PD extends PrinterConfig> extends PrinterConnection<PD> {
 
     public abstract ConnectResult getPrinterConnection();
 
     @Override
-    public final Object connect(Continuation<? super UnitValue> continuation) {
+    public final Object connect(Continuation<? super Unit> continuation) {
         // Runs on DefaultSettings.defaultStyle. The suspension marker is passed through unchanged.
         // Otherwise the call completes with Unit.
         Object result = CoroutineBuilders.withContext(DefaultSettings.defaultStyle, new XprinterConnectContinuation((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
-    public final Object disconnect(Continuation<? super UnitValue> continuation) {
+    public final Object disconnect(Continuation<? super Unit> continuation) {
         Object result = CoroutineBuilders.withContext(DefaultSettings.defaultStyle, new XprinterDisconnectAction((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +36,7 @@ public abstract class SessionSender<PD extends PrinterConfig> extends PrinterCon
                 ErrorLogger.Logger2 logger2 = ErrorLogger.logger;
                 logger2.log("Wrote " + response.writtenBytes + " bytes");
                 logger2.log(CompositeCallbacks.appendIntAndString("send: ", buffer.length, " bytes success"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 String result = response.errorStrings;
                 Intrinsics.checkNotNullExpressionValue(result, "returnMessage.GetErrorStrings()");

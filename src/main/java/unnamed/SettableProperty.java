@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.Unit;
 
 /**
  * A property whose setter is built lazily and then reused through setterLazy.
@@ -45,7 +46,7 @@ public final class SettableProperty<T, V> extends PropertyBase<T, V> implements 
             Object setter = this.property.setterLazy.invoke();
             Intrinsics.checkNotNullExpressionValue(setter, "_setter()");
             ((SetterImpl) setter).set(receiver, value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public SetterImpl(SettableProperty<T, V> settableProperty) {

@@ -2,9 +2,10 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Provider
 
 class StopCounterOrderItemInteract(
-    private val orderRepository: Provider2<OrderRepository2>
+    private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<StopCounterOrderItemInteract.Params, Unit> {
     override suspend fun execute(input: Params?) {
         // A null input throws IllegalStateException before any repository access.

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.firebase.events.Subscriber;
 import io.reactivex.internal.fuseable.QueueSubscription;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
     public final Scheduler scheduler;
@@ -64,7 +65,7 @@ public final class SubscribeOn<T> extends UpstreamOperator<T, T> {
         @Override
         public final void onError(Throwable th) {
             if (get()) {
-                ErrorHandler2.onError(th);
+                RxJavaPlugins.onError(th);
             } else {
                 this.actual.onError(th);
             }

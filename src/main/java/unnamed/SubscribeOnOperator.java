@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Subscribes to the source on a worker taken from the scheduler.
@@ -103,7 +104,7 @@ public final class SubscribeOnOperator<T> extends UpstreamOperator<T, T> {
             // A subscription arriving after cancel is cancelled quietly. Any other second
             // subscription is reported.
             if (s.get() != pa7.CANCELLED) {
-               ErrorHandler2.handle(new IllegalStateException("Subscription already set!"));
+               RxJavaPlugins.handle(new IllegalStateException("Subscription already set!"));
             }
          }
 

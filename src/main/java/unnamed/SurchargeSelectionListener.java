@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectSurchargeFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SurchargeSelectionListener extends Lambda implements BinaryFunction {
     public final SelectSurchargeFragment fragment;
@@ -70,7 +71,7 @@ public final class SurchargeSelectionListener extends Lambda implements BinaryFu
             }
             this.fragment.getViewModel().setItems(this.fragment.getItemLayoutRes().getItems());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SurchargeSelectionListener(SelectSurchargeFragment selectSurchargeFragment) {

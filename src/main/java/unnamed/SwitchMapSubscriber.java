@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serializes events from inner sources through one queue. Only events tagged with the current
@@ -85,7 +86,7 @@ public final class SwitchMapSubscriber<T> extends AtomicWorkCounter implements C
                         }
                     } else if (next instanceof NotificationLite.ErrorNotification) {
                         // Pending entries are discarded. onError fires at most once, and later
-                        // errors go to ErrorHandler2.
+                        // errors go to RxJavaPlugins.
                         q.clear();
                         Cancellable o = upstream;
                         upstream = null;
@@ -97,7 +98,7 @@ public final class SwitchMapSubscriber<T> extends AtomicWorkCounter implements C
                             terminated = true;
                             actual.onError(e);
                         } else {
-                            ErrorHandler2.onError(e);
+                            RxJavaPlugins.onError(e);
                         }
                     } else if (next == NotificationLite.COMPLETE) {
                         q.clear();
@@ -122,7 +123,7 @@ public final class SwitchMapSubscriber<T> extends AtomicWorkCounter implements C
 
     public final void innerError(Throwable ex, Cancellable inner) {
         if (terminated) {
-            ErrorHandler2.onError(ex);
+            RxJavaPlugins.onError(ex);
         } else {
             queue.offer(inner, new NotificationLite.ErrorNotification(ex));
             drain();

@@ -3,9 +3,10 @@ package unnamed
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+import javax.inject.Provider
 
 class UpdateOrderPromotionInteract(
-    private val requestAddPromotionOrderInteract: Provider2<GiftKitchenNotifier>,
+    private val requestAddPromotionOrderInteract: Provider<GiftKitchenNotifier>,
     private val tracking: TrackingRepository,
 ) : RequestUpdateOrderInteract<UpdateOrderPromotionInteract.Param>() {
 

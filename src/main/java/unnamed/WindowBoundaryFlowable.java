@@ -9,6 +9,7 @@ import io.reactivex.internal.queue.MpscLinkedQueue;
 import io.reactivex.subjects.UnicastSubject;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Splits the source into consecutive windows. Each boundary item completes the current
@@ -37,9 +38,9 @@ public final class WindowBoundaryFlowable<T, B> extends ObservableSource<T, Obse
 
         @Override
         public void onError(Throwable th) {
-            // After termination, later errors go to ErrorHandler2 rather than to the parent.
+            // After termination, later errors go to RxJavaPlugins rather than to the parent.
             if (this.done) {
-                ErrorHandler2.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.done = true;
@@ -160,7 +161,7 @@ public final class WindowBoundaryFlowable<T, B> extends ObservableSource<T, Obse
         @Override
         public final void onError(Throwable th) {
             if (this.done) {
-                ErrorHandler2.onError(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
             this.error = th;
