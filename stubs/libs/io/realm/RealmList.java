@@ -108,6 +108,24 @@ public class RealmList<E> extends ManagedCollection<E> {
         }
     }
 
+    public void addChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
+        if (store != null) {
+            ChangeTracker tracker = new ChangeTracker(raw());
+            store.addListener(this, listener, () -> {
+                OrderedCollectionChangeSet changes = tracker.next(raw());
+                if (changes != null) {
+                    listener.onChange(this, changes);
+                }
+            });
+        }
+    }
+
+    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
+        if (store != null) {
+            store.removeListener(this, listener);
+        }
+    }
+
     public void removeChangeListener(RealmChangeListener<RealmList<E>> listener) {
         if (store != null) {
             store.removeListener(this, listener);

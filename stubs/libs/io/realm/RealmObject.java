@@ -39,6 +39,15 @@ public abstract class RealmObject implements RealmModel {
         addChangeListener((E) this, listener);
     }
 
+    @SuppressWarnings("unchecked")
+    public final <E extends RealmModel> void addChangeListener(RealmObjectChangeListener<E> listener) {
+        addChangeListener((E) this, listener);
+    }
+
+    public final <E extends RealmModel> void removeChangeListener(RealmObjectChangeListener<E> listener) {
+        removeChangeListener(this, listener);
+    }
+
     public final <E extends RealmModel> void removeChangeListener(RealmChangeListener<E> listener) {
         removeChangeListener(this, listener);
     }
@@ -87,6 +96,49 @@ public abstract class RealmObject implements RealmModel {
         Store store = Store.of(object);
         if (store != null) {
             store.addListener(object, listener, () -> listener.onChange(object));
+        }
+    }
+
+    /** Hears which fields of a stored object a write changed, or that it was deleted. */
+    public static <E extends RealmModel> void addChangeListener(E object, RealmObjectChangeListener<E> listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        Store store = Store.of(object);
+        if (store == null) {
+            return;
+        }
+        Object[][] before = {ChangeTracker.values(object)};
+        store.addListener(object, listener, () -> {
+            boolean deleted = !store.holds(object);
+            java.util.List<String> fields = deleted ? java.util.Collections.emptyList() : ChangeTracker.changedFields(object, before[0]);
+            before[0] = ChangeTracker.values(object);
+            if (!deleted && fields.isEmpty()) {
+                return;
+            }
+            listener.onChange(object, new ObjectChangeSet() {
+                @Override
+                public boolean isDeleted() {
+                    return deleted;
+                }
+
+                @Override
+                public String[] getChangedFields() {
+                    return fields.toArray(new String[0]);
+                }
+
+                @Override
+                public boolean isFieldChanged(String fieldName) {
+                    return fields.contains(fieldName);
+                }
+            });
+        });
+    }
+
+    public static <E extends RealmModel> void removeChangeListener(E object, RealmObjectChangeListener<?> listener) {
+        Store store = Store.of(object);
+        if (store != null) {
+            store.removeListener(object, listener);
         }
     }
 

@@ -61,6 +61,23 @@ public class RealmResults<E> extends ManagedCollection<E> {
         }
     }
 
+    public void addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        ChangeTracker tracker = new ChangeTracker(raw());
+        store.addListener(this, listener, () -> {
+            OrderedCollectionChangeSet changes = tracker.next(raw());
+            if (changes != null) {
+                listener.onChange(this, changes);
+            }
+        });
+    }
+
+    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmResults<E>> listener) {
+        store.removeListener(this, listener);
+    }
+
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         store.removeListener(this, listener);
     }

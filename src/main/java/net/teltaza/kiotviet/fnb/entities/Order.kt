@@ -114,7 +114,7 @@ class Order : Serializable {
     fun canCalculationQuantity(): Boolean {
         // Only an order still Processing with at least one detail that is both time type and time
         // count qualifies.
-        return state == State.Processing && orderDetails.any { it.isTimeType() && it.isTimeCount() }
+        return state == State.Processing && orderDetails.any { it.isTimeType && it.isTimeCount }
     }
 
     /**
@@ -178,9 +178,9 @@ class Order : Serializable {
 
         // Point each cloned promotion's gift details at the matching copied order details
         val orderPromotionClonedList = this.orderPromotions.map {
-            val promo = it.copy()
+            val promo = it.clone()
             // A gift is swapped only when a copied detail has the same id; the first match wins.
-            // Gifts with no match stay as copy() left them.
+            // Gifts with no match stay as clone() left them.
             promo.orderDetailGifts?.forEachIndexed { index, orderDetailGift ->
                 val newDetails = order.orderDetails.firstOrNull { detail ->
                     detail.id == orderDetailGift.id
@@ -228,8 +228,8 @@ class Order : Serializable {
      * isNotifiedKitchen().
      */
     fun hasNotifiedKitchenAllOrderDetail(): Boolean {
-        if (this.orderDetails.any { it.isTimeType() }) {
-            for (orderDetail in this.orderDetails.filter { it.isTimeType() }) {
+        if (this.orderDetails.any { it.isTimeType }) {
+            for (orderDetail in this.orderDetails.filter { it.isTimeType }) {
                 if (!orderDetail.hasNotifiedKitchen()) {
                     return false
                 } else {
@@ -239,7 +239,7 @@ class Order : Serializable {
 
                     // This check does not depend on the current loop item, so it gives the same
                     // answer on every pass.
-                    if (this.orderDetails.any { od -> !od.isTimeType() && !od.isNotifiedKitchen() }) {
+                    if (this.orderDetails.any { od -> !od.isTimeType && !od.isNotifiedKitchen() }) {
                         return false
                     }
                 }
@@ -263,7 +263,7 @@ class Order : Serializable {
         // set on the returned objects themselves.
         return list.mapIndexed { index, orderDetail ->
             orderDetail.apply {
-                this.rank = index
+                this.rank = index.toLong()
             }
         }
     }

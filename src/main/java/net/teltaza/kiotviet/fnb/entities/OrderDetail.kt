@@ -420,7 +420,7 @@ class OrderDetail() : Serializable {
         // used; only the first matching promotion applies.
         order ?: return getSoldPrice()
         val mListPromoProducts =
-            order.orderPromotions.filter { it.isProductPromotion }
+            order.orderPromotions.filter { it.isProductPromotion() }
 
         val promo = mListPromoProducts.firstOrNull { promo ->
             promo.productIds.contains(productId)

@@ -195,7 +195,7 @@ class OrderPromotion : Serializable {
 
             // Only non-gift lines whose product or category, including nested categories, is a
             // prerequisite.
-            this.productIds = order.orderDetails.filter { !it.isGift }.filter { prereqProductIds.contains(it.productId) || categoryNestedIds.contains(it.categoryId) }.map { it.productId }.toMutableList()
+            this.productIds = order.orderDetails.filter { !it.isGift() }.filter { prereqProductIds.contains(it.productId) || categoryNestedIds.contains(it.categoryId) }.map { it.productId }.toMutableList()
             // Holds only the listed top-level category ids, not their children.
             this.categoryIds = prereqCategoryIds.toMutableList()
             this.promotionType = PromotionType.ProductGift.value
@@ -282,7 +282,7 @@ class OrderPromotion : Serializable {
 
     fun isMatchCondition(orderDetail: OrderDetail): Boolean {
         // Gift lines never match, even by itemId.
-        if (orderDetail.isGift) return false
+        if (orderDetail.isGift()) return false
         if (orderDetail.id == this.itemId) return true
         // A leading category id of 0 matches every non-gift line.
         if (this.categoryIds.firstOrNull() == 0L) return true

@@ -35,20 +35,20 @@ open class RealmAuthorizedBranch : RealmObject(), RealmMapper<AuthorizedBranch, 
      */
     override fun copy(type: AuthorizedBranch): RealmAuthorizedBranch {
         // A fresh RealmInt is created for each field only to call map on it. It is never stored.
-        dashboardBranches = RealmInt().map(type.dashboardBranches)
-        invoiceBranches = RealmInt().map(type.invoiceBranches)
-        orderBranches = RealmInt().map(type.orderBranches)
-        returnBranches = RealmInt().map(type.returnBranches)
-        purchaseOrderBranches = RealmInt().map(type.purchaseOrderBranches)
-        purchaseReturnBranches = RealmInt().map(type.purchaseReturnBranches)
-        cashflowBranches = RealmInt().map(type.cashflowBranches)
-        customerBranches = RealmInt().map(type.customerBranches)
-        invoiceCreateBranches = RealmInt().map(type.invoiceCreateBranches)
-        tableAndRoomWaiterBranches = RealmInt().map(type.tableAndRoomWaiterBranches)
-        damageItemBranches = RealmInt().map(type.damageItemBranches)
-        reportSale = RealmInt().map(type.reportSale)
-        endOfDayReport = RealmInt().map(type.endOfDayReport)
-        productReport = RealmInt().map(type.productReport)
+        dashboardBranches = RealmInt().toRealmList(type.dashboardBranches)
+        invoiceBranches = RealmInt().toRealmList(type.invoiceBranches)
+        orderBranches = RealmInt().toRealmList(type.orderBranches)
+        returnBranches = RealmInt().toRealmList(type.returnBranches)
+        purchaseOrderBranches = RealmInt().toRealmList(type.purchaseOrderBranches)
+        purchaseReturnBranches = RealmInt().toRealmList(type.purchaseReturnBranches)
+        cashflowBranches = RealmInt().toRealmList(type.cashflowBranches)
+        customerBranches = RealmInt().toRealmList(type.customerBranches)
+        invoiceCreateBranches = RealmInt().toRealmList(type.invoiceCreateBranches)
+        tableAndRoomWaiterBranches = RealmInt().toRealmList(type.tableAndRoomWaiterBranches)
+        damageItemBranches = RealmInt().toRealmList(type.damageItemBranches)
+        reportSale = RealmInt().toRealmList(type.reportSale)
+        endOfDayReport = RealmInt().toRealmList(type.endOfDayReport)
+        productReport = RealmInt().toRealmList(type.productReport)
 
         return this
     }

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.data.db.realm.entities
 import io.realm.RealmObject
 
 
-open class RealmLong : RealmObject(), RealmMapper<Long, RealmLong> {
+open class RealmLong() : RealmObject(), RealmMapper<Long, RealmLong> {
     var value: Long = 0
 
     /**

@@ -146,7 +146,7 @@ open class RealmOrder : RealmObject(), RealmMapper<Order, RealmOrder> {
         this.discounts = RealmDiscount().toRealmList(type.discounts) ?: RealmList()
 
         // (scopeOrderId + "-" + surchargeId).
-        this.surcharges = RealmOrderSurcharge().toRealmList(type.surcharges)?.onEach { it.id = type.id + "-" + it.surchargeid } ?: RealmList()
+        this.surcharges = RealmOrderSurcharge().toRealmList(type.surcharges)?.onEach { it.setId(type.id + "-" + it.getSurchargeid()) } ?: RealmList()
 
 
         this.diningOption = type.diningOption.value

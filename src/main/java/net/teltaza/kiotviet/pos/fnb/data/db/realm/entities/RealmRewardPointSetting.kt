@@ -24,8 +24,8 @@ open class RealmRewardPointSetting : RealmObject(), RealmMapper<RewardPointSetti
      */
     override fun copy(type: RewardPointSetting): RealmRewardPointSetting {
         moneyPerPoint = type.moneyPerPoint
-        isPointToMoney = type.isPointToMoney
-        pointToMoney = type.pointToMoney
+        isPointToMoney = type.isPointToMoney()
+        pointToMoney = type.getPointToMoney()
         moneyToPoint = type.moneyToPoint
         forDiscountProduct = type.forDiscountProduct
         forDiscountInvoice = type.forDiscountInvoice
@@ -34,7 +34,7 @@ open class RealmRewardPointSetting : RealmObject(), RealmMapper<RewardPointSetti
         invoiceCount = type.invoiceCount
         // Unlike the other fields, customerGroup is not assigned directly; it goes through
         // RealmInt().map, and convert maps it back the same way.
-        customerGroup = RealmInt().map(type.customerGroup)
+        customerGroup = RealmInt().toRealmList(type.customerGroup)
         hasProductPoint = type.hasProductPoint
         return this
     }
@@ -46,8 +46,8 @@ open class RealmRewardPointSetting : RealmObject(), RealmMapper<RewardPointSetti
     override fun convert(): RewardPointSetting {
         val data= RewardPointSetting()
         data.moneyPerPoint= moneyPerPoint
-        data.isPointToMoney= isPointToMoney
-        data.pointToMoney= pointToMoney
+        data.setPointToMoney(isPointToMoney)
+        data.setPointToMoney(pointToMoney)
         data.moneyToPoint= moneyToPoint
         data.forDiscountProduct= forDiscountProduct
         data.forDiscountInvoice= forDiscountInvoice
