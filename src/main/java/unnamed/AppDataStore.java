@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.internal.OsResults;
 
 import java.io.File;
 import java.io.IOException;
@@ -139,7 +138,7 @@ public final class AppDataStore {
         realm.delete(Branch.class);
         realm.delete(Retailer.class);
         RealmResults results = realm.where(RetailerSettings.class).findAll();
-        OsResults.b iterator = results.new ResultsIterator();
+        java.util.Iterator iterator = results.iterator();
         // reward point customer groups go before their settings are deleted
         while (iterator.hasNext()) {
             ((RetailerSettings)iterator.next()).getRewardPoint_CustomerGroup().deleteAllFromRealm();
@@ -323,15 +322,14 @@ public final class AppDataStore {
         if (fileName == null || fileName.isEmpty()) {
             throw new IllegalArgumentException("A non-empty filename must be provided");
         }
-        builder.b = fileName;
-        builder.c(33L);
-        builder.d = new AppRealmMigration(context);
+        builder.name(fileName);
+        builder.schemaVersion(33L);
+        builder.migration(new AppRealmMigration(context));
         OldAppRealmModule appRealmModule = new OldAppRealmModule();
-        builder.f.clear();
-        builder.a(appRealmModule);
-        builder.k = true;
-        builder.l = true;
-        RealmConfiguration configuration = builder.b();
+        builder.modules(appRealmModule);
+        builder.allowWritesOnUiThread(true);
+        builder.allowQueriesOnUiThread(true);
+        RealmConfiguration configuration = builder.build();
         realmConfig = configuration;
         Realm realm;
         // If opening fails, the handler below starts over once. A failure on that retry is not
