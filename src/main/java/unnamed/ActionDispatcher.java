@@ -236,12 +236,12 @@ public final class ActionDispatcher implements Observer {
                         // When opened from a notification, the dialog is skipped if the fragment
                         // has no context.
                         if (context != null) {
-                            ConfirmDialogBuilder builder = new ConfirmDialogBuilder(context);
-                            builder.params.title = fragment.getString(R.string.order_detail_error_title);
-                            builder.params.message = fragment.getString(R.string.order_detail_not_exist);
+                            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+                            builder.setTitle(fragment.getString(R.string.order_detail_error_title));
+                            builder.setMessage(fragment.getString(R.string.order_detail_not_exist));
                             builder.setPositiveButton(fragment.getString(R.string.ok), new DialogClickHandler(fragment, 2));
                             // Both dialogs can be dismissed only through their positive button.
-                            builder.params.cancelable = false;
+                            builder.setCancelable(false);
                             builder.show();
                         }
                     } else {

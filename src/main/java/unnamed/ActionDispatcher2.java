@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import android.content.ClipData;
 import android.os.Build;
@@ -36,7 +38,7 @@ import retrofit2.Response;
  * Each method casts target to its own type, so one instance only serves the callback matching the
  * object it was built with.
  */
-public final class ActionDispatcher2 implements CommitContentListener, Preferences.Work, TaskCoordinator.TaskListener, TaskContinuation, ResultListenerRegistrar, Realm.Transaction, ConfirmDialog.ConfirmDialogListener, GuardedBlock {
+public final class ActionDispatcher2 implements CommitContentListener, Preferences.Work, TaskCoordinator.TaskListener, TaskContinuation, ResultListenerRegistrar, Realm.Transaction, MaterialDialog.SingleButtonCallback, GuardedBlock {
     public final int kind;
     public final Object target;
 
@@ -162,7 +164,7 @@ public final class ActionDispatcher2 implements CommitContentListener, Preferenc
     }
 
     @Override
-    public final void onConfirmed(ConfirmDialog confirmDialog) {
+    public final void onClick(MaterialDialog confirmDialog, DialogAction which) {
         // Kind 6 closes the move or join screen; every other kind closes the split order screen.
         switch (this.kind) {
             case 6:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class AddPrinterObserver implements Observer {
                 if (it2 != false) {
                     this$0.checkBluetoothAndEnable();
                 } else if (Build.VERSION.SDK_INT < 31 ||
-                        ResourceCompat.checkSelfPermission(this$0.requireContext(), "android.permission.BLUETOOTH_SCAN") == 0) {
+                        ContextCompat.checkSelfPermission(this$0.requireContext(), "android.permission.BLUETOOTH_SCAN") == 0) {
                     BluetoothAdapter bluetoothAdapter = this$0.bluetoothAdapter;
                     if (bluetoothAdapter != null) {
                         bluetoothAdapter.cancelDiscovery();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ import okhttp3.OkHttpClient;
  * Stateless holder of small static helpers that also serves as the implementation of several
  * single-method interfaces.
  */
-public final class AppHelpers implements ComponentsProvider, VersionComponents.NameResolver, ClientProvider, JsonParsing.JsonReaderParser, ConfirmDialog.ConfirmDialogListener {
+public final class AppHelpers implements ComponentsProvider, VersionComponents.NameResolver, ClientProvider, JsonParsing.JsonReaderParser, MaterialDialog.SingleButtonCallback {
    /**
     * Adds the id and key condition to the query in place, then returns the result of running it.
     */
@@ -149,7 +151,7 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
    }
 
    @Override
-   public void dismissDialog(ConfirmDialog dialog) {
+   public void onClick(MaterialDialog dialog, DialogAction which) {
       int ignored = SplitOrderActivity.ZERO_VALUE;
       dialog.dismiss();
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import io.realm.Realm;
 import android.app.Activity;
 import android.content.Context;
@@ -46,7 +48,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel;
  * a method serves more than one, and receiver holds the object that behaviour acts on, cast to the
  * type it expects.
  */
-public final class CallbackDispatcher2 implements RowLoader.CursorCallback, BundleListener, ErrorListener, Realm.Transaction.OnError, ConfirmDialog.ConfirmListener, Preference.OnPreferenceClickListener, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener, FocusListener {
+public final class CallbackDispatcher2 implements RowLoader.CursorCallback, BundleListener, ErrorListener, Realm.Transaction.OnError, MaterialDialog.SingleButtonCallback, Preference.OnPreferenceClickListener, TabLayoutMediator.TabConfigurationStrategy, SwipeRefreshLayout.OnRefreshListener, FocusListener {
     // Selects which callback behaviour this instance provides
     public final int kind;
     public final Object receiver;
@@ -167,7 +169,7 @@ public final class CallbackDispatcher2 implements RowLoader.CursorCallback, Bund
     }
 
     @Override
-    public final void onConfirm(ConfirmDialog token) {
+    public final void onClick(MaterialDialog token, DialogAction which) {
         Activity at = (MoveOrJoinTableActivity) this.receiver;
         // The dialog is dismissed before the activity finishes.
         token.dismiss();

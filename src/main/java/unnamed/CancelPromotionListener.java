@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
 
-public final class CancelPromotionListener implements ConfirmDialog.ConfirmDialogListener {
+public final class CancelPromotionListener implements MaterialDialog.SingleButtonCallback {
 
   public final PromotionActivity activity;
 
@@ -11,7 +13,7 @@ public final class CancelPromotionListener implements ConfirmDialog.ConfirmDialo
   }
 
   @Override
-  public final void onCancel(final ConfirmDialog dialog) {
+  public final void onClick(final MaterialDialog dialog, DialogAction which) {
     // Cancelling the confirm dialog also cancels the activity's promo notice dialog. The dialog
     // passed in is unused.
     this.activity.promoNoticeDialog.cancel();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -267,10 +268,8 @@ public final class ColorUtils {
         RequestBuilder<Drawable> mainRequest = Glide.with(context)
                 .load(url).withDefaultOptions()
                 .transform(new PlaceholderTransformation());
-        mainRequest.error(ResourceCompat.DrawableResolver
-                        .resolve(context, R.drawable.image_none))
-                .placeholder(ResourceCompat.DrawableResolver
-                        .resolve(context, R.drawable.image_none))
+        mainRequest.error(ContextCompat.getDrawable(context, R.drawable.image_none))
+                .placeholder(ContextCompat.getDrawable(context, R.drawable.image_none))
                 .into(imageView);
     }
 
@@ -765,7 +764,7 @@ public final class ColorUtils {
         fastScroller.setRecyclerView(list);
         fastScroller.initialize();
 
-        Drawable mDivider = ResourceCompat.DrawableResolver.resolve(context, R.drawable.item_divider_simple);
+        Drawable mDivider = ContextCompat.getDrawable(context, R.drawable.item_divider_simple);
         list.h(new DividerItemDecoration(mDivider));
         return customLayoutManager;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import io.realm.DynamicRealmObject;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +16,7 @@ import java.util.Map;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 
 public final class CompositeCallbacks
-        implements RealmObjectSchema.ObjectTransform, EventHub.Listener, TaskCoordinator.TaskListener, JsonParsing.JsonReaderParser, ConfirmDialog.ConfirmDialogListener, RoleProvider, ValueMapper {
+        implements RealmObjectSchema.ObjectTransform, EventHub.Listener, TaskCoordinator.TaskListener, JsonParsing.JsonReaderParser, MaterialDialog.SingleButtonCallback, RoleProvider, ValueMapper {
 
     /**
      * Returns the span stored by startTrace for this type, or null.
@@ -84,7 +86,7 @@ public final class CompositeCallbacks
 
 
     @Override
-    public void cancelRequest(ConfirmDialog dialog) {
+    public void onClick(MaterialDialog dialog, DialogAction which) {
         int i = OrderDetailActivity.dialogRequestCode;
         dialog.cancel();
     }

@@ -11,6 +11,6 @@ class CustomerGroupIdsQuery constructor(
         // Matches rows whose "id" is any of ids. Duplicate ids do not repeat rows.
         return realm.where(RealmCustomerGroup::class.java)
             .`in`("id", ids.toTypedArray())
-            .n()
+            .findAll()
     }
 }
