@@ -5,8 +5,8 @@ import io.realm.DynamicRealmObject;
 
 public final class EventTenantIdConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         // tenantId must be a numeric string, or parseLong throws NumberFormatException.
-        obj.k(Long.parseLong((String) obj.e("tenantId")), "tenantId_tmp");
+        obj.set("tenantId_tmp", Long.parseLong((String) obj.get("tenantId")));
     }
 }

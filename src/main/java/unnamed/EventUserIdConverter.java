@@ -5,8 +5,8 @@ import io.realm.DynamicRealmObject;
 
 public final class EventUserIdConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         // userId must be a numeric string, or parseLong throws NumberFormatException.
-        obj.k(Long.parseLong((String) obj.e("userId")), "userId_tmp");
+        obj.set("userId_tmp", Long.parseLong((String) obj.get("userId")));
     }
 }

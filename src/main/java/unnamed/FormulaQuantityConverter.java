@@ -5,8 +5,8 @@ import io.realm.DynamicRealmObject;
 
 public final class FormulaQuantityConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         // Fractions in quantity are dropped, e.g. 1.5 becomes 1.0.
-        obj.k((double) ((Number) obj.e("quantity")).longValue(), "quantity_tmp");
+        obj.set("quantity_tmp", (double) ((Number) obj.get("quantity")).longValue());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Provider
 
 class MergeOrderInteract(
     private val orderRepository: Provider<OrderRepositoryV2>

@@ -5,8 +5,8 @@ import io.realm.DynamicRealmObject;
 
 public final class MoneyToPointConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         // intValue keeps only int range and drops fractions: 7.9 becomes 7.0.
-        obj.k((double) ((Number) obj.e("moneyToPoint")).intValue(), "moneyToPoint_tmp");
+        obj.set("moneyToPoint_tmp", (double) ((Number) obj.get("moneyToPoint")).intValue());
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Provider
 
 class NotifyKitchenOrderItemsInteractImpl(
   private val requestConfirmPromotionOrderInteract: Provider<RequestConfirmPromotionOrderInteract>,

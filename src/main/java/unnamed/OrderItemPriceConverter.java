@@ -5,8 +5,8 @@ import io.realm.DynamicRealmObject;
 
 public final class OrderItemPriceConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         // Fractions in price are dropped through longValue; null price throws.
-        obj.k((double) ((Number) obj.e("price")).longValue(), "price_tmp");
+        obj.set("price_tmp", (double) ((Number) obj.get("price")).longValue());
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import javax.inject.Provider
 
 class OrderItemUpdateUseCase(
     val requestAddOrderItemInteract: Provider<AddOrderItemsInteract>,

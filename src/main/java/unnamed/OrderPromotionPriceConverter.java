@@ -5,8 +5,8 @@ import io.realm.DynamicRealmObject;
 
 public final class OrderPromotionPriceConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         // productPrice is truncated through longValue; a null value halts the upgrade.
-        obj.k((double) ((Number) obj.e("productPrice")).longValue(), "productPrice_tmp");
+        obj.set("productPrice_tmp", (double) ((Number) obj.get("productPrice")).longValue());
     }
 }

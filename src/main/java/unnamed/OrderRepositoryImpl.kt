@@ -19,6 +19,7 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.Topping
 import net.teltaza.kiotviet.pos.fnb.data.api.CompletedEventDTO
 import net.teltaza.kiotviet.pos.fnb.data.api.EventApi
 import net.teltaza.kiotviet.fnb.entities.event.OrderItem
+import javax.inject.Provider
 
 /**
  * Reads go straight to orderDb. Every change becomes an event from the OrderEventFactory, which is

@@ -5,8 +5,8 @@ import io.realm.DynamicRealmObject;
 
 public final class ProductOnHandConverter implements RealmObjectSchema.Function {
     @Override
-    public final void e(DynamicRealmObject obj) {
+    public final void apply(DynamicRealmObject obj) {
         // onHand fractions are dropped via longValue, e.g. 3.6 becomes 3.0.
-        obj.k((double) ((Number) obj.e("onHand")).longValue(), "onHand_tmp");
+        obj.set("onHand_tmp", (double) ((Number) obj.get("onHand")).longValue());
     }
 }

@@ -22,8 +22,8 @@ public final class RealmMigration implements io.realm.RealmMigration {
     public long schemaVersion;
 
     @Override
-    public final void a(DynamicRealm realm, final long currentVersion) {
-        RealmSchema realmSchema = realm.F;
+    public final void migrate(DynamicRealm realm, final long currentVersion, long newVersion) {
+        RealmSchema realmSchema = realm.getSchema();
         this.schema = realmSchema;
         this.schemaVersion = currentVersion;
         FieldAttribute primaryKey = FieldAttribute.PRIMARY_KEY;
@@ -32,97 +32,97 @@ public final class RealmMigration implements io.realm.RealmMigration {
         // The steps are separate ifs, not else-ifs. Each one bumps the counter, which lets the
         // next if match in the same call, so a stored 3 runs steps 3, 4, 5 and onward up to 44.
         if (schemaVersion == 1) {
-            RealmObjectSchema realmTableSchema = schema.c("RealmTable");
+            RealmObjectSchema realmTableSchema = schema.get("RealmTable");
             // When a class is absent its fields are skipped, but the counter still advances so
             // later steps are not blocked.
             if (realmTableSchema != null) {
-                realmTableSchema.a("position", Long.TYPE);
+                realmTableSchema.addField("position", Long.TYPE);
             }
 
-            RealmObjectSchema realmReceiptsSchema = schema.c("RealmReceipts");
+            RealmObjectSchema realmReceiptsSchema = schema.get("RealmReceipts");
             if (realmReceiptsSchema != null) {
-                realmReceiptsSchema.a("customerCode", String.class);
+                realmReceiptsSchema.addField("customerCode", String.class);
             }
 
-            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.get("RealmOrder");
             if (realmOrderSchema != null) {
-                realmOrderSchema.a("purchasedTime", Long.TYPE);
+                realmOrderSchema.addField("purchasedTime", Long.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 2) {
-            RealmObjectSchema realmPrivilegesSchema = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivilegesSchema = schema.get("RealmPrivileges");
             if (realmPrivilegesSchema != null) {
-                realmPrivilegesSchema.a("tableAndRoomCheckItem", Boolean.TYPE);
+                realmPrivilegesSchema.addField("tableAndRoomCheckItem", Boolean.TYPE);
             }
 
-            RealmObjectSchema realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.get("RealmSetting");
             if (realmSetting != null) {
-                realmSetting.a("notAllowModifyCashFlowDate", Boolean.TYPE);
+                realmSetting.addField("notAllowModifyCashFlowDate", Boolean.TYPE);
             }
 
-            RealmObjectSchema realmSession = schema.c("RealmSession");
+            RealmObjectSchema realmSession = schema.get("RealmSession");
             if (realmSession != null) {
-                realmSession.a("isUsingNewFnb", Boolean.TYPE);
-                realmSession.p(new SharedHelpers());
+                realmSession.addField("isUsingNewFnb", Boolean.TYPE);
+                realmSession.transform(new SessionNewFnbMigration());
             }
 
-            RealmObjectSchema realmAgentSchema = schema.c("RealmAgent");
+            RealmObjectSchema realmAgentSchema = schema.get("RealmAgent");
             if (realmAgentSchema != null) {
-                realmAgentSchema.a("error", String.class);
-                realmAgentSchema.o("error", true);
-                realmAgentSchema.a("status", Long.TYPE);
-                realmAgentSchema.a("syncing", Boolean.TYPE);
+                realmAgentSchema.addField("error", String.class);
+                realmAgentSchema.setNullable("error", true);
+                realmAgentSchema.addField("status", Long.TYPE);
+                realmAgentSchema.addField("syncing", Boolean.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 3) {
-            RealmObjectSchema realmAgentSchema = schema.c("RealmAgent");
+            RealmObjectSchema realmAgentSchema = schema.get("RealmAgent");
             if (realmAgentSchema != null) {
-                realmAgentSchema.a("from", Long.TYPE);
+                realmAgentSchema.addField("from", Long.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 4) {
-            RealmObjectSchema realmProductSchema = schema.c("RealmProduct");
+            RealmObjectSchema realmProductSchema = schema.get("RealmProduct");
             if (realmProductSchema != null) {
-                realmProductSchema.a("orderTemplate", String.class);
-                realmProductSchema.o("orderTemplate", true);
+                realmProductSchema.addField("orderTemplate", String.class);
+                realmProductSchema.setNullable("orderTemplate", true);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 5) {
-            RealmObjectSchema realmOrderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema realmOrderDetail = schema.get("RealmOrderDetail");
             if (realmOrderDetail != null) {
-                realmOrderDetail.a("productCode", String.class);
-                realmOrderDetail.o("productCode", true);
+                realmOrderDetail.addField("productCode", String.class);
+                realmOrderDetail.setNullable("productCode", true);
             }
 
-            RealmObjectSchema realmPrivileges = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivileges = schema.get("RealmPrivileges");
             if (realmPrivileges != null) {
-                realmPrivileges.a("invoiceRepeatPrint", Boolean.TYPE);
+                realmPrivileges.addField("invoiceRepeatPrint", Boolean.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 6) {
-            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.get("RealmOrder");
             if (realmOrderSchema != null) {
-                realmOrderSchema.a("parentId", String.class);
-                realmOrderSchema.o("parentId", true);
+                realmOrderSchema.addField("parentId", String.class);
+                realmOrderSchema.setNullable("parentId", true);
             }
 
             schemaVersion++;
         }
 
         if (schemaVersion == 7) {
-            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.get("RealmOrder");
             if (realmOrderSchema != null) {
-                realmOrderSchema.a("isPartialPayment", Boolean.TYPE);
+                realmOrderSchema.addField("isPartialPayment", Boolean.TYPE);
             }
 
             schemaVersion++;
@@ -132,148 +132,148 @@ public final class RealmMigration implements io.realm.RealmMigration {
         // steps 10 and 23.
         if (schemaVersion == 8) {
             // Create a new class
-            RealmObjectSchema productNoteTemplate = schema.b("RealmProductNoteTemplate");
-            productNoteTemplate.a("id", Long.TYPE, primaryKey, required);
-            productNoteTemplate.a("productId", Long.TYPE, required);
-            productNoteTemplate.a("noteTemplateId", Long.TYPE, required);
+            RealmObjectSchema productNoteTemplate = schema.create("RealmProductNoteTemplate");
+            productNoteTemplate.addField("id", Long.TYPE, primaryKey, required);
+            productNoteTemplate.addField("productId", Long.TYPE, required);
+            productNoteTemplate.addField("noteTemplateId", Long.TYPE, required);
 
             // Create a new class
-            RealmObjectSchema productNote = schema.b("RealmProductNote");
-            productNote.a("id", Long.TYPE, primaryKey, required);
-            productNote.a("name", String.class);
-            productNote.a("content", String.class);
-            productNote.a("groupId", Long.TYPE, required);
+            RealmObjectSchema productNote = schema.create("RealmProductNote");
+            productNote.addField("id", Long.TYPE, primaryKey, required);
+            productNote.addField("name", String.class);
+            productNote.addField("content", String.class);
+            productNote.addField("groupId", Long.TYPE, required);
             // The template class is built first because this line takes its object as the target.
-            productNote.d("productNoteTemplates", productNoteTemplate);
+            productNote.addRealmListField("productNoteTemplates", productNoteTemplate);
 
             schemaVersion++;
         }
 
         if (schemaVersion == 9) {
             // Create a new class
-            RealmObjectSchema salePromotion = schema.b("RealmSalePromotion");
-            salePromotion.a("id", Long.TYPE, primaryKey, required);
-            salePromotion.a("type", Integer.TYPE);
-            salePromotion.a("invoiceValue", Double.TYPE);
-            salePromotion.o("invoiceValue", false);
-            salePromotion.a("prereqProductId", Long.TYPE);
-            salePromotion.a("promotionType", Integer.TYPE);
-            salePromotion.a("discount", Double.TYPE);
-            salePromotion.a("discountRatio", Double.TYPE);
-            salePromotion.a("receivedProductId", Long.TYPE);
-            salePromotion.a("productDiscount", Double.TYPE);
-            salePromotion.a("productDiscountRatio", Double.TYPE);
-            salePromotion.a("prereqQuantity", Double.TYPE);
-            salePromotion.a("receivedQuantity", Double.TYPE);
-            salePromotion.a("retailerId", Long.TYPE);
-            salePromotion.a("campaignId", Long.TYPE);
-            salePromotion.a("prereqApplySameKind", Boolean.TYPE);
-            salePromotion.a("receivedApplySameKind", Boolean.TYPE);
-            salePromotion.a("prereqProductIds", String.class);
-            salePromotion.a("receivedProductIds", String.class);
-            salePromotion.a("giftPoint", Integer.TYPE);
-            salePromotion.a("giftPointRatio", Double.TYPE);
-            salePromotion.a("numberCustomer", Long.TYPE);
-            salePromotion.o("numberCustomer", false);
-            salePromotion.a("productPrice", Double.TYPE);
-            salePromotion.a("receivedCategoryId", Long.TYPE);
-            salePromotion.a("receivedCategoryIds", String.class, required);
-            salePromotion.a("prereqCategoryId", Long.TYPE);
-            salePromotion.a("relatedProductIds", String.class);
-            salePromotion.a("promotionApplicationType", String.class);
-            salePromotion.a("autoApplyPromotion", Boolean.TYPE);
-            salePromotion.a("prereqCategoryIds", String.class, required);
-            salePromotion.a("campaignName", String.class);
+            RealmObjectSchema salePromotion = schema.create("RealmSalePromotion");
+            salePromotion.addField("id", Long.TYPE, primaryKey, required);
+            salePromotion.addField("type", Integer.TYPE);
+            salePromotion.addField("invoiceValue", Double.TYPE);
+            salePromotion.setNullable("invoiceValue", false);
+            salePromotion.addField("prereqProductId", Long.TYPE);
+            salePromotion.addField("promotionType", Integer.TYPE);
+            salePromotion.addField("discount", Double.TYPE);
+            salePromotion.addField("discountRatio", Double.TYPE);
+            salePromotion.addField("receivedProductId", Long.TYPE);
+            salePromotion.addField("productDiscount", Double.TYPE);
+            salePromotion.addField("productDiscountRatio", Double.TYPE);
+            salePromotion.addField("prereqQuantity", Double.TYPE);
+            salePromotion.addField("receivedQuantity", Double.TYPE);
+            salePromotion.addField("retailerId", Long.TYPE);
+            salePromotion.addField("campaignId", Long.TYPE);
+            salePromotion.addField("prereqApplySameKind", Boolean.TYPE);
+            salePromotion.addField("receivedApplySameKind", Boolean.TYPE);
+            salePromotion.addField("prereqProductIds", String.class);
+            salePromotion.addField("receivedProductIds", String.class);
+            salePromotion.addField("giftPoint", Integer.TYPE);
+            salePromotion.addField("giftPointRatio", Double.TYPE);
+            salePromotion.addField("numberCustomer", Long.TYPE);
+            salePromotion.setNullable("numberCustomer", false);
+            salePromotion.addField("productPrice", Double.TYPE);
+            salePromotion.addField("receivedCategoryId", Long.TYPE);
+            salePromotion.addField("receivedCategoryIds", String.class, required);
+            salePromotion.addField("prereqCategoryId", Long.TYPE);
+            salePromotion.addField("relatedProductIds", String.class);
+            salePromotion.addField("promotionApplicationType", String.class);
+            salePromotion.addField("autoApplyPromotion", Boolean.TYPE);
+            salePromotion.addField("prereqCategoryIds", String.class, required);
+            salePromotion.addField("campaignName", String.class);
 
             // Create a new class
-            RealmObjectSchema campaignUser = schema.b("RealmCampaignUser");
-            campaignUser.a("id", Long.TYPE, primaryKey, required);
-            campaignUser.a("userId", Long.TYPE);
-            campaignUser.a("voucherCampaignId", Long.TYPE);
+            RealmObjectSchema campaignUser = schema.create("RealmCampaignUser");
+            campaignUser.addField("id", Long.TYPE, primaryKey, required);
+            campaignUser.addField("userId", Long.TYPE);
+            campaignUser.addField("voucherCampaignId", Long.TYPE);
 
             // Create a new class
-            RealmObjectSchema campaignBranch = schema.b("RealmCampaignBranch");
-            campaignBranch.a("id", Long.TYPE, primaryKey, required);
-            campaignBranch.a("branchId", Long.TYPE);
-            campaignBranch.a("voucherCampaignId", Long.TYPE);
-            campaignBranch.a("branchName", String.class, required);
+            RealmObjectSchema campaignBranch = schema.create("RealmCampaignBranch");
+            campaignBranch.addField("id", Long.TYPE, primaryKey, required);
+            campaignBranch.addField("branchId", Long.TYPE);
+            campaignBranch.addField("voucherCampaignId", Long.TYPE);
+            campaignBranch.addField("branchName", String.class, required);
 
             // Create a new class
-            RealmObjectSchema campaignCustomerGroup = schema.b("RealmCampaignCustomerGroup");
-            campaignCustomerGroup.a("id", Long.TYPE, primaryKey, required);
-            campaignCustomerGroup.a("customerGroupId", Long.TYPE);
-            campaignCustomerGroup.a("voucherCampaignId", Long.TYPE);
+            RealmObjectSchema campaignCustomerGroup = schema.create("RealmCampaignCustomerGroup");
+            campaignCustomerGroup.addField("id", Long.TYPE, primaryKey, required);
+            campaignCustomerGroup.addField("customerGroupId", Long.TYPE);
+            campaignCustomerGroup.addField("voucherCampaignId", Long.TYPE);
 
             // Create a new class
-            RealmObjectSchema campaign = schema.b("RealmCampaign");
-            campaign.a("id", Long.TYPE, primaryKey, required);
-            campaign.a("code", String.class);
-            campaign.a("name", String.class);
-            campaign.a("isActive", Boolean.TYPE);
-            campaign.a("isGlobal", Boolean.TYPE);
-            campaign.a("forAllUser", Boolean.TYPE);
-            campaign.a("forAllCusGroup", Boolean.TYPE);
-            campaign.a("createdDate", String.class);
-            campaign.a("createdBy", Long.TYPE);
-            campaign.a("retailerId", Long.TYPE);
-            campaign.a("startDate", String.class);
-            campaign.a("endDate", String.class);
-            campaign.a("applyMonths", String.class);
-            campaign.a("applyDates", String.class);
-            campaign.a("birthdayTimeType", Integer.TYPE);
-            campaign.a("weekday", String.class);
-            campaign.a("hour", String.class);
-            campaign.a("invoiceValue", Double.TYPE);
-            campaign.a("promotionType", Integer.TYPE);
-            campaign.a("isFixedQuantity", Boolean.TYPE);
-            campaign.a("useOnBirthday", Boolean.TYPE);
-            campaign.a("excludedDates", String.class);
-            campaign.a("weekOfMonth", String.class);
-            campaign.a("type", Integer.TYPE);
-            campaign.a("limitPromotionUsage", Boolean.TYPE);
-            campaign.a("autoApplyPromotion", Boolean.TYPE);
+            RealmObjectSchema campaign = schema.create("RealmCampaign");
+            campaign.addField("id", Long.TYPE, primaryKey, required);
+            campaign.addField("code", String.class);
+            campaign.addField("name", String.class);
+            campaign.addField("isActive", Boolean.TYPE);
+            campaign.addField("isGlobal", Boolean.TYPE);
+            campaign.addField("forAllUser", Boolean.TYPE);
+            campaign.addField("forAllCusGroup", Boolean.TYPE);
+            campaign.addField("createdDate", String.class);
+            campaign.addField("createdBy", Long.TYPE);
+            campaign.addField("retailerId", Long.TYPE);
+            campaign.addField("startDate", String.class);
+            campaign.addField("endDate", String.class);
+            campaign.addField("applyMonths", String.class);
+            campaign.addField("applyDates", String.class);
+            campaign.addField("birthdayTimeType", Integer.TYPE);
+            campaign.addField("weekday", String.class);
+            campaign.addField("hour", String.class);
+            campaign.addField("invoiceValue", Double.TYPE);
+            campaign.addField("promotionType", Integer.TYPE);
+            campaign.addField("isFixedQuantity", Boolean.TYPE);
+            campaign.addField("useOnBirthday", Boolean.TYPE);
+            campaign.addField("excludedDates", String.class);
+            campaign.addField("weekOfMonth", String.class);
+            campaign.addField("type", Integer.TYPE);
+            campaign.addField("limitPromotionUsage", Boolean.TYPE);
+            campaign.addField("autoApplyPromotion", Boolean.TYPE);
             // These four links need the classes built earlier in this block, so those definitions
             // must stay ahead of them.
-            campaign.d("campaignUsers", campaignUser);
-            campaign.d("salePromotions", salePromotion);
-            campaign.d("campaignBranches", campaignBranch);
-            campaign.d("campaignCustomerGroups", campaignCustomerGroup);
+            campaign.addRealmListField("campaignUsers", campaignUser);
+            campaign.addRealmListField("salePromotions", salePromotion);
+            campaign.addRealmListField("campaignBranches", campaignBranch);
+            campaign.addRealmListField("campaignCustomerGroups", campaignCustomerGroup);
 
-            RealmObjectSchema orderPromotion = schema.b("RealmOrderPromotion");
-            orderPromotion.a("uuid", String.class, primaryKey, required);
-            orderPromotion.a("campaignId", Long.TYPE);
-            orderPromotion.a("salePromotionId", Long.TYPE);
-            orderPromotion.a("itemId", String.class, required);
-            orderPromotion.a("totalProductPromotionQuantity", Float.TYPE);
-            orderPromotion.a("promotionType", Integer.TYPE);
-            orderPromotion.a("useCombine", Boolean.TYPE);
-            orderPromotion.a("discount", Double.TYPE);
-            orderPromotion.a("discountRatio", Double.TYPE);
-            orderPromotion.a("autoApplyPromotion", Boolean.TYPE);
-            orderPromotion.a("productPrice", Long.TYPE);
-            orderPromotion.a("productQuantity", Double.TYPE);
-            orderPromotion.a("promotionInfo", String.class);
-            orderPromotion.n("promotionInfo", false);
-            orderPromotion.a("isConfirmed", Boolean.TYPE);
-            orderPromotion.a("onHand", Boolean.TYPE);
-            orderPromotion.a("limitPromotionUsage", Boolean.TYPE);
-            orderPromotion.c(Long.TYPE, "productIds");
-            orderPromotion.o("productIds", false);
-            orderPromotion.c(Long.TYPE, "categoryIds");
-            orderPromotion.o("categoryIds", false);
-            orderPromotion.c(Long.TYPE, "productPromotionIds");
-            orderPromotion.o("productPromotionIds", false);
+            RealmObjectSchema orderPromotion = schema.create("RealmOrderPromotion");
+            orderPromotion.addField("uuid", String.class, primaryKey, required);
+            orderPromotion.addField("campaignId", Long.TYPE);
+            orderPromotion.addField("salePromotionId", Long.TYPE);
+            orderPromotion.addField("itemId", String.class, required);
+            orderPromotion.addField("totalProductPromotionQuantity", Float.TYPE);
+            orderPromotion.addField("promotionType", Integer.TYPE);
+            orderPromotion.addField("useCombine", Boolean.TYPE);
+            orderPromotion.addField("discount", Double.TYPE);
+            orderPromotion.addField("discountRatio", Double.TYPE);
+            orderPromotion.addField("autoApplyPromotion", Boolean.TYPE);
+            orderPromotion.addField("productPrice", Long.TYPE);
+            orderPromotion.addField("productQuantity", Double.TYPE);
+            orderPromotion.addField("promotionInfo", String.class);
+            orderPromotion.setRequired("promotionInfo", false);
+            orderPromotion.addField("isConfirmed", Boolean.TYPE);
+            orderPromotion.addField("onHand", Boolean.TYPE);
+            orderPromotion.addField("limitPromotionUsage", Boolean.TYPE);
+            orderPromotion.addRealmListField("productIds", Long.TYPE);
+            orderPromotion.setNullable("productIds", false);
+            orderPromotion.addRealmListField("categoryIds", Long.TYPE);
+            orderPromotion.setNullable("categoryIds", false);
+            orderPromotion.addRealmListField("productPromotionIds", Long.TYPE);
+            orderPromotion.setNullable("productPromotionIds", false);
 
             // Reuses the orderPromotion object from this block, so this must stay after that class
             // is built.
-            RealmObjectSchema realmOrderSchema = schema.c("RealmOrder");
+            RealmObjectSchema realmOrderSchema = schema.get("RealmOrder");
             if (realmOrderSchema != null) {
-                realmOrderSchema.d("orderPromotions", orderPromotion);
+                realmOrderSchema.addRealmListField("orderPromotions", orderPromotion);
             }
 
-            RealmObjectSchema realmDiscount = schema.c("RealmDiscount");
+            RealmObjectSchema realmDiscount = schema.get("RealmDiscount");
             if (realmDiscount != null) {
-                realmDiscount.a("campaignPromotionId", Long.TYPE);
+                realmDiscount.addField("campaignPromotionId", Long.TYPE);
             }
 
             schemaVersion++;
@@ -282,98 +282,98 @@ public final class RealmMigration implements io.realm.RealmMigration {
         if (schemaVersion == 10) {
             // The lookup comes first so a schema that already holds RealmLogging keeps its
             // definition. The counter advances either way.
-            if (schema.c("RealmLogging") == null) {
+            if (schema.get("RealmLogging") == null) {
                 // Create a new class
-                RealmObjectSchema realmLogging = schema.b("RealmLogging");
-                realmLogging.a("timestamp", Long.TYPE, primaryKey, required);
-                realmLogging.a("productName", String.class, required);
-                realmLogging.a("companyName", String.class, required);
-                realmLogging.a("logDetail", String.class, required);
-                realmLogging.a("os", String.class, required);
-                realmLogging.a("extra", String.class, required);
+                RealmObjectSchema realmLogging = schema.create("RealmLogging");
+                realmLogging.addField("timestamp", Long.TYPE, primaryKey, required);
+                realmLogging.addField("productName", String.class, required);
+                realmLogging.addField("companyName", String.class, required);
+                realmLogging.addField("logDetail", String.class, required);
+                realmLogging.addField("os", String.class, required);
+                realmLogging.addField("extra", String.class, required);
             }
 
             schemaVersion++;
         }
 
         if (schemaVersion == 11) {
-            RealmObjectSchema realmOrderSuffix = schema.b("RealmOrderSuffix");
-            realmOrderSuffix.a("id", String.class, primaryKey, required);
-            realmOrderSuffix.a("prefix", String.class, required);
-            realmOrderSuffix.a("suffix", Integer.TYPE, required);
+            RealmObjectSchema realmOrderSuffix = schema.create("RealmOrderSuffix");
+            realmOrderSuffix.addField("id", String.class, primaryKey, required);
+            realmOrderSuffix.addField("prefix", String.class, required);
+            realmOrderSuffix.addField("suffix", Integer.TYPE, required);
 
             // RealmLogging may come from step 10 just above or from an older schema. This field is
             // added to either one.
-            RealmObjectSchema realmLogging = schema.c("RealmLogging");
+            RealmObjectSchema realmLogging = schema.get("RealmLogging");
             if (realmLogging != null) {
-                realmLogging.a("type", String.class, required);
+                realmLogging.addField("type", String.class, required);
             }
 
             schemaVersion++;
         }
 
         if (schemaVersion == 12) {
-            RealmObjectSchema realmOrderHistory = schema.b("RealmOrderHistory");
-            realmOrderHistory.a("id", Long.TYPE, primaryKey, required);
-            realmOrderHistory.a("suffix", Integer.TYPE, required);
+            RealmObjectSchema realmOrderHistory = schema.create("RealmOrderHistory");
+            realmOrderHistory.addField("id", Long.TYPE, primaryKey, required);
+            realmOrderHistory.addField("suffix", Integer.TYPE, required);
 
             schemaVersion++;
         }
 
         if (schemaVersion == 13) {
-            RealmObjectSchema realmAgent = schema.c("RealmAgent");
+            RealmObjectSchema realmAgent = schema.get("RealmAgent");
             if (realmAgent != null) {
-                realmAgent.a("agentName", String.class, required);
-                realmAgent.a("agentIP", String.class, required);
-                realmAgent.a("available", Boolean.TYPE, required);
+                realmAgent.addField("agentName", String.class, required);
+                realmAgent.addField("agentIP", String.class, required);
+                realmAgent.addField("available", Boolean.TYPE, required);
             }
 
             schemaVersion++;
         }
 
         if (schemaVersion == 14) {
-            RealmObjectSchema realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.get("RealmSetting");
             if (realmSetting != null) {
-                realmSetting.a("allowSyncLAN", Boolean.TYPE, required);
+                realmSetting.addField("allowSyncLAN", Boolean.TYPE, required);
             }
 
             schemaVersion++;
         }
 
         if (schemaVersion == 15) {
-            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.get("RealmOrderDetail");
             if (orderDetail != null) {
-                orderDetail.a("categoryId", Long.TYPE, required);
+                orderDetail.addField("categoryId", Long.TYPE, required);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 16) {
-            schema.i("RealmOrderOnline");
+            schema.remove("RealmOrderOnline");
             schemaVersion++;
         }
 
         if (schemaVersion == 17) {
-            RealmObjectSchema realmAgent = schema.c("RealmAgent");
+            RealmObjectSchema realmAgent = schema.get("RealmAgent");
             if (realmAgent != null) {
-                realmAgent.a("appConnectVersion", String.class, required);
+                realmAgent.addField("appConnectVersion", String.class, required);
             }
 
             schemaVersion++;
         }
 
         if (schemaVersion == 18) {
-            RealmObjectSchema realmAgent = schema.c("RealmAgent");
+            RealmObjectSchema realmAgent = schema.get("RealmAgent");
             if (realmAgent != null) {
-                realmAgent.a("remoteIdVersion", Long.TYPE, required);
+                realmAgent.addField("remoteIdVersion", Long.TYPE, required);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 19) {
-            RealmObjectSchema realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.get("RealmSetting");
             if (realmSetting != null) {
-                realmSetting.a("allowsPrintingViaMobile", String.class);
+                realmSetting.addField("allowsPrintingViaMobile", String.class);
             }
             schemaVersion++;
         }
@@ -381,16 +381,16 @@ public final class RealmMigration implements io.realm.RealmMigration {
         if (schemaVersion == 20) {
             // Both reason links point at this class. When it is missing neither link is added, and
             // the step still counts as done.
-            RealmObjectSchema realmProductNoteCancelSchema = schema.c("RealmProductNoteCancel");
+            RealmObjectSchema realmProductNoteCancelSchema = schema.get("RealmProductNoteCancel");
             if (realmProductNoteCancelSchema != null) {
-                RealmObjectSchema realmOrder = schema.c("RealmOrder");
+                RealmObjectSchema realmOrder = schema.get("RealmOrder");
                 if (realmOrder != null) {
-                    realmOrder.e("reason", realmProductNoteCancelSchema);
+                    realmOrder.addRealmObjectField("reason", realmProductNoteCancelSchema);
                 }
 
-                RealmObjectSchema realmOrderDetail = schema.c("RealmOrderDetail");
+                RealmObjectSchema realmOrderDetail = schema.get("RealmOrderDetail");
                 if (realmOrderDetail != null) {
-                    realmOrderDetail.e("reason", realmProductNoteCancelSchema);
+                    realmOrderDetail.addRealmObjectField("reason", realmProductNoteCancelSchema);
                 }
             }
             schemaVersion++;
@@ -402,100 +402,100 @@ public final class RealmMigration implements io.realm.RealmMigration {
         migrateLateVersions();
 
         if (schemaVersion == 31) {
-            RealmObjectSchema realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.get("RealmSetting");
             if (realmSetting != null) {
-                realmSetting.a("isUseOverlapTime", Boolean.TYPE);
+                realmSetting.addField("isUseOverlapTime", Boolean.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 32) {
-            RealmObjectSchema realmPrivileges = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivileges = schema.get("RealmPrivileges");
             if (realmPrivileges != null) {
-                realmPrivileges.a("tableAndRoomDenyTimeCounterProduct", Boolean.TYPE);
+                realmPrivileges.addField("tableAndRoomDenyTimeCounterProduct", Boolean.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 33) {
-            RealmObjectSchema bankAccount = schema.c("RealmBankAccount");
+            RealmObjectSchema bankAccount = schema.get("RealmBankAccount");
             if (bankAccount != null) {
-                bankAccount.a("isDefault", Boolean.TYPE);
+                bankAccount.addField("isDefault", Boolean.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 34) {
-            RealmObjectSchema realmPrivileges = schema.c("RealmPrivileges");
+            RealmObjectSchema realmPrivileges = schema.get("RealmPrivileges");
             if (realmPrivileges != null) {
-                realmPrivileges.a("tableAndRoomDenyEditTimeOfTimeCounterProduct", Boolean.TYPE);
+                realmPrivileges.addField("tableAndRoomDenyEditTimeOfTimeCounterProduct", Boolean.TYPE);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 35) {
-            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.get("RealmOrderDetail");
             if (orderDetail != null) {
                 // The promotion changes are nested in this check, so a schema without
                 // RealmOrderDetail gets neither the gift link nor the two new promotion fields.
-                orderDetail.a("salePromotionId", Long.TYPE);
+                orderDetail.addField("salePromotionId", Long.TYPE);
 
-                RealmObjectSchema orderPromotion = schema.c("RealmOrderPromotion");
+                RealmObjectSchema orderPromotion = schema.get("RealmOrderPromotion");
                 if (orderPromotion != null) {
                     // orderDetailGifts links to the detail class fetched above, so it needs both
                     // lookups to succeed.
-                    orderPromotion.d("orderDetailGifts", orderDetail);
-                    orderPromotion.a("productGiftQuantity", Double.TYPE);
-                    orderPromotion.a("isPromotionAddedManually", Boolean.TYPE);
+                    orderPromotion.addRealmListField("orderDetailGifts", orderDetail);
+                    orderPromotion.addField("productGiftQuantity", Double.TYPE);
+                    orderPromotion.addField("isPromotionAddedManually", Boolean.TYPE);
                 }
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 36) {
-            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.get("RealmOrderDetail");
             if (orderDetail != null) {
-                orderDetail.a("overlapTime", String.class);
+                orderDetail.addField("overlapTime", String.class);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 37) {
-            RealmObjectSchema realmTableGroup = schema.c("RealmTableGroup");
+            RealmObjectSchema realmTableGroup = schema.get("RealmTableGroup");
             if (realmTableGroup != null) {
-                realmTableGroup.a("modifiedDate", String.class);
-                realmTableGroup.a("modifiedBy", Long.TYPE);
-                realmTableGroup.a("position", Integer.TYPE);
-                realmTableGroup.a("isActive", Boolean.TYPE);
-                realmTableGroup.n("position", true);
+                realmTableGroup.addField("modifiedDate", String.class);
+                realmTableGroup.addField("modifiedBy", Long.TYPE);
+                realmTableGroup.addField("position", Integer.TYPE);
+                realmTableGroup.addField("isActive", Boolean.TYPE);
+                realmTableGroup.setRequired("position", true);
             }
 
-            RealmObjectSchema campaign = schema.c("RealmCampaign");
+            RealmObjectSchema campaign = schema.get("RealmCampaign");
             if (campaign != null) {
-                campaign.a("modifiedDate", String.class);
+                campaign.addField("modifiedDate", String.class);
             }
 
-            RealmObjectSchema orderPromotion = schema.c("RealmOrderPromotion");
+            RealmObjectSchema orderPromotion = schema.get("RealmOrderPromotion");
             if (orderPromotion != null) {
-                orderPromotion.a("revision", Long.TYPE);
+                orderPromotion.addField("revision", Long.TYPE);
             }
 
             schemaVersion++;
         }
 
         if (schemaVersion == 38) {
-            RealmObjectSchema realmTable = schema.c("RealmTable");
+            RealmObjectSchema realmTable = schema.get("RealmTable");
             if (realmTable != null) {
-                realmTable.n("position", true);
+                realmTable.setRequired("position", true);
             }
             schemaVersion++;
         }
 
         if (schemaVersion == 39) {
-            RealmObjectSchema realmSetting = schema.c("RealmSetting");
+            RealmObjectSchema realmSetting = schema.get("RealmSetting");
             if (realmSetting != null) {
-                realmSetting.a("usingShiftManagement", Boolean.TYPE);
-                realmSetting.a("allowsUsingShiftManagement", String.class);
+                realmSetting.addField("usingShiftManagement", Boolean.TYPE);
+                realmSetting.addField("allowsUsingShiftManagement", String.class);
             }
             schemaVersion++;
         }
@@ -529,21 +529,21 @@ public final class RealmMigration implements io.realm.RealmMigration {
         FieldAttribute required = FieldAttribute.REQUIRED;
 
         if (schemaVersion == 21) {
-            RealmObjectSchema orderDetail = schema.c("RealmOrderDetail");
+            RealmObjectSchema orderDetail = schema.get("RealmOrderDetail");
             if (orderDetail != null) {
-                orderDetail.a("image", String.class, required);
+                orderDetail.addField("image", String.class, required);
             }
             schemaVersion++;
         }
         if (schemaVersion == 22) {
-            RealmObjectSchema realmNotifyKitchenHistory = schema.c("RealmNotifyKitchenHistory");
+            RealmObjectSchema realmNotifyKitchenHistory = schema.get("RealmNotifyKitchenHistory");
             if (realmNotifyKitchenHistory != null) {
-                realmNotifyKitchenHistory.a("rawOrderPrintErroredEvent", String.class);
+                realmNotifyKitchenHistory.addField("rawOrderPrintErroredEvent", String.class);
             }
 
-            RealmObjectSchema realmNotifyItemRead = schema.c("RealmNotifyItemRead");
+            RealmObjectSchema realmNotifyItemRead = schema.get("RealmNotifyItemRead");
             if (realmNotifyItemRead != null) {
-                realmNotifyItemRead.a("isPrintError", Boolean.TYPE);
+                realmNotifyItemRead.addField("isPrintError", Boolean.TYPE);
             }
 
             schemaVersion++;
@@ -551,164 +551,164 @@ public final class RealmMigration implements io.realm.RealmMigration {
         if (schemaVersion == 23) {
             // The lookup comes first, so an existing RealmInvoiceCustomer is left alone. The
             // counter still advances.
-            if(schema.c("RealmInvoiceCustomer") == null){
-                RealmObjectSchema realmInvoiceCustomerSchema = schema.b("RealmInvoiceCustomer");
-                realmInvoiceCustomerSchema.a("orderId", String.class,  FieldAttribute.PRIMARY_KEY, required);
-                realmInvoiceCustomerSchema.a("customerId", Long.TYPE, required);
-                realmInvoiceCustomerSchema.a("customerOldPoint", Long.TYPE, required);
-                realmInvoiceCustomerSchema.a("invoicePoint", Long.TYPE, required);
-                realmInvoiceCustomerSchema.a("usePoint", Long.TYPE, required);
-                realmInvoiceCustomerSchema.a("rewardPoint", Long.TYPE, required);
+            if(schema.get("RealmInvoiceCustomer") == null){
+                RealmObjectSchema realmInvoiceCustomerSchema = schema.create("RealmInvoiceCustomer");
+                realmInvoiceCustomerSchema.addField("orderId", String.class,  FieldAttribute.PRIMARY_KEY, required);
+                realmInvoiceCustomerSchema.addField("customerId", Long.TYPE, required);
+                realmInvoiceCustomerSchema.addField("customerOldPoint", Long.TYPE, required);
+                realmInvoiceCustomerSchema.addField("invoicePoint", Long.TYPE, required);
+                realmInvoiceCustomerSchema.addField("usePoint", Long.TYPE, required);
+                realmInvoiceCustomerSchema.addField("rewardPoint", Long.TYPE, required);
             }
 
             schemaVersion++;
         }
         if (schemaVersion == 24) {
-            RealmObjectSchema retailerSchema = schema.c("RealmRetailer");
+            RealmObjectSchema retailerSchema = schema.get("RealmRetailer");
             if (retailerSchema != null) {
-                retailerSchema.a("contractDate", String.class);
+                retailerSchema.addField("contractDate", String.class);
             }
 
             schemaVersion++;
         }
         if (schemaVersion == 25) {
-            RealmObjectSchema realmEvent = schema.c("RealmEvent");
+            RealmObjectSchema realmEvent = schema.get("RealmEvent");
             if (realmEvent != null) {
                 // For each type change, the _tmp field comes first and the converter fills it from
                 // the old field. The converter reads both names, so it must stay after the _tmp
                 // line and ahead of the two calls that name the old field.
-                realmEvent.a("userId_tmp", Long.class, required);
+                realmEvent.addField("userId_tmp", Long.class, required);
                 // Every stored userId must be a numeric string. One that is null or holds other
                 // text throws and halts the upgrade.
-                realmEvent.p(new EventUserIdConverter());
-                realmEvent.k("userId");
-                realmEvent.m("userId_tmp", "userId");
+                realmEvent.transform(new EventUserIdConverter());
+                realmEvent.removeField("userId");
+                realmEvent.renameField("userId_tmp", "userId");
 
-                realmEvent.a("tenantId_tmp", Long.class, required);
-                realmEvent.p(new EventTenantIdConverter());
-                realmEvent.k("tenantId");
-                realmEvent.m("tenantId_tmp", "tenantId");
+                realmEvent.addField("tenantId_tmp", Long.class, required);
+                realmEvent.transform(new EventTenantIdConverter());
+                realmEvent.removeField("tenantId");
+                realmEvent.renameField("tenantId_tmp", "tenantId");
             }
 
-            RealmObjectSchema formulaSchema = schema.c("RealmFormula");
+            RealmObjectSchema formulaSchema = schema.get("RealmFormula");
             if (formulaSchema != null) {
                 // price is read through longValue, so a fractional value loses its fraction, e.g.
                 // 12.75 becomes 12.0.
-                formulaSchema.a("price_tmp", Double.class, required);
-                formulaSchema.p(new FormulaPriceConverter());
-                formulaSchema.k("price");
-                formulaSchema.m("price_tmp", "price");
+                formulaSchema.addField("price_tmp", Double.class, required);
+                formulaSchema.transform(new FormulaPriceConverter());
+                formulaSchema.removeField("price");
+                formulaSchema.renameField("price_tmp", "price");
 
-                formulaSchema.a("quantity_tmp", Double.class, required);
-                formulaSchema.p(new FormulaQuantityConverter());
-                formulaSchema.k("quantity");
-                formulaSchema.m("quantity_tmp", "quantity");
+                formulaSchema.addField("quantity_tmp", Double.class, required);
+                formulaSchema.transform(new FormulaQuantityConverter());
+                formulaSchema.removeField("quantity");
+                formulaSchema.renameField("quantity_tmp", "quantity");
             }
 
-            RealmObjectSchema orderItemFormulaSchema = schema.c("RealmOrderItemFormula");
+            RealmObjectSchema orderItemFormulaSchema = schema.get("RealmOrderItemFormula");
             if (orderItemFormulaSchema != null) {
-                orderItemFormulaSchema.a("price_tmp", Double.class, required);
-                orderItemFormulaSchema.p(new OrderItemPriceConverter());
-                orderItemFormulaSchema.k("price");
-                orderItemFormulaSchema.m("price_tmp", "price");
+                orderItemFormulaSchema.addField("price_tmp", Double.class, required);
+                orderItemFormulaSchema.transform(new OrderItemPriceConverter());
+                orderItemFormulaSchema.removeField("price");
+                orderItemFormulaSchema.renameField("price_tmp", "price");
 
-                orderItemFormulaSchema.a("quantity_tmp", Double.class, required);
-                orderItemFormulaSchema.p(new OrderItemQuantityConverter());
-                orderItemFormulaSchema.k("quantity");
-                orderItemFormulaSchema.m("quantity_tmp", "quantity");
+                orderItemFormulaSchema.addField("quantity_tmp", Double.class, required);
+                orderItemFormulaSchema.transform(new OrderItemQuantityConverter());
+                orderItemFormulaSchema.removeField("quantity");
+                orderItemFormulaSchema.renameField("quantity_tmp", "quantity");
             }
 
-            RealmObjectSchema orderPromotion = schema.c("RealmOrderPromotion");
+            RealmObjectSchema orderPromotion = schema.get("RealmOrderPromotion");
             if (orderPromotion != null) {
                 // This uses the same pattern, and productPrice is truncated to a whole number the
                 // same way.
-                orderPromotion.a("productPrice_tmp", Double.class, required);
-                orderPromotion.p(new OrderPromotionPriceConverter());
-                orderPromotion.k("productPrice");
-                orderPromotion.m("productPrice_tmp", "productPrice");
+                orderPromotion.addField("productPrice_tmp", Double.class, required);
+                orderPromotion.transform(new OrderPromotionPriceConverter());
+                orderPromotion.removeField("productPrice");
+                orderPromotion.renameField("productPrice_tmp", "productPrice");
             }
 
-            RealmObjectSchema realmNotifyKitchenHistory = schema.c("RealmNotifyKitchenHistory");
+            RealmObjectSchema realmNotifyKitchenHistory = schema.get("RealmNotifyKitchenHistory");
             if (realmNotifyKitchenHistory != null) {
-                realmNotifyKitchenHistory.a("tableId", Long.TYPE);
-                realmNotifyKitchenHistory.o("tableId", false);
+                realmNotifyKitchenHistory.addField("tableId", Long.TYPE);
+                realmNotifyKitchenHistory.setNullable("tableId", false);
             }
 
             schemaVersion++;
         }
         if (schemaVersion == 26) {
-            RealmObjectSchema rewardPointSetting = schema.c("RealmRewardPointSetting");
+            RealmObjectSchema rewardPointSetting = schema.get("RealmRewardPointSetting");
             if (rewardPointSetting != null) {
                 // These three read through intValue, not the longValue used for prices, so values
                 // outside int range are not carried over intact.
-                rewardPointSetting.a("moneyPerPoint_tmp", Double.class, required);
-                rewardPointSetting.p(new MoneyPerPointConverter());
-                rewardPointSetting.k("moneyPerPoint");
-                rewardPointSetting.m("moneyPerPoint_tmp", "moneyPerPoint");
+                rewardPointSetting.addField("moneyPerPoint_tmp", Double.class, required);
+                rewardPointSetting.transform(new MoneyPerPointConverter());
+                rewardPointSetting.removeField("moneyPerPoint");
+                rewardPointSetting.renameField("moneyPerPoint_tmp", "moneyPerPoint");
 
-                rewardPointSetting.a("pointToMoney_tmp", Double.class, required);
-                rewardPointSetting.p(new PointToMoneyConverter());
-                rewardPointSetting.k("pointToMoney");
-                rewardPointSetting.m("pointToMoney_tmp", "pointToMoney");
+                rewardPointSetting.addField("pointToMoney_tmp", Double.class, required);
+                rewardPointSetting.transform(new PointToMoneyConverter());
+                rewardPointSetting.removeField("pointToMoney");
+                rewardPointSetting.renameField("pointToMoney_tmp", "pointToMoney");
 
-                rewardPointSetting.a("moneyToPoint_tmp", Double.class, required);
-                rewardPointSetting.p(new MoneyToPointConverter());
-                rewardPointSetting.k("moneyToPoint");
-                rewardPointSetting.m("moneyToPoint_tmp", "moneyToPoint");
+                rewardPointSetting.addField("moneyToPoint_tmp", Double.class, required);
+                rewardPointSetting.transform(new MoneyToPointConverter());
+                rewardPointSetting.removeField("moneyToPoint");
+                rewardPointSetting.renameField("moneyToPoint_tmp", "moneyToPoint");
             }
 
             schemaVersion++;
         }
         if (schemaVersion == 27) {
-            RealmObjectSchema customerSchema = schema.c("RealmInvoiceCustomer");
+            RealmObjectSchema customerSchema = schema.get("RealmInvoiceCustomer");
             if (customerSchema != null) {
-                customerSchema.a("debt", Double.TYPE, required);
-                customerSchema.a("total", Double.TYPE, required);
-                customerSchema.a("totalPayment", Double.TYPE, required);
+                customerSchema.addField("debt", Double.TYPE, required);
+                customerSchema.addField("total", Double.TYPE, required);
+                customerSchema.addField("totalPayment", Double.TYPE, required);
             }
 
             schemaVersion++;
         }
         if (schemaVersion == 28) {
-            RealmObjectSchema customerSchema = schema.c("RealmCustomer");
+            RealmObjectSchema customerSchema = schema.get("RealmCustomer");
             if (customerSchema != null) {
-                customerSchema.a("oldTotalPoint", Long.TYPE, required);
+                customerSchema.addField("oldTotalPoint", Long.TYPE, required);
             }
 
-            RealmObjectSchema invoiceSchema = schema.c("RealmInvoiceCustomer");
+            RealmObjectSchema invoiceSchema = schema.get("RealmInvoiceCustomer");
             if (invoiceSchema != null) {
-                invoiceSchema.a("oldTotalPoint", Long.TYPE, required);
+                invoiceSchema.addField("oldTotalPoint", Long.TYPE, required);
             }
 
             schemaVersion++;
         }
         if (schemaVersion == 29) {
-            RealmObjectSchema productSchema = schema.c("RealmProduct");
+            RealmObjectSchema productSchema = schema.get("RealmProduct");
             if (productSchema != null) {
                 // onHand and reserved use the same pattern. A fractional stock count is cut to a
                 // whole number, e.g. 2.5 becomes 2.0.
-                productSchema.a("onHand_tmp", Double.class, required);
-                productSchema.p(new ProductOnHandConverter());
-                productSchema.k("onHand");
-                productSchema.m("onHand_tmp", "onHand");
+                productSchema.addField("onHand_tmp", Double.class, required);
+                productSchema.transform(new ProductOnHandConverter());
+                productSchema.removeField("onHand");
+                productSchema.renameField("onHand_tmp", "onHand");
 
-                productSchema.a("reserved_tmp", Double.class, required);
-                productSchema.p(new ProductReservedConverter());
-                productSchema.k("reserved");
-                productSchema.m("reserved_tmp", "reserved");
+                productSchema.addField("reserved_tmp", Double.class, required);
+                productSchema.transform(new ProductReservedConverter());
+                productSchema.removeField("reserved");
+                productSchema.renameField("reserved_tmp", "reserved");
             }
 
             schemaVersion++;
         }
         if (schemaVersion == 30) {
-            RealmObjectSchema privilegesSchema = schema.c("RealmPrivileges");
+            RealmObjectSchema privilegesSchema = schema.get("RealmPrivileges");
             if (privilegesSchema != null) {
-                privilegesSchema.a("invoiceReadOnHand", Boolean.TYPE);
+                privilegesSchema.addField("invoiceReadOnHand", Boolean.TYPE);
             }
 
-            RealmObjectSchema settingSchema = schema.c("RealmSetting");
+            RealmObjectSchema settingSchema = schema.get("RealmSetting");
             if (settingSchema != null) {
-                settingSchema.a("vietQRPaymentSettings", String.class);
+                settingSchema.addField("vietQRPaymentSettings", String.class);
             }
 
             schemaVersion++;

@@ -6,6 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+import javax.inject.Provider
 
 /**
  * Removes promotions from an order. Gift items that were already sent to the kitchen
