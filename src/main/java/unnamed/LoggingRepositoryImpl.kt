@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Patterns
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import unnamed.Gson
+import com.google.gson.Gson
 import com.google.gson.internal.bind.JsonTreeWriter
 import java.io.IOException
 import java.net.ConnectException

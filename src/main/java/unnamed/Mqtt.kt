@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import info.mqtt.android.service.MqttAndroidClient
-import unnamed.MqttCallback
-import unnamed.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.MqttCallback
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList

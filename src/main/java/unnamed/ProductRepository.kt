@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import unnamed.Gson
+import com.google.gson.Gson
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.UpdateProductUser

@@ -4,6 +4,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
+import io.reactivex.Completable;
 
 /**
  * Exposes an Observable as a Completable: items are dropped and only completion or error reach the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
 
 /**
  * Single-value callback: onSuccess delivers the value, onError the failure.
