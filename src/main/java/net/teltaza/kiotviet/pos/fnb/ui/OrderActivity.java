@@ -949,7 +949,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
                     ArrayList<Fragment> activeFragments = new ArrayList<>();
                     for (WeakReference ref : childFragments) {
                         Fragment f = (Fragment) ref.get();
-                        if (f != null && f.T()) {
+                        if (f != null && f.isAdded()) {
                             activeFragments.add(f);
                         }
                     }

@@ -16,6 +16,7 @@ import android.print.PrintJob;
 import android.print.PrintManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -549,7 +550,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         view.getViewTreeObserver().addOnGlobalLayoutListener(o.element);
                         Snackbar snackbar = this.snackbar;
                         String title = getString(R.string.print_bill_wait_counting, currentCopy);
-                        TextView textView = (TextView) ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView();
+                        TextView textView = (TextView) ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView();
                         textView.setText(title);
                         snackbar.show();
                     } else {
@@ -564,7 +565,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
 
                         Snackbar snackbar = this.snackbar;
                         String title = getString(R.string.print_bill_wait_counting, currentCopy);
-                        TextView textView = (TextView) ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView();
+                        TextView textView = (TextView) ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView();
                         textView.setText(title);
                         snackbar.show();
                     }

@@ -141,7 +141,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
   {
     // The null check keeps teardown from failing if onCreate stopped before the list was loaded.
     if (defaultOrderList != null)
-      defaultOrderList.v(orderListener);
+      defaultOrderList.removeChangeListener(orderListener);
     super.onDestroy();
   }
 

@@ -1052,7 +1052,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
 
         // A cancel reason is attached when the H values of checkQty and tempQty differ.
         if (this.screenType != 1
-                && this.originalOrder.getOrderDetails().where().H("checkQty") != this.originalOrder.getOrderDetails().where().H("tempQty")) {
+                && this.originalOrder.getOrderDetails().where().sum("checkQty").doubleValue() != this.originalOrder.getOrderDetails().where().sum("tempQty").doubleValue()) {
             orderUploadWrap.setCancelDishReason(new CancelDishReason(0,
                     getString(R.string.check_item_cancel),
                     4,

@@ -87,8 +87,8 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
         // Both orders are looked up by the ids in the intent extras. -1 is the fallback when an
         // extra is absent.
         if (!getIntent().hasExtra("arg_order_id")) return;
-        currentOrder = realm.where(Order.class).whereEqual(getIntent().getLongExtra("arg_order_id", -1), "id").findFirst();
-        tempOrder = realm.where(Order.class).whereEqual(getIntent().getLongExtra("arg_order_id_temp", -1), "id").findFirst();
+        currentOrder = realm.where(Order.class).equalTo("id", getIntent().getLongExtra("arg_order_id", -1)).findFirst();
+        tempOrder = realm.where(Order.class).equalTo("id", getIntent().getLongExtra("arg_order_id_temp", -1)).findFirst();
 
         if (currentOrder == null) return;
         selectedOrderIds = new ArrayList();
@@ -126,10 +126,10 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
                     OrderOnline mSelectedOrder = realm.where(OrderOnline.class).equalTo("id", (Integer) selectedOrderIds.get(0)).findFirst();
                     if (mSelectedOrder != null) {
                         text = mSelectedOrder.getCode();
-                        Table table = realm.where(Table.class).whereEqual(mSelectedOrder.getTableId(), "id").findFirst();
+                        Table table = realm.where(Table.class).equalTo("id", mSelectedOrder.getTableId()).findFirst();
                         if (table != null) {
                             text += " - " + table.getName();
-                            TableGroup group = realm.where(TableGroup.class).whereEqual(table.getGroupId(), "id").findFirst();
+                            TableGroup group = realm.where(TableGroup.class).equalTo("id", table.getGroupId()).findFirst();
                             if (group != null) {
                                 text += "/ " + group.getName();
                             }
@@ -288,7 +288,7 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
                         for (InvoiceDetailWrapper targetItem : upload.getTargetOrder().getInvoiceDetailWrappers()) {
                             if (myselect.getProductId() == targetItem.getProductId() &&
                                     myselect.getProductFormulaHistoryId() != targetItem.getProductFormulaHistoryId()) {
-                                Product product = realm.where(Product.class).whereEqual(myselect.getProductId(), "id").findFirst();
+                                Product product = realm.where(Product.class).equalTo("id", myselect.getProductId()).findFirst();
                                 if (product != null
                                         && product.getProductType() == 1
                                         && !product.isProcessedGoods()) {

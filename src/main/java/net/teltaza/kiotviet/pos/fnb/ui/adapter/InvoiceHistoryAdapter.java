@@ -212,7 +212,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
             InvoiceHolder invoiceHolder = (InvoiceHolder) holder;
             invoiceHolder.swipeLayout.setSwipeEnabled(swipeEnabled);
             invoiceHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-            invoiceHolder.swipeLayout.C.add(new InvoiceSwipeListener());
+            invoiceHolder.swipeLayout.addSwipeListener(new InvoiceSwipeListener());
             invoiceHolder.swipeLayout.setOnDoubleClickListener(new InvoiceDoubleClickListener());
 
             // The delete button is wired only when the listener handles swipe actions. The

@@ -66,7 +66,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
             final InvoiceViewHolder invoiceViewHolder = (InvoiceViewHolder) holder;
             invoiceViewHolder.swipeLayout.setSwipeEnabled(swipeEnabled);
             invoiceViewHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-            invoiceViewHolder.swipeLayout.C.add(new SwipeStateListener());
+            invoiceViewHolder.swipeLayout.addSwipeListener(new SwipeStateListener());
             invoiceViewHolder.swipeLayout.setOnDoubleClickListener(new DoubleClickListener());
 
             // The delete button is wired only when the listener can receive delete callbacks.

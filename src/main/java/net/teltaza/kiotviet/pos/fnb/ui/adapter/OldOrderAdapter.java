@@ -210,7 +210,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
         }
         holderOrder.mSwipeLayout.setSwipeEnabled(false);
         holderOrder.mSwipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-        holderOrder.mSwipeLayout.C.add(new OrderSwipeListener(holderOrder));
+        holderOrder.mSwipeLayout.addSwipeListener(new OrderSwipeListener(holderOrder));
         // This runs after the time-count block, so hideMinus can disable the field even where that
         // block enabled it.
         if ((orderDetail != null && orderDetail.isHideMinus()) || (orderDetail != null && orderDetail.isTimeType() && orderDetail.isTimeCount())) {
