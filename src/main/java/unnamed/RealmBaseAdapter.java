@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.RealmCollection;
-import io.realm.internal.OsList;
+import io.realm.RealmResults;
 
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
 import io.realm.RealmList;
@@ -52,18 +52,12 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
             boolean isValid = realmCollection != null && realmCollection.isValid();
             if (isValid) {
                 final OrderedRealmCollection<T> oc = collection;
-                if (oc instanceof RealmResultList) {
-                    final RealmResultList realmResultList = (RealmResultList) oc;
-                    RealmAdapterChangeListener listener = changeListener;
-                    realmResultList.checkAddListener(listener);
-                    realmResultList.osResults.a(realmResultList, listener);
+                if (oc instanceof RealmResults) {
+                    ((RealmResults<T>) oc).addChangeListener(changeListener);
                 } else if (oc instanceof RealmList) {
-                    final RealmList realmList = (RealmList) oc;
-                    final RealmAdapterChangeListener listener = changeListener;
-                    ListenerChecks.checkListener(realmList.realm, listener, true);
-                    ((OsList) realmList.listOperator.osList).g(realmList, listener);
+                    ((RealmList<T>) oc).addChangeListener(changeListener);
                 } else {
-                    throw new IllegalArgumentException(RealmErrors.m("RealmCollection not supported: ").append(oc.getClass()).toString());
+                    throw new IllegalArgumentException("RealmCollection not supported: " + oc.getClass());
                 }
             }
         }
@@ -77,19 +71,12 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
             boolean isValid = realmCollection != null && realmCollection.isValid();
             if (isValid) {
                 final OrderedRealmCollection<T> oc = collection;
-                if (oc instanceof RealmResultList) {
-                    final RealmResultList realmResultList = (RealmResultList) oc;
-                    RealmAdapterChangeListener listener = changeListener;
-
-                    realmResultList.checkRemoveListener(listener, true);
-                    realmResultList.osResults.m(realmResultList, listener);
+                if (oc instanceof RealmResults) {
+                    ((RealmResults<T>) oc).removeChangeListener(changeListener);
                 } else if (oc instanceof RealmList) {
-                    final RealmList realmList = (RealmList) oc;
-                    final RealmAdapterChangeListener listener = changeListener;
-                    ListenerChecks.checkListener(realmList.realm, listener, true);
-                    ((OsList)realmList.listOperator.osList).N(realmList, listener);
+                    ((RealmList<T>) oc).removeChangeListener(changeListener);
                 } else {
-                    throw new IllegalArgumentException(RealmErrors.m("RealmCollection not supported: ").append(oc.getClass()).toString());
+                    throw new IllegalArgumentException("RealmCollection not supported: " + oc.getClass());
                 }
             }
         }
