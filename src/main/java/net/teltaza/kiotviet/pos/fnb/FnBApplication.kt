@@ -26,7 +26,6 @@ import unnamed.AppDataStore
 import unnamed.AppJobCreator
 import unnamed.CategoryUtils
 import unnamed.ErrorCodeException2
-import unnamed.FirebaseAppHolder
 import unnamed.ProviderInstallerHolder
 import unnamed.PullOrderRequest
 import unnamed.ResourceText
@@ -42,6 +41,7 @@ import net.teltaza.kiotviet.pos.fnb.tasks.CleanEventWorker
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity
 import net.teltaza.kiotviet.pos.fnb.ui.activities.LoginActivity
+import com.google.firebase.FirebaseApp
 
 /**
  * Registers itself as its own activity lifecycle callbacks. Login and main screen starts drive
@@ -56,7 +56,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         // Must run first. It runs App.onCreate and, through the Hilt-generated base, the field
         // injection that mCache and cookieJar rely on.
         super.onCreate()
-        FirebaseAppHolder.initialize(this)
+        FirebaseApp.initializeApp(this)
 
         val authentication: Authentication? = AppDataStore.getAuthentication(this)
         // Realm is opened only when stored authentication with a retailerId exists.

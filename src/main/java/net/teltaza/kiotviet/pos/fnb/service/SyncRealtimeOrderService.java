@@ -33,7 +33,6 @@ import unnamed.DbReference;
 import unnamed.DbUrlParser;
 import unnamed.EventRouter;
 import unnamed.FbUrlCallback;
-import unnamed.FirebaseAppHolder;
 import unnamed.FirebaseTask;
 import unnamed.InstanceRegistry;
 import unnamed.LocalRepoRegistry;
@@ -50,6 +49,7 @@ import unnamed.ValueListener;
 import unnamed.ValueListenerRegistration;
 import unnamed.WrappedValueListener;
 import unnamed.WrappingObserver;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Foreground service that listens for order events on a Firebase Realtime Database path for the
@@ -129,7 +129,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
             String token = fbEventUrl.getToken();
             Preconditions2.checkNotEmpty(token);
             AuthApiClient authApi = auth.e;
-            FirebaseAppHolder app = auth.a;
+            FirebaseApp app = auth.a;
             String tenantId = auth.i;
             AuthResultCallback callback = new AuthResultCallback(auth);
             AuthRequest request = new TokenAuthRequest(token, tenantId);
@@ -165,7 +165,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
         realm.close();
 
         String databaseUrl = fbEventUrl.getDatabaseUrl();
-        FirebaseAppHolder app = FirebaseAppHolder.getDefault();
+        FirebaseApp app = FirebaseApp.getInstance();
         DatabaseInstance database;
         synchronized (DatabaseInstance.class) {
             // The exceptions thrown in this block are not caught here and reach the caller.

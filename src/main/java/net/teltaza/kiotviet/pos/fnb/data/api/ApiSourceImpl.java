@@ -9,7 +9,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import unnamed.AppCache;
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 import unnamed.LoggingInterceptor;
 import unnamed.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +36,8 @@ public final class ApiSourceImpl implements ApiSource {
         return build;
     }
 
-    private HttpClient getOkHttpClient() {
-        HttpClient.Builder builder = new HttpClient.Builder();
+    private OkHttpClient getOkHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect and read each wait up to 60 seconds before failing.
         builder.connectTimeout(60, TimeUnit.SECONDS);
         builder.readTimeout(60, TimeUnit.SECONDS);
@@ -50,7 +50,7 @@ public final class ApiSourceImpl implements ApiSource {
 
         // Uses the platform's default hostname verifier.
         builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
-        return new HttpClient(builder);
+        return new OkHttpClient(builder);
     }
 
     @Override

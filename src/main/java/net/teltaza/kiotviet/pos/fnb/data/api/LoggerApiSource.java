@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.data.api;
 
 import retrofit2.Retrofit;
 
-import unnamed.HttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Like ApiSource, but also exposes its HTTP client.
@@ -13,5 +13,5 @@ public interface LoggerApiSource {
 
     String getBaseUrl();
 
-    HttpClient getOkHttpClient();
+    OkHttpClient getOkHttpClient();
 }

@@ -4,12 +4,12 @@ import net.teltaza.kiotviet.fnb.entities.OrderPrefix;
 
 import retrofit2.http.GET;
 
-import unnamed.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface OrderCodeApi {
     /**
      * Fetches the order prefix; the result type comes from the callback parameter.
      */
     @GET("orders/getOrderPrefix/?format=json")
-    Object getOrderPrefix(SuspendCallback<? super OrderPrefix> continuation);
+    Object getOrderPrefix(Continuation<? super OrderPrefix> continuation);
 }

@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface PriceBookItemApi  {
 
@@ -16,11 +16,11 @@ public interface PriceBookItemApi  {
      * Full paged sync for one branch. The fixed query also asks for removed items.
      */
     @GET("pricebooks/items/sync?IncludeRemoved=true")
-    Object fetchPriceBookItem(@Query("BranchId") long branchId, @Query("PageNum") int pageNum, @Query("PageSize") int pageSize, SuspendCallback<? super BaseAppResponse<List<PriceBookItem>>> continuation);
+    Object fetchPriceBookItem(@Query("BranchId") long branchId, @Query("PageNum") int pageNum, @Query("PageSize") int pageSize, Continuation<? super BaseAppResponse<List<PriceBookItem>>> continuation);
 
     /**
      * Incremental sync by modified date and revision, which also includes removed items.
      */
     @GET("pricebooks/items/sync?IncludeRemoved=true")
-    Object fetchPriceBookItemModifier(@Query("BranchId") long branchId, @Query("ModifiedDate") String modifiedDate, @Query("Revision") String revision, SuspendCallback<? super BaseAppResponse<List<PriceBookItem>>> continuation);
+    Object fetchPriceBookItemModifier(@Query("BranchId") long branchId, @Query("ModifiedDate") String modifiedDate, @Query("Revision") String revision, Continuation<? super BaseAppResponse<List<PriceBookItem>>> continuation);
 }

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.activities;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Lambda;
-import unnamed.ModelStore;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class ExceptionStoreProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ModelStore viewModelStore = activity.getViewModelStore();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -2,8 +2,8 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ModelStore;
-import unnamed.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerViewModelStoreProvider extends Lambda implements Function0 {
@@ -18,7 +18,7 @@ public final class OwnerViewModelStoreProvider extends Lambda implements Functio
     public Object invoke() {
         // The producer's result must implement ModelStoreOwner, or the cast throws. A null store
         // is rejected by the check below.
-        final ModelStore store = ((ModelStoreOwner) producer.invoke()).getModelStore();
+        final ViewModelStore store = ((ViewModelStoreOwner) producer.invoke()).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }

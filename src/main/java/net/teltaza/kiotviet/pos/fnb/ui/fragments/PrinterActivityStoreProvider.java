@@ -2,7 +2,6 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.ActivityStores;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +19,7 @@ public final class PrinterActivityStoreProvider extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return ActivityStores.get(fragment, "requireActivity().viewModelStore");
+        return fragment.requireActivity().getViewModelStore();
     }
 
 

@@ -19,10 +19,10 @@ import unnamed.ReportUserSelectedArgs;
 import unnamed.SelectableFragment;
 import kotlin.Unit;
 import unnamed.ViewIds;
-import unnamed.ViewModelLazies;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Lets the user pick one user for a report. The pick goes into the activity-scoped ReportViewModel
@@ -44,11 +44,11 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
         FragmentSelfProvider ownerProducer = new FragmentSelfProvider(this);
         // The selection state lives in this fragment's own store, so it is dropped together with
         // this fragment.
-        this.selectedViewModel = ViewModelLazies.create(
+        this.selectedViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(ReportUserSelectedViewModel.class), new OwnerViewModelStoreProvider(ownerProducer), null);
         // This view model is held in the activity's store, so the screen that opened this one
         // reads the same instance after navigating back.
-        this.reportViewModel = ViewModelLazies.create(
+        this.reportViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(ReportViewModel.class),
             new FragmentActivityStoreProvider(this),
             new FragmentDefaultFactoryProvider(this));

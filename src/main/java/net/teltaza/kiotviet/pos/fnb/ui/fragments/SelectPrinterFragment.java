@@ -28,11 +28,11 @@ import unnamed.NavigationUtils;
 import unnamed.PrinterAddClickListener;
 import kotlin.Unit;
 import unnamed.ViewIds;
-import unnamed.ViewModelLazies;
 import unnamed.ViewVisibility;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Picks one printer from a list. The choice goes to the activity-scoped ChooseItemSharedViewModel,
@@ -53,7 +53,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
         PrinterFragmentSelfProvider ownerProducer = new PrinterFragmentSelfProvider(this);
         // Printer list state lives in this fragment's own store and is dropped together with this
         // fragment.
-        this.printerViewModel = ViewModelLazies.create(
+        this.printerViewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(SelectPrinterViewModel.class), new PrinterOwnerViewModelStoreProvider(ownerProducer), null);
         this.fragmentLayoutId = R.layout.fragment_items;
         this.itemLayoutId = R.layout.item_printer;
@@ -81,7 +81,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
         this.onItemSelected = new PrinterSelectedCallback();
         // This is assigned after onItemSelected. That is fine because the callback reads
         // chooseItemViewModel only when invoked, and by then the field is set.
-        this.chooseItemViewModel = ViewModelLazies.create(this, Reflection.getOrCreateKotlinClass(ChooseItemSharedViewModel.class),
+        this.chooseItemViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChooseItemSharedViewModel.class),
             new PrinterActivityStoreProvider(this), new PrinterDefaultFactoryProvider(this));
 
     }

@@ -2,11 +2,11 @@ package net.teltaza.kiotviet.pos.fnb.ui.services;
 
 import androidx.work.ListenableWorker;
 
-import unnamed.AssistedWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface FirebaseWorker_HiltModule {
     /**
      * This exposes the FirebaseWorker assisted factory under the generic worker-factory type.
      */
-    AssistedWorkerFactory<? extends ListenableWorker> bind(FirebaseWorker_AssistedFactory factory);
+    WorkerAssistedFactory<? extends ListenableWorker> bind(FirebaseWorker_AssistedFactory factory);
 }
