@@ -54,7 +54,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.ToppingDetailAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.ToppingPromotionDetailAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.SetTimeDialog;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.RoundedImageView;
+import net.teltaza.kiotviet.widget.RoundedImageView;
 
 import unnamed.ErrorSyncTask;
 import unnamed.RealmErrors;

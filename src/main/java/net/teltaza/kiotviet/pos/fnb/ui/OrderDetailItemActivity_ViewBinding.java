@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import net.teltaza.kiotviet.pos.fnb.ui.widget.RoundedImageView;
+import net.teltaza.kiotviet.widget.RoundedImageView;
 
 import butterknife.internal.Utils;
 

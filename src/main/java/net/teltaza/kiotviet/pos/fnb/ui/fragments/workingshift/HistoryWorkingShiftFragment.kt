@@ -16,7 +16,7 @@ import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Calendar
 import java.util.Date
-import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBindingDelegate
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentHistoryWorkingShiftBinding
 import unnamed.ViewModelFragment2
@@ -35,7 +35,7 @@ class HistoryWorkingShiftFragment :
 
     private val workingShiftViewModel: WorkingShiftViewModel by activityViewModels()
 
-    private val binding by viewBindingDelegate(FragmentHistoryWorkingShiftBinding::bind)
+    private val binding by viewBinding(FragmentHistoryWorkingShiftBinding::bind)
 
     override val viewModel: HistoryWorkingShiftViewModel
         get() = historyViewModel
