@@ -102,7 +102,7 @@ public class BankAccountsActivity
         accountAdapter = new BankAccountAdapter(accountId, this, accounts, this);
         mRvAccount.setAdapter(accountAdapter);
         // 1 = vertical orientation
-        mRvAccount.setLayoutManager(new LinearLayoutManager(1, false) {
+        mRvAccount.setLayoutManager(new LinearLayoutManager(BankAccountsActivity.this, 1, false) {
             @Override
             public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
                 // After the inherited layout step, the fast scroller's visibility is set from the
@@ -141,7 +141,7 @@ public class BankAccountsActivity
         searchDialog.getWindow().setGravity(Gravity.BOTTOM);
 
         searchList = searchView.findViewById(R.id.rv_search);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(BankAccountsActivity.this, 1, false);
         searchList.setLayoutManager(mLayoutManager);
         searchList.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 

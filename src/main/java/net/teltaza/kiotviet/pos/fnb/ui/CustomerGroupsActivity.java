@@ -139,7 +139,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
             groupAdapter = new CustomerGroupAdapter(this, groups, this, selectedGroups);
 
             mRvCustomers.setAdapter(groupAdapter);
-            mRvCustomers.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false) {
+            mRvCustomers.setLayoutManager(new LinearLayoutManager(CustomerGroupsActivity.this, LinearLayoutManager.VERTICAL, false) {
 
                 @Override
                 public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
@@ -181,7 +181,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
 
             // init search list
             RecyclerView rvSearchCustomers = customView.findViewById(R.id.rv_search);
-            rvSearchCustomers.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+            rvSearchCustomers.setLayoutManager(new LinearLayoutManager(CustomerGroupsActivity.this, LinearLayoutManager.VERTICAL, false));
             rvSearchCustomers.h(new DividerItemDecoration(
                     ContextCompat.getDrawable(this, R.drawable.item_divider_simple))
             );

@@ -125,7 +125,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
                 currentAreaId);
         mRvArea.setAdapter(areaAdapter);
 
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false) {
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(DeliveryAreaActivity.this, LinearLayoutManager.VERTICAL, false) {
             @Override
             public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
                 super.onLayoutChildren(recycler, state);
@@ -166,7 +166,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
 
         RecyclerView rvSearch = (RecyclerView) v.findViewById(R.id.rv_search);
 
-        rvSearch.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        rvSearch.setLayoutManager(new LinearLayoutManager(DeliveryAreaActivity.this, LinearLayoutManager.VERTICAL, false));
         rvSearch.h(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
 
         searchAdapter = new AreaDeliveryAdapter(this, searchResults,

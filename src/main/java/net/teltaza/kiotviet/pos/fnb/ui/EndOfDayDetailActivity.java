@@ -138,7 +138,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         updateFilterTotal();
         retrofit = ApiClientFactory.getRetrofit(this);
         appApi = retrofit.create(AppApi.class);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(EndOfDayDetailActivity.this);
         adapter = new EndOfDayReportAdapter(documentType, this, items);
         mRvItem.setLayoutManager(linearLayoutManager);
         mRvItem.setAdapter(adapter);

@@ -173,7 +173,7 @@ public class JoinTableActivity extends BaseUiActivity {
 				}
 			});
 			mRecycleViewSelected.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
-			mRecycleViewSelected.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+			mRecycleViewSelected.setLayoutManager(new LinearLayoutManager(JoinTableActivity.this, RecyclerView.VERTICAL, false));
 			mRecycleViewSelected.setAdapter(selectedAdapter);
 
 
@@ -210,7 +210,7 @@ public class JoinTableActivity extends BaseUiActivity {
 			});
 
 			mRecycleViewSelect.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
-			mRecycleViewSelect.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+			mRecycleViewSelect.setLayoutManager(new LinearLayoutManager(JoinTableActivity.this, RecyclerView.VERTICAL, false));
 			mRecycleViewSelect.setAdapter(selectAdapter);
 
 

@@ -829,7 +829,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
           }
         }
       }
-      LinearLayoutManager manager = new LinearLayoutManager(1, false);
+      LinearLayoutManager manager = new LinearLayoutManager(OrderFragment.this.getContext(), 1, false);
       this.mRecycleView.setLayoutManager(manager);
       Drawable drawable = ContextCompat.getDrawable(attachedContext, R.drawable.item_divider_simple);
       this.mRecycleView.h(new DividerItemDecoration(drawable, true));
@@ -837,7 +837,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       mFastScroller.setUp();
       this.mRecycleView.setAdapter(productAdapter);
       mFastScroller.setVisibility(View.GONE);
-      mRvFloor.setLayoutManager(new LinearLayoutManager(0, false));
+      mRvFloor.setLayoutManager(new LinearLayoutManager(OrderFragment.this.getContext(), 0, false));
       mRvFloor.setAdapter(categoryChildAdapter);
       if (PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean("enable_category_child", false)) {
         mRvFloor.setVisibility(View.VISIBLE);
@@ -864,7 +864,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       }
       popupWrap.setLayoutParams(layoutParams);
       groupRecyclerView = (RecyclerView) contentView.findViewById(R.id.rv_popup_group_new);
-      LinearLayoutManager groupManager = new LinearLayoutManager(1, false);
+      LinearLayoutManager groupManager = new LinearLayoutManager(OrderFragment.this.getContext(), 1, false);
       groupRecyclerView.setLayoutManager(groupManager);
       Drawable groupDivider = ContextCompat.getDrawable(attachedContext, R.drawable.item_divider_simple);
       groupRecyclerView.h(new DividerItemDecoration(groupDivider, true));

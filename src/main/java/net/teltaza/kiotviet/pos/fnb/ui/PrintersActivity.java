@@ -73,7 +73,7 @@ public class PrintersActivity extends BaseUiActivity implements PrinterItemListe
     realm = AppDataStore.openRealm();
     appConfig = realm.where(AppConfig.class).findFirst();
 
-    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(PrintersActivity.this, RecyclerView.VERTICAL, false);
     mRvPrinter.setLayoutManager(layoutManager);
 
     printers = AppDataStore.getPrinters(this);

@@ -101,7 +101,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
     productAdapter = new ProductSettingAdapter(this, products, this);
     mTvQuantityOrder.setText(getString(R.string.total_product_default, ColorUtils.formatUsNumber(products.size())));
 
-    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL, false);
+    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(ProductDefaultSettingActivity.this, RecyclerView.VERTICAL, false);
     mRecycleView.setLayoutManager(layoutManager);
     mRecycleView.addItemDecoration(new DividerItemDecoration(
         ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));

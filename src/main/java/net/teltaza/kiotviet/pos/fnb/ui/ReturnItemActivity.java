@@ -112,7 +112,7 @@ public class ReturnItemActivity extends BaseUiActivity implements ShelfListener 
             // The adapter position of a row is its index in tempList, which onItemValueChanged
             // relies on.
             mRecycleView.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
-            mRecycleView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+            mRecycleView.setLayoutManager(new LinearLayoutManager(ReturnItemActivity.this, RecyclerView.VERTICAL, false));
             mRecycleView.setAdapter(itemAdapter);
         } else {
             finish();

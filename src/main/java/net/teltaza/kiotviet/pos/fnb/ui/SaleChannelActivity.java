@@ -67,7 +67,7 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
             channels = query.findAll();
             channelAdapter = new SaleChannelAdapter(selectedChannelId, this, channels, this);
             mRvItems.setAdapter(channelAdapter);
-            mRvItems.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false) {
+            mRvItems.setLayoutManager(new LinearLayoutManager(SaleChannelActivity.this, RecyclerView.VERTICAL, false) {
                 @Override
                 public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
                     super.onLayoutChildren(recycler, state);

@@ -431,7 +431,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
         // details.
         mTvQuantityOrder.setText(ColorUtils.formatUsNumber(calculateTotalQuantity(orderDetails)));
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(SearchProductActivity.this, 1, false);
         mRecycleView.setLayoutManager(layoutManager);
 
         mRecycleView.h(new DividerItemDecoration(ColorUtils.loadDrawable(R.drawable.item_divider_simple, this), true));

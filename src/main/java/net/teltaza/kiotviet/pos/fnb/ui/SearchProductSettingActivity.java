@@ -276,7 +276,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
         } else {
             mTvQuantityOrder.setText("0");
         }
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(SearchProductSettingActivity.this, 1, false);
         mRecycleView.setLayoutManager(layoutManager);
         Drawable drawable = ColorUtils.loadDrawable(R.drawable.item_divider_simple, this);
         mRecycleView.addItemDecoration(new DividerItemDecoration(drawable, true));

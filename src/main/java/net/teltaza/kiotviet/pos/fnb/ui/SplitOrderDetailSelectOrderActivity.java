@@ -130,7 +130,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
         // reference here and the adapter would keep showing the old rows.
         orderAdapter = new SplitOrderSelectAdapter(this, selectItems, this, selection);
         mRvItems.setHasFixedSize(true);
-        mRvItems.setLayoutManager(new LinearLayoutManager());
+        mRvItems.setLayoutManager(new LinearLayoutManager(SplitOrderDetailSelectOrderActivity.this));
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         mRvItems.h(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(orderAdapter);

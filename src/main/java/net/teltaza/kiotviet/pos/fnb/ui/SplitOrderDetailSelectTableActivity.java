@@ -142,7 +142,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
         tableAdapter = new TableAdapter(this, tables, this, selectedTables);
         mRvItems.setHasFixedSize(true);
-        mRvItems.setLayoutManager(new LinearLayoutManager());
+        mRvItems.setLayoutManager(new LinearLayoutManager(SplitOrderDetailSelectTableActivity.this));
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         mRvItems.h(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(tableAdapter);

@@ -113,7 +113,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 			areaId);
 		mRvArea.setAdapter(wardAdapter);
 
-		LinearLayoutManager layoutManager = new LinearLayoutManager(1, false) {
+		LinearLayoutManager layoutManager = new LinearLayoutManager(WardSelectionActivity.this, 1, false) {
 			@Override
 			public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
 				super.onLayoutChildren(recycler, state);
@@ -158,7 +158,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		searchDialog.getWindow().setGravity(80);
 
 		RecyclerView rv = (RecyclerView) searchView.findViewById(R.id.rv_search);
-		rv.setLayoutManager(new LinearLayoutManager(1, false));
+		rv.setLayoutManager(new LinearLayoutManager(WardSelectionActivity.this, 1, false));
 		rv.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 
 		searchAdapter = new WardAdapter(this,
