@@ -33,7 +33,7 @@ import unnamed.BankAccountAdapter;
 import unnamed.BankAccountSelectListener;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.SearchBackClickListener;
 import unnamed.SearchClearClickListener;
 import unnamed.SearchTextWatcher;
@@ -45,7 +45,7 @@ import unnamed.ViewPositionCallback;
  */
 public class BankAccountsActivity
         extends BaseUiActivity
-        implements ViewPositionCallback, ResultConsumer {
+        implements ViewPositionCallback, RealmChangeListener {
     /**
      * This is the value used when the starting intent carries no "arg_account_id".
      */
@@ -184,7 +184,7 @@ public class BankAccountsActivity
     }
 
     @Override
-    public final void deliver(Object o) {
+    public final void onChange(Object o) {
         // Both adapters are refreshed on every delivery and the payload is ignored. The null
         // checks cover a delivery that arrives before onCreate has built them.
         if (null != searchAdapter) {

@@ -40,7 +40,7 @@ import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.SearchTextWatcher;
 
 /**
@@ -48,7 +48,7 @@ import unnamed.SearchTextWatcher;
  * chosen ids go back under the same key with RESULT_OK on save.
  */
 public class CustomerGroupsActivity extends BaseUiActivity
-        implements ResultConsumer, ItemActionListener {
+        implements RealmChangeListener, ItemActionListener {
 
     // views
     @BindView(R.id.swipe_container)
@@ -296,7 +296,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
     }
 
     @Override
-    public void onDataChanged(Object data) {
+    public void onChange(Object data) {
         // Null when the privilege check skipped setup.
         if (groupAdapter != null) {
             groupAdapter.notifyDataSetChanged();

@@ -34,7 +34,7 @@ import unnamed.DeliveryAreaSearchWatcher;
 import unnamed.LoadingDialog;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.SearchBackListener;
 import unnamed.SearchClearListener;
 import unnamed.SearchDialogTouchListener;
@@ -100,9 +100,9 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
         areaResults = query.findAll();
         // On each Realm change, the copy is cleared and refilled before the adapter is told the
         // data changed, so the adapter never sees a mix of old and new rows.
-        areaResults.addChangeListener(new ResultConsumer() {
+        areaResults.addChangeListener(new RealmChangeListener() {
             @Override
-            public void deliver(Object results) {
+            public void onChange(Object results) {
                 RealmResults realmResults = (RealmResults) results;
                 areas.clear();
                 areas.addAll(realmResults);

@@ -48,10 +48,10 @@ import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.SearchTextWatcher;
 import unnamed.ViewPositionCallback;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 
 public class HistoryOrderSlidingActivity extends BaseUiActivity
-        implements ResultConsumer, ViewPositionCallback {
+        implements RealmChangeListener, ViewPositionCallback {
 
     @BindView(R.id.toolbar) public Toolbar mToolbar;
     @BindView(R.id.recycleView) public RecyclerView mRecycleView;
@@ -288,7 +288,7 @@ public class HistoryOrderSlidingActivity extends BaseUiActivity
     /**
      * Any delivered change re-runs all queries and then redraws the current filter.
      */
-    @Override public void deliver(Object param) {
+    @Override public void onChange(Object param) {
         queryInvoices();
         refreshList();
     }

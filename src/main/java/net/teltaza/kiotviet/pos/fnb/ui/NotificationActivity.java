@@ -26,7 +26,7 @@ import unnamed.FontUtils;
 import unnamed.NotificationPagerAdapter;
 import unnamed.RealmErrors;
 import io.realm.RealmResults;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import io.realm.Case;
 
 public class NotificationActivity extends BaseUiActivity implements NotificationFragment.PageTitleListener {
@@ -109,9 +109,9 @@ public class NotificationActivity extends BaseUiActivity implements Notification
         notifications = realm.where(Notification.class).findAll();
         // Any change to the Notification rows re-checks whether the tabs and paging should be
         // shown.
-        notifications.addChangeListener(new ResultConsumer() {
+        notifications.addChangeListener(new RealmChangeListener() {
             @Override
-            public void deliver(Object o) {
+            public void onChange(Object o) {
                 RealmResults results = (RealmResults) o;
                 updateTabVisibility();
             }

@@ -46,7 +46,7 @@ import unnamed.ParamMap;
 import unnamed.ProgressDialog2;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.ViewPositionCallback;
 import io.realm.Case;
 
@@ -164,9 +164,9 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
 
         // Shows the empty view whenever the live results become empty, including after the
         // delete-and-reinsert done on each page.
-        notifications.addChangeListener(new ResultConsumer<RealmResults<Notification>>() {
+        notifications.addChangeListener(new RealmChangeListener<RealmResults<Notification>>() {
             @Override
-            public void deliver(RealmResults<Notification> elements) {
+            public void onChange(RealmResults<Notification> elements) {
                 if (notifications.size() == 0) {
                     mRlEmpty.setVisibility(View.VISIBLE);
                 } else {

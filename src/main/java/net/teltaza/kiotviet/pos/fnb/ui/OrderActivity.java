@@ -71,7 +71,7 @@ import unnamed.OrderActivityCallback;
 import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.TreeNodeBinder;
 import unnamed.ViewTreeNode;
 import io.realm.Case;
@@ -632,10 +632,10 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
     }
 
-    public ResultConsumer orderChangeListener = new ResultConsumer() {
+    public RealmChangeListener orderChangeListener = new RealmChangeListener() {
 
         @Override
-        public void deliver(Object data) {
+        public void onChange(Object data) {
             // The listener can still fire after the order is deleted, so it checks validity before
             // reading it.
             if (order5.isValid()) {

@@ -75,7 +75,7 @@ import unnamed.HtmlUtils;
 import unnamed.ItemActionListener;
 import unnamed.ClickListener;
 import unnamed.ViewPositionCallback;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.ColorUtils;
 import unnamed.AppDataStore;
 import unnamed.NoteTouchListener;
@@ -566,9 +566,9 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         mEtQuantity.setText(ColorUtils.formatUsNumber(quantity));
     }
 
-    public ResultConsumer<RealmList<OrderDetail>> toppingChangeObserver = new ResultConsumer<RealmList<OrderDetail>>() {
+    public RealmChangeListener<RealmList<OrderDetail>> toppingChangeObserver = new RealmChangeListener<RealmList<OrderDetail>>() {
         @Override
-        public void deliver(RealmList<OrderDetail> results) {
+        public void onChange(RealmList<OrderDetail> results) {
             isToppingChanged = true;
         }
     };

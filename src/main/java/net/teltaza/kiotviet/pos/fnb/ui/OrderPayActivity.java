@@ -97,7 +97,7 @@ import unnamed.PrintDialogHandler;
 import unnamed.PrintDoneListener;
 import io.realm.RealmList;
 import io.realm.RealmResults;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.SnackbarActionListener;
 import unnamed.ViewPositionCallback;
 import io.realm.Sort;
@@ -393,9 +393,9 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // Totals are refreshed only when the order's customer differs from the last one
             // loaded. refreshOrderTotals writes to payOrder itself and also updates customerId.
             // Without this check, each refresh would trigger another.
-            payOrder.addChangeListener(new ResultConsumer() {
+            payOrder.addChangeListener(new RealmChangeListener() {
                 @Override
-                public void deliver(Object changed) {
+                public void onChange(Object changed) {
                     Order order = (Order) changed;
                     if (order.isValid() && customerId != order.getCustomerId()) {
                         refreshOrderTotals();

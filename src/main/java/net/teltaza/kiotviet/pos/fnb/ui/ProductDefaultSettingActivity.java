@@ -30,7 +30,7 @@ import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.ProductOrderTransaction;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.SwipeItemClickListener;
 import unnamed.ViewClickDispatcher;
 import io.realm.RealmList;
@@ -58,9 +58,9 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
   /**
    * Rebuilds the visible list whenever the order list delivers a change.
    */
-  public ResultConsumer orderListener = new ResultConsumer() {
+  public RealmChangeListener orderListener = new RealmChangeListener() {
     @Override
-    public void deliver(Object todo) {
+    public void onChange(Object todo) {
       @SuppressWarnings("unchecked")
       RealmList<Long> defaultOrderList = (RealmList<Long>) todo;
       refreshDefaultProducts(defaultOrderList);

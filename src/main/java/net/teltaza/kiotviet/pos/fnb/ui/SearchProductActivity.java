@@ -54,7 +54,7 @@ import unnamed.AppHelpers;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
 import unnamed.RequestHelpers;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.ShelfListener;
 import unnamed.SharedHelpers;
 import unnamed.StringUtils2;
@@ -147,9 +147,9 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
      * Runs on every change to orderDetails. It refreshes the counter and sets hasChanges, which
      * decides in onBackPressed whether the edits are deleted and the previous details restored.
      */
-    public class QuantityChangeListener implements ResultConsumer<RealmResults<OrderDetail>> {
+    public class QuantityChangeListener implements RealmChangeListener<RealmResults<OrderDetail>> {
         @Override
-        public final void deliver(RealmResults<OrderDetail> r) {
+        public final void onChange(RealmResults<OrderDetail> r) {
             mTvQuantityOrder.setText(ColorUtils.formatUsNumber(calculateTotalQuantity(r)));
             hasChanges = true;
         }
@@ -446,9 +446,9 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
         if (allProducts != null && allProducts.isValid()) {
             // Shows the blank view whenever the full product list becomes empty and hides it
             // otherwise.
-            allProducts.addChangeListener(new ResultConsumer<RealmResults<Product>>() {
+            allProducts.addChangeListener(new RealmChangeListener<RealmResults<Product>>() {
                 @Override
-                public void deliver(RealmResults<Product> r) {
+                public void onChange(RealmResults<Product> r) {
                     if (mClBlank != null) {
                         if (allProducts.size() == 0) {
                             mClBlank.setVisibility(View.VISIBLE);

@@ -41,7 +41,7 @@ import io.realm.RealmList;
 import io.realm.RealmResults;
 import unnamed.BlankVisibilityObserver;
 import unnamed.ViewPositionCallback;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.ColorUtils;
 import unnamed.AppDataStore;
 import unnamed.ProductAddAction;
@@ -102,9 +102,9 @@ public class SearchProductSettingActivity extends BaseUiActivity
     /**
      * Runs on each change to productDefaultIds and recomputes totalQuantity and its label.
      */
-    final class SelectionObserver extends ResultConsumer {
+    final class SelectionObserver extends RealmChangeListener {
         @Override
-        public final void deliver(Object value) {
+        public final void onChange(Object value) {
             RealmList<Long> productOrderDefaultList = (RealmList) value;
             // The ids are copied into an array for the id query.
             Long[] ids = productOrderDefaultList.toArray(new Long[productOrderDefaultList.size()]);

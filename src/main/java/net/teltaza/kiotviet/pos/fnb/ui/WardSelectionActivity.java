@@ -31,7 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 import unnamed.ProgressDialog2;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultConsumer;
+import io.realm.RealmChangeListener;
 import unnamed.SearchBackClickListener;
 import unnamed.SearchClearClickListener;
 import unnamed.SearchOverlayClickListener;
@@ -88,9 +88,9 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		// Realm delivers changes after this call returns, so each delivery copies the new rows
 		// into wardList, which the main adapter was built from. The adapter may still be null on
 		// an early delivery.
-		wardResults.addChangeListener(new ResultConsumer<RealmResults<Ward>>() {
+		wardResults.addChangeListener(new RealmChangeListener<RealmResults<Ward>>() {
 			@Override
-			public void deliver(RealmResults<Ward> results) {
+			public void onChange(RealmResults<Ward> results) {
 				WardSelectionActivity.this.wardList.clear();
 				WardSelectionActivity.this.wardList.addAll(results);
 				if (WardSelectionActivity.this.wardAdapter != null) {
