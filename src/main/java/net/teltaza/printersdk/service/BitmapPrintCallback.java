@@ -31,7 +31,7 @@ public final class BitmapPrintCallback implements StateListener {
 
     @Override
     public final void onDismiss() {
-        owner.connectAndPrint(model, bitmap, withFeed, withCut);
+        owner.printBitmap(model, bitmap, withFeed, withCut);
     }
 
 }

@@ -50,7 +50,7 @@ public final class PrinterClient {
         }
     }
 
-    public final void connectAndPrint(PrinterModel model, Bitmap bitmap, boolean withFeed, boolean withCut) {
+    public final void printBitmap(PrinterModel model, Bitmap bitmap, boolean withFeed, boolean withCut) {
         Objects.toString(model);
         PrinterController controller = this.printer;
         StateListener callback = new StateListener() {
@@ -74,7 +74,7 @@ public final class PrinterClient {
         (controller.task = new PrinterTask(callback, new PrintDataTask(controller, job))).execute(new PrinterModel[0]);
     }
 
-    public final void printBitmap(final PrinterModel model, String address, int port, Bitmap bitmap, boolean withCut) {
+    public final void connectAndPrint(final PrinterModel model, String address, int port, Bitmap bitmap, boolean withCut) {
         this.printer.connect(connectionType, model, address, port, new BitmapPrintCallback(this, model, bitmap, withCut));
     }
 
