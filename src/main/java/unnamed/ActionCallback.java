@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -385,9 +388,9 @@ public final class ActionCallback implements Observer {
                     Intrinsics.checkNotNullParameter(liveData, "$this_apply");
                     // Each emitted key launches a new background load with the view model's
                     // exception handler. Loads already running are not cancelled here.
-                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel),
-                            viewModel.exceptionHandler.plus(AppDispatchers.background), 0,
-                            new LoadCustomerInfoTask(liveData, viewModel, key, null), 2);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel),
+                            viewModel.exceptionHandler.plus(Dispatchers.getIO()), null,
+                            new LoadCustomerInfoTask(liveData, viewModel, key, null), 2, null);
                     return;
                 }
                 case 8: {
@@ -445,8 +448,8 @@ public final class ActionCallback implements Observer {
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     Intrinsics.checkNotNullParameter(liveData, "$this_apply");
                     // Unlike case 7, this launch adds no exception handler to the context.
-                    CoroutineBuilders.launch(ViewModelScopes.viewModelScope(viewModel), AppDispatchers.background, 0,
-                            new FetchOrderPrintScaleTask(viewModel, orderCode, liveData, null), 2);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
+                            new FetchOrderPrintScaleTask(viewModel, orderCode, liveData, null), 2, null);
                     return;
                 }
             }

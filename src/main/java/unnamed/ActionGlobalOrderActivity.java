@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  * Equality and hashing cover orderId, tableId and bundle but not actionId, which is the same for
  * every instance.
  */
-public final class ActionGlobalOrderActivity implements NavigationAction {
+public final class ActionGlobalOrderActivity implements NavDirections {
     public final String orderId;
     public final long tableId;
     public final Bundle bundle;
@@ -32,7 +33,7 @@ public final class ActionGlobalOrderActivity implements NavigationAction {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("orderId", this.orderId);
         bundle.putLong("tableId", this.tableId);
@@ -56,7 +57,7 @@ public final class ActionGlobalOrderActivity implements NavigationAction {
      * Returns the navigation action id, not an activity result code.
      */
     @Override
-    public final int getResultCode() {
+    public final int getActionId() {
         return this.actionId;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
@@ -7,10 +8,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 
 data class ActionGlobalPrintBillActivity(
     val prinBillArg: PrintBillArg
-) : ResultHolder4 {
+) : NavDirections {
     override val actionId: Int
         get() = R.id.action_global_printBillActivity
-    override val extras: Bundle
+    override val arguments: Bundle
         get() {
         val result = Bundle()
         // Parcelable wins when the type is both. The receiver must read the key "prinBillArg".

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
-public final class ActionOrderDetailToInputDialog implements NavigationAction {
+public final class ActionOrderDetailToInputDialog implements NavDirections {
     public final int actionId;
     public final String data;
     public final int inputType;
@@ -69,7 +70,7 @@ public final class ActionOrderDetailToInputDialog implements NavigationAction {
     }
 
     @Override
-    public Bundle getExtras() {
+    public Bundle getArguments() {
         // These keys are the argument names delivered to the destination. Renaming a key changes
         // what the receiver finds under it. A null data or orderId is stored as null.
         Bundle bundle = new Bundle();
@@ -85,7 +86,7 @@ public final class ActionOrderDetailToInputDialog implements NavigationAction {
     }
 
     @Override
-    public int getResultCode() {
+    public int getActionId() {
         return this.actionId;
     }
 

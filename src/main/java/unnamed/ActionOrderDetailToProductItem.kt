@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -7,16 +8,16 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
 class ActionOrderDetailToProductItem(val orderDetail: OrderDetail,
                              val priceBookId: Long
-) : NavArgs2 {
+) : NavDirections {
   /**
    * resultCode exposes this navigation action id.
    */
   private val actionId: Int = net.teltaza.kiotviet.pos.fnb.R.id.action_orderDetailFragment_to_productItemFragment
 
-  override val resultCode: Int
+  override val actionId: Int
     get() =  actionId
   
-  override fun getExtras() : Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // The check uses the declared class, so OrderDetail's type fixes the branch. If it implements
     // neither interface, every call throws.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
@@ -9,16 +10,11 @@ import net.teltaza.kiotviet.fnb.entities.Order
 class ActionOrderPayFragmentToInvoicePaymentsFragment(
         val customerNeedPay: Long,
         val order: Order
-          ) : NavArgs2 {
+          ) : NavDirections {
 
-    private val actionId: Int = R.id.action_orderPayFragment_to_invoicePaymentsFragment
+    override val actionId: Int = R.id.action_orderPayFragment_to_invoicePaymentsFragment
 
-    /**
-     * The navigation action id doubles as the result code.
-     */
-    override fun getResultCode(): Int = actionId
-
-    override fun getExtras(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("customerNeedPay", this.customerNeedPay)
         // Order's class decides the bundle type at runtime; Parcelable is checked first, so an

@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 
-data class ActionProductDefaultFragmentToChooseProductFragment(val listSelected: ArrayList<Product_parent>) : ResultHolder4 {
-    override val resultCode: Int = R.id.action_productDefaultFragment_to_chooseProductFragment
+data class ActionProductDefaultFragmentToChooseProductFragment(val listSelected: ArrayList<Product_parent>) : NavDirections {
+    override val actionId: Int = R.id.action_productDefaultFragment_to_chooseProductFragment
 
     /**
      * A new Bundle is built on every read of extras.
      */
-    override val extras: Bundle
+    override val arguments: Bundle
         get() {
             val result = Bundle()
             // The list is stored as a Serializable under the key "listSelected".

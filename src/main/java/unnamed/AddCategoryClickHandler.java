@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +39,7 @@ public final class AddCategoryClickHandler extends Lambda implements Function1 {
             AddNewCategoryViewModel viewModel = this.fragment.getViewModel();
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(str, "name");
-            CoroutineLauncher.launchDefault(ViewModelScopes.scopeOf(viewModel), viewModel.getDispatcher(), 0, new CreateCategoryCoroutine(viewModel, str, null), 2);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.getDispatcher(), null, new CreateCategoryCoroutine(viewModel, str, null), 2, null);
         }
         // Returns Unit whether or not a category was created.
         return Unit.INSTANCE;

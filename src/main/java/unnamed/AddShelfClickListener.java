@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -46,17 +48,16 @@ public final class AddShelfClickListener
             AddProductShelvesViewModel viewModel =
                 (AddProductShelvesViewModel) this.fragment.viewModelLazy.getValue();
             Intrinsics.checkNotNullParameter(text, "name");
-            CoroutineBuilders.launch(
-                AwaitAllKt.scopeOf(viewModel),
+            BuildersKt.launch$default(
+                ViewModelKt.getViewModelScope(viewModel),
                 viewModel.getDispatcher(),
-                0,
+                null,
                 new AddShelfBlock(
                     viewModel,
                     text,
                     null
                 ),
-                2
-            );
+                2, null);
         }
         return Unit.INSTANCE;
     }

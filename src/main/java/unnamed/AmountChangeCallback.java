@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,13 +25,12 @@ public final class AmountChangeCallback extends Lambda implements BinaryFunction
         Intrinsics.checkNotNullParameter(name, "<anonymous parameter 0>");
         ChoosePaymentViewModel viewModel = this.fragment.viewModel();
         viewModel.getClass();
-        CoroutineLauncher.launch(
-           ScopeProvider.viewModelScope(viewModel),
-           viewModel.exceptionContext.plus(AppDispatchers.background),
-           0,
+        BuildersKt.launch$default(
+           ViewModelKt.getViewModelScope(viewModel),
+           viewModel.exceptionContext.plus(Dispatchers.getIO()),
+           null,
            new PointPaymentSyncCoroutine(viewModel, amount, null),
-           2
-        );
-        return KotlinUnit.INSTANCE;
+           2, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 /**
  * Navigation from the check-item screen to order pay, carrying an order id and an optional Order.
  */
-public final class CheckItemToOrderPayDirections implements NavigationDirections {
+public final class CheckItemToOrderPayDirections implements NavDirections {
     public final int actionId;
     public final Order order;
     public final String orderId;
@@ -25,7 +26,7 @@ public final class CheckItemToOrderPayDirections implements NavigationDirections
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("orderId", this.orderId);
         // The order goes into the bundle as Parcelable or Serializable, depending on what Order
@@ -42,7 +43,7 @@ public final class CheckItemToOrderPayDirections implements NavigationDirections
      * Returns the fixed navigation action id.
      */
     @Override
-    public final int getResultCode() {
+    public final int getActionId() {
         return this.actionId;
     }
 

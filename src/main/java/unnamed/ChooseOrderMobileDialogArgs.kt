@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
@@ -12,15 +13,15 @@ import java.io.Serializable
 data class ChooseOrderMobileDialogArgs(
     val listOrder: Serializable,
     val tableId: Long
-) : NavArgs2 {
+) : NavDirections {
     /**
      * Not a constructor property, so it stays out of copy and componentN.
      */
-    val actionId: Int
+    override val actionId: Int
     get() = R.id.action_homeFragment_to_chooseOrderMobileDialogFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getExtras(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putLong("tableId", this@ChooseOrderMobileDialogArgs.tableId)
         if (Parcelable::class.java.isAssignableFrom(Serializable::class.java)) {
             putParcelable("listOrder", this@ChooseOrderMobileDialogArgs.listOrder as Parcelable)
@@ -35,11 +36,6 @@ data class ChooseOrderMobileDialogArgs(
     }
 
     override fun toString(): String = "ActionHomeFragmentToChooseOrderMobileDialogFragment(listOrder=$listOrder, tableId=$tableId)"
-
-    /**
-     * The result code reuses the navigation action id.
-     */
-    override fun getResultCode(): Int = actionId
 
     override fun equals(other: Any?): Boolean = when {
         this === other -> true

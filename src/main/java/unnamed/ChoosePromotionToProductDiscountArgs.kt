@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
 import android.os.Parcelable
@@ -13,10 +14,10 @@ import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 class ChoosePromotionToProductDiscountArgs(
     val promotion: SalePromotion,
     val priceBookId: Long
-) : NavArgs2 {
+) : NavDirections {
     override val actionId: Int = R.id.action_choosePromotionFragment_to_chooseProductDiscountFragment
 
-    override val extras: Bundle
+    override val arguments: Bundle
         get() = Bundle().also {
             it.putLong("priceBookId", priceBookId)
             // The type check runs each time extras is read. Parcelable wins when both apply; if

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDirections;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import android.os.Bundle;
  * Arguments for the action to createCustomerFragment. getResultCode returns the action id, and
  * getExtras returns the argument bundle.
  */
-public final class CustomerConfirmToCreateDirections implements ResultHolder4
+public final class CustomerConfirmToCreateDirections implements NavDirections
 {
     public final boolean receiptsCallback;
     public final String customerCode;
@@ -33,12 +34,12 @@ public final class CustomerConfirmToCreateDirections implements ResultHolder4
     }
     
     @Override
-    public int getResultCode() {
+    public int getActionId() {
         return this.actionId;
     }
     
     @Override
-    public Bundle getExtras() {
+    public Bundle getArguments() {
         final Bundle bundle = new Bundle();
         // These keys must match the names the destination reads.
         bundle.putBoolean("receiptsCallback", this.receiptsCallback);
