@@ -50,7 +50,7 @@ public final class DeletePrinterClickListener implements MenuItem.OnMenuItemClic
         Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.cancel)");
 
         alertDialog.negativeButton = new Pair<>(cancelText, null);
-        final Context context = fragment.t0();
+        final Context context = fragment.requireContext();
         alertDialog.show(R.style.KvConfirm_Main, context);
 
         // Always true, so the click is reported as handled on every path.

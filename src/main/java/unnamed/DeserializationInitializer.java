@@ -14,9 +14,9 @@ public interface DeserializationInitializer {
         public static final DeserializationInitializer NONE = new DeserializationInitializer() {
             @Override
             public final void initialize(ProtoMessage proto, NameResolver nameResolver, TypeTable typeTable, TypeDeserializer typeDeserializer) {
-                Intrinsics.h(proto, "proto");
-                Intrinsics.h(typeTable, "typeTable");
-                Intrinsics.h(typeDeserializer, "typeDeserializer");
+                Intrinsics.checkNotNullParameter(proto, "proto");
+                Intrinsics.checkNotNullParameter(typeTable, "typeTable");
+                Intrinsics.checkNotNullParameter(typeDeserializer, "typeDeserializer");
             }
         };
     }

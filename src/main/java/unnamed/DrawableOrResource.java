@@ -17,7 +17,7 @@ public final class DrawableOrResource extends DrawableTint {
      * after clearing the image.
      */
     public final boolean applyTo(ImageView imageView) {
-        Intrinsics.i(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         Drawable drawable = this.drawable;
         if (drawable != null) {
             imageView.setImageDrawable(drawable);
@@ -69,7 +69,7 @@ public final class DrawableOrResource extends DrawableTint {
         }
 
         public static void bindImage(Drawable singleDrawable, int singleDrawableTintColor, Drawable selectedDrawable, int selectedTintColor, boolean drawableChangeTintColor, ImageView imageView) {
-            Intrinsics.i(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             // Without a single drawable, only visibility changes and a selected drawable alone is
             // ignored.
             if (singleDrawable != null) {

@@ -89,7 +89,7 @@ public final class EventRouter
     public void d(Object result) {
         ow0 fragment = (ow0) target;
         ActivityResult activityResult = (ActivityResult) result;
-        Intrinsics.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // -1 is Activity.RESULT_OK. Any other result, including a cancel, goes to b.b().
         if (activityResult.a == -1) {
             Intent data = activityResult.d;
@@ -168,7 +168,7 @@ public final class EventRouter
         switch (kind) {
             case 0: {
                 HistoryInvoiceInfoPageFragment page = (HistoryInvoiceInfoPageFragment) target;
-                Intrinsics.h(page, "this$0");
+                Intrinsics.checkNotNullParameter(page, "this$0");
                 // Every path returns true, so the click is always consumed, even for items this
                 // page ignores.
                 if (item.getItemId() != R.id.action_print) {
@@ -177,7 +177,7 @@ public final class EventRouter
                 // When s holds TRUE, a dialog is shown first: the builder on tablets, the prebuilt
                 // Dialog otherwise. If that one is null, nothing appears. In all other cases the
                 // bill prints directly.
-                if (Intrinsics.c(page.getViewModel().s.d(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(page.getViewModel().s.d(), Boolean.TRUE)) {
                     if (page.isTablet) {
                         androidx.appcompat.app.AlertDialog.Builder builder = page.dialogBuilder;
                         if (builder != null) {
@@ -196,19 +196,19 @@ public final class EventRouter
             }
             case 1: {
                 ChooseProductDiscountFragment page = (ChooseProductDiscountFragment) target;
-                Intrinsics.h(page, "this$0");
+                Intrinsics.checkNotNullParameter(page, "this$0");
                 AppBarLayout toolbarRoot = (AppBarLayout) page.getBinding37().s.e;
-                Intrinsics.g(toolbarRoot, "binding.layoutToolbar.root");
+                Intrinsics.checkNotNullExpressionValue(toolbarRoot, "binding.layoutToolbar.root");
                 // 8 is View.GONE. The toolbar is hidden and the search view opens in its place.
                 toolbarRoot.setVisibility(8);
                 SearchView searchView = (SearchView) page.getBinding37().e.e;
-                Intrinsics.g(searchView, "binding.layoutSearch.searchView");
+                Intrinsics.checkNotNullExpressionValue(searchView, "binding.layoutSearch.searchView");
                 SearchView.C(searchView, 3);
                 return true;
             }
             case 2: {
                 ProductDefaultFragment page = (ProductDefaultFragment) target;
-                Intrinsics.h(page, "this$0");
+                Intrinsics.checkNotNullParameter(page, "this$0");
                 // Only action_add navigates, and it passes along the currently selected product
                 // IDs.
                 if (item.getItemId() == R.id.action_add) {
@@ -219,7 +219,7 @@ public final class EventRouter
             }
             default: {
                 View toolbar = (Toolbar) target;
-                Intrinsics.h(toolbar, "$this_with");
+                Intrinsics.checkNotNullParameter(toolbar, "$this_with");
                 Context context = toolbar.getContext();
                 // Without a context the click is still consumed, but nothing opens.
                 if (context == null) {

@@ -14,7 +14,7 @@ public final class FoldTypeFilter extends Lambda<Boolean> implements Function1<S
 
   @Override
   public final Boolean invoke(SidecarDisplayFeature displayFeature) {
-    Intrinsics.h(displayFeature, "$this$require");
+    Intrinsics.checkNotNullParameter(displayFeature, "$this$require");
     boolean matches;
     // Types 1 and 2 are the sidecar fold and hinge types; any other type is rejected.
     if (displayFeature.getType() == 1 || displayFeature.getType() == 2) {

@@ -17,7 +17,7 @@ public abstract class ForwardingSink implements n27 {
     @Override
     public void write(qy source,long byteCount) throws IOException {
 
-        Intrinsics.h(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         delegate.write(source, byteCount);
     }
 
@@ -50,7 +50,7 @@ public abstract class ForwardingSink implements n27 {
     }
 
     public ForwardingSink(n27 delegate) {
-        Intrinsics.h(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 }

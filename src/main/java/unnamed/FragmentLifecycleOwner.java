@@ -36,7 +36,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
             Application application = null;
             // Unwraps the ContextWrapper chain until an Application is found. application stays
             // null if the chain has none.
-            for (Context context = fragment.t0().getApplicationContext(); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = fragment.requireContext().getApplicationContext(); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof Application) {
                     application = (Application) context;
                     break;
@@ -49,7 +49,7 @@ public final class FragmentLifecycleOwner implements androidx.lifecycle.d, Saved
 
     @Override
     public final ExtrasMap O() {
-        Context context = fragment.t0().getApplicationContext();
+        Context context = fragment.requireContext().getApplicationContext();
         Application application;
         while (true) {
             if (!(context instanceof ContextWrapper)) {

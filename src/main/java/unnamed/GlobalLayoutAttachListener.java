@@ -9,7 +9,7 @@ public final class GlobalLayoutAttachListener implements View.OnAttachStateChang
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        Intrinsics.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Re-do observer subscription.
         ViewTreeObserver viewTreeObserver = v.getViewTreeObserver();
         if (viewTreeObserver != null) {
@@ -25,7 +25,7 @@ public final class GlobalLayoutAttachListener implements View.OnAttachStateChang
 
     @Override
     public final void onViewDetachedFromWindow(View v) {
-        Intrinsics.h(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Unregisters itself on the first detach, so a later reattach does not restore the layout
         // listener.
         v.removeOnAttachStateChangeListener(this);

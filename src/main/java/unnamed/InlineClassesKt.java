@@ -16,7 +16,7 @@ public final class InlineClassesKt {
      * false.
      */
     public static final boolean isInlineClass(NamedDescriptor namedDescriptor) {
-        Intrinsics.h(namedDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(namedDescriptor, "<this>");
         if (namedDescriptor instanceof ClassDescriptor) {
             ClassDescriptor classDescriptor = (ClassDescriptor) namedDescriptor;
             if (classDescriptor.isInline() || classDescriptor.isValueClass()) {
@@ -52,7 +52,7 @@ public final class InlineClassesKt {
                     name = representation.underlyingPropertyName;
                 }
             }
-            if (Intrinsics.c(name, valueDescriptor.getName())) {
+            if (Intrinsics.areEqual(name, valueDescriptor.getName())) {
                 return true;
             }
         }
@@ -60,13 +60,13 @@ public final class InlineClassesKt {
     }
 
     public static final boolean isUnderlyingPropertyAccessor(DeclarationDescriptor declarationDescriptor) {
-        Intrinsics.h(declarationDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(declarationDescriptor, "<this>");
         // Non-accessors are rejected, and accessors are judged by their corresponding property.
         if (!(declarationDescriptor instanceof AccessorDescriptor)) {
             return false;
         }
         PropertyNode property = ((AccessorDescriptor) declarationDescriptor).getCorrespondingProperty();
-        Intrinsics.g(property, "correspondingProperty");
+        Intrinsics.checkNotNullExpressionValue(property, "correspondingProperty");
         return isUnderlyingProperty(property);
     }
 }

@@ -23,7 +23,7 @@ final public class InvoiceMenuClickHandler extends Lambda implements Function1 {
      */
     public final Object invoke(Object obj) {
         ActionMenu.MenuItem2 it = (ActionMenu.MenuItem2) obj;
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         HistoryInvoiceFragment this_ = fragment;
         KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;

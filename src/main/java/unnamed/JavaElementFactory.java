@@ -18,7 +18,7 @@ public final class JavaElementFactory implements ElementFactory {
         public final Element javaElement;
 
         public JavaElementWrapper(Element element) {
-            Intrinsics.h(element, "javaElement");
+            Intrinsics.checkNotNullParameter(element, "javaElement");
             this.javaElement = element;
         }
 
@@ -41,7 +41,7 @@ public final class JavaElementFactory implements ElementFactory {
     
     @Override
     public JavaElementWrapper create(JavaElement javaElement) {
-        Intrinsics.h(javaElement, "javaElement");
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         return new JavaElementWrapper((Element) javaElement);
     }
 }

@@ -28,8 +28,8 @@ public final class KitchenPrinterResultHandler extends Lambda implements BinaryF
         String str = (String) o;
         Bundle bundle = (Bundle) o1;
         List namesList;
-        Intrinsics.h(str, "<anonymous parameter 0>");
-        Intrinsics.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         NotifyingLiveData notifyingLiveData = this.fragment.getViewModel().resultData;
         // A missing entry, or anything under "DATA" that is not a List, is replaced by
         // EmptyList.a, so null is never published. List element types are not checked.

@@ -30,7 +30,7 @@ public final class LazyAnnotationDescriptor3 implements Annotation2 {
 
     public LazyAnnotationDescriptor3(TypeUtils typeUtils, EntityQuery entityQuery, Map<Name, ? extends ValueHolder3<?>> map) {
         // fqName must be non-null. The type lookup depends on it.
-        Intrinsics.h(entityQuery, "fqName");
+        Intrinsics.checkNotNullParameter(entityQuery, "fqName");
         this.typeUtils = typeUtils;
         this.fqName = entityQuery;
         // The argument map is stored as given, not copied, so later changes by the caller show
@@ -54,7 +54,7 @@ public final class LazyAnnotationDescriptor3 implements Annotation2 {
     public final FunctionType getType() {
         // Runs the class lookup on first call and reuses the result afterwards.
         Object value = this.type.getValue();
-        Intrinsics.g(value, "<get-type>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-type>(...)");
         return (FunctionType) value;
     }
 

@@ -51,7 +51,7 @@ public final class MakeSampleDataConfirmDialogArgs implements NavArgs {
             return false;
         }
         MakeSampleDataConfirmDialogArgs makeSampleDataConfirmDialogArgs = (MakeSampleDataConfirmDialogArgs) obj;
-        return Intrinsics.c(this.requestKey, makeSampleDataConfirmDialogArgs.requestKey) && Intrinsics.c(this.dataKey, makeSampleDataConfirmDialogArgs.dataKey);
+        return Intrinsics.areEqual(this.requestKey, makeSampleDataConfirmDialogArgs.requestKey) && Intrinsics.areEqual(this.dataKey, makeSampleDataConfirmDialogArgs.dataKey);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class MakeSampleDataConfirmDialogArgs implements NavArgs {
     }
 
     public MakeSampleDataConfirmDialogArgs(String str, String str2) {
-        Intrinsics.h(str, "requestKey");
-        Intrinsics.h(str2, "dataKey");
+        Intrinsics.checkNotNullParameter(str, "requestKey");
+        Intrinsics.checkNotNullParameter(str2, "dataKey");
         this.requestKey = str;
         this.dataKey = str2;
     }

@@ -54,7 +54,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                         // Navigation errors are printed and swallowed; the click is still reported
                         // as handled.
                         try {
-                            ApkSigningUtils.findNavController(fragment).k(i, bundle, null, null);
+                            ApkSigningUtils.findNavController(fragment).navigate(i, bundle, null, null);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

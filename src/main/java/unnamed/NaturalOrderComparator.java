@@ -10,8 +10,8 @@ public final class NaturalOrderComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Comparable left = (Comparable) first;
         Comparable right = (Comparable) second;
-        Intrinsics.h(left, "");
-        Intrinsics.h(right, "");
+        Intrinsics.checkNotNullParameter(left, "");
+        Intrinsics.checkNotNullParameter(right, "");
 
         return left.compareTo(right);
     }

@@ -11,7 +11,7 @@ public final class NoteExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ProductViewItem.OrderChildViewItem orderChildViewItem = (ProductViewItem.OrderChildViewItem) o;
-        Intrinsics.h(orderChildViewItem, "");
+        Intrinsics.checkNotNullParameter(orderChildViewItem, "");
         return orderChildViewItem.orderDetail.getNote();
     }
 

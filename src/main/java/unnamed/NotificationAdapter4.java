@@ -28,14 +28,14 @@ public final class NotificationAdapter4 extends BaseListAdapter {
         RowBinding binding = RowBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notify_provide, parent, false));
         ((ConstraintLayout) binding.root).setOnClickListener(new ClickDispatcher(2, binding, this));
         ConstraintLayout root = (ConstraintLayout) binding.root;
-        Intrinsics.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void bindView(View view, int position, int viewType, Object item) {
         Notification notification = (Notification) item;
-        Intrinsics.h(notification, "item");
+        Intrinsics.checkNotNullParameter(notification, "item");
         RowBinding binding = RowBinding.bind(view);
         ConstraintLayout root = (ConstraintLayout) binding.root;
         // Set on every bind because rows are recycled, so the tag always matches the item shown.
@@ -43,7 +43,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
         ((MaterialTextView) binding.label).setText(notification.getNotifyMessage());
         TextView secondary = (MaterialTextView) binding.secondary;
         Context context = root.getContext();
-        Intrinsics.g(context, "root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "root.context");
         String format = this.dateFormat;
         // While dateFormat is null only the message is bound; date, icon and background keep what
         // the recycled row last showed.
@@ -52,9 +52,9 @@ public final class NotificationAdapter4 extends BaseListAdapter {
             // A null created date or document image is passed on as an empty string.
             secondary.setText(NullGuard.formatDate(context, format, createdDate != null ? createdDate : ""));
             AppCompatImageView icon = binding.icon;
-            Intrinsics.g(icon, "imageNotify");
+            Intrinsics.checkNotNullExpressionValue(icon, "imageNotify");
             Context iconContext = root.getContext();
-            Intrinsics.g(iconContext, "root.context");
+            Intrinsics.checkNotNullExpressionValue(iconContext, "root.context");
             String documentImage = notification.getDocumentImage();
             ColorUtils.loadImage(icon, iconContext, documentImage != null ? documentImage : "");
             // Statuses 1 and 2 get the not-read background; any other status takes the resource

@@ -20,9 +20,9 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     public final NotificationDao notificationDb;
 
     public NotificationRepositoryImpl(NotificationApi api, NotificationDao notificationDb, SessionStore cache) {
-        Intrinsics.h(api, "api");
-        Intrinsics.h(notificationDb, "notificationDb");
-        Intrinsics.h(cache, "cache");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(notificationDb, "notificationDb");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         this.notificationApi = api;
         this.notificationDb = notificationDb;
         this.cache = cache;

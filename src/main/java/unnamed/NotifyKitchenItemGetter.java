@@ -19,7 +19,7 @@ public final class NotifyKitchenItemGetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         NotifyKitchenFragment.TabItem it = (NotifyKitchenFragment.TabItem) value;
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.tabName;
     }
 }

@@ -13,7 +13,7 @@ public final class OnChangedObserver extends Lambda implements BinaryFunction {
         // Only the receiver is forwarded; the second argument is ignored and the result is always
         // Unit.
         MergedLiveData liveData = (MergedLiveData)receiver;
-        Intrinsics.h(liveData, "$this$addSource");
+        Intrinsics.checkNotNullParameter(liveData, "$this$addSource");
         this.$onChanged.invoke(liveData);
         return Unit.INSTANCE;
     }

@@ -25,21 +25,21 @@ public final class OpenOrderItemAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final OrderItemViewItem orderItemViewItem = (OrderItemViewItem) obj;
-        Intrinsics.h(orderItemViewItem, "it");
+        Intrinsics.checkNotNullParameter(orderItemViewItem, "it");
         // Selection runs first and stays in place even if the navigation below fails.
         this.orderDetailFragment.getViewModel().selectOrderDetail(orderItemViewItem.orderDetail);
         OrderDetailFragment orderDetailFragment = this.orderDetailFragment;
         final String id = orderItemViewItem.orderDetail.getId();
-        Intrinsics.h(id, "orderItemId");
+        Intrinsics.checkNotNullParameter(id, "orderItemId");
         final int i = R.id.action_orderDetailFragment_to_orderItemFragment;
-        Intrinsics.h(orderDetailFragment, "<this>");
+        Intrinsics.checkNotNullParameter(orderDetailFragment, "<this>");
         try {
             NavController findNavController = ApkSigningUtils.findNavController(orderDetailFragment);
             final Bundle bundle = new Bundle();
             // The id travels under the key "orderItemId", so the destination has to read that same
             // key.
             bundle.putString("orderItemId", id);
-            findNavController.k(i, bundle, null, null);
+            findNavController.navigate(i, bundle, null, null);
         } catch (Exception e) {
             // Any failure while finding the controller or navigating is only printed, and the
             // handler still returns normally.

@@ -20,14 +20,14 @@ public final class OptionTextBinder implements Observer {
                 DiningOptionBinding noteBinding = this.binding;
                 String textNote = (String) obj;
                 KProperty<Object>[] properties = OrderDiningOptionFragment.delegatedProperties;
-                Intrinsics.h(noteBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(noteBinding, "$this_with");
                 noteBinding.noteText.setText(textNote);
                 return;
             default:
                 DiningOptionBinding partnerBinding = this.binding;
                 DeliveryPartner deliveryPartner = (DeliveryPartner) obj;
                 KProperty<Object>[] partnerProperties = OrderDiningOptionFragment.delegatedProperties;
-                Intrinsics.h(partnerBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(partnerBinding, "$this_with");
                 partnerBinding.deliveryPartnerText.setText(deliveryPartner != null ? deliveryPartner.getName() : null);
                 return;
         }

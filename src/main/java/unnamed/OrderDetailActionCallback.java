@@ -34,7 +34,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
     @Override
     public final Object invoke(Object value) {
         ContextMenuPopup.MenuItem2 menuItem = (ContextMenuPopup.MenuItem2) value;
-        Intrinsics.h(menuItem, "it");
+        Intrinsics.checkNotNullParameter(menuItem, "it");
         OrderDetailFragment fragment = this.this$0;
         OrderItemViewItem item = this.$item;
         KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
@@ -46,7 +46,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             OrderDetailViewModel viewModel = fragment.getViewModel();
             OrderDetail orderDetail = item.orderDetail;
             viewModel.getClass();
-            Intrinsics.h(orderDetail, "orderDetail");
+            Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
             // The priority update is launched in the global scope on the background dispatcher,
             // while the delete below uses the view model's scope.
             BuildersKt.launch(GlobalScope.INSTANCE, viewModel.exceptionHandler.plus(DispatcherProvider.background), CoroutineStart.DEFAULT, new UpdatePriorityCoroutine(viewModel, orderDetail, null));
@@ -55,7 +55,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             // price, quantities, discounts, toppings, timers and added time are reset.
             OrderDetail newDetail = item.orderDetail.copy();
             String newId = UUID.randomUUID().toString();
-            Intrinsics.g(newId, "randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(newId, "randomUUID().toString()");
             newDetail.setId(newId);
             newDetail.setNote("");
             newDetail.setPrice(0.0D);

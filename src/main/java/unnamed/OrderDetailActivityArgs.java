@@ -9,7 +9,7 @@ public final class OrderDetailActivityArgs implements NavArgs {
 
     @fh3
     public static final OrderDetailActivityArgs fromBundle(Bundle bundle) {
-        Intrinsics.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         String string = null;
         // The class loader is set before reading so bundle contents unparcel with this app's
         // classes.
@@ -34,7 +34,7 @@ public final class OrderDetailActivityArgs implements NavArgs {
             return false;
         }
         OrderDetailActivityArgs other = (OrderDetailActivityArgs) o;
-        if (!Intrinsics.c(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
         return true;

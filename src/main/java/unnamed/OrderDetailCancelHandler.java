@@ -34,8 +34,8 @@ public final class OrderDetailCancelHandler extends Lambda implements BinaryFunc
         List list;
         ProductNoteCancel productNoteCancel;
         // The first argument is the request key. It is only null-checked and otherwise unused.
-        Intrinsics.h((String) obj, "<anonymous parameter 0>");
-        Intrinsics.h((Bundle) obj2, "bundle");
+        Intrinsics.checkNotNullParameter((String) obj, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter((Bundle) obj2, "bundle");
         Serializable serializable = ((Bundle) obj2).getSerializable("reason");
         // A missing reason, or one of another type, becomes a null reason rather than an error.
         if (serializable instanceof ProductNoteCancel) {

@@ -33,16 +33,16 @@ public final class OrderDetailObserver2 implements Observer {
             OrderDetailFragment orderDetailFragment = this.fragment;
             Boolean bool = (Boolean) obj;
             KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
-            Intrinsics.h(orderDetailFragment, "this$0");
+            Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
             AppCompatImageView appCompatImageView = orderDetailFragment.getBinding19().ivMultiTableSelected;
-            Intrinsics.g(appCompatImageView, "binding.ivMultiTableSelected");
-            Intrinsics.g(bool, "it");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivMultiTableSelected");
+            Intrinsics.checkNotNullExpressionValue(bool, "it");
             DateFormatUtils.setVisible(appCompatImageView, bool);
         } else if (i == 1) {
             OrderDetailFragment orderDetailFragment2 = this.fragment;
             Order order = (Order) obj;
             KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
-            Intrinsics.h(orderDetailFragment2, "this$0");
+            Intrinsics.checkNotNullParameter(orderDetailFragment2, "this$0");
             // In view-only mode the notify-kitchen button keeps its current state.
             if (!orderDetailFragment2.isViewOnly) {
                 // The button is enabled only while some order detail has not yet been sent to the
@@ -79,9 +79,9 @@ public final class OrderDetailObserver2 implements Observer {
             OrderDetailFragment orderDetailFragment3 = this.fragment;
             Boolean bool2 = (Boolean) obj;
             KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
-            Intrinsics.h(orderDetailFragment3, "this$0");
+            Intrinsics.checkNotNullParameter(orderDetailFragment3, "this$0");
             View view = orderDetailFragment3.getBinding19().actionButton;
-            Intrinsics.g(bool2, "it");
+            Intrinsics.checkNotNullExpressionValue(bool2, "it");
             view.setEnabled(bool2.booleanValue());
         }
     }

@@ -25,12 +25,12 @@ public final class OrderDetailObserver3 implements Observer {
                 OrderDetailFragment orderDetailFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
                 KProperty<Object>[] kPropertyArr = OrderDetailFragment.bindingProperties;
-                Intrinsics.h(orderDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
                 // findItem returns null when the toolbar menu does not contain the print action
                 // yet, and that update is skipped.
                 MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding19().toolbarLayout.toolbar).getMenu().findItem(R.id.action_print);
                 if (findItem != null) {
-                    Intrinsics.g(bool, "it");
+                    Intrinsics.checkNotNullExpressionValue(bool, "it");
                     findItem.setVisible(bool.booleanValue());
                     return;
                 }
@@ -39,7 +39,7 @@ public final class OrderDetailObserver3 implements Observer {
                 OrderDetailFragment orderDetailFragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
                 KProperty<Object>[] kPropertyArr2 = OrderDetailFragment.bindingProperties;
-                Intrinsics.h(orderDetailFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailFragment2, "this$0");
                 // Clickable is the inverse of the flag: true makes the view unclickable. A null
                 // value fails on unboxing.
                 orderDetailFragment2.getBinding19().e.setClickable(!bool2.booleanValue());
@@ -49,7 +49,7 @@ public final class OrderDetailObserver3 implements Observer {
                 OrderDetailFragment orderDetailFragment3 = this.fragment;
                 String str = (String) obj;
                 KProperty<Object>[] kPropertyArr3 = OrderDetailFragment.bindingProperties;
-                Intrinsics.h(orderDetailFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailFragment3, "this$0");
                 orderDetailFragment3.getBinding19().statusText.setText(str);
                 return;
         }

@@ -26,13 +26,13 @@ public final class OrderDiningBinder implements Observer {
                 DiningOptionBinding currentBinding = this.binding;
                 Integer num = (Integer) obj;
                 KProperty<Object>[] kPropertyArr = OrderDiningOptionFragment.bindingProperties;
-                Intrinsics.h(currentBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(currentBinding, "$this_with");
                 int selectedItemPosition = currentBinding.optionSelector.getSelectedItemPosition();
                 // The selection is only set when it differs from the current position, so an equal
                 // value leaves the spinner untouched.
                 if (num == null || selectedItemPosition != num.intValue()) {
                     AdapterView adapterView = currentBinding.optionSelector;
-                    Intrinsics.g(num, "it");
+                    Intrinsics.checkNotNullExpressionValue(num, "it");
                     adapterView.setSelection(num.intValue());
                     return;
                 }
@@ -41,7 +41,7 @@ public final class OrderDiningBinder implements Observer {
                 DiningOptionBinding currentBinding2 = this.binding;
                 String str = (String) obj;
                 KProperty<Object>[] kPropertyArr2 = OrderDiningOptionFragment.bindingProperties;
-                Intrinsics.h(currentBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(currentBinding2, "$this_with");
                 // The string is passed to setText as is, with no formatting or fallback.
                 currentBinding2.valueText.setText(str);
                 return;

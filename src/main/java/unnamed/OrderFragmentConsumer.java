@@ -29,13 +29,13 @@ public final class OrderFragmentConsumer implements Observer {
                 OrderFragment orderFragment = this.fragment;
                 Throwable error = (Throwable) obj;
                 KProperty<Object>[] kPropertyArr = OrderFragment.delegatedProperties;
-                Intrinsics.h(orderFragment, "this$0");
-                Intrinsics.g(error, "it");
+                Intrinsics.checkNotNullParameter(orderFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(error, "it");
                 String message = error.getMessage();
                 // An error without a message falls back to the generic error_common string.
                 if (message == null) {
                     message = orderFragment.getString(R.string.error_common);
-                    Intrinsics.g(message, "getString(R.string.error_common)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.error_common)");
                 }
                 // For a KvException the message is shown and loading is hidden before the activity
                 // is finished, and no dialog is shown.
@@ -49,20 +49,20 @@ public final class OrderFragmentConsumer implements Observer {
                 alertDialogBuilder.title = orderFragment.getString(R.string.error_title);
                 alertDialogBuilder.message = message;
                 String okLabel = orderFragment.getString(R.string.ok);
-                Intrinsics.g(okLabel, "getString(R.string.ok)");
+                Intrinsics.checkNotNullExpressionValue(okLabel, "getString(R.string.ok)");
                 alertDialogBuilder.positiveButton(okLabel, new ErrorDialogAction(orderFragment));
                 // Both flags are false, so the dialog closes only through its OK button, which
                 // runs ErrorDialogAction.
                 alertDialogBuilder.cancelable = false;
                 alertDialogBuilder.canceledOnTouchOutside = false;
-                Context context = orderFragment.t0();
+                Context context = orderFragment.requireContext();
                 alertDialogBuilder.show(StyleRes.AlertDialogTheme, context);
                 return;
             case 1:
                 OrderFragment orderFragment2 = this.fragment;
                 Pair2 pair2 = (Pair2) obj;
                 KProperty<Object>[] kPropertyArr2 = OrderFragment.delegatedProperties;
-                Intrinsics.h(orderFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(orderFragment2, "this$0");
                 // Both components are cast to String, so a pair holding other types throws
                 // ClassCastException here.
                 orderFragment2.getSharedViewModel().getMessageEvents().post((String) pair2.component1(), (String) pair2.component2());
@@ -71,8 +71,8 @@ public final class OrderFragmentConsumer implements Observer {
                 OrderFragment orderFragment3 = this.fragment;
                 Boolean bool = (Boolean) obj;
                 KProperty<Object>[] kPropertyArr3 = OrderFragment.delegatedProperties;
-                Intrinsics.h(orderFragment3, "this$0");
-                Intrinsics.g(bool, "it");
+                Intrinsics.checkNotNullParameter(orderFragment3, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // A false value does nothing. A true value shows a dialog that cannot be dismissed
                 // and whose only button runs FinishHostActivityAction.
                 if (bool.booleanValue()) {
@@ -80,11 +80,11 @@ public final class OrderFragmentConsumer implements Observer {
                     alertDialogBuilder2.title = orderFragment3.getString(R.string.notification);
                     alertDialogBuilder2.message = orderFragment3.getString(R.string.err_menu_changed);
                     String refreshLabel = orderFragment3.getString(R.string.btn_refresh);
-                    Intrinsics.g(refreshLabel, "getString(R.string.btn_refresh)");
+                    Intrinsics.checkNotNullExpressionValue(refreshLabel, "getString(R.string.btn_refresh)");
                     alertDialogBuilder2.positiveButton(refreshLabel, new FinishHostActivityAction(orderFragment3));
                     alertDialogBuilder2.cancelable = false;
                     alertDialogBuilder2.canceledOnTouchOutside = false;
-                    Context dialogContext = orderFragment3.t0();
+                    Context dialogContext = orderFragment3.requireContext();
                     alertDialogBuilder2.show(StyleRes.AlertDialogTheme, dialogContext);
                     return;
                 }

@@ -19,8 +19,8 @@ public interface OrderItemModel extends UseCase {
          */
         public OrderItemParams(String orderId, String orderItemId, double quantity, Order order) {
             this.order = order;
-            Intrinsics.h(orderId, "orderId");
-            Intrinsics.h(orderItemId, "orderItemId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
             this.orderItemId = orderItemId;
             this.amount = quantity;
         }

@@ -32,10 +32,10 @@ public final class OrderItemObserver2 implements Observer {
                 OrderItemFragment orderItemFragment = this.fragment;
                 ValidationData data = (ValidationData) obj;
                 KProperty<Object>[] kPropertyArr = OrderItemFragment.bindingPropertyRefs;
-                Intrinsics.h(orderItemFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
                 EditText editText = orderItemFragment.getBinding().etProductPrice;
-                Intrinsics.g(editText, "binding.etProductPrice");
-                Intrinsics.g(data, "it");
+                Intrinsics.checkNotNullExpressionValue(editText, "binding.etProductPrice");
+                Intrinsics.checkNotNullExpressionValue(data, "it");
                 AwaitAllCollections.applyValidation(editText, data);
                 return;
             // Kind 1: a single flag sets both bottom buttons, so they are always enabled or
@@ -44,8 +44,8 @@ public final class OrderItemObserver2 implements Observer {
                 OrderItemFragment orderItemFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
                 KProperty<Object>[] kPropertyArr2 = OrderItemFragment.bindingPropertyRefs;
-                Intrinsics.h(orderItemFragment2, "this$0");
-                Intrinsics.g(bool, "it");
+                Intrinsics.checkNotNullParameter(orderItemFragment2, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 orderItemFragment2.getBinding().bottomActions.primaryButton.setEnabled(bool.booleanValue());
                 orderItemFragment2.getBinding().bottomActions.secondaryButton.setEnabled(bool.booleanValue());
                 return;
@@ -55,9 +55,9 @@ public final class OrderItemObserver2 implements Observer {
                 OrderItemFragment orderItemFragment3 = this.fragment;
                 Calendar calendar = (Calendar) obj;
                 KProperty<Object>[] kPropertyArr3 = OrderItemFragment.bindingPropertyRefs;
-                Intrinsics.h(orderItemFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(orderItemFragment3, "this$0");
                 OrderItemViewModel viewModel = orderItemFragment3.requireViewModel();
-                Intrinsics.g(calendar, "it");
+                Intrinsics.checkNotNullExpressionValue(calendar, "it");
                 viewModel.getClass();
                 boolean z = viewModel.isReady;
                 if (z) {

@@ -31,8 +31,8 @@ public final class OrderItemObserver3 implements Observer {
                 OrderItemFragment fragmentOrderItem = fragment;
                 Boolean stateValue = (Boolean) value;
                 KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
-                Intrinsics.h(fragmentOrderItem, "this$0");
-                Intrinsics.g(stateValue, "it");
+                Intrinsics.checkNotNullParameter(fragmentOrderItem, "this$0");
+                Intrinsics.checkNotNullExpressionValue(stateValue, "it");
                 boolean state = stateValue.booleanValue();
 
                 final OrderItemViewModel vm = fragmentOrderItem.getViewModel();
@@ -73,7 +73,7 @@ public final class OrderItemObserver3 implements Observer {
                                             text = fragmentOrderItem.G(R.string.str_onhand_reversed, ApkSigningUtils.formatGroupedDecimalAlt(val),
                                                     ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
 
-                                            Intrinsics.g(text, "getString(\n             …r()\n                    )");
+                                            Intrinsics.checkNotNullExpressionValue(text, "getString(\n             …r()\n                    )");
                                             DateFormatUtils.setText(stockView, text);
 
                                             // Posted, so it runs in a later pass of the UI thread,
@@ -85,7 +85,7 @@ public final class OrderItemObserver3 implements Observer {
                                             // access see only the reserved quantity.
                                             text = fragmentOrderItem.G(R.string.str_reversed, ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
 
-                                            Intrinsics.g(text, "getString(\n             …r()\n                    )");
+                                            Intrinsics.checkNotNullExpressionValue(text, "getString(\n             …r()\n                    )");
                                             DateFormatUtils.setText(stockView, text);
 
                                     }
@@ -101,7 +101,7 @@ public final class OrderItemObserver3 implements Observer {
 
                 KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
 
-                Intrinsics.h(fragmentOrderPos, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentOrderPos, "this$0");
                 fragmentOrderPos.getBinding().infoBinding.tvTitle.setText(text);
 
                 break;
@@ -114,7 +114,7 @@ public final class OrderItemObserver3 implements Observer {
 
 
                 KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
-                Intrinsics.h(fragmentOrder2, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentOrder2, "this$0");
                 fragmentOrder2.getBinding().infoBinding.tvSubtitle.setText(text);
 
                 break;
@@ -126,7 +126,7 @@ public final class OrderItemObserver3 implements Observer {
 
                 KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
 
-                Intrinsics.h(fragmentToolbar, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentToolbar, "this$0");
                 final Toolbar toolbar = (Toolbar) fragmentToolbar.getBinding().toolbarBinding.toolbar;
 
                 toolbar.setTitle((CharSequence) title);

@@ -21,8 +21,8 @@ public interface OrderNotifyUseCase extends UseCase {
         public Param(String orderId,
                      String orderItemId, double quantity,
                      String notifyId, long localTime, Order order) {
-            Intrinsics.h(orderId, "orderId");
-            Intrinsics.h(orderItemId, "orderItemId");
+            Intrinsics.checkNotNullParameter(orderId, "orderId");
+            Intrinsics.checkNotNullParameter(orderItemId, "orderItemId");
             this.orderId = orderId;
             this.orderItemId = orderItemId;
             this.quantity = quantity;
@@ -61,22 +61,22 @@ public interface OrderNotifyUseCase extends UseCase {
                 return false;
             }
             Param other = (Param) o;
-            if (!Intrinsics.c(orderId, other.orderId)) {
+            if (!Intrinsics.areEqual(orderId, other.orderId)) {
                 return false;
             }
-            if (!Intrinsics.c(orderItemId, other.orderItemId)) {
+            if (!Intrinsics.areEqual(orderItemId, other.orderItemId)) {
                 return false;
             }
-            if (!Intrinsics.c(quantity, other.quantity)) {
+            if (!Intrinsics.areEqual(quantity, other.quantity)) {
                 return false;
             }
-            if (!Intrinsics.c(notifyId, other.notifyId)) {
+            if (!Intrinsics.areEqual(notifyId, other.notifyId)) {
                 return false;
             }
             if (localTime != other.localTime) {
                 return false;
             }
-            if (!Intrinsics.c(order, other.order)) {
+            if (!Intrinsics.areEqual(order, other.order)) {
                 return false;
             }
             return true;

@@ -23,7 +23,7 @@ public final class OrderPayClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a View; anything else fails this cast before the flag is read.
-        Intrinsics.h((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         // Launches the view model's task only while the flag is false or unset
         if ((Boolean) LiveDataUtils.valueOrDefault(this.this$0.getViewModel().invoiceChangeDiscount, Boolean.FALSE)) {
             OrderPayViewModel viewModel = this.this$0.getViewModel();

@@ -65,7 +65,7 @@ class OrderPayFragmentObserver(
                     }
 
                     // This only stores the builder; the dialog is not shown here.
-                    fragment.printTemplateDialogBuilder = AlertDialog.Builder(fragment.t0()).apply {
+                    fragment.printTemplateDialogBuilder = AlertDialog.Builder(fragment.requireContext()).apply {
                         setTitle(R.string.pref_title_select_print_template_invoice)
                         setSingleChoiceItems(
                             list.map { it.name }.toTypedArray(),

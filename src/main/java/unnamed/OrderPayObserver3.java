@@ -25,7 +25,7 @@ public final class OrderPayObserver3 implements Observer {
                 OrderPayFragment this$0 = this.fragment;
                 BankAccount it = (BankAccount) p0;
                 KProperty kProperty[] = OrderPayFragment.propertyDelegates;
-                Intrinsics.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AppCompatTextView tvBankName = this$0.getBinding26().tvBankName;
                 // The bank text views are nullable in the binding, so each access is checked. A
                 // null account hides both views and leaves their text unchanged.
@@ -56,7 +56,7 @@ public final class OrderPayObserver3 implements Observer {
                 OrderPayFragment this$02 = this.fragment;
                 String name = (String) p0;
                 KProperty kProperty2[] = OrderPayFragment.propertyDelegates;
-                Intrinsics.h(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.getBinding26().tvName.setText(name);
                 return;
             }

@@ -25,8 +25,8 @@ public final class OrderPaySurchargeHandler extends Lambda implements Function2 
     public final Object invoke(Object requestKey, Object result) {
         String $noName_0 = (String) requestKey;
         Bundle bundle = (Bundle) result;
-        Intrinsics.h($noName_0, "<anonymous parameter 0>");
-        Intrinsics.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter($noName_0, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         OrderPayViewModel viewModel = this.fragment.getViewModel();
         // Surcharges come from the "DATA" entry of the result bundle. When castToList returns
         // null, nothing is launched and the surcharges stay as they were.

@@ -12,7 +12,7 @@ public final class OrderUnAppliedSurchargeHandler extends OrderEventProcessor<Or
     public final Provider2<OrderUnAppliedSurchargeInteract> interact;
 
     public OrderUnAppliedSurchargeHandler(Provider2<OrderUnAppliedSurchargeInteract> orderUnAppliedSurchargeInteract) {
-        Intrinsics.h(orderUnAppliedSurchargeInteract, "orderUnAppliedSurchargeInteract");
+        Intrinsics.checkNotNullParameter(orderUnAppliedSurchargeInteract, "orderUnAppliedSurchargeInteract");
         this.interact = orderUnAppliedSurchargeInteract;
     }
 

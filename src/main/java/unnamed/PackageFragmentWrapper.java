@@ -7,7 +7,7 @@ public final class PackageFragmentWrapper implements DeclarationSource {
     public final BinaryPackageFragment packageFragment;
 
     public PackageFragmentWrapper(BinaryPackageFragment packageFragment) {
-        Intrinsics.h(packageFragment, "packageFragment");
+        Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
         this.packageFragment = packageFragment;
     }
 

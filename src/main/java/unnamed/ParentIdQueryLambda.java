@@ -20,7 +20,7 @@ public final class ParentIdQueryLambda extends Lambda implements Function1 {
     public final Object invoke(Object realm) {
         io.realm.Realm it = (io.realm.Realm) realm;
 
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         final RealmQuery realmQuery = it.h0(repository.realmModelClass);
         realmQuery.equalTo("parentId", parentId);
         realmQuery.sort("nameUnsigned", Sort.ASCENDING);

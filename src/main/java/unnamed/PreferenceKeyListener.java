@@ -16,9 +16,9 @@ public final class PreferenceKeyListener implements SharedPreferences.OnSharedPr
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String changedKey) {
         String key = this.key;
         KeyChangeListener listener = this.listener;
-        Intrinsics.h(key, "$key");
-        Intrinsics.h(listener, "$listener");
-        if (Intrinsics.c(changedKey, key)) {
+        Intrinsics.checkNotNullParameter(key, "$key");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        if (Intrinsics.areEqual(changedKey, key)) {
             listener.onKeyChanged();
         }
     }

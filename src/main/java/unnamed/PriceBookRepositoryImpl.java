@@ -22,9 +22,9 @@ public final class PriceBookRepositoryImpl extends PooledDatabaseAccess implemen
     public final PriceBookItemDao priceBookItemDb;
 
     public PriceBookRepositoryImpl(PriceBookItemDao priceBookItemDb, PriceBookApi priceBookApi, SessionStore cache) {
-        Intrinsics.h(priceBookItemDb, "priceBookItemDb");
-        Intrinsics.h(priceBookApi, "priceBookApi");
-        Intrinsics.h(cache, "cache");
+        Intrinsics.checkNotNullParameter(priceBookItemDb, "priceBookItemDb");
+        Intrinsics.checkNotNullParameter(priceBookApi, "priceBookApi");
+        Intrinsics.checkNotNullParameter(cache, "cache");
         super(priceBookItemDb);
         this.priceBookItemDb = priceBookItemDb;
         this.priceBookApi = priceBookApi;

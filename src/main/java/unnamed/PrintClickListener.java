@@ -24,11 +24,11 @@ public final class PrintClickListener extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.h((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         PrintViewModel viewModel = this.printActivity.getViewModel();
         PrintActivity printActivity = this.printActivity;
         viewModel.getClass();
-        Intrinsics.h(printActivity, "context");
+        Intrinsics.checkNotNullParameter(printActivity, "context");
         // The request is launched, not awaited, so the click handler returns at once. The
         // continuation receives the activity and keeps it for as long as the job runs.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new PrintRequestContinuation(viewModel, printActivity, null), 2);

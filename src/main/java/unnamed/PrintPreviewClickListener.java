@@ -36,7 +36,7 @@ public final class PrintPreviewClickListener extends Lambda
 		if (order == null || (orderDetails = order.getOrderDetails()) == null
 				|| orderDetails.isEmpty()) {
 			androidx.appcompat.app.AlertDialog.Builder builder =
-					new androidx.appcompat.app.AlertDialog.Builder(fragment.t0());
+					new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext());
 			builder.b(R.string.msg_error_none_item_print);
 			builder.f(R.string.ok, new DialogClickListener(1));
 			builder.j();

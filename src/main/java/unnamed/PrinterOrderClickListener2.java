@@ -20,7 +20,7 @@ public final class PrinterOrderClickListener2 implements View.OnClickListener {
             case 0:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = this.fragment;
                 KProperty<Object>[] kPropertyArr = SettingPrinterOrderFragment.$$delegatedProperties;
-                Intrinsics.h(settingPrinterOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
                 int numberOfCopiesInvoice = settingPrinterOrderFragment.getViewModel().getNumberOfCopiesInvoice();
                 // Cycles the count from 1 to 10: 3 becomes 4, and 10 wraps to 1. Any value below
                 // 10, including 0, just increases by one.
@@ -29,9 +29,9 @@ public final class PrinterOrderClickListener2 implements View.OnClickListener {
             default:
                 SettingPrinterOrderFragment settingPrinterOrderFragment2 = this.fragment;
                 KProperty<Object>[] kPropertyArr2 = SettingPrinterOrderFragment.$$delegatedProperties;
-                Intrinsics.h(settingPrinterOrderFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(settingPrinterOrderFragment2, "this$0");
                 String title = settingPrinterOrderFragment2.getString(R.string.pref_title_number_of_bill);
-                Intrinsics.g(title, "getString(R.string.pref_title_number_of_bill)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.pref_title_number_of_bill)");
                 // The dialog opens prefilled with the current count, and NumberOfBillInputCallback
                 // receives the entered value.
                 settingPrinterOrderFragment2.showNumberInputDialog(title, String.valueOf(settingPrinterOrderFragment2.getViewModel().getNumberOfCopiesInvoice()), new NumberOfBillInputCallback(settingPrinterOrderFragment2));

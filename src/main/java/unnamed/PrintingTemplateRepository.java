@@ -30,7 +30,7 @@ public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTempl
          @Override
          public final Object invoke(Object o) {
             io.realm.Realm realm = (io.realm.Realm) o;
-            Intrinsics.h(realm, "it");
+            Intrinsics.checkNotNullParameter(realm, "it");
             // The query targets the repository's realmModelClass, not PrintingTemplate directly.
             RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
             query.equalTo("type", $type);
@@ -54,7 +54,7 @@ public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTempl
          @Override
          public final Object invoke(Object o) {
             io.realm.Realm realm = (io.realm.Realm) o;
-            Intrinsics.h(realm, "it");
+            Intrinsics.checkNotNullParameter(realm, "it");
             RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
             query.equalTo("type", $type);
             query.sort("id", Sort.DESCENDING);
@@ -69,6 +69,6 @@ public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTempl
    public PrintingTemplateRepository(DatabaseSource mDatabaseSource) {
       // The base constructor receives mDatabaseSource before the check on the next line runs.
       super(mDatabaseSource);
-      Intrinsics.h(mDatabaseSource, "mDatabaseSource");
+      Intrinsics.checkNotNullParameter(mDatabaseSource, "mDatabaseSource");
    }
 }

@@ -14,10 +14,10 @@ public final class ProductCartItem {
     public double discount;
 
     public ProductCartItem(long id, Product product, String nameText, String descriptionText, String priceText, boolean selected, int quantity, double discount) {
-        Intrinsics.h(product, "product");
-        Intrinsics.h(nameText, "nameStr");
-        Intrinsics.h(descriptionText, "desStr");
-        Intrinsics.h(priceText, "priceStr");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(nameText, "nameStr");
+        Intrinsics.checkNotNullParameter(descriptionText, "desStr");
+        Intrinsics.checkNotNullParameter(priceText, "priceStr");
 
         this.id = id;
         this.product = product;

@@ -56,7 +56,7 @@ public final class ProductItemConsumer implements Observer {
                 Intrinsics.checkNotNullParameter(productItemFragment, "");
                 FragmentProductItemBinding binding = productItemFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                if (OrderDetailUtils.isEnabledFor(productItemFragment.t0())) {
+                if (OrderDetailUtils.isEnabledFor(productItemFragment.requireContext())) {
                     RoundImageView roundImageView = binding.ivPhotoOrderDetail;
                     Intrinsics.checkNotNullExpressionValue(roundImageView, "ivPhotoOrderDetail");
                     Intrinsics.checkNotNullExpressionValue(str, "");

@@ -55,7 +55,7 @@ public final class ProductItemObserver implements Observer {
                 ProductItemViewModel viewModel = productItemFragment.getViewModel();
                 // Stock info is updated only outside the mobile layout, and tvStockInfo can be
                 // absent, hence the null check.
-                if (!OrderDetailUtils.isMobileLayout(productItemFragment.t0())) {
+                if (!OrderDetailUtils.isMobileLayout(productItemFragment.requireContext())) {
                     FragmentProductItemBinding binding = productItemFragment._binding;
                     Intrinsics.checkNotNull(binding);
                     AppCompatTextView stockInfoView = binding.tvStockInfo;
@@ -125,7 +125,7 @@ public final class ProductItemObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(show, "it");
                 DateFormatUtils.setVisible(frameTime, show);
                 // ivFrameTime exists only outside the mobile layout and may still be null.
-                if (!OrderDetailUtils.isMobileLayout(productItemFragment.t0())) {
+                if (!OrderDetailUtils.isMobileLayout(productItemFragment.requireContext())) {
                     FragmentProductItemBinding binding1 = productItemFragment._binding;
                     Intrinsics.checkNotNull(binding1);
                     AppCompatImageView frameTimeIv = binding1.ivFrameTime;

@@ -12,7 +12,7 @@ public interface ProductListAction extends UseCase<ProductListAction.ProductList
         public final List<Product> products;
 
         public ProductListInput(List<? extends Product> list) {
-            Intrinsics.h(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             this.products = (List<Product>) list;
         }
     }

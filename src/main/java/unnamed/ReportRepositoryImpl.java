@@ -39,8 +39,8 @@ public final class ReportRepositoryImpl implements PaymentRequestApi {
     }
 
     public ReportRepositoryImpl(ReportDataApi reportDataApi, ReportApi reportOfDayApi) {
-        Intrinsics.h(reportDataApi, "reportDataApi");
-        Intrinsics.h(reportOfDayApi, "reportOfDayApi");
+        Intrinsics.checkNotNullParameter(reportDataApi, "reportDataApi");
+        Intrinsics.checkNotNullParameter(reportOfDayApi, "reportOfDayApi");
         this.reportDataApi = reportDataApi;
         this.reportOfDayApi = reportOfDayApi;
     }

@@ -16,7 +16,7 @@ public final class Result2<T> implements Serializable {
         public final Throwable exception;
 
         public Failure(Throwable exception) {
-            Intrinsics.h(exception, "exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             this.exception = exception;
         }
 
@@ -24,7 +24,7 @@ public final class Result2<T> implements Serializable {
          * Two failures compare by their exceptions alone.
          */
         public final boolean equals(Object obj) {
-            return (obj instanceof Failure) && Intrinsics.c(this.exception, ((Failure) obj).exception);
+            return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
         }
 
         public final int hashCode() {
@@ -56,7 +56,7 @@ public final class Result2<T> implements Serializable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Result2) && Intrinsics.c(this.value, ((Result2) obj).getValue());
+        return (obj instanceof Result2) && Intrinsics.areEqual(this.value, ((Result2) obj).getValue());
     }
 
     public final Object getValue() {

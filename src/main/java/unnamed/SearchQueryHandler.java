@@ -17,7 +17,7 @@ public final class SearchQueryHandler extends Lambda implements BinaryFunction {
     public final Object invoke(Object query, Object amount) {
         String text = (String) query;
         ((Number) amount).doubleValue();
-        Intrinsics.h(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         int stability = DiscountDialogFragment.STABILITY;
         DiscountViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();

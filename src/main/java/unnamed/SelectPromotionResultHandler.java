@@ -27,10 +27,10 @@ public final class SelectPromotionResultHandler extends Lambda implements Binary
   public final Object apply2(Object requestKey, Object result) {
     String key = (String)requestKey;
     Bundle bundle = (Bundle)result;
-    Intrinsics.h(key, "<anonymous parameter 0>");
-    Intrinsics.h(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     OrderDetailFragment orderDetailFragment = this.fragment;
-    Intrinsics.h(orderDetailFragment, "<this>");
+    Intrinsics.checkNotNullParameter(orderDetailFragment, "<this>");
     // Clear the listener registered for the request before handling its result.
     FragmentManager fm = orderDetailFragment.getParentFragmentManager();
     FragmentManager.LifecycleAwareResultListener requestInfo = fm.mResultListeners.remove("REQUEST_SELECT_PRODUCT");

@@ -24,7 +24,7 @@ public final class SettingAgentToggleCallback extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         SettingPinSwitch pinSwitch = (SettingPinSwitch) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Intrinsics.h(pinSwitch, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(pinSwitch, "<anonymous parameter 0>");
         KProperty<Object>[] properties = SettingFragment.bindingProperties;
         ((AgentViewModel) this.fragment.agentViewModel.getValue()).toggle.setValue(booleanValue);
         return Unit.INSTANCE;

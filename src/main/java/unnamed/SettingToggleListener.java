@@ -26,7 +26,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
             case 1: {
                 SettingFragment settingFragment = (SettingFragment)this.fragment;
                 KProperty<Object>[] properties = SettingFragment.bindingProperties;
-                Intrinsics.h(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 SettingViewModel viewModel = settingFragment.getViewModel();
                 // The new checked state goes into the coroutine unchanged; each branch writes to a
                 // different view-model setting.
@@ -36,7 +36,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
             case 0: {
                 SettingFragment settingFragment = (SettingFragment)this.fragment;
                 KProperty<Object>[] properties = SettingFragment.bindingProperties;
-                Intrinsics.h(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 SettingViewModel viewModel = settingFragment.getViewModel();
                 BaseViewModel.launchWithValue(viewModel, viewModel.enableShowFullInfoTable, new ShowFullInfoTableToggleCoroutine(checked, null));
                 return;
@@ -48,7 +48,7 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
         // This is reached for every kind other than 0 and 1.
         SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment)this.fragment;
         KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
-        Intrinsics.h(settingPrinterKitchenFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
         SettingPrinterKitchenViewModel viewModel = settingPrinterKitchenFragment.getViewModel();
         BaseViewModel.launchWithValue(viewModel, viewModel.enablePrintSeparateComboResult, new PrintSeparateComboToggleFlow(checked, null));
     }

@@ -27,7 +27,7 @@ public final class SettingToggleListener2 implements CompoundButton.OnCheckedCha
             case 0:
                 SettingFragment settingFragment = (SettingFragment) this.fragment;
                 KProperty<Object>[] kPropertyArr = SettingFragment.$$delegatedProperties;
-                Intrinsics.h(settingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 SettingViewModel viewModel = settingFragment.getViewModel();
                 // Stores the new checked state through the view model's coroutine launcher instead
                 // of writing the field directly.
@@ -36,7 +36,7 @@ public final class SettingToggleListener2 implements CompoundButton.OnCheckedCha
             case 1:
                 SettingFragment settingFragment2 = (SettingFragment) this.fragment;
                 KProperty<Object>[] kPropertyArr2 = SettingFragment.$$delegatedProperties;
-                Intrinsics.h(settingFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(settingFragment2, "this$0");
                 SettingViewModel viewModel2 = settingFragment2.getViewModel();
                 BaseViewModel.launchWithValue(viewModel2, viewModel2.enableBipRequirePay, new ChangedEnableBipRequirePayCoroutine(isChecked, null));
                 return;
@@ -45,7 +45,7 @@ public final class SettingToggleListener2 implements CompoundButton.OnCheckedCha
                 // needs its own case above it.
                 SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment) this.fragment;
                 KProperty<Object>[] kPropertyArr3 = SettingPrinterKitchenFragment.$$delegatedProperties;
-                Intrinsics.h(settingPrinterKitchenFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
                 SettingPrinterKitchenViewModel viewModel3 = settingPrinterKitchenFragment.getViewModel();
                 BaseViewModel.launchWithValue(viewModel3, viewModel3.enablePrintChangeTableResult, new ChangedEnablePrintChangeTableCoroutine(isChecked, null));
                 return;

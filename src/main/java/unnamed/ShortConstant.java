@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShortConstant extends ValueWrapper {
     @Override
     public final KotlinType resolve(RequestContext module) {
-        Intrinsics.h(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         TypeUtils typeUtils = module.getTypeUtils();
         typeUtils.getClass();
         AnnotatedType shortType = typeUtils.getPrimitiveType(PrimitiveKind.SHORT);

@@ -15,7 +15,7 @@ public final class SortedSaleChannelsProvider extends BaseBarcodeEncoder impleme
     }
 
     public SortedSaleChannelsProvider(SaleChannelRepository saleChannelRepository) {
-        Intrinsics.h(saleChannelRepository, "saleChannelRepository");
+        Intrinsics.checkNotNullParameter(saleChannelRepository, "saleChannelRepository");
         this.saleChannelRepository = saleChannelRepository;
     }
 }

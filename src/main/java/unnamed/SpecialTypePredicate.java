@@ -16,7 +16,7 @@ public final class SpecialTypePredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnwrappedType unwrappedType = (UnwrappedType) obj;
-        Intrinsics.h(unwrappedType, "it");
+        Intrinsics.checkNotNullParameter(unwrappedType, "it");
         return Boolean.valueOf(unwrappedType instanceof SpecialType);
     }
 }

@@ -208,7 +208,7 @@ public final class StateConsumer implements Observer {
                 Toolbar toolbar = (Toolbar) orderFragment.getBinding().layoutHeader.toolbarLayout.toolbar;
                 // Tablets prefix the page title. With a title "T" and the value "B1", the toolbar
                 // reads "T - B1". Phones show the value alone.
-                toolbar.setTitle(OrderDetailUtils.isTablet(orderFragment.t0()) ? orderFragment.getString(R.string.title_order_product) + " - " + str4 : str4);
+                toolbar.setTitle(OrderDetailUtils.isTablet(orderFragment.requireContext()) ? orderFragment.getString(R.string.title_order_product) + " - " + str4 : str4);
                 return;
             case 9:
                 final OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
@@ -221,7 +221,7 @@ public final class StateConsumer implements Observer {
                     z = true;
                 }
                 if (z) {
-                    AppToast.make(0, orderInfoFragment.t0(), orderInfoFragment.getString(R.string.error_purchase_time_invalid)).show();
+                    AppToast.make(0, orderInfoFragment.requireContext(), orderInfoFragment.getString(R.string.error_purchase_time_invalid)).show();
                     return;
                 }
                 OrderDetailViewModel orderDetailViewModel = orderInfoFragment.getOrderDetailViewModel();
@@ -253,7 +253,7 @@ public final class StateConsumer implements Observer {
                     z = true;
                 }
                 if (z) {
-                    AppToast.make(0, receiptsCreateFragment.t0(), receiptsCreateFragment.getString(R.string.error_time_invalid)).show();
+                    AppToast.make(0, receiptsCreateFragment.requireContext(), receiptsCreateFragment.getString(R.string.error_time_invalid)).show();
                     return;
                 }
                 // The view model value is written first, and the label is then formatted from that

@@ -22,7 +22,7 @@ public final class TableChildObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List it = (List) value;
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         TableChildViewModel childViewModel = this.fragment.getChildViewModel();
         childViewModel.tables.l(it);
         return Unit.a;

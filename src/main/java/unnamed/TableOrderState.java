@@ -30,8 +30,8 @@ public final class TableOrderState {
     }
 
     public TableOrderState(Table table, OrderGroupState orderGroupState) {
-        Intrinsics.h(table, "table");
-        Intrinsics.h(orderGroupState, "orderGroup");
+        Intrinsics.checkNotNullParameter(table, "table");
+        Intrinsics.checkNotNullParameter(orderGroupState, "orderGroup");
         this.table = table;
         // orderGroup can be replaced later, but the other fields keep what is copied here. The
         // orders list reference is shared, not copied.

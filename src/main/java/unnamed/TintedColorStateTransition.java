@@ -16,7 +16,7 @@ public final class TintedColorStateTransition extends BaseBarcodeEncoder {
 
     @Override
     public final ColorStateList resolveColors(Context context) {
-        Intrinsics.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The context does not affect the color.
         return ColorStateList.valueOf(color);
     }

@@ -13,7 +13,7 @@ public final class ToggleSettingUseCase implements BooleanUseCase {
     }
 
     public ToggleSettingUseCase(PreferenceStore settingRepository) {
-        Intrinsics.h(settingRepository, "settingRepository");
+        Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
         this.settingRepository = settingRepository;
     }
 }

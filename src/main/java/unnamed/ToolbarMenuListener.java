@@ -26,8 +26,8 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
         View $this$with = this.toolbar;
         ReceiptsCreateFragment this$0 = this.fragment;
         KProperty<Object>[] delegatedProperties = ReceiptsCreateFragment.$$delegatedProperties;
-        Intrinsics.h($this$with, "$this_with");
-        Intrinsics.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($this$with, "$this_with");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Returns true for every item, so other menu items also count as handled without doing
         // anything.
         if (it.getItemId() == ViewIds.action_done) {

@@ -27,7 +27,7 @@ public final class TrackVersionQuery extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object realm) {
         final io.realm.d realmInstance = (io.realm.d) realm;
-        Intrinsics.h(realmInstance, "it");
+        Intrinsics.checkNotNullParameter(realmInstance, "it");
         final RealmQuery query = realmInstance.h0(this.this$0.modelClass);
         final long trackVersion = this.$trackVersion;
         query.b.c();

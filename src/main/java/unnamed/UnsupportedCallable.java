@@ -15,7 +15,7 @@ public final class UnsupportedCallable implements ReflectCallable {
 
    @Override
    public final Object call(Object[] args) {
-      Intrinsics.h(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       throw new UnsupportedOperationException("call/callBy are not supported for this declaration.");
    }
 
@@ -32,7 +32,7 @@ public final class UnsupportedCallable implements ReflectCallable {
    @Override
    public final Type getReturnType() {
       Class voidClass = Void.TYPE;
-      Intrinsics.g(voidClass, "TYPE");
+      Intrinsics.checkNotNullExpressionValue(voidClass, "TYPE");
       return (Type)voidClass;
    }
 }

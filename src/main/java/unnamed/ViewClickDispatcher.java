@@ -155,7 +155,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 6:
                 PrintBillActivity printBillActivity = (PrintBillActivity) this.target;
                 int printBillInitial = PrintBillActivity.INITIAL_VALUE;
-                Intrinsics.h(printBillActivity, "this$0");
+                Intrinsics.checkNotNullParameter(printBillActivity, "this$0");
                 PrintBillViewModel viewModel = printBillActivity.getViewModel();
                 // A missing count counts as 1. The value handed to billCountDisplay.k is one less
                 // than the current count, so 3 gives 2; at 1 nothing is passed, and the count
@@ -173,7 +173,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 7:
                 ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) this.target;
                 KProperty<Object>[] chooseCustomerProperties = ChooseCustomerDialogFragment.delegatedProperties;
-                Intrinsics.h(chooseCustomerDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
                 chooseCustomerDialogFragment.C0(false, false);
                 // With no selected customer, -1 is passed under "customerId".
                 Customer selectedCustomer = (Customer) ((ChooseCustomerDialogViewModel) chooseCustomerDialogFragment.viewModel.getValue()).customer.d();
@@ -187,7 +187,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     NavController navController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("customerId", j);
-                    navController.k(selectCustomerAction, bundle, null, null);
+                    navController.navigate(selectCustomerAction, bundle, null, null);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -196,7 +196,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 8:
                 ConfirmBottomSheetDialog confirmBottomSheetDialog = (ConfirmBottomSheetDialog) this.target;
                 int defaultStyle = ConfirmBottomSheetDialog.DEFAULT_STYLE;
-                Intrinsics.h(confirmBottomSheetDialog, "this$0");
+                Intrinsics.checkNotNullParameter(confirmBottomSheetDialog, "this$0");
                 // onConfirm runs first; if it throws, B0 is never called.
                 confirmBottomSheetDialog.onConfirm.invoke();
                 confirmBottomSheetDialog.B0();
@@ -204,7 +204,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 9:
                 ConfirmSampleDataDialog confirmSampleDataDialog = (ConfirmSampleDataDialog) this.target;
                 int sampleDataDefault = ConfirmSampleDataDialog.DEFAULT_VALUE;
-                Intrinsics.h(confirmSampleDataDialog, "this$0");
+                Intrinsics.checkNotNullParameter(confirmSampleDataDialog, "this$0");
                 SparseArray<WeakReference<LoadingDialog>> loadingDialogs = LoadingDialog.instances;
                 // The loading dialog is shown before the request is enqueued. enqueue returns at
                 // once, and the response reaches SampleDataCallback later, asynchronously.
@@ -216,14 +216,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 10:
                 SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this.target;
                 int surchargeDefault = SurchargeDialogFragment.DEFAULT_VALUE;
-                Intrinsics.h(surchargeDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surchargeDialogFragment, "this$0");
                 ColorUtils.hideKeyboard(surchargeDialogFragment);
                 PromotionUtils.navigateUp(surchargeDialogFragment);
                 return;
             case 11:
                 ChooseOrderMobileDialogFragment chooseOrderMobileDialogFragment = (ChooseOrderMobileDialogFragment) this.target;
                 KProperty<Object>[] chooseOrderProperties = ChooseOrderMobileDialogFragment.propertyReferences;
-                Intrinsics.h(chooseOrderMobileDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chooseOrderMobileDialogFragment, "this$0");
                 PromotionUtils.navigateUp(chooseOrderMobileDialogFragment);
                 // navigateUp runs before navigateTo, so the directions built from the shared
                 // tableId are applied after the up navigation.
@@ -232,13 +232,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 12:
                 AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;
                 KProperty<Object>[] addNewProductProperties = AddNewProductFragment.propertyDelegates;
-                Intrinsics.h(addNewProductFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addNewProductFragment, "this$0");
                 PromotionUtils.navigateUp(addNewProductFragment);
                 return;
             case 13:
                 ChoosePaymentFragment choosePaymentFragment = (ChoosePaymentFragment) this.target;
                 KProperty<Object>[] choosePaymentProperties = ChoosePaymentFragment.bindingProperties;
-                Intrinsics.h(choosePaymentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(choosePaymentFragment, "this$0");
                 // With no transfer account, -1 is passed under "accountId". This branch always
                 // sets isSelectTransferAccount to true.
                 Long transferAccountId = (Long) choosePaymentFragment.getViewModel().transferAccountId.d();
@@ -253,7 +253,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putLong("accountId", j);
                     bundle.putBoolean("isSelectTransferAccount", true);
-                    navController.k(selectBankAccountAction, bundle, null, null);
+                    navController.navigate(selectBankAccountAction, bundle, null, null);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -262,19 +262,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 14:
                 CustomerInfoFragment customerInfoFragment = (CustomerInfoFragment) this.target;
                 KProperty<Object>[] customerInfoProperties = CustomerInfoFragment.propertyDelegates;
-                Intrinsics.h(customerInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(customerInfoFragment, "this$0");
                 PromotionUtils.navigateUp(customerInfoFragment);
                 return;
             case 15:
                 JoinOrderFragment joinOrderFragment = (JoinOrderFragment) this.target;
                 KProperty<Object>[] joinOrderProperties = JoinOrderFragment.bindingPropertyRefs;
-                Intrinsics.h(joinOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(joinOrderFragment, "this$0");
                 PromotionUtils.navigateUp(joinOrderFragment);
                 return;
             case 16:
                 ListProductShelvesFragment listProductShelvesFragment = (ListProductShelvesFragment) this.target;
                 KProperty<Object>[] shelvesProperties = ListProductShelvesFragment.bindingProperties;
-                Intrinsics.h(listProductShelvesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(listProductShelvesFragment, "this$0");
                 ArrayList<ProductShelves> selectedShelves = listProductShelvesFragment.getViewModel().selectedShelves.d();
                 // A null selection skips the result bundle but still navigates up. The bundle key
                 // is built from "List_" and the ProductShelves class name, with request key
@@ -292,7 +292,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 17:
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
                 KProperty<Object>[] diningOptionProperties = OrderDiningOptionFragment.bindingProperties;
-                Intrinsics.h(orderDiningOptionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 // With no table to move, -1 is passed under "tableId".
                 Table tableIdForMovedOrder = orderDiningOptionFragment.getViewModel().tableToMove.d();
                 if (tableIdForMovedOrder != null) {
@@ -305,7 +305,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     int selectTableAction = R.id.action_orderDiningOptionFragment_to_selectTableToMoveFragment;
                     Bundle bundle = new Bundle();
                     bundle.putLong("tableId", j);
-                    navController.k(selectTableAction, bundle, null, null);
+                    navController.navigate(selectTableAction, bundle, null, null);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -314,7 +314,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 18:
                 OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
                 KProperty<Object>[] orderInfoProperties = OrderInfoFragment.bindingProperties;
-                Intrinsics.h(orderInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
                 Customer orderCustomer = (Customer) orderInfoFragment.getOrderDetailViewModel().customer.d();
                 if (orderCustomer != null) {
                     j = orderCustomer.getId();
@@ -330,7 +330,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
                         Bundle bundle = new Bundle();
                         bundle.putLong("customerId", j);
-                        navController.k(selectCustomerFragmentAction, bundle, null, null);
+                        navController.navigate(selectCustomerFragmentAction, bundle, null, null);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -342,7 +342,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         NavController navController = ApkSigningUtils.findNavController(orderInfoFragment);
                         Bundle bundle = new Bundle();
                         bundle.putLong("customerId", j);
-                        navController.k(selectCustomerConfirmAction, bundle, null, null);
+                        navController.navigate(selectCustomerConfirmAction, bundle, null, null);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -352,19 +352,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 19:
                 OrderPayFragment orderPayFragment = (OrderPayFragment) this.target;
                 KProperty<Object>[] orderPayProperties = OrderPayFragment.propertyDelegates;
-                Intrinsics.h(orderPayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderPayFragment, "this$0");
                 PromotionUtils.navigateUp(orderPayFragment);
                 return;
             case 20:
                 QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
                 KProperty<Object>[] qrTransferProperties = QrTransferFragment.propertyRefs;
-                Intrinsics.h(qrTransferFragment, "this$0");
+                Intrinsics.checkNotNullParameter(qrTransferFragment, "this$0");
                 qrTransferFragment.finishWithResult();
                 return;
             case 21:
                 ReceiptsCreateFragment receiptsCreateFragment = (ReceiptsCreateFragment) this.target;
                 KProperty<Object>[] receiptsProperties = ReceiptsCreateFragment.bindingProperties;
-                Intrinsics.h(receiptsCreateFragment, "this$0");
+                Intrinsics.checkNotNullParameter(receiptsCreateFragment, "this$0");
                 // The click does nothing when receiptsCreateFragment.v() returns null.
                 Activity activity = receiptsCreateFragment.v();
                 if (activity != null) {
@@ -375,7 +375,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 22:
                 SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 KProperty<Object>[] splitOrderProperties = SplitOrderCompleteFragment.bindingPropertyRefs;
-                Intrinsics.h(splitOrderCompleteFragment, "this$0");
+                Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
                 Order order = (Order) splitOrderCompleteFragment.getViewModel().order.d();
                 ArrayList<Long> tableIds;
                 Long firstTableId;
@@ -398,7 +398,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putLong("originId", originId);
                     bundle.putLong("selectedId", selectedId);
-                    navController.k(selectTableToSplitAction, bundle, null, null);
+                    navController.navigate(selectTableToSplitAction, bundle, null, null);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -407,7 +407,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 23:
                 ReportSalesDetailFragment reportSalesDetailFragment = (ReportSalesDetailFragment) this.target;
                 KProperty<Object>[] reportProperties = ReportSalesDetailFragment.bindingProperties;
-                Intrinsics.h(reportSalesDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reportSalesDetailFragment, "this$0");
                 ArrayList menuItems = new ArrayList();
                 int netSaleAction = R.id.action_net_sale;
                 int revenueText = R.string.str_revenue;
@@ -419,7 +419,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // items are dropped.
                 if (reportActivity != null) {
                     AppCompatImageView appCompatImageView = reportSalesDetailFragment.getBinding().ivRevenue;
-                    Intrinsics.g(appCompatImageView, "binding.ivRevenue");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivRevenue");
                     new ContextMenuPopup(reportActivity, appCompatImageView, menuItems, new SalesDetailActionListener(reportSalesDetailFragment)).show();
                     return;
                 }
@@ -427,13 +427,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 24:
                 AddPrinterFragment addPrinterFragment = (AddPrinterFragment) this.target;
                 KProperty<Object>[] addPrinterProperties = AddPrinterFragment.bindingDelegates;
-                Intrinsics.h(addPrinterFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addPrinterFragment, "this$0");
                 addPrinterFragment.scanIpPrinters();
                 return;
             case 25:
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
                 KProperty<Object>[] chooseProductProperties = ChooseProductFragment.propertyDelegates;
-                Intrinsics.h(chooseProductFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
                 Pair[] pairs = new Pair[1];
                 ArrayList<ProductCartItem> productItems = chooseProductFragment.getViewModel().productItems;
                 ArrayList selectedItems = new ArrayList();
@@ -464,7 +464,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 26:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;
                 KProperty<Object>[] printerOrderProperties = SettingPrinterOrderFragment.bindingProperties;
-                Intrinsics.h(settingPrinterOrderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
                 // useDialogBuilder chooses the source. When it is set, only dialogBuilderTertiary
                 // is used and dialogTertiary is ignored. A null in the chosen field makes the
                 // click do nothing.
@@ -485,9 +485,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 27:
                 HistoryWorkingShiftFragment historyWorkingShiftFragment = (HistoryWorkingShiftFragment) this.target;
                 KProperty<Object>[] workingShiftProperties = HistoryWorkingShiftFragment.bindingProperties;
-                Intrinsics.h(historyWorkingShiftFragment, "this$0");
+                Intrinsics.checkNotNullParameter(historyWorkingShiftFragment, "this$0");
                 String title = historyWorkingShiftFragment.E(R.string.title_select_time);
-                Intrinsics.g(title, "getString(R.string.title_select_time)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_select_time)");
                 // selectedFilterIndex and filterLabels are read at click time, so each click
                 // builds a new sheet from the current values.
                 new MenuBottomSheetDialog(title, (List) historyWorkingShiftFragment.filterLabels.getValue(), historyWorkingShiftFragment.selectedFilterIndex, new WorkingShiftFilterListener(historyWorkingShiftFragment)).H0(historyWorkingShiftFragment.w(), null);
@@ -495,7 +495,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 28:
                 AddNewProductSelectableLayout addNewProductSelectableLayout = (AddNewProductSelectableLayout) this.target;
                 int selectableInitial = AddNewProductSelectableLayout.INITIAL_VALUE;
-                Intrinsics.h(addNewProductSelectableLayout, "this$0");
+                Intrinsics.checkNotNullParameter(addNewProductSelectableLayout, "this$0");
                 SelectionListener selectionListener = addNewProductSelectableLayout.selectionListener;
                 // Without a selectionListener, the click does nothing.
                 if (selectionListener != null) {
@@ -506,10 +506,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             default:
                 OtpFragment otpFragment = (OtpFragment) this.target;
                 int otpInitial = OtpFragment.INITIAL_VALUE;
-                Intrinsics.h(otpFragment, "this$0");
-                Context context = otpFragment.t0();
+                Intrinsics.checkNotNullParameter(otpFragment, "this$0");
+                Context context = otpFragment.requireContext();
                 PinView pinView = ((FragmentOtpBinding) otpFragment.getBinding()).pinViewEdittext;
-                Intrinsics.g(pinView, "binding.pinViewEdittext");
+                Intrinsics.checkNotNullExpressionValue(pinView, "binding.pinViewEdittext");
                 OrderDetailUtils.showKeyboard(context, pinView);
                 return;
         }

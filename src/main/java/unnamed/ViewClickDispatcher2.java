@@ -173,7 +173,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putLong("accountId", senderAccountID);
                     bundle.putBoolean("isSelectTransferAccount", false);
-                    navController.k(actionSelectBankAccountFragment, bundle, null, null);
+                    navController.navigate(actionSelectBankAccountFragment, bundle, null, null);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -193,7 +193,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putLong("parentId", parentId);
                     bundle.putLong("wardId", j);
-                    navController.k(actionSelectWardFragment, bundle, null, null);
+                    navController.navigate(actionSelectWardFragment, bundle, null, null);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -283,7 +283,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putString("originId", baseOrderIdFrom);
                     bundle.putString("selectedId", selectedId);
-                    navController.k(actionSelectOrderToSplitFragment, bundle, null, null);
+                    navController.navigate(actionSelectOrderToSplitFragment, bundle, null, null);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -325,7 +325,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 // From API 31, BLUETOOTH_SCAN is a runtime permission. If it is not granted (0 is
                 // PERMISSION_GRANTED), the tap is ignored.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Context context = fragment.t0();
+                    Context context = fragment.requireContext();
                     if (ResourceCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) break;
                 }
 

@@ -163,7 +163,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     nc4 findNavController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
                     Bundle bundle = new Bundle();
                     bundle.putInt("tab_selected", 0);
-                    findNavController.k(actionId, bundle, null, null);
+                    findNavController.navigate(actionId, bundle, null, null);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -259,7 +259,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         Bundle bundle = new Bundle();
                         bundle.putLong("parentId", parentId);
                         bundle.putLong("wardId", -1L);
-                        findNavController.k(actionId, bundle, null, null);
+                        findNavController.navigate(actionId, bundle, null, null);
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -296,7 +296,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     nc4 findNavController = ApkSigningUtils.findNavController((OrderInfoFragment) target);
                     Bundle bundle = new Bundle();
                     bundle.putInt("userId", arg);
-                    findNavController.k(actionId, bundle, null, null);
+                    findNavController.navigate(actionId, bundle, null, null);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -47,7 +47,7 @@ class ViewStateObserver(
                         it.id == (viewModel.selectedTemplateId.d() as Int? ?: 0)
                     }
                     val names = templates.map { it.name }.toTypedArray()
-                    val builder = androidx.appcompat.app.AlertDialog.Builder(fragment.t0())
+                    val builder = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
                     builder.i(R.string.pref_title_select_print_template_order)
                     builder.h(names, selectedIndex, TemplateSelectListener(templates, fragment, viewModel))
                     builder.f(R.string.print, TemplatePrintListener(viewModel, templates, selectedIndex, fragment))

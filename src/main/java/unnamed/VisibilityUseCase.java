@@ -7,7 +7,7 @@ public final class VisibilityUseCase implements UseCase {
     public final NotificationService2 repository;
 
     public VisibilityUseCase(NotificationService2 repository) {
-        Intrinsics.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -16,12 +16,12 @@ public final class WardRepository extends BaseRepository<Ward, RealmWard> implem
 
     public WardRepository(DatabaseSource databaseSource) {
         super(databaseSource);
-        Intrinsics.h(databaseSource, "databaseSource");
+        Intrinsics.checkNotNullParameter(databaseSource, "databaseSource");
     }
 
     @Override
     public final List findByText(long j, String text) {
-        Intrinsics.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         return queryInRealm(new SearchByNameAndParentLambda(this, text, j));
     }
 
@@ -38,7 +38,7 @@ public final class WardRepository extends BaseRepository<Ward, RealmWard> implem
 
             @Override
             public final RealmWard invoke(Realm realm) {
-                Intrinsics.h(realm, "it");
+                Intrinsics.checkNotNullParameter(realm, "it");
                 RealmQuery where = realm.where(realmModelClass);
                 return (RealmWard) AppHelpers.queryByIdAndKey(id, where, "id");
             }
