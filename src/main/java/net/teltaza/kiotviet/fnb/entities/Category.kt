@@ -7,7 +7,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import unnamed.ViewUtils
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -108,7 +107,7 @@ class Category : ExpandableGroup<Category>(),
     public override fun clone(): Category {
         val clone = super.clone() as Category
         // Deep-copies the child categories
-        clone.childrenCategory = ViewUtils.toArrayList(childrenCategory.map { it.clone() })
+        clone.childrenCategory = ArrayList(childrenCategory.map { it.clone() })
         return clone
     }
 

@@ -76,7 +76,7 @@ open class RealmCustomer : RealmObject(), RealmMapper<Customer, RealmCustomer> {
             oldTotalPoint = type.oldTotalPoint
             // Assigns a freshly mapped list instead of merging into the existing one; the !!
             // throws if map returns null.
-            customerGroupDetails = RealmCustomerGroupDetail().map(type.customerGroupDetails)!!
+            customerGroupDetails = RealmCustomerGroupDetail().toRealmList(type.customerGroupDetails)!!
             totalInvoiced = type.totalInvoiced
             contactNumber = type.contactNumber
             email = type.email

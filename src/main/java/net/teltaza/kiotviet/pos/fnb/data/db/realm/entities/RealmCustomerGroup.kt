@@ -28,7 +28,7 @@ open class RealmCustomerGroup : RealmObject(), RealmMapper<CustomerGroup, RealmC
             discountRatio = type.discountRatio
             discount = type.discount
             // Replaces the list wholesale; the !! throws if map returns null.
-            customerGroupDetails = RealmCustomerGroupDetail().map(type.customerGroupDetails)!!
+            customerGroupDetails = RealmCustomerGroupDetail().toRealmList(type.customerGroupDetails)!!
         }
     }
 

@@ -56,7 +56,7 @@ open class RealmKitchenRequest : RealmObject(), RealmMapper<KitchenRequest, Real
         realmKitchenRequest.notifyTable = type.notifyTable
         // Unlike convert, a null reason stays null here.
         realmKitchenRequest.notifyReason = type.notifyReason?.let { RealmNotifyKitchenReason().map(it) }
-        realmKitchenRequest.notifyItemIds = type.notifyItemIds?.let { RealmString().map(it) }
+        realmKitchenRequest.notifyItemIds = type.notifyItemIds?.let { RealmString().toRealmList(it) }
         realmKitchenRequest.orderItem = type.orderItem?.let { RealmOrderDetail().map(it) }
         realmKitchenRequest.orderItemId = type.orderItemId
         realmKitchenRequest.quantity = type.quantity

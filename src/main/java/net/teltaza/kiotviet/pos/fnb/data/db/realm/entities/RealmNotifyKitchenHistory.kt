@@ -53,7 +53,7 @@ open class RealmNotifyKitchenHistory : RealmObject(), RealmMapper<NotifyKitchenH
     override fun copy(type: NotifyKitchenHistory): RealmNotifyKitchenHistory {
 
         id = type.id
-        items = RealmNotifyItemRead().map(type.items) ?: RealmList()
+        items = RealmNotifyItemRead().toRealmList(type.items) ?: RealmList()
         reason = type.reason?.let { RealmNotifyKitchenReason().map(it) }
         orderId = type.orderId
         tableId = type.tableId

@@ -145,7 +145,7 @@ open class RealmOrderDetailOnline : RealmObject(),
         unit = type.unit
         // The list is replaced, not appended to, so attributes already stored here are discarded.
         // A null mapping result falls back to an empty RealmList.
-        productAttributes = RealmProductAttribute().map(type.productAttributes) ?: RealmList()
+        productAttributes = RealmProductAttribute().toRealmList(type.productAttributes) ?: RealmList()
         toppingQty = type.toppingQty
         modifiedDate = type.modifiedDate
         productUnit = type.productUnit

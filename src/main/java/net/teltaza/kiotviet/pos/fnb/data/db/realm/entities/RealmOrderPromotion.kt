@@ -293,7 +293,7 @@ open class RealmOrderPromotion: RealmObject(), RealmMapper<OrderPromotion, Realm
             productGiftQuantity = type.productGiftQuantity
             // Falls back to an empty list when the mapper yields null, so orderDetailGifts is
             // never null.
-            orderDetailGifts = RealmOrderDetail().map(type.orderDetailGifts) ?: RealmList()
+            orderDetailGifts = RealmOrderDetail().toRealmList(type.orderDetailGifts) ?: RealmList()
         }
     }
 

@@ -222,7 +222,7 @@ open class RealmRetailerSettings(): RealmObject(), RealmMapper<RetailerSettings,
         this.rewardPointForAllCustomer = type.rewardPointForAllCustomer
         // A new list is built from the entity's groups on every copy. The old list is replaced,
         // not merged, so any group not in the input is dropped.
-        this.rewardPointCustomerGroup = RealmInt().map(type.rewardPointCustomerGroup)
+        this.rewardPointCustomerGroup = RealmInt().toRealmList(type.rewardPointCustomerGroup)
         this.codePad = type.codePad
         this.isConnectVG = type.isConnectVG
         this.vgAppToken = type.vgAppToken

@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.Session
  * Persisted form of Session. Only id is stored without a counterpart in Session, so it never
  * travels through convert() or copy().
  */
-open class RealmSession: RealmObject(), RealmMapper<Session>{
+open class RealmSession: RealmObject(), RealmMapper<Session, RealmSession>{
     /**
      * copy() never assigns id, so a freshly created instance keeps -1 as its primary key.
      */
@@ -63,13 +63,13 @@ open class RealmSession: RealmObject(), RealmMapper<Session>{
         this.cdnSecondary = type.cdnSecondary
         this.currentUser = type.user?.let { RealmUser().map(it) }
         this.setting = type.setting?.let { RealmSetting().map(it) }
-        this.branches = type.branches?.let { RealmBranch().map(it) }
+        this.branches = type.branches?.let { RealmBranch().toRealmList(it) }
         this.retailer = type.retailer?.let { RealmRetailer().map(it) }
         this.privileges = type.privileges?.let { RealmPrivileges().map(it) }
         this.currentBranch = type.currentBranch?.let { RealmBranch().map(it) }
         this.authorizedBranch = type.authorizedBranch?.let { RealmAuthorizedBranch().map(it) }
         this.rewardPointSetting = type.rewardPointSetting?.let { RealmRewardPointSetting().map(it) }
-        this.timeAccesses = type.timeAccesses?.let { RealmTimeAccess().map(it) }
+        this.timeAccesses = type.timeAccesses?.let { RealmTimeAccess().toRealmList(it) }
         this.isUsingNewFnb = type.isUsingNewFnb
         return this
     }

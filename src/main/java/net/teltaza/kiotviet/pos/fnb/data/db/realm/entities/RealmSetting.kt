@@ -4,7 +4,7 @@ import io.realm.annotations.PrimaryKey
 
 import io.realm.RealmObject
 import net.teltaza.kiotviet.fnb.entities.Setting
-import unnamed.JsonUtils
+import com.google.gson.Gson
 
 /**
  * Realm persistence form of Setting. Realm needs the class to be open and every field to have a
@@ -194,13 +194,13 @@ open class RealmSetting : RealmObject(), RealmMapper<Setting, RealmSetting> {
         allowSyncLAN = type.allowSyncLAN
         // A null nested object skips the serializer and stores null. That clears any JSON saved
         // before, rather than keeping it.
-        allowsPrintingViaMobile = type.allowsPrintingViaMobile?.let { JsonUtils.toJson(it, Setting.PrintingMobile::class.java) }
-        vietQRPaymentSettings = type.vietQRPaymentSettings?.let { JsonUtils.toJson(it, Setting.VietQRPaymentSettings::class.java) }
+        allowsPrintingViaMobile = type.allowsPrintingViaMobile?.let { Gson().toJson(it, Setting.PrintingMobile::class.java) }
+        vietQRPaymentSettings = type.vietQRPaymentSettings?.let { Gson().toJson(it, Setting.VietQRPaymentSettings::class.java) }
         isUseOverlapTime = type.isUseOverlapTime
         usingShiftManagement = type.usingShiftManagement
         // The class passed here must match the one whose fromJson reads the field in convert. If
         // the two differ, saved strings will not read back into the right shape.
-        allowsUsingShiftManagement = type.allowsUsingShiftManagement?.let { JsonUtils.toJson(it, Setting.AllowsUsingShiftManagement::class.java) }
+        allowsUsingShiftManagement = type.allowsUsingShiftManagement?.let { Gson().toJson(it, Setting.AllowsUsingShiftManagement::class.java) }
         quickAddProduct = type.quickAddProduct
         return this
     }

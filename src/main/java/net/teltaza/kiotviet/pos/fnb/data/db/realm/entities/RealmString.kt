@@ -6,7 +6,7 @@ import io.realm.RealmObject
 /**
  * The default value gives the class a no-argument constructor.
  */
-open class RealmString(var value: String = ""): RealmObject(), RealmMapper<String> {
+open class RealmString(var value: String = ""): RealmObject(), RealmMapper<String, RealmString> {
     override fun convert(): String {
         return value
     }
