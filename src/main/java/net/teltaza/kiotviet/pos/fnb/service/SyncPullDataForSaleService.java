@@ -126,10 +126,10 @@ public class SyncPullDataForSaleService extends ForegroundService {
                                     // computed before the transaction. An empty unit is stored as
                                     // "" and is not converted.
                                     for (final Product p : products) {
-                                        p.setNameUnsign(StringUtils2.toUnsign(p.getName()));
-                                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : StringUtils2.toUnsign(p.getUnit()));
+                                        p.setNameUnsign(StringUtils2.normalize(p.getName()));
+                                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : StringUtils2.normalize(p.getUnit()));
                                         for(final ProductAttribute pa : p.getProductAttributes()){
-                                            pa.setValueUnsign(StringUtils2.toUnsign(pa.getValue()));
+                                            pa.setValueUnsign(StringUtils2.normalize(pa.getValue()));
                                         }
                                     }
 
@@ -218,10 +218,10 @@ public class SyncPullDataForSaleService extends ForegroundService {
                     final List<Product> products = productData.getData();
 
                     for (final Product p : products) {
-                        p.setNameUnsign(StringUtils2.toUnsign(p.getName()));
-                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : StringUtils2.toUnsign(p.getUnit()));
+                        p.setNameUnsign(StringUtils2.normalize(p.getName()));
+                        p.setUnitUnsign(TextUtils.isEmpty(p.getUnit()) ? "" : StringUtils2.normalize(p.getUnit()));
                         for(final ProductAttribute pa : p.getProductAttributes()){
-                            pa.setValueUnsign(StringUtils2.toUnsign(pa.getValue()));
+                            pa.setValueUnsign(StringUtils2.normalize(pa.getValue()));
                         }
                     }
 
@@ -357,7 +357,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         // A server row whose id matches a captured table takes that table's order
                         // state. Other rows keep the values from the server.
                         for(Table t : datas) {
-                            t.setNameUnsign(StringUtils2.toUnsign(t.getName()));
+                            t.setNameUnsign(StringUtils2.normalize(t.getName()));
 
                             for (Table to :  tempTableOrders) {
                                 if (t.getId() == to.getId()) {
@@ -399,7 +399,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         final List<TableGroup> datas = responseTableGroup.body().getData();
 
                         for (TableGroup tg : datas) {
-                            tg.setNameUnSign(StringUtils2.toUnsign(tg.getName()));
+                            tg.setNameUnSign(StringUtils2.normalize(tg.getName()));
                         }
 
                         realm.insertOrUpdate(datas);
@@ -455,7 +455,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         Long groupIds[] = new Long[customerGroups.size()];
                         int indexGroup = 0;
                         for (final CustomerGroup customerGroup : customerGroups) {
-                            customerGroup.setNameUnsign(StringUtils2.toUnsign(customerGroup.getName()));
+                            customerGroup.setNameUnsign(StringUtils2.normalize(customerGroup.getName()));
                             groupIds[indexGroup] = customerGroup.getId();
                             indexGroup += 1;
                         }
@@ -498,7 +498,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                             } else {
                                 final List<Customer> customers = responsePagingCustomers.body().getData();
                                 for (final Customer c : customers) {
-                                    c.setNameUnsign(StringUtils2.toUnsign(c.getName()));
+                                    c.setNameUnsign(StringUtils2.normalize(c.getName()));
                                 }
                                 realm.beginTransaction();
                                 // In the full pull, removed customers are only flagged as removed,
@@ -549,7 +549,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         } else {
                             final List<Customer> customers = responseCustomers.body().getData();
                             for (final Customer c : customers) {
-                                c.setNameUnsign(StringUtils2.toUnsign(c.getName()));
+                                c.setNameUnsign(StringUtils2.normalize(c.getName()));
                             }
 
                             realm.beginTransaction();
@@ -605,7 +605,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
 
                         final List<PriceBook> dataPriceBooks = responsePriceBooks.body().getData();
                         for (final PriceBook pb : dataPriceBooks) {
-                            pb.setNameUnsign(StringUtils2.toUnsign(pb.getName()));
+                            pb.setNameUnsign(StringUtils2.normalize(pb.getName()));
 
                             // A price book is marked loaded when at least one PriceBookItem with
                             // its id already exists locally.

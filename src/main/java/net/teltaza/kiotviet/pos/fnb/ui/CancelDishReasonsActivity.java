@@ -129,7 +129,7 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
                     noteList = q.findAll();
                     noteAdapter.setData(noteList);
                 } else {
-                    String key = StringUtils2.unsign(editable.toString().toLowerCase());
+                    String key = StringUtils2.normalize(editable.toString().toLowerCase());
                     RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
                     q.contains("nameUnsign", key, Case.INSENSITIVE);
                     q.sort("id");

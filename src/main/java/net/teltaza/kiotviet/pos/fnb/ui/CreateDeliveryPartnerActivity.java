@@ -332,8 +332,8 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
   public static void saveDeliveryPartner(CreateDeliveryPartnerActivity activity) {
     // The unsigned name and code come from the values that were sent, so they match what is
     // stored.
-    activity.partner.setNameUnsign(StringUtils2.unsign(activity.partner.getName()));
-    activity.partner.setCodeUnsign(StringUtils2.unsign(activity.partner.getCode()));
+    activity.partner.setNameUnsign(StringUtils2.normalize(activity.partner.getName()));
+    activity.partner.setCodeUnsign(StringUtils2.normalize(activity.partner.getCode()));
     // With no contact number, contactNumberClean is left unset.
     if (!TextUtils.isEmpty(activity.partner.getContactNumber())) {
       activity.partner.setContactNumberClean(HtmlUtils.cleanPhoneNumber(activity.partner.getContactNumber()));

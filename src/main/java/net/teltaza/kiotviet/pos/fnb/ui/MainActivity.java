@@ -231,7 +231,7 @@ public class MainActivity extends DrawerBaseActivity {
                     if (currentFragmentTable.realm != null && !currentFragmentTable.realm.isClosed()) {
                         if (!TextUtils.isEmpty(newText)) {
                             String nameUnsign = newText;
-                            nameUnsign = StringUtils2.removeAccents(nameUnsign).toLowerCase();
+                            nameUnsign = StringUtils2.normalize(nameUnsign).toLowerCase();
 
                             currentFragmentTable.tableQuery = currentFragmentTable.realm.where(Table.class);
                             currentFragmentTable.tableQuery.beginGroup()

@@ -485,7 +485,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                     // The query is lowercased and stripped of diacritics so it can be compared
                     // with the unaccented name, unit and attribute fields as well as code and
                     // serial number.
-                    String searchText2 = StringUtils2.removeDiacritics(searchText).toLowerCase();
+                    String searchText2 = StringUtils2.normalize(searchText).toLowerCase();
 
                     RealmQuery<Product> products = allProducts.where();
                     products.beginGroup();

@@ -95,7 +95,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                     }
                     index++;
                     if (totalToppingItem > 1 && index < totalToppingItem)
-                        toppingText = StringUtils2.concat(toppingText, "; ");
+                        toppingText = toppingText + "; ";
                 }
 
                 viewHoder.mTvTopping.setVisibility(View.VISIBLE);

@@ -162,7 +162,7 @@ public final class OrderDetailsAdapter extends e66 {
                 // The separator goes between entries only, never after the last one. For example,
                 // toppings A, B and C render as "A; B; C", and a single topping gets no separator.
                 if (toppingCount > 1 && i < toppingCount) {
-                    toppings = StringUtils2.concat(toppings, "; ");
+                    toppings = toppings + "; ";
                 }
             }
             holder.mTvTopping.setVisibility(View.VISIBLE);
