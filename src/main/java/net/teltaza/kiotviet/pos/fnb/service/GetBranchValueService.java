@@ -927,7 +927,7 @@ public class GetBranchValueService extends IntentService {
 
                         //clean contact number if it exists
                         if (!TextUtils.isEmpty(deliver.getContactNumber())) {
-                            deliver.setContactNumberClean(HtmlUtils.toCleanDigits(deliver.getContactNumber()));
+                            deliver.setContactNumberClean(HtmlUtils.cleanNumber(deliver.getContactNumber()));
                         }
                     }
                     realm.beginTransaction();

@@ -211,7 +211,7 @@ public class CreateCustomerActivity extends BaseUiActivity {
                 // The typed phone is matched against contactNumber, and its cleaned form against
                 // contactNumberClean. A number stored in either shape is caught.
                 if (!TextUtils.isEmpty(phone)) {
-                    String cleanPhone = HtmlUtils.cleanPhone(phone);
+                    String cleanPhone = HtmlUtils.cleanNumber(phone);
                     RealmQuery<Customer> query = realm.where(Customer.class);
                     query.equalTo("removed", Boolean.FALSE);
                     query.beginGroup();

@@ -277,7 +277,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
           if (!TextUtils.isEmpty(phone)) {
             // A duplicate is either the raw number stored as contactNumber or its cleaned form
             // stored as contactNumberClean.
-            String clean = HtmlUtils.cleanPhoneNumber(phone);
+            String clean = HtmlUtils.cleanNumber(phone);
             RealmQuery<DeliveryPartner> query2 = this.realm2.where(DeliveryPartner.class);
             query2.beginGroup();
             query2.equalTo("contactNumber", phone, Case.SENSITIVE);
@@ -336,7 +336,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
     activity.partner.setCodeUnsign(StringUtils2.normalize(activity.partner.getCode()));
     // With no contact number, contactNumberClean is left unset.
     if (!TextUtils.isEmpty(activity.partner.getContactNumber())) {
-      activity.partner.setContactNumberClean(HtmlUtils.cleanPhoneNumber(activity.partner.getContactNumber()));
+      activity.partner.setContactNumberClean(HtmlUtils.cleanNumber(activity.partner.getContactNumber()));
     }
     activity.realm2.beginTransaction();
     activity.realm2.insertOrUpdate(activity.partner);

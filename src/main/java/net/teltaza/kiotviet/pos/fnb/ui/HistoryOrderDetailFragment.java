@@ -38,11 +38,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
-import unnamed.HtmlUtils;
 import io.realm.RealmList;
 import unnamed.OrderDetailUtils;
 import unnamed.QueryHelper;
 import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 
 public class HistoryOrderDetailFragment extends Fragment {
     public Context attachedContext;
@@ -358,7 +358,7 @@ public class HistoryOrderDetailFragment extends Fragment {
         if (splitIndex > 0) {
             promoDetails = promoDetails.substring(splitIndex + 1).trim();
         }
-        tvPromoInfo.setText(HtmlUtils.fromHtml(getString(R.string.content_info, promoDetails)));
+        tvPromoInfo.setText(HtmlCompat.fromHtml(getString(R.string.content_info, promoDetails), HtmlCompat.FROM_HTML_MODE_LEGACY));
         mLnListPromo.addView(llroot);
     }
 }

@@ -71,7 +71,6 @@ import unnamed.RequestHelpers;
 import unnamed.DateFormatUtils;
 import unnamed.ProgressDialog2;
 import io.realm.RealmObjectChangeListener;
-import unnamed.HtmlUtils;
 import unnamed.ItemActionListener;
 import unnamed.ClickListener;
 import unnamed.ViewPositionCallback;
@@ -87,6 +86,7 @@ import unnamed.OrderDetailFocusListener;
 import unnamed.ListIndexHelper;
 import unnamed.TimeFetchCallback;
 import unnamed.SalePromotionSpan;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Activity phục vụ cho hiển thị tùy chỉnh cho chi tiết món ( sửa số lượng , ghi chú, thêm topping...)
@@ -503,12 +503,12 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     return;
                 }
                 if (quantity > receivedQuantity) {
-                    Toast.makeText(this, HtmlUtils.fromHtml(getString(R.string.msg_enter_over_quantity,
-                            ColorUtils.formatUsNumber(receivedQuantity))), Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, HtmlCompat.fromHtml(getString(R.string.msg_enter_over_quantity,
+                            ColorUtils.formatUsNumber(receivedQuantity)), HtmlCompat.FROM_HTML_MODE_LEGACY), Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (quantity < receivedQuantity) {
-                    promoDialog.setMessage(HtmlUtils.fromHtml(getString(R.string.msg_enter_less_quantity, ColorUtils.formatUsNumber(receivedQuantity))));
+                    promoDialog.setMessage(HtmlCompat.fromHtml(getString(R.string.msg_enter_less_quantity, ColorUtils.formatUsNumber(receivedQuantity)), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     promoDialog.show();
                     return;
                 }

@@ -33,10 +33,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.OldInvoiceTempAdapter;
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ColorUtils;
-import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmList;
 import io.realm.RealmResults;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Shows a provisional invoice for one stored order: grouped line items, quantity and subtotal,
@@ -303,7 +303,7 @@ public class OrderTempActivity extends BaseUiActivity {
                     }
                     tvName.setText(name);
                     tvName.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_card_giftcard_24dp, this), null, null, null);
-                    tvInfo.setText(HtmlUtils.fromHtml(getString(R.string.content_info, info)));
+                    tvInfo.setText(HtmlCompat.fromHtml(getString(R.string.content_info, info), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     layoutPromo.addView(promoView);
 
                     // The index is compared against the full promotion list, so unchecked

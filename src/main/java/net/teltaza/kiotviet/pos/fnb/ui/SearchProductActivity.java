@@ -60,6 +60,7 @@ import unnamed.SharedHelpers;
 import unnamed.StringUtils2;
 import io.realm.Case;
 import io.realm.Sort;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Screen for picking products for a sale promotion inside an order. Quantities are edited live on
@@ -770,15 +771,15 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
             Toast.makeText(this, getString(R.string.msg_not_enter_quantity), Toast.LENGTH_LONG).show();
         } else if (selectedQuantity > 0 && selectedQuantity <= maxQuantity) {
             if (selectedQuantity < maxQuantity) {
-                quantityDialog.setMessage(HtmlUtils.fromHtml(getString(R.string.msg_enter_less_quantity,
-                        ColorUtils.formatUsNumber(maxQuantity))));
+                quantityDialog.setMessage(HtmlCompat.fromHtml(getString(R.string.msg_enter_less_quantity,
+                        ColorUtils.formatUsNumber(maxQuantity)), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 quantityDialog.show();
             } else {
                 onDone();
             }
         } else if (selectedQuantity > maxQuantity) {
-            Toast.makeText(this, HtmlUtils.fromHtml(getString(R.string.msg_enter_over_quantity,
-                    ColorUtils.formatUsNumber(maxQuantity))), Toast.LENGTH_LONG).show();
+            Toast.makeText(this, HtmlCompat.fromHtml(getString(R.string.msg_enter_over_quantity,
+                    ColorUtils.formatUsNumber(maxQuantity)), HtmlCompat.FROM_HTML_MODE_LEGACY), Toast.LENGTH_LONG).show();
         } else {
             setResult(RESULT_CANCELED);
             finish();

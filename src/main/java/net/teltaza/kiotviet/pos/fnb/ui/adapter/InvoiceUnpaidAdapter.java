@@ -23,11 +23,11 @@ import net.teltaza.kiotviet.pos.fnb.io.model.UnpaidInvoice;
 
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
-import unnamed.HtmlUtils;
 import io.realm.RealmResults;
 import unnamed.SwipeItemClickListener;
 import unnamed.SwipeItemStateHolder;
 import unnamed.ViewPositionCallback;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Lists unpaid invoices and lets the user split amountToPay across them by typing into each row's
@@ -87,7 +87,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
             }
             final UnpaidInvoice invoice = items.get(position);
             invoiceViewHolder.name.setText(invoice.getCode());
-            invoiceViewHolder.tvUnpaid.setText(HtmlUtils.fromHtml(context.getString(R.string.title_item_need_unpaid, ColorUtils.formatUsNumber(invoice.getUnPaid()))));
+            invoiceViewHolder.tvUnpaid.setText(HtmlCompat.fromHtml(context.getString(R.string.title_item_need_unpaid, ColorUtils.formatUsNumber(invoice.getUnPaid())), HtmlCompat.FROM_HTML_MODE_LEGACY));
             invoiceViewHolder.invoiceDateTime.setText(DateFormatUtils.formatDateTime(invoice.getCreatedDate()));
             // With nothing to pay, the field is read-only, and the text watcher also skips its
             // checks when amountToPay is 0.

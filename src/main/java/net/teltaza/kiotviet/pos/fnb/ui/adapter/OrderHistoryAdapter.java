@@ -32,6 +32,7 @@ import unnamed.ListHelper;
 import unnamed.StringBuilders;
 import unnamed.UiUtils;
 import unnamed.ViewPositionCallback;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Adapter over one flat list that mixes header rows and detail rows. A header binds using the row
@@ -113,7 +114,7 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             // The name goes through HtmlUtils.fromHtml, so the formatted string resource may carry
             // markup.
             if (!TextUtils.isEmpty(orderHistory.getCreatedByName())) {
-                orderHistoryHeader.tvCreateName.setText(HtmlUtils.fromHtml(context.getString(R.string.history_create_name, orderHistory.getCreatedByName())));
+                orderHistoryHeader.tvCreateName.setText(HtmlCompat.fromHtml(context.getString(R.string.history_create_name, orderHistory.getCreatedByName()), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
             if (!TextUtils.isEmpty(orderHistory.getRelatedDocumentCode())) {
                 orderHistoryHeader.tvSplitStatus.setVisibility(View.VISIBLE);
