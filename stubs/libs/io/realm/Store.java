@@ -64,6 +64,8 @@ final class Store {
         final String name;
         final List<Field> fields = new ArrayList<>();
         final Map<String, Field> byName = new HashMap<>();
+        /** Fields that hold other stored objects (links and lists), with the class they hold. */
+        final Map<Field, Class<?>> links = new HashMap<>();
         Field primaryKey;
 
         Meta(Class<?> type) {
@@ -86,6 +88,18 @@ final class Store {
                     byName.put(f.getName(), f);
                     if (f.isAnnotationPresent(PrimaryKey.class)) {
                         primaryKey = f;
+                    }
+                    if (RealmModel.class.isAssignableFrom(f.getType())) {
+                        links.put(f, f.getType());
+                    } else if (RealmList.class.isAssignableFrom(f.getType())) {
+                        Class<?> held = Object.class;
+                        if (f.getGenericType() instanceof java.lang.reflect.ParameterizedType) {
+                            java.lang.reflect.Type arg = ((java.lang.reflect.ParameterizedType) f.getGenericType()).getActualTypeArguments()[0];
+                            if (arg instanceof Class) {
+                                held = (Class<?>) arg;
+                            }
+                        }
+                        links.put(f, held);
                     }
                 }
             }
@@ -289,10 +303,27 @@ final class Store {
             return;
         }
         version++;
-        // Links to a deleted object become null and lists drop it, as in Realm.
-        for (LinkedHashMap<Object, Object> t : tables.values()) {
-            for (Object o : t.values()) {
-                for (Field f : meta(o.getClass()).fields) {
+        // Links to a deleted object become null and lists drop it, as in Realm. Only fields that
+        // can hold one of the deleted classes are looked at.
+        Set<Class<?>> goneTypes = new HashSet<>();
+        for (Object o : gone) {
+            goneTypes.add(o.getClass());
+        }
+        for (Map.Entry<Class<?>, LinkedHashMap<Object, Object>> t : tables.entrySet()) {
+            List<Field> fields = new ArrayList<>();
+            for (Map.Entry<Field, Class<?>> link : meta(t.getKey()).links.entrySet()) {
+                for (Class<?> g : goneTypes) {
+                    if (link.getValue().isAssignableFrom(g)) {
+                        fields.add(link.getKey());
+                        break;
+                    }
+                }
+            }
+            if (fields.isEmpty()) {
+                continue;
+            }
+            for (Object o : t.getValue().values()) {
+                for (Field f : fields) {
                     Object v = read(f, o);
                     if (v instanceof RealmList) {
                         ((RealmList<?>) v).removeRawIf(gone::contains);
