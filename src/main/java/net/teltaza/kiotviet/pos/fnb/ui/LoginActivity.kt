@@ -855,7 +855,7 @@ class LoginActivity : Hilt_LoginActivity() {
      */
     fun closeRealm(realm: Realm) {
         if (!realm.isClosed) {
-            realm.e0()
+            realm.removeAllChangeListeners()
             realm.close()
             closeRealm(realm)
         }

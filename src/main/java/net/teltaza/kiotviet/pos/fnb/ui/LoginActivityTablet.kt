@@ -590,8 +590,8 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         alertDialog.setMessage(message)
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickListener3(0))
         alertDialog.show()
-        alertDialog.e(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))
-        alertDialog.e(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))
     }
 
     fun attemptLogin() {
@@ -661,7 +661,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
     // Closes the realm repeatedly until every open reference is released
     fun closeRealm(realm: io.realm.d) {
         if (!realm.isClosed) {
-            realm.e0()
+            realm.removeAllChangeListeners()
             realm.close()
             closeRealm(realm)
         }

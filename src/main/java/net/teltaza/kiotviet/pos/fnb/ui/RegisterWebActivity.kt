@@ -54,7 +54,7 @@ class RegisterWebActivity : AppCompatActivity() {
         _binding = RowBinding2(layout, toolbar, webView, 0)
         setContentView(layout)
         setSupportActionBar(_binding.anchorView as Toolbar)
-        supportActionBar!!.o(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         (_binding.anchorView as Toolbar).setNavigationOnClickListener { onBackPressed() }
         var valueBackUrl = ""
         val settings = (_binding.titleView as WebView).settings

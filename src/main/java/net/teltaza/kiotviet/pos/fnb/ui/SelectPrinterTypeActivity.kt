@@ -32,7 +32,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
     override fun onItemClick(v: View, pos: Int) {
         // Tapping a row clicks its checkbox, so row taps and checkbox taps both end in
         // onItemSelected.
-        val vh = rv_items.K(v) as OldSelectableAdapter.CheckedViewHolder
+        val vh = rv_items.getChildViewHolder(v) as OldSelectableAdapter.CheckedViewHolder
         vh.checkBox.performClick()
     }
 
@@ -59,7 +59,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
         setTitle(R.string.title_activity_select_printer_type)
         ButterKnife.bind(this)
         setSupportActionBar(toolbar)
-        supportActionBar!!.o(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         toolbar.setNavigationOnClickListener { onBackPressed() }
 
         // The indices used below refer to positions in R.array.printer_types before any removal.
@@ -124,7 +124,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
                     0 -> {
                         val lastVisible = i1()
                         val visibleCount = lastVisible - firstVisible + 1
-                        fastscroller.visibility = if (adapter!!.f() > visibleCount) View.VISIBLE else View.GONE
+                        fastscroller.visibility = if (adapter!!.itemCount > visibleCount) View.VISIBLE else View.GONE
                     }
 
                     RecyclerView.NO_POSITION -> {
@@ -135,7 +135,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
         }
         fastscroller.setRecyclerView(rv_items)
         fastscroller.initialize()
-        rv_items.h(DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true))
+        rv_items.addItemDecoration(DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true))
 
         // Pull-to-refresh has no use on this fixed list.
         swipe_container.isEnabled = false

@@ -195,8 +195,8 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
     public void onDestroy() {
         // The dialog is dismissed first, so no loading dialog outlives the activity.
         hideLoading();
-        ToastEventBus.Companion.getInstance().messages.k(this);
-        ExceptionEventBus.Companion.getInstance().errors.k(this);
+        ToastEventBus.Companion.getInstance().messages.removeObservers(this);
+        ExceptionEventBus.Companion.getInstance().errors.removeObservers(this);
         // Removes every receiver added through listenForActions from local broadcasts.
         for (BroadcastReceiver it : receivers) {
             LocalBroadcastManager.getInstance(App.getContext()).unregisterReceiver(it);

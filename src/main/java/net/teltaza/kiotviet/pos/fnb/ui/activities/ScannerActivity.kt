@@ -62,7 +62,7 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
         @JvmStatic
         fun startScanner(requestCode: Int, fragment: Fragment) {
             // No "type" extra is put on this intent, so scanType falls back to -1 in onCreate.
-            val intent = Intent(fragment.y(), ScannerActivity::class.java)
+            val intent = Intent(fragment.context, ScannerActivity::class.java)
             fragment.startActivityForResult(intent, requestCode)
         }
     }
@@ -124,7 +124,7 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        l0().r(1)
+        delegate.requestWindowFeature(1)
         // With FLAG_LAYOUT_NO_LIMITS the layout can draw under the status bar, so the root gets a
         // top margin of the status bar height below.
         this@ScannerActivity.window.setFlags(

@@ -58,7 +58,7 @@ class AddAgentDialogFragment : BaseHiltFragment2() {
         (binding!!.btnSave1 as TextView).setOnClickListener(ViewClickHandler2(this@AddAgentDialogFragment, 4))
         (binding!!.btnSave1 as TextView).post(TaskRunnable(this@AddAgentDialogFragment, 2))
         // Both observers are registered with I() as their owner.
-        vm.closePage.e(I(), ObserverDispatcher2(this@AddAgentDialogFragment, 3))
-        vm.requestFocus.e(I(), ViewUpdateObserver(this@AddAgentDialogFragment, 1))
+        vm.closePage.observe(viewLifecycleOwner, ObserverDispatcher2(this@AddAgentDialogFragment, 3))
+        vm.requestFocus.observe(viewLifecycleOwner, ViewUpdateObserver(this@AddAgentDialogFragment, 1))
     }
 }

@@ -91,7 +91,7 @@ class DateTimePickerFragment : BaseBottomSheetDialogFragment(),TimePicker.OnTime
 
 
 
-            tabs.a(object : TabLayout.OnTabSelectedListener {
+            tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Switch between the date page and the time page
                     viewSwitcher.showNext()

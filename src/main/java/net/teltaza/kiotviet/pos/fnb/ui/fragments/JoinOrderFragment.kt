@@ -147,7 +147,7 @@ class JoinOrderFragment :
             // An empty selection never calls joinOrders; it posts a Failure to joinState carrying
             // the "not selected" message, so the joinState observer reports it.
             if (items.isEmpty()) {
-                viewModel.joinState.l(
+                viewModel.joinState.postValue(
                     RetrieveDataState.Failure(
                         Throwable(
                             viewModel.context

@@ -112,7 +112,7 @@ class ProductItemFragment : ViewModelFragment2<BaseViewModel>() {
             // The sheet starts unlocked, so it can still be dragged.
             behavior.isLockedExpanded = false
             /* Set the bottom sheet behavior to the lockable variant */
-            behavior.s(LockableSheetCallback(behavior))
+            behavior.addBottomSheetCallback(LockableSheetCallback(behavior))
             this.behavior = behavior
             params.behavior = behavior
             // Reassigning the params makes the view apply the new behavior.

@@ -64,12 +64,12 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
                 // selectCreator is copied from the navigation arguments in onCreate. It decides
                 // which of the two report fields receives the pick.
                 if (ReportUserSelectedFragment.this.getSelectionViewModel().selectCreator)
-                    ReportUserSelectedFragment.this.getReportViewModel().selectedCreator.l(item);
+                    ReportUserSelectedFragment.this.getReportViewModel().selectedCreator.postValue(item);
                 else
-                    ReportUserSelectedFragment.this.getReportViewModel().selectedSeller.l(item);
+                    ReportUserSelectedFragment.this.getReportViewModel().selectedSeller.postValue(item);
                 // This is set before navigating back, so the flag is already true when the
                 // previous screen resumes.
-                ReportUserSelectedFragment.this.getReportViewModel().showProgress.l(Boolean.TRUE);
+                ReportUserSelectedFragment.this.getReportViewModel().showProgress.postValue(Boolean.TRUE);
                 NavigationUtils.navigateBack(ReportUserSelectedFragment.this);
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
             @Override
             public Unit invoke(Printer item) {
                 Intrinsics.checkNotNullParameter(item, "item");
-                ((ChooseItemSharedViewModel) SelectPrinterFragment.this.chooseItemViewModel.getValue()).selectedItem.l(item);
+                ((ChooseItemSharedViewModel) SelectPrinterFragment.this.chooseItemViewModel.getValue()).selectedItem.postValue(item);
                 // The result bundle carries only a true flag under the same key. The printer
                 // itself is read from the shared view model.
                 FragmentResults.send(SelectPrinterFragment.this, "SELECT_PRINTER_KEY", Bundles.of(new KeyValue<String, Boolean>("SELECT_PRINTER_KEY", Boolean.TRUE)));

@@ -160,7 +160,7 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
             // The chosen type is set on selectedItem before h() is called. The table screen uses
             // the opposite order.
             Intrinsics.checkNotNullParameter(printerType, "item");
-            ((ChooseItemSharedViewModel) sharedViewModel.getValue()).selectedItem.l(printerType);
+            ((ChooseItemSharedViewModel) sharedViewModel.getValue()).selectedItem.postValue(printerType);
             NavHostFragment.findNavController(SelectPrinterTypeFragment.this).navigateUp();
             return Unit.INSTANCE;
         }

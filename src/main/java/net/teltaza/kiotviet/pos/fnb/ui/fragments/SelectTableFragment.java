@@ -158,7 +158,7 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
             // h() is called before the table is set on selectedItem, the opposite order from the
             // printer type screen.
             NavHostFragment.findNavController(SelectTableFragment.this).navigateUp();
-            ((ChooseItemTableSharedViewModel) sharedViewModel.getValue()).selectedItem.l(table);
+            ((ChooseItemTableSharedViewModel) sharedViewModel.getValue()).selectedItem.postValue(table);
             return Unit.INSTANCE;
         }
     }

@@ -55,11 +55,11 @@ class SurchargeViewModel(
             validationResult,
             arrayOf<LiveData<*>>(priceValidation, percentValidation, isPercentState)
         ) {
-            k(
+            setValue(
                 if (isPercentState.valueOrDefault(false)) {
-                    percentValidation.d()
+                    percentValidation.value
                 } else {
-                    priceValidation.d()
+                    priceValidation.value
                 }
             )
         }

@@ -157,7 +157,7 @@ class ChooseProductDiscountFragment :
                 )
             ).show()
         } else if (!isForceSend && quantity < viewModel.promotion.receivedQuantity) {
-            viewModel.refreshSignal.k(Unit)
+            viewModel.refreshSignal.value = Unit
         } else {
             // Items without a product are dropped before the selection check.
             val selectdProducts = viewModel.listProductViewItem

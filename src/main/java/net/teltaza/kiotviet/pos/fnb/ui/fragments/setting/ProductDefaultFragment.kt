@@ -113,17 +113,17 @@ class ProductDefaultFragment :
         }
 
         viewModel.run {
-            canAdjustItemServices.e(
-                I()
+            canAdjustItemServices.observe(
+                viewLifecycleOwner
             ) {
             }
-            totalDisplay.e(
-                I()
+            totalDisplay.observe(
+                viewLifecycleOwner
             ) {
                 binding.tvTotal.text = it
             }
-            productViewItems.e(
-                I()
+            productViewItems.observe(
+                viewLifecycleOwner
             ) {
                 (binding.contentBinding.recyclerView.adapter as ProductListAdapter).items = it
             }
