@@ -144,14 +144,14 @@ public abstract class BaseActivity<T extends BaseViewModel> extends net.teltaza.
 
         ToastViewModel viewModel1 = (ToastViewModel) toastViewModel.getValue();
         // The three observers share one class. The second argument tells them apart.
-        viewModel1.result.f(this, new BaseActivityObserver(this, 2));
+        viewModel1.result.observe(this, new BaseActivityObserver(this, 2));
 
         LogoutViewModel viewModel2 = (LogoutViewModel) logoutViewModel.getValue();
-        viewModel2.isOffline.f(this, new BaseActivityObserver(this, 0));
+        viewModel2.isOffline.observe(this, new BaseActivityObserver(this, 0));
 
 
         ScreenLightViewModel viewModel3 = (ScreenLightViewModel) screenLightViewModel.getValue();
-        viewModel3.screen.f(this, new BaseActivityObserver(this, 1));
+        viewModel3.screen.observe(this, new BaseActivityObserver(this, 1));
 
         final class ToastListener extends Lambda implements Function1 {
             @Override

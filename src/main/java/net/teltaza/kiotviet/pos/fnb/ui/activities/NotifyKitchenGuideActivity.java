@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import unnamed.ActivityObserver;
 import unnamed.AppConnectivity;
-import unnamed.LiveDataTransforms;
+import androidx.lifecycle.Transformations;
 import unnamed.TextViewHelper;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -35,7 +35,7 @@ public final class NotifyKitchenGuideActivity extends AppCompatActivity {
         }
         toolbar.setNavigationOnClickListener(new ToolbarListener());
 
-        LiveDataTransforms.distinct(AppConnectivity.Companion.getInstance().status).f(this, new ActivityObserver(this));
+        Transformations.distinctUntilChanged(AppConnectivity.Companion.getInstance().status).observe(this, new ActivityObserver(this));
 
         TextView textView = (TextView) findViewById(R.id.txt_guide_content);
         // Both checks fail at once if the layout lacks the view or the string cannot be read.

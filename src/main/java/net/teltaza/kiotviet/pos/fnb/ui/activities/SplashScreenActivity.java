@@ -31,7 +31,7 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((SplashScreenViewModel) splashViewModel.getValue()).isLogin.f(this, new ActivityObserver(this));
+        ((SplashScreenViewModel) splashViewModel.getValue()).isLogin.observe(this, new ActivityObserver(this));
 
     }
 

@@ -31,7 +31,7 @@ public final class ProductListUpdater extends Lambda implements BinaryFunction {
         
         Intrinsics.checkNotNullParameter(item, "item");
         AddNewProductViewModel viewModel = fragment.getViewModel();
-        List list = (List)viewModel.imageItems.d();
+        List list = (List)viewModel.imageItems.getValue();
         // A list that was never set is treated as empty.
         if(list != null) {
             list = Preconditions.i0((List)list);
@@ -80,7 +80,7 @@ public final class ProductListUpdater extends Lambda implements BinaryFunction {
         }
 
         // The updated list is pushed back to imageItems so observers redraw.
-        viewModel.imageItems.l(list);
+        viewModel.imageItems.postValue(list);
         return Unit.INSTANCE;
     }
 
