@@ -49,7 +49,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
 
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 import unnamed.OldTabletLoginBinding
 import unnamed.DialogClickHandler
 import unnamed.LoginInteractor
@@ -590,8 +590,8 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         alertDialog.setMessage(message)
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickListener3(0))
         alertDialog.show()
-        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))
-        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextColors.getColor(this, R.color.primary_text))
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(this, R.color.primary_text))
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(this, R.color.primary_text))
     }
 
     fun attemptLogin() {

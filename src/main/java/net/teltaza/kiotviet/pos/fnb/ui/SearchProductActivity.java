@@ -45,7 +45,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.CancelClickListener;
 import com.afollestad.materialdialogs.MaterialDialog;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import unnamed.DoneClickListener;
 import unnamed.HtmlUtils;
 import unnamed.ListHelper;
@@ -471,7 +471,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
 
                 if (!TextUtils.isEmpty(query)) {
                     mIvClose.setVisibility(View.VISIBLE);
-                    mIvClose.setImageDrawable(ContextColors.DrawableResources.resolve(SearchProductActivity.this, R.drawable.ic_action_navigation_close));
+                    mIvClose.setImageDrawable(ContextCompat.getDrawable(SearchProductActivity.this, R.drawable.ic_action_navigation_close));
                 } else {
                     mIvClose.setVisibility(View.VISIBLE);
                     mIvClose.setImageDrawable(ColorUtils.loadDrawable(R.drawable.ic_barcode, SearchProductActivity.this));

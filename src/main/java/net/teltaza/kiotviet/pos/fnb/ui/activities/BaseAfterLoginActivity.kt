@@ -6,7 +6,7 @@ import android.view.View
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.CategoryUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 import unnamed.asLiveData
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -25,7 +25,7 @@ abstract class BaseAfterLoginActivity<T : BaseViewModel> : BaseModelActivity<T>(
         
         if (CategoryUtils.isTablet(this)) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            window.statusBarColor = ContextColors.getColor(this, R.color.colorStatusBarTablet)
+            window.statusBarColor = ContextCompat.getColor(this, R.color.colorStatusBarTablet)
             setTheme(R.style.Theme_KiotViet_Green_Tablet)
         }
         

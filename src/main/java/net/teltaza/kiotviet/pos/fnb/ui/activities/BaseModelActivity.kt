@@ -23,7 +23,7 @@ import unnamed.AlertDialogBuilder
 import unnamed.AppSingleton
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.CategoryUtils
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 import unnamed.LoadingDialog
 import unnamed.ProgressDialog
 import unnamed.ToastManagerCompanion
@@ -53,7 +53,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
             window.statusBarColor = resources.getColor(R.color.colorStatusBarTablet)
             setTheme(R.style.Theme_KiotViet_Green_Tablet)
         } else {
-            window.statusBarColor = ContextColors.getColor(this, R.color.white)
+            window.statusBarColor = ContextCompat.getColor(this, R.color.white)
             setTheme(R.style.Theme_KiotViet_New)
         }
         

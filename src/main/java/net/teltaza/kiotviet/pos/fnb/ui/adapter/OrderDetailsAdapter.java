@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.CategoryUtils;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import io.realm.RealmResults;
 import unnamed.ResourceFontLoader;
 import unnamed.rj;
@@ -60,8 +60,8 @@ public final class OrderDetailsAdapter extends e66 {
 
         this.discountLabel = new SpannableString(this.context.getString(R.string.title_product_sale, ""));
         SalePromotionSpan salePromotionSpan = new SalePromotionSpan(
-                ContextColors.getColor(this.context, R.color.icon_sale),
-                ContextColors.getColor(context, R.color.white),
+                ContextCompat.getColor(this.context, R.color.icon_sale),
+                ContextCompat.getColor(context, R.color.white),
                 ColorUtils.dpToPx(11f),
                 ResourceFontLoader.loadFont(R.font.helvetica_neue_medium, this.context)
         );
@@ -111,12 +111,12 @@ public final class OrderDetailsAdapter extends e66 {
             if (entity.getProcessingQty() != 0 || entity.getDeliveryQty() != 0) {
                 //đã giao đủ
                 if (entity.getDeliveryQty() == entity.getTempQty()) {
-                    holder.mTvProductName.setTextColor(ContextColors.getColor(context, R.color.item_order_done));
+                    holder.mTvProductName.setTextColor(ContextCompat.getColor(context, R.color.item_order_done));
                 } else {
-                    holder.mTvProductName.setTextColor(ContextColors.getColor(context, R.color.item_order_missing));
+                    holder.mTvProductName.setTextColor(ContextCompat.getColor(context, R.color.item_order_missing));
                 }
             } else {
-                holder.mTvProductName.setTextColor(ContextColors.getColor(context, R.color.black));
+                holder.mTvProductName.setTextColor(ContextCompat.getColor(context, R.color.black));
             }
         } else {
             // Same status rule as above, but the colour comes from the HTML format string rather
@@ -180,7 +180,7 @@ public final class OrderDetailsAdapter extends e66 {
         // update quantity
         if (entity.isTimeType()) {
             holder.mTvProductQuantity.setText(ColorUtils.formatQuantity(entity.getTempQty()));
-            holder.mTvProductQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextColors.DrawableLoader.getDrawable(context, R.drawable.ic_product_count_time), null, null, null);
+            holder.mTvProductQuantity.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.ic_product_count_time), null, null, null);
             // Java precedence reads this as (!editable && id != 0) || discountType == 4. A time
             // line loses its add button when it is a saved line in a read-only list, or when its
             // discount code is 4.

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyKitchenViewModel
-import unnamed.ContextColors
+import androidx.core.content.ContextCompat
 import unnamed.FragmentNotifyKitchenBinding
 import unnamed.HiltNotifyFragment
 import unnamed.NotifyKitchenItemGetter
@@ -39,7 +39,7 @@ class NotifyKitchenFragment : HiltNotifyFragment(R.layout.fragment_notify_kitche
             }
 
             tabLayout.setBackgroundColor(
-                ContextColors.getColor(root.context, R.color.colorPrimaryDark)
+                ContextCompat.getColor(root.context, R.color.colorPrimaryDark)
             )
 
             val adapter = TabPagerAdapter(
