@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
  * Binding shared by two layouts: the print-bill screen ({@link #inflate}) and an order row
  * ({@link #bindOrderItem}); {@link #layoutKind} tells them apart.
  */
-public final class ActivityPrintBillBinding implements HasRootView {
+public final class ActivityPrintBillBinding implements ViewBinding {
   /**
    * 0 is the print-bill screen and 1 is the order row. Every field below means a different view
    * depending on this value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class AgentSwitchBinding implements RootViewHolder {
+public final class AgentSwitchBinding implements ViewBinding {
 
     public final SwitchCompat agentSwitch;
 

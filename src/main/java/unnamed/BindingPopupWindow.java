@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -13,7 +14,7 @@ import android.widget.PopupWindow;
  * Popup whose content is a view binding inflated in the constructor. The constructor casts this to
  * ContentPopupWindow, so only that subclass can be built.
  */
-public abstract class BindingPopupWindow<VB extends HasRootView> extends PopupWindow {
+public abstract class BindingPopupWindow<VB extends ViewBinding> extends PopupWindow {
 
     public VB binding;
 

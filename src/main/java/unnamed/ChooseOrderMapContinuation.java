@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel;
 
-@CoroutineDebugInfo(c="net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel", f="ChooseOrderViewModel.kt", l={47}, m="map")
+@DebugMetadata(c="net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel", f="ChooseOrderViewModel.kt", l={47}, m="map")
 public final class ChooseOrderMapContinuation
 extends SuspendContinuationImpl {
     public Object L$0;
@@ -13,8 +15,8 @@ extends SuspendContinuationImpl {
     public Object result;
     public final ChooseOrderViewModel viewModel;
 
-    public ChooseOrderMapContinuation(ChooseOrderViewModel chooseOrderViewModel, SuspendContinuation<? super ChooseOrderMapContinuation> continuation) {
-        super((SuspendContinuation)continuation);
+    public ChooseOrderMapContinuation(ChooseOrderViewModel chooseOrderViewModel, Continuation<? super ChooseOrderMapContinuation> continuation) {
+        super((Continuation)continuation);
         this.viewModel = chooseOrderViewModel;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +12,10 @@ import android.view.View;
 
 public final class ClickDispatcher5 implements View.OnClickListener {
     public final int kind;
-    public final ViewBindingBase owner;
+    public final ViewBinding owner;
     public final Object payload;
 
-    public ClickDispatcher5(ViewBindingBase viewBinding, Object obj, int i) {
+    public ClickDispatcher5(ViewBinding viewBinding, Object obj, int i) {
         this.kind = i;
         this.owner = viewBinding;
         this.payload = obj;

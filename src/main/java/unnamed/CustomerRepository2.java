@@ -111,5 +111,5 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
     /**
      * delete customers
      */
-    Object deleteCustomers(List<String> customerList, ContinuationBase continuation);
+    Object deleteCustomers(List<String> customerList, Continuation continuation);
 }
