@@ -1758,7 +1758,7 @@ public final class BillPrintBuilder {
 
                     if (pendingTempOrder != null) {
                         localRealm.beginTransaction();
-                        pendingTempOrder.deleteFromRealm();
+                        io.realm.RealmObject.deleteFromRealm(pendingTempOrder);
                         localRealm.commitTransaction();
                     }
                 }

@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements Observer {
                 Intrinsics.checkNotNullParameter(mediatorLiveData, "$this_apply");
                 Intrinsics.checkNotNullParameter(addPrinterKitchenViewModel, "this$0");
                 Intrinsics.checkNotNullExpressionValue(list, "it");
-                PrinterType printerType = (PrinterType) CollectionsKt.c0(list);
+                PrinterType printerType = (PrinterType) kotlin.collections.CollectionsKt.firstOrNull(list);
                 // A null pick leaves the mediator's value unchanged.
                 if (printerType != null) {
                     mediatorLiveData.setValue(printerType);
@@ -75,7 +75,7 @@ public final class CallbackDispatcher implements Observer {
                 Table table = null;
                 // An empty list still posts a null table rather than skipping the update.
                 if (!list2.isEmpty()) {
-                    table = (Table) CollectionsKt.a0(list2);
+                    table = (Table) kotlin.collections.CollectionsKt.first(list2);
                 }
                 mediatorLiveData2.setValue(table);
                 mediatorLiveData2.removeSource(joinOrderViewModel.tables);
@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements Observer {
                 Order order = (Order) t;
                 Intrinsics.checkNotNullParameter(mediatorLiveData3, "$this_apply");
                 Intrinsics.checkNotNullParameter(joinTableViewModel, "this$0");
-                Long l2 = (Long) CollectionsKt.c0(order.getTableIds());
+                Long l2 = (Long) kotlin.collections.CollectionsKt.firstOrNull(order.getTableIds());
                 // The mediator is touched only when the order has a table id that is neither the
                 // ship nor the take-away id.
                 if (l2 != null) {
