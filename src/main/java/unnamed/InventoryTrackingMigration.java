@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmSchema;
 import io.realm.RealmObjectSchema;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,14 +13,14 @@ public final class InventoryTrackingMigration extends Lambda implements Function
     @Override
     public final Object invoke() {
         RealmMigration realmMigration = this.fallback;
-        RealmSchemaImpl realmSchemaImpl = realmMigration.schema;
+        RealmSchema realmSchemaImpl = realmMigration.schema;
         if (realmSchemaImpl == null) {
             Intrinsics.throwUninitializedPropertyAccessException("schema");
             throw null;
         }
-        RealmObjectSchema findClass = realmSchemaImpl.findClass("RealmProduct");
+        RealmObjectSchema findClass = realmSchemaImpl.get("RealmProduct");
         if (findClass != null) {
-            findClass.a("inventoryTrackingIgnore", boolean.class);
+            findClass.addField("inventoryTrackingIgnore", boolean.class);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmSchema;
 import io.realm.RealmObjectSchema;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,14 +13,14 @@ public final class SchemaMigrationAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Throws if the migration's schema was never set. It is re-read before each class lookup.
-        RealmSchemaImpl schema = this.migration.schema;
+        RealmSchema schema = this.migration.schema;
         if (schema == null) {
             Intrinsics.throwUninitializedPropertyAccessException("schema");
         }
 
         // A class missing from the schema is skipped without error. Only existing classes get the
         // new boolean field.
-        RealmObjectSchema objectSchema = schema.findClass("RealmSetting");
+        RealmObjectSchema objectSchema = schema.get("RealmSetting");
         if (objectSchema != null) {
             objectSchema.addField("quickAddProduct", Boolean.TYPE);
         }
@@ -29,7 +30,7 @@ public final class SchemaMigrationAction extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("schema");
         }
 
-        objectSchema = schema.findClass("RealmPrivileges");
+        objectSchema = schema.get("RealmPrivileges");
         if (objectSchema != null) {
             objectSchema.addField("stockTakeFinish", Boolean.TYPE);
         }
