@@ -26,13 +26,13 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoicePromotion;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.AppHelpers;
-import unnamed.ColorUtils;
 import unnamed.FontUtils;
 import unnamed.LayoutHelpers;
 import unnamed.OrderDetailUtils;
 import unnamed.QueryableCollection;
 import unnamed.SalePromotionSpan;
 import unnamed.StringHelpers;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists the order details of a past invoice, one row per detail, and marks rows whose item or
@@ -130,7 +130,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
             String sale = context.getString(R.string.title_product_sale, productName);
             SpannableString text = new SpannableString(sale);
             Typeface fontRegular = FontUtils.getFont(R.font.helvetica_neue_medium, context);
-            text.setSpan(new SalePromotionSpan(ColorUtils.getColor(context, R.color.icon_sale), ColorUtils.getColor(context, R.color.white), AppHelpers.dpToPx(11.0F), fontRegular), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.setSpan(new SalePromotionSpan(ContextCompat.getColor(context, R.color.icon_sale), ContextCompat.getColor(context, R.color.white), AppHelpers.dpToPx(11.0F), fontRegular), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             invoiceTempHolder.mTvProductName.setText(text);
         }
 
