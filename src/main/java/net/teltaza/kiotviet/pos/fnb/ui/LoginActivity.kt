@@ -557,8 +557,8 @@ class LoginActivity : Hilt_LoginActivity() {
             sendOtp()
         }
         otpSheet = VerifyOtpBottomSheet.newInstance(phone)
-        if (!otpSheet!!.M()) {
-            otpSheet!!.H0(
+        if (!otpSheet!!.isAdded) {
+            otpSheet!!.show(
                 supportFragmentManager,
                 "BOTTOM_SHEET_VERIFY_OTP",
             )

@@ -42,7 +42,7 @@ class ChooseProductFragment : ViewModelFragment2<BaseViewModel>() {
     ): View {
         // Inflates through a clone of the supplied inflater, leaving that one untouched;
         // attachToRoot is false because the fragment manager adds the view.
-        val localInflater = inflater.cloneInContext(K0())
+        val localInflater = inflater.cloneInContext(requireContext())
         return localInflater.inflate(R.layout.fragment_product_choose, container, false)
     }
 

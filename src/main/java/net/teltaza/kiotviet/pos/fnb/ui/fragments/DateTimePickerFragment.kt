@@ -177,7 +177,7 @@ class DateTimePickerFragment : BaseBottomSheetDialogFragment(),TimePicker.OnTime
             // Only non-compact widths open the sheet fully expanded. Compact screens keep the
             // behavior's default state.
             if (!isCompact) {
-                this@DateTimePickerFragment.behavior.D(BottomSheetBehavior.STATE_EXPANDED)
+                this@DateTimePickerFragment.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
 
         }

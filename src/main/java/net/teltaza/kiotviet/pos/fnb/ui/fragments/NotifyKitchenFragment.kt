@@ -72,7 +72,7 @@ class NotifyKitchenFragment : HiltNotifyFragment(R.layout.fragment_notify_kitche
             }
             notificationReceiver = NotificationBroadcastReceiver(onKitchenNotification)
 
-            viewModel.notificationCount.observe(I(), Observer {
+            viewModel.notificationCount.observe(viewLifecycleOwner, Observer {
                 updateTabTitle(it)
             })
             // Initial load, so the count shows before any broadcast arrives.

@@ -38,7 +38,7 @@ class ProductDefaultFragment : AgentNoticeFragment() {
     ): View {
         // Inflates through a clone of the supplied inflater; attachToRoot is false because the
         // fragment manager adds the view.
-        val localInflater = inflater.cloneInContext(K0())
+        val localInflater = inflater.cloneInContext(requireContext())
         return localInflater.inflate(R.layout.fragment_product_default, container, false)
     }
 

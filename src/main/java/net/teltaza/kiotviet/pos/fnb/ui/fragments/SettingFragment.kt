@@ -121,7 +121,7 @@ class SettingFragment : ViewModelFragment2<BaseViewModel>() {
 
         //Gắn vào recyclerview đại lý
         val agentAdapter = ItemTouchHelper(AgentItemTouchCallback(this))
-        agentAdapter.B(requireView().findViewById(R.id.recAgent))
+        agentAdapter.attachToRecyclerView(requireView().findViewById(R.id.recAgent))
 
         //Địa chỉ máy in
         requireView().findViewById<LinearLayout>(R.id.framePrinterAddress)

@@ -99,17 +99,17 @@ class SettingViewModel constructor(
     val mTriggerLoadData = MutableLiveData<Unit>().apply { value = Unit }
 
     // The inverse of the retailer's printPreview flag.
-    internal val printOrderTempEnable = trigger { !getRetailerSettingInteract.UC(null).printPreview }
-    val enablePrinter = trigger { getEnablePrinterSettingInteract.UC() }
-    val currentPrinter = mTriggerLoadData.triggerData { getCurrentPrinterInteract.UC(null) }
-    val enableCategoryChild = trigger { getEnableCategoryChildSettingInteract.UC() }
-    val enableBackTable = trigger { getEnableBackTableSettingInteract.UC() }
-    val enableScreenLight = trigger { getEnableScreenLightSettingInteract.UC(GetEnableScreenLightSettingInteract.Params()) }
-    val enableBipReturn = trigger { getEnableBipReturnSettingInteract.UC() }
-    val enablePrintError = trigger { getEnablePrintErrorSettingInteract.UC() }
-    val enableBipRequirePay = trigger { getEnableBipRequirePaySettingInteract.UC() }
-    val enableShowFullInfoTable = trigger { getEnableShowFullInfoTableSettingInteract.UC() }
-    val enableShowTakeAway = trigger { getEnableShowTakeAwaySettingInteract.UC() }
+    internal val printOrderTempEnable = trigger { !getRetailerSettingInteract.execute(null).printPreview }
+    val enablePrinter = trigger { getEnablePrinterSettingInteract.execute() }
+    val currentPrinter = mTriggerLoadData.triggerData { getCurrentPrinterInteract.execute(null) }
+    val enableCategoryChild = trigger { getEnableCategoryChildSettingInteract.execute() }
+    val enableBackTable = trigger { getEnableBackTableSettingInteract.execute() }
+    val enableScreenLight = trigger { getEnableScreenLightSettingInteract.execute(GetEnableScreenLightSettingInteract.Params()) }
+    val enableBipReturn = trigger { getEnableBipReturnSettingInteract.execute() }
+    val enablePrintError = trigger { getEnablePrintErrorSettingInteract.execute() }
+    val enableBipRequirePay = trigger { getEnableBipRequirePaySettingInteract.execute() }
+    val enableShowFullInfoTable = trigger { getEnableShowFullInfoTableSettingInteract.execute() }
+    val enableShowTakeAway = trigger { getEnableShowTakeAwaySettingInteract.execute() }
 
     init {
         MediatorLiveData<Any>()
@@ -117,9 +117,9 @@ class SettingViewModel constructor(
         MediatorLiveData<Any>()
     }
 
-    val numberOfCopiesInvoice = mTriggerLoadData.triggerData { getNumberOfCopiesInvoiceInteract.UC(null) }
-    val numberOfCopiesOrder = mTriggerLoadData.triggerData { getNumberOfCopiesOrderInteract.UC(null) }
-    val defaultInvoiceTemplate = trigger { getDefaultInvoicePrintingTemplateInteract.UC(null) }
+    val numberOfCopiesInvoice = mTriggerLoadData.triggerData { getNumberOfCopiesInvoiceInteract.execute(null) }
+    val numberOfCopiesOrder = mTriggerLoadData.triggerData { getNumberOfCopiesOrderInteract.execute(null) }
+    val defaultInvoiceTemplate = trigger { getDefaultInvoicePrintingTemplateInteract.execute(null) }
     // Template kind 2 is used for invoices, 1 for orders
     val defaultInvoiceTemplateName = defaultInvoiceTemplate.triggerData {
         // Id 0 stands for the built-in default template, so no lookup is made for it.
@@ -128,25 +128,25 @@ class SettingViewModel constructor(
         } else {
             // Kind 2 with the stored id. If no such template is found, the default label is shown
             // instead, so the name is never null.
-            val printingTemplate = getPrintingTemplateInteract.UC(GetPrintingTemplateInteract.Params(2, it))
+            val printingTemplate = getPrintingTemplateInteract.execute(GetPrintingTemplateInteract.Params(2, it))
             printingTemplate?.name ?: resourceProvider.getString(R.string.pref_print_template_kind_default)
         }
     }
-    val defaultOrderTemplate = trigger { getDefaultOrderPrintingTemplateInteract.UC(null) }
+    val defaultOrderTemplate = trigger { getDefaultOrderPrintingTemplateInteract.execute(null) }
     val defaultOrderTemplateName = defaultOrderTemplate.triggerData {
         if (it == 0) {
             resourceProvider.getString(R.string.pref_print_template_kind_default)
         } else {
             // Same as the invoice name, but for kind 1. A missing template also shows the default
             // label.
-            val printingTemplate = getPrintingTemplateInteract.UC(GetPrintingTemplateInteract.Params(1, it))
+            val printingTemplate = getPrintingTemplateInteract.execute(GetPrintingTemplateInteract.Params(1, it))
             printingTemplate?.name ?: resourceProvider.getString(R.string.pref_print_template_kind_default)
         }
     }
     // Rebuilt from defaultInvoiceTemplate, so the list is fetched again after each change of the
     // default.
     val printInvoiceTemplates = defaultInvoiceTemplate.triggerData {
-        val printingTemplates = getPrintingTemplateByTypeInteract.UC(GetPrintingTemplateByTypeInteract.Params(2)).toMutableList()
+        val printingTemplates = getPrintingTemplateByTypeInteract.execute(GetPrintingTemplateByTypeInteract.Params(2)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
         entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
@@ -159,7 +159,7 @@ class SettingViewModel constructor(
     // Order counterpart of printInvoiceTemplates. It is built from kind 1 and also starts with the
     // id 0 default entry.
     val printOrderTemplates = defaultOrderTemplate.triggerData {
-        val printingTemplates = getPrintingTemplateByTypeInteract.UC(GetPrintingTemplateByTypeInteract.Params(1)).toMutableList()
+        val printingTemplates = getPrintingTemplateByTypeInteract.execute(GetPrintingTemplateByTypeInteract.Params(1)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
         entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
@@ -167,8 +167,8 @@ class SettingViewModel constructor(
         printingTemplates
     }
 
-    val enableOpenCashDrawer = trigger { getOpenCashDrawerInteract.UC(null) }
-    val enableSelectPrintingTemplateBeforePrinting = trigger { getSelectPrintingTemplateBeforePrintingInteract.UC(null) }
+    val enableOpenCashDrawer = trigger { getOpenCashDrawerInteract.execute(null) }
+    val enableSelectPrintingTemplateBeforePrinting = trigger { getSelectPrintingTemplateBeforePrintingInteract.execute(null) }
 
     init {
         // MediatorLiveData observes its sources only while it has an active observer of its own.
@@ -179,87 +179,87 @@ class SettingViewModel constructor(
         // Every change of the sources below is persisted in the background
         mediator.addSource(enablePrinter) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnablePrinterSettingInteract.UC(enabled)
+                saveOrUpdateEnablePrinterSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableCategoryChild) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnableCategoryChildSettingInteract.UC(enabled)
+                saveOrUpdateEnableCategoryChildSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableBackTable) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnableBackTableSettingInteract.UC(enabled)
+                saveOrUpdateEnableBackTableSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableScreenLight) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnableScreenLightSettingInteract.UC(enabled)
+                saveOrUpdateEnableScreenLightSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableBipReturn) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnableBipReturnSettingInteract.UC(enabled)
+                saveOrUpdateEnableBipReturnSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enablePrintError) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnablePrintErrorSettingInteract.UC(enabled)
+                saveOrUpdateEnablePrintErrorSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableBipRequirePay) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnableBipRequirePaySettingInteract.UC(enabled)
+                saveOrUpdateEnableBipRequirePaySettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableShowFullInfoTable) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnableShowFullInfoTableSettingInteract.UC(enabled)
+                saveOrUpdateEnableShowFullInfoTableSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableShowTakeAway) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                saveOrUpdateEnableShowTakeAwaySettingInteract.UC(enabled)
+                saveOrUpdateEnableShowTakeAwaySettingInteract.execute(enabled)
             }
         }
         // The cash drawer setting is stored through its set use case rather than a saveOrUpdate
         // one.
         mediator.addSource(enableOpenCashDrawer) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                setOpenCashDrawerInteract.UC(enabled)
+                setOpenCashDrawerInteract.execute(enabled)
             }
         }
         mediator.addSource(enableSelectPrintingTemplateBeforePrinting) { enabled ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                setSelectPrintingTemplateBeforePrintingInteract.UC(enabled)
+                setSelectPrintingTemplateBeforePrintingInteract.execute(enabled)
             }
         }
         // Id 0 is stored as it is, and it stands for the built-in default template.
         mediator.addSource(defaultInvoiceTemplate) { templateId ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                setDefaultInvoicePrintingTemplateInteract.UC(templateId)
+                setDefaultInvoicePrintingTemplateInteract.execute(templateId)
             }
         }
         mediator.addSource(defaultOrderTemplate) { templateId ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                setDefaultOrderPrintingTemplateInteract.UC(templateId)
+                setDefaultOrderPrintingTemplateInteract.execute(templateId)
             }
         }
         // The copy count is passed on exactly as it is received.
         mediator.addSource(numberOfCopiesInvoice) { copies ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                setNumberOfCopiesInvoiceInteract.UC(copies)
+                setNumberOfCopiesInvoiceInteract.execute(copies)
             }
         }
         mediator.addSource(numberOfCopiesOrder) { copies ->
             viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                setNumberOfCopiesOrderInteract.UC(copies)
+                setNumberOfCopiesOrderInteract.execute(copies)
             }
         }
         mediator.addSource(currentPrinter) { printer ->
             if (printer != null)
                 viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
-                    setCurrentPrinterInteract.UC(printer)
+                    setCurrentPrinterInteract.execute(printer)
                 }
         }
     }
