@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import io.realm.RealmList;
 
 import java.io.File;
 import java.io.IOException;
@@ -225,7 +226,7 @@ public final class AppDataStore {
      * empty list gives "". Without a stored login nothing is saved, since the key needs both
      * values.
      */
-    public static void saveProductDefaultOrder(Context context, ValueList<Long> productIds) {
+    public static void saveProductDefaultOrder(Context context, RealmList<Long> productIds) {
         Authentication authentication = AppDataStore.getAuthentication(context);
         if (authentication == null) return;
         SharedPreferences.Editor editor = context.getSharedPreferences("sp_kiot", 0).edit();
@@ -586,7 +587,7 @@ public final class AppDataStore {
      * Reads the list saveProductDefaultOrder wrote under the same retailer-and-user key. Empty
      * without a login or stored value; an entry that is not a number throws NumberFormatException.
      */
-    public static ValueList<Long> getProductDefaultOrder(Context context) {
+    public static RealmList<Long> getProductDefaultOrder(Context context) {
         Authentication authentication = AppDataStore.getAuthentication(context);
         String ids = "";
         String stored;
@@ -600,7 +601,7 @@ public final class AppDataStore {
         if (stored != null) {
             ids = stored;
         }
-        ValueList<Long> productIds = new ValueList<>();
+        RealmList<Long> productIds = new RealmList<>();
         if (TextUtils.isEmpty((CharSequence)ids)) return productIds;
         String[] parts = ids.split(",");
         int length = parts.length;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -41,9 +43,9 @@ public class CustomerGroupEntity extends RealmObject implements SyncStatusRealm
     public boolean managed;
 
     public CustomerGroupEntity() {
-        // A ProxyObject subclass sets up its context here, before any field access.
-        if (this instanceof ProxyObject) {
-            ((ProxyObject) this).initContext();
+        // A RealmObjectProxy subclass sets up its context here, before any field access.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
