@@ -4,7 +4,8 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import unnamed.PrimaryKey
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Field
 import java.lang.reflect.ParameterizedType
@@ -21,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmMapper
 
 abstract class BaseDbImpl<E, R>(
     private val mDatabaseSource: DatabaseSource
-) : SessionEntity<E> where R : PendingOrder, R : RealmMapper<E, R> {
+) : SessionEntity<E> where R : RealmObject, R : RealmMapper<E, R> {
     val coroutineContext: CoroutineContext = Dispatchers.Main +
             CoroutineExceptionHandler { _, throwable ->
                 mDatabaseSource.schema.logExceptionDefaults(throwable)
@@ -299,9 +300,9 @@ abstract class BaseDbImpl<E, R>(
         ai: Long,
         entities: List<E>
     ) {
-        // Mapping goes by class name, and every result must be a PendingOrder or the cast throws.
+        // Mapping goes by class name, and every result must be a RealmObject or the cast throws.
         val realmModels = entities.map { entity ->
-            RealmMapper.map(realmModelClass.name, entity) as PendingOrder
+            RealmMapper.map(realmModelClass.name, entity) as RealmObject
         }
         runTransaction(mDatabaseSource.getRow(row, col, ai), null) { realm ->
             realm.insertOrUpdate(realmModels)
