@@ -38,6 +38,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftF
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.ViewLifecycleObserver
+import androidx.lifecycle.Observer
 
 /**
  * Observer shared by many screens; [kind] selects which screen [target] is and how it reacts.
@@ -45,7 +46,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.ViewLifecycleObserver
 class FragmentObserver2(
     val target: Any?,
     val kind: Int
-) : Observer2<Any> {
+) : Observer<Any> {
     /**
      * Every branch casts target and value without checks, so a kind paired with the wrong target
      * or value type throws ClassCastException. Any kind outside 0 to 28 falls to the view-binding

@@ -54,9 +54,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.NotificationFragment
+import androidx.lifecycle.Observer
 
 // Observer that forwards each value to the screen handler selected by caseIndex.
-class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Observer2<Any?> {
+class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Observer<Any?> {
     /**
      * Needed for the casts to generic List types, which cannot be checked when the code runs.
      */

@@ -6,8 +6,9 @@ import com.google.android.material.textview.MaterialTextView
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.Observer
 
-class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val kind: Int) : Observer2<Any?> {
+class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val kind: Int) : Observer<Any?> {
     /**
      * kind picks the expected payload: 0 and 1 take a Boolean, 2 takes a Pair, and anything else
      * takes a nullable ProductNote. For kinds 0 to 2, a null or wrongly typed payload throws at

@@ -1,13 +1,14 @@
 package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingFragment
+import androidx.lifecycle.Observer
 
 /**
  * Observer for [SettingFragment]: type 0 updates the back-table switch, any other type
  * passes the received agent list to the agent adapter.
  */
 class SettingObserver(val fragment: SettingFragment, val type: Int) :
-    Observer2<Any?> {
+    Observer<Any?> {
     /**
      * A value or adapter of the wrong type for the chosen type throws at the cast instead of being
      * ignored.
