@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +69,7 @@ public final class AppUpdateHelper {
      */
     public final void showUpdateDialog(boolean canDefer, ForceUpdateListener forceUpdateListener) {
         Context context = ((DialogHelper) this.dialogHelper.getValue()).context;
-        AlertDialog dialog = new AlertDialog.Builder(StyleIds.KvConfirm_Main, context).create();
+        AlertDialog dialog = new AlertDialog.Builder(context, R.style.KvConfirm_Main).create();
         dialog.setTitle(dialog.getContext().getString(StringResources3.notification));
         dialog.setMessage(canDefer ? dialog.getContext().getString(StringResources3.message_later_update) : dialog.getContext().getString(StringResources3.message_force_update));
         // Stops back-press and outside taps from dismissing the prompt.

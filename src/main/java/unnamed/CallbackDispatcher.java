@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +32,7 @@ public final class CallbackDispatcher implements Observer {
     public final Object second;
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         Long l = null;
         switch (this.switching_field) {
             case 0:

@@ -36,7 +36,7 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is created, or it has no effect.
-        setStyle(DEFAULT_STYLE, StyleIds.NewBottomSheetDialogTheme);
+        setStyle(DEFAULT_STYLE, R.style.NewBottomSheetDialogTheme);
     }
 
     @Override

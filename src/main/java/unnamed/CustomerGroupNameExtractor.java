@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
 
-public final class CustomerGroupNameExtractor extends Lambda implements UnaryFunction {
+public final class CustomerGroupNameExtractor extends Lambda implements Function1 {
     public static final CustomerGroupNameExtractor INSTANCE = new CustomerGroupNameExtractor();
 
     public CustomerGroupNameExtractor() {
