@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ProductItemRealm {
+public interface ProductQuantityItemRealm {
 
     // Định nghĩa các phương thức getter và setter cho các thuộc tính
     long realmGet$productId();
