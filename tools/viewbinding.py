@@ -5,7 +5,8 @@ Usage: viewbinding.py BASEDIR BUILD_DIR INCLUDED_SRC
 
 One class per src/main/res/layout/NAME.xml, in package unnamed (where most of their callers are):
 NAME in PascalCase + "Binding", with a field for each view that has an id (camelCase, typed by
-the view's class; an <include> with an id is a field of the included layout's binding), a
+the view's class; an <include> with an id is a field of the included layout's binding, made by
+its bind(View), or by the first static bind...(View) of a binding class the sources hold), a
 constructor taking the root and the fields in name order (some callers build bindings with it),
 getRoot() (the root is also in public fields `root` and `rootView`, which Java callers read),
 inflate(LayoutInflater), inflate(LayoutInflater, ViewGroup, boolean) and bind(View). Written to
@@ -52,7 +53,7 @@ def view_id(element):
 
 
 def fields_of(root, layouts, bindable):
-    """(field, type, id, included layout or None) for every view with an id below the root."""
+    """(field, type, id, (included layout, bind method) or None) for each view with an id below root."""
     found, seen = [], set()
 
     def walk(element):
@@ -62,7 +63,7 @@ def fields_of(root, layouts, bindable):
                 layout = re.sub(r'^@layout/', '', child.get('layout') or '')
                 if vid and layout in layouts and layouts[layout].tag != 'merge':
                     if bindable(layout):
-                        found.append((camel(vid), pascal(layout) + 'Binding', vid, layout))
+                        found.append((camel(vid), pascal(layout) + 'Binding', vid, (layout, bindable(layout))))
                     else:
                         found.append((camel(vid), view_class(layouts[layout]), vid, None))
                 continue
@@ -106,7 +107,8 @@ def write_binding(name, root, layouts, bindable, out_dir, app_package, package):
     args = ['(%s) rootView' % root_type]
     for f, t, vid, layout in fields:
         if layout:
-            args.append('%s.bind(find(rootView, %s.id.%s))' % (t, r, vid))
+            method = layout[1] if isinstance(layout[1], str) else 'bind'
+            args.append('%s.%s(find(rootView, %s.id.%s))' % (t, method, r, vid))
         else:
             args.append('(%s) find(rootView, %s.id.%s)' % (t, r, vid))
     lines.append('    return new %s(%s);' % (cls, ',\n        '.join(args)))
@@ -154,10 +156,12 @@ def main():
                     or os.path.exists(os.path.join(held, cls + '.kt')))
 
     def held_bind(name):
-        # An included layout whose binding the sources hold is used through it when it has bind(View).
+        # An included layout whose binding the sources hold is used through it, by its first
+        # static bind...(View) method; None when it has none.
         path = os.path.join(held, pascal(name) + 'Binding.java')
-        return os.path.exists(path) and re.search(
-            r'static\s+\w+\s+bind\(\s*(?:final\s+)?View\s', open(path, encoding='utf-8').read()) is not None
+        m = os.path.exists(path) and re.search(
+            r'static\s+(?:final\s+)?\w+\s+(bind\w*)\(\s*(?:final\s+)?View\s', open(path, encoding='utf-8').read())
+        return m.group(1) if m else None
 
     # Layouts whose views are all in the build, and whose included layouts' bindings are too.
     ready = {n for n in layouts if wanted(n)
@@ -165,9 +169,9 @@ def main():
              and all(in_build(view_class(e)) for e in layouts[n].iter()
                      if e.tag not in ('include', 'merge', 'requestFocus') and e is not layouts[n])}
     while True:
-        bindable = lambda n: n in ready or held_bind(n)
+        bindable = lambda n: 'bind' if n in ready else held_bind(n)
         drop = {n for n in ready for f, t, _, layout in fields_of(layouts[n], layouts, lambda m: True)
-                if layout and not bindable(layout)}
+                if layout and wanted(layout[0]) and layout[0] not in ready}
         if not drop:
             break
         ready -= drop
