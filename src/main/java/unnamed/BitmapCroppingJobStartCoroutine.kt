@@ -1,5 +1,6 @@
 package unnamed
 
+import com.canhub.cropper.CropImageView.CropResult
 import com.canhub.cropper.BitmapCroppingWorkerJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
