@@ -156,9 +156,9 @@ def main():
                     or os.path.exists(os.path.join(held, cls + '.kt')))
 
     def held_bind(name):
-        # An included layout whose binding the sources hold is used through it, by its first
-        # static bind...(View) method; None when it has none.
-        path = os.path.join(held, pascal(name) + 'Binding.java')
+        # An included layout whose binding the sources hold (and the build includes) is used
+        # through it, by its first static bind...(View) method; None when it has none.
+        path = os.path.join(included, package.replace('.', '/'), pascal(name) + 'Binding.java')
         m = os.path.exists(path) and re.search(
             r'static\s+(?:final\s+)?\w+\s+(bind\w*)\(\s*(?:final\s+)?View\s', open(path, encoding='utf-8').read())
         return m.group(1) if m else None
