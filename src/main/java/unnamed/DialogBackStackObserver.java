@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DialogBackStackObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final NavigationViewModel viewModel;
@@ -65,7 +66,7 @@ public final class DialogBackStackObserver implements androidx.lifecycle.Lifecyc
             if (navBackStackEntry2 == null) {
                 throw new IllegalStateException(("Dialog " + datePickerDialogBase2 + " has already been popped off of the Navigation back stack").toString());
             }
-            if (!Intrinsics.areEqual(CollectionUtils.last(list), navBackStackEntry2)) {
+            if (!Intrinsics.areEqual(CollectionsKt.last(list), navBackStackEntry2)) {
                 datePickerDialogBase2.toString();
             }
             navigationViewModel.popBackStack(navBackStackEntry2, false);

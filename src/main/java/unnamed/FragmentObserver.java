@@ -21,6 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkin
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.HistoryWorkingShiftFragment;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer class serves several screens: type picks both the fragment class and the payload
@@ -124,7 +125,7 @@ public final class FragmentObserver implements Observer {
                 HistoryWorkingShiftFragment historyFragment = (HistoryWorkingShiftFragment) fragment;
                 List list = (List) obj;
                 ListAdapter historyAdapter = historyFragment.adapter;
-                historyAdapter.submitList(CollectionUtils.toMutableList(list));
+                historyAdapter.submitList(CollectionsKt.toMutableList(list));
                 return;
             }
             // This branch covers every type outside 0 to 5, including negative values.

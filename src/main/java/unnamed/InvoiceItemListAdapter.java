@@ -28,6 +28,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductKt;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBindings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter whose rows are either group headers or order lines. Both are OrderDetail objects and are
@@ -42,7 +43,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             list = new ArrayList<>();
         }
 
-        List<OrderDetail> productList = CollectionUtils.toList(list);
+        List<OrderDetail> productList = CollectionsKt.toList(list);
         // Only groups 1, 2 and 3 keep their own key. Any other value, null included, fails the
         // contains check and is folded into 3.
         List<Integer> lParam = ListFactory.listOf(new Integer[]{
@@ -79,7 +80,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             Object value = (Object) ((Map.Entry) obj).getValue();
             Intrinsics.checkNotNullExpressionValue(value, "it.value");
             // Within a group, the most recently added items come first.
-            linkedHashMap2.put(key, CollectionUtils.sortedWith((Iterable) value, new AddedTimeDescComparator()));
+            linkedHashMap2.put(key, CollectionsKt.sortedWith((Iterable) value, new AddedTimeDescComparator()));
         }
 
         ArrayList lParam2 = new ArrayList();

@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.event.EventKt;
 import net.teltaza.kiotviet.pos.fnb.data.api.InvoiceApi;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceOnlineCreator implements InvoiceRepository {
    public final InvoiceApi invoiceApi;
@@ -38,7 +39,7 @@ public final class InvoiceOnlineCreator implements InvoiceRepository {
 
       Event lastEvent;
       String previousEventId;
-      if (sortedEvents != null && (lastEvent = CollectionUtils.lastOrNull(sortedEvents)) != null) {
+      if (sortedEvents != null && (lastEvent = CollectionsKt.lastOrNull(sortedEvents)) != null) {
          previousEventId = lastEvent.getEventId();
       } else {
          previousEventId = null;

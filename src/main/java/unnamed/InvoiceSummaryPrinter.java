@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class InvoiceSummaryPrinter implements InvoicePrinter {
    public final ResourceProvider resourceProvider;
@@ -82,7 +83,7 @@ public final class InvoiceSummaryPrinter implements InvoicePrinter {
                if(hasItemTemplate) {
                   StringBuilder sb = new StringBuilder();
 
-                  for(InvoiceSummary invoice : CollectionUtils.sortedWith(summary.getInvoices(), new PurchaseDateComparator<>())) {
+                  for(InvoiceSummary invoice : CollectionsKt.sortedWith(summary.getInvoices(), new PurchaseDateComparator<>())) {
                      String key = matcher.group();
                      Intrinsics.checkNotNullExpressionValue(key, "matcher.group()");
                      String line = StringsKt.replace(itemTemplate, key, invoice.getCode(), false);

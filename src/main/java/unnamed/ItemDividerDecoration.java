@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws a 1 px divider under the children. A white strip covers the left inset, and the inset
@@ -22,11 +23,11 @@ public final class ItemDividerDecoration extends RecyclerView.ItemDecoration {
     public ItemDividerDecoration(Context context) {
         dividerPaint = new Paint();
         this.context = context;
-        dividerPaint.setColor(ResourceCompat.getColor(context, R.color.divider));
+        dividerPaint.setColor(ContextCompat.getColor(context, R.color.divider));
         dividerPaint.setStrokeWidth(1f);
 
         backgroundPaint = new Paint();
-        backgroundPaint.setColor(ResourceCompat.getColor(context, R.color.white));
+        backgroundPaint.setColor(ContextCompat.getColor(context, R.color.white));
     }
 
     @Override

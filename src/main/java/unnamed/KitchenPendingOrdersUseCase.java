@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.http2.Settings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists other orders still in Processing that have at least one detail sent to the kitchen. Each
@@ -110,7 +111,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
 
          ComparatorHolder comparator = new ComparatorHolder<>();
          // The result order comes from ComparatorHolder, not from repository order.
-         return CollectionUtils.sortedWith(ordersWithTables, new ComparatorAdapter<>(comparator));
+         return CollectionsKt.sortedWith(ordersWithTables, new ComparatorAdapter<>(comparator));
       } catch (Throwable thrown) {
          // Any failure, including the KvException above, propagates unchanged.
          throw sneakyThrow(thrown);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Annotation descriptor whose type is resolved lazily from its fully qualified name.
@@ -41,7 +42,7 @@ public class LazyAnnotationDescriptor implements Annotation2, Checkable {
         // Keeps only the first argument. It is null when the annotation is absent or has no
         // arguments.
         if (annotation != null && (arguments = annotation.getArguments()) != null) {
-            argument = (AnnotationArgument) CollectionUtils.firstOrNull(arguments);
+            argument = (AnnotationArgument) CollectionsKt.firstOrNull(arguments);
         } else {
             argument = null;
         }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
+import androidx.core.content.ContextCompat;
 
 public final class LoginDialogListener implements DialogInterface.OnShowListener {
     public final AlertDialog dialog;
@@ -20,6 +21,6 @@ public final class LoginDialogListener implements DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         AlertDialog dialog = this.dialog;
         LoginActivityTablet activity = this.activity;
-        dialog.getButton(-1).setTextColor(ResourceCompat.getColor(activity, R.color.black));
+        dialog.getButton(-1).setTextColor(ContextCompat.getColor(activity, R.color.black));
     }
 }

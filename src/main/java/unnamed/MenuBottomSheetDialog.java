@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom sheet listing items, colouring selectedIndex differently and reporting taps through
@@ -141,7 +142,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
             // Only the row equal to selectedIndex gets the primary colour. An index outside the
             // list, e.g. -1, colours every row gray.
             int color = position == MenuBottomSheetDialog.this.selectedIndex ? R.color.primary_01 : R.color.gray_500;
-            viewHolder.textView.setTextColor(ResourceCompat.getColor(viewHolder.a_4.getContext(), color));
+            viewHolder.textView.setTextColor(ContextCompat.getColor(viewHolder.a_4.getContext(), color));
             View itemView = viewHolder.a_4;
             // The click listener is given the position as it was when this row was bound.
             itemView.setOnClickListener(new ItemClickListener(MenuBottomSheetDialog.this, position));

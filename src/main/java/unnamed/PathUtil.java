@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class PathUtil {
    public static final ByteChunk slash = ByteChunk.Companion.encode("/");
@@ -169,7 +170,7 @@ public final class PathUtil {
                if (absolute && segments.isEmpty()) {
                   continue;
                }
-               if (normalize && (absolute || !segments.isEmpty() && !Intrinsics.areEqual(CollectionUtils.last(segments), dotDot))) {
+               if (normalize && (absolute || !segments.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(segments), dotDot))) {
                   if (windowsUnc && segments.size() == 1 || segments.isEmpty()) {
                      continue;
                   }

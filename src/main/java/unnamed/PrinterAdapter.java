@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.core.content.ContextCompat;
 
 public final class PrinterAdapter extends BaseListAdapter {
 
@@ -42,7 +43,7 @@ public final class PrinterAdapter extends BaseListAdapter {
         CompoundButton checkBox = (CheckBox)bind.checkBox;
         Context context = parent.getContext();
         // The tint comes from the parent's context, so it follows that context's theme.
-        checkBox.setButtonTintList(ResourceCompat.getColorStateList(R.color.primary_text_kv_gui, context));
+        checkBox.setButtonTintList(ContextCompat.getColorStateList(R.color.primary_text_kv_gui, context));
         RelativeLayout root = (RelativeLayout)bind.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return (View)root;

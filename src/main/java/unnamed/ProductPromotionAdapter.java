@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBindings;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductPromotionAdapter extends BaseListAdapter {
 
@@ -276,7 +277,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
         } else {
             List<OrderDetail> orderDetailList = promotion.getOrderDetailPromotions();
             Intrinsics.checkNotNull(orderDetailList);
-            List<OrderDetail> orderDetails2 = CollectionUtils.toMutableList(orderDetailList);
+            List<OrderDetail> orderDetails2 = CollectionsKt.toMutableList(orderDetailList);
 
             if (orderDetails2.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");

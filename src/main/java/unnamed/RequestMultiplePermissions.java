@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Maps an array of permission names to a map of name to granted.
@@ -47,7 +48,7 @@ public final class RequestMultiplePermissions extends ResultContract<String[], M
                 }
                 String str = strArr[i];
                 // The loop stops at the first permission whose check is not 0 (granted).
-                if (ResourceCompat.checkSelfPermission(componentActivity, str) != 0) {
+                if (ContextCompat.checkSelfPermission(componentActivity, str) != 0) {
                     allGranted = false;
                 }
                 if (!allGranted) {

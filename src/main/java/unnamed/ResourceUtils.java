@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import androidx.annotation.DimenRes;
+import androidx.core.content.ContextCompat;
 
 /**
  * Provides utility helper methods for resources.
@@ -73,7 +74,7 @@ public final class ResourceUtils {
         final int value;
         if (theme.resolveAttribute(attrId, typedValue, true)) {
             if (typedValue.resourceId != 0) {
-                value = ResourceCompat.getColor(context, typedValue.resourceId);
+                value = ContextCompat.getColor(context, typedValue.resourceId);
             } else {
                 value = typedValue.data;
             }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.SaleChannel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SortedSaleChannelsProvider extends BaseBarcodeEncoder implements SaleChannelProvider {
     public final SaleChannelRepository saleChannelRepository;
@@ -11,7 +12,7 @@ public final class SortedSaleChannelsProvider extends BaseBarcodeEncoder impleme
     @Override
     public final List<SaleChannel> getSaleChannels() {
         List channels = this.saleChannelRepository.getSaleChannels();
-        return channels != null ? CollectionUtils.sortedWith(channels, new CreatedDateComparator<>()) : null;
+        return channels != null ? CollectionsKt.sortedWith(channels, new CreatedDateComparator<>()) : null;
     }
 
     public SortedSaleChannelsProvider(SaleChannelRepository saleChannelRepository) {

@@ -12,6 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseAfterLoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentsWorkingShiftFragment;
 import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer with two behaviours. Kind 0 forwards an order detail's quantity. Any other kind drives
@@ -64,7 +65,7 @@ public final class StateObserver implements ChangeObserver {
                     // The data is copied to a list once, so the empty check and the adapter see
                     // the same items. An empty list shows the placeholder and hides the list;
                     // otherwise the reverse.
-                    List allhits = CollectionUtils.toList((Iterable) success.getData());
+                    List allhits = CollectionsKt.toList((Iterable) success.getData());
                     LinearLayoutCompat imgmultitable = toolbartitletextview.getBinding().layoutEmpty;
                     ViewExtensions.setVisible(imgmultitable, allhits.isEmpty());
                     RecyclerView num = toolbartitletextview.getBinding().recyclerView;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
+import androidx.core.content.ContextCompat;
 
 /**
  * Horizontal list of suggested money amounts given as strings. Tapping an item passes its text to
@@ -47,7 +48,7 @@ public final class SuggestionMoneyAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // Tablets also get white text. On other devices the layout's text color is kept.
         if (OrderDetailUtils.isTablet(context)) {
-            binding.suggestMoney.setTextColor(ResourceCompat.getColor(((ConstraintLayout)binding.root).getContext(), R.color.white));
+            binding.suggestMoney.setTextColor(ContextCompat.getColor(((ConstraintLayout)binding.root).getContext(), R.color.white));
         }
         ((ConstraintLayout)binding.root).setOnClickListener(v -> {
             Function1 onItemClick = this.onItemClick;

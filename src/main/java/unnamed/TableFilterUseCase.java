@@ -7,6 +7,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists tables for a query and filter. Example with A (active, no orders), B (inactive, has
@@ -30,7 +31,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
         }
         String query = params.query;
         Table.TableFilter filter = params.filter;
-        List tables = CollectionUtils.toMutableList(this.tableRepository.searchTables(query));
+        List tables = CollectionsKt.toMutableList(this.tableRepository.searchTables(query));
         // Drop the virtual delivery and take-away tables.
         ArrayList diningTables = new ArrayList();
         for (Object item : tables) {
@@ -39,7 +40,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
                 diningTables.add(item);
             }
         }
-        ArrayList mutableTables = CollectionUtils.toMutableList(diningTables);
+        ArrayList mutableTables = CollectionsKt.toMutableList(diningTables);
         // result is the same list as mutableTables, so the removals in ALL change the returned
         // list.
         ArrayList result = mutableTables;
@@ -74,7 +75,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
                         inUseTables.add(item);
                     }
                 }
-                return CollectionUtils.sortedWith(inUseTables, new InUseTableComparator());
+                return CollectionsKt.sortedWith(inUseTables, new InUseTableComparator());
             // EMPTY keeps only active tables with no orders.
             case EMPTY:
                 ArrayList activeTables = new ArrayList();
@@ -91,7 +92,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
                         emptyTables.add(item);
                     }
                 }
-                return CollectionUtils.sortedWith(emptyTables, new EmptyTableComparator());
+                return CollectionsKt.sortedWith(emptyTables, new EmptyTableComparator());
             default:
                 // Any filter value without a case above throws here.
                 throw new IllegalTypeException(2);

@@ -45,6 +45,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.AddNewProductSelectableLayout;
 import net.teltaza.kiotviet.widget.SearchView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.core.content.ContextCompat;
 
 /**
  * One listener class serves many screens. `action` picks the branch, and `target` must be the type
@@ -326,7 +327,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 // PERMISSION_GRANTED), the tap is ignored.
                 if (Build.VERSION.SDK_INT >= 31) {
                     Context context = fragment.requireContext();
-                    if (ResourceCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) break;
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_SCAN") != 0) break;
                 }
 
                 BluetoothAdapter adapter = fragment.bluetoothAdapter;
