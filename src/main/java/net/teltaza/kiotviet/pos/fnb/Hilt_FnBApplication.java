@@ -1,12 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb;
 
 import unnamed.AppComponent;
-import unnamed.Application2;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import unnamed.FnBApplicationInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.IdentityHash;
-import unnamed.LazyComponentHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import unnamed.MessageEncoder2;
 import unnamed.Module;
 import unnamed.Preconditions;
@@ -17,11 +17,11 @@ public abstract class Hilt_FnBApplication extends App implements GeneratedCompon
    * The component is built on the first generatedComponent() call, not at construction, so nothing
    * in this graph exists before then.
    */
-  public final LazyComponentHolder componentManager = new LazyComponentHolder(
-      new ComponentManager() {
-          public final AppComponent createComponent() {
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+      new ComponentSupplier() {
+          public final Object get() {
               return new AppComponent(
-                      new Application2(Hilt_FnBApplication.this),
+                      new ApplicationContextModule(Hilt_FnBApplication.this),
                       new Preconditions(),
                       new Module(),
                       new MessageEncoder2(),
