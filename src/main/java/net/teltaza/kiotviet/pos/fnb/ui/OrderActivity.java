@@ -64,7 +64,6 @@ import unnamed.CategoryTreeView;
 import unnamed.ColorUtils;
 import unnamed.DialogButtonListener;
 import unnamed.HtmlUtils;
-import unnamed.ListHelper;
 import unnamed.LoadingDialog;
 import unnamed.NotificationPagerAdapter;
 import unnamed.OrderActivityCallback;
@@ -507,7 +506,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
 
                 String unit = result.getUnit();
                 if (!TextUtils.isEmpty(unit)) {
-                    unit = ListHelper.wrapText(" (", unit, ")");
+                    unit = (" (" + unit + ")");
                 } else {
                     unit = "";
                 }

@@ -48,7 +48,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import androidx.core.content.ContextCompat;
 import unnamed.DoneClickListener;
 import unnamed.HtmlUtils;
-import unnamed.ListHelper;
 import unnamed.ColorUtils;
 import unnamed.AppHelpers;
 import unnamed.OrderDetailUtils;
@@ -1006,7 +1005,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                 String productDesc = HtmlUtils.buildDescription(foundProduct).toString();
                 String descSuffix = TextUtils.isEmpty(productDesc) ? "" : SharedHelpers.concat(" - ", productDesc);
                 String unit = foundProduct.getUnit();
-                String unitSuffix = TextUtils.isEmpty(unit) ? "" : ListHelper.concatenate(" (", unit, ")");
+                String unitSuffix = TextUtils.isEmpty(unit) ? "" : (" (" + unit + ")");
                 String productKey = foundProduct.getName() + descSuffix + unitSuffix;
 
                 if (detail == null || !detail.isValid()) {

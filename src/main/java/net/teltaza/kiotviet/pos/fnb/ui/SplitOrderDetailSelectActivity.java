@@ -37,7 +37,6 @@ import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 import retrofit2.Call;
 
 import unnamed.ColorUtils;
-import unnamed.ListHelper;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
 import unnamed.HtmlUtils;
@@ -293,10 +292,10 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
                                         && product.getProductType() == 1
                                         && !product.isProcessedGoods()) {
                                     String attr1 = HtmlUtils.buildAttributes(product).toString();
-                                    message = ListHelper.join(message, !TextUtils.isEmpty(product.getUnit()) ?
+                                    message = (message + (!TextUtils.isEmpty(product.getUnit()) ?
                                             !TextUtils.isEmpty(attr1) ? product.getName() + getString(R.string.product_attr, attr1) + " " +
                                                     getString(R.string.product_unit, product.getUnit()) : product.getName() + " " + getString(R.string.product_unit, product.getUnit()) :
-                                            !TextUtils.isEmpty(attr1) ? product.getName() + getString(R.string.product_attr, attr1) : product.getName(), ", ");
+                                            !TextUtils.isEmpty(attr1) ? product.getName() + getString(R.string.product_attr, attr1) : product.getName()) + (", "));
                                     break;
                                 }
                             }

@@ -34,7 +34,6 @@ import unnamed.ItemActionListener;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.StringBuilders;
 import unnamed.StringUtils2;
 import io.realm.Case;
 
@@ -97,7 +96,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
             if (tableGroup != null) {
                 // The table's group name is added after the table name only when a group with that
                 // id exists. Otherwise the row shows the table name alone.
-                orderTableName = StringBuilders.of(orderTableName, "/ ").append(tableGroup.getName()).toString();
+                orderTableName = new StringBuilder(orderTableName).append("/ ").append(tableGroup.getName()).toString();
             }
 
             RealmQuery onlineQuery = realm.where(OrderOnline.class);
@@ -170,7 +169,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                     tableGroup = (TableGroup) groupQuery.findFirst();
                     orderTableName = tempTable.getName();
                     if (tableGroup != null) {
-                        orderTableName = StringBuilders.of(orderTableName, "/ ").append(tableGroup.getName()).toString();
+                        orderTableName = new StringBuilder(orderTableName).append("/ ").append(tableGroup.getName()).toString();
                     }
 
                     RealmQuery onlineQuery = realm.where(OrderOnline.class);

@@ -21,8 +21,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
 
 import unnamed.QuantityTextWatcher;
 import unnamed.SplitOrderListener;
-import unnamed.StringBuilders;
-import unnamed.StringBuilderUtils;
 import unnamed.StringUtils2;
 import unnamed.CategoryUtils;
 import unnamed.ToppingText;
@@ -83,15 +81,15 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                     // attribute slot.
                     if (TextUtils.isEmpty(topping.getUnit())) {
                         if (TextUtils.isEmpty(toppingAttr))
-                            toppingText = StringBuilders.append(context, R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName()}, StringBuilderUtils.of(toppingText));
+                            toppingText = new StringBuilder(toppingText).append(context.getString(R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName()})).toString();
                         else
-                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr}, StringBuilderUtils.of(toppingText));
+                            toppingText = new StringBuilder(toppingText).append(context.getString(R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr})).toString();
 
                     } else {
                         if (TextUtils.isEmpty(toppingAttr))
-                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()}, StringBuilderUtils.of(toppingText));
+                            toppingText = new StringBuilder(toppingText).append(context.getString(R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()})).toString();
                         else
-                            toppingText = StringBuilders.append(context, R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr, topping.getUnit()}, StringBuilderUtils.of(toppingText));
+                            toppingText = new StringBuilder(toppingText).append(context.getString(R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), toppingAttr, topping.getUnit()})).toString();
                     }
                     index++;
                     if (totalToppingItem > 1 && index < totalToppingItem)

@@ -27,12 +27,12 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.AppHelpers;
 import unnamed.FontUtils;
-import unnamed.LayoutHelpers;
 import unnamed.OrderDetailUtils;
 import unnamed.QueryableCollection;
 import unnamed.SalePromotionSpan;
 import unnamed.StringHelpers;
 import androidx.core.content.ContextCompat;
+import android.view.LayoutInflater;
 
 /**
  * Lists the order details of a past invoice, one row per detail, and marks rows whose item or
@@ -56,7 +56,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InvoiceTempHolder(LayoutHelpers.inflate(parent, R.layout.item_history_details, parent, false));
+        return new InvoiceTempHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_details, parent, false));
     }
 
     @Override

@@ -29,11 +29,11 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceInterface;
 
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
-import unnamed.ListHelper;
 import androidx.core.content.ContextCompat;
 import unnamed.SwipeItemClickListener;
 import unnamed.SwipeItemStateHolder;
 import unnamed.ViewPositionCallback;
+import android.view.LayoutInflater;
 
 /**
  * Invoice history grouped by day. The rows live in items2 and include one date header per day, so
@@ -106,7 +106,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
     public final BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
         if (viewType == 1) {
             // Headers get no click callback.
-            return new HeaderHolder(ListHelper.inflate(parent, R.layout.item_header_history_sliding, parent, false));
+            return new HeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_header_history_sliding, parent, false));
         } else {
             return new InvoiceHolder(inflater.inflate(R.layout.item_history_invoice, parent, false), clickListener);
         }

@@ -23,10 +23,10 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
-import unnamed.ListHelper;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
 import io.realm.RealmRecyclerViewAdapter;
+import android.view.LayoutInflater;
 
 /**
  * Lists orders from Realm, one row each, showing customer name, money total, quantity total and
@@ -59,7 +59,7 @@ public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         return new MoveHolder(
-                ListHelper.inflate(parent, R.layout.item_move_or_join_order, parent, false));
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_move_or_join_order, parent, false));
     }
 
     @Override

@@ -15,12 +15,12 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Notification;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 
-import unnamed.ListHelper;
 import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
+import android.view.LayoutInflater;
 
 /**
  * Lists payment-request notifications, cutting the request phrase out of the title.
@@ -41,7 +41,7 @@ public final class NotificationNeedPayAdapter extends RealmBaseAdapter {
     @Override
     public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
         return new NotificationNeedPayViewHolder(
-                ListHelper.inflate(parent, R.layout.item_notification_need_pay, parent, false), clickListener);
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notification_need_pay, parent, false), clickListener);
     }
 
     @Override

@@ -28,8 +28,8 @@ import unnamed.OrderDetailUtils;
 import unnamed.FontUtils;
 import unnamed.HtmlUtils;
 import unnamed.ColorUtils;
-import unnamed.ListHelper;
 import unnamed.SalePromotionSpan;
+import android.view.LayoutInflater;
 
 /**
  * Shows one flat list that mixes headers, order lines and break dividers. Each row's type comes
@@ -228,19 +228,19 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
         switch (viewType) {
             case 1: {
                 return new HeaderTempHolder(
-                        ListHelper.inflate(parent, R.layout.old_item_invoice_temp_header, parent, false));
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.old_item_invoice_temp_header, parent, false));
             }
             case 2: {
                 return new InvoiceTempHolder(
-                        ListHelper.inflate(parent, R.layout.old_item_invoice_temp, parent, false));
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.old_item_invoice_temp, parent, false));
             }
             case 3: {
                 return new DividerHolder(
-                        ListHelper.inflate(parent, R.layout.item_divider_break, parent, false));
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.item_divider_break, parent, false));
             }
             default:
                 return new InvoiceTempHolder(
-                        ListHelper.inflate(parent, R.layout.old_item_invoice_temp, parent, false));
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.old_item_invoice_temp, parent, false));
         }
     }
 

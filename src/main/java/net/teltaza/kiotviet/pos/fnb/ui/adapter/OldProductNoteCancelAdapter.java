@@ -12,9 +12,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductNoteCancel;
 
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
-import unnamed.ListHelper;
 import io.realm.RealmResults;
 import unnamed.ViewPositionCallback;
+import android.view.LayoutInflater;
 
 /**
  * Lists cancel notes. Tapping a name passes the tapped view and the row to noteListener.
@@ -35,7 +35,7 @@ public final class OldProductNoteCancelAdapter extends BaseNormalAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return new ProductNoteViewHolder(ListHelper.inflate(parent, R.layout.item_product_note_cancel, parent, false));
+        return new ProductNoteViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_note_cancel, parent, false));
     }
 
     @Override

@@ -30,10 +30,8 @@ import unnamed.ShelfListener;
 import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
 import unnamed.AttributeTexts;
-import unnamed.NumberFormats;
+import unnamed.ColorUtils;
 import unnamed.ResourceStrings;
-import unnamed.StringBuilderHelpers;
-import unnamed.StringHelpers;
 
 /**
  * Lists the order details of a Realm collection in a popup. Prices come from priceBook when it
@@ -71,7 +69,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
         // Must be set before the setText below. The quantity watcher clears this flag and returns
         // without notifying the listener, so binding a row is not reported as a user edit.
         holder.skipNextChange = true;
-        holder.txtQuantity.setText(NumberFormats.formatUsNumber(orderDetail.getTempQty()));
+        holder.txtQuantity.setText(ColorUtils.formatUsNumber(orderDetail.getTempQty()));
 
         if (orderDetail.getToppings().size() == 0) {
             holder.mTvTopping.setVisibility(View.GONE);
@@ -83,26 +81,22 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
             for (OrderDetail topping : orderDetail.getToppings()) {
                 String toppingAttr = AttributeTexts.buildAttributeText(topping).toString();
                 if (TextUtils.isEmpty(toppingAttr)) {
-                    toppingText = ResourceStrings.appendFormattedString(holder.getOuterAdapter().context, R.string.item_topping,
-                            new Object[] {
-                                    NumberFormats.formatUsNumber(topping.getToppingQty()),
+                    toppingText = new StringBuilder(toppingText).append(holder.getOuterAdapter().context.getString(R.string.item_topping, new Object[] {
+                                    ColorUtils.formatUsNumber(topping.getToppingQty()),
                                     topping.getProductSName()
-                            },
-                            StringBuilderHelpers.newBuilder(toppingText));
+                            })).toString();
                 } else {
-                    toppingText = ResourceStrings.appendFormattedString(holder.getOuterAdapter().context, R.string.item_topping_with_attr,
-                            new Object[] {
-                                    NumberFormats.formatUsNumber(topping.getToppingQty()),
+                    toppingText = new StringBuilder(toppingText).append(holder.getOuterAdapter().context.getString(R.string.item_topping_with_attr, new Object[] {
+                                    ColorUtils.formatUsNumber(topping.getToppingQty()),
                                     topping.getProductSName(),
                                     toppingAttr
-                            },
-                            StringBuilderHelpers.newBuilder(toppingText));
+                            })).toString();
                 }
                 count ++;
                 // Adds a line break between toppings but not after the last one: three toppings
                 // give two breaks.
                 if (size > 1 && count < size) {
-                    toppingText = StringHelpers.concat(toppingText, "\n");
+                    toppingText = (toppingText + ("\n"));
                 }
             }
 
@@ -183,10 +177,10 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
 
         // The unit is appended through item_topping_price only when it is present.
         if (TextUtils.isEmpty(orderDetail.getUnit())) {
-            holder.tvPrice.setText(NumberFormats.formatRoundedNumber(totalPrice));
+            holder.tvPrice.setText(ColorUtils.formatRoundedNumber(totalPrice));
         } else {
             holder.tvPrice.setText(holder.getOuterAdapter().context.getString(R.string.item_topping_price,
-                    NumberFormats.formatRoundedNumber(totalPrice),
+                    ColorUtils.formatRoundedNumber(totalPrice),
                     orderDetail.getUnit()));
         }
         holder.lnCount.setVisibility(View.VISIBLE);
@@ -256,7 +250,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                     // text, a parse failure or a value below zero all leave notNegative false.
                     if (!TextUtils.isEmpty(s)) {
                         try {
-                            notNegative = !(Double.parseDouble(NumberFormats.stripCommas(s.toString().trim())) < 0.0);
+                            notNegative = !(Double.parseDouble(ColorUtils.stripCommas(s.toString().trim())) < 0.0);
                         } catch (NumberFormatException | ClassCastException e) {
                             notNegative = false;
                         }
@@ -264,7 +258,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                     if (notNegative) {
                         boolean validQuantity;
                         try {
-                            double quantity = Double.parseDouble(NumberFormats.stripCommas(s.toString().trim()));
+                            double quantity = Double.parseDouble(ColorUtils.stripCommas(s.toString().trim()));
                             // Valid quantities run from 0 to 9.99999995904E11 inclusive. An
                             // out-of-range value only gets the error hint and is still passed to
                             // the listener below.
@@ -286,7 +280,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                         }
 
                         listener.onItemValueChanged(PopupHolder.this.getAdapterPosition(),
-                                Double.parseDouble(NumberFormats.stripCommas(txtQuantity.getText().toString())),
+                                Double.parseDouble(ColorUtils.stripCommas(txtQuantity.getText().toString())),
                                 false);
                     } else {
                         // Empty, unparseable or negative input reaches this branch and is replaced
@@ -297,7 +291,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                         // Nothing is rewritten when no detail is found. The same holds when the
                         // text already equals the stored temp quantity as formatted by
                         // formatUsNumber.
-                        if (details != null && !s.toString().equals(NumberFormats.formatUsNumber(details.getTempQty()))) {
+                        if (details != null && !s.toString().equals(ColorUtils.formatUsNumber(details.getTempQty()))) {
                             String value = "0";
                             // The caret lands at index 0 only if it was at position 0 of a
                             // non-empty text. Otherwise it goes to 1, after the "0". E.g. caret 0

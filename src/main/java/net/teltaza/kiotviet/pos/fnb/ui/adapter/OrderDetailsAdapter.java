@@ -25,15 +25,13 @@ import unnamed.CategoryUtils;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmResults;
 import unnamed.ResourceFontLoader;
-import unnamed.rj;
-import unnamed.BundleHelper;
 import unnamed.SalePromotionSpan;
-import unnamed.StringBuilders;
 import unnamed.StringUtils2;
 import unnamed.SwipeItemClickListener;
 import unnamed.ToppingText;
 import unnamed.e66;
 import unnamed.ColorUtils;
+import android.view.LayoutInflater;
 
 /**
  * Binds the detail lines of one order into swipeable rows. The sale label, status colours and
@@ -84,7 +82,7 @@ public final class OrderDetailsAdapter extends e66 {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        return new OrderDetailViewHolder(rj.d(parent, R.layout.item_order_details, parent, false), clickListener);
+        return new OrderDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order_details, parent, false), clickListener);
     }
 
     @Override
@@ -144,17 +142,17 @@ public final class OrderDetailsAdapter extends e66 {
                 String attributeName = ToppingText.buildAttributes(topping).toString();
                 if (TextUtils.isEmpty(topping.getUnit())) {
                     if (TextUtils.isEmpty(attributeName)) {
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName()}, StringBuilders.fromString(toppings));
+                        toppings = new StringBuilder(toppings).append(context.getString(R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName()})).toString();
                     } else {
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName}, StringBuilders.fromString(toppings));
+                        toppings = new StringBuilder(toppings).append(context.getString(R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName})).toString();
                     }
                 } else {
                     if (TextUtils.isEmpty(attributeName)) {
                         // A unit without attributes reuses the attribute format, with the unit in
                         // the attribute slot.
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()}, StringBuilders.fromString(toppings));
+                        toppings = new StringBuilder(toppings).append(context.getString(R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), topping.getUnit()})).toString();
                     } else {
-                        toppings = BundleHelper.appendFormattedString(context, R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName, topping.getUnit()}, StringBuilders.fromString(toppings));
+                        toppings = new StringBuilder(toppings).append(context.getString(R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName(), attributeName, topping.getUnit()})).toString();
                     }
                 }
                 i++;

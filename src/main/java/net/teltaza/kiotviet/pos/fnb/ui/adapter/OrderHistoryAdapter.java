@@ -28,11 +28,10 @@ import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 import unnamed.DateFormatUtils;
 import unnamed.HtmlUtils;
 import unnamed.ItemList;
-import unnamed.ListHelper;
-import unnamed.StringBuilders;
 import unnamed.UiUtils;
 import unnamed.ViewPositionCallback;
 import androidx.core.text.HtmlCompat;
+import android.view.LayoutInflater;
 
 /**
  * Adapter over one flat list that mixes header rows and detail rows. A header binds using the row
@@ -63,13 +62,13 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             return name;
         }
         if (quantity > 0.0d) {
-            StringBuilder builder = StringBuilders.of("+ ");
+            StringBuilder builder = new StringBuilder("+ ");
             builder.append(UiUtils.formatUsNumber(Math.abs(quantity)));
             builder.append(" ");
             builder.append(name);
             return builder.toString();
         }
-        StringBuilder builder = StringBuilders.of("- ");
+        StringBuilder builder = new StringBuilder("- ");
         builder.append(UiUtils.formatUsNumber(Math.abs(quantity)));
         builder.append(" ");
         builder.append(name);
@@ -143,11 +142,11 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
                     // values Large and Iced give "Large-Iced".
                     for (int i = 0; i < product.getProductAttributes().size(); i++) {
                         if (i == product.getProductAttributes().size() - 1) {
-                            StringBuilder builder = StringBuilders.of(attributeText);
+                            StringBuilder builder = new StringBuilder(attributeText);
                             builder.append(product.getProductAttributes().get(i).getValue());
                             attributeText = builder.toString();
                         } else {
-                            StringBuilder builder = StringBuilders.of(attributeText);
+                            StringBuilder builder = new StringBuilder(attributeText);
                             builder.append(product.getProductAttributes().get(i).getValue());
                             builder.append("-");
                             attributeText = builder.toString();
@@ -155,12 +154,12 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
                     }
                     // Attributes are added only when at least one value produced text.
                     if (!TextUtils.isEmpty(attributeText)) {
-                        name = ListHelper.join(name, "-", attributeText);
+                        name = (name + ("-") + attributeText);
                     }
                     // The unit goes last, in brackets. For example, "Tea" with unit "cup" becomes
                     // "Tea (cup)".
                     if (!TextUtils.isEmpty(product.getUnit())) {
-                        StringBuilder builder = StringBuilders.of(name, " (");
+                        StringBuilder builder = new StringBuilder(name).append(" (");
                         builder.append(product.getUnit());
                         builder.append(")");
                         name = builder.toString();
@@ -182,11 +181,11 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
                 // parent's absolute quantity, so the sign comes from the topping alone. Example:
                 // topping quantity 4 on a parent of -2 shows "+ 2".
                 if (i == cartHistoryDetail.getListTopping().size() - 1) {
-                    StringBuilder builder = StringBuilders.of(toppingText);
+                    StringBuilder builder = new StringBuilder(toppingText);
                     builder.append(getDisplayMoneyWithProductName(((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getProductFullName(), cartHistoryDetail.getQuantity() > 0.0d ? ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity()) : ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity())));
                     toppingText = builder.toString();
                 } else {
-                    StringBuilder builder = StringBuilders.of(toppingText);
+                    StringBuilder builder = new StringBuilder(toppingText);
                     builder.append(getDisplayMoneyWithProductName(((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getProductFullName() + "\n", cartHistoryDetail.getQuantity() > 0.0d ? ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity()) : ((CartHistoryDetail) cartHistoryDetail.getListTopping().get(i)).getQuantity() / Math.abs(cartHistoryDetail.getQuantity())));
                     toppingText = builder.toString();
                 }
@@ -280,9 +279,9 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // View type 1 inflates the header layout. Every other type gets the detail layout.
         if (viewType == 1) {
-            return new OrderHistoryHeader(ListHelper.inflate(viewGroup, R.layout.item_header, viewGroup, false));
+            return new OrderHistoryHeader(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_header, viewGroup, false));
         }
-        return new OrderHistoryViewHolder(ListHelper.inflate(viewGroup, R.layout.old_item_order_history, viewGroup, false));
+        return new OrderHistoryViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.old_item_order_history, viewGroup, false));
     }
 
     @Override

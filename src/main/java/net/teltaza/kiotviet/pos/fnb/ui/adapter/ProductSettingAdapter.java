@@ -21,8 +21,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.ProductAttribute;
 
 import unnamed.ColorUtils;
 import androidx.core.content.ContextCompat;
-import unnamed.StringBuilderFactory;
-import unnamed.StringJoin;
 import unnamed.SwipeItemClickListener;
 
 /**
@@ -64,18 +62,18 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
                 // Only the last value skips the trailing "-", so the values "Hot" and "L" give
                 // "Hot-L".
                 if (i == product.getProductAttributes().size() - 1) {
-                    attribute = StringBuilderFactory.create(attribute).append(((ProductAttribute) product.getProductAttributes().get(i)).getValue()).toString();
+                    attribute = new StringBuilder(attribute).append(((ProductAttribute) product.getProductAttributes().get(i)).getValue()).toString();
                 } else {
-                    attribute = StringBuilderFactory.create(attribute).append(((ProductAttribute) product.getProductAttributes().get(i)).getValue()).append("-").toString();
+                    attribute = new StringBuilder(attribute).append(((ProductAttribute) product.getProductAttributes().get(i)).getValue()).append("-").toString();
                 }
             }
             // Runs only when at least one attribute exists. Otherwise the name is used without the
             // attribute part.
-            productName = StringJoin.join(productName, "-", attribute);
+            productName = (productName + ("-") + attribute);
         }
         // The unit is added in parentheses with no space before it, so "Tea" with unit "cup" gives
         // "Tea(cup)".
-        productName = StringBuilderFactory.create(productName).append(!TextUtils.isEmpty(product.getUnit()) ? StringBuilderFactory.create("(").append(product.getUnit()).append(")").toString() : "").toString();
+        productName = new StringBuilder(productName).append(!TextUtils.isEmpty(product.getUnit()) ? new StringBuilder("(").append(product.getUnit()).append(")").toString() : "").toString();
 
         return productName;
     }

@@ -28,8 +28,6 @@ import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
 import androidx.core.content.ContextCompat;
 import unnamed.ShelfListener;
-import unnamed.StringBuilderFactory;
-import unnamed.StringConcat;
 
 /**
  * Rows for returning order items. Each row shows the name coloured by delivery state, the
@@ -97,21 +95,21 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                 String attributeTopping = HtmlUtils.buildAttributes(orderDetailTopping).toString();
                 if (TextUtils.isEmpty(orderDetailTopping.getUnit())) {
                     if (TextUtils.isEmpty(attributeTopping)) {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName()}, StringBuilderFactory.create(toppingStr));
+                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName()}, new StringBuilder(toppingStr));
                     } else {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping}, StringBuilderFactory.create(toppingStr));
+                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping}, new StringBuilder(toppingStr));
                     }
                 } else {
                     if (TextUtils.isEmpty(attributeTopping)) {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), orderDetailTopping.getUnit()}, StringBuilderFactory.create(toppingStr));
+                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), orderDetailTopping.getUnit()}, new StringBuilder(toppingStr));
                     } else {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping, orderDetailTopping.getUnit()}, StringBuilderFactory.create(toppingStr));
+                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping, orderDetailTopping.getUnit()}, new StringBuilder(toppingStr));
                     }
                 }
                 i++;
                 // The separator goes only between entries, so three toppings give "a; b; c".
                 if (size > 1 && i < size) {
-                    toppingStr = StringConcat.concat(toppingStr, "; ");
+                    toppingStr = (toppingStr + ("; "));
                 }
             }
             holder.mTvTopping.setVisibility(View.VISIBLE);
@@ -134,7 +132,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
         // This is the remaining returnable quantity. TempQty 5 with 2 delivered shows "/3".
         double quantityMax = item.getTempQty() - item.getDeliveryQty();
 
-        holder.mTvQuantityProductInvoiceItem.setText(StringBuilderFactory.create("/").append(ColorUtils.formatUsNumber(quantityMax)).toString());
+        holder.mTvQuantityProductInvoiceItem.setText(new StringBuilder("/").append(ColorUtils.formatUsNumber(quantityMax)).toString());
 
         // setText fires the text watcher below. The watcher reports nothing when the value equals
         // TempDeliveryQty.

@@ -14,10 +14,10 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.SaleChannel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ListHelper;
 import io.realm.RealmResults;
 import unnamed.ResultsAdapter;
 import unnamed.ViewPositionCallback;
+import android.view.LayoutInflater;
 
 /**
  * Lists sale channels, marks the one whose id equals activeChannelId, and gives the fast scroller
@@ -66,7 +66,7 @@ public final class SaleChannelAdapter extends ResultsAdapter implements Recycler
 
     @Override
     public final RecyclerView.ViewHolder r(RecyclerView parent, int viewType) {
-        View saleChannelView = ListHelper.inflate(parent, R.layout.item_price_book, parent, false);
+        View saleChannelView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_price_book, parent, false);
         return new SaleChannelViewHolder(saleChannelView, listener);
     }
 

@@ -20,13 +20,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
 import unnamed.AppHelpers;
 import unnamed.BaseResultsAdapter;
 import unnamed.DisplayUtils;
-import unnamed.ListHelper;
 import unnamed.OrderDetailUtils;
 import unnamed.QuantityTextWatcher;
 import io.realm.RealmResults;
 import unnamed.SharedHelpers;
 import unnamed.SplitOrderListener;
 import unnamed.ColorUtils;
+import android.view.LayoutInflater;
 
 /**
  * Order detail rows on the split-order screen, each with an editable split quantity and plus/minus
@@ -166,7 +166,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
 
     @Override
     public final RecyclerView.ViewHolder r(RecyclerView parent, int viewType) {
-        View orderDetailView = ListHelper.inflate(parent, R.layout.old_item_split_order_details, parent, false);
+        View orderDetailView = LayoutInflater.from(parent.getContext()).inflate(R.layout.old_item_split_order_details, parent, false);
         return new OrderDetailViewHolder(orderDetailView, listener);
     }
 

@@ -1,0 +1,302 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import net.teltaza.kiotviet.fnb.entities.Setting
+import unnamed.BooleanPredicate
+import unnamed.BooleanQuery
+import unnamed.BranchQuery
+import unnamed.CampaignRepository
+import unnamed.CancelOrderInteract
+import unnamed.CancelOrderItemUseCase
+import unnamed.ChangeCustomerOrderInteract
+import unnamed.ChangeDiscountOrderInteract
+import unnamed.ChangeNoteOrderInteract
+import unnamed.ChangeOrderUseCase
+import unnamed.ChangePriorityOrderItemInteract
+import unnamed.ChangePurchaseDateOrderInteract
+import unnamed.ChangeSaleChannelInteract
+import unnamed.ChangeSoldByOrderInteract
+import unnamed.ChangedNumberCustomerUseCase
+import unnamed.CustomerLookup
+import unnamed.DispatcherProvider
+import unnamed.GetAvailablePromotionForOrder
+import unnamed.GetCurrentUserInteract
+import unnamed.GetCustomerByIdInteract
+import unnamed.GetCustomerGroupByIdsInteract
+import unnamed.GetOrderById
+import unnamed.GetOrderByIdInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.ItemPrintSender
+import unnamed.LogSink2
+import unnamed.NotifyKitchenOrderInteract
+import unnamed.NotifyKitchenOrderItemsInteractImpl
+import unnamed.OrderDetailMapper
+import unnamed.OrderEventFactory
+import unnamed.OrderItemCheckPromotionInteractImpl
+import unnamed.OrderItemsQuery
+import unnamed.OrderPrinter
+import unnamed.OrderQuery
+import unnamed.OrderSettingQuery
+import unnamed.OrderSyncAction
+import unnamed.PayRequestOrderInteract
+import unnamed.PreferenceStore
+import unnamed.PriceBookRepository
+import unnamed.PrintingTemplateQuery
+import unnamed.ProductByIdUseCase
+import unnamed.ProductTimeQuery
+import unnamed.RequestChangePriceBookOrderInteract
+import unnamed.ResourceProvider
+import unnamed.SaleChannelLookup
+import unnamed.SaveNewCustomerInteract
+import unnamed.SetCustomerCoroutine
+import unnamed.SetPriceBookCoroutine
+import unnamed.SetSaleChannelCoroutine
+import unnamed.SetSoldBySuspend
+import unnamed.SettingLiveInteract
+import unnamed.SettingStore
+import unnamed.SingleLiveEvent
+import unnamed.TableRepository
+import unnamed.UnapplyPromotionInteract
+import unnamed.UpdateOrderPromotionInteract
+import unnamed.UseCase
+
+/**
+ * The order screen's shared view model (order detail, its customer, dining option, sold-by, price
+ * book, sale channel, split and return screens take it from the activity). It holds the open order,
+ * loaded by id, and runs the order changes through the use cases it is given; each change is one of
+ * the coroutine pieces beside it (SetCustomerCoroutine, SetSaleChannelCoroutine, setNote,
+ * bindDiscount, prioritizeOrderItem...).
+ *
+ * The constructor is the one the view-model module writes out (ViewModelModule.provideOrderDetailViewModel),
+ * in its order; its `Settings` parameter is the settings stream (SettingLiveInteract).
+ */
+@HiltViewModel
+class OrderDetailViewModel @Inject constructor(
+    val tableRepository: TableRepository,
+    val resourceProvider: ResourceProvider,
+    val priceBookRepository: PriceBookRepository,
+    val settingLiveInteract: SettingLiveInteract,
+    val branchQuery: BranchQuery,
+    val getPrivilegesInteract: GetPrivilegesInteract,
+    val getCurrentUserInteract: GetCurrentUserInteract,
+    val productByIdUseCase: ProductByIdUseCase,
+    val getCustomerByIdInteract: GetCustomerByIdInteract,
+    val customerLookup: CustomerLookup,
+    val saveNewCustomerInteract: SaveNewCustomerInteract,
+    val saleChannelLookup: SaleChannelLookup,
+    val getCustomerGroupByIdsInteract: GetCustomerGroupByIdsInteract,
+    val orderQuery: OrderQuery,
+    val preferenceStore: PreferenceStore,
+    val orderItemsQuery: OrderItemsQuery,
+    val booleanPredicate: BooleanPredicate,
+    val booleanQuery: BooleanQuery,
+    val printingTemplateQuery: PrintingTemplateQuery,
+    val orderSettingQuery: OrderSettingQuery,
+    val orderSyncAction: OrderSyncAction,
+    val getOrderById: GetOrderById,
+    val getAvailablePromotionForOrder: GetAvailablePromotionForOrder,
+    val cancelOrderInteract: CancelOrderInteract,
+    val getOrderByIdInteract: GetOrderByIdInteract,
+    val changeNoteOrderInteract: ChangeNoteOrderInteract,
+    val cancelOrderItemUseCase: CancelOrderItemUseCase,
+    val payRequestOrderInteract: PayRequestOrderInteract,
+    val changeSoldByOrderInteract: ChangeSoldByOrderInteract,
+    val notifyKitchenOrderItemsInteractImpl: NotifyKitchenOrderItemsInteractImpl,
+    val changeDiscountOrderInteract: ChangeDiscountOrderInteract,
+    val changeOrderUseCase: ChangeOrderUseCase,
+    val changeCustomerOrderInteract: ChangeCustomerOrderInteract,
+    val changedNumberCustomerUseCase: ChangedNumberCustomerUseCase,
+    val requestChangePriceBookOrderInteract: RequestChangePriceBookOrderInteract,
+    val changeSaleChannelInteract: ChangeSaleChannelInteract,
+    val changePriorityOrderItemInteract: ChangePriorityOrderItemInteract,
+    val changePurchaseDateOrderInteract: ChangePurchaseDateOrderInteract,
+    val orderPrinter: OrderPrinter,
+    val itemPrintSender: ItemPrintSender,
+    val settingStore: SettingStore,
+    val productTimeQuery: ProductTimeQuery,
+    val logSink2: LogSink2,
+    val campaignRepository: CampaignRepository,
+    val orderItemCheckPromotionInteractImpl: OrderItemCheckPromotionInteractImpl,
+    val unapplyPromotionInteract: UnapplyPromotionInteract,
+    val updateOrderPromotionInteract: UpdateOrderPromotionInteract,
+    val orderEventFactory: OrderEventFactory,
+    val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
+    val orderDetailMapper: OrderDetailMapper,
+    val dispatcherProvider: DispatcherProvider
+) : BaseViewModel() {
+
+    /** Id of the open order; set by the screen that opens it, before orderIdLive. */
+    var orderId: String = ""
+
+    /** Each id posted here loads that order into the order LiveData. */
+    val orderIdLive = MutableLiveData<String>()
+
+    /** The open order as last loaded; the change pieces read it and write it back after a reload. */
+    val _liveOrder = MutableLiveData<Order>()
+
+    val order: LiveData<Order> get() = _liveOrder
+
+    /** Reads of the order by the pieces written against the order list (SetSoldBySuspend). */
+    val orders: List<Order> get() = listOfNotNull(_liveOrder.value)
+
+    /** True while a change is running or the order carries promotions (OrderPromotionFlagCollector). */
+    val isLoading = MutableLiveData(false)
+
+    val isOrderProcessing = MutableLiveData(false)
+
+    val isPrintBillToLoading = MutableLiveData(false)
+
+    /** Promotion picked on the promotion screen, and its result, while gifts are re-chosen. */
+    var selectedOrderPromotion: OrderPromotion? = null
+    var selectedSalePromotion: net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion? = null
+
+    /** The shop's settings, as the settings store streams them. */
+    val settings: LiveData<Setting?> = liveData {
+        emitSource(settingLiveInteract.execute(UseCase.InteractInput()).asLiveData())
+    }
+
+    /** The order's customer, loaded again whenever the order's customer id changes. */
+    val customer: LiveData<Customer?> = _liveOrder.switchMap { order ->
+        liveData {
+            emit(
+                if (order.customerId > 0) {
+                    getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(order.customerId))
+                } else {
+                    null
+                }
+            )
+        }
+    }
+
+    val customerName: LiveData<String> = _liveOrder.switchMap { order ->
+        MutableLiveData(order.customerName)
+    }
+
+    /** Ids of the customer the customer screens are showing. */
+    val currentPartnerIds = MutableLiveData<List<Long>>(emptyList())
+
+    // Messages and states the order detail screen shows; each names what the screen observes.
+    val errorMessage = SingleLiveEvent<String>()
+    val toastMessage = SingleLiveEvent<String>()
+    val infoMessage = SingleLiveEvent<String>()
+    val updateOrderMessage = SingleLiveEvent<String>()
+    val paymentNoticeMessage = SingleLiveEvent<String>()
+    val actionFailedMessage = SingleLiveEvent<String>()
+    val finishMessage = SingleLiveEvent<String>()
+    val priceBookChangedMessage = SingleLiveEvent<String>()
+    val printMessage = SingleLiveEvent<String>()
+    val kitchenMessage = SingleLiveEvent<String>()
+    val closeOrderMessage = SingleLiveEvent<String>()
+    val resultMessage = SingleLiveEvent<String>()
+    val showErrorInsert = SingleLiveEvent<Any>()
+    val error = SingleLiveEvent<Throwable>()
+    val updatedOrder = SingleLiveEvent<Order>()
+    val insertedOrder = SingleLiveEvent<Order>()
+    val insertOrderFailed = SingleLiveEvent<Any>()
+    val isTableChanged = SingleLiveEvent<Boolean>()
+    val orderType = SingleLiveEvent<Any>()
+    val orderTempList = MutableLiveData<List<Order>>()
+    val orderItemsNeedPrintLive = MutableLiveData<List<Any>>()
+    val reInsertResult = SingleLiveEvent<Any>()
+    val priceBookUpdated = SingleLiveEvent<Any>()
+    val syncState = SingleLiveEvent<Any>()
+    val kitchenPrintState = SingleLiveEvent<Any>()
+    val paymentState = SingleLiveEvent<Any>()
+    val discountState = SingleLiveEvent<Any>()
+    val tableState = SingleLiveEvent<Any>()
+    val customerState = SingleLiveEvent<Any>()
+    val priceBookState = SingleLiveEvent<Any>()
+    val noteState = SingleLiveEvent<Any>()
+    val splitState = SingleLiveEvent<Any>()
+    val mergeState = SingleLiveEvent<Any>()
+    val printState = SingleLiveEvent<Any>()
+    val printResult = SingleLiveEvent<Any>()
+    val discountRequested = SingleLiveEvent<Any>()
+    val couponStatus = SingleLiveEvent<Any>()
+    val kitchenSendResult = SingleLiveEvent<Any>()
+    val printBillResult = SingleLiveEvent<Any>()
+    val reloadState = SingleLiveEvent<Any>()
+    val customerInfo = SingleLiveEvent<Any>()
+    val customerUpdate = SingleLiveEvent<Any>()
+    val customerResult = SingleLiveEvent<Any>()
+    val connectionState = MutableLiveData<Boolean>()
+    val navigationEvent = SingleLiveEvent<Any>()
+
+    // Printing of the order (invoice-temp screen)
+    val selectPrintingTemplate = SingleLiveEvent<Any>()
+    val showPrintOrder = SingleLiveEvent<Any>()
+    val printOrderTemplates = MutableLiveData<List<PrintingTemplate>>()
+
+    init {
+        orderIdLive.observeForever { id ->
+            orderId = id
+            reloadOrder()
+        }
+    }
+
+    /** Loads the order again from the local store. */
+    fun reloadOrder() {
+        val id = orderId
+        if (id.isEmpty()) return
+        launchCoroutineHandle {
+            _liveOrder.postValue(getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id)))
+        }
+    }
+
+    /**
+     * Runs one order change; failures go to errorMessage, and the order is read again afterwards,
+     * so the screen shows what the change stored.
+     */
+    fun launchCoroutineHandle(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
+        isOrderProcessing.postValue(true)
+        try {
+            block()
+        } catch (e: Exception) {
+            errorMessage.postValue(e.message ?: resourceProvider.getString(net.teltaza.kiotviet.pos.fnb.R.string.error_common))
+        } finally {
+            isOrderProcessing.postValue(false)
+        }
+        val id = orderId
+        if (id.isNotEmpty()) {
+            _liveOrder.postValue(getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id)))
+        }
+    }
+
+    fun setCustomerId(customerId: Long) {
+        launchCoroutineHandle { SetCustomerCoroutine(this@OrderDetailViewModel, customerId).invoke() }
+    }
+
+    /** Removes the order's customer (customer id 0). */
+    fun removeCustomer() = setCustomerId(0)
+
+    fun setSoldById(userId: Long) {
+        launchCoroutineHandle { SetSoldBySuspend(this@OrderDetailViewModel, userId).invoke() }
+    }
+
+    fun setPriceBook(priceBookId: Long) {
+        launchCoroutineHandle { SetPriceBookCoroutine(this@OrderDetailViewModel, priceBookId).invoke() }
+    }
+
+    fun setSaleChanelId(saleChannelId: Long) {
+        launchCoroutineHandle { SetSaleChannelCoroutine(this@OrderDetailViewModel, saleChannelId).run() }
+    }
+
+    /** Drops the kitchen-notice toggle the print preview asked for, once it is shown. */
+    fun cleanDataToggleManage() {
+        orderItemsNeedPrintLive.value = emptyList()
+    }
+}
