@@ -138,7 +138,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
             return;
         }
 
-        Map data = remoteMessage.s();
+        Map data = remoteMessage.getData();
         ObjectMapper mapper = new ObjectMapper();
         Notification notification;
         try {

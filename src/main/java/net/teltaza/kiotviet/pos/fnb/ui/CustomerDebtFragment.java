@@ -84,7 +84,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         items.clear();
         offset = 0;
         mTvCountResult.setText(context.getString(R.string.count_result, "0"));
-        adapter.n(0, size);
+        adapter.notifyItemRangeRemoved(0, size);
         if (screenIndex == 1) {
             debtCall.cancel();
         } else {

@@ -268,7 +268,7 @@ public class DiscountDialog extends DatePickerDialogBase {
                             confirmButton.setEnabled(valid);
                         }
                         if (!valid) {
-                            valueInput.setError(E(R.string.err_input_promo_price_invoice_detail));
+                            valueInput.setError(getString(R.string.err_input_promo_price_invoice_detail));
                         } else {
                             valueInput.setError(null);
                             syncDiscountValues();
@@ -424,7 +424,7 @@ public class DiscountDialog extends DatePickerDialogBase {
         if (confirmButton != null) {
             confirmButton.setEnabled(valid);
         }
-        valueInput.setError(valid ? null : E(R.string.err_input_promo_price_invoice_detail));
+        valueInput.setError(valid ? null : getString(R.string.err_input_promo_price_invoice_detail));
         totalDiscountView.setText(ColorUtils.formatRoundedNumber(discountValues[0] + promotionValue));
     }
 
@@ -447,8 +447,8 @@ public class DiscountDialog extends DatePickerDialogBase {
     }
 
     @Override
-    public final void Z(Bundle savedInstanceState) {
-        super.Z(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         realm = AppDataStore.openRealm();
         // -1 when the id argument is absent.
         orderId = getArguments().getLong("arg_order_id", -1);
@@ -521,7 +521,7 @@ public class DiscountDialog extends DatePickerDialogBase {
     @Override
     public final void l0() {
         super.l0();
-        android.app.Dialog dialog = F0;
+        android.app.Dialog dialog = getDialog();
         // The positive button exists only once the dialog is shown. Until then, confirmButton
         // stays null and group clicks are ignored.
         confirmButton = ((AlertDialog) dialog).getButton(android.app.Dialog.BUTTON_POSITIVE);

@@ -132,22 +132,22 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     NotificationFragment fragment = new NotificationFragment();
     Bundle args = new Bundle();
     args.putInt("TYPE_NOTIFICATION", type);
-    fragment.w0(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
   /**
-   * The host returned by v() must implement PageTitleListener. If it does not, attaching fails
+   * The host returned by getActivity() must implement PageTitleListener. If it does not, attaching fails
    * with a ClassCastException.
    */
   @Override public final void onAttach(Context context) {
     super.onAttach(context);
     this.context = context;
     try {
-      titleListener = (PageTitleListener) v();
+      titleListener = (PageTitleListener) getActivity();
     } catch (ClassCastException e) {
       throw new ClassCastException(
-          v().toString() + " must implement DatePickerListener");
+          getActivity().toString() + " must implement DatePickerListener");
     }
   }
 
@@ -155,8 +155,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
    * Opens the Realm that c0 closes, and builds the live list for this type sorted on createdDate.
    * The event type strings here must match those sent in onCreateView.
    */
-  @Override public final void Z(Bundle savedInstanceState) {
-    super.Z(savedInstanceState);
+  @Override public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     realm = AppDataStore.openRealm();
     type = getArguments().getInt("TYPE_NOTIFICATION", 0);
     if (type == 0) {
@@ -238,7 +238,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
       // This clears every notification the app has posted, not only those of this type.
       notMgr.cancelAll();
-      mTvNoNotification.setText(E(R.string.title_no_notification));
+      mTvNoNotification.setText(getString(R.string.title_no_notification));
       // Only the kitchen page marks items as seen while they scroll into view.
       if (type == 1) {
         mRvNotification.i(new VisibleItemsScrollListener(this));
@@ -256,7 +256,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     pendingRequests++;
     loading = true;
     if (offset == 0) {
-      if (!mRefreshLayout.e) {
+      if (!mRefreshLayout.isRefreshing()) {
         mRefreshLayout.setRefreshing(true);
       }
     }
@@ -485,7 +485,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       hasMore = true;
       offset = 0;
       int dataSize = adapter.f();
-      adapter.n(0, dataSize);
+      adapter.notifyItemRangeRemoved(0, dataSize);
       if (mContent.getVisibility() != View.VISIBLE) {
         mContent.setVisibility(View.VISIBLE);
         mViewstubNoNotification.setVisibility(View.GONE);
@@ -497,8 +497,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   /**
    * On the kitchen page this marks the visible items as seen only once per fragment.
    */
-  @Override public final void z0(boolean isVisibleToUser) {
-    super.z0(isVisibleToUser);
+  @Override public final void setUserVisibleHint(boolean isVisibleToUser) {
+    super.setUserVisibleHint(isVisibleToUser);
     if (isVisibleToUser && a_4 >= 7) {
       if (type == 1 && !visibleChecked) {
         visibleChecked = true;

@@ -200,7 +200,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         // Offset 0 makes the next request fetch the first page again.
         offset = 0;
         int count = notificationAdapter.getItemCount();
-        notificationAdapter.n(0, count);
+        notificationAdapter.notifyItemRangeRemoved(0, count);
         if (mContent.getVisibility() != View.VISIBLE) {
             mContent.setVisibility(View.VISIBLE);
         }
@@ -212,7 +212,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         pendingRequests++;
         loading = true;
         // Only the first page turns the spinner on; later pages load without it.
-        if (offset == 0 && !mRefreshLayout.e) {
+        if (offset == 0 && !mRefreshLayout.isRefreshing()) {
             mRefreshLayout.setRefreshing(true);
         }
         notificationCall = appApi.getNotifications(offset, pageSize, requestParams);

@@ -251,7 +251,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     params.topMargin = topMargin;
     params.leftMargin = leftMargin;
     menuWrap.setLayoutParams(params);
-    menuPopup.showAtLocation(b0, 0, 0, 0);
+    menuPopup.showAtLocation(getView(), 0, 0, 0);
     menuWrap.startAnimation(popupAnimation);
   }
 
@@ -317,7 +317,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       // entry date. Every other path stamps the device clock, and only while the entry date is
       // still empty.
       if (order.getDetailList().size() == 0 && ColorUtils.isNetworkAvailable(activity) && TextUtils.isEmpty(order.getEntryDate())) {
-        loadingDialog.setMessage(E(R.string.order_details_loading_data));
+        loadingDialog.setMessage(getString(R.string.order_details_loading_data));
         loadingDialog.show();
         (currentDateTimeCall = appApi.getCurrentDateTime()).enqueue(new ApiCallback<CurrentDateTime>(attachedContext, retrofit) {
           @Override
@@ -442,7 +442,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
             // A quick add of a regular product starts at one unit.
             newDetail.setTempQty(1.0);
             realm.commitTransaction();
-          } else if (M()) {
+          } else if (isAdded()) {
             Intent intent = new Intent(attachedContext, OrderDetailItemActivity.class);
             intent.putExtra("arg_order_id", orderId);
             intent.putExtra("arg_is_first_click", true);
@@ -642,8 +642,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
   }
 
   @Override
-  public final void Z(Bundle bundle) {
-    super.Z(bundle);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     realm = RealmProvider.getInstance();
     // The order is loaded here and loaded again in onCreateView from the same argument.
     orderId = getArguments().getLong("arg_order_id", 0L);

@@ -1957,7 +1957,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
         bundle.putDoubleArray("arg_promotion_array", promotionValues);
         bundle.putDoubleArray("arg_discount_array", discountValues);
         DiscountDialog discountDialog = new DiscountDialog();
-        discountDialog.w0(bundle);
+        discountDialog.setArguments(bundle);
         discountDialog.show(fragmentManager, "Discount Dialog");
     }
 

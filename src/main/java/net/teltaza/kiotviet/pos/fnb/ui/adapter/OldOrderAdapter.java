@@ -228,28 +228,28 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
         return new OrderedRealmCollectionChangeListener() {
             @Override
             public void onChange(Object o, OrderedCollectionChangeSet changeSet) {
-                // State 1 goes to i() alone and skips the per-range updates.
+                // State 1 goes to notifyDataSetChanged() alone and skips the per-range updates.
                 if (changeSet.state == 1) {
-                    OldOrderAdapter.this.i();
+                    OldOrderAdapter.this.notifyDataSetChanged();
                     return;
                 }
                 // removals go from the last range backwards so earlier positions stay valid
                 OrderedCollectionChangeSet.Range[] deletions = changeSet.getDeletionRanges();
                 for (int index = deletions.length - 1; index >= 0; index--) {
                     OrderedCollectionChangeSet.Range range = deletions[index];
-                    OldOrderAdapter.this.n(range.startIndex, range.length);
+                    OldOrderAdapter.this.notifyItemRangeRemoved(range.startIndex, range.length);
                 }
                 // Insertions come after all deletions, in ascending order, so their indexes refer
                 // to the updated list.
                 for (OrderedCollectionChangeSet.Range range : changeSet.getInsertionRanges()) {
-                    OldOrderAdapter.this.m(range.startIndex, range.length);
+                    OldOrderAdapter.this.notifyItemRangeInserted(range.startIndex, range.length);
                 }
                 // changed rows are not refreshed while a quantity field is being edited
                 if (OldOrderAdapter.this.quantityFocused) {
                     return;
                 }
                 for (OrderedCollectionChangeSet.Range range : changeSet.getChangeRanges()) {
-                    OldOrderAdapter.this.l(range.startIndex, range.length);
+                    OldOrderAdapter.this.notifyItemRangeChanged(range.startIndex, range.length);
                 }
             }
         };

@@ -86,7 +86,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         if (maximumTimeMillis > 0) {
             args.putLong("arg_calendar_time_maximum", maximumTimeMillis);
         }
-        dialog.w0(args);
+        dialog.setArguments(args);
         return dialog;
     }
 
@@ -220,8 +220,8 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
     }
 
     @Override
-    public final void Z(Bundle bundle) {
-        super.Z(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 }

@@ -8,7 +8,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * A fragment's view binding as a property: `val binding by viewBinding(FragmentXBinding::bind)`.
+ * A fragment's view binding as a property: `val binding by viewBinding(FragmentHomeBinding::bind)`.
  * The binding is made from the fragment's view on first read and dropped when that view is
  * destroyed, so the next view gets its own.
  */

@@ -1,0 +1,148 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.getunleash.UnleashClient
+import java.util.Timer
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.Authentication
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import unnamed.AccountLogout
+import unnamed.AppInfo
+import unnamed.AreaDeliveryDao
+import unnamed.BooleanRequestUseCase
+import unnamed.BranchRepository
+import unnamed.CheckoutSource
+import unnamed.ContentEvent
+import unnamed.DataLoader
+import unnamed.FetchOrderCodeInteractImpl
+import unnamed.GetCurrentUserInteract
+import unnamed.GetSessionLiveInteract
+import unnamed.GsonProvider
+import unnamed.LogSink2
+import unnamed.OrderEventFactory
+import unnamed.OrderRepository2
+import unnamed.PayOrderInteract
+import unnamed.PrintCommand
+import unnamed.ProviderSource
+import unnamed.ResourceProvider
+import unnamed.ScheduleUpdateQuantityByTimeOrderListInteract
+import unnamed.SessionStore
+import unnamed.SingleLiveEvent
+import unnamed.SyncCreateCustomerOfflineInteract
+import unnamed.SyncVersionManager
+import unnamed.SynchronizeInteract
+
+/**
+ * The main (home) screen's view model, shared by MainActivity and its fragments: the signed-in
+ * session, syncing the shop's data, sample data, and the offline orders waiting to be paid (its
+ * lambdas stand beside it: addPrinter, observeBranchChange, SyncPayOfflineCoroutine,
+ * NetworkChangeCollector, BranchChangeSyncContinuation...).
+ *
+ * The constructor is the one AppProvidersModule.provideMainViewModel writes out, in its order.
+ */
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    val resourceProvider: ResourceProvider,
+    val printCommand: PrintCommand,
+    val sessionInteractSync: SynchronizeInteract,
+    val sessionLiveInteract: GetSessionLiveInteract,
+    val currentUserInteract: GetCurrentUserInteract,
+    val requestUseCase: BooleanRequestUseCase,
+    val orderRepository: OrderRepository2,
+    val orderPayInteract: PayOrderInteract,
+    val orderEventFactory: OrderEventFactory,
+    val fetchOrderCodeInteract: FetchOrderCodeInteractImpl,
+    val dataLoader: DataLoader,
+    val scheduleUpdateQuantityInteract: ScheduleUpdateQuantityByTimeOrderListInteract,
+    val accountLogout: AccountLogout,
+    val providerSource: ProviderSource,
+    val apiRequestLogger: LogSink2,
+    val branchRepository: BranchRepository,
+    val checkoutSource: CheckoutSource,
+    val managerSyncEvent: SyncVersionManager,
+    val gson: GsonProvider,
+    val appInfo: AppInfo,
+    val syncCreateCustomerOfflineInteract: SyncCreateCustomerOfflineInteract,
+    val sessionStore: SessionStore,
+    val areaDeliveryDao: AreaDeliveryDao,
+    val unleash: UnleashClient
+) : BaseViewModel() {
+
+    /** State of a sync of the shop's data, as the main activity shows it (loading while Syncing). */
+    sealed class Result<out T> {
+        object Syncing : Result<Nothing>()
+        data class Success<out T>(val data: T) : Result<T>()
+        data class Error(val throwable: Throwable) : Result<Nothing>()
+    }
+
+    /** The signed-in user's authentication; null when nobody is signed in (the activity logs out). */
+    val sessionCache = MutableLiveData<Authentication?>(sessionStore.getAuthentication())
+
+    /** Set while the shop runs on sample data. */
+    val isSampleMode = MutableLiveData(false)
+
+    val isLoading = MutableLiveData(false)
+    val loadingState = MutableLiveData(false)
+    val syncProgress = MutableLiveData(false)
+    val syncState = MutableLiveData<Result<Boolean>>()
+    val errorMessage = SingleLiveEvent<Throwable>()
+    val notifyMessage = SingleLiveEvent<String>()
+    val noCanUseApp = MutableLiveData(false)
+    val forceLogout = MutableLiveData<ContentEvent<Boolean>>()
+    val sessionErrorMessage = MutableLiveData<ContentEvent<Any>>()
+    val makeSampleState = MutableLiveData<RetrieveDataState<Boolean>>()
+    val sampleDataCreated = SingleLiveEvent<Boolean>()
+
+    /** Offline orders by id, with how often paying each was tried (SyncPayOfflineCoroutine). */
+    val mapOrderOffline: MutableMap<String, Int> = LinkedHashMap()
+
+    /** Timers the network watcher restarts whenever the connection comes back. */
+    var pollTimer: Timer? = null
+    var retryTimer: Timer? = null
+    var pendingChanges: LinkedHashMap<String, Any> = LinkedHashMap()
+
+    /** Pulls the shop's data again; syncState tells the screen while it runs and how it ended. */
+    fun synchronize() {
+        viewModelScope.launch {
+            syncState.value = Result.Syncing
+            try {
+                sessionInteractSync.bindDataFNB()
+                syncState.value = Result.Success(true)
+            } catch (e: Exception) {
+                syncState.value = Result.Error(e)
+                errorMessage.value = e
+            }
+        }
+    }
+
+    /** Asks the server for the shop's sample data; sampleDataCreated fires once it is there. */
+    fun makeSampleData() {
+        viewModelScope.launch {
+            makeSampleState.value = RetrieveDataState.Start
+            try {
+                val created = requestUseCase.execute(null)
+                makeSampleState.value = RetrieveDataState.Success(created)
+                if (created) {
+                    sampleDataCreated.value = true
+                }
+            } catch (e: Exception) {
+                makeSampleState.value = RetrieveDataState.Failure(e)
+                errorMessage.value = e
+            }
+        }
+    }
+
+    /** The home screen has shown the sample data: the shop is no longer waiting for it. */
+    fun onSampleDataHandled() {
+        isSampleMode.value = false
+    }
+
+    override fun onCleared() {
+        pollTimer?.cancel()
+        retryTimer?.cancel()
+        super.onCleared()
+    }
+}
