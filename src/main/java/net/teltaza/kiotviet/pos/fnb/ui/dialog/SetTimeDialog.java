@@ -150,10 +150,10 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         int month = calendar.get(2) + 1;
         int day = calendar.get(5);
         CalendarDay currentDate = new CalendarDay(year, month, day);
-        mCalendarView.d(currentDate);
+        mCalendarView.setSelectedDate(currentDate);
         mCalendarView.setPagingEnabled(false);
         mCalendarView.setCurrentDate(currentDate);
-        mCalendarView.d(currentDate);
+        mCalendarView.setSelectedDate(currentDate);
         CharSequence[] daysLabels= context.getResources().getTextArray(R.array.firstDayOfWeek);
         CharSequence[] months= context.getResources().getTextArray(R.array.MonthList);
 
@@ -162,7 +162,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         mCalendarView.setClipToPadding(false);
         mCalendarView.setDynamicHeightEnabled(false);
         // Limit the selectable dates to the optional minimum and maximum times.
-        MaterialCalendarView.f builder = mCalendarView.new f(mCalendarView.Q);
+        MaterialCalendarView.StateBuilder builder = mCalendarView.state().edit();
         // Only the day of maximumTime is used, so its time of day does not limit the selection.
         if (maximumTime > 0) {
             Calendar maximum = Calendar.getInstance();
@@ -172,7 +172,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
             int monthMax = maximum.get(2) + 1;
             int dayMax = maximum.get(5);
             CalendarDay date = new CalendarDay(yearMax,monthMax,dayMax);
-            builder.e = date;
+            builder.setMaximumDate(date);
         }
         if (minimumTime > 0) {
             Calendar minimum = Calendar.getInstance();
@@ -182,10 +182,10 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
             int dayMin = minimum.get(5);
 
             CalendarDay date = new CalendarDay(yearMin,monthMin,dayMin);
-            builder.d = date;
+            builder.setMinimumDate(date);
         }
-        builder.c = true;
-        builder.a();
+        builder.isCacheCalendarPositionEnabled(true);
+        builder.commit();
 
         // setHour and setMinute exist from API 23; older versions use setCurrentHour and
         // setCurrentMinute. Fields 11 and 12 are HOUR_OF_DAY (0 to 23) and MINUTE.

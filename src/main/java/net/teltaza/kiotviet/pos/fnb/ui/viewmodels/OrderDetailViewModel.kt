@@ -253,26 +253,26 @@ class OrderDetailViewModel @Inject constructor(
         val id = orderId
         if (id.isEmpty()) return
         launchCoroutineHandle {
-            _liveOrder.postValue(getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id)))
+            _liveOrder.value = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id))
         }
     }
 
     /**
-     * Runs one order change; failures go to errorMessage, and the order is read again afterwards,
-     * so the screen shows what the change stored.
+     * Runs one order change on the main thread; failures go to errorMessage, and the order is read
+     * again afterwards, so the screen shows what the change stored.
      */
     fun launchCoroutineHandle(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch {
-        isOrderProcessing.postValue(true)
+        isOrderProcessing.value = true
         try {
             block()
         } catch (e: Exception) {
-            errorMessage.postValue(e.message ?: resourceProvider.getString(net.teltaza.kiotviet.pos.fnb.R.string.error_common))
+            errorMessage.value = e.message ?: resourceProvider.getString(net.teltaza.kiotviet.pos.fnb.R.string.error_common)
         } finally {
-            isOrderProcessing.postValue(false)
+            isOrderProcessing.value = false
         }
         val id = orderId
         if (id.isNotEmpty()) {
-            _liveOrder.postValue(getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id)))
+            _liveOrder.value = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id))
         }
     }
 
