@@ -122,9 +122,9 @@ class DateTimePickerFragment : BaseBottomSheetDialogFragment(),TimePicker.OnTime
                 // March gives MONTH 2, which becomes CalendarDay(year, 3, 15).
                 val calendarDay = CalendarDay(year, month + 1, day)
                 calendar.title.run {
-                    this.d(calendarDay)
+                    this.setSelectedDate(calendarDay)
                     this.setCurrentDate(calendarDay)
-                    this.d(calendarDay)
+                    this.setSelectedDate(calendarDay)
                 }
 
                 timePicker.title.run {
@@ -135,22 +135,22 @@ class DateTimePickerFragment : BaseBottomSheetDialogFragment(),TimePicker.OnTime
 
             // Limit the calendar to the optional min and max dates
             calendar.title.run {
-                this.f(this.Q).also { range ->
+                this.state().edit().also { range ->
                     viewModel.maxDate.value?.apply {
                         val year = get(Calendar.YEAR)
                         val month = get(Calendar.MONTH)
                         val day = get(Calendar.DAY_OF_MONTH)
-                        range.e = CalendarDay(year, month + 1, day)
+                        range.setMaximumDate(CalendarDay(year, month + 1, day))
                     }
 
                     viewModel.minDate.value?.apply {
                         val year = get(Calendar.YEAR)
                         val month = get(Calendar.MONTH)
                         val day = get(Calendar.DAY_OF_MONTH)
-                        range.d = CalendarDay(year, month + 1, day)
+                        range.setMinimumDate(CalendarDay(year, month + 1, day))
                     }
-                    range.c = true
-                    range.a()
+                    range.isCacheCalendarPositionEnabled(true)
+                    range.commit()
 
                 }
             }
