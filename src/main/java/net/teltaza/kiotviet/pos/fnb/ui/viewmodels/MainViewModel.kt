@@ -41,10 +41,11 @@ import unnamed.SynchronizeInteract
  * lambdas stand beside it: addPrinter, observeBranchChange, SyncPayOfflineCoroutine,
  * NetworkChangeCollector, BranchChangeSyncContinuation...).
  *
- * The constructor is the one AppProvidersModule.provideMainViewModel writes out, in its order.
+ * The constructor is the one AppProvidersModule.provideMainViewModel writes out, in its order
+ * (internal, as SyncCreateCustomerOfflineInteract is).
  */
 @HiltViewModel
-class MainViewModel @Inject constructor(
+class MainViewModel @Inject internal constructor(
     val resourceProvider: ResourceProvider,
     val printCommand: PrintCommand,
     val sessionInteractSync: SynchronizeInteract,
