@@ -48,7 +48,7 @@ class CurrencyFormats {
         fun formatQuantity(value: Double?): String = ColorUtils.formatQuantity(value ?: 0.0)
 
         @JvmStatic
-        fun formatNumber(value: Double?): String = ColorUtils.formatQuantity(value ?: 0.0)
+        fun formatNumber(value: Double?): String = ApkSigningUtils.formatGroupedDouble(value ?: 0.0)
 
         /** A percent value (12.5 gives "12.5%"). */
         @JvmStatic

@@ -1,0 +1,77 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.provider.Settings
+import net.teltaza.kiotviet.pos.fnb.R
+
+/**
+ * Facts about the device: screen class, id and model, and which printing services are installed
+ * (the XCheng service drives the built-in printer of integrated devices, printer type 9; the
+ * receipt service the other built-in printers, type 12).
+ */
+object DeviceUtils {
+    private const val XCHENG_PRINTER_SERVICE = "com.xcheng.printerservice"
+    private const val RECEIPT_PRINTER_SERVICE = "ecieptservice.com.recieptservice"
+
+    @JvmStatic
+    fun isTablet(context: Context): Boolean = context.resources.getBoolean(R.bool.isTablet)
+
+    /** True on extra-large screens, which get the tablet login screen. */
+    @JvmStatic
+    fun isXLScreenSize(context: Context): Boolean =
+        (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
+            Configuration.SCREENLAYOUT_SIZE_XLARGE
+
+    @SuppressLint("HardwareIds")
+    @JvmStatic
+    fun getDeviceId(context: Context): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+
+    @JvmStatic
+    fun getDeviceModel(): String = "${Build.MANUFACTURER} ${Build.MODEL}"
+
+    /** Package names of the installed apps. */
+    @JvmStatic
+    fun getInstalledApps(context: Context): List<String> =
+        context.packageManager.getInstalledApplications(0).map { it.packageName }
+
+    @JvmStatic
+    fun isPackageInstalled(context: Context, packageName: String): Boolean =
+        try {
+            context.packageManager.getPackageInfo(packageName, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+
+    @JvmStatic
+    fun isXchengDevice(context: Context): Boolean = isPackageInstalled(context, XCHENG_PRINTER_SERVICE)
+
+    @JvmStatic
+    fun isReceiptServiceDevice(context: Context): Boolean =
+        isPackageInstalled(context, RECEIPT_PRINTER_SERVICE)
+
+    /** An integrated device: its built-in printer is driven by the XCheng service. */
+    @JvmStatic
+    fun isIntegrated(context: Context): Boolean = isXchengDevice(context)
+
+    @JvmStatic
+    fun isBuiltInPrinterDevice(context: Context): Boolean = isXchengDevice(context)
+
+    @JvmStatic
+    fun hasBuiltInPrinter(context: Context): Boolean = isXchengDevice(context)
+
+    /** A device whose built-in printer is driven by the receipt service. */
+    @JvmStatic
+    fun isAndroid(context: Context): Boolean = isReceiptServiceDevice(context)
+
+    @JvmStatic
+    fun isOtherBuiltInPrinterDevice(context: Context): Boolean = isReceiptServiceDevice(context)
+
+    @JvmStatic
+    fun hasOtherBuiltInPrinter(context: Context): Boolean = isReceiptServiceDevice(context)
+}
