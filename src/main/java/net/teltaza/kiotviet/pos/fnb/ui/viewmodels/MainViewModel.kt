@@ -66,7 +66,7 @@ class MainViewModel @Inject internal constructor(
     val managerSyncEvent: SyncVersionManager,
     val gson: GsonProvider,
     val appInfo: AppInfo,
-    val syncCreateCustomerOfflineInteract: SyncCreateCustomerOfflineInteract,
+    internal val syncCreateCustomerOfflineInteract: SyncCreateCustomerOfflineInteract,
     val sessionStore: SessionStore,
     val areaDeliveryDao: AreaDeliveryDao,
     val unleash: UnleashClient

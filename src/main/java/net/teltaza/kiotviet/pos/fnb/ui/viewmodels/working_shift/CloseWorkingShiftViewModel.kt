@@ -1,0 +1,117 @@
+package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
+import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDetail
+import net.teltaza.kiotviet.fnb.entities.working_shift.body.CloseWorkingShiftBody
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.BooleanQuery
+import unnamed.BranchQuery
+import unnamed.DispatcherProvider
+import unnamed.IntegerQuery
+import unnamed.ItemByIdRequest
+import unnamed.PrintingTemplateQuery
+import unnamed.ResourceProvider
+import unnamed.WorkingShiftApi2
+import unnamed.WorkingShiftInteract
+import unnamed.WorkingShiftQuery
+
+/**
+ * Closing the current working shift: loads the open shift and its takings, then closes it with the
+ * money counted in the drawer (the close and confirm-close screens share it).
+ *
+ * The constructor is the one ViewModelModule.provideCloseWorkingShiftViewModel writes out, in its
+ * order; its first parameter is the working-shift repository (WorkingShiftApi2, which
+ * WorkingShiftRepositoryImpl implements) and its fifth makes the shift's print content.
+ */
+@HiltViewModel
+class CloseWorkingShiftViewModel @Inject constructor(
+    val workingShiftRepository: WorkingShiftApi2,
+    val workingShiftQuery: WorkingShiftQuery,
+    val branchQuery: BranchQuery,
+    val resourceProvider: ResourceProvider,
+    val createPrintContentInteract: WorkingShiftInteract,
+    val chosenShiftUseCase: ItemByIdRequest,
+    val integerQuery: IntegerQuery,
+    val printingTemplateQuery: PrintingTemplateQuery,
+    val booleanQuery: BooleanQuery,
+    val dispatcherProvider: DispatcherProvider
+) : BaseViewModel() {
+
+    /** Id of the shift being closed; 0 until the open shift is loaded. */
+    var workingShiftId: Long = 0
+
+    /** Set by a pull-to-refresh, so the screen says once that the data were updated. */
+    var isRefreshing = false
+
+    var showMessage = false
+
+    val workingShift = MutableLiveData<WorkingShift>()
+
+    val workingShiftDetail = MutableLiveData<WorkingShiftDetail>()
+
+    /** Loading the shift. */
+    val loadState = MutableLiveData<RetrieveDataState<WorkingShiftDetail>>()
+
+    /** Closing the shift. */
+    val closeState = MutableLiveData<RetrieveDataState<WorkingShift>>()
+
+    /** Whether the shift is printed after it is closed (the close screen then stays open to print). */
+    val isPrinted = MutableLiveData<Boolean>()
+
+    /** Printing template picked for the shift report. */
+    val defaultWorkingShiftTemplateId = MutableLiveData<Long?>()
+
+    init {
+        loadWorkingShift()
+    }
+
+    /** Loads the open shift and its takings by payment method. */
+    fun loadWorkingShift() {
+        viewModelScope.launch {
+            loadState.value = RetrieveDataState.Start
+            try {
+                val shift = workingShiftRepository.getActiveWorkingShift()
+                workingShift.value = shift
+                workingShiftId = shift.id
+                val detail = workingShiftRepository.getWorkingShiftDetail(shift.id)
+                workingShiftDetail.value = detail
+                loadState.value = RetrieveDataState.Success(detail)
+            } catch (e: Exception) {
+                loadState.value = RetrieveDataState.Failure(e)
+            }
+        }
+    }
+
+    fun selectTemplate(templateId: Long) {
+        defaultWorkingShiftTemplateId.value = templateId
+    }
+
+    /**
+     * Closes the shift with the counted money (as typed, grouping marks allowed) and the takings
+     * loaded for it.
+     */
+    fun closeWorkingShift(closeShiftMoney: String, printAfterClose: Boolean) {
+        isPrinted.value = printAfterClose
+        viewModelScope.launch {
+            closeState.value = RetrieveDataState.Start
+            try {
+                val detail = workingShiftDetail.value
+                val body = CloseWorkingShiftBody(
+                    workingShiftId = workingShiftId,
+                    details = detail?.details.orEmpty(),
+                    closeShiftMoney = closeShiftMoney.filter { it.isDigit() }.toLongOrNull() ?: 0L,
+                    currentVersion = detail?.currentVersion ?: 0L
+                )
+                closeState.value = RetrieveDataState.Success(workingShiftRepository.closeWorkingShift(body))
+            } catch (e: Exception) {
+                closeState.value = RetrieveDataState.Failure(e)
+            }
+        }
+    }
+}
