@@ -56,6 +56,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragme
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.PrintViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel;
+import androidx.navigation.fragment.NavHostFragment;
 
 // Observer shared by many screens; $id selects which callback runs for target.
 public final class ActionDispatcher implements Observer {
@@ -137,7 +138,7 @@ public final class ActionDispatcher implements Observer {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable(ProductShelves.class.getName(), data);
                     androidx.fragment.app.FragmentKt.setFragmentResult(fragment, "NEW_SHELVES_RESULTS", bundle);
-                    NavigationUtils.popBackStack(fragment);
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 } else if (state instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();
                     fragment.showError(((RetrieveDataState.Failure) state).getThrowable().getMessage());
@@ -390,14 +391,14 @@ public final class ActionDispatcher implements Observer {
                 String content = (String) t;
                 // Both report summary screens navigate to print with the same PrintArg values.
                 PrintArg arg = new PrintArg(content, 2, 0);
-                NavigationUtils.navigate(fragment, new PrintDirections(arg));
+                NavHostFragment.findNavController(fragment).navigate(new PrintDirections(arg));
                 return;
             }
             case 28: {
                 BaseReportSummaryFragment fragment = (BaseReportSummaryFragment) this.target;
                 String content = (String) t;
                 PrintArg arg = new PrintArg(content, 2, 0);
-                NavigationUtils.navigate(fragment, new PrintDirections(arg));
+                NavHostFragment.findNavController(fragment).navigate(new PrintDirections(arg));
                 return;
             }
             default: {

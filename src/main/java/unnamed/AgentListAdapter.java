@@ -16,6 +16,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Agent;
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.SwitchClickListener;
+import kotlin.text.StringsKt;
 
 /**
  * List adapter for agent rows. Rows are matched by agent id, and content changes arrive as string
@@ -95,7 +96,7 @@ public final class AgentListAdapter extends ListAdapterBase {
         String agentName = ((AgentItem) obj).agent.getAgentName();
         // A blank name counts as missing, so the "pos-server" fallback below also covers
         // whitespace-only names.
-        if (!(!StringUtils3.isBlank(agentName))) {
+        if (!(!StringsKt.isBlank(agentName))) {
             agentName = null;
         }
         if (agentName == null) {

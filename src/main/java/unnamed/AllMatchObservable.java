@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits false at the first item that fails the predicate. It emits true when the source completes
@@ -87,7 +88,7 @@ public final class AllMatchObservable<T> extends AbstractSource<Boolean> impleme
             if (this.done) {
                 // The downstream already has its result, so a late error goes to the global
                 // handler.
-                ErrorHandler2.handle(error);
+                RxJavaPlugins.onError(error);
             } else {
                 this.done = true;
                 this.downstream.onError(error);

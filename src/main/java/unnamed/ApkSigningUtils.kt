@@ -57,6 +57,7 @@ import net.teltaza.kiotviet.fnb.entities.replaceNameProduct
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import io.reactivex.plugins.RxJavaPlugins
 
 class ApkSigningUtils() : ValueFunction, ArrayFunction, Callback<Any?>, MapConstructor, FlagSupplier, WebViewBinder {
 
@@ -198,7 +199,7 @@ class ApkSigningUtils() : ValueFunction, ArrayFunction, Callback<Any?>, MapConst
                 // Producing more than was requested is reported and clamped to 0 rather than left
                 // negative.
                 if (next < 0L) {
-                    ErrorHandler2.onError(IllegalStateException("More produced than requested: $next"))
+                    RxJavaPlugins.onError(IllegalStateException("More produced than requested: $next"))
                     next = 0L
                 }
             } while (!requested.compareAndSet(current, next))

@@ -143,7 +143,7 @@ public final class AppProvidersModule implements ProviderFactory {
 
     public static ReportInvoicesSummaryViewModel provideReportInvoicesSummaryViewModel(
             GetReportInvoicesSummaryInteract getReportInteract,
-            CreatePrintContentInteract createPrintContentInteract,
+            OrderPrintUseCase createPrintContentInteract,
             ResourceProvider resourceProvider) {
         return new ReportInvoicesSummaryViewModel(getReportInteract,
                 createPrintContentInteract, resourceProvider);
@@ -206,7 +206,7 @@ public final class AppProvidersModule implements ProviderFactory {
             ResourceProvider resourceProvider,
             GetOrderById findOrderByIdSyncInteract,
             Provider requestChangePromotionOrderInteract,
-            GetAvailablePromotionForOrder findAvailablePromotionForOrderInteract,
+            GetAvailablePromotionForOrderInteract findAvailablePromotionForOrderInteract,
             CategoryApi2 categoryRepository,
             Provider getProductByListCategoryInteract,
             SettingStore settingRepository,

@@ -8,6 +8,7 @@ import java.util.UUID;
 import net.teltaza.kiotviet.fnb.entities.Authentication;
 import net.teltaza.kiotviet.fnb.entities.Retailer;
 import net.teltaza.kiotviet.fnb.entities.Session;
+import kotlin.text.StringsKt;
 
 public final class AppSessionInfo implements BranchInfo {
     public String userAgent;
@@ -33,7 +34,7 @@ public final class AppSessionInfo implements BranchInfo {
                         String version = (String) CollectionUtils.last(StringUtils.split(this.userAgent, new String[]{"-v"}));
                         String appVersion = ResourceText.getAppVersion();
                         if (!Intrinsics.areEqual(appVersion, version)) {
-                            this.userAgent = StringUtils3.replace(this.userAgent, version, appVersion);
+                            this.userAgent = StringsKt.replace(this.userAgent, version, appVersion, false);
                         }
                     } else {
                         this.userAgent = this.userAgent + "-v" + ResourceText.getAppVersion();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class BluetoothPrinterDevice implements PrinterConfig {
     public final String address;
@@ -13,9 +14,9 @@ public final class BluetoothPrinterDevice implements PrinterConfig {
         this.address = bluetoothAddress;
         this.brand = deviceBrand;
         this.connectionConfig = new PrinterInfo.BluetoothPrinterConnection(bluetoothAddress, deviceBrand);
-        ErrorLogger.LogWriter logger = ErrorLogger.writer;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("BluetoothPrinterDevice");
-        logger.log(toString());
+        logger.d(toString());
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
+import androidx.core.content.ContextCompat;
 
 public final class ButtonColorListener implements DialogInterface.OnShowListener {
     public final OrderDetailActivity activity;
@@ -20,6 +21,6 @@ public final class ButtonColorListener implements DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         OrderDetailActivity activity = this.activity;
         AlertDialog dialog = this.dialog;
-        dialog.getButton(-2).setTextColor(ContextColors.getColor(activity, R.color.positive_button));
+        dialog.getButton(-2).setTextColor(ContextCompat.getColor(activity, R.color.positive_button));
     }
 }

@@ -17,7 +17,7 @@ class ChangeBranchCoroutine(private val viewModel: HomeViewModel, private val br
 			// toInt truncates, so a branch id outside Int range is checked as a different number.
 			if (branchId.toInt() in invoiceBranches ||
 				branchId.toInt() in tableBranches) {
-				val param = ChangeBranchInteract.BranchParam(branchId)
+				val param = BranchInteraction.BranchParam(branchId)
 				changeBranchInteract.executeSync(param)
 				// Success is posted only after the working shift has loaded.
 				loadCurrentWorkingShift()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Equality and hashing use all four fields. This constructor always leaves outerClassName and
@@ -31,7 +32,7 @@ public final class ClassId {
         StringBuilder sb = new StringBuilder();
         String packagePath = this.packageName.asString();
         Intrinsics.checkNotNullExpressionValue(packagePath, "packageName.asString()");
-        sb.append(StringUtils3.replace(packagePath, '.', '/'));
+        sb.append(StringsKt.replace(packagePath, '.', '/', false));
         sb.append("/");
         EntityQuery outer = this.outerClassName;
         if (outer != null) {

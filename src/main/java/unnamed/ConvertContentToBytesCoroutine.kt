@@ -6,6 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlin.math.abs
 import kotlin.math.min
+import timber.log.Timber
 
 class ConvertContentToBytesCoroutine(
     private val printContent: PrintContent,
@@ -42,7 +43,7 @@ class ConvertContentToBytesCoroutine(
                             scaledBitmap.width,
                             cropHeight
                         )
-                        ErrorLogger.writer.log("${bitmap.width} / ${bitmap.height} (${bitmap.config.name})\n -> ${scaledBitmap.width} / ${scaledBitmap.height}\n -> ${crop.width} / ${crop.height}")
+                        Timber.d("${bitmap.width} / ${bitmap.height} (${bitmap.config.name})\n -> ${scaledBitmap.width} / ${scaledBitmap.height}\n -> ${crop.width} / ${crop.height}")
                         // Bytes per row rounded up, e.g. width 384 or 380 both give 48.
                         val widthEx = (crop.width + 7) / 8
                         val heightEx = crop.height

@@ -53,7 +53,7 @@ suspend fun ReceiptsCreateViewModel.createPaymentForCustomer(notes: String) {
             paymentCustomer.amount = diffMoneyPay
             paymentReceipt.payments.add(paymentCustomer)
         }
-        val response = customerPaymentInvoiceInteract.execute(CustomerPaymentInvoiceInteract.Params(paymentReceipt))
+        val response = customerPaymentInvoiceInteract.execute(PaymentUseCase.Params(paymentReceipt))
         // A null response is reported as an empty response. Customer fields are filled only after
         // Success is posted.
         saveResultLiveData.value = RetrieveDataState.Success(response ?: BasePaymentResponse())

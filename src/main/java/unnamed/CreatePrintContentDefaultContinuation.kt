@@ -57,7 +57,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
         for (topping in toppings) {
             val productByIdInteract = productByIdInteract
             val productTopping = try {
-                productByIdInteract.execute(GetProductByIdInteract.ProductIdParam(topping.productId))
+                productByIdInteract.execute(GetProductById.ProductIdParam(topping.productId))
             } catch (e: Throwable) {
                 null
             }
@@ -85,7 +85,7 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
 
         val productInteract = productByIdInteract
         val product = try {
-            productInteract.execute(GetProductByIdInteract.ProductIdParam(orderDetail.productId))
+            productInteract.execute(GetProductById.ProductIdParam(orderDetail.productId))
         } catch (e: Throwable) {
             null
         }

@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.SwitchCompat;
 
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.core.content.ContextCompat;
 
 public final class DiscountSwitchDrawable extends Drawable {
     public final Paint leftPaint;
@@ -24,8 +25,8 @@ public final class DiscountSwitchDrawable extends Drawable {
     public DiscountSwitchDrawable(int leftTextResId, int rightTextResId, SwitchCompat switchCompat) {
         this.switchCompat = switchCompat;
         Context context = switchCompat.getContext();
-        this.primaryTextColor = ContextColors.getColor(context, R.color.primary_text);
-        this.whiteColor = ContextColors.getColor(context, R.color.white);
+        this.primaryTextColor = ContextCompat.getColor(context, R.color.primary_text);
+        this.whiteColor = ContextCompat.getColor(context, R.color.white);
         this.leftText = context.getString(leftTextResId);
         float mediumTextSize = context.getResources().getDimension(R.dimen.text_medium_1);
         this.rightPaint = this.createPaint(mediumTextSize);

@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  */
 public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
   public final ResourceProvider resourceProvider;
-  public final SessionRepository2 sessionRepository;
+  public final SessionRepository sessionRepository;
   public final AuthRepository authRepository;
 
   /**
@@ -31,7 +31,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
    */
   public EndOfDayReportPrinter(
       ResourceProvider resourceProvider,
-      SessionRepository2 sessionRepository,
+      SessionRepository sessionRepository,
       AuthRepository authRepository
   ) {
     Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
@@ -291,10 +291,10 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
       if (Intrinsics.areEqual(placeholder, grossRevenueKey)) {
         String match = matcher.group();
         Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-        html = StringReplaceUtils.replace(
+        html = StringsKt.replace(
             html,
             match,
-            NumberFormatter.formatMoney(report.getSaleSummary().getGrossRevenue())
+            NumberFormatter.formatMoney(report.getSaleSummary().getGrossRevenue()), false
         );
       } else {
         String discountSalesKey = this.resourceProvider.getString(R.string.report_discount_sales);
@@ -307,10 +307,10 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
           String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormat.Companion.formatPercent((totalProductDiscount * 100) / grossRevenue);
           String match = matcher.group();
           Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-          html = StringReplaceUtils.replace(
+          html = StringsKt.replace(
               html,
               match,
-              NumberFormatter.formatMoney(totalProductDiscount) + " (" + percent + ")"
+              NumberFormatter.formatMoney(totalProductDiscount) + " (" + percent + ")", false
           );
         } else {
           String discountBillKey = this.resourceProvider.getString(R.string.report_discount_bill);
@@ -322,30 +322,30 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
             String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormat.Companion.formatPercent((totalInvoiceDiscount * 100) / grossRevenue);
             String match = matcher.group();
             Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-            html = StringReplaceUtils.replace(
+            html = StringsKt.replace(
                 html,
                 match,
-                NumberFormatter.formatMoney(totalInvoiceDiscount) + " (" + percent + ")"
+                NumberFormatter.formatMoney(totalInvoiceDiscount) + " (" + percent + ")", false
             );
           } else {
             String totalReturnKey = this.resourceProvider.getString(R.string.report_total_return);
             if (Intrinsics.areEqual(placeholder, totalReturnKey)) {
               String match = matcher.group();
               Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-              html = StringReplaceUtils.replace(
+              html = StringsKt.replace(
                   html,
                   match,
-                  NumberFormatter.formatMoney(report.getSaleSummary().getTotalReturn())
+                  NumberFormatter.formatMoney(report.getSaleSummary().getTotalReturn()), false
               );
             } else {
               String surchargeKey = this.resourceProvider.getString(R.string.report_surcharge);
               if (Intrinsics.areEqual(placeholder, surchargeKey)) {
                 String match = matcher.group();
                 Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                html = StringReplaceUtils.replace(
+                html = StringsKt.replace(
                     html,
                     match,
-                    NumberFormatter.formatMoney(report.getSaleSummary().getSurchargeSummary().getTotalValue())
+                    NumberFormatter.formatMoney(report.getSaleSummary().getSurchargeSummary().getTotalValue()), false
                 );
               } else {
                 String surchargeNameKey = this.resourceProvider.getString(R.string.report_surcharge_name);
@@ -382,17 +382,17 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                       Intrinsics.checkNotNullExpressionValue(itemMatch, "matcher.group()");
                       // Each copy takes the item name with a "- " prefix in place of the name
                       // placeholder.
-                      String namedRow = StringReplaceUtils.replace(row, itemMatch, "- " + surchargeSummaryItem.getName());
+                      String namedRow = StringsKt.replace(row, itemMatch, "- " + surchargeSummaryItem.getName(), false);
                       String totalValueKey = this.resourceProvider.getString(R.string.report_surcharge_total_value);
                       // The per-item total placeholder is filled only here, inside each copy. The
                       // main chain has no branch for report_surcharge_total_value, so outside this
                       // row that placeholder would stay literal. The copies are appended back to
                       // back, and only the original "</tr>" follows them.
-                      sb.append(StringReplaceUtils.replace(namedRow, totalValueKey, NumberFormatter.formatMoney(surchargeSummaryItem.getTotalValue())));
+                      sb.append(StringsKt.replace(namedRow, totalValueKey, NumberFormatter.formatMoney(surchargeSummaryItem.getTotalValue()), false));
                     }
                     String replacement = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
-                    html = StringReplaceUtils.replace(html, row, replacement);
+                    html = StringsKt.replace(html, row, replacement, false);
                   }
                 } else {
                   String netRevenueIncludeSurchargeKey = this.resourceProvider.getString(R.string.report_net_revenue_include_surcharge);
@@ -401,10 +401,10 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                     Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
                     // Net revenue including surcharges is printed without a percentage, unlike the
                     // discounts and the figure that excludes surcharges.
-                    html = StringReplaceUtils.replace(
+                    html = StringsKt.replace(
                         html,
                         match,
-                        NumberFormatter.formatMoney(report.getSaleSummary().getNetRevenue())
+                        NumberFormatter.formatMoney(report.getSaleSummary().getNetRevenue()), false
                     );
                   } else {
                     String netRevenueWithoutSurchargeKey = this.resourceProvider.getString(R.string.report_net_revenue_without_surcharge);
@@ -417,50 +417,50 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                       String percent = grossRevenue == 0.0d ? "0%" : CurrencyFormat.Companion.formatPercent((netRevenueWithoutSurcharge * 100) / grossRevenue);
                       String match = matcher.group();
                       Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                      html = StringReplaceUtils.replace(
+                      html = StringsKt.replace(
                           html,
                           match,
-                          NumberFormatter.formatMoney(netRevenueWithoutSurcharge) + " (" + percent + ")"
+                          NumberFormatter.formatMoney(netRevenueWithoutSurcharge) + " (" + percent + ")", false
                       );
                     } else {
                       String totalInvoicesKey = this.resourceProvider.getString(R.string.report_total_invoices);
                       if (Intrinsics.areEqual(placeholder, totalInvoicesKey)) {
                         String match = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                        html = StringReplaceUtils.replace(
+                        html = StringsKt.replace(
                             html,
                             match,
-                            NumberFormatter.formatNumber(report.getSaleSummary().getTotalInvoices())
+                            NumberFormatter.formatNumber(report.getSaleSummary().getTotalInvoices()), false
                         );
                       } else {
                         String totalCustomersKey = this.resourceProvider.getString(R.string.report_total_customers);
                         if (Intrinsics.areEqual(placeholder, totalCustomersKey)) {
                           String match = matcher.group();
                           Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                          html = StringReplaceUtils.replace(
+                          html = StringsKt.replace(
                               html,
                               match,
-                              NumberFormatter.formatNumber(report.getSaleSummary().getTotalCustomers())
+                              NumberFormatter.formatNumber(report.getSaleSummary().getTotalCustomers()), false
                           );
                         } else {
                           String averageInvoiceValueKey = this.resourceProvider.getString(R.string.report_average_invoice_value);
                           if (Intrinsics.areEqual(placeholder, averageInvoiceValueKey)) {
                             String match = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                            html = StringReplaceUtils.replace(
+                            html = StringsKt.replace(
                                 html,
                                 match,
-                                NumberFormatter.formatMoney(report.getSaleSummary().getAverageInvoiceValue())
+                                NumberFormatter.formatMoney(report.getSaleSummary().getAverageInvoiceValue()), false
                             );
                           } else {
                             String cashflowSaleSummaryKey = this.resourceProvider.getString(R.string.report_cashflow_sale_summary);
                             if (Intrinsics.areEqual(placeholder, cashflowSaleSummaryKey)) {
                               String match = matcher.group();
                               Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                              html = StringReplaceUtils.replace(
+                              html = StringsKt.replace(
                                   html,
                                   match,
-                                  NumberFormatter.formatMoney(report.getCashflowSummary().getSaleSummary().getTotalValue())
+                                  NumberFormatter.formatMoney(report.getCashflowSummary().getSaleSummary().getTotalValue()), false
                               );
                             } else {
                               String cashflowSaleSummaryDetailKey = this.resourceProvider.getString(R.string.report_cashflow_sale_summary_detail);
@@ -489,37 +489,37 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                   }
                                   String replacement = sb.toString();
                                   Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
-                                  html = StringReplaceUtils.replace(html, row, replacement);
+                                  html = StringsKt.replace(html, row, replacement, false);
                                 }
                               } else {
                                 String totalPointUsedValueKey = this.resourceProvider.getString(R.string.report_total_point_used_value);
                                 if (Intrinsics.areEqual(placeholder, totalPointUsedValueKey)) {
                                   String match = matcher.group();
                                   Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                                  html = StringReplaceUtils.replace(
+                                  html = StringsKt.replace(
                                       html,
                                       match,
-                                      NumberFormatter.formatNumber(report.getCashflowSummary().getTotalPointUsedValue())
+                                      NumberFormatter.formatNumber(report.getCashflowSummary().getTotalPointUsedValue()), false
                                   );
                                 } else {
                                   String receivableValueKey = this.resourceProvider.getString(R.string.report_receivable_value);
                                   if (Intrinsics.areEqual(placeholder, receivableValueKey)) {
                                     String match = matcher.group();
                                     Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                                    html = StringReplaceUtils.replace(
+                                    html = StringsKt.replace(
                                         html,
                                         match,
-                                        NumberFormatter.formatMoney(report.getCashflowSummary().getReceivableValue())
+                                        NumberFormatter.formatMoney(report.getCashflowSummary().getReceivableValue()), false
                                     );
                                   } else {
                                     String receiptSummaryKey = this.resourceProvider.getString(R.string.report_receipt_summary);
                                     if (Intrinsics.areEqual(placeholder, receiptSummaryKey)) {
                                       String match = matcher.group();
                                       Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                                      html = StringReplaceUtils.replace(
+                                      html = StringsKt.replace(
                                           html,
                                           match,
-                                          NumberFormatter.formatMoney(report.getCashflowSummary().getReceiptSummary().getTotalValue())
+                                          NumberFormatter.formatMoney(report.getCashflowSummary().getReceiptSummary().getTotalValue()), false
                                       );
                                     } else {
                                       String receiptSummaryDetailKey = this.resourceProvider.getString(R.string.report_receipt_summary_detail);
@@ -546,17 +546,17 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                           }
                                           String replacement = sb.toString();
                                           Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
-                                          html = StringReplaceUtils.replace(html, row, replacement);
+                                          html = StringsKt.replace(html, row, replacement, false);
                                         }
                                       } else {
                                         String paymentSummaryKey = this.resourceProvider.getString(R.string.report_payment_summary);
                                         if (Intrinsics.areEqual(placeholder, paymentSummaryKey)) {
                                           String match = matcher.group();
                                           Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                                          html = StringReplaceUtils.replace(
+                                          html = StringsKt.replace(
                                               html,
                                               match,
-                                              NumberFormatter.formatMoney(report.getCashflowSummary().getPaymentSummary().getTotalValue())
+                                              NumberFormatter.formatMoney(report.getCashflowSummary().getPaymentSummary().getTotalValue()), false
                                           );
                                         } else {
                                           String paymentSummaryDetailKey = this.resourceProvider.getString(R.string.report_payment_summary_detail);
@@ -583,17 +583,17 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                               }
                                               String replacement = sb.toString();
                                               Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
-                                              html = StringReplaceUtils.replace(html, row, replacement);
+                                              html = StringsKt.replace(html, row, replacement, false);
                                             }
                                           } else {
                                             String incomeSummaryKey = this.resourceProvider.getString(R.string.report_income_summary);
                                             if (Intrinsics.areEqual(placeholder, incomeSummaryKey)) {
                                               String match = matcher.group();
                                               Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                                              html = StringReplaceUtils.replace(
+                                              html = StringsKt.replace(
                                                   html,
                                                   match,
-                                                  NumberFormatter.formatMoney(report.getCashflowSummary().getIncomeSummary().getTotalValue())
+                                                  NumberFormatter.formatMoney(report.getCashflowSummary().getIncomeSummary().getTotalValue()), false
                                               );
                                             } else {
                                               String incomeSummaryDetailKey = this.resourceProvider.getString(R.string.report_income_summary_detail);
@@ -620,27 +620,27 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                   }
                                                   String replacement = sb.toString();
                                                   Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
-                                                  html = StringReplaceUtils.replace(html, row, replacement);
+                                                  html = StringsKt.replace(html, row, replacement, false);
                                                 }
                                               } else {
                                                 String totalCancelQuantityKey = this.resourceProvider.getString(R.string.report_total_cancel_quantity);
                                                 if (Intrinsics.areEqual(placeholder, totalCancelQuantityKey)) {
                                                   String match = matcher.group();
                                                   Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                                                  html = StringReplaceUtils.replace(
+                                                  html = StringsKt.replace(
                                                       html,
                                                       match,
-                                                      NumberFormatter.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity())
+                                                      NumberFormatter.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity()), false
                                                   );
                                                 } else {
                                                   String totalCancelValueKey = this.resourceProvider.getString(R.string.report_total_cancel_value);
                                                   if (Intrinsics.areEqual(placeholder, totalCancelValueKey)) {
                                                     String match = matcher.group();
                                                     Intrinsics.checkNotNullExpressionValue(match, "matcher.group()");
-                                                    html = StringReplaceUtils.replace(
+                                                    html = StringsKt.replace(
                                                         html,
                                                         match,
-                                                        NumberFormatter.formatMoney(report.getCancelDishSummary().getTotalCancelValue())
+                                                        NumberFormatter.formatMoney(report.getCancelDishSummary().getTotalCancelValue()), false
                                                     );
                                                   }
                                                 }

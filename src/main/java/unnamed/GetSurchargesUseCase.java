@@ -12,15 +12,15 @@ import kotlin.coroutines.Continuation;
 public final class GetSurchargesUseCase
     implements SurchargeUseCase {
 
-    public final SurchargeRepository surchargeRepository;
+    public final SurchargeRepository2 surchargeRepository;
 
-    public GetSurchargesUseCase(SurchargeRepository surchargeRepository) {
+    public GetSurchargesUseCase(SurchargeRepository2 surchargeRepository) {
         Intrinsics.checkNotNullParameter(surchargeRepository, "surchargeRepository");
         this.surchargeRepository = surchargeRepository;
     }
 
     @Override
     public final Object execute(UseCase.UseCaseParams param, Continuation<? super List<Surcharge>> $completion) {
-        return surchargeRepository.getAll($completion);
+        return surchargeRepository.getAll3($completion);
     }
 }

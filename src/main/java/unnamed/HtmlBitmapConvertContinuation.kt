@@ -15,7 +15,7 @@ import com.bumptech.glide.load.model.ResourceLoader
  * on the main thread stalls the render and ends in the timeout placeholder.
  */
 fun convertHtmlToBitmap(html: String, context: Context, widthPx: Int): Bitmap {
-    val normalizedHtml = StringReplaceUtils.replaceText(html, ", initial-scale=1", "")
+    val normalizedHtml = html.replace(", initial-scale=1", "")
     val loader = AssetWebRequest(normalizedHtml)
     val logger = ResourceLoader(null)
     val resourceLoader = ResourceLoader(logger)

@@ -11,8 +11,8 @@ class Login2InteractImpl(
     private val authRepository: PosSessionRepository,
     private val sessionRepository: SessionRepository,
     private val firebaseRepository: ConfigSource,
-    private val changeBranchInteract: ChangeBranchInteract,
-    private val downloadImageInteract: DownloadImageInteract,
+    private val changeBranchInteract: BranchInteraction,
+    private val downloadImageInteract: FilePathUseCase,
     private val branchInteract: BranchInteract
 ) : LoginSessionCommand {
     override suspend fun execute(param: LoginSessionCommand.LoginSessionParams?) {
@@ -53,7 +53,7 @@ class Login2InteractImpl(
                     if (!param.session.retailer?.logoUrl.isNullOrEmpty()) {
                         val logo = param.session.retailer?.logoUrl ?: ""
                         val logPath = downloadImageInteract.execute(
-                            DownloadImageInteract.PathParams(param.session.retailer?.logoUrl ?: "")
+                            FilePathUseCase.PathParams(param.session.retailer?.logoUrl ?: "")
                         )
                         authRepository.saveCredentials(logo, logPath)
                     }
@@ -81,12 +81,12 @@ class Login2InteractImpl(
                 when {
                     !param.session.authorizedBranch?.invoiceCreateBranches.isNullOrEmpty() -> {
                         val branchId = param.session.authorizedBranch!!.invoiceCreateBranches!![0].toLong()
-                        changeBranchInteract.execute(ChangeBranchInteract.BranchParam(branchId))
+                        changeBranchInteract.execute(BranchInteraction.BranchParam(branchId))
                     }
                     !param.session.authorizedBranch?.tableAndRoomWaiterBranches.isNullOrEmpty() -> {
                         val branchId =
                             param.session.authorizedBranch!!.tableAndRoomWaiterBranches!![0].toLong()
-                        changeBranchInteract.execute(ChangeBranchInteract.BranchParam(branchId))
+                        changeBranchInteract.execute(BranchInteraction.BranchParam(branchId))
                     }
                     else -> {
                         // With no authorized branch in either list, login fails with code 3 and
@@ -119,7 +119,7 @@ class Login2InteractImpl(
                                 )
                             ) {
                                 changeBranchInteract.execute(
-                                    ChangeBranchInteract.BranchParam(item.id)
+                                    BranchInteraction.BranchParam(item.id)
                                 )
                             }
                             // The loop stops at the first usable matching entry, even when that

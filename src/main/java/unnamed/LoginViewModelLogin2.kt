@@ -13,7 +13,7 @@ suspend fun LoginViewModel.login2(authentication: Authentication, session: Sessi
     val startTime = System.currentTimeMillis()
     try {
         _loginState.post(RetrieveDataState.Start)
-        login2Interact.execute(Login2Interact.LoginSessionParams(authentication, session))
+        login2Interact.execute(LoginSessionCommand.LoginSessionParams(authentication, session))
         _loginState.post(RetrieveDataState.Success(true))
         AnalyticsClient.getInstance(null)
             .setUserId(cache.userId().toString())

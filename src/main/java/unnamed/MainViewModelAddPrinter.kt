@@ -30,7 +30,7 @@ suspend fun MainViewModel.addPrinter() {
                 port = 0
                 printWidth = Printer.PRINT_WIDTH_65
             }
-            addPrinterInteract.execute(AddPrinterInteract.PrinterParam(integratedPrinter))
+            addPrinterInteract.execute(PrintCommand.PrinterParam(integratedPrinter))
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.fragment.app.FragmentKt;
+import kotlin.text.StringsKt;
 
 public final class MenuClickListener implements Toolbar.OnMenuItemClickListener {
     /**
@@ -88,7 +89,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                         Object queryValue;
                         Object candidate = queryValue = viewModel.queryText.d();
                         String queryString = (String) queryValue;
-                        String resolvedName = (String) (Boolean.valueOf(queryString != null && !StringUtils3.isBlank(queryString)).booleanValue() ? candidate : null);
+                        String resolvedName = (String) (Boolean.valueOf(queryString != null && !StringsKt.isBlank(queryString)).booleanValue() ? candidate : null);
                         cancel.setName(resolvedName != null ? resolvedName : defaultName);
                     }
                     // The result bundle carries the reason under DATA and the arguments' result

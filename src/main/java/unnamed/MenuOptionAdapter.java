@@ -17,6 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.App;
 import net.teltaza.kiotviet.widget.round.RoundTextView;
 import net.teltaza.kiotviet.widget.round.RoundView;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Menu list where a few items show a count badge. Each position has its own view type, and styling
@@ -191,8 +192,8 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
             ViewUtils.setHighlighted(binding.tvNumber, menuItem.count > 0);
             TextStyleUtils.setTextStyle(binding.tvName,
                     R.style.TextAppearance_Headings_Heading2_Regular);
-            binding.tvName.setTextColor(ContextColors.getColor(context, R.color.neutral_01));
-            binding.ivIcon.setColorFilter(ContextColors.getColor(context, R.color.neutral_01),
+            binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.neutral_01));
+            binding.ivIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_01),
                     PorterDuff.Mode.SRC_IN);
             // The default branch keeps the neutral styling set just above.
             switch (menuItem.code) {
@@ -210,15 +211,15 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
                 case "MENU_ORDER":
                     TextStyleUtils.setTextStyle(binding.tvName,
                             R.style.TextAppearance_Headings_Heading2_SemiBold);
-                    binding.tvName.setTextColor(ContextColors.getColor(context, R.color.primary_01));
-                    binding.ivIcon.setColorFilter(ContextColors.getColor(context, R.color.primary_01),
+                    binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.primary_01));
+                    binding.ivIcon.setColorFilter(ContextCompat.getColor(context, R.color.primary_01),
                             PorterDuff.Mode.SRC_IN);
-                    binding.rootItemMenuOption.setBackgroundColor(ContextColors.getColor(context,
+                    binding.rootItemMenuOption.setBackgroundColor(ContextCompat.getColor(context,
                             R.color.blue_01));
                     return;
                 case "MENU_LOGOUT":
-                    binding.tvName.setTextColor(ContextColors.getColor(context, R.color.error_01));
-                    binding.ivIcon.setColorFilter(ContextColors.getColor(context, R.color.error_01),
+                    binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.error_01));
+                    binding.ivIcon.setColorFilter(ContextCompat.getColor(context, R.color.error_01),
                             PorterDuff.Mode.SRC_IN);
                     return;
                 default:

@@ -25,6 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToJoinOrderViewMode
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One observer class serves several call sites. branch picks the handler, and receiver and
@@ -129,7 +130,7 @@ public final class ObservingConsumer implements Observer {
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 // Runs in viewModelScope on the background dispatcher with exceptionContext added,
                 // so the work stops when the view model is cleared.
-                CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(this$0), this$0.exceptionContext.plus(DispatcherDefaults.background), 0, new CustomerGroupLoadCoroutine(customer, this$0, this_apply, null), 2);
+                CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(this$0), this$0.exceptionContext.plus(Dispatchers.getIO()), 0, new CustomerGroupLoadCoroutine(customer, this$0, this_apply, null), 2);
                 return;
             case 4:
                 Callback2 this_apply2 = (Callback2) this.receiver;
@@ -193,7 +194,7 @@ public final class ObservingConsumer implements Observer {
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }
-                this$04.loadJob = CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(this$04), DispatcherDefaults.background, 0, new TableFilterLoader(this$04, it5, this_apply4, null), 2);
+                this$04.loadJob = CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(this$04), Dispatchers.getIO(), 0, new TableFilterLoader(this$04, it5, this_apply4, null), 2);
                 return;
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import net.teltaza.kiotviet.pos.fnb.R
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class OnHandErrorViewHolder(
     context: Context,
@@ -28,7 +30,7 @@ class OnHandErrorViewHolder(
                 ?: R.drawable.new_ic_product_default
             Glide.with(root.context)
                 .asDrawable()
-                .transform(CenterCropTransform(), CornerRadiusTransform(24))
+                .transform(CenterCrop(), RoundedCorners(24))
                 .load(model)
                 .listener(ProductImageTarget(this@with))
                 .error(R.drawable.new_ic_product_default)

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class OpenOrderDetailAction extends Lambda implements Function2 {
     public final ChooseOrderDialogFragment this$0;
@@ -32,7 +33,7 @@ public final class OpenOrderDetailAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(chooseOrderDialogFragment, "<this>");
         // Navigation failures are printed and swallowed, so the click handler still returns Unit.
         try {
-            NavController findNavController = NavigationUtils.findNavController(chooseOrderDialogFragment);
+            NavController findNavController = NavHostFragment.findNavController(chooseOrderDialogFragment);
             Bundle bundle = new Bundle();
             // The order id is passed under the "orderId" argument key.
             bundle.putString("orderId", orderId);

@@ -8,6 +8,8 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.replaceNameProduct
 import java.util.Comparator
 import net.teltaza.kiotviet.pos.fnb.R
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class OrderDetailAdapter :
     ItemListAdapter<OrderDetail>(null, null) {
@@ -61,7 +63,7 @@ class OrderDetailAdapter :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return if (StringReplaceUtils.isNullOrEmptyText(items[position].id)) TYPE_HEADER_ITEM else TYPE_ITEM
+        return if (items[position].id.isNullOrEmpty()) TYPE_HEADER_ITEM else TYPE_ITEM
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemListAdapter.ItemViewHolder<OrderDetail> {
@@ -137,17 +139,17 @@ class OrderDetailAdapter :
                 val orderDetailText = strOrderDetailItem.toString()
                 binding.tvProductName.setTextSafely(orderDetailText)
                 binding.tvAttribute.setVisible(false)
-                if (StringReplaceUtils.isNullOrEmptyText(itemPro.image)) {
+                if (itemPro.image.isNullOrEmpty()) {
                     binding.imgOrderDetail.loadImageResource(
                         R.drawable.image_order_item_none,
-                        CenterCropTransform(),
-                        CornerRadiusTransform(8)
+                        CenterCrop(),
+                        RoundedCorners(8)
                     )
                 } else {
                     binding.imgOrderDetail.loadImage(
                         itemPro.image,
-                        CenterCropTransform(),
-                        CornerRadiusTransform(8)
+                        CenterCrop(),
+                        RoundedCorners(8)
                     )
                 }
             } else {

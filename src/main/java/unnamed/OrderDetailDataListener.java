@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a fragment result and passes the customer count to the view model.
@@ -35,11 +37,11 @@ public final class OrderDetailDataListener extends Lambda implements BinaryFunct
         }
         // A missing or blank DATA value counts as zero. Otherwise the parsed double is truncated
         // toward zero, so 3.9 becomes 3.
-        long count = StringUtils3.isBlank(data) ? 0L : (long) ApkSigningUtils.parseLocalizedDouble(data);
+        long count = StringsKt.isBlank(data) ? 0L : (long) ApkSigningUtils.parseLocalizedDouble(data);
         OrderDetailViewModel viewModel = this.this$0.getViewModel();
         // Runs on the background dispatcher with the view model's context; the result is not
         // awaited.
-        CompatHelpers.launch(GlobalScope.INSTANCE, viewModel.coroutineContext.plus(CoroutineDispatchers.background), 0, new SetNumberCustomerTask(viewModel, count, null), 2);
+        CompatHelpers.launch(GlobalScope.INSTANCE, viewModel.coroutineContext.plus(Dispatchers.getIO()), 0, new SetNumberCustomerTask(viewModel, count, null), 2);
         return Unit.INSTANCE;
     }
 }

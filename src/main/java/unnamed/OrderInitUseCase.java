@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds an order template from seven injected interactors.
@@ -45,6 +46,6 @@ public final class OrderInitUseCase implements CreateOrderTemplateArgs {
       // The work runs in CreateOrderTemplateContinuation on CoroutineDispatchers.DEFAULT. The
       // caller's continuation is passed through, so this behaves as a suspending call.
       return CoroutineBuilders.withContext(
-	  	CoroutineDispatchers.DEFAULT, new CreateOrderTemplateContinuation(param, this, null), continuation);
+	  	Dispatchers.getDefault(), new CreateOrderTemplateContinuation(param, this, null), continuation);
    }
 }

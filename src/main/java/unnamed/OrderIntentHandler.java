@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 public final class OrderIntentHandler extends AbstractLambda implements Function1 {
     public final CheckItemFragment fragment;
@@ -25,7 +26,7 @@ public final class OrderIntentHandler extends AbstractLambda implements Function
         // intents are ignored.
         if (Intrinsics.areEqual(it.getStringExtra("class"), Order.class.getName())) {
             CheckItemViewModel viewModel = this.fragment.getViewModel();
-            CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(viewModel), DispatcherDefaults.background, 0, new OrderRefreshTask(viewModel, null), 2);
+            CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(viewModel), Dispatchers.getIO(), 0, new OrderRefreshTask(viewModel, null), 2);
         }
         // Returns Unit in every case.
         return Unit.INSTANCE;

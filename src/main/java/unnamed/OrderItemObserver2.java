@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.Observer;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One observer for three of OrderItemFragment's observed values; kind selects the branch and the
@@ -63,10 +64,10 @@ public final class OrderItemObserver2 implements Observer {
                 if (z) {
                     // Runs on the default dispatcher combined with the view model's
                     // exceptionHandler, so failures go to that handler.
-                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(DispatcherDefaults.DEFAULT), 0, new ChangeStartTimeCoroutine(calendar, viewModel, null), 2);
+                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), 0, new ChangeStartTimeCoroutine(calendar, viewModel, null), 2);
                     return;
                 } else if (!z) {
-                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(DispatcherDefaults.DEFAULT), 0, new ChangeStopTimeCoroutine(calendar, viewModel, null), 2);
+                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), 0, new ChangeStopTimeCoroutine(calendar, viewModel, null), 2);
                     return;
                 }
                 return;

@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.entities.ProductKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A display row for one order line. equals and hashCode cover all twelve fields, including the
@@ -71,7 +72,7 @@ public final class OrderItemViewItem {
 
         String unit = this.orderDetail.getUnit();
         // A blank or null unit adds no segment and no bullet.
-        if (unit != null && !StringUtils3.isBlank(unit)) {
+        if (unit != null && !StringsKt.isBlank(unit)) {
             productName.append("<font color=#D9DADB> \u2022 </font>");
             StringBuilder unitText = (new StringBuilder()).append("<font color=#0050B3>");
             String unitName = this.orderDetail.getUnit();

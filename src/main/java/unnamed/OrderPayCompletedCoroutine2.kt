@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 suspend fun OrderPayViewModel.OrderPayCompletedCoroutine2() = coroutineScope {
     val startTime = System.currentTimeMillis()
@@ -19,7 +20,7 @@ suspend fun OrderPayViewModel.OrderPayCompletedCoroutine2() = coroutineScope {
     ) ?: ""
 
     // A missing order aborts with the common error message.
-    val newOrder = order.getValueSafely() ?: throw StringResourceException(
+    val newOrder = order.getValueSafely() ?: throw KvException(message = 
         resourceProvider.getString(R.string.error_common)
     )
     // Products not allowed for sale at this branch; a null repository result counts as none.

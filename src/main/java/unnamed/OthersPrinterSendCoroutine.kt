@@ -1,6 +1,7 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.PrinterType
+import timber.log.Timber
 
 /**
  * Any failure in write or flush is logged, then rethrown as PrinterSendException tagged OTHERS, so
@@ -8,16 +9,16 @@ import net.teltaza.kiotviet.fnb.entities.PrinterType
  */
 suspend fun OthersPrinterConnection<PrinterTransport>.writeAndFlush(bytes: ByteArray) {
     try {
-        DebugLogger.log("start write ${System.currentTimeMillis()}")
+        Timber.d("start write ${System.currentTimeMillis()}")
         transport().write(bytes)
-        DebugLogger.log("start send ${System.currentTimeMillis()}")
+        Timber.d("start send ${System.currentTimeMillis()}")
         transport().flush()
-        DebugLogger.log("done send ${System.currentTimeMillis()}")
+        Timber.d("done send ${System.currentTimeMillis()}")
     } catch (el: PrinterIOException) {
-        DebugLogger.logError(el)
+        Timber.e(el)
         throw PrinterSendException(el, PrinterType.OTHERS)
     } catch (e: Throwable) {
-        DebugLogger.logError(e)
+        Timber.e(e)
         throw PrinterSendException(e, PrinterType.OTHERS)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class PingTaskListener implements ResultCallback5 {
     public final BooleanHolder2 pingResult;
@@ -11,8 +12,8 @@ public final class PingTaskListener implements ResultCallback5 {
 
     @Override
     public final void onError(SheetCallbacks token, Throwable throwable) {
-        ErrorLogger errorLogger = ErrorLogger.INSTANCE;
-        errorLogger.log("Ping task : Failed.");
+        Timber.Forest errorLogger = Timber.Forest;
+        errorLogger.d("Ping task : Failed.");
         this.pingResult.element = false;
     }
 

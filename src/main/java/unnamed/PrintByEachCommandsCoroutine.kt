@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 internal suspend fun BasePrintCommandBuilder.printContentByEachCommands(printContent: PrintContent):PrinterBrand{
     return try {
@@ -6,17 +7,17 @@ internal suspend fun BasePrintCommandBuilder.printContentByEachCommands(printCon
         val context = this.contextRef.get()?: throw PrinterException()
         val printer = createPrinter(context, connection)
         val time = System.currentTimeMillis()
-        ErrorLogger.log("start build cmd multiple $time")
+        Timber.d("start build cmd multiple $time")
         val commands: List<ByteArray?> = buildCommands(printContent)
-        ErrorLogger.log("done build cmd multiple "+  System.currentTimeMillis())
+        Timber.d("done build cmd multiple "+  System.currentTimeMillis())
         printer.connectAndSendMultiple(commands)
-        ErrorLogger.log("done send cmd multiple "+ System.currentTimeMillis())
+        Timber.d("done send cmd multiple "+ System.currentTimeMillis())
         if (printer is SessionSender) PrinterBrand.XPRINTER
         else PrinterBrand.OTHERS
     }catch (ex:WriteException){
         // Only WriteException is logged and wrapped; any other failure propagates unchanged.
-        ErrorLogger.tag("OthersPrinter")
-        ErrorLogger.log( "printContent: %s", ex.message)
+        Timber.tag("OthersPrinter")
+        Timber.d( "printContent: %s", ex.message)
         throw PrinterException(ex)
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
+import kotlinx.coroutines.Dispatchers
 
 class PrintKitchenContentInteract constructor(
     val context: Context,
@@ -34,7 +35,7 @@ class PrintKitchenContentInteract constructor(
     init {
         // Uncaught failures in these launches go to PrintExceptionHandler instead of being
         // rethrown.
-        printContext = DispatcherDefaults.background + PrintExceptionHandler()
+        printContext = Dispatchers.IO + PrintExceptionHandler()
     }
 
     data class Param(
@@ -58,7 +59,7 @@ class PrintKitchenContentInteract constructor(
         printer = param.printer
         // Only contents[0] is used, for both the template and the jobs to print.
         printingTemplate = param.contents[0].template
-        withContext(DispatcherDefaults.background) {
+        withContext(Dispatchers.IO) {
             val jobs = param.contents[0].contents
             synchronized(this@PrintKitchenContentInteract) {
                 CoroutineScope(printContext).launch(block = KitchenPrintRequestCoroutine(jobs, this@PrintKitchenContentInteract))

@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 
 internal class PrintKitchenCoroutine2(
-    private val orderNotifiedKitchenHandler: HandleOrderNotifiedKitchenEvent,
+    private val orderNotifiedKitchenHandler: OrderNotifiedKitchenHandler,
     private val notifies: List<NotifyKitchenHistory>
 ) : suspend () -> Unit {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.ceil
 import kotlinx.coroutines.delay
+import timber.log.Timber
 
 /**
  * Transport abstracto para comunicarse con la impresora y enviar los comandos
@@ -42,10 +43,10 @@ internal abstract class PrinterConnection<PD: PrinterTransport>{
     @Throws(PrinterException::class)
     internal suspend fun connectAndSend(bytes: ByteArray?, chunked: Boolean) {
         // A null bytes throws here, before any connection is opened.
-        DebugLogger.log("start conandsend " + bytes!!.size + " bytes - " +  System.currentTimeMillis())
-        DebugLogger.log("start connect " + System.currentTimeMillis())
+        Timber.d("start conandsend " + bytes!!.size + " bytes - " +  System.currentTimeMillis())
+        Timber.d("start connect " + System.currentTimeMillis())
         connect()
-        DebugLogger.log("start send " + bytes.size + " bytes - " +  System.currentTimeMillis())
+        Timber.d("start send " + bytes.size + " bytes - " +  System.currentTimeMillis())
         if (getTransport() is UsbTransport){
             sendChunked(bytes, 16 * 1024, 0)
         } else{
@@ -57,9 +58,9 @@ internal abstract class PrinterConnection<PD: PrinterTransport>{
                 writeBytes(bytes)
             }
         }
-        DebugLogger.log("start disconnect " + System.currentTimeMillis())
+        Timber.d("start disconnect " + System.currentTimeMillis())
         disconnect()
-        DebugLogger.log("done disconnect " + System.currentTimeMillis())
+        Timber.d("done disconnect " + System.currentTimeMillis())
     }
 
     suspend fun sendAll(chunks: Array<ByteArray>, delay: Long) {
@@ -67,7 +68,7 @@ internal abstract class PrinterConnection<PD: PrinterTransport>{
             writeBytes(chunk)
             // The pause follows every chunk, including the last.
             delay(delay)
-            DebugLogger.log("delay " + delay + "ms")
+            Timber.d("delay " + delay + "ms")
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import net.teltaza.kiotviet.pos.fnb.R
+import android.widget.Toast
 
 class PrinterScanCallback(
         private val dialog: LoadingDialog2,
@@ -31,7 +32,7 @@ class PrinterScanCallback(
             builder.e(R.string.re_scan, ContextClickListener(context, 1))
             builder.j()
         } else {
-            AppToast.makeText(0, context, context.resources.getText(R.string.toast_scan_no_printer)).show()
+            Toast.makeText(context, context.resources.getText(R.string.toast_scan_no_printer), 0).show()
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 /**
  * Toggles the priority flag of a single order-detail line.
@@ -14,12 +15,12 @@ import net.teltaza.kiotviet.pos.fnb.R
  * 3. When the given detail was not prioritized, the order id is passed to tracking.
  */
 suspend fun OrderDetailViewModel.prioritizeOrderItem(orderDetail: OrderDetail) {
-    val order = order.value ?: throw StringResourceException(resourceProvider.getString(R.string.error_common))
+    val order = order.value ?: throw KvException(message = resourceProvider.getString(R.string.error_common))
     // The line is looked up in the loaded order so the interact receives that instance, not the
     // one passed in.
     val dtl = order.orderDetails.find {
         it.id == orderDetail.id
-    } ?: throw StringResourceException(resourceProvider.getString(R.string.error_common))
+    } ?: throw KvException(message = resourceProvider.getString(R.string.error_common))
 
     // The new flag is the inverse of the loaded line's flag, and the old flag is passed as well.
     val input = ChangePriorityOrderItemInteract.Param(

@@ -18,6 +18,7 @@ import com.google.zxing.pdf417.encoder.Dimensions;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * RecyclerView adapter for choosing products. Rows are compared by id, and partial rebinds use the
@@ -95,7 +96,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         // String.valueOf uses exponent form such as "1.0E7", which does not end in ".0" and is
         // shown unchanged.
         String quantity = String.valueOf(item.discount);
-        if (StringUtils3.endsWith(quantity, ".0", false)) {
+        if (StringsKt.endsWith(quantity, ".0", false)) {
             quantity = String.valueOf((int) item.discount);
         }
         TransformEditText etQuantity = (TransformEditText) bind.layoutInputQuantityBinding.etQuantity;
@@ -126,7 +127,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
 
             TextView tvProductDes2 = bind.tvProductDes;
             if (tvProductDes2 != null) {
-                DateFormatUtils.setVisible(tvProductDes2, !StringUtils3.isBlank(productCartItem.descriptionText));
+                DateFormatUtils.setVisible(tvProductDes2, !StringsKt.isBlank(productCartItem.descriptionText));
             }
 
         } else {

@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProductClickHandler extends Lambda
 implements BinaryFunction {
@@ -24,7 +25,7 @@ implements BinaryFunction {
         OrderViewModel model = fragment.getOrderViewModel();
         // Work runs on the view model's scope with the io dispatcher. The handler returns at once,
         // without waiting for it.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(model), model.coroutineContext.plus(CoroutineDispatchers.io), 0, new ProductSelectedBlock(model, it, null), 2);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(model), model.coroutineContext.plus(Dispatchers.getIO()), 0, new ProductSelectedBlock(model, it, null), 2);
         return Unit.INSTANCE;
     }
 

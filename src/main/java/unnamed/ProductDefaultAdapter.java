@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter for ProductDefaultViewItem rows. Click and text listeners are attached once per created
@@ -224,7 +225,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         final TransformEditText editText = (TransformEditText) quantityRow.firstView;
 
         String formatted = String.valueOf(item.quantity);
-        if (StringUtils3.endsWith(formatted, ".0", false)) {
+        if (StringsKt.endsWith(formatted, ".0", false)) {
             formatted = String.valueOf((int) item.quantity);
         }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProductItemClickHandler extends Lambda implements Function1 {
     public final ProductItemFragment fragment;
@@ -16,7 +17,7 @@ public final class ProductItemClickHandler extends Lambda implements Function1 {
         ProductItemFragment fragment = this.fragment;
         ProductItemViewModel model = fragment.getViewModel();
         CoroutineLaunchers.launchDefault(ViewModelKt.getViewModelScope(model),
-                model.dispatcherContext.plus(CoroutineDispatchers.background), 0,
+                model.dispatcherContext.plus(Dispatchers.getIO()), 0,
                 new AddToppingBlock(model, item, null), 2);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A four-argument callback taking a view, an item, a title and a value. super(4) passes the
@@ -33,7 +34,7 @@ public final class ProductSelectHandler extends Lambda<Unit> implements
 
         OrderViewModel model = fragment.getOrderViewModel();
         // Run the update in the view model's scope on the background dispatcher
-        SharedHelpers.launchCoroutine(ViewModelKt.getViewModelScope(model), model.baseContext.plus(CoroutineDispatchers.background), 0,
+        SharedHelpers.launchCoroutine(ViewModelKt.getViewModelScope(model), model.baseContext.plus(Dispatchers.getIO()), 0,
                 new UpdateQuantityTask(model, item, value, title, null), 2);
         return Unit.INSTANCE;
     }

@@ -34,13 +34,13 @@ object ProductSyncTask : ProductSyncTaskContract {
 
         val storedTime = AppDataStore.getUpdateProductsTime(realm)
         // A blank stored time counts as missing, which forces the full paged reload.
-        val lastDate = Holder(if (storedTime == null || StringUtils3.isBlank(storedTime)) null else storedTime)
+        val lastDate = Holder(if (storedTime == null || storedTime.isBlank()) null else storedTime)
 
         val storedRevision = AppDataStore.getAppConfig(realm).updateProductsRevision
-        val revision = Holder(if (storedRevision == null || StringUtils3.isBlank(storedRevision)) null else storedRevision)
+        val revision = Holder(if (storedRevision == null || storedRevision.isBlank()) null else storedRevision)
 
         // Incremental update when both a time and a revision are known, otherwise a full paged reload
-        if (lastDate.element != null && (revision.element != null && !StringUtils3.isBlank(revision.element!!))) {
+        if (lastDate.element != null && (revision.element != null && !revision.element!!.isBlank())) {
             val response = resolvedApi.getProductsByBranch(
                 branchId, revision.element, lastDate.element
             ).execute().body()

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReflectTypesKt {
   /**
@@ -19,7 +20,7 @@ public final class ReflectTypesKt {
       Class javaClass = (Class) type;
       if (javaClass.isArray()) {
         ClassArray ktype = Sequences.generateSequence(type, TypeSeeds.INSTANCE);
-        name = ((Class) SequenceOps.firstElement(ktype)).getName() + StringUtils3.repeat(SequenceOps.countElements(ktype), "[]");
+        name = ((Class) SequenceOps.firstElement(ktype)).getName() + StringsKt.repeat("[]", SequenceOps.countElements(ktype));
       } else {
         name = javaClass.getName();
       }

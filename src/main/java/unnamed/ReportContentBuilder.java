@@ -21,12 +21,12 @@ import kotlin.text.StringsKt;
  */
 public final class ReportContentBuilder implements ReportRenderer {
     public final ResourceProvider resources;
-    public final SessionRepository2 sessions;
+    public final SessionRepository sessions;
     public final AuthRepository auth;
 
     public ReportContentBuilder(
             ResourceProvider resourceProvider,
-            SessionRepository2 sessionRepository,
+            SessionRepository sessionRepository,
             AuthRepository authRepository
     ) {
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
@@ -189,22 +189,22 @@ public final class ReportContentBuilder implements ReportRenderer {
                     // Each copy gets the summary name in place of the matched placeholder. Its
                     // quantity and value placeholders are then replaced, and their spelling comes
                     // from string resources, not from the template.
-                    String row = StringReplaceUtils.replace(
+                    String row = StringsKt.replace(
                             boolString,
                             placeholderName,
-                            summary.getName()
+                            summary.getName(), false
                     );
                     // Total quantity
-                    row = StringReplaceUtils.replace(
+                    row = StringsKt.replace(
                             row,
                             this.resources.getString(R.string.report_total_quantity_invoice),
-                            DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity())
+                            DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity()), false
                     );
                     // Total value
-                    row = StringReplaceUtils.replace(
+                    row = StringsKt.replace(
                             row,
                             this.resources.getString(R.string.report_total_value_invoice),
-                            DisplayHelper.formatGroupedDecimal(summary.getTotalValue())
+                            DisplayHelper.formatGroupedDecimal(summary.getTotalValue()), false
                     );
                     replacedRows.append(row);
                 }
@@ -213,10 +213,10 @@ public final class ReportContentBuilder implements ReportRenderer {
 
                 // The template row text is swapped for all generated rows joined without
                 // separators.
-                filled = StringReplaceUtils.replace(
+                filled = StringsKt.replace(
                         filled,
                         boolString,
-                        rows
+                        rows, false
                 );
             } else if (Intrinsics.areEqual(originalName, this.resources.getString(R.string.table_name))) {
                 // Parse TableSummary
@@ -246,30 +246,30 @@ public final class ReportContentBuilder implements ReportRenderer {
                     for (TableSummary summary : CollectionUtils2.sortedWith(summaries.getTableSummaries(), new TableSummaryTotalComparator())) {
                         String placeholderName = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(placeholderName, "matcher.group()");
-                        String row = StringReplaceUtils.replace(
+                        String row = StringsKt.replace(
                                 boolString,
                                 placeholderName,
-                                summary.getName()
+                                summary.getName(), false
                         );
-                        row = StringReplaceUtils.replace(
+                        row = StringsKt.replace(
                                 row,
                                 this.resources.getString(R.string.report_table_summary_total_quantity),
-                                DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity())
+                                DisplayHelper.formatGroupedDecimalAlt(summary.getTotalQuantity()), false
                         );
-                        row = StringReplaceUtils.replace(
+                        row = StringsKt.replace(
                                 row,
                                 this.resources.getString(R.string.report_table_summary_total_value),
-                                DisplayHelper.formatGroupedDecimal(summary.getTotalValue())
+                                DisplayHelper.formatGroupedDecimal(summary.getTotalValue()), false
                         );
                         replacedRows.append(row);
                     }
                     String rows = replacedRows.toString();
                     Intrinsics.checkNotNullExpressionValue(rows, "replacement.toString()");
 
-                    filled = StringReplaceUtils.replace(
+                    filled = StringsKt.replace(
                             filled,
                             boolString,
-                            rows
+                            rows, false
                     );
                 }
             }

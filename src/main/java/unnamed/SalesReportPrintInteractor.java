@@ -201,8 +201,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                             Intrinsics.checkNotNullExpressionValue(groupText, "matcher.group()");
                             // Every row starts from the untouched template. Two channels therefore
                             // give two full copies, each with its own name, count and revenue.
-                            String withName = StringUtils3
-                                    .replace(rowTemplate, groupText, contentSaleSummary.getName());
+                            String withName = StringsKt.replace(rowTemplate, groupText, contentSaleSummary.getName(), false);
 
                             // Counts use grouped decimal formatting and revenue uses money
                             // formatting. The placeholder keys come from resources and must match

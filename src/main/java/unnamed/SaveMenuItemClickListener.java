@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateDeliveryPartnerViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlinx.coroutines.Dispatchers;
 
 /*
  * Toolbar save action of the delivery partner and dining option screens.
@@ -33,7 +34,7 @@ public final class SaveMenuItemClickListener implements Toolbar.OnMenuItemClickL
                     CreateDeliveryPartnerViewModel viewmodel = cfragment.getViewModel();
                     // The delivery save adds the background dispatcher to the view model context;
                     // the dining option save uses the view model context as is.
-                    CommonExtensions.launch(ViewModelExtensions.viewModelScope(viewmodel), viewmodel.coroutineContext.plus(CoroutineDispatchers.background), 0, new SaveDeliveryPartnerCoroutine(viewmodel, null), 2);
+                    CommonExtensions.launch(ViewModelExtensions.viewModelScope(viewmodel), viewmodel.coroutineContext.plus(Dispatchers.getIO()), 0, new SaveDeliveryPartnerCoroutine(viewmodel, null), 2);
                 }
                 // Returns true for every item, not just save, so every click is reported as
                 // consumed.

@@ -16,9 +16,9 @@ public final class SendEventContinuation extends ContinuationImpl {
    public Object L$2;
    public Object L$3;
 
-   public final HandleOrderNotifiedKitchenEvent this$0;
+   public final OrderNotifiedKitchenHandler this$0;
 
-   public SendEventContinuation(HandleOrderNotifiedKitchenEvent owner, Continuation<? super SendEventContinuation> completion) {
+   public SendEventContinuation(OrderNotifiedKitchenHandler owner, Continuation<? super SendEventContinuation> completion) {
       super((Continuation)completion);
       this.this$0 = owner;
    }

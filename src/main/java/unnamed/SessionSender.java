@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import timber.log.Timber;
 
 public abstract class SessionSender<PD extends PrinterConfig> extends PrinterConnection<PD> {
 
@@ -33,9 +34,9 @@ public abstract class SessionSender<PD extends PrinterConfig> extends PrinterCon
             // Only status 6 counts as success. Any other status throws PrinterException with the
             // returned error text, tagged XPRINTER.
             if (response.status == 6) {
-                ErrorLogger.Logger2 logger2 = ErrorLogger.logger;
-                logger2.log("Wrote " + response.writtenBytes + " bytes");
-                logger2.log(CompositeCallbacks.appendIntAndString("send: ", buffer.length, " bytes success"));
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.d("Wrote " + response.writtenBytes + " bytes");
+                logger2.d(CompositeCallbacks.appendIntAndString("send: ", buffer.length, " bytes success"));
                 return Unit.INSTANCE;
             } else {
                 String result = response.errorStrings;

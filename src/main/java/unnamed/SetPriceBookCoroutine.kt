@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 class SetPriceBookCoroutine(
     private val viewModel: OrderDetailViewModel,
@@ -11,7 +12,7 @@ class SetPriceBookCoroutine(
         // Without a current order, the common error is thrown and no price book change is
         // requested.
         val order = currentValue(viewModel.order)
-            ?: throw StringResourceException(viewModel.resourceProvider.getString(R.string.error_common))
+            ?: throw KvException(message = viewModel.resourceProvider.getString(R.string.error_common))
         // The old price book id is read from the order before the change.
         viewModel.requestChangePriceBookOrderInteract.perform(
             RequestChangePriceBookOrderInteract.Param(

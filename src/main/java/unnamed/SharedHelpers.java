@@ -73,7 +73,7 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
         Intrinsics.checkNotNullExpressionValue(group, str);
         // str is only passed to the null check; the result is built from str2, the matched text
         // and str3.
-        return StringReplaceUtils.combine(str2, group, str3);
+        return str2 + group + str3;
     }
 
     @Override

@@ -54,6 +54,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.CustomerDebtFragment;
 import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
+import android.widget.Toast;
 
 /**
  * Handles many different screens in one class. classId selects the branch, and target must be the
@@ -221,7 +222,7 @@ public final class StateConsumer implements Observer {
                     z = true;
                 }
                 if (z) {
-                    AppToast.make(0, orderInfoFragment.requireContext(), orderInfoFragment.getString(R.string.error_purchase_time_invalid)).show();
+                    Toast.makeText(orderInfoFragment.requireContext(), orderInfoFragment.getString(R.string.error_purchase_time_invalid), 0).show();
                     return;
                 }
                 OrderDetailViewModel orderDetailViewModel = orderInfoFragment.getOrderDetailViewModel();
@@ -253,7 +254,7 @@ public final class StateConsumer implements Observer {
                     z = true;
                 }
                 if (z) {
-                    AppToast.make(0, receiptsCreateFragment.requireContext(), receiptsCreateFragment.getString(R.string.error_time_invalid)).show();
+                    Toast.makeText(receiptsCreateFragment.requireContext(), receiptsCreateFragment.getString(R.string.error_time_invalid), 0).show();
                     return;
                 }
                 // The view model value is written first, and the label is then formatted from that
@@ -465,7 +466,7 @@ public final class StateConsumer implements Observer {
                         baseAfterLoginActivity2.dismissDialogs();
                         RetrieveDataState.Success success = (RetrieveDataState.Success) retrieveDataState2;
                         // Blank result messages are not toasted.
-                        if (!StringUtils3.isBlank((CharSequence) success.getData())) {
+                        if (!StringsKt.isBlank((CharSequence) success.getData())) {
                             baseAfterLoginActivity2.showToast((String) success.getData());
                         }
                         // Only a success message containing this exact phrase triggers a

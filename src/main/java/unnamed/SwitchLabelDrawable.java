@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.SwitchCompat;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws two labels across a switch. When it is checked the right label gets checkedColor and the
@@ -31,8 +32,8 @@ public final class SwitchLabelDrawable extends Drawable {
         int textSizeId, SwitchCompat switchCompat) {
         this.switchCompat = switchCompat;
         Context context = switchCompat.getContext();
-        this.checkedColor = ContextColors.getColor(context, checkedColorId);
-        this.uncheckedColor = ContextColors.getColor(context, uncheckedColorId);
+        this.checkedColor = ContextCompat.getColor(context, checkedColorId);
+        this.uncheckedColor = ContextCompat.getColor(context, uncheckedColorId);
         String string = context.getString(leftTextId);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(leftTextId)");
         this.leftText = string;

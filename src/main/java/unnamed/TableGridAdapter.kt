@@ -213,7 +213,7 @@ class TableGridAdapter(
     companion object {
         fun bindCustomerCount(binding: ItemTableBinding, item: TableOrderState) {
             // Shown only when the table has orders and a non-blank note.
-            val tableSymbol = !item.orders.isEmpty() && !StringReplaceUtils.isBlank(item.note)
+            val tableSymbol = !item.orders.isEmpty() && !item.note.isBlank()
             val prevFieldStart = binding.customerIcon
             if (prevFieldStart != null) {
                 ViewUtils.setVisibleOrGone(prevFieldStart, tableSymbol)
@@ -264,7 +264,7 @@ class TableGridAdapter(
             val prevFieldStart = binding.tableCodeText
             val one = if (RTableSetup.isTablet(binding.root.context)) {
                 item.code
-            } else StringReplaceUtils.replaceText(item.code, " đ", "")
+            } else item.code.replace(" đ", "")
             prevFieldStart.setText(one)
         }
 
@@ -308,11 +308,11 @@ class TableGridAdapter(
             val rawTime = item.name
             val prevFieldEnd = binding.root.context
             val one = if (RTableSetup.shouldUseCompactLayout(prevFieldEnd)) {
-                StringReplaceUtils.replaceText(rawTime, "'", "")
+                rawTime.replace("'", "")
             } else {
                 // Example: "1h20'" becomes "1g 20p"; compact layout only strips apostrophes,
                 // giving "1h20".
-                StringReplaceUtils.replaceText(StringReplaceUtils.replaceText(rawTime, "h", "g "), "'", "p")
+                rawTime.replace("h", "g ").replace("'", "p")
             }
             binding.timeText.setText(one)
         }

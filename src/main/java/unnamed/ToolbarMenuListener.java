@@ -10,6 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
     public final Toolbar toolbar;
@@ -41,7 +42,7 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                     String notes = StringUtils.trim(this$0.getBinding().etNote.getText().toString()).toString();
                     // Creates the receipt in the background with the entered notes.
                     CoroutineBuilders.launch(ViewModelExtensions.getViewModelScope(viewModel),
-                            viewModel.jobContext.plus(CoroutineDispatchers.BACKGROUND), 0,
+                            viewModel.jobContext.plus(Dispatchers.getIO()), 0,
                             new CreateReceiptsCoroutine(viewModel, notes, null), 2);
                 } else {
                     this$0.showToastResource(R.string.err_msg_not_enter_money);

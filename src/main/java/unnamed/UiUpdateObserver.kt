@@ -51,6 +51,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkin
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.TableGroup
+import androidx.navigation.fragment.NavHostFragment
 
 // Shared observer; branchId selects which screen the observed value is applied to.
 class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
@@ -208,7 +209,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 // Start and any state other than Success or Failure cause no action.
                 if (dataState !is RetrieveDataState.Start) {
                     if (dataState is RetrieveDataState.Success) {
-                        NavigationUtils.navigateBack(fragment)
+                        NavHostFragment.findNavController(fragment).navigateUp()
                     } else if (dataState is RetrieveDataState.Failure) {
                         // A null exception message is shown as the text "null".
                         fragment.showToast(dataState.throwable.message.toString())

@@ -16,10 +16,10 @@ public final class UpdateOrderContinuation2 extends ContinuationImpl {
     public Object L$4;
     public Object L$5;
     public Object L$6;
-    public final RequestRemovePromotionOrderInteract this$0;
+    public final UnapplyPromotionInteract this$0;
 
 
-    public UpdateOrderContinuation2(RequestRemovePromotionOrderInteract interact, Continuation<? super UpdateOrderContinuation2> continuation) {
+    public UpdateOrderContinuation2(UnapplyPromotionInteract interact, Continuation<? super UpdateOrderContinuation2> continuation) {
         super(continuation);
         this.this$0 = interact;
     }

@@ -47,6 +47,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * A single click listener for many screens: actionId picks the branch, and target must be the type
@@ -349,14 +350,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                     return;
                 }
                 String name2 = printer.getName();
-                if (name2 == null || StringUtils3.isBlank(name2)) {
+                if (name2 == null || StringsKt.isBlank(name2)) {
                     viewModel2.printerNameError
                             .k(ResourceText.getString(R.string.err_input_printer_name));
                     return;
                 }
                 viewModel2.printerNameError.k(null);
                 String ip = printer.getIp();
-                if (ip == null || StringUtils3.isBlank(ip)) {
+                if (ip == null || StringsKt.isBlank(ip)) {
                     viewModel2.ipAddressError
                             .k(ResourceText.getString(R.string.err_input_printer_ip));
                     return;

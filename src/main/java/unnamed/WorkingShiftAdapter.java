@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists shifts with three view types: a header, a shift row and an empty placeholder. The numbers
@@ -94,9 +95,9 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     // A null open timestamp prints as "null", since %s formats null that way.
                     String text = String.format("%s (%s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.primary_01));
+                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.primary_01));
                     ((AppCompatTextView) row.txtCloseMoney).setText("-");
-                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.neutral_03));
+                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.neutral_03));
                 } else {
                     TextView dateText = (AppCompatTextView) row.txtOpenDate;
                     Object[] args = new Object[]{((LinearLayoutCompat) row.root).getContext().getString(R.string.closed), null, null};
@@ -109,7 +110,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     // prints "null".
                     String text = String.format("%s (%s - %s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.gray_400));
+                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.gray_400));
                     TextView closeMoneyText = (AppCompatTextView) row.txtCloseMoney;
                     Double closeShiftMoney = item.getCloseShiftMoney();
                     // A null close amount leaves the text empty, because TextView shows nothing
@@ -117,7 +118,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     closeMoneyText.setText(closeShiftMoney != null ? MoneyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
                     // Highlight the closing money when it differs from the counted cash
                     int resId = !Intrinsics.areEqual(item.getTotalCloseShiftCash(), item.getCloseShiftMoney()) ? R.color.red_01 : R.color.gray_500;
-                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextColors.getColor(((LinearLayoutCompat) row.root).getContext(), resId));
+                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), resId));
                 }
                 ((AppCompatTextView) row.txtOpenMoney).setText(MoneyFormats.formatMoney(item.getOpenShiftMoney()));
         }

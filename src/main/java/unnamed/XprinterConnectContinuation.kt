@@ -1,4 +1,5 @@
 package unnamed
+import timber.log.Timber
 
 /**
  * Every failure, including the PrinterConnectException thrown below, is caught here and rewrapped.
@@ -6,21 +7,21 @@ package unnamed
  */
 private suspend fun XprinterPrinterConnection<PrinterConfig>.connectContinuation() {
     try {
-        DebugLogger.tag("XprinterPrinter")
-        DebugLogger.message("connect:")
+        Timber.tag("XprinterPrinter")
+        Timber.d("connect:")
         printerConnection.connectResult().let { returnMessage ->
-            DebugLogger.message("Error = ${returnMessage.GetErrorStrings()}")
+            Timber.d("Error = ${returnMessage.GetErrorStrings()}")
             // Code 2 means the printer connected successfully
             if (returnMessage.code != 2) {
-                DebugLogger.message("Error = ${returnMessage.GetErrorStrings()}")
+                Timber.d("Error = ${returnMessage.GetErrorStrings()}")
                 throw PrinterConnectException(returnMessage.GetErrorStrings(), PrinterBrand.XPRINTER)
             }
         }
-        DebugLogger.tag("XprinterPrinter")
-        DebugLogger.message("connect: success")
+        Timber.tag("XprinterPrinter")
+        Timber.d("connect: success")
     } catch (e: Throwable) {
-        DebugLogger.message("Error = ${e.stackTraceToString()}")
-        DebugLogger.exception(e)
+        Timber.d("Error = ${e.stackTraceToString()}")
+        Timber.e(e)
         throw PrinterConnectException(e, PrinterBrand.XPRINTER)
     }
 }
