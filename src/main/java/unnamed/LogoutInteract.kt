@@ -1,0 +1,4 @@
+package unnamed
+
+/** Logs the user out. */
+interface LogoutInteract : UseCase<UseCase.UseCaseParams, Unit>
