@@ -4,12 +4,13 @@ import java.util.UUID
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import unnamed.PrintCommand.PrinterParam
 
 class AddPrinterInteractImpl(
     private val printerRepository: PrinterRepository,
     private val settingRepository: SettingRepository,
     private val getPrintingTemplateInteract: GetPrintingTemplateInteract,
-) : AddPrinterInteract {
+) : PrintCommand {
     override suspend fun execute(printerParam: PrinterParam?) {
         if (printerParam == null) {
             throw KvException(0, "Param must not be null")

@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.fnb.entities.logging.LogType
 class ApplyOrderItemDiscount(
     private val orderItemDiscountedInteract: OrderItemDiscountedInteract,
     private val getPrivilegesInteract: GetPrivilegesInteract,
-    private val loggingRepository: SyncLogger,
+    private val loggingRepository: LogSink2,
 ) : CancelItemUseCase<ApplyOrderItemDiscount.Param>() {
 
     data class Param(
@@ -45,8 +45,8 @@ class ApplyOrderItemDiscount(
             val exception = IllegalStateException()
             loggingRepository.logException(
                 exception,
-                logType = LogType.UnPermission,
-                addInfo = mapOf(
+                LogType.UnPermission, "",
+                mapOf(
                     "discount" to discount.toJson(),
                     "privileges" to privileges.toJson()
                 )

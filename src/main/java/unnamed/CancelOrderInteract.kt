@@ -9,7 +9,7 @@ class CancelOrderInteract(
     private val orderRepository: Lazy<OrderRepository2>,
     private val orderDetailRemovedRepository: Lazy<OrderDetailRemovedRepository>,
     private val getPrivilegesInteract: GetPrivilegesInteract,
-    private val loggingRepository: SyncLogger
+    private val loggingRepository: LogSink2
 ) : UseCase<CancelOrderInteract.Param, Unit> {
 
     data class Param(var order: Order, val noteCancel: CancelReason?) : UseCase.UseCaseParams()

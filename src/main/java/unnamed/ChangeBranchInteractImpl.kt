@@ -3,13 +3,14 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Device
 import net.teltaza.kiotviet.fnb.entities.FirebaseToken
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+import unnamed.BranchInteraction.BranchParam
 
 class ChangeBranchInteractImpl(
     private val authRepository: AuthRepository,
     private val branchRepository: BranchRepository,
     private val firebaseRepository: FirebaseRepository,
     private val fetchSessionInteract: FetchSessionInteract
-) : ChangeBranchInteract {
+) : BranchInteraction {
     override suspend fun execute(param: BranchParam?) {
         checkNotNull(param) { "Param không được null" }
 

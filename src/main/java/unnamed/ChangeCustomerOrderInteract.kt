@@ -9,12 +9,12 @@ import net.teltaza.kiotviet.fnb.entities.Order
 class ChangeCustomerOrderInteract(
     private val customerRepository: Provider<CustomerRepository>,
     private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
-    private val changeDiscountOrderInteract: Provider<ChangeOrderDiscountInteract>,
-    private val requestChangePriceBookOrderInteract: Provider<OrderPriceRecalcInteract>,
+    private val changeDiscountOrderInteract: Provider<ChangeDiscountOrderInteract>,
+    private val requestChangePriceBookOrderInteract: Provider<RequestChangePriceBookOrderInteract>,
     private val changeDeliveryInfoOrderInteract: Provider<ChangeDeliveryInfoOrderInteract>,
     private val getListDiscountByCustomerInteract: Provider<PromotionDiscountQuery>,
     private val getPriceBookAfterOtherChangeOrderInteract: Provider<GetPriceBookAfterOtherChangeOrderInteract>,
-    private val orderChangedCustomerInteract: Provider<OnCustomerChangedInteract>,
+    private val orderChangedCustomerInteract: Provider<OrderParamsHolder>,
 ) : RequestUpdateOrderInteract<ChangeCustomerOrderInteract.Param>() {
 
     public override suspend fun execute(param: Param, order: Order?): List<ModelChanged> {
@@ -38,7 +38,7 @@ class ChangeCustomerOrderInteract(
         // The listener is notified only when an order object is supplied.
         order?.let {
             orderChangedCustomerInteract.get().execute(
-                OnCustomerChangedInteract.Param(param.orderId, param.customerId, it)
+                OrderParamsHolder.OrderParam(param.orderId, param.customerId, it)
             )
         }
 
@@ -97,7 +97,7 @@ class ChangeCustomerOrderInteract(
         // The found price book id and the order's current one are both passed on.
         changedList.addAll(
             requestChangePriceBookOrderInteract.get().executeOrderPriceChange(
-                OrderPriceRecalcInteract.Param(
+                RequestChangePriceBookOrderInteract.Param(
                     param.order,
                     priceBookAfterChangeCustomer.id,
                     param.order.priceBookId

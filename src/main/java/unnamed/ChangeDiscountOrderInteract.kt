@@ -26,7 +26,7 @@ class ChangeDiscountOrderInteract(
         orderRepository.updateAll(listCall)
     }
 
-    private suspend fun collectOrderUpdates(
+    suspend fun collectOrderUpdates(
         order: Order,
         discount: Discount?,
         otherDiscount: Discount?,

@@ -21,7 +21,7 @@ class ChangeNoteOrderItemInteract(val orderRepository: Lazy<OrderRepository>) :
         )
     }
 
-    private suspend fun collectNoteChanges(
+    suspend fun collectNoteChanges(
         order: Order,
         orderDetail: OrderDetail,
         noteNew: String?,

@@ -3,7 +3,7 @@ package unnamed
 class CheckOrderCanUsePointInteractImpl(
     private val settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
-    private val sessionRepository: SessionRepository2,
+    private val sessionRepository: SessionRepository,
     private val customerRepository: CustomerRepository,
     private val getCustomerRewardPointInteract: GetCustomerRewardPointInteract
 ) : CheckOrderCanUsePointInteract {

@@ -21,15 +21,15 @@ class CreateContentItemLambda(
 	suspend fun invoke(): String {
 		// mergeText is always null here. Every other parameter passes through unchanged.
 		return owner.useCase.execute(
-			CreateItemContentInteract.PrintOrderParams(
-				printingOrder = `$printingOrder`,
-				repeatSyntax = `$repeatSyntax`,
-				orderPromotion = `$orderPromotion`,
-				orderDetails = `$orderDetails`,
-				countTemp = `$countTemp`,
-				mergeText = null,
-				textFindCombo = `$textFindCombo`,
-				printingTemplate = `$template`
+			CreatePrintContentItemInteract.PrintOrderParams(
+				`$printingOrder`,
+				`$repeatSyntax`,
+				`$orderPromotion`,
+				`$orderDetails`,
+				`$countTemp`,
+				null,
+				`$textFindCombo`,
+				`$template`
 			)
 		)
 	}

@@ -14,7 +14,7 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
                                                          private val categoryRepository : CategoryRepository,
                                                          private val printerRepository : PrinterRepository,
                                                          private val getTableGroupByIdInteract : GetTableGroupByIdInteract,
-                                                         private val sessionRepository : SessionRepository2,
+                                                         private val sessionRepository : SessionRepository,
                                                          private val templateRepository : PrintingTemplateRepository,
                                                          private val getUserByIdInteract : GetUserByIdInteract,
                                                          private val cache: AddressCache)  : CreatePrintChangeTableContentInteract {

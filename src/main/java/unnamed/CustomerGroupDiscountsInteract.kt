@@ -6,8 +6,8 @@ import java.io.Serializable
 
 class CustomerGroupDiscountsInteract(
   private val getCustomerGroupByIdsInteract: GetCustomerGroupByIdsInteract
-) : GetListDiscountByCustomerInteract {
-  override suspend fun execute(param: GetListDiscountByCustomerInteract.Param?): Serializable {
+) : PromotionDiscountQuery {
+  override suspend fun execute(param: PromotionDiscountQuery.Param?): Serializable {
     // A null param throws IllegalStateException with this message.
     checkNotNull(param) { "Param không được null" }
     // Any lookup failure, including a failed cast, gives an empty list instead of propagating.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FinishActivityLambda extends Lambda implements Function0 {
    public final InvoiceTempFragment fragment;
@@ -21,6 +22,6 @@ public final class FinishActivityLambda extends Lambda implements Function0 {
       if(activity != null) {
          activity.finish();
       }
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
+import unnamed.DeliveryPartnerGroupQuery.DeliveryPartnerGroupParams
 
 class GetDeliveryPartnerGroupByIdsInteractImpl(
     private val deliveryPartnerGroupRepository: DeliveryPartnerGroupRepository
-) : DeliveryPartnerGroupByIdsInteract {
+) : DeliveryPartnerGroupQuery {
 
     override suspend fun execute(params: DeliveryPartnerGroupParams?): List<DeliveryPartnerGroup> {
         // Null params throw instead of returning an empty list.

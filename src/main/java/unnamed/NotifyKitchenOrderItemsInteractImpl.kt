@@ -45,8 +45,8 @@ class NotifyKitchenOrderItemsInteractImpl(
             //Time-counted items not yet notified to the kitchen get a quantity change request
             orderDetails.filter { it.isNotifiedKitchen().not() && it.isTimeType() && it.isTimeCount() }.forEach {
                 val qtyBeforeNotify = it.notifiedKitchenQty
-                val qtyParams = OrderItemQuantityChangeInteract.QuantityChangeParam(
-                    order = currentOrder, orderDetail = it, qty = it.quantity, qtyBeforeNotify = qtyBeforeNotify
+                val qtyParams = OrderItemQuantityChangeInteract.Param(
+                    order = currentOrder, orderItem = it, quantityNew = it.quantity, quantityOld = qtyBeforeNotify, reason = null
                 )
 
                 val quantityChange = requestChangeQualityOrderItemInteract.get().invoke(qtyParams, currentOrder)

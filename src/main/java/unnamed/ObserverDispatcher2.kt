@@ -55,6 +55,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.NotificationFragment
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.NavHostFragment
 
 // Observer that forwards each value to the screen handler selected by caseIndex.
 class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: Int) : Observer<Any?> {
@@ -399,7 +400,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     is RetrieveDataState.Start -> {}
 
                     is RetrieveDataState.Success<*> -> {
-                        NavigationUtils.navigateUp(target)
+                        NavHostFragment.findNavController(target).navigateUp()
                     }
 
                     is RetrieveDataState.Failure -> {
@@ -485,12 +486,12 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                             e.printStackTrace()
                         }
 
-                        NavigationUtils.popBackStack(target)
+                        NavHostFragment.findNavController(target).popBackStack()
                     }
 
                     is OrderViewModel.CreateOrderState.Finished -> {
                         target.hideLoading()
-                        NavigationUtils.popBackStack(target)
+                        NavHostFragment.findNavController(target).popBackStack()
                     }
 
                 }

@@ -17,7 +17,7 @@ class OrderAutoApplyPromotionInteract(
     private val eventRepository: EventRepository,
     private val orderRepository: OrderRepository2,
     private val getSettingInteract: GetSettingInteract,
-    private val getCampaignsInteract: GetAvailablePromotionForOrder,
+    private val getCampaignsInteract: GetAvailablePromotionForOrderInteract,
     private val getSalePromotionInteract: PromotionGiftProcessor,
     private val campaignRepository: CampaignRepository,
     private val requestChangePromotionOrderInteract: OrderPromotionsInteract,
@@ -69,7 +69,7 @@ class OrderAutoApplyPromotionInteract(
             return
         }
 
-        val promotions = getCampaignsInteract.execute(GetAvailablePromotionForOrder.OrderRequest(order))
+        val promotions = getCampaignsInteract.execute(GetAvailablePromotionForOrderInteract.OrderRequest(order))
             .filter { it.autoApplyPromotion }
         val orderGift = order.orderPromotions.firstOrNull { it.isGiftPromotion }
         val categories = categoryRepository.getCategories().orEmpty()

@@ -8,7 +8,7 @@ class OrderItemUpdateUseCase(
     val requestAddOrderItemInteract: Provider<AddOrderItemsInteract>,
     val requestRemoveOrderItemInteract: Provider<CancelOrderItemUseCase>,
     val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,
-    val changeNoteOrderItemInteract: Provider<ChangeOrderItemNoteInteract>,
+    val changeNoteOrderItemInteract: Provider<ChangeNoteOrderItemInteract>,
     val stopCounterOrderItemInteract: Provider<StopCounterOrderItemInteract>,
     val startCounterOrderItemInteract: Provider<StartCounterOrderItemInteract>,
     val requestChangeQualityOrderItemInteract: Provider<OrderItemQuantityChangeInteract>,
@@ -164,7 +164,7 @@ class OrderItemUpdateUseCase(
 
         result.addAll(
             requestChangeQualityOrderItemInteract.get().execute(
-                OrderItemQuantityChangeInteract.QuantityChangeParam(
+                OrderItemQuantityChangeInteract.Param(
                     order, newItem, newItem.quantity, oldItem.quantity, null
                 ), createLocalOrder
             )

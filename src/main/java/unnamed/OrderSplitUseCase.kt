@@ -17,7 +17,7 @@ import javax.inject.Provider
  */
 class OrderSplitUseCase(
     val requestAddOrderItemInteract: Provider<AddOrderItemsInteract>,
-    val requestRemoveOrderItemInteract: Provider<CancelOrderItemInteract>,
+    val requestRemoveOrderItemInteract: Provider<CancelOrderItemUseCase>,
     val notifyKitchenOrderInteract: Provider<NotifyKitchenOrderInteract>,
     val requestCreateOrUpdateOrderInteract: Provider<CreateOrUpdateOrderInteract>,
     val requestChangeQualityOrderItemInteract: Provider<OrderItemQuantityChangeInteract>
@@ -118,7 +118,7 @@ class OrderSplitUseCase(
 
                             newEventList.addAll(
                                 requestChangeQualityOrderItemInteract.get().execute(
-                                    OrderItemQuantityChangeInteract.QuantityChangeParam(
+                                    OrderItemQuantityChangeInteract.Param(
                                         orderFrom,
                                         it,
                                         newQuantity,
@@ -138,7 +138,7 @@ class OrderSplitUseCase(
                             if (it.notifiedKitchenQty > 0)
                                 newEventList.addAll(
                                     requestChangeQualityOrderItemInteract.get().execute(
-                                        OrderItemQuantityChangeInteract.QuantityChangeParam(
+                                        OrderItemQuantityChangeInteract.Param(
                                             orderFrom,
                                             it,
                                             it.notifiedKitchenQty,
@@ -150,7 +150,7 @@ class OrderSplitUseCase(
                             else
                                 newEventList.addAll(
                                     requestRemoveOrderItemInteract.get().execute(
-                                        CancelOrderItemInteract.CancelItemParam(
+                                        CancelOrderItemUseCase.CancelItemArgs(
                                             orderFrom,
                                             it,
                                             0.0,
@@ -216,7 +216,7 @@ class OrderSplitUseCase(
                             if (it.quantity - quantityChangePair <= 0.0) {
                                 newEventList.addAll(
                                     requestRemoveOrderItemInteract.get().execute(
-                                        CancelOrderItemInteract.CancelItemParam(
+                                        CancelOrderItemUseCase.CancelItemArgs(
                                             orderFrom,
                                             it,
                                             0.0,
@@ -230,7 +230,7 @@ class OrderSplitUseCase(
                             } else {
                                 newEventList.addAll(
                                     requestChangeQualityOrderItemInteract.get().execute(
-                                        OrderItemQuantityChangeInteract.QuantityChangeParam(
+                                        OrderItemQuantityChangeInteract.Param(
                                             orderFrom,
                                             it,
                                             it.quantity - quantityChangePair,
@@ -302,7 +302,7 @@ class OrderSplitUseCase(
                 if (v.quantity - it.quantity <= 0.0) {
                     newEventList.addAll(
                         requestRemoveOrderItemInteract.get().execute(
-                            CancelOrderItemInteract.CancelItemParam(
+                            CancelOrderItemUseCase.CancelItemArgs(
                                 orderFrom,
                                 v,
                                 0.0,
@@ -315,7 +315,7 @@ class OrderSplitUseCase(
                 } else {
                     newEventList.addAll(
                         requestChangeQualityOrderItemInteract.get().execute(
-                            OrderItemQuantityChangeInteract.QuantityChangeParam(
+                            OrderItemQuantityChangeInteract.Param(
                                 orderFrom,
                                 v,
                                 v.quantity - it.quantity,

@@ -2,11 +2,12 @@ package unnamed;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Use case that takes a printer and produces no result.
  */
-public interface PrintCommand extends UseCase<PrintCommand.PrinterParam, NoResult> {
+public interface PrintCommand extends UseCase<PrintCommand.PrinterParam, Unit> {
 
     /**
      * Value type: equality and hash follow the printer alone, which must be non-null.

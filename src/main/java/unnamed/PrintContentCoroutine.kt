@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 internal class PrintContentCoroutine(
   private val outer: KVPrinter,
@@ -15,19 +16,19 @@ internal class PrintContentCoroutine(
       // rather than a null.
       val context: Context = outer.contextRef.get() ?: throw WriteException()
       val connection = outer.createPrinter(context, outer.connection)
-      DebugLogger.writer.debug("start build cmd ${System.currentTimeMillis()}")
+      Timber.d("start build cmd ${System.currentTimeMillis()}")
       val bytes = outer.printSimple(printContent)
-      DebugLogger.writer.debug("done build cmd ${System.currentTimeMillis()}")
+      Timber.d("done build cmd ${System.currentTimeMillis()}")
       connection.connectAndSend(bytes, split)
-      DebugLogger.writer.debug("done send cmd ${System.currentTimeMillis()}")
+      Timber.d("done send cmd ${System.currentTimeMillis()}")
       return when (connection) {
         is SessionSender -> PrinterBrand.XPRINTER
         else -> PrinterBrand.OTHERS
       }
     } catch (ex: PrinterConnectException) {
-      val logger = DebugLogger.writer
+      val logger = Timber
       logger.tag("OthersPrinter")
-      logger.debug("printContent: %s", ex.message)
+      logger.d("printContent: %s", ex.message)
       // Only connection failures are wrapped, so callers see the declared WriteException; other
       // exceptions pass through unchanged.
       throw WriteException(ex)

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFrag
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * One class serves two subscriptions, picked by kind. 0 takes a Printer, and any other value takes
@@ -38,7 +39,7 @@ public final class PrinterOrderCallback implements Observer {
                 Printer printer = (Printer) obj;
                 DelegateProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().printerOrderEvent.k(NoResult.INSTANCE);
+                fragment.getViewModel().printerOrderEvent.k(Unit.INSTANCE);
                 return;
             default:
                 List list = (List) obj;

@@ -8,14 +8,14 @@ import net.teltaza.kiotviet.fnb.entities.PriceBook
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem
 import unnamed.CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams
 import unnamed.GetCustomerByIdInteract.CustomerIdParam
-import unnamed.GetPriceBookItemInteract.PriceBookProductParam
+import unnamed.PriceBookItemQuery.PriceBookProductParam
 import unnamed.UseCase.InteractInput
 
 class SplitOrderDetailOverlapTimeInteract(
     private val settingRepository: SettingRepository,
     private val priceBookRepository: PriceBookRepository,
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
-    private val getPriceBookItemInteract: GetPriceBookItemInteract,
+    private val getPriceBookItemInteract: PriceBookItemQuery,
     private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract
 ) : UseCase<SplitOrderDetailOverlapTimeInteract.SplitParam, List<OrderDetailOverlapTime>> {
     private val oneMinuteMillis = 60000
@@ -41,8 +41,8 @@ class SplitOrderDetailOverlapTimeInteract(
             runCatching {
                 getPriceBookItemInteract.execute(
                     PriceBookProductParam(
-                        priceBookId = priceBook.id,
-                        productId = orderDetail.productId
+                        priceBook.id,
+                        orderDetail.productId
                     )
                 )
             }.getOrNull()?.let { price -> priceBook to price }
@@ -53,8 +53,8 @@ class SplitOrderDetailOverlapTimeInteract(
         val basePriceBook = runCatching {
             val price = getPriceBookItemInteract.execute(
                 PriceBookProductParam(
-                    priceBookId = priceBookDefault.id,
-                    productId = orderDetail.productId
+                    priceBookDefault.id,
+                    orderDetail.productId
                 )
             ).price
             return@runCatching price

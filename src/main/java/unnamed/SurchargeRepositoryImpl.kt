@@ -6,12 +6,12 @@ import net.teltaza.kiotviet.pos.fnb.data.api.SurchargeApi
 class SurchargeRepositoryImpl(
   private val surchargeDb: SurchargeDb,
   private val surchargeApi: SurchargeApi
-) : PooledDatabaseAccess(surchargeDb), SurchargeRepository {
+) : PooledDatabaseAccess(surchargeDb), SurchargeRepository2 {
 
   /**
    * Null from the database becomes an empty list, so callers never get null.
    */
-  override suspend fun getAllSurcharge(): List<Surcharge> = surchargeDb.getAll() ?: emptyList()
+  override suspend fun getAll3(): List<Surcharge> = surchargeDb.getAll() ?: emptyList()
 
   override suspend fun fetchData(page: Long): List<Surcharge> {
     // A response without data yields an empty list.

@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
 class SynchronizeInteractor(
     private val authRepository: AuthRepository,
     private val fetchSessionInteract: FetchSessionInteract,
-    private val loggingRepository: SyncLogger,
+    private val loggingRepository: LogSink2,
     categorySync: CategorySyncRepository,
     productSyncer: ProductSyncer,
     priceBookFetcher: PriceBookFetcher,
@@ -102,9 +102,9 @@ class SynchronizeInteractor(
                 runCatching { syncTask.execute(null) }
                     .onFailure { error ->
                         loggingRepository.logException(
-                            exception = error,
-                            type = LogType.SyncError,
-                            description = "SynchronizeInteractImpl",
+                            error,
+                            LogType.SyncError,
+                            "SynchronizeInteractImpl", null
                         )
 
                         // Other errors are only logged so one task cannot stop the rest; 401 and
