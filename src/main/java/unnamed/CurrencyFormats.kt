@@ -41,6 +41,10 @@ class CurrencyFormats {
         @JvmStatic
         fun formatSold(value: Double?): String = formatMoney(value)
 
+        /** Same as [formatMoney], for a money input field. */
+        @JvmStatic
+        fun formatDecimal(value: Double?): String = formatMoney(value)
+
         @JvmStatic
         fun formatPricePair(value: Double?): String = formatMoney(value)
 
