@@ -476,7 +476,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         // A navigation failure is only logged. The back-stack pop below still
                         // runs, so the order screen closes either way.
                         try {
-                            val deeplinkInfo = CommonUtils.findNavController(target)
+                            val deeplinkInfo = NavHostFragment.findNavController(target)
                             val params = Bundle()
                             // The "orderId" key must match the argument name the order detail
                             // destination reads.

@@ -26,7 +26,7 @@ public final class OpenOrderDetailAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(item, "item");
         // The dialog is closed before navigating to the order detail.
-        UiUtils.navigateUp(this.this$0);
+        NavHostFragment.findNavController(this.this$0).navigateUp();
         ChooseOrderDialogFragment chooseOrderDialogFragment = this.this$0;
         String orderId = item.id;
         int i = R.id.action_global_orderDetailActivity;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One observer for three of OrderItemFragment's observed values; kind selects the branch and the
@@ -64,10 +66,10 @@ public final class OrderItemObserver2 implements Observer {
                 if (z) {
                     // Runs on the default dispatcher combined with the view model's
                     // exceptionHandler, so failures go to that handler.
-                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), 0, new ChangeStartTimeCoroutine(calendar, viewModel, null), 2);
+                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStartTimeCoroutine(calendar, viewModel, null));
                     return;
                 } else if (!z) {
-                    CommonUtils.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), 0, new ChangeStopTimeCoroutine(calendar, viewModel, null), 2);
+                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStopTimeCoroutine(calendar, viewModel, null));
                     return;
                 }
                 return;

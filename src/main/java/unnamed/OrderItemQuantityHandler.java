@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback taking a view, an order item and a quantity string. The view is checked for null but
@@ -35,7 +36,7 @@ public final class OrderItemQuantityHandler extends Lambda implements Function3 
         ChooseOrderItemViewModel model = fragment.getViewModel();
         // The job is launched asynchronously on the view model's scope with the IO dispatcher
         // added to its context. invoke returns Unit without waiting for it.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(model), model.baseContext.plus(AppDispatchers.IO), 0,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(model), model.baseContext.plus(Dispatchers.getIO()), 0,
                 new OrderItemQuantityJob(model, quantity, orderItemViewItem, null), 2);
         return Unit.INSTANCE;
     }

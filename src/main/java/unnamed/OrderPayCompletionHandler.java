@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.FragmentKt;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class OrderPayCompletionHandler extends Lambda implements Function0 {
     public final OrderPayFragment fragment;
@@ -25,7 +26,7 @@ public final class OrderPayCompletionHandler extends Lambda implements Function0
         if (order != null && order.isPartialPayment()) {
             // Partial payment passes DATA=true under PAY_CHANGED, then goes back up the stack.
             FragmentKt.setFragmentResult(fragment, "PAY_CHANGED", ApkSigningUtils.toBundle(new Pair2[]{new Pair2<>("DATA", Boolean.TRUE)}));
-            UiUtils.navigateUp(fragment);
+            NavHostFragment.findNavController(fragment).navigateUp();
         } else {
             OrderPayFragment orderPayFragment = fragment;
             Pair2[] pairs = {new Pair2<>("DATA", Boolean.TRUE)};

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists product images plus an add-image tile. Each item's viewType picks the layout: 0 is the add
@@ -145,11 +146,11 @@ public final class ProductImageAdapter extends ItemListAdapter<UnpaidInvoiceReal
         if (viewType == 0) {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_add_image, recyclerView, false);
             int viewId = R.id.imageView1;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindingUtils.findChildViewById(inflate, viewId);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(inflate, viewId);
             if (appCompatImageView != null) {
                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) inflate;
                 viewId = R.id.textView1;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindingUtils.findChildViewById(inflate, viewId);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, viewId);
                 if (appCompatTextView != null) {
                     return new AddImageViewHolder(new PrivilegeRealmProxy(linearLayoutCompat, appCompatImageView, linearLayoutCompat, appCompatTextView, 1));
                 }
@@ -161,10 +162,10 @@ public final class ProductImageAdapter extends ItemListAdapter<UnpaidInvoiceReal
         // Every non-zero type gets the product image layout with an image and a remove icon.
         View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_new_product_image, recyclerView, false);
         int viewId2 = R.id.imgProduct;
-        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindingUtils.findChildViewById(inflate2, viewId2);
+        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(inflate2, viewId2);
         if (appCompatImageView2 != null) {
             viewId2 = R.id.imgRemove;
-            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindingUtils.findChildViewById(inflate2, viewId2);
+            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(inflate2, viewId2);
             if (appCompatImageView3 != null) {
                 return new ImageViewHolder(new TwoIconLayoutBinding((ConstraintLayout) inflate2, appCompatImageView2, appCompatImageView3));
             }

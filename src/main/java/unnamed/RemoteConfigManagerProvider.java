@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.perf.config.RemoteConfigManager;
+import dagger.internal.Preconditions;
 
 public final class RemoteConfigManagerProvider implements Supplier3 {
     public final ScreenDependencies dependencies;
@@ -13,7 +14,7 @@ public final class RemoteConfigManagerProvider implements Supplier3 {
     public final Object get() {
         dependencies.getClass();
         RemoteConfigManager provideRemoteConfigManager = RemoteConfigManager.getInstance();
-        CommonUtils.checkNotNull(provideRemoteConfigManager);
+        Preconditions.checkNotNullFromProvides(provideRemoteConfigManager);
         return provideRemoteConfigManager;
     }
 }

@@ -55,6 +55,7 @@ import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
 import android.widget.Toast;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles many different screens in one class. classId selects the branch, and target must be the
@@ -228,7 +229,7 @@ public final class StateConsumer implements Observer {
                 OrderDetailViewModel orderDetailViewModel = orderInfoFragment.getOrderDetailViewModel();
                 orderDetailViewModel.getClass();
                 // The purchase time is stored off the main thread, on the background dispatcher.
-                CoroutineLauncher.launch(AppScope.INSTANCE, orderDetailViewModel.coroutineContext.plus(AppDispatchers.background), 0, new SetPurchaseTimeAction(orderDetailViewModel, calendar, null), 2);
+                CoroutineLauncher.launch(AppScope.INSTANCE, orderDetailViewModel.coroutineContext.plus(Dispatchers.getIO()), 0, new SetPurchaseTimeAction(orderDetailViewModel, calendar, null), 2);
                 return;
             case 10:
                 final ProductChildFragment productChildFragment = (ProductChildFragment) this.target;

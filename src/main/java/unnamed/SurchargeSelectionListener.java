@@ -26,7 +26,7 @@ public final class SurchargeSelectionListener extends Lambda implements BinaryFu
         SelectableViewModel selectableViewModel = this.fragment.getViewModel();
         ArrayList items = this.fragment.getItemLayoutRes().getItems();
         selectableViewModel.getClass();
-        Object data = CommonUtils.getValue(selectableViewModel.suggestedItems);
+        Object data = selectableViewModel.suggestedItems.getValue();
         RetrieveDataState.Success success = null;
         if (data instanceof RetrieveDataState.Success) {
             success = (RetrieveDataState.Success) data;
@@ -42,7 +42,7 @@ public final class SurchargeSelectionListener extends Lambda implements BinaryFu
         }
         if (surcharge != null) {
             selectableViewModel2.getClass();
-            Object data2 = CommonUtils.getValue(selectableViewModel2.filteredItems);
+            Object data2 = selectableViewModel2.filteredItems.getValue();
             RetrieveDataState.Success success2 = null;
             if (data2 instanceof RetrieveDataState.Success) {
                 success2 = (RetrieveDataState.Success) data2;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.R
+import kotlin.math.roundToInt
 
 /**
  * Click callback; the no-argument constructor passes ItemClickDefaults.INSTANCE.
@@ -77,7 +78,7 @@ class TableGridAdapter(
         // Both operands are Int, so the division truncates before the float conversion and
         // rounding has nothing to round. If dp(8) is 24 and dp(180) is 540 on a 1080 px screen:
         // 1008 / 540 = 1, clamped to 2 columns of 504 px.
-        val currentResource = RTableSetup.roundToInt(availableWidth / Preconditions.dp(180) * 1.0f)
+        val currentResource = (availableWidth / Preconditions.dp(180) * 1.0f).roundToInt()
         var spanCount1: Int
         if (currentResource < 2) {
             spanCount1 = 2
@@ -121,7 +122,7 @@ class TableGridAdapter(
         availableWidth = x - margin * 3
         // Compact layouts always use three columns.
         if (!RTableSetup.shouldUseCompactLayout(recyclerView.context)) {
-            columns = RTableSetup.roundToInt(availableWidth / Preconditions.dp(180) * 1.0f)
+            columns = (availableWidth / Preconditions.dp(180) * 1.0f).roundToInt()
             if (columns < 2) {
                 columns = 2
             }
