@@ -58,8 +58,11 @@ class CloseWorkingShiftViewModel @Inject constructor(
     /** Loading the shift. */
     val loadState = MutableLiveData<RetrieveDataState<WorkingShiftDetail>>()
 
-    /** Closing the shift. */
-    val closeState = MutableLiveData<RetrieveDataState<WorkingShift>>()
+    /**
+     * Closing the shift; success carries the message to show (none: the closed shift is in
+     * workingShift).
+     */
+    val closeState = MutableLiveData<RetrieveDataState<String>>()
 
     /** Whether the shift is printed after it is closed (the close screen then stays open to print). */
     val isPrinted = MutableLiveData<Boolean>()
@@ -108,7 +111,8 @@ class CloseWorkingShiftViewModel @Inject constructor(
                     closeShiftMoney = closeShiftMoney.filter { it.isDigit() }.toLongOrNull() ?: 0L,
                     currentVersion = detail?.currentVersion ?: 0L
                 )
-                closeState.value = RetrieveDataState.Success(workingShiftRepository.closeWorkingShift(body))
+                workingShift.value = workingShiftRepository.closeWorkingShift(body)
+                closeState.value = RetrieveDataState.Success("")
             } catch (e: Exception) {
                 closeState.value = RetrieveDataState.Failure(e)
             }
