@@ -5,7 +5,8 @@
 set -euo pipefail
 base=$1 target=$2
 aars=$target/aar res=$target/aar-res jars=$target/aar-jars gen=$target/generated-sources/r
-if [ ! -f "$res/.done" ] || [ -n "$(find "$aars" -newer "$res/.done" -name '*.aar')" ]; then
+list=$(cd "$aars" && ls -- *.aar)
+if [ "$list" != "$(cat "$res/.list" 2>/dev/null)" ]; then
   rm -rf "$res" "$jars"; mkdir -p "$res" "$jars"
   for a in "$aars"/*.aar; do
     n=$(basename "$a" .aar)
@@ -16,7 +17,7 @@ if [ ! -f "$res/.done" ] || [ -n "$(find "$aars" -newer "$res/.done" -name '*.aa
   python3 "$base/tools/adapt-aar-res.py" "$res"
   mkdir -p "$target/classes"
   find "$jars" -name '*.jar' | while read -r j; do unzip -q -o "$j" -x 'META-INF/MANIFEST.MF' 'module-info.class' -d "$target/classes"; done
-  touch "$res/.done"
+  echo "$list" > "$res/.list"
 fi
 args=() pkgs=()
 for d in "$res"/*/; do
