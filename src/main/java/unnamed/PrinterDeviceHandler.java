@@ -4,7 +4,7 @@ import net.teltaza.printersdk.service.PrinterClient;
 
 public interface PrinterDeviceHandler
 {
-    PrintSession.Job getPrintJob();
+    PrinterPort.Result getPrintJob();
     
     boolean handleDevice(final PrinterClient.PrinterModel device);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Receives a state outcome, or notice that the state was cleared.
+ * Receives the printer port's result when a step failed, or notice that it is done.
  */
 public interface StateListener {
-    void onResult(StateEvents.Outcome outcome);
+    void onResult(PrinterPort.Result outcome);
 
-    void onCleared();
+    void onDismiss();
 }

@@ -1,6 +1,5 @@
 package net.teltaza.printersdk.service;
 
-import unnamed.OrderDetailUtils;
 import unnamed.PrinterPort;
 import unnamed.StateListener;
 
@@ -21,7 +20,6 @@ public final class OpenCallback implements StateListener {
 
     @Override
     public final void onDismiss() {
-        OrderDetailUtils.reset();
         owner.printer.disconnect(new EmptyCallback());
         if(owner.listener != null) {
             owner.listener.onCommand(PrinterClient.PrinterCommand.Open);

@@ -8,7 +8,6 @@ import java.util.Objects;
 import unnamed.PrintJob;
 import unnamed.PrinterDeviceHandler;
 import unnamed.PrinterPort;
-import unnamed.RealmErrors;
 import unnamed.StyleCompatConvert;
 
 public final class PrintDataTask implements PrinterDeviceHandler {
@@ -32,17 +31,17 @@ public final class PrintDataTask implements PrinterDeviceHandler {
         Objects.toString(request.model);
 
         ArrayList data = new ArrayList<>();
-        data.add(new byte[]{});
+        data.add(new byte[]{27, 64}); // ESC @: initialize
 
         if (request.bitmap != null) {
             switch (request.model) {
                 case Ethernet:
                     data.add(StyleCompatConvert.toRasterBytes(request.bitmap));
                     if (request.withFeed) {
-                        data.add(new byte[]{});
+                        data.add(new byte[]{27, 100, 4}); // ESC d 4: feed 4 lines
                     }
                     if (request.withCut) {
-                        data.add(new byte[]{});
+                        data.add(new byte[]{29, 86, 1}); // GS V 1: partial cut
                     }
                     break;
                 case BM_i02_Bluetooth:
@@ -55,7 +54,7 @@ public final class PrintDataTask implements PrinterDeviceHandler {
                 case PRP085_Bluetooth:
                     data.add(StyleCompatConvert.toRasterBytes(request.bitmap));
                     if (request.withFeed) {
-                        data.add(new byte[]{});
+                        data.add(new byte[]{27, 100, 4}); // ESC d 4: feed 4 lines
                     }
                     break;
                 case Wifi:
@@ -153,19 +152,19 @@ public final class PrintDataTask implements PrinterDeviceHandler {
 
                     data.add(byteArray);
                     if (request.withFeed) {
-                        data.add(new byte[]{});
+                        data.add(new byte[]{27, 100, 4}); // ESC d 4: feed 4 lines
                     }
                     if (request.withCut) {
-                        data.add(new byte[]{});
+                        data.add(new byte[]{29, 86, 1}); // GS V 1: partial cut
                     }
                     break;
                 default:
                     data.add(StyleCompatConvert.toRasterBytes(request.bitmap));
                     if (request.withFeed) {
-                        data.add(new byte[]{});
+                        data.add(new byte[]{27, 100, 4}); // ESC d 4: feed 4 lines
                     }
                     if (request.withCut) {
-                        data.add(new byte[]{});
+                        data.add(new byte[]{29, 86, 1}); // GS V 1: partial cut
                     }
 
                     break;
@@ -189,7 +188,7 @@ public final class PrintDataTask implements PrinterDeviceHandler {
                 return false;
             }
 
-            if (RealmErrors.isSame(controller.status.code, 6)) {
+            if (controller.status.code == PrinterPort.WRITTEN) {
                 return true;
             }
         }

@@ -10,7 +10,6 @@ import unnamed.DataQueue;
 import unnamed.PrinterDeviceHandler;
 import unnamed.PrinterPort;
 import unnamed.PrinterTask;
-import unnamed.RealmErrors;
 import unnamed.StateListener;
 
 public final class PrinterController {
@@ -70,8 +69,8 @@ public final class PrinterController {
 
                 PrinterPort.Config config = current.config;
                 PrinterPort.Result result;
-                switch (RealmErrors.ordinalOf(config.portType)) {
-                    case 1: {
+                switch (config.portType) {
+                    case 2: {
                         if (config.deviceName.equals("")) {
                             int portType = config.portType;
                             Context deviceContext = config.context;
@@ -112,7 +111,7 @@ public final class PrinterController {
                         }
                         break;
                     }
-                    case 2: {
+                    case 3: {
                         int portType = config.portType;
                         String macAddress = config.macAddress;
                         current.closeConnection();
@@ -130,11 +129,11 @@ public final class PrinterController {
                         }
                         break;
                     }
-                    case 3:
                     case 4:
+                    case 5:
                         result = current.openNetwork(config.portType, config.host, config.port);
                         break;
-                    case 5: {
+                    case 6: {
                         String macAddress = config.macAddress;
                         current.closeConnection();
                         if (!BluetoothAdapter.checkBluetoothAddress(macAddress)) {
@@ -155,7 +154,7 @@ public final class PrinterController {
                 }
 
                 status = result;
-                return RealmErrors.isSame(status.code, 2);
+                return status.code == PrinterPort.CONNECTED;
             }
 
         });
@@ -195,7 +194,7 @@ public final class PrinterController {
                 }
                 that.status = result;
 
-                if (that.status != null && RealmErrors.isSame(that.status.code, 4)) {
+                if (that.status != null && that.status.code == PrinterPort.CLOSED) {
                     if (that.dataBuffer != null) {
                         that.dataBuffer.clear();
                     }
