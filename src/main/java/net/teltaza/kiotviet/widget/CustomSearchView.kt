@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.widget
 
+import androidx.viewbinding.ViewBindings
 import android.content.Context
 import android.content.ContextWrapper
 import android.text.Editable
@@ -19,7 +20,6 @@ import unnamed.CustomSearchViewBinding
 import unnamed.EditorActionDispatcher
 import androidx.lifecycle.LifecycleObserver
 import unnamed.SearchListener
-import unnamed.ViewBindingUtils
 import androidx.lifecycle.LifecycleOwner
 
 /**
@@ -49,14 +49,14 @@ class CustomSearchView : ConstraintLayout, LifecycleObserver {
             // Each required child is looked up by ID, and a missing one throws with its resource
             // name.
             val backgroundEditText =
-                ViewBindingUtils.findChildView(this, R.id.backgroundEditText) as ConstraintLayout? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.backgroundEditText)}")
+                ViewBindings.findChildViewById(this, R.id.backgroundEditText) as ConstraintLayout? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.backgroundEditText)}")
             val etSearch =
-                ViewBindingUtils.findChildView(this, R.id.etSearch) as AppCompatEditText? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.etSearch)}")
-            val ivBack = ViewBindingUtils.findChildView(this, R.id.ivBack) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivBack)}")
-            val ivClose = ViewBindingUtils.findChildView(this, R.id.ivClose) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivClose)}")
-            val ivScan = ViewBindingUtils.findChildView(this, R.id.ivScan) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivScan)}")
-            val spaceEnd = ViewBindingUtils.findChildView(this, R.id.spaceEnd) as Space? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceEnd)}")
-            val spaceStart = ViewBindingUtils.findChildView(this, R.id.spaceStart) as Space? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceStart)}")
+                ViewBindings.findChildViewById(this, R.id.etSearch) as AppCompatEditText? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.etSearch)}")
+            val ivBack = ViewBindings.findChildViewById(this, R.id.ivBack) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivBack)}")
+            val ivClose = ViewBindings.findChildViewById(this, R.id.ivClose) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivClose)}")
+            val ivScan = ViewBindings.findChildViewById(this, R.id.ivScan) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivScan)}")
+            val spaceEnd = ViewBindings.findChildViewById(this, R.id.spaceEnd) as Space? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceEnd)}")
+            val spaceStart = ViewBindings.findChildViewById(this, R.id.spaceStart) as Space? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceStart)}")
             binding = CustomSearchViewBinding(
                 this as ConstraintLayout,
                 backgroundEditText,

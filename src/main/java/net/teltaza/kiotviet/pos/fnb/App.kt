@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import javax.inject.Inject
-import unnamed.AddressCache
+import unnamed.SessionStore
 import unnamed.AppLifecycleObserver
 import unnamed.AuthRepository
-import unnamed.ConsumerScope
+import androidx.lifecycle.MutableLiveData
 import unnamed.ErrorHandler2
 import unnamed.ErrorSyncTask
 import unnamed.KVPrinterManager
@@ -42,7 +42,7 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
     lateinit var networkMonitor: SessionRepository2
 
     @Inject
-    lateinit var mCache: AddressCache
+    lateinit var mCache: SessionStore
 
     /**
      * Final, so WorkManager always builds workers through the injected factory. The lateinit field
@@ -100,7 +100,7 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
         if (uid.isNotEmpty()) SessionManager.getInstance(null).identify(uid)
     }
 
-    val loggedIn: ConsumerScope<Boolean> = ConsumerScope()
+    val loggedIn: MutableLiveData<Boolean> = MutableLiveData()
     val eventBus: SingleLiveEvent<PrinterEvent.Type> = SingleLiveEvent()
     final override fun onAppLaunched() {
 
@@ -130,7 +130,7 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
 
     }
 
-    val foreground: ConsumerScope<Boolean> = ConsumerScope()
+    val foreground: MutableLiveData<Boolean> = MutableLiveData()
 
     companion object {
         lateinit var shared: App

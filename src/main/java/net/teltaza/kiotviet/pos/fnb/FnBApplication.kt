@@ -24,7 +24,7 @@ import unnamed.ActivityResultIntent
 import unnamed.ApiClientFactory
 import unnamed.AppDataStore
 import unnamed.AppJobCreator
-import unnamed.CategoryUtils
+import unnamed.isTablet
 import unnamed.ErrorCodeException2
 import unnamed.ProviderInstallerHolder
 import unnamed.PullOrderRequest
@@ -182,7 +182,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
                     && !intent.hasExtra("EXTRA_SETTING_CONFIG")
                 ) {
                     startActivity(
-                        if (CategoryUtils.isTablet(activity)) {
+                        if (activity.isTablet()) {
                             Intent(this, LoginActivityTablet::class.java)
                                 .apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
                         } else {

@@ -82,7 +82,7 @@ import unnamed.ColorUtils;
 import unnamed.ServiceNotifications;
 import unnamed.StringUtils;
 import io.realm.RealmResults;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.HtmlUtils;
 import unnamed.ParamMap;
 import unnamed.BaseRequest2;
@@ -705,7 +705,7 @@ public class GetBranchValueService extends IntentService {
                 //Get Area for delivery
                 Call<AppResponse<AreaDelivery>> areasDelivery;
                 // With no stored area time, the areas are requested without a date.
-                String lastSync = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateAreasTime());
+                String lastSync = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateAreasTime());
                 if (TextUtils.isEmpty(lastSync)) {
                     areasDelivery = appApi.getAreas();
                 } else {
@@ -761,7 +761,7 @@ public class GetBranchValueService extends IntentService {
                 //Get Ward
                 Call<AppResponse<Ward>> wards;
                 // Uses the same full-or-since-date rule as the areas.
-                String lastSyncWard = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateWardsTime());
+                String lastSyncWard = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateWardsTime());
                 if (TextUtils.isEmpty(lastSyncWard)) {
                     wards = appApi.getWards();
                 } else {
@@ -814,7 +814,7 @@ public class GetBranchValueService extends IntentService {
 
                 //Get Bank Accounts
                 Call<AppResponse<BankAccount>> call2;
-                String lastSyncBank = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateBankAccountsTime());
+                String lastSyncBank = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateBankAccountsTime());
                 if (TextUtils.isEmpty(lastSyncBank)) {
                     call2 = appApi.getBankAccounts();
                 } else {
@@ -910,7 +910,7 @@ public class GetBranchValueService extends IntentService {
                 }
 
                 Call<AppResponse<DeliveryPartner>> callDeliveryPartners;
-                String lastSyncDeliveryPartner = DateFormatUtils.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateDeliveryPartnerTime());
+                String lastSyncDeliveryPartner = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateDeliveryPartnerTime());
                 if (TextUtils.isEmpty(lastSyncDeliveryPartner)) {
                     callDeliveryPartners = appApi.getDeliveryPartner();
                 } else {
@@ -981,12 +981,12 @@ public class GetBranchValueService extends IntentService {
                     for (Campaign cam : camp) {
                         // An empty start or end date is stored as 0.
                         if (!TextUtils.isEmpty(cam.getStartDate())) {
-                            cam.setStartTime(DateFormatUtils.parseToMillis(cam.getStartDate()));
+                            cam.setStartTime(DateFormatter.parseToMillis(cam.getStartDate()));
                         } else {
                             cam.setStartTime(0L);
                         }
                         if (!TextUtils.isEmpty(cam.getEndDate())) {
-                            cam.setEndTime(DateFormatUtils.parseToMillis(cam.getEndDate()));
+                            cam.setEndTime(DateFormatter.parseToMillis(cam.getEndDate()));
                         } else {
                             cam.setEndTime(0L);
                         }
@@ -1162,7 +1162,7 @@ public class GetBranchValueService extends IntentService {
 
         Application application = getApplication();
         SyncPullOrderService.LOG.cancel(application);
-        SyncPullDataForSaleService.LAUNCHER.cancel(application);
+        SyncPullDataForSaleService.logger.cancel(application);
         SyncRealtimeOrderService.LOG.cancel(application);
         AppDataStore.setReCallUrl(application, true);
 
@@ -1217,7 +1217,7 @@ public class GetBranchValueService extends IntentService {
             SyncPullOrderService.LOG.start(GetBranchValueService.this,
                     new PullOrderListener());
 
-            SyncPullDataForSaleService.LAUNCHER.start(this, EmptyIntentHandler.INSTANCE);
+            SyncPullDataForSaleService.logger.start(this, EmptyIntentHandler.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }

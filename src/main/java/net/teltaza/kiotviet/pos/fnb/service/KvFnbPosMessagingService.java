@@ -51,7 +51,7 @@ import unnamed.BadgeUpdater;
 import androidx.core.app.NotificationCompat.BigTextStyle;
 import unnamed.ColorUtils;
 import unnamed.DataMap;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationHelper;
 import unnamed.OrderDetailUtils;
@@ -170,7 +170,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         Realm realm = AppDataStore.openRealm();
         realm.beginTransaction();
         // check notification allow time access
-        Calendar calendar = DateFormatUtils.toCalendar(notification.getTime());
+        Calendar calendar = DateFormatter.toCalendar(notification.getTime());
         Locale locale = Locale.getDefault();
         // The lookup key is the long weekday name in the device locale (e.g. "Monday" in English),
         // so stored rows only match under the same wording.

@@ -40,9 +40,9 @@ import retrofit2.Retrofit;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.LongObjectMap;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
 import unnamed.SortComparator;
@@ -50,9 +50,9 @@ import unnamed.StringUtils2;
 
 public class SyncPullDataForSaleService extends ForegroundService {
 
-    public static final Logger2 logger = new Logger2(SyncPullDataForSaleService.class);
+    public static final Logger logger = new Logger(SyncPullDataForSaleService.class);
     @Override
-    public final Logger2 getLogger() {
+    public final Logger getLogger() {
         return logger;
     }
 
@@ -481,7 +481,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                 if (TextUtils.isEmpty(AppDataStore.getUpdateCustomersTime(realm)) && TextUtils.isEmpty(AppDataStore.getUpdateCustomerRevision(realm))) {
                     // This initial value is never stored. The loop runs at least once, and every
                     // successful page replaces it with the server timestamp.
-                    String lastModifiedFromDate = DateFormatUtils.formatDate(Calendar.getInstance().getTimeInMillis(), "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS");
+                    String lastModifiedFromDate = DateFormatter.formatDate(Calendar.getInstance().getTimeInMillis(), "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS");
                     String latestRevision = "";
                     int itemsNum = 0;
                     // Server pages are 1-based, while the loop counter page starts at 0.

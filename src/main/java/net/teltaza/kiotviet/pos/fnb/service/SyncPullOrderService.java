@@ -28,14 +28,14 @@ import unnamed.AppDataStore;
 import unnamed.CallbackWrapper;
 import unnamed.ColorUtils;
 import unnamed.ErrorSyncTask;
-import unnamed.Logger2;
+import unnamed.Logger;
 
 /**
  * Foreground service that polls online orders every 30 seconds and also when connectivity returns.
  */
 public class SyncPullOrderService extends ForegroundService {
 
-    public static final Logger2 LOG = new Logger2(SyncPullOrderService.class);
+    public static final Logger LOG = new Logger(SyncPullOrderService.class);
 
     /**
      * A single thread keeps connectivity-triggered work in order, one task at a time.
@@ -45,7 +45,7 @@ public class SyncPullOrderService extends ForegroundService {
     public boolean runOnce;
 
     @Override
-    public final Logger2 getLogger() {
+    public final Logger getLogger() {
         return LOG;
     }
 

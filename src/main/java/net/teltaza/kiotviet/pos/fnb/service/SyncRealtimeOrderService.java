@@ -36,7 +36,7 @@ import unnamed.FbUrlCallback;
 import unnamed.FirebaseTask;
 import unnamed.InstanceRegistry;
 import unnamed.LocalRepoRegistry;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.MainExecutor;
 import unnamed.ParsedDbUrl;
 import unnamed.PathValidator;
@@ -57,7 +57,7 @@ import com.google.firebase.FirebaseApp;
  */
 public class SyncRealtimeOrderService extends ForegroundService {
 
-    public static final Logger2 LOG = new Logger2(SyncRealtimeOrderService.class);
+    public static final Logger LOG = new Logger(SyncRealtimeOrderService.class);
 
     public AppApi api;
     public FbEventUrl fbEventUrl;
@@ -73,7 +73,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
     public boolean dataReceived;
 
     @Override
-    public final Logger2 getLogger() {
+    public final Logger getLogger() {
         return LOG;
     }
 

@@ -12,7 +12,7 @@ import dagger.assisted.AssistedInject
 import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.event.EventType
 
-import unnamed.AddressCache
+import unnamed.SessionStore
 import unnamed.AgentRepository
 import unnamed.AuthRepository
 import unnamed.EventRepository
@@ -26,7 +26,7 @@ class CleanEventWorker @AssistedInject constructor(
     private val orderRepository: OrderRepository2,
     private val agentDb: AgentRepository,
     private val authDb: AuthRepository,
-    private val cache: AddressCache
+    private val cache: SessionStore
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {

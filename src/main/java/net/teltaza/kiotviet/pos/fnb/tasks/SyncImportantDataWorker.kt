@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
 
-import unnamed.AddressCache
+import unnamed.SessionStore
 import unnamed.LoggingRepository
 import unnamed.SyncProductInteract
 
@@ -29,7 +29,7 @@ import unnamed.SyncProductInteract
 class SyncImportantDataWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted params: WorkerParameters,
-    private val cache: AddressCache,
+    private val cache: SessionStore,
     syncProductInteract: SyncProductInteract,
     private val loggingRepository: LoggingRepository
 ) : CoroutineWorker(appContext, params) {

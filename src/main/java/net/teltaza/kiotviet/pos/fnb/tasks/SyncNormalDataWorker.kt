@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
-import unnamed.AddressCache
+import unnamed.SessionStore
 import unnamed.BankAccountStore
 import unnamed.CampaignDataSource
 import unnamed.CategorySyncRepository
@@ -36,7 +36,7 @@ import unnamed.UserRepository3
 class SyncNormalDataWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val cache: AddressCache,
+    private val cache: SessionStore,
     syncTableGroupInteract: SyncTableGroupInteract,
     syncTableInteract: SyncTableInteract,
     syncCustomerGroupInteract: SyncCustomerGroupInteract,

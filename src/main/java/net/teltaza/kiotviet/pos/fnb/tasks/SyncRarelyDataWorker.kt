@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
-import unnamed.AddressCache
+import unnamed.SessionStore
 import unnamed.DefaultPrintingTemplates
 import unnamed.DeliveryPartnerGroupStore
 import unnamed.FetchSessionInteract
@@ -33,7 +33,7 @@ import unnamed.WardSyncInteract
 class SyncRarelyDataWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val cache: AddressCache,
+    private val cache: SessionStore,
     syncSurchargeInteract: SyncSurchargeInteract,
     syncNoteCancelInteract: SyncNoteCancelInteract,
     syncNoteInteract: ProductNoteStore,

@@ -25,7 +25,7 @@ import retrofit2.Retrofit;
 
 import unnamed.ApiClient;
 import unnamed.ColorUtils;
-import unnamed.SessionManager;
+import unnamed.AppDataStore;
 
 /**
  * Base for screens that need a signed-in session. Without one it sends the user to login, and
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends net.teltaza.kiotviet.common.ui.activi
     public BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (ColorUtils.isNetworkConnected(context) && SessionManager.getAuthentication(context) != null) {
+            if (ColorUtils.isNetworkConnected(context) && AppDataStore.getAuthentication(context) != null) {
                 // From Android O, an app in the background may not start a service with
                 // startService, so the foreground variant is used.
                 if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -93,13 +93,13 @@ public abstract class BaseActivity extends net.teltaza.kiotviet.common.ui.activi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        authentication = SessionManager.getAuthentication(this);
+        authentication = AppDataStore.getAuthentication(this);
 
         // On this path realm is never assigned, which is why onDestroy checks it for null.
         if (authentication == null) {
             startLoginActivity();
         } else {
-            realm = SessionManager.getRealm();
+            realm = AppDataStore.openRealm();
 
             retrofit = ApiClient.getRetrofit(this);
             // The instance is also stored in the shared ApiClient field, so the most recently

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's view fields from source and attaches four click handlers. unbind reverses

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's five view fields from source. unbind clears them and may run only once

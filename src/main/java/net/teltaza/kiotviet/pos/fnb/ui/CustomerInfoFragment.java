@@ -34,7 +34,7 @@ import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.CustomerBaseFragment;
 import unnamed.CustomerGroupEntity;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import io.realm.RealmList;
 import io.realm.RealmResults;
 
@@ -91,7 +91,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
             mTvPartnerCode.setText(customer.getCode());
             mTvPartnerName.setText(customer.getName());
             // A null or empty birth date shows as blank instead of being passed to formatDate.
-            String birthday = !TextUtils.isEmpty(customer.getBirthDate()) ? DateFormatUtils.formatDate(customer.getBirthDate()) : "";
+            String birthday = !TextUtils.isEmpty(customer.getBirthDate()) ? DateFormatter.formatDate(customer.getBirthDate()) : "";
             mTvPartnerBirthday.setText(birthday);
             mTvPartnerGroup.setText(name);
             mTvPartnerEmail.setText(customer.getEmail());

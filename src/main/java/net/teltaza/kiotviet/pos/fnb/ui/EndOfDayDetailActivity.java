@@ -29,6 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
 import androidx.core.content.ContextCompat;
 import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.ColorUtils;
 import unnamed.ApiClientFactory;
 import unnamed.EndOfDayDetailCallback;
@@ -145,7 +146,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         RecyclerView recyclerView = mRvItem;
         Drawable divider = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         recyclerView.h(new DividerItemDecoration(divider, true));
-        mTvDate.setText(DateFormatUtils.formatDisplayDate(this, dateMillis));
+        mTvDate.setText(DateFormatter.formatDisplayDate(this, dateMillis));
         mRefreshLayout.setRefreshing(true);
         appApi.getEndOfDayReportDetail(documentType, dateText, createdBy, employeeId).enqueue(new EndOfDayDetailCallback(this, this, retrofit));
     }

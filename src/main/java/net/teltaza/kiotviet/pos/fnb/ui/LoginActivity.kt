@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui
 
 import android.content.Context
+import unnamed.ObjectMapperProvider
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -54,7 +55,6 @@ import unnamed.ErrorDialogAction
 import unnamed.HotlineClickAction
 import unnamed.IndustryAlertAction
 import unnamed.InstallKvPosAction
-import unnamed.JsonConverter
 import unnamed.KvPosDialogAction
 import unnamed.LifecycleUtils
 import unnamed.LoadingDialog
@@ -71,6 +71,7 @@ import unnamed.OtpVerifiedAction
 import unnamed.ParentClickAction
 import unnamed.PasswordDoneAction
 import unnamed.RestApi
+import unnamed.AppDataStore
 import unnamed.SessionManager
 import unnamed.SupportDialogAction
 import unnamed.SyncPreferences
@@ -105,7 +106,7 @@ class LoginActivity : Hilt_LoginActivity() {
             )
         val rootView: View = binding.root
         setContentView(rootView)
-        SessionManager.setUsingNewFnb(this, false)
+        AppDataStore.setUseNewApp(this, false)
 
         // Showing this screen means the user is logged out. Background sync and client services
         // are stopped, and a resync is flagged for the next login.
@@ -118,17 +119,17 @@ class LoginActivity : Hilt_LoginActivity() {
             }
         // The session is cleared before the form is set up, so a stale token is never reused by
         // the calls below.
-        SessionManager.clearSession(this)
+        AppDataStore.clearAuthentication(this)
         SessionManager.setLoggedIn(this, false)
         deviceId = DeviceUtils.getDeviceId(this)
         try {
-            val realm = SessionManager.getRealm()
+            val realm = AppDataStore.openRealm()
             closeRealm(realm)
         } catch (migrationEx: RealmMigrationNeededException) {
             // A schema that needs migration is not migrated. The stored database is deleted so the
             // next open starts empty. Any other exception is ignored and login continues.
             Realm.deleteRealm(
-                SessionManager.getRealm()
+                AppDataStore.openRealm()
                     .configuration,
             )
         } catch (e: Exception) {
@@ -150,7 +151,7 @@ class LoginActivity : Hilt_LoginActivity() {
         inputLayoutPassword.addTextWatcher { PasswordWatcher() }
         // The shop and username fields are prefilled from the last saved authentication. The
         // password is never prefilled.
-        val lastAuth = SessionManager.getLastAuthentication(this)
+        val lastAuth = AppDataStore.getLastAuthentication(this)
         if (lastAuth != null) {
             inputLayoutShopLogin.setText(lastAuth.retailerId)
             inputLayoutUsername.setText(lastAuth.userName)
@@ -173,7 +174,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 val mapper = ObjectMapper()
                 try {
                     mAuth = mapper.readValue(authStr, Authentication::class.java)
-                    SessionManager.saveAuthentication(this, mAuth)
+                    AppDataStore.saveAuthentication(this, mAuth)
                     resumeLogin()
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -181,9 +182,9 @@ class LoginActivity : Hilt_LoginActivity() {
             } else if (bundle.getBoolean("arg_force_reload", false)) {
                 // Force reload reuses the last saved authentication. When there is none, the form
                 // is shown as usual.
-                mAuth = SessionManager.getLastAuthentication(this)
+                mAuth = AppDataStore.getLastAuthentication(this)
                 if (mAuth != null) {
-                    SessionManager.saveAuthentication(this, mAuth)
+                    AppDataStore.saveAuthentication(this, mAuth)
                     resumeLogin()
                 }
             }
@@ -235,7 +236,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 // mAuth. The retailerId typed in the form replaces the one in the response.
                 mAuth = auth
                 auth.setRetailerId(retailerId)
-                SessionManager.saveAuthentication(this, mAuth)
+                AppDataStore.saveAuthentication(this, mAuth)
                 fetchCurrentSession(null)
             }
         }
@@ -245,7 +246,7 @@ class LoginActivity : Hilt_LoginActivity() {
         if (!isFinishing) {
             dismissLoadingDialog()
         }
-        SessionManager.setUsingNewFnb(this, isFnb)
+        AppDataStore.setUseNewApp(this, isFnb)
         if (isFnb) {
             val mapper = ObjectMapper()
             // The auth and session are converted through JSON into the new module's entity types.
@@ -302,7 +303,7 @@ class LoginActivity : Hilt_LoginActivity() {
     fun handleLoginFailure() {
         // The partial session is cleared so that a failed attempt leaves no token behind for the
         // next try.
-        SessionManager.clearSession(this@LoginActivity)
+        AppDataStore.clearAuthentication(this@LoginActivity)
         inputLayoutUsername.error = getString(R.string.err_msg_login_failed)
         focusView(this@LoginActivity.inputLayoutUsername)
         if (!isFinishing) {
@@ -331,7 +332,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         // logged.
                         if (session!!.retailer.industryId != 15L) {
                             AppHelper.showAlert(IndustryAlertAction(0), this@LoginActivity)
-                            SessionManager.clearSession(this@LoginActivity)
+                            AppDataStore.clearAuthentication(this@LoginActivity)
                             if (!isFinishing) {
                                 dismissLoadingDialog()
                             }
@@ -348,7 +349,7 @@ class LoginActivity : Hilt_LoginActivity() {
                                 // invoices or act as table/room waiter in the current branch.
                                 // Otherwise other authorized branches are tried.
                                 if (mAuth!!.isAdmin || (privileges != null && (privileges.isInvoiceCreate || privileges.isTableAndRoom_Waiter))) {
-                                    SessionManager.saveAuthentication(this@LoginActivity, mAuth)
+                                    AppDataStore.saveAuthentication(this@LoginActivity, mAuth)
                                     val userId = mAuth!!.userId
                                     for (branch in session.branches) {
                                         // An accent-free copy of each branch name is stored with
@@ -359,8 +360,8 @@ class LoginActivity : Hilt_LoginActivity() {
                                     branchId = current.id
                                     SessionManager.saveLoginInfo(this@LoginActivity, retailerId, username, session.retailer.id, userId, branchId)
                                     SessionManager.saveLastLogin(applicationContext, retailerId, username, branchId)
-                                    SessionManager.saveBranchId(this@LoginActivity, branchId)
-                                    SessionManager.saveCurrentSession(response, session, mAuth!!.isAdmin)
+                                    AppDataStore.setCurrentBranch(this@LoginActivity, branchId)
+                                    AppDataStore.saveCurrentSession(response, session, mAuth!!.isAdmin)
                                     FirebaseAnalytics.getInstance(this@LoginActivity).let { firebaseAnalytics ->
                                         firebaseAnalytics.setUserId("1")
                                         firebaseAnalytics.setUserProperty("Shop", session.retailer.code)
@@ -467,7 +468,7 @@ class LoginActivity : Hilt_LoginActivity() {
                                 val errResponse = converter.convert(response.errorBody()!!)
                                 // 420 means the account has to be verified by OTP
                                 if (response.code() == 420 && errResponse != null && errResponse.responseStatus != null) {
-                                    val message = JsonConverter()
+                                    val message = ObjectMapperProvider.instance
                                         .fromJson(
                                             VerifyOtpMessage::class.java,
                                             errResponse.responseStatus.getMessage(),

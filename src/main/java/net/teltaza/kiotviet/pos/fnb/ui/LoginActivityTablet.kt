@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui
 
 import android.app.Application
+import unnamed.ObjectMapperProvider
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -80,7 +81,6 @@ import unnamed.LoginOtpCallback
 import unnamed.ClickHandler3
 import unnamed.SubmitFormCoroutine2
 import unnamed.ViewClickHandler2
-import unnamed.JsonConverter
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.activities.LoginActivity
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity
@@ -503,7 +503,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                             // logging and showLoginFailure below, so mAuth and the saved
                             // authentication stay in place for sendOtp.
                             if (response.code() == 420 && errorResponse != null && errorResponse.responseStatus != null) {
-                                val msg = JsonConverter().fromJson(VerifyOtpMessage::class.java, errorResponse.responseStatus.message) as VerifyOtpMessage
+                                val msg = ObjectMapperProvider.instance.fromJson(VerifyOtpMessage::class.java, errorResponse.responseStatus.message) as VerifyOtpMessage
                                 showOtpDialog(this@LoginActivityTablet, msg.otpPhoneNumber, false)
                                 return
                             } else if (errorResponse != null && errorResponse.responseStatus != null) {

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six login views from source onto the activity's fields. unbind releases them again.
@@ -21,12 +21,12 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted field name goes with each lookup and cast to describe which view is being bound.
-    target.mEtShopName = BindingUtils.castView(BindingUtils.findView(source, R.id.et_shop_login, "field 'mEtShopName'"), R.id.et_shop_login, "field 'mEtShopName'", EditText.class);
-    target.mEtUsername = BindingUtils.castView(BindingUtils.findView(source, R.id.et_username_login, "field 'mEtUsername'"), R.id.et_username_login, "field 'mEtUsername'", EditText.class);
-    target.mEtPassword = BindingUtils.castView(BindingUtils.findView(source, R.id.et_password_login, "field 'mEtPassword'"), R.id.et_password_login, "field 'mEtPassword'", EditText.class);
-    target.mTilShop = BindingUtils.castView(BindingUtils.findView(source, R.id.input_layout_shop_login, "field 'mTilShop'"), R.id.input_layout_shop_login, "field 'mTilShop'", TextInputLayout.class);
-    target.mTilUsername = BindingUtils.castView(BindingUtils.findView(source, R.id.input_layout_username, "field 'mTilUsername'"), R.id.input_layout_username, "field 'mTilUsername'", TextInputLayout.class);
-    target.mTilPassword = BindingUtils.castView(BindingUtils.findView(source, R.id.input_layout_password, "field 'mTilPassword'"), R.id.input_layout_password, "field 'mTilPassword'", TextInputLayout.class);
+    target.mEtShopName = Utils.castView(source.findViewById(R.id.et_shop_login), R.id.et_shop_login, "field 'mEtShopName'", EditText.class);
+    target.mEtUsername = Utils.castView(source.findViewById(R.id.et_username_login), R.id.et_username_login, "field 'mEtUsername'", EditText.class);
+    target.mEtPassword = Utils.castView(source.findViewById(R.id.et_password_login), R.id.et_password_login, "field 'mEtPassword'", EditText.class);
+    target.mTilShop = Utils.castView(source.findViewById(R.id.input_layout_shop_login), R.id.input_layout_shop_login, "field 'mTilShop'", TextInputLayout.class);
+    target.mTilUsername = Utils.castView(source.findViewById(R.id.input_layout_username), R.id.input_layout_username, "field 'mTilUsername'", TextInputLayout.class);
+    target.mTilPassword = Utils.castView(source.findViewById(R.id.input_layout_password), R.id.input_layout_password, "field 'mTilPassword'", TextInputLayout.class);
   }
 
   @Override

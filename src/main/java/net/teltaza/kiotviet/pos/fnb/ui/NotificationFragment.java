@@ -51,6 +51,7 @@ import unnamed.ColorUtils;
 import unnamed.ContextCanvasUtils;
 import unnamed.CrashlyticsRecorder;
 import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.EndlessScrollListener;
 import unnamed.ErrorEvent;
 import unnamed.FastScrollLinearLayoutManager;
@@ -287,8 +288,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         for (Notification notification : data) {
           boolean canShow = false;
           String notTime = notification.getTime();
-          Calendar timestampDate = DateFormatUtils.parseDate(timestamp);
-          Calendar itemDate = DateFormatUtils.parseDate(notTime);
+          Calendar timestampDate = DateFormatter.parseDate(timestamp);
+          Calendar itemDate = DateFormatter.parseDate(notTime);
           // skip items from a later day of year or more than two hours older than the response timestamp
           if (timestampDate.get(Calendar.DAY_OF_YEAR) <= itemDate.get(Calendar.DAY_OF_YEAR)) {
             if (timestampDate.get(Calendar.HOUR_OF_DAY) - itemDate.get(Calendar.HOUR_OF_DAY) <= 2) {

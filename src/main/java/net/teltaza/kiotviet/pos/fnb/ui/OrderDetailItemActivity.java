@@ -69,6 +69,7 @@ import unnamed.QuantityTextWatcher;
 import unnamed.FontUtils;
 import unnamed.RequestHelpers;
 import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.ProgressDialog2;
 import io.realm.RealmObjectChangeListener;
 import unnamed.ItemActionListener;
@@ -1280,7 +1281,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             mTvTimeHourStop.setCompoundDrawablesRelativeWithIntrinsicBounds
                     (null, null, ColorUtils.loadDrawable(R.drawable.ic_next_gray_24dp, getApplicationContext()), null);
             mTvTimeHourStart.setText(DateFormatUtils.formatHour(orderDetail.getTimeStart()));
-            mTvDateStart.setText(DateFormatUtils.formatDate(orderDetail.getTimeStart()));
+            mTvDateStart.setText(DateFormatter.formatDate(orderDetail.getTimeStart()));
             if (orderDetail.isTimeCount()){
                 mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateElapsedQuantity(orderDetail.getTimeStart())));
                 mIvPlusQuantityOrderDetail.setVisibility(View.GONE);
@@ -1310,9 +1311,9 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mTvDateStop.setVisibility(View.VISIBLE);
                 mClTimeStop.setVisibility(View.VISIBLE);
                 mCLTotal.setVisibility(View.VISIBLE);
-                mTvTimeBetween.setText(DateFormatUtils.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
                 mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
-                mTvDateStop.setText(DateFormatUtils.formatDate(orderDetail.getTimeStop()));
+                mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
 
                 mTvStopAndStart.setText(R.string.time_count_play);
                 mTvStopAndStart.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1666,7 +1667,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     orderDetail.setTimeStart(time);
                     realm.commitTransaction();
                     mTvTimeHourStart.setText(DateFormatUtils.formatHour(orderDetail.getTimeStart()));
-                    mTvDateStart.setText(DateFormatUtils.formatDate(orderDetail.getTimeStart()));
+                    mTvDateStart.setText(DateFormatter.formatDate(orderDetail.getTimeStart()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateElapsedQuantity(orderDetail.getTimeStart())));
                 }else if(time > orderDetail.getTimeStop()) {
                         Toast.makeText(OrderDetailItemActivity.this, R.string.select_time_start_greater_stop_time, Toast.LENGTH_LONG).show();
@@ -1675,13 +1676,13 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     orderDetail.setTimeStart(time);
                     realm.commitTransaction();
                     mTvTimeHourStart.setText(DateFormatUtils.formatHour(orderDetail.getTimeStart()));
-                    mTvDateStart.setText(DateFormatUtils.formatDate(orderDetail.getTimeStart()));
+                    mTvDateStart.setText(DateFormatter.formatDate(orderDetail.getTimeStart()));
                     mIvPlusQuantityOrderDetail.setVisibility(View.VISIBLE);
                     mIvMinusQuantityInvoiceDetail.setVisibility(View.VISIBLE);
 
-                    mTvTimeBetween.setText(DateFormatUtils.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                    mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
                     mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
-                    mTvDateStop.setText(DateFormatUtils.formatDate(orderDetail.getTimeStop()));
+                    mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateTimeQuantity(orderDetail.getTimeStart(), orderDetail.getTimeStop())));
                 }
             }
@@ -1713,9 +1714,9 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     realm.beginTransaction();
                     orderDetail.setTimeStop(time);
                     realm.commitTransaction();
-                    mTvTimeBetween.setText(DateFormatUtils.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                    mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
                     mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
-                    mTvDateStop.setText(DateFormatUtils.formatDate(orderDetail.getTimeStop()));
+                    mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateTimeQuantity(orderDetail.getTimeStart(), orderDetail.getTimeStop())));
                 }
 
@@ -1770,9 +1771,9 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mTvDateStop.setVisibility(View.VISIBLE);
                 mCLTotal.setVisibility(View.VISIBLE);
 
-                mTvTimeBetween.setText(DateFormatUtils.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
+                mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
                 mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
-                mTvDateStop.setText(DateFormatUtils.formatDate(orderDetail.getTimeStop()));
+                mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
 
                 mTvStopAndStart.setText(R.string.time_count_play);
                 mTvStopAndStart.setCompoundDrawablesRelativeWithIntrinsicBounds(

@@ -45,6 +45,7 @@ import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.JsonHelper;
 import io.realm.RealmObjectChangeListener;
 import unnamed.OrderDetailUtils;
@@ -664,12 +665,12 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
 
             // Init calendar
             calendar = Calendar.getInstance();
-            purchaseTimeMillis = DateFormatUtils.toMillis(order.getPurchaseDate());
+            purchaseTimeMillis = DateFormatter.toMillis(order.getPurchaseDate());
             // A purchase date of 0 means unset. The current time is shown, greyed out.
             if (purchaseTimeMillis == 0) {
                 purchaseTimeMillis = calendar.getTimeInMillis();
                 mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable_light));
-            } else if (DateFormatUtils.toMillis(order.getPurchaseDate()) == DateFormatUtils.toMillis(order.getCreatedDate())) {
+            } else if (DateFormatter.toMillis(order.getPurchaseDate()) == DateFormatter.toMillis(order.getCreatedDate())) {
                 mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable_light));
             }
             mTvTime.setText(DateFormatUtils.formatDisplayTime(purchaseTimeMillis));

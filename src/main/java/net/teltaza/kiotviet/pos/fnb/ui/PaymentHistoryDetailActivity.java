@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PaymentReceiptOnline;
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 
 /**
  * Shows one stored payment receipt, looked up by the local id passed in the intent.
@@ -93,7 +93,7 @@ public class PaymentHistoryDetailActivity extends BaseUiActivity {
                         mTvTypePay.setText(method.equals("Cash") ? getString(R.string.payment_method_cash)
                                 : method.equals("Card") ? getString(R.string.payment_method_bank_card)
                                 : method.equals("Transfer") ? getString(R.string.payment_method_bank_account) : getString(R.string.payment_method_cash));
-                        mTvPaymentDetailTime.setText(DateFormatUtils.formatDate(DateFormatUtils.parseDate(paymentReceipt.getTransDate()).getTimeInMillis()));
+                        mTvPaymentDetailTime.setText(DateFormatter.formatDate(DateFormatter.parseDate(paymentReceipt.getTransDate()).getTimeInMillis()));
                         mTvPaymentDetailPrice.setText(ColorUtils.formatUsNumber(paymentReceipt.getTotalAmount().doubleValue()));
                         // The description row and its divider are shown or hidden together.
                         if (!TextUtils.isEmpty(paymentReceipt.getDescription())){

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui
 
+import androidx.viewbinding.ViewBindings
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -18,7 +19,6 @@ import unnamed.ApplicationHolder
 import unnamed.DefaultWebChromeClient
 import unnamed.PreferenceStore
 import unnamed.RowBinding2
-import unnamed.ViewBindingUtils
 
 class RegisterWebActivity : AppCompatActivity() {
 
@@ -46,9 +46,9 @@ class RegisterWebActivity : AppCompatActivity() {
         val view = layoutInflater.inflate(R.layout.activity_register_web, null, false)
         // A missing toolbar or web view fails at once with the resource name, before any WebView
         // setup runs.
-        val toolbar = ViewBindingUtils.findChildViewById(view, R.id.toolbar) as Toolbar?
+        val toolbar = ViewBindings.findChildViewById(view, R.id.toolbar) as Toolbar?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar))
-        val webView = ViewBindingUtils.findChildViewById(view, R.id.web_register) as WebView?
+        val webView = ViewBindings.findChildViewById(view, R.id.web_register) as WebView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.web_register))
         val layout = view as CoordinatorLayout
         _binding = RowBinding2(layout, toolbar, webView, 0)

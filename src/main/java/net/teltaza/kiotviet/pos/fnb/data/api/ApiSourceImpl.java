@@ -8,7 +8,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
-import unnamed.AppCache;
+import unnamed.SessionStore;
 import okhttp3.OkHttpClient;
 import unnamed.LoggingInterceptor;
 import unnamed.StringHelpers;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiSourceImpl implements ApiSource {
 
-    private final AppCache cache;
+    private final SessionStore cache;
 
-    public ApiSourceImpl(AppCache cache) {
+    public ApiSourceImpl(SessionStore cache) {
         Intrinsics.checkNotNullParameter(cache, "cache");
         this.cache = cache;
     }

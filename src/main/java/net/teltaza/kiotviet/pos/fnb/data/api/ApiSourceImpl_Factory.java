@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.data.api;
 
-import unnamed.AppCache;
+import unnamed.SessionStore;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Builds ApiSourceImpl instances from a provider of the cache.
  */
 public final class ApiSourceImpl_Factory implements Factory {
-  private final Provider<AppCache> cacheProvider;
+  private final Provider<SessionStore> cacheProvider;
 
-  public ApiSourceImpl_Factory(Provider<AppCache> cacheProvider) {
+  public ApiSourceImpl_Factory(Provider<SessionStore> cacheProvider) {
     this.cacheProvider = cacheProvider;
   }
 
@@ -22,11 +22,11 @@ public final class ApiSourceImpl_Factory implements Factory {
     return newInstance(cacheProvider.get());
   }
 
-  public static ApiSourceImpl_Factory create(Provider<AppCache> cacheProvider) {
+  public static ApiSourceImpl_Factory create(Provider<SessionStore> cacheProvider) {
     return new ApiSourceImpl_Factory(cacheProvider);
   }
 
-  public static ApiSourceImpl newInstance(AppCache cache) {
+  public static ApiSourceImpl newInstance(SessionStore cache) {
     return new ApiSourceImpl(cache);
   }
 }

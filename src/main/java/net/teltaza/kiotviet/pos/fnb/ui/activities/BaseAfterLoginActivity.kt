@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.CategoryUtils
+import unnamed.isTablet
 import androidx.core.content.ContextCompat
 import unnamed.asLiveData
 import net.teltaza.kiotviet.pos.fnb.R
@@ -23,7 +23,7 @@ abstract class BaseAfterLoginActivity<T : BaseViewModel> : BaseModelActivity<T>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        if (CategoryUtils.isTablet(this)) {
+        if (this.isTablet()) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             window.statusBarColor = ContextCompat.getColor(this, R.color.colorStatusBarTablet)
             setTheme(R.style.Theme_KiotViet_Green_Tablet)

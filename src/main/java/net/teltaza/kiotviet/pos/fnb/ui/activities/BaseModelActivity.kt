@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.activities
 
 import android.content.BroadcastReceiver
+import unnamed.ToastManager
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -23,10 +24,10 @@ import unnamed.AlertDialogBuilder
 import unnamed.AppSingleton
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.CategoryUtils
+import unnamed.isTablet
 import androidx.core.content.ContextCompat
 import unnamed.LoadingDialog
 import unnamed.ProgressDialog
-import unnamed.ToastManagerCompanion
 import unnamed.observeSafely
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -48,7 +49,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        if (CategoryUtils.isTablet(this)) {
+        if (this.isTablet()) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             window.statusBarColor = resources.getColor(R.color.colorStatusBarTablet)
             setTheme(R.style.Theme_KiotViet_Green_Tablet)
@@ -70,7 +71,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         }
         
         // Setup toast manager observer
-        ToastManagerCompanion.getInstance().getLiveData().observeSafely(this) { toastMessage: String ->
+        ToastManager.instance.liveData.observeSafely(this) { toastMessage: String ->
             BaseViewModel.setValueSafely(toastViewModel.toasts, toastMessage)
         }
         
@@ -94,7 +95,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         
         // These are shared instances rather than per-screen ones, so this activity's observers are
         // removed explicitly.
-        ToastManagerCompanion.getInstance().getLiveData().removeObservers(this)
+        ToastManager.instance.liveData.removeObservers(this)
         AppSingleton.getInstance().getObservers().removeObservers(this)
         for (receiver in receivers) {
             LocalBroadcastManager.getInstance(App.get()).unregisterReceiver(receiver)

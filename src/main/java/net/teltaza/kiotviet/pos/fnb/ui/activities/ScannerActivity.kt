@@ -145,19 +145,19 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
         // missingId always holds the id checked last, so the exception after the nested checks
         // names the first view that was not found.
         var missingId = R.id.btnClose
-        val btnClose = ChildViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
+        val btnClose = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
         if (btnClose != null) {
             missingId = R.id.btnFlashOff
-            val btnFlashOff = ChildViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
+            val btnFlashOff = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
             if (btnFlashOff != null) {
                 missingId = R.id.btnFlashOn
-                val btnFlashOn = ChildViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
+                val btnFlashOn = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
                 if (btnFlashOn != null) {
                     missingId = R.id.scannerView
-                    val scannerView = ChildViewBindings.findChildViewById(view, missingId) as KvScannerView?
+                    val scannerView = ViewBindings.findChildViewById(view, missingId) as KvScannerView?
                     if (scannerView != null) {
                         missingId = R.id.toolBar
-                        val toolBar = ChildViewBindings.findChildViewById(view, missingId) as RelativeLayout?
+                        val toolBar = ViewBindings.findChildViewById(view, missingId) as RelativeLayout?
                         if (toolBar != null) {
                             val rootLayout = view as RelativeLayout
                             binding = SurchargeBranchRealmProxy(rootLayout, btnClose, btnFlashOff, btnFlashOn, scannerView, toolBar)

@@ -29,6 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceInterface;
 
 import unnamed.ColorUtils;
 import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import androidx.core.content.ContextCompat;
 import unnamed.SwipeItemClickListener;
 import unnamed.SwipeItemStateHolder;
@@ -292,7 +293,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
                     !invoice.isOffline() ? R.color.primary_text : R.color.secondary_text));
             invoiceHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
             invoiceHolder.dateText
-                    .setText(DateFormatUtils.formatDateTime(invoice.iGetPurchasedTimestamp()));
+                    .setText(DateFormatter.formatDateTime(invoice.iGetPurchasedTimestamp()));
 
             // Restores this position's swipe open or closed state on the recycled row.
             swipeItemManager.bindSwipeState(holder.itemView, position);

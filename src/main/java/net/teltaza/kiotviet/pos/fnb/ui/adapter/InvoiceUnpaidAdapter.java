@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.UnpaidInvoice;
 
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import io.realm.RealmResults;
 import unnamed.SwipeItemClickListener;
 import unnamed.SwipeItemStateHolder;
@@ -88,7 +88,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
             final UnpaidInvoice invoice = items.get(position);
             invoiceViewHolder.name.setText(invoice.getCode());
             invoiceViewHolder.tvUnpaid.setText(HtmlCompat.fromHtml(context.getString(R.string.title_item_need_unpaid, ColorUtils.formatUsNumber(invoice.getUnPaid())), HtmlCompat.FROM_HTML_MODE_LEGACY));
-            invoiceViewHolder.invoiceDateTime.setText(DateFormatUtils.formatDateTime(invoice.getCreatedDate()));
+            invoiceViewHolder.invoiceDateTime.setText(DateFormatter.formatDateTime(invoice.getCreatedDate()));
             // With nothing to pay, the field is read-only, and the text watcher also skips its
             // checks when amountToPay is 0.
             if (amountToPay == 0) {

@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.CustomerDebtInterface;
 
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -66,7 +66,7 @@ public final class OldCustomerDebtAdapter extends BaseNormalAdapter {
         super.onBindViewHolder(holder, position);
         CustomerDebtInterface customerDebt = (CustomerDebtInterface) getItem(position);
         CustomerDebtViewHolder h = (CustomerDebtViewHolder) holder;
-        h.datetime.setText(DateFormatUtils.formatDate(customerDebt.getTransDate()));
+        h.datetime.setText(DateFormatter.formatDate(customerDebt.getTransDate()));
         h.value.setText(ColorUtils.formatRoundedNumber(customerDebt.getValue()));
         // The balance is rounded and placed into customer_debt_have or customer_point_have,
         // depending on debtMode.

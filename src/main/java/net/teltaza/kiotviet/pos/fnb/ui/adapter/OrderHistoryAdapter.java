@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderHistory;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.HtmlUtils;
 import unnamed.ItemList;
 import unnamed.UiUtils;
@@ -91,7 +91,7 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             // default locale.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             String time = orderHistory.getTime();
-            textView.setText(simpleDateFormat.format(DateFormatUtils.parseCalendar(time).getTime()));
+            textView.setText(simpleDateFormat.format(DateFormatter.parseCalendar(time).getTime()));
             orderHistoryHeader.tvTitleItemNormal.setCompoundDrawablesWithIntrinsicBounds(UiUtils.loadDrawable(R.drawable.ic_access_time_black_24dp, context), null, null, null);
             // The callback gets the position captured when this row was bound. Each bind replaces
             // the listener.

@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment$OrderPopupItemListener;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 
 import unnamed.AppDataStore;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.OrderDetailUtils;
 import unnamed.RealmBackedAdapter;
 import io.realm.RealmResults;
@@ -120,7 +120,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         }
         // The total is summed in double and rounded only for display.
         textView.setText(UiUtils.formatRoundedNumber(total));
-        popupHolder.mTvDate.setText(DateFormatUtils.formatDate(order.getCreatedDate()));
+        popupHolder.mTvDate.setText(DateFormatter.formatDate(order.getCreatedDate()));
         // A missing customer and a customer with an empty name both show the default customer
         // name.
         if (customer != null) {

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderNotifyKitchenHistoryViewModel
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.AddressCache
+import unnamed.SessionStore
 import unnamed.FragmentItemsNotifyKitchenBinding
 import unnamed.HiltBaseFragment
 import unnamed.KitchenHistoryAdapter
@@ -23,7 +23,7 @@ class OrderNotifyKitchenHistoryFragment :
     HiltBaseFragment<OrderNotifyKitchenHistoryViewModel>(R.layout.fragment_items_notify_kitchen) {
 
     @Inject
-    lateinit var mCache: AddressCache
+    lateinit var mCache: SessionStore
 
     private val binding by viewBinding(FragmentItemsNotifyKitchenBinding::bind)
 

@@ -16,6 +16,7 @@ import unnamed.NoteDialogBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.BaseSelectableFragment
 import unnamed.TargetSplitOrderItem
+import unnamed.isTablet
 
 class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, SelectOrderToSplitViewModel>(R.layout.fragment_items) {
 
@@ -88,7 +89,7 @@ class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, 
                 tvName.text = item.name
                 tvName.typeface = if (isSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 // The selected name's colour differs between tablet and phone.
-                if (isTablet) {
+                if (requireContext().isTablet()) {
                     tvName.setTextColor(ContextCompat.getColor(tvName.context, if (isSelected) R.color.secondary_04 else R.color.black))
                 } else {
                     tvName.setTextColor(ContextCompat.getColor(tvName.context, if (isSelected) R.color.primary_01 else R.color.black))

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import androidx.viewbinding.ViewBindings
 import android.view.View
 import android.widget.ScrollView
 import androidx.appcompat.widget.AppCompatEditText
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.button.MaterialButton
 import unnamed.FragmentAddProductShelvesBinding
-import unnamed.PromotionUtils
 import unnamed.ToolbarImageBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -20,13 +20,13 @@ object ViewBindingFactory : Function1<View, FragmentAddProductShelvesBinding> {
     override fun invoke(view: View): FragmentAddProductShelvesBinding {
         // A view of the wrong type throws ClassCastException here, not the NullPointerException
         // below.
-        val btnSave = PromotionUtils.findDescendantView(view, R.id.btnSave) as MaterialButton?
+        val btnSave = ViewBindings.findChildViewById(view, R.id.btnSave) as MaterialButton?
         btnSave ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.btnSave))
 
-        val edtShelves = PromotionUtils.findDescendantView(view, R.id.edtShelves) as AppCompatEditText?
+        val edtShelves = ViewBindings.findChildViewById(view, R.id.edtShelves) as AppCompatEditText?
         edtShelves ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.edtShelves))
 
-        val layoutContent = PromotionUtils.findDescendantView(view, R.id.layoutContent) as ConstraintLayout?
+        val layoutContent = ViewBindings.findChildViewById(view, R.id.layoutContent) as ConstraintLayout?
         layoutContent ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.layoutContent))
 
         // The root itself must be a LinearLayoutCompat, otherwise this cast throws.
@@ -34,17 +34,17 @@ object ViewBindingFactory : Function1<View, FragmentAddProductShelvesBinding> {
 
         // The toolbar is a nested layout and gets its own binding.
         val toolbarBinding =
-            (PromotionUtils.findDescendantView(view, R.id.layoutToolbar)?.let { innerView ->
+            (ViewBindings.findChildViewById(view, R.id.layoutToolbar)?.let { innerView ->
                 ToolbarImageBinding.bindAppBarLayout(innerView)
             })
         toolbarBinding ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.layoutToolbar))
 
         // These three are only checked for presence and are not kept in the binding.
-        PromotionUtils.findDescendantView(view, R.id.scrollView) as ScrollView?
+        ViewBindings.findChildViewById(view, R.id.scrollView) as ScrollView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.scrollView))
-        PromotionUtils.findDescendantView(view, R.id.textRequired) as AppCompatTextView?
+        ViewBindings.findChildViewById(view, R.id.textRequired) as AppCompatTextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textRequired))
-        PromotionUtils.findDescendantView(view, R.id.textTitle) as AppCompatTextView?
+        ViewBindings.findChildViewById(view, R.id.textTitle) as AppCompatTextView?
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textTitle))
 
         return FragmentAddProductShelvesBinding(root, btnSave, edtShelves, layoutContent, toolbarBinding)

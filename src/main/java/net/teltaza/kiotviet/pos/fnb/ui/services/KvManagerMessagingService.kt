@@ -36,7 +36,7 @@ import unnamed.GetNotificationResultInteract
 import unnamed.LauncherIconIds
 import unnamed.RegisterFirebaseTokenToServerInteract
 import unnamed.SaveFirebaseTokenInteract
-import unnamed.SaveNotificationInteract
+import unnamed.NotificationAction
 import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
@@ -112,7 +112,7 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
         )
         if (shouldSaveEventTypes.contains(notification.eventType)) {
             saveNotificationInteract.get().invoke(
-                SaveNotificationInteract.Param(
+                NotificationAction.Param(
                     notification
                 )
             )

@@ -13,10 +13,10 @@ import unnamed.AddProductInteract
 import unnamed.CheckoutSource
 import unnamed.ProductSelectAction
 import unnamed.UnpaidInvoiceRealmProxy
-import unnamed.ConsumerScope
+import androidx.lifecycle.MutableLiveData
 import unnamed.SingleLiveEvent
 import unnamed.Callback2
-import unnamed.AddressCache
+import unnamed.SessionStore
 import unnamed.ResourceProvider
 import unnamed.GetAllCategoryInteract
 import unnamed.GetCurrentUserInteract
@@ -33,13 +33,13 @@ class AddNewProductViewModel(
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val getAllCategoryInteract: GetAllCategoryInteract,
-    private val mCache: AddressCache,
+    private val mCache: SessionStore,
     private val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
 
     private val addButtonItem: UnpaidInvoiceRealmProxy = UnpaidInvoiceRealmProxy(1)
     private var productGroup: ProductGroup = ProductGroup.FOOD
-    val groupLabelLiveData: ConsumerScope<String> = ConsumerScope()
+    val groupLabelLiveData: MutableLiveData<String> = MutableLiveData()
 
     private val currentUserLiveData = launchInScope(DispatcherDefaults.IO) {
         emit(getCurrentUserInteract(null))
@@ -77,13 +77,13 @@ class AddNewProductViewModel(
         listOf(foodLabel, drinkLabel, otherLabel)
     }
 
-    val imageItems: ConsumerScope<List<UnpaidInvoiceRealmProxy>> = ConsumerScope<List<UnpaidInvoiceRealmProxy>>()
+    val imageItems: MutableLiveData<List<UnpaidInvoiceRealmProxy>> = MutableLiveData<List<UnpaidInvoiceRealmProxy>>()
             .also {
                 val images = arrayListOf<UnpaidInvoiceRealmProxy>()
                 images.add(addButtonItem)
                 it.value = images
             }
-    val selectedCategory: ConsumerScope<Category> = ConsumerScope()
+    val selectedCategory: MutableLiveData<Category> = MutableLiveData()
 
     val nameInput: Callback2<String> = Callback2()
     val productName: Callback2<String> = Callback2<String>().apply {
@@ -105,7 +105,7 @@ class AddNewProductViewModel(
         value = "1"
     }
 
-    val shelvesSelected: ConsumerScope<ArrayList<ProductShelves>> = ConsumerScope()
+    val shelvesSelected: MutableLiveData<ArrayList<ProductShelves>> = MutableLiveData()
     val shelvesText: Callback2<String> = mapLiveData(shelvesSelected) {
         it.joinToString { shelves -> shelves.name }
     }

@@ -13,9 +13,9 @@ import unnamed.AddPrinterException
 import unnamed.AddPrinterInteract
 import unnamed.CoroutineDispatchers
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.GetAllPrinterTypeInteract
-import unnamed.GetCurrentPrinterInteract
-import unnamed.LiveEvent
+import unnamed.PrinterTypesUseCase
+import unnamed.PrinterListQuery
+import unnamed.SingleLiveEvent
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
@@ -28,14 +28,14 @@ import unnamed.ViewModelScopes
  */
 class AddPrinterViewModel(
     exceptionHandler: ExceptionHandler,
-    getAllPrinterTypeInteract: GetAllPrinterTypeInteract,
-    getCurrentPrinterInteract: GetCurrentPrinterInteract,
+    getAllPrinterTypeInteract: PrinterTypesUseCase,
+    getCurrentPrinterInteract: PrinterListQuery,
     addPrinterInteract: AddPrinterInteract,
     val resourceProvider: ResourceProvider,
 ) : BaseViewModel(exceptionHandler) {
 
-    val getAllPrinterTypeInteract: GetAllPrinterTypeInteract = getAllPrinterTypeInteract
-    val getCurrentPrinterInteract: GetCurrentPrinterInteract = getCurrentPrinterInteract
+    val getAllPrinterTypeInteract: PrinterTypesUseCase = getAllPrinterTypeInteract
+    val getCurrentPrinterInteract: PrinterListQuery = getCurrentPrinterInteract
     val addPrinterInteract: AddPrinterInteract = addPrinterInteract
 
     /**
@@ -254,7 +254,7 @@ class AddPrinterViewModel(
      */
     val bluetoothDevices = MutableLiveData<List<BluetoothDevice>>().apply { setValue(emptyList()) }
 
-    val bluetoothDeviceFound = LiveEvent<BluetoothDevice>()
+    val bluetoothDeviceFound = SingleLiveEvent<BluetoothDevice>()
 
     fun addBluetoothDevice(device: BluetoothDevice) {
         // Going through a set keeps only one entry when the same device is found again. The set
@@ -273,7 +273,7 @@ class AddPrinterViewModel(
 
     val selectedPrinter = MutableLiveData<Printer>()
 
-    val saveState = LiveEvent<RetrieveDataState<Unit>>()
+    val saveState = SingleLiveEvent<RetrieveDataState<Unit>>()
 
     fun changedIpAddress(ip: String) {
         loadInto(this.ipAddress) {

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.LiveData
+import unnamed.SessionStore
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -17,6 +18,8 @@ import kotlinx.coroutines.launch
 import unnamed.AppSingleton
 import unnamed.NotifyingLiveData
 import unnamed.SingleLiveEvent
+import unnamed.ToastManager
+import unnamed.TrackingRepository
 
 /**
  * Base for screen view models. Coroutines started through its helpers carry ErrorHandler, so their
@@ -26,7 +29,7 @@ abstract class BaseViewModel() : ViewModel() {
 
     constructor(exceptionHandler: ExceptionHandler) : this()
 
-    lateinit var cache: AddressCache
+    lateinit var cache: SessionStore
 
     lateinit var tracking : TrackingRepository
 

@@ -5,6 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
 import net.teltaza.kiotviet.fnb.entities.Customer
 import unnamed.TextImageKey
+import unnamed.CurrencyFormats
+import unnamed.GetCustomerByIdInteract
+import unnamed.GetPrivilegesInteract
 
 class ChooseCustomerDialogViewModel (
     private val getCustomerByIdInteract: GetCustomerByIdInteract,

@@ -72,7 +72,7 @@ class HistoryInvoiceDetailViewModel(
     val orderDetail: MergedLiveData<List<OrderDetail>> =
         orderLiveData.asLiveData {
             // The order's detail objects are flagged in place rather than copied.
-            requireValue(orderLiveData).orderDetails.map { orderDetail ->
+            orderLiveData.requireValue().orderDetails.map { orderDetail ->
                 it.orderPromotions.forEach { orderPromotion ->
                     // Gifts always take the promotion price; other items only when a product promotion covers them
                     if (orderDetail.isGift || (orderPromotion.isProductPromotion && orderDetail.productId.containsLong(

@@ -9,10 +9,10 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.TemplateType
 import unnamed.GetDefaultInvoicePrintingTemplateInteract
-import unnamed.GetEnablePrinterSettingInteract
-import unnamed.GetPrintingTemplateByTypeInteract
+import unnamed.BooleanPredicate
+import unnamed.PrintingTemplateQuery
 import unnamed.GetPrivilegesInteract
-import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
+import unnamed.BooleanQuery
 import unnamed.ResourceProvider
 import unnamed.SetDefaultInvoicePrintingTemplateInteract
 import net.teltaza.kiotviet.pos.fnb.R
@@ -23,9 +23,9 @@ import net.teltaza.kiotviet.pos.fnb.R
  */
 class HistoryInvoicePageViewModel(
     val privilegesInteract: GetPrivilegesInteract,
-    private val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
-    private val getSelectPrintingTemplateBeforePrintingInteract: GetSelectPrintingTemplateBeforePrintingInteract,
-    private val getPrintingTemplateByTypeInteract: GetPrintingTemplateByTypeInteract,
+    private val getEnablePrinterSettingInteract: BooleanPredicate,
+    private val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
+    private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     private val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
     private val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
     private val resourceProvider: ResourceProvider,
@@ -46,7 +46,7 @@ class HistoryInvoicePageViewModel(
     val printInvoiceTemplates = defaultInvoiceTemplate.switchMapLaunch {
         // Copies the result into an ArrayList so the default entry can be inserted at index 0
         // without changing the returned list.
-        ArrayList(getPrintingTemplateByTypeInteract(GetPrintingTemplateByTypeInteract.Param(TemplateType.Invoice))).apply {
+        ArrayList(getPrintingTemplateByTypeInteract(PrintingTemplateQuery.Param(TemplateType.Invoice))).apply {
             add(
                 0,
                 PrintingTemplate().apply {

@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.Order.DiningOption
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.ChangeDeliveryInfoOrderInteract
-import unnamed.ChangeDiningOptionInteract
+import unnamed.ChangeDiningOptionOrderInteract
 import unnamed.ChangeTableOrderInteract
 import unnamed.ChangedNumberCustomerUseCase
 import unnamed.DateUtils
@@ -44,7 +44,7 @@ class OrderDinningOptionViewModel(
      */
     lateinit var changeTableOrderInteract: ChangeTableOrderInteract
     lateinit var requestChangeCustomerNumberInteract: ChangedNumberCustomerUseCase
-    lateinit var changeDiningOptionOrderInteract: ChangeDiningOptionInteract
+    lateinit var changeDiningOptionOrderInteract: ChangeDiningOptionOrderInteract
     lateinit var changeDeliveryInfoOrderInteract: ChangeDeliveryInfoOrderInteract
     val orderLiveData = MergedLiveData<Order>()
     /**
@@ -252,7 +252,7 @@ class OrderDinningOptionViewModel(
                     }
                     else -> {}
                 }
-                changeDiningOptionOrderInteract.execute(ChangeDiningOptionInteract.Param(this, it))
+                changeDiningOptionOrderInteract.execute(ChangeDiningOptionOrderInteract.Param(this, it))
             }
         }
     }

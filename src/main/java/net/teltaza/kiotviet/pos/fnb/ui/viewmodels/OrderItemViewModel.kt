@@ -43,7 +43,7 @@ import unnamed.ProductByIdUseCase
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.ResourceText
-import unnamed.SettingStore
+import unnamed.GetSettingInteract
 import unnamed.StartCounterOrderItemInteract
 import unnamed.StopCounterOrderItemInteract
 import unnamed.ToppingLoader
@@ -61,7 +61,7 @@ class OrderItemViewModel(
     val getPriceBookByIdInteract: GetPriceBookByIdInteract,
     val getProductToppingInteract: ToppingLoader,
     val getPriceBookItemInteract: PriceBookItemQuery,
-    val getSettingInteract: SettingStore,
+    val getSettingInteract: GetSettingInteract,
     val getPrivilegesInteract: GetPrivilegesInteract,
     val resourceProvider: ResourceProvider,
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.LiveData
+import unnamed.ObjectMapperProvider
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import java.io.IOException
@@ -23,30 +24,29 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import retrofit2.HttpException
 import unnamed.ApiException
-import unnamed.AppCache
+import unnamed.SessionStore
 import unnamed.BankAccountRepository
 import unnamed.CalculatePriceByOrderInteract
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.ChangeDiscountOrderInteract
 import unnamed.ChangeOrderPaymentInteract
-import unnamed.ChangeOverPaymentTypeInteract
+import unnamed.ChangeOverPaymentTypeOrderInteract
 import unnamed.ChangeSurchargeOrderInteract
 import unnamed.DistinctObserver
 import unnamed.EventRepository
-import unnamed.GetBankAccountByIdInteract
+import unnamed.GetBankAccountUseCase
 import unnamed.GetDefaultInvoicePrintingTemplateInteract
 import unnamed.GetDefaultPaymentByOrderInteract
 import unnamed.GetEnableNotifyKitchenWhenPaySettingInteract
-import unnamed.GetEnablePrinterSettingInteract
+import unnamed.BooleanPredicate
 import unnamed.GetOrderByIdInteract
-import unnamed.GetOrderByIdSyncInteract
+import unnamed.GetOrderById
 import unnamed.GetOrderInteract
-import unnamed.GetPrintingTemplateByTypeInteract
+import unnamed.PrintingTemplateQuery
 import unnamed.GetPrivilegesInteract
-import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
+import unnamed.BooleanQuery
 import unnamed.GetSettingInteract
-import unnamed.GetSurchargesActiveInteract
-import unnamed.JsonUtils
+import unnamed.SurchargeProvider
 import unnamed.MergedLiveData
 import unnamed.NotifyKitchenOrderInteract
 import unnamed.NotifyingLiveData
@@ -73,30 +73,30 @@ class OrderPayViewModel(
     val orderPayInteract: OrderPayInteract,
     val getSettingInteract: GetSettingInteract,
     val getOrderInteract: GetOrderInteract,
-    val getOrderByIdSyncInteract: GetOrderByIdSyncInteract,
+    val getOrderByIdSyncInteract: GetOrderById,
     val getPrivilegesInteract: GetPrivilegesInteract,
-    val getSurchargesActiveInteract: GetSurchargesActiveInteract,
+    val getSurchargesActiveInteract: SurchargeProvider,
     val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
     val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
     val getDefaultPaymentByOrderInteract: GetDefaultPaymentByOrderInteract,
-    val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
-    val getPrintingTemplateByTypeInteract: GetPrintingTemplateByTypeInteract,
+    val getEnablePrinterSettingInteract: BooleanPredicate,
+    val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
     val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
-    val getSelectPrintingTemplateBeforePrintingInteract: GetSelectPrintingTemplateBeforePrintingInteract,
+    val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
     val printerSettingInteract: PrinterSettingInteract,
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
     val changeOrderPaymentInteract: ChangeOrderPaymentInteract,
     val changeDiscountOrderInteract: ChangeDiscountOrderInteract,
     val changeSurchargeOrderInteract: ChangeSurchargeOrderInteract,
-    val changeOverPaymentTypeInteract: ChangeOverPaymentTypeInteract,
+    val changeOverPaymentTypeInteract: ChangeOverPaymentTypeOrderInteract,
     val eventRepository: EventRepository,
-    val getBankAccountByIdInteract: GetBankAccountByIdInteract,
+    val getBankAccountByIdInteract: GetBankAccountUseCase,
     val getEnableNotifyKitchenWhenPaySettingInteract: GetEnableNotifyKitchenWhenPaySettingInteract,
     val productRepository: ProductRepository,
     val bankAccountRepository: BankAccountRepository,
     val settingRepository: SettingRepository,
-    val mCache: AppCache,
+    val mCache: SessionStore,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -146,7 +146,7 @@ class OrderPayViewModel(
 
         viewModelScope.launch {
             // Any emission counts as synced; the emitted value is not read.
-            getOrderByIdSyncInteract.execute(GetOrderByIdSyncInteract.Params(eventOrderId)).collect {
+            getOrderByIdSyncInteract.execute(GetOrderById.OrderIdParam(eventOrderId)).collect {
                 isOrderSynced = true
             }
         }
@@ -418,7 +418,7 @@ class OrderPayViewModel(
     // Rebuilt whenever the default template changes; that value itself is not used.
     val printInvoiceTemplates = mapLiveData(defaultInvoiceTemplate) { _: Int ->
         val templates = getPrintingTemplateByTypeInteract
-            .execute(GetPrintingTemplateByTypeInteract.Params(TemplateType.Invoice))
+            .execute(PrintingTemplateQuery.Param(TemplateType.Invoice))
             .toMutableList()
         // Index 0 holds the built-in default entry with id 0.
         templates.add(0, PrintingTemplate().apply {
@@ -440,7 +440,7 @@ class OrderPayViewModel(
             if (payment.methodId != 1 && payment.methodId != 2 || payment.accountId == 0L) {
                 emit(null)
             } else {
-                emit(getBankAccountByIdInteract.execute(GetBankAccountByIdInteract.Params(payment.accountId)))
+                emit(getBankAccountByIdInteract.execute(GetBankAccountUseCase.Param(payment.accountId)))
             }
         } ?: emit(null)
     }
@@ -494,7 +494,7 @@ class OrderPayViewModel(
                         // the original HttpException is kept.
                         val response = httpException.response()?.errorBody()?.charStream()
                             ?.use { reader -> reader.readText() }
-                            ?.let { body -> JsonUtils.getInstance().mapper.readValue(body, BaseAppResponse::class.java) }
+                            ?.let { body -> ObjectMapperProvider.instance.mapper.readValue(body, BaseAppResponse::class.java) }
                         if (response?.responseStatus?.errorCode == "KvInvoiceExistedException") {
                             // The invoice already exists on the server
                             onResult("Success", resourceProvider.getString(R.string.msg_create_invoice_done))

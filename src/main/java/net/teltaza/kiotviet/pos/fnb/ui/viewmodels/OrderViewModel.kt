@@ -32,7 +32,7 @@ import unnamed.GetOrderByIdInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.GetQuickSelectInteract
 import unnamed.GetSettingInteract
-import unnamed.GetTableByIdInteract
+import unnamed.TableQuery2
 import unnamed.GetTableGroupByIdInteract
 import unnamed.MergeOrderItemWithListOrderItemInteract
 import unnamed.PendingAction
@@ -60,7 +60,7 @@ class OrderViewModel(
     val resourceRepository: ResourceRepository,
     val createOrderTemplateInteract: CreateOrderTemplateInteract,
     val getOrderByIdInteract: GetOrderByIdInteract,
-    val getTableByIdInteract: GetTableByIdInteract,
+    val getTableByIdInteract: TableQuery2,
     val getAllProductInteract: GetAllProductInteract,
     val getAllCategoryInteract: GetAllCategoryInteract,
     val getQuickSelectInteract: GetQuickSelectInteract,
@@ -120,7 +120,7 @@ class OrderViewModel(
     val orderId: String? = stateHandle.get<String>("orderId")
 
     private val table = launch {
-        getTableByIdInteract.execute(GetTableByIdInteract.Params(tableId))
+        getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId))
     }
 
     val order = table.transformLiveData {

@@ -8,15 +8,15 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintArg
-import unnamed.GetCurrentPrinterInteract
-import unnamed.GetEnablePrinterSettingInteract
+import unnamed.PrinterListQuery
+import unnamed.BooleanPredicate
 import unnamed.PrintPayload
 import unnamed.PrinterTemplate
 import unnamed.ResourceProvider
 
 class PrintViewModel(
-    val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
-    val getCurrentPrinterInteract: GetCurrentPrinterInteract,
+    val getEnablePrinterSettingInteract: BooleanPredicate,
+    val getCurrentPrinterInteract: PrinterListQuery,
     val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle,
 ) :
@@ -29,7 +29,7 @@ class PrintViewModel(
     val printArg = savedStateHandle.get<PrintArg>("printArg") ?: PrintArg()
 
     val printingContent = launch {
-        printArg.item
+        printArg.content
     }
 
     val refreshTrigger = MutableLiveData<Unit>()

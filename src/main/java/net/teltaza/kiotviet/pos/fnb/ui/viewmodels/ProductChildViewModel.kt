@@ -9,13 +9,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Product
-import unnamed.GetToppingByProductIdInteract
+import unnamed.PriceBookProductUseCase
 import unnamed.ProductViewItem
 import unnamed.valueOrEmpty
 import unnamed.valueOrNull
 
 class ProductChildViewModel(
-    val getToppingByProductIdInteract: GetToppingByProductIdInteract,
+    val getToppingByProductIdInteract: PriceBookProductUseCase,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
     /**

@@ -23,7 +23,7 @@ import unnamed.PosSessionRepository
 import unnamed.SaveNewCustomerInteract
 import unnamed.SaveNewCustomerInteract.NewCustomerRequest
 import unnamed.SaveOrUpdatePaymentInteract
-import unnamed.SettingStore
+import unnamed.GetSettingInteract
 import unnamed.UnpaidInvoiceRequest
 import unnamed.toId
 
@@ -34,7 +34,7 @@ class ReceiptsCreateViewModel(
     private val authRepository: PosSessionRepository,
     private val saveOrUpdatePaymentInteract: SaveOrUpdatePaymentInteract,
     private val saveOrUpdateUnpaidInvoiceInteract: InvoiceListUpdate,
-    private val getSettingInteract: SettingStore,
+    private val getSettingInteract: GetSettingInteract,
     private val getAllBankAccountInteract: GetAllBankAccountInteract,
     private val getCustomerDetailByIdInteract: GetCustomerDetailByIdInteract,
     private val saveNewCustomerInteract: SaveNewCustomerInteract,

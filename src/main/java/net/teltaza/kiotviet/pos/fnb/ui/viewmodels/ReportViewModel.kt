@@ -18,7 +18,7 @@ import unnamed.AppDispatchers
 import unnamed.AppException
 import unnamed.BranchInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.LiveEvent
+import unnamed.SingleLiveEvent
 import unnamed.PrivilegesInteract
 import unnamed.ReportOfDayInteract
 
@@ -43,8 +43,8 @@ class ReportViewModel(exceptionHandler: ExceptionHandler,
     var selectedSeller = MutableLiveData<User>()
 
     val reportState = MutableLiveData<RetrieveDataState<List<ReportOfDay>>>()
-    val showEmptyState = LiveEvent<Boolean>()
-    val showProgress = LiveEvent<Boolean>()
+    val showEmptyState = SingleLiveEvent<Boolean>()
+    val showProgress = SingleLiveEvent<Boolean>()
 
     init {
         // default date is current date

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.BankAccountListUseCase
 import unnamed.GetAllBankAccountInteract
-import unnamed.GetBankAccountByIdInteract
+import unnamed.GetBankAccountUseCase
 
 class SelectBankAccountViewModel(
     exceptionHandler: CoroutineExceptionHandler,
     bus: Bus,
     private val getAllBankAccountInteract: GetAllBankAccountInteract,
-    private val getBankAccountByIdInteract: GetBankAccountByIdInteract,
+    private val getBankAccountByIdInteract: GetBankAccountUseCase,
     private val getBankAccountByNameInteract: BankAccountListUseCase,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel<BankAccount?, BankAccount?>() {
@@ -25,7 +25,7 @@ class SelectBankAccountViewModel(
      * Always a one-element list, and its single entry is typed nullable.
      */
     override suspend fun getSelectedItems(): List<BankAccount?> {
-        return listOf(getBankAccountByIdInteract.execute(GetBankAccountByIdInteract.Request(accountId)))
+        return listOf(getBankAccountByIdInteract.execute(GetBankAccountUseCase.Param(accountId)))
     }
 
     override suspend fun getItems(): List<BankAccount?> {

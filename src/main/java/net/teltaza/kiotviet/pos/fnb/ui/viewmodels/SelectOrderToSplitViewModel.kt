@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.GetAllOrderToSplitInteract
+import unnamed.OrderListUseCase3
 import unnamed.GetOrderByIdInteract
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
@@ -14,7 +14,7 @@ import unnamed.TargetSplitOrderItem
 class SelectOrderToSplitViewModel(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
-    private val getAllOrderToSplitInteract: GetAllOrderToSplitInteract,
+    private val getAllOrderToSplitInteract: OrderListUseCase3,
     private val searchOrderToSplitInteract: SearchOrderToSplitInteract,
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val resourceProvider: ResourceProvider,
@@ -33,7 +33,7 @@ class SelectOrderToSplitViewModel(
         // the fetched orders.
         result.add(TargetSplitOrderItem(Order(), resourceProvider.getString(R.string.split_order_selected_order)))
 
-        val orderList = getAllOrderToSplitInteract.execute(GetAllOrderToSplitInteract.OrderIdParams(originId))
+        val orderList = getAllOrderToSplitInteract.execute(OrderListUseCase3.OrderIdParams(originId))
 
         // Each label joins the order code and the paired value, e.g. code "HD01" with "Table 3"
         // gives "HD01 - Table 3".

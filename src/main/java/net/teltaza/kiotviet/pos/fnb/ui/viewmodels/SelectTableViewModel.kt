@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllTableInteract
 import unnamed.GetListTableEmptyInteract
 import unnamed.GetListTableUseInteract
-import unnamed.GetTableByIdInteract
+import unnamed.TableQuery2
 import unnamed.GetTableByNameInteract
 
 class SelectTableViewModel(
@@ -22,7 +22,7 @@ class SelectTableViewModel(
     val getListTableEmptyInteract: GetListTableEmptyInteract,
     val getListTableUseInteract: GetListTableUseInteract,
     val getTableByNameInteract: GetTableByNameInteract,
-    val getTableByIdInteract: GetTableByIdInteract,
+    val getTableByIdInteract: TableQuery2,
     savedStateHandle: SavedStateHandle
 ) : SelectableViewModel(exceptionHandler) {
 
@@ -58,7 +58,7 @@ class SelectTableViewModel(
 
     override suspend fun getTableByName(tableName: String) = getTableByNameInteract.execute(GetTableByNameInteract.Params(tableName, isJustShowUsed))
 
-    override suspend fun getSelectedItems() = listOfNotNull(getTableByIdInteract.execute(GetTableByIdInteract.Params(tableId)))
+    override suspend fun getSelectedItems() = listOfNotNull(getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId)))
 
     suspend fun getTables(filter: Table.TableFilter): List<Table> {
         val tables = when {

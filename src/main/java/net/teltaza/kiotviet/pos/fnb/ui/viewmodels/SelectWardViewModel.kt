@@ -4,13 +4,13 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetWardByIdInteract
 import unnamed.GetWardByNameInteract
-import unnamed.GetWardByParentIdInteract
+import unnamed.WardByParentInteractor
 import androidx.lifecycle.SavedStateHandle
 
 class SelectWardViewModel(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
-    private val getWardByParentIdInteract: GetWardByParentIdInteract,
+    private val getWardByParentIdInteract: WardByParentInteractor,
     private val getWardByIdInteract: GetWardByIdInteract,
     private val getWardByNameInteract: GetWardByNameInteract,
     savedStateHandle: SavedStateHandle
@@ -29,7 +29,7 @@ class SelectWardViewModel(
     )
 
     override suspend fun loadItems() = getWardByParentIdInteract.execute(
-        GetWardByParentIdInteract.Params(parentId)
+        WardByParentInteractor.Param(parentId)
     )
 
     /**

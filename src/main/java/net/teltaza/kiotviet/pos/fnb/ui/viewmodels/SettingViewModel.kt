@@ -9,32 +9,32 @@ import kotlinx.coroutines.launch
 
 import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 
-import unnamed.GetCurrentPrinterInteract
+import unnamed.PrinterListQuery
 import unnamed.GetDefaultInvoicePrintingTemplateInteract
 import unnamed.GetDefaultOrderPrintingTemplateInteract
 import unnamed.GetEnableBackTableSettingInteract
-import unnamed.GetEnableBipRequirePaySettingInteract
+import unnamed.CheckableCondition
 import unnamed.GetEnableBipReturnSettingInteract
 import unnamed.GetEnableCategoryChildSettingInteract
 import unnamed.GetEnablePrintErrorSettingInteract
-import unnamed.GetEnablePrinterSettingInteract
+import unnamed.BooleanPredicate
 import unnamed.GetEnableScreenLightSettingInteract
 import unnamed.GetEnableShowFullInfoTableSettingInteract
 import unnamed.GetEnableShowTakeAwaySettingInteract
-import unnamed.GetNumberOfCopiesInvoiceInteract
-import unnamed.GetNumberOfCopiesOrderInteract
+import unnamed.CountQuery
+import unnamed.ProductCountUseCase
 import unnamed.GetOpenCashDrawerInteract
-import unnamed.GetPrintingTemplateByTypeInteract
+import unnamed.PrintingTemplateQuery
 import unnamed.GetPrintingTemplateInteract
 import unnamed.GetRetailerSettingInteract
-import unnamed.GetSelectPrintingTemplateBeforePrintingInteract
+import unnamed.BooleanQuery
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SaveOrUpdateEnableBackTableSettingInteract
 import unnamed.SaveOrUpdateEnableBipRequirePaySettingInteract
 import unnamed.SaveOrUpdateEnableBipReturnSettingInteract
 import unnamed.SaveOrUpdateEnableCategoryChildSettingInteract
-import unnamed.SaveOrUpdateEnablePrintErrorSettingInteract
+import unnamed.PrintErrorUseCase
 import unnamed.SaveOrUpdateEnablePrinterSettingInteract
 import unnamed.SaveOrUpdateEnableScreenLightSettingInteract
 import unnamed.SaveOrUpdateEnableShowFullInfoTableSettingInteract
@@ -55,22 +55,22 @@ import unnamed.SetSelectPrintingTemplateBeforePrintingInteract
 class SettingViewModel constructor(
         val setOpenCashDrawerInteract: SetOpenCashDrawerInteract,
         val getOpenCashDrawerInteract: GetOpenCashDrawerInteract,
-        val getCurrentPrinterInteract: GetCurrentPrinterInteract,
+        val getCurrentPrinterInteract: PrinterListQuery,
         val setCurrentPrinterInteract: SetCurrentPrinterInteract,
         val getRetailerSettingInteract: GetRetailerSettingInteract,
         val getPrintingTemplateInteract: GetPrintingTemplateInteract,
-        val getNumberOfCopiesOrderInteract: GetNumberOfCopiesOrderInteract,
+        val getNumberOfCopiesOrderInteract: ProductCountUseCase,
         val setNumberOfCopiesOrderInteract: SetNumberOfCopiesOrderInteract,
-        val getEnablePrinterSettingInteract: GetEnablePrinterSettingInteract,
+        val getEnablePrinterSettingInteract: BooleanPredicate,
         val setNumberOfCopiesInvoiceInteract: SetNumberOfCopiesInvoiceInteract,
-        val getNumberOfCopiesInvoiceInteract: GetNumberOfCopiesInvoiceInteract,
+        val getNumberOfCopiesInvoiceInteract: CountQuery,
         val getEnableBipReturnSettingInteract: GetEnableBipReturnSettingInteract,
         val getEnableBackTableSettingInteract: GetEnableBackTableSettingInteract,
-        val getPrintingTemplateByTypeInteract: GetPrintingTemplateByTypeInteract,
+        val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
         val getEnablePrintErrorSettingInteract: GetEnablePrintErrorSettingInteract,
         val getEnableScreenLightSettingInteract: GetEnableScreenLightSettingInteract,
         val getEnableShowTakeAwaySettingInteract: GetEnableShowTakeAwaySettingInteract,
-        val getEnableBipRequirePaySettingInteract: GetEnableBipRequirePaySettingInteract,
+        val getEnableBipRequirePaySettingInteract: CheckableCondition,
         val getEnableCategoryChildSettingInteract: GetEnableCategoryChildSettingInteract,
         val getDefaultOrderPrintingTemplateInteract: GetDefaultOrderPrintingTemplateInteract,
         val setDefaultOrderPrintingTemplateInteract: SetDefaultOrderPrintingTemplateInteract,
@@ -80,12 +80,12 @@ class SettingViewModel constructor(
         val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
         val saveOrUpdateEnableBackTableSettingInteract: SaveOrUpdateEnableBackTableSettingInteract,
         val saveOrUpdateEnableBipReturnSettingInteract: SaveOrUpdateEnableBipReturnSettingInteract,
-        val saveOrUpdateEnablePrintErrorSettingInteract: SaveOrUpdateEnablePrintErrorSettingInteract,
+        val saveOrUpdateEnablePrintErrorSettingInteract: PrintErrorUseCase,
         val saveOrUpdateEnableScreenLightSettingInteract: SaveOrUpdateEnableScreenLightSettingInteract,
         val saveOrUpdateEnableShowTakeAwaySettingInteract: SaveOrUpdateEnableShowTakeAwaySettingInteract,
         val saveOrUpdateEnableBipRequirePaySettingInteract: SaveOrUpdateEnableBipRequirePaySettingInteract,
         val saveOrUpdateEnableCategoryChildSettingInteract: SaveOrUpdateEnableCategoryChildSettingInteract,
-        val getSelectPrintingTemplateBeforePrintingInteract: GetSelectPrintingTemplateBeforePrintingInteract,
+        val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
         val setSelectPrintingTemplateBeforePrintingInteract: SetSelectPrintingTemplateBeforePrintingInteract,
         val saveOrUpdateEnableShowFullInfoTableSettingInteract: SaveOrUpdateEnableShowFullInfoTableSettingInteract,
         val resourceProvider: ResourceProvider
@@ -146,7 +146,7 @@ class SettingViewModel constructor(
     // Rebuilt from defaultInvoiceTemplate, so the list is fetched again after each change of the
     // default.
     val printInvoiceTemplates = defaultInvoiceTemplate.triggerData {
-        val printingTemplates = getPrintingTemplateByTypeInteract.execute(GetPrintingTemplateByTypeInteract.Params(2)).toMutableList()
+        val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(2)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
         entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
@@ -159,7 +159,7 @@ class SettingViewModel constructor(
     // Order counterpart of printInvoiceTemplates. It is built from kind 1 and also starts with the
     // id 0 default entry.
     val printOrderTemplates = defaultOrderTemplate.triggerData {
-        val printingTemplates = getPrintingTemplateByTypeInteract.execute(GetPrintingTemplateByTypeInteract.Params(1)).toMutableList()
+        val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(1)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
         entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)

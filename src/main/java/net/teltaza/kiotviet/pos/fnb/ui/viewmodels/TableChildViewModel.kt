@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.TableGroup
 import unnamed.MergedLiveData
 import unnamed.TableOrderState
+import unnamed.valueOrEmpty
 
 class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     val tables: MergedLiveData<List<TableOrderState>> = MergedLiveData()

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.api.retrofit
 
 import android.content.Intent
+import unnamed.ObjectMapperProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -9,7 +10,6 @@ import net.teltaza.kiotviet.fnb.entities.StatusExceptionResponse
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
-import unnamed.JsonMapperHolder
 import unnamed.LogSink2
 import unnamed.PosSessionRepository
 
@@ -80,7 +80,7 @@ class ErrorHandlerInterceptor(
      */
     private fun Response.readError() = runCatching {
         val errorBody = body!!.charStream().use { it.readText() }
-        val errorResponse = JsonMapperHolder.JsonMapperInstance.getMapper().objectMapper
+        val errorResponse = ObjectMapperProvider.instance.objectMapper
             .readValue(errorBody, StatusExceptionResponse::class.java)
 
         errorResponse?.responseStatus?.let {

@@ -13,9 +13,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import unnamed.CategoryRepository
-import unnamed.ConsumerScope
-import unnamed.CreatePrintKitchenContentInteract
+import unnamed.CategoryApi2
+import androidx.lifecycle.MutableLiveData
+import unnamed.PrintContentInteract
 import unnamed.CreatePrintSampleData
 import unnamed.DeletePrinterAction
 import unnamed.PrintCommand
@@ -36,10 +36,10 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class AddPrinterKitchenViewModel(
     private val printerRepository: PrinterRepository,
-    private val categoryRepository: CategoryRepository,
+    private val categoryRepository: CategoryApi2,
     private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     private val addPrinterInteract: PrintCommand,
-    private val createPrintKitchenContentInteract: CreatePrintKitchenContentInteract,
+    private val createPrintKitchenContentInteract: PrintContentInteract,
     private val auxiliaryInteract: CreatePrintSampleData,
     private val extraDependency: PrintInteract,
     savedStateHandle: SavedStateHandle
@@ -70,18 +70,18 @@ class AddPrinterKitchenViewModel(
         emit(list)
     }
 
-    private val selectedCategories = ConsumerScope<List<Category>>()
+    private val selectedCategories = MutableLiveData<List<Category>>()
 
-    private val printerLiveData = ConsumerScope<Printer>()
+    private val printerLiveData = MutableLiveData<Printer>()
 
     //Đối tượng lưu kết quả của quá trình insert data printer
     val saveResult = SingleLiveEvent<RetrieveDataState<Printer>>()
 
-    var printerNameError = ConsumerScope<String>()
-    var ipAddressError = ConsumerScope<String>()
-    var processTemplateError = ConsumerScope<String>()
-    var cancelTemplateError = ConsumerScope<String>()
-    var templateError = ConsumerScope<String>()
+    var printerNameError = MutableLiveData<String>()
+    var ipAddressError = MutableLiveData<String>()
+    var processTemplateError = MutableLiveData<String>()
+    var cancelTemplateError = MutableLiveData<String>()
+    var templateError = MutableLiveData<String>()
 
     init {
         //Khởi tạo datasource của printer từ saved handler và checked các category đã đc chọn trước đó

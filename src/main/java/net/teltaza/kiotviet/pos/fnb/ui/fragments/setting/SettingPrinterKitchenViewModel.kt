@@ -3,7 +3,6 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.ConsumerScope
 import unnamed.GetEnableBipReturnSettingInteract
 import unnamed.GetEnablePrintChangeTableSettingInteract
 import unnamed.GetEnablePrintErrorSettingInteract
@@ -48,8 +47,8 @@ class SettingPrinterKitchenViewModel(
      */
     private val resultMerger = MutableLiveData<Boolean>()
 
-    val bipReturnInput = ConsumerScope<Boolean>()
-    val printErrorInput = ConsumerScope<Boolean>()
+    val bipReturnInput = MutableLiveData<Boolean>()
+    val printErrorInput = MutableLiveData<Boolean>()
 
     /**
      * Built during construction with a null parameter, before init attaches the save handlers.

@@ -7,12 +7,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.NotifyingLiveData
 import unnamed.ResourceText
 import unnamed.StringResources
-import unnamed.WorkingShiftRepository
+import unnamed.WorkingShiftApi2
 import unnamed.startOfDay
 import unnamed.toDateString
 
 class HistoryWorkingShiftViewModel(
-    private val workingShiftRepository: WorkingShiftRepository
+    private val workingShiftRepository: WorkingShiftApi2
 ) :
     BaseViewModel() {
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.report.ReportTablesSummary
 import unnamed.CreatePrintReportTablesSummaryContentInteract
-import unnamed.GetReportTablesSummaryInteract
+import unnamed.TablesSummaryInteract
 import unnamed.NotifyingLiveData
 import unnamed.ResourceProvider
 
 class ReportTablesSummaryViewModel(
-    val reportTablesSummaryInteract: GetReportTablesSummaryInteract,
+    val reportTablesSummaryInteract: TablesSummaryInteract,
     val printContentInteract: CreatePrintReportTablesSummaryContentInteract,
     val resourceProvider: ResourceProvider
 ) : ReportSummaryBaseViewModel() {

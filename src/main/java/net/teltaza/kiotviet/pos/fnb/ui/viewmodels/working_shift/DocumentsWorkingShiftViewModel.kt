@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShiftDocumentsResp
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.DocumentWorkingShiftArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.ConsumerScope
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.WorkingShiftApi2
@@ -29,10 +29,10 @@ class DocumentsWorkingShiftViewModel(
      */
     private val documentWorkingShiftArg = savedStateHandle.get<DocumentWorkingShiftArg>("documentWorkingShiftArg") ?: DocumentWorkingShiftArg()
     var documentType = documentWorkingShiftArg.documentType
-    val documentTypeTitle = ConsumerScope<String>()
+    val documentTypeTitle = MutableLiveData<String>()
 
     var paymentType = documentWorkingShiftArg.method
-    val paymentTypeTitle = ConsumerScope<String>()
+    val paymentTypeTitle = MutableLiveData<String>()
 
     val documentsState = SingleLiveEvent<RetrieveDataState<List<WorkingShiftDocumentsResponseData>>>()
     var documents: List<WorkingShiftDocumentsResponseData> = ArrayList()
@@ -58,7 +58,7 @@ class DocumentsWorkingShiftViewModel(
             4 -> resourceProvider.getString(R.string.title_close_working_shift_detail_return)
             else -> resourceProvider.getString(R.string.str_invoice)
         }
-        documentTypeTitle.updateValue(title)
+        documentTypeTitle.postValue(title)
     }
 
     /**
@@ -75,6 +75,6 @@ class DocumentsWorkingShiftViewModel(
             6 -> resourceProvider.getString(R.string.str_payment_combine)
             else -> resourceProvider.getString(R.string.all)
         }
-        paymentTypeTitle.updateValue(title)
+        paymentTypeTitle.postValue(title)
     }
 }

@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.ConsumerScope
+import androidx.lifecycle.MutableLiveData
 import unnamed.DateUtils
 import unnamed.OpenShiftRequest
 import unnamed.ResourceProvider
@@ -10,7 +10,7 @@ import unnamed.formatAmount
 import unnamed.map
 
 class OpenWorkingShiftViewModel(private val openWorkingShiftInteract: OpenShiftRequest, private val resourceProvider: ResourceProvider) : BaseViewModel() {
-    val amountInput = ConsumerScope<Double>()
+    val amountInput = MutableLiveData<Double>()
     /**
      * Recomputed from amountInput, so it changes only when amountInput is updated.
      */
@@ -18,6 +18,6 @@ class OpenWorkingShiftViewModel(private val openWorkingShiftInteract: OpenShiftR
     val currentTime = launch {
         DateUtils.formatTime(System.currentTimeMillis())
     }
-    val openingResult = ConsumerScope<RetrieveDataState<String>>()
+    val openingResult = MutableLiveData<RetrieveDataState<String>>()
 
 }

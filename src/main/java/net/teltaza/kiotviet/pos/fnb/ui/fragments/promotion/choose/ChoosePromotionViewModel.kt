@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.CampaignViewItem
-import unnamed.CategoryRepository
+import unnamed.CategoryApi2
 import unnamed.GetAvailablePromotionForOrder
 import unnamed.GetOrderById
 import unnamed.GetProductByListCategoryInteract
@@ -38,7 +38,7 @@ class ChoosePromotionViewModel (
     private val findOrderByIdSyncInteract: GetOrderById,
     private val requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>,
     private val getAvailablePromotionForOrder: GetAvailablePromotionForOrder,
-    private val categoryRepository: CategoryRepository,
+    private val categoryRepository: CategoryApi2,
     private val checkOrderDetailContainPromotionInteract: Provider<PromotionApplicableUseCase>,
     private val getSettingInteract: GetSettingInteract,
     private val getProductByListCategoryInteract: GetProductByListCategoryInteract,
