@@ -5,7 +5,7 @@ package unnamed
  * result. Kotlin callers may call it as a function (`useCase()`, `useCase(params)`).
  */
 interface UseCase<P, R> {
-    suspend fun execute(params: P?): R
+    suspend fun execute(params: P? = null): R
 
     suspend operator fun invoke(params: P? = null): R = execute(params)
 

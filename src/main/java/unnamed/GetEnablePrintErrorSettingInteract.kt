@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the print-error setting is on. */
+interface GetEnablePrintErrorSettingInteract : UseCase<UseCase.InteractInput, Boolean>
