@@ -49,14 +49,14 @@ class CustomSearchView : ConstraintLayout, LifecycleObserver {
             // Each required child is looked up by ID, and a missing one throws with its resource
             // name.
             val backgroundEditText =
-                ViewBindings.findChildViewById(this, R.id.backgroundEditText) as ConstraintLayout? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.backgroundEditText)}")
+                ViewBindings.findChildViewById<ConstraintLayout>(this, R.id.backgroundEditText) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.backgroundEditText)}")
             val etSearch =
-                ViewBindings.findChildViewById(this, R.id.etSearch) as AppCompatEditText? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.etSearch)}")
-            val ivBack = ViewBindings.findChildViewById(this, R.id.ivBack) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivBack)}")
-            val ivClose = ViewBindings.findChildViewById(this, R.id.ivClose) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivClose)}")
-            val ivScan = ViewBindings.findChildViewById(this, R.id.ivScan) as AppCompatImageView? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivScan)}")
-            val spaceEnd = ViewBindings.findChildViewById(this, R.id.spaceEnd) as Space? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceEnd)}")
-            val spaceStart = ViewBindings.findChildViewById(this, R.id.spaceStart) as Space? ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceStart)}")
+                ViewBindings.findChildViewById<AppCompatEditText>(this, R.id.etSearch) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.etSearch)}")
+            val ivBack = ViewBindings.findChildViewById<AppCompatImageView>(this, R.id.ivBack) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivBack)}")
+            val ivClose = ViewBindings.findChildViewById<AppCompatImageView>(this, R.id.ivClose) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivClose)}")
+            val ivScan = ViewBindings.findChildViewById<AppCompatImageView>(this, R.id.ivScan) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.ivScan)}")
+            val spaceEnd = ViewBindings.findChildViewById<Space>(this, R.id.spaceEnd) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceEnd)}")
+            val spaceStart = ViewBindings.findChildViewById<Space>(this, R.id.spaceStart) ?: throw NullPointerException("Missing required view with ID: ${resources.getResourceName(R.id.spaceStart)}")
             binding = CustomSearchViewBinding(
                 this as ConstraintLayout,
                 backgroundEditText,

@@ -20,7 +20,7 @@ import unnamed.SessionActivityCallbacks
 import unnamed.SessionManager
 import unnamed.SessionRepository2
 import unnamed.SingleLiveEvent
-import unnamed.SyncLogger
+import unnamed.LogSink2
 import unnamed.WorkerFactoryRegistry
 
 /**
@@ -33,7 +33,7 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
     lateinit var workerFactory: WorkerFactoryRegistry
 
     @Inject
-    lateinit var sessionManager: SyncLogger
+    lateinit var sessionManager: LogSink2
 
     @Inject
     lateinit var syncManager: AuthRepository

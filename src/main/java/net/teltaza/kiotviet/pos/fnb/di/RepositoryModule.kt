@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.ApiExceptionFactory
 import net.teltaza.kiotviet.pos.fnb.data.api.ApiSource
 import net.teltaza.kiotviet.pos.fnb.data.api.ApiSourceImpl
 import net.teltaza.kiotviet.pos.fnb.data.api.retrofit.ApiExceptionFactoryImpl
-import unnamed.AddPrinterInteract
+import unnamed.PrintCommand
 import unnamed.AddPrinterInteractImpl
 import unnamed.AgentLiveInteractImpl
 import unnamed.AgentsUseCase
@@ -253,7 +253,7 @@ abstract class RepositoryModule {
     // The interfaces below are named by their implementations but have no file of their own yet.
 
     @Binds
-    abstract fun bindAddPrinterInteract(impl: AddPrinterInteractImpl): AddPrinterInteract
+    abstract fun bindAddPrinterInteract(impl: AddPrinterInteractImpl): PrintCommand
 
     @Binds
     abstract fun bindAreaDeliveryRepository(

@@ -23,7 +23,7 @@ import unnamed.ProductDefaultSync
 import unnamed.SyncCustomerGroupInteract
 import unnamed.SyncCustomerInteract
 import unnamed.SyncInteract
-import unnamed.SyncLogger
+import unnamed.LogSink2
 import unnamed.SyncPriceBookItemInteract
 import unnamed.SyncTableGroupInteract
 import unnamed.SyncTableInteract
@@ -49,7 +49,7 @@ class SyncNormalDataWorker(
     syncPriceBookItemInteract: SyncPriceBookItemInteract,
     syncCampaignInteract: CampaignDataSource,
     private val fetchSession: FetchSessionInteract,
-    private val loggingRepository: SyncLogger
+    private val loggingRepository: LogSink2
 ) :
     CoroutineWorker(appContext, params) {
     /**
@@ -94,7 +94,7 @@ class SyncNormalDataWorker(
                 try {
                     it.execute(null)
                 } catch (e: Throwable) {
-                    if (e !is CancellationException) loggingRepository.logException(e, LogType.SyncError)
+                    if (e !is CancellationException) loggingRepository.logException(e, LogType.SyncError, "", null)
                     // Several tasks can hit 401 in one run, so LOG_OUT may be sent more than once.
                     if (e is KvException && (e.code == 401 || e.code == 405)) {
                         LocalBroadcastManager.getInstance(App.shared.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })

@@ -22,7 +22,7 @@ import unnamed.SaleChannelStore
 import unnamed.SyncAreaInteract
 import unnamed.SyncDeliveryPartnerInteract
 import unnamed.SyncInteract
-import unnamed.SyncLogger
+import unnamed.LogSink2
 import unnamed.SyncNoteCancelInteract
 import unnamed.SyncSurchargeInteract
 import unnamed.WardSyncInteract
@@ -44,7 +44,7 @@ class SyncRarelyDataWorker(
     syncDeliveryPartnerInteract: SyncDeliveryPartnerInteract,
     syncPrintingTemplateInteract: DefaultPrintingTemplates,
     private val fetchSession: FetchSessionInteract,
-    private val loggingRepository: SyncLogger,
+    private val loggingRepository: LogSink2,
 ) :
     CoroutineWorker(appContext, params) {
     /**
@@ -88,7 +88,7 @@ class SyncRarelyDataWorker(
                 try {
                     it.execute(null)
                 } catch (e: Throwable) {
-                    if (e !is CancellationException) loggingRepository.logException(e, LogType.SyncError)
+                    if (e !is CancellationException) loggingRepository.logException(e, LogType.SyncError, "", null)
                     if (e is KvException && (e.code == 401 || e.code == 405)) {
                         LocalBroadcastManager.getInstance(App.shared.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
                     }

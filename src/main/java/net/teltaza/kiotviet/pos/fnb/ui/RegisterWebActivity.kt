@@ -46,9 +46,9 @@ class RegisterWebActivity : AppCompatActivity() {
         val view = layoutInflater.inflate(R.layout.activity_register_web, null, false)
         // A missing toolbar or web view fails at once with the resource name, before any WebView
         // setup runs.
-        val toolbar = ViewBindings.findChildViewById(view, R.id.toolbar) as Toolbar?
+        val toolbar = ViewBindings.findChildViewById<Toolbar>(view, R.id.toolbar)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar))
-        val webView = ViewBindings.findChildViewById(view, R.id.web_register) as WebView?
+        val webView = ViewBindings.findChildViewById<WebView>(view, R.id.web_register)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.web_register))
         val layout = view as CoordinatorLayout
         _binding = RowBinding2(layout, toolbar, webView, 0)

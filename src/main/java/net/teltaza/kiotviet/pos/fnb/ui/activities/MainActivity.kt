@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.tasks.SyncRarelyDataWorker
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import unnamed.AppUpdateHelper
 import unnamed.ConnectionResult
-import unnamed.ResultState
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.getAppVersion
 import unnamed.getMessageFromError
 import unnamed.open
@@ -124,14 +124,14 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
         }
         viewModel.makeSampleState.observe(this){ state ->
             when(state){
-                ResultState.Start ->{  }
-                is ResultState.Success ->{
+                RetrieveDataState.Start ->{  }
+                is RetrieveDataState.Success ->{
                     // Sample mode is cleared only when the success result is true.
                     if(state.data){
                         viewModel.isSampleMode.value = false
                     }
                 }
-                is ResultState.Fail -> {}
+                is RetrieveDataState.Failure -> {}
             }
         }
         viewModel.noCanUseApp.observe(this){isNoCanUse ->

@@ -17,7 +17,7 @@ import unnamed.BluetoothFastWrapper
 import unnamed.BroadcastHub
 import unnamed.ConnectTypeUtils
 import unnamed.ConsumerDispatcher
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.FlagObserver
 import unnamed.FormattedTextObserver
 import unnamed.ObserverDispatcher
@@ -114,7 +114,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
             // dispatcher. Its failures go to the view model's exceptionHandler.
             if (printBillArg.printOrderTemp) {
                 viewModelScope.launch(
-                    exceptionHandler + CoroutineDispatchers.background,
+                    exceptionHandler + Dispatchers.IO,
                     block = PrintBillChangeTemplateCoroutine(this, null)
                 )
             }

@@ -145,19 +145,19 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
         // missingId always holds the id checked last, so the exception after the nested checks
         // names the first view that was not found.
         var missingId = R.id.btnClose
-        val btnClose = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
+        val btnClose = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId)
         if (btnClose != null) {
             missingId = R.id.btnFlashOff
-            val btnFlashOff = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
+            val btnFlashOff = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId)
             if (btnFlashOff != null) {
                 missingId = R.id.btnFlashOn
-                val btnFlashOn = ViewBindings.findChildViewById(view, missingId) as AppCompatImageView?
+                val btnFlashOn = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId)
                 if (btnFlashOn != null) {
                     missingId = R.id.scannerView
-                    val scannerView = ViewBindings.findChildViewById(view, missingId) as KvScannerView?
+                    val scannerView = ViewBindings.findChildViewById<KvScannerView>(view, missingId)
                     if (scannerView != null) {
                         missingId = R.id.toolBar
-                        val toolBar = ViewBindings.findChildViewById(view, missingId) as RelativeLayout?
+                        val toolBar = ViewBindings.findChildViewById<RelativeLayout>(view, missingId)
                         if (toolBar != null) {
                             val rootLayout = view as RelativeLayout
                             binding = SurchargeBranchRealmProxy(rootLayout, btnClose, btnFlashOff, btnFlashOn, scannerView, toolBar)

@@ -30,11 +30,11 @@ class AddAgentDialogFragment : BaseHiltFragment2() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_dialog_add_agent, container, false)
         val btnSaveId = R.id.btnSave
-        val btnSave: TextView = ViewBindings.findChildViewById(view, btnSaveId) as TextView? ?: throw NullPointerException((
+        val btnSave: TextView = ViewBindings.findChildViewById<TextView>(view, btnSaveId) ?: throw NullPointerException((
                 "Missing required view with ID: ")+view.getResources().getResourceName(btnSaveId)
                 )
         val editAgentId = R.id.editAgent
-        val editAgent: EditText = ViewBindings.findChildViewById(view, editAgentId) as EditText? ?: throw NullPointerException((
+        val editAgent: EditText = ViewBindings.findChildViewById<EditText>(view, editAgentId) ?: throw NullPointerException((
                 "Missing required view with ID: ")+view.getResources().getResourceName(editAgentId))
         val viewBinding = RowBinding2(view as ConstraintLayout, btnSave, editAgent, 1)
         binding = viewBinding

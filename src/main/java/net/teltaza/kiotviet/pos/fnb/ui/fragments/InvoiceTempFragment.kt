@@ -25,7 +25,7 @@ import unnamed.FragmentInvoiceTempBinding as NoticeScreenBinding
 import unnamed.ObserverDispatcher5
 import unnamed.SelectionObserver
 import unnamed.StateConsumer
-import unnamed.StringResourceException
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import unnamed.UiUpdateObserver
 import unnamed.ViewStateObserver
 import unnamed.ViewUpdateObserver
@@ -60,8 +60,8 @@ class InvoiceTempFragment : HiltBaseFragment8(R.layout.fragment_invoice_temp) {
         // A null order means there is nothing to print, so this throws with the common error
         // message and does not navigate.
         val invoiceTemp = invoiceTempViewModel.order.currentValue
-            ?: throw StringResourceException(
-                getString(R.string.error_common), 4
+            ?: throw KvException(
+                message = getString(R.string.error_common)
             )
 
         // Only the invoice id varies here. The other arguments are the same for every print

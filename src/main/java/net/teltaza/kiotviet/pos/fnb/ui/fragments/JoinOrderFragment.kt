@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import unnamed.AlertDialogBuilder
 import unnamed.BackgroundScope
 import unnamed.ClickDispatcher
-import unnamed.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.CurrencyFormat
 import unnamed.FragmentJoinOrderBinding
 import unnamed.HiltJoinOrderBase
@@ -159,7 +159,7 @@ class JoinOrderFragment :
                 // Errors thrown by joinOrders go to the view model's exceptionHandler, which is
                 // added to the coroutine context with the background dispatcher.
                 BackgroundScope.launch(
-                    viewModel.exceptionHandler + CoroutineDispatchers.background
+                    viewModel.exceptionHandler + Dispatchers.IO
                 ) {
                     viewModel.joinOrders(items)
                 }

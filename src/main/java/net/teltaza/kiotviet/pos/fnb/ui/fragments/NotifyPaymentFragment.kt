@@ -15,13 +15,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.NotifyPaymentViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentNotifyPaymentBinding
-import unnamed.HiltBaseFragment
+import unnamed.HiltBaseFragment4
 import unnamed.NotificationAdapter
 import unnamed.Resource
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class NotifyPaymentFragment :
-    HiltBaseFragment<FragmentNotifyPaymentBinding>(R.layout.fragment_notify_payment) {
+    HiltBaseFragment4<FragmentNotifyPaymentBinding>(R.layout.fragment_notify_payment) {
     override val viewModel by viewModels<NotifyPaymentViewModel>()
     override val binding by viewBinding(FragmentNotifyPaymentBinding::bind)
     private var adapter: NotificationAdapter? = null

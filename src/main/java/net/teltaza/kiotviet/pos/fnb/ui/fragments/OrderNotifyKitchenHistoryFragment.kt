@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderNotifyKitchenHistoryViewM
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SessionStore
 import unnamed.FragmentItemsNotifyKitchenBinding
-import unnamed.HiltBaseFragment
+import unnamed.HiltBaseFragment9
 import unnamed.KitchenHistoryAdapter
 import unnamed.OrderNotifyKitchenHistoryFragmentArgs
 import unnamed.ReprintListener
@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 @AndroidEntryPoint
 class OrderNotifyKitchenHistoryFragment :
-    HiltBaseFragment<OrderNotifyKitchenHistoryViewModel>(R.layout.fragment_items_notify_kitchen) {
+    HiltBaseFragment9<OrderNotifyKitchenHistoryViewModel>(R.layout.fragment_items_notify_kitchen) {
 
     @Inject
     lateinit var mCache: SessionStore

@@ -20,13 +20,13 @@ object ViewBindingFactory : Function1<View, FragmentAddProductShelvesBinding> {
     override fun invoke(view: View): FragmentAddProductShelvesBinding {
         // A view of the wrong type throws ClassCastException here, not the NullPointerException
         // below.
-        val btnSave = ViewBindings.findChildViewById(view, R.id.btnSave) as MaterialButton?
+        val btnSave = ViewBindings.findChildViewById<MaterialButton>(view, R.id.btnSave)
         btnSave ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.btnSave))
 
-        val edtShelves = ViewBindings.findChildViewById(view, R.id.edtShelves) as AppCompatEditText?
+        val edtShelves = ViewBindings.findChildViewById<AppCompatEditText>(view, R.id.edtShelves)
         edtShelves ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.edtShelves))
 
-        val layoutContent = ViewBindings.findChildViewById(view, R.id.layoutContent) as ConstraintLayout?
+        val layoutContent = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.layoutContent)
         layoutContent ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.layoutContent))
 
         // The root itself must be a LinearLayoutCompat, otherwise this cast throws.
@@ -34,17 +34,17 @@ object ViewBindingFactory : Function1<View, FragmentAddProductShelvesBinding> {
 
         // The toolbar is a nested layout and gets its own binding.
         val toolbarBinding =
-            (ViewBindings.findChildViewById(view, R.id.layoutToolbar)?.let { innerView ->
+            (ViewBindings.findChildViewById<View>(view, R.id.layoutToolbar)?.let { innerView ->
                 ToolbarImageBinding.bindAppBarLayout(innerView)
             })
         toolbarBinding ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.layoutToolbar))
 
         // These three are only checked for presence and are not kept in the binding.
-        ViewBindings.findChildViewById(view, R.id.scrollView) as ScrollView?
+        ViewBindings.findChildViewById<ScrollView>(view, R.id.scrollView)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.scrollView))
-        ViewBindings.findChildViewById(view, R.id.textRequired) as AppCompatTextView?
+        ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textRequired)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textRequired))
-        ViewBindings.findChildViewById(view, R.id.textTitle) as AppCompatTextView?
+        ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.textTitle)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.textTitle))
 
         return FragmentAddProductShelvesBinding(root, btnSave, edtShelves, layoutContent, toolbarBinding)

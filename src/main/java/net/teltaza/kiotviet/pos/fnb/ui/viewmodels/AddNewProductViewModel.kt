@@ -21,7 +21,7 @@ import unnamed.ResourceProvider
 import unnamed.GetAllCategoryInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
-import unnamed.StringResourceException
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import unnamed.DispatcherDefaults
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.toDoubleSafe
@@ -178,11 +178,11 @@ class AddNewProductViewModel(
 
         // A null or empty name throws, so saving never sends a nameless product.
         val name = productName.value?.takeIf { it.isNotEmpty() }
-                ?: throw StringResourceException(resourceProvider.getString(R.string.error_common))
+                ?: throw KvException(message = resourceProvider.getString(R.string.error_common))
 
         // An id of -1L counts as no category and fails the same way as a null category.
         val categoryId = selectedCategory.value?.id?.takeIf { it != -1L }
-                ?: throw StringResourceException(resourceProvider.getString(R.string.error_common))
+                ?: throw KvException(message = resourceProvider.getString(R.string.error_common))
 
         val branchId = mCache.getBranchId() ?: 0L
 

@@ -10,8 +10,8 @@ import net.teltaza.kiotviet.fnb.entities.PrinterType
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
 import unnamed.AddPrinterException
-import unnamed.AddPrinterInteract
-import unnamed.CoroutineDispatchers
+import unnamed.PrintCommand
+import kotlinx.coroutines.Dispatchers
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.PrinterTypesUseCase
 import unnamed.PrinterListQuery
@@ -30,13 +30,13 @@ class AddPrinterViewModel(
     exceptionHandler: ExceptionHandler,
     getAllPrinterTypeInteract: PrinterTypesUseCase,
     getCurrentPrinterInteract: PrinterListQuery,
-    addPrinterInteract: AddPrinterInteract,
+    addPrinterInteract: PrintCommand,
     val resourceProvider: ResourceProvider,
 ) : BaseViewModel(exceptionHandler) {
 
     val getAllPrinterTypeInteract: PrinterTypesUseCase = getAllPrinterTypeInteract
     val getCurrentPrinterInteract: PrinterListQuery = getCurrentPrinterInteract
-    val addPrinterInteract: AddPrinterInteract = addPrinterInteract
+    val addPrinterInteract: PrintCommand = addPrinterInteract
 
     /**
      * Bluetooth models are dropped when the device lacks Bluetooth, and each integrated type is
@@ -283,14 +283,14 @@ class AddPrinterViewModel(
 
     fun savePrinter() {
         // Runs on the io dispatcher, so results are sent with postValue rather than setValue.
-        ViewModelScopes.scopeOf(this).launch(coroutineExceptionHandler.plus(CoroutineDispatchers.io)) {
+        ViewModelScopes.scopeOf(this).launch(coroutineExceptionHandler.plus(Dispatchers.IO)) {
 
             // When no printer is selected nothing is emitted, not even Start.
             selectedPrinter.getValue()?.let {
                 saveState.postValue(RetrieveDataState.Start)
                 try {
                     addPrinterInteract(
-                        AddPrinterInteract.Request(
+                        PrintCommand.Request(
                             name = it.name ?: "",
                             ip = it.ip,
                             port = it.port,

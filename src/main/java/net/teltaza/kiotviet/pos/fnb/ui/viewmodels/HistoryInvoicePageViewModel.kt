@@ -14,7 +14,7 @@ import unnamed.PrintingTemplateQuery
 import unnamed.GetPrivilegesInteract
 import unnamed.BooleanQuery
 import unnamed.ResourceProvider
-import unnamed.SetDefaultInvoicePrintingTemplateInteract
+import unnamed.ItemIdAction
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -27,7 +27,7 @@ class HistoryInvoicePageViewModel(
     private val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
     private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     private val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
-    private val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
+    private val setDefaultInvoicePrintingTemplateInteract: ItemIdAction,
     private val resourceProvider: ResourceProvider,
     exceptionHandler: CoroutineExceptionHandler,
     savedStateHandle: SavedStateHandle,
@@ -69,7 +69,7 @@ class HistoryInvoicePageViewModel(
      */
     fun changedDefaultInvoiceTemplate(id: Int) {
         viewModelScope.launch(Dispatchers.Default) {
-            setDefaultInvoicePrintingTemplateInteract(SetDefaultInvoicePrintingTemplateInteract.Param(id))
+            setDefaultInvoicePrintingTemplateInteract(ItemIdAction.ItemIdParams(id))
         }
     }
 }

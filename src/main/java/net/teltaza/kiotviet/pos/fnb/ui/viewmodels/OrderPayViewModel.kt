@@ -54,7 +54,7 @@ import unnamed.OrderPayInteract
 import unnamed.PrinterSettingInteract
 import unnamed.ProductRepository
 import unnamed.ResourceProvider
-import unnamed.SetDefaultInvoicePrintingTemplateInteract
+import unnamed.ItemIdAction
 import unnamed.SettingRepository
 import androidx.lifecycle.SavedStateHandle
 import unnamed.formatCurrency
@@ -82,7 +82,7 @@ class OrderPayViewModel(
     val getEnablePrinterSettingInteract: BooleanPredicate,
     val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
-    val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
+    val setDefaultInvoicePrintingTemplateInteract: ItemIdAction,
     val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
     val printerSettingInteract: PrinterSettingInteract,
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
@@ -546,7 +546,7 @@ class OrderPayViewModel(
 
     fun setDefaultInvoiceTemplate(templateId: Int) {
         viewModelScope.launch(ioDispatcher()) {
-            setDefaultInvoicePrintingTemplateInteract.execute(SetDefaultInvoicePrintingTemplateInteract.Params(templateId))
+            setDefaultInvoicePrintingTemplateInteract.execute(ItemIdAction.ItemIdParams(templateId))
         }
     }
 

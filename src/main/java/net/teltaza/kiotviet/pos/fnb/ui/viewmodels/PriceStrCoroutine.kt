@@ -2,11 +2,11 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.ApkSigningUtils
+import unnamed.CurrencyFormats
 
 /**
  * Emits one formatted string per incoming Double, in the same order.
  */
 suspend fun Flow<Double>.priceStr() = map {
-    ApkSigningUtils.formatPrice(it)
+    CurrencyFormats.formatPrice(it)
 }

@@ -10,14 +10,14 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 
 import unnamed.AppDispatchers
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.ReportSaleDetailInteract
+import unnamed.SaleReportSource
 
 /**
  * Loads the sales detail once, when the view model is created, using the arguments from the saved
  * state.
  */
 class ReportSalesDetailViewModel(
-        reportSaleDetailInteract: ReportSaleDetailInteract,
+        reportSaleDetailInteract: SaleReportSource,
         exceptionHandler: ExceptionHandler,
         bus: Bus,
         savedStateHandle: SavedStateHandle) : BaseViewModel(exceptionHandler, bus) {
@@ -40,7 +40,7 @@ class ReportSalesDetailViewModel(
                 isLoading.postValue(true)
 
                 // ids of 0 are sent as empty strings
-                val param = ReportSaleDetailInteract.Params(
+                val param = SaleReportSource.Request(
                     type,
                     translateDate,
                     createBy?.let { if (it != 0L) it.toString() else "" } ?: "",

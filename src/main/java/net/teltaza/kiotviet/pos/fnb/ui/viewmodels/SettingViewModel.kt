@@ -40,7 +40,7 @@ import unnamed.SaveOrUpdateEnableScreenLightSettingInteract
 import unnamed.SaveOrUpdateEnableShowFullInfoTableSettingInteract
 import unnamed.SaveOrUpdateEnableShowTakeAwaySettingInteract
 import unnamed.SetCurrentPrinterInteract
-import unnamed.SetDefaultInvoicePrintingTemplateInteract
+import unnamed.ItemIdAction
 import unnamed.SetDefaultOrderPrintingTemplateInteract
 import unnamed.SetNumberOfCopiesInvoiceInteract
 import unnamed.SetNumberOfCopiesOrderInteract
@@ -77,7 +77,7 @@ class SettingViewModel constructor(
         val saveOrUpdateEnablePrinterSettingInteract: SaveOrUpdateEnablePrinterSettingInteract,
         val getEnableShowFullInfoTableSettingInteract: GetEnableShowFullInfoTableSettingInteract,
         val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
-        val setDefaultInvoicePrintingTemplateInteract: SetDefaultInvoicePrintingTemplateInteract,
+        val setDefaultInvoicePrintingTemplateInteract: ItemIdAction,
         val saveOrUpdateEnableBackTableSettingInteract: SaveOrUpdateEnableBackTableSettingInteract,
         val saveOrUpdateEnableBipReturnSettingInteract: SaveOrUpdateEnableBipReturnSettingInteract,
         val saveOrUpdateEnablePrintErrorSettingInteract: PrintErrorUseCase,

@@ -13,13 +13,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSalesDetailBinding
 import unnamed.DateFormatter
-import unnamed.HiltBaseFragment
+import unnamed.HiltBaseFragment6
 import unnamed.NoOpSalesDetailHandler
 import unnamed.ReportSalesDetailFragmentArgs
 import unnamed.SalesDetailAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class ReportSalesDetailFragment : HiltBaseFragment<ReportSalesDetailViewModel>(
+class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
     R.layout.fragment_sales_detail
 ) {
 

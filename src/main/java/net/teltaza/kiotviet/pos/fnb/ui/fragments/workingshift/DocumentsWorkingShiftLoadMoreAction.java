@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.DocumentsWorking
 
 import unnamed.AwaitAllKt;
 import unnamed.BuildersKt;
-import unnamed.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResultThunk;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DocumentsWorkingShiftLoadMoreAction extends Lambda implements
             // the page, whether or not an earlier load has finished.
             int page = ++documentsWorkingShiftViewModel.page;
             BuildersKt.launch(AwaitAllKt.getViewModelScope(documentsWorkingShiftViewModel),
-                    documentsWorkingShiftViewModel.coroutineContext.plus(CoroutineDispatchers.background), 0,
+                    documentsWorkingShiftViewModel.coroutineContext.plus(Dispatchers.IO), 0,
                     new WorkingShiftDocumentsPageLoader(documentsWorkingShiftViewModel, page, null), 2);
         }
         return Unit.INSTANCE;

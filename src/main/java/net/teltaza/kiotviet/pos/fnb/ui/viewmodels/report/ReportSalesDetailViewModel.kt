@@ -8,10 +8,10 @@ import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.NotifyingLiveData
-import unnamed.ReportSaleDetailInteract
+import unnamed.SaleReportSource
 
 class ReportSalesDetailViewModel(
-    val salesDetailInteract: ReportSaleDetailInteract,
+    val salesDetailInteract: SaleReportSource,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -35,7 +35,7 @@ class ReportSalesDetailViewModel(
                 isLoading.updateValue(true)
                 val response =
                     salesDetailInteract.execute(
-                        ReportSaleDetailInteract.Params(
+                        SaleReportSource.Request(
                             type,
                             transDate,
                             createBy,

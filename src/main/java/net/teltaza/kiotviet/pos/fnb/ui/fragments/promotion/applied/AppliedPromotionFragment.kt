@@ -14,11 +14,11 @@ import unnamed.AppliedPromotionAdapter
 import unnamed.AppliedPromotionFragmentArgs
 import unnamed.DebouncedClickListener
 import unnamed.FragmentAppliedPromotionBinding
-import unnamed.HiltBaseFragment
+import unnamed.HiltBaseFragment7
 import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
-class AppliedPromotionFragment : HiltBaseFragment() {
+class AppliedPromotionFragment : HiltBaseFragment7() {
     companion object {
         const val INITIAL_FLAG = 0
     }

@@ -6,14 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.AppliedPromotionItem
 import unnamed.CampaignRepository
-import unnamed.GetAvailablePromotionForOrder
+import unnamed.GetAvailablePromotionForOrderInteract
 import unnamed.GetOrderByIdInteract
 import unnamed.UnapplyPromotionInteract
 import unnamed.requireValue
 
 class AppliedPromotionViewModel @ViewModelInject constructor(
     val getOrderByIdInteract: GetOrderByIdInteract,
-    getAvailablePromotionForOrder: GetAvailablePromotionForOrder?,
+    getAvailablePromotionForOrder: GetAvailablePromotionForOrderInteract?,
     val requestRemovePromotionOrderInteract: UnapplyPromotionInteract,
     val campaignRepository: CampaignRepository,
     @Assisted savedStateHandle: SavedStateHandle

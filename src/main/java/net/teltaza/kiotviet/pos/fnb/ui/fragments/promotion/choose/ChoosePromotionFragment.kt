@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import unnamed.FragmentChoosePromotionBinding
 import unnamed.BaseListAdapter
 import unnamed.CampaignViewItem
-import unnamed.HiltBaseFragment
+import unnamed.HiltBaseFragment2
 import unnamed.InvoicePromotionAdapter
 import unnamed.ProductPromotionAdapter
 import net.teltaza.kiotviet.pos.fnb.R
@@ -16,7 +16,7 @@ import unnamed.ThrottledMenuItemListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class ChoosePromotionFragment :
-    HiltBaseFragment<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
+    HiltBaseFragment2<ChoosePromotionViewModel>(R.layout.fragment_choose_promotion) {
 
     companion object {
         const val REQUEST_SELECT_PRODUCT = "REQUEST_SELECT_PRODUCT"

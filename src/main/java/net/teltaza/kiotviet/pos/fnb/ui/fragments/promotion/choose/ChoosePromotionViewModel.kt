@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.CampaignViewItem
 import unnamed.CategoryApi2
-import unnamed.GetAvailablePromotionForOrder
+import unnamed.GetAvailablePromotionForOrderInteract
 import unnamed.GetOrderById
 import unnamed.GetProductByListCategoryInteract
 import unnamed.GetSettingInteract
@@ -37,7 +37,7 @@ class ChoosePromotionViewModel (
     private val resourceProvider: ResourceProvider,
     private val findOrderByIdSyncInteract: GetOrderById,
     private val requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>,
-    private val getAvailablePromotionForOrder: GetAvailablePromotionForOrder,
+    private val getAvailablePromotionForOrder: GetAvailablePromotionForOrderInteract,
     private val categoryRepository: CategoryApi2,
     private val checkOrderDetailContainPromotionInteract: Provider<PromotionApplicableUseCase>,
     private val getSettingInteract: GetSettingInteract,
@@ -54,7 +54,7 @@ class ChoosePromotionViewModel (
             // The order is emitted even when loading its available promotions fails
             runCatching {
                 campaignItemList.value = getAvailablePromotionForOrder.execute(
-                    GetAvailablePromotionForOrder.OrderRequest(value)
+                    GetAvailablePromotionForOrderInteract.OrderRequest(value)
                 )
             }
             emit(value)
