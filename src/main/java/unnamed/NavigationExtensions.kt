@@ -43,3 +43,6 @@ fun Fragment.finishActivitySafely() {
     val activity = activity ?: return
     if (!activity.isFinishing) activity.finish()
 }
+
+/** Leaves the screen: the same as [navigateUp]. */
+fun Fragment.navigateBack(): Boolean = navigateUp()
