@@ -25,7 +25,6 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.SearchListener
 import unnamed.SearchViewBinding
 import unnamed.SearchViewEditorListener
-import unnamed.StringUtils
 import unnamed.UnitFunction
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -237,7 +236,7 @@ class SearchView : ConstraintLayout, LifecycleObserver {
 
     fun getText(): String {
         // Trimmed, unlike the text passed to onTextChanged.
-        return StringUtils.trim(binding.etSearch.text.toString()).toString()
+        return binding.etSearch.text.toString().trim()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -18,7 +18,7 @@ import unnamed.RequestHelpers
 import unnamed.SecurePrefs
 import unnamed.SessionActivityCallbacks
 import unnamed.SessionManager
-import unnamed.SessionRepository2
+import unnamed.SessionRepository
 import unnamed.SingleLiveEvent
 import unnamed.LogSink2
 import unnamed.WorkerFactoryRegistry
@@ -39,7 +39,7 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
     lateinit var syncManager: AuthRepository
 
     @Inject
-    lateinit var networkMonitor: SessionRepository2
+    lateinit var networkMonitor: SessionRepository
 
     @Inject
     lateinit var mCache: SessionStore

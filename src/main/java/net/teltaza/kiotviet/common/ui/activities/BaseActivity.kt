@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.common.ui.activities
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity
-import unnamed.AppToast
+import android.widget.Toast
 import unnamed.AwaitAllCollections
 import unnamed.BaseActivityStateObserver
 import unnamed.CallbackExecutors
@@ -57,12 +57,12 @@ abstract class BaseActivity : AppCompatActivity() {
         }?.getOrNull()
     }
 
-    var toast: AppToast? = null
+    var toast: Toast? = null
     fun showToast(string: String?) {
         if (string == null || string.isBlank()) return
         // Cancel the previous toast so the new message replaces it.
         toast?.cancel()
-        toast = AppToast.make(1, this, string).apply {
+        toast = Toast.makeText(this, string, 1).apply {
             setText(string)
         }
         toast?.setDuration(1)

@@ -29,7 +29,7 @@ import unnamed.CampaignRepository
 import unnamed.CampaignRepositoryImpl
 import unnamed.CategoryApi2
 import unnamed.CategoryRepositoryImpl
-import unnamed.ChangeBranchInteract
+import unnamed.BranchInteraction
 import unnamed.ChangeBranchInteractImpl
 import unnamed.CheckOrderCanUsePointInteract
 import unnamed.CheckOrderCanUsePointInteractImpl
@@ -44,7 +44,7 @@ import unnamed.CreatePrintWorkingShiftContentInteractImpl
 import unnamed.CustomerGroupRepository2
 import unnamed.CustomerGroupRepositoryImpl
 import unnamed.CustomerUnpaidRepositoryImpl
-import unnamed.DeliveryPartnerGroupByIdsInteract
+import unnamed.DeliveryPartnerGroupQuery
 import unnamed.DeliveryPartnerRepository
 import unnamed.DeliveryPartnerRepositoryImpl
 import unnamed.EndOfDayReportUseCase
@@ -133,7 +133,7 @@ import unnamed.SessionRepositoryImpl
 import unnamed.SessionStore
 import unnamed.SettingLiveInteract
 import unnamed.SurchargeProvider
-import unnamed.SurchargeRepository
+import unnamed.SurchargeRepository2
 import unnamed.SurchargeRepositoryImpl
 import unnamed.TableListUseCase
 import unnamed.TableListUseCaseImpl
@@ -284,7 +284,7 @@ abstract class RepositoryModule {
     abstract fun bindCampaignRepository(impl: CampaignRepositoryImpl): CampaignRepository
 
     @Binds
-    abstract fun bindChangeBranchInteract(impl: ChangeBranchInteractImpl): ChangeBranchInteract
+    abstract fun bindChangeBranchInteract(impl: ChangeBranchInteractImpl): BranchInteraction
 
     @Binds
     abstract fun bindCheckOrderCanUsePointInteract(
@@ -304,7 +304,7 @@ abstract class RepositoryModule {
     @Binds
     abstract fun bindDeliveryPartnerGroupByIdsInteract(
         impl: GetDeliveryPartnerGroupByIdsInteractImpl
-    ): DeliveryPartnerGroupByIdsInteract
+    ): DeliveryPartnerGroupQuery
 
     @Binds
     abstract fun bindFindProductNoteCancelByQueryInteract(
@@ -412,7 +412,7 @@ abstract class RepositoryModule {
     abstract fun bindSettingLiveInteract(impl: GetSettingLiveInteractImpl): SettingLiveInteract
 
     @Binds
-    abstract fun bindSurchargeRepository(impl: SurchargeRepositoryImpl): SurchargeRepository
+    abstract fun bindSurchargeRepository(impl: SurchargeRepositoryImpl): SurchargeRepository2
 
     @Binds
     abstract fun bindTableListUseCase(impl: TableListUseCaseImpl): TableListUseCase

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.service;
 
+import java.util.HashMap;
 import android.app.Application;
 import android.app.IntentService;
 import android.content.Context;
@@ -80,11 +81,10 @@ import unnamed.AppDataStore;
 import unnamed.ApiClientFactory;
 import unnamed.ColorUtils;
 import unnamed.ServiceNotifications;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 import io.realm.RealmResults;
 import unnamed.DateFormatter;
 import unnamed.HtmlUtils;
-import unnamed.ParamMap;
 import unnamed.BaseRequest2;
 import unnamed.LongObjectMap;
 
@@ -202,10 +202,10 @@ public class GetBranchValueService extends IntentService {
                // transaction opens. An empty or null unit is stored as "" rather than passed to
                // removeDiacritics.
                for (Product product : products) {
-                   product.setNameUnsign(StringUtils.removeDiacritics(product.getName()));
-                   product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils.removeDiacritics(product.getUnit()));
+                   product.setNameUnsign(StringUtils2.normalize(product.getName()));
+                   product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils2.normalize(product.getUnit()));
                    for (ProductAttribute productAttribute : product.getProductAttributes()) {
-                       productAttribute.setValueUnsign(StringUtils.removeDiacritics(productAttribute.getValue()));
+                       productAttribute.setValueUnsign(StringUtils2.normalize(productAttribute.getValue()));
                    }
                }
                realm.beginTransaction();
@@ -291,10 +291,10 @@ public class GetBranchValueService extends IntentService {
                     // cập nhật product mới hoặc update những product change
                     List<Product> products = data.getData();
                     for (Product product : products) {
-                        product.setNameUnsign(StringUtils.removeDiacritics(product.getName()));
-                        product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils.removeDiacritics(product.getUnit()));
+                        product.setNameUnsign(StringUtils2.normalize(product.getName()));
+                        product.setUnitUnsign(TextUtils.isEmpty(product.getUnit()) ? "" : StringUtils2.normalize(product.getUnit()));
                         for (ProductAttribute productAttribute : product.getProductAttributes()) {
-                            productAttribute.setValueUnsign(StringUtils.removeDiacritics(productAttribute.getValue()));
+                            productAttribute.setValueUnsign(StringUtils2.normalize(productAttribute.getValue()));
                         }
                     }
                     realm.beginTransaction();
@@ -368,7 +368,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<Table> tables = response2.body().getData();
                     for (Table table : tables) {
-                        table.setNameUnsign(StringUtils.removeDiacritics(table.getName()));
+                        table.setNameUnsign(StringUtils2.normalize(table.getName()));
                     }
                     realm.beginTransaction();
                     realm.delete(Table.class);
@@ -398,7 +398,7 @@ public class GetBranchValueService extends IntentService {
                     realm.delete(TableGroup.class);
                     List<TableGroup> tableGroups = response3.body().getData();
                     for (TableGroup tableGroup : tableGroups) {
-                        tableGroup.setNameUnSign(StringUtils.removeDiacritics(tableGroup.getName()));
+                        tableGroup.setNameUnSign(StringUtils2.normalize(tableGroup.getName()));
                     }
                     realm.insertOrUpdate(tableGroups);
                     realm.commitTransaction();
@@ -446,7 +446,7 @@ public class GetBranchValueService extends IntentService {
                     Long[] customerGrIds = new Long[datas.size()];
                     int j = 0;
                     for (CustomerGroup customerG : datas) {
-                        customerG.setNameUnsign(StringUtils.removeDiacritics(customerG.getName()));
+                        customerG.setNameUnsign(StringUtils2.normalize(customerG.getName()));
                         customerGrIds[j] = customerG.getId();
                         j++;
                     }
@@ -570,7 +570,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<PriceBook> priceBooks = responsePriceBook.body().getData();
                     for (PriceBook priceBook : priceBooks) {
-                        priceBook.setNameUnsign(StringUtils.removeDiacritics(priceBook.getName()));
+                        priceBook.setNameUnsign(StringUtils2.normalize(priceBook.getName()));
                         // The loaded flag is set from whatever price book items are already stored
                         // locally. The full detail download below clears those items and sets the
                         // flags again from what it receives.
@@ -719,7 +719,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<AreaDelivery> areas = response34.body().getData();
                     for (AreaDelivery area : areas) {
-                        area.setNameUnsign(StringUtils.removeDiacritics(area.getName()));
+                        area.setNameUnsign(StringUtils2.normalize(area.getName()));
                     }
                     realm.beginTransaction();
                     if (response34.body().getRemovedIds() != null) {
@@ -749,7 +749,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<Surcharge> surcharges = responseSurcharges.body().getData();
                     for (Surcharge s : surcharges) {
-                        s.setNameUnsign(StringUtils.removeDiacritics(s.getName()));
+                        s.setNameUnsign(StringUtils2.normalize(s.getName()));
                     }
                     realm.beginTransaction();
                     realm.delete(Surcharge.class);
@@ -775,7 +775,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<Ward> ward = responseWards.body().getData();
                     for (Ward w : ward) {
-                        w.setNameUnsign(StringUtils.removeDiacritics(w.getName()));
+                        w.setNameUnsign(StringUtils2.normalize(w.getName()));
                     }
                     realm.beginTransaction();
                     realm.copyToRealmOrUpdate(ward);
@@ -793,7 +793,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<User> usersData = responseUsers.body().getData();
                     for (User user : usersData) {
-                        user.setGivenNameUnsign(StringUtils.removeDiacritics(user.getGivenName()));
+                        user.setGivenNameUnsign(StringUtils2.normalize(user.getGivenName()));
                     }
                     realm.beginTransaction();
                     realm.where(User.class).findAll().deleteAllFromRealm();
@@ -828,7 +828,7 @@ public class GetBranchValueService extends IntentService {
                 } else {
                     List<BankAccount> bankAccounts = response8.body().getData();
                     for (BankAccount a : bankAccounts) {
-                        a.setBankUnSign(StringUtils.removeDiacritics(a.getBank()));
+                        a.setBankUnSign(StringUtils2.normalize(a.getBank()));
                     }
                     realm.beginTransaction();
                     if (response8.body().getRemovedIds() != null) {
@@ -847,7 +847,7 @@ public class GetBranchValueService extends IntentService {
                     realm.commitTransaction();
                     AppDataStore.setUpdateBankAccountsTime(realm, response8.body().getTimestamp());
                 }
-                ParamMap<String, String> params = new ParamMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 //NOTIFICATION CASHIER BẮT EVENT ORDER_NOTIFY_CASHIER VỚI SCOPE CẦN THANH TOÁN
                 params.put("EventType", "Order_Notify_Cashier");
                 params.put("LowerStatus", String.valueOf(6));
@@ -922,8 +922,8 @@ public class GetBranchValueService extends IntentService {
                 if (isResponseOk(GetBranchValueService.this, responseDeliveryPartners, retrofit)) {
                     List<DeliveryPartner> deliveryPartners = responseDeliveryPartners.body().getData();
                     for (DeliveryPartner deliver : deliveryPartners) {
-                        deliver.setNameUnsign(StringUtils.removeDiacritics(deliver.getName()));
-                        deliver.setCodeUnsign(StringUtils.removeDiacritics(deliver.getCode()));
+                        deliver.setNameUnsign(StringUtils2.normalize(deliver.getName()));
+                        deliver.setCodeUnsign(StringUtils2.normalize(deliver.getCode()));
 
                         //clean contact number if it exists
                         if (!TextUtils.isEmpty(deliver.getContactNumber())) {
@@ -1134,7 +1134,7 @@ public class GetBranchValueService extends IntentService {
                     for (ProductNoteCancel p : productNoteCancels) {
                         // The name is lowercased before diacritics are removed. A null name throws
                         // here.
-                        p.setNameUnsign(StringUtils.removeDiacritics(p.getName().toLowerCase()));
+                        p.setNameUnsign(StringUtils2.normalize(p.getName().toLowerCase()));
                     }
                     realm.beginTransaction();
                     realm.delete(ProductNoteCancel.class);
@@ -1185,7 +1185,7 @@ public class GetBranchValueService extends IntentService {
                     authentication.setAccountName(data.getCurrentUser().getGivenName());
                     AppDataStore.saveAuthentication(GetBranchValueService.this, authentication);
                     for (Branch branch : data.getBranches()) {
-                        branch.setNameUnsign(StringUtils.removeDiacritics(branch.getName()));
+                        branch.setNameUnsign(StringUtils2.normalize(branch.getName()));
                     }
                     AppDataStore.saveCurrentSession(response, data, authentication.isAdmin());
                     // Starts the product sync. On success, that sync goes on to the rest of the

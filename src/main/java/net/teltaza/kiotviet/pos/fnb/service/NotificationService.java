@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.service;
 
+import java.util.HashMap;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
@@ -28,7 +29,6 @@ import unnamed.AppDataStore;
 import unnamed.BadgeUpdater;
 import unnamed.ColorUtils;
 import unnamed.NotificationHelper;
-import unnamed.ParamMap;
 import unnamed.ServiceNotifications;
 
 /**
@@ -130,7 +130,7 @@ public class NotificationService extends IntentService {
         if (skipCount >= 100)
             return;
 
-        ParamMap<String, String> params = new ParamMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(PARAM_EVENT_TYPE,
                 "Order_Notify_ProcessItem,Order_Notify_Print_Item_Error,Kitchen_Notify_Dish,Kitchen_Notify_Dish_OutOfStock");
 
@@ -190,7 +190,7 @@ public class NotificationService extends IntentService {
         if (skipCount >= 100)
             return;
 
-        ParamMap<String, String> params = new ParamMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(PARAM_EVENT_TYPE, "Order_Notify_Cashier");
         params.put("LowerStatus", String.valueOf(6));
 

@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
 
 import unnamed.SessionStore
-import unnamed.LoggingRepository
+import unnamed.LogSink2
 import unnamed.SyncProductInteract
 
 @HiltWorker
@@ -31,7 +31,7 @@ class SyncImportantDataWorker @AssistedInject constructor(
     @Assisted params: WorkerParameters,
     private val cache: SessionStore,
     syncProductInteract: SyncProductInteract,
-    private val loggingRepository: LoggingRepository
+    private val loggingRepository: LogSink2
 ) : CoroutineWorker(appContext, params) {
 
     private val syncProductInteracts = listOf(

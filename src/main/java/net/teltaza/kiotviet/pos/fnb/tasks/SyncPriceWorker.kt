@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import unnamed.LoggingInteractImpl
-import unnamed.LoggingRepository
+import unnamed.LogSink2
 import unnamed.SyncPriceBookInteract
 import unnamed.SyncPriceBookItemInteract
 import unnamed.SyncProductDefaultInteract
@@ -26,7 +26,7 @@ class SyncPriceWorker(
     private val syncPriceBookItemInteract: SyncPriceBookItemInteract,
     private val loggingInteractImpl: LoggingInteractImpl,
     private val syncProductDefaultInteract: SyncProductDefaultInteract,
-    private val loggingRepository: LoggingRepository
+    private val loggingRepository: LogSink2
 ) :
     CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result {

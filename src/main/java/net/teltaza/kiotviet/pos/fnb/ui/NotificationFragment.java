@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import java.util.HashMap;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -59,7 +60,6 @@ import unnamed.FontUtils;
 import unnamed.LoadingDialog;
 import unnamed.MarkNotificationsTransaction;
 import unnamed.NotificationHelper;
-import unnamed.ParamMap;
 import unnamed.RealmBaseAdapter;
 import unnamed.RealmErrors;
 import io.realm.RealmResults;
@@ -96,7 +96,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   public TextView mTvNoNotification;
   public NotificationAdapter adapter;
   public RealmResults<Notification> notifications;
-  public ParamMap requestParams = new ParamMap<String, String>();
+  public HashMap requestParams = new HashMap<String, String>();
   public Context context;
   public Realm realm;
   public boolean loading = false;

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import java.util.HashMap;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +43,6 @@ import unnamed.FastScrollLinearLayoutManager;
 import unnamed.LogWriteTask;
 import unnamed.NotificationHelper;
 import unnamed.PagingScrollListener;
-import unnamed.ParamMap;
 import unnamed.ProgressDialog2;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
@@ -85,7 +85,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
     /**
      * A field reused by every page request, which is why onCreate clears it before filling it.
      */
-    public ParamMap requestParams = new ParamMap<>();
+    public HashMap requestParams = new HashMap<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.ReportUserSelectedArgs;
 import unnamed.SelectableFragment;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ReportUserSelectedFragment extends SelectableFragment {
                 // This is set before navigating back, so the flag is already true when the
                 // previous screen resumes.
                 ReportUserSelectedFragment.this.getReportViewModel().showProgress.postValue(Boolean.TRUE);
-                NavigationUtils.navigateBack(ReportUserSelectedFragment.this);
+                NavHostFragment.findNavController(ReportUserSelectedFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
 

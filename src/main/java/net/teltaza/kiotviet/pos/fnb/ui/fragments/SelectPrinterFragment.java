@@ -24,7 +24,7 @@ import unnamed.ItemsByCategorySelectableFragment;
 import unnamed.KeyValue;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.NavigationUtils;
+import androidx.navigation.fragment.NavHostFragment;
 import unnamed.PrinterAddClickListener;
 import kotlin.Unit;
 import unnamed.ViewIds;
@@ -70,7 +70,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
                 FragmentResults.send(SelectPrinterFragment.this, "SELECT_PRINTER_KEY", Bundles.of(new KeyValue<String, Boolean>("SELECT_PRINTER_KEY", Boolean.TRUE)));
                 // Navigation comes last, so the selected item and the result are both posted
                 // before the previous screen resumes.
-                NavigationUtils.navigateBack(SelectPrinterFragment.this);
+                NavHostFragment.findNavController(SelectPrinterFragment.this).navigateUp();
                 return Unit.INSTANCE;
             }
 

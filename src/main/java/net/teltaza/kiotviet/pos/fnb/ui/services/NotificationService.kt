@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
 import unnamed.BadgeUpdater
 import unnamed.GetNotificationByIdUseCase
-import unnamed.GetNotificationResultUseCase
+import unnamed.GetNotificationResultInteract
 import unnamed.NotificationStatusUseCase
 import unnamed.NotificationUseCase
 
@@ -23,7 +23,7 @@ class NotificationService : Hilt_NotificationService(TAG) {
     lateinit var getNotificationByIdInteract: GetNotificationByIdUseCase
 
     @Inject
-    lateinit var getNotificationResultInteract: GetNotificationResultUseCase
+    lateinit var getNotificationResultInteract: GetNotificationResultInteract
 
     @Inject
     lateinit var updateNotificationByIdLocalInteract: NotificationUseCase
@@ -70,8 +70,8 @@ class NotificationService : Hilt_NotificationService(TAG) {
     private fun updateBadgeNotification(eventType: String?): Result<Unit> = runBlocking {
         kotlin.runCatching {
             // A null result counts as zero unread.
-            val kitchen = getNotificationResultInteract.execute(GetNotificationResultUseCase.GetNotificationResultParams(Notification.filterKitchen))?.totalUnRead ?: 0
-            val payment = getNotificationResultInteract.execute(GetNotificationResultUseCase.GetNotificationResultParams(Notification.filterPayment))?.totalUnRead ?: 0
+            val kitchen = getNotificationResultInteract.execute(GetNotificationResultInteract.Param(Notification.filterKitchen))?.totalUnRead ?: 0
+            val payment = getNotificationResultInteract.execute(GetNotificationResultInteract.Param(Notification.filterPayment))?.totalUnRead ?: 0
 
             // The badge shows the sum, e.g. 3 kitchen + 2 payment gives 5.
             BadgeUpdater.update(kitchen + payment, this@NotificationService)

@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import net.teltaza.kiotviet.fnb.entities.Customer
 import unnamed.TextImageKey
 import unnamed.CurrencyFormats
@@ -36,13 +36,13 @@ class ChooseCustomerDialogViewModel (
         }
         // Each mapping observes customer only while it is observed itself, so the customer load
         // starts when the first of them is watched.
-        customerName = Transformations.map(customer){
+        customerName = customer.map{
             it.name
         }
-        contactNumber = Transformations.map(customer){
+        contactNumber = customer.map{
             it.contactNumber
         }
-        avatar = Transformations.map(customer){
+        avatar = customer.map{
             // With a null or empty avatar, an image key built from the name is shown instead.
             if(it.avatar.isNullOrEmpty())
             {
@@ -52,10 +52,10 @@ class ChooseCustomerDialogViewModel (
                 it.avatar ?: ""
             }
         }
-        debtText = Transformations.map(customer){
+        debtText = customer.map{
             CurrencyFormats.formatDebt(it.debt)
         }
-        rewardPointText = Transformations.map(customer){
+        rewardPointText = customer.map{
             CurrencyFormats.formatRewardPoint(it.rewardPoint)
         }
     }

@@ -3,17 +3,17 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 
-import unnamed.CreatePrintContentInteract
+import unnamed.OrderPrintUseCase
 import unnamed.GetOrderByIdInteract
 import unnamed.SavedStateStore
 
 class CreateBillViewModel(
     getOrderByIdInteract: GetOrderByIdInteract,
-    createPrintContentInteract: CreatePrintContentInteract,
+    createPrintContentInteract: OrderPrintUseCase,
     savedStateHandle: SavedStateStore
 ) : BaseViewModel() {
     val getOrderByIdInteract: GetOrderByIdInteract = getOrderByIdInteract
-    val createPrintContentInteract: CreatePrintContentInteract = createPrintContentInteract
+    val createPrintContentInteract: OrderPrintUseCase = createPrintContentInteract
     /**
      * The key "prinBillArg" must match, spelling included, the key used when the argument is
      * stored.
@@ -29,7 +29,7 @@ class CreateBillViewModel(
 
     val printingContent = mapLiveData(order) { order ->
         createPrintContentInteract(
-            CreatePrintContentInteract.Request(
+            OrderPrintUseCase.Params(
                 order = order,
                 printMode = printBillArg?.printMode ?: false
             )

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
 import net.teltaza.kiotviet.fnb.entities.Order
-import unnamed.GetAllOrderPaidAtDeviceInteract
+import unnamed.OrderListUseCase
 import unnamed.GetAllReceiptsInteract
 import unnamed.GetTableInteract
 
@@ -16,7 +16,7 @@ import unnamed.GetTableInteract
  * selected.
  */
 class HistoryInvoiceViewModel(
-    private val getAllOrderPaidAtDeviceInteract: GetAllOrderPaidAtDeviceInteract,
+    private val getAllOrderPaidAtDeviceInteract: OrderListUseCase,
     private val getAllReceiptsInteract: GetAllReceiptsInteract,
     private val tableInteract: GetTableInteract,
 ) :

@@ -26,7 +26,7 @@ import unnamed.ApplyOrderItemDiscount
 import unnamed.CalculateItemQuantityByTimeInteract
 import unnamed.CalculateOrderDetailPrice
 import unnamed.ChangeEndTimeCounterOrderItemInteract
-import unnamed.ChangeOrderItemNoteInteract
+import unnamed.ChangeNoteOrderItemInteract
 import unnamed.ChangeStartTimeCounterOrderItemInteract
 import unnamed.CurrencyFormats
 import unnamed.GetAllProductInteract
@@ -65,7 +65,7 @@ class OrderItemViewModel(
     val getPrivilegesInteract: GetPrivilegesInteract,
     val resourceProvider: ResourceProvider,
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
-    val changeNoteOrderItemInteract: ChangeOrderItemNoteInteract,
+    val changeNoteOrderItemInteract: ChangeNoteOrderItemInteract,
     val stopCounterOrderItemInteract: StopCounterOrderItemInteract,
     val startCounterOrderItemInteract: StartCounterOrderItemInteract,
     val requestChangeToppingOrderItemInteract: OrderItemToppingSync,
@@ -621,7 +621,7 @@ class OrderItemViewModel(
             GlobalScope.launch(exceptionHandler + Dispatchers.IO) {
                 val (currentOrder, detail) = currentOrderAndDetail() ?: return@launch
                 changeNoteOrderItemInteract.execute(
-                    ChangeOrderItemNoteInteract.Params(currentOrder, detail, note.value)
+                    ChangeNoteOrderItemInteract.Param(currentOrder, detail, note.value)
                 )
             }
         }

@@ -26,18 +26,18 @@ import retrofit2.HttpException
 import unnamed.ApiException
 import unnamed.SessionStore
 import unnamed.BankAccountRepository
-import unnamed.CalculatePriceByOrderInteract
+import unnamed.OrderParamSource
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.ChangeDiscountOrderInteract
 import unnamed.ChangeOrderPaymentInteract
 import unnamed.ChangeOverPaymentTypeOrderInteract
-import unnamed.ChangeSurchargeOrderInteract
+import unnamed.SurchargeChangeOrderInteract
 import unnamed.DistinctObserver
 import unnamed.EventRepository
 import unnamed.GetBankAccountUseCase
 import unnamed.GetDefaultInvoicePrintingTemplateInteract
 import unnamed.GetDefaultPaymentByOrderInteract
-import unnamed.GetEnableNotifyKitchenWhenPaySettingInteract
+import unnamed.PredicateRequest
 import unnamed.BooleanPredicate
 import unnamed.GetOrderByIdInteract
 import unnamed.GetOrderById
@@ -76,7 +76,7 @@ class OrderPayViewModel(
     val getOrderByIdSyncInteract: GetOrderById,
     val getPrivilegesInteract: GetPrivilegesInteract,
     val getSurchargesActiveInteract: SurchargeProvider,
-    val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
+    val calculatePriceByOrderInteract: OrderParamSource,
     val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
     val getDefaultPaymentByOrderInteract: GetDefaultPaymentByOrderInteract,
     val getEnablePrinterSettingInteract: BooleanPredicate,
@@ -88,11 +88,11 @@ class OrderPayViewModel(
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
     val changeOrderPaymentInteract: ChangeOrderPaymentInteract,
     val changeDiscountOrderInteract: ChangeDiscountOrderInteract,
-    val changeSurchargeOrderInteract: ChangeSurchargeOrderInteract,
+    val changeSurchargeOrderInteract: SurchargeChangeOrderInteract,
     val changeOverPaymentTypeInteract: ChangeOverPaymentTypeOrderInteract,
     val eventRepository: EventRepository,
     val getBankAccountByIdInteract: GetBankAccountUseCase,
-    val getEnableNotifyKitchenWhenPaySettingInteract: GetEnableNotifyKitchenWhenPaySettingInteract,
+    val getEnableNotifyKitchenWhenPaySettingInteract: PredicateRequest,
     val productRepository: ProductRepository,
     val bankAccountRepository: BankAccountRepository,
     val settingRepository: SettingRepository,
@@ -123,7 +123,7 @@ class OrderPayViewModel(
     val notifyKitchenChecked = NotifyingLiveData<Boolean>(false)
 
     val ldNotifyKitchenWhenPay = loadLiveData {
-        getEnableNotifyKitchenWhenPaySettingInteract.execute(GetEnableNotifyKitchenWhenPaySettingInteract.Params())
+        getEnableNotifyKitchenWhenPaySettingInteract.execute(PredicateRequest.Key())
     }
 
     init {
@@ -222,7 +222,7 @@ class OrderPayViewModel(
     }
 
     val price = mapLiveData(order) { currentOrder ->
-        calculatePriceByOrderInteract.execute(CalculatePriceByOrderInteract.Params(currentOrder))
+        calculatePriceByOrderInteract.execute(OrderParamSource.OrderParam(currentOrder))
     }
 
     val priceDisplay = mapLiveData(price) { formatCurrency(it) }

@@ -35,8 +35,8 @@ import unnamed.SaveOrUpdateEnableBipRequirePaySettingInteract
 import unnamed.SaveOrUpdateEnableBipReturnSettingInteract
 import unnamed.SaveOrUpdateEnableCategoryChildSettingInteract
 import unnamed.PrintErrorUseCase
-import unnamed.SaveOrUpdateEnablePrinterSettingInteract
-import unnamed.SaveOrUpdateEnableScreenLightSettingInteract
+import unnamed.PrinterParamOwner
+import unnamed.SaveSettingContract
 import unnamed.SaveOrUpdateEnableShowFullInfoTableSettingInteract
 import unnamed.SaveOrUpdateEnableShowTakeAwaySettingInteract
 import unnamed.SetCurrentPrinterInteract
@@ -74,14 +74,14 @@ class SettingViewModel constructor(
         val getEnableCategoryChildSettingInteract: GetEnableCategoryChildSettingInteract,
         val getDefaultOrderPrintingTemplateInteract: GetDefaultOrderPrintingTemplateInteract,
         val setDefaultOrderPrintingTemplateInteract: SetDefaultOrderPrintingTemplateInteract,
-        val saveOrUpdateEnablePrinterSettingInteract: SaveOrUpdateEnablePrinterSettingInteract,
+        val saveOrUpdateEnablePrinterSettingInteract: PrinterParamOwner,
         val getEnableShowFullInfoTableSettingInteract: GetEnableShowFullInfoTableSettingInteract,
         val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
         val setDefaultInvoicePrintingTemplateInteract: ItemIdAction,
         val saveOrUpdateEnableBackTableSettingInteract: SaveOrUpdateEnableBackTableSettingInteract,
         val saveOrUpdateEnableBipReturnSettingInteract: SaveOrUpdateEnableBipReturnSettingInteract,
         val saveOrUpdateEnablePrintErrorSettingInteract: PrintErrorUseCase,
-        val saveOrUpdateEnableScreenLightSettingInteract: SaveOrUpdateEnableScreenLightSettingInteract,
+        val saveOrUpdateEnableScreenLightSettingInteract: SaveSettingContract,
         val saveOrUpdateEnableShowTakeAwaySettingInteract: SaveOrUpdateEnableShowTakeAwaySettingInteract,
         val saveOrUpdateEnableBipRequirePaySettingInteract: SaveOrUpdateEnableBipRequirePaySettingInteract,
         val saveOrUpdateEnableCategoryChildSettingInteract: SaveOrUpdateEnableCategoryChildSettingInteract,

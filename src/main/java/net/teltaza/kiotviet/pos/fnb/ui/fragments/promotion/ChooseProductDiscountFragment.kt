@@ -19,7 +19,7 @@ import unnamed.ProductDiscountChoiceHandler
 import unnamed.ProductDiscountClickHandler
 import unnamed.ProductViewItem
 import unnamed.SelectProductAdapter
-import unnamed.ToastHelper
+import android.widget.Toast
 import unnamed.isVisible
 import unnamed.popupBack
 import unnamed.setOnSafeClickListener
@@ -146,15 +146,15 @@ class ChooseProductDiscountFragment :
         // Too many units blocks confirmation, and no result is sent. Exactly receivedQuantity
         // falls through to the selection checks.
         if (quantity > viewModel.promotion.receivedQuantity) {
-            ToastHelper.makeText(
-                1,
+            Toast.makeText(
                 App.appContext,
                 Html.fromHtml(
                     viewModel.resourceRepository.getString(
                         R.string.msg_enter_over_quantity,
                         viewModel.promotion.receivedQuantity.toQuantityStr()
                     )
-                )
+                ),
+                1
             ).show()
         } else if (!isForceSend && quantity < viewModel.promotion.receivedQuantity) {
             viewModel.refreshSignal.value = Unit
@@ -172,13 +172,13 @@ class ChooseProductDiscountFragment :
                 selectdProducts.firstOrNull {
                     it.validation is ValidationData.Invalid
                 }?.let {
-                    ToastHelper.makeText(
-                        1,
+                    Toast.makeText(
                         App.appContext,
                         viewModel.resourceRepository.getString(
                             R.string.err_msg_order_detail_invalid_quantity,
                             it.orderDetail.productName
-                        )
+                        ),
+                        1
                     ).show()
                 } ?: kotlin.run {
                     viewModel.promotion.run {
@@ -198,10 +198,10 @@ class ChooseProductDiscountFragment :
                     }
                 }
             } else {
-                ToastHelper.makeText(
-                    1,
+                Toast.makeText(
                     App.appContext,
-                    viewModel.resourceRepository.getString(R.string.toast_order_finish_not_select)
+                    viewModel.resourceRepository.getString(R.string.toast_order_finish_not_select),
+                    1
                 ).show()
             }
         }

@@ -29,7 +29,7 @@ public final class DocumentsWorkingShiftLoadMoreAction extends Lambda implements
             // the page, whether or not an earlier load has finished.
             int page = ++documentsWorkingShiftViewModel.page;
             BuildersKt.launch(AwaitAllKt.getViewModelScope(documentsWorkingShiftViewModel),
-                    documentsWorkingShiftViewModel.coroutineContext.plus(Dispatchers.IO), 0,
+                    documentsWorkingShiftViewModel.coroutineContext.plus(Dispatchers.getIO()), 0,
                     new WorkingShiftDocumentsPageLoader(documentsWorkingShiftViewModel, page, null), 2);
         }
         return Unit.INSTANCE;
