@@ -53,7 +53,7 @@ class SyncImportantDataWorker @AssistedInject constructor(
                     it(null)
                 }.onFailure { e ->
                     if (e !is CancellationException) {
-                        loggingRepository.logException(e, LogType.SyncError)
+                        loggingRepository.logException(e, LogType.SyncError, "", null)
                     }
                     // A KvException with code 401 or 405 broadcasts LOG_OUT locally. The worker
                     // still reports success.

@@ -57,7 +57,8 @@ import unnamed.LoginInteractor
 import unnamed.ErrorDialogListener
 import unnamed.VerifyOtpBottomSheet
 import unnamed.OkButtonListener
-import unnamed.PromotionUtils
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.NameInitials
 import unnamed.SimpleDialogListener
 import unnamed.DateFormatUtils
@@ -617,7 +618,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         // validateUsername has already run in this method, so mUsername holds the trimmed username
         // used in the hash.
         val hash = ColorUtils.trueNameMD5(this, mShopName, mUsername)
-        PromotionUtils.getLifecycleScope(this).launch(SubmitFormCoroutine2(this, pass, hash, null))
+        lifecycleScope.launch { SubmitFormCoroutine2(this@LoginActivityTablet, pass, hash)() }
     }
 
     /**

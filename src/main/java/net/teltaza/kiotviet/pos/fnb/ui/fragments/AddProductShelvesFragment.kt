@@ -15,7 +15,7 @@ import unnamed.BaseInjectedFragment
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.FragmentAddProductShelvesBinding
 import unnamed.Preconditions
-import unnamed.PromotionUtils
+import unnamed.navigateUp
 import unnamed.ShelfTextWatcher
 import unnamed.setOnClick
 import net.teltaza.kiotviet.pos.fnb.R
@@ -45,11 +45,11 @@ class AddProductShelvesFragment : BaseInjectedFragment(R.layout.fragment_add_pro
                 title = getString(R.string.str_cancel_save_product_shelves)
                 message = getString(R.string.str_confirm_cancel_save_product_shelves)
                 confirmButton = Pair(getString(R.string.str_cancel_not_save), {
-                    PromotionUtils.navigateUp(this@AddProductShelvesFragment)
+                    navigateUp(this@AddProductShelvesFragment)
                 })
             }.show(childFragmentManager)
         } else {
-            PromotionUtils.navigateUp(this)
+            navigateUp(this)
         }
     }
 

@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.BankAccountsFragmentArgs
 import unnamed.FragmentItemsBinding
 import unnamed.ItemBankAccountSelectedBinding
-import unnamed.PromotionUtils
+import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SelectableItemsFragment
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -53,7 +53,7 @@ class BankAccountsFragment : SelectableItemsFragment<BankAccount>(R.layout.fragm
             })
             // The result is set before leaving, so it is already stored when the previous screen
             // becomes active again.
-            PromotionUtils.navigateUp(this@BankAccountsFragment)
+            navigateUp(this@BankAccountsFragment)
         }
     }
 

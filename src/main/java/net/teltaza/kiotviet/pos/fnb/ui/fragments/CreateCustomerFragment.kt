@@ -49,7 +49,7 @@ import unnamed.LocationClickListener
 import unnamed.LocationObserver
 import unnamed.MenuResourceIds
 import unnamed.ObserverDispatcher5
-import unnamed.PromotionUtils
+import unnamed.navigateUp
 import unnamed.SelectionObserver
 import unnamed.SpinnerItemSelectedListener
 import unnamed.ViewModelFragment
@@ -235,7 +235,7 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
                     "CREATE_RESULTS_CUSTOMER",
                     Bundle().apply { putSerializable("CUSTOMER_DATA_BUNDLE", customer) }
             )
-            PromotionUtils.navigateUp(this)
+            navigateUp(this)
 
 
         } else {

@@ -30,8 +30,8 @@ class CreateBillViewModel(
     val printingContent = mapLiveData(order) { order ->
         createPrintContentInteract(
             OrderPrintUseCase.Params(
-                order = order,
-                printMode = printBillArg?.printMode ?: false
+                order,
+                printBillArg?.printMode ?: false
             )
         )
     }
