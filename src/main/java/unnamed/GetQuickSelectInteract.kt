@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the quick-select setting is on. */
+interface GetQuickSelectInteract : UseCase<UseCase.InteractInput, Boolean>
