@@ -390,14 +390,14 @@ public final class ActionDispatcher implements Observer {
                 ReportOverviewSummaryFragment fragment = (ReportOverviewSummaryFragment) this.target;
                 String content = (String) t;
                 // Both report summary screens navigate to print with the same PrintArg values.
-                PrintArg arg = new PrintArg(content, 2, 0);
+                PrintArg arg = new PrintArg(content, null);
                 NavHostFragment.findNavController(fragment).navigate(new PrintDirections(arg));
                 return;
             }
             case 28: {
                 BaseReportSummaryFragment fragment = (BaseReportSummaryFragment) this.target;
                 String content = (String) t;
-                PrintArg arg = new PrintArg(content, 2, 0);
+                PrintArg arg = new PrintArg(content, null);
                 NavHostFragment.findNavController(fragment).navigate(new PrintDirections(arg));
                 return;
             }

@@ -101,7 +101,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 // A missing date is formatted as an empty string, never passed as null.
                 String tempString = transDate != null ? transDate : formattedDate;
                 formatter.getClass();
-                textView2.setText(DateFormatter.f(tempString));
+                textView2.setText(DateFormatter.format(tempString));
                 TextView textView3 = b.B;
                 DecimalFormat decimalFormat = CurrencyFormats.a;
                 textView3.setText(((CurrencyFormats.a) null).d(Double.valueOf(customerDebt.getValue())));
@@ -137,7 +137,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 String transDate = customerPoint.getTransDate();
                 String tempString = transDate != null ? transDate : formattedDate;
                 formatter.getClass();
-                dateView.setText(DateFormatter.f(tempString));
+                dateView.setText(DateFormatter.format(tempString));
                 TextView textView2 = b.B;
                 DecimalFormat decimalFormat = CurrencyFormats.a;
                 textView2.setText(((CurrencyFormats.a) null).d(Double.valueOf(((CustomerPoint) item).getValue())));

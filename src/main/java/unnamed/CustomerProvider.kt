@@ -9,7 +9,7 @@ class CustomerProvider(
     /**
      * A null param throws. A customer that is not found yields a new empty Customer, never null.
      */
-    override suspend fun getCustomer(param: GetCustomerByIdInteract.CustomerIdParam?): Serializable {
+    override suspend fun execute(param: GetCustomerByIdInteract.CustomerIdParam?): Customer {
         if (param == null) {
             throw RuntimeException("param not null")
         }

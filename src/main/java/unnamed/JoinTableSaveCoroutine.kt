@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Checks whether the selected tables can be joined to the current order
  * and reports the outcome through the view model's state.
  */
-private suspend fun JoinTableViewModel.saveJoinTable() {
+internal suspend fun JoinTableViewModel.saveJoinTable() {
     val tmp = joinedTables.value ?: return
     val joinedTableIds = tmp.map { it.id }
     try {

@@ -45,7 +45,7 @@ class OnCardCheckedChangeCoroutine(
             }
         }
 
-        var canTransferAmount = valueOrDefault(0.0, viewModel.cardAmountFormatted)
+        var canTransferAmount = viewModel.cardAmountFormatted.valueOrDefault(0.0)
         BaseViewModel.setValueSafely(viewModel.transferSource, checked)
         // A card amount of zero falls back to the amount still due.
         if (checked && canTransferAmount == 0.0){

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 
 class OrderByIdFetcher(private val orderRepository: OrderRepository2) : BaseInteract2(),
     GetOrderByIdInteract {
-    override suspend fun getOrder(param: GetOrderByIdInteract.GetOrderParam?): Serializable {
+    override suspend fun execute(param: GetOrderByIdInteract.GetOrderParam?): Order {
         if (param == null) throw RuntimeException("Param kh\u00f4ng \u0111\u01b0\u1ee3c null")
         // The cached order wins; the repository fetch runs only on a cache miss, and both missing
         // throws.

@@ -11,7 +11,7 @@ class SetPriceBookCoroutine(
     suspend operator fun invoke() {
         // Without a current order, the common error is thrown and no price book change is
         // requested.
-        val order = currentValue(viewModel.order)
+        val order = viewModel.order.currentValue()
             ?: throw KvException(message = viewModel.resourceProvider.getString(R.string.error_common))
         // The old price book id is read from the order before the change.
         viewModel.requestChangePriceBookOrderInteract.perform(

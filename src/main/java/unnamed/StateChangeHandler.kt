@@ -73,7 +73,7 @@ class StateChangeHandler(
                         activity.dismissDialogs()
                         AlertDialogBuilder().apply {
                             title = activity.getString(R.string.err_msg_login)
-                            buttons = Pair(activity.getString(R.string.ok), null)
+                            positiveButton = Pair(activity.getString(R.string.ok), null)
                             // Only a KvException with code 3 gets the missing-privilege message.
                             // Every other failure shows the generic login error.
                             message = if (state.throwable is KvException && (state.throwable as KvException).code == 3)

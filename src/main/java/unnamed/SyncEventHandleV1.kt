@@ -191,7 +191,7 @@ open class SyncEventHandleV1(
           null
         } else if (isLocalhost) {
           CoroutineScope(Dispatchers.IO).launch {
-            App.instance.syncLoading.postValue(true)
+            App.shared.syncLoading.postValue(true)
           }
         } else {
           null
@@ -227,7 +227,7 @@ open class SyncEventHandleV1(
 
       job?.cancel()
 
-      App.instance.syncLoading.postValue(false)
+      App.shared.syncLoading.postValue(false)
 
       if (resp.isFailure) {
         var status: List<Agent>? = null

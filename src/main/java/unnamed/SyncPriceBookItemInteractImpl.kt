@@ -21,7 +21,7 @@ object SyncPriceBookItemInteractImpl : ProductSyncTaskContract {
     @Throws(IOException::class)
     suspend fun sync(realm: Realm) {
         val api = ApiClientFactory.appApi
-        val branchId = AppDataStore.getCurrentBranchId(App.instance)
+        val branchId = AppDataStore.getCurrentBranchId(App.shared)
         var timestamp = AppDataStore.getUpdatePricebookDetailsTime(realm).takeIf {
             it.isNotBlank()
         }

@@ -6,7 +6,7 @@ import org.jsoup.Jsoup
 class VersionNameFetchCoroutine(
     private val applicationId: String
 ) {
-    suspend operator fun invoke(collector: FlowCollector<UiState>) {
+    suspend operator fun invoke(collector: FlowCollector<UiState<String>>) {
         collector.emit(UiState.LoadingState)
         // Network and parse failures become ErrorState instead of propagating to the caller.
         try {

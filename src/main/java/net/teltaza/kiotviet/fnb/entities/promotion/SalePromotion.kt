@@ -8,7 +8,8 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Product
-import unnamed.ApkSigningUtils
+import unnamed.CurrencyFormats
+import unnamed.formatUpToTwoDecimals
 import unnamed.StringUtils
 import java.io.Serializable
 
@@ -186,15 +187,15 @@ class SalePromotion : Serializable {
             }
             promotionInfo =
                 if (productDiscountRatio == 0.0 && productDiscount == 0.0) {
-                    "Đồng giá " + ApkSigningUtils.formatAmount(productPrice) + " khi mua $categoryBuilder từ ${
-                        ApkSigningUtils.formatGroupedDecimalAlt(prereqQuantity)
+                    "Đồng giá " + CurrencyFormats.formatAmount(productPrice) + " khi mua $categoryBuilder từ ${
+                        CurrencyFormats.formatNumber(prereqQuantity)
                     }"
                 } else {
                     "Giảm giá ${
-                        if (productDiscountRatio > 0) ApkSigningUtils.formatUpToTwoDecimals(productDiscountRatio) + "%" else ApkSigningUtils.formatAmount(
+                        if (productDiscountRatio > 0) formatUpToTwoDecimals(productDiscountRatio) + "%" else CurrencyFormats.formatAmount(
                             productDiscount
                         )
-                    } khi mua $categoryBuilder từ ${ApkSigningUtils.formatGroupedDecimalAlt(prereqQuantity)}"
+                    } khi mua $categoryBuilder từ ${CurrencyFormats.formatNumber(prereqQuantity)}"
                 }
         } else {
             val productNames = StringBuilder()
@@ -210,15 +211,15 @@ class SalePromotion : Serializable {
             }
             promotionInfo =
                 if (productDiscountRatio == 0.0 && productDiscount == 0.0) {
-                    "Đồng giá " + ApkSigningUtils.formatAmount(productPrice) + " khi mua $productNames từ ${
-                        ApkSigningUtils.formatGroupedDecimalAlt(prereqQuantity)
+                    "Đồng giá " + CurrencyFormats.formatAmount(productPrice) + " khi mua $productNames từ ${
+                        CurrencyFormats.formatNumber(prereqQuantity)
                     }"
                 } else {
                     "Giảm giá ${
-                        if (productDiscountRatio > 0) ApkSigningUtils.formatUpToTwoDecimals(productDiscountRatio) + "%" else ApkSigningUtils.formatAmount(
+                        if (productDiscountRatio > 0) formatUpToTwoDecimals(productDiscountRatio) + "%" else CurrencyFormats.formatAmount(
                             productDiscount
                         )
-                    } khi mua $productNames từ ${ApkSigningUtils.formatGroupedDecimalAlt(prereqQuantity)}"
+                    } khi mua $productNames từ ${CurrencyFormats.formatNumber(prereqQuantity)}"
                 }
         }
         return promotionInfo

@@ -58,7 +58,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ConnectPrinterTask;
 import unnamed.FailureTask;
 import unnamed.PermissionCompat;
-import unnamed.NoopStateListener;
+import net.teltaza.printersdk.service.EmptyCallback;
 import androidx.core.content.ContextCompat;
 
 public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCallback, AdapterView.OnItemSelectedListener, PrinterListener {
@@ -345,7 +345,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         // Any open printer connection is closed before the activity goes away.
         if (printerService != null) {
             if (printerService.printer != null) {
-                printerService.printer.disconnect(new NoopStateListener());
+                printerService.printer.disconnect(new EmptyCallback());
             }
         }
         if (deviceReceiver != null) {

@@ -58,7 +58,7 @@ import unnamed.BuildersKt;
 import unnamed.ColorUtils;
 import androidx.core.content.ContextCompat;
 import unnamed.DeviceUtils;
-import unnamed.DisconnectCallback;
+import net.teltaza.printersdk.service.EmptyCallback;
 import unnamed.DispatchRunnable3;
 import unnamed.DoneClickListener;
 import unnamed.DialogDismissListener;
@@ -282,8 +282,8 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
     public final void onDestroy() {
         super.onDestroy();
         if (printerConnector != null) {
-            if (printerConnector.controller != null) {
-                printerConnector.controller.execute(new DisconnectCallback());
+            if (printerConnector.printer != null) {
+                printerConnector.printer.disconnect(new EmptyCallback());
             }
         }
 

@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import unnamed.NoteDialogBinding
 import net.teltaza.kiotviet.widget.SearchView
+import unnamed.navigateUp
 import unnamed.BaseSelectableFragment
 import unnamed.TargetSplitOrderItem
 import unnamed.isTablet

@@ -14,6 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.RowBinding2
+import unnamed.navigateUp
 
 class SelectPriceBookFragment : BaseSelectFragment(R.layout.fragment_items) {
     /**

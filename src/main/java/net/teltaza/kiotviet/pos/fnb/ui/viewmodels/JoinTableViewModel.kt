@@ -21,6 +21,7 @@ import unnamed.MergedLiveData
 import unnamed.OrdersByTableQuery
 import unnamed.ResourceProvider
 import unnamed.TableRepository
+import unnamed.saveJoinTable
 
 /**
  * Joining tables to an order (the join-table navigation graph shares it): the tables that can be

@@ -205,7 +205,7 @@ class OrderPayViewModel(
     val paymentMethodIds = mapLiveData(paymentList) { payments -> payments.map { it.methodId } }
 
     val paymentDisplay = mapLiveData(paymentList) { payments ->
-        if (App.instance.isTablet()) {
+        if (App.shared.isTablet()) {
             payments.map { paymentMethodName(it.methodId) }
                 .joinToString(", ") { resourceProvider.getString(it) }
         } else if (payments.size == 1) {
@@ -256,7 +256,7 @@ class OrderPayViewModel(
         if (list.size <= 1) {
             val hasPromotion = list.any { it.discountType == DiscountType.Promotion.value }
             if (!hasPromotion) {
-                if (list[0].isPercent && App.instance.isTablet()) {
+                if (list[0].isPercent && App.shared.isTablet()) {
                     return@mapLiveData formatPercent(list[0].getDiscountPercent(totalPrice))
                 }
                 return@mapLiveData formatCurrency(list[0].getDiscountPrice(totalPrice))

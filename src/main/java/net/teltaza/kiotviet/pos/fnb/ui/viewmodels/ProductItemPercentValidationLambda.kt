@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApkSigningUtils
 import unnamed.ComponentProvider2
 import unnamed.SharedHelpers
+import unnamed.formatUpToTwoDecimals
 
 /**
  * Percent validator:
@@ -22,7 +23,7 @@ class ProductItemPercentValidationLambda(
         val percent = if (base == 0.0) {
             "0"
         } else {
-            ApkSigningUtils.formatUpToTwoDecimals((amount / base) * 100.0)
+            formatUpToTwoDecimals((amount / base) * 100.0)
         }
         // The percentage is always computed, but it is only used when the check passes; otherwise
         // the current data is returned unchanged.

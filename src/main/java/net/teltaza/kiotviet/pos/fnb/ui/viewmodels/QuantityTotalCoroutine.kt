@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import unnamed.ApkSigningUtils
+import unnamed.formatUpToFiveDecimals
 
 suspend fun Flow<List<OrderDetail>>.quantityTotal() = map {
     // Quantities are summed as Double; an empty list still formats 0.0.
@@ -11,5 +12,5 @@ suspend fun Flow<List<OrderDetail>>.quantityTotal() = map {
     for (i in it) {
         total += i.quantity
     }
-    ApkSigningUtils.formatUpToFiveDecimals(total)
+    total.formatUpToFiveDecimals()
 }

@@ -10,6 +10,8 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.launchIO
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.setValueSafely
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope

@@ -11,6 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
 import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapLiveData
 import unnamed.CampaignViewItem
 import unnamed.CategoryApi2
 import unnamed.GetAvailablePromotionForOrderInteract
