@@ -33,7 +33,7 @@ public final class AddPrinterClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(kitchenFragment, "this$0");
                 // The keyboard is hidden before leaving the screen.
                 PromotionUtils.hideKeyboard(kitchenFragment);
-                PromotionUtils.navigateUp(kitchenFragment);
+                NavigationExtensionsKt.navigateUp(kitchenFragment);
                 return;
             default:
                 AddPrinterKitchenFragment printerFragment = this.fragment;

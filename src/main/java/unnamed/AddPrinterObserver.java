@@ -33,10 +33,10 @@ public final class AddPrinterObserver implements Observer {
                 RelativeLayout relativeLayout = this$0.getBinding42().lBluetoothDevices;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.lBluetoothDevices");
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
-                DateFormatUtils.setVisible(relativeLayout, it2.booleanValue());
+                ViewUtils.setVisible(relativeLayout, it2.booleanValue());
                 AppCompatButton appCompatButton = this$0.getBinding42().btnScanBluetooth;
                 Intrinsics.checkNotNullExpressionValue(appCompatButton, "binding.btnScanBluetooth");
-                DateFormatUtils.setVisible(appCompatButton, it2.booleanValue());
+                ViewUtils.setVisible(appCompatButton, it2.booleanValue());
                 // When the views are shown, Bluetooth is checked and enabled. When hidden,
                 // discovery is cancelled, but on API 31 and later only if BLUETOOTH_SCAN is
                 // granted, because cancelDiscovery needs that permission there.

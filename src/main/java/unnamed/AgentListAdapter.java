@@ -158,15 +158,15 @@ public final class AgentListAdapter extends ListAdapterBase {
     public static void bindConnectionStatus(AgentSwitchBinding agentSwitchBinding, AgentItem agentItem) {
         TextView textView = agentSwitchBinding.connect;
         Intrinsics.checkNotNullExpressionValue(textView, "tvConnect");
-        DateFormatUtils.setVisible(textView, agentItem.agentStatus == Agent.AgentStatus.CONNECT);
+        ViewUtils.setVisible(textView, agentItem.agentStatus == Agent.AgentStatus.CONNECT);
         TextView textView2 = agentSwitchBinding.disconnect;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvDisconnect");
-        DateFormatUtils.setVisible(textView2, agentItem.agentStatus == Agent.AgentStatus.DISCONNECT);
+        ViewUtils.setVisible(textView2, agentItem.agentStatus == Agent.AgentStatus.DISCONNECT);
         TextView textView3 = agentSwitchBinding.connectLost;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvConnectLost");
-        DateFormatUtils.setVisible(textView3, agentItem.agentStatus == Agent.AgentStatus.CONNECT_LOST);
+        ViewUtils.setVisible(textView3, agentItem.agentStatus == Agent.AgentStatus.CONNECT_LOST);
         TextView textView4 = agentSwitchBinding.requestConnect;
         Intrinsics.checkNotNullExpressionValue(textView4, "tvRequestConnect");
-        DateFormatUtils.setVisible(textView4, agentItem.agentStatus == Agent.AgentStatus.REQUEST_CONNECT);
+        ViewUtils.setVisible(textView4, agentItem.agentStatus == Agent.AgentStatus.REQUEST_CONNECT);
     }
 }

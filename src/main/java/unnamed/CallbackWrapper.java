@@ -46,7 +46,7 @@ public final class CallbackWrapper implements Realm.Transaction, TransactionRunn
         Intrinsics.checkNotNullExpressionValue(frameSuggestNote, "binding.frameSuggestNote");
         // The suggestion frame shows only while suggestions are enabled and the note field has
         // focus.
-        DateFormatUtils.setVisible(frameSuggestNote, showSuggestNotes && ((EditText) $this_with.noteEditText).hasFocus());
+        ViewUtils.setVisible(frameSuggestNote, showSuggestNotes && ((EditText) $this_with.noteEditText).hasFocus());
     }
 
     @Override // unnamed.TransactionRunner.Work

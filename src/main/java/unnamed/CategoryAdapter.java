@@ -115,7 +115,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         } else {
             AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
             Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
-            DateFormatUtils.hide(imgAction);
+            ViewUtils.hide(imgAction);
         }
 
         ((AppCompatImageView) view.imgAction).setImageResource(type.isExpanded() ? R.drawable.ic_minus_on_surface : R.drawable.ic_plus_on_surface);

@@ -29,7 +29,7 @@ public final class ChooseOrderClickHandler extends Lambda implements BinaryFunct
         Intrinsics.checkParameterIsNotNull(chosenOrderItem, "item");
         // The dialog is navigated up first. The detail navigation then uses the same fragment's
         // nav controller.
-        PromotionUtils.navigateUp(this.outerFragment);
+        NavigationExtensionsKt.navigateUp(this.outerFragment);
         ChooseOrderMobileDialogFragment chooseOrderMobileDialogFragment = this.outerFragment;
         String str = chosenOrderItem.id;
         int i = R.id.action_global_orderDetailActivity;

@@ -36,7 +36,7 @@ public final class ChooseOrderItemHandler extends Lambda implements Function2 {
         androidx.fragment.app.FragmentKt.setFragmentResult(chooseOrderItemDialogFragment, "OPEN_ORDER_ITEM", ApkSigningUtils.toBundle(new Pair<>("DATA", orderDetail)));
         PromotionUtils.hideKeyboard(chooseOrderItemDialogFragment);
         // The result is handed over before leaving the dialog.
-        PromotionUtils.navigateUp(chooseOrderItemDialogFragment);
+        NavigationExtensionsKt.navigateUp(chooseOrderItemDialogFragment);
         return Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class ClickActionListener implements View.OnClickListener
                     ((ChooseItemCalendarSharedViewModel) this$0.sharedViewModel$delegate.getValue()).selectItem(selectedCalendar);
 
                 // Navigation always goes up, even when no date was selected.
-                PromotionUtils.navigateUp(this$0);
+                NavigationExtensionsKt.navigateUp(this$0);
             }
         }
     }

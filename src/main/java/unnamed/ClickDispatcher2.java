@@ -94,7 +94,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // The keyboard is hidden before navigating up, while the fragment still has its
                 // view.
                 PromotionUtils.hideKeyboard(inputDialogFragment);
-                PromotionUtils.navigateUp(inputDialogFragment);
+                NavigationExtensionsKt.navigateUp(inputDialogFragment);
                 return;
             case 2:
                 ChooseItemBinding chooseItemBinding = (ChooseItemBinding) target;

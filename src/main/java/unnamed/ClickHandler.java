@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (obj != null) {
                     long j = ((SelectSurchargeArgs) selectSurchargeFragment.syncViewModelDelegate.getValue()).id;
                     Surcharge surcharge = (Surcharge) obj;
-                    PromotionUtils.navigateTo(selectSurchargeFragment, new SelectSurchargeToSurchargeDialogAction(surcharge, j));
+                    NavigationExtensionsKt.navigateTo(selectSurchargeFragment, new SelectSurchargeToSurchargeDialogAction(surcharge, j));
                     return;
                 }
                 return;

@@ -213,7 +213,7 @@ public final class EventRouter
                 // IDs.
                 if (item.getItemId() == R.id.action_add) {
                     ArrayList selectedIds = Preconditions.i0(DateFormatUtils.s0(page.getViewModel().selectedProductIds));
-                    PromotionUtils.navigateTo(page, new ProductDefaultToChooseProductAction(selectedIds));
+                    NavigationExtensionsKt.navigateTo(page, new ProductDefaultToChooseProductAction(selectedIds));
                 }
                 return true;
             }

@@ -18,7 +18,7 @@ public final class InitKitchenPrinterAction extends Lambda implements Function0 
 
    @Override
    public final Object invoke() {
-      PromotionUtils.finishActivitySafely(this.fragment);
+      NavigationExtensionsKt.finishActivitySafely(this.fragment);
       return Unit.INSTANCE;
    }
 }

@@ -277,7 +277,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             AppCompatTextView appCompatTextView = binding2.tvTopping;
             if (orderDetail2.getToppings().isEmpty()) {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
-                DateFormatUtils.hide(appCompatTextView);
+                ViewUtils.hide(appCompatTextView);
             } else {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
                 appCompatTextView.setVisibility(0);
@@ -311,13 +311,13 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                 appCompatTextView2.setText(orderDetail2.getAttributes());
             } else {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "");
-                DateFormatUtils.hide(appCompatTextView2);
+                ViewUtils.hide(appCompatTextView2);
             }
             AppCompatTextView appCompatTextView3 = binding2.tvNote;
             // An empty note hides the view, so no blank line is left in the row.
             if (orderDetail2.getNote().length() == 0) {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "");
-                DateFormatUtils.hide(appCompatTextView3);
+                ViewUtils.hide(appCompatTextView3);
             } else {
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "");
                 appCompatTextView3.setVisibility(0);
@@ -325,7 +325,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             }
             View promotionTag = binding2.imgPromotionTag;
             Intrinsics.checkNotNullExpressionValue(promotionTag, "imgPromotionTag");
-            DateFormatUtils.setVisible(promotionTag, orderDetail2.isProductPromo());
+            ViewUtils.setVisible(promotionTag, orderDetail2.isProductPromo());
             // Unit price: the promotion price for promo items when one is set, otherwise the sold
             // price. A promo item without a promotion price falls back to the sold price.
             if (orderDetail2.isProductPromo()) {
@@ -350,7 +350,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             // The original price is shown only when a discount, a discount ratio or a promotion
             // applies.
             if (orderDetail2.getDiscount() == 0.0d && orderDetail2.getDiscountRatio() == 0.0d && !orderDetail2.isProductPromo()) {
-                DateFormatUtils.hide(appCompatTextView4);
+                ViewUtils.hide(appCompatTextView4);
             } else {
                 appCompatTextView4.setVisibility(0);
                 appCompatTextView4.setText(CurrencyFormats.Formatter.formatMoney(Double.valueOf(orderDetail2.getPrice())));

@@ -31,7 +31,7 @@ public final class ListCategoryClickHandler extends Lambda implements Function1 
             Unit unit = Unit.INSTANCE;
             FragmentKt.setFragmentResult(listCategoryFragment, "SELECT_CATEGORY_RESULTS", bundle);
         }
-        PromotionUtils.navigateUp(this.this$0);
+        NavigationExtensionsKt.navigateUp(this.this$0);
         return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class LiveDataObserver implements Observer {
                 // keeps it open.
                 if (shiftState instanceof RetrieveDataState.Success && Intrinsics.areEqual(shiftViewModel.isPrinted.getValue(), Boolean.FALSE)) {
                     ((MainViewModel) shiftFragment.mainViewModel.getValue()).refresh();
-                    PromotionUtils.finishActivitySafely(shiftFragment);
+                    NavigationExtensionsKt.finishActivitySafely(shiftFragment);
                 } else if (shiftState instanceof RetrieveDataState.Failure) {
                     FragmentActivity o1 = shiftFragment.v();
 

@@ -99,7 +99,7 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     Serializable result = ((CancelReasonArgs) fragmentxx.viewModelDelegate.getValue()).result;
                     pairArr[1] = new Pair2<>("RESULT", result);
                     FragmentKt.setFragmentResult(fragmentxx, "REASON", ApkSigningUtils.toBundle(pairArr));
-                    PromotionUtils.navigateUp(fragmentxx);
+                    NavigationExtensionsKt.navigateUp(fragmentxx);
                 }
                 return true;
         }

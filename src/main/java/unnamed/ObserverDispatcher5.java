@@ -402,7 +402,7 @@ public final class ObserverDispatcher5 implements Observer {
                 final RecyclerView recyclerTabLayoutChild = fragment.getBinding21().rootLayoutOrderContent.recyclerTabLayoutChild;
                 Intrinsics.checkNotNullExpressionValue(recyclerTabLayoutChild, "binding.rootLayoutOrderC…nt.recyclerTabLayoutChild");
                 Intrinsics.checkNotNullExpressionValue(visible, "it");
-                DateFormatUtils.setVisible(recyclerTabLayoutChild, visible);
+                ViewUtils.setVisible(recyclerTabLayoutChild, visible);
                 return;
             }
             case 16: {

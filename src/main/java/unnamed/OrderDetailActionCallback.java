@@ -75,7 +75,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             Order order = (Order)fragment.getViewModel().order.d();
             // -1 is passed as the price book when no order is loaded.
             long priceBookId = order != null ? order.getPriceBookId() : -1L;
-            PromotionUtils.navigateTo(fragment, new ActionOrderDetailToProductItem(newDetail, priceBookId));
+            NavigationExtensionsKt.navigateTo(fragment, new ActionOrderDetailToProductItem(newDetail, priceBookId));
         } else if (itemId == R.id.action_delete) {
             TrackingRepository tracking = fragment.getViewModel().getTracking();
             Order order = (Order)fragment.getViewModel().order.d();
@@ -93,10 +93,10 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             // Lines whose reduction the kitchen was already notified of go to the cancel-reason
             // screen. Others are saved at once and the screen closes.
             if (deletedDetail.isReducedQuantityNotifiedKitchen()) {
-                PromotionUtils.navigateTo(fragment, new ActionOrderDetailToCancelReason(deletedDetail));
+                NavigationExtensionsKt.navigateTo(fragment, new ActionOrderDetailToCancelReason(deletedDetail));
             } else {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(fragment.getViewModel()), new OrderDetailErrorHandler(this.this$0), CoroutineStart.DEFAULT, new MenuItemChildClickCoroutine(this.this$0, deletedDetail, null));
-                PromotionUtils.navigateUp(fragment);
+                NavigationExtensionsKt.navigateUp(fragment);
             }
         }
 

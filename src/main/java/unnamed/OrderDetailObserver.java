@@ -43,7 +43,7 @@ public final class OrderDetailObserver implements ValueObserver {
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llnGift");
                 // A null Boolean makes this check throw before any view changes.
                 Intrinsics.checkNotNullExpressionValue(isVisible, "it");
-                DateFormatUtils.setVisible(linearLayout, isVisible);
+                ViewUtils.setVisible(linearLayout, isVisible);
                 return;
             }
             default: {
@@ -53,11 +53,11 @@ public final class OrderDetailObserver implements ValueObserver {
                 TextView textView = orderDetailFragment.getBinding().tvNumberCustomer;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNumberCustomer");
                 Intrinsics.checkNotNullExpressionValue(isShowNumberCustomer, "it");
-                DateFormatUtils.setVisible(textView, isShowNumberCustomer);
+                ViewUtils.setVisible(textView, isShowNumberCustomer);
                 // Both views get the same visibility so that they stay in step.
                 LinearLayout linearLayout = orderDetailFragment.getBinding().layoutNumberCustomer;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.layoutNumberCustomer");
-                DateFormatUtils.setVisible(linearLayout, isShowNumberCustomer);
+                ViewUtils.setVisible(linearLayout, isShowNumberCustomer);
                 return;
             }
         }

@@ -37,7 +37,7 @@ public final class OrderDetailObserver2 implements Observer {
             AppCompatImageView appCompatImageView = orderDetailFragment.getBinding19().ivMultiTableSelected;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivMultiTableSelected");
             Intrinsics.checkNotNullExpressionValue(bool, "it");
-            DateFormatUtils.setVisible(appCompatImageView, bool);
+            ViewUtils.setVisible(appCompatImageView, bool);
         } else if (i == 1) {
             OrderDetailFragment orderDetailFragment2 = this.fragment;
             Order order = (Order) obj;

@@ -26,7 +26,7 @@ public final class OrderDetailObserver4 implements Observer {
                 // A null value throws when unboxed.
                 Boolean bool = (Boolean) obj;
                 MaterialButton materialButton = orderDetailFragment.getBinding().tvOrderTemp;
-                DateFormatUtils.setVisible(materialButton, bool.booleanValue());
+                ViewUtils.setVisible(materialButton, bool.booleanValue());
                 return;
             default:
                 OrderDetailFragment orderDetailFragment2 = this.fragment;

@@ -16,7 +16,7 @@ public final class OrderDetailRefresh extends Lambda implements Function0 {
     public final Object invoke() {
         // Passes the fragment to PromotionUtils.finishActivitySafely and returns Unit, so the
         // caller gets no result.
-        PromotionUtils.finishActivitySafely(this.this$0);
+        NavigationExtensionsKt.finishActivitySafely(this.this$0);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class OrderFragmentConsumer implements Observer {
                 if (error instanceof KvException) {
                     orderFragment.showMessage(message);
                     orderFragment.hideLoading();
-                    PromotionUtils.finishActivitySafely(orderFragment);
+                    NavigationExtensionsKt.finishActivitySafely(orderFragment);
                     return;
                 }
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();

@@ -77,7 +77,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                     tvHeader.setText(DateFormatter.format(headerTime, "EEEE, dd MMM, yyyy"));
                 } else {
                     Intrinsics.checkNotNullExpressionValue(tvHeader, "");
-                    DateFormatUtils.hide(tvHeader);
+                    ViewUtils.hide(tvHeader);
                 }
                 // Cash is the default icon. It covers an empty payment list and any unmatched
                 // method. More than one payment shows the multipay icon.
@@ -121,7 +121,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgOffline");
                 // An order paid offline shows the offline marker and a muted price colour instead
                 // of the theme colour.
-                DateFormatUtils.setVisible(appCompatImageView, order.isPaidOffLive());
+                ViewUtils.setVisible(appCompatImageView, order.isPaidOffLive());
                 Intrinsics.checkNotNullExpressionValue(context, "context");
                 // Uses the accent colour in dark theme and primary_01 otherwise.
                 int primary = ContextUtils.isDarkTheme(context) ? R.attr.colorAccent : R.color.primary_01;
@@ -199,7 +199,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                     binding2.setText(DateFormatter.format(DateFormatter.parseDate(headerDate), "EEEE, dd MMM, yyyy"));
                 } else {
                     Intrinsics.checkNotNullExpressionValue(binding2, "");
-                    DateFormatUtils.hide(binding2);
+                    ViewUtils.hide(binding2);
                 }
                 int paymentIcon2 = R.drawable.ic_payment_method_cash;
                 if (!firstResponse.getPayments().isEmpty()) {

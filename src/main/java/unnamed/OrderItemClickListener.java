@@ -27,7 +27,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 KProperty<Object>[] properties = OrderItemFragment.MyOrganization;
                 Intrinsics.checkNotNullParameter(viewModelFragment2, "this$0");
                 viewModelFragment2.hideKeyboard();
-                PromotionUtils.navigateUp(viewModelFragment2);
+                NavigationExtensionsKt.navigateUp(viewModelFragment2);
                 return;
             // Any action other than 0 lands here, not only 1.
             default:

@@ -42,7 +42,7 @@ public final class OrderItemObserver3 implements Observer {
                         AppCompatTextView stockView = fragmentOrderItem.getBinding().tvOnHandReserved;
                         if (stockView != null) {
                             // The label is visible only when the observed value is false.
-                            DateFormatUtils.setVisible(stockView, !state);
+                            ViewUtils.setVisible(stockView, !state);
 
                             Product product = (Product) DateFormatUtils.getValue(vm.productData);
                             // Without a loaded product, visibility changes but the previous text

@@ -62,7 +62,7 @@ public final class OrderItemObserver4 implements Observer {
                 Intrinsics.checkNotNullExpressionValue(promotionTag, "binding.promotionTag");
                 // A null emission throws here, so the tag is never toggled by null.
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
-                DateFormatUtils.setVisible(promotionTag, it2);
+                ViewUtils.setVisible(promotionTag, it2);
                 return;
             }
             case 1: {

@@ -42,13 +42,13 @@ public final class OrderPayFragmentObserver implements iq4 {
                 Intrinsics.checkNotNullExpressionValue(view, "binding.dividerRadio");
                 // A null Boolean fails here, before any view is changed.
                 Intrinsics.checkNotNullExpressionValue(areTabsActive, "it");
-                DateFormatUtils.setVisible(view, areTabsActive.booleanValue());
+                ViewUtils.setVisible(view, areTabsActive.booleanValue());
                 AppCompatRadioButton rbExcessAmount = orderPayFragment.getBinding26().rbExcessAmount;
                 Intrinsics.checkNotNullExpressionValue(rbExcessAmount, "binding.rbExcessAmount");
-                DateFormatUtils.setVisible((View) rbExcessAmount, areTabsActive.booleanValue());
+                ViewUtils.setVisible((View) rbExcessAmount, areTabsActive.booleanValue());
                 AppCompatRadioButton rbAddToAccount = orderPayFragment.getBinding26().rbAddToAccount;
                 Intrinsics.checkNotNullExpressionValue(rbAddToAccount, "binding.rbAddToAccount");
-                DateFormatUtils.setVisible((View) rbAddToAccount, areTabsActive.booleanValue());
+                ViewUtils.setVisible((View) rbAddToAccount, areTabsActive.booleanValue());
                 AppCompatTextView tvSurplusHint = orderPayFragment.getBinding26().tvSurplusHint;
                 // The hint view can be null in the binding; the divider and radio buttons have
                 // already been updated by this point.
@@ -56,7 +56,7 @@ public final class OrderPayFragmentObserver implements iq4 {
                     return;
                 }
                 // The hint is shown exactly when the options are hidden, and the other way round.
-                DateFormatUtils.setVisible((View) tvSurplusHint, !areTabsActive.booleanValue());
+                ViewUtils.setVisible((View) tvSurplusHint, !areTabsActive.booleanValue());
                 return;
             default:
                 OrderPayFragment orderPayFragment2 = this.fragment;

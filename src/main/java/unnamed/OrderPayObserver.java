@@ -28,7 +28,7 @@ public final class OrderPayObserver implements Observer {
                 LinearLayout linearLayout = fragment.getBinding26().llSurcharge;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llSurcharge");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
-                DateFormatUtils.setVisible(linearLayout, bool);
+                ViewUtils.setVisible(linearLayout, bool);
                 break;
 
             default:

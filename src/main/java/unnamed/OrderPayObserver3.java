@@ -30,12 +30,12 @@ public final class OrderPayObserver3 implements Observer {
                 // The bank text views are nullable in the binding, so each access is checked. A
                 // null account hides both views and leaves their text unchanged.
                 if (tvBankName != null) {
-                    DateFormatUtils.setVisible(tvBankName, it != null);
+                    ViewUtils.setVisible(tvBankName, it != null);
                 }
 
                 AppCompatTextView tvBankAccount = this$0.getBinding26().tvBankAccount;
                 if (tvBankAccount != null) {
-                    DateFormatUtils.setVisible(tvBankAccount, it != null);
+                    ViewUtils.setVisible(tvBankAccount, it != null);
                 }
 
                 if (it != null) {

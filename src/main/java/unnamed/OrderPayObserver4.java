@@ -57,14 +57,14 @@ public final class OrderPayObserver4 implements Observer {
                         // and hides llExcessAmount. 0.0 shows only rbExcessAmount and
                         // llExcessAmount. -3.0 shows rbAddToAccount and llExcessAmount, with the
                         // add-to-account label.
-                        DateFormatUtils.setVisible(dividerRadio, priceOverPaid > 0.0);
+                        ViewUtils.setVisible(dividerRadio, priceOverPaid > 0.0);
                         AppCompatRadioButton rbExcessAmount = binding.rbExcessAmount;
-                        DateFormatUtils.setVisible(rbExcessAmount, priceOverPaid >= 0.0);
+                        ViewUtils.setVisible(rbExcessAmount, priceOverPaid >= 0.0);
                         AppCompatRadioButton rbAddToAccount = binding.rbAddToAccount;
-                        DateFormatUtils.setVisible(rbAddToAccount, !Intrinsics.areEqual(priceOverPaid, 0.0));
+                        ViewUtils.setVisible(rbAddToAccount, !Intrinsics.areEqual(priceOverPaid, 0.0));
                         LinearLayout llExcessAmount = binding.llExcessAmount;
                         if (llExcessAmount != null) {
-                            DateFormatUtils.setVisible(llExcessAmount, priceOverPaid <= 0.0);
+                            ViewUtils.setVisible(llExcessAmount, priceOverPaid <= 0.0);
                         }
                         TextView tvExcessAmountLabel = binding.tvExcessAmountLabel;
                         if (tvExcessAmountLabel != null) {
@@ -74,7 +74,7 @@ public final class OrderPayObserver4 implements Observer {
                         }
                         ConstraintLayout clAddToAccount = binding.clAddToAccount;
                         if (clAddToAccount != null) {
-                            DateFormatUtils.setVisible(clAddToAccount, priceOverPaid.doubleValue() > 0.0);
+                            ViewUtils.setVisible(clAddToAccount, priceOverPaid.doubleValue() > 0.0);
                         }
                     } else {
                         View dividerRadio = binding.dividerRadio;
@@ -103,11 +103,11 @@ public final class OrderPayObserver4 implements Observer {
 
                 AppCompatTextView appCompatTextView = orderPayFragment.getBinding().noteView;
                 if (appCompatTextView != null) {
-                    DateFormatUtils.setVisible(appCompatTextView, bool2);
+                    ViewUtils.setVisible(appCompatTextView, bool2);
                 }
                 AppCompatTextView appCompatTextView2 = orderPayFragment.getBinding().labelView;
                 if (appCompatTextView2 != null) {
-                    DateFormatUtils.setVisible(appCompatTextView2, !bool2);
+                    ViewUtils.setVisible(appCompatTextView2, !bool2);
                 }
 
                 // When false with a live context, every branch below returns, so the multi-pay

@@ -13,7 +13,7 @@ public final class OrderSaveAction extends Lambda implements Function0 {
     @Override // Function0
     public final Object invoke() {
         this.fragment.getViewModel().saveOrder(this.order, null);
-        PromotionUtils.finishActivitySafely(this.fragment);
+        NavigationExtensionsKt.finishActivitySafely(this.fragment);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class PrintBillLambda extends Lambda implements Function1 {
         if (!Intrinsics.areEqual(this.fragment.getViewModel().isPrinting.getValue(), true)) {
             CloseWorkingShiftFragment owner = this.fragment;
             PrintBillArg printBillArg = new PrintBillArg(null, false, false, null, true, it, 255);
-            PromotionUtils.navigateTo(owner, new ActionGlobalPrintBillActivity(printBillArg));
+            NavigationExtensionsKt.navigateTo(owner, new ActionGlobalPrintBillActivity(printBillArg));
         }
 
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         bind.tvProductName.setSelected(item.selected);
         View ivProductSelected = bind.productSelectedView;
         Intrinsics.checkNotNull(ivProductSelected, "ivProductSelected");
-        DateFormatUtils.setVisible(ivProductSelected, item.selected);
+        ViewUtils.setVisible(ivProductSelected, item.selected);
 
         Context context = bind.rootLayout.getContext();
         Intrinsics.checkNotNull(context, "root.context");
@@ -127,7 +127,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
 
             TextView tvProductDes2 = bind.tvProductDes;
             if (tvProductDes2 != null) {
-                DateFormatUtils.setVisible(tvProductDes2, !StringsKt.isBlank(productCartItem.descriptionText));
+                ViewUtils.setVisible(tvProductDes2, !StringsKt.isBlank(productCartItem.descriptionText));
             }
 
         } else {

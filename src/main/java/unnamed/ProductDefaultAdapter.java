@@ -121,7 +121,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutQuantity.root");
         // Time-type products have no quantity controls, so the whole quantity row is hidden for
         // them.
-        DateFormatUtils.setVisible(linearLayout, !item.product.isTimeType());
+        ViewUtils.setVisible(linearLayout, !item.product.isTimeType());
         Context context2 = binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "root.context");
         boolean isLandscapeLayout = OrderDetailUtils.isLandscapeLayout(context2);

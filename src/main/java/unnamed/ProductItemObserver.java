@@ -61,7 +61,7 @@ public final class ProductItemObserver implements Observer {
                     AppCompatTextView stockInfoView = binding.tvStockInfo;
                     if (stockInfoView != null) {
                         // Shown when the emitted value is false, and hidden when it is true.
-                        DateFormatUtils.setVisible(stockInfoView, !booleanValue);
+                        ViewUtils.setVisible(stockInfoView, !booleanValue);
                         Product product = (Product) DateFormatUtils.getValueOrNull(viewModel.selectedProduct);
                         if (product != null) {
                             User user = (User) viewModel.currentUser.getValue();
@@ -123,14 +123,14 @@ public final class ProductItemObserver implements Observer {
                 View frameTime = binding.frameTime;
                 Intrinsics.checkNotNullExpressionValue(frameTime, "binding.frameTime");
                 Intrinsics.checkNotNullExpressionValue(show, "it");
-                DateFormatUtils.setVisible(frameTime, show);
+                ViewUtils.setVisible(frameTime, show);
                 // ivFrameTime exists only outside the mobile layout and may still be null.
                 if (!OrderDetailUtils.isMobileLayout(productItemFragment.requireContext())) {
                     FragmentProductItemBinding binding1 = productItemFragment._binding;
                     Intrinsics.checkNotNull(binding1);
                     AppCompatImageView frameTimeIv = binding1.ivFrameTime;
                     if (frameTimeIv != null) {
-                        DateFormatUtils.setVisible(frameTimeIv, show);
+                        ViewUtils.setVisible(frameTimeIv, show);
                     }
                 }
                 return;
@@ -146,7 +146,7 @@ public final class ProductItemObserver implements Observer {
                 View tvStopAndStart = binding.layoutTimeCount.tvStopAndStart;
                 Intrinsics.checkNotNullExpressionValue(tvStopAndStart, "binding.layoutTimeCount.tvStopAndStart");
                 Intrinsics.checkNotNullExpressionValue(show, "it");
-                DateFormatUtils.setVisible(tvStopAndStart, show);
+                ViewUtils.setVisible(tvStopAndStart, show);
                 return;
             }
         }

@@ -59,7 +59,7 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
                 if (bankAccount == null) {
                     bankAccount = new BankAccount(0L, null, null, null, false, null, null, 0L, null, false, false, 2047, null);
                 }
-                PromotionUtils.navigateTo(receiptsCreateFragment, new ReceiptsToBankAccountsArgs(bankAccount, "METHOD_CARD"));
+                NavigationExtensionsKt.navigateTo(receiptsCreateFragment, new ReceiptsToBankAccountsArgs(bankAccount, "METHOD_CARD"));
             }
         } else if (i == ResourceIds.action_total_surcharge) {
             receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(R.string.payment_method_bank_account));
@@ -73,7 +73,7 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
                 if (bankAccount2 == null) {
                     bankAccount2 = new BankAccount(0L, null, null, null, false, null, null, 0L, null, false, false, 2047, null);
                 }
-                PromotionUtils.navigateTo(receiptsCreateFragment, new ReceiptsToBankAccountsArgs(bankAccount2, "METHOD_TRANSFER"));
+                NavigationExtensionsKt.navigateTo(receiptsCreateFragment, new ReceiptsToBankAccountsArgs(bankAccount2, "METHOD_TRANSFER"));
             }
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ReportFilterApplyAction extends Lambda implements Function1 {
       model.filterApplied.k(Boolean.TRUE);
       // Navigation comes last, so the fragment's view model is read while the fragment is still
       // attached.
-      PromotionUtils.navigateUp(reportFilterFragment);
+      NavigationExtensionsKt.navigateUp(reportFilterFragment);
       return Unit.INSTANCE;
    }
 

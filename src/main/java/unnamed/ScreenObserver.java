@@ -161,7 +161,7 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true shows the discount list and false hides it. A null value fails the check
                 // above.
-                DateFormatUtils.setVisible(recyclerView, bool);
+                ViewUtils.setVisible(recyclerView, bool);
                 return;
             }
             case 4: {
@@ -293,7 +293,7 @@ public final class ScreenObserver implements Observer {
                 if (unit == null) {
                     MaterialButton materialButton = listCategoryFragment.getBinding().btnApply;
                     Intrinsics.checkNotNullExpressionValue(materialButton, "binding.btnApply");
-                    DateFormatUtils.hide(materialButton);
+                    ViewUtils.hide(materialButton);
                     CategoryAdapter2 categoryAdapter = (CategoryAdapter2) listCategoryFragment.adapter.getValue();
                     // -1 is stored as the selected id when no category is chosen, alongside hiding
                     // Apply.
@@ -379,11 +379,11 @@ public final class ScreenObserver implements Observer {
                 if (retrieveDataState instanceof RetrieveDataState.Start) {
                     ProgressBar progressBar = baseSelectableFragment.findProgressBar();
                     if (progressBar != null) {
-                        DateFormatUtils.setVisible(progressBar, true);
+                        ViewUtils.setVisible(progressBar, true);
                     }
                     RecyclerView recyclerView = baseSelectableFragment.findRecyclerView();
                     if (recyclerView != null) {
-                        DateFormatUtils.setVisible(recyclerView, false);
+                        ViewUtils.setVisible(recyclerView, false);
                     }
                 } else if (retrieveDataState instanceof RetrieveDataState.Success) {
                     // Success is applied only when selectedItems already has a value. Otherwise
@@ -392,11 +392,11 @@ public final class ScreenObserver implements Observer {
                     if (selectedItems != null) {
                         ProgressBar progressBar = baseSelectableFragment.findProgressBar();
                         if (progressBar != null) {
-                            DateFormatUtils.setVisible(progressBar, false);
+                            ViewUtils.setVisible(progressBar, false);
                         }
                         RecyclerView recyclerView = baseSelectableFragment.findRecyclerView();
                         if (recyclerView != null) {
-                            DateFormatUtils.setVisible(recyclerView, true);
+                            ViewUtils.setVisible(recyclerView, true);
                         }
                         // Items are set together with the current selection so selected rows can
                         // be marked.
@@ -407,7 +407,7 @@ public final class ScreenObserver implements Observer {
                     // state is ignored.
                     ProgressBar progressBar = baseSelectableFragment.findProgressBar();
                     if (progressBar != null) {
-                        DateFormatUtils.setVisible(progressBar, false);
+                        ViewUtils.setVisible(progressBar, false);
                         return;
                     }
                     return;
@@ -540,7 +540,7 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutPrinterWorkingShift");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true shows the working-shift printer row and false hides it.
-                DateFormatUtils.setVisible(linearLayoutCompat, bool);
+                ViewUtils.setVisible(linearLayoutCompat, bool);
                 return;
             }
             case 25: {

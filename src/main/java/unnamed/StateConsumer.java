@@ -314,7 +314,7 @@ public final class StateConsumer implements Observer {
                 if (d.doubleValue() > 0.0d) {
                     z = true;
                 }
-                DateFormatUtils.setVisible(root, z);
+                ViewUtils.setVisible(root, z);
                 return;
             case 15:
                 final ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this.target;

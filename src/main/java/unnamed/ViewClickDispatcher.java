@@ -218,22 +218,22 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int surchargeDefault = SurchargeDialogFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(surchargeDialogFragment, "this$0");
                 ColorUtils.hideKeyboard(surchargeDialogFragment);
-                PromotionUtils.navigateUp(surchargeDialogFragment);
+                NavigationExtensionsKt.navigateUp(surchargeDialogFragment);
                 return;
             case 11:
                 ChooseOrderMobileDialogFragment chooseOrderMobileDialogFragment = (ChooseOrderMobileDialogFragment) this.target;
                 KProperty<Object>[] chooseOrderProperties = ChooseOrderMobileDialogFragment.propertyReferences;
                 Intrinsics.checkNotNullParameter(chooseOrderMobileDialogFragment, "this$0");
-                PromotionUtils.navigateUp(chooseOrderMobileDialogFragment);
+                NavigationExtensionsKt.navigateUp(chooseOrderMobileDialogFragment);
                 // navigateUp runs before navigateTo, so the directions built from the shared
                 // tableId are applied after the up navigation.
-                PromotionUtils.navigateTo(chooseOrderMobileDialogFragment, DateFormatUtils.createDirections(((ChooseOrderDialogArgs) chooseOrderMobileDialogFragment.sharedViewModel.getValue()).tableId));
+                NavigationExtensionsKt.navigateTo(chooseOrderMobileDialogFragment, DateFormatUtils.createDirections(((ChooseOrderDialogArgs) chooseOrderMobileDialogFragment.sharedViewModel.getValue()).tableId));
                 return;
             case 12:
                 AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;
                 KProperty<Object>[] addNewProductProperties = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(addNewProductFragment, "this$0");
-                PromotionUtils.navigateUp(addNewProductFragment);
+                NavigationExtensionsKt.navigateUp(addNewProductFragment);
                 return;
             case 13:
                 ChoosePaymentFragment choosePaymentFragment = (ChoosePaymentFragment) this.target;
@@ -263,13 +263,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 CustomerInfoFragment customerInfoFragment = (CustomerInfoFragment) this.target;
                 KProperty<Object>[] customerInfoProperties = CustomerInfoFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(customerInfoFragment, "this$0");
-                PromotionUtils.navigateUp(customerInfoFragment);
+                NavigationExtensionsKt.navigateUp(customerInfoFragment);
                 return;
             case 15:
                 JoinOrderFragment joinOrderFragment = (JoinOrderFragment) this.target;
                 KProperty<Object>[] joinOrderProperties = JoinOrderFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(joinOrderFragment, "this$0");
-                PromotionUtils.navigateUp(joinOrderFragment);
+                NavigationExtensionsKt.navigateUp(joinOrderFragment);
                 return;
             case 16:
                 ListProductShelvesFragment listProductShelvesFragment = (ListProductShelvesFragment) this.target;
@@ -287,7 +287,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     Unit unit = Unit.a;
                     FragmentKt.setFragmentResult(listProductShelvesFragment, "SELECT_SHELVES_RESULTS", bundle);
                 }
-                PromotionUtils.navigateUp(listProductShelvesFragment);
+                NavigationExtensionsKt.navigateUp(listProductShelvesFragment);
                 return;
             case 17:
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
@@ -353,7 +353,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 OrderPayFragment orderPayFragment = (OrderPayFragment) this.target;
                 KProperty<Object>[] orderPayProperties = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(orderPayFragment, "this$0");
-                PromotionUtils.navigateUp(orderPayFragment);
+                NavigationExtensionsKt.navigateUp(orderPayFragment);
                 return;
             case 20:
                 QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
@@ -459,7 +459,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // and this happens before navigating up.
                 pairs[0] = new Pair("DATA", products);
                 FragmentKt.setFragmentResult(chooseProductFragment, "LIST_PRODUCT", ApkSigningUtils.toBundle(pairs));
-                PromotionUtils.navigateUp(chooseProductFragment);
+                NavigationExtensionsKt.navigateUp(chooseProductFragment);
                 return;
             case 26:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;

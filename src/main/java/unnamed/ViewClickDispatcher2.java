@@ -156,7 +156,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment)this.target;
                 KProperty<Object>[] ProRef = ChooseOrderMobileDialogFragment.propertyReferences;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PromotionUtils.navigateUp(fragment);
+                NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 9: {
@@ -204,7 +204,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment)this.target;
                 KProperty<Object>[] delegatedPropertyArray = HistoryInvoiceInfoPageFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PromotionUtils.navigateUp(fragment);
+                NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 12: {
@@ -218,7 +218,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 ListProductShelvesFragment fragment = (ListProductShelvesFragment)this.target;
                 KProperty<Object>[] delegatedPropertyArray = ListProductShelvesFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PromotionUtils.navigateUp(fragment);
+                NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 14: {
@@ -294,14 +294,14 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 SplitOrderFragment fragment = (SplitOrderFragment)this.target;
                 KProperty<Object>[] bindingProperties = SplitOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PromotionUtils.navigateUp(fragment);
+                NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 18: {
                 ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment)this.target;
                 KProperty<Object>[] delegatedPropertyArray = ChooseProductDiscountFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PromotionUtils.finishActivitySafely(fragment);
+                NavigationExtensionsKt.finishActivitySafely(fragment);
                 break;
             }
             case 19: {
@@ -355,7 +355,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 ProductDefaultFragment fragment = (ProductDefaultFragment)this.target;
                 KProperty<Object>[] delegatedPropertyArray = ProductDefaultFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PromotionUtils.navigateUp(fragment);
+                NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 23: {
@@ -363,14 +363,14 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 KProperty<Object>[] delegatedPropertyArray = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.hideKeyboard();
-                PromotionUtils.finishActivitySafely(fragment);
+                NavigationExtensionsKt.finishActivitySafely(fragment);
                 break;
             }
             case 24: {
                 HistoryWorkingShiftFragment fragment = (HistoryWorkingShiftFragment)this.target;
                 KProperty<Object>[] bindingProperties = HistoryWorkingShiftFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                PromotionUtils.navigateUp(fragment);
+                NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 25: {

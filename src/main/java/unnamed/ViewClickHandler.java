@@ -175,7 +175,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 InputDialogFragment inputDialogFragment = (InputDialogFragment) target;
                 int actionId = InputDialogFragment.DEFAULT_VALUE2;
                 Intrinsics.checkNotNullParameter(inputDialogFragment, "this$0");
-                PromotionUtils.navigateUp(inputDialogFragment);
+                NavigationExtensionsKt.navigateUp(inputDialogFragment);
                 return;
             }
             case 9: {
@@ -222,21 +222,21 @@ public final class ViewClickHandler implements View.OnClickListener {
                 HistoryInvoiceFragment historyInvoiceFragment = (HistoryInvoiceFragment) target;
                 KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(historyInvoiceFragment, "this$0");
-                PromotionUtils.navigateUp(historyInvoiceFragment);
+                NavigationExtensionsKt.navigateUp(historyInvoiceFragment);
                 return;
             }
             case 12: {
                 HistoryReceiptDetailFragment historyReceiptDetailFragment = (HistoryReceiptDetailFragment) target;
                 KProperty<Object>[] kPropertyArr = HistoryReceiptDetailFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(historyReceiptDetailFragment, "this$0");
-                PromotionUtils.navigateUp(historyReceiptDetailFragment);
+                NavigationExtensionsKt.navigateUp(historyReceiptDetailFragment);
                 return;
             }
             case 13: {
                 ListCategoryFragment listCategoryFragment = (ListCategoryFragment) target;
                 KProperty<Object>[] kPropertyArr = ListCategoryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(listCategoryFragment, "this$0");
-                PromotionUtils.navigateUp(listCategoryFragment);
+                NavigationExtensionsKt.navigateUp(listCategoryFragment);
                 return;
             }
             case 14: {
@@ -314,7 +314,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     orderItemFragment.getViewModel().datePickerOpened = true;
                     Long valueOf = (Long) orderItemFragment.getViewModel().selectedTimeLive.d();
                     long longValue = (valueOf == null ? Long.valueOf(System.currentTimeMillis()) : valueOf).longValue();
-                    PromotionUtils.navigateTo(orderItemFragment,
+                    NavigationExtensionsKt.navigateTo(orderItemFragment,
                             NullGuard.actionToDatePicker(longValue));
                     return;
                 }
@@ -324,14 +324,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                 BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) target;
                 int actionId = BaseSelectableFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(baseSelectableFragment, "this$0");
-                PromotionUtils.finishActivitySafely(baseSelectableFragment);
+                NavigationExtensionsKt.finishActivitySafely(baseSelectableFragment);
                 return;
             }
             case 20: {
                 ChoosePromotionFragment choosePromotionFragment = (ChoosePromotionFragment) target;
                 KProperty<Object>[] kPropertyArr = ChoosePromotionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(choosePromotionFragment, "this$0");
-                PromotionUtils.navigateUp(choosePromotionFragment);
+                NavigationExtensionsKt.navigateUp(choosePromotionFragment);
                 return;
             }
             case 21: {
@@ -436,7 +436,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) target;
                 KProperty<Object>[] kPropertyArr3 = DocumentsWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
-                PromotionUtils.finishActivitySafely(documentsWorkingShiftFragment);
+                NavigationExtensionsKt.finishActivitySafely(documentsWorkingShiftFragment);
                 return;
             }
             case 23: {

@@ -48,7 +48,7 @@ public final class ViewModelObserver implements iq4 {
 									fragment.navArgs.getValue()).orderId;
 							Intrinsics.checkNotNullParameter(orderId, "orderId");
 
-							PromotionUtils.navigateTo(fragment,
+							NavigationExtensionsKt.navigateTo(fragment,
 									new CheckItemToOrderPayDirections(null, orderId));
 						} else {
 							CheckItemViewModel model = fragment.getViewModel();
@@ -66,7 +66,7 @@ public final class ViewModelObserver implements iq4 {
 							activity.finish();
 						}
 					} else
-						PromotionUtils.navigateUp(fragment);
+						NavigationExtensionsKt.navigateUp(fragment);
 				} else if (dataState instanceof RetrieveDataState.Failure) {
 					// On failure the activity is finished after the toast, not just the loading
 					// indicator closed.

@@ -176,7 +176,7 @@ public final class ViewUpdateObserver implements ValueObserver {
                     bundle.putSerializable("NEW_CATEGORY_DATA_BUNDLE", data);
                     Unit unit = Unit.INSTANCE;
                     FragmentKt.setFragmentResult(categoryFragment, "ADD_NEW_CATEGORY_RESULTS", bundle);
-                    PromotionUtils.navigateUp(categoryFragment);
+                    NavigationExtensionsKt.navigateUp(categoryFragment);
                     return;
                 } else if (state instanceof RetrieveDataState.Failure) {
                     categoryFragment.dismissLoading();
@@ -194,7 +194,7 @@ public final class ViewUpdateObserver implements ValueObserver {
                 Intrinsics.checkNotNullExpressionValue(priceCostLayout, "binding.layoutPriceCost");
                 Intrinsics.checkNotNullExpressionValue(isChecked, "it");
                 // Checked shows the cost-price layout; unchecked removes it from layout entirely.
-                DateFormatUtils.setVisibleOrGone(priceCostLayout, isChecked.booleanValue());
+                ViewUtils.setVisibleOrGone(priceCostLayout, isChecked.booleanValue());
                 return;
             case 7:
                 CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
