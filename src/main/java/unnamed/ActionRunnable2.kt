@@ -42,7 +42,7 @@ class ActionRunnable2(val kind: Int, val first: Any?, val second: Any?) : Runnab
             // The bundle must hold a Product under "DATA".
             val product = bundle.getSerializable("DATA") as Product
             val orderItem = viewModel.createOrderDetail(product)
-            PromotionUtils.navigateTo(fragment, OrderProductToItemAction(orderId, orderItem, -1L))
+            fragment.navigateTo(OrderProductToItemAction(orderId, orderItem, -1L))
          }
          else -> {
             // Every kind other than 0, 1 and 2 takes this branch.

@@ -158,7 +158,7 @@ class FragmentObserver2(
                 val isEmptyData =
                     state is RetrieveDataState.Success<*> && (state.data as List<*>).isEmpty()
                 val textView = fragment.binding.tvNoTable
-                DateFormatUtils.setVisible(textView, isEmptyData)
+                textView.setVisible(isEmptyData)
             }
 
             10 -> {
@@ -270,7 +270,7 @@ class FragmentObserver2(
                 val fragment: ChoosePromotionFragment = target as ChoosePromotionFragment
                 val hasAvailablePromotions = value as Boolean
                 val tvNoPromotions = fragment.binding.tvAppliedPromotion
-                DateFormatUtils.setVisible(tvNoPromotions, hasAvailablePromotions)
+                tvNoPromotions.setVisible(hasAvailablePromotions)
             }
 
             23 -> {

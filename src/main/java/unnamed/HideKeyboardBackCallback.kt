@@ -20,6 +20,6 @@ class HideKeyboardBackCallback(private val fragment: OrderInfoFragment) :
             val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(fragment.binding.lInputNote.edtNote.windowToken, 0)
         }
-        PromotionUtils.navigateUp(fragment)
+        fragment.navigateUp()
     }
 }

@@ -47,7 +47,7 @@ public final class OrderItemMenuListener extends Lambda implements BinaryFunctio
             list.add(new ContextMenuPopup.MenuItem2(R.id.action_add, R.string.action_add, Integer.valueOf(R.drawable.ic_add_normal_24dp)));
             // "Delete" is offered when soldBy is true (null counts as false) or when the item has
             // not yet been sent to the kitchen.
-            if ((Boolean) DateFormatUtils.valueOrDefault(fragment.getViewModel().soldBy, Boolean.FALSE) || !item.orderDetail.hasNotifiedKitchen()) {
+            if ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().soldBy, Boolean.FALSE) || !item.orderDetail.hasNotifiedKitchen()) {
                 list.add(new ContextMenuPopup.MenuItem2(R.id.action_delete, R.string.action_delete, Integer.valueOf(R.drawable.ic_delete_normal_24dp)));
             }
             // The priority toggle is offered only for items that are not notified to the kitchen

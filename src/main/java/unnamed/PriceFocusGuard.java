@@ -29,7 +29,7 @@ public final class PriceFocusGuard implements View.OnFocusChangeListener {
         EditText editText = this.editText;
         
         // A missing confirmPriceChange value counts as false, so no dialog appears.
-        if (focused && !fragment.isDataLoaded && ((Boolean) ValueExtensions.valueOrDefault(fragment.getViewModel().confirmPriceChange, Boolean.FALSE)).booleanValue()) {
+        if (focused && !fragment.isDataLoaded && ((Boolean) LiveDataUtils.valueOrDefault(fragment.getViewModel().confirmPriceChange, Boolean.FALSE)).booleanValue()) {
             editText.clearFocus();
             // Clearing both the field and the root view keeps typing blocked until the dialog is
             // answered.
@@ -38,7 +38,7 @@ public final class PriceFocusGuard implements View.OnFocusChangeListener {
             ProductItemViewModel viewModel = fragment.getViewModel();
             // Uses the default order detail when none is set, so a product name is always looked
             // up.
-            String productName = ((OrderDetail) ValueExtensions.valueOrDefault(viewModel.orderDetail, viewModel.defaultOrderDetail)).getProductName();
+            String productName = ((OrderDetail) LiveDataUtils.valueOrDefault(viewModel.orderDetail, viewModel.defaultOrderDetail)).getProductName();
             
             AlertDialogBuilder alertDialog = new AlertDialogBuilder(); 
             alertDialog.title = fragment.getString(R.string.confirm_change_price_title);

@@ -50,12 +50,12 @@ public final class ProductItemCallback implements iq4 {
                 ProductItemViewModel viewModel = this.fragment.getViewModel();
                 long timeInMillis = calendar.getTimeInMillis();
                 if (Intrinsics.areEqual(viewModel.isStartTimeSelection, Boolean.TRUE)) {
-                    if (timeInMillis > ((Number) DateFormatUtils.valueOrDefault(viewModel.stopTime, 0L)).longValue()) {
+                    if (timeInMillis > ((Number) LiveDataUtils.valueOrDefault(viewModel.stopTime, 0L)).longValue()) {
                         BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(R.string.select_time_start_greater_stop_time));
                     } else {
                         BaseViewModel.setValueSafely(viewModel.startTimeSelected, timeInMillis);
                     }
-                } else if (timeInMillis < ((Number) DateFormatUtils.valueOrDefault(viewModel.startTime, System.currentTimeMillis())).longValue()) {
+                } else if (timeInMillis < ((Number) LiveDataUtils.valueOrDefault(viewModel.startTime, System.currentTimeMillis())).longValue()) {
                     BaseViewModel.setValueSafely(viewModel.errorMessage, viewModel.context.getString(R.string.select_time_start_greater_stop_time));
                 } else {
                     BaseViewModel.setValueSafely(viewModel.stopTimeSelected, timeInMillis);

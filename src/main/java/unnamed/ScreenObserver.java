@@ -388,7 +388,7 @@ public final class ScreenObserver implements Observer {
                 } else if (retrieveDataState instanceof RetrieveDataState.Success) {
                     // Success is applied only when selectedItems already has a value. Otherwise
                     // the progress stays visible and the data is not shown.
-                    List selectedItems = (List) DateFormatUtils.currentValue(baseSelectableFragment.getSelectionViewModel().selectedItems);
+                    List selectedItems = (List) LiveDataUtils.currentValue(baseSelectableFragment.getSelectionViewModel().selectedItems);
                     if (selectedItems != null) {
                         ProgressBar progressBar = baseSelectableFragment.findProgressBar();
                         if (progressBar != null) {

@@ -54,12 +54,12 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
                 }
                 selectedOrder?.id.isNullOrEmpty().not() -> {
                     // Re-read the current selection instead of using the snapshot taken above
-                    splitOrder = ViewUtils.valueOrNull(selectedOrderInfo)?.order
+                    splitOrder = selectedOrderInfo.valueOrNull()?.order
                 }
             }
         }
 
-        val order = ViewUtils.valueOrNull(orderData)
+        val order = orderData.valueOrNull()
         // A missing target or origin order ends in Failure with the common error message.
         val targetSplitOrder = splitOrder ?: throw AppException(resourceProvider.getString(R.string.error_common))
         val originOrder = order ?: throw AppException(resourceProvider.getString(R.string.error_common))
