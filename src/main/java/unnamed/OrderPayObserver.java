@@ -55,7 +55,7 @@ public final class OrderPayObserver implements Observer {
                         // The dialog ignores back and outside taps. It can be left only through
                         // OK, which runs OrderPayExitAction.
                         alertDialogBuilder.cancelable = false;
-                        alertDialogBuilder.cancelOnTouchOutside = false;
+                        alertDialogBuilder.canceledOnTouchOutside = false;
                         alertDialogBuilder.show(R.style.KvConfirm_Main, fragment2.requireActivity());
                     }
                 }

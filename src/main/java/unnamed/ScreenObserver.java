@@ -466,7 +466,7 @@ public final class ScreenObserver implements Observer {
                 // Back and outside touches cannot dismiss the dialog, so the user must choose Done
                 // or Select more.
                 alertDialogBuilder.cancelable = false;
-                alertDialogBuilder.cancelableOnTouchOutside = false;
+                alertDialogBuilder.canceledOnTouchOutside = false;
                 // The message embeds the promotion's received quantity in quantity format.
                 String message = chooseProductDiscountFragment.getString(R.string.msg_enter_less_quantity, NumberExtensions.toQuantityStr(viewModel.promotion.getReceivedQuantity()));
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.msg_e\u2026Quantity.toQuantityStr())");
