@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class EditItemBinding implements RootViewHolder {
+public final class EditItemBinding implements ViewBinding {
 
     public final EditText editText;
 

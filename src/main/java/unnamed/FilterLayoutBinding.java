@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -29,20 +31,20 @@ public final class FilterLayoutBinding implements ViewBinding {
      * FrameLayout. The search view fills both view slots of SearchBinding.
      */
     public static FilterLayoutBinding bind(View view) {
-        int i = ViewIds6.layoutList;
+        int i = R.id.layoutList;
         View listView = PromotionUtils.findDescendantView(view, i);
         if (listView != null) {
             ContentBinding contentBinding = ContentBinding.bind(listView);
-            i = ViewIds6.layoutNotifyKitchenOffline;
+            i = R.id.layoutNotifyKitchenOffline;
             LabelAgentNoticeLayout labelAgentNoticeLayout = (LabelAgentNoticeLayout) PromotionUtils.findDescendantView(view, i);
             if (labelAgentNoticeLayout != null) {
-                i = ViewIds6.layoutSearch;
+                i = R.id.layoutSearch;
                 View searchView = PromotionUtils.findDescendantView(view, i);
                 if (searchView != null) {
                     // The 2 is passed through to SearchBinding unchanged.
                     SearchBinding searchBinding = new SearchBinding((SearchView) searchView, (SearchView) searchView, 2);
                     FrameLayout frameLayout = (FrameLayout) view;
-                    i = ViewIds6.spnFilterTable;
+                    i = R.id.spnFilterTable;
                     AppCompatSpinner appCompatSpinner = (AppCompatSpinner) PromotionUtils.findDescendantView(view, i);
                     if (appCompatSpinner != null) {
                         return new FilterLayoutBinding(frameLayout, contentBinding, labelAgentNoticeLayout, searchBinding, appCompatSpinner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -49,26 +51,26 @@ public final class FragmentProductShelvesBinding implements ViewBinding {
      */
     public static FragmentProductShelvesBinding bind(View view) {
 
-        int id = ViewIds6.fabAdd;
+        int id = R.id.fabAdd;
         FloatingActionButton fabSend = (FloatingActionButton) PromotionUtils.findDescendantView(view, id);
         if (fabSend != null) {
-            id = ViewIds6.frameEmpty;
+            id = R.id.frameEmpty;
             View frameEmptyView = PromotionUtils.findDescendantView(view, id);
             if (frameEmptyView != null) {
                 ListItemBinding frameEmpty = ListItemBinding.bindEmptyView(frameEmptyView);
 
                 // The progress bar must exist but is not kept in the binding.
-                id = ViewIds6.progressBar;
+                id = R.id.progressBar;
                 ProgressBar progressBar = (ProgressBar) PromotionUtils.findDescendantView(view, id);
                 if (progressBar != null) {
 
-                    id = ViewIds6.recyclerView;
+                    id = R.id.recyclerView;
                     RecyclerView recyclerView = (RecyclerView) PromotionUtils.findDescendantView(view, id);
                     if (recyclerView != null) {
                         // The root view must be a ConstraintLayout, or this cast throws.
                         ConstraintLayout containerLayout = (ConstraintLayout) view;
 
-                        id = ViewIds6.swipeRefreshLayout;
+                        id = R.id.swipeRefreshLayout;
                         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) PromotionUtils.findDescendantView(view, id);
                         if (swipeRefreshLayout != null) {
                             return new FragmentProductShelvesBinding(containerLayout, fabSend, frameEmpty, recyclerView, containerLayout, swipeRefreshLayout);

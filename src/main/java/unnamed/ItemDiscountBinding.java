@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -35,27 +36,27 @@ public final class ItemDiscountBinding implements yz7 {
     }
 
     public static ItemDiscountBinding bind(View view) {
-        int i = ViewIds6.btnViewDetail;
+        int i = R.id.btnViewDetail;
         AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(view, i);
         if (appCompatImageView != null) {
-            i = ViewIds6.cbContainer;
+            i = R.id.cbContainer;
             if (((RelativeLayout) PromotionUtils.findDescendantView(view, i)) != null) {
-                i = ViewIds6.imgSelect;
+                i = R.id.imgSelect;
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) PromotionUtils.findDescendantView(view, i);
                 if (appCompatImageView2 != null) {
-                    i = ViewIds6.layoutDiscount;
+                    i = R.id.layoutDiscount;
                     LinearLayout linearLayout = (LinearLayout) PromotionUtils.findDescendantView(view, i);
                     if (linearLayout != null) {
-                        i = ViewIds6.layoutProductDiscount;
+                        i = R.id.layoutProductDiscount;
                         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) PromotionUtils.findDescendantView(view, i);
                         if (linearLayoutCompat != null) {
-                            i = ViewIds6.tvCampaignName;
+                            i = R.id.tvCampaignName;
                             TextView textView2 = (TextView) PromotionUtils.findDescendantView(view, i);
                             if (textView2 != null) {
-                                i = ViewIds6.tvDescription;
+                                i = R.id.tvDescription;
                                 TextView textView3 = (TextView) PromotionUtils.findDescendantView(view, i);
                                 if (textView3 != null) {
-                                    i = ViewIds6.tvDiscountProduct;
+                                    i = R.id.tvDiscountProduct;
                                     TextView textView4 = (TextView) PromotionUtils.findDescendantView(view, i);
                                     if (textView4 != null) {
                                         return new ItemDiscountBinding((RelativeLayout) view, appCompatImageView, appCompatImageView2, linearLayout, linearLayoutCompat, textView2, textView3, textView4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
  * One binding class for four item layouts. Variant 0 is expand, 1 time, 2 print and 3 device, and
  * what each view field holds depends on the variant.
  */
-public final class ItemLayoutBinding implements HasRootView {
+public final class ItemLayoutBinding implements ViewBinding {
 
     public final int variant;
     public final ViewGroup root;

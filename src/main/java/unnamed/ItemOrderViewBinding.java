@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,25 +36,25 @@ public final class ItemOrderViewBinding implements ViewBinding {
      * Children are looked up in field order. The first missing one ends the lookup.
      */
     public static ItemOrderViewBinding bind(final View view) {
-        int id = ViewIds6.imgIcon;
+        int id = R.id.imgIcon;
         final AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(view, id);
         if (appCompatImageView != null) {
-            id = ViewIds6.imgOffline;
+            id = R.id.imgOffline;
             final AppCompatImageView appCompatImageView2 = (AppCompatImageView) PromotionUtils.findDescendantView(view, id);
             if (appCompatImageView2 != null) {
-                id = ViewIds6.tvCode;
+                id = R.id.tvCode;
                 final TextView textView = (TextView) PromotionUtils.findDescendantView(view, id);
                 if (textView != null) {
-                    id = ViewIds6.tvDateTime;
+                    id = R.id.tvDateTime;
                     final TextView textView2 = (TextView) PromotionUtils.findDescendantView(view, id);
                     if (textView2 != null) {
-                        id = ViewIds6.tvHeader;
+                        id = R.id.tvHeader;
                         final TextView textView3 = (TextView) PromotionUtils.findDescendantView(view, id);
                         if (textView3 != null) {
-                            id = ViewIds6.tvPrice;
+                            id = R.id.tvPrice;
                             final TextView textView4 = (TextView) PromotionUtils.findDescendantView(view, id);
                             if (textView4 != null) {
-                                id = ViewIds6.tvTime;
+                                id = R.id.tvTime;
                                 final TextView textView5 = (TextView) PromotionUtils.findDescendantView(view, id);
                                 if (textView5 != null) {
                                     // The root must be a ConstraintLayout, or this cast throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,16 +41,16 @@ public final class ItemRowBinding implements ViewBinding {
     * names the first missing view. rootView must be a ConstraintLayout or the cast throws.
     */
    public static ItemRowBinding bind(View rootView) {
-      int id = ViewIds6.textInfo;
+      int id = R.id.textInfo;
       AppCompatTextView textInfo = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
       if (textInfo != null) {
-         id = ViewIds6.textSubTitle;
+         id = R.id.textSubTitle;
          AppCompatTextView textSubTitle = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
          if (textSubTitle != null) {
-            id = ViewIds6.textTitle;
+            id = R.id.textTitle;
             AppCompatTextView textTitle = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
             if (textTitle != null) {
-               id = ViewIds6.textValue;
+               id = R.id.textValue;
                AppCompatTextView textValue = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
                if (textValue != null) {
                   return new ItemRowBinding((ConstraintLayout)rootView, textInfo, textSubTitle, textTitle, textValue);
@@ -66,14 +68,14 @@ public final class ItemRowBinding implements ViewBinding {
     * has no separate container.
     */
    public static ItemRowBinding bindQuantity(View rootView) {
-      int id = ViewIds6.ivMinus;
+      int id = R.id.ivMinus;
       AppCompatImageView ivMinus = (AppCompatImageView)PromotionUtils.findDescendantView(rootView, id);
       if (ivMinus != null) {
-         id = ViewIds6.ivPlus;
+         id = R.id.ivPlus;
          AppCompatImageView ivPlus = (AppCompatImageView)PromotionUtils.findDescendantView(rootView, id);
          if (ivPlus != null) {
             LinearLayoutCompat layout = (LinearLayoutCompat)rootView;
-            id = ViewIds6.tvQuantity;
+            id = R.id.tvQuantity;
             AppCompatTextView tvQuantity = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
             if (tvQuantity != null) {
                return new ItemRowBinding(layout, ivMinus, ivPlus, layout, tvQuantity);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
 
@@ -13,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
  * Holds the views of one inflated layout. Every field is final, non-null and set once by the
  * constructor. Header, body and footer are kept as whole binding objects.
  */
-public final class LabelAgentNoticeBinding implements HasRootView {
+public final class LabelAgentNoticeBinding implements ViewBinding {
   @NonNull
   public final LabelAgentNoticeLayout noticeLayout;
 

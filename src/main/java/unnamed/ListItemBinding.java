@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * One binding type shared by several list item layouts. The kind field records which factory built
  * it, and getRoot() uses it to pick the right cast for the root.
  */
-public final class ListItemBinding implements HasRootView {
+public final class ListItemBinding implements ViewBinding {
     public final ViewGroup rootLayout;
     public final ViewGroup containerLayout;
     public final View firstView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Point;
@@ -69,9 +70,9 @@ public final class LoadingDialog2 extends Dialog {
       }
 
       LayoutInflater inflater = this.getLayoutInflater();
-      int id = LayoutRes.dialog_proress;
+      int id = R.layout.dialog_proress;
       View root = inflater.inflate(id, null, false);
-      id = IdRes.progressBar;
+      id = R.id.progressBar;
       // Every required child view is looked up before binding is set. A missing one throws
       // NullPointerException naming its resource.
       ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(root, id);
@@ -80,14 +81,14 @@ public final class LoadingDialog2 extends Dialog {
          String resourceName = root.getResources().getResourceName(id);
          throw new NullPointerException(prefix.concat(resourceName));
       } else {
-         id = IdRes.tvMessage;
+         id = R.id.tvMessage;
          TextView messageView = (TextView)ViewBindings.findChildViewById(root, id);
          if(messageView == null) {
             String prefix = "Missing required view with ID: ";
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException(prefix.concat(resourceName));
          } else {
-            id = IdRes.tvTitle;
+            id = R.id.tvTitle;
             TextView titleView = (TextView)ViewBindings.findChildViewById(root, id);
             if(titleView == null) {
                String prefix = "Missing required view with ID: ";

@@ -11,11 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.annotation.StyleRes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,31 +42,31 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
     }
 
     @Override
-    public final void Z(Bundle bundle) {
-        super.Z(bundle);
-        F0(0, StyleRes.NewBottomSheetDialogTheme);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(STYLE_NORMAL, R.style.NewBottomSheetDialogTheme);
     }
 
     @Override
-    public final View a0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container. id tracks the child being looked up, so the
         // error below names the first one missing.
         View rootView = inflater.inflate(R.layout.fragment_menu_bottom_sheet_dialog, container, false);
         int id = R.id.btnClose;
-        AppCompatImageView btnClose = (AppCompatImageView) ViewUtils.findChildViewById(rootView, id);
+        AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnClose != null) {
-            id = R.attr.divider;
-            View divider = ViewUtils.findChildViewById(rootView, id);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider != null) {
                 id = R.id.layoutTitle;
-                ConstraintLayout layoutTitle = (ConstraintLayout) ViewUtils.findChildViewById(rootView, id);
+                ConstraintLayout layoutTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutTitle != null) {
                     id = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(rootView, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
                         id = R.id.tvTitle;
-                        AppCompatTextView tvTitle = (AppCompatTextView) ViewUtils.findChildViewById(rootView, id);
+                        AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTitle != null) {
                             LinearLayoutCompat root = (LinearLayoutCompat) rootView;
                             this.binding = new MenuBottomSheetBinding(root, btnClose, divider, layoutTitle, recyclerView, tvTitle);
@@ -82,43 +83,42 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
     }
 
     @Override
-    public final void c0() {
-        super.c0();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // binding is null from here on, so later use fails its not-null check.
         binding = null;
     }
 
     @Override
-    public final void n0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // binding is re-read and checked before each use and must be non-null while the view
         // exists.
         MenuBottomSheetBinding closeBinding = binding;
         Intrinsics.checkNotNull(closeBinding);
-        ((AppCompatImageView) closeBinding.closeButton).setOnClickListener(new ViewClickListener(this, 8));
+        closeBinding.btnClose.setOnClickListener(v -> dismiss());
         MenuBottomSheetBinding titleBinding = binding;
         Intrinsics.checkNotNull(titleBinding);
-        ((AppCompatTextView) titleBinding.titleView).setText(this.title);
+        titleBinding.tvTitle.setText(this.title);
         MenuBottomSheetBinding listBinding = binding;
         Intrinsics.checkNotNull(listBinding);
         RecyclerView recyclerView = (RecyclerView) listBinding.recyclerView;
-        androidx.recyclerview.widget.n decoration = new androidx.recyclerview.widget.n(this.t0());
-        Context context = this.t0();
+        DividerItemDecoration decoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);
+        Context context = requireContext();
         int itemDivider = R.drawable.item_divider;
-        Object lock = ResourceCompat.LOCK;
-        Drawable drawable = ResourceCompat.Drawables.getDrawable(context, itemDivider);
+        Drawable drawable = ContextCompat.getDrawable(context, itemDivider);
         // The divider drawable must resolve, or this throws.
         Intrinsics.checkNotNull(drawable);
-        decoration.a = drawable;
-        recyclerView.h(decoration);
+        decoration.setDrawable(drawable);
+        recyclerView.addItemDecoration(decoration);
         MenuBottomSheetBinding adapterBinding = binding;
         Intrinsics.checkNotNull(adapterBinding);
         ((RecyclerView) adapterBinding.recyclerView).setAdapter(new MenuAdapter());
     }
 
-    public final class MenuAdapter extends RecyclerView.e {
+    public final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         @Override
-        public final RecyclerView.z r(RecyclerView parent, int viewType) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
             View cellForInflation = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_menu_simple, parent, false);
             if (cellForInflation != null) {
@@ -131,25 +131,28 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         }
 
         @Override
-        public final int f() {
+        public final int getItemCount() {
             return MenuBottomSheetDialog.this.items.size();
         }
 
         @Override
-        public final void p(RecyclerView.z holder, int position) {
+        public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             MenuViewHolder viewHolder = (MenuViewHolder) holder;
             viewHolder.textView.setText(MenuBottomSheetDialog.this.items.get(position).getName());
             // Only the row equal to selectedIndex gets the primary colour. An index outside the
             // list, e.g. -1, colours every row gray.
             int color = position == MenuBottomSheetDialog.this.selectedIndex ? R.color.primary_01 : R.color.gray_500;
-            viewHolder.textView.setTextColor(ContextCompat.getColor(viewHolder.a_4.getContext(), color));
-            View itemView = viewHolder.a_4;
+            viewHolder.textView.setTextColor(ContextCompat.getColor(viewHolder.itemView.getContext(), color));
+            View itemView = viewHolder.itemView;
             // The click listener is given the position as it was when this row was bound.
-            itemView.setOnClickListener(new ItemClickListener(MenuBottomSheetDialog.this, position));
+            itemView.setOnClickListener(v -> {
+                onSelected.apply2(position, items.get(position));
+                dismiss();
+            });
         }
     }
 
-    public final class MenuViewHolder extends RecyclerView.z {
+    public final class MenuViewHolder extends RecyclerView.ViewHolder {
         public final AppCompatTextView textView;
 
         public MenuViewHolder(SuggestMoneyBinding binding) {
@@ -169,7 +172,7 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(options, "options");
         // Each string becomes a Nameable whose name is that string. The initial capacity comes
         // from collectionSizeOrDefault with 10 as the default.
-        ArrayList<Nameable> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+        ArrayList<Nameable> list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
         for (String option : options) {
             list.add(new Nameable() {
                 @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import net.teltaza.kiotviet.widget.round.RoundView;
 
-public final class NavDrawerBinding implements HasRootView {
+public final class NavDrawerBinding implements ViewBinding {
     public final NavigationView navigationView;
     public final AppCompatImageView imageView;
     public final RecyclerView recyclerView;

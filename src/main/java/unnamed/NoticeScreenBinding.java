@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -15,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
  * Holds direct references to the views of one notice screen. Every field is assigned once in the
  * constructor and never changes afterwards.
  */
-public final class NoticeScreenBinding implements HasRootView {
+public final class NoticeScreenBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
     public final MaterialButton confirmButton;
     public final LinearLayoutCompat firstLinearLayout;

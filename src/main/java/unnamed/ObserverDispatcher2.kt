@@ -83,14 +83,14 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     // With a non-null root, View.inflate attaches the inflated layout to the
                     // content frame straight away.
                     target.contentView = View.inflate(target, R.layout.layout_sync_loading, frameLayout)
-                    target.contentView?.findViewById<View>(Ids.loading)?.let { vSub ->
+                    target.contentView?.findViewById<View>(R.id.loading)?.let { vSub ->
                         val lp = vSub.layoutParams as FrameLayout.LayoutParams
                         // Only MainActivity and OrderActivity get a bottom margin on the loading
                         // view, each from its own dimension; other activities keep the margin from
                         // the layout. getDimension returns pixels as a float and toInt truncates,
                         // so 12.75 becomes 12.
                         if (target is MainActivity) {
-                            lp.bottomMargin = target.resources.getDimension(Dimens.padding).toInt()
+                            lp.bottomMargin = target.resources.getDimension(R.dimen.padding).toInt()
                         } else
                             if (target is OrderActivity) {
                                 lp.bottomMargin =
@@ -110,7 +110,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     // Hiding does nothing when no overlay is recorded, and it removes the view
                     // with the loading id rather than contentView itself.
                     target.contentView?.let {
-                        frameLayout.removeView(frameLayout.findViewById<CardView>(Ids.loading))
+                        frameLayout.removeView(frameLayout.findViewById<CardView>(R.id.loading))
                         frameLayout.forceLayout()
                         target.contentView = null
                     }
@@ -131,12 +131,12 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     AlertDialogBuilder().apply {
                         title = target.getString(R.string.title_lan_warning)
                         message = target.getString(R.string.content_lan_warning)
-                        rightButton(target.getString(Strings.hide), HideLanWarningListener(target))
+                        rightButton(target.getString(R.string.hide), HideLanWarningListener(target))
                         // Both flags are off, so the Hide button is the only way to dismiss the
                         // warning.
                         cancelable = false
                         cancelableOnTouchOutside = false
-                    }.build(Styles.AlertDialogTheme, target)
+                    }.build(R.style.AlertDialogTheme, target)
                 }
                 Unit
             }
@@ -185,7 +185,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as SurchargeDialogFragment
                 val isDiscountPercent = value as Boolean
                 ((target.binding!!.meowDiscountBottomSheet as DiscountTypeBinding).rgChoosePaymentMethod as RadioGroup).check(
-                    if (isDiscountPercent) Ids.rbDiscountPercent else Ids.rbDiscountPrice)
+                    if (isDiscountPercent) R.id.rbDiscountPercent else R.id.rbDiscountPrice)
                 Unit
             }
 
@@ -385,7 +385,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     AlertDialogBuilder().apply {
                         title = target.getString(R.string.order_detail_notify_normal)
                         message = syncResult.throwable.message
-                        buttonRight = Pair(target.getString(Strings.ok), null)
+                        buttonRight = Pair(target.getString(R.string.ok), null)
                     }.build(WidgetStyles.KvConfirm_Main, target.requireContext())
                 }
 
@@ -554,12 +554,12 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         AlertDialogBuilder().apply {
                             title = target.getString(R.string.title_promo_selected)
                             message = target.getString(R.string.toast_can_not_split_order)
-                            rightButton(target.getString(Strings.ok),
+                            rightButton(target.getString(R.string.ok),
                                 SplitOrderOkListener(target))
                             // The dialog cannot be cancelled, so the OK listener is the only exit.
                             cancelable = false
                             cancelableOnTouchOutside = false
-                        }.build(Styles.AlertDialogTheme, context)
+                        }.build(R.style.AlertDialogTheme, context)
                     }
                 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -24,7 +25,7 @@ import net.teltaza.kiotviet.widget.round.RoundTextView;
  * field is final and set once in the constructor, so the set of views is fixed for the binding's
  * lifetime.
  */
-public final class OrderDetailBinding implements HasRootView {
+public final class OrderDetailBinding implements ViewBinding {
     public final CoordinatorLayout rootLayout;
     public final MaterialButton confirmButton;
     public final View divider;

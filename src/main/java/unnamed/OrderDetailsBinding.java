@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds direct references to the views of one order details layout. Every field is assigned once
  * in the constructor and never changes afterwards.
  */
-public final class OrderDetailsBinding implements HasRootView {
+public final class OrderDetailsBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatImageButton backButton;
     public final AppCompatImageButton menuButton;

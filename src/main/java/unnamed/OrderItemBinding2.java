@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,15 +25,15 @@ public final class OrderItemBinding2 implements ViewBinding {
 
    public static OrderItemBinding2 bind(View rootView) {
       // This view must exist but is not kept. A layout without it fails binding.
-      int id = ViewIds6.textView;
+      int id = R.id.textView;
       if ((TextView)PromotionUtils.findDescendantView(rootView, id) != null) {
-         id = ViewIds6.tvOrderName;
+         id = R.id.tvOrderName;
          TextView tvOrderName = (TextView)PromotionUtils.findDescendantView(rootView, id);
          if (tvOrderName != null) {
-            id = ViewIds6.tvPrice;
+            id = R.id.tvPrice;
             TextView tvPrice = (TextView)PromotionUtils.findDescendantView(rootView, id);
             if (tvPrice != null) {
-               id = ViewIds6.tvQuantity;
+               id = R.id.tvQuantity;
                TextView tvQuantity = (TextView)PromotionUtils.findDescendantView(rootView, id);
                if (tvQuantity != null) {
                   // rootView must be a ConstraintLayout or the cast throws. id names the first

@@ -5,13 +5,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
 
 /**
  * Holds the views of one inflated layout; each field is set once in the constructor.
  */
-public final class LabelAgentNoticeBinding implements ViewBinding {
+public final class LabelAgentNoticeBinding2 implements ViewBinding {
     public final TextView actionText;
     public final RelativeLayout root;
     public final LabelAgentNoticeLayout labelAgentNotice;
@@ -24,7 +25,7 @@ public final class LabelAgentNoticeBinding implements ViewBinding {
      * Parameter order differs from field order: callers pass titleText, subtitleText, actionText
      * in that order.
      */
-    public LabelAgentNoticeBinding(RelativeLayout relativeLayout, LabelAgentNoticeLayout labelAgentNoticeLayout, ToolbarImageBinding toolbarImageBinding, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView actionText) {
+    public LabelAgentNoticeBinding2(RelativeLayout relativeLayout, LabelAgentNoticeLayout labelAgentNoticeLayout, ToolbarImageBinding toolbarImageBinding, RecyclerView recyclerView, TextView titleText, TextView subtitleText, TextView actionText) {
         this.root = relativeLayout;
         this.labelAgentNotice = labelAgentNoticeLayout;
         this.emptyState = toolbarImageBinding;
@@ -37,7 +38,7 @@ public final class LabelAgentNoticeBinding implements ViewBinding {
     /**
      * The root is the RelativeLayout given to the constructor.
      */
-    @Override // unnamed.ViewBinding
+    @Override
     public final View getRoot() {
         return this.root;
     }
