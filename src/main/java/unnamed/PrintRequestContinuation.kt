@@ -43,7 +43,7 @@ internal suspend fun PrintViewModel.runRequestPrint(context: Context) {
 
     val connectType = ConnectTypeUtils.getConnectType(receivedPrinter.type)
     val printMode = PrintMode.ReceiptPrintMode(
-        printerConnectType = connectType,
+        length = connectType,
         kickDrawer = false,
         printWidth = 203.takeIf { receivedPrinter.type != Printer.TYPE_SEWOO } ?: 180,
         fontSize = 6

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * and quantity texts. Every view is set once in the constructor, and getRoot returns the
  * ConstraintLayout.
  */
-public final class ProductItemBinding implements ViewBinding {
+public final class ProductItemBinding3 implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final AppCompatImageView image;
@@ -29,7 +29,7 @@ public final class ProductItemBinding implements ViewBinding {
 
     public final AppCompatTextView quantityView;
 
-    public ProductItemBinding(ConstraintLayout rootView, AppCompatImageView image, LinearLayoutCompat firstRow, LinearLayoutCompat secondRow, LinearLayoutCompat thirdRow, AppCompatTextView titleView, AppCompatTextView priceView, AppCompatTextView quantityView) {
+    public ProductItemBinding3(ConstraintLayout rootView, AppCompatImageView image, LinearLayoutCompat firstRow, LinearLayoutCompat secondRow, LinearLayoutCompat thirdRow, AppCompatTextView titleView, AppCompatTextView priceView, AppCompatTextView quantityView) {
         this.rootView = rootView;
         this.image = image;
         this.firstRow = firstRow;
