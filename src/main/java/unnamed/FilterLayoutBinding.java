@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
@@ -32,20 +33,20 @@ public final class FilterLayoutBinding implements ViewBinding {
      */
     public static FilterLayoutBinding bind(View view) {
         int i = R.id.layoutList;
-        View listView = PromotionUtils.findDescendantView(view, i);
+        View listView = ViewBindings.findChildViewById(view, i);
         if (listView != null) {
             ContentBinding contentBinding = ContentBinding.bind(listView);
             i = R.id.layoutNotifyKitchenOffline;
-            LabelAgentNoticeLayout labelAgentNoticeLayout = (LabelAgentNoticeLayout) PromotionUtils.findDescendantView(view, i);
+            LabelAgentNoticeLayout labelAgentNoticeLayout = (LabelAgentNoticeLayout) ViewBindings.findChildViewById(view, i);
             if (labelAgentNoticeLayout != null) {
                 i = R.id.layoutSearch;
-                View searchView = PromotionUtils.findDescendantView(view, i);
+                View searchView = ViewBindings.findChildViewById(view, i);
                 if (searchView != null) {
                     // The 2 is passed through to SearchBinding unchanged.
                     SearchBinding searchBinding = new SearchBinding((SearchView) searchView, (SearchView) searchView, 2);
                     FrameLayout frameLayout = (FrameLayout) view;
                     i = R.id.spnFilterTable;
-                    AppCompatSpinner appCompatSpinner = (AppCompatSpinner) PromotionUtils.findDescendantView(view, i);
+                    AppCompatSpinner appCompatSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(view, i);
                     if (appCompatSpinner != null) {
                         return new FilterLayoutBinding(frameLayout, contentBinding, labelAgentNoticeLayout, searchBinding, appCompatSpinner);
                     }

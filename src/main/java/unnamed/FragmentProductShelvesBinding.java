@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
@@ -52,26 +53,26 @@ public final class FragmentProductShelvesBinding implements ViewBinding {
     public static FragmentProductShelvesBinding bind(View view) {
 
         int id = R.id.fabAdd;
-        FloatingActionButton fabSend = (FloatingActionButton) PromotionUtils.findDescendantView(view, id);
+        FloatingActionButton fabSend = (FloatingActionButton) ViewBindings.findChildViewById(view, id);
         if (fabSend != null) {
             id = R.id.frameEmpty;
-            View frameEmptyView = PromotionUtils.findDescendantView(view, id);
+            View frameEmptyView = ViewBindings.findChildViewById(view, id);
             if (frameEmptyView != null) {
                 ListItemBinding frameEmpty = ListItemBinding.bindEmptyView(frameEmptyView);
 
                 // The progress bar must exist but is not kept in the binding.
                 id = R.id.progressBar;
-                ProgressBar progressBar = (ProgressBar) PromotionUtils.findDescendantView(view, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
 
                     id = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) PromotionUtils.findDescendantView(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         // The root view must be a ConstraintLayout, or this cast throws.
                         ConstraintLayout containerLayout = (ConstraintLayout) view;
 
                         id = R.id.swipeRefreshLayout;
-                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) PromotionUtils.findDescendantView(view, id);
+                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
                         if (swipeRefreshLayout != null) {
                             return new FragmentProductShelvesBinding(containerLayout, fabSend, frameEmpty, recyclerView, containerLayout, swipeRefreshLayout);
                         }

@@ -42,7 +42,7 @@ public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment 
 
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
+        super.onAttach(activity);
 
         ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Reattaching to a different activity fails here, because the existing wrapper still

@@ -43,7 +43,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     
     @Override
     public final void onAttach(final Activity activity) {
-        this.Z = true;
+        super.onAttach(activity);
         final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         SharedHelpers.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();

@@ -48,8 +48,6 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the lifecycle super-call as satisfied, since super.onAttach(Activity) is not
-        // called here.
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.fragmentContextWrapper;
         // A retained fragment attached to a new activity would keep a wrapper bound to the old

@@ -45,8 +45,6 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
   
   @Override
   public final void onAttach(Activity activity) {
-    // Super is not called here, so mCalled is set directly to satisfy the fragment framework's
-    // super-call check.
     super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapperContext = fragmentContext;
     // Reattaching to a different activity fails fast, because the old wrapper would still point at

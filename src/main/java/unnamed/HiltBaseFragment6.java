@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
         boolean sameActivity;
         // A wrapper from an earlier attach must wrap this same activity. A retained fragment
@@ -95,7 +95,6 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final void onAttach(Context context) {
-        // super runs first so that super.getContext() is non-null when the wrapper is built.
         super.onAttach(context);
         ensureContextWrapper();
         if (!injected) {

@@ -42,9 +42,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets mCalled directly because super is not called here, so Fragment's super-call check
-        // still passes.
-        mCalled = true;
+        super.onAttach(activity);
         // A second attach must target the same activity, since the component context stays bound
         // to the first one.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -45,7 +45,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hil
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Attaching to a different activity than the one already wrapped fails this check.
         // Re-attaching to the same activity passes.

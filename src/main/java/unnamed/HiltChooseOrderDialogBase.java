@@ -31,7 +31,7 @@ public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFra
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
         // A wrapper left from an earlier attach must belong to this same activity, so a retained
         // fragment moved to a new activity fails fast here.

@@ -37,7 +37,7 @@ public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Attaching to a different activity than the one already wrapped fails this check.
         Preconditions.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,

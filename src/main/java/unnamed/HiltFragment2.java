@@ -29,7 +29,7 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
 
     @Override
     public final void onAttach(final Activity activity) {
-        Z = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
         // Attaching again to a different activity fails here, because the wrapper stays bound to
         // the first one. This is why the fragment must not be retained.

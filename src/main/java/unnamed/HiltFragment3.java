@@ -38,7 +38,7 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
 
    @Override
    public final void onAttach(Activity activity) {
-      Z = true;
+      super.onAttach(activity);
       ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {

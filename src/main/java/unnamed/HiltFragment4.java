@@ -50,9 +50,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag the fragment framework checks after onAttach, since
-        // super.onAttach(Activity) is not called.
-        mCalled = true;
+        super.onAttach(activity);
         // Reattaching to a different activity would leave the wrapper tied to the old one, so this
         // throws instead.
         Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, 

@@ -43,7 +43,7 @@ public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewMod
   @SuppressWarnings("deprecation")
   @Override
   public final void onAttach(Activity activity) {
-    Z = true;
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     CodeBlock.checkState(
         contextWrapper == null

@@ -45,7 +45,7 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
     }
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = fragmentContextWrapper;
         // Attaching again to a different activity fails, because the wrapper built earlier still
         // refers to the first activity.

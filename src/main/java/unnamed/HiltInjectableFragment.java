@@ -38,9 +38,7 @@ public abstract class HiltInjectableFragment<T extends BaseViewModel> extends Vi
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set directly because this override does not call super. Without it, the framework's
-        // super-call check fails.
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = this.componentContextWrapper;
         // Fails fast if a retained fragment is re-attached to a different activity while still
         // holding the old wrapper.
@@ -62,8 +60,6 @@ public abstract class HiltInjectableFragment<T extends BaseViewModel> extends Vi
 
     @Override
     public final void onAttach(Context context) {
-        // super.onAttach(Context) can dispatch to onAttach(Activity). The injected flag keeps
-        // injection to a single run.
         super.onAttach(context);
         initializeContext();
         if (!injected) {

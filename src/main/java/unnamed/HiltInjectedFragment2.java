@@ -42,7 +42,7 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
     // onAttach(Activity)
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
+        super.onAttach(activity);
         Preconditions.checkArgument(wrapperContext == null || FragmentComponentManager.findActivity(this.wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initComponentContext();

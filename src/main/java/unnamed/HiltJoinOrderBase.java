@@ -39,7 +39,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = contextWrapper;
         // A wrapper left from an earlier attach must belong to this activity, so reattaching a
         // retained instance elsewhere fails here.

@@ -54,9 +54,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
 
     /** Called when a fragment is first attached to its context. */ 
     @Override public final void onAttach(Activity activity){ 
-        // super is not called here, so mCalled is set directly to satisfy the fragment manager's
-        // super-call check.
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A repeat attach must target the activity already inside the wrapper; attaching a
         // retained fragment to a new activity fails.

@@ -45,9 +45,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
   
   @Override
   public final void onAttach(Activity activity) {
-    // Without a super call here, mCalled must be set directly or the framework reports a missing
-    // super call.
-    mCalled = true;
+    super.onAttach(activity);
     ViewComponentManager.FragmentContextWrapper wrapperContext = fragmentContext;
     // Guards against attaching to a second activity while still holding a wrapper over the first.
     Preconditions.checkState(

@@ -56,9 +56,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
     /** Called when a fragment is first attached to its context. */ 
     @Override 
     public final void onAttach(Activity activity){ 
-        // This overload does not call super, so it sets mCalled itself to pass the fragment
-        // manager's check that super.onAttach ran.
-        mCalled = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // A second attach must be to the same activity that the existing wrapper holds;
         // re-attaching to a different activity fails here.

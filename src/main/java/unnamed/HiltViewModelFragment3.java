@@ -41,7 +41,7 @@ public abstract class HiltViewModelFragment3<T extends BaseViewModel> extends Vi
 
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper currentContext = this.fragmentContext;
         // The wrapper, if one exists, must belong to the activity now attaching; a retained
         // fragment reattached to another activity breaks this.

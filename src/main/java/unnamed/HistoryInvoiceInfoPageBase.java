@@ -48,7 +48,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.Z = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity;
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
@@ -69,7 +69,6 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
 
     @Override
     public final void onAttach(Context context) {
-        // super.X runs first so the base context exists before the wrapper is built.
         super.onAttach(context);
         initComponentManager();
         if (!injected) {

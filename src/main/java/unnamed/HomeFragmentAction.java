@@ -15,7 +15,7 @@ public final class HomeFragmentAction extends Lambda implements Function0 {
 
   @Override // Function0
   public final Object invoke() {
-    PromotionUtils.getLifecycleScope(this.fragment).launch(new ShowSearchKeyboardCoroutine(this.fragment, null));
+    ShowSearchKeyboardCoroutineKt.showSearchKeyboard(this.fragment);
     return Unit.INSTANCE;
   }
 

@@ -47,7 +47,7 @@ public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFrag
 
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Reattaching is allowed only to the same activity as the existing wrapper; any other
         // activity fails the state check.

@@ -74,7 +74,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
         TreeMap sortedProducts = new TreeMap(linkedHashMap);
         // Sized from the group count. Insertion order in this map preserves the sorted group order
         // for the loop below.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(PromotionUtils.calculateCapacity(sortedProducts.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(sortedProducts.size()));
         for (Map.Entry obj : (Set<Map.Entry>) sortedProducts.entrySet()) {
             Object key = (Object) ((Map.Entry) obj).getKey();
             Object value = (Object) ((Map.Entry) obj).getValue();

@@ -73,7 +73,7 @@ public final class InvoiceTempListener implements Observer {
                 Intrinsics.checkNotNullExpressionValue(layoutAppliedPromotion, "binding.layoutAppliedPromotion");
                 Intrinsics.checkNotNullExpressionValue(applied, "it");
                 // A null value was already rejected by the check above.
-                PromotionUtils.setVisible(layoutAppliedPromotion, applied);
+                ViewUtils.setVisible(layoutAppliedPromotion, applied);
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -37,27 +38,27 @@ public final class ItemDiscountBinding implements yz7 {
 
     public static ItemDiscountBinding bind(View view) {
         int i = R.id.btnViewDetail;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(view, i);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (appCompatImageView != null) {
             i = R.id.cbContainer;
-            if (((RelativeLayout) PromotionUtils.findDescendantView(view, i)) != null) {
+            if (((RelativeLayout) ViewBindings.findChildViewById(view, i)) != null) {
                 i = R.id.imgSelect;
-                AppCompatImageView appCompatImageView2 = (AppCompatImageView) PromotionUtils.findDescendantView(view, i);
+                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                 if (appCompatImageView2 != null) {
                     i = R.id.layoutDiscount;
-                    LinearLayout linearLayout = (LinearLayout) PromotionUtils.findDescendantView(view, i);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         i = R.id.layoutProductDiscount;
-                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) PromotionUtils.findDescendantView(view, i);
+                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, i);
                         if (linearLayoutCompat != null) {
                             i = R.id.tvCampaignName;
-                            TextView textView2 = (TextView) PromotionUtils.findDescendantView(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 i = R.id.tvDescription;
-                                TextView textView3 = (TextView) PromotionUtils.findDescendantView(view, i);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
                                     i = R.id.tvDiscountProduct;
-                                    TextView textView4 = (TextView) PromotionUtils.findDescendantView(view, i);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView4 != null) {
                                         return new ItemDiscountBinding((RelativeLayout) view, appCompatImageView, appCompatImageView2, linearLayout, linearLayoutCompat, textView2, textView3, textView4);
                                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
@@ -37,25 +38,25 @@ public final class ItemOrderViewBinding implements ViewBinding {
      */
     public static ItemOrderViewBinding bind(final View view) {
         int id = R.id.imgIcon;
-        final AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(view, id);
+        final AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (appCompatImageView != null) {
             id = R.id.imgOffline;
-            final AppCompatImageView appCompatImageView2 = (AppCompatImageView) PromotionUtils.findDescendantView(view, id);
+            final AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
             if (appCompatImageView2 != null) {
                 id = R.id.tvCode;
-                final TextView textView = (TextView) PromotionUtils.findDescendantView(view, id);
+                final TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     id = R.id.tvDateTime;
-                    final TextView textView2 = (TextView) PromotionUtils.findDescendantView(view, id);
+                    final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         id = R.id.tvHeader;
-                        final TextView textView3 = (TextView) PromotionUtils.findDescendantView(view, id);
+                        final TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
                             id = R.id.tvPrice;
-                            final TextView textView4 = (TextView) PromotionUtils.findDescendantView(view, id);
+                            final TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 id = R.id.tvTime;
-                                final TextView textView5 = (TextView) PromotionUtils.findDescendantView(view, id);
+                                final TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView5 != null) {
                                     // The root must be a ConstraintLayout, or this cast throws.
                                     return new ItemOrderViewBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, textView, textView2, textView3, textView4, textView5);

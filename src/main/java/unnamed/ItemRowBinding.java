@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
@@ -42,16 +43,16 @@ public final class ItemRowBinding implements ViewBinding {
     */
    public static ItemRowBinding bind(View rootView) {
       int id = R.id.textInfo;
-      AppCompatTextView textInfo = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
+      AppCompatTextView textInfo = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
       if (textInfo != null) {
          id = R.id.textSubTitle;
-         AppCompatTextView textSubTitle = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
+         AppCompatTextView textSubTitle = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
          if (textSubTitle != null) {
             id = R.id.textTitle;
-            AppCompatTextView textTitle = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
+            AppCompatTextView textTitle = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
             if (textTitle != null) {
                id = R.id.textValue;
-               AppCompatTextView textValue = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
+               AppCompatTextView textValue = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
                if (textValue != null) {
                   return new ItemRowBinding((ConstraintLayout)rootView, textInfo, textSubTitle, textTitle, textValue);
                }
@@ -69,14 +70,14 @@ public final class ItemRowBinding implements ViewBinding {
     */
    public static ItemRowBinding bindQuantity(View rootView) {
       int id = R.id.ivMinus;
-      AppCompatImageView ivMinus = (AppCompatImageView)PromotionUtils.findDescendantView(rootView, id);
+      AppCompatImageView ivMinus = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
       if (ivMinus != null) {
          id = R.id.ivPlus;
-         AppCompatImageView ivPlus = (AppCompatImageView)PromotionUtils.findDescendantView(rootView, id);
+         AppCompatImageView ivPlus = (AppCompatImageView)ViewBindings.findChildViewById(rootView, id);
          if (ivPlus != null) {
             LinearLayoutCompat layout = (LinearLayoutCompat)rootView;
             id = R.id.tvQuantity;
-            AppCompatTextView tvQuantity = (AppCompatTextView)PromotionUtils.findDescendantView(rootView, id);
+            AppCompatTextView tvQuantity = (AppCompatTextView)ViewBindings.findChildViewById(rootView, id);
             if (tvQuantity != null) {
                return new ItemRowBinding(layout, ivMinus, ivPlus, layout, tvQuantity);
             }

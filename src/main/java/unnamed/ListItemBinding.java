@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,10 +96,10 @@ public final class ListItemBinding implements ViewBinding {
         int id;
         LinearLayout linearLayout = (LinearLayout) rootView;
         id = R.id.tvContactNumber;
-        TextView tvContactNumber = (TextView) PromotionUtils.findDescendantView(rootView, id);
+        TextView tvContactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvContactNumber != null) {
             id = R.id.tvName;
-            TextView tvName = (TextView) PromotionUtils.findDescendantView(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName != null) {
                 return new ListItemBinding(linearLayout, linearLayout, tvContactNumber, tvName, 0);
             }
@@ -112,10 +113,10 @@ public final class ListItemBinding implements ViewBinding {
         int id;
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) rootView;
         id = R.id.tvDescription;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) PromotionUtils.findDescendantView(rootView, id);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (appCompatTextView != null) {
             id = R.id.tvTitle;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) PromotionUtils.findDescendantView(rootView, id);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView2 != null) {
                 return new ListItemBinding(linearLayoutCompat, linearLayoutCompat, appCompatTextView, appCompatTextView2, 1);
             }
@@ -126,13 +127,13 @@ public final class ListItemBinding implements ViewBinding {
     public static ListItemBinding bindDeleteView(View rootView) {
         int id;
         id = R.id.btnDelete;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (appCompatImageView != null) {
             // The root is cast only after btnDelete is found, so a missing button is reported
             // before a wrong root type.
             LinearLayout linearLayout = (LinearLayout) rootView;
             id = R.id.tvName;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) PromotionUtils.findDescendantView(rootView, id);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatTextView != null) {
                 return new ListItemBinding(linearLayout, appCompatImageView, linearLayout, appCompatTextView, 2);
             }
@@ -144,10 +145,10 @@ public final class ListItemBinding implements ViewBinding {
         int id;
         LinearLayout linearLayout = (LinearLayout) rootView;
         id = R.id.ivEmpty;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (appCompatImageView != null) {
             id = R.id.tvEmpty;
-            TextView tvEmpty = (TextView) PromotionUtils.findDescendantView(rootView, id);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty != null) {
                 return new ListItemBinding(linearLayout, linearLayout, appCompatImageView, tvEmpty);
             }

@@ -66,7 +66,7 @@ public final class NotificationAdapter2 extends RecyclerView.Adapter<RecyclerVie
                 if (createdDate == null) {
                     createdDate = "";
                 }
-                textTime.setText(NullGuard.formatDate(context, format, createdDate));
+                textTime.setText(NullGuard.formatRelativeTime(context, format, createdDate));
                 // Status 5 gets the theme's selectableItemBackground, and every other status gets
                 // bg_notification_not_read.
                 if (notification.getStatus() != 5) {

@@ -48,7 +48,7 @@ public final class NotificationAdapter3 extends BaseListAdapter {
             if (createdDate == null) {
                 createdDate = "";
             }
-            textView.setText(NullGuard.formatDate(context, dateFormat2, createdDate));
+            textView.setText(NullGuard.formatRelativeTime(context, dateFormat2, createdDate));
             // Status 5 gets the theme's attribute background, and every other status gets the
             // unread background.
             if (notification.getStatus() != 5) {

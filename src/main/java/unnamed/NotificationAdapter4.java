@@ -50,7 +50,7 @@ public final class NotificationAdapter4 extends BaseListAdapter {
         if (format != null) {
             String createdDate = notification.getCreatedDate();
             // A null created date or document image is passed on as an empty string.
-            secondary.setText(NullGuard.formatDate(context, format, createdDate != null ? createdDate : ""));
+            secondary.setText(NullGuard.formatRelativeTime(context, format, createdDate != null ? createdDate : ""));
             AppCompatImageView icon = binding.icon;
             Intrinsics.checkNotNullExpressionValue(icon, "imageNotify");
             Context iconContext = root.getContext();

@@ -25,15 +25,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.core.text.HtmlCompat;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Static formatting and file helpers, plus a type-system implementation whose queries mostly
  * forward to TypeSystemOps.Impl.
  */
-public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystemOps, ComponentDecorator,
-        ViewAttachCallbacks, Copyable
+public class NullGuard
 {
 
     /**
@@ -44,7 +49,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     public static final NullGuard defaultInstance = new NullGuard();
     public static final NullGuard commonInstance = new NullGuard();
 
-    @StaticApi
+    @JvmStatic
     public static final String formatRelativeTime(Context context, String currentTime, String eventTime)
     {
         String result = "";
@@ -131,7 +136,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
      * Keeps only the last four characters behind "***", so "123456789" becomes "***6789". Strings
      * of four or fewer characters come back unchanged. A null text throws on length().
      */
-    @StaticApi
+    @JvmStatic
     public static final String maskLastFour(String text)
     {
         int i = text.length() == 0 ? 1 : 0;
@@ -227,19 +232,6 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
 
     public static NullGuard sInstance;
 
-    public static CoroutineLiveData2 stateInWithTimeout(DataFlow dataFlow) {
-        CoroutineConstants emptyContext = CoroutineConstants.EMPTY;
-        Intrinsics.checkNotNullParameter(dataFlow, "<this>");
-        FlowCollectBlock collectBlock = new FlowCollectBlock(dataFlow, null);
-        return new CoroutineLiveData2<>(5000L, emptyContext, collectBlock);
-    }
-
-    public static final void launchInScope(ComponentProvider2 componentProvider2, CoroutineContext2 coroutineContext2, BinaryFunction binaryFunction) {
-        Intrinsics.checkNotNullParameter(componentProvider2, "<this>");
-        Intrinsics.checkNotNullParameter(coroutineContext2, "context");
-        CoroutineLaunchers.launch(componentProvider2, coroutineContext2, 0, new RunBlockingLauncher(binaryFunction, null), 2);
-    }
-
     /**
      * Produces two uppercase hex digits per byte; for example, {0x0A, (byte) 0xFF} gives "0AFF".
      */
@@ -270,14 +262,14 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
      * the PNG as Base64, or null on EncodingException. The bitmap width is taken from the encoded
      * grid, not from width.
      */
-    @StaticApi
+    @JvmStatic
     public static final String generateBarcode(int width, int height, String text)
     {
-        BaseRequest2 writer = new BaseRequest2();
+        MultiFormatWriter writer = new MultiFormatWriter();
         try
         {
-            BitGrid grid = writer.encode(Uri.encode(text), BarcodeType.CODE_128, width, 1);
-            int barcodeWidth = grid.width;
+            BitMatrix grid = writer.encode(Uri.encode(text), BarcodeFormat.CODE_128, width, 1);
+            int barcodeWidth = grid.getWidth();
             Bitmap bitmap = Bitmap.createBitmap(barcodeWidth, height, Bitmap.Config.ARGB_8888);
 
             for (int i = 0; i < barcodeWidth; i += 1)
@@ -288,7 +280,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
                 int color = grid.get(i, 0) ? -16777216 : -1;
                 Arrays.fill(column, color);
                 // Bars fill the upper part; the text is drawn below them
-                localSetPixels(bitmap, column, i, OrderDetailUtils.roundToInt(height * 0.6));
+                localSetPixels(bitmap, column, i, kotlin.math.MathKt.roundToInt(height * 0.6));
             }
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint();
@@ -307,7 +299,7 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
             // Flag 0 is Base64.DEFAULT, which inserts line breaks into the output.
             return Base64.encodeToString(stream.toByteArray(), 0);
         }
-        catch (EncodingException exception)
+        catch (WriterException exception)
         {
             exception.printStackTrace();
             return null;
@@ -324,502 +316,24 @@ public class NullGuard implements NameResolverBuilder, ConfigBuilder, TypeSystem
     }
 
     /**
-     * On API 24 and above, the HtmlCompatUtils path is used. Older releases use the one-argument
+     * On API 24 and above, HtmlCompat is used. Older releases use the one-argument
      * Html.fromHtml.
      */
-    @StaticApi
+    @JvmStatic
     public static final String fromHtml(String html)
     {
         int i = Build.VERSION.SDK_INT;
         int j = 24;
 
         if (i >= j)
-            return NullGuard.fromHtml(html).toString();
+            return HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
         html = Html.fromHtml(html).toString();
         return html;
     }
-
-    @Override
-    public boolean isClassType(SimpleTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        return isClassConstructor(typeConstructor(receiver));
-    }
-
-    /**
-     * Only SimpleTypeRef can count as marked nullable here; every other kind returns false.
-     */
-    public boolean isMarkedNullableType(KotlinTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        if (!(receiver instanceof SimpleTypeRef) || !isMarkedNullable((SimpleTypeRef) receiver))
-        {
-            return false;
-        }
-        else
-            return true;
-    }
-
-    @Override
-    public boolean isSpecialType(KotlinTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        if ((receiver instanceof SpecialTypeRef))
-        {
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * An out-of-range index returns null instead of reaching getArgument.
-     */
-    @Override
-    public TypeProjection getArgumentOrNull(SimpleTypeRef receiver, int i)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        if (i >= 0 && i < argumentsCount(receiver))
-        {
-            return getArgument(receiver, i);
-        }
-        return null;
-    }
-
-    @Override
-    public boolean isIntegerLiteralType(SimpleTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        return isIntegerLiteralConstructor(typeConstructor(receiver));
-    }
-
-    @Override
-    public Object apply(Object input) throws Exception {
-        Object[] values = (Object[]) input;
-        if (values.length != 9) {
-            throw new IllegalArgumentException(new StringBuilder("Array of size 9 expected but got ").append(values.length).toString());
-        }
-        Object first = values[0];
-        Object second = values[1];
-        Object third = values[2];
-        Object fourth = values[3];
-        Object fifth = values[4];
-        Object sixth = values[5];
-        Object seventh = values[6];
-        Object eighth = values[7];
-        Object ninth = values[8];
-        throw null;
-    }
-
-    @Override
-    public Object get() {
-        List entries = CollectionsHolder.entries;
-        return AppConfigHolder.INSTANCE.get().readFlag();
-    }
-
-    /**
-     * A type must have a denotable constructor and must not be flexible.
-     */
-    @Override
-    public boolean isDenotableType(KotlinTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        return isDenotableConstructor(typeConstructorOfType(receiver)) && !isFlexible(receiver);
-    }
-
-    @Override
-    public boolean isCapturedTypeNode(CapturedTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        return receiver instanceof CapturedTypeNode;
-    }
-
-    /**
-     * True only when the type converts to a simple type and that converts to a captured type.
-     */
-    @Override
-    public boolean isCapturedType(SimpleTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        AnnotatedType annotatedType = asSimpleType(receiver);
-        return (annotatedType != null ? asCapturedType(annotatedType) : null) != null;
-    }
-
-    /**
-     * True only when the type is flexible and its flexible form is dynamic.
-     */
-    @Override
-    public boolean isDynamic(KotlinTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        FlexibleType flexibleType = asFlexibleType(receiver);
-        return (flexibleType != null ? asDynamicType(flexibleType) : null) != null;
-    }
-
-    /**
-     * Nullability is flexible when the lower and upper bounds disagree on being marked nullable.
-     */
-    @Override
-    public boolean hasFlexibleNullability(KotlinTypeRef receiver)
-    {
-        Intrinsics.checkNotNullParameter(receiver, "receiver");
-        return isMarkedNullable(lowerBound(receiver)) != isMarkedNullable(upperBound(receiver));
-    }
-
-   
 
     public NullGuard()
     {
     }
 
-    public NullGuard(InitOptions options)
-    {
-    }
 
-    /**
-     * Every field other than the id is set to -1 or the empty string.
-     */
-    public static IdRecord createWithId(long id)
-    {
-        return new IdRecord(id, -1L, -1L, "");
-    }
-
-    /**
-     * Members from here on forward to TypeSystemOps.Impl. Some of them pass this as the context.
-     */
-    @Override
-    public AnnotatedType normalizedType(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.normalizedType(w);
-    }
-
-    @Override
-    public int parametersCount(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.parametersCount(lq);
-    }
-
-    @Override
-    public SimpleTypeRef upperBound(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.upperBound(this, zl);
-    }
-
-    public boolean isFlexible(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.isFlexible(zl);
-    }
-
-    @Override
-    public FeatureConfigBuilder intersectTypes(ArrayList arrayList) {
-        return TypeSystemOps.Impl.intersectTypes(arrayList);
-    }
-
-    @Override
-    public TypeDescriptorRef typeDescriptor(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.typeDescriptor(zl);
-    }
-
-    /**
-     * Returns a nullable copy when the type has a simple form, otherwise the input unchanged.
-     */
-    public KotlinTypeRef makeNullable(KotlinTypeRef zl) {
-        AnnotatedType simpleType = this.asSimpleType(zl);
-        if(simpleType != null) {
-            AnnotatedType nullableType = this.withNullability(simpleType, true);
-            if(nullableType != null) {
-                return nullableType;
-            }
-        }
-        return zl;
-    }
-
-    @Override
-    public ProjectionInfo projectionInfo(ConstructorProjectionRef e) {
-        return TypeSystemOps.Impl.projectionInfo(e);
-    }
-
-    @Override
-    public TypeParameterRef getParameter(TypeConstructorRef lq, int i) {
-        return TypeSystemOps.Impl.getParameter(lq, i);
-    }
-
-    @Override
-    public boolean identicalArguments(SimpleTypeRef w, SimpleTypeRef w1) {
-        return TypeSystemOps.Impl.identicalArguments(w, w1);
-    }
-
-    @Override
-    public boolean isMarkedNullable(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.isMarkedNullable(w);
-    }
-
-    /**
-     * Returns the component unchanged and ignores the dependency.
-     */
-    @Override
-    public Component decorate(Component jg, Dependency du) {
-        return jg;
-    }
-
-    @Override
-    public boolean isDenotableConstructor(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isDenotableConstructor(lq);
-    }
-
-    @Override
-    public boolean isAnyConstructor(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isAnyConstructor(lq);
-    }
-
-    @Override
-    public TypeProjection getArgument(KotlinTypeRef zl, int i) {
-        return TypeSystemOps.Impl.getArgument(zl, i);
-    }
-
-    @Override
-    public void onConstructorResolved(SimpleTypeRef w, TypeConstructorRef lq) {
-    }
-
-    @Override
-    public KotlinTypeRef refineType(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.refineType(this, zl);
-    }
-
-    @Override
-    public boolean isParameterOf(TypeParameterRef er, TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isParameterOf(er, lq);
-    }
-
-    @Override
-    public int argumentsCount(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.argumentsCount(zl);
-    }
-
-    @Override
-    public boolean isStarProjection(TypeProjection hq) {
-        return TypeSystemOps.Impl.isStarProjection(hq);
-    }
-
-    @Override
-    public VarianceKind projectionVariance(TypeProjection hq) {
-        return TypeSystemOps.Impl.projectionVariance(hq);
-    }
-
-    @Override
-    public ArgumentListRef asArgumentList(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.asArgumentList(w);
-    }
-
-    @Override
-    public boolean isStubType(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.isStubType(w);
-    }
-
-    @Override
-    public CaptureStatusRef captureStatus(CapturedTypeRef f) {
-        return TypeSystemOps.Impl.captureStatus(f);
-    }
-
-    @Override
-    public List parameterList(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.parameterList(lq);
-    }
-
-    @Override
-    public AnnotatedType asSimpleType(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.asSimpleType(zl);
-    }
-
-    @Override
-    public SimpleTypeRef lowerBound(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.lowerBound(this, zl);
-    }
-
-    @Override
-    public NameResolver build() {
-        return DefaultNameResolver.INSTANCE;
-    }
-
-    @Override
-    public AnnotatedType withNullability(SimpleTypeRef w, boolean z) {
-        return TypeSystemOps.Impl.withNullability(w, z);
-    }
-
-    @Override
-    public Collection supertypes(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.supertypes(lq);
-    }
-
-    @Override
-    public TypeConstructor typeConstructor(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.typeConstructor(w);
-    }
-
-    @Override
-    public boolean isIntersectionConstructor(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isIntersectionConstructor(lq);
-    }
-
-    @Override
-    public AnnotatedType lowerBoundOf(SharedMarker xu) {
-        return TypeSystemOps.Impl.lowerBoundOf(xu);
-    }
-
-    @Override
-    public boolean isSingleClassifierType(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.isSingleClassifierType(w);
-    }
-
-    /**
-     * Ignores the name and returns this same builder.
-     */
-    @Override
-    public ConfigBuilder withName(String s) {
-        return this;
-    }
-
-    @Override
-    public CapturedTypeRef asCapturedType(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.asCapturedType(this, w);
-    }
-
-    @Override
-    public AnnotatedType upperBoundOf(SharedMarker xu) {
-        return TypeSystemOps.Impl.upperBoundOf(xu);
-    }
-
-    @Override
-    public FeatureConfigBuilder unwrapType(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.unwrapType(zl);
-    }
-
-    @Override
-    public int argumentListSize(ArgumentListRef gq) {
-        return TypeSystemOps.Impl.argumentListSize(this, gq);
-    }
-
-    @Override
-    public boolean areEqualConstructors(TypeConstructorRef lq, TypeConstructorRef lq1) {
-        return TypeSystemOps.Impl.areEqualConstructors(lq, lq1);
-    }
-
-    @Override
-    public FlexibleType asFlexibleType(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.asFlexibleType(zl);
-    }
-
-    @Override
-    public FeatureConfigBuilder projectionType(TypeProjection hq) {
-        return TypeSystemOps.Impl.projectionType(hq);
-    }
-
-    @Override
-    public TypeConstructorRef typeConstructorOfType(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.typeConstructorOfType(this, zl);
-    }
-
-    @Override
-    public boolean isFinalConstructor(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isFinalConstructor(lq);
-    }
-
-    @Override
-    public boolean isClassConstructor(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isClassConstructor(lq);
-    }
-
-    @Override
-    public boolean isIntegerLiteralConstructor(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isIntegerLiteralConstructor(lq);
-    }
-
-    @Override
-    public AnnotatedType originalType(ChannelHolder m) {
-        return TypeSystemOps.Impl.originalType(m);
-    }
-
-    @Override
-    public VarianceKind parameterVariance(TypeParameterRef er) {
-        return TypeSystemOps.Impl.parameterVariance(er);
-    }
-
-    @Override
-    public boolean isNothingConstructor(TypeConstructorRef lq) {
-        return TypeSystemOps.Impl.isNothingConstructor(lq);
-    }
-
-    @Override
-    public void onViewAttached(View view) {
-    }
-
-    @Override
-    public boolean isProjectionNotNull(CapturedTypeRef f) {
-        return TypeSystemOps.Impl.isProjectionNotNull(f);
-    }
-
-    @Override
-    public FeatureConfigBuilder lowerType(CapturedTypeRef f) {
-        return TypeSystemOps.Impl.lowerType(f);
-    }
-
-    @Override
-    public TypeProjection argumentAt(ArgumentListRef gq, int i) {
-        return TypeSystemOps.Impl.argumentAt(this, gq, i);
-    }
-
-    @Override
-    public Set possibleIntegerTypes(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.possibleIntegerTypes(this, w);
-    }
-
-    @Override
-    public void onViewDetached(View view) {
-    }
-
-    @Override
-    public boolean isPrimitiveType(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.isPrimitiveType(w);
-    }
-
-    @Override
-    public FeatureConfigBuilder createFlexibleType(SimpleTypeRef w, SimpleTypeRef w1) {
-        return TypeSystemOps.Impl.createFlexibleType(this, w, w1);
-    }
-
-    @Override
-    public CapturedConstructorRef capturedConstructor(CapturedTypeRef f) {
-        return TypeSystemOps.Impl.capturedConstructor(f);
-    }
-
-    @Override
-    public DefinitelyNotNullRef asDefinitelyNotNull(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.asDefinitelyNotNull(w);
-    }
-
-    @Override
-    public boolean isNullableType(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.isNullableType(this, zl);
-    }
-
-    public DynamicTypeRef asDynamicType(SharedMarker xu) {
-        return TypeSystemOps.Impl.asDynamicType(xu);
-    }
-
-    @Override
-    public SupertypePolicy supertypePolicy(SimpleTypeRef w) {
-        return TypeSystemOps.Impl.supertypePolicy(this, w);
-    }
-
-
-
-    @Override
-    public VariableOwnerRef variableOwner(TypeVariableRef zr) {
-        return TypeSystemOps.Impl.variableOwner(zr);
-    }
-
-    @Override
-    public RawTypeRef asRawType(SharedMarker xu) {
-        return TypeSystemOps.Impl.asRawType(xu);
-    }
-
-    @Override
-    public List getArguments(KotlinTypeRef zl) {
-        return TypeSystemOps.Impl.getArguments(zl);
-    }
 }

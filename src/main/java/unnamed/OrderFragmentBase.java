@@ -47,7 +47,7 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.Z = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity;
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
@@ -68,7 +68,6 @@ public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final void onAttach(Context context) {
-        // Calls super first so that super.getContext() is available to the wrapper.
         super.onAttach(context);
         initComponentManager();
         if (!injected) {

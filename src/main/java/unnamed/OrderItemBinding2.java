@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
@@ -26,15 +27,15 @@ public final class OrderItemBinding2 implements ViewBinding {
    public static OrderItemBinding2 bind(View rootView) {
       // This view must exist but is not kept. A layout without it fails binding.
       int id = R.id.textView;
-      if ((TextView)PromotionUtils.findDescendantView(rootView, id) != null) {
+      if ((TextView)ViewBindings.findChildViewById(rootView, id) != null) {
          id = R.id.tvOrderName;
-         TextView tvOrderName = (TextView)PromotionUtils.findDescendantView(rootView, id);
+         TextView tvOrderName = (TextView)ViewBindings.findChildViewById(rootView, id);
          if (tvOrderName != null) {
             id = R.id.tvPrice;
-            TextView tvPrice = (TextView)PromotionUtils.findDescendantView(rootView, id);
+            TextView tvPrice = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (tvPrice != null) {
                id = R.id.tvQuantity;
-               TextView tvQuantity = (TextView)PromotionUtils.findDescendantView(rootView, id);
+               TextView tvQuantity = (TextView)ViewBindings.findChildViewById(rootView, id);
                if (tvQuantity != null) {
                   // rootView must be a ConstraintLayout or the cast throws. id names the first
                   // missing view in the exception.
