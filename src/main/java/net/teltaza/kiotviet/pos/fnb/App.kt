@@ -6,37 +6,36 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import javax.inject.Inject
 import unnamed.SessionStore
-import unnamed.AppLifecycleObserver
-import unnamed.AuthRepository
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.hilt.work.HiltWorkerFactory
+import unnamed.PosSessionRepository
 import androidx.lifecycle.MutableLiveData
-import unnamed.ErrorHandler2
-import unnamed.ErrorSyncTask
+import io.reactivex.plugins.RxJavaPlugins
+import timber.log.Timber
 import unnamed.KVPrinterManager
 import unnamed.PrinterEvent
 import unnamed.RequestHelperRegistry
 import unnamed.RequestHelpers
 import unnamed.SecurePrefs
-import unnamed.SessionActivityCallbacks
-import unnamed.SessionManager
+import com.amplitude.api.Amplitude
 import unnamed.SessionRepository
 import unnamed.SingleLiveEvent
 import unnamed.LogSink2
-import unnamed.WorkerFactoryRegistry
 
 /**
  * Base application class. WorkManager configuration, the shared companion instances and the
  * process lifecycle handlers are set up here.
  */
-open class App : Application(), Configuration.Provider, AppLifecycleObserver {
+open class App : Application(), Configuration.Provider, DefaultLifecycleObserver {
 
     @Inject
-    lateinit var workerFactory: WorkerFactoryRegistry
+    lateinit var workerFactory: HiltWorkerFactory
 
     @Inject
     lateinit var sessionManager: LogSink2
 
     @Inject
-    lateinit var syncManager: AuthRepository
+    lateinit var syncManager: PosSessionRepository
 
     @Inject
     lateinit var networkMonitor: SessionRepository
@@ -48,11 +47,10 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
      * Final, so WorkManager always builds workers through the injected factory. The lateinit field
      * must be injected before WorkManager asks for this configuration.
      */
-    final override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
+    final override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
-    }
 
     override fun onCreate() {
         // These are set before anything else, so the companion accessors work for the rest of
@@ -81,32 +79,32 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
                 }
             }
         }
-        super.onCreate()
+        super<Application>.onCreate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
-        ErrorHandler2.handler = ErrorSyncTask(this, 4)
+        // Errors no subscriber can take any more are logged instead of crashing the app.
+        RxJavaPlugins.setErrorHandler { Timber.e(it) }
         val uid = mCache.storeId.toString()
-        val analytics = SessionManager.getInstance(null)
+        val analytics = Amplitude.getInstance()
         val appContext = applicationContext
-        // Initialization runs under the lock of the shared analytics instance.
+        // Initialization runs under the lock of the shared analytics instance. No API key is
+        // stored in the app, so the client stays unconfigured and sends nothing.
         synchronized(analytics) {
-            analytics.initialize(appContext)
+            analytics.initialize(appContext, null)
         }
-        if (!analytics.foregroundTrackingEnabled && analytics.isReady("enableForegroundTracking()")) {
-            registerActivityLifecycleCallbacks(SessionActivityCallbacks(analytics))
-        }
-        analytics.sessionTrackingEnabled = true
+        analytics.enableForegroundTracking(this)
+        analytics.trackSessionEvents(true)
         RequestHelperRegistry.instance.helpers = RequestHelpers()
         // identify is called only with a non-empty store id string.
-        if (uid.isNotEmpty()) SessionManager.getInstance(null).identify(uid)
+        if (uid.isNotEmpty()) Amplitude.getInstance().setUserId(uid)
     }
 
     val loggedIn: MutableLiveData<Boolean> = MutableLiveData()
     val eventBus: SingleLiveEvent<PrinterEvent.Type> = SingleLiveEvent()
-    final override fun onAppLaunched() {
+    final override fun onCreate(owner: LifecycleOwner) {
 
     }
 
-    final override fun onAppResumed(owner: LifecycleOwner) {
+    final override fun onResume(owner: LifecycleOwner) {
 
     }
 
@@ -114,19 +112,19 @@ open class App : Application(), Configuration.Provider, AppLifecycleObserver {
      * FnBApplication overrides both handlers. Its versions set the same flag and add sync or
      * counting work.
      */
-    override fun onAppForegrounded(owner: LifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         mCache.offlineMode = true
     }
 
-    override fun onAppBackgrounded(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         mCache.offlineMode = false
     }
 
-    final override fun onAppStopped() {
+    final override fun onPause(owner: LifecycleOwner) {
 
     }
 
-    final override fun onAppDestroyed(owner: LifecycleOwner) {
+    final override fun onDestroy(owner: LifecycleOwner) {
 
     }
 

@@ -20,17 +20,14 @@ import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.net.ssl.SSLContext
-import unnamed.ActivityResultIntent
+import com.google.android.gms.common.GooglePlayServicesRepairableException
 import unnamed.ApiClientFactory
 import unnamed.AppDataStore
 import unnamed.AppJobCreator
 import unnamed.isTablet
-import unnamed.ErrorCodeException2
-import unnamed.ProviderInstallerHolder
-import unnamed.PullOrderRequest
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.security.ProviderInstaller
 import unnamed.ResourceText
-import unnamed.ServiceHolder
-import unnamed.ColorUtils
 import net.teltaza.kiotviet.pos.fnb.io.model.Authentication
 import net.teltaza.kiotviet.pos.fnb.service.KvClientService
 import net.teltaza.kiotviet.pos.fnb.service.SyncPriceService
@@ -77,14 +74,14 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         // Any listed failure is printed, and startup continues.
         if (Build.VERSION.SDK_INT < 22) {
             try {
-                ProviderInstallerHolder.installIfNeeded(this)
+                ProviderInstaller.installIfNeeded(this)
                 val sslContext: SSLContext
                 sslContext = SSLContext.getInstance("TLSv1.2")
                 sslContext.init(null, null, null)
                 sslContext.createSSLEngine()
-            } catch (e: ActivityResultIntent) {
+            } catch (e: GooglePlayServicesRepairableException) {
                 e.printStackTrace()
-            } catch (e: ErrorCodeException2) {
+            } catch (e: GooglePlayServicesNotAvailableException) {
                 e.printStackTrace()
             } catch (e: NoSuchAlgorithmException) {
                 e.printStackTrace()
@@ -95,7 +92,8 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         }
 
 
-        ServiceHolder.initialize(this)
+        // The ThreeTen backport was initialized here; the date code uses java.time, whose zone
+        // rules the platform holds.
         // From here on, this class receives callbacks for activities created later.
         registerActivityLifecycleCallbacks(this)
 
@@ -218,7 +216,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         // stored.
         val baseTempUrl = AppDataStore.getBaseTempUrl(activity)
         if (!TextUtils.isEmpty(baseTempUrl)) {
-            KvClientService.launch(activity)
+            KvClientService.logger.start(activity)
         }
     }
 
@@ -230,13 +228,13 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
 
     }
 
-    final override fun onAppForegrounded(owner: LifecycleOwner) {
+    final override fun onStart(owner: LifecycleOwner) {
         mCache.offlineMode = true
         // Also resets activeUserCounted, so the next background transition counts again.
         startSyncServices(this)
     }
 
-    final override fun onAppBackgrounded(owner: LifecycleOwner) {
+    final override fun onStop(owner: LifecycleOwner) {
         mCache.offlineMode = false
         countActiveUser(this)
     }
@@ -247,12 +245,12 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
     fun startSyncServices(application: Context){
         // Clearing the flag lets countActiveUser run once more after each sync start.
         activeUserCounted = false
-        SyncPullOrderService.start(application)
-        SyncPullDataForSaleService.LAUNCHER.start(application)
-        SyncRealtimeOrderService.start(application)
+        SyncPullOrderService.LOG.start(application)
+        SyncPullDataForSaleService.logger.start(application)
+        SyncRealtimeOrderService.LOG.start(application)
         AppDataStore.setReCallUrl(application,true)
 
-        KvClientService.start(application)
+        KvClientService.logger.start(application)
         // This check runs after setReCallUrl(true) above. With sp_proxy_url set, it clears the
         // temporary URL, turns recall back off and resets the call count to 0.
         if (application.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getBoolean("sp_proxy_url", false)) {
@@ -261,7 +259,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
             AppDataStore.setCountCallBaseUrl(0, application)
         }
 
-        SyncPriceService.start(application)
+        SyncPriceService.logger.start(application)
     }
 
     /**
@@ -276,7 +274,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         if (AppDataStore.getAuthentication(this) != null) {
             val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
             // The app name is used as the property name, with "active_users_counted" as its value.
-            firebaseAnalytics.setUserProperty(ColorUtils.getAppName(this), "active_users_counted")
+            firebaseAnalytics.setUserProperty(applicationInfo.loadLabel(packageManager).toString(), "active_users_counted")
         }
         // The flag is set even when PREF_USE_NEW_APP is true, so nothing further runs until the
         // next reset.
@@ -291,10 +289,10 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
             ).getInt("sp_count_start_app", 0) + 1
             AppDataStore.setCountStartApp(count, context)
             try {
-                SyncPullDataForSaleService.LAUNCHER.launch(context, AppDataStore.DEFAULT)
+                SyncPullDataForSaleService.logger.start(context)
 
-                SyncPullOrderService.launch(context, PullOrderRequest())
-                SyncPriceService.launch(context)
+                SyncPullOrderService.LOG.start(context) { putExtra("arg_sync_once", true) }
+                SyncPriceService.logger.start(context)
             } catch (e: Throwable) {
                 e.printStackTrace()
                 // A failed launch clears the flag, so a later start or background transition runs

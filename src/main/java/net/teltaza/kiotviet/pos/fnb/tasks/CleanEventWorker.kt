@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.fnb.entities.event.EventType
 
 import unnamed.SessionStore
 import unnamed.AgentRepository
-import unnamed.AuthRepository
+import unnamed.PosSessionRepository
 import unnamed.EventRepository
 import unnamed.OrderRepository2
 
@@ -25,7 +25,7 @@ class CleanEventWorker @AssistedInject constructor(
     private val eventDb: EventRepository,
     private val orderRepository: OrderRepository2,
     private val agentDb: AgentRepository,
-    private val authDb: AuthRepository,
+    private val authDb: PosSessionRepository,
     private val cache: SessionStore
 ) : CoroutineWorker(appContext, params) {
 

@@ -23,7 +23,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ToastViewModel
 import unnamed.AlertDialogBuilder
 import unnamed.AppSingleton
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import unnamed.CategoryUtils
 import unnamed.isTablet
 import androidx.core.content.ContextCompat
 import unnamed.LoadingDialog
@@ -51,7 +50,7 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         
         if (this.isTablet()) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-            window.statusBarColor = resources.getColor(R.color.colorStatusBarTablet)
+            window.statusBarColor = ContextCompat.getColor(this, R.color.colorStatusBarTablet)
             setTheme(R.style.Theme_KiotViet_Green_Tablet)
         } else {
             window.statusBarColor = ContextCompat.getColor(this, R.color.white)
@@ -76,12 +75,12 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         }
         
         // Setup exception observer
-        AppSingleton.getInstance().getObservers().observeSafely(this) { throwable: Throwable ->
+        AppSingleton.InstanceAccessor.getInstance().observers.observeSafely(this) { throwable: Throwable ->
             BaseViewModel.setValueSafely(exceptionViewModel.exceptions, throwable)
         }
         
         // Setup result data observer
-        viewModel.getResultData().observeSafely(this) { checked: String ->
+        viewModel.resultData.observeSafely(this) { checked: String ->
             showErrorDialog(checked)
         }
     }
@@ -96,9 +95,9 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         // These are shared instances rather than per-screen ones, so this activity's observers are
         // removed explicitly.
         ToastManager.instance.liveData.removeObservers(this)
-        AppSingleton.getInstance().getObservers().removeObservers(this)
+        AppSingleton.InstanceAccessor.getInstance().observers.removeObservers(this)
         for (receiver in receivers) {
-            LocalBroadcastManager.getInstance(App.get()).unregisterReceiver(receiver)
+            LocalBroadcastManager.getInstance(App.shared).unregisterReceiver(receiver)
         }
         
         val progressDialog = ProgressDialog.getOrCreate(this)
@@ -123,13 +122,13 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         }
         receivers.add(receiver)
         for (filterAction in action) {
-            LocalBroadcastManager.getInstance(App.get()).registerReceiver(receiver, IntentFilter(filterAction))
+            LocalBroadcastManager.getInstance(App.shared).registerReceiver(receiver, IntentFilter(filterAction))
         }
     }
     
     fun dismissDialogs() {
         Thread.currentThread().name
-        LoadingDialog.dismiss(this)
+        LoadingDialog.LoadingDialogHelper.close(this)
         ProgressDialog.dismiss(this)
     }
     
@@ -140,15 +139,11 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         
         lifecycleScope.launchWhenStarted {
             try {
-                if (CategoryUtils.isDialogSupported(this@BaseModelActivity)) {
-                    // -1 shows the default "processing" text
-                    if (message == -1) {
-                        LoadingDialog.getOrCreate(R.string.processing, this@BaseModelActivity).show()
-                    } else {
-                        LoadingDialog.getOrCreate(message, this@BaseModelActivity).show()
-                    }
+                // -1 shows the default "processing" text
+                if (message == -1) {
+                    LoadingDialog.LoadingDialogHelper.getOrCreate(R.string.processing, this@BaseModelActivity).show()
                 } else {
-                    ProgressDialog.getOrCreate(this@BaseModelActivity).show()
+                    LoadingDialog.LoadingDialogHelper.getOrCreate(message, this@BaseModelActivity).show()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -6,7 +6,6 @@ import androidx.work.WorkManager
 import dagger.hilt.android.AndroidEntryPoint
 import net.teltaza.kiotviet.fnb.entities.Authentication
 import net.teltaza.kiotviet.fnb.entities.Session
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.LoginViewModel
 import unnamed.ActivityLoginBinding
 import unnamed.ScreenObserver
@@ -14,13 +13,9 @@ import unnamed.StateChangeHandler
 import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : BaseModelActivity<LoginViewModel>() {
     // fetch ViewModel from the hilt library for automatic dependency injection taken care of
-    private val viewModel: LoginViewModel by viewModels()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel: LoginViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

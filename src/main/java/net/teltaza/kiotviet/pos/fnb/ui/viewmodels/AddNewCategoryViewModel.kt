@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.CategoryViewItem
 import unnamed.CreateCategoryAction
 import unnamed.GetAllCategoryInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 import unnamed.SaveCategoryInteract
 import unnamed.SingleLiveEvent
@@ -18,7 +18,7 @@ class AddNewCategoryViewModel(
 ) : BaseViewModel() {
 
     val categoryState = SingleLiveEvent<RetrieveDataState<Category>>()
-    val selectedCategory = NotifyingLiveData<Category>()
+    val selectedCategory = MutableLiveData<Category>()
     /**
      * Each category is wrapped in a CategoryViewItem. An empty category list gives an empty item
      * list.

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import kotlinx.coroutines.Dispatchers
 import android.net.Uri
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Product
@@ -22,7 +23,6 @@ import unnamed.GetAllCategoryInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
-import unnamed.DispatcherDefaults
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.toDoubleSafe
 
@@ -41,10 +41,10 @@ class AddNewProductViewModel(
     private var productGroup: ProductGroup = ProductGroup.FOOD
     val groupLabelLiveData: MutableLiveData<String> = MutableLiveData()
 
-    private val currentUserLiveData = launchInScope(DispatcherDefaults.IO) {
+    private val currentUserLiveData = launchInScope(Dispatchers.IO) {
         emit(getCurrentUserInteract(null))
     }
-    private val privilegesLiveData = launchInScope(DispatcherDefaults.IO) {
+    private val privilegesLiveData = launchInScope(Dispatchers.IO) {
         emit(getPrivilegesInteract(null))
     }
 

@@ -96,7 +96,7 @@ class AddPrinterViewModel(
      * integrated type. It is the integrated default name when any integrated service package is
      * installed. Otherwise it is empty.
      */
-    val initialName = loadLiveData {
+    val initialName = launch {
         val printer = getCurrentPrinterInteract()
 
         val hasInteractPrinter = resourceProvider.isPackageInstalled(PACKAGE_INTEGRATED_PRINTER)

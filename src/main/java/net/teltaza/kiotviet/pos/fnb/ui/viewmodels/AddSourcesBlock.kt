@@ -1,5 +1,5 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 
-internal object AddSourcesBlock : (MergedLiveData<*>) -> Unit { override fun invoke(addSources: MergedLiveData<*>) {} }
+internal object AddSourcesBlock : (MediatorLiveData<*>) -> Unit { override fun invoke(addSources: MediatorLiveData<*>) {} }

@@ -11,7 +11,7 @@ class BankAccountsViewModel(
     private val bankAccountInteract: BankAccountInteract,
     private val getBankAccountByNameInteract: BankAccountListUseCase,
     savedStateHandle: SavedStateHandle,
-) : SelectableViewModel(
+) : SelectableViewModel<BankAccount>(
 ) {
     /**
      * Falls back to a new BankAccount when the saved state has no "bankAccount" entry, so this is

@@ -15,8 +15,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import unnamed.AppSingleton
-import unnamed.NotifyingLiveData
 import unnamed.SingleLiveEvent
 import unnamed.ToastManager
 import unnamed.TrackingRepository
@@ -27,13 +28,20 @@ import unnamed.TrackingRepository
  */
 abstract class BaseViewModel() : ViewModel() {
 
-    constructor(exceptionHandler: ExceptionHandler) : this()
+    constructor(exceptionHandler: CoroutineExceptionHandler) : this() {
+        this.exceptionHandler = exceptionHandler
+    }
 
     lateinit var cache: SessionStore
 
     lateinit var tracking : TrackingRepository
 
-    private val exceptionContext = ErrorHandler()
+    /**
+     * Carried by every coroutine the helpers start: the handler handed to the constructor, else one
+     * that goes to logException.
+     */
+    var exceptionHandler: CoroutineExceptionHandler = ErrorHandler()
+        private set
 
     val sourceData = SingleLiveEvent<Any>()
 
@@ -43,7 +51,7 @@ abstract class BaseViewModel() : ViewModel() {
      * Lazy, so the context is only built on first use.
      */
     protected val scope by lazy {
-        exceptionContext + Dispatchers.Default
+        exceptionHandler + Dispatchers.Default
     }
 
     // Hands every message posted to sourceData on to the ToastManager
@@ -66,51 +74,75 @@ abstract class BaseViewModel() : ViewModel() {
         (ToastManager.instance.cachedMediator as? MediatorLiveData<Any>)?.removeSource(sourceData)
     }
 
-    fun LiveData<Any>.launchWithValue(
+    fun <T> LiveData<T>.launchWithValue(
         dispatcher: CoroutineDispatcher = Dispatchers.Default,
-        action: suspend (data: Any?, value: LiveData<Any>) -> Unit
+        action: suspend (data: T?, value: LiveData<T>) -> Unit
     ) {
         // Reads the value before launching, so the action sees it as it was at call time, not when
         // the coroutine runs.
-        val value: Any? = this.value
-        viewModelScope.launch(exceptionContext + dispatcher) {
+        val value: T? = this.value
+        viewModelScope.launch(exceptionHandler + dispatcher) {
             action(value, this@launchWithValue)
+        }
+    }
+
+    /**
+     * Sets [target] to what [block] returns, computed off the main thread.
+     */
+    fun <T> setValueAsync(target: LiveData<T>, block: suspend CoroutineScope.() -> T) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+            val result = block()
+            withContext(Dispatchers.Main) { setValueSafely(target, result) }
         }
     }
 
     /**
      * The action starts only once the returned LiveData is observed, and emits its single result.
      */
-    fun <T> launch(dispatcher: CoroutineDispatcher = Dispatchers.Default, action: suspend () -> T) = liveData(exceptionContext + dispatcher) {
-        emit(action())
-    }
+    fun <T> launch(dispatcher: CoroutineDispatcher = Dispatchers.Default, action: suspend () -> T): LiveData<T> =
+        liveData(exceptionHandler + dispatcher) {
+            emit(action())
+        }
 
-    fun LiveData<Any>.transformLiveData(
+    fun <T, R> LiveData<T>.transformLiveData(
         dispatcher: CoroutineDispatcher = Dispatchers.Default,
-        transform: suspend LiveDataScope<Any>.(value: Any?) -> Unit
-    ): LiveData<Any> {
+        transform: suspend LiveDataScope<R>.(value: T) -> Unit
+    ): LiveData<R> {
         // switchMap drops the previous inner LiveData on each new value, so a transform still
         // running for an older value no longer reaches the output.
         return switchMap {
-            liveData(exceptionContext + dispatcher) {
+            liveData(exceptionHandler + dispatcher) {
                 transform(it)
             }
         }
     }
 
-    fun NotifyingLiveData<Any>.liveDataFromFlow(
+    fun <T, R> LiveData<T>.liveDataFromFlow(
         dispatcher: CoroutineDispatcher = Dispatchers.Default,
-        block: suspend (Any?) -> Any
-    ): LiveData<Any> {
+        block: suspend (T) -> R
+    ): LiveData<R> {
         // Emits exactly one result per input value.
         return switchMap { input ->
-            liveData(exceptionContext + dispatcher) { emit(block(input)) }
+            liveData(exceptionHandler + dispatcher) { emit(block(input)) }
         }
     }
 
-    fun launchInScope(dispatcher: CoroutineDispatcher = Dispatchers.Default, block: suspend LiveDataScope<Any>.() -> Unit): LiveData<Any> {
-        return liveData(exceptionContext + dispatcher) {
+    fun <T> launchInScope(dispatcher: CoroutineDispatcher = Dispatchers.Default, block: suspend LiveDataScope<T>.() -> Unit): LiveData<T> {
+        return liveData(exceptionHandler + dispatcher) {
             block()
+        }
+    }
+
+    /**
+     * Makes this mediator a trigger of [sources]: each change of any of them runs [onChanged] on
+     * it, which by default sets its value to Unit.
+     */
+    fun <T> MediatorLiveData<T>.combineSources(
+        vararg sources: LiveData<*>,
+        onChanged: MediatorLiveData<T>.() -> Unit = { @Suppress("UNCHECKED_CAST") (this as MutableLiveData<Any?>).value = Unit }
+    ) {
+        for (source in sources) {
+            addSource(source) { onChanged() }
         }
     }
 
@@ -129,33 +161,34 @@ abstract class BaseViewModel() : ViewModel() {
     companion object {
 
         @JvmStatic
-        fun LiveData<Any>.addSource(
-            source: LiveData<Any>,
-            onChanged: (mediator: MediatorLiveData<Any>, value: Any?) -> Unit
+        fun <T, S> LiveData<T>.addSource(
+            source: LiveData<S>,
+            onChanged: MediatorLiveData<T>.(value: S) -> Unit
         ) {
             // Only MediatorLiveData can take sources; any other receiver throws here.
-            val mediator = this as? MediatorLiveData<Any>
+            val mediator = this as? MediatorLiveData<T>
                 ?: throw RuntimeException("LiveData isn't MediatorLiveData")
-            return mediator.addSource(source) {
-                onChanged(mediator, it)
+            mediator.addSource(source) {
+                mediator.onChanged(it)
             }
         }
 
         @JvmStatic
-        fun LiveData<Any>.addSources(
-            vararg sources: LiveData<Any>,
-            onChanged: (value: Any?) -> Unit
+        fun <T> LiveData<T>.addSources(
+            vararg sources: LiveData<*>,
+            onChanged: MediatorLiveData<T>.(value: Any?) -> Unit = { @Suppress("UNCHECKED_CAST") (this as MutableLiveData<Any?>).value = Unit }
         ) = sources.forEach {
             // With no sources passed, nothing is registered.
-            addSource(it, { _, value ->
+            @Suppress("UNCHECKED_CAST")
+            addSource(it as LiveData<Any?>) { value ->
                 onChanged(value)
-            })
+            }
         }
 
         @JvmStatic
-        fun LiveData<Any>.addSourcesSafe(
-            source: Array<LiveData<Any>>,
-            onChanged: (value: Any?) -> Unit
+        fun <T> LiveData<T>.addSourcesSafe(
+            source: Array<LiveData<*>>,
+            onChanged: (value: List<Any?>) -> Unit
         ) {
             // onChanged gets every source's current value in array order. For sources [a, b] with
             // b changing to 5, it gets [a.value, 5]; unset sources give null.
@@ -165,19 +198,16 @@ abstract class BaseViewModel() : ViewModel() {
         }
 
         @JvmStatic
-        fun setValueSafely(data: LiveData<Any>, value: Any?) {
-            // Receivers matching none of these types are left unchanged without error.
-            when (data) {
-                is SingleLiveEvent<Any> -> data.value = value
-                is MediatorLiveData<Any> -> data.value = value
-                is NotifyingLiveData<Any> -> data.value = value
-                is MutableLiveData<Any> -> data.value = value
-            }
+        fun <T> setValueSafely(data: LiveData<T>, value: T) {
+            // Receivers that cannot be set are left unchanged without error.
+            if (data is MutableLiveData<T>) data.value = value
         }
 
         @JvmStatic
         fun logException(throwable: Throwable) {
-            ErrorReporter.report(AppSingleton.instance.newObservers, throwable)
+            // Reaches the observers of the app-wide exception stream, from any thread.
+            @Suppress("UNCHECKED_CAST")
+            (AppSingleton.InstanceAccessor.getInstance().observers as MutableLiveData<Any?>).postValue(throwable)
         }
     }
 }

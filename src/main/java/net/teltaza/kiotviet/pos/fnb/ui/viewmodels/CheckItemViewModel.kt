@@ -254,7 +254,7 @@ class CheckItemViewModel(
      * @param isNotify baoChe
      */
     fun checkItems(items: List<OrderDetail>?, isPayClicked: Boolean, isNotify: Boolean) {
-        viewModelScope.launch(exceptionHandler()) {
+        viewModelScope.launch(exceptionHandler) {
             // Start is posted before any work so the UI can show progress. Every path ends with
             // Success or Failure.
             checkItemsState.value = RetrieveDataState.Start

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import unnamed.MergeCallbackLambda
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.OrderItemViewItem
 import unnamed.ResourceProvider
 import unnamed.ToppingTextTransform
@@ -23,7 +23,7 @@ class ChooseOrderItemViewModel
         // Falls back to an empty list when no "listOrderItem" was passed, so the screen then shows
         // no rows.
         private val orderItems: List<OrderDetail> = savedStateHandle["listOrderItem"] ?: emptyList()
-        val orderItemChanges = MergedLiveData<Any>()
+        val orderItemChanges = MediatorLiveData<Any>()
 
         val orderItemViewItem =
             liveDataOf {
@@ -46,7 +46,7 @@ class ChooseOrderItemViewModel
             }
 
         // Rebuilt copies of the current items whenever the items or their edits change
-        val orderItemViewItemDisplay = MergedLiveData<Any>().apply {
+        val orderItemViewItemDisplay = MediatorLiveData<Any>().apply {
             addSources(orderItemViewItem, orderItemChanges, MergeCallbackLambda)
         }.liveDataFromFlow {
             // updateItemQuantity edits the items in place, so each emission here yields new

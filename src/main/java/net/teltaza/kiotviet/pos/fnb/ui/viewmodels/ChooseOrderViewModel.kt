@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import unnamed.ChosenOrderItem
 import unnamed.GetCustomerByIdInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.OrdersByTableQuery
 import unnamed.ResourceRepository
 import unnamed.formatDate
@@ -25,8 +25,8 @@ class ChooseOrderViewModel
         // -1 when no table id was passed.
         val tableId: Long = savedStateHandle["tableId"] ?: -1
 
-        private val ordersLiveData: NotifyingLiveData<List<Order>> = NotifyingLiveData<List<Order>>().apply {
-            updateValue(this@ChooseOrderViewModel.orders)
+        private val ordersLiveData: MutableLiveData<List<Order>> = MutableLiveData<List<Order>>().apply {
+            postValue(this@ChooseOrderViewModel.orders)
         }
 
         val ordersDisplay = ordersLiveData.liveDataFromFlow { orders ->

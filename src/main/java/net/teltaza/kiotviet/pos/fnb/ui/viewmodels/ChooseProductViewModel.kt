@@ -93,7 +93,7 @@ class ChooseProductViewModel(
         // Re-runs the search whenever the keyword or the product list changes, cancelling the previous run
         searchSources.combineSources(searchQuery, listProductViewItem) {
             job?.cancel()
-            job = viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+            job = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 val keyword = searchQuery.value.orEmpty()
                 val items = listProductViewItem.value.orEmpty()
                 // An empty keyword matches nothing, so the search list stays empty until text is
@@ -113,7 +113,7 @@ class ChooseProductViewModel(
 
     init {
         searchEmptySources.combineSources(searchQuery, listProductViewItem) {
-            viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 // Republishes the full unfiltered list whenever the keyword or the product list
                 // changes.
                 this@combineSources.postValue(listProductViewItem.value.orEmpty())
@@ -146,7 +146,7 @@ class ChooseProductViewModel(
         addSource(listProductViewItemDisplay, listProductViewItemSelected) { }
     }
 
-    fun changeSelectedState(it: ProductCartItem, selected: Boolean?) = viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+    fun changeSelectedState(it: ProductCartItem, selected: Boolean?) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
         if (selected == true) {
             // Selecting an item that already has a quantity and can be sold at this branch changes
             // nothing. Deselecting always resets the quantity to 0.
@@ -163,7 +163,7 @@ class ChooseProductViewModel(
         listProductViewItem.postValue(listProductViewItem.value)
     }
 
-    fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+    fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
         // The item passed in may be a copy made for the search or display list, so the matching
         // item in listProductViewItem is found by product id and updated too.
         val find = listProductViewItem.value?.find { item -> item.product.id == it.product.id }

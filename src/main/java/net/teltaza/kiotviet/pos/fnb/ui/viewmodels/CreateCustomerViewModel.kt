@@ -28,7 +28,7 @@ class CreateCustomerViewModel(
     val createCustomerInteract: CreateCustomerInteract,
     val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel(exceptionHandler, 0) {
+) : BaseViewModel(exceptionHandler) {
     /**
      * Defaults to false when the saved state has no receiptsCallback entry.
      */

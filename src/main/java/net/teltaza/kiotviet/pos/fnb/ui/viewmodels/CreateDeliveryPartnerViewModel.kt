@@ -10,7 +10,7 @@ import unnamed.DeliveryPartnerUseCase
 import unnamed.GetAreaDeliveryByIdInteract
 import unnamed.GetDeliveryPartnerByCodeInteract
 import unnamed.GetDeliveryPartnerByPhoneInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 
 /**
@@ -27,7 +27,7 @@ class CreateDeliveryPartnerViewModel(
 ) : BaseViewModel() {
 
     // partnerType
-    val partnerType = NotifyingLiveData<Int>()
+    val partnerType = MutableLiveData<Int>()
     val partnerTypeName = partnerType.map {
         when (it) {
             // Only 0 means personal. Any other value, including unexpected ones, shows the company
@@ -37,10 +37,10 @@ class CreateDeliveryPartnerViewModel(
         }
     }
 
-    val name = NotifyingLiveData<String>()
-    val code = NotifyingLiveData<String>()
+    val name = MutableLiveData<String>()
+    val code = MutableLiveData<String>()
 
-    val deliveryPartnerGroups = NotifyingLiveData<List<DeliveryPartnerGroup>>()
+    val deliveryPartnerGroups = MutableLiveData<List<DeliveryPartnerGroup>>()
     val groupNames = deliveryPartnerGroups.map {
         // The default separator gives e.g. "A, B" for two groups. groupIds keeps the same order as
         // the names.
@@ -50,11 +50,11 @@ class CreateDeliveryPartnerViewModel(
         it.map { it.id }
     }
 
-    val phone = NotifyingLiveData<String>()
+    val phone = MutableLiveData<String>()
 
-    val email = NotifyingLiveData<String>()
+    val email = MutableLiveData<String>()
 
-    val locationId = NotifyingLiveData<Long>()
+    val locationId = MutableLiveData<Long>()
 
     /**
      * Each new locationId starts a fresh lookup, and switchMap stops forwarding results from the
@@ -66,7 +66,7 @@ class CreateDeliveryPartnerViewModel(
         }
     }
 
-    val address = NotifyingLiveData<String>()
+    val address = MutableLiveData<String>()
 
-    val dataState = NotifyingLiveData<RetrieveDataState<Any>>()
+    val dataState = MutableLiveData<RetrieveDataState<Any>>()
 }

@@ -6,8 +6,8 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.CustomerDebtInteract
 import unnamed.CustomerPointsQuery
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 
 class CustomerInfoDebtViewModel(
     exceptionHandler: ExceptionHandler,
@@ -16,14 +16,14 @@ class CustomerInfoDebtViewModel(
     private val customerPointInteract: CustomerPointsQuery,
 ) : BaseViewModel(exceptionHandler = exceptionHandler) {
 
-    val customerId: NotifyingLiveData<Long> = NotifyingLiveData()
+    val customerId: MutableLiveData<Long> = MutableLiveData()
 
     var isLoaded = false
 
     /**
      * debts and points both follow customerId, so setting one id starts both loads on IO.
      */
-    val debts: MergedLiveData<List<CustomerDebt>> = MergedLiveData<List<CustomerDebt>>().also { debts ->
+    val debts: MediatorLiveData<List<CustomerDebt>> = MediatorLiveData<List<CustomerDebt>>().also { debts ->
         debts.addSource(customerId) {
             launchIO {
                 emit(customerDebtInteract(it))
@@ -31,8 +31,8 @@ class CustomerInfoDebtViewModel(
         }
     }
 
-    val points: MergedLiveData<List<CustomerPoint>> =
-        MergedLiveData<List<CustomerPoint>>().also { debts ->
+    val points: MediatorLiveData<List<CustomerPoint>> =
+        MediatorLiveData<List<CustomerPoint>>().also { debts ->
             debts.addSource(customerId) {
                 launchIO {
                     emit(customerPointInteract(it))

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import java.util.Calendar
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class DateTimePickerViewModel(
     exceptionHandler: ExceptionHandler,
@@ -13,7 +13,7 @@ class DateTimePickerViewModel(
     /**
      * Nothing here keeps selectedDate within minDate and maxDate.
      */
-    val selectedDate = NotifyingLiveData<Calendar>()
-    val minDate = NotifyingLiveData<Calendar>()
-    val maxDate = NotifyingLiveData<Calendar>()
+    val selectedDate = MutableLiveData<Calendar>()
+    val minDate = MutableLiveData<Calendar>()
+    val maxDate = MutableLiveData<Calendar>()
 }

@@ -18,11 +18,11 @@ import unnamed.fromJson
  */
 class ExceptionViewModel(private var exceptionHandler: ExceptionHandler) : BaseViewModel() {
 
-    private val exceptionEvents = SingleLiveEvent<Throwable>()
+    val exceptions = SingleLiveEvent<Throwable>()
     
     init {
         // Turns each reported throwable into a KvException; 401/405 responses trigger a log out
-        val sourceData = exceptionEvents.flatMapLiveData { ex ->
+        val sourceData = exceptions.flatMapLiveData { ex ->
             when(ex) {
                 is KvException -> return@flatMapLiveData ex
                 else -> {

@@ -3,14 +3,14 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import unnamed.GetAreaDeliveryByIdInteract
 import unnamed.GetDeliveryPartnerByIdInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class HistoryInvoiceDeliveryDetailViewModel(
     getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
     deliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,
 ) : BaseViewModel() {
 
-    val deliveryInfo = NotifyingLiveData<DeliveryInfo>()
+    val deliveryInfo = MutableLiveData<DeliveryInfo>()
 
     /**
      * A null deliveryBy or locationId falls back to 0, so the lookup still runs with id 0.

@@ -12,8 +12,8 @@ import unnamed.GetCustomerByIdInteract
 import unnamed.GetSurchargeByIdInteract
 import unnamed.InvoiceOrderConsumer
 import unnamed.KitchenNoteHistoryInteract
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.OrderQuery
 import unnamed.PromotionHistoryAdapter
 import unnamed.SaleChannelLookup
@@ -33,13 +33,13 @@ class HistoryInvoiceDetailViewModel(
     /**
      * Every value below is recomputed from this order each time it emits.
      */
-    val orderLiveData = NotifyingLiveData<Order>()
+    val orderLiveData = MutableLiveData<Order>()
 
-    val customerLiveData = MergedLiveData<Customer>().apply {
+    val customerLiveData = MediatorLiveData<Customer>().apply {
         addSource(orderLiveData, CustomerByIdConsumer(this@HistoryInvoiceDetailViewModel, customerByIdInteract, this))
     }
 
-    val saleChannelLiveData = MergedLiveData<SaleChannel>().apply {
+    val saleChannelLiveData = MediatorLiveData<SaleChannel>().apply {
         addSource(orderLiveData, InvoiceOrderConsumer(this@HistoryInvoiceDetailViewModel, saleChannelByIdInteract, this))
     }
 
@@ -55,11 +55,11 @@ class HistoryInvoiceDetailViewModel(
             }
         }
 
-    val hasAppliedPromotion: MergedLiveData<Boolean> = orderLiveData.asLiveData {
+    val hasAppliedPromotion: MediatorLiveData<Boolean> = orderLiveData.asLiveData {
         it.orderPromotions.isNotEmpty()
     }
 
-    val promotionsList: MergedLiveData<List<PromotionHistoryAdapter.HistoryItem>> =
+    val promotionsList: MediatorLiveData<List<PromotionHistoryAdapter.HistoryItem>> =
         orderLiveData.asLiveData {
             it.orderPromotions.map { promotion ->
                 PromotionHistoryAdapter.HistoryItem(
@@ -69,7 +69,7 @@ class HistoryInvoiceDetailViewModel(
             }
         }
 
-    val orderDetail: MergedLiveData<List<OrderDetail>> =
+    val orderDetail: MediatorLiveData<List<OrderDetail>> =
         orderLiveData.asLiveData {
             // The order's detail objects are flagged in place rather than copied.
             orderLiveData.requireValue().orderDetails.map { orderDetail ->
@@ -89,7 +89,7 @@ class HistoryInvoiceDetailViewModel(
             }
         }
 
-    val totalText = MergedLiveData<String>().apply {
+    val totalText = MediatorLiveData<String>().apply {
         addSource(
             orderLiveData,
             CaseObserver(5, this@HistoryInvoiceDetailViewModel, this)

@@ -37,7 +37,7 @@ class HistoryInvoiceViewModel(
 
     init {
         // Both loads run in parallel on Dispatchers.Default, so results go out through postValue.
-        viewModelScope.launch(exceptionContext + Dispatchers.Default) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
             getAllOrderPaidAtDeviceInteract().apply {
                 loading.postValue(false)
                 allOrders.addAll(this)
@@ -45,7 +45,7 @@ class HistoryInvoiceViewModel(
             }
         }
 
-        viewModelScope.launch(exceptionContext + Dispatchers.Default) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
             getAllReceiptsInteract().apply {
                 // An empty result posts nothing, so receipts keeps its earlier value, which is
                 // null at start.

@@ -21,8 +21,8 @@ import unnamed.FindTableGroupAllSyncInteract
 import unnamed.GetNotificationResultInteract
 import unnamed.ActionUseCase
 import unnamed.UserCurrentFlow
-import unnamed.NotifyingLiveData
-import unnamed.MergedLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.SessionStore
 import unnamed.SettingLiveInteract
 import unnamed.Settings
@@ -48,13 +48,13 @@ class HomeViewModel(
     private val mCache: SessionStore
 ) : BaseViewModel() {
 
-    val retrieveDataState = NotifyingLiveData<RetrieveDataState<Any>>()
+    val retrieveDataState = MutableLiveData<RetrieveDataState<Any>>()
 
-    val tableGroupsWithStatus = MergedLiveData<List<TableWithStatus>>()
+    val tableGroupsWithStatus = MediatorLiveData<List<TableWithStatus>>()
     val listGroup = launchLiveData<List<TableGroup>> {
         findTableGroupAllSyncInteract.execute(null).collect { emit(it) }
     }
-    val listTableGroup = transformLiveData(MergedLiveData<List<Any>>().apply {
+    val listTableGroup = transformLiveData(MediatorLiveData<List<Any>>().apply {
         addSources(listGroup, tableGroupsWithStatus)
     }) { _ ->
         // A table with entries in its status list is always kept; otherwise the table and its group must both be active.
@@ -121,7 +121,7 @@ class HomeViewModel(
         // Null settings are skipped, so setting keeps its last non-null value.
         getSettingLiveInteract.execute(null).collect { if (it != null) emit(it) }
     }
-    val usingShiftManagementLive = MergedLiveData<Boolean>().apply {
+    val usingShiftManagementLive = MediatorLiveData<Boolean>().apply {
         addSources(setting)
     }.map { _ ->
         val currentSetting = setting.valueOrNull()
@@ -140,10 +140,10 @@ class HomeViewModel(
                 (privileges.value?.invoiceCreate == true && privileges.value?.tableAndRoom_Waiter == false)
     }
 
-    val currentWorkingShift = NotifyingLiveData<WorkingShift>()
+    val currentWorkingShift = MutableLiveData<WorkingShift>()
 
     // first: shift management can be used, second: it can be used and a working shift is open
-    val shiftStateLive = MergedLiveData<Pair<Boolean, Boolean>>().apply {
+    val shiftStateLive = MediatorLiveData<Pair<Boolean, Boolean>>().apply {
         addSources(canUseShiftLive, usingShiftManagementLive, currentWorkingShift)
     }.map { _ ->
         val shouldEnableShift = canUseShiftLive.value == true && usingShiftManagementLive.value == true
@@ -153,8 +153,8 @@ class HomeViewModel(
     }
 
 
-    val selectedTableGroupId = NotifyingLiveData<Int>()
-    val selectedRoomId = NotifyingLiveData<Int>()
+    val selectedTableGroupId = MutableLiveData<Int>()
+    val selectedRoomId = MutableLiveData<Int>()
     var shiftJob: Job? = null
 
     /**

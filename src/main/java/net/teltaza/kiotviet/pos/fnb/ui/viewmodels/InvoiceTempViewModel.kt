@@ -39,7 +39,7 @@ class InvoiceTempViewModel @Inject constructor(
     val settingRepository: SettingStore,
     val itemCountQuery: OrderQuery,
     val campaignRepository: CampaignRepository,
-    val exceptionContext: ExceptionContext,
+    val exceptionHandler: ExceptionContext,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 

@@ -23,7 +23,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     private val resourceProvider: ResourceProvider,
     private val scopeProvider: EventRepository?,
     savedStateHandle: SavedStateHandle
-): SelectableViewModel() {
+): SelectableViewModel<Any>() {
 
     lateinit var dataBinder: MergeOrderInteract
     lateinit var tableBinder: CancelOrderInteract

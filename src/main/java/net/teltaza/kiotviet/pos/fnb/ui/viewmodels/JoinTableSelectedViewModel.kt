@@ -10,7 +10,7 @@ import unnamed.ColorUtils
 class JoinTableSelectedViewModel(
     exceptionHandler: ExceptionHandler,
     bus: Bus
-) : SelectableViewModel() {
+) : SelectableViewModel<Any>() {
 
     fun prependTable(table: Table) {
         // When there is no current value, nothing is added.

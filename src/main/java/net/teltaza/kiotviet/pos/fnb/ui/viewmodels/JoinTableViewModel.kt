@@ -17,7 +17,7 @@ import unnamed.GetOrderByIdInteract
 import unnamed.GetTablesByOrderIdInteract
 import unnamed.JoinTableInteract
 import unnamed.JoinTableSelectedTablesCoroutine
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.OrdersByTableQuery
 import unnamed.ResourceProvider
 import unnamed.TableRepository
@@ -60,7 +60,7 @@ class JoinTableViewModel @Inject constructor(
     val selectedTable = MutableLiveData<Table>()
 
     /** The tables the order is on already. */
-    val selectedTables = MergedLiveData<List<Table>>()
+    val selectedTables = MediatorLiveData<List<Table>>()
 
     /** The tables picked to join. */
     val joinedTables = MutableLiveData<List<Table>>(emptyList())

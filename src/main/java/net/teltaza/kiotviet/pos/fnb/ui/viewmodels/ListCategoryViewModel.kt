@@ -3,15 +3,15 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Category
 import unnamed.GetAllCategoryInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.debounce
 
 class ListCategoryViewModel(
     private val getAllCategoryInteract: GetAllCategoryInteract,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
-    val categories = NotifyingLiveData<List<Category>>()
-    val selectedCategory = NotifyingLiveData<Category>()
+    val categories = MutableLiveData<List<Category>>()
+    val selectedCategory = MutableLiveData<Category>()
 
     /**
      * Whitespace-only keywords are not empty, so they go to search with an empty string after
@@ -22,7 +22,7 @@ class ListCategoryViewModel(
             getAllCategoryInteract.search(keyword.trim())
         else
             getAllCategoryInteract.getAll()
-        categories.updateValue(categoryList)
+        categories.postValue(categoryList)
     }
 
     init {
@@ -38,9 +38,9 @@ class ListCategoryViewModel(
     fun toggleSelectedCategory(category: Category) {
         // Matching is by id, so choosing the selected category again clears the selection.
         if (selectedCategory.value != null && selectedCategory.value?.id == category.id) {
-            selectedCategory.updateValue(null)
+            selectedCategory.postValue(null)
         } else {
-            selectedCategory.updateValue(category)
+            selectedCategory.postValue(category)
         }
     }
 }

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.DelegatingInteract
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.SampleDataResetter
 
 class MakeSampleDataConfirmViewModel : BaseViewModel() {
@@ -11,7 +11,7 @@ class MakeSampleDataConfirmViewModel : BaseViewModel() {
     private lateinit var sampleDataResource: SampleDataResetter
     private lateinit var sampleDataInteract: DelegatingInteract
 
-    val confirmState = MergedLiveData<Any>()
+    val confirmState = MediatorLiveData<Any>()
 
-    val errorState = MergedLiveData<Any>()
+    val errorState = MediatorLiveData<Any>()
 }

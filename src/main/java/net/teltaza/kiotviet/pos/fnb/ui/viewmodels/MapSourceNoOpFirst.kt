@@ -1,12 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 
-object MapSourceNoOpFirst : Function2<MergedLiveData<Any?>, Map<*, *>, Unit> {
+object MapSourceNoOpFirst : Function2<MediatorLiveData<Any?>, Map<*, *>, Unit> {
     /**
      * Empty body, so invoking it has no effect on either argument.
      */
-    override fun invoke(p1: MergedLiveData<Any?>, p2: Map<*, *>) {
+    override fun invoke(p1: MediatorLiveData<Any?>, p2: Map<*, *>) {
 
     }
 }

@@ -1,11 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 
-object MapSourceNoOpThird : Function2<MergedLiveData<Any?>, Map<*, *>, Unit> {
+object MapSourceNoOpThird : Function2<MediatorLiveData<Any?>, Map<*, *>, Unit> {
     /**
      * Empty body, so invoking it has no effect on either argument.
      */
-    override fun invoke(p1: MergedLiveData<Any?>, p2: Map<*, *>) {
+    override fun invoke(p1: MediatorLiveData<Any?>, p2: Map<*, *>) {
     }
 }

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.GetNotificationResultInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Uses BaseViewModel's no-argument constructor, so no exception handler is passed in.
@@ -9,5 +9,5 @@ import unnamed.NotifyingLiveData
 class NotifyKitchenViewModel(
     private val getNotificationResultInteract: GetNotificationResultInteract
     ) : BaseViewModel() {
-    val notificationCount = NotifyingLiveData<Int>()
+    val notificationCount = MutableLiveData<Int>()
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import unnamed.GetNotificationResultInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class NotifyOutOfStockViewModel(
     private val getNotificationResultInteract: GetNotificationResultInteract
 ) : BaseViewModel() {
     val notifications =
-        NotifyingLiveData<List<Notification>>()
-    val notificationResult = NotifyingLiveData<NotificationResult>()
-    val outOfStockCount = NotifyingLiveData<Int>()
+        MutableLiveData<List<Notification>>()
+    val notificationResult = MutableLiveData<NotificationResult>()
+    val outOfStockCount = MutableLiveData<Int>()
 
     fun getNotifications() {
         viewModelScope.launch(scope) {
@@ -30,13 +30,13 @@ class NotifyOutOfStockViewModel(
             )
             // A null result leaves all three values unchanged.
             if (result != null) {
-                notificationResult.updateValue(result)
+                notificationResult.postValue(result)
                 // Sorted newest first by created date.
-                notifications.updateValue(
+                notifications.postValue(
                     result.data?.sortedWith(NotificationCreatedDateComparator())
                 )
                 // Counts items whose status is not 5. Null data gives 0.
-                outOfStockCount.updateValue(
+                outOfStockCount.postValue(
                     result.data?.count { it.status != 5 } ?: 0
                 )
             }

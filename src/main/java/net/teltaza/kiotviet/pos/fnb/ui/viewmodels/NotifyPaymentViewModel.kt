@@ -5,14 +5,14 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import unnamed.GetNotificationResultInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class NotifyPaymentViewModel(
     private val getNotificationResultInteract: GetNotificationResultInteract
 ) : BaseViewModel() {
 
-    val notifications = NotifyingLiveData<List<Notification>>()
-    val notificationResult = NotifyingLiveData<NotificationResult>()
+    val notifications = MutableLiveData<List<Notification>>()
+    val notificationResult = MutableLiveData<NotificationResult>()
 
     fun getNotifications() {
         viewModelScope.launch(scope) {
@@ -30,10 +30,10 @@ class NotifyPaymentViewModel(
                 )
             // A null result keeps the previous values.
             if (result != null) {
-                notificationResult.updateValue(result)
+                notificationResult.postValue(result)
                 // Newest first, by modified date or by created date when there is no modified
                 // date.
-                notifications.updateValue(result.data?.sortedWith(NotificationModifiedDateComparator()))
+                notifications.postValue(result.data?.sortedWith(NotificationModifiedDateComparator()))
             }
         }
     }

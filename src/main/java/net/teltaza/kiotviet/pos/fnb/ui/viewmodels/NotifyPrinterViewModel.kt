@@ -5,14 +5,14 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import unnamed.GetNotificationResultInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class NotifyPrinterViewModel(
     private val getNotificationResultInteract: GetNotificationResultInteract
 ) : BaseViewModel() {
 
-    val notifications = NotifyingLiveData<List<Notification>>()
-    val notificationResult = NotifyingLiveData<NotificationResult>()
+    val notifications = MutableLiveData<List<Notification>>()
+    val notificationResult = MutableLiveData<NotificationResult>()
 
     fun getNotifications() {
         viewModelScope.launch(scope) {
@@ -29,10 +29,10 @@ class NotifyPrinterViewModel(
                 )
             // A null result keeps the previous values.
             if (result != null) {
-                notificationResult.updateValue(result)
+                notificationResult.postValue(result)
                 // Kept in the order returned. Unlike the payment and out-of-stock lists, it is not
                 // sorted.
-                notifications.updateValue(result.data)
+                notifications.postValue(result.data)
             }
         }
     }

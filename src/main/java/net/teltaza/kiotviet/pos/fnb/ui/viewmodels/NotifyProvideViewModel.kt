@@ -5,14 +5,14 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Notification
 import net.teltaza.kiotviet.fnb.entities.NotificationResult
 import unnamed.GetNotificationResultInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class NotifyProvideViewModel(
     private val getNotificationResultInteract: GetNotificationResultInteract,
 ) : BaseViewModel() {
 
-    val notifications = NotifyingLiveData<List<Notification>>()
-    val notificationResult = NotifyingLiveData<NotificationResult>()
+    val notifications = MutableLiveData<List<Notification>>()
+    val notificationResult = MutableLiveData<NotificationResult>()
 
     fun provideNotifications() {
         // Launched without scope, so that context is not added, unlike the other notification view
@@ -22,8 +22,8 @@ class NotifyProvideViewModel(
                 GetNotificationResultInteract.Params(0L, 200, emptyMap())
             )
             if (result != null) {
-                notificationResult.updateValue(result)
-                notifications.updateValue(result.data)
+                notificationResult.postValue(result)
+                notifications.postValue(result.data)
             }
         }
     }

@@ -20,8 +20,8 @@ import unnamed.GetAreaDeliveryByIdInteract
 import unnamed.GetCustomerByIdInteract
 import unnamed.GetDeliveryPartnerByIdInteract
 import unnamed.GetSettingInteract
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.PrintNotifyChangeTableInteract
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
@@ -46,18 +46,18 @@ class OrderDinningOptionViewModel(
     lateinit var requestChangeCustomerNumberInteract: ChangedNumberCustomerUseCase
     lateinit var changeDiningOptionOrderInteract: ChangeDiningOptionOrderInteract
     lateinit var changeDeliveryInfoOrderInteract: ChangeDeliveryInfoOrderInteract
-    val orderLiveData = MergedLiveData<Order>()
+    val orderLiveData = MediatorLiveData<Order>()
     /**
      * Seeded from the order, but every later order emission overwrites whatever option was set
      * here.
      */
-    val diningOptionLiveData = MergedLiveData<DiningOption>().apply {
+    val diningOptionLiveData = MediatorLiveData<DiningOption>().apply {
         addSource(orderLiveData) { value = it.diningOption }
     }
     val isDineIn = diningOptionLiveData.map {
         it == DiningOption.DineIn
     }
-    val tableLiveData = MergedLiveData<Table>().apply {
+    val tableLiveData = MediatorLiveData<Table>().apply {
         addSource(orderLiveData) { value = it.table }
     }
     val isDelivery = diningOptionLiveData.map {
@@ -82,19 +82,19 @@ class OrderDinningOptionViewModel(
      * asynchronously after an order change, so customer fields can replace the order's saved
      * delivery fields. The same holds for contactNumber, address, locationId and ward.
      */
-    val receiver = MergedLiveData<String>().apply {
+    val receiver = MediatorLiveData<String>().apply {
         addSource(deliveryInfo) { value = it?.receiver }
         addSource(customer) { value = it?.name }
     }
-    val contactNumber = MergedLiveData<String?>().apply {
+    val contactNumber = MediatorLiveData<String?>().apply {
         addSource(deliveryInfo) { value = it?.contactNumber }
         addSource(customer) { value = it?.contactNumber }
     }
-    val address = MergedLiveData<String?>().apply {
+    val address = MediatorLiveData<String?>().apply {
         addSource(deliveryInfo) { value = it?.address }
         addSource(customer) { value = it?.address }
     }
-    val locationId = MergedLiveData<Long?>().apply {
+    val locationId = MediatorLiveData<Long?>().apply {
         addSource(deliveryInfo) { value = it?.locationId }
         addSource(customer) { value = it?.locationId }
     }
@@ -110,18 +110,18 @@ class OrderDinningOptionViewModel(
         }
     }
 
-    val ward = MergedLiveData<String?>().apply {
+    val ward = MediatorLiveData<String?>().apply {
         addSource(deliveryInfo) { value = it?.ward }
         addSource(customer) { value = it?.wardName }
     }
-    val deliveryPartnerId = MergedLiveData<Long?>().apply {
+    val deliveryPartnerId = MediatorLiveData<Long?>().apply {
         addSource(deliveryInfo) { value = it?.deliveryBy }
     }
     val deliveryPartner = deliveryPartnerId.liveDataFromFlow {
         it ?: return@liveDataFromFlow null
         getDeliveryPartnerByIdInteract.execute(GetDeliveryPartnerByIdInteract.Param(it))
     }
-    val deliveryType = MergedLiveData<Int>().apply {
+    val deliveryType = MediatorLiveData<Int>().apply {
         addSource(deliveryInfo) { value = it?.type }
     }
     val deliveryTypeName = deliveryType.map {
@@ -133,19 +133,19 @@ class OrderDinningOptionViewModel(
             else -> resourceProvider.getString(R.string.type_cod_delivery_day)
         }
     }
-    val deliveryCode = MergedLiveData<String?>().apply {
+    val deliveryCode = MediatorLiveData<String?>().apply {
         addSource(deliveryInfo) { value = it?.deliveryCode }
     }
-    val price = MergedLiveData<Double?>().apply {
+    val price = MediatorLiveData<Double?>().apply {
         addSource(deliveryInfo) { value = it?.price }
     }
-    val deliveryDate = MergedLiveData<Long>().apply {
+    val deliveryDate = MediatorLiveData<Long>().apply {
         addSource(deliveryInfo) { value = it?.deliveryDate }
     }
     val deliveryDateText = deliveryDate.map {
         DateUtils.formatDate(it)
     }
-    val deliveryStatus = MergedLiveData<DeliveryStatus>().apply {
+    val deliveryStatus = MediatorLiveData<DeliveryStatus>().apply {
         addSource(deliveryInfo) { value = it?.status }
     }
     val isDelivering = deliveryStatus.map {
@@ -157,14 +157,14 @@ class OrderDinningOptionViewModel(
             resourceProvider.getString(R.string.status_cod_delivery_on)
         else resourceProvider.getString(R.string.status_cod_delivery_wait)
     }
-    val cod = MergedLiveData<Boolean>().apply {
+    val cod = MediatorLiveData<Boolean>().apply {
         addSource(deliveryInfo) { value = it?.cod }
     }
     val retrieveDataState = SingleLiveEvent<RetrieveDataState<Unit>>()
     /**
      * Read once, when the view model is created. Later setting changes are not picked up.
      */
-    val useDelivery = NotifyingLiveData<Boolean>().also {
+    val useDelivery = MutableLiveData<Boolean>().also {
         viewModelScope.launch(inputDispatcher) {
             val settings = settingInteract.execute(null)
             it.postValue(settings.useCod)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 import unnamed.FindProductNoteCancelByQueryInteract
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.ProductNoteCancelItem
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceRepository
@@ -69,7 +69,7 @@ class OrderItemCancelReasonViewModel(
             )
         }
 
-    val selectedReason = MergedLiveData<ProductNoteCancel>().apply {
+    val selectedReason = MediatorLiveData<ProductNoteCancel>().apply {
         // This starts as an empty ProductNoteCancel rather than null.
         value = ProductNoteCancel()
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import unnamed.ChangeDeliveredOrderItemInteract
 import unnamed.GetOrderByIdInteract
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.OrderItemViewItem
 import unnamed.OrderReturnItem
 import unnamed.SendOrderReturnEventCoroutine
@@ -24,11 +24,11 @@ class OrderItemReturnViewModel(
 
     var returnItems = arrayListOf<OrderItemViewItem>()
 
-    val orderItems = MergedLiveData<List<OrderItemViewItem>>()
+    val orderItems = MediatorLiveData<List<OrderItemViewItem>>()
 
-    var returnEnabled: NotifyingLiveData<Boolean>
+    var returnEnabled: MutableLiveData<Boolean>
 
-    val returnItemList: MergedLiveData<List<OrderReturnItem>>
+    val returnItemList: MediatorLiveData<List<OrderReturnItem>>
 
     init {
         // Only items with an id, not time-type, and with kitchen-notified quantity still
@@ -38,7 +38,7 @@ class OrderItemReturnViewModel(
                 item.orderDetail.id.isNotEmpty() && !item.orderDetail.isTimeType && item.orderDetail.notifiedKitchenQty - item.orderDetail.deliveredQty > 0
             }
         }
-        returnEnabled = NotifyingLiveData<Boolean>()
+        returnEnabled = MutableLiveData<Boolean>()
         returnItems = arrayListOf()
         // Lists compare by content, so equal product, toppings and note share one group.
         // Outstanding amounts add up, e.g. lines at 3-1 and 2-0 give 4.

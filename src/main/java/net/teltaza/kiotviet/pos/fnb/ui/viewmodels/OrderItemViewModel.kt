@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.fnb.entities.isCheckInventory
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.ApplyOrderItemDiscount
 import unnamed.CalculateItemQuantityByTimeInteract
-import unnamed.CalculateOrderDetailPrice
+import unnamed.CalculateOrderDetailPriceInteract
 import unnamed.ChangeEndTimeCounterOrderItemInteract
 import unnamed.ChangeNoteOrderItemInteract
 import unnamed.ChangeStartTimeCounterOrderItemInteract
@@ -75,7 +75,7 @@ class OrderItemViewModel(
     val changeStartTimeCounterOrderItemInteract: ChangeStartTimeCounterOrderItemInteract,
     val getAllProductInteract: GetAllProductInteract,
     val getCurrentUserInteract: GetCurrentUserInteract,
-    val calculateOrderDetailPrice: CalculateOrderDetailPrice,
+    val calculateOrderDetailPrice: CalculateOrderDetailPriceInteract,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -343,7 +343,7 @@ class OrderItemViewModel(
             // With overlap time on, a time-type line's total is recomputed from the order instead
             // of sold price × quantity.
             if (currentSetting?.isUseOverlapTime == true && currentOrder != null && detail != null && detail.isTimeType) {
-                price = calculateOrderDetailPrice.execute(CalculateOrderDetailPrice.Params(currentOrder, detail))
+                price = calculateOrderDetailPrice.execute(CalculateOrderDetailPriceInteract.Param(currentOrder, detail))
             }
             CurrencyFormats.format(price)
         }
@@ -387,7 +387,7 @@ class OrderItemViewModel(
 
     // Pair of (timer is counting, quantity is editable)
     val isEditableQuantityItemTimer = MediatorLiveData<Any>()
-        .apply { addSourceTriggers(orderDetail, isCounting, isUseOverlapTime, canAdjustItemServices) }
+        .apply { combineSources(orderDetail, isCounting, isUseOverlapTime, canAdjustItemServices) }
         .liveDataFromFlow {
             val detail = orderDetail.value
             var editable = false
@@ -404,7 +404,7 @@ class OrderItemViewModel(
         }
 
     val minusQuantityEnabled = MediatorLiveData<Any>()
-        .apply { addSourceTriggers(isEditableQuantityItemTimer, quantity) }
+        .apply { combineSources(isEditableQuantityItemTimer, quantity) }
         .liveDataWithScope {
             val counting = isEditableQuantityItemTimer.value?.first
             val editable = isEditableQuantityItemTimer.value?.second
@@ -419,7 +419,7 @@ class OrderItemViewModel(
     var isFirstLoad = true
 
     val isEditablePrice = MediatorLiveData<Any>()
-        .apply { addSourceTriggers(orderDetail, canAdjustItemServices, canAdjustPrice, showProductPromotion) }
+        .apply { combineSources(orderDetail, canAdjustItemServices, canAdjustPrice, showProductPromotion) }
         .liveDataWithScope {
             // A product promotion fixes the price, whatever the user's rights.
             if (showProductPromotion.value == true) {
@@ -459,7 +459,7 @@ class OrderItemViewModel(
     }
 
     val fomularStr = MediatorLiveData<Any>()
-        .apply { addSourceTriggers(orderDetail, product) }
+        .apply { combineSources(orderDetail, product) }
         .liveDataFromFlow {
             val detail = orderDetail.currentValue() ?: return@liveDataFromFlow null
             val currentProduct = product.currentValue() ?: return@liveDataFromFlow null

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
 import unnamed.GetOrderByIdInteract
 import unnamed.GetTableGroupByIdInteract
 import unnamed.KitchenHistoryItem
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.OrderNotifyKitchenHistoryInteract
 import unnamed.RequestedRetryPrintInteract
 import unnamed.ResourceProvider
@@ -54,7 +54,7 @@ class OrderNotifyKitchenHistoryViewModel(
         resourceProvider.getString(R.string.title_order_history_tablet).format(table.name)
     }
 
-    val notifyHistoryLiveData = NotifyingLiveData<ArrayList<Any>>()
+    val notifyHistoryLiveData = MutableLiveData<ArrayList<Any>>()
 
     /**
      * Rebuilds one flat list, newest first: each history entry's KitchenHistoryItem followed by
@@ -122,7 +122,7 @@ class OrderNotifyKitchenHistoryViewModel(
 
             allHistory.addAll(notifyKitchenHistory.items)
         }
-        notifyHistoryLiveData.updateValue(allHistory)
+        notifyHistoryLiveData.postValue(allHistory)
     }
 
     private class NotifiedTimeDescComparator : Comparator<NotifyKitchenHistory>{

@@ -47,9 +47,9 @@ import unnamed.GetPrivilegesInteract
 import unnamed.BooleanQuery
 import unnamed.GetSettingInteract
 import unnamed.SurchargeProvider
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.NotifyKitchenOrderInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.OrderPayInteract
 import unnamed.PrinterSettingInteract
 import unnamed.ProductRepository
@@ -118,11 +118,11 @@ class OrderPayViewModel(
     var isDiscountSkipped = true
     var isSurchargeSkipped = true
     var isCustomerNeedPaySkipped = true
-    val payState = MergedLiveData<RetrieveDataState>()
+    val payState = MediatorLiveData<RetrieveDataState>()
     var isOrderRefreshed = true
-    val notifyKitchenChecked = NotifyingLiveData<Boolean>(false)
+    val notifyKitchenChecked = MutableLiveData<Boolean>(false)
 
-    val ldNotifyKitchenWhenPay = loadLiveData {
+    val ldNotifyKitchenWhenPay = launch {
         getEnableNotifyKitchenWhenPaySettingInteract.execute(PredicateRequest.Key())
     }
 
@@ -152,7 +152,7 @@ class OrderPayViewModel(
         }
     }
 
-    val order = loadLiveData {
+    val order = launch {
         if (parentOrder != null) {
             // A child order takes its parent's history note before it is used.
             getOrderInteract.execute(GetOrderByIdInteract.Params(parentOrder.parentId))?.let { parent ->
@@ -232,7 +232,7 @@ class OrderPayViewModel(
     }
 
     val discountPrice = mapLiveData(
-        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(price, discountList)) { true } }
+        MediatorLiveData<Boolean>().also { it.combineSources(price, discountList) { value = true } }
     ) { _ ->
         val totalPrice = price.requireValue()
         val list = discountList.requireValue()
@@ -247,7 +247,7 @@ class OrderPayViewModel(
     }
 
     val discountDisplay = mapLiveData(
-        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(price, discountList)) { true } }
+        MediatorLiveData<Boolean>().also { it.combineSources(price, discountList) { value = true } }
     ) { _ ->
         val totalPrice = price.requireValue()
         val list = discountList.requireValue()
@@ -266,7 +266,7 @@ class OrderPayViewModel(
     }
 
     val discountTitleDisplay = mapLiveData(
-        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(price, discountList)) { true } }
+        MediatorLiveData<Boolean>().also { it.combineSources(price, discountList) { value = true } }
     ) { _ ->
         val totalPrice = price.requireValue()
         val list = discountList.requireValue()
@@ -284,16 +284,16 @@ class OrderPayViewModel(
 
     val discountIsPercent = mapLiveData(discountList) { list -> list.size == 1 && list[0].isPercent }
 
-    val discountChangeEnable = loadLiveData {
+    val discountChangeEnable = launch {
         getPrivilegesInteract.execute(null).invoiceChangeDiscount
     }
 
-    val setting = loadLiveData {
+    val setting = launch {
         getSettingInteract.execute(null)
     }
 
     val surchargeShow = mapLiveData(
-        MergedLiveData<Any>().also { combineSources(it, arrayOf<LiveData<*>>(order, setting)) { Unit } }
+        MediatorLiveData<Any>().also { it.combineSources(order, setting) { value = Unit } }
     ) { _ ->
         if (order.valueOrNull()?.surcharges?.isNotEmpty() == true) {
             return@mapLiveData true
@@ -312,8 +312,8 @@ class OrderPayViewModel(
     }
 
     val surchargePrice = mapLiveData(
-        MergedLiveData<Boolean>().also {
-            mergeSources(it, arrayOf<LiveData<*>>(price, discountPrice, surchargeList)) { true }
+        MediatorLiveData<Boolean>().also {
+            it.combineSources(price, discountPrice, surchargeList) { value = true }
         }
     ) { _ ->
         // The first value only records the order's surcharges; later changes are announced
@@ -326,7 +326,7 @@ class OrderPayViewModel(
         // Surcharges are computed on the price after discount: 100,000 minus 20,000 gives a base
         // of 80,000.
         calculateTotalSurchargeInteract.execute(
-            CalculateTotalSurchargeInteract.Params(
+            CalculateTotalSurchargeInteract.CalculateTotalSurchargeParams(
                 surchargeList.requireValue(),
                 price.requireValue() - discountPrice.requireValue()
             )
@@ -336,8 +336,8 @@ class OrderPayViewModel(
     val surchargeDisplay = mapLiveData(surchargePrice) { formatCurrency(it) }
 
     val customerNeedPay = mapLiveData(
-        MergedLiveData<Boolean>().also {
-            mergeSources(it, arrayOf<LiveData<*>>(price, surchargePrice, discountPrice)) { true }
+        MediatorLiveData<Boolean>().also {
+            it.combineSources(price, surchargePrice, discountPrice) { value = true }
         }
     ) { _ ->
         val priceAfterDiscount = price.requireValue() - discountPrice.requireValue()
@@ -347,7 +347,7 @@ class OrderPayViewModel(
     val customerNeedPayDisplay = customerNeedPay.map { formatCurrency(it) }
 
     val isCustomerNeedPayChanged = mapLiveData(
-        MergedLiveData<Any>().also { changes ->
+        MediatorLiveData<Any>().also { changes ->
             val compare: (Any?, Any?) -> Boolean = { old, new -> old == new }
             // Compares the formatted amount, so only a change that shows on screen passes through.
             changes.addSource(customerNeedPayDisplay, DistinctObserver(compare, changes))
@@ -375,7 +375,7 @@ class OrderPayViewModel(
     val paymentCount = paymentList.map { it.size }
 
     val customerOverpaid = mapLiveData(
-        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(customerPaid, customerNeedPay)) { true } }
+        MediatorLiveData<Boolean>().also { it.combineSources(customerPaid, customerNeedPay) { value = true } }
     ) { _ ->
         customerPaid.requireValue() - customerNeedPay.requireValue()
     }
@@ -383,7 +383,7 @@ class OrderPayViewModel(
     val customerOverpaidDisplay = mapLiveData(customerOverpaid) { formatCurrency(it) }
 
     val showOverPaymentTypeCheckBook = mapLiveData(
-        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(order, customerOverpaid)) { true } }
+        MediatorLiveData<Boolean>().also { it.combineSources(order, customerOverpaid) { value = true } }
     ) { _ ->
         val currentOrder = order.requireValue()
         val overpaid = customerOverpaid.requireValue()
@@ -392,7 +392,7 @@ class OrderPayViewModel(
     }
 
     val isReturnToCustomer = mapLiveData(
-        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(order, customerOverpaid)) { true } }
+        MediatorLiveData<Boolean>().also { it.combineSources(order, customerOverpaid) { value = true } }
     ) { _ ->
         val currentOrder = order.requireValue()
         val overpaid = customerOverpaid.requireValue()
@@ -403,15 +403,15 @@ class OrderPayViewModel(
             order.valueOrDefault(Order()).overPaymentType == Order.OverPaymentType.ReturnToCustomer)
     }
 
-    val printerEnable = loadLiveData {
+    val printerEnable = launch {
         getEnablePrinterSettingInteract.execute(null)
     }
 
-    val selectPrintingTemplate = loadLiveData {
+    val selectPrintingTemplate = launch {
         getSelectPrintingTemplateBeforePrintingInteract.execute(null)
     }
 
-    val defaultInvoiceTemplate = loadLiveData {
+    val defaultInvoiceTemplate = launch {
         getDefaultInvoicePrintingTemplateInteract.execute(null)
     }
 
@@ -428,7 +428,7 @@ class OrderPayViewModel(
         templates
     }
 
-    val bankInfoTexts = NotifyingLiveData<List<String>>()
+    val bankInfoTexts = MutableLiveData<List<String>>()
 
     // Bank account details are shown only for a single card or transfer payment
     val bankInfo = transformLiveData(paymentList) { _ ->
@@ -445,10 +445,10 @@ class OrderPayViewModel(
         } ?: emit(null)
     }
 
-    val workingShiftNotOpen = NotifyingLiveData<Unit>()
+    val workingShiftNotOpen = MutableLiveData<Unit>()
 
     val isShowLayoutWidgetQr = transformLiveData(
-        MergedLiveData<Boolean>().also { mergeSources(it, arrayOf<LiveData<*>>(paymentList, setting)) { true } }
+        MediatorLiveData<Boolean>().also { it.combineSources(paymentList, setting) { value = true } }
     ) { _: Boolean ->
         val usingVietQr = setting.value?.vietQRPaymentSettings?.usingVietQRPayment ?: false
         // Needs a Transfer payment with an account as well as VietQR being enabled.

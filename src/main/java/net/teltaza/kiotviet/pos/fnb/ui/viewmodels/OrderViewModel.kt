@@ -171,15 +171,15 @@ class OrderViewModel(
         }
     }
 
-    val setting = liveDataOn(Dispatchers.IO) {
+    val setting = launchInScope(Dispatchers.IO) {
         emit(getSettingInteract.execute(null))
     }
 
-    val currentUser = liveDataOn(Dispatchers.IO) {
+    val currentUser = launchInScope(Dispatchers.IO) {
         emit(getCurrentUserInteract.execute(null))
     }
 
-    val privileges = liveDataOn(Dispatchers.IO) {
+    val privileges = launchInScope(Dispatchers.IO) {
         emit(getPrivilegesInteract.execute(null))
     }
 
@@ -195,7 +195,7 @@ class OrderViewModel(
      * Maps each category id to its products; when two categories share an id, the later one wins.
      */
     val mapProductViewItemWithCategoryGroupId = MediatorLiveData<Any>().apply {
-        combineSources(this, categories, products)
+        this.combineSources(categories, products)
     }.transformLiveData {
         val result = HashMap<Long, ArrayList<ProductViewItem>>()
         val productsByCategory = products.requireValue().groupBy { it.product.categoryId }
@@ -312,7 +312,7 @@ class OrderViewModel(
     /**
      * Admins may always adjust timed items; other users need the time-counter privilege.
      */
-    val canAdjustItemServices = liveDataOn(Dispatchers.IO) {
+    val canAdjustItemServices = launchInScope(Dispatchers.IO) {
         val privileges = getPrivilegesInteract.execute(null)
         emit(getCurrentUserInteract.execute(null).isAdmin || privileges.canAdjustTimeCounterProduct())
     }
@@ -320,7 +320,7 @@ class OrderViewModel(
     val isUseTimeOverlap = launch { getSettingInteract.execute(null).isUseOverlapTime }
 
     val isEditableQuantityItemTimer = MediatorLiveData<Boolean>().apply {
-        combineSources(this, isUseTimeOverlap, canAdjustItemServices)
+        this.combineSources(isUseTimeOverlap, canAdjustItemServices)
     }.transformLiveData {
         // Each flag reads false until its source has loaded.
         Pair(isUseTimeOverlap.valueOrDefault(false), canAdjustItemServices.valueOrDefault(false))
@@ -362,12 +362,12 @@ class OrderViewModel(
             }
         }
         // Order children are re-synced to the products whenever either list or the order changes.
-        combineSources(mapProductViewItemWithCategoryGroupId, products, order) {
+        mapProductViewItemWithCategoryGroupId.combineSources(products, order) {
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 syncOrderChildToProducts()
             }
         }
-        combineSources(mapProductViewItemWithCategoryGroupId, productGroups, orderChildItems, hasOrderChild) {
+        mapProductViewItemWithCategoryGroupId.combineSources(productGroups, orderChildItems, hasOrderChild) {
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 updateProductViewItems()
             }
@@ -375,7 +375,7 @@ class OrderViewModel(
     }
 
     val ldTotalItemGroup = MediatorLiveData<Any>().apply {
-        combineSources(this, categories, products)
+        this.combineSources(categories, products)
     }.emitLiveData {
         // Nothing is emitted until both categories and products have loaded.
         val categoryList = categories.valueOrNull() ?: return@emitLiveData

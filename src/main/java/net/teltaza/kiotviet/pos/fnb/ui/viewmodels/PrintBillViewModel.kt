@@ -134,7 +134,7 @@ class PrintBillViewModel(
     val printerStatus = MediatorLiveData<Any>()
 
     init {
-        viewModelScope.launch(launchContext()) {
+        viewModelScope.launch(exceptionHandler) {
         }
     }
 }

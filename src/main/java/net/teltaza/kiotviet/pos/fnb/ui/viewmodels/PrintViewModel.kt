@@ -83,7 +83,7 @@ class PrintViewModel(
 
 
     init {
-        viewModelScope.launch(launchContext()) {
+        viewModelScope.launch(exceptionHandler) {
             resourceProvider
         }
     }

@@ -35,7 +35,7 @@ class ProductChildViewModel(
 
     // emits whenever the selected category or the items change
     private val filterSource = MediatorLiveData<Unit>().also {
-        mergeSources(it, categories, items) { value = Unit }
+        it.combineSources(categories, items) { value = Unit }
     }
 
     /**
@@ -70,7 +70,7 @@ class ProductChildViewModel(
     }
 
     val myCategory2 = MediatorLiveData<List<ProductViewItem>>().also {
-        combineSources(it, listProductViewItemCopy, searchKey) {
+        it.combineSources(listProductViewItemCopy, searchKey) {
             // The job runs on IO, so it must use postValue, since setValue off the main thread
             // throws.
             viewModelScope.launch(baseContext + Dispatchers.IO) {
@@ -80,7 +80,7 @@ class ProductChildViewModel(
     }
 
     val myItems2 = MediatorLiveData<List<ProductViewItem>>().also {
-        combineSources(it, listProductViewItemCopy, searchKey) {
+        it.combineSources(listProductViewItemCopy, searchKey) {
             // only the latest search keeps running
             caItem2?.cancel()
             caItem2 = viewModelScope.launch(baseContext + Dispatchers.IO) {

@@ -42,7 +42,7 @@ class ProductDefaultViewModel(
     }
 
     fun saveProductList(productDefaultViewItems: ArrayList<ProductDefaultViewItem>) {
-        viewModelScope.launch(exceptionContext + Dispatchers.IO) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             saveProductDefaultInteract.execute(productDefaultViewItems)
         }
     }

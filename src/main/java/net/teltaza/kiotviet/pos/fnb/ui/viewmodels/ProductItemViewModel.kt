@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.Setting
 import net.teltaza.kiotviet.fnb.entities.isCheckInventory
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import unnamed.CalculateItemQuantityByTimeInteract
-import unnamed.CalculateOrderDetailPrice
+import unnamed.CalculateOrderDetailPriceInteract
 import unnamed.CurrencyFormats
 import unnamed.GetAllProductInteract
 import unnamed.GetCurrentUserInteract
@@ -58,7 +58,7 @@ class ProductItemViewModel(
     private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract,
     private val getPriceByProductIdAndPriceBookIdInteract: ProductPriceUseCase2,
     private val printSender: ItemPrintSender,
-    private val overlapPriceInteract: CalculateOrderDetailPrice,
+    private val overlapPriceInteract: CalculateOrderDetailPriceInteract,
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val getAllProductInteract: GetAllProductInteract,
     savedStateHandle: SavedStateHandle,
@@ -195,7 +195,7 @@ class ProductItemViewModel(
      * is the stored amount, or 0.
      */
     private val _discountValue = mapSuspend(MediatorLiveData<Any>().apply {
-        combineAll(_discountPercentValue, _discountPriceValue, orderItemPrice, isDiscountPercent) { value = Unit }
+        combineSources(_discountPercentValue, _discountPriceValue, orderItemPrice, isDiscountPercent) { value = Unit }
     }) {
         if (isDiscountPercent.value == true) {
             val price = orderItemPrice.valueOrDefault(0.0)
@@ -270,7 +270,7 @@ class ProductItemViewModel(
 
     val quantity = mapEmit(_quantity) { emit(it) }
 
-    val privileges = launchEmit(Dispatchers.IO) {
+    val privileges = launchInScope(Dispatchers.IO) {
         emit(getPrivilegesInteract.execute())
     }
 
@@ -291,12 +291,12 @@ class ProductItemViewModel(
     /**
      * Admins pass without the privilege check.
      */
-    val canAdjustItemServices = mapSuspend(MediatorLiveData<Any>().apply { combineAll(currentUser, privileges) }) {
+    val canAdjustItemServices = mapSuspend(MediatorLiveData<Any>().apply { combineSources(currentUser, privileges) }) {
         currentUser.value?.isAdmin == true || privileges.value?.canAdjustTimeCounterProduct() == true
     }
 
     val canEditTimeOfTimeCounterProduct = mapSuspend(MediatorLiveData<Any>().apply {
-        combineAll(currentUser, privileges)
+        combineSources(currentUser, privileges)
     }) {
         currentUser.value?.isAdmin == true || privileges.value?.canEditTimeOfTimeCounterProduct() == true
     }
@@ -367,14 +367,14 @@ class ProductItemViewModel(
         soldPrice.valueOr(0.0) * qty
     }
 
-    val totalPrice = mapSuspend(MediatorLiveData<Any>().apply { combineAll(_totalPrice, soldPrice) }) {
+    val totalPrice = mapSuspend(MediatorLiveData<Any>().apply { combineSources(_totalPrice, soldPrice) }) {
         var total = _totalPrice.valueOr(0.0)
         val currentOrder = order.value
         val detail = _orderItem.value
         // With overlap time on, a loaded order and a time-type item, overlap pricing replaces
         // quantity times sold price.
         if (setting.value?.isUseOverlapTime == true && currentOrder != null && detail != null && detail.isTimeType) {
-            total = overlapPriceInteract.execute(CalculateOrderDetailPrice.Param(currentOrder, detail))
+            total = overlapPriceInteract.execute(CalculateOrderDetailPriceInteract.Param(currentOrder, detail))
         }
         CurrencyFormats.format(total)
     }
@@ -390,7 +390,7 @@ class ProductItemViewModel(
             !(currentOrder != null && detail.overlapTime.first().pricebookId == currentOrder.priceBookId)
     }
 
-    val canAdjustPrice = mapSuspend(MediatorLiveData<Any>().apply { combineAll(currentUser, privileges) }) {
+    val canAdjustPrice = mapSuspend(MediatorLiveData<Any>().apply { combineSources(currentUser, privileges) }) {
         currentUser.value?.isAdmin == true || privileges.value?.canChangePrice() == true
     }
 
@@ -635,7 +635,7 @@ class ProductItemViewModel(
      * on-hand value means no limit.
      */
     val enoughInventory = mapSuspend(MediatorLiveData<Any>().apply {
-        combineAll(fomularStr, maxQuantity, quantity, orderItemProduct)
+        combineSources(fomularStr, maxQuantity, quantity, orderItemProduct)
     }) {
         val qty = quantity.value ?: return@mapSuspend true
         val product = orderItemProduct.value

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.ProductViewItem
 import unnamed.removeDiacritics
 import unnamed.valueOr
@@ -12,7 +12,7 @@ import unnamed.valueOrNull
 
 class ProductSearchDebounceUpdater(
     private val viewModel: ProductChildViewModel,
-    private val combineSources: MergedLiveData<List<ProductViewItem>>
+    private val combineSources: MediatorLiveData<List<ProductViewItem>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Debounce the search input
@@ -24,7 +24,7 @@ class ProductSearchDebounceUpdater(
 
         val key = viewModel.categoryFilterInput.valueOr("").removeDiacritics()
 
-        combineSources.updateValue(viewModel.productsByCategory.valueOrEmpty().filter {
+        combineSources.postValue(viewModel.productsByCategory.valueOrEmpty().filter {
             // Matching is case-sensitive, on the diacritic-free name or code.
             it.product.nameUnsigned.contains(key, ignoreCase = false) ||
                     it.product.codeUnsigned.contains(key, ignoreCase = false)

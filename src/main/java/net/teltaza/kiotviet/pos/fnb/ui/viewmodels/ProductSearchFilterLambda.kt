@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ProductCartItem
 import unnamed.currentList
 import unnamed.currentMap
@@ -11,7 +11,7 @@ import unnamed.normalizeForSearch
 import unnamed.valueOrDefault
 
 class ProductSearchFilterLambda(private val viewModel: ChooseProductViewModel,
-                                private val resultSource: NotifyingLiveData<List<ProductCartItem>>) {
+                                private val resultSource: MutableLiveData<List<ProductCartItem>>) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Wait for typing to settle before searching.
         delay(350)
@@ -36,7 +36,7 @@ class ProductSearchFilterLambda(private val viewModel: ChooseProductViewModel,
                             product.unit.normalizeForSearch().contains(searchText, true) ||
                             product.buildAttributes().normalizeForSearch().contains(searchText, true)
                 }
-                resultSource.updateValue(searchList)
+                resultSource.postValue(searchList)
             }
         }
     }

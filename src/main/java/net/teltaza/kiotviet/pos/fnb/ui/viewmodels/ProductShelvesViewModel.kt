@@ -31,7 +31,7 @@ class ProductShelvesViewModel(
 
     init {
         // Loading starts once, when the view model is created.
-        viewModelScope.launch(launchContext()) {
+        viewModelScope.launch(exceptionHandler) {
             ProductShelvesLoader(this@ProductShelvesViewModel, productShelvesId)
         }
     }

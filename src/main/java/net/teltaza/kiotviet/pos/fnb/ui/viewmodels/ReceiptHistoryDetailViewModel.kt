@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class ReceiptHistoryDetailViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -17,7 +17,7 @@ class ReceiptHistoryDetailViewModel(
     /**
      * Seeded at construction so observers get the receipt at once.
      */
-    val receiptLiveData = NotifyingLiveData<BasePaymentResponse>().apply {
-        updateValue(receipt)
+    val receiptLiveData = MutableLiveData<BasePaymentResponse>().apply {
+        postValue(receipt)
     }
 }

@@ -17,7 +17,7 @@ import unnamed.GetCustomerDetailByIdInteract
 import unnamed.GetCustomerDetailByIdInteract.GetCustomerDetailByIdRequest
 import unnamed.GetPrivilegesInteract
 import unnamed.InvoiceListUpdate
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.PaymentUseCase
 import unnamed.PosSessionRepository
 import unnamed.SaveNewCustomerInteract
@@ -45,15 +45,15 @@ class ReceiptsCreateViewModel(
     var customer = savedStateHandle.get<Customer>("customer") ?: Customer()
     var createdTimeMillis = Calendar.getInstance().timeInMillis
 
-    private var unpaidInvoiceListLiveData = NotifyingLiveData<RetrieveDataState<List<UnpaidInvoice>>>()
+    private var unpaidInvoiceListLiveData = MutableLiveData<RetrieveDataState<List<UnpaidInvoice>>>()
 
     private val privileges = launch {
         privilegesInteract.execute(null)
     }
 
-    private val selectedBankAccountLiveData = NotifyingLiveData<BankAccount>()
+    private val selectedBankAccountLiveData = MutableLiveData<BankAccount>()
 
-    private val customerLiveData = NotifyingLiveData<Customer>().apply {
+    private val customerLiveData = MutableLiveData<Customer>().apply {
         value = customer
     }
 
@@ -68,9 +68,9 @@ class ReceiptsCreateViewModel(
     private val unpaidInvoiceLiveData = asLiveData(customerSelectedLiveData) {
         // Runs off the main thread. Results arrive through unpaidInvoiceListLiveData, while this
         // source itself only emits Unit.
-        viewModelScope.launch(exceptionContext + Dispatchers.Default) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
             unpaidInvoices = ArrayList(unpaidInvoiceInteract.execute(customer.id))
-            unpaidInvoiceListLiveData.updateValue(RetrieveDataState.Success(unpaidInvoices))
+            unpaidInvoiceListLiveData.postValue(RetrieveDataState.Success(unpaidInvoices))
         }
         Unit
     }
@@ -124,10 +124,10 @@ class ReceiptsCreateViewModel(
             // Caps each invoice's editable amount at what it was just given.
             invoice.maxMoney = (invoice.tempMoneyPay)
         }
-        unpaidInvoiceListLiveData.updateValue(RetrieveDataState.Success(unpaidInvoices))
+        unpaidInvoiceListLiveData.postValue(RetrieveDataState.Success(unpaidInvoices))
     }
 
-    private val saveResultLiveData = NotifyingLiveData<RetrieveDataState<BasePaymentResponse>>()
+    private val saveResultLiveData = MutableLiveData<RetrieveDataState<BasePaymentResponse>>()
 
     /**
      * Keeps the given customer if the lookup fails. Otherwise it saves the fetched customer

@@ -19,14 +19,14 @@ class ReceiptsListCustomerViewModel(
     private val getListCustomerInteract: GetListCustomerInteract,
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel<Customer, Customer?>() {
+) : SelectableViewModel<Customer?>() {
     /**
      * When no "customer" was saved, a default Customer is used, so getSelectedItems always returns
      * exactly one entry.
      */
     private val customer: Customer = savedStateHandle["customer"] ?: Customer()
 
-    override suspend fun getItems(): List<Customer?> {
+    override suspend fun loadItems(): List<Customer?> {
         // Only customers with a positive id are listed. Search results below are not filtered this
         // way.
         return getListCustomerInteract.execute(null)

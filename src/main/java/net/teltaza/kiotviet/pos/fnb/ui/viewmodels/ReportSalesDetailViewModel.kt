@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -8,7 +9,6 @@ import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.ReportSalesDetail
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 
-import unnamed.AppDispatchers
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.SaleReportSource
 
@@ -20,7 +20,7 @@ class ReportSalesDetailViewModel(
         reportSaleDetailInteract: SaleReportSource,
         exceptionHandler: ExceptionHandler,
         bus: Bus,
-        savedStateHandle: SavedStateHandle) : BaseViewModel(exceptionHandler, bus) {
+        savedStateHandle: SavedStateHandle) : BaseViewModel(exceptionHandler) {
 
     /**
      * A missing type or date falls back to 0 or an empty string, while missing ids stay null.
@@ -35,7 +35,7 @@ class ReportSalesDetailViewModel(
 
     init {
         // This runs on the background dispatcher, so LiveData is updated with postValue.
-        viewModelScope.launch(exceptionContext + AppDispatchers.background) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
                 isLoading.postValue(true)
 

@@ -16,7 +16,7 @@ class ReportUserSelectedViewModel(
     private val getUserByIdInteract: GetUserByIdInteract,
     resourceRepository: ResourceRepository,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel<User, User?>() {
+) : SelectableViewModel<User?>() {
     private val userId: Long? = savedStateHandle["idUser"]
     /**
      * This "all" entry is built locally rather than fetched. Its user name and given name both
@@ -27,7 +27,7 @@ class ReportUserSelectedViewModel(
         givenName = resourceRepository.getString(R.string.all)
     }
 
-    override suspend fun getItems(): List<User> {
+    override suspend fun loadItems(): List<User> {
         val items = getAllUserInteract.execute(null).toMutableList()
         // Inserting at index 0 keeps the "all" entry first, ahead of every fetched user.
         items.add(0, user)

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -14,7 +15,6 @@ import net.teltaza.kiotviet.fnb.entities.ReportOfDay
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
-import unnamed.AppDispatchers
 import unnamed.AppException
 import unnamed.BranchInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
@@ -65,7 +65,7 @@ class ReportViewModel(exceptionHandler: ExceptionHandler,
 
     fun loadData() {
         // This runs on the background dispatcher, so state is published with postValue.
-        viewModelScope.launch(exceptionContext + AppDispatchers.background) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
                 reportState.postValue(RetrieveDataState.Start)
 

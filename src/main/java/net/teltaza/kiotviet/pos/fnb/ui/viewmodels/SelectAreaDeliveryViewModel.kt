@@ -14,14 +14,14 @@ class SelectAreaDeliveryViewModel(
     private val getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
     private val getAreaDeliveryByNameInteract: AreaDeliveryQuery,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel<AreaDelivery?, AreaDelivery?>() {
+) : SelectableViewModel<AreaDelivery?>() {
     /**
      * Defaults to 0 when no "areaId" was saved. The lookup still runs with that id, so the one
      * selected entry may be null.
      */
     val areaId: Long = savedStateHandle.get("areaId") ?: 0L
 
-    override suspend fun getItems(): List<AreaDelivery?> {
+    override suspend fun loadItems(): List<AreaDelivery?> {
         return getAllAreaDeliveryInteract.execute(null)
     }
 

@@ -14,7 +14,7 @@ class SelectBankAccountViewModel(
     private val getBankAccountByIdInteract: GetBankAccountUseCase,
     private val getBankAccountByNameInteract: BankAccountListUseCase,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel<BankAccount?, BankAccount?>() {
+) : SelectableViewModel<BankAccount?>() {
 
     /**
      * Falls back to -1 when no "accountId" was saved. The lookup below still runs with that id.
@@ -28,7 +28,7 @@ class SelectBankAccountViewModel(
         return listOf(getBankAccountByIdInteract.execute(GetBankAccountUseCase.Param(accountId)))
     }
 
-    override suspend fun getItems(): List<BankAccount?> {
+    override suspend fun loadItems(): List<BankAccount?> {
         return getAllBankAccountInteract.execute(null)
     }
 }

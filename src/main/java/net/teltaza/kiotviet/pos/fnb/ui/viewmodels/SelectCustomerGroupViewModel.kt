@@ -15,7 +15,7 @@ class SelectCustomerGroupViewModel(
     private val getAllCustomerGroupInteract: GetAllCustomerGroupInteract,
     private val getCustomerGroupByIdsInteract: GetCustomerGroupByIdsInteract,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel<CustomerGroup?, List<CustomerGroup?>>() {
+) : SelectableViewModel<CustomerGroup?>() {
 
     /**
      * A missing "selectedIds" array becomes an empty list, so the lookup always receives a
@@ -23,7 +23,7 @@ class SelectCustomerGroupViewModel(
      */
     private val selectedIds: List<Long> = savedStateHandle.get<LongArray>("selectedIds")?.toList() ?: emptyList()
 
-    override suspend fun getItems(): List<CustomerGroup?> {
+    override suspend fun loadItems(): List<CustomerGroup?> {
         return getAllCustomerGroupInteract.execute(null)
     }
 

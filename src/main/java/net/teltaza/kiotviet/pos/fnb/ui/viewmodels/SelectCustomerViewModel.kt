@@ -20,7 +20,7 @@ class SelectCustomerViewModel(
     private val getListCustomerInteract: GetListCustomerInteract,
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<Customer>() {
 
     /**
      * A missing "customerId" becomes -1, and that value is still passed to the lookup in
@@ -37,7 +37,7 @@ class SelectCustomerViewModel(
         user.isAdmin || privilege.customerCreate
     }
 
-    override suspend fun getItems(): List<Customer> {
+    override suspend fun loadItems(): List<Customer> {
         val customers = getListCustomerInteract.execute(null)
         // The entry with id 0 has its name overwritten in place with the default customer name.
         // Every other entry passes through unchanged.
@@ -47,7 +47,7 @@ class SelectCustomerViewModel(
         }
     }
 
-    override suspend fun getSearchResult(query: String): List<Customer> {
+    override suspend fun searchItems(query: String): List<Customer> {
         val startTime = System.currentTimeMillis()
         var result = emptyList<Customer>()
         // A failed search is tracked as "Error" with 0 results and returns an empty list. If

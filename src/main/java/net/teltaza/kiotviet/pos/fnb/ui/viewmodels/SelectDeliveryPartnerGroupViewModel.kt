@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.DeliveryPartnerGroupQuery
@@ -12,7 +13,7 @@ class SelectDeliveryPartnerGroupViewModel(
     private val getAllDeliveryPartnerGroupInteract: GetAllDeliveryPartnerGroupInteract,
     private val getDeliveryPartnerGroupByIdInteract: DeliveryPartnerGroupQuery,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<DeliveryPartnerGroup>() {
 
     /**
      * A missing "groupIds" gives an empty array, so getSelectedItems queries with an empty id
@@ -20,7 +21,7 @@ class SelectDeliveryPartnerGroupViewModel(
      */
     private val groupIds: LongArray = savedStateHandle.get<LongArray>("groupIds") ?: longArrayOf()
 
-    override suspend fun getItems() = getAllDeliveryPartnerGroupInteract.execute(null)
+    override suspend fun loadItems() = getAllDeliveryPartnerGroupInteract.execute(null)
 
     override suspend fun getSelectedItems() = getDeliveryPartnerGroupByIdInteract.execute(DeliveryPartnerGroupQuery.DeliveryPartnerGroupParams(groupIds.toList()))
 }

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +9,7 @@ import unnamed.DeliveryPartnerContract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetDeliveryPartnerByIdInteract
 import unnamed.GetPrivilegesInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.SearchDeliveryPartnerInteract
 
 class SelectDeliveryPartnerViewModel(
@@ -18,7 +19,7 @@ class SelectDeliveryPartnerViewModel(
         private val searchDeliveryPartnerInteract: SearchDeliveryPartnerInteract,
         private val getPrivilegesInteract: GetPrivilegesInteract,
         savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<DeliveryPartner>() {
 
     /**
      * A missing "deliveryPartnerId" becomes -1, which is still sent to the by-id lookup.
@@ -33,15 +34,15 @@ class SelectDeliveryPartnerViewModel(
         }
     }
 
-    val isLoading = NotifyingLiveData<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
 
-    override suspend fun getItems() = findDeliveryPartnerInteract.execute(null)
+    override suspend fun loadItems() = findDeliveryPartnerInteract.execute(null)
 
     /**
      * The single looked-up partner is wrapped as a one-item selection.
      */
     override suspend fun getSelectedItems() = listOf(getDeliveryPartnerByIdInteract.execute(GetDeliveryPartnerByIdInteract.Params(deliveryPartnerId)))
 
-    override suspend fun getSearchResult(query: String) = searchDeliveryPartnerInteract.execute(SearchDeliveryPartnerInteract.Params(query))
+    override suspend fun searchItems(query: String) = searchDeliveryPartnerInteract.execute(SearchDeliveryPartnerInteract.Params(query))
 
 }

@@ -19,14 +19,14 @@ class SelectOrderToSplitViewModel(
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<TargetSplitOrderItem>() {
     /**
      * Missing ids fall back to an empty string. An empty selectedId means nothing is preselected.
      */
     private val originId: String = savedStateHandle.get<String>("originId") ?: ""
     private val selectedId: String = savedStateHandle.get<String>("selectedId") ?: ""
 
-    override suspend fun getItems(): List<TargetSplitOrderItem> {
+    override suspend fun loadItems(): List<TargetSplitOrderItem> {
         val result = mutableListOf<TargetSplitOrderItem>()
 
         // The first row is a blank Order() under the "selected order" label. It always precedes
@@ -42,7 +42,7 @@ class SelectOrderToSplitViewModel(
         return result
     }
 
-    override suspend fun getSearchResult(query: String): List<TargetSplitOrderItem> {
+    override suspend fun searchItems(query: String): List<TargetSplitOrderItem> {
         // Search results never include the leading placeholder row.
         return searchOrderToSplitInteract.execute(SearchOrderToSplitInteract.Params(originId, query)).map { item -> TargetSplitOrderItem(item.first, "${item.first.code} - ${item.second}") }
     }

@@ -25,7 +25,7 @@ class SelectPriceBookViewModel(
         0, emptyList(), emptyList(), 0, 0, 0
     )
 
-    override suspend fun getItems(): List<PriceBook> {
+    override suspend fun loadItems(): List<PriceBook> {
         val priceBooks = getAllPriceBookToChangeInteract.execute(
             PriceBookQuery.Param(param.userId, param.customerGroupIds, param.tableIds, param.saleChannelId, param.diningOption)
         )

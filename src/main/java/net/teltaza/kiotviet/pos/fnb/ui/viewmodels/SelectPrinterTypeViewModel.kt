@@ -21,7 +21,7 @@ class SelectPrinterTypeViewModel(
      */
     private val selectedType = savedStateHandle.get<Int>("selectedType") ?: -1
 
-    override suspend fun getItems(): List<PrinterType> {
+    override suspend fun loadItems(): List<PrinterType> {
         val isBuiltInPrinterAvailable = resourceProvider.isBuiltInPrinterAvailable()
         val isPtResProviderAvailable = resourceProvider.isPackageInstalled("com.xcheng.printerservice")
         val isSunmiResProviderAvailable = resourceProvider.isPackageInstalled("ecieptservice.com.recieptservice")

@@ -21,12 +21,12 @@ class SelectPrinterViewModel(
      * Loading starts as soon as the view model is created.
      */
     init {
-        viewModelScope.launch(launchContext()) {
+        viewModelScope.launch(exceptionHandler) {
             loadData()
         }
     }
 
-    override suspend fun getItems(): List<Printer> {
+    override suspend fun loadItems(): List<Printer> {
         // Printers using the kitchen template are left out of this list.
         return qh0.v0(printerRepository.getAll().filter {
             it.template.type != TemplateType.Kitchen.type

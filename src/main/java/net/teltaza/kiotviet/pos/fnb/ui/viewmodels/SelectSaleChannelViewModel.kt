@@ -21,7 +21,7 @@ class SelectSaleChannelViewModel(
     private val saleChannelId =
         savedStateHandle.get<Long>("saleChannelId") ?: -1L
 
-    override suspend fun getItems(): List<SaleChannel> {
+    override suspend fun loadItems(): List<SaleChannel> {
         // A null provider result is treated as no channels.
         val saleChannels = getListSaleChannelInteract.getSaleChannels() ?: emptyList()
         // Each channel's image is set in place before sorting. Branches run in order, and the

@@ -31,7 +31,7 @@ class SelectSoldByViewModel(
         )
     }
 
-    override suspend fun getItems(): List<User> {
+    override suspend fun loadItems(): List<User> {
         return getAllUserInteract.execute(null)
     }
 }

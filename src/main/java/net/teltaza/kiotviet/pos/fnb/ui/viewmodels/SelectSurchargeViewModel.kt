@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.Surcharge
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.CoroutineLiveData2
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.SurchargeUseCase
 import unnamed.Tracking
 
@@ -19,7 +19,7 @@ class SelectSurchargeViewModel(
     getAllSurchargeInteract: SurchargeUseCase,
     private val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<Surcharge>() {
     private val allSurchargeInteract = getAllSurchargeInteract
 
     /**
@@ -34,7 +34,7 @@ class SelectSurchargeViewModel(
     private val price: Double = (savedStateHandle.get<Long>("price") ?: 0L).toDouble()
 
     val totalOrderValue: CoroutineLiveData2<Double> = liveDataOf { price }
-    val surchargeTotal: MergedLiveData<Double> = MergedLiveData<Double>().apply {
+    val surchargeTotal: MediatorLiveData<Double> = MediatorLiveData<Double>().apply {
         this.value = 0.0
         // Every change to the suggested items triggers a new total for that list.
         this.addSource(suggestedItems) { recalculateTotalSurcharge(it) }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.Table.TableFilter
 import unnamed.GetAllTableToJoinOrderInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.SearchTableToJoinOrderInteract
 import unnamed.TableQuery2
 
@@ -13,7 +13,7 @@ class SelectTableToJoinOrderViewModel(
     private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     private val searchTableToJoinOrderInteract: SearchTableToJoinOrderInteract,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<Table>() {
     /**
      * Missing arguments become "" or -1 rather than null, and are passed on as they are.
      */
@@ -21,7 +21,7 @@ class SelectTableToJoinOrderViewModel(
     private val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
     private val currentSelectedId = savedStateHandle.get<Long>("currentSelectedId") ?: -1L
 
-    private val selectedFilter: NotifyingLiveData<TableFilter> = NotifyingLiveData()
+    private val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
 
     init {
         // Filter changes reach filteredItems through tableFilterObserver.

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.Table.TableFilter
 import unnamed.GetUsedTableToMoveInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.TableListQuery
 import unnamed.TableListQuery2
 import unnamed.TableListSource
@@ -17,10 +17,10 @@ class SelectTableToMoveViewModel(
     private val searchTableToMoveInteract: TableListQuery2,
     private val getTableByIdInteract: TableQuery2,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<Table>() {
     private val tableId = savedStateHandle.get<Long>("tableId") ?: -1L
 
-    private val selectedFilter: NotifyingLiveData<TableFilter> = NotifyingLiveData()
+    private val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
 
     init {
         // Filter changes reach filteredItems through tableFilterObserver.

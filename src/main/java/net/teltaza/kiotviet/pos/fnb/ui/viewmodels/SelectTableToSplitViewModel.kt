@@ -11,7 +11,7 @@ class SelectTableToSplitViewModel(
     private val searchTableToSplitInteract: GetTablesUseCase,
     private val getTableByIdInteract: TableQuery2,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<Table>() {
     private val originId = savedStateHandle.get<Long>("originId") ?: -1L
     private val selectedId = savedStateHandle.get<Long>("selectedId") ?: -1L
 

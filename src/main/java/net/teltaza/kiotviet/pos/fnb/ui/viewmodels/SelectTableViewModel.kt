@@ -24,7 +24,7 @@ class SelectTableViewModel(
     val getTableByNameInteract: GetTableByNameInteract,
     val getTableByIdInteract: TableQuery2,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel(exceptionHandler) {
+) : SelectableViewModel<Table>(exceptionHandler) {
 
     /**
      * Defaults to -1 when no table is passed. listOfNotNull turns a null lookup into an empty
@@ -54,9 +54,9 @@ class SelectTableViewModel(
     /**
      * A filter that was never set is treated as ALL.
      */
-    override suspend fun getFilteredItems() = getTables(selectedFilter.value ?: Table.TableFilter.ALL)
+    override suspend fun loadItems() = getTables(selectedFilter.value ?: Table.TableFilter.ALL)
 
-    override suspend fun getTableByName(tableName: String) = getTableByNameInteract.execute(GetTableByNameInteract.Params(tableName, isJustShowUsed))
+    override suspend fun searchItems(tableName: String) = getTableByNameInteract.execute(GetTableByNameInteract.Params(tableName, isJustShowUsed))
 
     override suspend fun getSelectedItems() = listOfNotNull(getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId)))
 

@@ -1,26 +1,28 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
-import unnamed.CallbackDispatcher
-import unnamed.ObserverDispatcher3
-import unnamed.ScopedLiveData
 import unnamed.SingleLiveEvent
-import unnamed.SyncConfigStore
-import unnamed.SyncJob
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-abstract class SelectableViewModel<T> : BaseViewModel() {
+abstract class SelectableViewModel<T> : BaseViewModel {
 
-    private var searchJob: SyncJob? = null
-    private var debounceJob: SyncConfigStore? = null
+    constructor() : super()
+
+    constructor(exceptionHandler: CoroutineExceptionHandler) : super(exceptionHandler)
+
+    private var searchJob: Job? = null
+    private var debounceJob: Job? = null
     /**
      * Starts as an empty query. filteredItems and suggestedItems both observe it and react to each
      * new value.
      */
-    val searchQuery: ScopedLiveData<String> = ScopedLiveData<String>(this.viewModelScope).apply {
-        k("")
-    }
+    val searchQuery: MutableLiveData<String> = MutableLiveData("")
 
     abstract suspend fun loadItems(): List<T>
 
@@ -29,18 +31,51 @@ abstract class SelectableViewModel<T> : BaseViewModel() {
      */
     open suspend fun searchItems(query: String): List<T> = emptyList()
 
-    abstract suspend fun getSelectedItems(): List<T>
+    abstract suspend fun getSelectedItems(): List<T>?
 
     internal var hasMore = false
 
+    /**
+     * All items for an empty query, else the search result for it. Each query cancels the search
+     * still running for the one before, so only the newest query's result is published.
+     */
     val filteredItems: MutableLiveData<RetrieveDataState<List<T>>> =
-        MutableLiveData<RetrieveDataState<List<T>>>().apply {
-            m(searchQuery, ObserverDispatcher3(4, this@SelectableViewModel, this))
+        MediatorLiveData<RetrieveDataState<List<T>>>().apply {
+            addSource(searchQuery) { keyword ->
+                searchJob?.cancel()
+                searchJob = viewModelScope.launch(exceptionHandler + Dispatchers.Main) {
+                    value = RetrieveDataState.Start
+                    value = try {
+                        val items = if (keyword.isNullOrEmpty()) loadItems() else searchItems(keyword)
+                        // selectedIndex is set to the item count only when hasMore is true.
+                        if (hasMore) {
+                            selectedIndex.value = items.size
+                        }
+                        RetrieveDataState.Success(items)
+                    } catch (e: Throwable) {
+                        RetrieveDataState.Failure(e)
+                    }
+                }
+            }
         }
 
-    val suggestedItems = MutableLiveData<RetrieveDataState<List<T>>>().apply {
-        m(searchQuery, CallbackDispatcher(this@SelectableViewModel, this))
-    }
+    /**
+     * The selected items, reloaded on each query; a newer query replaces the load still running.
+     */
+    val suggestedItems: MutableLiveData<RetrieveDataState<List<T>>> =
+        MediatorLiveData<RetrieveDataState<List<T>>>().apply {
+            addSource(searchQuery) {
+                debounceJob?.cancel()
+                debounceJob = viewModelScope.launch(exceptionHandler + Dispatchers.Main) {
+                    value = RetrieveDataState.Start
+                    value = try {
+                        RetrieveDataState.Success(getSelectedItems().orEmpty())
+                    } catch (ex: Throwable) {
+                        RetrieveDataState.Failure(ex)
+                    }
+                }
+            }
+        }
 
     val retryEvent = SingleLiveEvent<Unit>()
 

@@ -178,87 +178,87 @@ class SettingViewModel constructor(
         enablePrinter.addSource(mediator) { }
         // Every change of the sources below is persisted in the background
         mediator.addSource(enablePrinter) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnablePrinterSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableCategoryChild) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnableCategoryChildSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableBackTable) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnableBackTableSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableScreenLight) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnableScreenLightSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableBipReturn) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnableBipReturnSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enablePrintError) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnablePrintErrorSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableBipRequirePay) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnableBipRequirePaySettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableShowFullInfoTable) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnableShowFullInfoTableSettingInteract.execute(enabled)
             }
         }
         mediator.addSource(enableShowTakeAway) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 saveOrUpdateEnableShowTakeAwaySettingInteract.execute(enabled)
             }
         }
         // The cash drawer setting is stored through its set use case rather than a saveOrUpdate
         // one.
         mediator.addSource(enableOpenCashDrawer) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 setOpenCashDrawerInteract.execute(enabled)
             }
         }
         mediator.addSource(enableSelectPrintingTemplateBeforePrinting) { enabled ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 setSelectPrintingTemplateBeforePrintingInteract.execute(enabled)
             }
         }
         // Id 0 is stored as it is, and it stands for the built-in default template.
         mediator.addSource(defaultInvoiceTemplate) { templateId ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 setDefaultInvoicePrintingTemplateInteract.execute(templateId)
             }
         }
         mediator.addSource(defaultOrderTemplate) { templateId ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 setDefaultOrderPrintingTemplateInteract.execute(templateId)
             }
         }
         // The copy count is passed on exactly as it is received.
         mediator.addSource(numberOfCopiesInvoice) { copies ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 setNumberOfCopiesInvoiceInteract.execute(copies)
             }
         }
         mediator.addSource(numberOfCopiesOrder) { copies ->
-            viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 setNumberOfCopiesOrderInteract.execute(copies)
             }
         }
         mediator.addSource(currentPrinter) { printer ->
             if (printer != null)
-                viewModelScope.launch(baseCoroutineContext + Dispatchers.IO) {
+                viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                     setCurrentPrinterInteract.execute(printer)
                 }
         }

@@ -11,13 +11,13 @@ class SplashScreenViewModel(
     bus: Bus,
     exceptionHandler: ExceptionHandler,
     private val checkLoginInteract: CheckLoginInteract,
-) : BaseViewModel(exceptionHandler, bus) {
+) : BaseViewModel(exceptionHandler) {
 
     /**
      * Emits once, with the result of checkLoginInteract, so observers get a single login check
      * answer.
      */
-    val isLogin: LiveData<Boolean> = launchLiveData {
+    val isLogin: LiveData<Boolean> = launchInScope {
         emit(checkLoginInteract())
     }
 }

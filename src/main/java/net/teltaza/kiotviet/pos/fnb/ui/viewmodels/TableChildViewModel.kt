@@ -3,15 +3,15 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.TableGroup
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
 import unnamed.TableOrderState
 import unnamed.valueOrEmpty
 
 class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
-    val tables: MergedLiveData<List<TableOrderState>> = MergedLiveData()
-    val groups = MergedLiveData<List<TableGroup>>()
-    val filteredTables: MergedLiveData<List<TableOrderState>>
-    val tablesDisplay: MergedLiveData<List<TableOrderState>>
+    val tables: MediatorLiveData<List<TableOrderState>> = MediatorLiveData()
+    val groups = MediatorLiveData<List<TableGroup>>()
+    val filteredTables: MediatorLiveData<List<TableOrderState>>
+    val tablesDisplay: MediatorLiveData<List<TableOrderState>>
     /**
      * A missing or unrecognised FILTER value falls back to showing all tables.
      */
@@ -53,7 +53,7 @@ class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() 
 
         // Fires when either the filtered tables or the groups change, so the display list is
         // rebuilt from both current values.
-        val trigger = MergedLiveData<Any?>().apply {
+        val trigger = MediatorLiveData<Any?>().apply {
             addSources<Any>(filteredTables, groups) { it }
         }
 

@@ -3,8 +3,8 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import unnamed.SingleLiveEvent
 
 /**
- * Toast values are nullable Ints, so observers must handle null.
+ * Toast messages, shown as they arrive.
  */
 class ToastViewModel : BaseViewModel() {
-    val toasts = SingleLiveEvent<Int?>()
+    val toasts = SingleLiveEvent<String>()
 }

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.CalendarUtils
 import unnamed.GetAllUserInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ReportFilterType
 import unnamed.ResourceProvider
 import unnamed.StringResourceIds
@@ -34,9 +34,9 @@ class ReportFilterViewModel(
      * This is the same Calendar instance as calendar, so changing one changes the other.
      */
     internal var selectedCalendar = calendar
-    internal val dateLiveData = NotifyingLiveData<String>()
+    internal val dateLiveData = MutableLiveData<String>()
 
-    internal val userSearchLiveData = NotifyingLiveData<String>()
+    internal val userSearchLiveData = MutableLiveData<String>()
 
     internal val userList = loadAsync {
         getAllUserInteract.execute(null).sortedWith(UserCreatedDateComparator()).toMutableList().also {
@@ -48,8 +48,8 @@ class ReportFilterViewModel(
     internal var defaultUser: User? = allUser
 
     internal var selectedUser: User = allUser
-    internal val userNameLiveData = NotifyingLiveData<String>()
+    internal val userNameLiveData = MutableLiveData<String>()
 
     internal var selectedFilterType = filterType
-    internal val filterTypeLiveData = NotifyingLiveData<ReportFilterType>()
+    internal val filterTypeLiveData = MutableLiveData<ReportFilterType>()
 }

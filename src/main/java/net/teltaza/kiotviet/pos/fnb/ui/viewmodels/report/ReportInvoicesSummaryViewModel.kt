@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.report.ReportInvoicesSummary
 import unnamed.CreatePrintReportInvoicesSummaryContentInteract
 import unnamed.GetReportInvoicesSummaryInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 
 class ReportInvoicesSummaryViewModel(
@@ -18,7 +18,7 @@ class ReportInvoicesSummaryViewModel(
 ) {
 
     internal val summaryLiveData =
-        NotifyingLiveData<ReportInvoicesSummary>()
+        MutableLiveData<ReportInvoicesSummary>()
 
     /**
      * Does nothing until a summary has loaded. The launched job keeps that summary even if a newer
@@ -33,7 +33,7 @@ class ReportInvoicesSummaryViewModel(
                         this@run,
                         transdate
                     )
-                )?.let(printContent::updateValue)
+                )?.let(printContent::postValue)
             }
         }
     }

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.EndOfDayReportUseCase
 import unnamed.EndOfDayReportUseCase2
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Exposes the end-of-day report's load state and its printable text to observers.
@@ -14,6 +14,6 @@ class ReportOverviewSummaryViewModel(
     private val reportOfDayInteract: EndOfDayReportUseCase,
     private val createPrintReportOverviewSummaryContentInteract: EndOfDayReportUseCase2
 ) : BaseViewModel() {
-    internal val reportLiveData = NotifyingLiveData<RetrieveDataState<EndOfDayReport>>()
-    internal val printContentLiveData = NotifyingLiveData<String>()
+    internal val reportLiveData = MutableLiveData<RetrieveDataState<EndOfDayReport>>()
+    internal val printContentLiveData = MutableLiveData<String>()
 }

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.report.ReportProductsSummary
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ProductsSummaryReportQuery
 import unnamed.ReportInteract
 import unnamed.ResourceProvider
@@ -16,7 +16,7 @@ class ReportProductsSummaryViewModel(
 ) : ReportSummaryBaseViewModel() {
 
     internal val summaryLiveData =
-        NotifyingLiveData<ReportProductsSummary>()
+        MutableLiveData<ReportProductsSummary>()
 
     /**
      * Skipped while no summary is loaded. The job prints the summary held at call time, and a null
@@ -31,7 +31,7 @@ class ReportProductsSummaryViewModel(
                         this@run,
                         transdate
                     )
-                )?.let(printContent::updateValue)
+                )?.let(printContent::postValue)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.report.ReportPromotionsSummary
 import unnamed.CreatePrintReportPromotionsSummaryContentInteract
 import unnamed.GetReportPromotionsSummaryInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 
 class ReportPromotionsSummaryViewModel(
@@ -14,7 +14,7 @@ class ReportPromotionsSummaryViewModel(
     val resourceProvider: ResourceProvider
 ) : ReportSummaryBaseViewModel() {
 
-    val promotionsSummary = NotifyingLiveData<ReportPromotionsSummary>()
+    val promotionsSummary = MutableLiveData<ReportPromotionsSummary>()
 
     override fun createPrintContent(transdate: String) {
         // Printing needs loaded data; until promotionsSummary has a value, this returns and
@@ -29,7 +29,7 @@ class ReportPromotionsSummaryViewModel(
 
             // A null result from the interactor leaves printContent at its previous value.
             content?.let {
-                printContent.updateValue(it)
+                printContent.postValue(it)
             }
 
 

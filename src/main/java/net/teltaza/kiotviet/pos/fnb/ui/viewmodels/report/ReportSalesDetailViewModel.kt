@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.report.ReportSalesDetail
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.SaleReportSource
 
 class ReportSalesDetailViewModel(
@@ -26,13 +26,13 @@ class ReportSalesDetailViewModel(
      * Declared before salesDetailResponse because that initializer starts a coroutine which writes
      * this flag. Moved below, it could still be uninitialized when the coroutine runs.
      */
-    val isLoading = NotifyingLiveData<Boolean>()
+    val isLoading = MutableLiveData<Boolean>()
 
     // Loads the sales detail as soon as the view model is created
-    val salesDetailResponse = NotifyingLiveData<BaseAppResponse<List<ReportSalesDetail>>>().apply {
+    val salesDetailResponse = MutableLiveData<BaseAppResponse<List<ReportSalesDetail>>>().apply {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             try {
-                isLoading.updateValue(true)
+                isLoading.postValue(true)
                 val response =
                     salesDetailInteract.execute(
                         SaleReportSource.Request(
@@ -42,14 +42,14 @@ class ReportSalesDetailViewModel(
                             employeeId
                         )
                     )
-                isLoading.updateValue(false)
-                updateValue(response)
+                isLoading.postValue(false)
+                postValue(response)
             } catch (ex: Exception) {
                 // On failure salesDetailResponse gets no value; only the loading flag is reset.
-                isLoading.updateValue(false)
+                isLoading.postValue(false)
             }
         }
     }
 
-    val message = NotifyingLiveData<String>()
+    val message = MutableLiveData<String>()
 }

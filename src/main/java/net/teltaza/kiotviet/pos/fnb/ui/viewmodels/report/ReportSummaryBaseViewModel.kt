@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
 
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ReportSummaryItem
 
 abstract class ReportSummaryBaseViewModel : BaseViewModel() {
@@ -15,8 +15,8 @@ abstract class ReportSummaryBaseViewModel : BaseViewModel() {
 
     }
 
-    val printContent = NotifyingLiveData<String>()
+    val printContent = MutableLiveData<String>()
 
-    val summaryState = NotifyingLiveData<RetrieveDataState<List<ReportSummaryItem>>>()
+    val summaryState = MutableLiveData<RetrieveDataState<List<ReportSummaryItem>>>()
 
 }

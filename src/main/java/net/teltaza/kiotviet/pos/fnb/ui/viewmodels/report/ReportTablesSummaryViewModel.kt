@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.report.ReportTablesSummary
 import unnamed.CreatePrintReportTablesSummaryContentInteract
 import unnamed.TablesSummaryInteract
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 
 class ReportTablesSummaryViewModel(
@@ -14,7 +14,7 @@ class ReportTablesSummaryViewModel(
     val resourceProvider: ResourceProvider
 ) : ReportSummaryBaseViewModel() {
 
-    val tablesSummary = NotifyingLiveData<ReportTablesSummary>()
+    val tablesSummary = MutableLiveData<ReportTablesSummary>()
 
     override fun createPrintContent(transdate: String) {
         // Returns without printing if tablesSummary has not been loaded yet.
@@ -29,7 +29,7 @@ class ReportTablesSummaryViewModel(
             // A null result from the interactor keeps the last printContent, so observers see no
             // new emission.
             content?.let {
-                printContent.updateValue(it)
+                printContent.postValue(it)
             }
 
 

@@ -13,8 +13,8 @@ import unnamed.DefaultSettings
 import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.IdentityFunction
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.OrderDetailUtils
 import unnamed.Pair2
 import unnamed.ReportFilterType
@@ -52,14 +52,14 @@ class ReportViewModel(
      * filter.
      */
     var dateFilterSelected: Calendar = dateFilterDefault
-    val dateFilterText: NotifyingLiveData<String> = NotifyingLiveData()
+    val dateFilterText: MutableLiveData<String> = MutableLiveData()
     var reportType: ReportFilterType = defaultReportType
         private set
-    val reportTypeText: NotifyingLiveData<String> = NotifyingLiveData()
-    val filterCount = NotifyingLiveData<Int>()
+    val reportTypeText: MutableLiveData<String> = MutableLiveData()
+    val filterCount = MutableLiveData<Int>()
     val privilegesLiveData: CoroutineLiveData2<Privileges?>
     val currentUserLiveData: CoroutineLiveData2<User?>
-    val canReadReportLiveData: MergedLiveData<Pair2<Boolean, Boolean>?>
+    val canReadReportLiveData: MediatorLiveData<Pair2<Boolean, Boolean>?>
 
     /**
      * The label must be translated text.
@@ -73,13 +73,13 @@ class ReportViewModel(
 
     fun setDateFilter(calendar: Calendar) {
         dateFilterSelected = calendar
-        dateFilterText.updateValue(ApkSigningUtils.formatDate(calendar.timeInMillis))
+        dateFilterText.postValue(ApkSigningUtils.formatDate(calendar.timeInMillis))
         updateFilterCount()
     }
 
     fun setReportType(type: ReportFilterType) {
         reportType = type
-        reportTypeText.updateValue(getReportTypeLabel(type))
+        reportTypeText.postValue(getReportTypeLabel(type))
         updateFilterCount()
     }
 
@@ -92,7 +92,7 @@ class ReportViewModel(
         if (selectedCreator.id != allUser.id) filterCount++
         if (OrderDetailUtils.toDateKey(dateFilterSelected.time) != OrderDetailUtils.toDateKey(dateFilterDefault.time)) filterCount++
         if (reportType != defaultReportType) filterCount++
-        this.filterCount.updateValue(filterCount)
+        this.filterCount.postValue(filterCount)
     }
 
     /**
@@ -178,7 +178,7 @@ class ReportViewModel(
         currentUserLiveData = launch {
             getCurrentUserInteract.execute(null)
         }
-        val liveDate = MergedLiveData<Pair2<Boolean, Boolean>>()
+        val liveDate = MediatorLiveData<Pair2<Boolean, Boolean>>()
         liveDate.addSources(arrayOf(currentUserLiveData, privilegesLiveData), IdentityFunction)
         // The result is recomputed whenever either the current user or the privileges source
         // changes.
