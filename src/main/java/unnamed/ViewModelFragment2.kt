@@ -20,6 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.BaseModelActivity
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Base fragment bound to a [BaseViewModel]
@@ -28,7 +29,13 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
     Fragment(layoutId) {
     companion object {
         const val DEFAULT_LAYOUT_ID = 0
+
+        /** The notice every screen's agent label shows; hidden until a label is posted. */
+        @JvmStatic
+        val agentNotice = MutableLiveData(AgentNotice("", false))
     }
+
+    data class AgentNotice(val label: String, val visible: Boolean)
 
     /**
      * Every receiver made by registerReceiver is kept here so that b0 can unregister all of them.
@@ -37,17 +44,23 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
 
     var isTablet = false
 
-    abstract fun getViewModel(): T
+    abstract val viewModel: T
 
     /**
      * Returns null and registers nothing when the host activity is not a BaseModelActivity.
      */
     fun addBackPressedCallback(handleOnBackPressed: (OnBackPressedCallback).() -> Unit): BackPressedCallback? {
         val onBackPressedDispatcher =
-            ((activity as? BaseModelActivity) ?: return null)
+            ((activity as? BaseModelActivity<*>) ?: return null)
                 .onBackPressedDispatcher
         return BackPressedCallback(handleOnBackPressed)
-            .also(onBackPressedDispatcher::addCallback)
+            .also { onBackPressedDispatcher.addCallback(this, it) }
+    }
+
+    /** An enabled back-press callback that runs the given block. */
+    class BackPressedCallback(private val block: (OnBackPressedCallback).() -> Unit) :
+        OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() = block()
     }
 
     open fun onToolbarReady(toolbar: Toolbar) {
@@ -63,15 +76,9 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
     }
 
     fun bindAgentNotice(layout: LabelAgentNoticeLayout) {
-        AppModule.getInstance().agentNotice.observe(
-            viewLifecycleOwner
-        ) { data ->
-            layout.label = data.label
-            layout.visibility = if (data.visible) {
-                View.VISIBLE
-            } else {
-                View.GONE
-            }
+        agentNotice.observe(viewLifecycleOwner) { data ->
+            // An empty label hides the notice.
+            layout.setText(if (data.visible) data.label else "")
         }
     }
 
@@ -95,17 +102,23 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
         }
     }
 
-    fun setResultCode(code: Int) {
+    /**
+     * Shows the host screen's loading dialog with the given text; -1 shows the default
+     * "processing" text.
+     */
+    fun showLoading(@StringRes message: Int = -1) {
         // requireActivity throws when the fragment is detached. A host that is not a
         // BaseModelActivity makes this a no-op.
-        val activity = requireActivity() as? BaseModelActivity
-        if (code == Activity.RESULT_OK) {
-            activity?.showLoading(Activity.RESULT_OK)
-        } else activity?.showLoading(code)
+        (requireActivity() as? BaseModelActivity<*>)?.showLoading(message)
+    }
+
+    /** Shows the message in the host screen's error dialog. */
+    fun showError(message: String) {
+        (activity as? BaseModelActivity<*>)?.showErrorDialog(message)
     }
 
     fun dismissLoading() {
-        (requireActivity() as? BaseModelActivity)?.dismissDialogs()
+        (requireActivity() as? BaseModelActivity<*>)?.dismissDialogs()
     }
 
     @SuppressLint("ShowToast")
@@ -114,7 +127,7 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
         if (msg.isNullOrBlank()) {
             return
         }
-        (activity as? BaseModelActivity)?.showToast(msg)
+        ToastManager.instance.show(msg)
     }
 
     @SuppressLint("ShowToast")
@@ -122,29 +135,29 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
         showToast(getString(msg))
     }
 
-    override fun Z(savedInstanceState: Bundle?) {
-        super.Z(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Stays false when no context is attached.
-        isTablet = context?.isTabletDevice() ?: false
+        isTablet = context?.isTablet() ?: false
     }
 
-    override fun b0() {
+    override fun onDestroy() {
         // Unregisters every stored receiver before the superclass call.
         registeredReceivers.forEach {
             LocalBroadcastManager.getInstance(App.shared)
                 .unregisterReceiver(it)
         }
-        super.b0()
+        super.onDestroy()
     }
 
-    override fun c0() {
+    override fun onDestroyView() {
         dismissLoading()
-        super.c0()
+        super.onDestroyView()
     }
 
-    override fun g0() {
+    override fun onPause() {
         hideKeyboard()
-        super.g0()
+        super.onPause()
     }
 
     override fun onViewCreated(
@@ -158,9 +171,11 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
 
         // Observed with viewLifecycleOwner, so delivery stops when the view does, not the
         // fragment.
-        getViewModel().resultData.observeEvent(
-            viewLifecycleOwner,
-            ResultDataObserver(this)
-        )
+        viewModel.resultData.observe(viewLifecycleOwner) { result ->
+            // A message result shows in the host screen's error dialog.
+            if (result is String) {
+                showError(result)
+            }
+        }
     }
 }

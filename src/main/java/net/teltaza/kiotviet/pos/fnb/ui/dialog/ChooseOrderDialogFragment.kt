@@ -32,11 +32,11 @@ class ChooseOrderDialogFragment : ExpandableBottomSheetDialogFragment() {
 
     private val viewModel by viewModels<ChooseOrderViewModel>()
 
-    override fun getAppBarView(): View? = view?.findViewById(R.id.appBar)
+    override val appBar: View? get() = view?.findViewById(R.id.appBar)
     /**
      * Throws if called before the view exists or if the layout has no llBottom.
      */
-    override fun getBottomLayout(): View = view?.findViewById<View>(R.id.llBottom)!!
+    override val sheetContentView: View get() = view?.findViewById<View>(R.id.llBottom)!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,7 +65,7 @@ class ChooseOrderDialogFragment : ExpandableBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            toggleFullHeight()
+            fitToScreen()
         }
         this.view?.findViewById<LinearLayout>(R.id.btnAdd)!!.setOnClickListener {
         }
@@ -112,10 +112,10 @@ class ChooseOrderDialogFragment : ExpandableBottomSheetDialogFragment() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        // Only a change to landscape calls toggleFullHeight; a change to portrait does nothing
+        // Only a change to landscape calls fitToScreen; a change to portrait does nothing
         // here.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            toggleFullHeight()
+            fitToScreen()
         }
     }
 

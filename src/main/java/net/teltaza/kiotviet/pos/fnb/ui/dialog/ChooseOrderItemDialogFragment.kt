@@ -15,22 +15,20 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderItemViewModel
-import unnamed.BaseSheetDialogFragment
+import unnamed.ExpandableBottomSheetDialogFragment
 import unnamed.ChooseOrderItemBinding
 import unnamed.ChooseOrderItemDialogFragmentArgs
 import unnamed.OrderItemAdapter
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.observe
 
-class ChooseOrderItemDialogFragment : BaseSheetDialogFragment() {
+class ChooseOrderItemDialogFragment : ExpandableBottomSheetDialogFragment() {
 
     private val navArgs by navArgs<ChooseOrderItemDialogFragmentArgs>()
     val viewModel by viewModels<ChooseOrderItemViewModel>()
 
-    override fun getSheetContentView(): View? {
+    override val sheetContentView: View?
         // binding!! throws if this is called before onCreateView or after onDestroyView.
-        return binding!!.llBottom
-    }
+        get() = binding!!.llBottom
 
     private var binding: ChooseOrderItemBinding? = null
 
@@ -76,7 +74,7 @@ class ChooseOrderItemDialogFragment : BaseSheetDialogFragment() {
         // The list observer below finds the adapter through recyclerView.adapter, so the adapter
         // must be attached first.
         adapter.attachToRecyclerView(currentBinding.recyclerView)
-        viewState.observe { isShown ->
+        viewState.observe(viewLifecycleOwner) { isShown ->
             currentBinding.llBottom.visibility = if (isShown) View.VISIBLE else View.GONE
         }
         // stretch the dialog to the full screen height

@@ -119,7 +119,7 @@ class AddPrinterFragment : ViewModelFragment2<BaseViewModel>(), PrinterConnectio
         }
     }
 
-    override fun getViewModel(): AddPrinterViewModel = addPrinterViewModel
+    override val viewModel get() = addPrinterViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -282,7 +282,7 @@ class AddPrinterFragment : ViewModelFragment2<BaseViewModel>(), PrinterConnectio
 
         // Hiển thị notice
         requireView().findViewById<LabelAgentNoticeLayout>(R.id.layoutNotifyKitchenOffline).apply {
-            bindNoticeLayout(this)
+            bindAgentNotice(this)
         }
     }
 

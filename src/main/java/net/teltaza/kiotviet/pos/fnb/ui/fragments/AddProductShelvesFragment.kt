@@ -20,16 +20,14 @@ import unnamed.ShelfTextWatcher
 import unnamed.setOnClick
 import net.teltaza.kiotviet.pos.fnb.R
 
-class AddProductShelvesFragment : BaseInjectedFragment(R.layout.fragment_add_product_shelves) {
+class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewModel>(R.layout.fragment_add_product_shelves) {
 
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentAddProductShelvesBinding> =
         Preconditions.viewBinding(this, ViewBindingFactory)
     val binding by bindingDelegate
 
     private val viewModelDelegate: AddProductShelvesViewModel by viewModels()
-    override fun getViewModel(): BaseViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel get() = viewModelDelegate
 
     override fun onBackPressed() {
         confirmExit()

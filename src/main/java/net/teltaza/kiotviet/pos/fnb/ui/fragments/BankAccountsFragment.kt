@@ -7,39 +7,31 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.fnb.entities.BankAccount
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BankAccountsViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.BankAccountsFragmentArgs
 import unnamed.FragmentItemsBinding
 import unnamed.ItemBankAccountSelectedBinding
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.SelectableItemsFragment
+import unnamed.BaseSelectableFragment
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class BankAccountsFragment : SelectableItemsFragment<BankAccount>(R.layout.fragment_items) {
+class BankAccountsFragment : BaseSelectableFragment<BankAccount>(R.layout.fragment_items) {
     private val navArgs by navArgs<BankAccountsFragmentArgs>()
-    private val viewModel by viewModels<BankAccountsViewModel>()
-    override val titleRes: Int = R.string.title_activity_bank_accounts
+    override val viewModel by viewModels<BankAccountsViewModel>()
+    override fun getTitleRes(): Int = R.string.title_activity_bank_accounts
     private val binding by viewBinding { FragmentItemsBinding.bind(it) }
-    override val searchView: SearchView
-        get() = binding.layoutSearch.searchView
-    override val selectedItemLayout: Int
-        get() = R.layout.item_bank_account_selected
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
-    override val selectableViewModel: SelectableViewModel
-        get() = viewModel
+    override fun findSearchView(): SearchView = binding.layoutSearch.searchView
+    override fun getItemLayoutRes(): Int = R.layout.item_bank_account_selected
     /**
      * Single selection: one tap picks an account and returns at once.
      */
-    override val isMultiSelect: Boolean = false
-    override val searchMenuItemId: Int = R.menu.menu_search
-    override val searchActionId: Int = R.id.action_search
-    override val itemBinder: (View, BankAccount, Boolean) -> Unit = BankAccountItemBinder
-    override val selectionBinder: (View, BankAccount, Boolean) -> Unit = SelectionStateBinder
-    override val itemClickHandler: (BankAccount) -> Unit = ItemClickHandler()
+    override fun useCheckableAdapter(): Boolean = false
+    override fun getMenuResId(): Int = R.menu.menu_search
+    override fun getSearchMenuItemId(): Int = R.id.action_search
+    override fun createBindView(): (View, BankAccount, Boolean) -> Unit = BankAccountItemBinder
+    override fun createCheckChangeListener(): (View, BankAccount, Boolean) -> Unit = SelectionStateBinder
+    override fun createItemClickListener(): (BankAccount) -> Unit = ItemClickHandler()
 
     // Hands the chosen account and the payment method back to the caller, then closes this screen.
     private inner class ItemClickHandler : ((BankAccount) -> Unit) {
@@ -59,7 +51,7 @@ class BankAccountsFragment : SelectableItemsFragment<BankAccount>(R.layout.fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupNoticeLayout(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
     private companion object {

@@ -62,12 +62,12 @@ class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layou
 
     private fun touchToolbar() {
         with(binding.layoutToolbar.toolbar as Toolbar) {
-            setTitle(if (isPhoneLayout) StringResourceIds.title_invoice_payment else StringResourceIds.payment_method)
+            setTitle(if (!isTablet) StringResourceIds.title_invoice_payment else StringResourceIds.payment_method)
             setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
             setNavigationOnClickListener(ClickDispatcher(this@ChoosePaymentFragment, 6))
             // Phone layouts finish from the toolbar menu. Other layouts use a separate save button
             // instead.
-            if (isPhoneLayout) {
+            if (!isTablet) {
                 inflateMenu(MenuResourceIds.menu_finish)
                 setOnMenuItemClickListener(MenuFinishListener(this@ChoosePaymentFragment))
             } else {
@@ -92,7 +92,7 @@ class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layou
             tvPaymentTransferAccount.setOnClickListener(ViewClickHandler(this@ChoosePaymentFragment, 13))
             // The chevron is only added on phone layouts. Other layouts show the account rows
             // without it.
-            if (isPhoneLayout) {
+            if (!isTablet) {
                 tvPaymentCardAccount.setDrawableRightInViewBinder(R.drawable.ic_chevron_right_normal_24dp, 3)
                 tvPaymentTransferAccount.setDrawableRightInViewBinder(R.drawable.ic_chevron_right_normal_24dp, 3)
             }
@@ -140,6 +140,6 @@ class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layou
         touchToolbar()
         touchListener()
         subscribeUi()
-        setupAgentNotice(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 }

@@ -25,15 +25,12 @@ class ChooseProductFragment : ViewModelFragment2<BaseViewModel>() {
      * The view model is owned by this fragment itself, so each instance gets its own and it
      * survives configuration changes only as long as this fragment does.
      */
-    private val viewModel: ChooseProductViewModel by viewModels({ this })
+    override val viewModel: ChooseProductViewModel by viewModels({ this })
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun provideViewModel(): ChooseProductViewModel {
-        return viewModel
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -219,7 +219,7 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
             // An empty result array, as when the request is interrupted, is treated as a denial;
             // only the first permission is checked.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-                showToastResource(R.string.msg_no_access_camera)
+                showToast(R.string.msg_no_access_camera)
             }
         }
 

@@ -92,6 +92,6 @@ class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.lay
       isViewingDetailOffline.observe(viewLifecycleOwner, FragmentEventObserver(this@HistoryInvoiceFragment, 8))
       shouldEndEdit.observe(viewLifecycleOwner, FragmentActionObserver(this@HistoryInvoiceFragment, 12))
     }
-    setupAgentNotice(binding.layoutNotifyKitchenOffline)
+    bindAgentNotice(binding.layoutNotifyKitchenOffline)
   }
 }

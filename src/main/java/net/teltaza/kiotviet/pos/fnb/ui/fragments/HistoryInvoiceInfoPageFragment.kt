@@ -111,7 +111,7 @@ class HistoryInvoiceInfoPageFragment : BasePageViewModelFragment<HistoryInvoiceP
       closeEvent.observe(viewLifecycleOwner, FragmentLiveDataObserver(this@HistoryInvoiceInfoPageFragment, 10))
       updateEvent.observe(viewLifecycleOwner, FragmentEventObserver(this@HistoryInvoiceInfoPageFragment, 9))
     }
-    setupAgentNotice(binding.layoutNotifyKitchenOffline)
+    bindAgentNotice(binding.layoutNotifyKitchenOffline)
   }
 
   fun openPrintBill() {

@@ -13,7 +13,7 @@ import unnamed.ViewModelFragment2
 
 class HistoryReceiptDetailFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment_history_detail_receipt) {
 
-    private val viewModel by viewModels<ReceiptHistoryDetailViewModel>()
+    override val viewModel by viewModels<ReceiptHistoryDetailViewModel>()
     private val binding by viewBinding(FragmentHistoryDetailReceiptBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -57,8 +57,7 @@ class HistoryReceiptDetailFragment : ViewModelFragment2<BaseViewModel>(R.layout.
                 receipt.invoice.receiptDate
             )
         }
-        bindOfflineNotice(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
 }

@@ -52,9 +52,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
     private var dialog: HomeDialog? = null
     private var popupWindow: HomePopupWindow? = null
 
-    override fun getViewModel(): HomeViewModel {
-        return homeViewModel
-    }
+    override val viewModel get() = homeViewModel
 
     /**
      * activityViewModels scopes these to the activity, so the same instances are shared with its
@@ -108,7 +106,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         if (
             hasTableGroup
             && binding.llSearch.searchView.visibility != View.VISIBLE
-            && getViewModel().tableGroups.valueOrEmpty().isNotEmpty()
+            && viewModel.tableGroups.valueOrEmpty().isNotEmpty()
         ) {
             binding.frameTableGroup.animateHeight(dpToPx(margin), doAnimation)
         } else {
@@ -187,7 +185,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
 
         // Counts are fetched again on every resume because broadcasts sent while paused are not
         // received.
-        with(getViewModel()) {
+        with(viewModel) {
             getNumberUnseenKitchenNotification()
             getNumberUnseenPaymentNotification()
         }
@@ -210,7 +208,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         }
 
         menuBranchAdapter = BranchMenuAdapter.create { branch ->
-            getViewModel().changeBranch(branch)
+            viewModel.changeBranch(branch)
         }
 
         val itemsMenu = mutableListOf<MenuItemData>()
@@ -441,7 +439,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         // Must be created before attachMenuRecycler, which reads both lateinit adapters. The
         // receiver and observers below also use it, so it has to stay ahead of them.
         menuOptionAdapter = MenuOptionAdapter.create { item ->
-            getViewModel().onMenuItemClick(item)
+            viewModel.onMenuItemClick(item)
         }
         menuOptionAdapter.setItems(itemsMenu)
 
@@ -466,7 +464,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
 
                 inflateMenu(R.menu.menu_home)
                 setOnMenuItemClickListener {
-                    getViewModel().onToolbarMenuClick(it.itemId)
+                    viewModel.onToolbarMenuClick(it.itemId)
                     return@setOnMenuItemClickListener false
                 }
                 menu?.findItem(R.id.action_notification)?.run {
@@ -474,7 +472,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                     // An item with an action view gets its clicks on that view, not through the
                     // toolbar's menu listener, so the click is forwarded here with the same id.
                     actionView?.setOnClickListener {
-                        getViewModel().onToolbarMenuClick(R.id.action_notification)
+                        viewModel.onToolbarMenuClick(R.id.action_notification)
                     }
                 }
             }
@@ -517,7 +515,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         with(binding.recTableGroup) {
             isNestedScrollingEnabled = false
             val tableGroupAdapter = TableGroupAdapter { tableGroup: TableGroup ->
-                getViewModel().setTableGroupFilter(tableGroup)
+                viewModel.setTableGroupFilter(tableGroup)
             }
             tableGroupAdapter.attachToRecyclerView(this)
         }
@@ -526,9 +524,9 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
             setHint(R.string.hint_search_table_2)
 
             showSearch(
-                { getViewModel().filterTableByName("") },
+                { viewModel.filterTableByName("") },
                 { searchByName ->
-                    getViewModel().filterTableByName(searchByName)
+                    viewModel.filterTableByName(searchByName)
                 },
                 {
                     // Collapses the tab and table-group frames. The next callback reopens them,
@@ -549,15 +547,15 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         notificationReceiver = NotificationBroadcastReceiver(
             { count: Int ->
                 menuOptionAdapter.setKitchenNotificationCount(count)
-                getViewModel().kitchenNotificationCount.value = count
+                viewModel.kitchenNotificationCount.value = count
             },
             { count: Int ->
                 menuOptionAdapter.setPaymentNotificationCount(count)
-                getViewModel().paymentNotificationCount.value = count
+                viewModel.paymentNotificationCount.value = count
             }
         )
 
-        with(getViewModel()) {
+        with(viewModel) {
             userName.observe(viewLifecycleOwner) { binding.llMenu.tvUsername.text = it }
             branchName.observe(viewLifecycleOwner) { binding.llMenu.tvBranch.text = it }
             tableGroups.observe(viewLifecycleOwner) { animateTableGroupFrame(true) {} }
@@ -605,13 +603,13 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
             sampleDataCreated.observe(viewLifecycleOwner) {
                 // The event is marked handled before the table groups are refreshed.
                 mainViewModel.onSampleDataHandled()
-                getViewModel().refreshTableGroups()
+                viewModel.refreshTableGroups()
             }
         }
 
         with(tableViewModel) {
             tables.observe(viewLifecycleOwner) { tableViewModel.filterTables(it) }
-            tableChanged.observe(viewLifecycleOwner) { getViewModel().refreshTableGroups() }
+            tableChanged.observe(viewLifecycleOwner) { viewModel.refreshTableGroups() }
         }
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)

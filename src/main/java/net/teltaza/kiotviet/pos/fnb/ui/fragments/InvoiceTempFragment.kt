@@ -35,7 +35,7 @@ import unnamed.setOnSafeClickListener
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class InvoiceTempFragment : HiltBaseFragment8(R.layout.fragment_invoice_temp) {
+class InvoiceTempFragment : HiltBaseFragment8<InvoiceTempViewModel>(R.layout.fragment_invoice_temp) {
 
     private val binding by viewBinding(NoticeScreenBinding::bind)
 
@@ -71,7 +71,7 @@ class InvoiceTempFragment : HiltBaseFragment8(R.layout.fragment_invoice_temp) {
         navigateTo(InvoiceTempToPrintBillAction(printBillArg))
     }
 
-    override fun getViewModel(): BaseViewModel = invoiceTempViewModel
+    override val viewModel get() = invoiceTempViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

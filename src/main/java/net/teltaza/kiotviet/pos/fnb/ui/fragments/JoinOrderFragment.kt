@@ -95,7 +95,6 @@ class JoinOrderFragment :
 
     override fun createItemClickListener() = itemClickHandler
 
-    override fun getViewModel2(): SelectableViewModel = viewModel
 
     override fun getTitleRes() = R.string.join_order_title
 

@@ -9,14 +9,13 @@ import com.google.android.material.textview.MaterialTextView
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableSelectedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.BindingReleaser
 import unnamed.FragmentJoinTableBinding
 import unnamed.ObserverDispatcher2
 import unnamed.ProductSerialRealmProxy
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.SelectableListFragment
+import unnamed.BaseSelectableFragment
 import unnamed.StaticFieldConsumer
 import unnamed.UiUpdateObserver
 import unnamed.ViewStateObserver
@@ -24,9 +23,7 @@ import unnamed.setCompoundIcons
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class JoinTableFragment :
-    SelectableListFragment<Table>(
-        layoutId = R.layout.fragment_join_table
-    ) {
+    BaseSelectableFragment<Table>(R.layout.fragment_join_table) {
 
     private val binding by viewBinding(FragmentJoinTableBinding::bind)
 
@@ -36,44 +33,40 @@ class JoinTableFragment :
      */
     override val viewModel: JoinTableViewModel by hiltNavGraphViewModels(R.id.joinTableGraph)
 
-    override val itemLayoutRes: Int = R.layout.item_join_table
+    override fun getItemLayoutRes(): Int = R.layout.item_join_table
 
-    override val toolbarTitleRes: Int = R.string.join_table_toolbar_title
+    override fun getTitleRes(): Int = R.string.join_table_toolbar_title
 
-    override val itemBinder: Function3<View, Table, Boolean, Unit> = TableItemBinder
-    override val itemClickHandler: Function3<View, Table, Boolean, Unit> = NoOpItemClickHandler
-    override val isSelectionEnabled: Boolean
-        get() = false
+    override fun createBindView(): Function3<View, Table, Boolean, Unit> = TableItemBinder
+    override fun createCheckChangeListener(): Function3<View, Table, Boolean, Unit> = NoOpItemClickHandler
+    override fun useCheckableAdapter(): Boolean = false
     /**
      * Both view models are updated on each pick, so the toggled state and the separate selected
      * list stay in step. selectedViewModel is a lazy delegate, so the lambda resolves it only when
      * called, not at construction.
      */
-    override val onItemSelected: (Table) -> Unit = {
+    override fun createItemClickListener(): (Table) -> Unit = {
         viewModel.toggleTable(it)
         selectedViewModel.prependTable(it)
     }
 
-    override val selectableViewModel: SelectableViewModel
-        get() = viewModel
+    override fun getMenuResId(): Int = R.menu.menu_search_and_done
+    override fun getSearchHintRes(): Int = R.string.hint_search_join_table
 
-    override val menuResId: Int = R.menu.menu_search_and_done
-    override val searchHintRes: Int = R.string.hint_search_join_table
+    override fun findRecyclerView(): RecyclerView = binding.recycleViewSelect
 
-    override fun getRecyclerView(): RecyclerView = binding.recycleViewSelect
+    override fun findSearchView(): SearchView = binding.layoutSearch.searchView
 
-    override fun getSearchView(): SearchView = binding.layoutSearch.searchView
+    override fun getSearchMenuItemId(): Int = R.id.action_search
 
-    override val provideSearchActionId: Int = R.id.action_search
-
-    override val closeIconRes: Int = R.drawable.ic_close_on_primary_24dp
+    override fun getNavigationIconRes(): Int = R.drawable.ic_close_on_primary_24dp
 
     private val selectedViewModel: JoinTableSelectedViewModel by hiltNavGraphViewModels(R.id.joinTableGraph)
 
     /**
      * A null item has a null itemId and falls through to super.
      */
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean =
+    override fun onMenuItemSelected(item: MenuItem?): Boolean =
         when (item?.itemId) {
             R.id.action_done -> {
                 // Returning true consumes the done action.
@@ -81,7 +74,7 @@ class JoinTableFragment :
                 true
             }
 
-            else -> super.onOptionsItemSelected(item)
+            else -> super.onMenuItemSelected(item)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +92,7 @@ class JoinTableFragment :
             joinEnabled.observe(viewLifecycleOwner, ViewStateObserver(1, this, this@JoinTableFragment))
         }
 
-        setupOfflineNotice(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
     companion object {

@@ -31,7 +31,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(R.layout.fragment_list_category) {
 
     private val binding by viewBinding(CategoryBindingFactory.instance)
-    private val viewModel by viewModels<ListCategoryViewModel>()
+    override val viewModel by viewModels<ListCategoryViewModel>()
     /**
      * Built lazily once per fragment instance, so the same adapter is reattached if the view is
      * recreated. It starts with an empty list.
@@ -91,8 +91,6 @@ class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(R.layou
     /**
      * Hands the base class the same instance created by the viewModels delegate.
      */
-    override val viewModelProvider: ListCategoryViewModel
-        get() = viewModel
 
 
 }

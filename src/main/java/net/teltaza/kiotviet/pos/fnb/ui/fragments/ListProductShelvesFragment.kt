@@ -28,7 +28,7 @@ class ListProductShelvesFragment :
     ShelvesAdapter(ShelvesSelectHandler(this))
   }
   private val binding by viewBinding(ShelvesBindingFactory.instance)
-  private val viewModel by viewModels<ProductShelvesViewModel>()
+  override val viewModel by viewModels<ProductShelvesViewModel>()
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -57,5 +57,4 @@ class ListProductShelvesFragment :
         ShelvesResultListener(this))
   }
 
-  override fun getViewModelProvider(): ProductShelvesViewModel = viewModel
 }

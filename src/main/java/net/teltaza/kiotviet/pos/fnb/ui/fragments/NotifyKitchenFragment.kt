@@ -20,13 +20,12 @@ import unnamed.TabFragmentAdapter
 import unnamed.ViewBindingSupport
 import net.teltaza.kiotviet.pos.fnb.R
 
-class NotifyKitchenFragment : HiltNotifyFragment(R.layout.fragment_notify_kitchen) {
+class NotifyKitchenFragment : HiltNotifyFragment<NotifyKitchenViewModel>(R.layout.fragment_notify_kitchen) {
 
-    private val viewModel: NotifyKitchenViewModel by viewModels()
+    override val viewModel: NotifyKitchenViewModel by viewModels()
     val binding: FragmentNotifyKitchenBinding by ViewBindingSupport.viewBinding(this, NotifyKitchenBinder)
     var notificationReceiver: NotificationBroadcastReceiver? = null
 
-    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -42,7 +42,7 @@ class NotifyPaymentFragment :
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener { findNavController().navigateUp() }
         }
-        binding.layoutNotifyKitchenOffline.bindAgentNotice()
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
 
         notificationReceiver = NotificationBroadcastReceiver(signalReceived = ::onNotificationReceived)
 
@@ -71,7 +71,7 @@ class NotifyPaymentFragment :
         // GRAB_FOOD notifications never open order detail; they only show a notice.
         if (notification.tableName == Table.GRAB_FOOD)
         {
-            showToastResource(R.string.str_notify_payment_notice)
+            showToast(R.string.str_notify_payment_notice)
         }
         else
         {

@@ -172,7 +172,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
             // This notice does not block printing; the print flow below still runs afterwards.
             if (settings != null && settings.noticeWhenPrintPreview) {
                 viewModel().cleanDataToggleManage()
-                showMessage(R.string.msg_notify_kitchen_complete)
+                showToast(R.string.msg_notify_kitchen_complete)
             }
             // While the bill is still loading, the existing loading dialog is shown again instead
             // of opening a second print screen. If that dialog is null, nothing appears.
@@ -333,7 +333,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         model.reloadState.observe(viewLifecycleOwner, ResultObserver(this, 2))
         model.closeOrderMessage.observe(viewLifecycleOwner, FailureObserver(this, 1))
 
-        setupAgentNotice(binding.layoutAgentOffline)
+        bindAgentNotice(binding.layoutAgentOffline)
         // Registered last, once the views and observers are set up. The handler stores the
         // callback it receives in backPressCallback.
         registerOnBackPressed(::onBackPressed)

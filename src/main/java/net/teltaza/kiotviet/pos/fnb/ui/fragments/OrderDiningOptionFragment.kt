@@ -144,7 +144,7 @@ class OrderDiningOptionFragment : HiltViewModelFragment<OrderDinningOptionViewMo
         chooseItemCalendarViewModel.selectedItem.observe(viewLifecycleOwner) {
             viewModel.saveDeliveryDate(it)
         }
-        bindKitchenOfflineNotice(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ import unnamed.ReasonTextWatcher
 class OrderItemCancelReasonFragment :
     ViewModelFragment2<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
     private val args: OrderItemCancelReasonFragmentArgs by navArgs()
-    private val viewModel: OrderItemCancelReasonViewModel by viewModels()
+    override val viewModel: OrderItemCancelReasonViewModel by viewModels()
     private val binding: FragmentOrderItemCancelReasonBinding by viewBinding(FragmentOrderItemCancelReasonBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,11 +84,10 @@ class OrderItemCancelReasonFragment :
             selectedReason.observe(viewLifecycleOwner) { }
         }
 
-        binding.layoutNotifyKitchenOffline.bindKitchenOfflineNotice()
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
     /**
      * The base class gets the same instance that `by viewModels()` creates.
      */
-    override fun provideViewModel(): OrderItemCancelReasonViewModel = viewModel
 }

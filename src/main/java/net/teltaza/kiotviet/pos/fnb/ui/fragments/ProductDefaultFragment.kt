@@ -21,15 +21,12 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class ProductDefaultFragment : AgentNoticeFragment() {
     var lastLoadedTime: Long = 0
-    private val viewModel: ProductDefaultViewModel by viewModels({ this })
+    override val viewModel: ProductDefaultViewModel by viewModels({ this })
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun provideViewModel(): ProductDefaultViewModel {
-        return viewModel
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -26,7 +26,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.LockableBottomSheetBehavior
 import unnamed.ActionClickListener
 import unnamed.ActionDispatcher
 import unnamed.AppModule
-import unnamed.ViewModelFragment2
 import unnamed.BindingReleaser
 import unnamed.CallbackWrapper
 import unnamed.ClickHandler
@@ -63,9 +62,9 @@ import unnamed.ValueObserver
 import unnamed.ValueObserver2
 import unnamed.ValueObserver3
 import unnamed.observeLifecycle
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import unnamed.ExpandableBottomSheetDialogFragment
 
-class ProductItemFragment : ViewModelFragment2<BaseViewModel>() {
+class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
 
     /**
      * Non-null only between onCreateView and onDestroyView; every binding!! in this class assumes

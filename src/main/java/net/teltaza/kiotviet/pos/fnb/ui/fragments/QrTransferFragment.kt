@@ -64,13 +64,13 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
         viewModel.sessionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is SessionJob.Started -> {
-                    showProgress()
+                    showLoading()
                 }
                 is SessionJob.Failed -> {
                     onLoadFailed(it.error)
                 }
                 is SessionJob.Successful -> {
-                    hideProgress()
+                    dismissLoading()
                 }
             }
         }
@@ -92,7 +92,7 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
         if (allowVietQrNapas) {
             viewModel.fetchKFinToken()
         } else {
-            showMessage(R.string.str_off_viet_qr)
+            showToast(R.string.str_off_viet_qr)
         }
     }
 
@@ -108,7 +108,7 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
     }
 
     private fun onLoadFailed(error: Throwable?) = with(binding) {
-        hideProgress()
+        dismissLoading()
         groupLoadQrSuccess.show()
         groupLoadQrFail.hide()
         // Only network failures show a message.

@@ -45,7 +45,7 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
                 binding.edtMoneyCustomer.setText("")
                 viewModel.selectedCustomer.updateValue(customer)
             } else {
-                showMessage(R.string.msg_customer_has_selected)
+                showToast(R.string.msg_customer_has_selected)
             }
         }
     }
@@ -146,7 +146,7 @@ class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.l
             viewModel.getUnpaidInvoices(dateSelected = it)
         })
 
-        layoutNotifyKitchenOffline(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
     // Shows the paid amount, what is left over and the customer's debt after this payment.

@@ -7,9 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsListCustomerViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import unnamed.FragmentReceiptCustomersBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.CustomerDetailAction
@@ -18,7 +16,7 @@ import unnamed.ImageDisplayOptions
 import unnamed.ImageLoaderOptions
 import unnamed.MenuResourceIds
 import unnamed.ReceiptsListCustomerArgs
-import unnamed.SelectListFragment
+import unnamed.BaseSelectableFragment
 import unnamed.TextImageKey
 import unnamed.isOnline
 import unnamed.loadImage
@@ -27,21 +25,22 @@ import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ReceiptsListCustomerFragment : SelectListFragment<Customer>(R.layout.fragment_receipt_customers) {
+class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.fragment_receipt_customers) {
 
     private val resultsViewModel: ReceiptsListCustomerArgs by navArgs()
-    private val customerViewModel: ReceiptsListCustomerViewModel by viewModels()
-    override val itemLayoutRes: Int = R.layout.item_select_customer
-    override val titleRes: Int = R.string.select_customer_title
-    override val menuRes: Int = MenuResourceIds.menu_search
-    override val searchHintRes: Int = R.string.hint_search_partner
-    override val searchActionRes: Int = R.id.action_search
-    override val searchEnabled: Boolean = true
-    override val closeIconRes: Int = R.drawable.ic_close_on_primary_24dp
+    override val viewModel: ReceiptsListCustomerViewModel by viewModels()
+    private val customerViewModel get() = viewModel
+    override fun getItemLayoutRes(): Int = R.layout.item_select_customer
+    override fun getTitleRes(): Int = R.string.select_customer_title
+    override fun getMenuResId(): Int = MenuResourceIds.menu_search
+    override fun getSearchHintRes(): Int = R.string.hint_search_partner
+    override fun getSearchMenuItemId(): Int = R.id.action_search
+    override fun isScanEnabled(): Boolean = true
+    override fun getNavigationIconRes(): Int = R.drawable.ic_close_on_primary_24dp
 
     val binding by viewBinding<FragmentReceiptCustomersBinding>(FragmentReceiptCustomersBinding::bind)
 
-    override val rowBinder: kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
+    override fun createBindView(): kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
         { view, item, selected ->
             CustomerItemBinding.bind(view).apply {
                 tvName.text = item.name
@@ -56,20 +55,14 @@ class ReceiptsListCustomerFragment : SelectListFragment<Customer>(R.layout.fragm
             }
         }
 
-    override val baseViewModel: BaseViewModel
-        get() = customerViewModel
-
     /**
      * The base add action stays off; customers are added through rlAddCustomer instead.
      */
-    override val isAddEnabled: Boolean
+    val isAddEnabled: Boolean
         get() = false
 
-    override val selectableViewModel: SelectableViewModel
-        get() = customerViewModel
-
     // Hands the picked customer back to the caller when opened for a result, otherwise opens its details
-    override val clickHandler: kotlin.jvm.functions.Function1<net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Unit> =
+    override fun createItemClickListener(): kotlin.jvm.functions.Function1<net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Unit> =
         { customer ->
             when {
                 // Any non-null isForResult counts, whatever its value; the list is popped first,
@@ -81,25 +74,25 @@ class ReceiptsListCustomerFragment : SelectListFragment<Customer>(R.layout.fragm
                 }
 
                 // Customer details need a connection, so offline taps only show the network error.
-                isOnline(y()) -> {
+                isOnline(requireContext()) -> {
                     navigateTo(CustomerDetailAction(customer))
 
                 }
 
-                else -> showMessage(R.string.msg_network_connect_error)
+                else -> showToast(R.string.msg_network_connect_error)
             }
         }
 
     /**
      * Selection callbacks do nothing; every tap is handled by clickHandler.
      */
-    override val selectionHandler: kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
+    override fun createCheckChangeListener(): kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
         { _, _, _ -> }
 
-    override val searchView: net.teltaza.kiotviet.widget.SearchView
-        get() = binding.layoutSearch.searchView as SearchView
+    override fun findSearchView(): net.teltaza.kiotviet.widget.SearchView =
+        binding.layoutSearch.searchView as SearchView
 
-    public override fun openScanner() {
+    fun openScanner() {
         ScannerActivity.ScannerLauncher.startScanner(1023, this)
     }
 
@@ -117,7 +110,7 @@ class ReceiptsListCustomerFragment : SelectListFragment<Customer>(R.layout.fragm
         }
 
         val kitchenOfflineLayout = binding.layoutNotifyKitchenOffline
-        setupKitchenNotice(kitchenOfflineLayout)
+        bindAgentNotice(kitchenOfflineLayout)
         // A newly created customer replaces this list with its detail screen: the search is
         // cleared, this screen is popped, then details open.
         setFragmentResultListener("CREATE_RESULTS_CUSTOMER") { _, bundle ->

@@ -5,41 +5,33 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.fnb.entities.AreaDelivery
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemAreaDeliverySharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectAreaDeliveryViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.ChooseItemBinding
-import unnamed.HiltAbsFragment
+import unnamed.HiltTypedFragmentBase
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class SelectAreaDeliveryFragment :
-    HiltAbsFragment<SelectableViewModel, AreaDelivery>(R.layout.fragment_items) {
+    HiltTypedFragmentBase<AreaDelivery>(R.layout.fragment_items) {
 
     /**
      * Fragment-scoped. Both viewModel and selectableViewModel return this one instance, so the
      * base class reads a single state.
      */
-    private val selectAreaDeliveryViewModel: SelectAreaDeliveryViewModel by viewModels()
+    override val viewModel: SelectAreaDeliveryViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
-        get() = selectAreaDeliveryViewModel
-
-    override val selectableViewModel: SelectableViewModel
-        get() = selectAreaDeliveryViewModel
-
-    override val menuResId: Int = R.menu.menu_search
-    override val searchMenuItemId: Int = R.id.action_search
+    override fun getMenuResId(): Int = R.menu.menu_search
+    override fun getSearchMenuItemId(): Int = R.id.action_search
 
     private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
 
-    override val itemLayoutRes: Int = R.layout.item_area_delivery
+    override fun getItemLayoutRes(): Int = R.layout.item_area_delivery
 
-    override val createBindView: (itemView: View, item: AreaDelivery, isChecked: Boolean) -> Unit =
+    override fun createBindView(): (itemView: View, item: AreaDelivery, isChecked: Boolean) -> Unit =
         { view, item, isChecked ->
             with(ChooseItemBinding.bind(view)) {
                 tvName.text = item.name
@@ -49,13 +41,13 @@ class SelectAreaDeliveryFragment :
             }
         }
 
-    override val useCheckableAdapter = false
+    override fun useCheckableAdapter() = false
 
     override fun findSearchView(): SearchView =
         binding.layoutSearch.searchView
 
     // Only the background changes when the selection state toggles
-    override val createCheckChangeListener: (itemView: View, item: AreaDelivery, isChecked: Boolean) -> Unit =
+    override fun createCheckChangeListener(): (itemView: View, item: AreaDelivery, isChecked: Boolean) -> Unit =
         { view, _, isChecked ->
             with(ChooseItemBinding.bind(view)) {
                 layoutItem.setBackgroundResource(if (isChecked) R.drawable.item_normal_bg_activate_selector else R.drawable.item_normal_bg)
@@ -66,16 +58,14 @@ class SelectAreaDeliveryFragment :
      * The item is published after navigating up; this works because sharedViewModel belongs to the
      * activity and outlives this fragment.
      */
-    override val createItemClickListener: (item: AreaDelivery) -> Unit = { item ->
+    override fun createItemClickListener(): (item: AreaDelivery) -> Unit = { item ->
         navigateUp()
         sharedViewModel.selectItem(item)
     }
 
-    override val titleRes: Int
-        get() = R.string.title_select_delivery_area
+    override fun getTitleRes(): Int = R.string.title_select_delivery_area
 
-    override val searchHintRes: Int
-        get() = R.string.hint_search_delivery_area
+    override fun getSearchHintRes(): Int = R.string.hint_search_delivery_area
 
     /**
      * Activity-scoped, so the chosen area reaches the screen that opened this list even after this

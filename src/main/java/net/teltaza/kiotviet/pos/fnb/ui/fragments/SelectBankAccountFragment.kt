@@ -17,38 +17,33 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.FragmentItemsBinding
 import unnamed.ProductItemBinding
 import unnamed.SelectBankAccountFragmentArgs
-import unnamed.ViewModelFragment2
+import unnamed.BaseSelectableFragment
+import androidx.recyclerview.widget.RecyclerView
 import unnamed.setCheckedSafely
 import unnamed.setText
 import net.teltaza.kiotviet.pos.fnb.R
 
-class SelectBankAccountFragment : ViewModelFragment2<BankAccount>(
+class SelectBankAccountFragment : BaseSelectableFragment<BankAccount>(
     R.layout.fragment_items
 ) {
 
-    override val titleResId: Int = R.string.title_activity_bank_accounts
+    override fun getTitleRes(): Int = R.string.title_activity_bank_accounts
 
-    private val bankAccountViewModel by viewModels<SelectBankAccountViewModel>()
+    override val viewModel by viewModels<SelectBankAccountViewModel>()
+    private val bankAccountViewModel get() = viewModel
     /**
      * Activity scope lets the result outlive this fragment.
      */
     private val cardAccountViewModel by activityViewModels<ChooseItemCardAccountSharedViewModel>()
     private val transferAccountViewModel by activityViewModels<ChooseItemTransferAccountSharedViewModel>()
 
-    override val itemLayoutId: Int
-        get() = R.layout.item_bank_account
+    override fun getItemLayoutRes(): Int = R.layout.item_bank_account
 
     private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
 
-    override fun getSelectableViewModel(): SelectableViewModel<BankAccount> {
-        return bankAccountViewModel
-    }
+    override fun useCheckableAdapter(): Boolean = false
 
-    override fun isMultiSelectable(): Boolean {
-        return false
-    }
-
-    override val itemClickListener: ((BankAccount) -> Unit) =
+    override fun createItemClickListener(): ((BankAccount) -> Unit) =
         { item ->
             run {
                 // The choice goes to only one of the two activity-scoped shared view models, so
@@ -74,7 +69,7 @@ class SelectBankAccountFragment : ViewModelFragment2<BankAccount>(
      * Detail text is bankCode, plus " -  " and branch when branch is non-empty: bankCode "VCB" and
      * branch "HN" give "VCB -  HN"; a null or empty branch shows just "VCB".
      */
-    override val selectedItemBinder: (View.(BankAccount, Boolean) -> Unit)? =
+    override fun createBindView(): (View.(BankAccount, Boolean) -> Unit) =
         { item, selected ->
             val it = ProductItemBinding.bind(this)
             setText(it.detailText, item.branch.takeIf { !it.isNullOrEmpty() }
@@ -99,7 +94,7 @@ class SelectBankAccountFragment : ViewModelFragment2<BankAccount>(
     /**
      * Updates only selection visuals; the item texts are left untouched.
      */
-    override val nonSelectableItemBinder: (View.(BankAccount, Boolean) -> Unit)? =
+    override fun createCheckChangeListener(): (View.(BankAccount, Boolean) -> Unit) =
         { _, selected ->
             val it = ProductItemBinding.bind(this)
             if (isTablet) {
@@ -120,13 +115,12 @@ class SelectBankAccountFragment : ViewModelFragment2<BankAccount>(
      */
     private val navArgs: SelectBankAccountFragmentArgs by navArgs()
 
-    override fun getViewModel(): BaseViewModel {
-        return bankAccountViewModel
-    }
+
+    /** The list sits in the included list layout; the base attaches its adapter there. */
+    override fun findRecyclerView(): RecyclerView? = view?.let { binding.layoutList.recyclerView }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        itemListAdapter.attachToRecyclerView(binding.layoutList.recyclerView)
-        binding.layoutNotifyKitchenOffline.bindAgentNotice()
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 }

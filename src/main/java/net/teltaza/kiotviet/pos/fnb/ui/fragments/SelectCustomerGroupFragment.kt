@@ -6,48 +6,42 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCustomerGroupSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectCustomerGroupViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import unnamed.RowSimpleItemBinding
-import unnamed.SelectableFragment
+import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class SelectCustomerGroupFragment : SelectableFragment<CustomerGroup>(R.layout.fragment_items) {
+class SelectCustomerGroupFragment : BaseSelectableFragment<CustomerGroup>(R.layout.fragment_items) {
 
-    private val viewModel by viewModels<SelectCustomerGroupViewModel>()
+    override val viewModel by viewModels<SelectCustomerGroupViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
-
-    override fun getSelectableViewModel(): SelectableViewModel = viewModel
-
-    override val itemBinder: (View, CustomerGroup, Boolean) -> Unit = { itemView, item, selected ->
+    override fun createBindView(): (View, CustomerGroup, Boolean) -> Unit = { itemView, item, selected ->
         with(RowSimpleItemBinding.bind(itemView)) {
             label.text = item.name
             icon.isSelected = selected
         }
     }
-    override val layoutRes: Int = R.layout.item_select_simple
+    override fun getItemLayoutRes(): Int = R.layout.item_select_simple
     /**
      * Only the icon's selected state is updated here; the label keeps the text set by itemBinder.
      */
-    override val selectedItemBinder: (View, CustomerGroup, Boolean) -> Unit =
+    override fun createCheckChangeListener(): (View, CustomerGroup, Boolean) -> Unit =
         { itemView, _, selected ->
             with(RowSimpleItemBinding.bind(itemView)) {
                 icon.isSelected = selected
             }
         }
-    override val itemClickListener: (CustomerGroup) -> Unit = {
+    override fun createItemClickListener(): (CustomerGroup) -> Unit = {
 
     }
-    override val allowMultiSelect: Boolean = true
-    override val menuRes: Int = R.menu.menu_order_type
-    override val closeIconRes: Int = R.drawable.ic_close_on_primary_24dp
-    override val titleRes: Int = R.string.customer_group
+    override fun useCheckableAdapter(): Boolean = true
+    override fun getMenuResId(): Int = R.menu.menu_order_type
+    override fun getNavigationIconRes(): Int = R.drawable.ic_close_on_primary_24dp
+    override fun getTitleRes(): Int = R.string.customer_group
 
     private val sharedViewModel by activityViewModels<ChooseItemCustomerGroupSharedViewModel>()
 
@@ -55,11 +49,11 @@ class SelectCustomerGroupFragment : SelectableFragment<CustomerGroup>(R.layout.f
      * Every selection change is written to the activity-scoped shared view model, so the screen
      * that opened this picker reads the chosen groups there; this fragment only writes them.
      */
-    override val selectionListener: (List<CustomerGroup>) -> Unit = {
+    override fun getListClickHandler(): (List<CustomerGroup>) -> Unit = {
         sharedViewModel.items.value = it
     }
 
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+    override fun onMenuItemSelected(item: MenuItem?): Boolean {
         // A null menu item has no id, so it falls through to the superclass.
         return when (item?.itemId) {
             R.id.action_save -> {
@@ -69,7 +63,7 @@ class SelectCustomerGroupFragment : SelectableFragment<CustomerGroup>(R.layout.f
                 navigateUp()
                 true
             }
-            else -> super.onOptionsItemSelected(item)
+            else -> super.onMenuItemSelected(item)
         }
     }
 
@@ -80,6 +74,6 @@ class SelectCustomerGroupFragment : SelectableFragment<CustomerGroup>(R.layout.f
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupNoticeLayout(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 }

@@ -28,7 +28,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectDeliveryPartnerFragment :
-    HiltFragmentBase(R.layout.fragment_items) {
+    HiltFragmentBase<DeliveryPartner>(R.layout.fragment_items) {
 
     private val partnerViewModel by viewModels<SelectDeliveryPartnerViewModel>()
     private val sharedViewModel by activityViewModels<ChooseItemDeliveryPartnerSharedViewModel>()
@@ -51,7 +51,7 @@ class SelectDeliveryPartnerFragment :
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
-    override fun getViewModel(): BaseViewModel = partnerViewModel
+    override val viewModel get() = partnerViewModel
     override fun getSearchMenuItemId() = searchActionId
     override fun createBindView(): (View, DeliveryPartner, Boolean) -> Unit = partnerItemBinder
     override fun getSearchHintRes() = hintResId
@@ -61,7 +61,6 @@ class SelectDeliveryPartnerFragment :
     override fun createItemClickListener(): (DeliveryPartner) -> Unit = partnerClickHandler
     override fun findSearchView(): SearchView = binding.layoutSearch.searchView as SearchView
     override fun getTitleRes() = titleResId
-    override fun getSelectableViewModel(): SelectableViewModel = partnerViewModel
 
     /**
      * Items are not checkable. A click picks the partner and leaves at once.

@@ -6,10 +6,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTargetSplitOrderItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectOrderToSplitViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import unnamed.NoteDialogBinding
@@ -18,25 +16,14 @@ import unnamed.navigateUp
 import unnamed.BaseSelectableFragment
 import unnamed.TargetSplitOrderItem
 import unnamed.isTablet
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, SelectOrderToSplitViewModel>(R.layout.fragment_items) {
+class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem>(R.layout.fragment_items) {
 
     private val bindingDelegate = viewBinding(FragmentItemsBinding::bind)
     private val binding by bindingDelegate
 
-    /**
-     * One view model serves both the base list and the selection roles, so both see the same items
-     * and selection.
-     */
-    override fun getViewModel(): BaseViewModel<TargetSplitOrderItem> {
-        return selectOrderViewModel
-    }
-
-    override fun getSelectableViewModel(): SelectableViewModel<TargetSplitOrderItem> {
-        return selectOrderViewModel
-    }
-
-    private val selectOrderViewModel: SelectOrderToSplitViewModel by viewModels()
+    override val viewModel: SelectOrderToSplitViewModel by viewModels()
 
     /**
      * Scoped to the activity rather than this fragment, so it outlives this screen and carries the
@@ -54,13 +41,13 @@ class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, 
     /**
      * Only one target order can be chosen.
      */
-    override fun isMultiSelect() = false
+    override fun useCheckableAdapter() = false
 
-    override fun getItemLayoutResId(): Int {
+    override fun getItemLayoutRes(): Int {
         return R.layout.item_select_order_to_split
     }
 
-    override fun getTitleResId(): Int {
+    override fun getTitleRes(): Int {
         return R.string.title_select_order_to_split
     }
 
@@ -68,23 +55,23 @@ class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, 
         return R.menu.menu_search
     }
 
-    override fun getSearchHintResId(): Int {
+    override fun getSearchHintRes(): Int {
         return R.string.hint_search_order
     }
 
-    override fun getSearchActionResId(): Int {
+    override fun getSearchMenuItemId(): Int {
         return R.id.action_search
     }
 
-    override fun getNavIconResId(): Int {
+    override fun getNavigationIconRes(): Int {
         return R.drawable.ic_close_on_primary_24dp
     }
 
-    override fun getSearchView(): SearchView {
+    override fun findSearchView(): SearchView {
         return binding.layoutSearch.searchView
     }
 
-    override fun getItemBinder(): (View, TargetSplitOrderItem, Boolean) -> Unit {
+    override fun createBindView(): (View, TargetSplitOrderItem, Boolean) -> Unit {
         return { view, item, isSelected ->
             with(NoteDialogBinding.bind(view)) {
                 tvName.text = item.name
@@ -100,13 +87,13 @@ class SelectOrderToSplitFragment : BaseSelectableFragment<TargetSplitOrderItem, 
         }
     }
 
-    override fun getItemSelectListener(): (View, TargetSplitOrderItem, Boolean) -> Unit {
+    override fun createCheckChangeListener(): (View, TargetSplitOrderItem, Boolean) -> Unit {
         // Nothing extra happens on selection changes; picking an order is handled by the click
         // handler.
         return { _, _, _ -> }
     }
 
-    override fun getItemClickHandler(): (TargetSplitOrderItem) -> Unit {
+    override fun createItemClickListener(): (TargetSplitOrderItem) -> Unit {
         return {
             // The choice goes to the activity-scoped model before navigating up, so it is already
             // there when this fragment is popped and the previous screen resumes.

@@ -5,66 +5,50 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.fnb.entities.PriceBook
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectPriceBookViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.RowBinding2
+import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 
-class SelectPriceBookFragment : BaseSelectFragment(R.layout.fragment_items) {
+class SelectPriceBookFragment : BaseSelectableFragment<PriceBook>(R.layout.fragment_items) {
     /**
      * Scoped to this fragment, so the price book list and search state are dropped when it leaves,
      * unlike the order detail model shared with the activity.
      */
-    private val priceBookViewModel by viewModels<SelectPriceBookViewModel>()
+    override val viewModel by viewModels<SelectPriceBookViewModel>()
+    private val priceBookViewModel get() = viewModel
     private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
     private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
-    override val itemLayoutRes: Int
-        get() = R.layout.item_select_pricebook
+    override fun getItemLayoutRes(): Int = R.layout.item_select_pricebook
 
-    override val searchView: SearchView
-        get() = binding.toolbarLayout.searchView
+    override fun findSearchView(): SearchView = binding.toolbarLayout.searchView
 
-    override val titleRes: Int
-        get() = R.string.title_price_book
-    override val searchMenuRes: Int
-        get() = R.menu.menu_search
-    override val searchHintRes: Int
-        get() = R.string.hint_search_price_book
-    override val searchActionId: Int
-        get() = R.id.action_search
-
-    override val selectableViewModel: SelectableViewModel
-        get() = priceBookViewModel
+    override fun getTitleRes(): Int = R.string.title_price_book
+    override fun getMenuResId(): Int = R.menu.menu_search
+    override fun getSearchHintRes(): Int = R.string.hint_search_price_book
+    override fun getSearchMenuItemId(): Int = R.id.action_search
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.layoutNotifyKitchenOffline.observeNotifyKitchenOffline()
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
-        return priceBookViewModel
-    }
+    override fun useCheckableAdapter(): Boolean = false
 
-    override val isSelectAllowed: Boolean
-        get() = false
+    override fun createBindView(): (View, PriceBook, Boolean) -> Unit = PriceBookItemBinder
 
-    override val itemBinder: (View, PriceBook, Boolean) -> Unit
-        get() = PriceBookItemBinder
-
-    override val checkedBinder: ((View, PriceBook, Boolean) -> Unit)?
-        get() = PriceBookCheckBinder
+    override fun createCheckChangeListener(): (View, PriceBook, Boolean) -> Unit = PriceBookCheckBinder
     /**
      * The chosen id goes to the activity-scoped view model, which outlives this fragment, so the
      * order screen still receives it after navigating up.
      */
-    override val itemClickListener: (PriceBook) -> Unit
-        get() = {
+    override fun createItemClickListener(): (PriceBook) -> Unit =
+        {
             navigateUp(this)
             orderDetailViewModel.setPriceBook(it.id)
         }

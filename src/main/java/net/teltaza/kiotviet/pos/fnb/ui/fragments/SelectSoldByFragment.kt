@@ -14,15 +14,16 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegat
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.ViewModelFragment2
+import unnamed.BaseSelectableFragment
 import unnamed.ItemUserBinding
 import unnamed.navigateUp
 
-class SelectSoldByFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment_items) {
+class SelectSoldByFragment : BaseSelectableFragment<User>(R.layout.fragment_items) {
     /**
      * Scoped to this fragment, so each visit to the screen gets its own instance.
      */
-    private val selectSoldByViewModel by viewModels<SelectSoldByViewModel>()
+    override val viewModel by viewModels<SelectSoldByViewModel>()
+    private val selectSoldByViewModel get() = viewModel
     /**
      * Scoped to the activity so the sold-by choice made here reaches the order screen that shares
      * the same instance.
@@ -31,16 +32,14 @@ class SelectSoldByFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment
     private val bindingDelegate = FragmentViewBindingDelegate(this, FragmentItemsBinding::bind)
     private val binding: FragmentItemsBinding by bindingDelegate
 
-    override fun getViewModel(): BaseViewModel = selectSoldByViewModel
 
-    override val isSelectionEnabled: Boolean
-        get() = false
-    override val itemLayoutId: Int = R.layout.item_user
-    override val salerTitleId: Int = R.string.order_info_saler
-    override val menuSearchId: Int = R.menu.menu_search
-    override val saleChannelTitleId: Int = R.string.sale_channel_name_title
-    override val actionSearchId: Int = R.id.action_search
-    override val itemRenderer: (View, User, Boolean) -> Unit = { itemView, item, isActive ->
+    override fun useCheckableAdapter(): Boolean = false
+    override fun getItemLayoutRes(): Int = R.layout.item_user
+    override fun getTitleRes(): Int = R.string.order_info_saler
+    override fun getMenuResId(): Int = R.menu.menu_search
+    override fun getSearchHintRes(): Int = R.string.sale_channel_name_title
+    override fun getSearchMenuItemId(): Int = R.id.action_search
+    override fun createBindView(): (View, User, Boolean) -> Unit = { itemView, item, isActive ->
         val itemBinding = ItemUserBinding.bind(itemView)
         itemBinding.givenName.text = item.givenName
         itemBinding.imgIsActive.isVisible = isActive
@@ -49,25 +48,23 @@ class SelectSoldByFragment : ViewModelFragment2<BaseViewModel>(R.layout.fragment
      * Touches only the active indicator and leaves the given name alone, unlike itemRenderer,
      * which fills both.
      */
-    override val activeIndicatorUpdater: (View, User, Boolean) -> Unit = { itemView, _, isActive ->
+    override fun createCheckChangeListener(): (View, User, Boolean) -> Unit = { itemView, _, isActive ->
         ItemUserBinding.bind(itemView).imgIsActive.isVisible = isActive
     }
     /**
      * The order view model is activity-scoped, so it outlives this fragment and still takes the
      * chosen user's id after navigateUp closes the screen.
      */
-    override val onUserSelected: (User) -> Unit = { user ->
+    override fun createItemClickListener(): (User) -> Unit = { user ->
         navigateUp()
         orderDetailViewModel.setSoldById(user.id)
     }
 
-    override fun getSearchView(): SearchView = binding.layoutSearch.searchView
-
-    override fun getSelectableViewModel(): SelectableViewModel = selectSoldByViewModel
+    override fun findSearchView(): SearchView = binding.layoutSearch.searchView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding is read here because the fragment's view exists from this point.
-        bindKitchenNotice(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 }

@@ -9,9 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectSurchargeViewModel
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
-import unnamed.BaseSelectableListFragment
+import unnamed.BaseSelectableFragment
 import unnamed.ClickHandler
 import unnamed.CurrencyFormats
 import unnamed.FragmentListSurchargeBinding
@@ -27,23 +26,21 @@ import unnamed.setClickAction
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectSurchargeFragment :
-    BaseSelectableListFragment<Surcharge>(R.layout.fragment_list_surcharge) {
+    BaseSelectableFragment<Surcharge>(R.layout.fragment_list_surcharge) {
     override val viewModel by viewModels<SelectSurchargeViewModel>()
     private val args by navArgs<SurchargeSyncArgs>()
 
-    override val titleRes: Int = R.string.surcharge
-    override val selectableViewModel: SelectableViewModel
-        get() = viewModel
-    override val isSelectionEnabled: Boolean = true
+    override fun getTitleRes(): Int = R.string.surcharge
+    override fun useCheckableAdapter(): Boolean = true
 
     private val bindingMethod = FragmentViewBindingDelegate(this, FragmentListSurchargeBinding::bind)
     val binding: FragmentListSurchargeBinding by bindingMethod
-    override val itemLayoutRes: Int = R.layout.item_surcharge
+    override fun getItemLayoutRes(): Int = R.layout.item_surcharge
     /**
      * The shown value depends on the order total, which counts as 0.0 until the view model has a
      * value. It is rounded to three decimals before formatting.
      */
-    override val itemBinder: (View, Surcharge, Boolean) -> Unit = { root, item, isChecked ->
+    override fun createBindView(): (View, Surcharge, Boolean) -> Unit = { root, item, isChecked ->
         val itemBinding = ProductItemBinding.bindSurcharge(root)
         itemBinding.root.tag = item
         itemBinding.labelText.text = item.name
@@ -64,15 +61,15 @@ class SelectSurchargeFragment :
      * Each check change recomputes the total from every selected item in the adapter, not just
      * this row, so the total matches the whole current selection.
      */
-    override val checkedBinder: (View, Surcharge, Boolean) -> Unit = { root, _, isChecked ->
+    override fun createCheckChangeListener(): (View, Surcharge, Boolean) -> Unit = { root, _, isChecked ->
         val itemBinding = ProductItemBinding.bindSurcharge(root)
         (itemBinding.checkBox as AppCompatCheckBox).isChecked = isChecked
         if (!isEditMode) {
             itemBinding.valueText.isEnabled = isChecked
         }
-        viewModel.recalculateTotalSurcharge(getListAdapter().getSelectedItems())
+        viewModel.recalculateTotalSurcharge(requireAdapter().getSelectedItems())
     }
-    override val itemClickHandler: (Surcharge) -> Unit = {}
+    override fun createItemClickListener(): (Surcharge) -> Unit = {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -93,6 +90,6 @@ class SelectSurchargeFragment :
         setFragmentResultListener("SURCHARGE_ITEM", SurchargeItemResultListener(this))
         // Bound to viewLifecycleOwner so the observer is removed when the view is destroyed.
         viewModel.surchargeTotal.observe(viewLifecycleOwner, ObserverDispatcher2(this, 22))
-        setupNoticeLayout(binding.noticeLayout)
+        bindAgentNotice(binding.noticeLayout)
     }
 }

@@ -18,15 +18,15 @@ import unnamed.navigateUp
 import unnamed.setupAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class SelectTableToJoinOrderFragment : InjectableSelectTableFragment(R.layout.fragment_select_table) {
+class SelectTableToJoinOrderFragment : InjectableSelectTableFragment<Table>(R.layout.fragment_select_table) {
 
-    private val viewModel by viewModels<SelectTableToJoinOrderViewModel>()
+    override val viewModel by viewModels<SelectTableToJoinOrderViewModel>()
 
-    override val itemLayoutRes: Int = R.layout.item_select_simple
-    override val titleRes: Int = R.string.title_table_list
-    override val menuRes: Int = R.menu.menu_search
-    override val searchHintRes: Int = R.string.hint_search_table_name
-    override val searchMenuItemId: Int = R.id.action_search
+    override fun getItemLayoutRes(): Int = R.layout.item_select_simple
+    override fun getTitleRes(): Int = R.string.title_table_list
+    override fun getMenuResId(): Int = R.menu.menu_search
+    override fun getSearchHintRes(): Int = R.string.hint_search_table_name
+    override fun getSearchMenuItemId(): Int = R.id.action_search
 
     val binding by viewBinding(FragmentSelectTableBinding::bind)
 
@@ -65,8 +65,7 @@ class SelectTableToJoinOrderFragment : InjectableSelectTableFragment(R.layout.fr
         return EmptyItemSelectionHandler
     }
 
-    override val searchView: SearchView
-        get() = binding.layoutSearch.searchView as SearchView
+    override fun findSearchView(): SearchView = binding.layoutSearch.searchView as SearchView
 
     companion object {
         private object TableItemBinder : (View, Table, Boolean) -> Unit {
@@ -85,12 +84,4 @@ class SelectTableToJoinOrderFragment : InjectableSelectTableFragment(R.layout.fr
             }
         }
     }
-
-    /**
-     * Both base-class hooks get the same view model instance.
-     */
-    override val viewModel2: SelectableViewModel
-        get() = viewModel
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
 }

@@ -19,9 +19,10 @@ import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class SelectWardFragment : HiltFragment2(R.layout.fragment_items) {
+class SelectWardFragment : HiltFragment2<Ward>(R.layout.fragment_items) {
 
-    private val wardViewModel: SelectWardViewModel by viewModels()
+    override val viewModel: SelectWardViewModel by viewModels()
+    private val wardViewModel get() = viewModel
     /**
      * Activity-scoped so the choice survives this fragment being popped and reaches whichever
      * screen observes it.
@@ -29,34 +30,26 @@ class SelectWardFragment : HiltFragment2(R.layout.fragment_items) {
     private val sharedViewModel: ChooseItemWardSharedViewModel by activityViewModels()
     private val binding by viewBinding(FragmentItemsBinding::bind)
 
-    override val itemLayoutRes: Int = R.layout.item_ward
+    override fun getItemLayoutRes(): Int = R.layout.item_ward
 
-    override val titleRes: Int = R.string.title_select_ward
+    override fun getTitleRes(): Int = R.string.title_select_ward
 
-    override val menuResId: Int = MenuResourceIds.menu_search
+    override fun getMenuResId(): Int = MenuResourceIds.menu_search
 
-    override val searchHintRes: Int = R.string.hint_search_delivery_area
+    override fun getSearchHintRes(): Int = R.string.hint_search_delivery_area
 
-    override val searchMenuItemId: Int = R.id.action_search
+    override fun getSearchMenuItemId(): Int = R.id.action_search
 
-    /**
-     * Both view-model slots return the same SelectWardViewModel instance.
-     */
-    override val viewModel: BaseViewModel
-        get() = wardViewModel
-    override val viewModel2: SelectableViewModel
-        get() = wardViewModel
     /**
      * A plain adapter is used, so choosing a ward is a single click and the check-change listener
      * below does nothing.
      */
-    override val useCheckableAdapter: Boolean
-        get() = false
+    override fun useCheckableAdapter(): Boolean = false
 
     /**
      * The selected flag is ignored here; each row only shows the ward name.
      */
-    override fun getCreateBindView(): (View, Ward, Boolean) -> Unit = { it, value, isSelected ->
+    override fun createBindView(): (View, Ward, Boolean) -> Unit = { it, value, isSelected ->
         it as LinearLayout
         // Same lookup as the item's view binding: a missing label is reported by resource name
         val tvName = it.findViewById<TextView>(R.id.tvName)
@@ -64,15 +57,13 @@ class SelectWardFragment : HiltFragment2(R.layout.fragment_items) {
         tvName.text = value.name
     }
 
-    override val createCheckChangeListener: (View, Ward, Boolean) -> Unit
-        get() = { _, _, _ -> }
+    override fun createCheckChangeListener(): (View, Ward, Boolean) -> Unit = { _, _, _ -> }
 
     /**
      * Navigating up first, then publishing the ward through the activity-scoped model, which
      * outlives this fragment, so the screen below can read the selection.
      */
-    override val createItemClickListener: (Ward) -> Unit
-        get() = { value ->
+    override fun createItemClickListener(): (Ward) -> Unit = { value ->
             navigateUp()
             sharedViewModel.selectItem(value)
         }

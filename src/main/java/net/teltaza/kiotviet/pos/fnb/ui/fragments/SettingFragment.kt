@@ -65,7 +65,7 @@ class SettingFragment : ViewModelFragment2<BaseViewModel>() {
         setFragmentResultListener("SELECT_PRINTER_KEY") { _, result ->
             if (result.getBoolean("SELECT_PRINTER_STATE_KEY", false)) {
                 // Posts a one-shot Unit event; observers react to the emission, not to a value.
-                getViewModel().printerSelectedEvent.value = Unit
+                viewModel.printerSelectedEvent.value = Unit
             }
         }
 
@@ -131,7 +131,7 @@ class SettingFragment : ViewModelFragment2<BaseViewModel>() {
             .setOnClickListener(SettingClickListener(this, 1))
 
         //Cấu hình cho giao diện khi model thay đổi giá trị
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         // Observers use viewLifecycleOwner so they are removed with the view, and recreating the
         // view does not stack duplicate observers.
         viewModel.printerAddress.observe(viewLifecycleOwner, SettingObserver(this, 1))
@@ -169,7 +169,7 @@ class SettingFragment : ViewModelFragment2<BaseViewModel>() {
         //Thông báo bếp ngoại tuyến
         val layoutNotifyKitchenOffline =
             requireView().findViewById<LabelAgentNoticeLayout>(R.id.layoutNotifyKitchenOffline)
-        setupAgentNotice(layoutNotifyKitchenOffline)
+        bindAgentNotice(layoutNotifyKitchenOffline)
     }
 
     /**
@@ -227,9 +227,7 @@ class SettingFragment : ViewModelFragment2<BaseViewModel>() {
         }
     }
 
-    override fun getViewModel(): SettingViewModel {
-        return settingViewModelDelegate.value
-    }
+    override val viewModel get() = settingViewModelDelegate.value
 
     companion object {
         const val INITIAL_STATE = 0

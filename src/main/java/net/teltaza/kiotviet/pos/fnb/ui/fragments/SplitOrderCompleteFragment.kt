@@ -156,7 +156,7 @@ class SplitOrderCompleteFragment :
                 val data = it?.tableName.orEmpty()
                 viewModel.selectedTable.postValue(data)
             }
-            bindAgentNoticeLayout(binding.layoutNotifyKitchenOffline)
+            bindAgentNotice(binding.layoutNotifyKitchenOffline)
         }
         viewModel.run {
             checkServiceState()

@@ -212,7 +212,5 @@ class ReportDetailFragment :
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
-    override fun getViewModel(): ReportViewModel {
-        return reportViewModel
-    }
+    override val viewModel get() = reportViewModel
 }

@@ -111,7 +111,7 @@ class ReportFilterFragment : ViewModelFragment2<ReportFilterViewModel>(R.layout.
                 binding.textTypeReportValue.text = getString(it.tagNameResource)
             }
         }
-        setupAgentNotice(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
     fun showFilterTypePicker() {

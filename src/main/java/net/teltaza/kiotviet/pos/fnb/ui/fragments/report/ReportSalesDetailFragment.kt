@@ -87,7 +87,7 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
         }
 
         viewModel.apply {
-            message.observe(viewLifecycleOwner) { showMessage(it) }
+            message.observe(viewLifecycleOwner) { showToast(it) }
             isLoading.observe(viewLifecycleOwner) { binding.progressBar.isVisible = it }
             salesDetailResponse.observe(viewLifecycleOwner) { response ->
                 binding.run {

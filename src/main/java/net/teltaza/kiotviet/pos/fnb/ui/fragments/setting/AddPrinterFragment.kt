@@ -318,7 +318,7 @@ class AddPrinterFragment : ViewModelFragment2<AddPrinterViewModel>(
             // Tiến trình đang xử lý hiển thị
             processing.observe(viewLifecycleOwner) { dialog -> showLoadingDialog(dialog.indeterminate, dialog.mess) }
             // Hiển thị thông báo
-            errorMessageId.observe(viewLifecycleOwner) { showToastResource(it) }
+            errorMessageId.observe(viewLifecycleOwner) { showToast(it) }
 
             // IP và tên máy in
             printerIp.observe(viewLifecycleOwner) { binding.etPrinterIp.setText(it) }
@@ -376,7 +376,7 @@ class AddPrinterFragment : ViewModelFragment2<AddPrinterViewModel>(
             viewModel.onPrinterTypeSelected(it)
         }
 
-        initAgentStatusLayout(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
     // Xử lý yêu cầu quyền
     override fun onRequestPermissionsResult(
@@ -437,7 +437,7 @@ class AddPrinterFragment : ViewModelFragment2<AddPrinterViewModel>(
                     }
                     builder.show()
                 } else {
-                    showToastResource(R.string.toast_scan_no_printer)
+                    showToast(R.string.toast_scan_no_printer)
                 }
             }
 

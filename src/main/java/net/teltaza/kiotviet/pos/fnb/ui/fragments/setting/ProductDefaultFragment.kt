@@ -128,6 +128,6 @@ class ProductDefaultFragment :
                 (binding.contentBinding.recyclerView.adapter as ProductListAdapter).items = it
             }
         }
-        binding.layoutNotifyKitchenOffline.setOfflineAgentEvent()
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 }

@@ -14,11 +14,10 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.viewbinding.ViewBindings
 import net.teltaza.kiotviet.fnb.entities.Category
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.FragmentSelectCategoryBinding
 import unnamed.ListItemBinding
-import unnamed.SelectableListFragment
+import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
@@ -28,24 +27,22 @@ import net.teltaza.kiotviet.pos.fnb.R
  * selectedCategories list, which is returned to the caller.
  */
 class SelectCategoryFragment :
-    SelectableListFragment<Category>(R.layout.fragment_select_category) {
+    BaseSelectableFragment<Category>(R.layout.fragment_select_category) {
 
-    private val binding by viewBinding(this, FragmentSelectCategoryBinding::bind)
+    private val binding by viewBinding(FragmentSelectCategoryBinding::bind)
 
-    override val layoutRes: Int
-        get() = R.layout.item_select_category
+    override fun getItemLayoutRes(): Int = R.layout.item_select_category
 
-    override val addCategoryButtonId: Int
-        get() = R.string.btn_add_order_category
+    override fun getTitleRes(): Int = R.string.btn_add_order_category
 
-    override val itemAdapter: (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
+    override fun createBindView(): (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
         itemView.bindItemView().run {
             (tvName as AppCompatTextView).text = item.name
             (checkbox as AppCompatCheckBox).isChecked = isSelected
         }
     }
 
-    override val emptyClickAction: (Category) -> Unit = { _ ->
+    override fun createItemClickListener(): (Category) -> Unit = { _ ->
 
     }
 
@@ -54,7 +51,7 @@ class SelectCategoryFragment :
      * Keeps selectedCategories in step with the checkbox. Removal goes by Category equality, and
      * add does not skip entries that are already present.
      */
-    override val selectionAdapter: (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
+    override fun createCheckChangeListener(): (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
         if (isSelected) {
             viewModel.selectedCategories.add(item)
         } else {
@@ -63,16 +60,25 @@ class SelectCategoryFragment :
         (itemView.bindItemView().checkbox as AppCompatCheckBox).isChecked = isSelected
     }
 
-    override val isMultiSelect: Boolean
-        get() = true
+    override fun useCheckableAdapter(): Boolean = true
 
-    override val searchItemIdRes: Int
-        get() = R.id.action_search
+    override fun isMultiSelect(): Boolean = true
 
-    override val searchActionId: Int
-        get() = R.string.action_search
+    override fun getSearchMenuItemId(): Int = R.id.action_search
 
-    override fun setupToolbar(toolbar: Toolbar) {
+    override fun getSearchHintRes(): Int = R.string.action_search
+
+    /** The tablet toolbar is dark (primary), the phone one light, so tablets take the white icons. */
+    private val useLightIcons: Boolean
+        get() = isTablet
+
+    /** The search icon added to the toolbar opens the search view. */
+    private fun onMenuItemSearchClicked(item: MenuItem): Boolean {
+        findSearchView()?.showSearch()
+        return true
+    }
+
+    override fun onToolbarReady(toolbar: Toolbar) {
         toolbar.menu.add("").apply {
             setIcon(if (useLightIcons) R.drawable.ic_search_white else R.drawable.new_ic_search_black)
             setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM)
@@ -100,7 +106,7 @@ class SelectCategoryFragment :
      * and "DATA" keys must match the caller's result listener, and the save button uses the same
      * keys.
      */
-    override val selectionResultHandler: (List<Category>) -> Unit = { _ ->
+    override fun getListClickHandler(): (List<Category>) -> Unit = { _ ->
         setFragmentResult(
             "ITEMS_SELECTED",
             bundleOf("DATA" to viewModel.selectedCategories)
@@ -108,14 +114,11 @@ class SelectCategoryFragment :
         navigateUp(this)
     }
 
-    override fun getSearchView(): SearchView {
+    override fun findSearchView(): SearchView {
         return binding.layoutSearch.searchView as SearchView
     }
 
     override val viewModel: SelectCategoryViewModel by viewModels()
-
-    override val selectableViewModel: SelectableViewModel
-        get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -18,28 +18,28 @@ import unnamed.HiltBaseFragment
 import unnamed.navigateUp
 
 class SelectPrinterFragment : HiltBaseFragment<Printer>(R.layout.fragment_items) {
-	override val selectPrinterViewModel: SelectPrinterViewModel by viewModels()
-	override val viewModel: BaseViewModel? get() = selectPrinterViewModel
-	override val bindView: (View, Printer, Boolean) -> Unit = PrinterItemBinder
+	override val viewModel: SelectPrinterViewModel by viewModels()
+	private val selectPrinterViewModel get() = viewModel
+	override fun createBindView(): (View, Printer, Boolean) -> Unit = PrinterItemBinder
 
 	private val binding by viewBinding(FragmentItemsBinding::bind)
-	override val isMultiSelect: Boolean = true
-	override val itemLayoutRes: Int = R.layout.item_printer
-	override val titleRes: Int = R.string.title_activity_printers
-	override val checkChangeListener: ((View, Printer, Boolean) -> Unit) = PrinterCheckBoxBinder
+	override fun isMultiSelect(): Boolean = true
+	override fun getItemLayoutRes(): Int = R.layout.item_printer
+	override fun getTitleRes(): Int = R.string.title_activity_printers
+	override fun createCheckChangeListener(): ((View, Printer, Boolean) -> Unit) = PrinterCheckBoxBinder
 	/**
 	 * A getter, not an initializer, because onPrinterSelected is declared further down and would
 	 * still be null while this property is set up.
 	 */
-	override val itemClickListener: (Printer) -> Unit get() = onPrinterSelected
-	override val useCheckableAdapter: Boolean get() = false
+	override fun createItemClickListener(): (Printer) -> Unit = onPrinterSelected
+	override fun useCheckableAdapter(): Boolean = false
 
 	/**
 	 * The removed printer is also pushed to the shared view model so other screens in the activity
 	 * see the change.
 	 */
-	override val itemClickHandler: (Printer) -> Unit
-		get() = {
+	override fun getItemClickHandler(): (Printer) -> Unit =
+		{
 		selectPrinterViewModel.removePrinter(it)
 		sharedViewModel.printers.value = it
 		showToast(getString(R.string.msg_remove_printer_success))

@@ -27,7 +27,7 @@ class SettingFragment :
      * Activity-scoped models are shared with other screens; printerViewModel also receives
      * selections made in the printer chooser.
      */
-    private val viewModel: AgentViewModel by activityViewModels()
+    private val agentViewModel: AgentViewModel by activityViewModels()
     private val versionViewModel: VersionViewModel by activityViewModels()
     private val printerViewModel: ChooseItemPrinterSharedViewModel by activityViewModels()
     /**
@@ -38,9 +38,7 @@ class SettingFragment :
 
     private val paymentMethods by lazy { arrayListOf("Cash", "Transfer", "Card") }
 
-    override fun provideViewModel(): SettingViewModel {
-        return basicViewModel
-    }
+    override val viewModel: SettingViewModel get() = basicViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,10 +67,10 @@ class SettingFragment :
             // The first callback removes an agent. The second sets the default, skipping an agent
             // that already is one; a null flag counts as not default.
             val mAdapter = AgentListAdapter(
-                { agent -> viewModel.removeAgent(agent) },
+                { agent -> agentViewModel.removeAgent(agent) },
                 { agent ->
                     if (agent.defaultAgent != true) {
-                        viewModel.setDefaultAgent(agent)
+                        agentViewModel.setDefaultAgent(agent)
                     }
                 }
             )
@@ -80,7 +78,7 @@ class SettingFragment :
             // there makes list updates be dropped.
             mAdapter.attachToRecyclerView(recAgent)
             btnAddAgent.setOnClickListener {
-                if ((viewModel.agents.value?.size ?: 0) > 0) {
+                if ((agentViewModel.agents.value?.size ?: 0) > 0) {
                     FragmentAddAgent.newInstance()
                         .show(childFragmentManager, FragmentAddAgent.TAG)
                 } else {
@@ -172,7 +170,7 @@ class SettingFragment :
             binding.layoutNotifyKitchenOffline.setStatus(LabelAgentNoticeLayout.NoticeType.SHOW_LABEL_DEFAULT)
         }
 
-        with(viewModel) {
+        with(agentViewModel) {
             // This has an empty body, so it only keeps agentStatus active, like
             // printInvoiceTemplates.
             agentStatus.observe(viewLifecycleOwner) { }
@@ -184,7 +182,7 @@ class SettingFragment :
             binding.tvVersionAppValue.text = it
         }
 
-        setupAgentNoticeLayout(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
     /**

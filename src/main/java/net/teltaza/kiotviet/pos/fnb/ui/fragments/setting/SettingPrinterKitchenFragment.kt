@@ -132,22 +132,22 @@ class SettingPrinterKitchenFragment :
 
                 // Each update result is shown only as a toast of its message.
                 enableBipReturnResult.observe(viewLifecycleOwner) {
-                    toast(it.data.message)
+                    showToast(it.data.message)
                 }
 
                 enablePrintErrorResult.observe(viewLifecycleOwner) {
-                    toast(it.data.message)
+                    showToast(it.data.message)
                 }
                 enablePrintSeparateComboResult.observe(viewLifecycleOwner) {
-                    toast(it.data.message)
+                    showToast(it.data.message)
                 }
 
                 enablePrintSeparateKitchenResult.observe(viewLifecycleOwner) {
-                    toast(it.data.message)
+                    showToast(it.data.message)
                 }
 
                 enablePrintChangeTableResult.observe(viewLifecycleOwner) {
-                    toast(it.data.message)
+                    showToast(it.data.message)
                 }
 
                 // The observers are registered first, so this initial value reaches the switches

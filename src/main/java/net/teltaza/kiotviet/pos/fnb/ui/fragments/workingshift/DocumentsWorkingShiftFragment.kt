@@ -5,17 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.o
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.DocumentsWorkingShiftViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentDocumentsWorkingShiftBinding
 import unnamed.DocumentsWorkingShiftAdapter
-import unnamed.HiltInjectedFragment
+import unnamed.HiltInjectedFragment2
 
-class DocumentsWorkingShiftFragment : HiltInjectedFragment() {
-    override val layoutRes: Int = R.layout.fragment_documents_working_shift
+class DocumentsWorkingShiftFragment : HiltInjectedFragment2() {
+    override val layoutResId: Int = R.layout.fragment_documents_working_shift
     val binding by viewBinding(FragmentDocumentsWorkingShiftBinding::bind)
     val viewModel: DocumentsWorkingShiftViewModel by viewModels()
     private val adapter by lazy { DocumentsWorkingShiftAdapter(DocumentsWorkingShiftLoadMoreAction(this)) }
@@ -24,8 +23,8 @@ class DocumentsWorkingShiftFragment : HiltInjectedFragment() {
      * construction.
      */
     private val pages by lazy {
-        o.n(
-            arrayOf(
+        listOf(
+            *arrayOf(
                 getString(R.string.str_invoice),
                 getString(R.string.title_close_working_shift_detail_receipt),
                 getString(R.string.title_close_working_shift_detail_payment),

@@ -18,7 +18,7 @@ import unnamed.HiltBaseFragment7
 import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
-class AppliedPromotionFragment : HiltBaseFragment7() {
+class AppliedPromotionFragment : HiltBaseFragment7<AppliedPromotionViewModel>(0) {
     companion object {
         const val INITIAL_FLAG = 0
     }

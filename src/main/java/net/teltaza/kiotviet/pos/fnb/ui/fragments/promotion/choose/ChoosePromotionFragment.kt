@@ -90,7 +90,7 @@ class ChoosePromotionFragment :
             }
         }
 
-        bindAgentNoticeLayout(binding.layoutNotifyKitchenOffline)
+        bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
 }
