@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.AppConfig
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmAppConfig
 
-class AppConfigDbImpl(mDatabaseSource: DatabaseSource) : RealmBaseDao<AppConfig, RealmAppConfig>(
+class AppConfigDbImpl(mDatabaseSource: DatabaseSource) : BaseDbImpl<AppConfig, RealmAppConfig>(
   mDatabaseSource
 ),
   AppConfigRepository {
@@ -19,7 +19,7 @@ class AppConfigDbImpl(mDatabaseSource: DatabaseSource) : RealmBaseDao<AppConfig,
             val config = getAll().firstOrNull() ?: AppConfig()
             config.id = 1
             config.lastPriceBookId = priceBookId
-            insertOrUpdate(config)
+            save(config)
             true
         } catch (e: Exception) {
             // Any failure is reported as false rather than thrown.

@@ -32,7 +32,7 @@ public final class AppHelpers implements ComponentsProvider, VersionComponents.N
    /**
     * Adds the id and key condition to the query in place, then returns the result of running it.
     */
-   public static QueryResult queryByIdAndKey(long id, RealmQuery query, String key) {
+   public static <T> T queryByIdAndKey(long id, RealmQuery<T> query, String key) {
       query.equalTo(key, id);
       return query.findFirst();
    }

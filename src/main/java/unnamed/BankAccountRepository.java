@@ -11,8 +11,8 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.BankAccount;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmBankAccount;
 
-public final class BankAccountRepository extends RealmBaseDao<BankAccount, RealmBankAccount> implements BankAccountDataSource {
-   public BankAccountRepository(NativeRealmBridge databaseSource) {
+public final class BankAccountRepository extends BaseDbImpl<BankAccount, RealmBankAccount> implements BankAccountDataSource {
+   public BankAccountRepository(DatabaseSource databaseSource) {
       super(databaseSource);
    }
 
@@ -29,12 +29,12 @@ public final class BankAccountRepository extends RealmBaseDao<BankAccount, Realm
    }
 
    private RealmBankAccount findByIdInRealm(long id, Realm realm) {
-      RealmQuery query = realm.h0(this.realmModelClass);
-      return (RealmBankAccount)AppHelpers.queryByIdAndKey(id, query, "");
+      RealmQuery query = realm.where(this.realmModelClass);
+      return (RealmBankAccount)AppHelpers.queryByIdAndKey(id, query, "id");
    }
 
    private List<RealmBankAccount> searchInRealm(String text, Realm realm) {
-      RealmQuery query = realm.h0(this.realmModelClass);
+      RealmQuery query = realm.where(this.realmModelClass);
       query.equalTo("isDeleted", Boolean.FALSE);
       query.contains("bank", text, Case.INSENSITIVE);
       query.or();

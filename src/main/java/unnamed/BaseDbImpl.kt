@@ -31,8 +31,12 @@ abstract class BaseDbImpl<E, R>(
      * Property initializers run in declaration order, so this must stay above the init block,
      * which reads realmModelClass.
      */
-    private val realmModelClass: Class<R> = getTypeArgumentClass(1)
+    @JvmField
+    protected val realmModelClass: Class<R> = getTypeArgumentClass(1)
     private val entityClass: Class<E> = getTypeArgumentClass(0)
+    /** The database the subclasses' own queries open (HandlerSyncCoroutine reads it). */
+    val databaseSource: DatabaseSource
+        get() = mDatabaseSource
     private val idFieldName: String
     private val idFieldType: Class<*>
 

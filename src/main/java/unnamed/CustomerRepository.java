@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.realm.Case;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
@@ -11,7 +12,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.Customer;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCustomer;
 
-public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustomer> implements CustomerDao {
+public final class CustomerRepository extends BaseDbImpl<Customer, RealmCustomer> implements CustomerDao {
     @Override // unnamed.CustomerDao
     public final List<Customer> getSnapshot() {
         final class AllActiveCustomersQuery extends Lambda implements Function1 {
@@ -49,7 +50,7 @@ public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustom
                 Realm realm = (Realm) obj;
                 if (realm != null) {
                     RealmQuery realmQuery = realm.where(CustomerRepository.this.realmModelClass);
-                    RealmCustomer realmCustomer = (RealmCustomer) AppHelpers.queryByIdAndKey(this.customerId, realmQuery, "");
+                    RealmCustomer realmCustomer = (RealmCustomer) AppHelpers.queryByIdAndKey(this.customerId, realmQuery, "id");
                     return realmCustomer;
                 }
                 throw null;
@@ -74,11 +75,11 @@ public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustom
                 if (realm != null) {
                     RealmQuery realmQuery = realm.where(CustomerRepository.this.realmModelClass);
                     realmQuery.beginGroup();
-                    realmQuery.d("nameUnsigned", Preconditions.toUnsigned(this.searchQuery), 1);
+                    realmQuery.contains("nameUnsigned", StringUtils2.normalize(this.searchQuery), Case.SENSITIVE);
                     realmQuery.or();
-                    realmQuery.d("contactNumber", Preconditions.toUnsigned(this.searchQuery), 1);
+                    realmQuery.contains("contactNumber", StringUtils2.normalize(this.searchQuery), Case.SENSITIVE);
                     realmQuery.or();
-                    realmQuery.d("unsignedCode", Preconditions.toUnsigned(this.searchQuery), 1);
+                    realmQuery.contains("unsignedCode", StringUtils2.normalize(this.searchQuery), Case.SENSITIVE);
                     realmQuery.endGroup();
                     Boolean bool = Boolean.FALSE;
                     realmQuery.equalTo("removed", bool);
@@ -93,7 +94,7 @@ public final class CustomerRepository extends RealmBaseDao<Customer, RealmCustom
         return queryInRealm(new CustomerSearchQuery(query));
     }
 
-    public CustomerRepository(NativeRealmBridge nativeRealmBridge) {
+    public CustomerRepository(DatabaseSource nativeRealmBridge) {
         super(nativeRealmBridge);
         if (nativeRealmBridge != null) {
             return;

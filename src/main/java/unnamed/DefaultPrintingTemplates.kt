@@ -12,7 +12,7 @@ class DefaultPrintingTemplates(
     val context: Context,
     repository: PrintingTemplateRepository,
     val settingRepository: SettingRepository
-) : BaseSyncInteract<List<PrintingTemplate>, Long, PrintingTemplate, PrintingTemplateRepository>(repository) {
+) : SyncInteract<PrintingTemplate>(repository) {
 
     /**
      * The built-in template ids are fixed negative constants. A saved selection that points at a

@@ -5,7 +5,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartner;
 import kotlin.coroutines.Continuation;
 
-public interface DeliveryPartnerDao extends BaseRepository<DeliveryPartner> {
+public interface DeliveryPartnerDao extends SessionEntity<DeliveryPartner> {
     List<DeliveryPartner> getAllPartners();
 
     DeliveryPartner findByName(String name);

@@ -6,8 +6,8 @@ import net.teltaza.kiotviet.pos.fnb.data.api.DeliveryPartnerGroupApi
 class DeliveryPartnerGroupRepositoryImpl(
     private val deliveryPartnerGroupDb: DeliveryPartnerGroupDb,
     private val deliveryPartnerGroupApi: DeliveryPartnerGroupApi,
-) : BaseRepositoryImpl(deliveryPartnerGroupDb),
-    DeliveryPartnerGroupRepository {
+) : PooledDatabaseAccess(deliveryPartnerGroupDb),
+    DeliveryPartnerGroupRepository2 {
 
     override suspend fun findByIds(ids: List<Long>): List<DeliveryPartnerGroup> {
         // Null results from the database become an empty list, so callers never receive null.
