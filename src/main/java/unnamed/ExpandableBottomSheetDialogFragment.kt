@@ -36,7 +36,7 @@ abstract class ExpandableBottomSheetDialogFragment : BaseBottomSheetDialogFragme
         get() = sheetShown
 
     /** The behavior of [bottomSheet]; taken from the dialog when a subclass set none. */
-    var behavior: BottomSheetBehavior<View>? = null
+    var behavior: BottomSheetBehavior<out View>? = null
 
     /** The sheet container of the dialog (this fragment's view when it is not shown as a dialog). */
     val bottomSheet: View

@@ -25,7 +25,7 @@ public final class GetOrdersByTableHandler implements OrdersByTableQuery {
         if (tableParam == null) {
             throw new RuntimeException("Param must not be null");
         }
-        List<Order> orders = this.orderRepository.O(tableParam.tableId);
+        List<Order> orders = this.orderRepository.getOrdersByTableId(tableParam.tableId);
         // Only null fails. An empty list is passed on as an empty result.
         if (orders == null) {
             throw new RuntimeException("Orders not found for this tableId " + tableParam.tableId);

@@ -64,7 +64,7 @@ class GiftKitchenNotifier(
         // 3. make gift promotions separately.
         giftPromotions.forEachIndexed { _, promotion ->
             // 3.1 add the gift promotion
-            results.add((orderRepository.get() as OrderRepository2).addGiftPromotion(params.orderId,
+            results.add((orderRepository.get() as OrderRepository2).addPromotion(params.orderId,
                     promotion.itemId, promotion))
 
             // 3.2 collect gift details and their removed details.

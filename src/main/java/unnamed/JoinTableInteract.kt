@@ -17,7 +17,7 @@ class JoinTableInteract(
         // Every change is gathered first and saved in one saveOrders call, so nothing is written
         // if building the list throws.
         val modifications = mergeOrders(input)
-        orderRepository.saveOrders(modifications)
+        orderRepository.publishEvents(modifications)
     }
 
     private suspend fun mergeOrders(input: Param): MutableList<Any> {
@@ -40,7 +40,7 @@ class JoinTableInteract(
             emptyList()
         }
 
-        modifications += otherOrders.map { otherOrder -> orderRepository.createModification(order, otherOrder) }
+        modifications += otherOrders.map { otherOrder -> orderRepository.mergeOrders(order, otherOrder) }
         modifications += notifyKitchenOrderInteract.notifyKitchen(order)
 
         val cancelReason = CancelReason().apply {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 internal suspend fun OrderNotifiedKitchenHandler.handleKitchenNotify(event: OrderNotifiedKitchenEvent, param: OrderNotifiedKitchenHandler.KitchenNotifyParam) {
     delay(timeMillis = 1_000L)
     if (event.notifyId !in pendingNotifyIds) return
-    val order = orderRepository.getOrder(param.orderId)
+    val order = orderEventDispatcher.getById(param.orderId)
         ?.takeIf { it.state == Order.State.Paid }
         ?: return
     handleEvent(order, event)

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import javax.inject.Provider
 
 class MergeOrderInteract(
-    private val orderRepository: Provider<OrderRepositoryV2>
+    private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<MergeOrderInteract.MergeOrderParam, Unit> {
     data class MergeOrderParam(
         var order: Order,
@@ -17,7 +17,7 @@ class MergeOrderInteract(
         // A null param throws IllegalStateException before the repository is touched.
         checkNotNull(param)
         orderRepository.get()
-            .saveMergedOrders(collectResults(param))
+            .publishEvents(collectResults(param))
     }
 
     /**

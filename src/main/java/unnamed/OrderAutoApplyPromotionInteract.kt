@@ -55,7 +55,7 @@ class OrderAutoApplyPromotionInteract(
     override suspend fun execute(param: Param?) {
         // A null param, an unknown order id, or an order that is not in Processing state ends the
         // call without changes.
-        val order = param?.orderId?.let { orderRepository.findById(it) }?.takeIf {
+        val order = param?.orderId?.let { orderRepository.getOrderById(it) }?.takeIf {
             it.state == Order.State.Processing
         } ?: return
 

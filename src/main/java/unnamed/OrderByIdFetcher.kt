@@ -10,8 +10,8 @@ class OrderByIdFetcher(private val orderRepository: OrderRepository2) : BaseInte
         if (param == null) throw RuntimeException("Param kh\u00f4ng \u0111\u01b0\u1ee3c null")
         // The cached order wins; the repository fetch runs only on a cache miss, and both missing
         // throws.
-        return orderRepository.findCachedOrder(param.orderId)
-            ?: orderRepository.fetchOrder(param.orderId)
+        return orderRepository.getById(param.orderId)
+            ?: orderRepository.getOrderById(param.orderId)
             ?: throw RuntimeException("Order not found for orderId: ${param.orderId}")
     }
 }

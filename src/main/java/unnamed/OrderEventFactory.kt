@@ -1,199 +1,185 @@
-package unnamed;
+package unnamed
 
-import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.teltaza.kiotviet.fnb.entities.CancelReason;
-import net.teltaza.kiotviet.fnb.entities.DeliveryInfo;
-import net.teltaza.kiotviet.fnb.entities.Discount;
-import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory;
-import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason;
-import net.teltaza.kiotviet.fnb.entities.Order;
-import net.teltaza.kiotviet.fnb.entities.OrderDetail;
-import net.teltaza.kiotviet.fnb.entities.OrderPromotion;
-import net.teltaza.kiotviet.fnb.entities.Payment;
-import net.teltaza.kiotviet.fnb.entities.Printer;
-import net.teltaza.kiotviet.fnb.entities.Surcharge;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderAddedPaymentEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderAppliedSurchargeEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderApplyPromotionsEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderCancelledEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedCustomerEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedDeliveryInfoEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedDiningOptionEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedNoteEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedNumberCustomerEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedOverPaymentTypeEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedPriceBookEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedPurchaseDateEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedSaleChannelEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedSoldByEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedTableEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderCompletedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderCreatedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderDiscountedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderMergedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderPaymentRequestedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintErroredEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintSuccessEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderRemovedPaymentEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderRequestedRetryPrintEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderUnAppliedSurchargeEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.OrderUnApplyPromotionsEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.ChangedOrderItemToppingsEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemEndTimeCounterEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemNoteEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemStartTimeCounterEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemAddedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemAppliedProductDiscountPromotionEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemChangeQuantityEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemChangedPriceEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemChangedPriorityEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDeliveredEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDiscountedEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemRemoveEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStartedItemTimeCounterEvent;
-import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStoppedItemTimeCounterEvent;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import net.teltaza.kiotviet.fnb.entities.CancelReason
+import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
+import net.teltaza.kiotviet.fnb.entities.Discount
+import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
+import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason
+import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
+import net.teltaza.kiotviet.fnb.entities.OrderPromotion
+import net.teltaza.kiotviet.fnb.entities.Payment
+import net.teltaza.kiotviet.fnb.entities.Printer
+import net.teltaza.kiotviet.fnb.entities.Surcharge
+import net.teltaza.kiotviet.fnb.entities.event.Event
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderAddedPaymentEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderAppliedSurchargeEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderApplyPromotionsEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderCancelledEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedCustomerEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedDeliveryInfoEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedDiningOptionEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedNoteEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedNumberCustomerEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedOverPaymentTypeEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedPriceBookEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedPurchaseDateEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedSaleChannelEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedSoldByEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderChangedTableEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderCompletedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderCreatedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderDiscountedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderMergedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderPaymentRequestedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintErroredEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintSuccessEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderPrintedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderRemovedPaymentEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderRequestedRetryPrintEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderUnAppliedSurchargeEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.OrderUnApplyPromotionsEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.ChangedOrderItemToppingsEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemEndTimeCounterEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemNoteEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderChangedItemStartTimeCounterEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemAddedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemAppliedProductDiscountPromotionEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemChangeQuantityEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemChangedPriceEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemChangedPriorityEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDeliveredEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDiscountedEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemRemoveEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStartedItemTimeCounterEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStoppedItemTimeCounterEvent
+import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.Topping
 
 /**
- * Factory for order and order-item events, plus loading and saving orders. Most factories take the
- * order id first; the exceptions are noted on each method.
+ * Factory for order and order-item events, plus loading, applying and syncing them. Most
+ * factories take the order id first; the exceptions are noted on each method.
  */
-public interface OrderEventFactory extends EventRepository {
+interface OrderEventFactory {
+
+    /** Loads the stored events. */
+    suspend fun loadEvents()
+
+    /** Stores the ids of the aggregates whose events are pending a server check. */
+    suspend fun saveEvents(aggregateIds: List<*>)
+
+    /** Applies the events to their orders and sends them to the server. */
+    suspend fun syncEvents(events: List<Event>)
+
+    /** Waits until the orders of the given sync data are loaded. */
+    suspend fun awaitOrderLoad(syncData: Any?)
+
+    suspend fun fetchOrder(orderId: String): Order?
+
+    /** Applies the events to the order and returns the updated order. */
+    suspend fun saveOrder(order: Order, events: List<*>): Order
+
+    fun createPaymentAddedEvent(orderId: String, payment: Payment): OrderAddedPaymentEvent
+
+    fun createSurchargeAppliedEvent(orderId: String, surcharge: Surcharge): OrderAppliedSurchargeEvent
+
+    fun createPromotionsAppliedEvent(orderId: String, promotions: List<*>): OrderApplyPromotionsEvent
+
+    fun createCancelledEvent(orderId: String, cancelReason: CancelReason): OrderCancelledEvent
 
     /**
-     * Suspending methods take a Continuation last and return Object: either the result or the
-     * coroutine suspension marker. The same holds for fetchOrder and saveOrder.
+     * Takes the customer id first. The sold-by, sale channel and price book factories follow the
+     * same pattern.
      */
-    Object awaitOrderLoad(AgentConnectionService agentConnectionService, Continuation<? super Unit> continuation);
+    fun createCustomerChangedEvent(customerId: Long, orderId: String): OrderChangedCustomerEvent
 
-    Object fetchOrder(String orderId, Continuation<? super Order> continuation);
+    fun createDiningOptionChangedEvent(orderId: String, diningOption: Order.DiningOption): OrderChangedDiningOptionEvent
 
-    /**
-     * items is a raw ArrayList, so its element type is not checked at compile time.
-     */
-    Object saveOrder(Order order, ArrayList items, Continuation continuation);
+    fun createSoldByChangedEvent(soldById: Long, orderId: String): OrderChangedSoldByEvent
 
-    OrderAddedPaymentEvent createPaymentAddedEvent(String orderId, Payment payment);
+    fun createTableChangedEvent(orderId: String, tableIds: List<Long>): OrderChangedTableEvent
 
-    OrderAppliedSurchargeEvent createSurchargeAppliedEvent(String orderId, Surcharge surcharge);
+    fun createNoteChangedEvent(orderId: String, note: String): OrderChangedNoteEvent
 
-    /**
-     * Raw ArrayList here, while createPromotionsUnappliedEvent takes a raw List.
-     */
-    OrderApplyPromotionsEvent createPromotionsAppliedEvent(String orderId, ArrayList promotions);
+    fun createCustomerCountChangedEvent(orderId: String, customerCount: Long?): OrderChangedNumberCustomerEvent
 
-    OrderCancelledEvent createCancelledEvent(String orderId, CancelReason cancelReason);
+    fun createSaleChannelChangedEvent(saleChannelId: Long, orderId: String): OrderChangedSaleChannelEvent
 
-    /**
-     * Takes no order id, only the customer id and name. The sold-by, sale channel and price book
-     * factories follow the same pattern.
-     */
-    OrderChangedCustomerEvent createCustomerChangedEvent(long customerId, String customerName);
+    fun createPurchaseDateChangedEvent(orderId: String, purchaseDate: String): OrderChangedPurchaseDateEvent
 
-    OrderChangedDiningOptionEvent createDiningOptionChangedEvent(String orderId, Order.DiningOption diningOption);
+    fun createDeliveryInfoChangedEvent(orderId: String, deliveryInfo: DeliveryInfo): OrderChangedDeliveryInfoEvent
 
-    OrderChangedSoldByEvent createSoldByChangedEvent(long soldById, String soldByName);
+    fun createPriceBookChangedEvent(priceBookId: Long, orderId: String): OrderChangedPriceBookEvent
 
-    OrderChangedTableEvent createTableChangedEvent(String orderId, List tables);
+    fun createOverPaymentTypeChangedEvent(orderId: String, overPaymentType: Order.OverPaymentType): OrderChangedOverPaymentTypeEvent
 
-    OrderChangedNoteEvent createNoteChangedEvent(String orderId, String note);
+    fun createCompletedEvent(orderId: String): OrderCompletedEvent
 
-    /**
-     * customerCount is a boxed Long, so the signature accepts null.
-     */
-    OrderChangedNumberCustomerEvent createCustomerCountChangedEvent(String orderId, Long customerCount);
+    fun createOrderCreatedEvent(
+        orderId: String,
+        code: String,
+        tableIds: List<Long>,
+        diningOption: Order.DiningOption,
+        soldById: Long,
+        entryDate: String,
+        priceBookId: Long,
+        branchId: Long
+    ): OrderCreatedEvent
 
-    OrderChangedSaleChannelEvent createSaleChannelChangedEvent(long saleChannelId, String saleChannelName);
+    fun createDiscountedEvent(orderId: String, discount: Discount): OrderDiscountedEvent
 
-    OrderChangedPurchaseDateEvent createPurchaseDateChangedEvent(String orderId, String purchaseDate);
+    fun createItemAddedEvent(orderId: String, orderDetail: OrderDetail): OrderItemAddedEvent
 
-    OrderChangedDeliveryInfoEvent createDeliveryInfoChangedEvent(String orderId, DeliveryInfo deliveryInfo);
+    fun createItemRemovedEvent(orderId: String, itemId: String, cancelReason: CancelReason): OrderItemRemoveEvent
 
-    OrderChangedPriceBookEvent createPriceBookChangedEvent(long priceBookId, String priceBookName);
+    fun createItemPriorityChangedEvent(orderId: String, itemId: String, priority: Boolean): OrderItemChangedPriorityEvent
 
-    OrderChangedOverPaymentTypeEvent createOverPaymentTypeChangedEvent(String orderId, Order.OverPaymentType overPaymentType);
+    fun createItemPriceChangedEvent(orderId: String, itemId: String, price: Double): OrderItemChangedPriceEvent
 
-    OrderCompletedEvent createCompletedEvent(String orderId);
+    fun createItemQuantityChangedEvent(orderId: String, itemId: String, quantity: Double, cancelReason: CancelReason?): OrderItemChangeQuantityEvent
 
-    /**
-     * businessTime, customerId and priceBookId are all long and close together, so swapped
-     * arguments still compile.
-     */
-    OrderCreatedEvent createOrderCreatedEvent(String orderId, String menuId, ArrayList listOrderDetails, Order.DiningOption diningOption, long businessTime, String note, long customerId, long priceBookId);
+    fun createItemProductDiscountAppliedEvent(orderId: String, itemId: String, productDiscount: OrderPromotion): OrderItemAppliedProductDiscountPromotionEvent
 
-    OrderDiscountedEvent createDiscountedEvent(String orderId, Discount discount);
+    fun createItemNoteChangedEvent(orderId: String, itemId: String, note: String): OrderChangedItemNoteEvent
 
-    OrderItemAddedEvent createItemAddedEvent(String orderId, OrderDetail orderDetail);
+    /** Takes the staff id first. */
+    fun createItemTimeCounterStartedEvent(staffId: Long, orderId: String, itemId: String): OrderStartedItemTimeCounterEvent
 
-    OrderItemRemoveEvent createItemRemovedEvent(String orderId, String itemId, CancelReason cancelReason);
+    fun createItemEndTimeCounterEvent(orderId: String, itemId: String, timeEnd: Long, timeElapsed: Double): OrderChangedItemEndTimeCounterEvent
 
-    OrderItemChangedPriorityEvent createItemPriorityChangedEvent(String orderId, String itemId, boolean priority);
+    fun createItemTimeCounterStoppedEvent(orderId: String, itemId: String, timeStop: Long, timeElapsed: Double): OrderStoppedItemTimeCounterEvent
 
-    OrderItemChangedPriceEvent createItemPriceChangedEvent(String orderId, String itemId, double price);
+    fun createItemStartTimeCounterChangedEvent(orderId: String, itemId: String, timeStart: Long, timeElapsed: Double): OrderChangedItemStartTimeCounterEvent
 
-    OrderItemChangeQuantityEvent createItemQuantityChangedEvent(String orderId, String itemId, double quantity, CancelReason cancelReason);
+    fun createItemDiscountedEvent(orderId: String, itemId: String, discount: Discount?): OrderItemDiscountedEvent
 
-    OrderItemAppliedProductDiscountPromotionEvent createItemProductDiscountAppliedEvent(String orderId, String itemId, OrderPromotion productDiscount);
+    fun createPaymentRemovedEvent(orderId: String, payment: Payment): OrderRemovedPaymentEvent
 
-    OrderChangedItemNoteEvent createItemNoteChangedEvent(String orderId, String itemId, String note);
+    fun createItemDeliveredEvent(orderId: String, itemId: String, deliveryId: String, quantity: Double): OrderItemDeliveredEvent
 
-    /**
-     * timeStart comes before the order and item ids here. The other item time counter factories
-     * put the ids first.
-     */
-    OrderStartedItemTimeCounterEvent createItemTimeCounterStartedEvent(long timeStart, String orderId, String itemId);
+    fun createItemToppingsChangedEvent(orderId: String, itemId: String, toppings: List<Topping>): ChangedOrderItemToppingsEvent
 
-    /**
-     * The end timestamp is a long, but the elapsed time is a double.
-     */
-    OrderChangedItemEndTimeCounterEvent createItemEndTimeCounterEvent(String orderId, String itemId, long timeEnd, double timeElapsed);
+    fun createPromotionsUnappliedEvent(orderId: String, promotions: List<*>): OrderUnApplyPromotionsEvent
 
-    OrderStoppedItemTimeCounterEvent createItemTimeCounterStoppedEvent(String orderId, String itemId, long timeStop, double timeElapsed);
+    fun createSurchargeUnappliedEvent(orderId: String, surcharge: Surcharge): OrderUnAppliedSurchargeEvent
 
-    OrderChangedItemStartTimeCounterEvent createItemStartTimeCounterChangedEvent(String orderId, String itemId, long timeStart, double timeElapsed);
+    fun createPaymentRequestedEvent(orderId: String): OrderPaymentRequestedEvent
 
-    OrderItemDiscountedEvent createItemDiscountedEvent(String orderId, String itemId, Discount discount);
+    fun createPrintedEvent(orderId: String): OrderPrintedEvent
 
-    OrderRemovedPaymentEvent createPaymentRemovedEvent(String orderId, Payment payment);
+    /** The kitchen-notify event of the given histories; rePrintVersion is null on a first print. */
+    suspend fun createKitchenNotifyEvent(
+        orderId: String,
+        businessTime: Long,
+        notifyKitchenHistoryItems: List<NotifyKitchenHistory>,
+        notifyKitchenReason: NotifyKitchenReason?,
+        rePrintVersion: Int?
+    ): Event
 
-    /**
-     * deliveryId sits between orderId and itemId. All three are Strings, so a swap still compiles.
-     */
-    OrderItemDeliveredEvent createItemDeliveredEvent(String orderId, String deliveryId, String itemId, double quantity);
+    fun createRetryPrintRequestedEvent(notifyKitchenHistory: NotifyKitchenHistory): OrderRequestedRetryPrintEvent
 
-    ChangedOrderItemToppingsEvent createItemToppingsChangedEvent(String orderId, String itemId, ArrayList toppings);
+    fun createPrintSuccessEvent(notifyKitchenHistory: NotifyKitchenHistory): OrderPrintSuccessEvent
 
-    OrderUnApplyPromotionsEvent createPromotionsUnappliedEvent(String orderId, List promotions);
+    fun createPrintErroredEvent(notifyKitchenHistory: NotifyKitchenHistory, printer: Printer, message: String): OrderPrintErroredEvent
 
-    OrderUnAppliedSurchargeEvent createSurchargeUnappliedEvent(String orderId, Surcharge surcharge);
-
-    OrderPaymentRequestedEvent createPaymentRequestedEvent(String orderId);
-
-    OrderPrintedEvent createPrintedEvent(String orderId);
-
-    /**
-     * Takes a continuation, so it may suspend. The result is typed only as Serializable, so
-     * callers must cast it. rePrintVersion is boxed and may be null.
-     */
-    Serializable createKitchenNotifyEvent(String orderId, long businessTime, List notifyKitchenHistoryItems, NotifyKitchenReason notifyKitchenReason, Integer rePrintVersion, ContinuationFrame continuation);
-
-    /**
-     * The print events are built from a kitchen notify history entry rather than an order id.
-     */
-    OrderRequestedRetryPrintEvent createRetryPrintRequestedEvent(NotifyKitchenHistory notifyKitchenHistory);
-
-    OrderPrintSuccessEvent createPrintSuccessEvent(NotifyKitchenHistory notifyKitchenHistory);
-
-    OrderPrintErroredEvent createPrintErroredEvent(NotifyKitchenHistory notifyKitchenHistory, Printer printer, String message);
-
-    /**
-     * Argument order sets the merge direction: fromOrder first, toOrder second. Swapping them
-     * still compiles.
-     */
-    OrderMergedEvent createOrdersMergedEvent(Order fromOrder, Order toOrder);
+    fun createOrdersMergedEvent(fromOrder: Order, toOrder: Order): OrderMergedEvent
 }

@@ -17,6 +17,6 @@ public final class OrderListSource implements OrderListProvider {
     public final Object getOrders(UseCase.InteractInput interactInput, CoroutineContinuation<? super DataFlow<? extends List<Order>>> continuation) {
         // Both arguments are ignored. The repository's flow is returned directly without
         // suspending.
-        return this.orderRepository.getOrders();
+        return this.orderRepository.getAll();
     }
 }

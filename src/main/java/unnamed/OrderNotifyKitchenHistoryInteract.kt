@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 class OrderNotifyKitchenHistoryInteract constructor(
-    private val orderRepository: OrderRepository,
+    private val orderRepository: OrderRepository2,
     private val userRepository: UserDao,
     private val productRepository: ProductDao
 ) :

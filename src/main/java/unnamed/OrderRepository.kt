@@ -1,17 +1,16 @@
-package unnamed;
+package unnamed
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.teltaza.kiotviet.fnb.entities.Order;
+import net.teltaza.kiotviet.fnb.entities.Order
 
 /**
- * Order storage: SessionEntity and EntityRepository operations plus order-specific queries.
+ * Order storage: the SessionEntity operations plus order-specific queries. Implemented by
+ * OrderDbImpl.
  */
-public interface OrderRepository extends SessionEntity<Order>, EntityRepository<Order> {
-    Object queryOrders(String param, _c__________ spec);
-    void updateStatus(Order order, String status);
-    List<Order> findByTableId(long tableId);
-    ArrayList<Order> getPendingOrders();
-    List<Order> getAllOrders();
+interface OrderRepository : SessionEntity<Order> {
+    /** Orders whose code contains the search text. */
+    suspend fun queryOrders(search: String): List<Order>
+    fun updateStatus(order: Order, key: String)
+    fun findByTableId(id: Long): List<Order>
+    fun getPendingOrders(): java.util.ArrayList<Order>?
+    fun getAllOrders(): List<Order>?
 }

@@ -18,7 +18,6 @@ import net.teltaza.kiotviet.fnb.entities.event.EventType
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.Topping
 import net.teltaza.kiotviet.pos.fnb.data.api.CompletedEventDTO
 import net.teltaza.kiotviet.pos.fnb.data.api.EventApi
-import net.teltaza.kiotviet.fnb.entities.event.OrderItem
 import javax.inject.Provider
 
 /**
@@ -30,7 +29,7 @@ class OrderRepositoryImpl(
     private val orderDb: OrderRepository,
     private val eventSource: Host,
     private val orderAggregateEvent: Provider<OrderEventFactory>
-) : DatabaseAccess(orderDb), OrderRepository2 {
+) : OrderRepository2 {
     /**
      * Elements that are not Event are dropped without notice. An empty result is still passed to
      * syncEvents.
@@ -55,21 +54,21 @@ class OrderRepositoryImpl(
                 ).aggregateId
             }
         // A null result means no order is updated.
-        val orders = orderDb.queryIn(aggIds)
+        val orders = orderDb.getByIds(aggIds)
         if (orders != null) {
             // Every matched order becomes Cancelled whatever its current state, and all of them
             // are written in a single updateAll call.
             orders.forEach {
                 it.state = Order.State.Cancelled
             }
-            orderDb.updateAll(orders, null)
+            orderDb.saveOrUpdate(orders, null)
         }
     }
 
-    override suspend fun addToppings(
+    override suspend fun syncOrderItemToppings(
         orderId: String,
         orderItemId: String,
-        toppings: MutableList<OrderDetail>
+        toppings: List<OrderDetail>
     ) = orderAggregateEvent.get()
         .createItemToppingsChangedEvent(
             orderId,
@@ -136,65 +135,65 @@ class OrderRepositoryImpl(
     override suspend fun addSurcharge(
         orderId: String,
         surcharge: Surcharge
-    ) = orderAggregateEvent.get().createSurchargeUnappliedEvent(orderId, surcharge)
+    ) = orderAggregateEvent.get().createSurchargeAppliedEvent(orderId, surcharge)
 
-    override suspend fun applyDiscount(
+    override suspend fun updateOrderItemDiscount(
         orderId: String,
         orderItemId: String,
-        discount: Discount
+        discount: Discount?
     ) = orderAggregateEvent.get().createItemDiscountedEvent(orderId, orderItemId, discount)
 
     /**
      * width and height go unchanged to the item end-time-counter event.
      */
-    override suspend fun recordPayment(
+    override suspend fun updateEndTime(
         orderId: String,
         orderItemId: String,
         width: Long,
         height: Double
     ) = orderAggregateEvent.get().createItemEndTimeCounterEvent(orderId, orderItemId, width, height)
 
-    override suspend fun updateOrderTotal(
+    override suspend fun createNotifyRecord(
         orderId: String,
         orderItemId: String,
         note: String,
         price: Double
     ) = orderAggregateEvent.get().createItemDeliveredEvent(orderId, orderItemId, note, price)
 
-    override suspend fun loadOrder(
+    override suspend fun getOrderItem(
         orderId: String
     ) = orderAggregateEvent.get().createPrintedEvent(orderId)
 
-    override suspend fun cancelOrder(
+    override suspend fun changeItemQuantity(
         orderId: String,
-        orderItemId: String,
-        quantity: Double,
-        cancelReason: CancelReason
+        orderDetailId: String,
+        quantityChange: Double,
+        cancelReason: CancelReason?
     ) = orderAggregateEvent.get().createItemQuantityChangedEvent(
         orderId,
-        orderItemId,
-        quantity,
+        orderDetailId,
+        quantityChange,
         cancelReason
     )
 
-    override suspend fun addItems(
+    override suspend fun unApplyPromotions(
         orderId: String,
-        items: List<OrderItem>
+        items: List<*>
     ) = orderAggregateEvent.get().createPromotionsUnappliedEvent(orderId, items)
 
-    override suspend fun updateOrderFlag(
+    override suspend fun prioritizeOrderItem(
         orderId: String,
         orderItemId: String,
         flag: Boolean
     ) = orderAggregateEvent.get().createItemPriorityChangedEvent(orderId, orderItemId, flag)
 
-    override suspend fun notifyKitchen(
+    override suspend fun printError(
         notifyKitchenHistory: NotifyKitchenHistory,
         printer: Printer,
         errorMessage: String
     ) = orderAggregateEvent.get().createPrintErroredEvent(notifyKitchenHistory, printer, errorMessage)
 
-    override suspend fun deleteOrderDetail(
+    override suspend fun changeNote(
         orderId: String,
         orderItemId: String
     ) = orderAggregateEvent.get().createNoteChangedEvent(orderId, orderItemId)
@@ -207,26 +206,26 @@ class OrderRepositoryImpl(
     /**
      * Orders are looked up by table id.
      */
-    override fun findOrdersByBranch(
+    override fun getOrdersByTableId(
         tableId: Long
     ) = orderDb.findByTableId(tableId)
 
     /**
      * width and height go unchanged to the start-time-counter event.
      */
-    override suspend fun applyCharge(
+    override suspend fun createModification(
         orderId: String,
         orderItemId: String,
         width: Long,
         height: Double
     ) = orderAggregateEvent.get().createItemStartTimeCounterChangedEvent(orderId, orderItemId, width, height)
 
-    override suspend fun changeOrderStatus(
+    override suspend fun changeSoldBy(
         userId: Long,
         orderId: String
     ) = orderAggregateEvent.get().createSoldByChangedEvent(userId, orderId)
 
-    override suspend fun attachPayment(
+    override suspend fun addPayment(
         orderId: String,
         payment: Payment
     ) = orderAggregateEvent.get().createPaymentAddedEvent(orderId, payment)
@@ -239,26 +238,26 @@ class OrderRepositoryImpl(
     override suspend fun removeSurcharge(
         orderId: String,
         surcharge: Surcharge
-    ) = orderAggregateEvent.get().createSurchargeAppliedEvent(orderId, surcharge)
+    ) = orderAggregateEvent.get().createSurchargeUnappliedEvent(orderId, surcharge)
 
-    override suspend fun calculateTotal(
+    override suspend fun getCustomerOfOrder(
         customerId: Long,
         orderId: String
     ) = orderAggregateEvent.get().createCustomerChangedEvent(customerId, orderId)
 
     override fun getOpenOrders() = orderDb.getAllOrders()
 
-    override suspend fun setDiningOption(
+    override suspend fun updateDiningOption(
         orderId: String,
         diningOption: Order.DiningOption
     ) = orderAggregateEvent.get().createDiningOptionChangedEvent(orderId, diningOption)
 
-    override suspend fun replaceItems(
+    override suspend fun updateTables(
         orderId: String,
-        items: List<OrderItem>
+        items: List<Long>
     ) = orderAggregateEvent.get().createTableChangedEvent(orderId, items)
 
-    override suspend fun confirmOrder(
+    override suspend fun changePurchaseDate(
         orderId: String,
         orderItemId: String
     ) = orderAggregateEvent.get().createPurchaseDateChangedEvent(orderId, orderItemId)
@@ -266,26 +265,26 @@ class OrderRepositoryImpl(
     /**
      * Only fetches the order; no event is created.
      */
-    override suspend fun printOrder(
+    override suspend fun getOrderById(
         orderId: String
     ) = orderAggregateEvent.get().fetchOrder(orderId)
 
-    override suspend fun voidOrder(
+    override suspend fun cancelOrder(
         orderId: String,
         cancelReason: CancelReason
     ) = orderAggregateEvent.get().createCancelledEvent(orderId, cancelReason)
 
-    override suspend fun updateOrderNotes(
+    override suspend fun updatePromotions(
         orderId: String,
-        items: ArrayList<OrderItem>
+        items: List<*>
     ) = orderAggregateEvent.get().createPromotionsAppliedEvent(orderId, items)
 
-    override suspend fun removeDiscount(
+    override suspend fun updateDiscount(
         orderId: String,
         discount: Discount
     ) = orderAggregateEvent.get().createDiscountedEvent(orderId, discount)
 
-    override suspend fun setDeliveryInfo(
+    override suspend fun changeDeliveryInfo(
         orderId: String,
         deliveryInfo: DeliveryInfo
     ) = orderAggregateEvent.get().createDeliveryInfoChangedEvent(orderId, deliveryInfo)
@@ -295,6 +294,8 @@ class OrderRepositoryImpl(
      */
     override fun getAll() = orderDb.getAll().orEmpty()
 
+    override fun getById(id: String): Order? = orderDb.getById(id)
+
     override suspend fun removePayment(
         orderId: String,
         payment: Payment
@@ -303,26 +304,26 @@ class OrderRepositoryImpl(
     /**
      * orderItemId is not passed on; only orderId and orderDetail reach the item-added event.
      */
-    override suspend fun updateOrderDetail(
+    override suspend fun addOrderItem(
         orderId: String,
         orderItemId: String,
         orderDetail: OrderDetail
     ) = orderAggregateEvent.get().createItemAddedEvent(orderId, orderDetail)
 
-    override suspend fun getOrderItems(
+    override suspend fun completeOrder(
         orderId: String
     ) = orderAggregateEvent.get().createCompletedEvent(orderId)
 
-    override suspend fun logKitchenHistory(
+    override suspend fun createRetryPrintRequest(
         notifyKitchenHistory: NotifyKitchenHistory
     ) = orderAggregateEvent.get().createRetryPrintRequestedEvent(notifyKitchenHistory)
 
-    override suspend fun getOrdersByStatus(
+    override suspend fun changeSaleChannel(
         userId: Long,
         orderId: String
     ) = orderAggregateEvent.get().createSaleChannelChangedEvent(userId, orderId)
 
-    override suspend fun cancelOrderItem(
+    override suspend fun cancelOrderDetail(
         orderId: String,
         orderItemId: String,
         cancelReason: CancelReason
@@ -332,7 +333,7 @@ class OrderRepositoryImpl(
         orderId: String,
         printerId: Long,
         notifyKitchenHistories: List<NotifyKitchenHistory>,
-        reason: NotifyKitchenReason,
+        reason: NotifyKitchenReason?,
         count: Int?
     ) = orderAggregateEvent.get().createKitchenNotifyEvent(
         orderId,
@@ -342,7 +343,7 @@ class OrderRepositoryImpl(
         count
     )
 
-    override suspend fun setOrderAmount(
+    override suspend fun updateOrderDetailPrice(
         orderId: String,
         orderItemId: String,
         amount: Double
@@ -360,7 +361,7 @@ class OrderRepositoryImpl(
 
     override fun getPendingOrders() = orderDb.getPendingOrders()
 
-    override suspend fun assignCustomer(
+    override suspend fun changeNumber(
         orderId: String,
         count: Long?
     ) = orderAggregateEvent.get().createCustomerCountChangedEvent(orderId, count)
@@ -368,36 +369,36 @@ class OrderRepositoryImpl(
     /**
      * width and height go unchanged to the time-counter-stopped event.
      */
-    override suspend fun addServiceCharge(
+    override suspend fun stopCounterItem(
         orderId: String,
         orderItemId: String,
         width: Long,
         height: Double
     ) = orderAggregateEvent.get().createItemTimeCounterStoppedEvent(orderId, orderItemId, width, height)
 
-    override suspend fun closeTable(
+    override suspend fun startCounterItem(
         userId: Long,
         orderId: String,
         orderItemId: String
     ) = orderAggregateEvent.get().createItemTimeCounterStartedEvent(userId, orderId, orderItemId)
 
-    override suspend fun findOrderDetails(
+    override suspend fun getModification(
         orderId: String
     ) = orderAggregateEvent.get().createPaymentRequestedEvent(orderId)
 
     /**
      * printer is not passed on; only the history reaches the print-success event.
      */
-    override suspend fun markKitchenPrinted(
+    override suspend fun saveNotifyHistory(
         notifyKitchenHistory: NotifyKitchenHistory,
         printer: Printer
     ) = orderAggregateEvent.get().createPrintSuccessEvent(notifyKitchenHistory)
 
     override suspend fun findOrdersByCriteria(
         search: String?
-    ) = orderDb.queryOrders(search)
+    ) = orderDb.queryOrders(search.orEmpty())
 
-    override suspend fun updateDeliveryAddress(
+    override suspend fun fetchNoteChange(
         orderId: String,
         key: String,
         value: String
@@ -405,26 +406,26 @@ class OrderRepositoryImpl(
 
     override suspend fun createOrder(
         orderId: String,
-        itemId: String,
-        items: ArrayList<OrderItem>,
+        code: String,
+        tableIds: List<Long>,
         diningOption: Order.DiningOption,
-        customerId: Long,
-        method: String,
-        status: Long,
-        amount: Long
+        soldById: Long,
+        entryDate: String,
+        priceBookId: Long,
+        branchId: Long
     ) = orderAggregateEvent.get().createOrderCreatedEvent(
         orderId,
-        itemId,
-        items,
+        code,
+        tableIds,
         diningOption,
-        customerId,
-        method,
-        status,
-        amount
+        soldById,
+        entryDate,
+        priceBookId,
+        branchId
     )
 
-    override suspend fun countItems(
-        customerId: Long,
-        orderId: String?
-    ) = orderAggregateEvent.get().createCountItemsEvent(customerId, orderId)
+    override suspend fun updateOrderPriceBook(
+        priceBookId: Long,
+        orderId: String
+    ) = orderAggregateEvent.get().createPriceBookChangedEvent(priceBookId, orderId)
 }
