@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import unnamed.AgentRepository2
-import unnamed.Callback2
+import androidx.lifecycle.MediatorLiveData
 
 class AddAgentViewModel(
     private val agentRepository: AgentRepository2
@@ -9,8 +9,8 @@ class AddAgentViewModel(
     /**
      * Both flags start false so observers get a defined value before any load or save.
      */
-    val isLoading = Callback2<Boolean>()
-    val  isSaved = Callback2<Boolean>()
+    val isLoading = MediatorLiveData<Boolean>()
+    val  isSaved = MediatorLiveData<Boolean>()
 
     init {
         isLoading.value = false

@@ -16,7 +16,7 @@ import unnamed.ProductSelectAction
 import unnamed.UnpaidInvoiceRealmProxy
 import androidx.lifecycle.MutableLiveData
 import unnamed.SingleLiveEvent
-import unnamed.Callback2
+import androidx.lifecycle.MediatorLiveData
 import unnamed.SessionStore
 import unnamed.ResourceProvider
 import unnamed.GetAllCategoryInteract
@@ -48,20 +48,20 @@ class AddNewProductViewModel(
         emit(getPrivilegesInteract(null))
     }
 
-    val productCostEnabled = transformLiveData(Callback2<Boolean>().also {
+    val productCostEnabled = mapEmit(MediatorLiveData<Any>().also {
         addSources(it, currentUserLiveData, privilegesLiveData)
     }) {
         // This is false while either source is still loading, and becomes true when the user is an
         // admin or holds the privilege.
-        val admin = (currentUserLiveData.value?.isAdmin() ?: false) || (privilegesLiveData.value?.canInputProductCost()
+        val admin = (currentUserLiveData.value?.isAdmin ?: false) || (privilegesLiveData.value?.canInputProductCost()
                 ?: false)
         emit(admin)
     }
 
-    val stockTakeEnabled = transformLiveData(Callback2<Boolean>().also {
+    val stockTakeEnabled = mapEmit(MediatorLiveData<Any>().also {
         addSources(it, currentUserLiveData, privilegesLiveData)
     }) {
-        val admin = (currentUserLiveData.value?.isAdmin() ?: false) || (privilegesLiveData.value?.canCreateStockTake()
+        val admin = (currentUserLiveData.value?.isAdmin ?: false) || (privilegesLiveData.value?.canCreateStockTake()
                 ?: false)
         emit(admin)
     }
@@ -85,51 +85,51 @@ class AddNewProductViewModel(
             }
     val selectedCategory: MutableLiveData<Category> = MutableLiveData()
 
-    val nameInput: Callback2<String> = Callback2()
-    val productName: Callback2<String> = Callback2<String>().apply {
+    val nameInput: MediatorLiveData<String> = MediatorLiveData()
+    val productName: MediatorLiveData<String> = MediatorLiveData<String>().apply {
         value = ""
     }
 
-    val costInput: Callback2<String> = Callback2()
-    val costValue: Callback2<String> = Callback2<String>().apply {
+    val costInput: MediatorLiveData<String> = MediatorLiveData()
+    val costValue: MediatorLiveData<String> = MediatorLiveData<String>().apply {
         value = "0"
     }
 
-    val stockInput: Callback2<String> = Callback2()
-    val stockValue: Callback2<String> = Callback2<String>().apply {
+    val stockInput: MediatorLiveData<String> = MediatorLiveData()
+    val stockValue: MediatorLiveData<String> = MediatorLiveData<String>().apply {
         value = "0"
     }
 
-    val unitInput: Callback2<String> = Callback2()
-    val unitValue: Callback2<String> = Callback2<String>().apply {
+    val unitInput: MediatorLiveData<String> = MediatorLiveData()
+    val unitValue: MediatorLiveData<String> = MediatorLiveData<String>().apply {
         value = "1"
     }
 
     val shelvesSelected: MutableLiveData<ArrayList<ProductShelves>> = MutableLiveData()
-    val shelvesText: Callback2<String> = mapLiveData(shelvesSelected) {
+    val shelvesText: MediatorLiveData<String> = mapLiveData(shelvesSelected) {
         it.joinToString { shelves -> shelves.name }
     }
 
     val saveResult: SingleLiveEvent<RetrieveDataState<Product>> = SingleLiveEvent()
 
-    val formValid = transformLiveData(Callback2<Boolean>().also {
+    val formValid = mapEmit(MediatorLiveData<Any>().also {
         addSources(it, productName, selectedCategory, unitValue)
     }) {
         val name = productName.value
         if (name.isNullOrEmpty()) {
             emit(false)
-            return@transformLiveData
+            return@mapEmit
         }
         if (selectedCategory.value == null) {
             emit(false)
-            return@transformLiveData
+            return@mapEmit
         }
         // The form stays invalid until unit parses above zero; unitValue starts at "1" so this
         // passes by default.
         val unit = unitValue.value?.toDoubleSafe() ?: 0.0
         if (unit <= 0) {
             emit(false)
-            return@transformLiveData
+            return@mapEmit
         }
         emit(true)
     }

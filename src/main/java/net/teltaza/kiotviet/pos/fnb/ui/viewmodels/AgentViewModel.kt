@@ -13,7 +13,7 @@ import unnamed.AgentItemMapper
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AgentLoadCoroutine
 import unnamed.AgentViewItem
 import unnamed.AgentsUseCase
-import unnamed.Callback2
+import androidx.lifecycle.MediatorLiveData
 import unnamed.EventListSource
 import unnamed.GetTimeDatabaseCreatedLiveInteract
 import unnamed.toSource
@@ -25,7 +25,7 @@ class AgentViewModel(
     private val getAllAgentLiveInteract: AgentsUseCase,
     private val getTimeDatabaseCreatedLiveInteract: GetTimeDatabaseCreatedLiveInteract
 ) : BaseViewModel() {
-    val isLoading = Callback2<Boolean>().apply { value = false }
+    val isLoading = MediatorLiveData<Boolean>().apply { value = false }
 
     val timeDatabaseCreated = launchIO {
         getTimeDatabaseCreatedLiveInteract.invoke(null)
@@ -35,15 +35,15 @@ class AgentViewModel(
     /**
      * Built from timeDatabaseCreated. The emitted time value is ignored.
      */
-    val listEvent = transformLiveData(timeDatabaseCreated) { scope, _ ->
+    val listEvent = mapEmit(timeDatabaseCreated) { _ ->
         getAllEventLiveInteract.invoke(null)
-            .collect(EventListCollector(scope))
+            .collect(EventListCollector(this))
     }
 
-    val listAgentViewItem = transformLiveData(timeDatabaseCreated) { scope, _ ->
+    val listAgentViewItem = mapEmit(timeDatabaseCreated) { _ ->
         getAllAgentLiveInteract.invoke(null).collect(
             AgentItemMapper(
-                AgentListCollector(scope),
+                AgentListCollector(this),
                 this@AgentViewModel
             )
         )
@@ -52,7 +52,7 @@ class AgentViewModel(
      * Holds both the agent items and the loading flag as sources, so listAgent is recomputed when
      * either changes.
      */
-    val merged = Callback2<Any>().apply {
+    val merged = MediatorLiveData<Any>().apply {
         addSources(
             listAgentViewItem,
             isLoading,

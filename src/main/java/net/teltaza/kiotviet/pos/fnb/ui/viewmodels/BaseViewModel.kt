@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.withContext
 import unnamed.AppSingleton
 import unnamed.SingleLiveEvent
@@ -74,15 +75,21 @@ abstract class BaseViewModel() : ViewModel() {
         (ToastManager.instance.cachedMediator as? MediatorLiveData<Any>)?.removeSource(sourceData)
     }
 
-    fun <T> LiveData<T>.launchWithValue(
-        dispatcher: CoroutineDispatcher = Dispatchers.Default,
-        action: suspend (data: T?, value: LiveData<T>) -> Unit
-    ) {
-        // Reads the value before launching, so the action sees it as it was at call time, not when
-        // the coroutine runs.
-        val value: T? = this.value
-        viewModelScope.launch(exceptionHandler + dispatcher) {
-            action(value, this@launchWithValue)
+    /**
+     * Runs [block] off the main thread; each value it emits becomes [target]'s value.
+     */
+    fun <T> launchWithValue(target: LiveData<T>, block: suspend LiveDataScope<T>.() -> Unit) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+            block(object : LiveDataScope<T> {
+                override val latestValue: T?
+                    get() = target.value
+
+                override suspend fun emit(value: T) =
+                    withContext(Dispatchers.Main) { setValueSafely(target, value) }
+
+                override suspend fun emitSource(source: LiveData<T>): DisposableHandle =
+                    throw UnsupportedOperationException("emitSource")
+            })
         }
     }
 
@@ -132,6 +139,17 @@ abstract class BaseViewModel() : ViewModel() {
             block()
         }
     }
+
+    /** [target] (a MediatorLiveData) runs [onChanged] on itself for each value of [source]. */
+    fun <T, S> addSource(target: LiveData<T>, source: LiveData<S>, onChanged: MediatorLiveData<T>.(value: S) -> Unit) =
+        target.addSource(source, onChanged)
+
+    /** [target] (a MediatorLiveData) runs [onChanged] on itself for each change of any of [sources]. */
+    fun <T> addSources(
+        target: LiveData<T>,
+        vararg sources: LiveData<*>,
+        onChanged: MediatorLiveData<T>.(value: Any?) -> Unit = { @Suppress("UNCHECKED_CAST") (this as MutableLiveData<Any?>).value = Unit }
+    ) = target.addSources(*sources, onChanged = onChanged)
 
     /**
      * Makes this mediator a trigger of [sources]: each change of any of them runs [onChanged] on

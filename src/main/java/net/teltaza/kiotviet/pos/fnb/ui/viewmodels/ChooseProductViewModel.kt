@@ -35,7 +35,7 @@ class ChooseProductViewModel(
 
     private val listProduct = liveDataOf { getAllProductInteract.execute(null) }
 
-    val listProductViewItem = liveDataFromFlow(listProduct) { list ->
+    val listProductViewItem = mapSuspend(listProduct) { list ->
         list.forEach { product ->
             product.quantityStr = selectedProducts.firstOrNull { it.id == product.id }?.quantityStr ?: ""
         }
@@ -77,13 +77,13 @@ class ChooseProductViewModel(
         mappedList
     }
 
-    val listProductViewItemSelected = liveDataFromFlow(listProductViewItem) { list ->
+    val listProductViewItemSelected = mapSuspend(listProductViewItem) { list ->
         list.filter { it.selected }
     }
 
-    val mapProductViewItemId = liveDataFromFlow(listProductViewItem) { list -> list.associateBy(ProductCartItem::id) }
+    val mapProductViewItemId = mapSuspend(listProductViewItem) { list -> list.associateBy(ProductCartItem::id) }
 
-    val mapProductViewItemCode = liveDataFromFlow(listProductViewItem) { list ->
+    val mapProductViewItemCode = mapSuspend(listProductViewItem) { list ->
         list.associateBy { item -> normalizeCode(item.product.code) }
     }
 
@@ -121,15 +121,15 @@ class ChooseProductViewModel(
         }
     }
 
-    val listProductViewItemSearch = liveDataFromFlow(searchSources) { list ->
+    val listProductViewItemSearch = mapSuspend(searchSources) { list ->
         list.mapIndexed { index, item -> item.copy(position = index) }
     }
 
-    val listProductViewItemDisplay = liveDataFromFlow(searchEmptySources) { list ->
+    val listProductViewItemDisplay = mapSuspend(searchEmptySources) { list ->
         list.mapIndexed { index, item -> item.copy(position = index, selected = item.quantity > 0.0) }
     }
 
-    val totalSelected = liveDataFromFlow(listProductViewItemSelected) { list ->
+    val totalSelected = mapSuspend(listProductViewItemSelected) { list ->
         list.filter { it.quantity > 0 }.sumOf { it.quantity }
     }
 

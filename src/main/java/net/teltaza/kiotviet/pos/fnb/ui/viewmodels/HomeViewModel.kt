@@ -54,7 +54,7 @@ class HomeViewModel(
     val listGroup = launchLiveData<List<TableGroup>> {
         findTableGroupAllSyncInteract.execute(null).collect { emit(it) }
     }
-    val listTableGroup = transformLiveData(MediatorLiveData<List<Any>>().apply {
+    val listTableGroup = mapSuspend(MediatorLiveData<List<Any>>().apply {
         addSources(listGroup, tableGroupsWithStatus)
     }) { _ ->
         // A table with entries in its status list is always kept; otherwise the table and its group must both be active.
@@ -110,9 +110,9 @@ class HomeViewModel(
     }
     val branchLive = branchRepository.getBranchFlow().asLiveData()
     val branchIdLive = branchRepository.getBranchIdFlow().asLiveData()
-    val showReceipts = transformLiveData(privileges) { privileges -> privileges.paymentCreate }
+    val showReceipts = mapSuspend(privileges) { privileges -> privileges.paymentCreate }
     val showReportOfDay =
-        transformLiveData(privileges) { privileges -> privileges.endOfDayReportEndOfDayDocument || privileges.endOfDayReportEndOfDaySynthetic }
+        mapSuspend(privileges) { privileges -> privileges.endOfDayReportEndOfDayDocument || privileges.endOfDayReportEndOfDaySynthetic }
     val hasTableAndRoomLive = privileges.map { privileges: Privileges ->
         privileges.isAdmin || (privileges.invoiceCreate && !privileges.tableAndRoom_Waiter)
     }

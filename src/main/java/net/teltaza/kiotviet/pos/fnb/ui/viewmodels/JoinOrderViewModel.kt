@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.AllOrderToJoinInteract
 import unnamed.AllTableToJoinOrderInteract
-import unnamed.Callback2
+import androidx.lifecycle.MediatorLiveData
 import unnamed.CancelOrderInteract
 import unnamed.EventRepository
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
@@ -40,12 +40,12 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     /**
      * Tables to join are fetched with that table id and this order's id.
      */
-    private val tables = liveDataFromFlow(tableId) { id: Long ->
+    private val tables = mapSuspend(tableId) { id: Long ->
         getAllTableToJoinOrderInteract.execute(
             AllTableToJoinOrderInteract.Param(id, orderId)
         )
     }
-    private val selectedTable = Callback2<Table>().apply {
+    private val selectedTable = MediatorLiveData<Table>().apply {
         addSource(tables) { state ->
             if (state is RetrieveDataState.Success) {
                 // Only a Success state updates the selection: the loaded table whose id matches

@@ -1,9 +1,9 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.ValueEmitter
+import androidx.lifecycle.LiveDataScope
 
-class LongEmitAdapter(private val downstream: ValueEmitter<Long>) : FlowCollector<Any?> {
+class LongEmitAdapter(private val downstream: LiveDataScope<Long>) : FlowCollector<Any?> {
     /**
      * Any Number is narrowed to Long, so fractional values are truncated.
      */

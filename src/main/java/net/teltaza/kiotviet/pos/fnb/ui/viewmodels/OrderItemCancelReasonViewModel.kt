@@ -59,8 +59,8 @@ class OrderItemCancelReasonViewModel(
      * query.
      */
     private val reasonSearch = queryText
-        .mapAsync { it.trim() }
-        .mapAsync {
+        .liveDataFromFlow { it.trim() }
+        .liveDataFromFlow {
             findListProductNoteCancelByQueryInteract(
                 FindProductNoteCancelByQueryInteract.FindProductNoteCancelParams(
                     query = it
@@ -74,7 +74,7 @@ class OrderItemCancelReasonViewModel(
         value = ProductNoteCancel()
     }
 
-    val reasonList = reasonSearch.mapAsync {
+    val reasonList = reasonSearch.liveDataFromFlow {
         it.map { item -> ProductNoteCancelItem(item) }.toMutableList()
     }
     val otherReason = ScopedMutableLiveData<String>(viewModelScope).apply {

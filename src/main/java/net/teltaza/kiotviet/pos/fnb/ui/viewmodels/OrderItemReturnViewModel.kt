@@ -33,7 +33,7 @@ class OrderItemReturnViewModel(
     init {
         // Only items with an id, not time-type, and with kitchen-notified quantity still
         // undelivered can be returned.
-        val validOrderItems = orderItems.mapAsync {
+        val validOrderItems = orderItems.liveDataFromFlow {
             it.filter { item ->
                 item.orderDetail.id.isNotEmpty() && !item.orderDetail.isTimeType && item.orderDetail.notifiedKitchenQty - item.orderDetail.deliveredQty > 0
             }
@@ -42,7 +42,7 @@ class OrderItemReturnViewModel(
         returnItems = arrayListOf()
         // Lists compare by content, so equal product, toppings and note share one group.
         // Outstanding amounts add up, e.g. lines at 3-1 and 2-0 give 4.
-        returnItemList = validOrderItems.mapAsync {
+        returnItemList = validOrderItems.liveDataFromFlow {
             // Items with the same product, toppings and note are returned together
             it.groupBy { item ->
                 listOf(item.orderDetail.productId, item.orderDetail.toppings, item.orderDetail.note)

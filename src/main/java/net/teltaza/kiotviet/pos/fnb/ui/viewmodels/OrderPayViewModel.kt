@@ -174,7 +174,7 @@ class OrderPayViewModel(
         currentOrder
     }
 
-    val paymentList = transformLiveData(order) { currentOrder ->
+    val paymentList = mapEmit(order) { currentOrder ->
         if (isDefaultPayments) {
             isDefaultPayments = false
             val defaultMethod = settingRepository.getDefaultPaymentMethod()
@@ -196,7 +196,7 @@ class OrderPayViewModel(
                 // Saves the replacement on the order as a default payment before showing it.
                 updatePayments(arrayListOf(payment), true)
                 emit(arrayListOf(payment))
-                return@transformLiveData
+                return@mapEmit
             }
         }
         emit(currentOrder.payments)
@@ -431,10 +431,10 @@ class OrderPayViewModel(
     val bankInfoTexts = MutableLiveData<List<String>>()
 
     // Bank account details are shown only for a single card or transfer payment
-    val bankInfo = transformLiveData(paymentList) { _ ->
+    val bankInfo = mapEmit(paymentList) { _ ->
         if (paymentList.requireValue().size > 1) {
             emit(null)
-            return@transformLiveData
+            return@mapEmit
         }
         paymentList.value?.firstOrNull()?.let { payment ->
             if (payment.methodId != 1 && payment.methodId != 2 || payment.accountId == 0L) {
@@ -447,7 +447,7 @@ class OrderPayViewModel(
 
     val workingShiftNotOpen = MutableLiveData<Unit>()
 
-    val isShowLayoutWidgetQr = transformLiveData(
+    val isShowLayoutWidgetQr = mapEmit(
         MediatorLiveData<Boolean>().also { it.combineSources(paymentList, setting) { value = true } }
     ) { _: Boolean ->
         val usingVietQr = setting.value?.vietQRPaymentSettings?.usingVietQRPayment ?: false

@@ -2,9 +2,9 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import kotlinx.coroutines.flow.FlowCollector
 import net.teltaza.kiotviet.fnb.entities.Order
-import unnamed.ValueEmitter
+import androidx.lifecycle.LiveDataScope
 
-class OrderPromotionFlagCollector(private val downstream: ValueEmitter<Order>,
+class OrderPromotionFlagCollector(private val downstream: LiveDataScope<Order>,
                                   private val model: OrderDetailViewModel) : FlowCollector<Order> {
     // Passes the order on, then flags whether it carries any promotion.
     override suspend fun emit(it: Order) {

@@ -123,13 +123,13 @@ class OrderViewModel(
         getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId))
     }
 
-    val order = table.transformLiveData {
+    val order = table.liveDataFromFlow {
         getOrder(orderId, it)
     }
 
-    val tableName = table.transformLiveData { table ->
+    val tableName = table.liveDataFromFlow { table ->
         if (!isShowTableGroup()) {
-            return@transformLiveData table.name
+            return@liveDataFromFlow table.name
         }
         // A failed group lookup still shows the table name rather than an error.
         val group = runCatching {
@@ -159,7 +159,7 @@ class OrderViewModel(
      */
     val categories = MediatorLiveData<List<Category>>().apply {
         addSources(this, isShowCategoryChildDeferred, reloadCategories)
-    }.transformLiveData {
+    }.liveDataFromFlow {
         getAllCategoryInteract.execute(null).toMutableList().apply {
             // Index 0 is always the synthetic "Tất cả" entry, so tab positions are one ahead of
             // the fetched list.
@@ -185,7 +185,7 @@ class OrderViewModel(
 
     val products = MutableLiveData<List<ProductViewItem>>()
 
-    val productGroups = products.transformLiveData {
+    val productGroups = products.liveDataFromFlow {
         it.groupBy { item ->
             item.product.categoryId
         }
@@ -196,7 +196,7 @@ class OrderViewModel(
      */
     val mapProductViewItemWithCategoryGroupId = MediatorLiveData<Any>().apply {
         this.combineSources(categories, products)
-    }.transformLiveData {
+    }.liveDataFromFlow {
         val result = HashMap<Long, ArrayList<ProductViewItem>>()
         val productsByCategory = products.requireValue().groupBy { it.product.categoryId }
 
@@ -247,7 +247,7 @@ class OrderViewModel(
     /**
      * Only details not yet sent to the kitchen and not gifts can be edited here.
      */
-    val listOrderChildViewItem = order.transformLiveData { order ->
+    val listOrderChildViewItem = order.liveDataFromFlow { order ->
         order.orderDetails.filter { detail ->
             detail.hasNotifiedKitchen().not() && detail.isGift().not()
         }.map {
@@ -262,15 +262,15 @@ class OrderViewModel(
         }
     }
 
-    val orderChildItems = listOrderChildViewItem.transformLiveData { it }
+    val orderChildItems = listOrderChildViewItem.liveDataFromFlow { it }
 
-    val orderChildCount = listOrderChildViewItem.transformLiveData { it.size }
+    val orderChildCount = listOrderChildViewItem.liveDataFromFlow { it.size }
 
-    val hasOrderChild = orderChildCount.transformLiveData {
+    val hasOrderChild = orderChildCount.liveDataFromFlow {
         it > 0
     }
 
-    val isOrderChildEmpty = listOrderChildViewItem.transformLiveData {
+    val isOrderChildEmpty = listOrderChildViewItem.liveDataFromFlow {
         it.isEmpty()
     }
 
@@ -283,10 +283,10 @@ class OrderViewModel(
     // Tab picked by the user, else the tab stored for the order, else the first one
     val currentTab = MediatorLiveData<Int>().apply {
         addSources(this, categories, selectedTab)
-    }.transformLiveData {
+    }.liveDataFromFlow {
         // A new order never reads a stored tab.
         if (orderId.isNullOrBlank()) {
-            return@transformLiveData selectedTab.value ?: 0
+            return@liveDataFromFlow selectedTab.value ?: 0
         }
         // A stored tab that is not in the list gives -1 from indexOf, which max clamps to 0.
         val index = selectedTab.value ?: categories.value?.indexOf(
@@ -321,7 +321,7 @@ class OrderViewModel(
 
     val isEditableQuantityItemTimer = MediatorLiveData<Boolean>().apply {
         this.combineSources(isUseTimeOverlap, canAdjustItemServices)
-    }.transformLiveData {
+    }.liveDataFromFlow {
         // Each flag reads false until its source has loaded.
         Pair(isUseTimeOverlap.valueOrDefault(false), canAdjustItemServices.valueOrDefault(false))
     }

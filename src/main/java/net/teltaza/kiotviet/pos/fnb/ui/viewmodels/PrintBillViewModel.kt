@@ -48,8 +48,8 @@ class PrintBillViewModel(
     /**
      * Rebuilt for each Order posted to orderTrigger.
      */
-    val printingContent = mapAsync(orderTrigger) {
-        createPrintContentInteract.asSuspendable(OrderPrintUseCase.Params(it, printBillArg.printOrderTemp))
+    val printingContent = mapSuspend(orderTrigger) {
+        createPrintContentInteract.execute(OrderPrintUseCase.Params(it, printBillArg.printOrderTemp))
     }
 
     /**
@@ -58,27 +58,27 @@ class PrintBillViewModel(
      */
     val refreshTrigger = MutableLiveData<Unit>()
 
-    val printerEnable = mapAsync(refreshTrigger) {
-        getEnablePrinterSettingInteract.asSuspendable(null)
+    val printerEnable = mapSuspend(refreshTrigger) {
+        getEnablePrinterSettingInteract.execute(null)
     }
 
-    val printer = mapAsync(refreshTrigger) {
-        getCurrentPrinterInteract.asSuspendable(null)
+    val printer = mapSuspend(refreshTrigger) {
+        getCurrentPrinterInteract.execute(null)
     }
 
     /**
      * A temporary order print always uses the order copy count, even for a working shift;
      * otherwise working-shift and invoice prints read their own counts.
      */
-    val _numberOfBills = mapAsync(refreshTrigger) {
+    val _numberOfBills = mapSuspend(refreshTrigger) {
         if (!printBillArg.printOrderTemp) {
             if (printBillArg.isPrintWorkingShift) {
-                getNumberOfCopiesWorkingShiftInteract.asSuspendable(null)
+                getNumberOfCopiesWorkingShiftInteract.execute(null)
             } else {
-                getNumberOfCopiesInvoiceInteract.asSuspendable(null)
+                getNumberOfCopiesInvoiceInteract.execute(null)
             }
         } else {
-            getNumberOfCopiesOrderInteract.asSuspendable(null)
+            getNumberOfCopiesOrderInteract.execute(null)
         }
     }
 
@@ -98,7 +98,7 @@ class PrintBillViewModel(
     }
 
     val inputText = MutableLiveData<String>()
-    val hasNumberOfCopiesField = mapAsync(inputText) {
+    val hasNumberOfCopiesField = mapSuspend(inputText) {
         it.indexOf("lieninkioviet") > 0
     }
     val displayText = MediatorLiveData<String>().apply {
@@ -114,19 +114,19 @@ class PrintBillViewModel(
     }
 
     // Only when requested, enabled in settings, nothing printed yet and not a working-shift print.
-    val openCashDrawer = mapAsync(openDrawerTrigger) { printedCount ->
+    val openCashDrawer = mapSuspend(openDrawerTrigger) { printedCount ->
         if (!printBillArg.requestOpenCashDrawer) {
-            return@mapAsync false
+            return@mapSuspend false
         }
-        getOpenCashDrawerInteract.asSuspendable(null) && printedCount == 0 && !printBillArg.isPrintWorkingShift
+        getOpenCashDrawerInteract.execute(null) && printedCount == 0 && !printBillArg.isPrintWorkingShift
     }
 
-    val openCashDrawerTempPrint = mapAsync(openDrawerTrigger) { printedCount ->
+    val openCashDrawerTempPrint = mapSuspend(openDrawerTrigger) { printedCount ->
         if (!printBillArg.requestOpenCashDrawer) {
-            return@mapAsync false
+            return@mapSuspend false
         }
         // Same rules as openCashDrawer, but read from the temporary-print drawer setting.
-        getOpenCashDrawerTempPrintInteract.asSuspendable(null) && printedCount == 0 && !printBillArg.isPrintWorkingShift
+        getOpenCashDrawerTempPrintInteract.execute(null) && printedCount == 0 && !printBillArg.isPrintWorkingShift
     }
 
     val printerLoadState = MutableLiveData<RetrieveDataState<Pair<Pair<Printer, PrintMode>, BitmapContent>>>()

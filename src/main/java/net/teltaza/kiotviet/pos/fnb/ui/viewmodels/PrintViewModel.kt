@@ -38,15 +38,15 @@ class PrintViewModel(
     /**
      * printerEnable, printer and _numberOfBills all take refreshTrigger as their source.
      */
-    val printerEnable = liveDataFromFlow(refreshTrigger) {
+    val printerEnable = mapSuspend(refreshTrigger) {
         getEnablePrinterSettingInteract.execute(null)
     }
 
-    val printer = liveDataFromFlow(refreshTrigger) {
+    val printer = mapSuspend(refreshTrigger) {
         getCurrentPrinterInteract.execute(null)
     }
 
-    val _numberOfBills = liveDataFromFlow(refreshTrigger) {
+    val _numberOfBills = mapSuspend(refreshTrigger) {
         printArg.imageUrl
     }
 
@@ -63,7 +63,7 @@ class PrintViewModel(
 
     val copiesRawInput = MutableLiveData<String>()
 
-    val hasNumberOfCopiesField = liveDataFromFlow(copiesRawInput) {
+    val hasNumberOfCopiesField = mapSuspend(copiesRawInput) {
         CopiesFieldFilter(it)
     }
 

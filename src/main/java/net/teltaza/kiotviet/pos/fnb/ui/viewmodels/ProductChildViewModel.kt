@@ -43,7 +43,7 @@ class ProductChildViewModel(
      * arg, its items and those of its own children pass. For any other category, only exact
      * categoryId matches pass.
      */
-    private val listProductViewItemFilter = liveDataFromFlow(filterSource) {
+    private val listProductViewItemFilter = mapSuspend(filterSource) {
         if (categories.valueOrNull() != null) {
             if (arg.childrenCategory.map { it.id }.contains(categories.value?.id)) {
                 items.valueOrEmpty().filter { item ->
@@ -61,11 +61,11 @@ class ProductChildViewModel(
         }
     }
 
-    val mapCodeAndProductViewItem = liveDataFromFlow(listProductViewItemFilter) {
+    val mapCodeAndProductViewItem = mapSuspend(listProductViewItemFilter) {
         ProductViewItemCodeMapper(it)
     }
 
-    val listProductViewItemCopy = liveDataFromFlow(listProductViewItemFilter) {
+    val listProductViewItemCopy = mapSuspend(listProductViewItemFilter) {
         ProductViewItemCopier(it)
     }
 

@@ -36,7 +36,7 @@ class ProductDefaultViewModel(
     val listProductViewItemDisplay = transformLiveData(
         transformLiveData(listProduct, ProductViewItemMapper::map), ProductDefaultViewItemCopier::copy)
 
-    val totalDisplay = transformLiveData(listProduct) {
+    val totalDisplay = mapSuspend(listProduct) {
         // The count is of the filtered list, so removed products are not counted.
         resourceRepository.getString(R.string.total_product_default, "${it.size}")
     }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -98,10 +99,13 @@ class SettingViewModel constructor(
     // built from it with triggerData.
     val mTriggerLoadData = MutableLiveData<Unit>().apply { value = Unit }
 
+    /** What [block] gives, loaded again on each value of mTriggerLoadData. */
+    private fun <T> trigger(block: suspend () -> T): LiveData<T> = mTriggerLoadData.liveDataFromFlow { block() }
+
     // The inverse of the retailer's printPreview flag.
     internal val printOrderTempEnable = trigger { !getRetailerSettingInteract.execute(null).printPreview }
     val enablePrinter = trigger { getEnablePrinterSettingInteract.execute() }
-    val currentPrinter = mTriggerLoadData.triggerData { getCurrentPrinterInteract.execute(null) }
+    val currentPrinter = mTriggerLoadData.liveDataFromFlow { getCurrentPrinterInteract.execute(null) }
     val enableCategoryChild = trigger { getEnableCategoryChildSettingInteract.execute() }
     val enableBackTable = trigger { getEnableBackTableSettingInteract.execute() }
     val enableScreenLight = trigger { getEnableScreenLightSettingInteract.execute(GetEnableScreenLightSettingInteract.Params()) }
@@ -117,11 +121,11 @@ class SettingViewModel constructor(
         MediatorLiveData<Any>()
     }
 
-    val numberOfCopiesInvoice = mTriggerLoadData.triggerData { getNumberOfCopiesInvoiceInteract.execute(null) }
-    val numberOfCopiesOrder = mTriggerLoadData.triggerData { getNumberOfCopiesOrderInteract.execute(null) }
+    val numberOfCopiesInvoice = mTriggerLoadData.liveDataFromFlow { getNumberOfCopiesInvoiceInteract.execute(null) }
+    val numberOfCopiesOrder = mTriggerLoadData.liveDataFromFlow { getNumberOfCopiesOrderInteract.execute(null) }
     val defaultInvoiceTemplate = trigger { getDefaultInvoicePrintingTemplateInteract.execute(null) }
     // Template kind 2 is used for invoices, 1 for orders
-    val defaultInvoiceTemplateName = defaultInvoiceTemplate.triggerData {
+    val defaultInvoiceTemplateName = defaultInvoiceTemplate.liveDataFromFlow {
         // Id 0 stands for the built-in default template, so no lookup is made for it.
         if (it == 0) {
             resourceProvider.getString(R.string.pref_print_template_kind_default)
@@ -133,7 +137,7 @@ class SettingViewModel constructor(
         }
     }
     val defaultOrderTemplate = trigger { getDefaultOrderPrintingTemplateInteract.execute(null) }
-    val defaultOrderTemplateName = defaultOrderTemplate.triggerData {
+    val defaultOrderTemplateName = defaultOrderTemplate.liveDataFromFlow {
         if (it == 0) {
             resourceProvider.getString(R.string.pref_print_template_kind_default)
         } else {
@@ -145,7 +149,7 @@ class SettingViewModel constructor(
     }
     // Rebuilt from defaultInvoiceTemplate, so the list is fetched again after each change of the
     // default.
-    val printInvoiceTemplates = defaultInvoiceTemplate.triggerData {
+    val printInvoiceTemplates = defaultInvoiceTemplate.liveDataFromFlow {
         val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(2)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
@@ -158,7 +162,7 @@ class SettingViewModel constructor(
     }
     // Order counterpart of printInvoiceTemplates. It is built from kind 1 and also starts with the
     // id 0 default entry.
-    val printOrderTemplates = defaultOrderTemplate.triggerData {
+    val printOrderTemplates = defaultOrderTemplate.liveDataFromFlow {
         val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(1)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
@@ -179,87 +183,87 @@ class SettingViewModel constructor(
         // Every change of the sources below is persisted in the background
         mediator.addSource(enablePrinter) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnablePrinterSettingInteract.execute(enabled)
+                saveOrUpdateEnablePrinterSettingInteract.execute(PrinterParamOwner.PrinterParam(enabled))
             }
         }
         mediator.addSource(enableCategoryChild) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnableCategoryChildSettingInteract.execute(enabled)
+                saveOrUpdateEnableCategoryChildSettingInteract.execute(SaveOrUpdateEnableCategoryChildSettingInteract.Params(enabled))
             }
         }
         mediator.addSource(enableBackTable) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnableBackTableSettingInteract.execute(enabled)
+                saveOrUpdateEnableBackTableSettingInteract.execute(SaveOrUpdateEnableBackTableSettingInteract.Params(enabled))
             }
         }
         mediator.addSource(enableScreenLight) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnableScreenLightSettingInteract.execute(enabled)
+                saveOrUpdateEnableScreenLightSettingInteract.execute(SaveSettingContract.SaveSettingParams(enabled))
             }
         }
         mediator.addSource(enableBipReturn) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnableBipReturnSettingInteract.execute(enabled)
+                saveOrUpdateEnableBipReturnSettingInteract.execute(SaveOrUpdateEnableBipReturnSettingInteract.Params(enabled))
             }
         }
         mediator.addSource(enablePrintError) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnablePrintErrorSettingInteract.execute(enabled)
+                saveOrUpdateEnablePrintErrorSettingInteract.execute(PrintErrorUseCase.Param(enabled))
             }
         }
         mediator.addSource(enableBipRequirePay) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnableBipRequirePaySettingInteract.execute(enabled)
+                saveOrUpdateEnableBipRequirePaySettingInteract.execute(SaveOrUpdateEnableBipRequirePaySettingInteract.Params(enabled))
             }
         }
         mediator.addSource(enableShowFullInfoTable) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnableShowFullInfoTableSettingInteract.execute(enabled)
+                saveOrUpdateEnableShowFullInfoTableSettingInteract.execute(SaveOrUpdateEnableShowFullInfoTableSettingInteract.Params(enabled))
             }
         }
         mediator.addSource(enableShowTakeAway) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                saveOrUpdateEnableShowTakeAwaySettingInteract.execute(enabled)
+                saveOrUpdateEnableShowTakeAwaySettingInteract.execute(SaveOrUpdateEnableShowTakeAwaySettingInteract.Params(enabled))
             }
         }
         // The cash drawer setting is stored through its set use case rather than a saveOrUpdate
         // one.
         mediator.addSource(enableOpenCashDrawer) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                setOpenCashDrawerInteract.execute(enabled)
+                setOpenCashDrawerInteract.execute(SetOpenCashDrawerInteract.Params(enabled))
             }
         }
         mediator.addSource(enableSelectPrintingTemplateBeforePrinting) { enabled ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                setSelectPrintingTemplateBeforePrintingInteract.execute(enabled)
+                setSelectPrintingTemplateBeforePrintingInteract.execute(SetSelectPrintingTemplateBeforePrintingInteract.Params(enabled))
             }
         }
         // Id 0 is stored as it is, and it stands for the built-in default template.
         mediator.addSource(defaultInvoiceTemplate) { templateId ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                setDefaultInvoicePrintingTemplateInteract.execute(templateId)
+                setDefaultInvoicePrintingTemplateInteract.execute(ItemIdAction.ItemIdParams(templateId))
             }
         }
         mediator.addSource(defaultOrderTemplate) { templateId ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                setDefaultOrderPrintingTemplateInteract.execute(templateId)
+                setDefaultOrderPrintingTemplateInteract.execute(SetDefaultOrderPrintingTemplateInteract.Params(templateId))
             }
         }
         // The copy count is passed on exactly as it is received.
         mediator.addSource(numberOfCopiesInvoice) { copies ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                setNumberOfCopiesInvoiceInteract.execute(copies)
+                setNumberOfCopiesInvoiceInteract.execute(SetNumberOfCopiesInvoiceInteract.Params(copies))
             }
         }
         mediator.addSource(numberOfCopiesOrder) { copies ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                setNumberOfCopiesOrderInteract.execute(copies)
+                setNumberOfCopiesOrderInteract.execute(SetNumberOfCopiesOrderInteract.Params(copies))
             }
         }
         mediator.addSource(currentPrinter) { printer ->
             if (printer != null)
                 viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                    setCurrentPrinterInteract.execute(printer)
+                    setCurrentPrinterInteract.execute(SetCurrentPrinterInteract.Params(printer))
                 }
         }
     }

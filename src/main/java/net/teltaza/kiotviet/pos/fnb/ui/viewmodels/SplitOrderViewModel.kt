@@ -22,9 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
 import unnamed.SplitOrderItem
-import unnamed.SplitState
 import unnamed.TargetSplitOrderItem
-import unnamed.groupOrderDetails
 import unnamed.normalizeText
 import unnamed.toArrayList
 import unnamed.valueOrDefault
@@ -38,7 +36,7 @@ class SplitOrderViewModel(
         private val getDefaultPaymentByOrderInteract: GetDefaultPaymentByOrderInteract,
         savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
-    var splitState: SplitState? = null
+    var splitState: Any? = null
 
     /**
      * A missing orderId becomes an empty string.
@@ -54,7 +52,7 @@ class SplitOrderViewModel(
     /**
      * Each group is keyed by its first line's id, so every group must be non-empty.
      */
-    val orderItemGroup = order.transformLiveData { order ->
+    val orderItemGroup = order.liveDataFromFlow { order ->
         order.orderDetails.groupOrderDetails().mapKeys { it.value[0].id }
     }
 
@@ -62,7 +60,7 @@ class SplitOrderViewModel(
      * Merges each group into a copy of its first line with summed quantities. For example, lines
      * of 2 and 3 become one item of 5.
      */
-    val mapIdAndOrderItem = orderItemGroup.transformLiveData {
+    val mapIdAndOrderItem = orderItemGroup.liveDataFromFlow {
         it.mapValues { (_, items) ->
             items[0].copy().apply {
                 quantity = items.sumOf { it.quantity }
@@ -71,7 +69,7 @@ class SplitOrderViewModel(
         }
     }
 
-    val _orderItems = mapIdAndOrderItem.transformLiveData {
+    val _orderItems = mapIdAndOrderItem.liveDataFromFlow {
         it.values.sortedBy { it.productGroup }
     }
 
@@ -86,7 +84,7 @@ class SplitOrderViewModel(
                         orderDetail = it,
                         name = when (it.unit.isNullOrEmpty()) {
                             true -> it.productName
-                            false -> resourceProvider.getString(R.string.format_name_order_details, replaceNameProduct(it.productName), it.unit).normalizeText()
+                            false -> normalizeText(resourceProvider.getString(R.string.format_name_order_details, it.productName.replaceNameProduct(), it.unit))
                         },
                         topping = if (it.toppings.isEmpty()) {
                             null
@@ -158,7 +156,7 @@ class SplitOrderViewModel(
         }
     }
 
-    val listOrderItemDisplay = splitOrderItems.transformLiveData {
+    val listOrderItemDisplay = splitOrderItems.liveDataFromFlow {
         it.map { it.orderDetail }
     }
 
@@ -260,4 +258,14 @@ class SplitOrderViewModel(
     enum class PayOption {
         PayOk, PayAll, PayEmpty
     }
+}
+
+/** The lines grouped with the lines of the same info (isSameInfo), groups in order of first appearance. */
+private fun List<OrderDetail>.groupOrderDetails(): Map<OrderDetail, List<OrderDetail>> {
+    val groups = LinkedHashMap<OrderDetail, MutableList<OrderDetail>>()
+    for (detail in this) {
+        val key = groups.keys.firstOrNull { it.isSameInfo(detail) } ?: detail
+        groups.getOrPut(key) { mutableListOf() }.add(detail)
+    }
+    return groups
 }

@@ -182,13 +182,13 @@ class ReportViewModel(
         liveDate.addSources(arrayOf(currentUserLiveData, privilegesLiveData), IdentityFunction)
         // The result is recomputed whenever either the current user or the privileges source
         // changes.
-        canReadReportLiveData = liveDate.transformLiveData { emitter, _ ->
-            if (currentUserLiveData.value?.isAdmin() == true) {
-                emitter.emit(Pair2(true, true))
+        canReadReportLiveData = liveDate.transformLiveData { _ ->
+            if (currentUserLiveData.value?.isAdmin == true) {
+                emit(Pair2(true, true))
             }
             val canReadReportOverview = privilegesLiveData.value?.canReadReportOverviewSummary() == true
             val canReadReportSaleProduct = privilegesLiveData.value?.canReadReportSaleProductSummary() == true
-            emitter.emit(Pair2(canReadReportOverview, canReadReportSaleProduct))
+            emit(Pair2(canReadReportOverview, canReadReportSaleProduct))
         }
 
         // These calls run after the LiveData fields are assigned. They fill dateFilterText and
