@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
@@ -17,8 +18,8 @@ class AddOrderItemsInteract(
    * The result list only ever holds the addOrderItem result; the item request below is not
    * included in it.
    */
-  override suspend fun buildPromotionItems(param: AddOrderParam, updatedOrder: Order?): List<UpsertResult> {
-    val requests = ArrayList<UpsertResult>()
+  override suspend fun buildPromotionItems(param: AddOrderParam, updatedOrder: Order?): List<Event> {
+    val requests = ArrayList<Event>()
     val orderItem = param.orderItem
     requests.add(
       orderRepository.get().addOrderItem(

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -18,15 +19,15 @@ class CancelOrderInteract(
         checkNotNull(param)
         val target = orderRepository.get()
         val entities = checkAndCancel(param.order, param.noteCancel)
-        target.updateAll(entities)
+        target.publishEvents(entities)
     }
 
     // Without a cancel reason the delete privilege is not checked
     suspend fun checkAndCancel(
         order: Order,
         note: CancelReason?
-    ): ArrayList<SyncCallback> {
-        val result = ArrayList<SyncCallback>()
+    ): ArrayList<Event> {
+        val result = ArrayList<Event>()
         val privileges = getPrivilegesInteract.execute(null)
         if (note != null && !privileges.canDeleteOrder(order, note)) {
             val ex = IllegalStateException()
@@ -42,7 +43,7 @@ class CancelOrderInteract(
         }
         val entity = orderRepository.get().cancelOrder(order.id, note ?: CancelReason())
         result.add(entity)
-        orderDetailRemovedRepository.get().removeByOrderId(order.id)
+        orderDetailRemovedRepository.get().deleteByOrderId(order.id)
         return result
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
 class ChangeDeliveredOrderItemInteract(
-  private val orderRepository: Provider<OrderRepository>
+  private val orderRepository: Provider<OrderRepository2>
 ) : UseCase<ChangeDeliveredOrderItemInteract.Param, Unit> {
 
   data class Param(
@@ -20,7 +21,7 @@ class ChangeDeliveredOrderItemInteract(
      * A null param fails here with IllegalStateException before the repository is touched.
      */
     checkNotNull(param)
-    orderRepository.get().saveNotifyResults(collectNotifyResults(param.order, param.orderItem, param.deliveredQty, param.notifyId))
+    orderRepository.get().publishEvents(collectNotifyResults(param.order, param.orderItem, param.deliveredQty, param.notifyId))
   }
 
   suspend fun collectNotifyResults(
@@ -28,9 +29,9 @@ class ChangeDeliveredOrderItemInteract(
     item: OrderDetail,
     deliveredQty: Double,
     notifyId: String?
-  ): List<UpsertResult> {
+  ): List<Event> {
     // Each call always yields exactly one notify record; a null notifyId is passed through as is.
-    val notifyResults = ArrayList<UpsertResult>()
+    val notifyResults = ArrayList<Event>()
     notifyResults.add(
       orderRepository.get().createNotifyRecord(order.id, item.id, notifyId, deliveredQty)
     )

@@ -1,17 +1,18 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.DeliveryInfo
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeDeliveryInfoOrderInteract(
-    private val orderRepository: Lazy<OrderRepository>,
+    private val orderRepository: Lazy<OrderRepository2>,
     private val orderChangedDeliveryInfoInteract: Lazy<OrderChangedDeliveryInfoInteract>,
 ) : UseCase<ChangeDeliveryInfoOrderInteract.Param, Unit> {
     override suspend fun execute(param: Param?) {
         // A null param throws IllegalStateException before anything is collected or saved.
         checkNotNull(param)
-        orderRepository.get().saveDeliveryInfoChanges(
+        orderRepository.get().publishEvents(
             collectDeliveryInfoChanges(
                 param.order,
                 param.deliveryInfo,
@@ -23,8 +24,8 @@ class ChangeDeliveryInfoOrderInteract(
         order: Order,
         info: DeliveryInfo?,
         oldOrder: Order? = null,
-    ): ArrayList<Any> {
-        val actions = arrayListOf<Any>()
+    ): ArrayList<Event> {
+        val actions = arrayListOf<Event>()
         // Read before changeDeliveryInfo so beforeOrder holds the order as it was before the
         // change. Callers that already hold it pass oldOrder to skip the lookup.
         val beforeOrder = oldOrder ?: orderRepository.get().getById(order.id) // order cũ trước khi sửa

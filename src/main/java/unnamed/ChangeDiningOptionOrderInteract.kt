@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.Job
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeDiningOptionOrderInteract(
-    private val orderRepository: Lazy<OrderRepository>,
+    private val orderRepository: Lazy<OrderRepository2>,
     private val notifyKitchenOrderInteract: Lazy<NotifyKitchenOrderInteract>,
 ) : UseCase<ChangeDiningOptionOrderInteract.Param, Unit> {
 
@@ -17,7 +17,7 @@ class ChangeDiningOptionOrderInteract(
         val diningOptionOld = param.diningOptionOld
 
         // Update Order DiningOption
-        orderRepository.get().processChanges(
+        orderRepository.get().publishEvents(
             updateOrderDiningOption(order, diningOptionNew, diningOptionOld)
         )
     }
@@ -29,8 +29,8 @@ class ChangeDiningOptionOrderInteract(
         order: Order,
         diningOptionNew: Order.DiningOption,
         diningOptionOld: Order.DiningOption?
-    ): List<Job> {
-        val jobs = ArrayList<Job>()
+    ): List<Event> {
+        val jobs = ArrayList<Event>()
         // An unchanged option yields no jobs; a null old option never matches, so it always
         // updates.
         if (diningOptionNew == diningOptionOld) {

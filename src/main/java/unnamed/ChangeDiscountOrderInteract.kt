@@ -1,17 +1,18 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeDiscountOrderInteract(
     private val orderRepository: OrderRepository2,
     private val orderDiscountedInteract: OrderDiscountContract
-) : Interact<ChangeDiscountOrderInteract.ChangeDiscountParams, Unit> {
+) : UseCase<ChangeDiscountOrderInteract.ChangeDiscountParams, Unit> {
     class ChangeDiscountParams(
         val order: Order,
         val discount: Discount?,
         val otherDiscount: Discount?
-    ) : Interact.InteractInput()
+    ) : UseCase.InteractInput()
 
     override suspend fun execute(params: ChangeDiscountParams?) {
         /**
@@ -23,7 +24,7 @@ class ChangeDiscountOrderInteract(
             discount = params.discount,
             otherDiscount = params.otherDiscount
         )
-        orderRepository.updateAll(listCall)
+        orderRepository.publishEvents(listCall)
     }
 
     suspend fun collectOrderUpdates(
@@ -31,8 +32,8 @@ class ChangeDiscountOrderInteract(
         discount: Discount?,
         otherDiscount: Discount?,
         rawOrder: Order? = null
-    ): MutableList<Any?> {
-        val updates = mutableListOf<Any?>()
+    ): MutableList<Event> {
+        val updates = mutableListOf<Event>()
         val rawDiscount = discount
         // The same key on both sides, including both null, means nothing changed. An empty list is
         // returned and updateAll receives no updates.

@@ -1,11 +1,12 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Modification
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
-class ChangeEndTimeCounterOrderItemInteract(private val orderRepository: Provider<OrderRepository>): UseCase<ChangeEndTimeCounterOrderItemInteract.Params,Unit>{
+class ChangeEndTimeCounterOrderItemInteract(private val orderRepository: Provider<OrderRepository2>): UseCase<ChangeEndTimeCounterOrderItemInteract.Params,Unit>{
     class Params(val order: Order,val orderItem: OrderDetail,val endTime:Long,val counterValue:Double): UseCase.UseCaseParams()
     override suspend fun execute(params: Params?) {
         /**
@@ -13,11 +14,11 @@ class ChangeEndTimeCounterOrderItemInteract(private val orderRepository: Provide
          */
         checkNotNull(params)
         /**
-         * The modifications returned by updateEndTime are passed straight to saveModifications, so
+         * The modifications returned by updateEndTime are passed straight to publishEvents, so
          * both steps run together.
          */
-        orderRepository.get().saveModifications(
+        orderRepository.get().publishEvents(listOf(
             orderRepository.get().updateEndTime(params.order.id,params.orderItem.id,params.endTime,params.counterValue)
-        )
+        ))
     }
 }

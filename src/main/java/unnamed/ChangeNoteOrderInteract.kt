@@ -1,9 +1,10 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
-class ChangeNoteOrderInteract(private val orderRepository: Provider<OrderRepository>) :
+class ChangeNoteOrderInteract(private val orderRepository: Provider<OrderRepository2>) :
     UseCase<ChangeNoteOrderInteract.ChangeNoteParam, Unit> {
     override suspend fun execute(param: ChangeNoteParam?) {
         // A null param throws IllegalStateException.
@@ -11,11 +12,11 @@ class ChangeNoteOrderInteract(private val orderRepository: Provider<OrderReposit
         val repository = orderRepository.get()
         // Empty when the note is unchanged; saveChanges still runs with the empty list.
         val list = loadNoteList(param.order, param.note, param.previousNote)
-        repository.saveChanges(list)
+        repository.publishEvents(list)
     }
 
     suspend fun loadNoteList(order: Order, note: String?, previousNote: String?) =
-        mutableListOf<BusinessOrder>().apply {
+        mutableListOf<Event>().apply {
             // Blank notes count as no note; nothing changes when both sides are the same
             if (note?.takeIf { it.isNotBlank() } != previousNote?.takeIf { it.isNotBlank() }) {
                 // A null note is saved as an empty string, which clears it.

@@ -1,16 +1,17 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
-class ChangeNoteOrderItemInteract(val orderRepository: Lazy<OrderRepository>) :
+class ChangeNoteOrderItemInteract(val orderRepository: Lazy<OrderRepository2>) :
     UseCase<ChangeNoteOrderItemInteract.Param, Unit> {
     override suspend fun execute(input: ChangeNoteOrderItemInteract.Param?) {
         // A null input fails here with IllegalStateException, before any repository call.
         checkNotNull(input)
         // saveNoteChanges is called even when notes are equal, so it must accept an empty list.
-        orderRepository.get().saveNoteChanges(
+        orderRepository.get().publishEvents(
             collectNoteChanges(
                 order = input.order,
                 orderDetail = input.orderItem,
@@ -26,8 +27,8 @@ class ChangeNoteOrderItemInteract(val orderRepository: Lazy<OrderRepository>) :
         orderDetail: OrderDetail,
         noteNew: String?,
         noteOld: String?
-    ): ArrayList<NoteChange> {
-        val changes = createList<NoteChange>()
+    ): ArrayList<Event> {
+        val changes = arrayListOf<Event>()
 
         // Nothing to record when the note is unchanged
         if (noteNew == noteOld) return changes

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
@@ -20,7 +21,7 @@ class ChangeOverPaymentTypeOrderInteract(
         checkNotNull(parameters)
         val orderRepositoryInstance = orderRepository.get()
 
-        orderRepositoryInstance.saveOverPaymentRecords(
+        orderRepositoryInstance.publishEvents(
             fetchOverPaymentRecords(
                 parameters.order,
                 parameters.overPaymentTypeNew,
@@ -33,8 +34,8 @@ class ChangeOverPaymentTypeOrderInteract(
         order: Order,
         overPaymentTypeNew: Order.OverPaymentType,
         overPaymentTypeOld: Order.OverPaymentType?
-    ): List<OverPayment> {
-        val overPaymentRecords = ArrayList<OverPayment>()
+    ): List<Event> {
+        val overPaymentRecords = ArrayList<Event>()
 
         // An unchanged type returns an empty list, so nothing is loaded and the save receives no
         // records; a null old type always counts as a change.
@@ -42,7 +43,7 @@ class ChangeOverPaymentTypeOrderInteract(
 
         val orderRepositoryInstance = orderRepository.get()
         overPaymentTypeNew.run {
-            val newRecord = orderRepositoryInstance.loadOverPaymentRecord(
+            val newRecord = orderRepositoryInstance.updateOverPaymentType(
                 order.id,
                 overPaymentTypeNew
             )

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
@@ -8,14 +9,14 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
  * Use case that sets or clears the priority flag of one order item.
  */
 class ChangePriorityOrderItemInteract(
-    @JvmField val orderRepository: Lazy<@JvmSuppressWildcards OrderRepository>,
+    @JvmField val orderRepository: Lazy<@JvmSuppressWildcards OrderRepository2>,
 ) : UseCase<ChangePriorityOrderItemInteract.Param, Unit> {
 
     override suspend fun execute(input: Param?) {
         // A null input throws IllegalStateException.
         val param = checkNotNull(input)
         // This runs even when nothing changed, so updateOrderItems may get an empty list.
-        orderRepository.get().updateOrderItems(
+        orderRepository.get().publishEvents(
             prioritizeOrderItems(
                 param.order,
                 param.orderItem,
@@ -31,9 +32,9 @@ class ChangePriorityOrderItemInteract(
         orderItem: OrderDetail,
         isPrioritizeNew: Boolean,
         isPrioritizeOld: Boolean,
-    ): ArrayList<OrderDetail> {
+    ): ArrayList<Event> {
 
-        val orderItems = arrayListOf<OrderDetail>()
+        val orderItems = arrayListOf<Event>()
         // Equal flags skip the repository call entirely.
         if (isPrioritizeNew != isPrioritizeOld) {
             orderItems += orderRepository.get().prioritizeOrderItem(

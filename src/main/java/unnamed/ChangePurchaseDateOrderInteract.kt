@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
@@ -34,7 +35,7 @@ class ChangePurchaseDateOrderInteract(
         /**
          * All collected calls go out as one batch; the list is empty when the date did not change.
          */
-        orderRepo.executeBatch(batchApi)
+        orderRepo.publishEvents(batchApi)
     }
 
     suspend fun collectOrderItems(

@@ -2,10 +2,10 @@ package unnamed
 
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
-import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
 class ChangeSoldByOrderInteract constructor(
-    private val orderRepository: Provider<OrderRepository>,
+    private val orderRepository: Provider<OrderRepository2>,
 ) : UseCase<ChangeSoldByOrderInteract.Params, Unit> {
     class Params(
         val order: Order,
@@ -20,13 +20,13 @@ class ChangeSoldByOrderInteract constructor(
         checkNotNull(params)
         val repository = orderRepository.get()
         val settingData = loadRelatedOrders(params.order, params.staffId, params.soldById)
-        repository.applyChanges(settingData)
+        repository.publishEvents(settingData)
     }
 
-    suspend fun loadRelatedOrders(order: Order, staffPayId: Long?, soldById: Long?): ArrayList<RetrieveDataState> {
-        val settingData = ArrayList<RetrieveDataState>()
+    suspend fun loadRelatedOrders(order: Order, staffPayId: Long?, soldById: Long?): ArrayList<Event> {
+        val settingData = ArrayList<Event>()
         // No change is queued when there is no paying staff or it already matches the sold-by
-        // staff, so applyChanges then gets an empty list.
+        // staff, so publishEvents then gets an empty list.
         if (staffPayId == null || staffPayId == soldById) return settingData
         // At most one state is returned, and it carries only the staff id and order id.
         settingData.add(orderRepository.get().changeSoldBy(staffPayId, order.id))

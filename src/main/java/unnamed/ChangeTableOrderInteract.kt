@@ -1,15 +1,16 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import javax.inject.Provider
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeTableOrderInteract
-internal constructor(private val orderRepository: Provider<OrderRepository>,
+internal constructor(private val orderRepository: Provider<OrderRepository2>,
                      private val notifyKitchenOrderInteract : Provider<KitchenNotifier>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
 
     override suspend fun execute(input: ChangeTableOrderInput?) {
         checkNotNull(input)
-        orderRepository.get().saveTableOrder(changeTableItems(input.order, input.tableIds, input.excludedIds))
+        orderRepository.get().publishEvents(changeTableItems(input.order, input.tableIds, input.excludedIds))
     }
 
     // Returns an empty list when the table lists match, in which case nothing is read and no
@@ -22,7 +23,7 @@ internal constructor(private val orderRepository: Provider<OrderRepository>,
         if (tableIds == excludedIds)
             return result
 
-        result.add(orderRepository.get().findNotifiedItems(order.id, tableIds))
+        result.add(orderRepository.get().updateTables(order.id, tableIds))
         // Only the first table id is passed to the notifier. An empty tableIds list that differs
         // from excludedIds throws here.
         result.addAll(notifyKitchenOrderInteract.get().notify(order, tableIds[0]))

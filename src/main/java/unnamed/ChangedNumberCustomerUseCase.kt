@@ -1,11 +1,12 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangedNumberCustomerUseCase(private val changedNumberCustomerInteract: ChangedNumberCustomerInteract) : RequestUpdateOrderInteract<ChangedNumberCustomerUseCase.ChangedNumberParam>() {
 
-    override suspend fun execute(param: ChangedNumberParam, order: Order?): List<Any?> {
-        val result = ArrayList<Any?>()
+    override suspend fun buildPromotionItems(param: ChangedNumberParam, order: Order?): List<Event> {
+        val result = ArrayList<Event>()
 
         // a number of 0 counts as no number
         var numbersOrderData: Long? = param.newNumber

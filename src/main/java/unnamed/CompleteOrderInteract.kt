@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class CompleteOrderInteract : UseCase<CompleteOrderInteract.Param, Unit> {
@@ -8,9 +9,9 @@ class CompleteOrderInteract : UseCase<CompleteOrderInteract.Param, Unit> {
 
     data class Param(var order: Order) : UseCase.UseCaseParams()
 
-    suspend fun fetchOrderIds(order: Order): ArrayList<Long> {
-        val res = arrayListOf<Long>()
-        res.add(orderRepository.loadOrderIds(order.id))
+    suspend fun fetchOrderIds(order: Order): ArrayList<Event> {
+        val res = arrayListOf<Event>()
+        res.add(orderRepository.completeOrder(order.id))
         return res
     }
 
@@ -24,8 +25,8 @@ class CompleteOrderInteract : UseCase<CompleteOrderInteract.Param, Unit> {
             return
         }
         val orderIds = fetchOrderIds(param.order)
-        orderRepository.saveOrderIds(orderIds)
-        orderDetailRemovedRepository.markRemoved(param.order.id)
+        orderRepository.publishEvents(orderIds)
+        orderDetailRemovedRepository.deleteByOrderId(param.order.id)
 
     }
 

@@ -1,28 +1,28 @@
 package unnamed
 
+import net.teltaza.kiotviet.fnb.entities.event.Event
 import dagger.Lazy
 import net.teltaza.kiotviet.fnb.entities.Order
-import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
 class CreateOrderInteractor(
-        private val orderRepository: Lazy<OrderRepository>,
+        private val orderRepository: Lazy<OrderRepository2>,
         private val dispatcher: DispatcherProvider) : UseCase<CreateOrderInteractor.CreateOrderParam, Unit> {
 
     override suspend fun execute(param: CreateOrderParam?) {
         // A null param throws IllegalStateException.
         checkNotNull(param)
         val repository = orderRepository.get()
-        repository.saveOrderDetails(createOrderDetails(null))
+        repository.publishEvents(createOrderDetails(null))
     }
 
-    suspend fun createOrderDetails(order: Order?): ArrayList<OrderDetail> {
+    suspend fun createOrderDetails(order: Order?): ArrayList<Event> {
         // The list always holds exactly one detail.
-        val details = ArrayList<OrderDetail>()
+        val details = ArrayList<Event>()
         val orderCode = dispatcher.execute(null)
         // If the dispatcher returns null, the current time in milliseconds becomes the order code.
         val code = orderCode ?: System.currentTimeMillis().toString()
         // order must be non-null. A missing entryDate defaults to the current time.
-        val entryDate = order!!.entryDate ?: System.currentTimeMillis().formatDateTime()
+        val entryDate = order!!.entryDate ?: DateUtil.formatDateTime(System.currentTimeMillis())
         details.add(orderRepository.get().createOrder(order.id, code, order.tableIds, order.diningOption,
                 order.soldById, entryDate,
                 order.priceBookId, order.branchId))

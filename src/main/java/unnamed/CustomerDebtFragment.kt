@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CustomerInfoDebtViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 
@@ -16,12 +17,15 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
  * arguments.
  */
 class CustomerDebtFragment :
-    BaseFragment<CustomerInfoDebtViewModel>(R.layout.fragment_customer_debt) {
-    private val binding by viewBinding(this, CustomerDebtBinder())
+    ViewModelFragment2<CustomerInfoDebtViewModel>(R.layout.fragment_customer_debt) {
+    private val binding by viewBinding(CustomerDebtBinder())
     private val orderDetailViewModel: OrderDetailViewModel by activityViewModels()
 
     override val viewModel: CustomerInfoDebtViewModel by viewModels()
     private var adapter: CustomerDebtPointAdapter? = null
+
+    /** Points instead of debts (from the arguments). */
+    private var isPointMode = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +34,7 @@ class CustomerDebtFragment :
         arguments?.let {
             viewModel.customerId.value =
                 it.getLong("CUSTOMER_ID_BUNDLE")
-            viewModel.isPointMode =
+            isPointMode =
                 it.getBoolean("CUSTOMER_POINT_BUNDLE", false)
         }
     }
@@ -38,18 +42,18 @@ class CustomerDebtFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            if (viewModel.isPointMode) {
-                subtitleView.text = getString(R.string.point)
+            if (isPointMode) {
+                tvRecord.text = getString(R.string.point)
 
             } else {
-                subtitleView.text = getString(R.string.customer_detail_tab_debt)
+                tvRecord.text = getString(R.string.customer_detail_tab_debt)
 
             }
             // The adapter takes the mode at construction, so a later change to isPointMode does
             // not affect it.
-            val adapter = CustomerDebtPointAdapter(viewModel.isPointMode)
-            recyclerView.adapter = adapter
-            recyclerView.visibility = View.GONE
+            val adapter = CustomerDebtPointAdapter(isPointMode)
+            recyclerItems.adapter = adapter
+            recyclerItems.visibility = View.GONE
             // Kept in a field so the observers can submit lists; each new view replaces it.
             this@CustomerDebtFragment.adapter = adapter
         }
@@ -62,37 +66,15 @@ class CustomerDebtFragment :
 
             }
         }
-        viewModel.debtState.observe(viewLifecycleOwner) { status ->
-            when (status) {
-                ViewState.Loading -> {
-                }
-                is ViewState.Success -> {
-                    // Null data leaves the list as it was.
-                    status.data?.let {
-                        adapter?.submitList(it)
-                    }
-                }
-                is ViewState.Error -> {
-
-                }
-            }
+        viewModel.debts.observe(viewLifecycleOwner) { debts ->
+            // Null data leaves the list as it was.
+            debts?.let { adapter?.submitList(it) }
         }
 
         // Debt and point results feed the same adapter, so whichever arrives last replaces the
         // list.
-        viewModel.pointState.observe(viewLifecycleOwner) { status ->
-            when (status) {
-                ViewState.Loading -> {
-                }
-                is ViewState.Success -> {
-                    status.data?.let {
-                        adapter?.submitList(it)
-                    }
-                }
-                is ViewState.Error -> {
-
-                }
-            }
+        viewModel.points.observe(viewLifecycleOwner) { points ->
+            points?.let { adapter?.submitList(it) }
         }
     }
 
