@@ -27,7 +27,7 @@ import javax.inject.Provider
 class OrderRepositoryImpl(
     private val eventApi: EventApi,
     private val orderDb: OrderRepository,
-    private val eventSource: Host,
+    private val eventSource: EventRepository,
     private val orderAggregateEvent: Provider<OrderEventFactory>
 ) : OrderRepository2 {
     /**
@@ -49,7 +49,7 @@ class OrderRepositoryImpl(
         // both places appears twice in the query.
         val aggIds =
             completedEventDTO.completedAggregates + completedEventDTO.events.map {
-                JsonMapperHolder.JsonMapperInstance.objectMapper.readValue(
+                ObjectMapperProvider.instance.objectMapper.readValue(
                     it.rawData, Event::class.java
                 ).aggregateId
             }
@@ -105,7 +105,7 @@ class OrderRepositoryImpl(
         )
         // With no stored events there is nothing to check.
         val events =
-            eventSource.getAllEvents() ?: return@runCatching emptyList()
+            eventSource.getAll() ?: return@runCatching emptyList()
         // Only aggregates that have neither a completed nor a cancelled event yet
         val eventsMap =
             events.groupBy { it.aggregateId }.filterValues {
