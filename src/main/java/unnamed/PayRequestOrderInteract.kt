@@ -2,9 +2,10 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Modification
 import net.teltaza.kiotviet.fnb.entities.Order
+import javax.inject.Provider
 
 public class PayRequestOrderInteract(
-  private val orderRepository: InstanceProvider<OrderRepository>
+  private val orderRepository: Provider<OrderRepository>
 ) : UseCase<PayRequestOrderInteract.Param, Unit> {
   override suspend fun execute(param: Param?) {
     // A null param throws IllegalStateException.

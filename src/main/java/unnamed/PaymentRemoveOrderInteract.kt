@@ -3,9 +3,10 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Payment
 import unnamed.DefaultUseCase.UseCaseParams
+import dagger.Lazy
 
 class PaymentRemoveOrderInteract(
-    private val orderRepositoryProvider: bo3<OrderRepository>,
+    private val orderRepositoryProvider: Lazy<OrderRepository>,
 ) : DefaultUseCase<PaymentRemoveOrderInteract.Param, Unit> {
 
     override suspend fun execute(param: Param?) {

@@ -38,7 +38,7 @@ public abstract class PooledDatabaseAccess implements Repository {
     }
 
     @Override
-    public final Object deleteAll(List list, SuspendContinuation continuation) {
+    public final Object deleteAll(List list, Continuation continuation) {
         Object object = ((ProductRepository3)this.target).insertAllItems(list, continuation);
         if (object != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object = Unit.INSTANCE;

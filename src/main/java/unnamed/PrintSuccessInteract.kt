@@ -2,8 +2,9 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.Printer
+import dagger.Lazy
 
-class PrintSuccessInteract(private val orderRepository: bo3<OrderRepository2>) : UseCase<PrintSuccessInteract.Param, Unit> {
+class PrintSuccessInteract(private val orderRepository: Lazy<OrderRepository2>) : UseCase<PrintSuccessInteract.Param, Unit> {
 
     override suspend fun execute(param: Param?) {
         // A null param throws IllegalStateException.

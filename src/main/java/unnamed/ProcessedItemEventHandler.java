@@ -4,13 +4,14 @@ import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemProcessedItemEvent;
 import com.google.firebase.events.EventHandler;
+import javax.inject.Provider;
 
 @pp7("ProcessedItemEvent")
 public final class ProcessedItemEventHandler extends EventHandler<OrderItemProcessedItemEvent, uh2> {
 
-   public final Provider2<ProcessedOrderItemInteract> interactProvider;
+   public final Provider<ProcessedOrderItemInteract> interactProvider;
 
-   public ProcessedItemEventHandler(final Provider2<ProcessedOrderItemInteract> processedOrderItemInteract) {
+   public ProcessedItemEventHandler(final Provider<ProcessedOrderItemInteract> processedOrderItemInteract) {
       super();
       this.interactProvider = processedOrderItemInteract;
    }

@@ -6,6 +6,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.fnb.entities.UpdateProductUser;
+import kotlin.coroutines.Continuation;
 
 public interface ProductDao extends PagedItemSource<Product>, EntityDao<Product> {
 
@@ -34,13 +35,13 @@ public interface ProductDao extends PagedItemSource<Product>, EntityDao<Product>
 
 	Object loadPage(long branchId, String fromDate, String toDate, Continuation5 cont);
 
-	Object saveProducts(ArrayList products, SuspendContinuation cont);
+	Object saveProducts(ArrayList products, Continuation cont);
 
 	Object saveProductChanges(ArrayList products, List changes, BatchContinuation cont);
 
 	Object refresh(ContinuationFrame cont);
 
-	Object fetchListProduct(long p0, long p1, long p2, SuspendContinuation<? super BaseAppResponse<List<Product>>> p3);
+	Object fetchListProduct(long p0, long p1, long p2, Continuation<? super BaseAppResponse<List<Product>>> p3);
 
 	Object updateProductUser(UpdateProductUser user, ContinuationFrame cont);
 	// endregion

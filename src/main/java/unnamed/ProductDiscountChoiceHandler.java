@@ -7,8 +7,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.promotion.ChooseProductDiscount
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductDiscountChoiceHandler extends Lambda implements h42 {
+public final class ProductDiscountChoiceHandler extends Lambda implements Function2 {
    public final ChooseProductDiscountFragment this$0;
 
    public ProductDiscountChoiceHandler(ChooseProductDiscountFragment fragment) {

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
+import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProductItemBinding implements ViewBinding {
    public final CheckBox checkBox;
@@ -33,40 +36,40 @@ public final class ProductItemBinding implements ViewBinding {
    }
 
    public static ProductItemBinding bindBankAccount(View view) {
-      int viewId = ViewIds6.cbSelect;
+      int viewId = R.id.cbSelect;
 
       CheckBox checkBox;
       missingView: {
-         checkBox = (CheckBox)PromotionUtils.findDescendantView(view, viewId);
+         checkBox = (CheckBox)ViewBindings.findChildViewById(view, viewId);
          if (checkBox == null) {
-            viewId = ViewIds6.cbSelect;
+            viewId = R.id.cbSelect;
          } else {
-            View divider = PromotionUtils.findDescendantView(view, ViewIds6.divider);
-            viewId = ViewIds6.l_item_root;
-            RelativeLayout itemRoot = (RelativeLayout)PromotionUtils.findDescendantView(view, viewId);
+            View divider = ViewBindings.findChildViewById(view, R.id.divider);
+            viewId = R.id.l_item_root;
+            RelativeLayout itemRoot = (RelativeLayout)ViewBindings.findChildViewById(view, viewId);
             if (itemRoot == null) {
-               viewId = ViewIds6.l_item_root;
+               viewId = R.id.l_item_root;
             } else {
-               LabelAgentNoticeLayout kitchenOfflineNotice = (LabelAgentNoticeLayout)PromotionUtils.findDescendantView(view, ViewIds6.layoutNotifyKitchenOffline);
-               viewId = ViewIds6.layoutNotifyKitchenOffline;
+               LabelAgentNoticeLayout kitchenOfflineNotice = (LabelAgentNoticeLayout)ViewBindings.findChildViewById(view, R.id.layoutNotifyKitchenOffline);
+               viewId = R.id.layoutNotifyKitchenOffline;
                if (kitchenOfflineNotice == null) {
                   break missingView;
                }
 
-               TextView accountName = (TextView)PromotionUtils.findDescendantView(view, ViewIds6.tvBankAccountName);
-               viewId = ViewIds6.tvBankAccountName;
+               TextView accountName = (TextView)ViewBindings.findChildViewById(view, R.id.tvBankAccountName);
+               viewId = R.id.tvBankAccountName;
                if (accountName == null) {
                   break missingView;
                }
 
-               TextView accountNumber = (TextView)PromotionUtils.findDescendantView(view, ViewIds6.tvBankAccountNumber);
-               viewId = ViewIds6.tvBankAccountNumber;
+               TextView accountNumber = (TextView)ViewBindings.findChildViewById(view, R.id.tvBankAccountNumber);
+               viewId = R.id.tvBankAccountNumber;
                if (accountNumber == null) {
                   break missingView;
                }
 
-               TextView accountTitle = (TextView)PromotionUtils.findDescendantView(view, ViewIds6.tvBankAccountTitle);
-               viewId = ViewIds6.tvBankAccountTitle;
+               TextView accountTitle = (TextView)ViewBindings.findChildViewById(view, R.id.tvBankAccountTitle);
+               viewId = R.id.tvBankAccountTitle;
                if (accountTitle == null) {
                   break missingView;
                }
@@ -81,31 +84,31 @@ public final class ProductItemBinding implements ViewBinding {
    }
 
    public static ProductItemBinding bindSurcharge(View view) {
-      int viewId = ViewIds6.cbChooseSurcharge;
-      AppCompatCheckBox checkBox = (AppCompatCheckBox)PromotionUtils.findDescendantView(view, viewId);
+      int viewId = R.id.cbChooseSurcharge;
+      AppCompatCheckBox checkBox = (AppCompatCheckBox)ViewBindings.findChildViewById(view, viewId);
       if (checkBox == null) {
-         viewId = ViewIds6.cbChooseSurcharge;
+         viewId = R.id.cbChooseSurcharge;
       } else {
-         PromotionUtils.findDescendantView(view, ViewIds6.divider);
-         viewId = ViewIds6.rl_checked;
-         LinearLayout checkedLayout = (LinearLayout)PromotionUtils.findDescendantView(view, viewId);
+         ViewBindings.findChildViewById(view, R.id.divider);
+         viewId = R.id.rl_checked;
+         LinearLayout checkedLayout = (LinearLayout)ViewBindings.findChildViewById(view, viewId);
          if (checkedLayout == null) {
-            viewId = ViewIds6.rl_checked;
+            viewId = R.id.rl_checked;
          } else {
-            viewId = ViewIds6.tvTitleName;
-            TextView titleName = (TextView)PromotionUtils.findDescendantView(view, viewId);
+            viewId = R.id.tvTitleName;
+            TextView titleName = (TextView)ViewBindings.findChildViewById(view, viewId);
             if (titleName == null) {
-               viewId = ViewIds6.tvTitleName;
+               viewId = R.id.tvTitleName;
             } else {
-               viewId = ViewIds6.tvValue;
-               TextView value = (TextView)PromotionUtils.findDescendantView(view, viewId);
+               viewId = R.id.tvValue;
+               TextView value = (TextView)ViewBindings.findChildViewById(view, viewId);
                if (value == null) {
-                  viewId = ViewIds6.tvValue;
+                  viewId = R.id.tvValue;
                } else {
-                  viewId = ViewIds6.tvValuePercentSurcharge;
-                  TextView percentSurcharge = (TextView)PromotionUtils.findDescendantView(view, viewId);
+                  viewId = R.id.tvValuePercentSurcharge;
+                  TextView percentSurcharge = (TextView)ViewBindings.findChildViewById(view, viewId);
                   if (percentSurcharge == null) {
-                     viewId = ViewIds6.tvValuePercentSurcharge;
+                     viewId = R.id.tvValuePercentSurcharge;
                   } else {
                      return new ProductItemBinding(view, checkBox, checkedLayout, titleName, value, percentSurcharge);
                   }

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a product item whose root is a ConstraintLayout. The quantity input layout is held
  * as its own nested binding.
  */
-public final class ProductItemBinding2 implements HasRootView {
+public final class ProductItemBinding2 implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final FrameLayout frameInputQuantity;
     public final AppCompatImageView ivProduct;
@@ -46,33 +48,33 @@ public final class ProductItemBinding2 implements HasRootView {
     public static ProductItemBinding2 bind(View rootView) {
         int id;
         id = R.id.frameLayoutInputQuantity;
-        FrameLayout frameLayout = (FrameLayout) PromotionUtils.findDescendantView(rootView, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
             id = R.id.ivProduct;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView != null) {
                 id = R.id.ivProductSelected;
-                View view = PromotionUtils.findDescendantView(rootView, id);
+                View view = ViewBindings.findChildViewById(rootView, id);
                 if (view != null) {
                     // Optional view: it is looked up without updating id and never null-checked,
                     // so its absence is not an error.
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) PromotionUtils.findDescendantView(rootView, R.id.layoutCompat1);
+                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.layoutCompat1);
                     id = R.id.layoutInputQuantity;
-                    View view2 = PromotionUtils.findDescendantView(rootView, id);
+                    View view2 = ViewBindings.findChildViewById(rootView, id);
                     if (view2 != null) {
                         // The nested quantity layout is bound by its own binding class from the
                         // found view.
                         RowBinding3 bind = RowBinding3.bindQuantity(view2);
-                        ConstraintLayout constraintLayout = (ConstraintLayout) PromotionUtils.findDescendantView(rootView, R.id.rlImage);
-                        Space space = (Space) PromotionUtils.findDescendantView(rootView, R.id.spProduct);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.rlImage);
+                        Space space = (Space) ViewBindings.findChildViewById(rootView, R.id.spProduct);
                         // tvProductDes is optional and may be stored as null, so users of the
                         // field must allow for that.
-                        TextView textView = (TextView) PromotionUtils.findDescendantView(rootView, R.id.tvProductDes);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvProductDes);
                         id = R.id.tvProductName;
-                        TextView textView2 = (TextView) PromotionUtils.findDescendantView(rootView, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView2 != null) {
                             id = R.id.tvProductPrice;
-                            TextView textView3 = (TextView) PromotionUtils.findDescendantView(rootView, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView3 != null) {
                                 // The root is cast to ConstraintLayout only after every required
                                 // view was found.

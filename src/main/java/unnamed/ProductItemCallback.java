@@ -12,8 +12,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LabelAgentNoticeLayout;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.lifecycle.Observer;
 
-public final class ProductItemCallback implements iq4 {
+public final class ProductItemCallback implements Observer {
     public final int type;
     public final ProductItemFragment fragment;
 
@@ -23,7 +24,7 @@ public final class ProductItemCallback implements iq4 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
                 String str = (String) obj;

@@ -252,11 +252,11 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
         if (item.selected) {
             RelativeLayout root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "root");
-            color = DateFormatUtils.resolveColor(root, ColorAttrs.colorPrimary);
+            color = DateFormatUtils.resolveColor(root, R.attr.colorPrimary);
         } else {
             RelativeLayout root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "root");
-            color = DateFormatUtils.resolveColor(root, ColorAttrs.colorOnSurfaceVariant);
+            color = DateFormatUtils.resolveColor(root, R.attr.colorOnSurfaceVariant);
         }
         tvName.setTextColor(color);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class ProductProvider implements Provider5 {
-    public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<String> stringProvider;
-    public final InstanceProvider<Integer> intProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<String> stringProvider;
+    public final Provider<Integer> intProvider;
 
-    public ProductProvider(InstanceProvider contextProvider) {
+    public ProductProvider(Provider contextProvider) {
         EventsTransportName stringProvider = EventsTransportName.InstanceHolder.INSTANCE;
         EventsSchemaVersion intProvider = EventsSchemaVersion.InstanceHolder.INSTANCE;
         this.contextProvider = contextProvider;

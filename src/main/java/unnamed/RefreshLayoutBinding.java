@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class RefreshLayoutBinding implements ViewBinding {
   public final SwipeRefreshLayout rootView;
@@ -43,14 +46,14 @@ public final class RefreshLayoutBinding implements ViewBinding {
     // id always holds the most recently looked-up id, so the message names the view that was
     // absent.
     missingId: {
-      id = ViewIds6.iconNoNotify;
-      AppCompatImageView icon = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+      id = R.id.iconNoNotify;
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds6.recyclerNotify;
-      RecyclerView recycler = (RecyclerView) PromotionUtils.findDescendantView(rootView, id);
+      id = R.id.recyclerNotify;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -59,8 +62,8 @@ public final class RefreshLayoutBinding implements ViewBinding {
       // ClassCastException.
       SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
-      id = ViewIds6.textNoNotify;
-      MaterialTextView text = (MaterialTextView) PromotionUtils.findDescendantView(rootView, id);
+      id = R.id.textNoNotify;
+      MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import android.widget.RelativeLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot returns the RelativeLayout given to the constructor. All fields are final, so none is
  * replaced after construction.
  */
-public final class RelativeLayoutBinding implements HasRootView {
+public final class RelativeLayoutBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final sz1 firstSection;
     public final u12 secondSection;

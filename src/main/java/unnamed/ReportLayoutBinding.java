@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a report screen: a ConstraintLayout root, thirty-one DetailReportLayout

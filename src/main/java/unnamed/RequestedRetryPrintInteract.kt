@@ -1,8 +1,9 @@
 package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
+import dagger.Lazy
 
-class RequestedRetryPrintInteract(private val orderRepositoryProvider: bo3<OrderRepository>) :
+class RequestedRetryPrintInteract(private val orderRepositoryProvider: Lazy<OrderRepository>) :
     UseCase<RequestedRetryPrintInteract.Param, Unit> {
     override suspend fun execute(param: Param?) {
         // A null param throws IllegalStateException before any repository work.

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
-import androidx.annotation.DimenRes;
 import androidx.core.content.ContextCompat;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Provides utility helper methods for resources.
@@ -49,7 +49,7 @@ public final class ResourceUtils {
         /*
          * Toolbar top padding, used when the status bar height is unknown.
          */
-        int topPadding = activity.getResources().getDimensionPixelSize(DimenRes.tool_bar_top_padding);
+        int topPadding = activity.getResources().getDimensionPixelSize(R.dimen.tool_bar_top_padding);
         // The platform status bar height wins; the toolbar top padding is used only when that
         // dimension is missing or resolves to 0.
         int toolbarHeight = statusBarHeight == 0 ? topPadding : statusBarHeight;

@@ -6,8 +6,9 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
-public final class RetrofitFactory implements InstanceProvider {
+public final class RetrofitFactory implements Provider {
 
     /**
      * Retrofit requires a base URL that ends in "/", and relative endpoint paths resolve beneath

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One binding class serves three layouts, and the shared fields hold different views per variant,
@@ -94,7 +95,7 @@ public final class RowBinding implements yz7 {
         int id;
         missingId: {
             id = R.id.ivIcon;
-            AppCompatImageView ivIcon = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+            AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
@@ -104,13 +105,13 @@ public final class RowBinding implements yz7 {
             LinearLayout linearLayout = (LinearLayout) rootView;
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) PromotionUtils.findDescendantView(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.vDivider;
-            View vDivider = PromotionUtils.findDescendantView(rootView, id);
+            View vDivider = ViewBindings.findChildViewById(rootView, id);
             if (vDivider == null) {
                 break missingId;
             }
@@ -126,24 +127,24 @@ public final class RowBinding implements yz7 {
         missingId: {
             id = R.id.iconTime;
             // iconTime must be present, but the binding does not keep it.
-            if ((AppCompatImageButton) PromotionUtils.findDescendantView(rootView, id) == null) {
+            if ((AppCompatImageButton) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = R.id.imageNotify;
-            AppCompatImageView imageNotify = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+            AppCompatImageView imageNotify = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageNotify == null) {
                 break missingId;
             }
 
             id = R.id.textMessage;
-            MaterialTextView textMessage = (MaterialTextView) PromotionUtils.findDescendantView(rootView, id);
+            MaterialTextView textMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textMessage == null) {
                 break missingId;
             }
 
             id = R.id.textTime;
-            MaterialTextView textTime = (MaterialTextView) PromotionUtils.findDescendantView(rootView, id);
+            MaterialTextView textTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (textTime == null) {
                 break missingId;
             }
@@ -158,13 +159,13 @@ public final class RowBinding implements yz7 {
         int id;
         missingId: {
             id = R.id.ivChecked;
-            AppCompatImageView ivChecked = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+            AppCompatImageView ivChecked = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivChecked == null) {
                 break missingId;
             }
 
             id = R.id.ivPhoto;
-            AppCompatImageView ivPhoto = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+            AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;
             }
@@ -172,7 +173,7 @@ public final class RowBinding implements yz7 {
             LinearLayout linearLayout = (LinearLayout) rootView;
 
             id = R.id.tvName;
-            TextView tvName = (TextView) PromotionUtils.findDescendantView(rootView, id);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

@@ -11,6 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding class serves several layouts. variant fixes the root type: 0 CoordinatorLayout, 1
@@ -32,8 +35,8 @@ public final class RowBinding2 implements ViewBinding {
      */
     public static RowBinding2 bind(View rootView) {
         final RelativeLayout layout = (RelativeLayout) rootView;
-        int id = ViewIds6.tvTableName;
-        final MaterialTextView tvTableName = (MaterialTextView) PromotionUtils.findDescendantView(rootView, id);
+        int id = R.id.tvTableName;
+        final MaterialTextView tvTableName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTableName == null) {
             final String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -47,17 +50,17 @@ public final class RowBinding2 implements ViewBinding {
      * missing only ivChecked is reported.
      */
     public static RowBinding2 bindChecked(View rootView) {
-        int id = ViewIds6.ivChecked;
-        final AppCompatImageView ivChecked = (AppCompatImageView) PromotionUtils.findDescendantView(rootView, id);
+        int id = R.id.ivChecked;
+        final AppCompatImageView ivChecked = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivChecked == null) {
             final String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
-        final TextView textView = (TextView) PromotionUtils.findDescendantView(rootView, ViewIds6.tvName);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
 
         if (textView == null) {
-            final String missingId = rootView.getResources().getResourceName(ViewIds6.tvName);
+            final String missingId = rootView.getResources().getResourceName(R.id.tvName);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

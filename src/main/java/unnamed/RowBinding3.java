@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
+import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class RowBinding3 implements yz7 {
     public final int variant;
@@ -34,20 +36,20 @@ public final class RowBinding3 implements yz7 {
 
     public static RowBinding3 bindPayment(View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int i = ViewIds6.textDateTime;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) PromotionUtils.findDescendantView(view, i);
+        int i = R.id.textDateTime;
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
         if (appCompatTextView != null) {
-            i = ViewIds6.textPaymentMethod;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) PromotionUtils.findDescendantView(view, i);
+            i = R.id.textPaymentMethod;
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
             if (appCompatTextView2 != null) {
-                i = ViewIds6.textSubTitle;
-                AppCompatTextView appCompatTextView3 = (AppCompatTextView) PromotionUtils.findDescendantView(view, i);
+                i = R.id.textSubTitle;
+                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView3 != null) {
-                    i = ViewIds6.textTitle;
-                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) PromotionUtils.findDescendantView(view, i);
+                    i = R.id.textTitle;
+                    AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                     if (appCompatTextView4 != null) {
-                        i = ViewIds6.textValue;
-                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) PromotionUtils.findDescendantView(view, i);
+                        i = R.id.textValue;
+                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                         if (appCompatTextView5 != null) {
                             return new RowBinding3(constraintLayout, constraintLayout, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, 0);
                         }
@@ -59,21 +61,21 @@ public final class RowBinding3 implements yz7 {
     }
 
     public static RowBinding3 bindQuantity(View view) {
-        int i = ViewIds6.etQuantity;
-        TransformEditText transformEditText = (TransformEditText) PromotionUtils.findDescendantView(view, i);
+        int i = R.id.etQuantity;
+        TransformEditText transformEditText = (TransformEditText) ViewBindings.findChildViewById(view, i);
         if (transformEditText != null) {
-            i = ViewIds6.frameQuantityInput;
-            LinearLayout linearLayout = (LinearLayout) PromotionUtils.findDescendantView(view, i);
+            i = R.id.frameQuantityInput;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
-                i = ViewIds6.ivMinus;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) PromotionUtils.findDescendantView(view, i);
+                i = R.id.ivMinus;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                 if (appCompatImageView != null) {
-                    i = ViewIds6.ivPlus;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) PromotionUtils.findDescendantView(view, i);
+                    i = R.id.ivPlus;
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                     if (appCompatImageView2 != null) {
                         LinearLayout linearLayout2 = (LinearLayout) view;
-                        i = ViewIds6.tvQuantity;
-                        TextView textView2 = (TextView) PromotionUtils.findDescendantView(view, i);
+                        i = R.id.tvQuantity;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             return new RowBinding3(linearLayout2, transformEditText, linearLayout, appCompatImageView, appCompatImageView2, linearLayout2, textView2, 1);
                         }

@@ -7,12 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one screen layout as final fields. Each field is set once in the constructor
  * and never reassigned.
  */
-public final class ScreenLayoutBinding implements HasRootView {
+public final class ScreenLayoutBinding implements ViewBinding {
     public final MaterialTextView date;
     public final MaterialTextView discount;
     public final MaterialTextView footer;

@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import net.teltaza.kiotviet.widget.CustomSearchView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class SearchHeaderBinding implements ViewBinding {
     public final int type;
@@ -15,7 +17,7 @@ public final class SearchHeaderBinding implements ViewBinding {
     public static SearchHeaderBinding bind(View rootView) {
         int i = R.id.tvTitle;
         // A missing tvTitle throws with its resource name instead of returning a partial binding.
-        TextView textView = (TextView)UiUtils.findChildViewById(rootView, i);
+        TextView textView = (TextView)ViewBindings.findChildViewById(rootView, i);
         if (textView == null) {
             String resourceName = rootView.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,7 +1,11 @@
 package unnamed
 
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.EditText
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.core.view.setPadding
@@ -9,16 +13,18 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import kotlin.math.max
 import kotlin.math.min
 import net.teltaza.kiotviet.pos.fnb.R
 
 class SelectProductAdapter(
-    val onItemClickListener: (View, ProductViewItem) -> Unit = IgnoringViewAction,
-    val onPlusClickListener: (View, ProductViewItem) -> Unit = IgnoringPlusAction,
-    val onAddClickListener: ((View, ProductViewItem) -> Unit)? = IgnoringAddAction,
-    val onMinusClickListener: (View, ProductViewItem) -> Unit = IgnoringMinusAction,
-    val onEnterClickListener: (View, ProductViewItem, String, Double) -> Unit = IgnoringEnterAction,
+    val onItemClickListener: (View, ProductViewItem) -> Unit = { _, _ -> },
+    val onPlusClickListener: (View, ProductViewItem) -> Unit = { _, _ -> },
+    val onAddClickListener: ((View, ProductViewItem) -> Unit)? = { _, _ -> },
+    val onMinusClickListener: (View, ProductViewItem) -> Unit = { _, _ -> },
+    val onEnterClickListener: (View, ProductViewItem, String, Double) -> Unit = { _, _, _, _ -> },
 ) : BaseListAdapter<ProductViewItem>(object : DiffUtil.ItemCallback<ProductViewItem>() {
     /**
      * Rows are matched by id only, so a changed id is treated as a removed row plus an added one,
@@ -120,7 +126,7 @@ class SelectProductAdapter(
          * minus are dimmed to 0.3 and made unclickable, and the summary value shows instead.
          * secondView keeps its space.
          */
-        fun ProductItemBinding.updateQuantityControls(item: ProductViewItem) {
+        fun ItemSelectProductBinding.updateQuantityControls(item: ProductViewItem) {
             val valsList = item.listOrderItem
             val isMulti = valsList.size > 1
             rowBinding.fourthView.isClickable = isMulti.not()
@@ -137,8 +143,8 @@ class SelectProductAdapter(
          * that item's note, and with none it is the product's orderTemplate. Only the first line
          * is kept, and "..." marks more, so "a\nb" shows as "a...".
          */
-        fun ProductItemBinding.bindNote(item: ProductViewItem) {
-            if (CategoryUtils.isTablet(root.context)) {
+        fun ItemSelectProductBinding.bindNote(item: ProductViewItem) {
+            if (root.context.isTablet()) {
                 return
             }
             val noteText = when {
@@ -158,23 +164,23 @@ class SelectProductAdapter(
             }
         }
 
-        fun ProductItemBinding.bindQuantityInput(item: ProductViewItem) {
+        fun ItemSelectProductBinding.bindQuantityInput(item: ProductViewItem) {
             // With no order item yet, the input falls back to Valid with the row's quantity text.
             val mainItem = item.listOrderItem.getOrNull(0)
             val mainValidateData = mainItem?.validateData ?: ValidationData.Valid(item.quantityStr)
-            (rowBinding.firstView as TransformEditText).bindValidationData(mainValidateData)
+            (rowBinding.firstView as TransformEditText).applyValidation(mainValidateData)
             rowBinding.valueView.text = item.quantityStr
         }
     }
 
     var timeCountState: Pair<Boolean, Boolean>? = null
 
-    fun ProductItemBinding.bindSelection(item: ProductViewItem) {
+    fun ItemSelectProductBinding.bindSelection(item: ProductViewItem) {
         val isAdd = item.listOrderItem.isNotEmpty()
         tvName.isSelected = isAdd
         ivChecked.isVisible = isAdd
         img.alpha = if (isAdd) 0.2f else 1.0f
-        if (CategoryUtils.isTablet(root.context)) {
+        if (root.context.isTablet()) {
             // Tablets collapse the input when the row isn't selected, while phones keep its space.
             frameLayoutInputQuantity.isVisible = isAdd
         } else {
@@ -188,7 +194,7 @@ class SelectProductAdapter(
     // is true, time-type rows are locked and other rows are opened. Otherwise a time-type row is
     // editable only when its first item isn't counting and timeCountState.second is true, so a
     // null state locks it.
-    fun ProductItemBinding.bindTimeCount(item: ProductViewItem) {
+    fun ItemSelectProductBinding.bindTimeCount(item: ProductViewItem) {
         val state = timeCountState
         if (state != null && state.first) {
             val isTimeType = item.product.isTimeType
@@ -217,8 +223,8 @@ class SelectProductAdapter(
 
     // Phones are never touched. On tablets the last row of a list with several rows matches no
     // branch, so its background is left as it is.
-    fun ProductItemBinding.applyRowBackground(position: Int) {
-        if (CategoryUtils.isTablet(root.context)) {
+    fun ItemSelectProductBinding.applyRowBackground(position: Int) {
+        if (root.context.isTablet()) {
             when {
                 position == 0 && itemCount != 1 -> frameDivider.setBackgroundResource(R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp)
                 position == 0 && itemCount == 1 -> frameDivider.setBackgroundResource(R.drawable.bg_frame_divider_top)
@@ -228,7 +234,7 @@ class SelectProductAdapter(
     }
 
     override fun createView(parent: RecyclerView, viewType: Int?): View {
-        val v = ProductItemBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_select_product, parent, false))
+        val v = ItemSelectProductBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_select_product, parent, false))
         val etQuantity = v.rowBinding.firstView as TransformEditText
         etQuantity.addTextChangedListener(QuantityTextWatcher(v, this, v.root.context, etQuantity))
         // Selecting all on focus lets typing replace the quantity instead of appending to it.
@@ -262,7 +268,7 @@ class SelectProductAdapter(
     override fun bindViewWithPayloads(view: View, viewType: Int, position: Int, item: ProductViewItem, payloads: List<Any?>) {
         // The tag is reset on every bind, including partial ones, so the click handlers never see
         // a stale item.
-        with(ProductItemBinding.bind(view).apply { root.tag = item }) {
+        with(ItemSelectProductBinding.bind(view).apply { root.tag = item }) {
             applyRowBackground(position)
             if (payloads.contains("PAYLOAD_NOTE")) {
                 bindNote(item)
@@ -292,35 +298,34 @@ class SelectProductAdapter(
     }
 
     override fun bindView(view: View, viewType: Int, position: Int, item: ProductViewItem) {
-        with(ProductItemBinding.bind(view).apply { root.tag = item }) {
+        with(ItemSelectProductBinding.bind(view).apply { root.tag = item }) {
             applyRowBackground(position)
 
-            if (root.context != null && CategoryUtils.isTablet(root.context).not()) {
+            if (root.context != null && root.context.isTablet().not()) {
                 tvName.html = item.product.productLabelHtml
             } else {
                 tvName.html = item.product.productNameHtml
             }
             ivClock.showIf(item.product.isTimeType)
 
-            if (root.context != null && CategoryUtils.isTablet(root.context)) {
+            if (root.context != null && root.context.isTablet()) {
                 if (item.product.image.isNullOrEmpty().not()) {
                     img.loadImage(
-                        item.product.image ?: "", ImageLoaderOptions(
-                        ), CornerRadiusTransform(8)
+                        item.product.image ?: "", CenterCrop(), RoundedCorners(8)
                     )
                 } else {
                     img.loadImage(
                         R.drawable.image_order_item_none,
-                        ImageLoaderOptions(),
-                        CornerRadiusTransform(8)
+                        CenterCrop(),
+                        RoundedCorners(8)
                     )
                 }
             } else {
                 img.loadImages(
                     if (item.product.image.isNullOrEmpty().not()) item.product.image else R.drawable.new_ic_product_default,
                     R.drawable.new_ic_product_default,
-                    ImageLoaderOptions(),
-                    CornerRadiusTransform(24)
+                    CenterCrop(),
+                    RoundedCorners(24)
                 ) { imageView, o, r ->
                     if (o is Int) {
                         imageView.setPadding(root.context.dp2px(12))
@@ -357,5 +362,31 @@ class SelectProductAdapter(
         recyclerView.setPadding(
             recyclerView.paddingLeft, recyclerView.paddingTop, recyclerView.paddingRight, dpToPx(100)
         )
+    }
+}
+
+/**
+ * Hands a quantity typed into a row to the adapter's enter listener, with the row's item (its
+ * tag), the text and its value. Only edits made while the field has focus, and that differ from
+ * the row's quantity, count.
+ */
+class QuantityTextWatcher(
+    private val binding: ItemSelectProductBinding,
+    private val adapter: SelectProductAdapter,
+    private val context: Context,
+    private val editText: EditText
+) : TextWatcher {
+    override fun afterTextChanged(s: Editable?) {
+        if (!editText.isFocused) return
+        val item = binding.root.tag as? ProductViewItem ?: return
+        val text = s?.toString() ?: ""
+        if (text == item.quantityStr) return
+        adapter.onEnterClickListener(editText, item, text, text.toNumberValue())
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
     }
 }

@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the settings screen; getRoot returns the CoordinatorLayout rootLayout.

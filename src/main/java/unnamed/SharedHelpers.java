@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Unrelated static helpers plus several callback implementations; the instance methods share no
@@ -17,7 +18,7 @@ public final class SharedHelpers implements JsonParsing.JsonReaderParser, Result
     /**
      * Each call wraps a new switching provider for id i in a caching provider.
      */
-    public static InstanceProvider createFlowable(AppComponent component, int i) {
+    public static Provider createFlowable(AppComponent component, int i) {
         return CachingProviders.cached(new AppComponent.SwitchingProvider<>(component, i));
     }
 

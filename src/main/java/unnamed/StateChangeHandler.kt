@@ -48,6 +48,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterKitchenFr
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.SettingPrinterOrderFragment
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.Observer
 
 /**
  * Observer shared by several screens: [kind] selects which screen handles the value,
@@ -56,10 +57,10 @@ import net.teltaza.kiotviet.pos.fnb.R
 class StateChangeHandler(
     val target: Any,
     val kind: Int
-) : iq4<Any?> {
+) : Observer<Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(value: Any?) {
+    override fun onChanged(value: Any?) {
         // Any kind not matched below, including negative values, falls through to the
         // CloseWorkingShiftFragment branch. A kind paired with the wrong target type fails with a
         // ClassCastException on the first cast.

@@ -5,12 +5,13 @@ import net.teltaza.kiotviet.fnb.entities.event.order.OrderEvent;
 import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStoppedItemTimeCounterEvent;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.events.EventHandler;
+import javax.inject.Provider;
 
 @EventName("StopedOrderItemTimeCounterEvent")
 public final class StoppedItemTimeCounterHandler extends EventHandler<OrderStoppedItemTimeCounterEvent, Object> {
-    public final Provider2<StoppedOrderItemParams> interactor;
+    public final Provider<StoppedOrderItemParams> interactor;
 
-    public StoppedItemTimeCounterHandler(Provider2<StoppedOrderItemParams> orderStoppedItemTimeCounterInteract) {
+    public StoppedItemTimeCounterHandler(Provider<StoppedOrderItemParams> orderStoppedItemTimeCounterInteract) {
         Intrinsics.checkNotNullParameter(orderStoppedItemTimeCounterInteract, "orderStoppedItemTimeCounterInteract");
         this.interactor = orderStoppedItemTimeCounterInteract;
     }

@@ -5,12 +5,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * bind always builds variant 1, whose root is a ConstraintLayout. Variant 0 expects an
  * AppCompatTextView root.
  */
-public final class SuggestMoneyBinding implements HasRootView {
+public final class SuggestMoneyBinding implements ViewBinding {
 
     public final int variant;
     public final View root;
@@ -18,7 +20,7 @@ public final class SuggestMoneyBinding implements HasRootView {
 
     public static SuggestMoneyBinding bind(View rootView) {
         int id = R.id.tv_suggest_money;
-        TextView suggestMoney = (TextView) UiUtils.findDescendantView(rootView, id);
+        TextView suggestMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (suggestMoney != null) {
             // A root that is not a ConstraintLayout throws ClassCastException.
             return new SuggestMoneyBinding((ConstraintLayout) rootView, suggestMoney, 1);

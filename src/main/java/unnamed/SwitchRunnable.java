@@ -202,7 +202,7 @@ public final class SwitchRunnable implements Runnable {
             Intrinsics.checkNotNullParameter(transformEditText, "this$0");
             transformEditText.baseTextSize = transformEditText.getTextSize();
             // The enlarged size is 1.1 times the current size: 20px gives 22px.
-            transformEditText.enlargedTextSize = transformEditText.getTextSize() * 1.1f;
+            transformEditText.maxTextSize = transformEditText.getTextSize() * 1.1f;
         } else {
             QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
             Intrinsics.checkNotNullParameter(qrTransferFragment, "this$0");

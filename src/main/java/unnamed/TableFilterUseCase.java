@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Lists tables for a query and filter. Example with A (active, no orders), B (inactive, has
@@ -23,7 +24,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
         this.tableRepository = tableRepository;
     }
     @Override
-    public final Object filterTables(UseCase.UseCaseParams useCaseParams, SuspendContinuation continuation) {
+    public final Object filterTables(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
         GetTablesUseCase.Params params = (GetTablesUseCase.Params) useCaseParams;
         // Null params are rejected with a KvException, not a NullPointerException.
         if (params == null) {

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ThemeOverlayUtils {
-    public static final int[] THEME_ATTRS = {android.R.attr.theme, AttrResourceIds.theme};
-    public static final int[] OVERLAY_ATTRS = {AttrResourceIds.materialThemeOverlay};
+    public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
+    public static final int[] OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
 
     /**
      * Wraps context in the materialThemeOverlay theme, if one is set; i and i2 are passed as the

@@ -6,6 +6,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
+import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class TimeMessageItemBinding implements yz7 {
     public final ConstraintLayout rootView;
@@ -23,14 +25,14 @@ public final class TimeMessageItemBinding implements yz7 {
      * names its resource.
      */
     public static TimeMessageItemBinding bind(View view) {
-        int i = ViewIds6.iconTime;
+        int i = R.id.iconTime;
         // The icon must be present even though the binding keeps no field for it.
-        if (((AppCompatImageButton) PromotionUtils.findDescendantView(view, i)) != null) {
-            i = ViewIds6.textMessage;
-            MaterialTextView materialTextView = (MaterialTextView) PromotionUtils.findDescendantView(view, i);
+        if (((AppCompatImageButton) ViewBindings.findChildViewById(view, i)) != null) {
+            i = R.id.textMessage;
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, i);
             if (materialTextView != null) {
-                i = ViewIds6.textTime;
-                MaterialTextView materialTextView2 = (MaterialTextView) PromotionUtils.findDescendantView(view, i);
+                i = R.id.textTime;
+                MaterialTextView materialTextView2 = (MaterialTextView) ViewBindings.findChildViewById(view, i);
                 if (materialTextView2 != null) {
                     // The root must be a ConstraintLayout, otherwise the cast throws.
                     return new TimeMessageItemBinding((ConstraintLayout) view, materialTextView, materialTextView2);

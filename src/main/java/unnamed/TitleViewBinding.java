@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.canhub.cropper.CropImageView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 public final class TitleViewBinding implements ViewBinding {
     public final int layoutId;
@@ -24,7 +26,7 @@ public final class TitleViewBinding implements ViewBinding {
 
     public static TitleViewBinding bind(View view) {
         int tvTitle = ViewIds.tvTitle;
-        TextView textView = (TextView) PromotionUtils.findDescendantView(view, tvTitle);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, tvTitle);
         if (textView != null) {
             return new TitleViewBinding((ConstraintLayout) view, textView, 2);
         }

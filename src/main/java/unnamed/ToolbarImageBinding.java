@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBinding;
 
 public final class ToolbarImageBinding implements ViewBinding {
     // 0 for the constraint layout variant, 1 for the app bar variant
@@ -46,10 +48,10 @@ public final class ToolbarImageBinding implements ViewBinding {
 
     public static ToolbarImageBinding bindAppBarLayout(View rootView) {
         AppBarLayout appBarLayout = (AppBarLayout) rootView;
-        int id = ViewIds6.image;
+        int id = R.id.image;
         AppCompatImageView image = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
         if (image != null) {
-            id = ViewIds6.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
             if (toolbar != null) {
                 return new ToolbarImageBinding(appBarLayout, appBarLayout, image, toolbar);
@@ -61,11 +63,11 @@ public final class ToolbarImageBinding implements ViewBinding {
     }
 
     public static ToolbarImageBinding bindConstraintLayout(View rootView) {
-        int id = ViewIds6.imgSelect;
+        int id = R.id.imgSelect;
         AppCompatImageView imgSelect = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
         if (imgSelect != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-            id = ViewIds6.textName;
+            id = R.id.textName;
             AppCompatTextView textName = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
             if (textName != null) {
                 return new ToolbarImageBinding(

@@ -112,7 +112,7 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
 
             // Only the last row gets a white background.
             if (position == items.size - 1) {
-                binding.layoutTopping.setBackgroundColor(ContextCompat.getColor(itemView.context, Colors.white))
+                binding.layoutTopping.setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.white))
             }
         }
 

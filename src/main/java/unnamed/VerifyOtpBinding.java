@@ -17,6 +17,7 @@ import java.util.Arrays;
 
 import net.teltaza.kiotviet.twostepverification.base.BaseViewModel;
 import net.teltaza.kiotviet.twostepverification.view.verifyotp.VerifyOtpViewModel;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Binds the verify-OTP layout to VerifyOtpViewModel. The dirtyFlags bits are 1 countdown, 2
@@ -31,9 +32,9 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
         viewIndexById = sparseIntArray;
         // Only these views have no bound expressions and are looked up by id. Their slot numbers
         // must match the casts in the constructor.
-        sparseIntArray.put(ViewIdsRes.layoutInputExpand, 5);
-        sparseIntArray.put(ViewIdsRes.imgBack, 6);
-        sparseIntArray.put(ViewIdsRes.imageView, 7);
+        sparseIntArray.put(R.id.layoutInputExpand, 5);
+        sparseIntArray.put(R.id.imgBack, 6);
+        sparseIntArray.put(R.id.imageView, 7);
     }
 
     public VerifyOtpBinding(View view) {
@@ -166,7 +167,7 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
             long secondsPart = seconds % 60;
             long minutes = seconds / 60;
             String time = String.format("%02d : %02d", Arrays.copyOf(new Object[]{minutes, secondsPart}, 2));
-            subtitleText.setText(subtitleText.getContext().getString(OtpStringRes.time_resend_code, time));
+            subtitleText.setText(subtitleText.getContext().getString(R.string.time_resend_code, time));
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // A null message and an empty message both bind as an empty string.

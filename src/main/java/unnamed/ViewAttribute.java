@@ -12,6 +12,7 @@ import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ViewAttribute {
     public int colorValue;
@@ -66,7 +67,7 @@ public final class ViewAttribute {
     }
 
     public static void parseXml(Context context, XmlResourceParser xmlParser, HashMap attrMap) {
-        TypedArray typedArray = context.obtainStyledAttributes(Xml.asAttributeSet(xmlParser), Styleable.CustomAttribute);
+        TypedArray typedArray = context.obtainStyledAttributes(Xml.asAttributeSet(xmlParser), R.styleable.CustomAttribute);
         int indexCount = typedArray.getIndexCount();
         String attributeName = null;
         Object value = null;
@@ -74,39 +75,39 @@ public final class ViewAttribute {
         boolean isMethodName = false;
         for (int i = 0; i < indexCount; i++) {
             int index = typedArray.getIndex(i);
-            if (index == Styleable.CustomAttribute_attributeName) {
+            if (index == R.styleable.CustomAttribute_attributeName) {
                 attributeName = typedArray.getString(index);
                 if (attributeName != null && attributeName.length() > 0) {
                     attributeName = Character.toUpperCase(attributeName.charAt(0)) + attributeName.substring(1);
                 }
-            } else if (index == Styleable.CustomAttribute_methodName) {
+            } else if (index == R.styleable.CustomAttribute_methodName) {
                 attributeName = typedArray.getString(index);
                 isMethodName = true;
-            } else if (index == Styleable.CustomAttribute_customBoolean) {
+            } else if (index == R.styleable.CustomAttribute_customBoolean) {
                 value = Boolean.valueOf(typedArray.getBoolean(index, false));
                 type = 6;
-            } else if (index == Styleable.CustomAttribute_customColorValue) {
+            } else if (index == R.styleable.CustomAttribute_customColorValue) {
                 type = 3;
                 value = Integer.valueOf(typedArray.getColor(index, 0));
-            } else if (index == Styleable.CustomAttribute_customColorDrawableValue) {
+            } else if (index == R.styleable.CustomAttribute_customColorDrawableValue) {
                 type = 4;
                 value = Integer.valueOf(typedArray.getColor(index, 0));
-            } else if (index == Styleable.CustomAttribute_customPixelDimension) {
+            } else if (index == R.styleable.CustomAttribute_customPixelDimension) {
                 value = Float.valueOf(TypedValue.applyDimension(1, typedArray.getDimension(index, 0.0f), context.getResources().getDisplayMetrics()));
                 type = 7;
-            } else if (index == Styleable.CustomAttribute_customDimension) {
+            } else if (index == R.styleable.CustomAttribute_customDimension) {
                 value = Float.valueOf(typedArray.getDimension(index, 0.0f));
                 type = 7;
-            } else if (index == Styleable.CustomAttribute_customFloatValue) {
+            } else if (index == R.styleable.CustomAttribute_customFloatValue) {
                 type = 2;
                 value = Float.valueOf(typedArray.getFloat(index, Float.NaN));
-            } else if (index == Styleable.CustomAttribute_customIntegerValue) {
+            } else if (index == R.styleable.CustomAttribute_customIntegerValue) {
                 value = Integer.valueOf(typedArray.getInteger(index, -1));
                 type = 1;
-            } else if (index == Styleable.CustomAttribute_customStringValue) {
+            } else if (index == R.styleable.CustomAttribute_customStringValue) {
                 type = 5;
                 value = typedArray.getString(index);
-            } else if (index == Styleable.CustomAttribute_customReference) {
+            } else if (index == R.styleable.CustomAttribute_customReference) {
                 type = 8;
                 int resourceId = typedArray.getResourceId(index, -1);
                 if (resourceId == -1) {

@@ -208,7 +208,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 SparseArray<WeakReference<LoadingDialog>> loadingDialogs = LoadingDialog.instances;
                 // The loading dialog is shown before the request is enqueued. enqueue returns at
                 // once, and the response reaches SampleDataCallback later, asynchronously.
-                LoadingDialog loadingDialog = LoadingDialog.Companion.getOrCreate(CommonStringIds.processing, confirmSampleDataDialog.t0());
+                LoadingDialog loadingDialog = LoadingDialog.Companion.getOrCreate(R.string.processing, confirmSampleDataDialog.t0());
                 loadingDialog.show();
                 Call<AppResponse<JsonNode>> makeSampledData = ApiClientFactory.appApi.makeSampledData();
                 makeSampledData.enqueue(new SampleDataCallback(confirmSampleDataDialog, confirmSampleDataDialog.t0(), ApiClientFactory.getRetrofit(confirmSampleDataDialog.t0())));

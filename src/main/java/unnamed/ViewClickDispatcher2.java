@@ -46,6 +46,7 @@ import net.teltaza.kiotviet.widget.SearchView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.core.content.ContextCompat;
+import androidx.navigation.NavController;
 
 /**
  * One listener class serves many screens. `action` picks the branch, and `target` must be the type
@@ -170,7 +171,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 // Any exception while finding the controller or navigating is printed and dropped,
                 // so the tap has no visible effect.
                 try {
-                    nc4 navController = ApkSigningUtils.findNavController(fragment);
+                    NavController navController = ApkSigningUtils.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("accountId", senderAccountID);
                     bundle.putBoolean("isSelectTransferAccount", false);
@@ -190,7 +191,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 long j = -1;
                 int actionSelectWardFragment = R.id.action_createDeliveryPartnerFragment_to_selectWardFragment;
                 try {
-                    nc4 navController = ApkSigningUtils.findNavController(fragment);
+                    NavController navController = ApkSigningUtils.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("parentId", parentId);
                     bundle.putLong("wardId", j);
@@ -280,7 +281,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 String selectedId = baseOrderId;
                 int actionSelectOrderToSplitFragment = R.id.action_splitOrderCompleteFragment_to_selectOrderToSplitFragment;
                 try {
-                    nc4 navController = ApkSigningUtils.findNavController(fragment);
+                    NavController navController = ApkSigningUtils.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putString("originId", baseOrderIdFrom);
                     bundle.putString("selectedId", selectedId);

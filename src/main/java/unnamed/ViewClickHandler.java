@@ -48,6 +48,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavController;
 
 /**
  * A single click listener for many screens: actionId picks the branch, and target must be the type
@@ -161,7 +162,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Navigation failures are caught and printed, so a bad destination leaves the
                 // click with no effect instead of crashing.
                 try {
-                    nc4 findNavController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
+                    NavController findNavController = ApkSigningUtils.findNavController(chooseCustomerDialogFragment);
                     Bundle bundle = new Bundle();
                     bundle.putInt("tab_selected", 0);
                     findNavController.navigate(actionId, bundle, null, null);
@@ -256,7 +257,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     long parentId = (valueOf == null ? Long.valueOf(-1L) : valueOf).longValue();
                     int actionId = R.id.action_orderDiningOptionFragment_to_selectWardFragment;
                     try {
-                        nc4 findNavController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
+                        NavController findNavController = ApkSigningUtils.findNavController(orderDiningOptionFragment);
                         Bundle bundle = new Bundle();
                         bundle.putLong("parentId", parentId);
                         bundle.putLong("wardId", -1L);
@@ -294,7 +295,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 final int arg = printerType;
                 int actionId = R.id.action_orderInfoFragment_to_selectSoldByFragment;
                 try {
-                    nc4 findNavController = ApkSigningUtils.findNavController((OrderInfoFragment) target);
+                    NavController findNavController = ApkSigningUtils.findNavController((OrderInfoFragment) target);
                     Bundle bundle = new Bundle();
                     bundle.putInt("userId", arg);
                     findNavController.navigate(actionId, bundle, null, null);

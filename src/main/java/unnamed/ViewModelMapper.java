@@ -1,8 +1,9 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import androidx.arch.core.util.Function;
 
-public final class ViewModelMapper<I, O> implements MapFunction {
+public final class ViewModelMapper<I, O> implements Function {
     public final BaseViewModel viewModel;
     public final ContextElement coroutineContext;
     public final LiveDataBlock block;

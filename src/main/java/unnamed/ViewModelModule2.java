@@ -13,6 +13,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportFilterViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.DocumentsWorkingShiftViewModel;
 
 import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Static, stateless factories. Each call builds a new instance, so any sharing or scoping is up to
@@ -37,8 +38,8 @@ public final class ViewModelModule2 implements ModuleFactory {
      * relies on.
      */
     public static CancelOrderItemUseCase provideViewModelPair(
-        Provider2 usecaseExecutor,
-        Provider2 uiExecutor) {
+        Provider usecaseExecutor,
+        Provider uiExecutor) {
         return new CancelOrderItemUseCase(usecaseExecutor, uiExecutor);
     }
 

@@ -12,17 +12,18 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToMoveViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.reflect.KProperty;
+import androidx.lifecycle.Observer;
 
 /**
  * One observer class serves four call sites. type selects the branch, and first/second hold the
  * captured objects; in the default branch their order is swapped.
  */
-public final class ViewModelObserver implements iq4 {
+public final class ViewModelObserver implements Observer {
 	public final int type;
 	public final Object first;
 	public final Object second;
 
-	@Override public final void d(Object it) {
+	@Override public final void onChanged(Object it) {
 		switch (type) {
 			case 0: {
 				CheckItemFragment fragment = (CheckItemFragment) first;

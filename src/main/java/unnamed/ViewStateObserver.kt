@@ -16,6 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.Observer
 
 /**
  * Observer shared by several screens; [kind] selects the handler, [first] and [second]
@@ -25,14 +26,14 @@ class ViewStateObserver(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : iq4<Any?> {
+) : Observer<Any?> {
 
     /**
      * Each branch casts first, second and o to the types for its kind; a mismatched class fails
      * with ClassCastException at the cast.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun d(o: Any?) {
+    override fun onChanged(o: Any?) {
         when (kind) {
             0 -> {
                 val fragment = first as InvoiceTempFragment

@@ -140,7 +140,7 @@ public final class ViewUpdateObserver implements ValueObserver {
                 EditText surchargeField = (EditText) surchargeBinding.searchField;
                 Intrinsics.checkNotNullExpressionValue(surchargeField, "binding.etSurcharge");
                 Intrinsics.checkNotNullExpressionValue(validation, "it");
-                AwaitAllKt.applyValidation(surchargeField, validation);
+                ValidationExtensions.applyValidation(surchargeField, validation);
                 return;
             case 4:
                 DiscountDialogFragment discountDialog = (DiscountDialogFragment) this.target;

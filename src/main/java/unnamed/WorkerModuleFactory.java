@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import androidx.room.Database;
+import javax.inject.Provider;
 
 /**
  * Builds a new WorkerModule on every get() call, taking a fresh value from each of the five
  * providers.
  */
 public final class WorkerModuleFactory implements Provider5 {
-   public final InstanceProvider<Executor> executorProvider;
-   public final InstanceProvider<ValueLookup> configProvider;
-   public final InstanceProvider<ItemChangeListener> storeProvider;
-   public final InstanceProvider<Database> databaseProvider;
-   public final InstanceProvider<TransactionRunner> schedulerProvider;
+   public final Provider<Executor> executorProvider;
+   public final Provider<ValueLookup> configProvider;
+   public final Provider<ItemChangeListener> storeProvider;
+   public final Provider<Database> databaseProvider;
+   public final Provider<TransactionRunner> schedulerProvider;
 
-   public WorkerModuleFactory(InstanceProvider executorProvider, InstanceProvider configProvider, ProviderFactory storeProvider, InstanceProvider databaseProvider, InstanceProvider schedulerProvider) {
+   public WorkerModuleFactory(Provider executorProvider, Provider configProvider, ProviderFactory storeProvider, Provider databaseProvider, Provider schedulerProvider) {
       this.executorProvider = executorProvider;
       this.configProvider = configProvider;
       this.storeProvider = storeProvider;
