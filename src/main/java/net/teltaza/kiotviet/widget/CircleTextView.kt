@@ -8,7 +8,6 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.KeyLayout
 import unnamed.normalize
 
 /**
@@ -23,6 +22,18 @@ class CircleTextView(context: Context?, attrs: AttributeSet?) : View(context, at
     private var autoTextColor = true
     private var autoBackgroundColor = true
     private var type = Type.BRANCH.type
+
+    companion object {
+        // One background per letter group (abc, def, ghi, jkl, mno, pqr, stu, vwx, other).
+        private val BRANCH_COLORS = intArrayOf(
+            0xFF2E7D32.toInt(), 0xFF1565C0.toInt(), 0xFFEF6C00.toInt(), 0xFF6A1B9A.toInt(), 0xFFC62828.toInt(),
+            0xFF00838F.toInt(), 0xFF4E342E.toInt(), 0xFF283593.toInt(), 0xFF546E7A.toInt(),
+        )
+        private val PRODUCT_COLORS = intArrayOf(
+            0xFF66BB6A.toInt(), 0xFF42A5F5.toInt(), 0xFFFFA726.toInt(), 0xFFAB47BC.toInt(), 0xFFEF5350.toInt(),
+            0xFF26C6DA.toInt(), 0xFF8D6E63.toInt(), 0xFF5C6BC0.toInt(), 0xFF78909C.toInt(),
+        )
+    }
 
     enum class Type(val type: Int) {
         BRANCH(1),
@@ -48,11 +59,11 @@ class CircleTextView(context: Context?, attrs: AttributeSet?) : View(context, at
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // Any type value other than BRANCH, including unknown ints, uses LAYOUT_C.
-        val bgColor = if (type == Type.BRANCH.type) KeyLayout.LAYOUT_B else KeyLayout.LAYOUT_C
+        val bgColor = if (type == Type.BRANCH.type) BRANCH_COLORS else PRODUCT_COLORS
 
         // The normalized text is stored back, so later draws normalize it again.
         text = text.normalize()
@@ -82,15 +93,15 @@ class CircleTextView(context: Context?, attrs: AttributeSet?) : View(context, at
             }.normalize()
             // Background color is picked by the letter group the first letter falls into
             when {
-                "abc".contains(letter, false) -> bgColor.digits[0]
-                "def".contains(letter, false) -> bgColor.digits[1]
-                "ghi".contains(letter, false) -> bgColor.digits[2]
-                "jkl".contains(letter, false) -> bgColor.digits[3]
-                "mno".contains(letter, false) -> bgColor.digits[4]
-                "pqr".contains(letter, false) -> bgColor.digits[5]
-                "stu".contains(letter, false) -> bgColor.digits[6]
-                "vwx".contains(letter, false) -> bgColor.digits[7]
-                else -> bgColor.digits[8]
+                "abc".contains(letter, false) -> bgColor[0]
+                "def".contains(letter, false) -> bgColor[1]
+                "ghi".contains(letter, false) -> bgColor[2]
+                "jkl".contains(letter, false) -> bgColor[3]
+                "mno".contains(letter, false) -> bgColor[4]
+                "pqr".contains(letter, false) -> bgColor[5]
+                "stu".contains(letter, false) -> bgColor[6]
+                "vwx".contains(letter, false) -> bgColor[7]
+                else -> bgColor[8]
             }
         } else {
             backgroundColor

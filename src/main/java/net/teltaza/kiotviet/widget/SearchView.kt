@@ -16,16 +16,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
-import unnamed.DefaultBackCallback
-import unnamed.DefaultHideCallback
-import unnamed.DefaultShowCallback
-import unnamed.DefaultTextChangedCallback
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import unnamed.SearchListener
 import unnamed.SearchViewBinding
 import unnamed.SearchViewEditorListener
-import unnamed.UnitFunction
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -225,11 +220,11 @@ class SearchView : ConstraintLayout, LifecycleObserver {
     }
 
     fun setCallbacks(
-        onShow: () -> Unit = DefaultShowCallback,
-        onHide: () -> Unit = DefaultHideCallback,
-        onTextChanged: (String) -> Unit = DefaultTextChangedCallback,
-        onBackClicked: () -> Boolean = DefaultBackCallback,
-        onScanClicked: () -> Unit = UnitFunction
+        onShow: () -> Unit = {},
+        onHide: () -> Unit = {},
+        onTextChanged: (String) -> Unit = {},
+        onBackClicked: () -> Boolean = { false },
+        onScanClicked: () -> Unit = {}
     ) {
         setListener(Callbacks(onShow, onHide, onTextChanged, onBackClicked, onScanClicked))
     }

@@ -3,6 +3,8 @@ package net.teltaza.kiotviet.fnb.entities
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.databind.DeserializationFeature
+import com.fasterxml.jackson.databind.ObjectMapper
 import java.io.Serializable
 
 /**
@@ -55,4 +57,13 @@ class Authentication : Serializable {
      */
     @JsonProperty("IsUsingNewFnb")
     var isUsingNewFnb: Boolean = true
+
+    /** The same login as the old screens' model, copied through its JSON. */
+    fun toIoModel(): net.teltaza.kiotviet.pos.fnb.io.model.Authentication {
+        val mapper = ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+        return mapper.readValue(
+            mapper.writeValueAsString(this),
+            net.teltaza.kiotviet.pos.fnb.io.model.Authentication::class.java,
+        )
+    }
 }

@@ -4,27 +4,27 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import net.teltaza.kiotviet.pos.fnb.ui.MainActivity
 import android.widget.Toast
-import unnamed.AwaitAllCollections
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.InstallStateUpdatedListener
+import com.google.android.play.core.install.model.AppUpdateType
 import unnamed.BaseActivityStateObserver
-import unnamed.CallbackExecutors
-import net.teltaza.kiotviet.common.ui.activities.CallbackProvider
-import unnamed.Component
-import unnamed.DeviceInfo
 
 abstract class BaseActivity : AppCompatActivity() {
 
     private val componentHolder by lazy {
-        AwaitAllCollections.createComponent(this)
+        AppUpdateManagerFactory.create(this)
     }
 
     /**
      * Lazy keeps one instance, so onDestroy unregisters the same object that onCreate registered.
      */
-    private val callbackHolder: CallbackProvider by lazy {
+    private val callbackHolder: InstallStateUpdatedListener by lazy {
         BaseActivityStateObserver(this)
     }
 
-    val component: Component get() = componentHolder
+    val component: AppUpdateManager get() = componentHolder
 
     open fun isMainScreen() = this is MainActivity
 
@@ -33,12 +33,12 @@ abstract class BaseActivity : AppCompatActivity() {
         // Registration failures are swallowed so onCreate still finishes, and onDestroy does the
         // same for unregister.
         component.runCatching {
-            register(callbackHolder)
+            registerListener(callbackHolder)
         }
         if (isMainScreen()) {
-            component.pendingTask().addOnCompleteListener(CallbackExecutors.primaryInstance) { deviceInfo ->
+            component.appUpdateInfo.addOnSuccessListener { deviceInfo ->
                 if (isSupportedDevice(deviceInfo)) {
-                    dispatchRequest(component, deviceInfo, 1)
+                    dispatchRequest(component, deviceInfo, AppUpdateType.IMMEDIATE)
                 }
             }
         }
@@ -47,13 +47,13 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         component.runCatching {
-            unregister(callbackHolder)
+            unregisterListener(callbackHolder)
         }
     }
 
-    fun dispatchRequest(component: Component?, deviceInfo: DeviceInfo, i: Int) {
+    fun dispatchRequest(component: AppUpdateManager?, deviceInfo: AppUpdateInfo, i: Int) {
         val started = component?.runCatching {
-            request(deviceInfo, i, this@BaseActivity, 1000)
+            startUpdateFlowForResult(deviceInfo, i, this@BaseActivity, 1000)
         }?.getOrNull()
     }
 
@@ -74,11 +74,11 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // A missing or non-positive age counts as 0.
         @JvmStatic
-        fun isSupportedDevice(deviceInfo: DeviceInfo): Boolean {
-            val version = deviceInfo.runCatching { clientVersionAge?.takeIf { it > 0 }!! }.getOrDefault(0)
+        fun isSupportedDevice(deviceInfo: AppUpdateInfo): Boolean {
+            val version = deviceInfo.runCatching { clientVersionStalenessDays()?.takeIf { it > 0 }!! }.getOrDefault(0)
             // Either condition is enough: age 12 with level 4 passes, age 30 with level 0 passes,
             // and age 29 with level 3 fails.
-            return version >= 30 || deviceInfo.level >= 4
+            return version >= 30 || deviceInfo.updatePriority() >= 4
         }
     }
 }

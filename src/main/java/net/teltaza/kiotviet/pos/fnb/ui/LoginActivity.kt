@@ -44,56 +44,70 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
-import unnamed.AccentUtils
-import unnamed.AppHelper
 import unnamed.ColorUtils
-import unnamed.CallSupportAction
-import unnamed.ChangeBranchCallback
 import unnamed.DeviceUtils
-import unnamed.EditorActionAdapter
-import unnamed.ErrorDialogAction
-import unnamed.HotlineClickAction
-import unnamed.IndustryAlertAction
-import unnamed.InstallKvPosAction
-import unnamed.KvPosDialogAction
-import unnamed.LifecycleUtils
-import unnamed.LoadingDialog
-import unnamed.LoginCallback
-import unnamed.LoginClickAction
-import unnamed.LoginErrorDialogAction
-import unnamed.LoginTask
-import unnamed.LoginTracker
-import unnamed.LoginTrackerCallback
-import unnamed.NoPrivilegeDialogAction
+import unnamed.ProgressDialog
 import unnamed.OldActivityLoginBinding
-import unnamed.OpenKvPosAction
-import unnamed.OtpVerifiedAction
-import unnamed.ParentClickAction
-import unnamed.PasswordDoneAction
-import unnamed.RestApi
 import unnamed.AppDataStore
-import unnamed.SessionManager
-import unnamed.SupportDialogAction
-import unnamed.SyncPreferences
 import unnamed.VerifyOtpBottomSheet
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity
-import net.teltaza.kiotviet.pos.fnb.ui.activities.Hilt_LoginActivity
+import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.teltaza.kiotviet.common.ui.activities.BaseActivity
+import unnamed.ApiClientFactory
+import unnamed.AppHelper
+import unnamed.CashierEventLogger
+import unnamed.ClickDispatcher
+import unnamed.DefaultAppInfo
+import unnamed.DialogClickHandler
+import unnamed.DialogClickListener
+import unnamed.LoginCallback2
+import unnamed.LoginInteractor
+import unnamed.ResultCallback3
+import net.teltaza.kiotviet.pos.fnb.io.model.VerifyOtpRequest
+import unnamed.ViewClickDispatcher2
+import unnamed.submitFormCoroutine
+import unnamed.toUnsigned
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LoginActivity : Hilt_LoginActivity() {
+    companion object {
+        @JvmField
+        val DEFAULT_FLAG = 0
+
+        // Static forms the login callbacks in unnamed/ call.
+        @JvmStatic
+        fun onAuthenticated(activity: LoginActivity, auth: Authentication) = activity.handleLoginResponse(auth)
+
+        @JvmStatic
+        fun showOtpSheet(activity: LoginActivity, phone: String, showInput: Boolean) = activity.showOtpSheet(phone, showInput)
+
+        @JvmStatic
+        fun logLoginAttempt(activity: LoginActivity, status: String, message: String?, executionTime: Long) =
+            activity.logLoginAttempt(status, message, executionTime)
+
+        @JvmStatic
+        fun handleLoginFailure(activity: LoginActivity) = activity.handleLoginFailure()
+    }
+
     var username: String? = null
     lateinit var mApi: AppApi
-    lateinit var mRetrofit: Retrofit
-    var mAuth: Authentication? = null
+    lateinit var retrofit: Retrofit
+    @JvmField
+    var authentication: Authentication? = null
     lateinit var binding: OldActivityLoginBinding
     var pendingAccountData: String? = null
     var retailerId = ""
     var deviceId: String? = null
+    @JvmField
     var otpSheet: VerifyOtpBottomSheet? = null
     var requestStartTime: Long = 0
     var branchId: Long = 0
-    var loginCallback: LoginCallback? = null
-    var loginTracker: LoginTracker? = null
+    @Inject
+    lateinit var loginInteract: LoginInteractor
+    var loginTracker: CashierEventLogger? = null
+    var loginFailCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,16 +125,16 @@ class LoginActivity : Hilt_LoginActivity() {
         // Showing this screen means the user is logged out. Background sync and client services
         // are stopped, and a resync is flagged for the next login.
         application.let {
-                SyncPullOrderService.stop(it)
-                SyncPullDataForSaleService.stop(it)
-                SyncRealtimeOrderService.stop(it)
-                SessionManager.setNeedResync(it, true)
-                KvClientService.stop(it)
+                SyncPullOrderService.LOG.cancel(it)
+                SyncPullDataForSaleService.logger.cancel(it)
+                SyncRealtimeOrderService.LOG.cancel(it)
+                AppHelper.setNeedResync(it, true)
+                KvClientService.logger.cancel(it)
             }
         // The session is cleared before the form is set up, so a stale token is never reused by
         // the calls below.
         AppDataStore.clearAuthentication(this)
-        SessionManager.setLoggedIn(this, false)
+        AppHelper.setLoggedIn(this, false)
         deviceId = DeviceUtils.getDeviceId(this)
         try {
             val realm = AppDataStore.openRealm()
@@ -135,17 +149,22 @@ class LoginActivity : Hilt_LoginActivity() {
         } catch (e: Exception) {
         }
 
-        loginTracker = LoginTracker(LoginTrackerCallback())
+        loginTracker = CashierEventLogger(DefaultAppInfo())
         inputLayoutShopLogin.setHint(R.string.str_shop_name)
         inputLayoutUsername.setHint(R.string.str_username)
         inputLayoutPassword.setHint(R.string.str_password)
         inputLayoutPassword.textInput.imeOptions = EditorInfo.IME_ACTION_DONE
         inputLayoutPassword.textInput.inputType =
             InputType.TYPE_TEXT_VARIATION_PASSWORD or InputType.TYPE_CLASS_TEXT
-        ColorUtils.setupView(inputLayoutPassword.errorView)
-        inputLayoutPassword.textInput.setOnEditorActionListener(
-            EditorActionAdapter(PasswordDoneAction(this, 1)),
-        )
+                inputLayoutPassword.textInput.setOnEditorActionListener { _, actionId, _ ->
+            // Done on the password field submits the form.
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                attemptLogin()
+                true
+            } else {
+                false
+            }
+        }
         inputLayoutShopLogin.addTextWatcher { ShopNameWatcher() }
         inputLayoutUsername.addTextWatcher { UsernameWatcher() }
         inputLayoutPassword.addTextWatcher { PasswordWatcher() }
@@ -157,11 +176,9 @@ class LoginActivity : Hilt_LoginActivity() {
             inputLayoutUsername.setText(lastAuth.userName)
         }
         binding.btnLoginAction.setOnClickListener(
-            LoginClickAction(this, 0),
+            ClickDispatcher(this, 0),
         )
-        binding.hotline.setOnClickListener(
-            HotlineClickAction(this, 0),
-        )
+        binding.hotline.setOnClickListener { ColorUtils.callCallCenter(this) }
         AppHelper.initWindow(this)
 
         val bundle = intent.extras
@@ -173,8 +190,8 @@ class LoginActivity : Hilt_LoginActivity() {
             if ((bundle.getString("arg_external_token").also { authStr = it }) != null) {
                 val mapper = ObjectMapper()
                 try {
-                    mAuth = mapper.readValue(authStr, Authentication::class.java)
-                    AppDataStore.saveAuthentication(this, mAuth)
+                    authentication = mapper.readValue(authStr, Authentication::class.java)
+                    AppDataStore.saveAuthentication(this, authentication)
                     resumeLogin()
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -182,15 +199,15 @@ class LoginActivity : Hilt_LoginActivity() {
             } else if (bundle.getBoolean("arg_force_reload", false)) {
                 // Force reload reuses the last saved authentication. When there is none, the form
                 // is shown as usual.
-                mAuth = AppDataStore.getLastAuthentication(this)
-                if (mAuth != null) {
-                    AppDataStore.saveAuthentication(this, mAuth)
+                authentication = AppDataStore.getLastAuthentication(this)
+                if (authentication != null) {
+                    AppDataStore.saveAuthentication(this, authentication)
                     resumeLogin()
                 }
             }
         }
         findViewById<ConstraintLayout>(R.id.layoutParent)?.setOnClickListener(
-            ParentClickAction(this, 1),
+            ViewClickDispatcher2(this, 1),
         )
     }
 
@@ -208,16 +225,18 @@ class LoginActivity : Hilt_LoginActivity() {
                 val builder = AlertDialog.Builder(this, R.style.LightDialog)
                 builder.setTitle(R.string.title_dialog_login)
                 builder.setMessage(R.string.dialog_login_message)
-                builder.setPositiveButton(R.string.ok_eng_ver, KvPosDialogAction(1))
+                builder.setPositiveButton(R.string.ok_eng_ver) { dialog, _ -> dialog.dismiss() }
                 // getLaunchIntentForPackage returns null when the sale app is not installed, so
                 // the second button offers installation instead of opening it.
                 if (launchIntent != null) {
                     builder.setNegativeButton(
                         R.string.title_open_kvpos,
-                        OpenKvPosAction(0, launchIntent, this),
+                        DialogClickListener(0, launchIntent, this),
                     )
                 } else {
-                    builder.setNegativeButton(R.string.title_install_kvpos, InstallKvPosAction(this, 1))
+                    builder.setNegativeButton(R.string.title_install_kvpos) { _, _ ->
+                        ColorUtils.openMarketPage(this, getString(R.string.app_sale_package))
+                    }
                 }
                 builder.create().show()
             }
@@ -226,17 +245,17 @@ class LoginActivity : Hilt_LoginActivity() {
                 val builder = AlertDialog.Builder(this, R.style.LightDialog)
                 builder.setTitle(R.string.title_dialog_login)
                 builder.setMessage(R.string.dialog_login_message_call_support)
-                builder.setPositiveButton(R.string.ok_eng_ver, SupportDialogAction(0))
-                builder.setNegativeButton(R.string.call_support, CallSupportAction(this, 2))
+                builder.setPositiveButton(R.string.ok_eng_ver) { dialog, _ -> dialog.dismiss() }
+                builder.setNegativeButton(R.string.call_support) { _, _ -> ColorUtils.callCallCenter(this) }
                 builder.create().show()
             }
 
             else -> {
-                // mAuth is assigned before fetchCurrentSession because its callback dereferences
-                // mAuth. The retailerId typed in the form replaces the one in the response.
-                mAuth = auth
+                // authentication is assigned before fetchCurrentSession because its callback dereferences
+                // authentication. The retailerId typed in the form replaces the one in the response.
+                authentication = auth
                 auth.setRetailerId(retailerId)
-                AppDataStore.saveAuthentication(this, mAuth)
+                AppDataStore.saveAuthentication(this, authentication)
                 fetchCurrentSession(null)
             }
         }
@@ -312,12 +331,12 @@ class LoginActivity : Hilt_LoginActivity() {
     }
 
     fun fetchCurrentSession(branchIdsToAttempt: ArrayList<Int>?) {
-        mRetrofit = RestApi
-            .getRetrofit(this@LoginActivity, 60000L, false, null, true)
-        mApi = mRetrofit.create(AppApi::class.java)
+        retrofit = ApiClientFactory
+            .createRetrofit(this@LoginActivity, 60000L, false, null, true)
+        mApi = retrofit.create(AppApi::class.java)
         mApi.getCurrentSession(
-            AppHelper.getRetailer(this),
-            SessionManager.getAccessToken(this),
+            ColorUtils.getBearerHeader(this),
+            AppDataStore.getRetailerIdFromAuth(this),
             DeviceUtils.getDeviceId(this),
         )
             .enqueue(object : Callback<CurrentSession> {
@@ -331,50 +350,50 @@ class LoginActivity : Hilt_LoginActivity() {
                         // other value shows an alert and clears the session, and no failure is
                         // logged.
                         if (session!!.retailer.industryId != 15L) {
-                            AppHelper.showAlert(IndustryAlertAction(0), this@LoginActivity)
+                            AppHelper.showAlert({ dialog, _ -> dialog.dismiss() }, this@LoginActivity)
                             AppDataStore.clearAuthentication(this@LoginActivity)
                             if (!isFinishing) {
                                 dismissLoadingDialog()
                             }
                         } else {
                             try {
-                                // mAuth must already be set by handleLoginResponse or onCreate. A
-                                // null mAuth throws here and is handled as a login failure by the
+                                // authentication must already be set by handleLoginResponse or onCreate. A
+                                // null authentication throws here and is handled as a login failure by the
                                 // catch below.
-                                mAuth!!.isAdmin = response.body()!!.currentUser.isAdmin
-                                mAuth!!.accountName = response.body()!!.currentUser.givenName
-                                ColorUtils.updateSessionInfo(this@LoginActivity, session, mAuth)
+                                authentication!!.isAdmin = response.body()!!.currentUser.isAdmin
+                                authentication!!.accountName = response.body()!!.currentUser.givenName
+                                AppDataStore.initRealm(this@LoginActivity, authentication!!.retailerId, authentication!!.userName, session.currentBranch.id.toLong())
                                 val privileges = response.body()!!.privileges
                                 // Login proceeds only for admins, or for users who can create
                                 // invoices or act as table/room waiter in the current branch.
                                 // Otherwise other authorized branches are tried.
-                                if (mAuth!!.isAdmin || (privileges != null && (privileges.isInvoiceCreate || privileges.isTableAndRoom_Waiter))) {
-                                    AppDataStore.saveAuthentication(this@LoginActivity, mAuth)
-                                    val userId = mAuth!!.userId
+                                if (authentication!!.isAdmin || (privileges != null && (privileges.isInvoiceCreate || privileges.isTableAndRoom_Waiter))) {
+                                    AppDataStore.saveAuthentication(this@LoginActivity, authentication)
+                                    val userId = authentication!!.userId
                                     for (branch in session.branches) {
                                         // An accent-free copy of each branch name is stored with
                                         // the session for later matching.
-                                        branch.nameUnsign = AccentUtils.removeAccents(branch.name)
+                                        branch.nameUnsign = branch.name.toUnsigned()
                                     }
                                     val current = session.currentBranch
-                                    branchId = current.id
-                                    SessionManager.saveLoginInfo(this@LoginActivity, retailerId, username, session.retailer.id, userId, branchId)
-                                    SessionManager.saveLastLogin(applicationContext, retailerId, username, branchId)
+                                    branchId = current.id.toLong()
+                                    AppDataStore.saveLastLoginTime(this@LoginActivity, retailerId, username, session.retailer.id, userId.toLong(), branchId)
+                                    AppHelper.saveLastLogin(applicationContext, retailerId, username, branchId)
                                     AppDataStore.setCurrentBranch(this@LoginActivity, branchId)
-                                    AppDataStore.saveCurrentSession(response, session, mAuth!!.isAdmin)
+                                    AppDataStore.saveCurrentSession(response, session, authentication!!.isAdmin)
                                     FirebaseAnalytics.getInstance(this@LoginActivity).let { firebaseAnalytics ->
                                         firebaseAnalytics.setUserId("1")
                                         firebaseAnalytics.setUserProperty("Shop", session.retailer.code)
-                                        firebaseAnalytics.setUserProperty("Admin", mAuth!!.isAdmin.toString())
+                                        firebaseAnalytics.setUserProperty("Admin", authentication!!.isAdmin.toString())
                                         firebaseAnalytics.setUserProperty("Branch size", session.branches.size.toString())
                                     }
 
                                     // navigateAfterLogin calls finish(), but that does not stop
                                     // this method. The sync flags below are still written and the
                                     // loading dialog is dismissed again.
-                                    navigateAfterLogin(session.usingNewFnb, mAuth!!, session)
-                                    SyncPreferences.setNeedSync(this@LoginActivity, true)
-                                    SyncPreferences.setSyncProgress(0, this@LoginActivity)
+                                    navigateAfterLogin(session.usingNewFnb, authentication!!, session)
+                                    AppHelper.setNeedSync(this@LoginActivity, true)
+                                    AppHelper.setSyncProgress(0, this@LoginActivity)
                                     if (!isFinishing) {
                                         dismissLoadingDialog()
                                     }
@@ -415,12 +434,23 @@ class LoginActivity : Hilt_LoginActivity() {
                                         // most once and the chain stops when the list is empty.
                                         val nextBranch = branchIdsToAttempt.removeAt(0).toLong()
                                         mApi.changeBranch(
-                                            AppHelper.getRetailer(this@LoginActivity),
-                                            SessionManager.getAccessToken(this@LoginActivity),
+                                            ColorUtils.getBearerHeader(this@LoginActivity),
+                                            AppDataStore.getRetailerIdFromAuth(this@LoginActivity),
                                             ChangeBranch(nextBranch),
                                         )
                                             .enqueue(
-                                                ChangeBranchCallback(this@LoginActivity, nextBranch, branchIdsToAttempt),
+                                                object : Callback<ChangeBranch> {
+                                                    // With the branch changed on the server, the
+                                                    // session is fetched again with the ids left.
+                                                    override fun onResponse(call: Call<ChangeBranch>, response: Response<ChangeBranch>) {
+                                                        fetchCurrentSession(branchIdsToAttempt)
+                                                    }
+
+                                                    override fun onFailure(call: Call<ChangeBranch>, t: Throwable) {
+                                                        t.printStackTrace()
+                                                        handleLoginFailure()
+                                                    }
+                                                },
                                             )
                                     } else {
                                         val alertDialog =
@@ -435,7 +465,7 @@ class LoginActivity : Hilt_LoginActivity() {
                                         alertDialog.setButton(
                                             AlertDialog.BUTTON_POSITIVE,
                                             getString(R.string.ok),
-                                            NoPrivilegeDialogAction(0),
+                                            DialogClickHandler(0),
                                         )
                                         alertDialog.show()
                                         handleLoginFailure()
@@ -460,8 +490,8 @@ class LoginActivity : Hilt_LoginActivity() {
                         // A call that succeeded but has no body, or a code other than 200, lands
                         // in the else branch and fails with an empty message.
                         if (!response.isSuccessful && response.errorBody() != null) {
-                            val converter = mRetrofit
-                                .responseBodyConverter<AppResponse>(
+                            val converter = retrofit
+                                .responseBodyConverter<AppResponse<*>>(
                                     AppResponse::class.java, arrayOfNulls<Annotation>(0),
                                 )
                             try {
@@ -490,7 +520,7 @@ class LoginActivity : Hilt_LoginActivity() {
                                     dialog.setButton(
                                         AlertDialog.BUTTON_POSITIVE,
                                         getString(R.string.ok),
-                                        LoginErrorDialogAction(0),
+                                        DialogClickHandler(0),
                                     )
                                     if (!this@LoginActivity.isFinishing && !dialog.isShowing) {
                                         dialog.show()
@@ -563,18 +593,18 @@ class LoginActivity : Hilt_LoginActivity() {
                 supportFragmentManager,
                 "BOTTOM_SHEET_VERIFY_OTP",
             )
-            otpSheet!!.onOtpVerified = OtpVerifiedAction(this)
+            otpSheet!!.listener = OtpListener()
         }
     }
 
     fun sendOtp() {
         val jsonObject = JSONObject()
         try {
-            // This needs mAuth and mApi set by an earlier login attempt. A JSONException is only
+            // This needs authentication and mApi set by an earlier login attempt. A JSONException is only
             // printed, and the request is still sent with whichever fields were added.
-            jsonObject.put("RetailerId", mAuth!!.retailerId)
-            jsonObject.put("RetailerCode", mAuth!!.retailerCode)
-            jsonObject.put("UserName", mAuth!!.userName)
+            jsonObject.put("RetailerId", authentication!!.retailerId)
+            jsonObject.put("RetailerCode", authentication!!.retailerCode)
+            jsonObject.put("UserName", authentication!!.userName)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -595,7 +625,7 @@ class LoginActivity : Hilt_LoginActivity() {
                         val otpSheetInstance = otpSheet
                         // The returned phone number replaces the one the sheet was created with,
                         // if a sheet exists.
-                        otpSheetInstance?.setPhoneNumber(response.body()!!.phoneNumber)
+                        otpSheetInstance?.updatePhoneNumber(response.body()!!.phoneNumber)
                     }
                 }
 
@@ -620,7 +650,7 @@ class LoginActivity : Hilt_LoginActivity() {
         val alertDialog = AlertDialog.Builder(this, R.style.LightDialog).create()
         alertDialog.setTitle(title)
         alertDialog.setMessage(message)
-        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.ok), ErrorDialogAction(0))
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, getString(R.string.ok), DialogClickHandler(0))
         alertDialog.show()
         // AlertDialog creates its buttons only in show(), so recoloring has to happen afterwards.
         alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE)
@@ -643,22 +673,19 @@ class LoginActivity : Hilt_LoginActivity() {
             return
         }
 
-        AppHelper.hideKeyboard(this)
+        ColorUtils.hideKeyboard(this)
         // Clearing the shared instance forces a fresh client for this login instead of one built
         // for an earlier session.
-        RestApi.instance = null
-        mRetrofit = RestApi.getRetrofitLogin(this@LoginActivity)
-        mApi = mRetrofit.create(AppApi::class.java)
+        ApiClientFactory.httpClient = null
+        retrofit = ApiClientFactory.createRetrofitWithoutWrapRoot(this@LoginActivity)
+        mApi = retrofit.create(AppApi::class.java)
         // trim { it <= ' ' } strips leading and trailing spaces and control characters, as Java's
         // String.trim does.
         retailerId = inputLayoutShopLogin.getText().toString().trim { it <= ' ' }
         val password = inputLayoutPassword.getText().toString().trim { it <= ' ' }
         val hashPassword =
-            AppHelper.getLoginKey(this, retailerId, username)
-        LifecycleUtils.getScope(this@LoginActivity)
-            .i(
-                LoginTask(this@LoginActivity, password, hashPassword, null),
-            )
+            ColorUtils.getLastLoginBranch(this, retailerId, username)
+        lifecycleScope.launch { submitFormCoroutine(this@LoginActivity, password, hashPassword) }
     }
 
     fun validateUsername(): Boolean {
@@ -830,15 +857,39 @@ class LoginActivity : Hilt_LoginActivity() {
         }
     }
 
+    /**
+     * The OTP sheet's answer: a typed code is verified with the server (the result goes to
+     * LoginCallback2), and a resend request sends a new code.
+     */
+    inner class OtpListener : ResultCallback3 {
+        override fun onError(message: String) {
+            ProgressDialog.getInstance(this@LoginActivity).show()
+            val request = VerifyOtpRequest(
+                message,
+                getString(R.string.app_name),
+                if (DeviceUtils.isTablet(this@LoginActivity)) 2 else 1,
+                DeviceUtils.getDeviceModel(),
+                deviceId,
+                authentication!!.userName,
+            )
+            mApi.verifyOtpNew(deviceId, "android-pos-fnb-6.7.5.1", message, authentication!!.retailerId, request)
+                .enqueue(LoginCallback2(this@LoginActivity))
+        }
+
+        override fun onComplete() {
+            sendOtp()
+        }
+    }
+
     fun dismissLoadingDialog() {
-        LoadingDialog.dismiss(this@LoginActivity)
+        ProgressDialog.dismiss(this@LoginActivity)
     }
 
     fun resumeLogin() {
-        retailerId = mAuth!!.retailerId
+        retailerId = authentication!!.retailerId
         // The loading dialog shown here is dismissed by the session callbacks, or by
         // navigateAfterLogin on success.
-        LoadingDialog.create(this@LoginActivity).show()
+        ProgressDialog.getInstance(this@LoginActivity).show()
 
         fetchCurrentSession(null)
     }
@@ -846,7 +897,7 @@ class LoginActivity : Hilt_LoginActivity() {
     fun logLoginAttempt(status: String, message: String?, executionTime: Long) {
         // Only attempts that finish within a minute are tracked
         if (executionTime < 60000L) {
-            loginTracker?.track(executionTime, status, message!!)
+            loginTracker?.reportLogin(executionTime, status, message.orEmpty())
         }
     }
 

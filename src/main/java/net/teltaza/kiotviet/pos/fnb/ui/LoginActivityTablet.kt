@@ -22,7 +22,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import io.realm.exceptions.RealmMigrationNeededException
 
 import java.io.IOException
-import java.lang.annotation.Annotation
 import java.util.ArrayList
 import java.util.regex.Pattern
 
@@ -53,174 +52,179 @@ import retrofit2.Retrofit
 import androidx.core.content.ContextCompat
 import unnamed.OldTabletLoginBinding
 import unnamed.DialogClickHandler
-import unnamed.LoginInteractor
-import unnamed.ErrorDialogListener
 import unnamed.VerifyOtpBottomSheet
-import unnamed.OkButtonListener
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.NameInitials
-import unnamed.SimpleDialogListener
-import unnamed.DateFormatUtils
 import unnamed.LoadingDialog
 import unnamed.EditorActionDispatcher
 import unnamed.DialogChoiceListener
 import unnamed.CashierEventLogger
 import unnamed.DialogClickHandler2
 import unnamed.ColorUtils
-import unnamed.ProgressHud
-import unnamed.CallSupportListener
 import unnamed.ApiClientFactory
 import unnamed.DialogClickListener3
 import unnamed.AppDataStore
-import unnamed.CoroutineScopeUtils
-import unnamed.ChangeBranchCallback
-import unnamed.IndustryDialogListener
-import unnamed.EventLogHandler
-import unnamed.NotificationHelper
 import unnamed.LoginOtpCallback
-import unnamed.ClickHandler3
-import unnamed.SubmitFormCoroutine2
 import unnamed.ViewClickHandler2
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.activities.LoginActivity
 import net.teltaza.kiotviet.pos.fnb.ui.activities.GuidelineActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import net.teltaza.kiotviet.common.ui.activities.BaseActivity
+import unnamed.AppHelper
+import unnamed.DefaultAppInfo
+import unnamed.DeviceUtils
+import unnamed.LoginInteractor
+import unnamed.ProgressDialog
+import unnamed.SubmitFormCoroutine2
+import unnamed.toUnsigned
 
+@AndroidEntryPoint(BaseActivity::class)
 class LoginActivityTablet : Hilt_LoginActivityTablet() {
 
     companion object {
+        @JvmField
+        val NO_FLAG = 0
 
-        /**
-         * Retailer type 1 is sent to another app, type 2 to support. Every other type keeps the
-         * response, replaces its retailer ID with the shop name the user typed (mShopName must
-         * already be set), and continues with fetchCurrentSession.
-         */
-        fun routeByRetailerType(tablet: LoginActivityTablet, response: Authentication) {
-            if (!tablet.isFinishing) {
-                tablet.dismissLoadingDialog()
+        /** Static form the login callback in unnamed/ (LoginCallback3) calls. */
+        @JvmStatic
+        fun routeByRetailerType(tablet: LoginActivityTablet, response: Authentication) = tablet.routeByRetailerType(response)
+    }
+
+    /**
+     * Retailer type 1 is sent to another app, type 2 to support. Every other type keeps the
+     * response, replaces its retailer ID with the shop name the user typed (mShopName must
+     * already be set), and continues with fetchCurrentSession.
+     */
+    fun routeByRetailerType(response: Authentication) {
+        val tablet = this
+        if (!tablet.isFinishing) {
+            tablet.dismissLoadingDialog()
+        }
+        when (response.meta.retailerType) {
+            1 -> {
+                val intent =
+                    tablet.packageManager.getLaunchIntentForPackage(tablet.getString(R.string.app_sale_package))
+                val dialogBuilder = AlertDialog.Builder(tablet, R.style.LightDialog)
+                dialogBuilder.setTitle(R.string.title_dialog_login)
+                dialogBuilder.setMessage(R.string.dialog_login_message)
+                dialogBuilder.setPositiveButton(R.string.ok_eng_ver) { dialog, _ -> dialog.dismiss() }
+                // The button opens the other app if it has a launch intent, and offers to
+                // install it if not.
+                if (intent != null) {
+                    dialogBuilder.setNegativeButton(R.string.title_open_kvpos, DialogChoiceListener(0, intent, tablet))
+                } else {
+                    dialogBuilder.setNegativeButton(R.string.title_install_kvpos, DialogClickHandler2(tablet, 0))
+                }
+                dialogBuilder.create().show()
             }
-            when (response.meta.retailerType) {
-                1 -> {
-                    val intent =
-                        tablet.packageManager.getLaunchIntentForPackage(tablet.getString(R.string.app_sale_package))
-                    val dialogBuilder = AlertDialog.Builder(tablet, R.style.LightDialog)
-                    dialogBuilder.setTitle(R.string.title_dialog_login)
-                    dialogBuilder.setMessage(R.string.dialog_login_message)
-                    dialogBuilder.setPositiveButton(R.string.ok_eng_ver, OkButtonListener(1))
-                    // The button opens the other app if it has a launch intent, and offers to
-                    // install it if not.
-                    if (intent != null) {
-                        dialogBuilder.setNegativeButton(R.string.title_open_kvpos, DialogChoiceListener(0, intent, tablet))
-                    } else {
-                        dialogBuilder.setNegativeButton(R.string.title_install_kvpos, DialogClickHandler2(tablet, 0))
-                    }
-                    dialogBuilder.create().show()
-                }
-                2 -> {
-                    val dialogBuilder = AlertDialog.Builder(tablet, R.style.LightDialog)
-                    dialogBuilder.setTitle(R.string.title_dialog_login)
-                    dialogBuilder.setMessage(R.string.dialog_login_message_call_support)
-                    dialogBuilder.setPositiveButton(R.string.ok_eng_ver, SimpleDialogListener(3))
-                    dialogBuilder.setNegativeButton(R.string.call_support, CallSupportListener(tablet, 0))
-                    dialogBuilder.create().show()
-                }
-                else -> {
-                    tablet.mAuth = response
-                    tablet.mAuth!!.setRetailerId(tablet.mShopName)
-                    AppDataStore.saveAuthentication(tablet, tablet.mAuth)
-                    tablet.fetchCurrentSession(null)
-                }
+            2 -> {
+                val dialogBuilder = AlertDialog.Builder(tablet, R.style.LightDialog)
+                dialogBuilder.setTitle(R.string.title_dialog_login)
+                dialogBuilder.setMessage(R.string.dialog_login_message_call_support)
+                dialogBuilder.setPositiveButton(R.string.ok_eng_ver) { dialog, _ -> dialog.dismiss() }
+                dialogBuilder.setNegativeButton(R.string.call_support) { _, _ -> ColorUtils.callCallCenter(tablet) }
+                dialogBuilder.create().show()
+            }
+            else -> {
+                tablet.mAuth = response
+                tablet.mAuth!!.setRetailerId(tablet.mShopName)
+                AppDataStore.saveAuthentication(tablet, tablet.mAuth)
+                tablet.fetchCurrentSession(null)
             }
         }
+    }
 
-        fun logLoginEvent(tablet: LoginActivityTablet, event: String, source: String?, duration: Long) {
-            // Only attempts shorter than 60 000 ms are logged. For example, a 75 000 ms attempt is
-            // dropped.
-            if (duration < 60000L) {
-                tablet.mLogger?.log(duration, event, source!!)
-            }
+    fun logLoginEvent(event: String, source: String?, duration: Long) {
+        val tablet = this
+        // Only attempts shorter than 60 000 ms are logged. For example, a 75 000 ms attempt is
+        // dropped.
+        if (duration < 60000L) {
+            tablet.mLogger?.reportLogin(duration, event, source.orEmpty())
         }
+    }
 
-        fun openHomeScreen(
-            tablet: LoginActivityTablet,
-            usingNewApp: Boolean,
-            authentication: Authentication,
-            session: CurrentSession
-        ) {
-            tablet.cancelLoadingDialog()
-            AppDataStore.setUseNewApp(tablet, usingNewApp)
-            if (usingNewApp) {
-                // Both objects are converted to the entity types by a JSON round trip. If a
-                // conversion fails, null is put in the bundle and the target activity still
-                // starts.
-                val authMapper = ObjectMapper()
-                val authEntity = runCatching {
-                    authMapper.readValue(
-                        authentication.toJson(),
-                        net.teltaza.kiotviet.fnb.entities.Authentication::class.java
-                    )
-                }.getOrNull()
-                val sessionMapper = ObjectMapper()
-                val sessionEntity = runCatching {
-                    sessionMapper.readValue(session.toJson(), Session::class.java)
-                }.getOrNull()
-                val intent = Intent(tablet, LoginActivity::class.java)
-                val authBundle = Bundle().apply {
-                    putSerializable("BUNDLE_AUTH", authEntity)
+    fun openHomeScreen(usingNewApp: Boolean,
+        authentication: Authentication,
+        session: CurrentSession
+    ) {
+        val tablet = this
+        tablet.cancelLoadingDialog()
+        AppDataStore.setUseNewApp(tablet, usingNewApp)
+        if (usingNewApp) {
+            // Both objects are converted to the entity types by a JSON round trip. If a
+            // conversion fails, null is put in the bundle and the target activity still
+            // starts.
+            val authMapper = ObjectMapper()
+            val authEntity = runCatching {
+                authMapper.readValue(
+                    authentication.toJson(),
+                    net.teltaza.kiotviet.fnb.entities.Authentication::class.java
+                )
+            }.getOrNull()
+            val sessionMapper = ObjectMapper()
+            val sessionEntity = runCatching {
+                sessionMapper.readValue(session.toJson(), Session::class.java)
+            }.getOrNull()
+            val intent = Intent(tablet, LoginActivity::class.java)
+            val authBundle = Bundle().apply {
+                putSerializable("BUNDLE_AUTH", authEntity)
+            }
+            intent.putExtra("EXTRA_AUTH", authBundle)
+            val sessionBundle = Bundle().apply {
+                putSerializable("BUNDLE_SESSION", sessionEntity)
+            }
+            intent.putExtra("EXTRA_SESSION", sessionBundle)
+            // CLEAR_TASK removes every activity in the task, so the new screen becomes the
+            // only one.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            tablet.startActivity(intent)
+        } else {
+            // The first login on this install goes to GuidelineActivity and sets the flag.
+            // Later logins go straight to MainActivity and force a product reload.
+            val pref = tablet.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE)
+            if (pref.getBoolean("not_first_login_application", false)) {
+                val intent = Intent(tablet, MainActivity::class.java).apply {
+                    putExtra("arg_force_reload_product", true)
+                    putExtra("is_open_app_or_login", true)
                 }
-                intent.putExtra("EXTRA_AUTH", authBundle)
-                val sessionBundle = Bundle().apply {
-                    putSerializable("BUNDLE_SESSION", sessionEntity)
-                }
-                intent.putExtra("EXTRA_SESSION", sessionBundle)
-                // CLEAR_TASK removes every activity in the task, so the new screen becomes the
-                // only one.
-                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 tablet.startActivity(intent)
             } else {
-                // The first login on this install goes to GuidelineActivity and sets the flag.
-                // Later logins go straight to MainActivity and force a product reload.
-                val pref = tablet.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE)
-                if (pref.getBoolean("not_first_login_application", false)) {
-                    val intent = Intent(tablet, MainActivity::class.java).apply {
-                        putExtra("arg_force_reload_product", true)
-                        putExtra("is_open_app_or_login", true)
-                    }
-                    tablet.startActivity(intent)
-                } else {
-                    pref.edit().putBoolean("not_first_login_application", true).apply()
-                    tablet.startActivity(Intent(tablet.applicationContext, GuidelineActivity::class.java))
-                }
+                pref.edit().putBoolean("not_first_login_application", true).apply()
+                tablet.startActivity(Intent(tablet.applicationContext, GuidelineActivity::class.java))
             }
-            // finish() runs on every path, so the login screen is not left on the back stack.
-            tablet.finish()
         }
+        // finish() runs on every path, so the login screen is not left on the back stack.
+        tablet.finish()
+    }
 
-        fun showLoginFailure(tablet: LoginActivityTablet) {
-            // Saved authentication is dropped so a failed attempt is not reused on the next start.
-            // The error is always shown on the username field.
-            AppDataStore.clearAuthentication(tablet)
-            tablet.usernameLayout.error = tablet.getString(R.string.err_msg_login_failed)
-            tablet.focusView(tablet.usernameField)
-            tablet.cancelLoadingDialog()
+    fun showLoginFailure() {
+        val tablet = this
+        // Saved authentication is dropped so a failed attempt is not reused on the next start.
+        // The error is always shown on the username field.
+        AppDataStore.clearAuthentication(tablet)
+        tablet.usernameLayout.error = tablet.getString(R.string.err_msg_login_failed)
+        tablet.focusView(tablet.usernameField)
+        tablet.cancelLoadingDialog()
+    }
+
+    fun showOtpDialog(otpPhone: String, requestOtp: Boolean) {
+        val tablet = this
+        if (!tablet.isFinishing) {
+            tablet.dismissLoadingDialog()
         }
-
-        fun showOtpDialog(tablet: LoginActivityTablet, otpPhone: String, requestOtp: Boolean) {
-            if (!tablet.isFinishing) {
-                tablet.dismissLoadingDialog()
-            }
-            // Requesting the OTP first lets the sheet's phone number be replaced by the one the
-            // server returns.
-            if (requestOtp) {
-                tablet.sendOtp()
-            }
-            tablet.mOtpSheet = VerifyOtpBottomSheet.newInstance(otpPhone)
-            if (!tablet.mOtpSheet!!.isAdded()) {
-                tablet.mOtpSheet!!.show(tablet.supportFragmentManager, "BOTTOM_SHEET_VERIFY_OTP")
-                // The listener is attached after show(). Codes entered in the sheet then come back
-                // through LoginOtpCallback.
-                tablet.mOtpSheet!!.otpListener = LoginOtpCallback(tablet)
-            }
+        // Requesting the OTP first lets the sheet's phone number be replaced by the one the
+        // server returns.
+        if (requestOtp) {
+            tablet.sendOtp()
+        }
+        tablet.mOtpSheet = VerifyOtpBottomSheet.newInstance(otpPhone)
+        if (!tablet.mOtpSheet!!.isAdded()) {
+            tablet.mOtpSheet!!.show(tablet.supportFragmentManager, "BOTTOM_SHEET_VERIFY_OTP")
+            // The listener is attached after show(). Codes entered in the sheet then come back
+            // through LoginOtpCallback.
+            tablet.mOtpSheet!!.listener = LoginOtpCallback(tablet)
         }
     }
 
@@ -236,7 +240,8 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
     var mLogger: CashierEventLogger? = null
     lateinit var mApi: AppApi
     lateinit var mRetrofit: Retrofit
-    var loginInteractor: LoginInteractor? = null
+    @Inject
+    lateinit var loginInteract: LoginInteractor
     var mOtpSheet: VerifyOtpBottomSheet? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -249,25 +254,25 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         // starts. openHomeScreen sets the app flag again from the session.
         AppDataStore.setUseNewApp(this, false)
         val application: Application = getApplication()
-        SyncPullOrderService.stop(application)
-        SyncPullDataForSaleService.stop(application)
-        SyncRealtimeOrderService.stop(application)
-        AppDataStore.setApplicationState(application, true)
-        KvClientService.stop(application)
+        SyncPullOrderService.LOG.cancel(application)
+        SyncPullDataForSaleService.logger.cancel(application)
+        SyncRealtimeOrderService.LOG.cancel(application)
+        AppHelper.setNeedResync(application, true)
+        KvClientService.logger.cancel(application)
         AppDataStore.clearAuthentication(this)
-        AppDataStore.setLoginState(this, false)
+        AppHelper.setLoggedIn(this, false)
 
-        mDeviceId = CoroutineScopeUtils.getDeviceId(this)
+        mDeviceId = DeviceUtils.getDeviceId(this)
         try {
-            val realm = AppDataStore.getRealm()
+            val realm = AppDataStore.openRealm()
             closeRealm(realm)
         } catch (e: RealmMigrationNeededException) {
-            io.realm.Realm.deleteRealm(AppDataStore.getRealm().configuration)
+            io.realm.Realm.deleteRealm(AppDataStore.openRealm().configuration)
         } catch (e: Exception) {
             // Ignore
         }
 
-        mLogger = CashierEventLogger(EventLogHandler())
+        mLogger = CashierEventLogger(DefaultAppInfo())
 
         shopLayout.isErrorEnabled = true
         usernameLayout.isErrorEnabled = true
@@ -285,14 +290,14 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
             usernameField.setText(authentication.userName)
         }
 
-        binding.hotline.setOnClickListener(ClickHandler3(this, 1))
+        binding.hotline.setOnClickListener { ColorUtils.callCallCenter(this) }
 
         loadingDialog = LoadingDialog(this)
 
         val loginButton = findViewById<View>(R.id.btn_login_action)
-        loginButton.setOnClickListener(ViewClickHandler2(this, 1))
+        loginButton?.setOnClickListener(ViewClickHandler2(this, 1))
 
-        ColorUtils.applyWindowSettings(this)
+        AppHelper.initWindow(this)
 
         // Handle external token logic
         val intentExtras = intent.extras
@@ -354,7 +359,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         // mAuth must already be set. This runs only after a token or saved authentication was
         // stored.
         mShopName = mAuth!!.retailerId
-        loadingDialog!!.setMessage(getString(messageRes))
+        loadingDialog!!.message = messageRes
         loadingDialog!!.setCancelable(false)
         loadingDialog!!.show()
         fetchCurrentSession(null)
@@ -363,18 +368,18 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
     fun fetchCurrentSession(selectBranchs: ArrayList<Int>?) {
         // A new client with a 60 000 ms timeout is built on every call, including branch-change
         // retries.
-        mRetrofit = ApiClientFactory.getRetrofit(this, 60000L, false, null, true)
+        mRetrofit = ApiClientFactory.createRetrofit(this, 60000L, false, null, true)
         mApi = mRetrofit.create(AppApi::class.java)
 
-        val deviceName = ColorUtils.getDeviceName(this)
-        val numberDevice = AppDataStore.getNumberDevice(this)
-        val deviceId = CoroutineScopeUtils.getDeviceId(this)
-        mApi.getCurrentSession(deviceName, numberDevice, deviceId)
+        val authorization = ColorUtils.getBearerHeader(this)
+        val retailer = AppDataStore.getRetailerIdFromAuth(this)
+        val deviceId = DeviceUtils.getDeviceId(this)
+        mApi.getCurrentSession(authorization, retailer, deviceId)
             .enqueue(object : Callback<CurrentSession> {
                 override fun onFailure(call: Call<CurrentSession>, t: Throwable) {
                     t.printStackTrace()
-                    showLoginFailure(this@LoginActivityTablet)
-                    logLoginEvent(this@LoginActivityTablet, "Error", t.message, System.currentTimeMillis() - mLoginStartTime)
+                    showLoginFailure()
+                    logLoginEvent("Error", t.message, System.currentTimeMillis() - mLoginStartTime)
                 }
 
                 override fun onResponse(call: Call<CurrentSession>, response: Response<CurrentSession>) {
@@ -389,7 +394,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                             try {
                                 mAuth!!.isAdmin = session.currentUser.isAdmin
                                 mAuth!!.accountName = session.currentUser.givenName
-                                DateFormatUtils.saveCurrentSession(this@LoginActivityTablet, session, mAuth)
+                                AppDataStore.initRealm(this@LoginActivityTablet, mAuth!!.retailerId, mAuth!!.userName, session.currentBranch.id.toLong())
 
                                 val privilege = response.body()!!.privileges
                                 // Access needs admin rights or at least one of the two privileges
@@ -401,29 +406,29 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                     val userId = mAuth!!.userId
                                     val branches = session.branches
                                     for (branch in branches) {
-                                        branch.setNameUnsign(NameInitials.toUnsign(branch.name))
+                                        branch.setNameUnsign(branch.name.toUnsigned())
                                     }
 
                                     val currentBranch = session.currentBranch
-                                    mBranchId = currentBranch.id
+                                    mBranchId = currentBranch.id.toLong()
 
-                                    AppDataStore.saveLoginInfo(
+                                    AppDataStore.saveLastLoginTime(
                                         this@LoginActivityTablet,
                                         mShopName,
                                         mUsername,
                                         session.retailer.id,
-                                        userId,
+                                        userId.toLong(),
                                         mBranchId
                                     )
-                                    AppDataStore.saveAccount(
+                                    AppHelper.saveLastLogin(
                                         applicationContext,
                                         mShopName,
                                         mUsername,
                                         mBranchId
                                     )
 
-                                    AppDataStore.saveBranchId(this@LoginActivityTablet, mBranchId)
-                                    AppDataStore.saveSession(response, session, mAuth!!.isAdmin)
+                                    AppDataStore.setCurrentBranch(this@LoginActivityTablet, mBranchId)
+                                    AppDataStore.saveCurrentSession(response, session, mAuth!!.isAdmin)
 
                                     val analytics = FirebaseAnalytics.getInstance(this@LoginActivityTablet)
                                     analytics.setUserId("1")
@@ -434,10 +439,10 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                     // openHomeScreen calls finish(), so the dialog cancel at the
                                     // end of this block is skipped because isFinishing is true.
                                     // The notification calls still run.
-                                    openHomeScreen(this@LoginActivityTablet, session.usingNewFnb, mAuth!!, session)
+                                    openHomeScreen(session.usingNewFnb, mAuth!!, session)
 
-                                    NotificationHelper.setEnabled(this@LoginActivityTablet, true)
-                                    NotificationHelper.setCount(0, this@LoginActivityTablet)
+                                    AppHelper.setNeedSync(this@LoginActivityTablet, true)
+                                    AppHelper.setSyncProgress(0, this@LoginActivityTablet)
 
                                     cancelLoadingDialog()
                                 } else {
@@ -466,10 +471,21 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                         // below is shown.
                                         val selectBranchId = mutableSelectBranchs.removeAt(0).toLong()
                                         mApi.changeBranch(
-                                            ColorUtils.getDeviceName(this@LoginActivityTablet),
-                                            AppDataStore.getNumberDevice(this@LoginActivityTablet),
+                                            ColorUtils.getBearerHeader(this@LoginActivityTablet),
+                                            AppDataStore.getRetailerIdFromAuth(this@LoginActivityTablet),
                                             ChangeBranch(selectBranchId)
-                                        ).enqueue(ChangeBranchCallback(this@LoginActivityTablet, selectBranchId, mutableSelectBranchs))
+                                        ).enqueue(object : Callback<ChangeBranch> {
+                                            // With the branch changed on the server, the session
+                                            // is fetched again with the ids left.
+                                            override fun onResponse(call: Call<ChangeBranch>, response: Response<ChangeBranch>) {
+                                                fetchCurrentSession(mutableSelectBranchs)
+                                            }
+
+                                            override fun onFailure(call: Call<ChangeBranch>, t: Throwable) {
+                                                t.printStackTrace()
+                                                showLoginFailure()
+                                            }
+                                        })
                                     } else {
                                         // No authorized branch is left to try, so the attempt ends
                                         // as a failure.
@@ -478,17 +494,17 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                         alertDialog.setMessage(getString(R.string.error_msg_login_not_privilege))
                                         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickHandler(1))
                                         alertDialog.show()
-                                        showLoginFailure(this@LoginActivityTablet)
-                                        logLoginEvent(this@LoginActivityTablet, "Error", getString(R.string.error_msg_login_not_privilege), System.currentTimeMillis() - mLoginStartTime)
+                                        showLoginFailure()
+                                        logLoginEvent("Error", getString(R.string.error_msg_login_not_privilege), System.currentTimeMillis() - mLoginStartTime)
                                     }
                                 }
                             } catch (e: Exception) {
-                                logLoginEvent(this@LoginActivityTablet, "Error", e.message, System.currentTimeMillis() - mLoginStartTime)
+                                logLoginEvent("Error", e.message, System.currentTimeMillis() - mLoginStartTime)
                                 e.printStackTrace()
-                                showLoginFailure(this@LoginActivityTablet)
+                                showLoginFailure()
                             }
                         } else {
-                            ColorUtils.showUnsupportedRetailerDialog(IndustryDialogListener(0), this@LoginActivityTablet)
+                            AppHelper.showAlert({ dialog, _ -> dialog.dismiss() }, this@LoginActivityTablet)
                             AppDataStore.clearAuthentication(this@LoginActivityTablet)
                             cancelLoadingDialog()
                         }
@@ -496,7 +512,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                         // mRetrofit must be the client that made this call, so the error body is
                         // decoded with the same converters. Any decoding exception goes to the
                         // catch and ends as a login failure.
-                        val converter = mRetrofit.responseBodyConverter<AppResponse>(AppResponse::class.java, arrayOfNulls<Annotation>(0))
+                        val converter = mRetrofit.responseBodyConverter<AppResponse<*>>(AppResponse::class.java, arrayOfNulls<Annotation>(0))
                         try {
                             val errorResponse = converter.convert(response.errorBody()!!)
                             // Code 420 means OTP verification is needed. The status message is
@@ -505,13 +521,13 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                             // authentication stay in place for sendOtp.
                             if (response.code() == 420 && errorResponse != null && errorResponse.responseStatus != null) {
                                 val msg = ObjectMapperProvider.instance.fromJson(VerifyOtpMessage::class.java, errorResponse.responseStatus.message) as VerifyOtpMessage
-                                showOtpDialog(this@LoginActivityTablet, msg.otpPhoneNumber, false)
+                                showOtpDialog(msg.otpPhoneNumber, false)
                                 return
                             } else if (errorResponse != null && errorResponse.responseStatus != null) {
                                 val alertDialog = AlertDialog.Builder(this@LoginActivityTablet, R.style.LightDialog).create()
                                 alertDialog.setTitle(R.string.err_msg_login)
                                 alertDialog.setMessage(errorResponse.responseStatus.message)
-                                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), ErrorDialogListener(1))
+                                alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.ok), DialogClickHandler(1))
                                 // The dialog is shown only while the activity is still alive.
                                 if (!isFinishing && !alertDialog.isShowing) {
                                     alertDialog.show()
@@ -519,18 +535,18 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
                                 focusView(usernameField)
                                 cancelLoadingDialog()
                             }
-                            logLoginEvent(this@LoginActivityTablet, "Error", errorResponse!!.responseStatus.message, System.currentTimeMillis() - mLoginStartTime)
-                            showLoginFailure(this@LoginActivityTablet)
+                            logLoginEvent("Error", errorResponse!!.responseStatus.message, System.currentTimeMillis() - mLoginStartTime)
+                            showLoginFailure()
                         } catch (e: Exception) {
-                            logLoginEvent(this@LoginActivityTablet, "Error", e.message, System.currentTimeMillis() - mLoginStartTime)
+                            logLoginEvent("Error", e.message, System.currentTimeMillis() - mLoginStartTime)
                             e.printStackTrace()
-                            showLoginFailure(this@LoginActivityTablet)
+                            showLoginFailure()
                         }
                     } else {
                         // This is reached for a failed response without an error body, or a
                         // non-200 or empty success.
-                        showLoginFailure(this@LoginActivityTablet)
-                        logLoginEvent(this@LoginActivityTablet, "Error", "", System.currentTimeMillis() - mLoginStartTime)
+                        showLoginFailure()
+                        logLoginEvent("Error", "", System.currentTimeMillis() - mLoginStartTime)
                     }
                 }
             })
@@ -608,8 +624,8 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         }
         ColorUtils.hideKeyboard(this)
         // Clearing the cached client makes the login request use a fresh one.
-        ApiClientFactory.cachedRetrofit = null
-        mRetrofit = ApiClientFactory.getRetrofitLogin(this)
+        ApiClientFactory.httpClient = null
+        mRetrofit = ApiClientFactory.createRetrofitWithoutWrapRoot(this)
         mApi = mRetrofit.create(AppApi::class.java)
         // trim with it <= ' ' strips spaces and control characters at both ends, like Java's
         // String.trim.
@@ -617,7 +633,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         val pass = passwordField.text.toString().trim { it <= ' ' }
         // validateUsername has already run in this method, so mUsername holds the trimmed username
         // used in the hash.
-        val hash = ColorUtils.trueNameMD5(this, mShopName, mUsername)
+        val hash = ColorUtils.getLastLoginBranch(this, mShopName, mUsername)
         lifecycleScope.launch { SubmitFormCoroutine2(this@LoginActivityTablet, pass, hash)() }
     }
 
@@ -660,7 +676,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
     }
 
     // Closes the realm repeatedly until every open reference is released
-    fun closeRealm(realm: io.realm.d) {
+    fun closeRealm(realm: io.realm.Realm) {
         if (!realm.isClosed) {
             realm.removeAllChangeListeners()
             realm.close()
@@ -682,7 +698,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
         get() = binding.etPasswordLogin
 
     fun dismissLoadingDialog() {
-        ProgressHud.dismiss(this)
+        ProgressDialog.dismiss(this)
     }
 
     /**

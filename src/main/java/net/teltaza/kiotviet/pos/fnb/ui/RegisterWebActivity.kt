@@ -15,9 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.ApplicationHolder
 import unnamed.DefaultWebChromeClient
-import unnamed.PreferenceStore
 import unnamed.RowBinding2
 
 class RegisterWebActivity : AppCompatActivity() {
@@ -68,18 +66,12 @@ class RegisterWebActivity : AppCompatActivity() {
         (_binding.titleView as WebView).webChromeClient = DefaultWebChromeClient()
         // The trailing "&" lets the stored suffix be appended directly.
         val deeplinkUrl = "https://www.kiotviet.vn/dang-ky?refcode=android-fnb-pos&"
-        val holder = ApplicationHolder.instance
-            ?: throw RuntimeException("Vui l\u00f2ng g\u1ecdi init trong onCreate trong application")
-        // The store is created once under the holder's lock, so concurrent callers share one
-        // instance.
-        val prefs = holder.preferences ?: synchronized(holder) {
-            holder.preferences ?: PreferenceStore(holder.context()).also { holder.preferences = it }
-        }
-        val url: String = prefs.store.read()
+        val prefs = getSharedPreferences("sp_kiot", MODE_PRIVATE)
+        val url: String = prefs.getString("sp_register_back_url", "").orEmpty()
         // A stored back URL is consumed once: its query (or path after the host) is appended to the register URL.
         if (url.isNotBlank() && (url.contains("?") || url.startsWith("https://kiotviet.vn/"))) {
             // Cleared before use, so a stored back URL affects only the next registration page.
-            prefs.store.write("")
+            prefs.edit().putString("sp_register_back_url", "").apply()
             if (url.contains("?")) {
                 valueBackUrl = url.substring(url.indexOf("?"), url.length)
             } else if (url.startsWith("https://kiotviet.vn/")) {

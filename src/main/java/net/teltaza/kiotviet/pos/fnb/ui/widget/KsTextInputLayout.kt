@@ -8,10 +8,10 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import unnamed.FormViewBinding
+import unnamed.LayoutInputKsBinding
 import androidx.core.content.ContextCompat
 import unnamed.hideView
-import unnamed.isCompactLayout
+import unnamed.isTablet
 import unnamed.showView
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -25,8 +25,8 @@ class KsTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
      * The binding is created on first access with no locking (NONE). The property initializers
      * below are that first access, so the inflated root is added during construction.
      */
-    private val binding: Lazy<FormViewBinding> = lazy(LazyThreadSafetyMode.NONE) {
-        FormViewBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_input_ks, this, false)).also {
+    private val binding: Lazy<LayoutInputKsBinding> = lazy(LazyThreadSafetyMode.NONE) {
+        LayoutInputKsBinding.bind(LayoutInflater.from(context).inflate(R.layout.layout_input_ks, this, false)).also {
             addView(it.root)
         }
     }
@@ -34,8 +34,8 @@ class KsTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
      * These initializers force the lazy binding. They must stay declared after it.
      */
     private val rootLayout: TextInputLayout = binding.value.root
-    private val textInput: TextInputEditText = binding.value.textInput
-    private val errorView : AppCompatTextView = binding.value.error
+    val textInput: TextInputEditText = binding.value.textInput
+    val errorView : AppCompatTextView = binding.value.error
 
     fun getText(): String = textInput.text.toString()
 
@@ -57,17 +57,17 @@ class KsTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun setError(errorMessage: CharSequence?) {
         val color = ContextCompat.getColorStateList(
+                context,
                 if(errorMessage != null) R.color.err_stroke_color else R.color.def_stroke_color,
-                context
         )
         // Compact layouts use the built-in error of TextInputLayout. Other layouts recolour hint
         // and stroke and show the separate errorView instead.
-        if (context.isCompactLayout()) {
+        if (!context.isTablet()) {
             rootLayout.error = errorMessage
         } else {
             rootLayout.apply {
                 setHintTextColor(color)
-                setBoxStrokeColorStateList(color)
+                setBoxStrokeColorStateList(color!!)
             }
             errorView.apply {
                 if(errorMessage.isNullOrBlank()){
