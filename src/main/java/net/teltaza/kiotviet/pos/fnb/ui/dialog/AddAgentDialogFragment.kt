@@ -55,8 +55,8 @@ class AddAgentDialogFragment : BaseHiltFragment2() {
         // post queues the task until the view is attached to its message queue, not run during
         // this call.
         super.onViewCreated(view, savedInstanceState)
-        (binding!!.btnSave1 as TextView).setOnClickListener(ViewClickHandler2(this@AddAgentDialogFragment, 4))
-        (binding!!.btnSave1 as TextView).post(TaskRunnable(this@AddAgentDialogFragment, 2))
+        (binding!!.anchorView as TextView).setOnClickListener(ViewClickHandler2(this@AddAgentDialogFragment, 4))
+        (binding!!.anchorView as TextView).post(TaskRunnable(this@AddAgentDialogFragment, 2))
         // Both observers are registered with I() as their owner.
         vm.closePage.observe(viewLifecycleOwner, ObserverDispatcher2(this@AddAgentDialogFragment, 3))
         vm.requestFocus.observe(viewLifecycleOwner, ViewUpdateObserver(this@AddAgentDialogFragment, 1))

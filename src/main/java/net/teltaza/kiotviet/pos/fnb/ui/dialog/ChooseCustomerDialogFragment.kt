@@ -14,7 +14,6 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.DialogSelectCustomerConfirmBinding
 import unnamed.BaseHiltFragment7
-import unnamed.ChooseCustomerDialogFragmentArgs
 
 @AndroidEntryPoint
 class ChooseCustomerDialogFragment :
@@ -32,7 +31,6 @@ class ChooseCustomerDialogFragment :
      * customer changes that order directly.
      */
     private val orderDetailViewModel by activityViewModels<OrderDetailViewModel>()
-    private val args by navArgs<ChooseCustomerDialogFragmentArgs>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

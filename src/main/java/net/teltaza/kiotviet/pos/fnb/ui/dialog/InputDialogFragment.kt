@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.DialogSettings
 import unnamed.HiltDialogFragment
-import unnamed.InputDialogArgs
+import unnamed.InputDialogFragmentArgs
 import unnamed.InputDialogBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.visible
@@ -18,7 +18,7 @@ import unnamed.visible
 @AndroidEntryPoint
 class InputDialogFragment : HiltDialogFragment() {
 
-    val args: InputDialogArgs by navArgs()
+    val args: InputDialogFragmentArgs by navArgs()
     private var binding: InputDialogBinding? = null
 
     @Inject

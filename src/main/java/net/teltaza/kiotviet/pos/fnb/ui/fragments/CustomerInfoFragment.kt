@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.ViewModelFragment2
-import unnamed.CustomerInfoFragmentArgs
 import unnamed.CustomerInfoFragmentMapper
 import unnamed.CustomerInfoNameMapper
 import unnamed.FragmentCustomerInfoBinding
@@ -31,7 +30,6 @@ class CustomerInfoFragment : ViewModelFragment2<OrderDetailViewModel>(
      * fragments in the same activity.
      */
     override val viewModel: OrderDetailViewModel by activityViewModels()
-    private val navArgs: CustomerInfoFragmentArgs by navArgs()
     /**
      * The binding wraps the inflated view, so use it only between onViewCreated and onDestroyView.
      */

@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.BindingReleaser
 import unnamed.FragmentJoinTableBinding
 import unnamed.ObserverDispatcher2
-import unnamed.ProductSerialRealmProxy
+import unnamed.ItemJoinTableBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.BaseSelectableFragment
 import unnamed.StaticFieldConsumer
@@ -102,7 +102,7 @@ class JoinTableFragment :
              * state.
              */
             override fun invoke(view: View, item: Table, isSelected: Boolean) {
-                val binding = ProductSerialRealmProxy.bind(view)
+                val binding = ItemJoinTableBinding.bind(view)
                 with(binding.tvTableName as MaterialTextView) {
                     text = item.name
                     setCompoundIcons(endIconRes = R.drawable.new_ic_plus)

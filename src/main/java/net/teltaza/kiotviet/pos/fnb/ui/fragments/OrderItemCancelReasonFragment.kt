@@ -12,7 +12,6 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderItemCancelReasonBinding
 import unnamed.ViewModelFragment2
-import unnamed.OrderItemCancelReasonFragmentArgs
 import unnamed.ReasonAdapter
 import unnamed.ReasonFocusListener
 import unnamed.ReasonSelectedAction
@@ -20,7 +19,6 @@ import unnamed.ReasonTextWatcher
 
 class OrderItemCancelReasonFragment :
     ViewModelFragment2<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
-    private val args: OrderItemCancelReasonFragmentArgs by navArgs()
     override val viewModel: OrderItemCancelReasonViewModel by viewModels()
     private val binding: FragmentOrderItemCancelReasonBinding by viewBinding(FragmentOrderItemCancelReasonBinding::bind)
 

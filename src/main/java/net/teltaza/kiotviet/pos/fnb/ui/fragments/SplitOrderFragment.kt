@@ -24,7 +24,6 @@ import unnamed.RetrieveStateObserver
 import unnamed.ScreenObserver
 import unnamed.SplitItemListener
 import unnamed.SplitItemOrderAdapter
-import unnamed.SplitOrderFragmentArgs
 import unnamed.ToastUtils
 import unnamed.UiUpdateObserver
 import unnamed.ViewModelFragment
@@ -46,7 +45,6 @@ class SplitOrderFragment : ViewModelFragment<SplitOrderViewModel>(R.layout.fragm
     // Scoped to the split order navigation graph so that all its screens share one instance
     override val viewModel: SplitOrderViewModel by hiltNavGraphViewModels(R.id.splitOrderGraph)
 
-    private val navArgs: SplitOrderFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -24,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel
 import unnamed.ActionDispatcher
 import unnamed.ClickDispatcher3
 import unnamed.ClickHandler3
-import unnamed.ListConverter
+import unnamed.ApkSigningUtils
 import unnamed.OpenOrderDetailAction
 import unnamed.OrderTableAdapter
 import unnamed.ViewClickHandler2
@@ -106,7 +106,7 @@ class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
                 viewModel.submitOrders(ArrayList(it.getSerializableExtra("DATA").let {
                     when (it) {
                         is Order -> mutableListOf(it)
-                        is List<*> -> ListConverter.toArrayList(Order::class.java, it)!!
+                        is List<*> -> @Suppress("UNCHECKED_CAST") (ApkSigningUtils.castToList(Order::class.java, it)!! as List<Order>)
                         else -> emptyList()
                     }
                 }))

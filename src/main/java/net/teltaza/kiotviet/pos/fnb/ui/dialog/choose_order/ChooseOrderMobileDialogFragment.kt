@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.FragmentDialogChooseOrderMobileBinding
 import unnamed.ChooseOrderClickHandler
 import unnamed.ChooseOrderDialogArgs
-import unnamed.CollectionCasts
+import unnamed.ApkSigningUtils
 import unnamed.DimenResIds
 import unnamed.HiltBaseDialogFragment
 import unnamed.OrderItemAdapter
@@ -94,7 +94,7 @@ class ChooseOrderMobileDialogFragment : HiltBaseDialogFragment() {
                 // one, submits an empty list.
                 viewModel.submitOrders(
                     when (val order = intent.getSerializableExtra("DATA")) {
-                        is List<*> -> ArrayList(CollectionCasts.castToList(Order::class.java, order)!!)
+                        is List<*> -> @Suppress("UNCHECKED_CAST") ArrayList(ApkSigningUtils.castToList(Order::class.java, order)!! as List<Order>)
                         is Order -> arrayListOf(order)
                         else -> arrayListOf()
                     }

@@ -37,8 +37,8 @@ class SelectCategoryFragment :
 
     override fun createBindView(): (View, Category, Boolean) -> Unit = { itemView, item, isSelected ->
         itemView.bindItemView().run {
-            (tvName as AppCompatTextView).text = item.name
-            (checkbox as AppCompatCheckBox).isChecked = isSelected
+            (secondView as AppCompatTextView).text = item.name
+            (firstView as AppCompatCheckBox).isChecked = isSelected
         }
     }
 
@@ -57,7 +57,7 @@ class SelectCategoryFragment :
         } else {
             viewModel.selectedCategories.remove(item)
         }
-        (itemView.bindItemView().checkbox as AppCompatCheckBox).isChecked = isSelected
+        (itemView.bindItemView().firstView as AppCompatCheckBox).isChecked = isSelected
     }
 
     override fun useCheckableAdapter(): Boolean = true

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetAllCategoryInteract
-import unnamed.castToList
+import unnamed.ApkSigningUtils
 import unnamed.normalizeQuery
 import unnamed.normalizeText
 
@@ -14,9 +14,9 @@ class SelectCategoryViewModel(
     exceptionHandler: ExceptionHandler,
     private val getAllCategoryInteract: GetAllCategoryInteract,
     savedStateHandle: SavedStateHandle
-) : SelectableViewModel() {
+) : SelectableViewModel<Category>() {
     /**
-     * Cache filled by getItems. searchItems and select-all read only this list, so it is empty
+     * Cache filled by loadItems. searchItems and select-all read only this list, so it is empty
      * until the first load.
      */
     var items: List<Category> = emptyList()
@@ -31,13 +31,14 @@ class SelectCategoryViewModel(
             if (get is Category) {
                 arrayList.add(get)
             } else if (get is List<*>) {
-                arrayList.addAll(castToList(Category::class.java, get)!!)
+                @Suppress("UNCHECKED_CAST")
+                arrayList.addAll(ApkSigningUtils.castToList(Category::class.java, get)!! as List<Category>)
             }
             selectedCategories.addAll(arrayList)
         }
     }
 
-    override suspend fun getItems(): List<Category> {
+    override suspend fun loadItems(): List<Category> {
         // Loads only while the cache is empty, so an empty result is fetched again on every call.
         return items.ifEmpty {
             getAllCategoryInteract.execute(null).also {

@@ -11,7 +11,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AppliedPromotionAdapter
-import unnamed.AppliedPromotionFragmentArgs
 import unnamed.DebouncedClickListener
 import unnamed.FragmentAppliedPromotionBinding
 import unnamed.HiltBaseFragment7
@@ -25,7 +24,6 @@ class AppliedPromotionFragment : HiltBaseFragment7<AppliedPromotionViewModel>(0)
 
     private var binding: FragmentAppliedPromotionBinding? = null
 
-    private val args by navArgs<AppliedPromotionFragmentArgs>()
 
     override val viewModel: AppliedPromotionViewModel by viewModels()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
