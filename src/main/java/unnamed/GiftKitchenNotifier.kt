@@ -38,12 +38,12 @@ class GiftKitchenNotifier(
     }
 
     /**
-     * Holds one flag per repository or notify call. With a null order the gift promotions are
+     * Holds one event per repository or notify call. With a null order the gift promotions are
      * still added, but no detail notices are collected.
      */
-    override suspend fun collectPromotionNotices(params: PromotionParam,
-            order: Order?): MutableList<Boolean> {
-        val results = mutableListOf<Boolean>()
+    override suspend fun buildPromotionItems(params: PromotionParam,
+            order: Order?): List<Any?> {
+        val results = mutableListOf<Any?>()
 
         // 1. updating the non-gift promotions first
         val normalPromotions = params.promotions.filter {

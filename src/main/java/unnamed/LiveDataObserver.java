@@ -157,7 +157,7 @@ public final class LiveDataObserver implements Observer {
                 Integer[] ipPrinterTypes = new Integer[]{Printer.Companion.getTYPE_BIRCH_BPT3(), Printer.Companion.getTYPE_BIRCH_BPF03(), Printer.Companion.getTYPE_A4_A5_PRINTER()};
                 // The label switches between the IP and MAC text depending on the selected printer
                 // type.
-                labelLiveData.setValue(androidx.fragment.app.o.n(ipPrinterTypes).contains(value) ? printerViewModel.resources.getString(R.string.printer_ip) : printerViewModel.resources.getString(R.string.printer_mac));
+                labelLiveData.setValue(kotlin.collections.CollectionsKt.listOf(ipPrinterTypes).contains(value) ? printerViewModel.resources.getString(R.string.printer_ip) : printerViewModel.resources.getString(R.string.printer_mac));
                 return;
             case 3:
                 CloseWorkingShiftFragment shiftFragment = (CloseWorkingShiftFragment) capture1;

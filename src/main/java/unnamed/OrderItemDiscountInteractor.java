@@ -51,7 +51,7 @@ public final class OrderItemDiscountInteractor implements OrderItemDiscountedInt
                 }
                 // The item keeps at most one discount. With no discount to apply, its list is
                 // emptied.
-                orderItem.setDiscounts(discount != null ? androidx.fragment.app.o.a(new Discount[]{discount}) : new ArrayList());
+                orderItem.setDiscounts(discount != null ? kotlin.collections.CollectionsKt.arrayListOf(new Discount[]{discount}) : new ArrayList());
                 // Must run after setDiscounts so totals reflect the new list.
                 orderItem.reCalculateDiscount();
                 return orderDiscounted;

@@ -17,7 +17,7 @@ class OrderItemPriceChangeHandler(
     override suspend fun buildPromotionItems(
         params: PriceChangeParam,
         order: Order?
-    ): ArrayList<Any> {
+    ): List<Any?> {
         val payRequests = arrayListOf<Any>()
         /**
          * Exact Double comparison: equal prices queue no request at all.

@@ -14,10 +14,10 @@ class OrderItemQuantityChangeInteract(
      * returns the single repository result, and the item model update runs only when updateOrder
      * is non-null.
      */
-    override suspend fun collectPromotions(params: Param?, updateOrder: Order?): MutableList<Promotion> {
+    override suspend fun buildPromotionItems(params: Param, updateOrder: Order?): List<Any?> {
         // Signed change, positive when the quantity grows and negative when it shrinks, e.g. 3.0 →
-        // 1.0 gives -2.0; throws if params is null.
-        val quantityDiff = params!!.quantityNew - params.quantityOld
+        // 1.0 gives -2.0.
+        val quantityDiff = params.quantityNew - params.quantityOld
 
         if (params.quantityNew == params.quantityOld) {
             return mutableListOf()
@@ -32,7 +32,7 @@ class OrderItemQuantityChangeInteract(
                 cancelReason = params.reason,
             )
 
-        return mutableListOf<Promotion>().apply {
+        return mutableListOf<Any?>().apply {
             add(result)
         }.also {
             updateOrder?.also {

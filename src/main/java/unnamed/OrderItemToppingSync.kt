@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 
 class OrderItemToppingSync(private val orderItemChangeToppingInteract: OrderItemChangeToppingInteract) : RequestUpdateOrderInteract<OrderItemToppingSync.OrderItemToppingParam>() {
 
-    override suspend fun syncToppings(param: OrderItemToppingParam, order: Order?): List<Any> {
+    override suspend fun buildPromotionItems(param: OrderItemToppingParam, order: Order?): List<Any?> {
         val result: ArrayList<Any> = arrayListOf()
         // Toppings are synced only when the new and original lists differ; both null count as
         // equal, so nothing is sent.

@@ -20,7 +20,7 @@ class OrderItemUpdateUseCase(
     /**
      * Results from every step are concatenated in the order the steps run.
      */
-    override suspend fun doExecute(param: UpdateParam, createLocalOrder: Order): List<Any> {
+    override suspend fun buildPromotionItems(param: UpdateParam, createLocalOrder: Order?): List<Any?> {
         val result = arrayListOf<Any>()
 
         // Items are keyed by id so that the old and new version of each item can be paired.
@@ -79,7 +79,7 @@ class OrderItemUpdateUseCase(
     suspend fun addNewItem(
         order: Order,
         newItem: OrderDetail,
-        createLocalOrder: Order
+        createLocalOrder: Order?
     ): List<Any> {
         val result = arrayListOf<Any>()
 
@@ -110,7 +110,7 @@ class OrderItemUpdateUseCase(
         order: Order,
         newItem: OrderDetail,
         oldItem: OrderDetail,
-        createLocalOrder: Order
+        createLocalOrder: Order?
     ): List<Any> {
         val result = arrayListOf<Any>()
 
