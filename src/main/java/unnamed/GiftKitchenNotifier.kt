@@ -47,7 +47,7 @@ class GiftKitchenNotifier(
 
         // 1. updating the non-gift promotions first
         val normalPromotions = params.promotions.filter {
-            !it.isGiftPromotion
+            !it.isGiftPromotion()
         }
         if (normalPromotions.isNotEmpty()) {
             results.add((orderRepository.get() as OrderRepository2).updatePromotions(params.orderId, normalPromotions))
@@ -55,7 +55,7 @@ class GiftKitchenNotifier(
 
         // 2. updating gift promotions
         val giftPromotions = params.promotions.filter {
-            it.isGiftPromotion
+            it.isGiftPromotion()
         }
         if (giftPromotions.isEmpty()) {
             return results
@@ -107,9 +107,9 @@ class GiftKitchenNotifier(
                     val equalId = itemGiftDetails
                             .firstOrNull { it.id == detail.id }
                     if (equalId == null) {
-                        detail.removed = true
+                        detail.isRemoved = true
                         val removed = OrderDetailRemoved().from(detail)
-                        orderDetailRemovedRepository.insert(removed)
+                        orderDetailRemovedRepository.save(removed)
                     }
 
                     // True when the detail is gone, its notified quantity now exceeds the new

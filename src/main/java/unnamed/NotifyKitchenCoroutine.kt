@@ -7,7 +7,7 @@ class NotifyKitchenCoroutine(private val model: OrderDetailViewModel) {
   suspend operator fun invoke() {
     val interact = model.requestChangeOrderInteract
     // model.order must be set before invoking; the !! throws otherwise.
-    val param = NotifyKitchenOrderItemsInteract.NotifyKitchenParam(model.order!!)
+    val param = NotifyKitchenOrderInteract.NotifyKitchenParam(model.order!!)
     interact.executeImpl(param)
   }
 }

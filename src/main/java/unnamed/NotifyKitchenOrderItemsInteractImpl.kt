@@ -8,9 +8,9 @@ import javax.inject.Provider
 class NotifyKitchenOrderItemsInteractImpl(
   private val requestConfirmPromotionOrderInteract: Provider<RequestConfirmPromotionOrderInteract>,
   private val requestChangeQualityOrderItemInteract: Provider<OrderItemQuantityChangeInteract>
-) : NotifyKitchenOrderItemsInteract<NotifyKitchenOrderItemsInteractImpl.Param>() {
+) : RequestUpdateOrderInteract<NotifyKitchenOrderItemsInteractImpl.Param>() {
 
-    override suspend fun execute(param: Param, currentOrder: Order?): List<Any?> {
+    override suspend fun buildPromotionItems(param: Param, currentOrder: Order?): List<Any?> {
         val orders = mutableListOf<Any?>()
 
         //Check whether any item has to be notified to the kitchen
@@ -43,7 +43,7 @@ class NotifyKitchenOrderItemsInteractImpl(
         if (currentOrder != null && orderDetails != null) {
 
             //Time-counted items not yet notified to the kitchen get a quantity change request
-            orderDetails.filter { it.isNotifiedKitchen().not() && it.isTimeType() && it.isTimeCount() }.forEach {
+            orderDetails.filter { it.isNotifiedKitchen().not() && it.isTimeType && it.isTimeCount }.forEach {
                 val qtyBeforeNotify = it.notifiedKitchenQty
                 val qtyParams = OrderItemQuantityChangeInteract.Param(
                     order = currentOrder, orderItem = it, quantityNew = it.quantity, quantityOld = qtyBeforeNotify, reason = null

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.OrderPromotion
 
-class OrderUnApplyPromotionInteract(private val orderDetailRemovedRepository: OrderDetailRemovedRepository): UseCase {
+class OrderUnApplyPromotionInteract(private val orderDetailRemovedRepository: OrderDetailRemovedRepository): UseCase<UseCase.UseCaseParams, Order> {
     data class UnApplyPromotionParam(
         var order: Order?,
         var promotions: List<OrderPromotion>,
@@ -23,15 +23,16 @@ class OrderUnApplyPromotionInteract(private val orderDetailRemovedRepository: Or
         order.orderPromotions.removeAll(promotions)
 
         promotions.forEach { promotion ->
-            if (promotion.isInvoicePromotion) {
+            if (promotion.isInvoicePromotion()) {
                 // The discounts are copied, filtered and reassigned, so order.discounts ends up
                 // holding a new list.
                 val discounts = ArrayList(order.discounts)
-                discounts.removeAll(CampaignPromotionMatcher(promotion))
+                val matcher = CampaignPromotionMatcher(promotion)
+                discounts.removeAll { matcher.invoke(it) as Boolean }
                 order.discounts = discounts
             }
 
-            if (promotion.isGiftPromotion) {
+            if (promotion.isGiftPromotion()) {
                 // This promotion's gift lines leave the order. Those already sent to the kitchen
                 // are marked removed and saved as OrderDetailRemoved records.
                 val orderDetails = order.orderDetails.filter { detail -> detail.salePromotionId == promotion.salePromotionId }
