@@ -349,7 +349,7 @@ class OrderPromotion : Serializable {
                 this.salePromotionId,
                 this.productIds,
                 this.itemId,
-                this.orderDetailGifts?.map { "${it.id} = ${it.quantity}" } ?: listOf()
+                this.orderDetailGifts?.map { "${it.id} = ${it.quantity}" } ?: listOf<String>()
         )
     }
 

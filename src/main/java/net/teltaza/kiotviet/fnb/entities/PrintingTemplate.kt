@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
-import unnamed.StringUtils3
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -43,13 +42,13 @@ class PrintingTemplate : Serializable {
      * flags.
      */
     val isCancelTemplate: Boolean
-        get() = StringUtils3.matchesText(name, "Hủy món", false)
+        get() = name.contains("Hủy món", false)
 
     val isLabelTemplate: Boolean
-        get() = StringUtils3.matchesText(name, "Tem nhãn", false)
+        get() = name.contains("Tem nhãn", false)
 
     val isProcessTemplate: Boolean
-        get() = StringUtils3.matchesText(name, "Chế biến", false)
+        get() = name.contains("Chế biến", false)
 
     /**
      * Returns id alone, which matches equals, since equals also compares only id.

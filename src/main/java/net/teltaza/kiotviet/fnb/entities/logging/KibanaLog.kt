@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.ca7
 
 /**
  * Unknown JSON keys are ignored on read, and null fields are left out on write.
@@ -39,12 +38,12 @@ data class KibanaLog(
     fun getError() = runCatching {
         // Only kitchen print errors carry structured error data; every other log yields null.
         if (logDetail.metadata.logType == LogLevel.Error.name && logDetail.metadata.action == ActionDataDog.ErrorPrintKitchen.name) {
-            val printError = Gson().b<PrintDetailError>(PrintDetailError::class.java, extra.infoError)
+            val printError = Gson().fromJson(extra.infoError, PrintDetailError::class.java)
             printError?.let {
                 LogElkError(
                     type = it.type ?: ActionDataDog.ErrorPrintKitchen.name,
-                    message = it.message?.let { it1 -> ca7.J1(4000, it1) } ?: "",
-                    stacktrace = it.stackTrace?.let { it1 -> ca7.J1(4000, it1) }
+                    message = it.message?.let { it1 -> it1.take(4000) } ?: "",
+                    stacktrace = it.stackTrace?.let { it1 -> it1.take(4000) }
                 )
             }
         } else {
@@ -67,25 +66,25 @@ data class KibanaLog(
         val jsonObject = when {
             logDetail.metadata.logType == LogLevel.Error.name && logDetail.metadata.action == ActionDataDog.ErrorPrintKitchen.name -> {
                 // An unparseable message gives an empty object, not a failure.
-                Gson().b<PrintDetailLog>(PrintDetailLog::class.java, logDetail.message)?.convertJsonObject() ?: JsonObject()
+                Gson().fromJson(logDetail.message, PrintDetailLog::class.java)?.convertJsonObject() ?: JsonObject()
             }
             logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningSyncEventsTooMuch.name -> JsonObject().apply {
-                j("orderId", JsonPrimitive(logDetail.metadata.orderId))
-                j("eventCount", JsonPrimitive(logDetail.metadata.eventCount))
+                add("orderId", JsonPrimitive(logDetail.metadata.orderId))
+                add("eventCount", JsonPrimitive(logDetail.metadata.eventCount))
             }
             logDetail.metadata.logType == LogLevel.Warning.name && logDetail.metadata.action == ActionDataDog.WarningOrderEventsTooMuch.name -> JsonObject().apply {
-                j("orderId", JsonPrimitive(logDetail.metadata.orderId))
-                j("eventCount", JsonPrimitive(logDetail.metadata.eventCount))
+                add("orderId", JsonPrimitive(logDetail.metadata.orderId))
+                add("eventCount", JsonPrimitive(logDetail.metadata.eventCount))
             }
             !logDetail.metadata.orderId.isNullOrEmpty() -> JsonObject().apply {
-                j("orderId", JsonPrimitive(logDetail.metadata.orderId))
+                add("orderId", JsonPrimitive(logDetail.metadata.orderId))
             }
             else -> JsonObject()
         }
 
         // Extra entries are added last, each stored as its toString text.
         extra.extra.forEach {
-            jsonObject.j(it.key, JsonPrimitive(it.value.toString()))
+            jsonObject.add(it.key, JsonPrimitive(it.value.toString()))
         }
 
         return jsonObject

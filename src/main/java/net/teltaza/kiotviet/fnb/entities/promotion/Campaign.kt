@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import unnamed.ObjectMapperProvider
-import unnamed.parseDateMillis
+import unnamed.toTimeMillis
 
 /**
  * Unknown JSON keys are ignored, and null fields are left out on serialization.
@@ -201,13 +201,13 @@ class Campaign {
 	 */
 	@JsonIgnore
 	var startDateLong: Long = 0
-		get() = if (this.startDate != null) this.startDate!!.parseDateMillis() else 0L
+		get() = if (this.startDate != null) this.startDate!!.toTimeMillis() else 0L
 	
 	/**
 	 * Recomputed on each read; gives 0 when endDate is null.
 	 */
 	@JsonIgnore
 	var endDateLong: Long = 0
-		get() = if (this.endDate != null) this.endDate!!.parseDateMillis() else 0L
+		get() = if (this.endDate != null) this.endDate!!.toTimeMillis() else 0L
 	
 }

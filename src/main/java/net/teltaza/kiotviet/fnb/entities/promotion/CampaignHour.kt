@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
-import unnamed.parseTimeMillis
+import unnamed.toTimeMillis
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -22,10 +22,10 @@ class CampaignHour {
 	 */
 	@JsonIgnore
 	var fromLong = 0L
-		get() = this.from.parseTimeMillis("HH:mm")
+		get() = toTimeMillis(this.from, "HH:mm")
 	
 	@JsonIgnore
 	var toLong = 0L
-		get() = this.to.parseTimeMillis("HH:mm")
+		get() = toTimeMillis(this.to, "HH:mm")
 	
 }

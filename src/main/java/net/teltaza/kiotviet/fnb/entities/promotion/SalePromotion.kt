@@ -10,7 +10,6 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.CurrencyFormats
 import unnamed.formatUpToTwoDecimals
-import unnamed.StringUtils
 import java.io.Serializable
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -150,13 +149,13 @@ class SalePromotion : Serializable {
     fun isSameProductDiscountByCategory(category: Category): Boolean {
         // Ids match whole comma-separated tokens, so "1" does not match "12". An empty list never
         // matches.
-        return prereqCategoryIds.isNotEmpty() && StringUtils.split(prereqCategoryIds, ",")
+        return prereqCategoryIds.isNotEmpty() && prereqCategoryIds.split(",")
             .contains(category.id.toString())
     }
 
     fun isSameProductDiscountByProduct(productId: Long): Boolean {
         // A null product list never matches.
-        return prereqProductIds?.let { StringUtils.split(it, ",").contains(productId.toString()) }
+        return prereqProductIds?.let { it.split(",").contains(productId.toString()) }
             ?: false
     }
 

@@ -4,7 +4,7 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.event.Event
-import unnamed.toJson
+import unnamed.ObjectMapperProvider
 
 open class RealmEvent : RealmObject(),
     RealmMapper<Event, RealmEvent> {
@@ -42,7 +42,7 @@ open class RealmEvent : RealmObject(),
             // An empty rawData is replaced by the whole event serialized to JSON, so the stored
             // row still carries a payload when none was supplied.
             rawData = if (type.rawData.isEmpty())
-                type.toJson() else type.rawData
+                ObjectMapperProvider.instance.objectMapper.writeValueAsString(type) else type.rawData
         }
     }
 

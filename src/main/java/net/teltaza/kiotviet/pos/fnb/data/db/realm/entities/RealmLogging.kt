@@ -36,7 +36,7 @@ open class RealmLogging : RealmObject(), RealmMapper<KibanaLog, RealmLogging> {
         kibanaLog.extra = try {
             Gson().fromJson(this.extra, Extra::class.java)
         } catch (ignored: Exception) {
-            Extra(message = extra)
+            Extra(infoError = extra)
         }
 
         // Same as extra: text that is not valid JSON becomes the detail's plain content.
@@ -62,7 +62,7 @@ open class RealmLogging : RealmObject(), RealmMapper<KibanaLog, RealmLogging> {
         extra = Gson().toJson(log.extra)
         logDetail = Gson().toJson(log.logDetail)
         os = Gson().toJson(log.os)
-        this.type = log.type
+        this.type = log.getType()
         return this
     }
 }

@@ -5,6 +5,7 @@ import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import net.teltaza.kiotviet.fnb.entities.Order
+import unnamed.toArrayList
 
 
 /**

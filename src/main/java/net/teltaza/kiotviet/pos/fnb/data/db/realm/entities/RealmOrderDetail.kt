@@ -62,104 +62,102 @@ open class RealmOrderDetail : RealmObject(), RealmMapper<OrderDetail, RealmOrder
      * can be filled and used in one expression.
      */
     override fun copy(type: OrderDetail): RealmOrderDetail {
-        this.id = type.getId()
-        this.note = type.getNote()
-        this.price = type.getPrice()
-        this.basePrice = type.getBasePrice()
-        this.orderId = type.getOrderId()
-        this.discount = type.getDiscount()
-        this.quantity = type.getQuantity()
-        this.isDeleted = type.isDeleted()
-        this.productId = type.getProductId()
-        this.isTimeType = type.isTimeType()
-        this.isTimeCount = type.isTimeCount()
-        this.productName = type.getProductName()
-        this.productCode = type.getProductCode()
-        this.isPrioritize = type.isPrioritize()
-        this.deliveredQty = type.getDeliveredQty()
-        this.productGroup = type.getProductGroup()
-        this.processedQty = type.getProcessedQty()
-        this.quantityType = type.getQuantityType()
-        this.processingQty = type.getProcessingQty()
-        this.discountRatio = type.getDiscountRatio()
-        this.endTimeCounter = type.getEndTimeCounter()
-        this.startTimeCounter = type.getStartTimeCounter()
-        this.notifiedKitchenQty = type.getNotifiedKitchenQty()
-        this.notifiedKitchenQty = type.getNotifiedKitchenQty()
-        this.categoryId = type.getCategoryId()
-        this.rank = type.getRank()
-        this.unit = type.getUnit()
-        this.productFormulaHistories = type.getProductFormulaHistories()?.let { RealmProductFormulaHistories().map(it) }
-        this.addedTime = type.getAddedTime()
+        this.id = type.id
+        this.note = type.note
+        this.price = type.price
+        this.basePrice = type.basePrice
+        this.orderId = type.orderId
+        this.discount = type.discount
+        this.quantity = type.quantity
+        this.isDeleted = type.isDeleted
+        this.productId = type.productId
+        this.isTimeType = type.isTimeType
+        this.isTimeCount = type.isTimeCount
+        this.productName = type.productName
+        this.productCode = type.productCode
+        this.isPrioritize = type.isPrioritize
+        this.deliveredQty = type.deliveredQty
+        this.productGroup = type.productGroup
+        this.processedQty = type.processedQty
+        this.quantityType = type.quantityType
+        this.processingQty = type.processingQty
+        this.discountRatio = type.discountRatio
+        this.endTimeCounter = type.endTimeCounter
+        this.startTimeCounter = type.startTimeCounter
+        this.notifiedKitchenQty = type.notifiedKitchenQty
+        this.notifiedKitchenQty = type.notifiedKitchenQty
+        this.categoryId = type.categoryId
+        this.rank = type.rank
+        this.unit = type.unit
+        this.productFormulaHistories = type.productFormulaHistories?.let { RealmProductFormulaHistories().map(it) }
+        this.addedTime = type.addedTime
         // A null mapping result becomes an empty RealmList, so toppings, formulas, discounts and
         // attributes are never null after copy.
-        this.toppings = RealmOrderDetail().map(type.getToppings()).let { it ?: RealmList() }
+        this.toppings = RealmOrderDetail().toRealmList(type.toppings).let { it ?: RealmList() }
         // The ids are set only when mapping returned a list.
-        this.formulas = RealmOrderItemFormula().map(type.getFormulas()).apply { this?.let {
+        this.formulas = RealmOrderItemFormula().toRealmList(type.formulas).apply { this?.let {
             // Each formula id joins this detail's id, product and material. For example, detail
             // "A", product 5 and material 9 give "A-5-9", so the same formula on two details gets
             // two ids.
             forEach {formula ->
-                formula.id = "${type.getId()}-${formula.productId}-${formula.materialId}"
+                formula.id = "${type.id}-${formula.productId}-${formula.materialId}"
             }
         } }.let { it ?: RealmList() }
-        this.discounts = RealmDiscount().map(type.getDiscounts()).let { it ?: RealmList() }
-        this.productAttributes = RealmOrderItemAttr().map(type.getProductAttributes()).apply { this?.let {
+        this.discounts = RealmDiscount().toRealmList(type.discounts).let { it ?: RealmList() }
+        this.productAttributes = RealmOrderItemAttr().toRealmList(type.productAttributes).apply { this?.let {
             // Attribute ids follow the same pattern with attributeId. Detail "A", product 5 and
             // attribute 3 give "A-5-3".
             forEach {productAttribute ->
-                productAttribute.id = "${type.getId()}-${productAttribute.productId}-${productAttribute.attributeId}"
+                productAttribute.id = "${type.id}-${productAttribute.productId}-${productAttribute.attributeId}"
             }
         } }.let { it ?: RealmList() }
-        this.image = type.getImage()
-        this.reason = type.getReason()?.let { RealmProductNoteCancel().map(it) }
-        this.salePromotionId = type.getSalePromotionId()
+        this.image = type.image
+        this.reason = type.reason?.let { RealmProductNoteCancel().map(it) }
+        this.salePromotionId = type.salePromotionId
         // An empty overlap time is stored as null rather than as an empty value.
-        this.overlapTime = type.getOverlapTime().let { it.takeIf {it.isNotEmpty()} }.let { it?.typedList(OrderDetailOverlapTime::class.java) }
+        this.overlapTime = type.overlapTime.takeIf { it.isNotEmpty() }?.typedList(OrderDetailOverlapTime::class.java)
         return this
     }
 
     override fun convert(): OrderDetail {
         val model = OrderDetail()
-        model.setId(id)
-        model.setNote(note)
-        model.setPrice(price)
-        model.setBasePrice(basePrice)
-        model.setOrderId(orderId)
-        model.setQuantity(quantity)
-        model.setDiscount(discount)
-        model.setDeleted(isDeleted)
-        model.setProductId(productId)
-        model.setTimeType(isTimeType)
-        model.setTimeCount(isTimeCount)
-        model.setProductName(productName)
-        model.setProductCode(productCode)
-        model.setProductGroup(productGroup)
-        model.setProcessedQty(processedQty)
-        model.setDeliveredQty(deliveredQty)
-        model.setPrioritize(isPrioritize)
-        model.setQuantityType(quantityType)
-        model.setProcessingQty(processingQty)
-        model.setDiscountRatio(discountRatio)
-        model.setEndTimeCounter(endTimeCounter)
-        model.setStartTimeCounter(startTimeCounter)
-        model.setNotifiedKitchenQty(notifiedKitchenQty)
-        model.setNotifiedKitchenQty(notifiedKitchenQty)
-        model.setRank(rank)
-        model.setUnit(unit)
-        model.setProductFormulaHistories(productFormulaHistories?.let { RealmProductFormulaHistories().map(
-            it
-        ) })
-        model.setAddedTime(addedTime)
-        model.setCategoryId(categoryId)
+        model.id = id
+        model.note = note
+        model.price = price
+        model.basePrice = basePrice
+        model.orderId = orderId
+        model.quantity = quantity
+        model.discount = discount
+        model.isDeleted = isDeleted
+        model.productId = productId
+        model.isTimeType = isTimeType
+        model.isTimeCount = isTimeCount
+        model.productName = productName
+        model.productCode = productCode
+        model.productGroup = productGroup
+        model.processedQty = processedQty
+        model.deliveredQty = deliveredQty
+        model.isPrioritize = isPrioritize
+        model.quantityType = quantityType
+        model.processingQty = processingQty
+        model.discountRatio = discountRatio
+        model.endTimeCounter = endTimeCounter
+        model.startTimeCounter = startTimeCounter
+        model.notifiedKitchenQty = notifiedKitchenQty
+        model.notifiedKitchenQty = notifiedKitchenQty
+        model.rank = rank
+        model.unit = unit
+        model.productFormulaHistories = productFormulaHistories?.let { RealmProductFormulaHistories().map(it) }
+        model.addedTime = addedTime
+        model.categoryId = categoryId
         // Null mapping results become empty lists, so the model's child lists are never null.
-        model.setToppings(RealmOrderDetail().map(toppings) ?: ArrayList())
-        model.setFormulas(RealmOrderItemFormula().map(formulas) ?: ArrayList())
-        model.setDiscounts(RealmDiscount().map(discounts) ?: ArrayList())
-        model.setProductAttributes(RealmOrderItemAttr().map(productAttributes) ?: emptyList())
-        model.setImage(image)
-        model.setReason(reason?.let { RealmProductNoteCancel().map(it) })
-        model.setSalePromotionId(salePromotionId)
+        model.toppings = RealmOrderDetail().map(toppings) ?: ArrayList()
+        model.formulas = RealmOrderItemFormula().map(formulas) ?: ArrayList()
+        model.discounts = RealmDiscount().map(discounts) ?: ArrayList()
+        model.productAttributes = RealmOrderItemAttr().map(productAttributes) ?: emptyList()
+        model.image = image
+        model.reason = reason?.let { RealmProductNoteCancel().map(it) }
+        model.salePromotionId = salePromotionId
         // If the stored JSON cannot be parsed, the overlap time is not set on the model, and
         // convert does not throw.
         runCatching {
@@ -168,7 +166,7 @@ open class RealmOrderDetail : RealmObject(), RealmMapper<OrderDetail, RealmOrder
             val overlapTimeList : List<OrderDetailOverlapTime> = overlapTimeString?.let { Gson().fromJson(it,
                 TypeToken.getParameterized(List::class.java, OrderDetailOverlapTime::class.java).type
             ) } ?: emptyList()
-            model.setOverlapTime(overlapTimeList)
+            model.overlapTime = overlapTimeList
         }
         return model
     }

@@ -5,7 +5,7 @@ import io.realm.annotations.PrimaryKey
 
 import io.realm.RealmObject
 import net.teltaza.kiotviet.fnb.entities.ProductNote
-import unnamed.toRealmList
+import unnamed.asRealmList
 
 /**
  * Maps ProductNote to and from Realm. Here copy fills this same instance and returns it, and does
@@ -34,7 +34,7 @@ open class RealmProductNote : RealmObject(), RealmMapper<ProductNote, RealmProdu
         // whole list. An empty source leaves no templates.
         val productNoteTemplateList = type.productNoteTemplates.map {
             RealmProductNoteTemplate().copy(it)
-        }.toRealmList()
+        }.asRealmList()
 
         this.productNoteTemplates = productNoteTemplateList
 

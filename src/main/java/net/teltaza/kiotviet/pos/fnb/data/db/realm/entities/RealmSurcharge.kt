@@ -7,7 +7,7 @@ import io.realm.annotations.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 
 
-open class RealmSurcharge: RealmObject(), RealmMapper<Surcharge> {
+open class RealmSurcharge: RealmObject(), RealmMapper<Surcharge, RealmSurcharge> {
     @PrimaryKey open var id: Long = 0
     open var code: String? = null
     open var name: String = ""
@@ -35,7 +35,7 @@ open class RealmSurcharge: RealmObject(), RealmMapper<Surcharge> {
         this.order = type.order
         // A null mapping result is replaced by an empty list, so surchargeBranches is never left
         // null after copy().
-        this.surchargeBranches = RealmSurchargeBranch().map(type.surchargeBranches) ?: RealmList()
+        this.surchargeBranches = RealmSurchargeBranch().toRealmList(type.surchargeBranches) ?: RealmList()
         return this
     }
 

@@ -6,7 +6,7 @@ import io.realm.annotations.PrimaryKey
 import net.teltaza.kiotviet.fnb.entities.SurchargeBranch
 
 
-open class RealmSurchargeBranch: RealmObject(), RealmMapper<SurchargeBranch> {
+open class RealmSurchargeBranch: RealmObject(), RealmMapper<SurchargeBranch, RealmSurchargeBranch> {
     open var surchargeId: Long = 0
     open var branchId: Long = 0
     /**
