@@ -1,7 +1,11 @@
 """Adapts the unpacked AAR resources to Debian's old aapt: <id> tags as items, <macro> values
 inlined, formats dropped from re-declared android: attrs (and from
-PinView's cursorColor, which Material declares too), forward @id references made @+id."""
-import re, sys, pathlib
+PinView's cursorColor, which Material declares too), forward @id references made @+id.
+Also makes the classes of an AAR built on the old support library (material-calendarview 1.4.3)
+use AndroidX: the support class names in their constant pools are rewritten to the AndroidX
+classes with the same members (as Android's Jetifier does), in the unpacked classes.jar beside
+the resources (BUILD/aar-jars/NAME/classes.jar for BUILD/aar-res/NAME)."""
+import io, re, struct, sys, pathlib, zipfile
 roots = [pathlib.Path(r) for r in sys.argv[1:]]
 files = [f for r in roots for f in r.glob('*/res/*/*.xml')]
 macros = {}
@@ -26,3 +30,47 @@ for f in files:
     s = re.sub(r'@dimen/([\w.]+)', lambda m: ('@fraction/' if m.group(1) in fractions else '@dimen/') + m.group(1), s)
     if s != o:
         f.write_text(s, encoding='utf-8')
+
+SUPPORT_TO_ANDROIDX = {
+    'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+    'android/support/v4/view/PagerAdapter': 'androidx/viewpager/widget/PagerAdapter',
+    'android/support/v4/util/SparseArrayCompat': 'androidx/collection/SparseArrayCompat',
+    'android/support/annotation/': 'androidx/annotation/',
+}
+SUPPORT_NAME = re.compile('|'.join(re.escape(k) + ('' if k.endswith('/') else r'(?=[;$<]|$)')
+                                   for k in SUPPORT_TO_ANDROIDX))
+
+
+def jetify(data):
+    """The class file with support names in its CONSTANT_Utf8 entries rewritten."""
+    count = struct.unpack_from('>H', data, 8)[0]
+    out, i, index = [data[:10]], 10, 1
+    while index < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack_from('>H', data, i + 1)[0]
+            text = data[i + 3:i + 3 + length].decode('utf-8', 'surrogatepass')
+            raw = SUPPORT_NAME.sub(lambda m: SUPPORT_TO_ANDROIDX[m.group(0)], text).encode('utf-8', 'surrogatepass')
+            out.append(bytes([1]) + struct.pack('>H', len(raw)) + raw)
+            i += 3 + length
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5,
+                    19: 3, 20: 3}[tag]
+            out.append(data[i:i + size])
+            i += size
+        index += 2 if tag in (5, 6) else 1
+    out.append(data[i:])
+    return b''.join(out)
+
+
+for r in roots:
+    for jar in (r.parent / 'aar-jars').glob('*/classes.jar'):
+        with zipfile.ZipFile(jar) as z:
+            entries = [(info, z.read(info)) for info in z.infolist()]
+        if not any(e.filename.endswith('.class') and b'android/support/' in d for e, d in entries):
+            continue
+        buffer = io.BytesIO()
+        with zipfile.ZipFile(buffer, 'w', zipfile.ZIP_DEFLATED) as z:
+            for info, data in entries:
+                z.writestr(info, jetify(data) if info.filename.endswith('.class') and b'android/support/' in data else data)
+        jar.write_bytes(buffer.getvalue())
