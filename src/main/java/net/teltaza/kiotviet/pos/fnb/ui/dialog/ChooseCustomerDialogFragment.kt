@@ -76,7 +76,5 @@ class ChooseCustomerDialogFragment :
     }
 
     @LayoutRes
-    override fun getLayoutResId(): Int {
-        return R.layout.dialog_select_customer_confirm
-    }
+    override val layoutResId: Int = R.layout.dialog_select_customer_confirm
 }

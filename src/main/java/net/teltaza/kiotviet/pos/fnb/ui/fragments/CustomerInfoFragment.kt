@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
-import unnamed.ViewModelFragment2
+import unnamed.HiltFragment3
 import unnamed.CustomerInfoFragmentMapper
 import unnamed.CustomerInfoNameMapper
 import unnamed.FragmentCustomerInfoBinding
@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class CustomerInfoFragment : ViewModelFragment2<OrderDetailViewModel>(
+class CustomerInfoFragment : HiltFragment3<OrderDetailViewModel>(
     R.layout.fragment_customer_info
 ) {
 

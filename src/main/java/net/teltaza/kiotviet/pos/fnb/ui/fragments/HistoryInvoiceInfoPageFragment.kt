@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillArg
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoicePageViewModel
 
 import unnamed.ActionHistoryInvoiceToPrintBill
-import unnamed.BasePageViewModelFragment
+import unnamed.HistoryInvoiceInfoPageBase
 import unnamed.ErrorObserver
 import unnamed.FragmentCustomerInfoBinding
 import unnamed.FragmentEventObserver
@@ -38,8 +38,8 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Detail page for one invoice passed in through navigation arguments, with an info tab and an
  * optional delivery tab.
  */
-class HistoryInvoiceInfoPageFragment : BasePageViewModelFragment<HistoryInvoicePageViewModel>(
-  layoutId = R.layout.fragment_customer_info,
+class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoicePageViewModel>(
+  R.layout.fragment_customer_info,
 ) {
   data class Tab(val idTab: Int, val nameTab: String)
 

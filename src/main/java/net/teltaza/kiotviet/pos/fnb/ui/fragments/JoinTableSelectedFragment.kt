@@ -22,9 +22,7 @@ import unnamed.setDrawable
 import unnamed.successData
 import net.teltaza.kiotviet.pos.fnb.R
 
-class JoinTableSelectedFragment : HiltGenericFragment<Table>(
-    layoutId = R.layout.fragment_join_table_selected
-) {
+class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_join_table_selected) {
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// View
@@ -72,27 +70,26 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(
      */
     private val handleCheckItemChange = { _: View, _: Table, _: Boolean -> }
 
-    override val recyclerView: RecyclerView get() = binding.recycleViewSelected
-    override val toolbar: Toolbar? get() = null
-    override val bindView: (View, Table, Boolean) -> Unit get() = selectedItemBinder
-    override val itemLayoutRes: Int get() = R.layout.item_join_table
-    override val checkChangeListener: (View, Table, Boolean) -> Unit get() = handleCheckItemChange
-    override val itemClickListener: ((Table) -> Unit)? get() = handleMoveSelectedItem
-    override val titleRes: Int get() = R.string.join_table_toolbar_title
+    override fun findRecyclerView(): RecyclerView = binding.recycleViewSelected
+    override fun findToolbar(): Toolbar? = null
+    override fun createBindView(): (View, Table, Boolean) -> Unit = selectedItemBinder
+    override fun getItemLayoutRes(): Int = R.layout.item_join_table
+    override fun createCheckChangeListener(): (View, Table, Boolean) -> Unit = handleCheckItemChange
+    override fun createItemClickListener(): (Table) -> Unit = handleMoveSelectedItem
+    override fun getTitleRes(): Int = R.string.join_table_toolbar_title
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// ViewModel
     ////////////////////////////////////////////////////////////////////////////////////////////////
     private val tableViewModel by hiltNavGraphViewModels<JoinTableViewModel>(R.id.joinTableGraph)
-    override val viewModel: BaseViewModel get() = selectedViewModel
+    override val viewModel: JoinTableSelectedViewModel get() = selectedViewModel
     /**
      * Both view models are scoped to joinTableGraph, so this fragment edits the same
      * available-table state as the rest of that graph.
      */
     private val selectedViewModel by hiltNavGraphViewModels<JoinTableSelectedViewModel>(R.id.joinTableGraph)
-    override val selectableViewModel: SelectableViewModel get() = selectedViewModel
 
-    override val useCheckableAdapter: Boolean get() = false
+    override fun useCheckableAdapter(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.setFragmentResultListener
@@ -28,7 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Lists the categories for selection, supports searching them, and receives new categories added
  * from another screen under the "ADD_NEW_CATEGORY_RESULTS" key.
  */
-class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(R.layout.fragment_list_category) {
+class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R.layout.fragment_list_category) {
 
     private val binding by viewBinding(CategoryBindingFactory.instance)
     override val viewModel by viewModels<ListCategoryViewModel>()
@@ -44,7 +45,7 @@ class ListCategoryFragment : unnamed.BaseFragment<ListCategoryViewModel>(R.layou
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(binding.layoutToolbar.toolbarView) {
+        with(binding.layoutToolbar.toolbarView as Toolbar) {
             setTitle(R.string.str_select_category)
             setNavigationIcon(R.drawable.ic_close)
             inflateMenu(MenuResourceIds.menu_add_category)

@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductShelvesViewModel
-import unnamed.BaseListFragment
+import unnamed.ViewModelFragment2
 import unnamed.DoneClickListener
 import unnamed.MenuResourceIds
 import unnamed.ObserverDispatcher5
@@ -22,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * elsewhere under the "NEW_SHELVES_RESULTS" key.
  */
 class ListProductShelvesFragment :
-    BaseListFragment<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
+    ViewModelFragment2<ProductShelvesViewModel>(R.layout.fragment_list_product_shelves) {
 
   private val adapter by lazy {
     ShelvesAdapter(ShelvesSelectHandler(this))
@@ -32,7 +33,7 @@ class ListProductShelvesFragment :
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    with(binding.layoutToolbar.toolbarView) {
+    with(binding.layoutToolbar.toolbarView as Toolbar) {
       setTitle(R.string.str_select_product_shelves)
       setNavigationIcon(R.drawable.ic_close)
       // Uses the same menu resource as the category list.

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import androidx.appcompat.widget.Toolbar
 import android.app.Activity
 import android.content.Intent
 import android.content.IntentFilter
@@ -37,7 +38,7 @@ class NotifyPaymentFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setResultCode(Activity.RESULT_OK)
-        binding.layoutToolbar.toolbarView.apply {
+        (binding.layoutToolbar.toolbarView as Toolbar).apply {
             setTitle(R.string.np_title)
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener { findNavController().navigateUp() }

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -230,7 +231,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         }
 
         binding.llnGift.setOnClickListener(GiftLayoutClickListener(this, 11))
-        binding.layoutToolbar.toolbarView.apply {
+        (binding.layoutToolbar.toolbarView as Toolbar).apply {
             inflateMenu(R.menu.menu_order_info_new)
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener(OrderDetailClickListener(this@OrderDetailFragment, 1))

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -45,7 +46,7 @@ class OrderNotifyKitchenHistoryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.layoutToolbar.toolbarView.apply {
+        (binding.layoutToolbar.toolbarView as Toolbar).apply {
             setTitle(R.string.title_order_history)
             setNavigationIcon(R.drawable.ic_close_white_24dp)
             setNavigationOnClickListener {

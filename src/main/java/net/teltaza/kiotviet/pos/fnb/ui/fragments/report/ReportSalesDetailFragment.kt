@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.report
 
+import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -75,7 +76,7 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
                 viewModel.memberExchangePoint()
             }
 
-            with(layoutToolbar.toolbarView) {
+            with(layoutToolbar.toolbarView as Toolbar) {
                 setTitle(R.string.title_invoice)
                 setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
                 setNavigationOnClickListener { findNavController().navigateUp() }
