@@ -18,7 +18,7 @@ class EditorActionDispatcher(val target: KeyEvent.Callback, val kind: Int) : Tex
                 val activity = target as LoginActivityTablet
                 // 6 = EditorInfo.IME_ACTION_DONE
                 if (actionId == 6) {
-                    activity.login()
+                    activity.attemptLogin()
                     return true
                 }
                 // Returning false leaves any other editor action to the default handling.

@@ -76,7 +76,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterSuper = super.onGetLayoutInflater(bundle);
-        return layoutInflaterSuper.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterSuper, this));
+        return layoutInflaterSuper.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflaterSuper, this));
     }
 
     /**
@@ -85,7 +85,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
     public final void inject() {
         if (this.componentContextWrapper == null) {
             Context contextSuper = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(contextSuper, this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSuper, this);
             this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             final Context y = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(y, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(y, this);
             this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -75,7 +75,7 @@ public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewMod
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater e0 = super.onGetLayoutInflater(bundle);
-        return e0.cloneInContext(new ViewComponentManager.FragmentContextWrapper(e0, this));
+        return e0.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(e0, this));
     }
     
     @Override

@@ -41,7 +41,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
      */
     public final void ensureContextWrapper() {
         if (this.fragmentContextWrapper == null) {
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewMod
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters from this fragment carry the wrapper, so inflated views can reach the
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

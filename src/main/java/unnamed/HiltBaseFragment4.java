@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment4<T extends BaseViewModel> extends ViewMod
     public final void initializeContext() {
         if (this.fragmentContextWrapper == null) {
             Context y = super.getContext();
-            this.fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(y, this);
+            this.fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(y, this);
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class HiltBaseFragment4<T extends BaseViewModel> extends ViewMod
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned, so views inflated here see the wrapped context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.

@@ -38,7 +38,7 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
    */
   public final void initializeContext() {
     if (fragmentContext == null) {
-      fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewMod
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflating through a wrapper lets views from this fragment reach its component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
   @Override

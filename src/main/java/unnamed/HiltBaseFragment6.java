@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
@@ -56,7 +57,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
      */
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
-            componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -112,7 +113,7 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
                 .cloneInContext(
-                        new ViewComponentManager.FragmentContextWrapper(
+                        (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                                 inflater,
                                 this
                         )
@@ -132,6 +133,6 @@ public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a fragment-scoped wrapper context, which lets views inside this
         // fragment resolve their components.
-        return cloneInContext.cloneInContext(new ViewComponentManager.FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hil
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Read only when the wrapper is first created. Later calls keep the first answer.
             getContextFixDisabled = GetContextFix.isDisabled(super.getContext());
         }
@@ -79,7 +80,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hil
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that reaches the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

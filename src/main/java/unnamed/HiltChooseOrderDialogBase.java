@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for ChooseOrderDialogFragment. It builds its component lazily and injects fields once,
  * on the first attach.
  */
-public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class HiltChooseOrderDialogBase extends ExpandableBottomSheetDialogFragment implements GeneratedComponentProvider {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -67,7 +67,7 @@ public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFra
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through the wrapper lets views created for this fragment resolve from its
         // component.
-        return result.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext((Context)(ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class HiltChooseOrderDialogBase extends BaseBottomSheetDialogFra
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // This flag decides whether getContext still returns the wrapper after the base
             // context is gone.
             this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());

@@ -7,7 +7,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.dialog.InputDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +21,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Injection runs at most once. It casts this to InputDialogFragment, so every concrete subclass
  * must be one, or attach throws ClassCastException.
  */
-public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment implements GeneratedComponentSource {
+public abstract class HiltDialogFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
-    public volatile FragmentComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentHolderLock = new Object();
     public boolean injected = false;
 
@@ -29,9 +32,9 @@ public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment impleme
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Read only when the wrapper is first created. Later calls keep the first answer.
-            getContextFixDisabled = GetContextFix.isDisabled(super.getContext());
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +43,7 @@ public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment impleme
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Attaching to a different activity than the one already wrapped fails this check.
-        Preconditions.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run on one attach. This flag keeps the injector from running
@@ -66,7 +69,7 @@ public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment impleme
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that reaches the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -75,7 +78,7 @@ public abstract class HiltDialogFragment extends Hilt_HiltDialogFragment impleme
         if (componentHolder == null) {
             synchronized (componentHolderLock) {
                 if (componentHolder == null) {
-                    componentHolder = new FragmentComponentHolder(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

@@ -65,7 +65,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
         // Inflated views get a context wrapper that carries this fragment, so view-level
         // components can reach it.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
     public final void ensureContextWrapper() {
         if (componentContextWrapper == null) {
             componentContextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // getContext reads contextInjected to decide whether to return the wrapper once the
             // base context is gone.
             contextInjected = ContextChecks.isFragmentContextFixEnabled(super.getContext());

@@ -31,7 +31,7 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
    public final void initContextWrapper() {
       if (this.contextWrapper == null) {
          Context base = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
          this.contextIsValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
@@ -80,7 +80,7 @@ public abstract class HiltFragment3<T extends BaseViewModel> extends ViewModelFr
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

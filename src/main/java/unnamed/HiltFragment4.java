@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
     public final void initializeContext() {
         // The wrapper is built once, and later calls reuse it even if the base context changes.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasContextFromSuper = ContextChecks.isFragmentContextFixEnabled(super.getContext());
         }
     }
@@ -84,7 +85,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -103,6 +104,6 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory instead of replacing it, so it still serves as the fallback.
-        return ViewModelFactories.getFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -69,7 +69,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries a FragmentContextWrapper, so views inflated here get a
         // context tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public abstract class HiltFragment5<T> extends BaseLayoutFragment implements Gen
         // The wrapper is built only once. contextChecked records FragmentContextFixFlag for the
         // context seen at that moment.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 

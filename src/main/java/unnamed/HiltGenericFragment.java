@@ -39,7 +39,7 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
      */
     public final void initializeContext() {
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -119,6 +119,6 @@ public abstract class HiltGenericFragment<T> extends BaseSelectableFragment impl
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapping this fragment, so they can resolve its
         // bindings.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -54,7 +54,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
         // The wrapper is built once, on first attach. disableGetContext is read from the same base
         // context at that moment.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = ContextChecks.isFragmentContextFixEnabled(super.getContext());
         }
     }
@@ -96,7 +96,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps this fragment, not the bare activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
 
     public final void initComponentContext() {
         if (wrapperContext == null) {
-            wrapperContext = new ViewComponentManager.FragmentContextWrapper(
+            wrapperContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -70,7 +70,7 @@ public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment i
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -74,7 +74,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this wrapper can resolve from this fragment's component.
-        return result.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext((Context)(ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // This flag decides whether getContext returns the wrapper once the base context is
             // null.
             this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());

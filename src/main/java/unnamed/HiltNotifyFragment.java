@@ -48,7 +48,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
     public final void initContextWrapper(){ 
         if (this.componentContext == null){ 
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this); 
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this); 
             this.hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());  } 
     }
 
@@ -84,7 +84,7 @@ public abstract class HiltNotifyFragment<T extends BaseViewModel> extends ViewMo
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a fragment-scoped wrapper around the inflater, not the bare host
         // context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override public final Object generatedComponent(){

@@ -37,7 +37,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
   public final void initializeContext() {
     if (fragmentContext == null) {
       // A later change of the base context is not picked up, because the first wrapper is kept.
-      fragmentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      fragmentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextInjected =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -79,7 +79,7 @@ public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends V
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater's clone carries a wrapper, so inflated views resolve against this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
   
   @Override

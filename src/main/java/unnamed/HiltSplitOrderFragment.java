@@ -42,7 +42,7 @@ public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends Vi
         if (this.componentContext == null) {
             // Built once and reused afterwards. The flag is read from the host context at that
             // moment and decides what getContext returns before attach.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isContextFromSuper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class HiltSplitOrderFragment<T extends BaseViewModel> extends Vi
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapped context, so they resolve the same component as the
         // fragment.
-        return onGetLayoutInflater.cloneInContext((Context)new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((Context)(ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

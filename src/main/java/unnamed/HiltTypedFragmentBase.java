@@ -74,7 +74,7 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through the wrapper lets views created here reach this fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment im
         if (contextWrapper == null) {
             Context coreContext = super.getContext();
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(coreContext, this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(coreContext, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -85,7 +85,7 @@ public abstract class HiltViewModelFragment<T extends BaseViewModel> extends Vie
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState){
          // Clones the inflater around a fragment-scoped wrapper, so views inflated for this
          // fragment get the fragment's context.
-         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);  return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);  return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override 

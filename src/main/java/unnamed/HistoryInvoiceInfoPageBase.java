@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +38,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -83,7 +84,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The cloned inflater makes inflated views see the wrapped context.
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -104,7 +105,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -50,7 +50,7 @@ public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragmen
         // The wrapper and disableGetContext are set together, once, from the first base context
         // seen.
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContext = ContextChecks.isFragmentContextFixEnabled(super.getContext());
         }
     }
@@ -92,7 +92,7 @@ public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragmen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapping this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class LanDevice implements PrinterConfig {
     }
 
     @Override
-    public final PrinterInfo getIdentity() {
+    public final PrinterInfo getConfig() {
         return this.identity;
     }
 
