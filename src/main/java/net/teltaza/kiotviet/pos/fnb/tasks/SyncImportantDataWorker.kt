@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.tasks
 
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.Intent
 
@@ -48,7 +49,7 @@ class SyncImportantDataWorker @AssistedInject constructor(
         // Each interact runs in its own job and its errors are caught, so one failure does not
         // stop the others. joinAll waits for all of them.
         val jobs = syncProductInteracts.map {
-            asyncLaunch {
+            launch {
                 kotlin.runCatching {
                     it(null)
                 }.onFailure { e ->

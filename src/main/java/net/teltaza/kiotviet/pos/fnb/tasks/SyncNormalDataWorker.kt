@@ -15,11 +15,11 @@ import net.teltaza.kiotviet.pos.fnb.App
 import unnamed.SessionStore
 import unnamed.BankAccountStore
 import unnamed.CampaignDataSource
-import unnamed.CategorySyncRepository
+import unnamed.SyncCategoryInteract
 import unnamed.FetchSessionInteract
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.PriceBookFetcher
-import unnamed.ProductDefaultSync
+import unnamed.SyncProductDefaultInteract
 import unnamed.SyncCustomerGroupInteract
 import unnamed.SyncCustomerInteract
 import unnamed.SyncInteract
@@ -41,8 +41,8 @@ class SyncNormalDataWorker(
     syncTableInteract: SyncTableInteract,
     syncCustomerGroupInteract: SyncCustomerGroupInteract,
     syncCustomerInteract: SyncCustomerInteract,
-    syncCategoryInteract: CategorySyncRepository,
-    syncProductDefaultInteract: ProductDefaultSync,
+    syncCategoryInteract: SyncCategoryInteract,
+    syncProductDefaultInteract: SyncProductDefaultInteract,
     syncUserInteract: UserRepository3,
     syncBankAccountInteract: BankAccountStore,
     syncPriceBookInteract: PriceBookFetcher,
@@ -81,7 +81,7 @@ class SyncNormalDataWorker(
         // A 401 or 405 ends the session app-wide through the LOG_OUT broadcast. A 402 only fails
         // this run.
         if (error is KvException && (error.code == 401 || error.code == 405)) {
-            LocalBroadcastManager.getInstance(App.shared.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
+            LocalBroadcastManager.getInstance(App.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
             return@coroutineScope Result.failure()
         }
         if (error is KvException && error.code == 402) {
@@ -97,7 +97,7 @@ class SyncNormalDataWorker(
                     if (e !is CancellationException) loggingRepository.logException(e, LogType.SyncError, "", null)
                     // Several tasks can hit 401 in one run, so LOG_OUT may be sent more than once.
                     if (e is KvException && (e.code == 401 || e.code == 405)) {
-                        LocalBroadcastManager.getInstance(App.shared.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
+                        LocalBroadcastManager.getInstance(App.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
                     }
                 }
             }

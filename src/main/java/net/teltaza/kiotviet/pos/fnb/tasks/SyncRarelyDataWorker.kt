@@ -75,7 +75,7 @@ class SyncRarelyDataWorker(
             runCatching { fetchSession.execute(FetchSessionInteract.FetchSessionParam()) }.exceptionOrNull()
         // A 401 or 405 logs the user out through the LOG_OUT broadcast. A 402 fails this run only.
         if (error is KvException && (error.code == 401 || error.code == 405)) {
-            LocalBroadcastManager.getInstance(App.shared.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
+            LocalBroadcastManager.getInstance(App.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
             return@withTimeout Result.failure()
         }
         if (error is KvException && error.code == 402) {
@@ -90,7 +90,7 @@ class SyncRarelyDataWorker(
                 } catch (e: Throwable) {
                     if (e !is CancellationException) loggingRepository.logException(e, LogType.SyncError, "", null)
                     if (e is KvException && (e.code == 401 || e.code == 405)) {
-                        LocalBroadcastManager.getInstance(App.shared.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
+                        LocalBroadcastManager.getInstance(App.shared).sendBroadcast(Intent().apply { action = "LOG_OUT" })
                     }
                 }
             }

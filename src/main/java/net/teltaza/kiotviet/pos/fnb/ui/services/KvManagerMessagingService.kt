@@ -31,9 +31,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.MainActivity
 import net.teltaza.kiotviet.pos.fnb.ui.activities.OrderDetailActivity
 import org.json.JSONArray
 import org.json.JSONException
-import unnamed.BadgeUpdater
+import me.leolin.shortcutbadger.ShortcutBadger
 import unnamed.GetNotificationResultInteract
-import unnamed.LauncherIconIds
 import unnamed.RegisterFirebaseTokenToServerInteract
 import unnamed.SaveFirebaseTokenInteract
 import unnamed.NotificationAction
@@ -86,7 +85,7 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
             )
             // Registration runs before the local save; if it throws, the save below does not run.
             registerFirebaseTokenToServerInteract.get().invoke(
-                RegisterFirebaseTokenToServerInteract.Param(
+                RegisterFirebaseTokenToServerInteract.Request(
                     params
                 )
             )
@@ -220,7 +219,7 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
                         NotificationService.getIntent(
                             this@KvManagerMessagingService,
                             notification.id,
-                            type = 5,
+                            status = 5,
                             eventType = notification.eventType
                         ),
                         flags or PendingIntent.FLAG_ONE_SHOT
@@ -265,7 +264,7 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
                     notification.eventType.orEmpty()
                 ).apply {
                     setSmallIcon(
-                        LauncherIconIds.ic_launcher
+                        R.mipmap.ic_launcher
                     )
                     setContentTitle(resources.getString(R.string.app_name))
                     setTicker(notification.notifyMessage)
@@ -404,7 +403,7 @@ abstract class KvManagerMessagingService : Hilt_KvManagerMessagingService() {
             .invoke(GetNotificationResultInteract.Param(Notification.filterPayment))
         val paymentSize = paymentData?.totalUnRead ?: 0
 
-        BadgeUpdater.updateCount(kitchenSize + paymentSize, this@KvManagerMessagingService)
+        ShortcutBadger.applyCount(this@KvManagerMessagingService, kitchenSize + paymentSize)
         // The kitchen broadcast covers dish, out-of-stock, process-item and print-error events,
         // and carries only the kitchen count.
         if (notification.eventType == "Kitchen_Notify_Dish" || notification.eventType == "Kitchen_Notify_Dish_OutOfStock" ||

@@ -6,8 +6,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import net.teltaza.kiotviet.fnb.entities.Notification
-import net.teltaza.kiotviet.pos.fnb.ui.broadcast.NotificationBroadcastReceiver
-import unnamed.BadgeUpdater
+import me.leolin.shortcutbadger.ShortcutBadger
 import unnamed.GetNotificationByIdUseCase
 import unnamed.GetNotificationResultInteract
 import unnamed.NotificationStatusUseCase
@@ -74,7 +73,7 @@ class NotificationService : Hilt_NotificationService(TAG) {
             val payment = getNotificationResultInteract.execute(GetNotificationResultInteract.Param(Notification.filterPayment))?.totalUnRead ?: 0
 
             // The badge shows the sum, e.g. 3 kitchen + 2 payment gives 5.
-            BadgeUpdater.update(kitchen + payment, this@NotificationService)
+            ShortcutBadger.applyCount(this@NotificationService, kitchen + payment)
 
             // Other or null event types send no kitchen broadcast, though the app badge is still
             // updated.
@@ -82,8 +81,8 @@ class NotificationService : Hilt_NotificationService(TAG) {
                 "Order_Notify_ProcessItem", "Order_Notify_Print_Item_Error",
                 "Kitchen_Notify_Dish", "Kitchen_Notify_Dish_OutOfStock" -> {
                     val updateKitchenBadgeIntent = Intent().apply {
-                        action = NotificationBroadcastReceiver.ACTION_NOTIFICATION_KITCHEN_COMING
-                        putExtra(NotificationBroadcastReceiver.EXTRA_NOTIFICATION_KITCHEN, kitchen)
+                        action = "ACTION_NOTIFICATION_KITCHEN_COMING"
+                        putExtra("EXTRA_NOTIFICATION_KITCHEN", kitchen)
                     }
                     sendBroadcast(updateKitchenBadgeIntent)
                 }
@@ -91,8 +90,8 @@ class NotificationService : Hilt_NotificationService(TAG) {
 
             if (eventType == "Order_Notify_Cashier") {
                 val updatePaymentBadgeIntent = Intent().apply {
-                    action = NotificationBroadcastReceiver.ACTION_NOTIFICATION_PAYMENT_COMING
-                    putExtra(NotificationBroadcastReceiver.EXTRA_NOTIFICATION_PAYMENT, payment)
+                    action = "ACTION_NOTIFICATION_PAYMENT_COMING"
+                    putExtra("EXTRA_NOTIFICATION_PAYMENT", payment)
                 }
                 sendBroadcast(updatePaymentBadgeIntent)
             }

@@ -20,7 +20,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
 import unnamed.StringResources
-import unnamed.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 /**
  * Works out which printer types this device can offer and keeps each form field in step with the
@@ -42,7 +42,7 @@ class AddPrinterViewModel(
      * Bluetooth models are dropped when the device lacks Bluetooth, and each integrated type is
      * dropped when its service package is missing.
      */
-    val availablePrinterType = loadLiveData<List<PrinterType>> {
+    val availablePrinterType = launch<List<PrinterType>> {
 
         val hasBlutooth = resourceProvider.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH)
         val hasInteractPrinter = resourceProvider.isPackageInstalled(PACKAGE_INTEGRATED_PRINTER)
@@ -104,14 +104,14 @@ class AddPrinterViewModel(
         val hasTPBankSmartPos = resourceProvider.isPackageInstalled(PACKAGE_TPBANK_SMARTPOS)
 
         if (printer?.type == Printer.TYPE_INTEGRATED_B06 || printer?.type == Printer.TYPE_INTEGRATED_R330 || printer?.type == Printer.TYPE_TPBANK_SMART_POS) {
-            return@loadLiveData ""
+            return@launch ""
         }
 
         if ((hasInteractPrinter || hasR330Printer || hasTPBankSmartPos)) {
-            return@loadLiveData resourceProvider.getString(StringResources.integrated_printer_default_name)
+            return@launch resourceProvider.getString(StringResources.integrated_printer_default_name)
         }
 
-        return@loadLiveData ""
+        return@launch ""
     }
 
     init {
@@ -276,14 +276,14 @@ class AddPrinterViewModel(
     val saveState = SingleLiveEvent<RetrieveDataState<Unit>>()
 
     fun changedIpAddress(ip: String) {
-        loadInto(this.ipAddress) {
+        setValueAsync(this.ipAddress) {
             ip
         }
     }
 
     fun savePrinter() {
         // Runs on the io dispatcher, so results are sent with postValue rather than setValue.
-        ViewModelScopes.scopeOf(this).launch(coroutineExceptionHandler.plus(Dispatchers.IO)) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
 
             // When no printer is selected nothing is emitted, not even Start.
             selectedPrinter.getValue()?.let {

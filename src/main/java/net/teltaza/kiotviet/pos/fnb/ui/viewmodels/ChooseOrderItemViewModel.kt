@@ -26,7 +26,7 @@ class ChooseOrderItemViewModel
         val orderItemChanges = MediatorLiveData<Any>()
 
         val orderItemViewItem =
-            liveDataOf {
+            launch {
                 // Each row's number is its list position, and its quantity and note are copied
                 // from the OrderDetail; toppings become one "+ quantity name" line each.
                 orderItems.mapIndexed { index: Int, item ->

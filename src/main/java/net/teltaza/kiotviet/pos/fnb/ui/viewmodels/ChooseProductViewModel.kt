@@ -33,7 +33,7 @@ class ChooseProductViewModel(
 
     val searchQuery = MediatorLiveData<String>().also { it.value = "" }
 
-    private val listProduct = liveDataOf { getAllProductInteract.execute(null) }
+    private val listProduct = launch { getAllProductInteract.execute(null) }
 
     val listProductViewItem = mapSuspend(listProduct) { list ->
         list.forEach { product ->

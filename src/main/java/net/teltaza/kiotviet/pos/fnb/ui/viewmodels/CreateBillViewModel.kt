@@ -22,7 +22,7 @@ class CreateBillViewModel(
         "prinBillArg"
     )
 
-    val order = loadLiveData<Order> {
+    val order = launch<Order> {
         // Without an argument, the order is requested with an empty id.
         getOrderByIdInteract(GetOrderByIdInteract.Request(id = printBillArg?.orderId ?: ""))
     }

@@ -51,7 +51,7 @@ class HomeViewModel(
     val retrieveDataState = MutableLiveData<RetrieveDataState<Any>>()
 
     val tableGroupsWithStatus = MediatorLiveData<List<TableWithStatus>>()
-    val listGroup = launchLiveData<List<TableGroup>> {
+    val listGroup = launchInScope<List<TableGroup>> {
         findTableGroupAllSyncInteract.execute(null).collect { emit(it) }
     }
     val listTableGroup = mapSuspend(MediatorLiveData<List<Any>>().apply {
@@ -102,10 +102,10 @@ class HomeViewModel(
         sortedGroups
     }
 
-    val privileges = launchLiveData<Privileges> {
+    val privileges = launchInScope<Privileges> {
         findPrivilegesSyncInteract.execute(null).filterNotNull().collect { emit(it) }
     }
-    val userCurrent = launchLiveData<User> {
+    val userCurrent = launchInScope<User> {
         findUserCurrentSyncInteract.execute(null).collect { emit(it) }
     }
     val branchLive = branchRepository.getBranchFlow().asLiveData()
@@ -117,7 +117,7 @@ class HomeViewModel(
         privileges.isAdmin || (privileges.invoiceCreate && !privileges.tableAndRoom_Waiter)
     }
 
-    val setting = launchLiveData<Setting> {
+    val setting = launchInScope<Setting> {
         // Null settings are skipped, so setting keeps its last non-null value.
         getSettingLiveInteract.execute(null).collect { if (it != null) emit(it) }
     }

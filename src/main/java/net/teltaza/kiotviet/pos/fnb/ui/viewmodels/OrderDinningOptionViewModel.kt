@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -165,7 +166,7 @@ class OrderDinningOptionViewModel(
      * Read once, when the view model is created. Later setting changes are not picked up.
      */
     val useDelivery = MutableLiveData<Boolean>().also {
-        viewModelScope.launch(inputDispatcher) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             val settings = settingInteract.execute(null)
             it.postValue(settings.useCod)
         }

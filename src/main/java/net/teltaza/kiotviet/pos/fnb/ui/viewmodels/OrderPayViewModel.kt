@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import unnamed.ObjectMapperProvider
 import androidx.lifecycle.map
@@ -537,7 +538,7 @@ class OrderPayViewModel(
     // Runs on the I/O dispatcher against the order current at that moment, or an empty Order if
     // none has loaded yet.
     fun updatePayments(payments: ArrayList<Payment>, isDefault: Boolean): Job {
-        return viewModelScope.launch(ioDispatcher()) {
+        return viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             changeOrderPaymentInteract.execute(
                 ChangeOrderPaymentInteract.Params(getCurrentOrder(), payments, isDefault)
             )
@@ -545,7 +546,7 @@ class OrderPayViewModel(
     }
 
     fun setDefaultInvoiceTemplate(templateId: Int) {
-        viewModelScope.launch(ioDispatcher()) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             setDefaultInvoicePrintingTemplateInteract.execute(ItemIdAction.ItemIdParams(templateId))
         }
     }

@@ -342,7 +342,7 @@ class OrderViewModel(
             }
         }
 
-        viewModelScope.launch(workerContext()) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             loadPriceBooks()
         }
 

@@ -55,9 +55,9 @@ class SelectCustomerViewModel(
         // tracked text is searchQuery.value, not the query argument.
         kotlin.runCatching {
             result = searchCustomerInteract.execute(SearchCustomerInteract.Params(query))
-            getTracking().trackSearch(System.currentTimeMillis() - startTime, result.size.toLong(), "${searchQuery.value}", "Success", "")
+            tracking.trackSearch(System.currentTimeMillis() - startTime, result.size.toLong(), "${searchQuery.value}", "Success", "")
         }.onFailure {
-            getTracking().trackSearch(System.currentTimeMillis() - startTime, 0L, "${searchQuery.value}", "Error", "${it.message}")
+            tracking.trackSearch(System.currentTimeMillis() - startTime, 0L, "${searchQuery.value}", "Error", "${it.message}")
         }
         return result
     }

@@ -29,7 +29,7 @@ class SelectDeliveryPartnerViewModel(
     init {
         // This runs on Dispatchers.Default with errors routed to errorHandler. Initializers run in
         // declaration order, so isLoading below is still unassigned when this coroutine starts.
-        viewModelScope.launch(errorHandler + Dispatchers.Default) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
             partnerDeliveryCreatePrivilege()
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Surcharge
 import unnamed.CalculateTotalSurchargeInteract
-import unnamed.CoroutineLiveData2
+import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import androidx.lifecycle.MediatorLiveData
 import unnamed.SurchargeUseCase
@@ -33,7 +33,7 @@ class SelectSurchargeViewModel(
      */
     private val price: Double = (savedStateHandle.get<Long>("price") ?: 0L).toDouble()
 
-    val totalOrderValue: CoroutineLiveData2<Double> = liveDataOf { price }
+    val totalOrderValue: LiveData<Double> = launch { price }
     val surchargeTotal: MediatorLiveData<Double> = MediatorLiveData<Double>().apply {
         this.value = 0.0
         // Every change to the suggested items triggers a new total for that list.

@@ -1,0 +1,54 @@
+package net.teltaza.kiotviet.pos.fnb.ui.services
+
+import dagger.Lazy
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import timber.log.Timber
+import unnamed.CheckNotificationPayVisibleInteract
+import unnamed.CheckNotificationVisibleInteract
+import unnamed.CheckPrinterEnableErrorInteract
+import unnamed.CheckableCondition
+import unnamed.CheckoutSource
+import unnamed.FetchOrderCodeUseCase
+import unnamed.GetCurrentUserInteract
+import unnamed.GetEnableBipReturnSettingInteract
+import unnamed.GetNotificationResultInteract
+import unnamed.GetPrivilegesInteract
+import unnamed.NotificationAction
+import unnamed.RegisterFirebaseTokenToServerInteract
+import unnamed.SaveFirebaseTokenInteract
+
+/**
+ * Base of the app's Firebase messaging services: the use cases they run, injected lazily, and the
+ * handler their coroutines carry (a failure is logged, the service keeps running).
+ */
+abstract class BaseFirebaseMessagingService : Hilt_BaseFirebaseMessagingService() {
+
+    @Inject lateinit var saveNotificationInteract: Lazy<NotificationAction>
+
+    @Inject lateinit var checkNotificationVisibleInteract: Lazy<CheckNotificationVisibleInteract>
+
+    @Inject lateinit var getPrivilegesInteract: Lazy<GetPrivilegesInteract>
+
+    @Inject lateinit var checkPrinterEnableErrorInteract: Lazy<CheckPrinterEnableErrorInteract>
+
+    @Inject lateinit var getBipRequirePaySettingInteract: Lazy<CheckableCondition>
+
+    @Inject lateinit var getEnableBipReturnSettingInteract: Lazy<GetEnableBipReturnSettingInteract>
+
+    @Inject lateinit var checkNotificationPayVisibleInteract: Lazy<CheckNotificationPayVisibleInteract>
+
+    @Inject lateinit var getCurrentUserInteract: Lazy<GetCurrentUserInteract>
+
+    @Inject lateinit var branchInteract: Lazy<CheckoutSource>
+
+    @Inject lateinit var getNotificationResultInteract: Lazy<GetNotificationResultInteract>
+
+    @Inject lateinit var refreshOrderCodeInteract: Lazy<FetchOrderCodeUseCase>
+
+    @Inject lateinit var saveFirebaseTokenInteract: Lazy<SaveFirebaseTokenInteract>
+
+    @Inject lateinit var registerFirebaseTokenToServerInteract: Lazy<RegisterFirebaseTokenToServerInteract>
+
+    val handler = CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
+}

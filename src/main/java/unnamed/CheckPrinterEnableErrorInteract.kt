@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether print-error notifications are turned on. */
+interface CheckPrinterEnableErrorInteract : UseCase<UseCase.InteractInput, Boolean>
