@@ -3,19 +3,20 @@ package unnamed;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.Preference;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -31,9 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 // One callback object shared by several call sites; `kind` picks the behaviour
 // where an interface method is used by more than one of them.
 public final class EventRouter
-        implements ProductWithPromotionRealmProxy, hk6.a, my, TaskCoordinator.TaskListener,
-                ResultListenerRegistrar, ConfirmDialog.ConfirmDialogListener,
-                PrinterServiceConnector.Host, Preference.c, Toolbar.e {
+        implements OnCompleteListener, MaterialDialog.SingleButtonCallback,
+                PrinterServiceConnector.Host, Preference.OnPreferenceChangeListener, Toolbar.OnMenuItemClickListener {
 
     /**
      * Selects the branch in e and onMenuItemClick. Kind 4 is handled in e, and kinds 0 to 2 in
@@ -52,81 +52,19 @@ public final class EventRouter
     }
 
     @Override
-    public void c(wt5 provider) {
-        ((ac) target).b.set((p53) provider.get());
-    }
-
-    @Override
-    public void a(ly listener) {
-        ob host = (ob) target;
-        // Holding the host's monitor makes the type check, the add to host.c and the registration
-        // one step for any other code that locks the same host.
-        synchronized (host) {
-            // The listener is also kept in host.c only when host.b is an ac1. It is registered
-            // with host.b in every case.
-            if (host.b instanceof ac1) {
-                host.c.add(listener);
-            }
-            host.b.a(listener);
-        }
-    }
-
-    @Override
-    public Object apply(Object cursorValue) {
-        hk6 adapter = (hk6) target;
-        Cursor cursor = (Cursor) cursorValue;
-        uj1 ignored = hk6.A;
-        // Reads every remaining row, taking column 0 as the code and column 1 as the message.
-        while (cursor.moveToNext()) {
-            int code = cursor.getInt(0);
-            String message = cursor.getString(1);
-            adapter.d(code, ((ut3.a) null).MESSAGE_TOO_OLD, message);
-        }
-        return null;
-    }
-
-    @Override
-    public void d(Object result) {
-        ow0 fragment = (ow0) target;
-        ActivityResult activityResult = (ActivityResult) result;
-        Intrinsics.checkNotNullParameter(fragment, "this$0");
-        // -1 is Activity.RESULT_OK. Any other result, including a cancel, goes to b.b().
-        if (activityResult.a == -1) {
-            Intent data = activityResult.d;
-            // When the returned intent is missing or has no data URI, fragment.e is used instead.
-            Uri uri = (data == null || data.getData() == null) ? fragment.e : data.getData();
-            fragment.b.a(uri);
+    public void onComplete(Task task) {
+        SyncRealtimeOrderService service = (SyncRealtimeOrderService) target;
+        // This is cleared on both outcomes, so the next fetch is not blocked after a failure.
+        service.isFetchingUrl = false;
+        if (task.isSuccessful()) {
+            service.startRealtimeListener();
         } else {
-            fragment.b.b();
+            service.retryConnection();
         }
     }
 
     @Override
-    public void e(ii7 task) {
-        // Kind 4 completes the holder's b with null. Every other kind treats the target as the
-        // realtime order service.
-        switch (kind) {
-            case 4:
-                com.google.firebase.messaging.c.a holder = (com.google.firebase.messaging.c.a) target;
-                int previousState = com.google.firebase.messaging.b.b;
-                holder.b.d(null);
-                break;
-            default:
-                SyncRealtimeOrderService service = (SyncRealtimeOrderService) target;
-                // This is cleared on both outcomes, so the next fetch is not blocked after a
-                // failure.
-                service.isFetchingUrl = false;
-                if (task.n()) {
-                    service.startRealtimeListener();
-                } else {
-                    service.retryConnection();
-                }
-                break;
-        }
-    }
-
-    @Override
-    public void g(ConfirmDialog dialog) {
+    public void onClick(MaterialDialog dialog, DialogAction which) {
         MoveOrJoinTableActivity activity = (MoveOrJoinTableActivity) target;
         int DEFAULT_INT = MoveOrJoinTableActivity.DEFAULT_INT;
         activity.getClass();
@@ -148,19 +86,14 @@ public final class EventRouter
     }
 
     @Override
-    public void i(Serializable newValue) {
+    public boolean onPreferenceChange(Preference changed, Object newValue) {
         SettingsFragment fragment = (SettingsFragment) target;
         Preference preference = fragment.printerAddressPref;
-        // The address preference is visible only when enablePrinterPref.i0 is true and the new
-        // value is false.
-        boolean visible = fragment.enablePrinterPref.i0 && !(Boolean) newValue;
-        // The preference is touched only when visibility actually changes, so it isn't notified
-        // again for the same state.
-        if (preference.K != visible) {
-            preference.K = visible;
-            preference.o(preference.H());
-            preference.l();
-        }
+        // The address preference is visible only when the enable-printer switch is on and the new
+        // value is false. setVisible notifies only when the visibility actually changes.
+        boolean visible = fragment.enablePrinterPref.isChecked() && !(Boolean) newValue;
+        preference.setVisible(visible);
+        return true;
     }
 
     @Override
@@ -181,7 +114,7 @@ public final class EventRouter
                     if (page.isTablet) {
                         androidx.appcompat.app.AlertDialog.Builder builder = page.dialogBuilder;
                         if (builder != null) {
-                            builder.j();
+                            builder.show();
                         }
                     } else {
                         Dialog dialog = page.factory;
@@ -225,7 +158,7 @@ public final class EventRouter
                 if (context == null) {
                     return true;
                 }
-                OrderDetailUtils.l1(context, "https://docs.pos-vendor.example/mobile-app-setup/");
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.pos-vendor.example/mobile-app-setup/")));
                 return true;
             }
         }

@@ -13,15 +13,15 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
  */
 public final class FastScrollLinearLayoutManager extends LinearLayoutManager {
     public final RecyclerViewFastScroller fastScroller;
-    public final RecyclerView.e adapter;
+    public final RecyclerView.Adapter adapter;
 
     @Override
-    public void v0(RecyclerView.s recycler, RecyclerView.w state) {
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // An IndexOutOfBoundsException during layout is swallowed, and that pass leaves visibility
         // unchanged.
         try {
-            super.v0(recycler, state);
-            int firstVisItemPos = g1();
+            super.onLayoutChildren(recycler, state);
+            int firstVisItemPos = findFirstVisibleItemPosition();
             // A first position of -1 hides the scroller. Any other nonzero position leaves it as
             // it was.
             if (firstVisItemPos != 0) {
@@ -29,11 +29,11 @@ public final class FastScrollLinearLayoutManager extends LinearLayoutManager {
                     fastScroller.setVisibility(View.GONE);
                 return;
             }
-            int lastVisItemPos = i1();
+            int lastVisItemPos = findLastVisibleItemPosition();
             // For example, positions 0 to 9 give 10 visible. With 25 items the scroller shows;
             // with 10 it hides.
             int visibleItemCount = lastVisItemPos - firstVisItemPos + 1;
-            int totalItemCount = adapter.f();
+            int totalItemCount = adapter.getItemCount();
             fastScroller.setVisibility(totalItemCount > visibleItemCount ? View.VISIBLE : View.GONE);
         } catch (IndexOutOfBoundsException ignored) {
         }

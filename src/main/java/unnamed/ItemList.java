@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Positional list of Item values; the position is the index used by getItem and deselect.
  */
-public interface ItemList<Item extends RecyclerItemType<? extends RecyclerView.z>> {
+public interface ItemList<Item extends RecyclerItemType<? extends RecyclerView.ViewHolder>> {
    void deselect(int position);
 
    Item getItem(int position);

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemSparseArray<Item extends RecyclerItemType<? extends RecyclerView.z>> {
+public final class ItemSparseArray<Item extends RecyclerItemType<? extends RecyclerView.ViewHolder>> {
 	/**
 	 * Items are keyed by int view type.
 	 */

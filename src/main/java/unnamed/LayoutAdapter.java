@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,17 +16,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LayoutAdapter<T> extends ItemAdapter<T> {
 	public final int layoutId;
-	public final j42<View, T, Boolean, Unit> bindView;
+	public final Function3<View, T, Boolean, Unit> bindView;
 	public final Function1<T, Unit> onItemClicked;
 
 	public LayoutAdapter(int layoutId,
-	                     j42<? super View, ? super T, ? super Boolean, Unit> bindView,
+	                     Function3<? super View, ? super T, ? super Boolean, Unit> bindView,
 	                     Function1<? super T, Unit> onItemClicked) {
 		// The base class gets no click handler; clicks reach onItemClicked only through the
 		// ViewHolder built below.
 		super(layoutId, bindView, null);
 		this.layoutId = layoutId;
-		this.bindView = (j42<View, T, Boolean, Unit>) bindView;
+		this.bindView = (Function3<View, T, Boolean, Unit>) bindView;
 		this.onItemClicked = (Function1<T, Unit>) onItemClicked;
 	}
 
@@ -36,7 +37,7 @@ public final class LayoutAdapter<T> extends ItemAdapter<T> {
 		// supplies layout params.
 		View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
 		Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf…mLayoutId, parent, false)");
-		j42<View, T, Boolean, Unit> bindView = this.bindView;
+		Function3<View, T, Boolean, Unit> bindView = this.bindView;
 		Function1<T, Unit> onItemClicked = this.onItemClicked;
 		return new ViewHolder<>(view, bindView, onItemClicked);
 	}
@@ -45,7 +46,7 @@ public final class LayoutAdapter<T> extends ItemAdapter<T> {
 	 * Every view type gets the same holder; the int argument is ignored.
 	 */
 	@Override
-	public final RecyclerView.z r(RecyclerView parent, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 		return this.createViewHolder(parent);
 	}
 
@@ -53,7 +54,7 @@ public final class LayoutAdapter<T> extends ItemAdapter<T> {
 		public final Function1<T, Unit> clickListener;
 
 		public ViewHolder(View view,
-		                  j42<? super View, ? super T, ? super Boolean, Unit> bindView,
+		                  Function3<? super View, ? super T, ? super Boolean, Unit> bindView,
 		                  Function1<? super T, Unit> onItemClicked) {
 			super(view, bindView, null);
 			Intrinsics.checkNotNullParameter(bindView, "bindView");
