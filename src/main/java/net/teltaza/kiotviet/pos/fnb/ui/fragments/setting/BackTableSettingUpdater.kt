@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
-import unnamed.BackTableAction
+import unnamed.SaveOrUpdateEnableBackTableSettingInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class BackTableSettingUpdater(
@@ -13,7 +13,7 @@ class BackTableSettingUpdater(
      */
     suspend fun update() {
         viewModel.saveOrUpdateEnableBackTableSettingInteract.execute(
-            BackTableAction.Param(
+            SaveOrUpdateEnableBackTableSettingInteract.Params(
                 enableBackTable
             )
         )

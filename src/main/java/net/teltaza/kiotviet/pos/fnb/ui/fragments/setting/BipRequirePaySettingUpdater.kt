@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
-import unnamed.BipRequirePayAction
+import unnamed.SaveOrUpdateEnableBipRequirePaySettingInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class BipRequirePaySettingUpdater(
@@ -13,7 +13,7 @@ class BipRequirePaySettingUpdater(
      */
     suspend fun update() {
         viewModel.saveOrUpdateEnableBipRequirePaySettingInteract.execute(
-            BipRequirePayAction.Param(
+            SaveOrUpdateEnableBipRequirePaySettingInteract.Params(
                 enableBipRequirePay
             )
         )

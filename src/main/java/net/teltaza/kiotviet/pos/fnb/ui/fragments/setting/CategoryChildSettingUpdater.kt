@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
-import unnamed.CategoryChildAction
+import unnamed.SaveOrUpdateEnableCategoryChildSettingInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class CategoryChildSettingUpdater(
@@ -11,7 +11,7 @@ class CategoryChildSettingUpdater(
     suspend fun update() {
         // Writes the flag captured at construction, so repeated calls resend the same value.
         viewModel.saveOrUpdateEnableCategoryChildSettingInteract.execute(
-            CategoryChildAction.Param(
+            SaveOrUpdateEnableCategoryChildSettingInteract.Params(
                 enableCategoryChild
             )
         )

@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
-import unnamed.SetEnabledAction
+import unnamed.SaveOrUpdateEnableShowTakeAwaySettingInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class EnableSettingUpdater(
@@ -13,7 +13,7 @@ class EnableSettingUpdater(
      */
     suspend fun update() {
         viewModel.saveOrUpdateEnableShowTakeAwaySettingInteract.execute(
-            SetEnabledAction.Param(
+            SaveOrUpdateEnableShowTakeAwaySettingInteract.Params(
                 enable
             )
         )

@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
-import unnamed.FullInfoTableAction
+import unnamed.SaveOrUpdateEnableShowFullInfoTableSettingInteract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class FullInfoTableSettingUpdater(
@@ -13,7 +13,7 @@ class FullInfoTableSettingUpdater(
      */
     suspend fun update() {
         viewModel.saveOrUpdateEnableShowFullInfoTableSettingInteract.execute(
-            FullInfoTableAction.Param(
+            SaveOrUpdateEnableShowFullInfoTableSettingInteract.Params(
                 enableShowFullInfoTable
             )
         )

@@ -1,6 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
-import unnamed.ScreenLightAction
+import unnamed.SaveSettingContract
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SettingViewModel
 
 class ScreenLightSettingUpdater(
@@ -9,12 +9,12 @@ class ScreenLightSettingUpdater(
 ) {
 
     /**
-     * Screen light takes ScreenLightParam rather than a plain Param like the other setting
+     * Screen light takes SaveSettingParams rather than a plain Param like the other setting
      * actions.
      */
     suspend fun update() {
         viewModel.saveOrUpdateEnableScreenLightSettingInteract.execute(
-            ScreenLightAction.ScreenLightParam(
+            SaveSettingContract.SaveSettingParams(
                 enableScreenLight
             )
         )
