@@ -13,7 +13,7 @@ public final class AbstractClassDescriptorFactory {
         classDescriptorImpl.anyType = Builtins.anyType;
         List list = kotlin.collections.CollectionsKt.listOf(TypeParameterDescriptorImpl.create(classDescriptorImpl, Variance.IN_VARIANCE, Name.identifier(""), 0, Visibility.PUBLIC));
         if (classDescriptorImpl.typeParameters != null) {
-            throw new IllegalStateException(StringHelpers.newBuilder("Type parameters are already set for ").append(classDescriptorImpl.getName()).toString());
+            throw new IllegalStateException(new StringBuilder("Type parameters are already set for ").append(classDescriptorImpl.getName()).toString());
         }
         ArrayList typeParameters = new ArrayList<>(list);
         classDescriptorImpl.typeParameters = typeParameters;

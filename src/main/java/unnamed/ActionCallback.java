@@ -302,7 +302,7 @@ public final class ActionCallback implements Observer {
                             String ipSuffix = null;
                             String ip = printer.getIp();
                             if (ip != null) {
-                                ipSuffix = StringConcat.concat(": ", ip);
+                                ipSuffix = (": " + ip);
                             }
                             label = builder.append(ipSuffix).toString();
                         } else {

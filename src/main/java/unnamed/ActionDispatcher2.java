@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements CommitContentListener, Preferenc
                 file.getPath();
                 Log.isLoggable("FirebaseCrashlytics", 3);
             } else {
-                Log.w("FirebaseCrashlytics", RealmErrors.newBuilder("Crashlytics could not delete report file: ").append(file.getPath()).toString(), null);
+                Log.w("FirebaseCrashlytics", new StringBuilder("Crashlytics could not delete report file: ").append(file.getPath()).toString(), null);
             }
         } else {
             Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());

@@ -98,7 +98,7 @@ public final class ActionOrderDetailToInputDialog implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder sbM = StringBuilderUtils.newBuilder("ActionOrderDetailFragmentToInputDialogFragment(inputType=");
+        StringBuilder sbM = new StringBuilder("ActionOrderDetailFragmentToInputDialogFragment(inputType=");
         sbM.append(this.inputType);
         sbM.append(", maxLength=");
         sbM.append(this.maxLength);
@@ -113,6 +113,6 @@ public final class ActionOrderDetailToInputDialog implements NavDirections {
         sbM.append(", requestName=");
         sbM.append(this.requestName);
         sbM.append(", orderId=");
-        return StringBuilderUtils.appendClosing(sbM, this.orderId, ')');
+        return sbM.append(this.orderId).append(')').toString();
     }
 }

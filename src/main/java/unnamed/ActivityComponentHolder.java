@@ -54,7 +54,7 @@ public final class ActivityComponentHolder implements ComponentOwner<Object> {
         } else if (Application.class.equals(this.activity.getApplication().getClass())) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?");
         } else {
-            throw new IllegalStateException(StringBuilders.of("Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: ").append(this.activity.getApplication().getClass()).toString());
+            throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @AndroidEntryPoint Application. Found: ").append(this.activity.getApplication().getClass()).toString());
         }
     }
 }

@@ -60,7 +60,7 @@ public final class AddPrinterKitchenFragmentArgs implements NavigationArgs {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.builder("AddPrinterKitchenFragmentArgs(printer=");
+      StringBuilder builder = new StringBuilder("AddPrinterKitchenFragmentArgs(printer=");
       builder.append(this.printer);
       builder.append(')');
       return builder.toString();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+
 import kotlin.Unit;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +138,7 @@ public final class AgentListAdapter extends ListAdapterBase {
     @Override
     public final View createView(RecyclerView recyclerView, Integer num) {
         // Listeners are attached once per created view, not on every bind.
-        AgentSwitchBinding inflate = AgentSwitchBinding.bind(RealmErrors.layoutInflater(recyclerView, "parent").inflate(R.layout.item_agent, recyclerView, false));
+        AgentSwitchBinding inflate = AgentSwitchBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_agent, recyclerView, false));
         inflate.rootView.setOnClickListener(new SwitchClickListener(1, inflate, this));
         inflate.agentSwitch.setOnCheckedChangeListener(new SwitchCheckListener(inflate, this));
         ConstraintLayout constraintLayout = inflate.rootView;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import org.json.JSONObject;
 public final class AgentPrefs {
   public static final AgentPrefs INSTANCE = new AgentPrefs();
 
-  public static final Lazy sharedPreferencesLazy = Preconditions.lazy(AgentPrefsProvider.INSTANCE);
+  public static final Lazy sharedPreferencesLazy = LazyKt.lazy(AgentPrefsProvider.INSTANCE);
 
   /**
    * Unregistering must pass the same wrapper object that was registered, so each caller listener

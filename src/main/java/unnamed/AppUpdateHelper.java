@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Lazy;
@@ -28,10 +29,10 @@ public final class AppUpdateHelper {
     public AppUpdateHelper(MainActivity mainActivity) {
         Intrinsics.checkNotNullParameter(mainActivity, "activity");
         this.activity = mainActivity;
-        this.updatePreferences = Preconditions.N(new UpdatePreferencesInitializer(this));
-        this.dialogHelper = Preconditions.N(new ModelFactoryLambda(this));
-        this.inAppUpdater = Preconditions.N(new InAppUpdaterInitializer(this));
-        this.notificationManager = Preconditions.N(new NotificationManagerInitializer(this));
+        this.updatePreferences = LazyKt.lazy(new UpdatePreferencesInitializer(this));
+        this.dialogHelper = LazyKt.lazy(new ModelFactoryLambda(this));
+        this.inAppUpdater = LazyKt.lazy(new InAppUpdaterInitializer(this));
+        this.notificationManager = LazyKt.lazy(new NotificationManagerInitializer(this));
         this.updateCallback = new UpdateFlowCallback(this);
     }
 

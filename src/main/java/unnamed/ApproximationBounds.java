@@ -13,7 +13,7 @@ public final class ApproximationBounds<T> {
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilders.newBuilder("ApproximationBounds(lower=");
+      StringBuilder builder = new StringBuilder("ApproximationBounds(lower=");
       builder.append(this.lower);
       builder.append(", upper=");
       builder.append(this.upper);

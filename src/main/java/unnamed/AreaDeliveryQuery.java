@@ -21,7 +21,7 @@ public interface AreaDeliveryQuery extends UseCase<AreaDeliveryQuery.TextParam, 
 
         @Override
         public final String toString() {
-            return RealmErrors.finish(RealmErrors.start("Param(text="), text, ')');
+            return RealmErrors.start("Param(text=").append(text).append(')').toString();
         }
 
         @Override

@@ -6,7 +6,12 @@ import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
+import android.widget.LinearLayout
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
@@ -18,20 +23,20 @@ abstract class BaseReportSummaryFragment<V : ReportSummaryBaseViewModel> :
 
     private val binding by viewBinding(ReportSummaryBinder)
 
-    private val viewModel: ReportViewModel by activityViewModels()
+    private val activityViewModel: ReportViewModel by activityViewModels()
 
     private val adapter by lazy {
         ItemDetailAdapter()
     }
 
-    fun showSummaries(list: List<ReportSummary>) {
-        if (list.any { item -> item.label.isNullOrEmpty() }) {
+    fun showSummaries(list: List<ReportSummaryItem>) {
+        if (list.any { item -> item.title.isNullOrEmpty() }) {
             binding.recyclerView.visibility = View.VISIBLE
-            ViewUtils.hide(binding.layoutEmpty.root)
-            adapter.submitItems(list)
+            binding.layoutEmpty.root.hide()
+            adapter.submitList(list)
 
         } else {
-            ViewUtils.hide(binding.recyclerView)
+            binding.recyclerView.hide()
             binding.layoutEmpty.root.visibility = View.VISIBLE
         }
     }
@@ -50,7 +55,8 @@ abstract class BaseReportSummaryFragment<V : ReportSummaryBaseViewModel> :
         // lifecycle so they detach when the view is destroyed.
         with(createViewModel()) {
             summaryState.observe(viewLifecycleOwner) {
-                showSummaries(it)
+                // Only loaded data is shown; a failure leaves the list as it was.
+                (it as? RetrieveDataState.Success)?.data?.let { list -> showSummaries(list) }
             }
             printContent.observe(viewLifecycleOwner) {
                 binding.swipeContainer.isRefreshing = false
@@ -67,7 +73,7 @@ abstract class BaseReportSummaryFragment<V : ReportSummaryBaseViewModel> :
     abstract fun initViews()
 
     val reportViewModel: ReportViewModel
-        get() = viewModel
+        get() = activityViewModel
 
     /**
      * Binds by looking up children: a missing required view throws NullPointerException naming the
@@ -75,23 +81,25 @@ abstract class BaseReportSummaryFragment<V : ReportSummaryBaseViewModel> :
      */
     object ReportSummaryBinder : (View) -> FragmentReportSummaryBinding {
         override fun invoke(view: View): FragmentReportSummaryBinding {
-            val id = view.findChildView(R.id.layoutEmpty)
+            val id = ViewBindings.findChildViewById<View>(view, R.id.layoutEmpty)
                 ?: view.missingView(R.id.layoutEmpty)
             val layoutEmpty = LayoutEmptyBinding(id as LinearLayoutCompat, id, 0)
-            // Only checked for presence, not kept in the binding
-            val id2 = view.findChildView(R.id.layoutSummary)
+            // Only checked for presence before the binding is built
+            val id2 = ViewBindings.findChildViewById<View>(view, R.id.layoutSummary)
                 ?: view.missingView(R.id.layoutSummary)
-            val id3 = view.findChildView(R.id.nestedScrollView)
+            val id3 = ViewBindings.findChildViewById<View>(view, R.id.nestedScrollView)
                 ?: view.missingView(R.id.nestedScrollView)
-            val id4 = view.findChildView(R.id.recyclerView)
+            val id4 = ViewBindings.findChildViewById<View>(view, R.id.recyclerView)
                 ?: view.missingView(R.id.recyclerView)
-            val id5 = view.findChildView(R.id.swipeContainer)
+            val id5 = ViewBindings.findChildViewById<View>(view, R.id.swipeContainer)
                 ?: view.missingView(R.id.swipeContainer)
             return FragmentReportSummaryBinding(
-                rootView = view as ConstraintLayout,
-                layoutEmpty = layoutEmpty,
-                recyclerView = id4 as RecyclerView,
-                swipeContainer = id5 as SwipeRefreshLayout,
+                view as ConstraintLayout,
+                layoutEmpty,
+                id2 as LinearLayout,
+                id3 as NestedScrollView,
+                id4 as RecyclerView,
+                id5 as SwipeRefreshLayout,
             )
         }
 

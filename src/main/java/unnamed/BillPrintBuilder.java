@@ -102,10 +102,10 @@ public final class BillPrintBuilder {
                 String properties = formatProductAttributes(product).toString();
                 String essaicPnAndProperty = product.getName();
                 if (!TextUtils.isEmpty(properties)) {
-                    essaicPnAndProperty = ListHelper.concatWith(essaicPnAndProperty, "-", properties);
+                    essaicPnAndProperty = ("" + essaicPnAndProperty + "-" + properties);
                 }
                 if (!TextUtils.isEmpty(product.getUnit())) {
-                    essaicPnAndProperty = RealmErrors.newBuilderWith(essaicPnAndProperty, " (").append(product.getUnit()).append(")").toString();
+                    essaicPnAndProperty = new StringBuilder().append(essaicPnAndProperty).append(" (").append(product.getUnit()).append(")").toString();
                 }
                 od_saved = od_saved.replace(context.getString(R.string.product_name), essaicPnAndProperty);
             }
@@ -215,7 +215,7 @@ public final class BillPrintBuilder {
                 }
                 String p = formatProductAttributes(product).toString();
                 if (!TextUtils.isEmpty(p)) {
-                    properties = ListHelper.concatWith(properties, "-", p);
+                    properties = ("" + properties + "-" + p);
                 }
                 od_saved = od_saved.replace(context.getString(R.string.product_name_property), properties);
             }
@@ -242,9 +242,9 @@ public final class BillPrintBuilder {
                     String sperate = TextUtils.isEmpty(tmpTopping) ? "" : (" - " + tmpTopping);
 
                     String propertyUnit = orderDetailTopping.getUnit();
-                    propertyUnit = TextUtils.isEmpty(orderDetailTopping.getUnit()) ? "" : ListHelper.concatWith("(", propertyUnit, ")");
+                    propertyUnit = TextUtils.isEmpty(orderDetailTopping.getUnit()) ? "" : ("(" + propertyUnit + ")");
 
-                    StringBuilder txtBd = RealmErrors.newBuilder(toppings);
+                    StringBuilder txtBd = new StringBuilder().append(toppings);
                     toppings = AppHelpers.appendFormattedString(context, R.string.format_history_item_topping_details_print, new Object[]{orderDetailTopping.getProductSName(), sperate, propertyUnit,
                             ColorUtils.formatRoundedNumber(orderDetailTopping.getPrice()),
                             ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty())}, txtBd);
@@ -255,7 +255,7 @@ public final class BillPrintBuilder {
                     }
                 }
                 if (!TextUtils.isEmpty(od.getDescription())) {
-                    toppings = RealmErrors.newBuilderWith(toppings, "<br>").append(od.getDescription()).toString();
+                    toppings = new StringBuilder().append(toppings).append("<br>").append(od.getDescription()).toString();
                 }
 
                 od_saved = od_saved.replace(context.getString(R.string.product_note), toppings);
@@ -318,7 +318,7 @@ public final class BillPrintBuilder {
             if (od_saved.contains(context.getString(R.string.product_main_price_discount))) {
                 String pricebookPriceWithDiscount = ColorUtils.formatRoundedNumber(discountPrice);
                 if (od.getPrice() > discountPrice && !ColorUtils.formatRoundedNumber(discountPrice).equals(ColorUtils.formatRoundedNumber(od.getPrice()))) {
-                    pricebookPriceWithDiscount = RealmErrors.newBuilderWith(pricebookPriceWithDiscount, " <s>").append(ColorUtils.formatRoundedNumber(od.getPrice())).append("</s>").toString();
+                    pricebookPriceWithDiscount = new StringBuilder().append(pricebookPriceWithDiscount).append(" <s>").append(ColorUtils.formatRoundedNumber(od.getPrice())).append("</s>").toString();
                 }
                 od_saved = od_saved.replace(context.getString(R.string.product_main_price_discount), pricebookPriceWithDiscount);
             }
@@ -388,7 +388,7 @@ public final class BillPrintBuilder {
                             String tmpTopping = HtmlUtils.buildToppingText(orderDetailTopping).toString();
                             String sperate = TextUtils.isEmpty(tmpTopping) ? "" : (" - " + tmpTopping);
                             String propertyUnit = orderDetailTopping.getUnit();
-                            propertyUnit = TextUtils.isEmpty(orderDetailTopping.getUnit()) ? "" : ListHelper.concatWith(" (", propertyUnit, ")");
+                            propertyUnit = TextUtils.isEmpty(orderDetailTopping.getUnit()) ? "" : (" (" + propertyUnit + ")");
                             String productName = orderDetailTopping.getProductName() + sperate + propertyUnit;
 
                             double priceToppingAfterDiscount = orderDetailTopping.getSubTotal() / orderDetailTopping.getQuantity();
@@ -397,7 +397,7 @@ public final class BillPrintBuilder {
                             }
                             String pricebookPriceWithDiscount = ColorUtils.formatRoundedNumber(priceToppingAfterDiscount);
                             if (priceToppingAfterDiscount < orderDetailTopping.getPrice()) {
-                                pricebookPriceWithDiscount = RealmErrors.newBuilderWith(pricebookPriceWithDiscount, " <s>").append(ColorUtils.formatRoundedNumber(orderDetailTopping.getPrice())).append("</s>").toString();
+                                pricebookPriceWithDiscount = new StringBuilder().append(pricebookPriceWithDiscount).append(" <s>").append(ColorUtils.formatRoundedNumber(orderDetailTopping.getPrice())).append("</s>").toString();
                             }
                             double toppingTotal = orderDetailTopping.getToppingQty() * od.getQuantity();
                             String newText = text.replace(context.getString(R.string.product_topping_name), productName);
@@ -441,7 +441,7 @@ public final class BillPrintBuilder {
             //Hinh ảnh sản phẩm
             if (od_saved.contains(context.getString(R.string.product_image))) {
                 if (product != null && !TextUtils.isEmpty(product.getImage())) {
-                    od_saved = od_saved.replace(context.getString(R.string.product_image), RealmErrors.newBuilder("<img src=\"").append(product.getImage()).append("\"/>").toString());
+                    od_saved = od_saved.replace(context.getString(R.string.product_image), new StringBuilder("<img src=\"").append(product.getImage()).append("\"/>").toString());
                 } else {
                     od_saved = od_saved.replace(context.getString(R.string.product_image), "");
                 }
@@ -462,7 +462,7 @@ public final class BillPrintBuilder {
                 double lastPriceVal = OrderDetailUtils.getDiscountedPrice(od);
                 String priceStr = "";
                 if (od.getDiscount() > 0 || price > lastPriceVal) {
-                    priceStr = RealmErrors.newBuilderWith(ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od)), " <s>").append(ColorUtils.formatRoundedNumber(price)).append("</s>").toString();
+                    priceStr = new StringBuilder().append(ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od))).append(" <s>").append(ColorUtils.formatRoundedNumber(price)).append("</s>").toString();
                     od_saved = od_saved.replace(context.getString(R.string.product_price_discount), priceStr);
                 } else {
                     priceStr = ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od));
@@ -583,7 +583,7 @@ public final class BillPrintBuilder {
                         String properties = tempProduct.getName();
 
                         if (!TextUtils.isEmpty(combinedPro)) {
-                            properties = ListHelper.concatWith(properties, " - ", combinedPro);
+                            properties = ("" + properties + " - " + combinedPro);
                         }
                         newBillValue = newBillValue.replace(context.getString(R.string.product_name_property_combo), properties);
 
@@ -794,7 +794,7 @@ public final class BillPrintBuilder {
                             for (int i = 0; i < code.length() - 4; i++) {
                                 codeMask = SharedHelpers.concat(codeMask, "*");
                             }
-                            code = RealmErrors.newBuilder(codeMask).append(code.substring(code.length() - 4)).toString();
+                            code = new StringBuilder().append(codeMask).append(code.substring(code.length() - 4)).toString();
                         }
                         content = content.replace(matcher1.group(), code);
                     } else {//remove tag
@@ -853,7 +853,7 @@ public final class BillPrintBuilder {
                             customerGroupQuery.equalTo("id", customer.getCustomerGroupDetails().get(i).getGroupId());
                             CustomerGroup groupCus = customerGroupQuery.findFirst();
                             if (groupCus != null) {
-                                groupName = RealmErrors.newBuilder(groupName).append(groupCus.getName()).toString();
+                                groupName = new StringBuilder().append(groupName).append(groupCus.getName()).toString();
                             }
                         }
                         content = content.replace(matcher1.group(), groupName);
@@ -866,14 +866,14 @@ public final class BillPrintBuilder {
                     String paymentMethodName = "";
                     if (invoiceOnline != null && invoiceOnline.getPayments().size() > 0) {
                         for (PaymentOnline payment : invoiceOnline.getPayments()) {
-                            paymentMethodName = RealmErrors.newBuilder(paymentMethodName).append(OrderDetailUtils.getPaymentMethodName(context, payment)).append(",").toString();
+                            paymentMethodName = new StringBuilder().append(paymentMethodName).append(OrderDetailUtils.getPaymentMethodName(context, payment)).append(",").toString();
                         }
 
                         paymentMethodName = paymentMethodName.substring(0, paymentMethodName.length() - 1);
                     } else {
                         if (invoice.getPayments().size() > 0) {
                             for (PaymentOnline payment : invoice.getPayments()) {
-                                paymentMethodName = RealmErrors.newBuilder(paymentMethodName).append(OrderDetailUtils.getPaymentMethodName(context, payment)).append(",").toString();
+                                paymentMethodName = new StringBuilder().append(paymentMethodName).append(OrderDetailUtils.getPaymentMethodName(context, payment)).append(",").toString();
                             }
 
                             paymentMethodName = paymentMethodName.substring(0, paymentMethodName.length() - 1);
@@ -895,7 +895,7 @@ public final class BillPrintBuilder {
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_barcode))) {
                     if (!TextUtils.isEmpty(invoice.getCode())) {
                         String barcodeBase64 = ColorUtils.generateBarcode(invoice.getCode());
-                        barcodeBase64 = RealmErrors.newBuilderWithAll("<img style='width:100px;height:30px;' src=\"data:image/png;base64, ", barcodeBase64, "\"/></br><span style='margin-top:5px;'>").append(invoice.getCode()).append("</span>").toString();
+                        barcodeBase64 = new StringBuilder("<img style='width:100px;height:30px;' src=\"data:image/png;base64, ").append(barcodeBase64).append("\"/></br><span style='margin-top:5px;'>").append(invoice.getCode()).append("</span>").toString();
                         content = content.replace(matcher1.group(), barcodeBase64);
                     } else {//remove tag
                         content = content.replace(matcher1.group(), "");
@@ -1219,7 +1219,7 @@ public final class BillPrintBuilder {
                                 for (InvoicePromotion invoicePromotion : tempOrder.getInvoicePromotions()) {
                                     promotion_info.append(splash);
                                     String promotionInfoTemp = invoicePromotion.getPromotionInfoTemp();
-                                    promotion_info.append(RealmErrors.newBuilder(" - ").append(promotionInfoTemp.substring(0, promotionInfoTemp.indexOf(":"))).toString());
+                                    promotion_info.append(new StringBuilder(" - ").append(promotionInfoTemp.substring(0, promotionInfoTemp.indexOf(":"))).toString());
 
                                     splash = "<br>";
                                 }
@@ -1726,7 +1726,7 @@ public final class BillPrintBuilder {
                         int count = 1;
                         if (foods.size() > 0) {
                             String tmpLine = !TextUtils.isEmpty(tempLine) ? tempLine.replace(context.getString(R.string.product_type), context.getString(R.string.product_type_food)) : "";
-                            StringBuilder orderDetailHtmlFood = RealmErrors.newBuilderWith(tmpFood, tmpLine);
+                            StringBuilder orderDetailHtmlFood = new StringBuilder().append(tmpFood).append(tmpLine);
                             String result = fillOrderDetailTemplate(context, localRealm, invoice, orderDetailTemplate, foods, count, comboTemplate);
                             orderDetailHtmlFood.append(result);
                             tmpFood = orderDetailHtmlFood.toString();
@@ -1734,7 +1734,7 @@ public final class BillPrintBuilder {
 
                         if (drinks.size() > 0) {
                             String tmpLine = !TextUtils.isEmpty(tempLine) ? tempLine.replace(context.getString(R.string.product_type), context.getString(R.string.product_type_drink)) : "";
-                            StringBuilder orderDetailHtmlDrink = RealmErrors.newBuilderWith(tmpFood, tmpLine);
+                            StringBuilder orderDetailHtmlDrink = new StringBuilder().append(tmpFood).append(tmpLine);
                             count = foods.size() + 1;//con drinks đánh số stt bắt đầu sau danh sách foods
                             String result = fillOrderDetailTemplate(context, localRealm, invoice, orderDetailTemplate, drinks, count, comboTemplate);
                             orderDetailHtmlDrink.append(result);
@@ -1743,7 +1743,7 @@ public final class BillPrintBuilder {
 
                         if (others.size() > 0) {
                             String tmpLine = !TextUtils.isEmpty(tempLine) ? tempLine.replace(context.getString(R.string.product_type), context.getString(R.string.product_type_other)) : "";
-                            StringBuilder orderDetailHtmlOther = RealmErrors.newBuilderWith(tmpFood, tmpLine);
+                            StringBuilder orderDetailHtmlOther = new StringBuilder().append(tmpFood).append(tmpLine);
 
                             count = foods.size() + drinks.size() + 1;//others đánh số stt bắt đầu sau foods và drinks
                             String result = fillOrderDetailTemplate(context, localRealm, invoice, orderDetailTemplate, others, count, comboTemplate);
@@ -1851,9 +1851,9 @@ public final class BillPrintBuilder {
                     tmpTopping = formatProductAttributes(topping1).toString();
                     String sperate = TextUtils.isEmpty(tmpTopping) ? "" : (" - " + tmpTopping);
                     String propertyUnit = topping1.getUnit();
-                    propertyUnit = TextUtils.isEmpty(propertyUnit) ? "" : ListHelper.concatWith("(", propertyUnit, ")");
+                    propertyUnit = TextUtils.isEmpty(propertyUnit) ? "" : ("(" + propertyUnit + ")");
 
-                    StringBuilder txtBd = RealmErrors.newBuilder(topping);
+                    StringBuilder txtBd = new StringBuilder().append(topping);
                     topping = AppHelpers.appendFormattedString(context, R.string.format_history_item_topping_details_print, new Object[]{topping1.getName(), sperate, propertyUnit, ColorUtils.formatRoundedNumber(orderDetailTopping.getPrice()), ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty())}, txtBd);
                     counter++;
                     if (counter < size && size > 1) {
@@ -1867,11 +1867,11 @@ public final class BillPrintBuilder {
             String properties = formatProductAttributes(product).toString();
             String essaicPnAndProperty = product.getName();
             if (!TextUtils.isEmpty(properties)) {
-                essaicPnAndProperty = ListHelper.concatWith(essaicPnAndProperty, "-", properties);
+                essaicPnAndProperty = ("" + essaicPnAndProperty + "-" + properties);
             }
 
             if (!TextUtils.isEmpty(product.getUnit())) {
-                essaicPnAndProperty = RealmErrors.newBuilderWith(essaicPnAndProperty, " (").append(product.getUnit()).append(")").toString();
+                essaicPnAndProperty = new StringBuilder().append(essaicPnAndProperty).append(" (").append(product.getUnit()).append(")").toString();
             }
 
             if (od.getDiscount() > 0) {
@@ -1981,10 +1981,10 @@ public final class BillPrintBuilder {
             Category category = AppHelpers.queryByIdAndKey(categoryId, localRealm.where(Category.class), "id");
             if (category != null) {
                 if (category.getParentId() > 0) {
-                    String parent = RealmErrors.newBuilder("").append(getCategoryPath(category.getParentId(), localRealm)).toString();
+                    String parent = new StringBuilder("").append(getCategoryPath(category.getParentId(), localRealm)).toString();
                     path = SharedHelpers.concat(parent, ">");
                 }
-                path = RealmErrors.newBuilder(path).append(category.getName()).toString();
+                path = new StringBuilder().append(path).append(category.getName()).toString();
             }
         }
         return path;
@@ -2045,13 +2045,13 @@ public final class BillPrintBuilder {
 
         String temp = content;
         for (FontSize fontSize : fontSizes) {
-            temp = temp.replaceAll(RealmErrors.newBuilder("font-size:").append(fontSize.keyword).toString(), RealmErrors.newBuilder("font-size:").append(fontSize.size).toString());
+            temp = temp.replaceAll(new StringBuilder("font-size:").append(fontSize.keyword).toString(), new StringBuilder("font-size:").append(fontSize.size).toString());
         }
 
         float fontNumber = 32;
         while (fontNumber >= 0.1F) {
-            temp = temp.replaceAll(RealmErrors.newBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber)).append("px").toString(), RealmErrors.newBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber + delta)).append("px").toString());
-            temp = temp.replaceAll(RealmErrors.newBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber)).append("pt").toString(), RealmErrors.newBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber + delta)).append("pt").toString());
+            temp = temp.replaceAll(new StringBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber)).append("px").toString(), new StringBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber + delta)).append("px").toString());
+            temp = temp.replaceAll(new StringBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber)).append("pt").toString(), new StringBuilder("font-size:").append(ColorUtils.formatUsFloat(fontNumber + delta)).append("pt").toString());
             fontNumber -= 0.1F;
         }
         return temp;

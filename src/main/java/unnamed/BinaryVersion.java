@@ -23,7 +23,7 @@ public abstract class BinaryVersion {
         Integer orNull3 = CollectionsKt2.getOrNull((int[]) this.versionNumbers, 2);
         this.patch = orNull3 != null ? orNull3.intValue() : -1;
         if (this.versionNumbers.length > 1024) {
-            throw new IllegalArgumentException(StringBuilders.appendIntAndChar(RealmErrors.m("BinaryVersion with length more than 1024 are not supported. Provided length "), numbers.length, '.'));
+            throw new IllegalArgumentException(RealmErrors.m("BinaryVersion with length more than 1024 are not supported. Provided length ").append(numbers.length).append('.').toString());
         }
         this.extraVersions = this.versionNumbers.length > 3 ? CollectionUtils.toList(new Sequences.Slice(new ArrayAccessor((int[]) numbers), 3, numbers.length)) : EmptyList.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class BitmapLoader implements ComponentProvider2 {
 
         @Override
         public final String toString() {
-            StringBuilder sb = RealmErrors.newStringBuilder("Result(uri=");
+            StringBuilder sb = new StringBuilder("Result(uri=");
             sb.append(this.uri);
             sb.append(", bitmap=");
             sb.append(this.bitmap);

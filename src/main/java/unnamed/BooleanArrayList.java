@@ -44,7 +44,7 @@ public final class BooleanArrayList extends AbstractProtoList implements RandomA
             ++super.modCount;
             return;
         }
-        throw new IndexOutOfBoundsException(RealmErrors.concat("Index:", n, ", Size:", this.size));
+        throw new IndexOutOfBoundsException(("Index:" + n + ", Size:" + this.size));
     }
     
     @Override
@@ -124,7 +124,7 @@ public final class BooleanArrayList extends AbstractProtoList implements RandomA
         if (n >= 0 && n < this.size) {
             return;
         }
-        throw new IndexOutOfBoundsException(RealmErrors.concat("Index:", n, ", Size:", this.size));
+        throw new IndexOutOfBoundsException(("Index:" + n + ", Size:" + this.size));
     }
     
     @Override

@@ -12,7 +12,7 @@ public interface BranchInteraction extends UseCase<BranchInteraction.BranchParam
         }
         @Override
         public final String toString() {
-            return BuilderUtils.appendAndClose(RealmErrors.startBuilder("Param(branchId="), branchId, ')');
+            return RealmErrors.startBuilder("Param(branchId=").append(branchId).append(')').toString();
         }
         @Override
         public final boolean equals(Object other) {

@@ -19,7 +19,7 @@ public final class ByteArrayWrapper extends PayloadBase {
             if (i < 0) {
                 throw new ArrayIndexOutOfBoundsException(HashUtils.concat("Index < 0: ", i));
             }
-            throw new ArrayIndexOutOfBoundsException(StringBuilders.join("Index > length: ", i, ", ", length));
+            throw new ArrayIndexOutOfBoundsException(("Index > length: " + i + ", " + length));
         }
         return this.bytes[i];
     }

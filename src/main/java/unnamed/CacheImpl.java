@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -226,30 +227,8 @@ public final class CacheImpl implements SessionStore {
         if (orderPrefixListSp == null) {
             orderPrefixList = new ArrayList<>();
         } else {
-            Excluder excluder = Excluder.DEFAULT;
-            LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
-            FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
-            HashMap instanceCreators = new HashMap<>();
-            ArrayList factories = new ArrayList<>();
-            ArrayList hierarchyFactories = new ArrayList<>();
-            int defaultStyle = Gson.n;
-            ToNumberPolicy toNumberStrategy = ToNumberPolicy.DOUBLE;
-            ToNumberPolicy toNumberStrategy2 = ToNumberPolicy.LAZILY_PARSED_NUMBER;
-            // both factory lists start empty, so allFactories stays empty here and the reversals
-            // change nothing
-            int factoriesSize = factories.size();
-            int capacity = hierarchyFactories.size() + factoriesSize + 3;
-            ArrayList allFactories = new ArrayList<>(capacity);
-            allFactories.addAll(factories);
-            Collections.reverse(allFactories);
-            ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-            Collections.reverse(reversedHierarchyFactories);
-            allFactories.addAll(reversedHierarchyFactories);
-            boolean safeCreationEnabled = GsonFlags.safeCreationEnabled;
             // the type token keeps the element type, so items come back as LocalOrderPrefix
-            Object parsed = new Gson(excluder, fieldNamingPolicy, instanceCreators, true, true, longSerializationPolicy,
-                    factories, hierarchyFactories, allFactories, toNumberStrategy, toNumberStrategy2)
-                    .fromJson(orderPrefixListSp, new OrderPrefixListType().type);
+            Object parsed = new GsonBuilder().create().fromJson(orderPrefixListSp, new OrderPrefixListType().getType());
             orderPrefixList = (ArrayList<LocalOrderPrefix>) parsed;
         }
         return orderPrefixList;
@@ -295,7 +274,7 @@ public final class CacheImpl implements SessionStore {
      */
     @Override
     public void setDefaultProducts(long branchId, List<? extends Product> list) {
-        putPrefString("ProductDefault-" + branchId, Preconditions.toJsonString(list));
+        putPrefString("ProductDefault-" + branchId, JsonWritingKt.toJson(list));
     }
 
     /**
@@ -489,7 +468,7 @@ public final class CacheImpl implements SessionStore {
 
     @Override
     public void setAuthentication(Authentication authentication) {
-        String jsonAuthentication = Preconditions.toJsonString(authentication);
+        String jsonAuthentication = JsonWritingKt.toJson(authentication);
         prefs.putString("AUTHENTICATION", jsonAuthentication);
     }
 
@@ -569,7 +548,7 @@ public final class CacheImpl implements SessionStore {
     public void setCurrentTabOrder(long branchId, String orderId, Category category) {
         // branch and order id are joined by a space, e.g. branch 3 and order "A1" give
         // "CurrentTabOrder-3 A1"
-        putPrefString(("CurrentTabOrder-" + branchId) + ' ' + orderId, Preconditions.toJsonString(category));
+        putPrefString(("CurrentTabOrder-" + branchId) + ' ' + orderId, JsonWritingKt.toJson(category));
     }
 
     /**
@@ -965,7 +944,7 @@ public final class CacheImpl implements SessionStore {
                 }
                 result = (String) result;
             } else if (decrypted != null) {
-                result = Preconditions.fromJsonString(String.class, decrypted);
+                result = JsonReadingKt.fromJson(String.class, decrypted);
             }
             return (String) result;
         }
@@ -1093,7 +1072,7 @@ public final class CacheImpl implements SessionStore {
 
     @Override
     public void setPrinters(ArrayList<Printer> printers) {
-        String json = Preconditions.toJsonString(printers);
+        String json = JsonWritingKt.toJson(printers);
         prefs.putString("SpPrinters", json);
     }
 

@@ -265,7 +265,7 @@ public final class CachedSettingsStore implements PreferenceStore {
     public String getToken() {
         SessionStore sessionStore = this.cache;
         Intrinsics.checkNotNullParameter(sessionStore, "<this>");
-        String string = sessionStore.getPreferences().getString(StringBuilderUtils.newBuilder("PREF_DEFAULT_PAYMENT_METHOD-").append(sessionStore.getBranchId()).toString(), null);
+        String string = sessionStore.getPreferences().getString(new StringBuilder("PREF_DEFAULT_PAYMENT_METHOD-").append(sessionStore.getBranchId()).toString(), null);
         // A missing entry maps to the default. A stored empty string is returned as-is, not
         // replaced by "Cash".
         return string == null ? "Cash" : string;
@@ -280,7 +280,7 @@ public final class CachedSettingsStore implements PreferenceStore {
         Intrinsics.checkNotNullParameter(method, "method");
         SessionStore sessionStore = this.cache;
         Intrinsics.checkNotNullParameter(sessionStore, "<this>");
-        sessionStore.getPreferences().putString(StringBuilderUtils.newBuilder("PREF_DEFAULT_PAYMENT_METHOD-").append(sessionStore.getBranchId()).toString(), method);
+        sessionStore.getPreferences().putString(new StringBuilder("PREF_DEFAULT_PAYMENT_METHOD-").append(sessionStore.getBranchId()).toString(), method);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.max
 
 class CalculateCustomerNeedPayByOrderInteractImpl(
-    private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
+    private val calculatePriceByOrderInteract: OrderParamSource,
     private val calculateDiscountByOrderInteract: CalculateDiscountByOrderInteract,
     private val calculateSurchargeByOrderInteract: CalculateSurchargeByOrderInteract
 ) : CalculateCustomerNeedPayInteract {
@@ -13,13 +13,13 @@ class CalculateCustomerNeedPayByOrderInteractImpl(
         // A price, discount or surcharge the caller supplies is used as is; only a null one is
         // calculated from the order.
         val originalPrice: Double = param.price
-            ?: calculatePriceByOrderInteract.execute(CalculatePriceByOrderInteract.CalculatePriceParam(param.order))
+            ?: calculatePriceByOrderInteract.execute(OrderParamSource.OrderParam(param.order))
 
         // The discount is worked out from the price already chosen, and the surcharge from both,
         // so this order of steps must stay.
         val discount: Double = param.discount
             ?: calculateDiscountByOrderInteract.execute(
-                CalculateDiscountByOrderInteract.CalculateDiscountParam(
+                CalculateDiscountByOrderInteract.Params(
                     param.order,
                     originalPrice
                 )

@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Discount
 
 class CalculateDiscountByOrderInteractImpl(
-    private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract
+    private val calculatePriceByOrderInteract: OrderParamSource
 ) : CalculateDiscountByOrderInteract {
 
     override suspend fun execute(params: CalculateDiscountByOrderInteract.Params?): Double {
@@ -11,7 +11,7 @@ class CalculateDiscountByOrderInteractImpl(
         checkNotNull(params) { "Param kh\u00f4ng \u0111\u01b0\u1ee3c null" }
         // A given originalPrice skips recalculation.
         val originalPrice = params.originalPrice
-            ?: calculatePriceByOrderInteract.execute(CalculatePriceByOrderParams(params.order))
+            ?: calculatePriceByOrderInteract.execute(OrderParamSource.OrderParam(params.order))
 
         // Every discount gets the same base price and the results are summed, not compounded.
         return params.order

@@ -1,7 +1,7 @@
 package unnamed
 
 class CalculateSurchargeByOrderInteractImpl(
-    private val calculatePriceByOrderInteract: CalculatePriceByOrderInteract,
+    private val calculatePriceByOrderInteract: OrderParamSource,
     private val calculateDiscountByOrderInteract: CalculateDiscountByOrderInteract
 ) : CalculateSurchargeByOrderInteract {
     override suspend fun execute(param: CalculateSurchargeByOrderInteract.CalculateSurchargeParam?): Double {
@@ -9,11 +9,11 @@ class CalculateSurchargeByOrderInteractImpl(
         checkNotNull(param) { "Param không được null" }
         // tính price
         val price = param.price
-            ?: calculatePriceByOrderInteract.execute(CalculatePriceByOrderInteract.CalculatePriceByOrderParams(param.order))
+            ?: calculatePriceByOrderInteract.execute(OrderParamSource.OrderParam(param.order))
         // tính discount
         val discount = param.discount
             ?: calculateDiscountByOrderInteract.execute(
-                CalculateDiscountByOrderInteract.CalculateDiscountParam(
+                CalculateDiscountByOrderInteract.Params(
                     param.order,
                     price
                 )

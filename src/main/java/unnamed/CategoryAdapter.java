@@ -53,7 +53,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         Intrinsics.checkNotNullParameter(expandedType, "expandedType");
         Intrinsics.checkNotNullParameter(expandableType, "expandableType");
 
-        ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.a_4);
+        ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.itemView);
 
         AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
         Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
@@ -67,7 +67,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         // GONE removes the button's space entirely for every row that is not selected.
         btnSelect.setVisibility(expandedType.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
-        holder.a_4.getRootView().setOnClickListener(new ExpandedTypeClickListener(this, expandedType, position));
+        holder.itemView.getRootView().setOnClickListener(new ExpandedTypeClickListener(this, expandedType, position));
 
     }
 
@@ -81,7 +81,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         Intrinsics.checkNotNullParameter(expandedType, "expandedType");
         Intrinsics.checkNotNullParameter(expandableType, "expandableType");
 
-        ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.a_4);
+        ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.itemView);
 
         AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
         Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
@@ -94,11 +94,11 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         ImageButton btnSelect = (ImageButton) view.btnSelect;
         btnSelect.setVisibility(expandedType.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
-        holder.a_4.getRootView().setOnClickListener(new CategoryClickListener(this, expandedType, position));
+        holder.itemView.getRootView().setOnClickListener(new CategoryClickListener(this, expandedType, position));
 
         AppCompatImageView imgAction1 = (AppCompatImageView) view.imgAction;
         // The toggle is keyed by adapterPosition, not by the position used for the row click.
-        imgAction1.setOnClickListener(new ExpandClickListener(holder, adapterPosition));
+        imgAction1.setOnClickListener(v -> onGroupViewClick(holder, adapterPosition));
 
     }
 
@@ -106,7 +106,7 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
     public final void onBindGroupViewHolder(ParentViewHolder parentViewHolder, ExpandableGroup flatPosition, int position) {
         ParentCategoryViewHolder holder = (ParentCategoryViewHolder) parentViewHolder;
         Category type = (Category) flatPosition;
-        ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.a_4);
+        ItemCategoryNoteBinding view = ItemCategoryNoteBinding.bind(holder.itemView);
         if (showImageAction) {
             AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
             Intrinsics.checkNotNullExpressionValue(imgAction, "imgAction");
@@ -126,7 +126,8 @@ public final class CategoryAdapter extends ExpandableRecyclerViewAdapter {
         btnSelect.setVisibility(type.getId() == selectedCategoryId ? View.VISIBLE : View.GONE);
 
         LinearLayout linearLayout = (LinearLayout) view.rootView;
-        linearLayout.setOnClickListener(new CategoryRowClickListener(this, type, position));
+        // A group row reports level 0, as the item rows report 1 and 2.
+        linearLayout.setOnClickListener(v -> onCategoryAction.invoke(type, position, 0));
 
         AppCompatImageView imgAction = (AppCompatImageView) view.imgAction;
 

@@ -13,7 +13,7 @@ class CategoryAdapter2(
     private val categories: ArrayList<Category>,
     private val onCategoryClick: (Category) -> Unit
 ) :
-    ExpandableRecyclerViewAdapter(categories) {
+    ExpandableRecyclerViewAdapter<Category, Category, CategoryAdapter2.GroupViewHolder, CategoryAdapter2.CategoryChildViewHolder>(categories) {
 
     /**
      * -1 leaves no row highlighted unless some category has id -1.
@@ -21,12 +21,12 @@ class CategoryAdapter2(
     var selectedId: Long = -1
 
     class GroupViewHolder(binding: ItemCategoryParentBinding) :
-        ParentViewHolder(binding.root)
+        ExpandableRecyclerViewAdapter.ParentViewHolder(binding.root)
 
     class CategoryChildViewHolder(binding: ItemCategoryParentBinding) :
-        ChildViewHolder(binding.root)
+        ExpandableRecyclerViewAdapter.ChildViewHolder(binding.root)
 
-    override fun onCreateChildViewHolder(child: ViewGroup): ChildViewHolder? {
+    override fun onCreateChildViewHolder(child: ViewGroup): CategoryChildViewHolder {
         return CategoryChildViewHolder(
             ItemCategoryParentBinding.inflate(
                 LayoutInflater.from(child.context),
@@ -36,7 +36,7 @@ class CategoryAdapter2(
         )
     }
 
-    override fun onCreateParentViewHolder(parent: RecyclerView): ParentViewHolder? {
+    override fun onCreateGroupViewHolder(parent: RecyclerView): GroupViewHolder {
         return GroupViewHolder(ItemCategoryParentBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -45,15 +45,14 @@ class CategoryAdapter2(
     }
 
     override fun onBindChildViewHolder(
-        d: ChildViewHolder?,
-        expandedType: ExpandableGroup?,
-        expandableType: ExpandableGroup?,
+        d: CategoryChildViewHolder,
+        expandedType: Category,
+        expandableType: Category,
         i: Int
     ) {
         // The casts throw ClassCastException if this adapter is given a holder or group of another
         // type.
-        d as CategoryChildViewHolder
-        val category: Category = expandedType as Category
+        val category: Category = expandedType
         val binding = ItemCategoryParentBinding.bind(d.itemView)
         // Invisible rather than gone, so the label keeps the same position as rows that show an
         // arrow.
@@ -74,15 +73,14 @@ class CategoryAdapter2(
         }
     }
 
-    override fun onBindCategoryViewHolder(
-        b: ChildViewHolder?,
-        expandedType: ExpandableGroup?,
-        expandableType: ExpandableGroup?,
+    override fun onBindChildViewHolderExpanded(
+        b: CategoryChildViewHolder,
+        expandedType: Category,
+        expandableType: Category,
         i: Int,
         i2: Int
     ) {
-        b as CategoryChildViewHolder
-        val category: Category = expandedType as Category
+        val category: Category = expandedType
         val binding = ItemCategoryParentBinding.bind(b.itemView)
 
         var dp24 = binding.secondView.resources.getDimension(R.dimen.dp24).toInt()
@@ -105,21 +103,17 @@ class CategoryAdapter2(
         }
     }
 
-    override fun onBindEmptyParentViewHolder(
-        b: ParentViewHolder?,
-        category: ExpandableGroup?
+    override fun onBindGroupViewHolderHeader(
+        b: GroupViewHolder,
+        category: Category
     ) {
-        b as GroupViewHolder
-        val category: Category = category as Category
     }
 
-    override fun onBindParentViewHolder(
-        c: ParentViewHolder?,
-        category: ExpandableGroup?,
+    override fun onBindGroupViewHolder(
+        c: GroupViewHolder,
+        category: Category,
         i: Int
     ) {
-        c as GroupViewHolder
-        val category: Category = category as Category
         val binding = ItemCategoryParentBinding.bind(c.itemView)
         binding.imgExpand.isVisible = !category.childrenCategory.isEmpty()
         binding.imgExpand.setImageResource(if (category.isExpanded) R.drawable.ic_new_ic_arrow_down else R.drawable.new_ic_arrow_right)

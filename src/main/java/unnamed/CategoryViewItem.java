@@ -18,7 +18,7 @@ public final class CategoryViewItem implements Nameable {
 
   @Override
   public final String toString() {
-    return RealmErrors.newBuilder("ItemCategoryViewItem(category=").append(category).append(')').toString();
+    return new StringBuilder("ItemCategoryViewItem(category=").append(category).append(')').toString();
   }
 
   @Override

@@ -75,7 +75,7 @@ public final class ChannelResult<T> {
 
       @Override
       public final String toString() {
-         return RealmErrors.newBuilder("Closed(").append(this.cause).append(')').toString();
+         return new StringBuilder("Closed(").append(this.cause).append(')').toString();
       }
 
       public Closed(Throwable cause) {

@@ -59,7 +59,7 @@ public final class CheckItemFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.newStringBuilder("CheckItemFragmentArgs(orderId=");
-        return StringBuilders.buildWith(builder, this.orderId, ')');
+        StringBuilder builder = new StringBuilder("CheckItemFragmentArgs(orderId=");
+        return builder.append(this.orderId).append(')').toString();
     }
 }

@@ -83,7 +83,7 @@ public final class CheckItemToOrderPayDirections implements NavDirections {
 
     @Override
     public final String toString() {
-        StringBuilder builder = RealmErrors.startBuilder("ActionCheckItemFragmentToOrderPayFragment(orderId=").append(this.orderId).append(", order=");
+        StringBuilder builder = new StringBuilder("ActionCheckItemFragmentToOrderPayFragment(orderId=").append(this.orderId).append(", order=");
         return BuilderHelper.appendObject(builder, this.order, ')');
     }
 }

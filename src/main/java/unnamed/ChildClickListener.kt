@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 class ChildClickListener(
-    private val childViewHolder: CategoryAdapter.ChildViewHolder,
+    private val childViewHolder: ExpandableRecyclerViewAdapter.ChildViewHolder,
     private val position: Int
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +61,7 @@ public final class ChooseItemAdapter extends BaseListAdapter
     
     @Override
     public final View createView(final RecyclerView recyclerView, final Integer n) {
-        final ChooseItemBinding bind = ChooseItemBinding.bind(RealmErrors.getInflater(recyclerView, "parent").inflate(R.layout.item_choose_simple, (ViewGroup)recyclerView, false));
+        final ChooseItemBinding bind = ChooseItemBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_choose_simple, (ViewGroup)recyclerView, false));
         // The click listener is attached once, when the view is created, not on each bind.
         bind.itemView.setOnClickListener((View.OnClickListener)new ClickDispatcher2(2, bind, this));
         final ConstraintLayout root = (ConstraintLayout)bind.root;

@@ -51,7 +51,7 @@ public final class ChooseOrderDialogArgs implements NavArgs {
   public final String toString() {
     // The label reads "ChooseOrderDialogFragmentArgs" even though the class is
     // ChooseOrderDialogArgs.
-    return ListHelper.appendLongAndChar(RealmErrors.newBuilder("ChooseOrderDialogFragmentArgs(listOrder=").append(listOrder).append(", tableId="), tableId, ')');
+    return RealmErrors.newBuilder("ChooseOrderDialogFragmentArgs(listOrder=").append(listOrder).append(", tableId=").append(tableId).append(')').toString();
   }
 
   @Override

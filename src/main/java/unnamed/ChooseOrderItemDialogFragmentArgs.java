@@ -60,7 +60,7 @@ public final class ChooseOrderItemDialogFragmentArgs implements NavArgs {
 
    @Override
    public final String toString() {
-      return StringBuilderUtils.newBuilder("ChooseOrderItemDialogFragmentArgs(product=").append(this.product).append(", listOrderItem=").append(this.listOrderItem).append(')').toString();
+      return new StringBuilder("ChooseOrderItemDialogFragmentArgs(product=").append(this.product).append(", listOrderItem=").append(this.listOrderItem).append(')').toString();
    }
 
    @Override

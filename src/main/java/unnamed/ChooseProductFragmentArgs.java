@@ -42,7 +42,7 @@ public final class ChooseProductFragmentArgs implements NavArgs {
     
     @Override
     public final String toString() {
-        return RealmErrors.startStringBuilder("ChooseProductFragmentArgs(listSelected=").append(this.listSelected).append(')').toString();
+        return new StringBuilder("ChooseProductFragmentArgs(listSelected=").append(this.listSelected).append(')').toString();
     }
     
     @Override

@@ -44,7 +44,7 @@ public final class ChosenOrderItem {
         String priceStr = this.priceStr;
         String customer_name = this.customerName;
 
-        StringBuilder sb = RealmErrors.builderOf("ChoseOrderViewItem(id=");
+        StringBuilder sb = new StringBuilder("ChoseOrderViewItem(id=");
         sb.append(idText);
         sb.append(", timeStr=");
         sb.append(time);

@@ -26,7 +26,7 @@ public interface ClassDataFinder {
 
         @Override
         public final String toString() {
-            return RealmErrors.stringBuilder("Request(classId=").append(classId).append(", previouslyFoundClassFileContent=")
+            return new StringBuilder("Request(classId=").append(classId).append(", previouslyFoundClassFileContent=")
                     .append(Arrays.toString(previouslyFoundClassFileContent)).append(", outerClass=").append(outerClass)
                     .append(')').toString();
         }

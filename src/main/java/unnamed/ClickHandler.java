@@ -42,10 +42,10 @@ public final class ClickHandler implements View.OnClickListener {
             // Kind 0: first is the CategoryAdapter and second is the child holder handed to H.
             case 0:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) obj3;
-                CategoryAdapter.ChildViewHolder childViewHolder = (CategoryAdapter.ChildViewHolder) obj2;
+                ExpandableRecyclerViewAdapter.ParentViewHolder childViewHolder = (ExpandableRecyclerViewAdapter.ParentViewHolder) obj2;
                 Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(childViewHolder, "$parentViewHolder");
-                categoryAdapter.H(childViewHolder);
+                categoryAdapter.onParentViewClick(childViewHolder);
                 return;
             // Kind 1: the ProductItem is read from the row root's tag, then the clicked view and
             // item go to increaseQuantityListener.

@@ -18,7 +18,7 @@ public final class ClosedSend<E> extends AbstractSend implements SendChannel<E>
     {
         // Prints "Closed@" with the identity hash and the cause, which shows as null when there is
         // none.
-        StringBuilder sb = RealmErrors.startBuilder("Closed@").append(IdentityHash.hexOf(this));
+        StringBuilder sb = new StringBuilder("Closed@").append(IdentityHash.hexOf(this));
         sb.append('[');
         sb.append(cause);
         sb.append(']');

@@ -153,7 +153,7 @@ public final class ColorUtils {
         } 
         catch (ActivityNotFoundException e) 
         {
-            String url = StringConcat.concat("http://play.google.com/store/apps/details?id=", link);
+            String url = ("http://play.google.com/store/apps/details?id=" + link);
             if (url != null) 
             {
                 Uri uri = Uri.parse(url);
@@ -191,7 +191,7 @@ public final class ColorUtils {
 
         int len = secret.length();
         if (len > 4)
-            return RealmErrors.newBuilder("***").append(secret.substring(len - 4)).toString();
+            return new StringBuilder("***").append(secret.substring(len - 4)).toString();
         return secret;
     }
 
@@ -816,7 +816,7 @@ public final class ColorUtils {
         String kv = sp.getString("sp_last_login_" + PROFILE + "_" + DOMAIN, "");
         String[] KVP = kv.split(";");
         if (KVP.length == 3)
-            kv = RealmErrors.newBuilder("LatestBranch_").append(KVP[0]).append("_").append(KVP[1]).append("=").append(KVP[2]).toString();
+            kv = new StringBuilder("LatestBranch_").append(KVP[0]).append("_").append(KVP[1]).append("=").append(KVP[2]).toString();
         else
             kv = "";
         return kv;
@@ -852,10 +852,10 @@ public final class ColorUtils {
         String attrText = attributeBuilder.toString();
         if (!TextUtils.isEmpty(attrText))
         {
-            productNameTmp = ListHelper.join(productNameTmp, "-", attrText);
+            productNameTmp = ("" + productNameTmp + "-" + attrText);
         }
         if (!TextUtils.isEmpty(orderDetail.getUnit()))
-            productNameTmp = RealmErrors.newBuilderWithSuffix(productNameTmp," (").append(orderDetail.getUnit()).append(")").toString();
+            productNameTmp = new StringBuilder().append(productNameTmp).append(" (").append(orderDetail.getUnit()).append(")").toString();
         return productNameTmp;
     }
 

@@ -15,7 +15,7 @@ public abstract class ComparableTask implements Comparable {
         // the result is 0.
         prepareCompare();
         other.prepareCompare();
-        int c = RealmErrors.compare(2, 2);
+        int c = Integer.compare(2, 2);
         if (c == 0) {
             this.onTie();
         }

@@ -22,7 +22,7 @@ public final class ConflictCollector extends FakeOverrideBase {
       Intrinsics.checkNotNullParameter(fromCurrent, "fromCurrent");
       // Any conflict stops the walk with IllegalStateException that names the scope owner and both
       // members; nothing is added for it.
-      throw new IllegalStateException(StringBuilders.start("Conflict in scope of ").append(this.scope.owner).append(": ")
+      throw new IllegalStateException(new StringBuilder("Conflict in scope of ").append(this.scope.owner).append(": ")
             .append(fromSuper).append(" vs ").append(fromCurrent).toString().toString());
    }
 

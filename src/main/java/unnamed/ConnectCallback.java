@@ -35,7 +35,7 @@ public final class ConnectCallback extends z84.a {
         } else {
             obj = null;
         }
-        mqttevents.warn(RealmErrors.start("connect fail, call connect to reconnect.reason: ").append(obj).toString());
+        mqttevents.warn(new StringBuilder("connect fail, call connect to reconnect.reason: ").append(obj).toString());
         // Mark the connection as dropped and report the error status with the extras.
         client.e();
         client.o = true;

@@ -19,11 +19,11 @@ public final class ConstructorSupplier implements Encodable<Object> {
         try {
             return constructor.newInstance();
         } catch (InstantiationException e) {
-            throw new RuntimeException(RealmErrors.newBuilder("Failed to invoke ").append(constructor).append(" with no args").toString(), e);
+            throw new RuntimeException(new StringBuilder("Failed to invoke ").append(constructor).append(" with no args").toString(), e);
         } catch (InvocationTargetException e) {
             // The cause is the exception the constructor itself threw, not the reflective wrapper
             // around it.
-            throw new RuntimeException(RealmErrors.newBuilder("Failed to invoke ").append(constructor).append(" with no args").toString(), e.getTargetException());
+            throw new RuntimeException(new StringBuilder("Failed to invoke ").append(constructor).append(" with no args").toString(), e.getTargetException());
         } catch (IllegalAccessException e) {
             // Access failures surface as AssertionError, not RuntimeException.
             throw new AssertionError(e);

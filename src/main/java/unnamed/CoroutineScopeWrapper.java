@@ -18,7 +18,7 @@ public final class CoroutineScopeWrapper implements ComponentProvider2 {
 
     @Override
     public final String toString() {
-        return RealmErrors.newBuilder("CoroutineScope(coroutineContext=").append(this.coroutineContext).append(')').toString();
+        return new StringBuilder("CoroutineScope(coroutineContext=").append(this.coroutineContext).append(')').toString();
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class CustomerConfirmToCreateDirections implements NavDirections
     
     @Override
     public String toString() {
-        final StringBuilder sb = RealmErrors.newBuilder("ActionUstomerConfirmDialogSelectCustomerFragmentToCreateCustomerFragment(receiptsCallback=");
+        final StringBuilder sb = new StringBuilder("ActionUstomerConfirmDialogSelectCustomerFragmentToCreateCustomerFragment(receiptsCallback=");
         sb.append(this.receiptsCallback);
         sb.append(", customerCode=");
         sb.append(this.customerCode);
         sb.append(", orderId=");
-        return RealmErrors.finishString(sb, this.orderId, ')');
+        return sb.append(this.orderId).append(')').toString();
     }
     
     @Override

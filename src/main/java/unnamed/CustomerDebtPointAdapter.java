@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.LayoutInflater;
+
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +52,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
 
     @Override
     public View createView(RecyclerView parent, Integer viewType) {
-        ItemCustomerInfoExtraBinding binding = ItemCustomerInfoExtraBinding.a(RealmErrors.f(parent, "parent").inflate(R.layout.item_customer_info_extra, parent, false));
+        ItemCustomerInfoExtraBinding binding = ItemCustomerInfoExtraBinding.a(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_customer_info_extra, parent, false));
         boolean showPoints = this.showPoints;
         if (!showPoints) {
             // The labels are loaded here because a view is created before any bind runs on it.

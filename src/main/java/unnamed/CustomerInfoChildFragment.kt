@@ -5,23 +5,23 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
+import net.teltaza.kiotviet.fnb.entities.Customer
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.FragmentCustomerInfoChildBinding
 
-class CustomerInfoChildFragment : LifecycleFragmentBase(R.layout.fragment_customer_info_child) {
+class CustomerInfoChildFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fragment_customer_info_child) {
     /**
      * The view model belongs to the host activity, so it is shared with the activity's other
      * fragments.
      */
-    private val viewModel: OrderDetailViewModel by activityViewModels()
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: OrderDetailViewModel by activityViewModels()
     /**
      * The binding casts the root view, so the layout root must be a NestedScrollView.
      */
-    private val bindingProperties by viewBindings({ view ->
+    private val bindingProperties by viewBinding { view ->
         FragmentCustomerInfoChildBinding.bind(view as NestedScrollView)
-    })
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +35,7 @@ class CustomerInfoChildFragment : LifecycleFragmentBase(R.layout.fragment_custom
         bindingProperties.detailText5.setOnClickListener {
             viewModel.customer.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    viewModel.currentPartnerIds.mutableValue = arrayListOf(it.id)
+                    viewModel.currentPartnerIds.value = arrayListOf(it.id)
                 }
             }
         }
@@ -44,7 +44,7 @@ class CustomerInfoChildFragment : LifecycleFragmentBase(R.layout.fragment_custom
                 // Only positive ids replace currentPartnerIds; a null customer or an id of zero or
                 // less leaves the previous list in place.
                 if (customer.id > 0L) {
-                    viewModel.currentPartnerIds.mutableValue = arrayListOf(customer.id)
+                    viewModel.currentPartnerIds.value = arrayListOf(customer.id)
                 }
             }
         }

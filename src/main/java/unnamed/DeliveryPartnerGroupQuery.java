@@ -19,7 +19,7 @@ public interface DeliveryPartnerGroupQuery extends UseCase<DeliveryPartnerGroupQ
 
         @Override
         public final String toString() {
-            return RealmErrors.builderOf("Param(ids=").append(ids).append(')').toString();
+            return new StringBuilder("Param(ids=").append(ids).append(')').toString();
         }
 
         public DeliveryPartnerGroupParams(List<Long> ids) {

@@ -24,7 +24,7 @@ public final class DispatchingConsumer implements Consumer {
                 final int droppedCount = SinkState.stats.droppedCount;
                 // The listener receives the current queue size and the prefix joined with the
                 // suffix.
-                sinkListener.onEvent(queue.size(), StringBuilderFactory.concat(SinkState.prefix, SinkState.suffix));
+                sinkListener.onEvent(queue.size(), ("" + SinkState.prefix + SinkState.suffix));
             }
         }
     }
