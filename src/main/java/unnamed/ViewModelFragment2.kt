@@ -103,13 +103,13 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
     }
 
     /**
-     * Shows the host screen's loading dialog with the given text; -1 shows the default
+     * Shows the host screen's loading dialog with the given text; -1 (RESULT_OK) shows the default
      * "processing" text.
      */
-    fun showLoading(@StringRes message: Int = -1) {
+    fun setResultCode(@StringRes code: Int) {
         // requireActivity throws when the fragment is detached. A host that is not a
         // BaseModelActivity makes this a no-op.
-        (requireActivity() as? BaseModelActivity<*>)?.showLoading(message)
+        (requireActivity() as? BaseModelActivity<*>)?.showLoading(code)
     }
 
     /** Shows the message in the host screen's error dialog. */

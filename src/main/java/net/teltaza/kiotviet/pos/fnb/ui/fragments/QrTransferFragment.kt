@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -64,7 +65,7 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
         viewModel.sessionLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is SessionJob.Started -> {
-                    showLoading()
+                    setResultCode(Activity.RESULT_OK)
                 }
                 is SessionJob.Failed -> {
                     onLoadFailed(it.error)
