@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBindings;
+import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,13 +34,13 @@ public final class ItemLayoutBinding implements ViewBinding {
      */
     public static ItemLayoutBinding bindExpand(View rootView) {
         int id = R.id.imgExpand;
-        AppCompatImageView imageView2 = (AppCompatImageView) UiUtils.findDescendantView(rootView, id);
+        AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView2 != null) {
             int id2 = R.id.imgSelect;
-            AppCompatImageView imageView3 = (AppCompatImageView) UiUtils.findDescendantView(rootView, id2);
+            AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id2);
             if (imageView3 != null) {
                 int id3 = R.id.textName;
-                AppCompatTextView textView = (AppCompatTextView) UiUtils.findDescendantView(rootView, id3);
+                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id3);
                 if (textView != null) {
                     return new ItemLayoutBinding((LinearLayoutCompat) rootView, imageView2, imageView3, textView, 0);
                 } else {
@@ -54,13 +56,13 @@ public final class ItemLayoutBinding implements ViewBinding {
 
     public static ItemLayoutBinding bindPrint(View rootView) {
         int id = R.id.imgSelect;
-        AppCompatImageView imageView = (AppCompatImageView) UiUtils.findDescendantView(rootView, id);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             // The root cast happens only after imgSelect is found, and a non-ConstraintLayout root
             // throws ClassCastException.
             ConstraintLayout layout = (ConstraintLayout) rootView;
             int id2 = R.id.textPrintingTemplate;
-            AppCompatTextView textView = (AppCompatTextView) UiUtils.findDescendantView(rootView, id2);
+            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id2);
             if (textView != null) {
                 // In the print variant the root also fills secondView.
                 return new ItemLayoutBinding(layout, imageView, layout, textView, 2);
@@ -73,13 +75,13 @@ public final class ItemLayoutBinding implements ViewBinding {
 
     public static ItemLayoutBinding bindTime(View rootView) {
         int id = R.id.iconTime;
-        AppCompatImageButton imageButton = (AppCompatImageButton) UiUtils.findDescendantView(rootView, id);
+        AppCompatImageButton imageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
         if (imageButton != null) {
             int id2 = R.id.textMessage;
-            MaterialTextView textView = (MaterialTextView) UiUtils.findDescendantView(rootView, id2);
+            MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id2);
             if (textView != null) {
                 int id3 = R.id.textTime;
-                MaterialTextView textView2 = (MaterialTextView) UiUtils.findDescendantView(rootView, id3);
+                MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id3);
                 if (textView2 != null) {
                     return new ItemLayoutBinding((ConstraintLayout) rootView, imageButton, textView, textView2, 1);
                 } else {
@@ -95,10 +97,10 @@ public final class ItemLayoutBinding implements ViewBinding {
     public static ItemLayoutBinding bindDevice(View rootView) {
         LinearLayout layout = (LinearLayout) rootView;
         int id = R.id.tvDeviceAddress;
-        TextView tv1 = (TextView) UiUtils.findDescendantView(rootView, id);
+        TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tv1 != null) {
             int id2 = R.id.tvDeviceName;
-            TextView tv2 = (TextView) UiUtils.findDescendantView(rootView, id2);
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id2);
             if (tv2 != null) {
                 // In the device variant the root fills imageView, and the two text views fill
                 // secondView and textView.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -96,7 +98,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The requested view type is replaced by 0, so every holder is built the same way whatever
         // type was asked for.
         viewType = MenuOptionAdapter.MenuOptionViewHolder.viewType;
@@ -104,27 +106,27 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.item_menu_option, parent, false);
         // The divider is optional; every other view is required
-        View divider = ViewFinder.findDescendantView(view, R.attr.divider);
+        View divider = ViewBindings.findChildViewById(view, R.id.divider);
         // missingId always holds the last ID looked up, so the exception names the first required
         // view that is absent. The lookup order sets which one is reported.
         int missingId = R.id.ivIcon;
-        AppCompatImageView ivIcon = (AppCompatImageView) ViewFinder.findDescendantView(view, missingId);
+        AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, missingId);
         if (ivIcon != null) {
             missingId = R.id.rootItemMenuOption;
-            RoundView rootItemMenuOption = (RoundView) ViewFinder.findDescendantView(view, missingId);
+            RoundView rootItemMenuOption = (RoundView) ViewBindings.findChildViewById(view, missingId);
             if (rootItemMenuOption != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 missingId = R.id.tvDescription;
-                TextView tvDescription = (TextView) ViewFinder.findDescendantView(view, missingId);
+                TextView tvDescription = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (tvDescription != null) {
                     missingId = R.id.tvName;
-                    TextView tvName = (TextView) ViewFinder.findDescendantView(view, missingId);
+                    TextView tvName = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (tvName != null) {
                         missingId = R.id.tvNumber;
-                        RoundTextView tvNumber = (RoundTextView) ViewFinder.findDescendantView(view, missingId);
+                        RoundTextView tvNumber = (RoundTextView) ViewBindings.findChildViewById(view, missingId);
                         if (tvNumber != null) {
-                            MenuOptionBinding menuOptionBinding = new
-                                    MenuOptionBinding(root, divider, ivIcon, rootItemMenuOption, tvDescription, tvName, tvNumber);
+                            ItemMenuOptionBinding menuOptionBinding = new
+                                    ItemMenuOptionBinding(root, divider, ivIcon, rootItemMenuOption, tvDescription, tvName, tvNumber);
                             return new MenuOptionAdapter.MenuOptionViewHolder(menuOptionBinding, listener);
                         }
                     }
@@ -142,7 +144,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
     }
 
     public static final class MenuOptionViewHolder extends ItemViewHolder {
-        public final MenuOptionBinding binding;
+        public final ItemMenuOptionBinding binding;
         public static final int viewType = 0;
 
         /**
@@ -153,7 +155,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
         public final void bind(Object item, ArrayList items, int position) {
             MenuOptionItem menuItem = (MenuOptionItem) item;
             this.item = menuItem;
-            MenuOptionBinding binding = this.binding;
+            ItemMenuOptionBinding binding = this.binding;
             Context context = binding.rootView.getContext();
             binding.ivIcon.setImageResource(menuItem.iconRes);
             binding.tvName.setText(menuItem.textRes);
@@ -227,7 +229,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
             }
         }
 
-        public MenuOptionViewHolder(MenuOptionBinding binding, SelectionListener<MenuOptionItem> listener) {
+        public MenuOptionViewHolder(ItemMenuOptionBinding binding, SelectionListener<MenuOptionItem> listener) {
             super(binding.rootView, listener);
             this.binding = binding;
         }

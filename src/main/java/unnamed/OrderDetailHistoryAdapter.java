@@ -72,7 +72,7 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
             TextView tvTopping = binding.tvTopping;
             Intrinsics.checkNotNullExpressionValue(tvTopping, "tvTopping");
             tvTopping.setVisibility(0);
-            String i0 = qh0.i0(detail.getToppings(), "<br>", null, null, new ToppingDetailsFormatter(binding), 30);
+            String i0 = kotlin.collections.CollectionsKt.joinToString$default(detail.getToppings(), "<br>", null, null, 0, null, new ToppingDetailsFormatter(binding), 30, null);
             TextView tvTopping2 = binding.tvTopping;
             Intrinsics.checkNotNullExpressionValue(tvTopping2, "tvTopping");
             ViewUtils.setHtmlText(tvTopping2, i0);
@@ -81,11 +81,11 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(tvTopping3, "tvTopping");
             ViewUtils.hide(tvTopping3);
         }
-        if (!x97.X0(detail.getNote())) {
+        if (!kotlin.text.StringsKt.isBlank(detail.getNote())) {
             TextView tvNote = binding.tvNote;
             Intrinsics.checkNotNullExpressionValue(tvNote, "tvNote");
             tvNote.setVisibility(0);
-            binding.tvNote.setText(x97.b1(detail.getNote(), "</br>", "\n"));
+            binding.tvNote.setText(kotlin.text.StringsKt.replace$default(detail.getNote(), "</br>", "\n", false, 4, null));
         } else {
             TextView tvNote2 = binding.tvNote;
             Intrinsics.checkNotNullExpressionValue(tvNote2, "tvNote");
