@@ -78,6 +78,8 @@ abstract class BaseModelActivity<T : BaseViewModel> : BaseActivity() {
         AppSingleton.InstanceAccessor.getInstance().observers.observeSafely(this) { throwable: Throwable ->
             BaseViewModel.setValueSafely(exceptionViewModel.exceptions, throwable)
         }
+        // The exception view model turns each reported throwable into the message shown here.
+        exceptionViewModel.errorMessage.observe(this) { message -> showErrorDialog(message.orEmpty()) }
         
         // Setup result data observer
         viewModel.resultData.observeSafely(this) { checked: String ->

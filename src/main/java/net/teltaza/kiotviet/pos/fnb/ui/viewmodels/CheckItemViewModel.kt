@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.CancelOrderItemUseCase
 import unnamed.CurrencyFormats
-import unnamed.EnableBackTableSettingInteract
+import unnamed.GetEnableBackTableSettingInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.GetOrderByIdInteract
 import unnamed.GetPrivilegesInteract
@@ -29,7 +29,7 @@ import unnamed.PayRequestOrderInteract
 import unnamed.ProductByIdUseCase
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
-import unnamed.TableGroupByIdInteract
+import unnamed.GetTableGroupByIdInteract
 import unnamed.TableQuery2
 
 /**
@@ -42,9 +42,9 @@ class CheckItemViewModel(
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val findProductByIdInteract: ProductByIdUseCase,
-    private val getTableGroupByIdInteract: TableGroupByIdInteract,
+    private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
     private val getItemsForCheckingInteract: OrderDetailsUseCase,
-    private val getEnableBackTableSettingInteract: EnableBackTableSettingInteract,
+    private val getEnableBackTableSettingInteract: GetEnableBackTableSettingInteract,
     private val getSettingInteract: GetSettingInteract,
     private val getOrderAmountInteract: OrderAmountInteract,
     savedStateHandle: SavedStateHandle
@@ -85,7 +85,7 @@ class CheckItemViewModel(
             // If the area lookup fails, the table name is shown without an area.
             val areaName = try {
                 getTableGroupByIdInteract
-                    .execute(TableGroupByIdInteract.Param(it.groupId)).name
+                    .execute(GetTableGroupByIdInteract.TableGroupIdParam(it.groupId))?.name ?: ""
             } catch (ex: Throwable) {
                 ""
             }

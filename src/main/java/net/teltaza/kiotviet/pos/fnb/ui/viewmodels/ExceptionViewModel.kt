@@ -9,29 +9,33 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.R
 import retrofit2.HttpException
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
-import unnamed.RequestException
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
 import unnamed.SingleLiveEvent
 import unnamed.fromJson
 
 /**
  * Maps every reported throwable to a KvException and routes only its message into errorMessage.
  */
-class ExceptionViewModel(private var exceptionHandler: ExceptionHandler) : BaseViewModel() {
+class ExceptionViewModel(exceptionHandler: ExceptionHandler) : BaseViewModel(exceptionHandler) {
 
     val exceptions = SingleLiveEvent<Throwable>()
+
+    /** The message of each reported throwable, as the screens show it. */
+    val errorMessage = MediatorLiveData<String>()
     
     init {
         // Turns each reported throwable into a KvException; 401/405 responses trigger a log out
-        val sourceData = exceptions.flatMapLiveData { ex ->
+        val sourceData = exceptions.map { ex ->
             when(ex) {
-                is KvException -> return@flatMapLiveData ex
+                is KvException -> return@map ex
                 else -> {
                     when(ex) {
                         is HttpException -> {
                             // After the LOG_OUT broadcast there is no early return. A 401 or 405
                             // still ends as the generic KvException below.
                             if (listOf(401, 405).contains(ex.code())) {
-                                LocalBroadcastManager.getInstance(App.getInstance())
+                                LocalBroadcastManager.getInstance(App.shared)
                                     .sendBroadcast(Intent().apply {
                                         action = "LOG_OUT"
                                     })
@@ -39,7 +43,7 @@ class ExceptionViewModel(private var exceptionHandler: ExceptionHandler) : BaseV
                                 // Keeps the HTTP code and uses responseStatus.message from the
                                 // JSON error body as the message. OkHttp's error body can be read
                                 // only once.
-                                return@flatMapLiveData RequestException(
+                                return@map KvException(
                                     ex.code(), ex.response()?.errorBody()?.string()
                                         ?.let<String, BaseAppResponse<*>?> {
                                             fromJson(BaseAppResponse::class.java, it)
@@ -53,8 +57,8 @@ class ExceptionViewModel(private var exceptionHandler: ExceptionHandler) : BaseV
                         is IOException -> {
                             // Network failures use code 0 and the localized network message
                             // instead of the raw exception text.
-                            return@flatMapLiveData RequestException(
-                                0, this@ExceptionViewModel.exceptionHandler.context.getString(
+                            return@map KvException(
+                                0, App.shared.getString(
                                     R.string.err_msg_network
                                 ), ex
                             )
@@ -64,12 +68,12 @@ class ExceptionViewModel(private var exceptionHandler: ExceptionHandler) : BaseV
                 }
             }
             // Reached for 401/405 and for any other throwable; a null message becomes "".
-            return@flatMapLiveData KvException(message = ex.message ?: "", cause = ex)
+            return@map KvException(message = ex.message ?: "", cause = ex)
         }
 
         // The converted exception is dropped here; observers see only its message.
         errorMessage.addSource(sourceData) {
-            errorMessage.setValueSafely(it.message)
+            errorMessage.value = it.message
         }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.CampaignRepository
 import unnamed.CaseObserver
 import unnamed.CustomerByIdConsumer
 import unnamed.GetCustomerByIdInteract
-import unnamed.GetSurchargeByIdInteract
+import unnamed.SurchargeInteract
 import unnamed.InvoiceOrderConsumer
 import unnamed.KitchenNoteHistoryInteract
 import androidx.lifecycle.MediatorLiveData
@@ -24,7 +24,7 @@ import unnamed.requireValue
 class HistoryInvoiceDetailViewModel(
     customerByIdInteract: GetCustomerByIdInteract,
     saleChannelByIdInteract: SaleChannelLookup,
-    getSurchargeByIdInteract: GetSurchargeByIdInteract,
+    getSurchargeByIdInteract: SurchargeInteract,
     campaignRepository: CampaignRepository,
     private val orderInteract: KitchenNoteHistoryInteract?,
     private val tableInteract: TableRepository,
@@ -47,7 +47,7 @@ class HistoryInvoiceDetailViewModel(
         orderLiveData.asLiveData {
             // onEach updates the order's own surcharge objects in place and emits that same list.
             it.surcharges.onEach { surcharge ->
-                val surchargeById = getSurchargeByIdInteract.execute(GetSurchargeByIdInteract.Params(surcharge.id))
+                val surchargeById = getSurchargeByIdInteract.execute(SurchargeInteract.Param(surcharge.id))
                 surcharge.name = surchargeById.name
                 // The surcharge is valued on the order price after discount, so a price of 100
                 // with 20 discount gives a base of 80.

@@ -26,7 +26,7 @@ import androidx.lifecycle.MediatorLiveData
 import unnamed.SessionStore
 import unnamed.SettingLiveInteract
 import unnamed.Settings
-import unnamed.SessionInteract
+import unnamed.GetSessionInteract
 import unnamed.ResourceProvider
 import unnamed.ResourceText
 import unnamed.TableWithStatus
@@ -35,7 +35,7 @@ import unnamed.valueOrDefault
 import unnamed.valueOrNull
 
 class HomeViewModel(
-    val sessionInteract: SessionInteract,
+    val sessionInteract: GetSessionInteract,
     val resourceProvider: ResourceProvider,
     val tableGroupRepository: Settings,
     private val changeBranchInteract: BranchInteraction,

@@ -10,7 +10,7 @@ import unnamed.CancelOrderInteract
 import unnamed.EventRepository
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.GetOrderByIdInteract
-import unnamed.KitchenNotifier
+import unnamed.NotifyKitchenOrderInteract
 import unnamed.MergeOrderInteract
 import unnamed.ResourceProvider
 import unnamed.SingleLiveEvent
@@ -27,7 +27,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
 
     lateinit var dataBinder: MergeOrderInteract
     lateinit var tableBinder: CancelOrderInteract
-    lateinit var orderBinder: KitchenNotifier
+    lateinit var orderBinder: NotifyKitchenOrderInteract
 
     val orderId: String = (savedStateHandle.values["orderId"] as String?) ?: ""
 

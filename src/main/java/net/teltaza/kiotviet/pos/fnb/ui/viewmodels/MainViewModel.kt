@@ -9,18 +9,18 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Authentication
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
-import unnamed.AccountLogout
+import unnamed.LogoutInteract
 import unnamed.AppInfo
-import unnamed.AreaDeliveryDao
+import unnamed.AreaDeliveryRepository
 import unnamed.BooleanRequestUseCase
 import unnamed.BranchRepository
 import unnamed.CheckoutSource
 import unnamed.ContentEvent
 import unnamed.DataLoader
-import unnamed.FetchOrderCodeInteractImpl
+import unnamed.FetchOrderCodeInteract
 import unnamed.GetCurrentUserInteract
-import unnamed.GetSessionLiveInteract
-import unnamed.GsonProvider
+import unnamed.SessionLiveInteract
+import com.google.gson.Gson
 import unnamed.LogSink2
 import unnamed.OrderEventFactory
 import unnamed.OrderRepository2
@@ -33,7 +33,7 @@ import unnamed.SessionStore
 import unnamed.SingleLiveEvent
 import unnamed.SyncCreateCustomerOfflineInteract
 import unnamed.SyncVersionManager
-import unnamed.SynchronizeInteract
+import unnamed.SynchronizeInteractor
 
 /**
  * The main (home) screen's view model, shared by MainActivity and its fragments: the signed-in
@@ -48,27 +48,27 @@ import unnamed.SynchronizeInteract
 class MainViewModel @Inject internal constructor(
     val resourceProvider: ResourceProvider,
     val printCommand: PrintCommand,
-    val sessionInteractSync: SynchronizeInteract,
-    val sessionLiveInteract: GetSessionLiveInteract,
+    val sessionInteractSync: SynchronizeInteractor,
+    val sessionLiveInteract: SessionLiveInteract,
     val currentUserInteract: GetCurrentUserInteract,
     val requestUseCase: BooleanRequestUseCase,
     val orderRepository: OrderRepository2,
     val orderPayInteract: PayOrderInteract,
     val orderEventFactory: OrderEventFactory,
-    val fetchOrderCodeInteract: FetchOrderCodeInteractImpl,
+    val fetchOrderCodeInteract: FetchOrderCodeInteract,
     val dataLoader: DataLoader,
     val scheduleUpdateQuantityInteract: ScheduleUpdateQuantityByTimeOrderListInteract,
-    val accountLogout: AccountLogout,
+    val accountLogout: LogoutInteract,
     val providerSource: ProviderSource,
     val apiRequestLogger: LogSink2,
     val branchRepository: BranchRepository,
     val checkoutSource: CheckoutSource,
     val managerSyncEvent: SyncVersionManager,
-    val gson: GsonProvider,
+    val gson: Gson,
     val appInfo: AppInfo,
     internal val syncCreateCustomerOfflineInteract: SyncCreateCustomerOfflineInteract,
     val sessionStore: SessionStore,
-    val areaDeliveryDao: AreaDeliveryDao,
+    val areaDeliveryDao: AreaDeliveryRepository,
     val unleash: UnleashClient
 ) : BaseViewModel() {
 
@@ -110,7 +110,7 @@ class MainViewModel @Inject internal constructor(
         viewModelScope.launch {
             syncState.value = Result.Syncing
             try {
-                sessionInteractSync.bindDataFNB()
+                sessionInteractSync.execute(null)
                 syncState.value = Result.Success(true)
             } catch (e: Exception) {
                 syncState.value = Result.Error(e)

@@ -144,7 +144,7 @@ class OrderViewModel(
         }
     }
 
-    val isShowCategoryChildDeferred: LiveData<Boolean> = deferredLiveData(Dispatchers.IO) {
+    val isShowCategoryChildDeferred: LiveData<Boolean> = launch(Dispatchers.IO) {
         getEnableCategoryChildSettingInteract.execute(null)
     }
 
@@ -362,12 +362,12 @@ class OrderViewModel(
             }
         }
         // Order children are re-synced to the products whenever either list or the order changes.
-        mapProductViewItemWithCategoryGroupId.combineSources(products, order) {
+        addSources(mapProductViewItemWithCategoryGroupId, products, order) {
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 syncOrderChildToProducts()
             }
         }
-        mapProductViewItemWithCategoryGroupId.combineSources(productGroups, orderChildItems, hasOrderChild) {
+        addSources(mapProductViewItemWithCategoryGroupId, productGroups, orderChildItems, hasOrderChild) {
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 updateProductViewItems()
             }
@@ -376,11 +376,11 @@ class OrderViewModel(
 
     val ldTotalItemGroup = MediatorLiveData<Any>().apply {
         this.combineSources(categories, products)
-    }.emitLiveData {
+    }.transformLiveData {
         // Nothing is emitted until both categories and products have loaded.
-        val categoryList = categories.valueOrNull() ?: return@emitLiveData
+        val categoryList = categories.valueOrNull() ?: return@transformLiveData
         val categoryItems = categoryList.toMutableList()
-        val productList = products.valueOrNull() ?: return@emitLiveData
+        val productList = products.valueOrNull() ?: return@transformLiveData
         // Emits (product count, distinct category count) as strings; 12 products and 3 fetched
         // categories plus "Tất cả" give ("12", "4").
         emit(Pair(productList.size.toString(), categoryItems.distinct().size.toString()))
@@ -388,18 +388,18 @@ class OrderViewModel(
 
     val enableStockTake = MediatorLiveData<Boolean>().apply {
         addSources(this, currentUser, privileges)
-    }.emitLiveData {
+    }.transformLiveData {
         // Reads false until the user or the privileges have loaded.
         emit(currentUser.value?.isAdmin == true || privileges.value?.canCreateStockTake() == true)
     }
 
     val enableQuickAddProduct = MediatorLiveData<Boolean>().apply {
         addSources(this, setting, currentUser, privileges)
-    }.emitLiveData {
+    }.transformLiveData {
         // The setting gates everything; with it off, even an admin gets false.
         if (setting.value?.quickAddProduct != true) {
             emit(false)
-            return@emitLiveData
+            return@transformLiveData
         }
         emit(currentUser.value?.isAdmin == true || privileges.value?.canCreateProduct() == true)
     }

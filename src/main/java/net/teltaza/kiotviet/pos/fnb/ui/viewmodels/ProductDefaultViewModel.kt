@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
-import unnamed.ListProductDefaultInteract
+import unnamed.GetListProductDefaultInteract
 import unnamed.ProductDefaultViewItem
 import unnamed.ResourceRepository
 import unnamed.SaveProductDefaultInteract
@@ -18,7 +18,7 @@ class ProductDefaultViewModel(
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val resourceRepository: ResourceRepository,
     private val saveProductDefaultInteract: SaveProductDefaultInteract,
-    private val getListProductDefaultInteract: ListProductDefaultInteract
+    private val getListProductDefaultInteract: GetListProductDefaultInteract
 ) : BaseViewModel() {
 
     val listProduct = launch {
