@@ -24,7 +24,7 @@ class CreateBillViewModel(
 
     val order = launch<Order> {
         // Without an argument, the order is requested with an empty id.
-        getOrderByIdInteract(GetOrderByIdInteract.Request(id = printBillArg?.orderId ?: ""))
+        getOrderByIdInteract(GetOrderByIdInteract.GetOrderParam(id = printBillArg?.orderId ?: ""))
     }
 
     val printingContent = mapLiveData(order) { order ->

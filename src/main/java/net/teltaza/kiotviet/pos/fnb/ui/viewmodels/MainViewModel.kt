@@ -24,7 +24,7 @@ import com.google.gson.Gson
 import unnamed.LogSink2
 import unnamed.OrderEventFactory
 import unnamed.OrderRepository2
-import unnamed.PayOrderInteract
+import unnamed.OrderPayInteract
 import unnamed.PrintCommand
 import unnamed.ProviderSource
 import unnamed.ResourceProvider
@@ -53,7 +53,7 @@ class MainViewModel @Inject internal constructor(
     val currentUserInteract: GetCurrentUserInteract,
     val requestUseCase: BooleanRequestUseCase,
     val orderRepository: OrderRepository2,
-    val orderPayInteract: PayOrderInteract,
+    val orderPayInteract: OrderPayInteract,
     val orderEventFactory: OrderEventFactory,
     val fetchOrderCodeInteract: FetchOrderCodeInteract,
     val dataLoader: DataLoader,

@@ -33,7 +33,7 @@ import unnamed.ChangeDiscountOrderInteract
 import unnamed.ChangeOrderPaymentInteract
 import unnamed.ChangeOverPaymentTypeOrderInteract
 import unnamed.SurchargeChangeOrderInteract
-import unnamed.DistinctObserver
+import androidx.lifecycle.Observer
 import unnamed.EventRepository
 import unnamed.GetBankAccountUseCase
 import unnamed.GetDefaultInvoicePrintingTemplateInteract
@@ -42,7 +42,6 @@ import unnamed.PredicateRequest
 import unnamed.BooleanPredicate
 import unnamed.GetOrderByIdInteract
 import unnamed.GetOrderById
-import unnamed.GetOrderInteract
 import unnamed.PrintingTemplateQuery
 import unnamed.GetPrivilegesInteract
 import unnamed.BooleanQuery
@@ -52,7 +51,6 @@ import androidx.lifecycle.MediatorLiveData
 import unnamed.NotifyKitchenOrderInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.OrderPayInteract
-import unnamed.PrinterSettingInteract
 import unnamed.ProductRepository
 import unnamed.ResourceProvider
 import unnamed.ItemIdAction
@@ -73,7 +71,7 @@ class OrderPayViewModel(
     val resourceProvider: ResourceProvider,
     val orderPayInteract: OrderPayInteract,
     val getSettingInteract: GetSettingInteract,
-    val getOrderInteract: GetOrderInteract,
+    val getOrderInteract: GetOrderByIdInteract,
     val getOrderByIdSyncInteract: GetOrderById,
     val getPrivilegesInteract: GetPrivilegesInteract,
     val getSurchargesActiveInteract: SurchargeProvider,
@@ -85,7 +83,7 @@ class OrderPayViewModel(
     val getDefaultInvoicePrintingTemplateInteract: GetDefaultInvoicePrintingTemplateInteract,
     val setDefaultInvoicePrintingTemplateInteract: ItemIdAction,
     val getSelectPrintingTemplateBeforePrintingInteract: BooleanQuery,
-    val printerSettingInteract: PrinterSettingInteract,
+    val printerSettingInteract: BooleanPredicate,
     val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
     val changeOrderPaymentInteract: ChangeOrderPaymentInteract,
     val changeDiscountOrderInteract: ChangeDiscountOrderInteract,
@@ -156,11 +154,11 @@ class OrderPayViewModel(
     val order = launch {
         if (parentOrder != null) {
             // A child order takes its parent's history note before it is used.
-            getOrderInteract.execute(GetOrderByIdInteract.Params(parentOrder.parentId))?.let { parent ->
+            getOrderInteract.execute(GetOrderByIdInteract.GetOrderParam(parentOrder.parentId))?.let { parent ->
                 parentOrder.historyNote = parent.historyNote
             }
         }
-        val currentOrder = parentOrder ?: getOrderInteract.execute(GetOrderByIdInteract.Params(orderId))
+        val currentOrder = parentOrder ?: getOrderInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId))
         // Stays true until discountPrice first runs, so only the first load records the order's
         // discounts as the baseline.
         if (isDiscountSkipped) {
@@ -563,5 +561,24 @@ class OrderPayViewModel(
     fun isPartialPayment(): Boolean {
         // Depends on the order passed in at creation, not on the order given to payOrder.
         return parentOrder?.isPartialPayment == true
+    }
+}
+
+/**
+ * Passes each value on to [target] unless [same] finds it equal to the value passed before; the
+ * first value always passes.
+ */
+private class DistinctObserver<T>(
+    private val same: (Any?, Any?) -> Boolean,
+    private val target: MediatorLiveData<Any>
+) : Observer<T> {
+    private var hasValue = false
+    private var last: Any? = null
+
+    override fun onChanged(value: T) {
+        if (hasValue && same(last, value)) return
+        hasValue = true
+        last = value
+        target.value = value
     }
 }

@@ -140,7 +140,7 @@ class OrderViewModel(
 
     val orderFromDb = launch {
         orderId?.let {
-            getOrderByIdInteract.execute(GetOrderByIdInteract.Params(it))
+            getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(it))
         }
     }
 
@@ -409,7 +409,7 @@ class OrderViewModel(
         runCatching {
             // Any failure of this lookup, including for a null id, falls through to a new
             // template.
-            getOrderByIdInteract.execute(GetOrderByIdInteract.Params(orderId ?: ""))
+            getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId ?: ""))
         }.getOrElse {
             val order = createOrderTemplateInteract.execute(CreateOrderTemplateInteract.Params(table))
             val products = getListProductDefaultInteract.execute(null)

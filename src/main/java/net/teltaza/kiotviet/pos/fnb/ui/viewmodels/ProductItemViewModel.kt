@@ -78,7 +78,7 @@ class ProductItemViewModel(
      */
     val order = launch {
         orderId?.let { orderId ->
-            runCatching { getOrderByIdInteract.execute(GetOrderByIdInteract.Param(orderId)) }.getOrNull()
+            runCatching { getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId)) }.getOrNull()
         }
     }
 
