@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import java.util.TimeZone
 import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -78,7 +80,7 @@ class GetAvailablePromotionForOrderInteract(val getSettingInteract: GetSettingIn
             // Without a customer or birth date this is epoch 0, so the birthday checks compare
             // against the epoch's month and day.
             birthdayCalendar.timeInMillis = customer?.birthDate?.let { bd ->
-                parseBirthDate(bd)
+                bd.parseDate()
             } ?: 0L
 
             if (it.useOnBirthday) {
@@ -109,7 +111,8 @@ class GetAvailablePromotionForOrderInteract(val getSettingInteract: GetSettingIn
             val hours = it.hourList
             // Only hour and minute are kept, so ranges compare time of day with both ends
             // inclusive; a range whose fromLong exceeds toLong never matches.
-            val currentTime = parseTime(calendar.timeInMillis.formatTo("HH:mm"), "HH:mm")
+            val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
+            val currentTime = timeFormat.parse(timeFormat.format(calendar.time))!!.time
             if (hours.isNotEmpty() && hours.none {
                     currentTime <= it.toLong && it.fromLong <= currentTime
                 }) {
@@ -117,7 +120,7 @@ class GetAvailablePromotionForOrderInteract(val getSettingInteract: GetSettingIn
             }
             //excluded dates
             val excludedDates = it.excludedDateList
-            val dayStr = calendar.timeInMillis.formatTo("dd/MM/yyyy")
+            val dayStr = calendar.timeInMillis.formatDate("dd/MM/yyyy")
             if (excludedDates.isNotEmpty() && dayStr in excludedDates) return@forEach
             //add to result list
             campaigns.add(it)
@@ -131,13 +134,13 @@ class GetAvailablePromotionForOrderInteract(val getSettingInteract: GetSettingIn
         if (!usePromotion) return emptyList()
 
         // A failed customer lookup is treated as no customer.
-        val customer = runCatching { getCustomerByIdInteract.execute(CustomerIdParam(params.order.customerId)) }.getOrNull()
+        val customer = runCatching { getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(params.order.customerId)) }.getOrNull()
         // Checks run concurrently; a null result drops that campaign, and a null campaign list
         // yields an empty result.
         return coroutineScope {
             filterCampaigns(customer)?.map {
                 async {
-                    orderCheckCampaignInteract.execute(OrderCheckInput(params.order, it))
+                    orderCheckCampaignInteract.execute(OrderCheckCampaignInteract.OrderCheckInput(params.order, it))
                 }
             }?.awaitAll()?.filterNotNull() ?: emptyList()
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
@@ -85,7 +86,7 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
             componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // The flag captured here lets y() keep returning the wrapper after super.getContext() turns
             // null.
-            contextWrapperReady = yz1.a(super.getContext());
+            contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.hardware.usb.UsbManager
 import androidx.core.content.getSystemService
@@ -26,7 +27,7 @@ abstract class KVPrinter(
                 context = context ?: return false,
                 even = connection
             ).run {
-                withContext(cd1.b) {
+                withContext(Dispatchers.IO) {
                     innit()
                 }
             }
@@ -44,7 +45,7 @@ abstract class KVPrinter(
     // region print2
     override suspend fun print2(ui: PrintContent, restoreLineHeight: Boolean): PrinterBrand {
         // This runs on the same context as the ping's init step.
-        return withContext(cd1.b) {
+        return withContext(Dispatchers.IO) {
             PrintContentCoroutine(ui, restoreLineHeight)
         }
     }
@@ -52,7 +53,7 @@ abstract class KVPrinter(
 
     // region printSimple
     override suspend fun printSimple(ui: PrintContent): PrinterBrand {
-        return withContext(cd1.b) {
+        return withContext(Dispatchers.IO) {
             PrintByEachCommandsCoroutine(ui)
         }
     }

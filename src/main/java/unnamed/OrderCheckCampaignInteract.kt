@@ -5,8 +5,8 @@ import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
 import net.teltaza.kiotviet.fnb.entities.promotion.PromotionType
 
 class OrderCheckCampaignInteract(
-    val promotionHandler: OrderItemCheckPromotionInteractImpl
-):UseCase<OrderCheckCampaignInteract.OrderCheckInput, Campaign>{
+    val promotionHandler: OrderItemCheckPromotionInteract
+):UseCase<OrderCheckCampaignInteract.OrderCheckInput, Campaign?>{
     class OrderCheckInput(
         val order: Order,
         val campaign: Campaign
@@ -23,7 +23,7 @@ class OrderCheckCampaignInteract(
          */
         val order = params.order.copy()
         // Promotion rules are checked against the order without its gift lines.
-        order.orderDetails = order.orderDetails.filter { !it.isGift }.toList()
+        order.orderDetails = ArrayList(order.orderDetails.filter { !it.isGift() })
         var salePromotions = params.campaign.salePromotions
         /**
          * Unknown promotion types get no checker and are dropped. So are promotions whose checker
@@ -36,7 +36,7 @@ class OrderCheckCampaignInteract(
                 PromotionType.ProductDiscount.value -> promotionHandler
                 else -> null
             }
-            usecase?.execute(SalePromotionUseCase.Param(order = order, salePromotion = promotion, campaign = params.campaign)) !=
+            usecase?.execute(SalePromotionUseCase.Param(order, promotion, params.campaign)) !=
                 null
         }
         /**

@@ -113,7 +113,7 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
 
     override suspend fun queryOrders(search: String): List<Order> {
         return getAll().filter {
-            ba7.g1(it.code, m52.M0(search), false)
+            it.code.contains(search.trim(), false)
         }
     }
 

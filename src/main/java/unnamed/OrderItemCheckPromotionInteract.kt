@@ -9,13 +9,16 @@ class OrderItemCheckPromotionInteract(
     private val categoryInteract: GetAllCategoryInteract,
     private val productRepository: ProductDao,
     private val getPriceBookItemInteract: PriceBookItemQuery
-) : BaseInteract<BaseInteract.GiftSelection, SalePromotion?>() {
+) : SalePromotionUseCase() {
 
-    override suspend fun execute(param: BaseInteract.GiftSelection?): SalePromotion? {
-        val (order, sale, campaign) = checkNotNull(param)
+    override suspend fun execute(params: SalePromotionUseCase.Param?): SalePromotion? {
+        val param = checkNotNull(params)
+        val order = param.order
+        val sale = param.salePromotion
+        val campaign = param.campaign
 
         // Kiểm tra danh sách sản phẩm trong order và khuyến mại
-        var orderDetails = order.orderDetails.filter { !it.isGift }
+        var orderDetails = order.orderDetails.filter { !it.isGift() }
         // Time-type items never count toward product discount or product gift promotions.
         if (listOf(PromotionType.ProductDiscount.value, PromotionType.ProductGift.value).contains(sale.promotionType)) {
             orderDetails = orderDetails.filter { !it.isTimeType }
