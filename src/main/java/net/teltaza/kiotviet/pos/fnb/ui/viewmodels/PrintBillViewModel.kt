@@ -15,7 +15,7 @@ import unnamed.CountQuery
 import unnamed.GetOrderByIdInteract
 import unnamed.NumberOfCopiesWorkingShiftUseCase
 import unnamed.OpenCashDrawerTempPrintUseCase
-import unnamed.OpenCashDrawerUseCase
+import unnamed.GetOpenCashDrawerInteract
 import unnamed.OrderPrintUseCase
 import unnamed.PrintMode
 import unnamed.PrintingTemplateUseCase
@@ -29,7 +29,7 @@ class PrintBillViewModel(
     val getNumberOfCopiesInvoiceInteract: CountQuery,
     val getNumberOfCopiesOrderInteract: ProductCountUseCase,
     val getNumberOfCopiesWorkingShiftInteract: NumberOfCopiesWorkingShiftUseCase,
-    val getOpenCashDrawerInteract: OpenCashDrawerUseCase,
+    val getOpenCashDrawerInteract: GetOpenCashDrawerInteract,
     val getOpenCashDrawerTempPrintInteract: OpenCashDrawerTempPrintUseCase,
     val resourceProvider: ResourceProvider,
     val printerSettings: PrintingTemplateUseCase?,

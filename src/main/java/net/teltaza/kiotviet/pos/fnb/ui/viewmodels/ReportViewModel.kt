@@ -16,16 +16,16 @@ import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
 import unnamed.AppException
-import unnamed.BranchInteract
+import unnamed.CheckoutSource
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.SingleLiveEvent
-import unnamed.PrivilegesInteract
+import unnamed.GetPrivilegesInteract
 import unnamed.ReportOfDayInteract
 
 class ReportViewModel(exceptionHandler: ExceptionHandler,
-                      val branchInteract: BranchInteract,
+                      val branchInteract: CheckoutSource,
                       val reportOfDayInteract: ReportOfDayInteract,
-                      val privilegesInteract: PrivilegesInteract
+                      val privilegesInteract: GetPrivilegesInteract
 ) : BaseViewModel(exceptionHandler) {
     /**
      * The calendar is created on first use, so the default date is the time the view model was
