@@ -50,7 +50,6 @@ import unnamed.ToppingLoader
 import unnamed.buildFormula
 import unnamed.currentValue
 import unnamed.displayName
-import unnamed.formatDuration
 import unnamed.tabletDisplayName
 import unnamed.valueOr
 import unnamed.valueOrElse

@@ -31,7 +31,6 @@ import unnamed.ResourceProvider
 import unnamed.UseCaseException
 import unnamed.buildFormulaStr
 import unnamed.currentValue
-import unnamed.formatDuration
 import unnamed.mapLive
 import unnamed.switchMapLive
 import unnamed.toDate
@@ -100,7 +99,7 @@ class ProductItemViewModel(
         // toppings of 5000 each gives 40000.
         if (isNewItem) {
             detail.price = getPriceByProductIdAndPriceBookIdInteract.execute(
-                ProductPriceUseCase2.Param(detail.productId, priceBookId)
+                ProductPriceUseCase2.ProductPriceParams(detail.productId, priceBookId)
             ) + detail.toppings.sumOf { it.price * it.quantity }
         }
         // A time-type item with a quantity recalculates it from time. A zero quantity becomes 1,
@@ -120,7 +119,7 @@ class ProductItemViewModel(
     }
 
     val orderItemProduct = _orderItem.switchMapLive { detail ->
-        launch { findProductByIdInteract.execute(ProductByIdUseCase.Param(detail.productId)) }
+        launch { findProductByIdInteract.execute(ProductByIdUseCase.ProductIdParam(detail.productId)) }
     }
 
     val productName = product.mapLive { it.name }
@@ -130,7 +129,7 @@ class ProductItemViewModel(
     }
 
     val itemPrice = mapSuspend(product) {
-        getPriceByProductIdAndPriceBookIdInteract.execute(ProductPriceUseCase2.Param(it.id, priceBookId))
+        getPriceByProductIdAndPriceBookIdInteract.execute(ProductPriceUseCase2.ProductPriceParams(it.id, priceBookId))
     }.mapLive { it.toPriceString() }
 
     val productBasePrice = product.mapLive { it.basePrice.toPriceString() }
@@ -215,7 +214,7 @@ class ProductItemViewModel(
      */
     val soldPriceValidate = mapSuspend(_orderItem) { detail ->
         val promotion = order.value?.orderPromotions
-            ?.filter { it.isProductPromotion }
+            ?.filter { it.isProductPromotion() }
             ?.firstOrNull { it.productIds.contains(orderItem.productId) }
         if (promotion == null) {
             ValidationData.Valid(
@@ -341,8 +340,8 @@ class ProductItemViewModel(
     }) { duration ->
         val currentSetting = setting.value ?: getSettingInteract.execute()
         formatDuration(
-            resourceProvider.getString(ResourceIds.time_item_hour_minute_duration_patter),
-            resourceProvider.getString(ResourceIds.time_item_day_duration_patter),
+            resourceProvider.getString(R.string.time_item_hour_minute_duration_patter),
+            resourceProvider.getString(R.string.time_item_day_duration_patter),
             currentSetting.isBlockByHour,
             duration
         )
@@ -516,7 +515,7 @@ class ProductItemViewModel(
         soldPriceValidate.addSource(toppingsInput) { toppings ->
             setValueAsync(this) {
                 val price = getPriceByProductIdAndPriceBookIdInteract.execute(
-                    ProductPriceUseCase2.Param(orderItem.productId, priceBookId)
+                    ProductPriceUseCase2.ProductPriceParams(orderItem.productId, priceBookId)
                 ) + toppings.sumOf { it.price * it.quantity }
                 ValidationData.Valid((price - _discountValue.valueOrDefault(0.0)).toPriceString())
             }
@@ -524,7 +523,7 @@ class ProductItemViewModel(
         orderItemPrice.addSource(toppingsInput) { toppings ->
             setValueAsync(this) {
                 getPriceByProductIdAndPriceBookIdInteract.execute(
-                    ProductPriceUseCase2.Param(orderItem.productId, priceBookId)
+                    ProductPriceUseCase2.ProductPriceParams(orderItem.productId, priceBookId)
                 ) + toppings.sumOf { it.price * it.quantity }
             }
         }
@@ -544,7 +543,10 @@ class ProductItemViewModel(
         // Changing either end of the timed period recomputes the quantity from time.
         _quantity.addSource(startTimeInput) {
             setValueAsync(this) {
-                calculateItemQuantityByTimeInteract.execute(CalculateItemQuantityByTimeInteract.Param())
+                val now = System.currentTimeMillis()
+                calculateItemQuantityByTimeInteract.execute(
+                    CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams(startTime.value ?: now, endTime.value ?: now)
+                )
             }
         }
         endTime.addSource(endTimeInput) { time ->
@@ -552,7 +554,10 @@ class ProductItemViewModel(
         }
         _quantity.addSource(endTimeInput) {
             setValueAsync(this) {
-                calculateItemQuantityByTimeInteract.execute(CalculateItemQuantityByTimeInteract.Param())
+                val now = System.currentTimeMillis()
+                calculateItemQuantityByTimeInteract.execute(
+                    CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams(startTime.value ?: now, endTime.value ?: now)
+                )
             }
         }
 
