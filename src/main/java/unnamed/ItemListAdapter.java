@@ -75,26 +75,24 @@ public abstract class ItemListAdapter<T> extends RecyclerView.Adapter {
      * Assumes every holder is an ItemViewHolder; any other type throws ClassCastException.
      */
     @Override
-    public final void u(@org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder) {
-
-        ((ItemViewHolder) holder).d();
-        getItemCount();
+    public final void onViewRecycled(@org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder) {
+        super.onViewRecycled(holder);
     }
 
     @Override
-    public final void w(@org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder) {
+    public final void onViewAttachedToWindow(@org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder) {
 
     }
 
     @Override
-    public final void v(@org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder) {
+    public final void onViewDetachedFromWindow(@org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder) {
 
     }
 
     @org.jetbrains.annotations.NotNull
     public RecyclerView.LayoutManager createLayoutManager(@org.jetbrains.annotations.NotNull Context context) {
 
-        return new LinearLayoutManager();
+        return new LinearLayoutManager(context);
     }
 
     public void bindItem(@org.jetbrains.annotations.NotNull ItemViewHolder<T> holder, int position) {
@@ -145,7 +143,12 @@ public abstract class ItemListAdapter<T> extends RecyclerView.Adapter {
 
             super(itemView);
             this.listener = listener;
-            itemView.setOnClickListener(new ScanClickListener(this, 1));
+            itemView.setOnClickListener(v -> {
+                onItemSelected(item);
+                if (this.listener != null) {
+                    this.listener.onSelected(item);
+                }
+            });
         }
 
         /**

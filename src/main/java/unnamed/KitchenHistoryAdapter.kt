@@ -25,19 +25,19 @@ private fun <T : View> View.requireChildView(id: Int): T =
 
 class KitchenHistoryAdapter(
     val tracker: SessionStore,
-    reprintListener: ReprintListener
+    reprintListener: OnReprintListener
 ) : ItemListAdapter<Any>(null, null) {
     companion object {
         @JvmField
-        val itemPadding = 8.dp
+        val itemPadding = 8.dpToPx()
     }
     val listener2: OnReprintListener = reprintListener
 
-    // Tablets get 6.dp and phones 8.dp, doubled, so the list gets 12.dp or 16.dp of space at the
+    // Tablets get 6.dpToPx() and phones 8.dpToPx(), doubled, so the list gets 12.dpToPx() or 16.dpToPx() of space at the
     // top and bottom.
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        val padding = (if (recyclerView.context.isTablet()) 6.dp else itemPadding) * 2
+        val padding = (if (recyclerView.context.isTablet()) 6.dpToPx() else itemPadding) * 2
         recyclerView.setPadding(0, padding, 0, padding)
 
         // Rows are clipped at the padding, so they never draw into the top or bottom gap while
@@ -57,7 +57,7 @@ class KitchenHistoryAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             1 -> ValueViewHolder(
                 LayoutInflater.from(parent.context).inflate(
@@ -94,7 +94,7 @@ class KitchenHistoryAdapter(
         ItemListAdapter.ItemViewHolder<Any>(view, listener) {
 
         init {
-            // Only horizontal padding (2 × 8.dp = 16.dp) is set, so consecutive item rows of one
+            // Only horizontal padding (2 × 8.dpToPx() = 16.dpToPx()) is set, so consecutive item rows of one
             // history entry sit flush.
             view.setPadding(itemPadding * 2, 0, itemPadding * 2, 0)
         }
@@ -123,33 +123,33 @@ class KitchenHistoryAdapter(
                     // Notes may carry "</br>" line breaks, which become real newlines in the text
                     // view.
                     tvNote.text = item.note.replace("</br>", "\n")
-                    tvNote.visible = item.note.isNotEmpty()
-                    imvPriority.visible = item.isPrioritize
-                    imvWarning.visible = item.isPrintError
-                    tvTopping.visible = item.toppings.isNotEmpty()
+                    tvNote.setVisible(item.note.isNotEmpty())
+                    imvPriority.setVisible(item.isPrioritize)
+                    imvWarning.setVisible(item.isPrintError)
+                    tvTopping.setVisible(item.toppings.isNotEmpty())
                     // Each topping goes on its own line, and its quantity is shown as stored.
                     tvTopping.text = item.toppings.map { " ${if (it.quantity > 0) "+" else "-"} ${it.quantity} ${it.productName}" }
                         .joinToString("\n")
                     if (isTablet) {
-                        dividerFill.visible = true
-                        dividerPadding.visible = true
+                        dividerFill.setVisible(true)
+                        dividerPadding.setVisible(true)
                         // The divider is hidden before the next header so a group ends without a
                         // line; the last-index check keeps position + 1 in range.
                         if (position != (items.size.minus(1)) && items[position + 1] is KitchenHistoryItem) {
-                            dividerFill.visible = false
-                            dividerPadding.visible = false
+                            dividerFill.setVisible(false)
+                            dividerPadding.setVisible(false)
                         }
                         // The final row never shows a divider.
                         if (position == (items.size.minus(1)) && items[position] is NotifyItemRead) {
-                            dividerFill.visible = false
-                            dividerPadding.visible = false
+                            dividerFill.setVisible(false)
+                            dividerPadding.setVisible(false)
                         }
 
                         // On tablets the sign and count move to the icons and tvCount, so the name
                         // is shown alone; zero shows the minus icon.
                         tvProductName.text = item.product?.name
-                        imgPlus.visible = item.quantity > 0
-                        imgMinus.visible = !(item.quantity > 0)
+                        imgPlus.setVisible(item.quantity > 0)
+                        imgMinus.setVisible(!(item.quantity > 0))
                         tvCount.text = abs(item.quantity).toString()
                     }
                 }
@@ -194,7 +194,7 @@ class KitchenHistoryAdapter(
                     // than failing the bind.
                     val error = history.rawOrderPrintErroredEvent?.let{
                         try {
-                            JsonMapperInstance.get().mapper?.readValue(
+                            ObjectMapperProvider.instance.mapper.readValue(
                                 it,
                                 OrderPrintErroredEvent::class.java
                             )
@@ -204,12 +204,12 @@ class KitchenHistoryAdapter(
                     }
 
                     // Reprint is offered only when a print-error event was stored and parsed.
-                    btnRePrint.visible = error != null
+                    btnRePrint.setVisible(error != null)
                     btnRePrint.setOnClickListener {
                         listener2.onReprintRequested(history)
                     }
                     error?.errorItems?.firstOrNull()
-                    tvTime.text = history.notifiedTimeLong.formatTime("HH:mm:ss")
+                    tvTime.text = history.notifiedTimeLong.formatDate("HH:mm:ss")
 
                     val ownerName = history.owner
                     tvOwnerName.text = "${ctx.getString(R.string.onkh_by)} ${ownerName?.givenName}"
@@ -218,7 +218,7 @@ class KitchenHistoryAdapter(
                     if (kitchenReason != null) {
                         // The event line is hidden for a plain kitchen notification. When there is
                         // no reason, it keeps whatever this recycled view last showed.
-                        textEvent.visible = kitchenReason.type != NotifyKitchenReasonTypes.NotifyKitchen.value
+                        textEvent.setVisible(kitchenReason.type != NotifyKitchenReasonTypes.NotifyKitchen.value)
                         val reason = when {
                             kitchenReason.type == NotifyKitchenReasonTypes.PartialPayment.value -> "${ctx.getString(R.string.onkh_partial_payment)} ${item.history.reason?.invoiceCode}"
                             // The area is appended only when present, e.g. "… ORD1 - T5 - Floor

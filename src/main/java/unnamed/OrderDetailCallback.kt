@@ -56,7 +56,7 @@ class OrderDetailCallback(
             }
             0 -> { // print icon visibility
                 val isVisible = t as Boolean
-                fragment.binding.ivPrint.visible = isVisible
+                fragment.binding.ivPrint.setVisible(isVisible)
             }
             else -> { // error message
                 val msg = t as String
