@@ -10,7 +10,7 @@ public interface EndOfDayReportUseCase2 extends UseCase<EndOfDayReportUseCase2.P
 
         @Override
         public final String toString() {
-            return RealmErrors.startBuilder("Param(endOfDayReport=").append(this.endOfDayReport).append(", reportDate=").append(this.reportDate).append(')').toString();
+            return new StringBuilder("Param(endOfDayReport=").append(this.endOfDayReport).append(", reportDate=").append(this.reportDate).append(')').toString();
         }
 
         public Params(EndOfDayReport endOfDayReport, String reportDate) {

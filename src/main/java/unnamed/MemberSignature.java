@@ -42,7 +42,7 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return RealmErrors.startBuilder("MemberSignature(signature=").append(this.signature).append(')').toString();
+        return new StringBuilder("MemberSignature(signature=").append(this.signature).append(')').toString();
     }
 
     @Override

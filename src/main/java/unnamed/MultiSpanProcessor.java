@@ -89,6 +89,6 @@ public final class MultiSpanProcessor implements SpanProcessor {
    }
 
    public String toString() {
-      return StringBuilders.start("MultiSpanProcessor{spanProcessorsStart=").append(this.startProcessors).append(", spanProcessorsEnd=").append(this.endProcessors).append(", spanProcessorsAll=").append(this.processors).append('}').toString();
+      return new StringBuilder("MultiSpanProcessor{spanProcessorsStart=").append(this.startProcessors).append(", spanProcessorsEnd=").append(this.endProcessors).append(", spanProcessorsAll=").append(this.processors).append('}').toString();
    }
 }

@@ -12,7 +12,7 @@ public interface OrderDetailsUseCase extends UseCase<OrderDetailsUseCase.Param, 
 
         @Override
         public final String toString() {
-            return StringHelpers.newBuilder("Param(orderId=").append(this.orderId).append(')').toString();
+            return new StringBuilder("Param(orderId=").append(this.orderId).append(')').toString();
         }
 
         public Param(String str) {

@@ -79,7 +79,7 @@ public interface OrderItemRequests extends UseCase {
       public final String toString() {
          // Labels the value "Param" and prints itemId as "id=", mirroring the constructor
          // parameter name.
-         return StringBuilders.of("Param(orderId=").append(this.orderId).append(", id=").append(this.itemId)
+         return new StringBuilder("Param(orderId=").append(this.orderId).append(", id=").append(this.itemId)
                .append(", productId=").append(this.productId).append(", quantity=").append(this.quantity)
                .append(", price=").append(this.price).append(", isPrioritize=").append(this.isPrioritize)
                .append(", note=").append(this.note).append(", discounts=").append(this.discounts)

@@ -106,7 +106,7 @@ public final class OrderItemViewItem {
 
     @Override
     public final String toString() {
-        return RealmErrors.builderOf("OrderItemViewItem(orderDetail=")
+        return new StringBuilder("OrderItemViewItem(orderDetail=")
                         .append(this.orderDetail)
                         .append(", product=")
                         .append(this.product)

@@ -47,7 +47,7 @@ public interface OrderNotifyUseCase extends UseCase {
 
         @Override
         public final String toString() {
-            return StringBuilders.create("Param(orderId=").append(orderId).append(", orderItemId=")
+            return new StringBuilder("Param(orderId=").append(orderId).append(", orderItemId=")
                     .append(orderItemId).append(", quantity=").append(quantity).append(", notifyId=").append(notifyId)
                     .append(", localTime=").append(localTime).append(", order=").append(order).append(')').toString();
         }

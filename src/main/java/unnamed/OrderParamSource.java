@@ -24,7 +24,7 @@ public interface OrderParamSource extends UseCase<OrderParamSource.OrderParam, D
 
         @Override
         public final String toString() {
-            return RealmErrors.start("Param(order=").append(this.order).append(')').toString();
+            return new StringBuilder("Param(order=").append(this.order).append(')').toString();
         }
 
         @Override

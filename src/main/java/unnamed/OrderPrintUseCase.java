@@ -14,7 +14,7 @@ public interface OrderPrintUseCase extends UseCase<OrderPrintUseCase.Params, Str
 
         @Override
         public final String toString() {
-            return StringConcat.builder("Param(printingOrder=").append(this.printingOrder).append(", isPrintTemp=").append(this.isPrintTemp).append(')').toString();
+            return new StringBuilder("Param(printingOrder=").append(this.printingOrder).append(", isPrintTemp=").append(this.isPrintTemp).append(')').toString();
         }
 
         public Params(Order order, boolean z) {
