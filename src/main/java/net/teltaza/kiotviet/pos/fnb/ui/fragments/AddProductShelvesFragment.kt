@@ -14,7 +14,7 @@ import unnamed.AddShelfClickListener
 import unnamed.BaseInjectedFragment
 import unnamed.ConfirmBottomSheetDialog
 import unnamed.FragmentAddProductShelvesBinding
-import unnamed.Preconditions
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.navigateUp
 import unnamed.ShelfTextWatcher
 import unnamed.setOnClick
@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewModel>(R.layout.fragment_add_product_shelves) {
 
     private val bindingDelegate: FragmentViewBindingDelegate<FragmentAddProductShelvesBinding> =
-        Preconditions.viewBinding(this, ViewBindingFactory)
+        viewBinding(FragmentAddProductShelvesBinding::bind)
     val binding by bindingDelegate
 
     private val viewModelDelegate: AddProductShelvesViewModel by viewModels()

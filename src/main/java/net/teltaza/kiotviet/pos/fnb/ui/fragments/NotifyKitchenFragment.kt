@@ -17,13 +17,13 @@ import unnamed.HiltNotifyFragment
 import unnamed.NotifyKitchenItemGetter
 import unnamed.NotifyKitchenPageGetter
 import unnamed.TabFragmentAdapter
-import unnamed.ViewBindingSupport
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
 class NotifyKitchenFragment : HiltNotifyFragment<NotifyKitchenViewModel>(R.layout.fragment_notify_kitchen) {
 
     override val viewModel: NotifyKitchenViewModel by viewModels()
-    val binding: FragmentNotifyKitchenBinding by ViewBindingSupport.viewBinding(this, NotifyKitchenBinder)
+    val binding: FragmentNotifyKitchenBinding by viewBinding(FragmentNotifyKitchenBinding::bind)
     var notificationReceiver: NotificationBroadcastReceiver? = null
 
 
@@ -31,7 +31,7 @@ class NotifyKitchenFragment : HiltNotifyFragment<NotifyKitchenViewModel>(R.layou
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            (toolbar.toolbarView as Toolbar).apply {
+            (bar.toolbarView as Toolbar).apply {
                 setTitle(R.string.drawer_title_notify)
                 setNavigationIcon(R.drawable.ic_close_white_24dp)
                 setNavigationOnClickListener { viewModel.goBack() }

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCustomerGroupSharedV
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectCustomerGroupViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
-import unnamed.RowSimpleItemBinding
+import unnamed.ItemSelectSimpleBinding
 import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -20,8 +20,8 @@ class SelectCustomerGroupFragment : BaseSelectableFragment<CustomerGroup>(R.layo
     override val viewModel by viewModels<SelectCustomerGroupViewModel>()
 
     override fun createBindView(): (View, CustomerGroup, Boolean) -> Unit = { itemView, item, selected ->
-        with(RowSimpleItemBinding.bind(itemView)) {
-            label.text = item.name
+        with(ItemSelectSimpleBinding.bind(itemView)) {
+            textView.text = item.name
             icon.isSelected = selected
         }
     }
@@ -31,7 +31,7 @@ class SelectCustomerGroupFragment : BaseSelectableFragment<CustomerGroup>(R.layo
      */
     override fun createCheckChangeListener(): (View, CustomerGroup, Boolean) -> Unit =
         { itemView, _, selected ->
-            with(RowSimpleItemBinding.bind(itemView)) {
+            with(ItemSelectSimpleBinding.bind(itemView)) {
                 icon.isSelected = selected
             }
         }

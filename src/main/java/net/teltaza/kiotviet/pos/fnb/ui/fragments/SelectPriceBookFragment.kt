@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.RowBinding2
+import unnamed.ItemSelectPricebookBinding
 import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 
@@ -59,8 +59,8 @@ class SelectPriceBookFragment : BaseSelectableFragment<PriceBook>(R.layout.fragm
      */
     object PriceBookItemBinder : (View, PriceBook, Boolean) -> Unit {
         override fun invoke(itemView: View, item: PriceBook, isChecked: Boolean) {
-            val binding = RowBinding2.bindChecked(itemView)
-            binding.titleView.text = item.name
+            val binding = ItemSelectPricebookBinding.bind(itemView)
+            binding.tvName.text = item.name
             binding.ivChecked.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
     }
@@ -71,7 +71,7 @@ class SelectPriceBookFragment : BaseSelectableFragment<PriceBook>(R.layout.fragm
      */
     object PriceBookCheckBinder : (View, PriceBook, Boolean) -> Unit {
         override fun invoke(itemView: View, item: PriceBook, isChecked: Boolean) {
-            val binding = RowBinding2.bindChecked(itemView)
+            val binding = ItemSelectPricebookBinding.bind(itemView)
             binding.ivChecked.visibility = if (isChecked) View.VISIBLE else View.GONE
         }
     }

@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectSaleChannelViewModel
 import unnamed.FragmentItemsBinding
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.RowBinding
+import unnamed.ItemSelectSimpleBinding
 import unnamed.BaseSelectableFragment
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -25,9 +25,9 @@ class SelectSaleChannelFragment : BaseSelectableFragment<SaleChannel>(R.layout.f
     override fun getItemLayoutRes(): Int = R.layout.item_select_simple
     override fun getTitleRes(): Int = R.string.sale_channel_name_title
     override fun createBindView(): (View, SaleChannel, Boolean) -> Unit = { itemView, item, isSelected ->
-        RowBinding.bind(itemView).run {
-            label.text = item.name
-            (secondary as AppCompatImageView).setImageResource(item.image)
+        ItemSelectSimpleBinding.bind(itemView).run {
+            textView.text = item.name
+            (ivIcon as AppCompatImageView).setImageResource(item.image)
             icon.isSelected = isSelected
         }
     }

@@ -13,7 +13,7 @@ import net.teltaza.kiotviet.widget.SearchView
 import unnamed.FragmentSelectTableBinding
 import unnamed.InjectableSelectTableFragment
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.RowBinding
+import unnamed.ItemSelectSimpleBinding
 import unnamed.navigateUp
 import unnamed.setupAdapter
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -70,9 +70,9 @@ class SelectTableToJoinOrderFragment : InjectableSelectTableFragment<Table>(R.la
     companion object {
         private object TableItemBinder : (View, Table, Boolean) -> Unit {
             override fun invoke(itemView: View, table: Table, isChecked: Boolean) {
-                RowBinding.bind(itemView).run {
-                    label.text = table.name
-                    label.isSelected = isChecked
+                ItemSelectSimpleBinding.bind(itemView).run {
+                    textView.text = table.name
+                    textView.isSelected = isChecked
                     icon.isSelected = isChecked
                 }
             }
