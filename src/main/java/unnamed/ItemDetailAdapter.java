@@ -58,7 +58,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
          // Returns the keys of the changed fields as a payload, or null when none of the three
          // differ. The keys must match those checked in bindViewWithPayloads.
          @Override
-         public final Object c(Object oldItem, Object newItem) {
+         public final Object getChangePayload(Object oldItem, Object newItem) {
             DetailItem oldDetail = (DetailItem) oldItem;
             DetailItem newDetail = (DetailItem) newItem;
             ArrayList newList = new ArrayList<>();

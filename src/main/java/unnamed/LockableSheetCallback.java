@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import net.teltaza.kiotviet.pos.fnb.ui.widget.LockableBottomSheetBehavior;
 
-public final class LockableSheetCallback extends BottomSheetBehavior.c {
+public final class LockableSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final LockableBottomSheetBehavior<View> behavior;
 
     public LockableSheetCallback(LockableBottomSheetBehavior<View> lockableBottomSheetBehavior) {
@@ -14,14 +14,14 @@ public final class LockableSheetCallback extends BottomSheetBehavior.c {
     }
 
     @Override
-    public void b(View view) {
+    public void onSlide(View view, float slideOffset) {
     }
 
     // Keeps the sheet expanded whenever it is dragged or collapsed
     @Override
-    public void c(View view, int newState) {
+    public void onStateChanged(View view, int newState) {
         if (newState == BottomSheetBehavior.STATE_DRAGGING || newState == BottomSheetBehavior.STATE_COLLAPSED) {
-            this.behavior.D(BottomSheetBehavior.STATE_EXPANDED);
+            this.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
     }
 }

@@ -13,8 +13,8 @@ public class NotifyingLiveData<T> extends LiveData<T> {
 
 
     @Override
-    public void k(T value) {
-        super.k(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
@@ -13,7 +14,7 @@ import kotlin.reflect.KProperty;
  * Shared callback for two values of {@link OrderPayFragment}: type 0 toggles the excess-amount
  * options, any other type shows the amount text.
  */
-public final class OrderPayFragmentObserver implements iq4 {
+public final class OrderPayFragmentObserver implements Observer {
     /**
      * 0 selects the excess-options branch in d; any other value selects the amount branch.
      */
@@ -26,7 +27,7 @@ public final class OrderPayFragmentObserver implements iq4 {
     }
 
     @Override
-    public final void d(Object value) {
+    public final void onChanged(Object value) {
         KProperty[] kPropertyArr;
         switch (this.type) {
             case 0:
