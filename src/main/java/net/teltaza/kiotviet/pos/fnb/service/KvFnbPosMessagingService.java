@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.service;
 
 import android.app.ActivityManager;
+import me.leolin.shortcutbadger.ShortcutBadger;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -47,7 +48,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.services.KvManagerMessagingService;
 
 import unnamed.AppDataStore;
-import unnamed.BadgeUpdater;
 import androidx.core.app.NotificationCompat.BigTextStyle;
 import unnamed.ColorUtils;
 import unnamed.DataMap;
@@ -250,7 +250,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                 AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
                 realm.commitTransaction();
                 // Updated after the transaction so it reads the stored total.
-                BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
+                ShortcutBadger.applyCount(this, AppDataStore.getConfig(realm).realmGet$totalBadger());
                 break;
             case "Order_Notify_Cashier": {
                 realm.beginTransaction();
@@ -279,7 +279,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
                     AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
                 }
                 realm.commitTransaction();
-                BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
+                ShortcutBadger.applyCount(this, AppDataStore.getConfig(realm).realmGet$totalBadger());
             }
             break;
             case "Order_Notify_DeliveryItem":
@@ -312,7 +312,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
 
                 AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
                 realm.commitTransaction();
-                BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
+                ShortcutBadger.applyCount(this, AppDataStore.getConfig(realm).realmGet$totalBadger());
             }
             break;
             case "Order_Notify_Remove":
@@ -359,7 +359,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
 
                 AppDataStore.getConfig(realm).realmSet$totalBadger(AppDataStore.getConfig(realm).realmGet$totalBadger() + 1);
                 realm.commitTransaction();
-                BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(), this);
+                ShortcutBadger.applyCount(this, AppDataStore.getConfig(realm).realmGet$totalBadger());
                 break;
             case "Order_Notify_Payment_Order":
                 realm.beginTransaction();

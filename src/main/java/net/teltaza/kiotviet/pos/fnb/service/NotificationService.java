@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.service;
 
 import java.util.HashMap;
+import me.leolin.shortcutbadger.ShortcutBadger;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import retrofit2.Retrofit;
 
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.BadgeUpdater;
 import unnamed.ColorUtils;
 import unnamed.NotificationHelper;
 import unnamed.ServiceNotifications;
@@ -150,7 +150,7 @@ public class NotificationService extends IntentService {
             Realm realm = AppDataStore.openRealm();
             realm.beginTransaction();
 
-            BadgeUpdater.setBadgeCount(response.totalBadge, this);
+            ShortcutBadger.applyCount(this, response.totalBadge);
 
             // Only items with status 4 or lower are passed to realm.B.
             for (Notification n : response.getData()) {
@@ -210,7 +210,7 @@ public class NotificationService extends IntentService {
             // Unlike the other fetch, the unseen count here comes from the server's totalUnRead
             // rather than from counting the page.
             AppDataStore.getConfig(realm).realmSet$unSeenNotificationPay(response.totalUnRead);
-            BadgeUpdater.setBadgeCount(response.totalBadge, this);
+            ShortcutBadger.applyCount(this, response.totalBadge);
 
             for (Notification n : response.getData()) {
                 if (n.getStatus() <= 4) {
@@ -250,7 +250,7 @@ public class NotificationService extends IntentService {
                 Realm realm = AppDataStore.openRealm();
                 realm.beginTransaction();
                 AppDataStore.getConfig(realm).realmSet$totalBadger(resp.getTotalBadge());
-                BadgeUpdater.setBadgeCount(resp.getTotalBadge(), this);
+                ShortcutBadger.applyCount(this, resp.getTotalBadge());
                 realm.commitTransaction();
                 realm.close();
             }

@@ -45,7 +45,6 @@ import net.teltaza.printersdk.service.PrinterClient;
 import net.teltaza.printersdk.service.PrinterListener;
 
 import unnamed.DeviceAdapter;
-import unnamed.RealmErrors;
 import unnamed.PrinterScanHandler;
 import unnamed.IpProbeTask;
 import unnamed.TaskManager;
@@ -333,7 +332,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                 PackageManager.PERMISSION_GRANTED) {
             name = device.getName();
         }
-        String text = RealmErrors.nameWithSeparator(name, "\n")
+        String text = new StringBuilder(name).append("\n")
                 .append(device.getAddress())
                 .toString();
         mEtIp.setText(text);

@@ -131,7 +131,7 @@ public class BankAccountsActivity
         mFastScroller.b();
 
         Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
-        mRvAccount.h(new DividerItemDecoration(dividerDrawable, true));
+        mRvAccount.addItemDecoration(new DividerItemDecoration(dividerDrawable, true));
 
         View searchView = getLayoutInflater().inflate(R.layout.l_search, null);
         searchDialog = new Dialog(this, R.style.MaterialSearch);
@@ -143,7 +143,7 @@ public class BankAccountsActivity
         searchList = searchView.findViewById(R.id.rv_search);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(BankAccountsActivity.this, 1, false);
         searchList.setLayoutManager(mLayoutManager);
-        searchList.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
+        searchList.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 
         RealmQuery<BankAccount> searchRealmQuery = realm.where(BankAccount.class);
         searchRealmQuery.equalTo("id", 0);

@@ -1,6 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.Manifest;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -59,7 +61,6 @@ import unnamed.ColorUtils;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.CreateCustomerCallback;
 import unnamed.CustomerGroupEntity;
-import unnamed.DateFormatUtils;
 import unnamed.HtmlUtils;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
@@ -289,7 +290,7 @@ public class CreateCustomerActivity extends BaseUiActivity {
                 // values.
                 upload.copy(customer);
                 // imagePart is null when no avatar was chosen or it was removed.
-                appApi.createCustomer(DateFormatUtils.toUploadBody(upload), false, imagePart).enqueue(
+                appApi.createCustomer(toUploadBody(upload), false, imagePart).enqueue(
                         new CreateCustomerCallback(this, this, retrofit));
                 break;
         }
@@ -573,5 +574,14 @@ public class CreateCustomerActivity extends BaseUiActivity {
         data.putExtra("arg_customer_id", context.customer.getId());
         context.setResult(RESULT_OK, data);
         context.finish();
+    }
+
+    /** The customer part of the multipart upload, as JSON. */
+    public static RequestBody toUploadBody(CustomerUpload upload) {
+        try {
+            return RequestBody.create(new ObjectMapper().writeValueAsString(upload), MediaType.parse("application/json; charset=utf-8"));
+        } catch (JsonProcessingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

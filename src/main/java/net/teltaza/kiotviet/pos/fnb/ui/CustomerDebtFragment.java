@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.os.Bundle;
+import unnamed.ColorUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,6 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import unnamed.ApiCallback;
-import unnamed.CommonUtils;
 import unnamed.CustomerBaseFragment;
 import unnamed.EndlessScrollListener;
 import unnamed.SquareLinearLayoutManager;
@@ -138,7 +138,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                         offset += pageSize;
                         // Shows the server's total, which can exceed the number of rows loaded so
                         // far.
-                        mTvCountResult.setText(context.getString(R.string.count_result, CommonUtils.formatUsFloat(result.getTotal())));
+                        mTvCountResult.setText(context.getString(R.string.count_result, ColorUtils.formatUsFloat(result.getTotal())));
                         mTvTitlePoint.setText(context.getString(R.string.title_customer_debt_top));
                         host.hideLoading();
                     } else {
@@ -192,7 +192,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                         items.addAll(temp);
                         adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, temp.size());
                         offset += pageSize;
-                        mTvCountResult.setText(context.getString(R.string.count_result, CommonUtils.formatUsFloat(result.getTotal())));
+                        mTvCountResult.setText(context.getString(R.string.count_result, ColorUtils.formatUsFloat(result.getTotal())));
                         mTvTitlePoint.setText(context.getString(R.string.title_customer_point_top));
                         host.hideLoading();
                     } else {
@@ -235,7 +235,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         unbinder = ButterKnife.bind(this, rootView);
         adapter = new OldCustomerDebtAdapter(screenIndex, context, items, this);
         final SquareLinearLayoutManager layoutManager =
-                CommonUtils.setupFastScrollList(context, mRcvItems, mFastScroller, adapter);
+                ColorUtils.setupFastScrollList(context, mRcvItems, mFastScroller, adapter);
         mRcvItems.i(new EndlessScrollListener(layoutManager) {
             @Override
             public final void onLoadMore() {
@@ -261,7 +261,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         // value must be a Customer, or the cast throws. Debt is shown when screenIndex is 1,
         // otherwise reward points.
         final Customer customer = (Customer) value;
-        mTvValue.setText(CommonUtils.formatRoundedNumber(screenIndex == 1
+        mTvValue.setText(ColorUtils.formatRoundedNumber(screenIndex == 1
                 ? customer.getDebt() : customer.getRewardPoint()));
     }
 

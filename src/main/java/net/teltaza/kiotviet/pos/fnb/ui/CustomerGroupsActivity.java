@@ -260,7 +260,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
     }
 
     @Override
-    public void onItemToggled(final View v, int position, boolean active) {
+    public void onItemChecked(final View v, int position, boolean active) {
         long id = groupAdapter.getItemId(position);
 
         // A present id is removed and an absent one is added, so each call flips one group's
@@ -278,7 +278,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
     }
 
     @Override
-    public void onItemClick(View v, int position) {
+    public void bindView(View v, int position) {
         SelectableAdapter.SelectViewHolder
                 holder = (SelectableAdapter.SelectViewHolder)
                 mRvCustomers.getChildViewHolder(v);
@@ -291,7 +291,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
     }
 
     @Override
-    public void onItemSwiped(View v, int position) {
+    public void onItemRemove(View v, int position) {
 
     }
 

@@ -156,7 +156,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
 
         mFastScroller.setRecyclerView(mRvArea);
         mFastScroller.initScroller();
-        mRvArea.h(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
+        mRvArea.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
 
         View v = getLayoutInflater().inflate(R.layout.l_search, null);
         searchDialog = new Dialog(this, R.style.MaterialSearch);
@@ -167,7 +167,7 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
         RecyclerView rvSearch = (RecyclerView) v.findViewById(R.id.rv_search);
 
         rvSearch.setLayoutManager(new LinearLayoutManager(DeliveryAreaActivity.this, LinearLayoutManager.VERTICAL, false));
-        rvSearch.h(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
+        rvSearch.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
 
         searchAdapter = new AreaDeliveryAdapter(this, searchResults,
                 getIntent().hasExtra("arg_request_code") ? new SearchSelectionHandler(DeliveryAreaActivity.this) : null,

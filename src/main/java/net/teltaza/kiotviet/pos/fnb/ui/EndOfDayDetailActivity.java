@@ -28,7 +28,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.SpinnerLastSelected;
 
 import androidx.core.content.ContextCompat;
-import unnamed.DateFormatUtils;
+import unnamed.DateFormatter;
 import unnamed.DateFormatter;
 import unnamed.ColorUtils;
 import unnamed.ApiClientFactory;
@@ -88,7 +88,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         dateMillis = getIntent().getLongExtra("ARG_DATE", 0);
         createdBy = getIntent().getStringExtra("arg_create_by");
         employeeId = getIntent().getStringExtra("arg_employee_id");
-        dateText = DateFormatUtils.formatRequestDate(dateMillis);
+        dateText = DateFormatter.toApiDate(dateMillis);
 
         // There is no default branch. Any other type leaves the toolbar title as it already was.
         switch (documentType) {
@@ -145,7 +145,7 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         mRvItem.setAdapter(adapter);
         RecyclerView recyclerView = mRvItem;
         Drawable divider = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
-        recyclerView.h(new DividerItemDecoration(divider, true));
+        recyclerView.addItemDecoration(new DividerItemDecoration(divider, true));
         mTvDate.setText(DateFormatter.formatDisplayDate(this, dateMillis));
         mRefreshLayout.setRefreshing(true);
         appApi.getEndOfDayReportDetail(documentType, dateText, createdBy, employeeId).enqueue(new EndOfDayDetailCallback(this, this, retrofit));

@@ -1,6 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.content.Context;
+import unnamed.ColorUtils;
+import unnamed.DateFormatter;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -25,8 +27,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOnline;
 
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
-import unnamed.DateFormatUtils;
-import unnamed.NumberFormatUtils;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -128,7 +128,7 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
             // within the array's bounds.
             mTvTypeService.setText(this.context.getResources().getStringArray(R.array.cod_type_delivery_service)[detail.getType()]);
 
-            mTvDeliveryFee.setText(NumberFormatUtils.formatUsNumber(detail.getPrice()));
+            mTvDeliveryFee.setText(ColorUtils.formatUsNumber(detail.getPrice()));
 
             // Only status 4 is shown as on delivery; every other status is shown as waiting
             switch (detail.getStatus()){
@@ -152,7 +152,7 @@ public class HistoryOrderDetailDeliveryFragment extends Fragment {
             }
 
             // A null or empty expected time shows blank instead of being formatted.
-            mTvExpectedTime.setText(!TextUtils.isEmpty(detail.getExpectedDelivery()) ? DateFormatUtils.formatDateString(detail.getExpectedDelivery()) : "");
+            mTvExpectedTime.setText(!TextUtils.isEmpty(detail.getExpectedDelivery()) ? DateFormatter.formatDateTime(detail.getExpectedDelivery()) : "");
         }
 
         return rootView;

@@ -172,7 +172,7 @@ public class JoinTableActivity extends BaseUiActivity {
 					selectedAdapter.notifyDataSetChanged();
 				}
 			});
-			mRecycleViewSelected.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
+			mRecycleViewSelected.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
 			mRecycleViewSelected.setLayoutManager(new LinearLayoutManager(JoinTableActivity.this, RecyclerView.VERTICAL, false));
 			mRecycleViewSelected.setAdapter(selectedAdapter);
 
@@ -209,7 +209,7 @@ public class JoinTableActivity extends BaseUiActivity {
 				}
 			});
 
-			mRecycleViewSelect.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
+			mRecycleViewSelect.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
 			mRecycleViewSelect.setLayoutManager(new LinearLayoutManager(JoinTableActivity.this, RecyclerView.VERTICAL, false));
 			mRecycleViewSelect.setAdapter(selectAdapter);
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.Manifest;
+import androidx.core.content.res.ResourcesCompat;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -44,7 +45,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ConfirmSampleDataDialog;
 import unnamed.CrashlyticsRecorder;
 import unnamed.DialogActionListener;
-import unnamed.FontUtils;
 import unnamed.MainActivityFieldReader;
 import unnamed.NotificationPagerAdapter;
 import unnamed.PermissionsKt;
@@ -160,7 +160,7 @@ public class MainActivity extends DrawerBaseActivity {
         }
         
         setTitle(getString(R.string.title_dashboard));
-        tabTypeface = FontUtils.getFont(R.font.helvetica_neue_regular, this);
+        tabTypeface = ResourcesCompat.getFont(this, R.font.helvetica_neue_regular);
 
         // Each fragment is added together with its title so that both lists keep the same order.
         fragments.add(TableListFragment.newInstance(0));

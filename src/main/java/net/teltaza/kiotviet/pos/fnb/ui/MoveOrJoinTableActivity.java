@@ -76,7 +76,6 @@ import unnamed.ErrorSyncTask;
 import unnamed.EventRouter;
 import unnamed.OrderDetailUtils;
 import unnamed.PromotionUtils;
-import unnamed.RealmErrors;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewClickDispatcher2;
@@ -235,13 +234,13 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 if (isMoveMode) {
                     // Move mode builds its candidate list from the current table id and the
                     // isActive and isOrder flags. Join mode only requires isOrder.
-                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().b().i("isActive", false).i("isOrder", true).g().g().n();
+                    allTableByTableType = realm.where(Table.class).notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().beginGroup().i("isActive", false).i("isOrder", true).g().g().n();
                 } else {
                     allTableByTableType = realm.where(Table.class).equalTo("isOrder", true).findAll();
                 }
                 RealmQuery tableQuery;
                 if (isMoveMode) {
-                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().beginGroup().i("isActive", false).i("isOrder", true).g().g();
+                    tableQuery = allTableByTableType.where().notEqualTo("id", currentOrder.getTableId()).beginGroup().equalTo("isActive", true).or().beginGroup().equalTo("isActive", false).equalTo("isOrder", true).g().g();
                 } else {
                     tableQuery = allTableByTableType.where().equalTo("isOrder", true);
                 }
@@ -556,7 +555,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                 for (OrderDetail orderDetail2 : order.getDetailList()) {
                     if(orderDetail.getLocalId() != orderDetail2.getLocalId()) {
                         if (orderDetail.getProductId() == orderDetail2.getProductId() && orderDetail.getProductFormulaHistoryId() != orderDetail2.getProductFormulaHistoryId()) {
-                            productNames = RealmErrors.createBuilder(productNames).append(orderDetail.getProductName()).append(", ").toString();
+                            productNames = new StringBuilder(productNames).append(orderDetail.getProductName()).append(", ").toString();
                             break;
                         }
                     }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.graphics.Typeface;
+import androidx.core.content.res.ResourcesCompat;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Notification;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.KvViewPager;
 
-import unnamed.FontUtils;
 import unnamed.NotificationPagerAdapter;
-import unnamed.RealmErrors;
 import io.realm.RealmResults;
 import io.realm.RealmChangeListener;
 import io.realm.Case;
@@ -71,7 +70,7 @@ public class NotificationActivity extends BaseUiActivity implements Notification
         });
         mSwipeRefresh.setEnabled(false);
 
-        tabTypeface = FontUtils.load(R.font.helvetica_neue_regular, this);
+        tabTypeface = ResourcesCompat.getFont(this, R.font.helvetica_neue_regular);
 
         firstFragment = NotificationFragment.newInstance(0);
         secondFragment = NotificationFragment.newInstance(1);
@@ -171,7 +170,7 @@ public class NotificationActivity extends BaseUiActivity implements Notification
         StringBuilder pageTwoTitle = new StringBuilder(getString(R.string.fragment_title_page2_notification));
         // With no matches the plain title is kept. With 3 matches the count is appended as " (3)".
         if (results.size() > 0) {
-            pageTwoTitle.append(RealmErrors.builder(" (").append(results.size()).append(")").toString());
+            pageTwoTitle.append(new StringBuilder(" (").append(results.size()).append(")").toString());
         }
         return pageTwoTitle.toString();
     }

@@ -1,6 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import java.util.HashMap;
+import me.leolin.shortcutbadger.ShortcutBadger;
+import androidx.core.content.res.ResourcesCompat;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -47,21 +49,17 @@ import unnamed.AnalyticsDispatcher;
 import unnamed.AnalyticsSession;
 import unnamed.ApiCallback;
 import unnamed.AppDataStore;
-import unnamed.BadgeUpdater;
 import unnamed.ColorUtils;
 import unnamed.ContextCanvasUtils;
 import unnamed.CrashlyticsRecorder;
-import unnamed.DateFormatUtils;
 import unnamed.DateFormatter;
 import unnamed.EndlessScrollListener;
 import unnamed.ErrorEvent;
 import unnamed.FastScrollLinearLayoutManager;
-import unnamed.FontUtils;
 import unnamed.LoadingDialog;
 import unnamed.MarkNotificationsTransaction;
 import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
-import unnamed.RealmErrors;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ResultCollection;
@@ -188,7 +186,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       ButterKnife.bind(this, rootView);
       loadingDialog = new LoadingDialog(context);
       loadingDialog.setCancelable(false);
-      typeface = FontUtils.getFont(R.font.helvetica_neue_medium, context);
+      typeface = ResourcesCompat.getFont(context, R.font.helvetica_neue_medium);
       // This flag is set true here and false again in c0.
       context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE)
           .edit()
@@ -309,8 +307,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         realm.beginTransaction();
         AppDataStore.getConfig(realm).realmSet$totalBadger(responseBody.getTotalBadge());
         realm.commitTransaction();
-        BadgeUpdater.updateBadge(AppDataStore.getConfig(realm).realmGet$totalBadger(),
-            NotificationFragment.this.context);
+        ShortcutBadger.applyCount(NotificationFragment.this.context, AppDataStore.getConfig(realm).realmGet$totalBadger());
         // More pages exist only if this page kept at least one item and the server total is beyond
         // this page. For example, offset 0 with total 350 gives 200 < 350, so more. At offset 200,
         // 400 < 350 is false.
@@ -420,7 +417,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
    * seen. An unseen item is then set to 5 inside a transaction. A position past the list end opens
    * nothing and only sends a diagnostic event with the position and sizes.
    */
-  @Override public final void onItemClick(View v, int adapterPosition) {
+  @Override public final void bindView(View v, int adapterPosition) {
     if (notifications != null && notifications.size() > adapterPosition) {
       Notification item = notifications.get(adapterPosition);
       if (!item.getEventType().contains("Kitchen_Notify_Dish")) {
@@ -437,7 +434,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         return;
       }
       if (adapter != null) {
-        String now = DateFormatUtils.currentTimestamp();
+        String now = DateFormatter.toApiDate(System.currentTimeMillis());
         if (now != null) {
           adapter.timestamp = now;
         }
@@ -466,7 +463,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     }
   }
 
-  @Override public final void onItemDoubleClick(View v, int adapterPosition) {
+  @Override public final void onItemClick(View v, int adapterPosition) {
 
   }
 
@@ -550,13 +547,13 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         .equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
         .or()
         .equalTo("eventType", "Kitchen_Notify_Dish_OutOfStock", Case.SENSITIVE)
-        .g()
+        .endGroup()
         .A("status", 5)
         .n();
     StringBuilder sb =
         new StringBuilder(context.getString(R.string.fragment_title_page2_notification));
     if (results.size() > 0) {
-      sb.append(RealmErrors.newBuilder(" (").append(results.size()).append(")").toString());
+      sb.append(new StringBuilder(" (").append(results.size()).append(")").toString());
     }
     titleListener.updateTitle(type, sb.toString());
   }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import java.util.HashMap;
+import me.leolin.shortcutbadger.ShortcutBadger;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import retrofit2.Response;
 import unnamed.ApiCallback;
 import unnamed.AdapterUpdateRunnable;
 import unnamed.AppDataStore;
-import unnamed.BadgeUpdater;
 import unnamed.ColorUtils;
 import unnamed.CrashLogController;
 import unnamed.CrashLogCore;
@@ -252,7 +252,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                         realm.beginTransaction();
                         AppDataStore.getConfig(realm).realmSet$totalBadger(body.getTotalBadge());
                         realm.commitTransaction();
-                        BadgeUpdater.update(AppDataStore.getConfig(realm).realmGet$totalBadger(), NotificationNeedPayActivity.this);
+                        ShortcutBadger.applyCount(NotificationNeedPayActivity.this, AppDataStore.getConfig(realm).realmGet$totalBadger());
                         // For example, with pageSize 200 and total 450: offset 0 gives 200 < 450,
                         // so more; offset 200 gives 400 < 450, so more; offset 400 gives 600 <
                         // 450, so stop. An empty page also stops paging.

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.content.Intent;
+import androidx.core.content.res.ResourcesCompat;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -57,7 +58,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.widget.RoundedImageView;
 
 import unnamed.ErrorSyncTask;
-import unnamed.RealmErrors;
 import androidx.core.content.ContextCompat;
 import unnamed.OrderDetailUtils;
 import unnamed.ViewClickDispatcher;
@@ -65,10 +65,8 @@ import unnamed.DecimalInputFilter;
 import unnamed.DoneClickListener;
 import unnamed.PositiveClickListener;
 import io.realm.RealmResults;
-import unnamed.QuantityTextWatcher;
-import unnamed.FontUtils;
+import unnamed.MoneyTextWatcher;
 import unnamed.RequestHelpers;
-import unnamed.DateFormatUtils;
 import unnamed.DateFormatter;
 import unnamed.ProgressDialog2;
 import io.realm.RealmObjectChangeListener;
@@ -1075,7 +1073,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
         });
 
         mTvAttributeProduct.setText(OrderDetailUtils.buildAttributeText(orderDetail));
-        mEtQuantity.addTextChangedListener(new QuantityTextWatcher(this, mEtQuantity) {
+        mEtQuantity.addTextChangedListener(new MoneyTextWatcher(this, mEtQuantity) {
             @Override
             public void afterTextChanged(Editable s) {
                 super.afterTextChanged(s);
@@ -1280,7 +1278,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     (null, null, ColorUtils.loadDrawable(R.drawable.ic_next_gray_24dp, getApplicationContext()), null);
             mTvTimeHourStop.setCompoundDrawablesRelativeWithIntrinsicBounds
                     (null, null, ColorUtils.loadDrawable(R.drawable.ic_next_gray_24dp, getApplicationContext()), null);
-            mTvTimeHourStart.setText(DateFormatUtils.formatHour(orderDetail.getTimeStart()));
+            mTvTimeHourStart.setText(DateFormatter.formatTime(orderDetail.getTimeStart()));
             mTvDateStart.setText(DateFormatter.formatDate(orderDetail.getTimeStart()));
             if (orderDetail.isTimeCount()){
                 mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateElapsedQuantity(orderDetail.getTimeStart())));
@@ -1312,7 +1310,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mClTimeStop.setVisibility(View.VISIBLE);
                 mCLTotal.setVisibility(View.VISIBLE);
                 mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
-                mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
+                mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                 mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
 
                 mTvStopAndStart.setText(R.string.time_count_play);
@@ -1387,7 +1385,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                                         ContextCompat.getColor(this, R.color.icon_sale),
                                         ContextCompat.getColor(this, R.color.white),
                                         ColorUtils.dpToPx(11f),
-                                        FontUtils.loadFont(R.font.helvetica_neue_medium, this)
+                                        ResourcesCompat.getFont(this, R.font.helvetica_neue_medium)
                                 );
                                 saleLabelSpan.bold = true;
                                 // The sale badge covers the last two characters of the formatted
@@ -1417,7 +1415,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                                             ContextCompat.getColor(this, R.color.icon_sale),
                                             ContextCompat.getColor(this, R.color.white),
                                             ColorUtils.dpToPx(11f),
-                                            FontUtils.loadFont(R.font.helvetica_neue_medium, this)
+                                            ResourcesCompat.getFont(this, R.font.helvetica_neue_medium)
                                     ),
                                     0,
                                     2,
@@ -1488,7 +1486,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                                         ContextCompat.getColor(this, R.color.icon_sale),
                                         ContextCompat.getColor(this, R.color.white),
                                         ColorUtils.dpToPx(11f),
-                                        FontUtils.loadFont(R.font.helvetica_neue_medium, this)
+                                        ResourcesCompat.getFont(this, R.font.helvetica_neue_medium)
                                 );
                                 saleLabelSpan.bold = true;
                                 spannableString.setSpan(saleLabelSpan,
@@ -1513,7 +1511,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                                                 ContextCompat.getColor(this, R.color.icon_sale),
                                                 ContextCompat.getColor(this, R.color.white),
                                                 ColorUtils.dpToPx(11f),
-                                                FontUtils.loadFont(R.font.helvetica_neue_medium, this)
+                                                ResourcesCompat.getFont(this, R.font.helvetica_neue_medium)
                                         ),
                                         0,
                                         2,
@@ -1571,7 +1569,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             // separator. An empty note just takes the name.
             String description = "";
             if (!TextUtils.isEmpty(mEtNote.getText().toString())) {
-                description = RealmErrors.startBuilder(mEtNote.getText().toString(), ",")
+                description = new StringBuilder(mEtNote.getText().toString()).append(",")
                         .append(productNotes.get(position).getName()).toString();
             } else {
                 description = productNotes.get(position).getName();
@@ -1634,11 +1632,19 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
     }
 
     @Override
-    public final void onItemClick(View view, int position) {
+    public final void bindView(View view, int position) {
     }
 
     @Override
-    public final void onItemCheckChanged(View view, int position, boolean isChecked) {
+    public final void onItemLongClick(View view, int position) {
+    }
+
+    @Override
+    public final void onItemRemove(View view, int position) {
+    }
+
+    @Override
+    public final void onItemChecked(View view, int position, boolean isChecked) {
 
     }
 
@@ -1666,7 +1672,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     realm.beginTransaction();
                     orderDetail.setTimeStart(time);
                     realm.commitTransaction();
-                    mTvTimeHourStart.setText(DateFormatUtils.formatHour(orderDetail.getTimeStart()));
+                    mTvTimeHourStart.setText(DateFormatter.formatTime(orderDetail.getTimeStart()));
                     mTvDateStart.setText(DateFormatter.formatDate(orderDetail.getTimeStart()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateElapsedQuantity(orderDetail.getTimeStart())));
                 }else if(time > orderDetail.getTimeStop()) {
@@ -1675,13 +1681,13 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     realm.beginTransaction();
                     orderDetail.setTimeStart(time);
                     realm.commitTransaction();
-                    mTvTimeHourStart.setText(DateFormatUtils.formatHour(orderDetail.getTimeStart()));
+                    mTvTimeHourStart.setText(DateFormatter.formatTime(orderDetail.getTimeStart()));
                     mTvDateStart.setText(DateFormatter.formatDate(orderDetail.getTimeStart()));
                     mIvPlusQuantityOrderDetail.setVisibility(View.VISIBLE);
                     mIvMinusQuantityInvoiceDetail.setVisibility(View.VISIBLE);
 
                     mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
-                    mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
+                    mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                     mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateTimeQuantity(orderDetail.getTimeStart(), orderDetail.getTimeStop())));
                 }
@@ -1715,7 +1721,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                     orderDetail.setTimeStop(time);
                     realm.commitTransaction();
                     mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
-                    mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
+                    mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                     mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
                     mEtQuantity.setText(ColorUtils.formatThreeDecimals(OrderDetailUtils.calculateTimeQuantity(orderDetail.getTimeStart(), orderDetail.getTimeStop())));
                 }
@@ -1772,7 +1778,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 mCLTotal.setVisibility(View.VISIBLE);
 
                 mTvTimeBetween.setText(DateFormatter.formatDuration(orderDetail.getTimeStart(), orderDetail.getTimeStop()));
-                mTvTimeHourStop.setText(DateFormatUtils.formatHour(orderDetail.getTimeStop()));
+                mTvTimeHourStop.setText(DateFormatter.formatTime(orderDetail.getTimeStop()));
                 mTvDateStop.setText(DateFormatter.formatDate(orderDetail.getTimeStop()));
 
                 mTvStopAndStart.setText(R.string.time_count_play);

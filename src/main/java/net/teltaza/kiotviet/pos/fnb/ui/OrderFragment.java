@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.app.Activity;
+import unnamed.DateFormatter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -58,7 +59,6 @@ import retrofit2.Retrofit;
 import unnamed.ApiCallback;
 import unnamed.ColorUtils;
 import unnamed.CategoryChildSelectListener;
-import unnamed.DateTimeUtils;
 import unnamed.GroupNewClickListener;
 import unnamed.GroupPopupDoneClickListener;
 import unnamed.GroupPopupRootClickListener;
@@ -350,7 +350,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
               OrderFragment.this.realm.beginTransaction();
               // On an error response the entry date falls back to the device clock, so the product
               // still opens.
-              OrderFragment.this.order.setEntryDate(DateTimeUtils.format(System.currentTimeMillis()));
+              OrderFragment.this.order.setEntryDate(DateFormatter.toApiDate(System.currentTimeMillis()));
               OrderFragment.this.realm.commitTransaction();
               OrderFragment.this.openProduct(index);
             }
@@ -365,7 +365,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
             Order current = OrderFragment.this.order;
             if (current != null && current.isValid()) {
               OrderFragment.this.realm.beginTransaction();
-              OrderFragment.this.order.setEntryDate(DateTimeUtils.format(System.currentTimeMillis()));
+              OrderFragment.this.order.setEntryDate(DateFormatter.toApiDate(System.currentTimeMillis()));
               OrderFragment.this.realm.commitTransaction();
               OrderFragment.this.openProduct(index);
             }
@@ -378,7 +378,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         Order current = order;
         if (current != null && current.isValid() && TextUtils.isEmpty(order.getEntryDate())) {
           realm.beginTransaction();
-          order.setEntryDate(DateTimeUtils.format(System.currentTimeMillis()));
+          order.setEntryDate(DateFormatter.toApiDate(System.currentTimeMillis()));
           realm.commitTransaction();
         }
         openProduct(index);
@@ -832,7 +832,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       LinearLayoutManager manager = new LinearLayoutManager(OrderFragment.this.getContext(), 1, false);
       this.mRecycleView.setLayoutManager(manager);
       Drawable drawable = ContextCompat.getDrawable(attachedContext, R.drawable.item_divider_simple);
-      this.mRecycleView.h(new DividerItemDecoration(drawable, true));
+      this.mRecycleView.addItemDecoration(new DividerItemDecoration(drawable, true));
       mFastScroller.setRecyclerView(this.mRecycleView);
       mFastScroller.setUp();
       this.mRecycleView.setAdapter(productAdapter);
@@ -867,7 +867,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       LinearLayoutManager groupManager = new LinearLayoutManager(OrderFragment.this.getContext(), 1, false);
       groupRecyclerView.setLayoutManager(groupManager);
       Drawable groupDivider = ContextCompat.getDrawable(attachedContext, R.drawable.item_divider_simple);
-      groupRecyclerView.h(new DividerItemDecoration(groupDivider, true));
+      groupRecyclerView.addItemDecoration(new DividerItemDecoration(groupDivider, true));
       groupRecyclerView.setAdapter(groupAdapter);
       this.groupDivider = contentView.findViewById(R.id.dv_group);
       contentView.findViewById(R.id.popup_root).setOnClickListener(new GroupPopupRootClickListener(this, 2));

@@ -1,6 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.content.Intent;
+import java.util.Date;
+import java.util.Locale;
+import java.text.SimpleDateFormat;
+import kotlin.text.StringsKt;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -44,14 +48,11 @@ import unnamed.ApiCallback;
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
 import unnamed.DateFormatter;
 import unnamed.JsonHelper;
 import io.realm.RealmObjectChangeListener;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
-import unnamed.StringUtils3;
-import unnamed.TimeFormatUtils;
 
 /**
  * Edits an order's seller, purchase time, note, customer and sale channel. Most edits are written
@@ -252,17 +253,19 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
         purchaseTimeMillis = timeMillis;
         calendar.setTimeInMillis(timeMillis);
         mTvTime.setTextColor(ContextCompat.getColor(OrderInfoActivity.this, R.color.black));
-        mTvTime.setText(DateFormatUtils.formatDisplayTime(purchaseTimeMillis));
+        mTvTime.setText(DateFormatter.formatDateTime(purchaseTimeMillis));
         realm.beginTransaction();
-        order.setPurchaseDate(DateFormatUtils.toDate(purchaseTimeMillis));
+        order.setPurchaseDate(DateFormatter.toApiDate(purchaseTimeMillis));
         // Also store the purchase date in the order's extra JSON
         String extra = order.getExtra();
         TimeZone timeZone = TimeZone.getTimeZone("UTC");
         // The extra copy is always in UTC with milliseconds and a trailing Z, whatever the device
         // time zone.
-        String purchaseDate = TimeFormatUtils.formatDate(timeMillis, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utcFormat.setTimeZone(timeZone);
+        String purchaseDate = utcFormat.format(new Date(timeMillis));
         // A blank extra is treated as absent, so parsing starts from an empty object.
-        if (extra == null || StringUtils3.isBlank(extra)) {
+        if (extra == null || StringsKt.isBlank(extra)) {
             extra = null;
         }
         JsonNode jsonNode = JsonHelper.parseJsonNode(extra == null ? "{}" : extra);
@@ -673,7 +676,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
             } else if (DateFormatter.toMillis(order.getPurchaseDate()) == DateFormatter.toMillis(order.getCreatedDate())) {
                 mTvTime.setTextColor(ContextCompat.getColor(this, R.color.disable_light));
             }
-            mTvTime.setText(DateFormatUtils.formatDisplayTime(purchaseTimeMillis));
+            mTvTime.setText(DateFormatter.formatDateTime(purchaseTimeMillis));
             if (!AppDataStore.getPrivilege(realm).isInvoiceModifySeller()) {
                 mTvSalerName.setTextColor(ContextCompat.getColor(this, R.color.disable));
                 mTvSalerName.setEnabled(false);

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.content.Context;
+import unnamed.DateFormatter;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -1535,8 +1536,8 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
             // The purchase date is set to now when it is empty or still equal to the creation
             // date.
             if (TextUtils.isEmpty(payOrder.getPurchaseDate())
-                    || DateFormatUtils.toTimestamp(payOrder.getPurchaseDate()) == DateFormatUtils.toTimestamp(payOrder.getCreatedDate())) {
-                payOrder.setPurchaseDate(DateFormatUtils.getCurrentDate());
+                    || DateFormatter.parseDate(payOrder.getPurchaseDate()) == DateFormatter.parseDate(payOrder.getCreatedDate())) {
+                payOrder.setPurchaseDate(DateFormatter.toApiDate(System.currentTimeMillis()));
             }
             invoiceDone.setPurchaseDate(payOrder.getPurchaseDate());
             // The offline code is "HDO" plus the purchase time, shared by the order and
@@ -1566,7 +1567,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 invoice.setSubTotal(order.getSubTotal() + order.getSurcharge());
                 invoice.setInvoiceOfflineId(invoiceOfflineId);
                 invoice.setPurchaseDate(order.getPurchaseDate());
-                invoice.setCreatedDate(DateFormatUtils.getCurrentDate());
+                invoice.setCreatedDate(DateFormatter.toApiDate(System.currentTimeMillis()));
                 invoice.setEntryDate(order.getEntryDate());
                 invoice.setTableId(order.getTableId());
                 invoice.setDiscount(order.getDiscount());
@@ -1835,7 +1836,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         .beginGroup()
                         .greaterThan("discount", 0.0)
                         .or()
-                        .z("discountRatio", 0.0)
+                        .greaterThan("discountRatio", 0.0)
                         .g()
                         .p();
                 if (customerGroup != null) {

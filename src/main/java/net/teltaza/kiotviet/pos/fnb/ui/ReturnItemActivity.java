@@ -111,7 +111,7 @@ public class ReturnItemActivity extends BaseUiActivity implements ShelfListener 
             itemAdapter = new ReturnItemAdapter(this, tempList, this);
             // The adapter position of a row is its index in tempList, which onItemValueChanged
             // relies on.
-            mRecycleView.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
+            mRecycleView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
             mRecycleView.setLayoutManager(new LinearLayoutManager(ReturnItemActivity.this, RecyclerView.VERTICAL, false));
             mRecycleView.setAdapter(itemAdapter);
         } else {

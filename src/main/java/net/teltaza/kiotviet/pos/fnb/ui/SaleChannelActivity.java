@@ -89,7 +89,7 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
             });
             mFastScroller.setRecyclerView(mRvItems);
             mFastScroller.b();
-            mRvItems.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
+            mRvItems.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
         } else {
             finish();
         }

@@ -434,7 +434,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(SearchProductActivity.this, 1, false);
         mRecycleView.setLayoutManager(layoutManager);
 
-        mRecycleView.h(new DividerItemDecoration(ColorUtils.loadDrawable(R.drawable.item_divider_simple, this), true));
+        mRecycleView.addItemDecoration(new DividerItemDecoration(ColorUtils.loadDrawable(R.drawable.item_divider_simple, this), true));
         mFastScroller.setRecyclerView(mRecycleView);
         mFastScroller.setUp();
         mRecycleView.setAdapter(adapter);

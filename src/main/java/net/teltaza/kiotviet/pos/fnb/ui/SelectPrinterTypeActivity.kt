@@ -29,7 +29,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
 
     private var printerTypes = ArrayList<PrinterType>()
 
-    override fun onItemClick(v: View, pos: Int) {
+    override fun bindView(v: View, pos: Int) {
         // Tapping a row clicks its checkbox, so row taps and checkbox taps both end in
         // onItemSelected.
         val vh = rv_items.getChildViewHolder(v) as OldSelectableAdapter.CheckedViewHolder
@@ -42,7 +42,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
      * Selecting an item returns that type under "data" at once, so only one type can be picked
      * this way. pos indexes the filtered list that the adapter shows.
      */
-    override fun onItemSelected(v: View, pos: Int, selected: Boolean) {
+    override fun onItemChecked(v: View, pos: Int, selected: Boolean) {
         val printerType = printerTypes[pos]
         val resultIntent = Intent()
         resultIntent.putExtra("data", printerType)
@@ -50,7 +50,7 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
         finish()
     }
 
-    override fun onItemSwiped(v: View?, pos: Int) {}
+    override fun onItemRemove(v: View, pos: Int) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -214,7 +214,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
             // increaseQty, decreaseQty and setItemQty use. That way an adapter position points to
             // the same detail in those methods.
             splitDetailsAdapter = new SplitOrderDetailsAdapter(this, realm, splitOrder.getDetailList().sort("rank", Sort.DESCENDING), this);
-            mRecycleView.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
+            mRecycleView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
             mRecycleView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             mRecycleView.setAdapter(splitDetailsAdapter);
 
@@ -311,7 +311,7 @@ public class SplitOrderActivity extends BaseUiActivity implements CheckItemListe
             dividerItemDecoration.drawSectionHeader = true;
             dividerItemDecoration.hasSameItem = false;
 
-            mRecycleView.h(dividerItemDecoration);
+            mRecycleView.addItemDecoration(dividerItemDecoration);
             mRecycleView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             mRecycleView.setAdapter(checkItemAdapter);
         }

@@ -131,7 +131,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
         mRvItems.setHasFixedSize(true);
         mRvItems.setLayoutManager(new LinearLayoutManager(SplitOrderDetailSelectOrderActivity.this));
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
-        mRvItems.h(new DividerItemDecoration(drawable, true));
+        mRvItems.addItemDecoration(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(orderAdapter);
 
         mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
@@ -212,7 +212,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
 
 
     @Override
-    public final void onItemClick(View view, int position) {
+    public final void bindView(View view, int position) {
         // A tap anywhere on the row is routed through its checkbox, so row taps and box taps share
         // one selection path.
         SelectableAdapter.SelectViewHolder viewHolder = (SelectableAdapter.SelectViewHolder) mRvItems.getChildViewHolder(view);
@@ -230,7 +230,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
     }
 
     @Override
-    public final void onItemSelected(View view, int position, boolean isChecked) {
+    public final void onItemChecked(View view, int position, boolean isChecked) {
         // The position indexes the current, possibly filtered, list. Clearing first keeps at most
         // one id in the result.
         SplitOrderSelect selected = (SplitOrderSelect) selectItems.get(position);

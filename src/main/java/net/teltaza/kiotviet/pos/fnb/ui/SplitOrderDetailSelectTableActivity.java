@@ -144,7 +144,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         mRvItems.setHasFixedSize(true);
         mRvItems.setLayoutManager(new LinearLayoutManager(SplitOrderDetailSelectTableActivity.this));
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
-        mRvItems.h(new DividerItemDecoration(drawable, true));
+        mRvItems.addItemDecoration(new DividerItemDecoration(drawable, true));
         mRvItems.setAdapter(tableAdapter);
 
         mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
@@ -273,7 +273,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
 
 
     @Override
-    public final void onItemClick(View view, int position) {
+    public final void bindView(View view, int position) {
         // A tap anywhere on the row is routed through its checkbox, so both share one selection
         // path.
         SelectableAdapter.SelectViewHolder viewHolder = (SelectableAdapter.SelectViewHolder) mRvItems.getChildViewHolder(view);
@@ -291,7 +291,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
     }
 
     @Override
-    public final void onItemSelected(View view, int position, boolean isChecked) {
+    public final void onItemChecked(View view, int position, boolean isChecked) {
         // The position indexes the current, possibly filtered, table list.
         Table selected = tables.get(position);
         //Cho phep chon duy nhat mot ban

@@ -147,7 +147,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		mRvArea.setLayoutManager(layoutManager);
 		mFastScroller.setRecyclerView(mRvArea);
 		mFastScroller.initialize();
-		mRvArea.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
+		mRvArea.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 
 		View searchView = getLayoutInflater().inflate(R.layout.l_search, null);
 		searchDialog = new Dialog(WardSelectionActivity.this, R.style.MaterialSearch);
@@ -159,7 +159,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 
 		RecyclerView rv = (RecyclerView) searchView.findViewById(R.id.rv_search);
 		rv.setLayoutManager(new LinearLayoutManager(WardSelectionActivity.this, 1, false));
-		rv.h(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
+		rv.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple)));
 
 		searchAdapter = new WardAdapter(this,
 			searchResults,

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.data.api;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -11,7 +12,6 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 import unnamed.SessionStore;
 import okhttp3.OkHttpClient;
 import unnamed.LoggingInterceptor;
-import unnamed.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiSourceImpl implements ApiSource {
@@ -64,7 +64,7 @@ public final class ApiSourceImpl implements ApiSource {
         // returned unchanged.
         if (baseUrl == null) {
             baseUrl = "";
-            if (StringHelpers.isBlank(""))
+            if (StringsKt.isBlank(""))
                 inValidUrl = true;
         }
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
 import android.text.TextUtils;
+import unnamed.DateFormatter;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -11,8 +12,6 @@ import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializerThree;
 
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
-import unnamed.RealmErrors;
 import unnamed.RequestHelpers;
 
 /**
@@ -155,7 +154,7 @@ public class InvoiceDetailWrapper {
 
         this.isTimeType = detail.isTimeType();
         this.rank = detail.getRank();
-        this.latestUpdate = DateFormatUtils.formatDateTime(detail.getTimeUpdate());
+        this.latestUpdate = DateFormatter.toApiDate(detail.getTimeUpdate());
         this.toppingQty = detail.getToppingQty();
         if (isTimeType) {
             this.isStartTimeCounter = detail.isTimeCount();
@@ -172,16 +171,16 @@ public class InvoiceDetailWrapper {
             // While the counter is still running, the end is always "now", even if a stop time is
             // stored. timeEndCounter then stays null and is left out of the JSON.
             if (!this.isStartTimeCounter) {
-                this.timeEndCounter = DateFormatUtils.formatDateTime(endTime);
+                this.timeEndCounter = DateFormatter.toApiDate(endTime);
             } else
                 endTime = System.currentTimeMillis();
-            this.timeStartCounter = DateFormatUtils.formatDateTime(startTime);
+            this.timeStartCounter = DateFormatter.toApiDate(startTime);
             // The time summary is appended only when the caller asks for it. The other constructor
             // that takes a createUser always writes it.
             if (printTimeCountOnProductDescription) {
                 // elapsed time is measured between whole minutes
-                String timeDescription = String.format("Từ %1$s đến %2$s (%3$s)", DateFormatUtils.formatTimeOfDay(startTime), DateFormatUtils.formatTimeOfDay(endTime),
-                        DateFormatUtils.formatElapsed(endTime / 60000 * 60000 - startTime / 60000 * 60000));
+                String timeDescription = String.format("Từ %1$s đến %2$s (%3$s)", DateFormatter.formatTime(startTime), DateFormatter.formatTime(endTime),
+                        DateFormatter.formatDuration(endTime / 60000 * 60000 - startTime / 60000 * 60000));
                 // The summary goes after any existing note, joined by "<br/>". The constructor
                 // that takes a createUser puts it before the note with "<br>" instead.
                 note = RequestHelpers.appendAllAndToString(new StringBuilder(), note, "<br/>", timeDescription);
@@ -284,19 +283,19 @@ public class InvoiceDetailWrapper {
                 endTime = System.currentTimeMillis();
             }
             if (!this.isStartTimeCounter) {
-                this.timeEndCounter = DateFormatUtils.formatDateTime(endTime);
+                this.timeEndCounter = DateFormatter.toApiDate(endTime);
             } else
                 endTime = System.currentTimeMillis();
-            this.timeStartCounter = DateFormatUtils.formatDateTime(startTime);
-            String timeDescription = String.format("Từ %1$s đến %2$s (%3$s)", DateFormatUtils.formatTimeOfDay(startTime), DateFormatUtils.formatTimeOfDay(endTime),
-                    DateFormatUtils.formatElapsedBetween(startTime, endTime));
+            this.timeStartCounter = DateFormatter.toApiDate(startTime);
+            String timeDescription = String.format("Từ %1$s đến %2$s (%3$s)", DateFormatter.formatTime(startTime), DateFormatter.formatTime(endTime),
+                    DateFormatter.formatDuration(endTime - startTime));
             // An empty or null note is replaced by the summary alone, so no leading separator
             // appears.
             if (TextUtils.isEmpty(note)) {
                 note = timeDescription;
             } else {
                 // The summary comes first, then "<br>", then the original note.
-                StringBuilder builder = RealmErrors.joinWithSeparator(timeDescription, "<br>");
+                StringBuilder builder = new StringBuilder(timeDescription).append("<br>");
                 builder.append(note);
                 note = builder.toString();
             }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
 import io.realm.RealmList;
+import unnamed.DateFormatter;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -15,7 +16,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DateFormatUtils;
 import unnamed.InvoiceOnlineRealm;
 import unnamed.OrderDetailUtils;
 
@@ -814,7 +814,7 @@ public class InvoiceOnline extends RealmObject implements InvoiceInterface, Invo
         realmSet$diningOption(order.getDiningOption());
         // TextUtils.isEmpty treats null and "" alike, so either falls back to the current date
         // string. The created date is copied as-is with no fallback.
-        realmSet$purchaseDate(TextUtils.isEmpty(order.getPurchaseDate()) ? DateFormatUtils.getCurrentDateString() : order.getPurchaseDate());
+        realmSet$purchaseDate(TextUtils.isEmpty(order.getPurchaseDate()) ? DateFormatter.toApiDate(System.currentTimeMillis()) : order.getPurchaseDate());
         realmSet$createdDate(order.getCreatedDate());
         realmSet$createdBy(order.getCreatedBy());
         realmSet$soldById(order.getSoldById());
@@ -894,12 +894,12 @@ public class InvoiceOnline extends RealmObject implements InvoiceInterface, Invo
     // Both timestamps are parsed from the stored date strings on every call; nothing is cached.
     @Override
     public long iGetPurchasedTimestamp() {
-        return DateFormatUtils.parseToTimestamp(getPurchaseDate());
+        return DateFormatter.parseDate(getPurchaseDate());
     }
 
     @Override
     public long iGetCreatedTimestamp() {
-        return DateFormatUtils.parseToTimestamp(getCreatedDate());
+        return DateFormatter.parseDate(getCreatedDate());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
 import io.realm.RealmList;
+import unnamed.DateFormatter;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
@@ -11,7 +12,6 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import unnamed.OrderDetailUtils;
-import unnamed.DateFormatUtils;
 
 /**
  * One line of an order: a product with its quantities, price, discount, promotion links and
@@ -645,14 +645,14 @@ public class OrderDetail extends RealmObject {
         this.discountRatio = orderDetailOnline.getDiscountRatio();
         // Lines built from the server start as already sent to the kitchen.
         this.isNotificationKitchen = true;
-        this.timeUpdate = DateFormatUtils.toMillis(orderDetailOnline.getLatestUpdate());
+        this.timeUpdate = DateFormatter.parseDate(orderDetailOnline.getLatestUpdate());
         this.isTimeCount = orderDetailOnline.isStartTimeCounter();
         // A null start-counter flag means this is not a time-counted line, so isTimeType is false.
         // Any non-null value, true or false, makes it a time-type line.
         if (isTimeCount != null) {
-            this.timeStart = DateFormatUtils.toMillis(orderDetailOnline.getTimeStartCounter());
+            this.timeStart = DateFormatter.parseDate(orderDetailOnline.getTimeStartCounter());
             this.isTimeCount = orderDetailOnline.isStartTimeCounter();
-            this.timeStop = DateFormatUtils.toMillis(orderDetailOnline.getTimeEndCounter());
+            this.timeStop = DateFormatter.parseDate(orderDetailOnline.getTimeEndCounter());
             if (isTimeCount) {
                 // While the counter runs, both tempQty and quantity are recomputed from timeStart,
                 // replacing the quantity sent by the server.

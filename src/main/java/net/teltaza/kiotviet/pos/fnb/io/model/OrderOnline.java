@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
 import io.realm.RealmList;
+import unnamed.DateFormatter;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -280,7 +281,7 @@ public class OrderOnline extends RealmObject implements InvoiceInterface, OrderR
         realmSet$diningOption(order.getDiningOption());
         // An order with a null or empty purchase date takes the current date string instead, so a
         // converted order always carries a purchase date.
-        realmSet$purchaseDate(TextUtils.isEmpty(order.getPurchaseDate()) ? DateFormatUtils.currentDateString() : order.getPurchaseDate());
+        realmSet$purchaseDate(TextUtils.isEmpty(order.getPurchaseDate()) ? DateFormatter.toApiDate(System.currentTimeMillis()) : order.getPurchaseDate());
         realmSet$createdDate(order.getCreatedDate());
         realmSet$createdBy(order.getCreatedBy());
         realmSet$soldById(order.getSoldById());
@@ -913,11 +914,11 @@ public class OrderOnline extends RealmObject implements InvoiceInterface, OrderR
         return getPurchaseDate();
     }
 
-    // The timestamp is derived from the created date string by DateFormatUtils.
+    // The timestamp is derived from the created date string by DateFormatter.
     // iGetPurchasedTimestamp works the same way on purchaseDate.
     @Override
     public long iGetCreatedTimestamp() {
-        return DateFormatUtils.toTimestamp(getCreatedDate());
+        return DateFormatter.parseDate(getCreatedDate());
     }
 
     @Override
@@ -927,7 +928,7 @@ public class OrderOnline extends RealmObject implements InvoiceInterface, OrderR
 
     @Override
     public long iGetPurchasedTimestamp() {
-        return DateFormatUtils.toTimestamp(getPurchaseDate());
+        return DateFormatter.parseDate(getPurchaseDate());
     }
 
     // Always 0. modifiedDate is not converted here, unlike the created and purchase dates.

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.io.model;
 
 import io.realm.RealmList;
+import unnamed.DateFormatter;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
@@ -161,10 +162,10 @@ public class PaymentReceiptOnline extends RealmObject implements InvoiceInterfac
         return 0;
     }
 
-    // The result depends on createdDate being parseable by DateFormatUtils.parseToMillis.
+    // The result depends on createdDate being parseable by DateFormatter.parseDate.
     @Override
     public long iGetCreatedTimestamp() {
-        return DateFormatUtils.parseToMillis(getCreatedDate());
+        return DateFormatter.parseDate(getCreatedDate());
     }
 
     @Override
@@ -175,7 +176,7 @@ public class PaymentReceiptOnline extends RealmObject implements InvoiceInterfac
     // This is taken from transDate, not createdDate.
     @Override
     public long iGetPurchasedTimestamp() {
-        return DateFormatUtils.parseToMillis(getTransDate());
+        return DateFormatter.parseDate(getTransDate());
     }
 
 

@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
 
-import unnamed.QuantityTextWatcher;
+import unnamed.MoneyTextWatcher;
 import unnamed.SplitOrderListener;
 import unnamed.StringUtils2;
 import unnamed.CategoryUtils;
@@ -34,11 +34,11 @@ import unnamed.ColorUtils;
 public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
 
     public Context context;
-    public io.realm.d realm;
+    public io.realm.Realm realm;
     public ArrayList<OrderDetail> orderDetails;
     public SplitOrderListener orderListener;
 
-    public CheckItemOrderAdapter(Context context, io.realm.d realm, ArrayList<OrderDetail> orderDetails, SplitOrderListener orderListener) {
+    public CheckItemOrderAdapter(Context context, io.realm.Realm realm, ArrayList<OrderDetail> orderDetails, SplitOrderListener orderListener) {
         this.context = context;
         this.orderDetails = orderDetails;
         this.orderListener = orderListener;
@@ -214,7 +214,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
             });
             // Empty or non-numeric text makes parseDouble throw NumberFormatException. Commas are
             // stripped first, so "1,500" is read as 1500.
-            mEtQuantityOrderDetail.addTextChangedListener(new QuantityTextWatcher(context, mEtQuantityOrderDetail) {
+            mEtQuantityOrderDetail.addTextChangedListener(new MoneyTextWatcher(context, mEtQuantityOrderDetail) {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // The base watcher runs before the value is read back from the field.

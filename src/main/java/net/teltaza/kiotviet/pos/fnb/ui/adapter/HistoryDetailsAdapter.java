@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import androidx.core.content.res.ResourcesCompat;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -26,11 +27,9 @@ import net.teltaza.kiotviet.pos.fnb.io.model.InvoicePromotion;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.AppHelpers;
-import unnamed.FontUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.QueryableCollection;
 import unnamed.SalePromotionSpan;
-import unnamed.StringHelpers;
 import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 
@@ -129,7 +128,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
         } else {
             String sale = context.getString(R.string.title_product_sale, productName);
             SpannableString text = new SpannableString(sale);
-            Typeface fontRegular = FontUtils.getFont(R.font.helvetica_neue_medium, context);
+            Typeface fontRegular = ResourcesCompat.getFont(context, R.font.helvetica_neue_medium);
             text.setSpan(new SalePromotionSpan(ContextCompat.getColor(context, R.color.icon_sale), ContextCompat.getColor(context, R.color.white), AppHelpers.dpToPx(11.0F), fontRegular), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             invoiceTempHolder.mTvProductName.setText(text);
         }
@@ -147,7 +146,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
                 // Separators go only between entries, so three toppings give two "<br>" and none
                 // follows the last.
                 if (countItem > 1 && countPosition < countItem) {
-                    topping = StringHelpers.concat(topping, "<br>");
+                    topping = topping + "<br>";
                 }
             }
             invoiceTempHolder.mTvTopping.setVisibility(View.VISIBLE);

@@ -28,7 +28,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceInterface;
 
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
 import unnamed.DateFormatter;
 import androidx.core.content.ContextCompat;
 import unnamed.SwipeItemClickListener;
@@ -197,7 +196,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
 
         if (item2.isHeader) {
             // The header shows the weekday and full date of the day's first invoice.
-            holder.name.setText(DateFormatUtils.formatTimestampWithPattern(item2.invoice.iGetCreatedTimestamp(),
+            holder.name.setText(DateFormatter.format(item2.invoice.iGetCreatedTimestamp(),
                     "EEEE, dd MMM, yyyy"));
             // Headers take headerSpan.
             lp.headerDisplay = headerSpan;
@@ -232,7 +231,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
-                    ((SwipeItemClickListener) clickListener).onSwipeAction(v, holder.getBindingAdapterPosition());
+                    ((SwipeItemClickListener) clickListener).onItemClick(v, holder.getBindingAdapterPosition());
                 });
             }
 

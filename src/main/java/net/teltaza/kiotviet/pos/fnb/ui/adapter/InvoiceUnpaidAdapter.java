@@ -82,7 +82,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
-                    ((SwipeItemClickListener) clickListener).onDeleteClick(view, holder.getBindingAdapterPosition());
+                    ((SwipeItemClickListener) clickListener).onItemClick(view, holder.getBindingAdapterPosition());
                 });
             }
             final UnpaidInvoice invoice = items.get(position);

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import unnamed.DateFormatter;
 import android.text.TextUtils;
 import android.util.LongSparseArray;
 import android.view.View;
@@ -22,7 +23,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 
 import unnamed.ColorUtils;
-import unnamed.DateFormatUtils;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
 import io.realm.RealmRecyclerViewAdapter;
@@ -88,7 +88,7 @@ public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline
             // total.
             for (OrderDetailOnline orderDetailOnline : orderOnline.getOrderDetails()) {
                 if (orderDetailOnline.isStartTimeCounter() != null && orderDetailOnline.isStartTimeCounter()) {
-                    double hour = OrderDetailUtils.toHours(DateFormatUtils.parseTime(orderDetailOnline.getTimeStartCounter()));
+                    double hour = OrderDetailUtils.toHours(DateFormatter.parseDate(orderDetailOnline.getTimeStartCounter()));
                     totalMoney += (orderDetailOnline.getPrice() - orderDetailOnline.getDiscount()) * hour;
                 } else {
                     totalMoney += orderDetailOnline.getSubTotal();
@@ -100,7 +100,7 @@ public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline
                 // lines add their hours instead of a quantity.
                 if (TextUtils.isEmpty(orderDetailOnline.getToppingParentUuid())) {
                     if (orderDetailOnline.isStartTimeCounter() != null && orderDetailOnline.isStartTimeCounter()) {
-                        double hour = OrderDetailUtils.toHours(DateFormatUtils.parseTime(orderDetailOnline.getTimeStartCounter()));
+                        double hour = OrderDetailUtils.toHours(DateFormatter.parseDate(orderDetailOnline.getTimeStartCounter()));
                         totalQuantity += hour;
                     } else {
                         totalQuantity += orderDetailOnline.getQuantity();

@@ -26,7 +26,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTypefaceSpan;
 import unnamed.ColorUtils;
 import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
-import unnamed.RealmErrors;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
@@ -98,7 +97,7 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
                         message.append(":");
                     }
                     for (PayloadKitchenNotify p : payloads) {
-                        message.append(RealmErrors.create(" ").append(context.getString(R.string.format_kitchen_notify_dish,
+                        message.append(new StringBuilder(" ").append(context.getString(R.string.format_kitchen_notify_dish,
                                 "" + p.getQuantity(), p.getOrderCode(), p.getTableName())).append(";"));
                     }
                     message.replace(message.length() - 1, message.length(), ".");
@@ -106,14 +105,14 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
                     // Each name is added after ", " and followed by one suffix. replace(0, 2) then
                     // drops the first two characters, giving "A, B <suffix>".
                     for (PayloadKitchenNotify p : payloads) {
-                        message.append(RealmErrors.create(", ").append(context.getString(R.string.format_kitchen_notify_product_name, p.getProductName())));
+                        message.append(new StringBuilder(", ").append(context.getString(R.string.format_kitchen_notify_product_name, p.getProductName())));
                     }
                     // Type 2 uses the no-receive suffix; every other type uses the
                     // continue-receive suffix.
                     if (payload.getType() == 2) {
-                        message.append(RealmErrors.create(" ").append(context.getString(R.string.format_kitchen_notify_dish_no_receive)));
+                        message.append(new StringBuilder(" ").append(context.getString(R.string.format_kitchen_notify_dish_no_receive)));
                     } else {
-                        message.append(RealmErrors.create(" ").append(context.getString(R.string.format_kitchen_notify_dish_continue_receive)));
+                        message.append(new StringBuilder(" ").append(context.getString(R.string.format_kitchen_notify_dish_continue_receive)));
                     }
                     message.replace(0, 2, "");
                 }

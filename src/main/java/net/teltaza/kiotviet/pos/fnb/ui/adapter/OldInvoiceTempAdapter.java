@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import androidx.core.content.res.ResourcesCompat;
 import android.graphics.Paint;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -25,7 +26,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import androidx.core.content.ContextCompat;
 import unnamed.SharedHelpers;
 import unnamed.OrderDetailUtils;
-import unnamed.FontUtils;
 import unnamed.HtmlUtils;
 import unnamed.ColorUtils;
 import unnamed.SalePromotionSpan;
@@ -70,7 +70,7 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
                 ContextCompat.getColor(context, R.color.icon_sale),
                 ContextCompat.getColor(context, R.color.white),
                 ColorUtils.dpToPx(11.0F),
-                FontUtils.getFont(R.font.helvetica_neue_medium, context));
+                ResourcesCompat.getFont(context, R.font.helvetica_neue_medium));
         labelSpan.bold = true;
         // The span covers characters 0 to 2, so the formatted label must be at least two
         // characters long or setSpan throws.

@@ -41,7 +41,7 @@ import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.OrderedCollectionChangeSet;
 import unnamed.ColorUtils;
 import unnamed.OrderDetailUtils;
-import unnamed.QuantityTextWatcher;
+import unnamed.MoneyTextWatcher;
 import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import androidx.core.content.ContextCompat;
@@ -56,11 +56,11 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
 
     public Context context;
     public ShelfListener listener;
-    public io.realm.d realm;
+    public io.realm.Realm realm;
     public RealmResults<OrderDetail> orderDetails;
     public PriceBook priceBook;
 
-    public OldOrderAdapter(Context context, io.realm.d realm, RealmResults<Product> data, PriceBook priceBook, RealmResults<OrderDetail> orderDetails, ShelfListener listener) {
+    public OldOrderAdapter(Context context, io.realm.Realm realm, RealmResults<Product> data, PriceBook priceBook, RealmResults<OrderDetail> orderDetails, ShelfListener listener) {
         super(data);
         this.context = context;
         this.realm = realm;
@@ -341,7 +341,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                     quantityFocused = hasFocus;
                 }
             });
-            mTxtQuantity.addTextChangedListener(new QuantityTextWatcher(context, mTxtQuantity) {
+            mTxtQuantity.addTextChangedListener(new MoneyTextWatcher(context, mTxtQuantity) {
                 @Override
                 public void afterTextChanged(Editable s) {
                     super.afterTextChanged(s);

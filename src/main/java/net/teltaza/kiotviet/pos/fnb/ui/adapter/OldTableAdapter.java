@@ -42,10 +42,10 @@ public final class OldTableAdapter extends g66<Table, RecyclerView.ViewHolder> {
      */
     public ArrayList<TableViewHolder> boundHolders;
     public Context context;
-    public io.realm.d realm;
+    public io.realm.Realm realm;
     public boolean showFullInfo;
 
-    public OldTableAdapter(Context context, TableClickListener callback, RealmResults<Table> data, io.realm.d realm) {
+    public OldTableAdapter(Context context, TableClickListener callback, RealmResults<Table> data, io.realm.Realm realm) {
         super(data, true);
         this.inflater = LayoutInflater.from(context);
         this.callback = callback;

@@ -21,6 +21,6 @@ public final class OrderDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        listener.onItemClick(v, holder.getAdapterPosition());
+        listener.bindView(v, holder.getAdapterPosition());
     }
 }

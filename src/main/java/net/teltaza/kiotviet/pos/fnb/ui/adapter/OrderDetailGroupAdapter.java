@@ -28,7 +28,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
 import unnamed.RealmBaseAdapter;
 import unnamed.ShelfListener;
 import unnamed.OrderDetailUtils;
-import unnamed.QuantityTextWatcher;
+import unnamed.MoneyTextWatcher;
 import unnamed.AttributeTexts;
 import unnamed.ColorUtils;
 import unnamed.ResourceStrings;
@@ -41,10 +41,10 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
     public Context context;
     public ShelfListener listener;
     public LayoutInflater inflater;
-    public io.realm.d realm;
+    public io.realm.Realm realm;
     public PriceBook priceBook;
 
-    public OrderDetailGroupAdapter(Context context, io.realm.d realm, PriceBook priceBook
+    public OrderDetailGroupAdapter(Context context, io.realm.Realm realm, PriceBook priceBook
             , OrderFragment.OrderItemListener listener, OrderedRealmCollection<OrderDetail> data) {
         super(data, true);
         this.context = context;
@@ -241,7 +241,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
 
             // context here is the adapter's field. The base watcher's afterTextChanged runs before
             // the checks below.
-            txtQuantity.addTextChangedListener(new QuantityTextWatcher(context, txtQuantity) {
+            txtQuantity.addTextChangedListener(new MoneyTextWatcher(context, txtQuantity) {
                 @Override
                 public void afterTextChanged(Editable s) {
                     super.afterTextChanged(s);

@@ -20,6 +20,6 @@ public final class OrderDetailItemClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        listener.onItemAction(v, holder.getAdapterPosition());
+        listener.bindView(v, holder.getAdapterPosition());
     }
 }

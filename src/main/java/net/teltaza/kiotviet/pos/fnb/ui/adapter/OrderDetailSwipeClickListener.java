@@ -22,6 +22,6 @@ public final class OrderDetailSwipeClickListener implements View.OnClickListener
     public final void onClick(View v) {
         // The swipe layout call runs before the listener receives the action.
         holder.mSwipe.close(false, true);
-        listener.onSwipeAction(v, holder.getAdapterPosition());
+        listener.onItemClick(v, holder.getAdapterPosition());
     }
 }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import unnamed.ColorUtils;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +29,6 @@ import net.teltaza.kiotviet.widget.textview.CustomTextViewForDrawableRight;
 import unnamed.DateFormatter;
 import unnamed.HtmlUtils;
 import unnamed.ItemList;
-import unnamed.UiUtils;
 import unnamed.ViewPositionCallback;
 import androidx.core.text.HtmlCompat;
 import android.view.LayoutInflater;
@@ -63,13 +63,13 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
         }
         if (quantity > 0.0d) {
             StringBuilder builder = new StringBuilder("+ ");
-            builder.append(UiUtils.formatUsNumber(Math.abs(quantity)));
+            builder.append(ColorUtils.formatUsNumber(Math.abs(quantity)));
             builder.append(" ");
             builder.append(name);
             return builder.toString();
         }
         StringBuilder builder = new StringBuilder("- ");
-        builder.append(UiUtils.formatUsNumber(Math.abs(quantity)));
+        builder.append(ColorUtils.formatUsNumber(Math.abs(quantity)));
         builder.append(" ");
         builder.append(name);
         return builder.toString();
@@ -92,7 +92,7 @@ public final class OrderHistoryAdapter extends RecyclerView.Adapter {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
             String time = orderHistory.getTime();
             textView.setText(simpleDateFormat.format(DateFormatter.parseCalendar(time).getTime()));
-            orderHistoryHeader.tvTitleItemNormal.setCompoundDrawablesWithIntrinsicBounds(UiUtils.loadDrawable(R.drawable.ic_access_time_black_24dp, context), null, null, null);
+            orderHistoryHeader.tvTitleItemNormal.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_access_time_black_24dp, context), null, null, null);
             // The callback gets the position captured when this row was bound. Each bind replaces
             // the listener.
             orderHistoryHeader.tvPrintError.setOnClickListener(new View.OnClickListener() {

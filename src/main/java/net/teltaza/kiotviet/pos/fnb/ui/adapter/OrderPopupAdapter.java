@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import unnamed.ColorUtils;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,6 @@ import unnamed.DateFormatter;
 import unnamed.OrderDetailUtils;
 import unnamed.RealmBackedAdapter;
 import io.realm.RealmResults;
-import unnamed.UiUtils;
 import unnamed.ViewPositionCallback;
 import io.realm.Case;
 
@@ -119,7 +119,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
             total += (toppings.size() == 0 ? orderDetailOnline.getPrice() - orderDetailOnline.getDiscount() : (toppingTotal + orderDetailOnline.getPrice()) - orderDetailOnline.getDiscount()) * orderDetailOnline.getQuantity();
         }
         // The total is summed in double and rounded only for display.
-        textView.setText(UiUtils.formatRoundedNumber(total));
+        textView.setText(ColorUtils.formatRoundedNumber(total));
         popupHolder.mTvDate.setText(DateFormatter.formatDate(order.getCreatedDate()));
         // A missing customer and a customer with an empty name both show the default customer
         // name.

@@ -22,10 +22,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.ColorUtils;
-import unnamed.FormatUtils;
 import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
-import unnamed.QuantityTextWatcher;
+import unnamed.MoneyTextWatcher;
 import androidx.core.content.ContextCompat;
 import unnamed.ShelfListener;
 
@@ -95,15 +94,15 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                 String attributeTopping = HtmlUtils.buildAttributes(orderDetailTopping).toString();
                 if (TextUtils.isEmpty(orderDetailTopping.getUnit())) {
                     if (TextUtils.isEmpty(attributeTopping)) {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName()}, new StringBuilder(toppingStr));
+                        toppingStr = toppingStr + context.getString(R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName()});
                     } else {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping}, new StringBuilder(toppingStr));
+                        toppingStr = toppingStr + context.getString(R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping});
                     }
                 } else {
                     if (TextUtils.isEmpty(attributeTopping)) {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), orderDetailTopping.getUnit()}, new StringBuilder(toppingStr));
+                        toppingStr = toppingStr + context.getString(R.string.item_topping_with_attr, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), orderDetailTopping.getUnit()});
                     } else {
-                        toppingStr = FormatUtils.appendFormattedString(context, R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping, orderDetailTopping.getUnit()}, new StringBuilder(toppingStr));
+                        toppingStr = toppingStr + context.getString(R.string.item_topping_with_attr_unit, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName(), attributeTopping, orderDetailTopping.getUnit()});
                     }
                 }
                 i++;
@@ -203,7 +202,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
             mIvPlus.setOnClickListener(onPlusMinius);
             mIvMinius.setOnClickListener(onPlusMinius);
 
-            mTxtQuantityInvoiceDetail.addTextChangedListener(new QuantityTextWatcher(context, mTxtQuantityInvoiceDetail) {
+            mTxtQuantityInvoiceDetail.addTextChangedListener(new MoneyTextWatcher(context, mTxtQuantityInvoiceDetail) {
                 @Override
                 public void afterTextChanged(Editable editable) {
                     super.afterTextChanged(editable);

@@ -21,7 +21,7 @@ import unnamed.AppHelpers;
 import unnamed.BaseResultsAdapter;
 import unnamed.DisplayUtils;
 import unnamed.OrderDetailUtils;
-import unnamed.QuantityTextWatcher;
+import unnamed.MoneyTextWatcher;
 import io.realm.RealmResults;
 import unnamed.SharedHelpers;
 import unnamed.SplitOrderListener;
@@ -36,10 +36,10 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
 
     public Context context;
     public RealmResults<OrderDetail> items;
-    public io.realm.d realm;
+    public io.realm.Realm realm;
     public SplitOrderListener listener;
 
-    public SplitOrderDetailsAdapter(Context context, io.realm.d realm, RealmResults<OrderDetail> items, SplitOrderListener listener) {
+    public SplitOrderDetailsAdapter(Context context, io.realm.Realm realm, RealmResults<OrderDetail> items, SplitOrderListener listener) {
         super(items);
         this.context = context;
         this.items = items;
@@ -201,7 +201,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
             // change.
             mIvMinusQuantityInvoiceDetail.setOnClickListener(v -> ((SplitOrderActivity)listener).decreaseQty(getAdapterPosition()));
             mIvPlusQuantityOrderDetail.setOnClickListener(v -> ((SplitOrderActivity)listener).increaseQty(getAdapterPosition()));
-            mEtQuantityOrderDetail.addTextChangedListener(new QuantityTextWatcher(context, mEtQuantityOrderDetail) {
+            mEtQuantityOrderDetail.addTextChangedListener(new MoneyTextWatcher(context, mEtQuantityOrderDetail) {
                 @Override
                 public final void afterTextChanged(Editable s) {
                     // Commas are stripped before parsing, so "1,500" becomes 1500.0.

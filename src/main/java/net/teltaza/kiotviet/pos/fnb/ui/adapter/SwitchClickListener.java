@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.view.View;
+import kotlin.text.StringsKt;
 
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -12,7 +13,6 @@ import unnamed.CategoryAdapter2;
 import unnamed.OrderDetailAdapter2;
 import unnamed.OrderDetailViewHolder;
 import unnamed.OrderItemViewItem;
-import unnamed.StringUtils3;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -50,7 +50,7 @@ final public class SwitchClickListener implements View.OnClickListener {
                 Object v = binding.rootView.getTag();
                 AgentItem agent = v instanceof AgentItem ? (AgentItem) v : null;
                 if (agent != null) {
-                    if (!StringUtils3.isBlank(agent.code)) {
+                    if (!StringsKt.isBlank(agent.code)) {
                         agentListAdapter.onItemClickListener.apply2(view, agent);
                     }
                 }

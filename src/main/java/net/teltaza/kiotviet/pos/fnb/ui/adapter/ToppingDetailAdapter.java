@@ -119,7 +119,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
         mImvRemove.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            listener.onRemoveClicked(view, getAdapterPosition());
+            listener.onItemRemove(view, getAdapterPosition());
           }
         });
 
@@ -127,7 +127,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
           @Override
           public void onClick(View view) {
             if (getAdapterPosition() != RecyclerView.NO_POSITION) {
-              listener.onItemClicked(view, getAdapterPosition());
+              listener.bindView(view, getAdapterPosition());
             }
           }
         });

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import androidx.core.content.res.ResourcesCompat;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -27,7 +28,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderExtra;
 import net.teltaza.kiotviet.pos.fnb.io.model.Promotion;
 
 import unnamed.ColorUtils;
-import unnamed.FontUtils;
 import unnamed.HtmlUtils;
 import unnamed.ItemActionListener;
 import androidx.core.content.ContextCompat;
@@ -104,7 +104,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
         mImvRemove.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
-            listener.onRemoveClicked(view, getAdapterPosition());
+            listener.onItemRemove(view, getAdapterPosition());
           }
         });
       }
@@ -190,7 +190,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
               ContextCompat.getColor(context, R.color.icon_sale),
               ContextCompat.getColor(context, R.color.white),
               ColorUtils.dpToPx(11f),
-              FontUtils.getFont(R.font.helvetica_neue_medium, context)),
+              ResourcesCompat.getFont(context, R.font.helvetica_neue_medium)),
           styledName.length() - 2,
           styledName.length(),
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -37,8 +37,8 @@ public final class OrderAddedPaymentEvent extends OrderEvent {
      * Type and id go unchanged to OrderEvent and must not be null.
      */
     public OrderAddedPaymentEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

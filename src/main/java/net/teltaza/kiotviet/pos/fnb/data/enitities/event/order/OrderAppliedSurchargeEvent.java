@@ -36,8 +36,8 @@ public final class OrderAppliedSurchargeEvent extends OrderEvent {
      * Type and id go unchanged to OrderEvent.
      */
     public OrderAppliedSurchargeEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -20,8 +20,8 @@ public final class OrderApplyPromotionsEvent extends OrderPromotionEvent {
     }
 
     public OrderApplyPromotionsEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

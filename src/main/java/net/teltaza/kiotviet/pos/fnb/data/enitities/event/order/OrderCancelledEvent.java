@@ -39,8 +39,8 @@ public final class OrderCancelledEvent extends OrderEvent implements EventEnd {
     }
 
     public OrderCancelledEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -31,8 +31,8 @@ public final class OrderChangedCustomerEvent extends OrderEvent {
     }
 
     public OrderChangedCustomerEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -33,8 +33,8 @@ public final class OrderChangedDeliveryInfoEvent extends OrderEvent {
     }
 
     public OrderChangedDeliveryInfoEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -32,8 +32,8 @@ public final class OrderChangedDiningOptionEvent extends OrderEvent {
     }
 
     public OrderChangedDiningOptionEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -34,8 +34,8 @@ public final class OrderChangedOverPaymentTypeEvent extends OrderEvent {
     }
 
     public OrderChangedOverPaymentTypeEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -30,8 +30,8 @@ public final class OrderChangedPriceBookEvent extends OrderEvent {
     }
 
     public OrderChangedPriceBookEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -43,8 +43,8 @@ public final class OrderChangedReservationEvent extends OrderEvent {
      * The type is fixed, so only the id is taken.
      */
     public OrderChangedReservationEvent(String id) {
-        Intrinsics.checkNotNullParameter(id, "id");
         super("ChangedReservationEvent", id);
+        Intrinsics.checkNotNullParameter(id, "id");
     }
 
     public static final class Companion {

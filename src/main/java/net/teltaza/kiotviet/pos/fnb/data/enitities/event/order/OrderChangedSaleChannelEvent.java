@@ -29,8 +29,8 @@ public final class OrderChangedSaleChannelEvent extends OrderEvent {
     }
 
     public OrderChangedSaleChannelEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

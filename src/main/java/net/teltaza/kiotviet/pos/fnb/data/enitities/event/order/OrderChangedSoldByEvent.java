@@ -30,8 +30,8 @@ public final class OrderChangedSoldByEvent extends OrderEvent {
     }
 
     public OrderChangedSoldByEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

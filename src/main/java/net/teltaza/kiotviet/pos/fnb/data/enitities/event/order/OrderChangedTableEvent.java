@@ -34,8 +34,8 @@ public final class OrderChangedTableEvent extends OrderEvent {
     }
 
     public OrderChangedTableEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -21,8 +21,8 @@ public final class OrderCompletedEvent extends OrderEvent implements EventEnd {
     }
 
     public OrderCompletedEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

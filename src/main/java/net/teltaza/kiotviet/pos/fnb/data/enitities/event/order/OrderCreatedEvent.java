@@ -133,9 +133,9 @@ public final class OrderCreatedEvent extends OrderEvent implements EventStart {
     }
 
     public OrderCreatedEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 
 }

@@ -30,8 +30,8 @@ public final class OrderDiscountedEvent extends OrderEvent {
     }
 
     public OrderDiscountedEvent(String type, String id) {
+        super(type, id);
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(id, "id");
-        super(type, id);
     }
 }

@@ -19,8 +19,8 @@ public class OrderEvent extends Event {
      * Neither argument may be null. The aggregate type is always "Order".
      */
     public OrderEvent(String eventType, String aggregateId) {
+        super(eventType, aggregateId, "Order");
         Intrinsics.checkNotNullParameter(eventType, "eventType");
         Intrinsics.checkNotNullParameter(aggregateId, "aggregateId");
-        super(eventType, aggregateId, "Order");
     }
 }

@@ -79,9 +79,9 @@ public final class OrderMergedEvent extends OrderEvent {
    }
 
    public OrderMergedEvent(String type, String id) {
+      super(type, id);
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
-      super(type, id);
       // These are the same starting lists as the no-arg constructor; keep the two in step.
       EmptyList empty = CollectionsKt.emptyList();
       this.notifyKitchenHistories = empty;

@@ -106,9 +106,9 @@ public final class OrderNotifiedKitchenEvent extends OrderEvent {
    }
 
    public OrderNotifiedKitchenEvent(String type, String id) {
+      super(type, id);
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
-      super(type, id);
    }
 
    /**

@@ -13,9 +13,9 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public final class OrderPaymentRequestedEvent extends OrderEvent {
    public OrderPaymentRequestedEvent(String type, String id) {
+      super(type, id);
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
-      super(type, id);
    }
 
    public OrderPaymentRequestedEvent() {

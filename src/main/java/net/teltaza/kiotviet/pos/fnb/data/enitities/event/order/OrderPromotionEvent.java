@@ -37,9 +37,9 @@ public class OrderPromotionEvent extends OrderEvent {
    }
 
    public OrderPromotionEvent(String type, String id) {
+      super(type, id);
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
-      super(type, id);
       this.promotions = CollectionsKt.emptyList();
    }
 }

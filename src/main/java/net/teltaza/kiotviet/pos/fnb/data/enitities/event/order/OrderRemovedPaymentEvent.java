@@ -25,9 +25,9 @@ public final class OrderRemovedPaymentEvent extends OrderEvent {
    }
 
    public OrderRemovedPaymentEvent(String type, String id) {
+      super(type, id);
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
-      super(type, id);
       // Each instance gets its own new Payment, so no two events share one.
       this.payment = new Payment();
    }

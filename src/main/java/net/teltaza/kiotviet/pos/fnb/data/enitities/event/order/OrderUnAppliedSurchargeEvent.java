@@ -32,8 +32,8 @@ public final class OrderUnAppliedSurchargeEvent extends OrderEvent {
    }
 
    public OrderUnAppliedSurchargeEvent(String id) {
-      Intrinsics.checkNotNullParameter(id, "id");
       super("UnAppliedSurchargeEvent", id);
+      Intrinsics.checkNotNullParameter(id, "id");
    }
 
    /**

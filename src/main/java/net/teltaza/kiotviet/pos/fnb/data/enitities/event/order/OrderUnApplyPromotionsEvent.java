@@ -10,9 +10,9 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public final class OrderUnApplyPromotionsEvent extends OrderPromotionEvent {
    public OrderUnApplyPromotionsEvent(String type, String id) {
+      super(type, id);
       Intrinsics.checkNotNullParameter(type, "type");
       Intrinsics.checkNotNullParameter(id, "id");
-      super(type, id);
    }
 
    public OrderUnApplyPromotionsEvent() {

@@ -13,8 +13,8 @@ public final class OrderUpdatedAvailablePromotionEvent extends OrderEvent {
    public static final OrderUpdatedAvailablePromotionEvent.Companion Companion = new OrderUpdatedAvailablePromotionEvent.Companion((DefaultConstructorMarker)null);
 
    public OrderUpdatedAvailablePromotionEvent(String id) {
-      Intrinsics.checkNotNullParameter(id, "id");
       super("UpdatedAvailablePromotionEvent", id);
+      Intrinsics.checkNotNullParameter(id, "id");
    }
 
    /**
