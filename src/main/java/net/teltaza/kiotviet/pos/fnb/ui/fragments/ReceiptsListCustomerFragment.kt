@@ -40,7 +40,7 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
 
     val binding by viewBinding<FragmentReceiptCustomersBinding>(FragmentReceiptCustomersBinding::bind)
 
-    override fun createBindView(): kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
+    override fun createBindView(): (android.view.View, Customer, Boolean) -> Unit =
         { view, item, selected ->
             CustomerItemBinding.bind(view).apply {
                 tvName.text = item.name
@@ -62,7 +62,7 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
         get() = false
 
     // Hands the picked customer back to the caller when opened for a result, otherwise opens its details
-    override fun createItemClickListener(): kotlin.jvm.functions.Function1<net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Unit> =
+    override fun createItemClickListener(): (Customer) -> Unit =
         { customer ->
             when {
                 // Any non-null isForResult counts, whatever its value; the list is popped first,
@@ -86,7 +86,7 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
     /**
      * Selection callbacks do nothing; every tap is handled by clickHandler.
      */
-    override fun createCheckChangeListener(): kotlin.jvm.functions.Function3<android.view.View, net.teltaza.kiotviet.fnb.entities.Customer, kotlin.Boolean, kotlin.Unit> =
+    override fun createCheckChangeListener(): (android.view.View, Customer, Boolean) -> Unit =
         { _, _, _ -> }
 
     override fun findSearchView(): net.teltaza.kiotviet.widget.SearchView =

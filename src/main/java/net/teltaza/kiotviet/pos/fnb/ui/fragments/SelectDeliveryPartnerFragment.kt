@@ -15,14 +15,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemDeliveryPartnerShare
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectDeliveryPartnerViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.AttrIds
 import unnamed.FragmentItemsBinding
 import unnamed.HiltFragmentBase
 import unnamed.ListItemBinding
 import unnamed.MenuResourceIds
 import unnamed.SelectDeliveryPartnerArgs
-import unnamed.StringResourceIds
-import unnamed.ViewIds
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
@@ -34,10 +31,10 @@ class SelectDeliveryPartnerFragment :
     private val sharedViewModel by activityViewModels<ChooseItemDeliveryPartnerSharedViewModel>()
     private val binding by viewBinding(FragmentItemsBinding::bind)
     private val itemLayoutId = R.layout.item_delivery_partner
-    private val titleResId = StringResourceIds.delivery_title_partner
+    private val titleResId = R.string.delivery_title_partner
     private val menuResId2 = MenuResourceIds.menu_search_and_add
-    private val hintResId = StringResourceIds.hint_search_partner
-    private val searchActionId = ViewIds.action_search
+    private val hintResId = R.string.hint_search_partner
+    private val searchActionId = R.id.action_search
     private val partnerItemBinder = PartnerItemBinder()
     private val partnerItemHighlighter = PartnerItemHighlighter
     private val partnerClickHandler = PartnerClickHandler()
@@ -69,7 +66,7 @@ class SelectDeliveryPartnerFragment :
     private val args by navArgs<SelectDeliveryPartnerArgs>()
 
     override fun onMenuItemSelected(item: MenuItem?) =
-        if (item?.itemId == ViewIds.action_add) {
+        if (item?.itemId == R.id.action_add) {
             // The current partner id is passed on as the "deliveryPartnerId" argument of the
             // create screen.
             val partnerId = args.deliveryPartnerId
@@ -79,7 +76,7 @@ class SelectDeliveryPartnerFragment :
             // logged.
             try {
                 findNavController().navigate(
-                    ViewIds.action_selectDeliveryPartnerFragment_to_createDeliveryPartnerFragment,
+                    R.id.action_selectDeliveryPartnerFragment_to_createDeliveryPartnerFragment,
                     Bundle().apply { putLong("deliveryPartnerId", partnerId) }
                 )
             } catch (e: Exception) {
@@ -116,7 +113,7 @@ class SelectDeliveryPartnerFragment :
             // The context is null when the fragment is detached. The name then keeps its previous
             // text color.
             if (context != null) {
-                val attr = if (checked) AttrIds.colorPrimary else android.R.attr.textColor
+                val attr = if (checked) androidx.appcompat.R.attr.colorPrimary else android.R.attr.textColor
                 val value = TypedValue()
                 val theme = context.theme
                 // resolveRefs = true follows theme references, so value.data holds the final value

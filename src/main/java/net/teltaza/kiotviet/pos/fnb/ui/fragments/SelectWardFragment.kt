@@ -74,5 +74,5 @@ class SelectWardFragment : HiltFragment2<Ward>(R.layout.fragment_items) {
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 
-    override fun getSearchView(): SearchView = binding.layoutSearch.searchView
+    override fun findSearchView(): SearchView = binding.layoutSearch.searchView
 }
