@@ -6,7 +6,8 @@ Usage: viewbinding.py BASEDIR BUILD_DIR INCLUDED_SRC
 One class per src/main/res/layout/NAME.xml, in package unnamed (where most of their callers are):
 NAME in PascalCase + "Binding", with a field for each view that has an id (camelCase, typed by
 the view's class; an <include> with an id is a field of the included layout's binding, made by
-its bind(View), or by the first static bind...(View) of a binding class the sources hold), a
+its bind(View), or by the first static bind...(View) of a binding class the sources hold, or by
+the method that the include's tools:binding="package.Class.method" names), a
 constructor taking the root and the fields in name order (some callers build bindings with it),
 getRoot() (the root is also in public fields `root` and `rootView`, which Java callers read),
 inflate(LayoutInflater), inflate(LayoutInflater, ViewGroup, boolean) and bind(View). Written to
@@ -61,7 +62,10 @@ def fields_of(root, layouts, bindable):
             vid = view_id(child)
             if child.tag == 'include':
                 layout = re.sub(r'^@layout/', '', child.get('layout') or '')
-                if vid and layout in layouts and layouts[layout].tag != 'merge':
+                held = child.get(TOOLS + 'binding')
+                if vid and held:
+                    found.append((camel(vid), held.rsplit('.', 1)[0], vid, (layout, held.rsplit('.', 1)[1])))
+                elif vid and layout in layouts and layouts[layout].tag != 'merge':
                     if bindable(layout):
                         found.append((camel(vid), pascal(layout) + 'Binding', vid, (layout, bindable(layout))))
                     else:
@@ -167,7 +171,9 @@ def main():
     ready = {n for n in layouts if wanted(n)
              and in_build(view_class(layouts[n]))
              and all(in_build(view_class(e)) for e in layouts[n].iter()
-                     if e.tag not in ('include', 'merge', 'requestFocus') and e is not layouts[n])}
+                     if e.tag not in ('include', 'merge', 'requestFocus') and e is not layouts[n])
+             and all(in_build(e.get(TOOLS + 'binding').rsplit('.', 1)[0]) for e in layouts[n].iter()
+                     if e.tag == 'include' and e.get(TOOLS + 'binding'))}
     while True:
         bindable = lambda n: 'bind' if n in ready else held_bind(n)
         drop = {n for n in ready for f, t, _, layout in fields_of(layouts[n], layouts, lambda m: True)
