@@ -83,7 +83,7 @@ open class App : Application(), Configuration.Provider, DefaultLifecycleObserver
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         // Errors no subscriber can take any more are logged instead of crashing the app.
         RxJavaPlugins.setErrorHandler { Timber.e(it) }
-        val uid = mCache.storeId.toString()
+        val uid = mCache.retailerId?.toString().orEmpty()
         val analytics = Amplitude.getInstance()
         val appContext = applicationContext
         // Initialization runs under the lock of the shared analytics instance. No API key is

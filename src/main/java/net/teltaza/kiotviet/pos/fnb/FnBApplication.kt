@@ -125,7 +125,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         val fileOldRealm = File(filesDir, oldRealmName)
         if (fileOldRealm.exists()) {
             val realmName =
-                mCache.storeId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm"
+                mCache.retailerId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm"
             val rename = File(filesDir, realmName)
             // The result of renameTo is ignored. If the rename fails, the old file stays, and the
             // exists check tries again on the next launch.
@@ -135,7 +135,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         val fileOldRealmLock = File(filesDir, oldRealmLockName)
         if (fileOldRealmLock.exists()) {
             val realmLockName =
-                mCache.storeId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm.lock"
+                mCache.retailerId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm.lock"
             val rename = File(filesDir, realmLockName)
             fileOldRealmLock.renameTo(rename)
         }
@@ -143,7 +143,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         val fileOldRealmNote = File(filesDir, oldRealmNoteName)
         if (fileOldRealmNote.exists()) {
             val realmNoteName =
-                mCache.storeId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm.note"
+                mCache.retailerId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm.note"
             val rename = File(filesDir, realmNoteName)
             fileOldRealmNote.renameTo(rename)
         }
@@ -151,7 +151,7 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         val fileOldRealmManagement = File(filesDir, oldRealmManagement)
         if (fileOldRealmManagement.exists()) {
             val realmNoteName =
-                mCache.storeId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm.management"
+                mCache.retailerId.toString() + "_" + mCache.userId + "_" + ResourceText.getDbSuffix() + ".realm.management"
             val rename = File(filesDir, realmNoteName)
             fileOldRealmManagement.renameTo(rename)
         }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import unnamed.LoggingInteractImpl
 import unnamed.LogSink2
-import unnamed.SyncPriceBookInteract
+import unnamed.PriceBookFetcher
 import unnamed.SyncPriceBookItemInteract
 import unnamed.SyncProductDefaultInteract
 import unnamed.SyncProductInteract
@@ -21,7 +21,7 @@ class SyncPriceWorker(
     appContext: Context,
     params: WorkerParameters,
     private val syncProductInteract: SyncProductInteract,
-    private val syncPriceBookInteract: SyncPriceBookInteract,
+    private val syncPriceBookInteract: PriceBookFetcher,
     private val syncSurchargeInteract: SyncSurchargeInteract,
     private val syncPriceBookItemInteract: SyncPriceBookItemInteract,
     private val loggingInteractImpl: LoggingInteractImpl,

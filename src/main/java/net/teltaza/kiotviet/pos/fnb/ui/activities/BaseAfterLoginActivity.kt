@@ -7,7 +7,6 @@ import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.isTablet
 import androidx.core.content.ContextCompat
-import unnamed.asLiveData
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -29,8 +28,8 @@ abstract class BaseAfterLoginActivity<T : BaseViewModel> : BaseModelActivity<T>(
             setTheme(R.style.Theme_KiotViet_Green_Tablet)
         }
         
-        App.get().loggedIn.asLiveData().observe(this) { }
+        App.shared.loggedIn.observe(this) { }
         
-        App.get().eventBus.observe(this) { }
+        App.shared.eventBus.observe(this) { }
     }
 }

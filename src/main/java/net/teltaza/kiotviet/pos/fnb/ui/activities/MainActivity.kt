@@ -22,14 +22,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import unnamed.AppUpdateHelper
 import unnamed.ConnectionResult
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
-import unnamed.getAppVersion
-import unnamed.getMessageFromError
+import androidx.core.app.ActivityCompat
+import androidx.core.content.pm.PackageInfoCompat
 import unnamed.open
-import unnamed.requestPermissions
 
 class MainActivity : Hilt_MainActivity<MainViewModel>() {
     override val viewModel: MainViewModel by viewModels()
-    override val isMainScreen: Boolean = true
+    override fun isMainScreen() = true
     private var isReady = false
     companion object {
         const val INITIAL_STATE = 0
@@ -55,13 +54,17 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
         if (Build.VERSION.SDK_INT >= 33) {
             val isNotificationAllow = notificationManager.areNotificationsEnabled()
             if(!isNotificationAllow){
-                requestPermissions(this@MainActivity, listOf(android.Manifest.permission.POST_NOTIFICATIONS), null) {}
+                ActivityCompat.requestPermissions(this@MainActivity, arrayOf(android.Manifest.permission.POST_NOTIFICATIONS), 0)
             }
         }
         // The force-update check runs once while sample mode is set; the flag is then cleared so
         // it does not repeat.
         if(viewModel.isSampleMode.value == true) {
-            syncHelper.checkForceUpdate(getAppVersion())
+            syncHelper.checkForUpdate(
+                PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0)).toInt(),
+                false,
+                syncHelper.updateCallback
+            )
             viewModel.isSampleMode.value = false
         }
 
@@ -118,7 +121,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
         viewModel.loadingState.observe(this) { }
         viewModel.errorMessage.observe(this){
             // No toast is shown when the error is null or yields no message.
-            it?.let { getMessageFromError(this@MainActivity, it) }?.let { message ->
+            it?.message?.let { message ->
                 showToast(message)
             }
         }

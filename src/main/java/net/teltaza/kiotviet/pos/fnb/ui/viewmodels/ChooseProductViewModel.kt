@@ -16,7 +16,7 @@ import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
 import unnamed.ProductCartItem
 import unnamed.formatPrice
-import unnamed.normalizeCode
+import unnamed.normalizeForSearch
 import unnamed.parseLocalizedDouble
 
 class ChooseProductViewModel(
@@ -28,7 +28,7 @@ class ChooseProductViewModel(
 ) : BaseViewModel() {
 
     private var job: Job? = null
-    private var selectedProducts = savedStateHandle.get<Serializable>("listSelected").toListType<Product>()
+    private var selectedProducts = (savedStateHandle.get<Serializable>("listSelected") as? List<*>).orEmpty().filterIsInstance<Product>()
     private val productItems: MutableList<ProductCartItem> = ArrayList()
 
     val searchQuery = MediatorLiveData<String>().also { it.value = "" }
@@ -84,7 +84,7 @@ class ChooseProductViewModel(
     val mapProductViewItemId = mapSuspend(listProductViewItem) { list -> list.associateBy(ProductCartItem::id) }
 
     val mapProductViewItemCode = mapSuspend(listProductViewItem) { list ->
-        list.associateBy { item -> normalizeCode(item.product.code) }
+        list.associateBy { item -> item.product.code.normalizeForSearch() }
     }
 
     private val searchSources = MediatorLiveData<List<ProductCartItem>>()
@@ -133,7 +133,7 @@ class ChooseProductViewModel(
         list.filter { it.quantity > 0 }.sumOf { it.quantity }
     }
 
-    val canAdjustItemServices = buildLiveData(Dispatchers.IO) {
+    val canAdjustItemServices = launchInScope(Dispatchers.IO) {
         val privileges: Privileges = getPrivilegesInteract.execute(null)
         val user: User = getCurrentUserInteract.execute(null)
         // Admins may adjust regardless of privileges.

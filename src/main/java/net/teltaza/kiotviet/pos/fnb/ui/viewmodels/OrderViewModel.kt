@@ -331,7 +331,7 @@ class OrderViewModel(
         // change.
         if (orderId != null) {
             // Latest price book change recorded for this order
-            val eventId = eventRepository.getEventsByOrderId(orderId)
+            val eventId = eventRepository.getEvents(orderId)
                 ?.let { sortEvent(it) }
                 ?.lastOrNull { eventItem ->
                     eventItem.eventType == EventType.ChangedPriceBookEvent.name
