@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class AccountHeaderHelper {
             return view;
         }
         // Throws when the container has not been set on the owner.
-        KotlinChecks.throwUninitializedProperty("accountHeaderContainer");
+        Intrinsics.throwUninitializedPropertyAccessException("accountHeaderContainer");
         throw null;
     }
 
@@ -51,7 +52,7 @@ public final class AccountHeaderHelper {
                     int i = SelectExtension.ID;
                     AdapterExtension extension = adapter.getExtension(SelectExtension.class);
                     if (extension == null) {
-                        KotlinChecks.throwNullPointer();
+                        Intrinsics.throwJavaNpe();
                         throw null;
                     }
                     SelectExtension selectExtension = (SelectExtension) extension;
@@ -84,7 +85,7 @@ public final class AccountHeaderHelper {
     }
 
     public final void initialize(Context ctx) {
-        KotlinChecks.requireNonNullArg(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.owner.attach(ctx);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
@@ -192,7 +193,7 @@ public final class ActionCallback implements Observer {
                         Intrinsics.checkNotNullExpressionValue(notes, "mapper.readValue(this, listType)");
                         ArrayList items = new ArrayList<>();
                         for (HistoryNote note : (List<HistoryNote>) notes) {
-                            MutableCollectionsExt.addAll(note.getItems(), items);
+                            CollectionsKt.addAll(items, note.getItems());
                         }
                         // An empty item list is treated like a missing note, so the label stays
                         // untouched.
@@ -200,7 +201,7 @@ public final class ActionCallback implements Observer {
                             items = null;
                         }
                         if (items != null) {
-                            historyNoteText = CollectionsExt.joinToString(items, ", ", null, null, HistoryNoteItemLabel.INSTANCE, 30);
+                            historyNoteText = CollectionsKt.joinToString(items, ", ", "", "", -1, "...", HistoryNoteItemLabel.INSTANCE);
                         }
                     }
                     // The view is only ever made visible here and never hidden. Whatever
@@ -245,9 +246,9 @@ public final class ActionCallback implements Observer {
                             Iterable children = root.getChildrenCategory();
                             ArrayList nested = new ArrayList<>();
                             for (Category child : (Iterable<Category>) children) {
-                                MutableCollectionsExt.addAll(CollectionsExt.plus(child.getChildrenCategory(), child), nested);
+                                CollectionsKt.addAll(nested, CollectionsKt.plus(child.getChildrenCategory(), child));
                             }
-                            MutableCollectionsExt.addAll(CollectionsExt.plus(nested, root), flattened);
+                            CollectionsKt.addAll(flattened, CollectionsKt.plus(nested, root));
                         }
                         Category parentSelected = null;
                         for (Object candidate : flattened) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -81,8 +82,8 @@ public final class ActionDispatcher2 implements CommitContentListener, Preferenc
     public final void onDaySelected(CalendarDay calendarDay) {
         DateTimePickerFragment dateTimePickerFragment = (DateTimePickerFragment) this.target;
         int i = DateTimePickerFragment.DEFAULT_VALUE;
-        KotlinChecks.requireNonNullParam(dateTimePickerFragment, "this$0");
-        KotlinChecks.requireNonNullParam(calendarDay, "date");
+        Intrinsics.checkNotNullParameter(dateTimePickerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(calendarDay, "date");
         DateTimePickerViewModel viewModel = dateTimePickerFragment.getViewModel();
         int year = calendarDay.getYear();
         // CalendarDay months start at 1 and Calendar months at 0, so March arrives as 3 and is

@@ -32,7 +32,7 @@ public final class AddPrinterClickListener implements View.OnClickListener {
                 KProperty<Object>[] listProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
                 Intrinsics.checkNotNullParameter(kitchenFragment, "this$0");
                 // The keyboard is hidden before leaving the screen.
-                PromotionUtils.hideKeyboard(kitchenFragment);
+                ColorUtils.hideKeyboard(kitchenFragment.requireActivity());
                 NavigationExtensionsKt.navigateUp(kitchenFragment);
                 return;
             default:

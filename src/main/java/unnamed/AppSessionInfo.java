@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class AppSessionInfo implements BranchInfo {
             if (StringUtils.startsWith(this.userAgent, "Android-", false)) {
                 try {
                     if (StringUtils.startsWith(this.userAgent, "-v", false)) {
-                        String version = (String) CollectionUtils.last(StringUtils.split(this.userAgent, new String[]{"-v"}));
+                        String version = (String) CollectionsKt.last(StringUtils.split(this.userAgent, new String[]{"-v"}));
                         String appVersion = ResourceText.getAppVersion();
                         if (!Intrinsics.areEqual(appVersion, version)) {
                             this.userAgent = StringsKt.replace(this.userAgent, version, appVersion, false);

@@ -45,7 +45,7 @@ public final class AvailableTableProvider implements TableListQuery
                 filtered.add(candidate);
         }
         // Works on a copy, so the removals below do not touch the filtered list.
-        ArrayList available = CollectionUtils.copyToArrayList(filtered);
+        ArrayList available = new ArrayList<>(filtered);
         Collection unavailable = (new ArrayList());
         Iterator iterator = available.iterator();
         Object element;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
 import net.teltaza.kiotviet.common.ui.activities.BaseActivity;
 
-public final class BaseActivityStateObserver implements StateObserver {
+public final class BaseActivityStateObserver implements InstallStateUpdatedListener {
     public final BaseActivity activity;
 
     public BaseActivityStateObserver(BaseActivity activity) {
@@ -10,14 +13,12 @@ public final class BaseActivityStateObserver implements StateObserver {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onStateUpdate(InstallState state) {
         BaseActivity activity = this.activity;
-        // Non-ActivityState values throw ClassCastException. Every status other than 11 is
-        // ignored.
-        ActivityState state = (ActivityState) obj;
-        // Status 11 makes the activity complete the pending state change.
-        if (state.getStatus() == 11) {
-            activity.getStateController().complete();
+        // Every status other than DOWNLOADED (11) is ignored.
+        // A downloaded update makes the activity complete the pending update.
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
+            activity.getComponent().completeUpdate();
         }
     }
 }

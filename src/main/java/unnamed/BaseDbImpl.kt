@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmMapper
 
 abstract class BaseDbImpl<E, R>(
@@ -25,7 +26,7 @@ abstract class BaseDbImpl<E, R>(
 ) : SessionEntity<E> where R : RealmObject, R : RealmMapper<E, R> {
     val coroutineContext: CoroutineContext = Dispatchers.Main +
             CoroutineExceptionHandler { _, throwable ->
-                mDatabaseSource.schema.logExceptionDefaults(throwable)
+                mDatabaseSource.logger.logException(throwable, LogType.UnHandleException, "", null)
             }
     /**
      * Property initializers run in declaration order, so this must stay above the init block,
@@ -87,7 +88,7 @@ abstract class BaseDbImpl<E, R>(
 
     private suspend fun executeTransaction(callback: (() -> Unit)? = null, t: (Realm) -> Unit) {
         // With no configuration, both the transaction and the callback are skipped silently.
-        val realmConfiguration = mDatabaseSource.table ?: return
+        val realmConfiguration = mDatabaseSource.configuration ?: return
         runTransaction(realmConfiguration, callback, t)
     }
 
@@ -130,7 +131,7 @@ abstract class BaseDbImpl<E, R>(
     }
 
     fun queryInRealm(t: (Realm) -> RealmResults<R>): List<E>? {
-        val realmConfiguration = mDatabaseSource.table ?: return null
+        val realmConfiguration = mDatabaseSource.configuration ?: return null
         return Realm.getInstance(realmConfiguration).use { realm ->
             RealmMapper.map(t(realm))
         }
@@ -139,7 +140,7 @@ abstract class BaseDbImpl<E, R>(
     private fun observeQuery(block: (Realm) -> RealmQuery<R>): Flow<RealmResults<R>> {
         // Each newly emitted configuration cancels the previous query. Each configuration yields
         // exactly one result set.
-        return mDatabaseSource.primaryKeys.flatMapLatest { realmConfiguration ->
+        return mDatabaseSource.configurations.flatMapLatest { realmConfiguration ->
             flow {
                 // The results are frozen, so they stay readable after this instance is closed by
                 // use.
@@ -151,7 +152,7 @@ abstract class BaseDbImpl<E, R>(
     }
 
     fun executeForObject(t: (Realm) -> R?): E? {
-        val realmConfiguration = mDatabaseSource.table ?: return null
+        val realmConfiguration = mDatabaseSource.configuration ?: return null
         return Realm.getInstance(realmConfiguration).use { realm ->
             t(realm)?.let { realmModel -> RealmMapper.map(realmModel) }
         }
@@ -217,7 +218,7 @@ abstract class BaseDbImpl<E, R>(
         query: (Realm) -> RealmResults<R>
     ): List<E>? {
         // Unlike the other reads, this configuration is not null-checked.
-        val realmConfiguration = mDatabaseSource.getRow(row, col, ai)
+        val realmConfiguration = mDatabaseSource.getConfiguration(row, col, ai)
         return Realm.getInstance(realmConfiguration).use { realm ->
             RealmMapper.map(query(realm))
         }
@@ -254,7 +255,7 @@ abstract class BaseDbImpl<E, R>(
             realm.insertOrUpdate(realmModels)
         }
         // This is reached even when the transaction was skipped for lack of a configuration.
-        mDatabaseSource.insertObject(entityClass, entities)
+        mDatabaseSource.notifyChanged(entityClass, entities)
     }
 
     final override suspend fun deleteAll() {
@@ -264,7 +265,7 @@ abstract class BaseDbImpl<E, R>(
                 .deleteAllFromRealm()
         }
         // Null is passed on purpose, because no entities remain.
-        mDatabaseSource.insertObject(entityClass, null)
+        mDatabaseSource.notifyChanged(entityClass, null)
     }
 
     final override suspend fun deleteById(ids: List<*>) {
@@ -282,7 +283,7 @@ abstract class BaseDbImpl<E, R>(
             deleted.deleteAllFromRealm()
         }
         deletedEntities?.let { deleted ->
-            mDatabaseSource.insertObject(entityClass, deleted)
+            mDatabaseSource.notifyChanged(entityClass, deleted)
         }
     }
 
@@ -291,7 +292,7 @@ abstract class BaseDbImpl<E, R>(
         executeTransaction(callback) { realm ->
             realm.insertOrUpdate(realmModels)
         }
-        mDatabaseSource.insertObject(entityClass, entities)
+        mDatabaseSource.notifyChanged(entityClass, entities)
     }
 
     final override suspend fun saveWithConfig(row: Long, col: Long, ai: Long, entity: E) {
@@ -308,7 +309,7 @@ abstract class BaseDbImpl<E, R>(
         val realmModels = entities.map { entity ->
             RealmMapper.map(realmModelClass.name, entity) as RealmObject
         }
-        runTransaction(mDatabaseSource.getRow(row, col, ai), null) { realm ->
+        runTransaction(mDatabaseSource.getConfiguration(row, col, ai), null) { realm ->
             realm.insertOrUpdate(realmModels)
         }
     }

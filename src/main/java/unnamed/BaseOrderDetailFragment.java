@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import com.google.gson.internal.reflect.ReflectionHelper;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
@@ -10,7 +11,7 @@ public abstract class BaseOrderDetailFragment<T extends BaseViewModel> extends V
 
     public BaseOrderDetailFragment(int i) {
         super(i);
-        this.viewModel = FragmentViewModels.createViewModelLazy(this, ReflectionHelper.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProducer(this), new CreationExtrasProducer(this), new ViewModelFactoryProducer(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionHelper.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProducer(this), new CreationExtrasProducer(this), new ViewModelFactoryProducer(this));
     }
 
     @Override

@@ -141,7 +141,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
     public abstract SelectableViewModel<T> getViewModel();
 
     @Override
-    public final void onScanRequested() {
+    public void onScanRequested() {
     }
 
     @Override

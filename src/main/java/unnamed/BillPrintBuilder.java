@@ -271,9 +271,9 @@ public final class BillPrintBuilder {
                     if (od.getTimeStop() != 0) {
                         timeRealEnd = od.getTimeStop();
                     }
-                    info = context.getString(R.string.print_product_time_type, DateFormatUtils.formatDateTime(od.getTimeStart()),
-                            DateFormatUtils.formatDateTime(timeRealEnd),
-                            DateFormatUtils.formatDuration((timeRealEnd / (1000 * 60) * (1000 * 60)) - (timeRealStart / (1000 * 60) * (1000 * 60))));
+                    info = context.getString(R.string.print_product_time_type, DateFormatter.formatDateTime(od.getTimeStart()),
+                            DateFormatter.formatDateTime(timeRealEnd),
+                            DateFormatter.formatDuration((timeRealEnd / (1000 * 60) * (1000 * 60)) - (timeRealStart / (1000 * 60) * (1000 * 60))));
                     if (!TextUtils.isEmpty(od.getDescription())) {
                         info = od.getDescription() + "<br/>" + info;
                     }
@@ -509,7 +509,7 @@ public final class BillPrintBuilder {
                 if (AppDataStore.isBlockByHour()) {
                     minutesOfTempQty = minutesOfTempQty * 24;
                 }
-                String timeDetails = DateFormatUtils.formatDuration((long) minutesOfTempQty);
+                String timeDetails = DateFormatter.formatDuration((long) minutesOfTempQty);
 
                 od_saved = od_saved.replace(context.getString(R.string.product_quantity_details), timeDetails);
             } else {
@@ -861,7 +861,7 @@ public final class BillPrintBuilder {
                         content = content.replace(matcher1.group(), "");
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_date))) {//Thời gian tạo HĐ
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatDate(invoice.getPurchaseDate()));
+                    content = content.replace(matcher1.group(), DateFormatter.formatDisplayDate(invoice.getPurchaseDate()));
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_payment_method))) {//Phương thức thanh toán
                     String paymentMethodName = "";
                     if (invoiceOnline != null && invoiceOnline.getPayments().size() > 0) {
@@ -1320,7 +1320,7 @@ public final class BillPrintBuilder {
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.ship_time))) {//Lịch hẹn giao
                     if (invoice.getDeliveryDetail() != null && !TextUtils.isEmpty(invoice.getDeliveryDetail().getExpectedDelivery())) {
-                        content = content.replace(matcher1.group(), invoice.getDeliveryDetail().getExpectedDelivery() != null ? DateFormatUtils.formatDate(invoice.getDeliveryDetail().getExpectedDelivery()) : "");
+                        content = content.replace(matcher1.group(), invoice.getDeliveryDetail().getExpectedDelivery() != null ? DateFormatter.formatDisplayDate(invoice.getDeliveryDetail().getExpectedDelivery()) : "");
                     } else {
                         content = content.replace(matcher1.group(), "");
                     }
@@ -1532,11 +1532,11 @@ public final class BillPrintBuilder {
                     }
                     content = content.replace(matcher1.group(), (totalDiffBase >= 0) ? ColorUtils.formatRoundedNumber(totalDiffBase) : "");
                 } else if (matcher1.group().equals(context.getString(R.string.time_go)) && !TextUtils.isEmpty(printOrder.getEntryDate())) {//Giờ vào bán
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatDate(printOrder.getEntryDate()));
+                    content = content.replace(matcher1.group(), DateFormatter.formatDisplayDate(printOrder.getEntryDate()));
                 } else if (matcher1.group().equals(context.getString(R.string.time_go_hour_minute)) && !TextUtils.isEmpty(printOrder.getEntryDate())) {//Giờ vào bán
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatHourMinute(printOrder.getEntryDate()));
+                    content = content.replace(matcher1.group(), DateFormatter.format(DateFormatter.parseDate(printOrder.getEntryDate()), "HH:mm"));
                 } else if (matcher1.group().equals(context.getString(R.string.time_hours_minutes))) {
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatHourMinute(printOrder.getPurchaseDate()));
+                    content = content.replace(matcher1.group(), DateFormatter.format(DateFormatter.parseDate(printOrder.getPurchaseDate()), "HH:mm"));
                 } else if (matcher1.group().equals(context.getString(R.string.table_name))) {
                     long tableId = invoice.getTableId();
                     if (invoice.getDiningOption() == 3) {
@@ -1579,7 +1579,7 @@ public final class BillPrintBuilder {
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.customer_birthday))) {//Ngày sinh của khách hàng
                     if (customer != null && !TextUtils.isEmpty(customer.getBirthDate())) {
-                        String date = DateFormatUtils.formatBirthDate(customer.getBirthDate());
+                        String date = DateFormatter.formatDisplayDate(customer.getBirthDate());
                         content = content.replace(matcher1.group(), date);
                     } else {//remove tag
                         content = content.replace(matcher1.group(), "");
@@ -1597,13 +1597,13 @@ public final class BillPrintBuilder {
                         content = content.replace(matcher1.group(), "");
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.date_day))) {//{Ngày}
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatDateWithPattern(invoice.getPurchaseDate(), "dd"));
+                    content = content.replace(matcher1.group(), DateFormatter.format(DateFormatter.parseDate(invoice.getPurchaseDate()), "dd"));
                 } else if (matcher1.group().equals(context.getString(R.string.date_month))) {//{Tháng}
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatDateWithPattern(invoice.getPurchaseDate(), "MM"));
+                    content = content.replace(matcher1.group(), DateFormatter.format(DateFormatter.parseDate(invoice.getPurchaseDate()), "MM"));
                 } else if (matcher1.group().equals(context.getString(R.string.date_year))) {//{Năm}
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatDateWithPattern(invoice.getPurchaseDate(), "yyyy"));
+                    content = content.replace(matcher1.group(), DateFormatter.format(DateFormatter.parseDate(invoice.getPurchaseDate()), "yyyy"));
                 } else if (matcher1.group().equals(context.getString(R.string.time_printed))) {//Thời gian in
-                    content = content.replace(matcher1.group(), DateFormatUtils.formatNow());
+                    content = content.replace(matcher1.group(), DateFormatter.format(System.currentTimeMillis()));
                 } else if (content.contains(context.getString(R.string.so_lien_in))) {
                     content = content.replace(context.getString(R.string.so_lien_in), context.getString(R.string.so_lien_in_text));
                 } else if (matcher1.group().equals(context.getString(R.string.sale_channel_print))) {
@@ -1951,7 +1951,7 @@ public final class BillPrintBuilder {
 
         return context.getString(R.string.print_bill_temp_new_default,
                 companyName,
-                DateFormatUtils.formatDateTime(DateFormatUtils.parseDate(invoice.getPurchaseDate())),
+                DateFormatter.formatDateTime(DateFormatter.parseDate(invoice.getPurchaseDate())),
                 context.getString(printTitle),
                 (invoice instanceof InvoiceOnline) ? (TextUtils.isEmpty(invoice.getCode()) ? context.getString(R.string.invoice_title_order, 1) : invoice.getCode()) : "",
                 custName,

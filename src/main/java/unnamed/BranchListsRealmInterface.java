@@ -1,61 +1,63 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmInt;
 
 public interface BranchListsRealmInterface {
-   v46<RealmInt> realmGet$cashflowBranches();
+   RealmList<RealmInt> realmGet$cashflowBranches();
 
-   v46<RealmInt> realmGet$customerBranches();
+   RealmList<RealmInt> realmGet$customerBranches();
 
-   v46<RealmInt> realmGet$damageItemBranches();
+   RealmList<RealmInt> realmGet$damageItemBranches();
 
-   v46<RealmInt> realmGet$dashboardBranches();
+   RealmList<RealmInt> realmGet$dashboardBranches();
 
-   v46<RealmInt> realmGet$endOfDayReport();
+   RealmList<RealmInt> realmGet$endOfDayReport();
 
-   v46<RealmInt> realmGet$invoiceBranches();
+   RealmList<RealmInt> realmGet$invoiceBranches();
 
-   v46<RealmInt> realmGet$invoiceCreateBranches();
+   RealmList<RealmInt> realmGet$invoiceCreateBranches();
 
-   v46<RealmInt> realmGet$orderBranches();
+   RealmList<RealmInt> realmGet$orderBranches();
 
-   v46<RealmInt> realmGet$productReport();
+   RealmList<RealmInt> realmGet$productReport();
 
-   v46<RealmInt> realmGet$purchaseOrderBranches();
+   RealmList<RealmInt> realmGet$purchaseOrderBranches();
 
-   v46<RealmInt> realmGet$purchaseReturnBranches();
+   RealmList<RealmInt> realmGet$purchaseReturnBranches();
 
-   v46<RealmInt> realmGet$reportSale();
+   RealmList<RealmInt> realmGet$reportSale();
 
-   v46<RealmInt> realmGet$returnBranches();
+   RealmList<RealmInt> realmGet$returnBranches();
 
-   v46<RealmInt> realmGet$tableAndRoomWaiterBranches();
+   RealmList<RealmInt> realmGet$tableAndRoomWaiterBranches();
 
-   void realmSet$cashflowBranches(v46<RealmInt> value);
+   void realmSet$cashflowBranches(RealmList<RealmInt> value);
 
-   void realmSet$customerBranches(v46<RealmInt> value);
+   void realmSet$customerBranches(RealmList<RealmInt> value);
 
-   void realmSet$damageItemBranches(v46<RealmInt> value);
+   void realmSet$damageItemBranches(RealmList<RealmInt> value);
 
-   void realmSet$dashboardBranches(v46<RealmInt> value);
+   void realmSet$dashboardBranches(RealmList<RealmInt> value);
 
-   void realmSet$endOfDayReport(v46<RealmInt> value);
+   void realmSet$endOfDayReport(RealmList<RealmInt> value);
 
-   void realmSet$invoiceBranches(v46<RealmInt> value);
+   void realmSet$invoiceBranches(RealmList<RealmInt> value);
 
-   void realmSet$invoiceCreateBranches(v46<RealmInt> value);
+   void realmSet$invoiceCreateBranches(RealmList<RealmInt> value);
 
-   void realmSet$orderBranches(v46<RealmInt> value);
+   void realmSet$orderBranches(RealmList<RealmInt> value);
 
-   void realmSet$productReport(v46<RealmInt> value);
+   void realmSet$productReport(RealmList<RealmInt> value);
 
-   void realmSet$purchaseOrderBranches(v46<RealmInt> value);
+   void realmSet$purchaseOrderBranches(RealmList<RealmInt> value);
 
-   void realmSet$purchaseReturnBranches(v46<RealmInt> value);
+   void realmSet$purchaseReturnBranches(RealmList<RealmInt> value);
 
-   void realmSet$reportSale(v46<RealmInt> value);
+   void realmSet$reportSale(RealmList<RealmInt> value);
 
-   void realmSet$returnBranches(v46<RealmInt> value);
+   void realmSet$returnBranches(RealmList<RealmInt> value);
 
-   void realmSet$tableAndRoomWaiterBranches(v46<RealmInt> value);
+   void realmSet$tableAndRoomWaiterBranches(RealmList<RealmInt> value);
 }

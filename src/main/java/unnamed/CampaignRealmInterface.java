@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 import net.teltaza.kiotviet.pos.fnb.io.model.CampaignBranch;
 import net.teltaza.kiotviet.pos.fnb.io.model.CampaignCustomerGroup;
 import net.teltaza.kiotviet.pos.fnb.io.model.CampaignUser;
@@ -99,25 +101,25 @@ public interface CampaignRealmInterface {
 
     void realmSet$weekOfMonth(int value);
 
-    v46<CampaignBranch> realmGet$campaignBranches();
+    RealmList<CampaignBranch> realmGet$campaignBranches();
 
-    void realmSet$campaignBranches(v46<CampaignBranch> realmList);
+    void realmSet$campaignBranches(RealmList<CampaignBranch> realmList);
 
-    v46<CampaignUser> realmGet$campaignUsers();
+    RealmList<CampaignUser> realmGet$campaignUsers();
 
-    void realmSet$campaignUsers(v46<CampaignUser> realmList);
+    void realmSet$campaignUsers(RealmList<CampaignUser> realmList);
 
-    v46<SalePromotion> realmGet$salePromotions();
+    RealmList<SalePromotion> realmGet$salePromotions();
 
-    void realmSet$salePromotions(v46<SalePromotion> realmList);
+    void realmSet$salePromotions(RealmList<SalePromotion> realmList);
 
-    v46<CampaignCustomerGroup> realmGet$campainCustomerGroups();
+    RealmList<CampaignCustomerGroup> realmGet$campainCustomerGroups();
 
-    void realmSet$campainCustomerGroups(v46<CampaignCustomerGroup> realmList);
+    void realmSet$campainCustomerGroups(RealmList<CampaignCustomerGroup> realmList);
 
-    v46<HourCampaign> realmGet$hourCampaigns();
+    RealmList<HourCampaign> realmGet$hourCampaigns();
 
-    void realmSet$hourCampaigns(v46<HourCampaign> realmList);
+    void realmSet$hourCampaigns(RealmList<HourCampaign> realmList);
 
     boolean realmGet$forAllUser();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 import net.teltaza.kiotviet.pos.fnb.io.model.CartHistoryDetail;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
             // getChildIds matched, since either match already marks the row selected.
             if ((selectedId == null || id != selectedId.longValue()) && !CollectionSearch.contains(category.getChildIds(), this.selectedId)) {
                 Iterable childrenCategory = category.getChildrenCategory();
-                ArrayList childIds = new ArrayList<>(CollectionUtils.sizeOrDefault(childrenCategory, 10));
+                ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childrenCategory, 10));
                 for (Category child : (Iterable<Category>) childrenCategory) {
                     childIds.add(Long.valueOf(child.getId()));
                 }
@@ -67,7 +68,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
             Long selectedId = this.selectedId;
             if ((selectedId == null || id != selectedId.longValue()) && !CollectionSearch.contains(category.getChildIds(), this.selectedId)) {
                 Iterable childrenCategory = category.getChildrenCategory();
-                ArrayList childIds = new ArrayList<>(CollectionUtils.sizeOrDefault(childrenCategory, 10));
+                ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childrenCategory, 10));
                 for (Category child : (Iterable<Category>) childrenCategory) {
                     childIds.add(Long.valueOf(child.getId()));
                 }

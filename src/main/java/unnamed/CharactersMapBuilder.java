@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class CharactersMapBuilder extends Lambda implements Function0<Map<
     @Override
     public final Map<String, ? extends Character> invoke() {
         MaterialDrawerFont.MaterialDrawerIcon[] materialDrawerIconArrValues = MaterialDrawerFont.MaterialDrawerIcon.values();
-        int iMapCapacity = PromotionUtils.mapCapacity(materialDrawerIconArrValues.length);
+        int iMapCapacity = MapsKt.mapCapacity(materialDrawerIconArrValues.length);
         // Capacity never goes below 16, so the five icons still get 16.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;

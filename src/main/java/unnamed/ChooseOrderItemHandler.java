@@ -34,7 +34,7 @@ public final class ChooseOrderItemHandler extends Lambda implements Function2 {
         // Calling getClass throws on a null fragment before it is used.
         chooseOrderItemDialogFragment.getClass();
         androidx.fragment.app.FragmentKt.setFragmentResult(chooseOrderItemDialogFragment, "OPEN_ORDER_ITEM", ApkSigningUtils.toBundle(new Pair<>("DATA", orderDetail)));
-        PromotionUtils.hideKeyboard(chooseOrderItemDialogFragment);
+        ColorUtils.hideKeyboard(chooseOrderItemDialogFragment.requireActivity());
         // The result is handed over before leaving the dialog.
         NavigationExtensionsKt.navigateUp(chooseOrderItemDialogFragment);
         return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 androidx.fragment.app.FragmentKt.setFragmentResult(inputDialogFragment, requestKey, ApkSigningUtils.toBundle(pairs));
                 // The keyboard is hidden before navigating up, while the fragment still has its
                 // view.
-                PromotionUtils.hideKeyboard(inputDialogFragment);
+                ColorUtils.hideKeyboard(inputDialogFragment.requireActivity());
                 NavigationExtensionsKt.navigateUp(inputDialogFragment);
                 return;
             case 2:

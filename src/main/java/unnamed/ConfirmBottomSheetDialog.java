@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.viewbinding.ViewBindings;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,19 +48,19 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
         // id always holds the view being looked up, so the exception names the first required
         // child that is missing.
         int id = ViewIds.btnConfirm;
-        MaterialButton bv00 = (MaterialButton) PromotionUtils.findDescendantView(inflate, id);
+        MaterialButton bv00 = (MaterialButton) ViewBindings.findChildViewById(inflate, id);
         if (bv00 != null) {
             id = ViewIds.divider;
-            View bv11 = PromotionUtils.findDescendantView(inflate, id);
+            View bv11 = ViewBindings.findChildViewById(inflate, id);
             if (bv11 != null) {
                 id = ViewIds.imgClose;
-                AppCompatImageView bv22 = (AppCompatImageView) PromotionUtils.findDescendantView(inflate, id);
+                AppCompatImageView bv22 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
                 if (bv22 != null) {
                     id = ViewIds.textMessage;
-                    AppCompatTextView bv33 = (AppCompatTextView) PromotionUtils.findDescendantView(inflate, id);
+                    AppCompatTextView bv33 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                     if (bv33 != null) {
                         id = ViewIds.textTitle;
-                        AppCompatTextView bv44 = (AppCompatTextView) PromotionUtils.findDescendantView(inflate, id);
+                        AppCompatTextView bv44 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                         if (bv44 != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
                             ConstraintLayout root = (ConstraintLayout) inflate;

@@ -143,7 +143,7 @@ class CreatePrintKitchenContentInteractImpl(
         order: Order,
         suitableOrderDetails: List<OrderDetail>
     ): PrintJobItem? {
-        val isCancelTemplate = printingTemplate.name.containsText("Hủy món")
+        val isCancelTemplate = printingTemplate.name.contains("Hủy món")
         val isSuitableOrderDetailForCancel = suitableOrderDetails.filter {
             (isCancelTemplate && it.quantity < 0) || (!isCancelTemplate && it.quantity > 0)
         }
@@ -180,15 +180,15 @@ class CreatePrintKitchenContentInteractImpl(
                 emptyList()
             }
         }
-        return if (printingTemplate.name.containsText("Tem nhãn")) {
+        return if (printingTemplate.name.contains("Tem nhãn")) {
             // Sticker contents are not repeated per copy. One sticker is already built per unit,
             // and each carries "Liên 1".
             val template = contents.map { value ->
-                value.replaceFirstText("margin-left", "margin-top")
-                    .replaceFirstText("font-size: 18.5pt;", "")
-                    .replaceFirstText("padding:2px 10px 5px;", "padding:2px 10px 0px;")
-                    .replaceFirstText(".toping{min-height:60px;", ".toping{min-height:30px;")
-                    .replaceText(resourceProvider.getString(R.string.lien_in), "Liên 1")
+                value.replaceFirst("margin-left", "margin-top")
+                    .replaceFirst("font-size: 18.5pt;", "")
+                    .replaceFirst("padding:2px 10px 5px;", "padding:2px 10px 0px;")
+                    .replaceFirst(".toping{min-height:60px;", ".toping{min-height:30px;")
+                    .replace(resourceProvider.getString(R.string.lien_in), "Liên 1")
             }
             PrintJobItem(
                 template = printingTemplate,
@@ -202,7 +202,7 @@ class CreatePrintKitchenContentInteractImpl(
                 // with "Liên 2", B with "Liên 2". With 0 copies, the job has no contents.
                 val template = (1..numberOfBill).map { index ->
                     contents.map { value ->
-                        value.replaceText(
+                        value.replace(
                             resourceProvider.getString(R.string.lien_in),
                             "Liên $index"
                         )
@@ -216,7 +216,7 @@ class CreatePrintKitchenContentInteractImpl(
                 // When separate kitchen printing is disabled, only the first content is printed, once per copy
                 val firstContent = contents.firstOrNull() ?: return null
                 val template = (1..numberOfBill).map { index ->
-                    firstContent.replaceText(
+                    firstContent.replace(
                         resourceProvider.getString(R.string.lien_in),
                         "Liên $index"
                     )
@@ -236,7 +236,7 @@ class CreatePrintKitchenContentInteractImpl(
         val notifyKitchenHistory = sampleParam.history
         val order = sampleParam.order
         val orderDetailHasNotPrint = order.orderDetails
-        return singletonMapOf(
+        return mapOf(
             printer to createPrinterContents(
                 printer,
                 notifyKitchenHistory,
@@ -255,15 +255,15 @@ class CreatePrintKitchenContentInteractImpl(
         isEnablePrintSeparateCombo: Boolean
     ): List<String> {
         var template = printingTemplate.content
-        val isSticker = printingTemplate.name.containsText("Tem nhãn")
-        if (!template.startsWithText("<html>")) {
+        val isSticker = printingTemplate.name.contains("Tem nhãn")
+        if (!template.startsWith("<html>")) {
             // A template without a leading "<html>" is wrapped in a full page. The viewport is 292
             // wide for stickers and 350 otherwise.
             template = "<html><head><meta http-equiv=\"content-type\" content=\"text/html; charset=UTF-8\"/><meta name=\"viewport\" content=\"width=${if (isSticker) 292 else 350}, initial-scale=1\"></head><body>$template</body></html>"
         }
         if (isSticker) {
             template =
-                template.replaceText("padding:2px 10px 0px;", "").replaceText("margin-top: 15px;", "")
+                template.replace("padding:2px 10px 0px;", "").replace("margin-top: 15px;", "")
         }
         val regex = Pattern.compile("<span([^>]+)>([^>]*)(\\{IMEI\\})([^<]*)</span>")
         val regexStyle = Pattern.compile("style(\\p{Space})*=(\\p{Space})*\"")
@@ -277,11 +277,11 @@ class CreatePrintKitchenContentInteractImpl(
             if (matcherStyle.find()) {
                 // Add the property "word-wrap" to force split word when it's longer then designed screen.
                 val styleGroup = matcherStyle.group() // (ex: style = ") OR (style =")
-                val subString = value.substring(value.indexOfText(styleGroup) + matcherStyle.group().length)
-                val styleValue = subString.substring(0, subString.indexOfText("\""))
+                val subString = value.substring(value.indexOf(styleGroup) + matcherStyle.group().length)
+                val styleValue = subString.substring(0, subString.indexOf("\""))
                 template = template.replaceMatch(
                     matcher,
-                    value.replaceText(styleValue, "$styleValue; word-wrap:break-word;")
+                    value.replace(styleValue, "$styleValue; word-wrap:break-word;")
                 )
             }
         }
@@ -291,11 +291,11 @@ class CreatePrintKitchenContentInteractImpl(
         // number.
         while (partIndex >= 0) {
             val start =
-                template.indexOfText("font-size: ", startIndex = partIndex).takeIf { it > 0 } ?: break
-            val end = template.indexOfText("pt;", startIndex = start).takeIf { it > 0 } ?: break
+                template.indexOf("font-size: ", startIndex = partIndex).takeIf { it > 0 } ?: break
+            val end = template.indexOf("pt;", startIndex = start).takeIf { it > 0 } ?: break
             partIndex = end
             val size = template.substring(start + 11, end).toDoubleOrNull() ?: break
-            template = template.replaceRangeText(start + 11, end, "${size * .6}").toString()
+            template = template.replaceRange(start + 11, end, "${size * .6}").toString()
         }
         template = handleMainToken(template, order, notifyKitchenHistory, printingTemplate)
         val noSplitOrderDetails = allOrderDetailForBuild.filter { !it.isTimeType }
@@ -412,17 +412,17 @@ class CreatePrintKitchenContentInteractImpl(
         // template, no rows are filled.
         var variableStartIndex = Int.MAX_VALUE
         possibleOptions.forEach {
-            val index = template.indexOfText(it)
+            val index = template.indexOf(it)
             if (index > -1 && index < variableStartIndex) variableStartIndex = index
         }
         if (variableStartIndex != Int.MAX_VALUE) {
             // Search for the tbody tag is end of current row.
-            val tbodyStartIndex = template.indexOfText("</tbody", startIndex = variableStartIndex)
-                .takeIf { it != -1 } ?: template.indexOfText("</table", startIndex = variableStartIndex)
+            val tbodyStartIndex = template.indexOf("</tbody", startIndex = variableStartIndex)
+                .takeIf { it != -1 } ?: template.indexOf("</table", startIndex = variableStartIndex)
             // The product row template runs from the "<tr" before the first product token up to
             // "</tbody", or "</table" when there is no tbody. If either is missing, or they are
             // out of order, the template is returned unchanged.
-            val startSeparator = template.lastIndexOfText("<tr", startIndex = variableStartIndex)
+            val startSeparator = template.lastIndexOf("<tr", startIndex = variableStartIndex)
             if (startSeparator > -1 && tbodyStartIndex > -1 && tbodyStartIndex > startSeparator) {
                 val orderDetailRow = template.substring(startSeparator, tbodyStartIndex)
                 var comboRowTemplate: String? = null
@@ -436,7 +436,7 @@ class CreatePrintKitchenContentInteractImpl(
                     resourceProvider.getString(R.string.product_quantity_combo),
                 )
                 val isNoMoreColumn =
-                    orderDetailRow.splitText("<tr>").size - 1 < 2
+                    orderDetailRow.split("<tr>").size - 1 < 2
                 if (isNoMoreColumn) {
                     // Row structures handled here:
                     // <tr><td><div>Mã hàng</div></td> <td></td></tr>
@@ -445,12 +445,12 @@ class CreatePrintKitchenContentInteractImpl(
                     variableStartIndex = Int.MAX_VALUE // Assign first found tag name start index
                     var lastFoundCloseTagIndex = -1
                     listComboColumn.forEach { variableName ->
-                        val variableNameFirstIndex = orderDetailRow.indexOfText(variableName)
+                        val variableNameFirstIndex = orderDetailRow.indexOf(variableName)
                         if (variableNameFirstIndex > -1) {
                             if (variableNameFirstIndex < variableStartIndex) {
                                 variableStartIndex = variableNameFirstIndex
                             }
-                            val closeDivIndex = orderDetailRow.indexOfText(
+                            val closeDivIndex = orderDetailRow.indexOf(
                                 "</div>",
                                 startIndex = variableNameFirstIndex
                             )
@@ -462,7 +462,7 @@ class CreatePrintKitchenContentInteractImpl(
                                 lastFoundCloseTagIndex = closeDivIndex + 6
                                 return@forEach
                             }
-                            val closeParagraphIndex = orderDetailRow.indexOfText(
+                            val closeParagraphIndex = orderDetailRow.indexOf(
                                 "</p>",
                                 startIndex = variableNameFirstIndex
                             )
@@ -470,7 +470,7 @@ class CreatePrintKitchenContentInteractImpl(
                                 lastFoundCloseTagIndex = closeParagraphIndex + 4
                                 return@forEach
                             }
-                            val currentCloseTagIndex = orderDetailRow.indexOfText(
+                            val currentCloseTagIndex = orderDetailRow.indexOf(
                                 "</tr>",
                                 startIndex = variableNameFirstIndex
                             )
@@ -482,7 +482,7 @@ class CreatePrintKitchenContentInteractImpl(
                     if (variableStartIndex != Int.MAX_VALUE) {
                         // Sometimes start variable has div but end does not have
                         // OR start variable has paragraph but end does not have
-                        var variableStartTagIndex = orderDetailRow.lastIndexOfText(
+                        var variableStartTagIndex = orderDetailRow.lastIndexOf(
                             "<div",
                             startIndex = variableStartIndex
                         )
@@ -495,7 +495,7 @@ class CreatePrintKitchenContentInteractImpl(
                         ) {
                             orderDetailRow.substring(variableStartTagIndex, lastFoundCloseTagIndex)
                         } else {
-                            variableStartTagIndex = orderDetailRow.lastIndexOfText(
+                            variableStartTagIndex = orderDetailRow.lastIndexOf(
                                 "<p",
                                 startIndex = variableStartIndex
                             )
@@ -504,7 +504,7 @@ class CreatePrintKitchenContentInteractImpl(
                             ) {
                                 orderDetailRow.substring(variableStartTagIndex, lastFoundCloseTagIndex)
                             } else {
-                                variableStartTagIndex = orderDetailRow.lastIndexOfText(
+                                variableStartTagIndex = orderDetailRow.lastIndexOf(
                                     "<tr",
                                     startIndex = variableStartIndex
                                 )
@@ -526,12 +526,12 @@ class CreatePrintKitchenContentInteractImpl(
                     variableStartIndex = Int.MAX_VALUE // Assign first found tag name start index
                     var lastFoundCloseTagIndex = -1
                     listComboColumn.forEach { variableName ->
-                        val variableNameFirstIndex = orderDetailRow.indexOfText(variableName)
+                        val variableNameFirstIndex = orderDetailRow.indexOf(variableName)
                         if (variableNameFirstIndex > -1) {
                             if (variableNameFirstIndex < variableStartIndex) {
                                 variableStartIndex = variableNameFirstIndex
                             }
-                            val closeTrIndex = orderDetailRow.indexOfText(
+                            val closeTrIndex = orderDetailRow.indexOf(
                                 "</tr>",
                                 startIndex = variableNameFirstIndex
                             )
@@ -544,7 +544,7 @@ class CreatePrintKitchenContentInteractImpl(
                     // combo token to the end of the furthest "</tr>" after any combo token. It
                     // falls back to "<p", and is null when neither brackets it.
                     if (variableStartIndex != Int.MAX_VALUE) {
-                        var variableStartTagIndex = orderDetailRow.lastIndexOfText(
+                        var variableStartTagIndex = orderDetailRow.lastIndexOf(
                             "<tr",
                             startIndex = variableStartIndex
                         )
@@ -553,7 +553,7 @@ class CreatePrintKitchenContentInteractImpl(
                         ) {
                             orderDetailRow.substring(variableStartTagIndex, lastFoundCloseTagIndex)
                         } else {
-                            variableStartTagIndex = orderDetailRow.lastIndexOfText(
+                            variableStartTagIndex = orderDetailRow.lastIndexOf(
                                 "<p",
                                 startIndex = variableStartIndex
                             )
@@ -584,7 +584,7 @@ class CreatePrintKitchenContentInteractImpl(
                         )
                     )
                 }
-                return content.replaceText(orderDetailRow, orderDetailFinalRow)
+                return content.replace(orderDetailRow, orderDetailFinalRow)
             } else {
                 return content
             }
@@ -623,10 +623,10 @@ class CreatePrintKitchenContentInteractImpl(
         while (variableMatcher.find()) {
             content = when (variableMatcher.group()) {
                 resourceProvider.getString(R.string.date_notify) -> {
-                    content.replaceText(variableMatcher.group(), formatTime(notifiedTime, "dd/MM/yyyy"))
+                    content.replace(variableMatcher.group(), formatTime(notifiedTime, "dd/MM/yyyy"))
                 }
                 resourceProvider.getString(R.string.time_notify) -> {
-                    content.replaceText(variableMatcher.group(), formatTime(notifiedTime, "HH:mm"))
+                    content.replace(variableMatcher.group(), formatTime(notifiedTime, "HH:mm"))
                 }
                 resourceProvider.getString(R.string.table_name) -> {
                     content.replaceMatch(matcher = variableMatcher, replace = tableName)
@@ -635,7 +635,7 @@ class CreatePrintKitchenContentInteractImpl(
                     // This token is replaced by the names of all the order's tables, joined with
                     // ", ". If the lookup returns null, the token is left in place.
                     tableRepository.findAllByIds(order.tableIds)?.let {
-                        val tableNames = it.joinToText(separator = ", ", transform = Table::name)
+                        val tableNames = it.joinToString(separator = ", ", transform = Table::name)
                         content.replaceMatch(matcher = variableMatcher, replace = tableNames)
                     } ?: content
                 }
@@ -653,7 +653,7 @@ class CreatePrintKitchenContentInteractImpl(
                     if (printingTemplate.isLabelTemplate) {
                         content.replaceMatch(
                             matcher = variableMatcher,
-                            replace = order.note.takeIf { it.isNotEmpty() }?.replaceText("\n", "</br>").orEmpty()
+                            replace = order.note.takeIf { it.isNotEmpty() }?.replace("\n", "</br>").orEmpty()
                         )
                     } else content
                 }
@@ -686,7 +686,7 @@ class CreatePrintKitchenContentInteractImpl(
                     val invoiceNote = variableMatcher.group()
                     // The description is used when it is non-empty. Otherwise the note is used.
                     val notes = order.description.takeIf { it?.isNotEmpty() == true } ?: order.note
-                    content.replaceText(invoiceNote, notes)
+                    content.replace(invoiceNote, notes)
                 }
                 resourceProvider.getString(R.string.invoice_code) -> {
                     // The code falls back from codeOrder to code, and then to the formatted order
@@ -744,3 +744,7 @@ class CreatePrintKitchenContentInteractImpl(
         return results
     }
 }
+
+/** This text with the part [matcher] last found replaced by [replace]. */
+private fun String.replaceMatch(matcher: java.util.regex.Matcher, replace: String): String =
+    replace(matcher.group(), replace)

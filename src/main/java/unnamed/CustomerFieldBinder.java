@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class CustomerFieldBinder implements Observer {
             if (((CustomerGroup) item).getName() == null) continue;
             destination.add(item);
         }
-        ViewUtils.setText(textInputEditText, CollectionUtils.joinToString(destination, ", ", null, null, CustomerGroupNameMapper.INSTANCE, 30));
+        ViewUtils.setText(textInputEditText, CollectionsKt.joinToString(destination, ", ", "", "", -1, "...", CustomerGroupNameMapper.INSTANCE));
     }
 
 }

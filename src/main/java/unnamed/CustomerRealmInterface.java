@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 /**
  * Accessor contract for the persisted customer fields. Each field has a realmGet$ and realmSet$
  * pair of one type, so adding, renaming or retyping a field means changing both methods together.
