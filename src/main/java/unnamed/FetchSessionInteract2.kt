@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class FetchSessionInteract2(
     private val context: Context?,
-    private val authRepository: AuthRepository,
+    private val authRepository: PosSessionRepository,
     private val sessionRepository: SessionRepository,
     private val downloadImageInteract: FilePathUseCase
 ) : BaseInteract<FetchSessionParam>(), FetchSessionInteract {

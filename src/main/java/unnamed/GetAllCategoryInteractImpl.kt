@@ -3,8 +3,8 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Category
 
 class GetAllCategoryInteractImpl(
-    private val categoryRepository: CategoryRepository,
-    private val countProductByCategoryInteract: CountProductByCategoryInteract
+    private val categoryRepository: CategoryApi2,
+    private val countProductByCategoryInteract: CategoryIdUseCase
 ) : BaseInteract(), GetAllCategoryInteract {
 
     /**
@@ -28,7 +28,7 @@ class GetAllCategoryInteractImpl(
     suspend fun buildCategoryTree(): List<Category> {
         val list = loadCategories()
         val productCountByCategoryId = list.associate {
-            it.id to countProductByCategoryInteract.execute(CountProductByCategoryInteract.CountProductParam(it.id))
+            it.id to countProductByCategoryInteract.execute(CategoryIdUseCase.CategoryIdParam(it.id))
         }
         // Only roots (parentId 0) are returned and sorted by rank. Categories whose parent is
         // missing from the list are never reached and are dropped.

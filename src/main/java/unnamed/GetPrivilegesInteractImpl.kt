@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 class GetPrivilegesInteractImpl(
-    private val authRepository: AuthRepository,
+    private val authRepository: PosSessionRepository,
     private val getCurrentUserInteract: GetCurrentUserInteract
 ) : GetPrivilegesInteract {
     override suspend fun execute(param: InteractInput?): Privileges {

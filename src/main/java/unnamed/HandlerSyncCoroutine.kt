@@ -1,13 +1,14 @@
 package unnamed
 
+import io.realm.RealmObject
 import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.RealmChangeListener
 import io.realm.RealmResults
 import kotlinx.coroutines.channels.ProducerScope
 
-class HandlerSyncCoroutine<T : RealmObjectUtils>(
-	private val baseDao: RealmBaseDao<*, T>,
+class HandlerSyncCoroutine<T : RealmObject>(
+	private val baseDao: BaseDbImpl<*, *>,
 	private val block: (realm: Realm) -> RealmQuery<T>
 ) {
 	suspend operator fun invoke(scope: ProducerScope<RealmResults<T>>) {

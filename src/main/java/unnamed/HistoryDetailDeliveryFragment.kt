@@ -10,8 +10,8 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.FragmentHistoryDetailDeliveryBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class HistoryDetailDeliveryFragment constructor() : BaseVmFragment(R.layout.fragment_history_detail_delivery) {
-    private val viewModel by viewModels<HistoryInvoiceDeliveryDetailViewModel>()
+class HistoryDetailDeliveryFragment constructor() : ViewModelFragment2<HistoryInvoiceDeliveryDetailViewModel>(R.layout.fragment_history_detail_delivery) {
+    override val viewModel by viewModels<HistoryInvoiceDeliveryDetailViewModel>()
     private val binding by viewBinding(FragmentHistoryDetailDeliveryBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,9 +53,6 @@ class HistoryDetailDeliveryFragment constructor() : BaseVmFragment(R.layout.frag
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     companion object
 }

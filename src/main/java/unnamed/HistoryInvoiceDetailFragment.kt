@@ -19,7 +19,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Binds through DetailInfoBinder, so inflating a layout that lacks any required ID fails at the
  * first use of binding.
  */
-class HistoryInvoiceDetailFragment : BaseFragment(R.layout.fragment_history_detail_info) {
+class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailViewModel>(R.layout.fragment_history_detail_info) {
 
     private val bindingDelegate = lazyViewBinding(DetailInfoBinder)
     private val binding by bindingDelegate
@@ -126,8 +126,7 @@ class HistoryInvoiceDetailFragment : BaseFragment(R.layout.fragment_history_deta
         }
     }
 
-    override fun getViewModel(): BaseViewModel? {
-        return viewModelDelegate
-    }
+    override val viewModel: HistoryInvoiceDetailViewModel
+        get() = viewModelDelegate
 
 }

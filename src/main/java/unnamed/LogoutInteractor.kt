@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Device
 import net.teltaza.kiotviet.fnb.entities.FirebaseToken
 
 class LogoutInteractor(
-    private val authRepository: AuthRepository,
+    private val authRepository: PosSessionRepository,
     private val firebaseRepository: ConfigSource
 ) : LogoutInteract {
     override suspend fun execute(input: UseCase.UseCaseParams?) {

@@ -17,11 +17,12 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegat
 import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.R
 
-class NotifyPrinterFragment : NotifyBaseFragment(R.layout.fragment_notify_printer) {
+class NotifyPrinterFragment : ViewModelFragment2<NotifyPrinterViewModel>(R.layout.fragment_notify_printer) {
 
     private val viewModelDelegate by viewModels<NotifyPrinterViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModelDelegate
+    override val viewModel: NotifyPrinterViewModel
+        get() = viewModelDelegate
 
     private val binding: LayoutBinding by FragmentViewBindingDelegate(this, LayoutBinding::bind)
 

@@ -18,9 +18,9 @@ import unnamed.FragmentNotifyProvideBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.NotificationAdapter
 
-class NotifyProvideFragment : BaseFragment(R.layout.fragment_notify_provide) {
+class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layout.fragment_notify_provide) {
     private val binding by viewBinding(FragmentNotifyProvideBinding::bind)
-    private val viewModel by viewModels<NotifyProvideViewModel>()
+    override val viewModel by viewModels<NotifyProvideViewModel>()
     private var adapter: NotificationAdapter? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null
     private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
@@ -62,9 +62,6 @@ class NotifyProvideFragment : BaseFragment(R.layout.fragment_notify_provide) {
         context?.registerReceiver(notificationReceiver, filter)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -367,9 +367,9 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         // A missing permission pair counts as no permission for both order and
                         // return.
                         val hasPermissionOrder =
-                            (it.permissionState.value as ValuePair?)?.let { pair -> pair.first as Boolean } ?: false
+                            (it.permissionState.value as kotlin.Pair<*, *>?)?.let { pair -> pair.first as Boolean } ?: false
                         val hasPermissionReturn =
-                            (it.permissionState.value as ValuePair?)?.let { pair -> pair.second as Boolean } ?: false
+                            (it.permissionState.value as kotlin.Pair<*, *>?)?.let { pair -> pair.second as Boolean } ?: false
                         target.setupPermissions(hasPermissionOrder, hasPermissionReturn)
                     }
                 }
@@ -529,7 +529,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             /*case 21*/
             21 -> {
                 val target = target as ProductChildFragment
-                val product = value as ValuePair
+                val product = value as kotlin.Pair<*, *>
                 (target.binding.layoutProducts.rvProducts.adapter as? ProductChildAdapter)?.parent = product
                 Unit
             }

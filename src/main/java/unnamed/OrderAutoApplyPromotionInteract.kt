@@ -21,7 +21,7 @@ class OrderAutoApplyPromotionInteract(
     private val getSalePromotionInteract: PromotionGiftProcessor,
     private val campaignRepository: CampaignRepository,
     private val requestChangePromotionOrderInteract: OrderPromotionsInteract,
-    private val categoryRepository: CategoryRepository,
+    private val categoryRepository: CategoryApi2,
 ) : UseCase<OrderAutoApplyPromotionInteract.Param, Unit> {
 
     class Param(
@@ -72,7 +72,7 @@ class OrderAutoApplyPromotionInteract(
         val promotions = getCampaignsInteract.execute(GetAvailablePromotionForOrderInteract.OrderRequest(order))
             .filter { it.autoApplyPromotion }
         val orderGift = order.orderPromotions.firstOrNull { it.isGiftPromotion }
-        val categories = categoryRepository.getCategories().orEmpty()
+        val categories = categoryRepository.getAll()
 
         val tempOrderPromotions = promotions.mapNotNull {
             // Campaigns whose conversion throws are skipped instead of failing the whole run.

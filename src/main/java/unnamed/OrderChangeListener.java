@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmObject;
 import android.text.TextUtils;
 
 import io.realm.internal.OsObject;
@@ -17,7 +18,7 @@ public final class OrderChangeListener implements ObjectChangeListener {
             return;
         }
         FromOrderDetailBaseActivity fromOrderDetailBaseActivity = this.activity;
-        RealmObjectUtils realmObjectUtils = fromOrderDetailBaseActivity.orderOnline;
+        RealmObject realmObjectUtils = fromOrderDetailBaseActivity.orderOnline;
         // Skip when the stored order is still valid and its modified date has not changed
         if ((realmObjectUtils != null &&
                 realmObjectUtils.isValid() &&

@@ -9,27 +9,27 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Order
-import kotlin.jvm.functions.Function0
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmOrder
 
 class OrderDbImpl(mDatabaseSource: DatabaseSource) :
-    RealmBaseDao<Order, String>(mDatabaseSource), OrderRepository {
+    BaseDbImpl<Order, RealmOrder>(mDatabaseSource), OrderRepository {
 
     private val orders = LinkedHashMap<String, Order>()
 
     // Set to a new value on every change so that observers re-read the cached orders
     private val changes = MutableStateFlow("")
 
-    override fun getByIds(ids: List<String>): List<Order> {
-        return ids.mapNotNull { getById(it) }
+    override fun <ID> getByIds(ids: List<ID>): List<Order> {
+        return ids.mapNotNull { getById(it as Any) }
     }
 
-    override suspend fun upsertAll(items: List<Order>, onComplete: Function0?) {
+    override suspend fun saveOrUpdate(items: List<Order>, onComplete: (() -> Unit)?) {
         items.forEach {
             updateStatus(it, it.id)
         }
         // Every order enters the in-memory cache, but only orders with isPaidAtDevice set are
         // written to the database.
-        super.upsert(items.filter { it.isPaidAtDevice }, onComplete)
+        super.saveOrUpdate(items.filter { it.isPaidAtDevice }, onComplete)
     }
 
     override fun findByTableId(id: Long): List<Order> {
@@ -57,24 +57,24 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
         return orders.values.map { it.copy() }
     }
 
-    override fun clearAll2() {
+    fun clearAll2() {
         orders.clear()
         changes.value = System.currentTimeMillis().toString()
     }
 
-    override fun observeByName(id: String) =
+    override fun observeById(id: String): Flow<Order?> =
         changes.map { getById(id) }.flowOn(Dispatchers.Main).also { changes.value = id }
 
     override suspend fun saveAllWithConfig(
-        brandId: Long,
-        shopId: Long,
-        eventId: Long,
-        orders: List<Order>
+        row: Long,
+        col: Long,
+        ai: Long,
+        entities: List<Order>
     ) {
-        orders.forEach {
+        entities.forEach {
             updateStatus(it, it.id)
         }
-        super.saveAllWithConfig(brandId, shopId, eventId, orders.filter { it.isPaidAtDevice })
+        super.saveAllWithConfig(row, col, ai, entities.filter { it.isPaidAtDevice })
     }
 
     override fun getPendingOrders(): java.util.ArrayList<Order>? {
@@ -87,16 +87,15 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
                 .findAll()
         }
 
-        return orders?.copyFromRealm()
+        return orders?.let { ArrayList(it) }
     }
 
-    override fun getById(id: String): Order? {
+    override fun <ID : Any> getById(id: ID): Order? {
         // Cached orders take priority; the database is read only when the id is not in the cache.
-        val order = orders[id]?.copy()
+        val order = orders[id as? String]?.copy()
         if (order != null) return order
 
-        val ids = listOf(id)
-        val objects = queryInRealm(FindAllByIdsAction(this, ids))
+        val objects = super.getByIds(listOf(id))
         if (objects != null) {
             return objects.first()
         }
@@ -104,7 +103,7 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
         return null
     }
 
-    override fun findAllFlow(): Flow<List<Order>?> {
+    override fun observeAll(): Flow<List<Order>> {
         return changes.map {
             // Each emission re-reads the whole cache, so the emitted value itself is ignored.
             return@map orders.values.map { order -> order.copy() }
@@ -117,7 +116,7 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
         }
     }
 
-    override fun getSortedByIds(brandId: Long, shopId: Long, eventId: Long, ids: List<String>): List<Order> {
+    override fun <ID> getSortedByIds(row: Long, col: Long, ai: Long, ids: List<ID>): List<Order>? {
         return getByIds(ids)
     }
 

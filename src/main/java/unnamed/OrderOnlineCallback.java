@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmObject;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public final class OrderOnlineCallback extends ApiCallback<OrderOnline> {
         super.onFailure(call, error);
         this.activity.isOrderSyncing = false;
         if (this.resetTempQty) {
-            RealmObjectUtils realmObjectUtils = this.activity.selectedDetail;
+            RealmObject realmObjectUtils = this.activity.selectedDetail;
             if (realmObjectUtils != null && realmObjectUtils.isValid()) {
                 this.activity.realm.beginTransaction();
                 this.activity.selectedDetail.setTempQty(this.activity.previousTempQty);
@@ -58,7 +59,7 @@ public final class OrderOnlineCallback extends ApiCallback<OrderOnline> {
         if (response.isSuccessful() && ((response.code() == 200 ? 1 : 0) & (body != null ? 1 : 0)) != 0) {
             PromotionUtils.saveOrderPromotionsNotSelected(this.activity.realm, this.order, body);
             if (this.keepActivity) {
-                RealmObjectUtils realmObjectUtils = this.activity.selectedDetail;
+                RealmObject realmObjectUtils = this.activity.selectedDetail;
                 if (realmObjectUtils != null && realmObjectUtils.isValid() && !this.resetTempQty) {
                     this.activity.deleteDetailAndRefreshPromotions(true);
                 }
@@ -73,7 +74,7 @@ public final class OrderOnlineCallback extends ApiCallback<OrderOnline> {
                 Realm realm2 = orderDetailActivity.realm;
                 if (OrderDetailUtils.isInvoicePrinted(orderDetailActivity.orderId, realm2)) {
                     RealmQuery query = this.activity.realm.where(RealmLong.class);
-                    RealmObjectUtils realmLong = (RealmLong) AppHelpers.queryByIdAndKey(this.activity.orderId, query, RealmLong.ID);
+                    RealmObject realmLong = (RealmLong) AppHelpers.queryByIdAndKey(this.activity.orderId, query, RealmLong.ID);
                     if (realmLong != null) {
                         realmLong.deleteFromRealm();
                     }
