@@ -52,23 +52,23 @@ class OrderItemCancelReasonFragment :
         binding.edtReasonNote.run {
             addTextChangedListener(
                 ReasonTextWatcher(
-                    editText = this,
-                    lastTextHolder = lastText,
-                    binding = binding,
-                    fragment = this@OrderItemCancelReasonFragment
+                    this,
+                    lastText,
+                    binding,
+                    this@OrderItemCancelReasonFragment
                 )
             )
             onFocusChangeListener =
-                ReasonFocusListener(fragment = this@OrderItemCancelReasonFragment, binding = binding)
+                ReasonFocusListener(this@OrderItemCancelReasonFragment, binding)
         }
 
         // Reasons
         ReasonAdapter(
-            selectedAction = ReasonSelectedAction(
-                fragment = this,
-                binding = binding
+            ReasonSelectedAction(
+                this,
+                binding
             )
-        ).also { it.attachToRecyclerView(recyclerView = binding.recReasonSuggestion) }
+        ).also { it.attachToRecyclerView(binding.recReasonSuggestion) }
 
         // ViewModels Observations
         viewModel.run {
