@@ -29,7 +29,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     lateinit var tableBinder: CancelOrderInteract
     lateinit var orderBinder: NotifyKitchenOrderInteract
 
-    val orderId: String = (savedStateHandle.values["orderId"] as String?) ?: ""
+    val orderId: String = savedStateHandle.get<String>("orderId") ?: ""
 
     // The first table of the order being joined
     private val tableId = launch {

@@ -126,7 +126,7 @@ class OrderItemViewModel(
     }
 
     val product = orderDetail.switchMap { detail ->
-        launch { findProductByIdInteract.execute(ProductByIdUseCase.Params(detail.productId)) }
+        launch { findProductByIdInteract.execute(ProductByIdUseCase.ProductIdParam(detail.productId)) }
     }
 
     val productAttributes = product.map { it.buildAttributes() }
@@ -157,7 +157,7 @@ class OrderItemViewModel(
                     it.productId == topping.toppingId && it.salePromotionId == 0L
                 }
                 val toppingQuantity = orderedTopping?.quantity ?: 0.0
-                val toppingProduct = findProductByIdInteract.execute(ProductByIdUseCase.Params(topping.toppingId))
+                val toppingProduct = findProductByIdInteract.execute(ProductByIdUseCase.ProductIdParam(topping.toppingId))
                 val attributes = toppingProduct.buildAttributes()
                 val name = if (resourceProvider.getBoolean(R.bool.isTablet)) {
                     if (attributes.isEmpty() && toppingProduct.unit.isEmpty()) {
@@ -179,7 +179,7 @@ class OrderItemViewModel(
                 // A failed price book lookup is not fatal; the base price is used instead.
                 val priceBookItem = try {
                     getPriceBookItemInteract.execute(
-                        PriceBookItemQuery.Params(order.value?.priceBookId ?: 0L, toppingProduct.id)
+                        PriceBookItemQuery.PriceBookProductParam(order.value?.priceBookId ?: 0L, toppingProduct.id)
                     )
                 } catch (e: Exception) {
                     null
@@ -404,7 +404,7 @@ class OrderItemViewModel(
 
     val minusQuantityEnabled = MediatorLiveData<Any>()
         .apply { combineSources(isEditableQuantityItemTimer, quantity) }
-        .liveDataWithScope {
+        .transformLiveData {
             val counting = isEditableQuantityItemTimer.value?.first
             val editable = isEditableQuantityItemTimer.value?.second
             if (editable == true && counting != true) {
@@ -419,18 +419,18 @@ class OrderItemViewModel(
 
     val isEditablePrice = MediatorLiveData<Any>()
         .apply { combineSources(orderDetail, canAdjustItemServices, canAdjustPrice, showProductPromotion) }
-        .liveDataWithScope {
+        .transformLiveData {
             // A product promotion fixes the price, whatever the user's rights.
             if (showProductPromotion.value == true) {
                 emit(false)
-                return@liveDataWithScope
+                return@transformLiveData
             }
             val detail = orderDetail.value
             // Time-type lines also require the service-adjust right before the price right is
             // checked.
             if (detail != null && detail.isTimeType && !canAdjustItemServices.valueOr(false)) {
                 emit(false)
-                return@liveDataWithScope
+                return@transformLiveData
             }
             emit(canAdjustPrice.value == true)
         }

@@ -56,7 +56,7 @@ import unnamed.ResourceProvider
 import unnamed.ItemIdAction
 import unnamed.SettingRepository
 import androidx.lifecycle.SavedStateHandle
-import unnamed.formatCurrency
+import unnamed.CurrencyFormats
 import unnamed.formatPercent
 import unnamed.isNetworkConnected
 import unnamed.isTablet
@@ -109,15 +109,15 @@ class OrderPayViewModel(
     var isDefaultPayments = false
 
     // Empty when no id was passed.
-    val orderId: String = savedStateHandle.values["orderId"] as String? ?: ""
+    val orderId: String = savedStateHandle.get<String>("orderId") ?: ""
 
     // Only an order that belongs to a parent order is passed in directly
-    val parentOrder: Order? = (savedStateHandle.values["order"] as Order?)?.takeIf { it.parentId.isNotEmpty() }
+    val parentOrder: Order? = savedStateHandle.get<Order>("order")?.takeIf { it.parentId.isNotEmpty() }
 
     var isDiscountSkipped = true
     var isSurchargeSkipped = true
     var isCustomerNeedPaySkipped = true
-    val payState = MediatorLiveData<RetrieveDataState>()
+    val payState = MediatorLiveData<RetrieveDataState<Any>>()
     var isOrderRefreshed = true
     val notifyKitchenChecked = MutableLiveData<Boolean>(false)
 
@@ -130,12 +130,12 @@ class OrderPayViewModel(
         val eventOrderId = parentOrder?.parentId?.takeIf { it.isNotBlank() } ?: orderId
         // Taken once at construction; any later difference in the newest event id marks the order
         // as changed. This code only ever sets the flag, never clears it.
-        val latestEventId = eventRepository.getEvents(eventOrderId)?.let { sortEvent(it) }?.lastOrNull()?.eventId
+        val latestEventId = eventRepository.getEvents(eventOrderId)?.sortEvent()?.lastOrNull()?.eventId
 
         viewModelScope.launch {
             eventRepository.observeEvents().distinctUntilChanged().collectLatest {
                 // A newer event than the one seen on opening means the order was changed elsewhere
-                val newestEventId = eventRepository.getEvents(eventOrderId)?.let { events -> sortEvent(events) }
+                val newestEventId = eventRepository.getEvents(eventOrderId)?.sortEvent()
                     ?.lastOrNull()?.eventId
                 if (newestEventId != latestEventId) {
                     isOrderChanged = true
@@ -224,7 +224,7 @@ class OrderPayViewModel(
         calculatePriceByOrderInteract.execute(OrderParamSource.OrderParam(currentOrder))
     }
 
-    val priceDisplay = mapLiveData(price) { formatCurrency(it) }
+    val priceDisplay = mapLiveData(price) { CurrencyFormats.formatCurrency(it) }
 
     val discountList = mapLiveData(order) { currentOrder ->
         currentOrder.discounts.takeIf { it.isNotEmpty() } ?: listOf(Discount.getDefault())
@@ -255,13 +255,13 @@ class OrderPayViewModel(
         if (list.size <= 1) {
             val hasPromotion = list.any { it.discountType == DiscountType.Promotion.value }
             if (!hasPromotion) {
-                if (list[0].isPercent && App.shared.isTablet()) {
+                if (list[0].isPercent() && App.shared.isTablet()) {
                     return@mapLiveData formatPercent(list[0].getDiscountPercent(totalPrice))
                 }
-                return@mapLiveData formatCurrency(list[0].getDiscountPrice(totalPrice))
+                return@mapLiveData CurrencyFormats.formatCurrency(list[0].getDiscountPrice(totalPrice))
             }
         }
-        formatCurrency(list.sumOf { it.getDiscountPrice(totalPrice) })
+        CurrencyFormats.formatCurrency(list.sumOf { it.getDiscountPrice(totalPrice) })
     }
 
     val discountTitleDisplay = mapLiveData(
@@ -269,7 +269,7 @@ class OrderPayViewModel(
     ) { _ ->
         val totalPrice = price.requireValue()
         val list = discountList.requireValue()
-        if (list[0].isPercent) {
+        if (list[0].isPercent()) {
             resourceProvider.formatString(
                 R.string.promo_price_invoice_detail_title,
                 formatPercent(list[0].getDiscountPercent(totalPrice)) + "%"
@@ -281,7 +281,7 @@ class OrderPayViewModel(
 
     val discountVisible = mapLiveData(discountList) { list -> list.size }.map { count -> count > 0 }
 
-    val discountIsPercent = mapLiveData(discountList) { list -> list.size == 1 && list[0].isPercent }
+    val discountIsPercent = mapLiveData(discountList) { list -> list.size == 1 && list[0].isPercent() }
 
     val discountChangeEnable = launch {
         getPrivilegesInteract.execute(null).invoiceChangeDiscount
@@ -332,7 +332,7 @@ class OrderPayViewModel(
         )
     }
 
-    val surchargeDisplay = mapLiveData(surchargePrice) { formatCurrency(it) }
+    val surchargeDisplay = mapLiveData(surchargePrice) { CurrencyFormats.formatCurrency(it) }
 
     val customerNeedPay = mapLiveData(
         MediatorLiveData<Boolean>().also {
@@ -343,7 +343,7 @@ class OrderPayViewModel(
         maxOf(0.0, surchargePrice.requireValue() + priceAfterDiscount)
     }
 
-    val customerNeedPayDisplay = customerNeedPay.map { formatCurrency(it) }
+    val customerNeedPayDisplay = customerNeedPay.map { CurrencyFormats.formatCurrency(it) }
 
     val isCustomerNeedPayChanged = mapLiveData(
         MediatorLiveData<Any>().also { changes ->
@@ -369,7 +369,7 @@ class OrderPayViewModel(
 
     val customerPaid = mapLiveData(paymentList) { payments -> payments.sumOf { it.amount } }
 
-    val customerPaidText = mapLiveData(customerPaid) { formatCurrency(it) }
+    val customerPaidText = mapLiveData(customerPaid) { CurrencyFormats.formatCurrency(it) }
 
     val paymentCount = paymentList.map { it.size }
 
@@ -379,7 +379,7 @@ class OrderPayViewModel(
         customerPaid.requireValue() - customerNeedPay.requireValue()
     }
 
-    val customerOverpaidDisplay = mapLiveData(customerOverpaid) { formatCurrency(it) }
+    val customerOverpaidDisplay = mapLiveData(customerOverpaid) { CurrencyFormats.formatCurrency(it) }
 
     val showOverPaymentTypeCheckBook = mapLiveData(
         MediatorLiveData<Boolean>().also { it.combineSources(order, customerOverpaid) { value = true } }
@@ -466,7 +466,7 @@ class OrderPayViewModel(
     // Reports the outcome through onResult and rethrows only errors that are not treated as
     // success, so the caller sees both the message and the exception.
     suspend fun payOrder(order: Order, onResult: (String, String) -> Unit) {
-        updateState(payState, RetrieveDataState.Start)
+        payState.postValue(RetrieveDataState.Start)
         try {
             // A partial payment cannot be kept offline
             if (!isNetworkConnected() && order.isPartialPayment) {

@@ -332,7 +332,7 @@ class OrderViewModel(
         if (orderId != null) {
             // Latest price book change recorded for this order
             val eventId = eventRepository.getEvents(orderId)
-                ?.let { sortEvent(it) }
+                ?.sortEvent()
                 ?.lastOrNull { eventItem ->
                     eventItem.eventType == EventType.ChangedPriceBookEvent.name
                 }
