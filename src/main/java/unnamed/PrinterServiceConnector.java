@@ -37,8 +37,8 @@ public final class PrinterServiceConnector {
             }
             printerServiceConnector.printerService = _service;
             // The callback is registered on the connector held by the host's activity. The host
-            // must be a PrintBillHost whose activity is a PrintBillActivity.
-            PrinterServiceConnector connector = ((PrintBillActivity) ((PrintBillHost) PrinterServiceConnector.this.host).activity).printerServiceConnector;
+            // must be an EventRouter whose target is a PrintBillActivity.
+            PrinterServiceConnector connector = ((PrintBillActivity) ((EventRouter) PrinterServiceConnector.this.host).target).printerServiceConnector;
             connector.getClass();
             try {
                 connector.printerService.registerCallback(connector.printerCallback);
@@ -63,7 +63,7 @@ public final class PrinterServiceConnector {
     public interface Host {
     }
 
-    public PrinterServiceConnector(Activity activity, PrintBillHost host2) {
+    public PrinterServiceConnector(Activity activity, PrinterServiceConnector.Host host2) {
         this.activity = activity;
         this.activity.getApplicationContext();
         this.host = host2;

@@ -86,7 +86,7 @@ class ProductRepository(
     }
 
     override suspend fun clear() {
-        productDb.clear()
+        productDb.clearCache()
     }
 
     override fun getCountByBranch(branchId: Long): Long {

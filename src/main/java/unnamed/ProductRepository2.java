@@ -6,7 +6,10 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Product;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProduct;
-import org.jsoup.select.Selector;
+import java.util.Collections;
+import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,18 +20,18 @@ import kotlin.jvm.functions.Function0;
  * Every query filters that list, so results keep the same order.
  */
 public final class ProductRepository2
-extends RealmBaseDao<Product,RealmProduct>
+extends BaseDbImpl<Product,RealmProduct>
 implements ProductRepositoryContract
 {
     public List<? extends Product> cachedProducts;
     /**
-     * The database source is checked by Intrinsics.checkNotNullParameter, and the cache starts as bj1.a.
+     * The database source is checked by Intrinsics.checkNotNullParameter, and the cache starts empty.
      */
-    public ProductRepository2(NativeRealmBridge databaseSource)
+    public ProductRepository2(DatabaseSource databaseSource)
     {
         super(databaseSource);
         Intrinsics.checkNotNullParameter(databaseSource, "mDatabaseSource");
-        this.cachedProducts = bj1.a;
+        this.cachedProducts = Collections.emptyList();
     }
 
     @Override
@@ -109,12 +112,12 @@ implements ProductRepositoryContract
     }
 
     @Override
-    public Object upsertAll(List<? extends Product> products, Function0<Unit> onSuccess, Continuation<? super Unit> callback)
+    public Object saveOrUpdate(List<? extends Product> products, Function0<Unit> onSuccess, Continuation<? super Unit> callback)
     {
-        Object result = RealmBaseDao.saveOrUpdateImpl(this, products, new SuccessCallback(onSuccess, this), callback);
+        Object result = super.saveOrUpdate(products, new SuccessCallback(onSuccess, this), callback);
         // If the save suspends, the suspension marker is passed back to the coroutine machinery.
         // The cache reset happens later, in SuccessCallback.
-        if(result == CoroutineState.COROUTINE_SUSPENDED)
+        if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED())
         {
             return result;
         }
@@ -170,11 +173,11 @@ implements ProductRepositoryContract
         if(cachedProducts.isEmpty())
         {
             List<Product> products = super.getAll();
-            List<Product> sorted = CollectionUtils.sortedWithSelectors(products, new SelectorComparator<>(new Selector[]{FavouriteProperty.INSTANCE, NameUnsignedProperty.INSTANCE}));
+            List<Product> sorted = CollectionsKt.sortedWith(products, Comparator.comparingLong(Product::isFavourite).thenComparing(Product::getNameUnsigned));
             cachedProducts = sorted;
         }
         Iterable result = cachedProducts;
-        ArrayList result2 = new ArrayList(jh0.I(result, 10));
+        ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
         Iterator iterator = result.iterator();
 
         while(iterator.hasNext())
@@ -217,6 +220,6 @@ implements ProductRepositoryContract
     @Override
     public void clearCache()
     {
-        cachedProducts = bj1.a;
+        cachedProducts = Collections.emptyList();
     }
 }

@@ -21,18 +21,22 @@ import javax.inject.Provider
 abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateOrderParams> : UseCase<P, Unit> {
 
     /**
-     * order is null when the id is not found; implementations must handle that.
+     * The update's own step: the order events (or other results) it creates. order is null when
+     * the id is not found; implementations must handle that.
      */
-    abstract suspend fun buildPromotionItems(params: P, order: Order?): List<OrderPromotion>
+    abstract suspend fun buildPromotionItems(params: P, order: Order?): List<Any?>
 
     override suspend fun execute(params: P?) {
         // A null params throws IllegalStateException before any repository is read.
         checkNotNull(params)
-        val order = orderRepository.get()
-
         val list = collectPromotions(params)
-        order.saveOrderPromotions(list)
+        orderRepository.get().publishEvents(list)
     }
+
+    /** Runs the update inside another one, on that one's order: the results, not published. */
+    suspend fun execute(params: P, currentOrder: Order?): List<Any?> = collectPromotions(params, currentOrder)
+
+    suspend operator fun invoke(params: P, currentOrder: Order?): List<Any?> = collectPromotions(params, currentOrder)
 
     private fun throwPromotionChangedError(): Nothing {
         throw KvException(message = context.getString(StringResources2.msg_promotion_changed))
@@ -43,8 +47,8 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
      * Nếu có, nhưng ko còn sale promotion hoặc campain trong dữ liệu mới
      * Nếu order detail đó chưa đc thông báo lên bep thì bỏ promotion, còn không thì kiểm tra các event gần đây
      */
-    suspend fun collectPromotions(params: P, loadedOrder: Order? = null): ArrayList<OrderPromotion> {
-        val listPromotions = arrayListOf<OrderPromotion>()
+    suspend fun collectPromotions(params: P, loadedOrder: Order? = null): ArrayList<Any?> {
+        val listPromotions = arrayListOf<Any?>()
 
         val existsOrder = loadedOrder != null
         val order: Order? = loadedOrder ?: orderRepository.get().getOrderById(params.orderId)
@@ -127,9 +131,9 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
             val orderRequestDetailRemove: ArrayList<OrderPromotion> =
                 ArrayList(promotionsToBeRemoved)
             val unapplyPromotionRequest =
-                GiftEvents.UnapplyPromotionRequest(order, orderRequestDetailRemove, true)
+                UnapplyPromotionInteract.UnapplyPromotionRequest(order, orderRequestDetailRemove, true)
             listPromotions.addAll(
-                requestRemovePromotionOrderInteract.get().collectPromotions(unapplyPromotionRequest, order)
+                requestRemovePromotionOrderInteract.get().execute(unapplyPromotionRequest, order)
             )
         }
         // Only the promotions that were not removed are re-evaluated below.
@@ -160,13 +164,13 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
             // When nothing applies, every promotion still in the filtered list is unapplied, not
             // only this one.
             if (applicable.isNullOrEmpty()) {
-                val unapplyPromotionRequest = GiftEvents.UnapplyPromotionRequest(
+                val unapplyPromotionRequest = UnapplyPromotionInteract.UnapplyPromotionRequest(
                     order,
                     ArrayList(filtered.map { it.first }),
                     true
                 )
                 listPromotions.addAll(
-                    requestRemovePromotionOrderInteract.get().collectPromotions(unapplyPromotionRequest, order)
+                    requestRemovePromotionOrderInteract.get().execute(unapplyPromotionRequest, order)
                 )
                 continue
             }
@@ -201,9 +205,9 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
         // Results come back in a fixed order: built items first, then removals, then changes.
         if (changedPromotions.isNotEmpty()) {
             val changePromotionRequest =
-                OrderPromotionsInteract.ChangePromotionRequest(order, changedPromotions, true)
+                UpdateOrderPromotionInteract.Param(order, changedPromotions, true)
             listPromotions.addAll(
-                requestChangePromotionOrderInteract.get().collectPromotions(changePromotionRequest, order)
+                requestChangePromotionOrderInteract.get().execute(changePromotionRequest, order)
             )
         }
 
@@ -270,8 +274,8 @@ abstract class RequestUpdateOrderInteract<P : RequestUpdateOrderInteract.UpdateO
     lateinit var context: Context
 
     lateinit var orderRepository: Provider<OrderRepository2>
-    lateinit var requestChangePromotionOrderInteract: Provider<OrderPromotionsInteract>
-    lateinit var requestRemovePromotionOrderInteract: Provider<GiftEvents>
+    lateinit var requestChangePromotionOrderInteract: Provider<UpdateOrderPromotionInteract>
+    lateinit var requestRemovePromotionOrderInteract: Provider<UnapplyPromotionInteract>
     lateinit var checkOrderDetailContainPromotionInteract: PromotionApplicableUseCase
 
     lateinit var campaignRepository: Provider<CampaignRepository>

@@ -4,6 +4,7 @@ import java.util.Arrays;
 
 import net.teltaza.kiotviet.pos.fnb.App;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,20 +13,25 @@ public final class ResourceText {
      * The version name is looked up only on first use; the lazy holder returns that value
      * afterwards.
      */
-    public static final Lazy versionNameLazy = Preconditions.lazy(ResourceText.VersionNameProvider.INSTANCE);
+    public static final Lazy versionNameLazy = LazyKt.lazy(ResourceText.VersionNameProvider.INSTANCE);
+
+    /** The last part of the v2 database file names (<retailerId>_<userId>_<suffix>.realm). */
+    public static final String getDbSuffix() {
+        return "fnb";
+    }
 
     public static final Long getBranchId() {
-        return App.shared.getShared().authRepository.getBranchId();
+        return App.Companion.getShared().getMCache().getBranchId();
     }
 
     public static final String getStringRes(int idRes) {
-        String string = App.shared.getShared().getString(idRes);
+        String string = App.Companion.getShared().getString(idRes);
         return string;
     }
 
     public static final String getFormattedString(int idRes, Object... formatArgs) {
         // copyOf passes a fresh array, so the caller's varargs array is not shared.
-        String string = App.shared.getShared().getString(idRes, Arrays.copyOf(formatArgs, formatArgs.length));
+        String string = App.Companion.getShared().getString(idRes, Arrays.copyOf(formatArgs, formatArgs.length));
         return string;
     }
 
@@ -40,7 +46,7 @@ public final class ResourceText {
         @Override
         public final Object invoke() {
             try {
-                return App.shared.getShared().getPackageManager().getPackageInfo(App.shared.getShared().getPackageName(), 0).versionName;
+                return App.Companion.getShared().getPackageManager().getPackageInfo(App.Companion.getShared().getPackageName(), 0).versionName;
             } catch (Throwable thrown) {
                 // invoke cannot declare checked exceptions, so a failed package lookup propagates
                 // unwrapped rather than wrapped.

@@ -1,31 +1,44 @@
-package unnamed;
+package unnamed
 
-import java.util.List;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Storage contract for entities of type E. Methods that take a Continuation are suspending calls:
- * their Object result is either the value or the coroutine suspension marker, not data by itself.
+ * Storage contract for entities of type E (the local database's DAO; [BaseDbImpl] implements it
+ * over Realm). Ids may be of any type the entity's primary key has.
  */
-public interface SessionEntity<E> {
-    List<E> getSnapshot();
-    <ID> List<E> getByIds(List<? extends ID> ids);
-    <ID> E getById(ID id);
-    Object upsertAll(List<? extends E> entities, Function0<Unit> callback, Continuation<? super Unit> continuation);
-    Object insertAllItems(List items, ContinuationImpl continuation);
-    Object insert(E entity, Continuation<? super Unit> continuation);
-    <ID> List<E> getSortedByIds(long idTenant, long idBranch, long idUser, List<? extends ID> ids);
-    void clearAll();
-    List<E> getAll();
-    <ID> Object deleteById(ID id, Continuation<? super Unit> continuation);
-    Flow observeByName(String name);
-    Object saveItem(long idTenant, long idBranch, long idUser, E entity, Continuation<? super Unit> continuation);
-    Flow<List<E>> observeAll();
-    Object saveAll(List<? extends E> entities, Continuation<? super Unit> continuation);
-    Object refresh(Continuation<? super Unit> continuation);
-    Object findIdByCode(long idTenant, long idBranch, long idUser, String code);
+interface SessionEntity<E> {
+    fun getSnapshot(): List<E>?
+
+    fun <ID> getByIds(ids: List<ID>): List<E>?
+
+    fun <ID : Any> getById(id: ID): E?
+
+    /** Saves (or replaces) the entities, then runs [callback]. */
+    suspend fun saveOrUpdate(entities: List<E>, callback: (() -> Unit)?)
+
+    /** Replaces everything stored by [entities]. */
+    suspend fun clearThenSave(entities: List<E>)
+
+    suspend fun save(entity: E)
+
+    /** The entities of [ids] in the database of that tenant, branch and user. */
+    fun <ID> getSortedByIds(idTenant: Long, idBranch: Long, idUser: Long, ids: List<ID>): List<E>?
+
+    fun release()
+
+    fun getAll(): List<E>
+
+    suspend fun <ID> delete(id: ID)
+
+    fun observeById(id: String): Flow<E?>
+
+    suspend fun saveWithConfig(idTenant: Long, idBranch: Long, idUser: Long, entity: E)
+
+    fun observeAll(): Flow<List<E>>
+
+    suspend fun deleteById(ids: List<*>)
+
+    suspend fun deleteAll()
+
+    fun findIdByCode(idTenant: Long, idBranch: Long, idUser: Long, code: String): E?
 }

@@ -1,17 +1,13 @@
-package unnamed;
+package unnamed
 
-import net.teltaza.kiotviet.fnb.entities.Session;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import net.teltaza.kiotviet.fnb.entities.Session
 
-public interface SessionRepository extends Repository<Session> {
-    /**
-     * Suspending; the Object result is the Session or the suspension marker.
-     */
-    Object openSession(String retailer, String userName, String deviceId, Continuation<? super Session> continuation);
+/** The signed-in session: asked from the server, kept in the local database. */
+interface SessionRepository : Repository<Session> {
+    /** Asks the server for the current session of the shop. */
+    suspend fun openSession(authToken: String?, storePhone: String, versionApp: String?): Session
 
-    Session getCurrentSession();
+    fun getCurrentSession(): Session?
 
-    Object updateSession(Session session, Continuation<? super Unit> continuation);
-
+    suspend fun updateSession(session: Session)
 }

@@ -8,16 +8,16 @@ class SessionRepositoryImpl(
     private val authRepository: AuthRepository,
     private val sessionDb: Provider<SessionDb>,
     private val sessionApi: Provider<SessionApi>
-) : BaseRepository2(sessionDb.get() as SessionEntity), SessionRepository {
-    override suspend fun fetchSession(username: String, password: String, pin: String): Session {
-        val result = sessionApi.get().getCurrentSession(username, password, pin)
+) : PooledDatabaseAccess<Session>(sessionDb.get() as SessionEntity<Session>), SessionRepository {
+    override suspend fun openSession(authToken: String?, storePhone: String, versionApp: String?): Session {
+        val result = sessionApi.get().getCurrentSession(authToken, storePhone, versionApp)
         // Reached only when the API call returns; if it throws, offline mode is left unchanged.
         authRepository.setOfflineMode(true)
         return result
     }
 
     override fun getCurrentSession(): Session? {
-        return sessionDb.get().getCurrentSession()
+        return sessionDb.get().getSession()
     }
 
     override suspend fun updateSession(session: Session) {

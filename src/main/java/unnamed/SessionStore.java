@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,161 +10,140 @@ import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.Product;
 
 /**
+ * The app's settings and session cache (implemented by CacheImpl over SharedPreferences).
  * Boxed returns such as Long, Integer and Boolean may be null, which differs from zero or false.
  * Check for null before unboxing.
  */
 public interface SessionStore {
-  void setRetryCount(int value);
-  Long getCustomerId();
-  void setAutoLogin(boolean value);
-  void setShowWelcome(boolean value);
-  void setStoreId(long value);
-  String translate(String value);
-  void setDarkMode(boolean value);
-  int getSyncVersion();
-  void setAuthentication(Authentication value);
-  void setTableId(long value);
-  void setShowTax(boolean value);
-  Category findCategory(long id, String name);
-  boolean isOnline();
-  void setDeviceName(String value);
-  Boolean getHasPrinter();
-  void setLayoutMode(int value);
-  void setOpenDrawer(boolean value);
-  void setLanguage(String value);
-  Boolean getShowMenu();
-  void setCategoryId(long value);
-  boolean isLoggedIn();
-  String getDeviceId();
-  void setRegion(String value);
-  void setCurrency(String value);
-  Integer getPageSize();
-  boolean isSyncing();
-  Boolean getEnableBarcode();
-  String getStoreName();
-  Integer getMaxItems();
-  boolean isPrinting();
-  void setSendEmail(boolean value);
-  boolean isTrial();
-  Boolean getShowImages();
-  boolean isConnected();
-  void setVerbose(boolean value);
-  void setTimeoutMillis(long value);
-  boolean isVerified();
-  int getRetries();
-  /**
-   * The arguments are positional longs and Strings, so the compiler cannot catch two of the same
-   * type passed in swapped order.
-   */
-  void updateProfile(long arg1, long arg2, String email, String arg4, String arg5);
-  void setUserName(String value);
-  h20 createSettingsFlow();
-  /**
-   * The wildcard accepts a list of any Product subtype, while getProductsByGroup hands back a
-   * plain List of Product.
-   */
-  void setProducts(long id, List<? extends Product> value);
-  Long getLastSyncTime();
-  void setLastSyncTime(long value);
-  void setEmail(String value);
-  /**
-   * Unlike setTableId, this takes a boxed Long, so null can be passed here.
-   */
-  void setDefaultTableId(Long value);
-  void setGuestMode(boolean value);
-  String getPhone();
-  void setEnableLogs(boolean value);
-  void setCredentials(String apiKey, String tenantUrl);
-  Long getSessionTimeout();
-  String getSecret();
-  String getAddress();
-  TimeDatabaseCreatedFlow observeDatabaseCreated();
-  void clearSession();
+  long getLatestIndex(long branchId, long userId);
+  void setLatestIndex(long branchId, long userId, long index);
+  void setLatestBranch(long userId, long branchId, String host, String username, String retailerId);
+  void setClientId(String clientId);
+  String getClientId();
+  void setAppBackgroundStatus(boolean enable);
+  void setOrderPrefixCode(String code);
+  void clearOrderPrefixList();
+  void setSuffixCode(final long suffixCode);
+  String getOrderPrefixCode();
+  long getSuffixCode();
+  void setProductsRevision(String revision);
+  String getProductsRevision();
+  void setLastDateOfProducts(Long time);
+  Long getLastDateOfProducts();
+  void setDefaultProducts(long branchId, List<? extends Product> list);
+  List<Product> getDefaultProducts(long branchId);
+  void setPriceBookItemRevision(String revision);
+  String getPriceBookItemRevision();
+  void setLastDatePriceBookItem(long every);
+  long getLastDatePriceBookItem();
+  void setCustomerRevision(String revision);
+  String getCustomerRevision();
+  void setLastDateOfCustomer(long time);
+  Long getLastDateOfCustomer();
+  void setUserId(int userId);
   Long getUserId();
-  void setReadOnly(boolean value);
-  Boolean getPinRequired();
-  Long getFirstId();
-  void setTheme(String value);
-  void setLogo(String value);
-  void setSessionId(long value);
-  Integer getPrinterCount();
-  Boolean getShowDiscount();
-  Long getOrderId();
-  boolean isMerged();
-  String getFooter();
-  void setHeader(String value);
-  Integer getCopies();
-  void setLabel(String value);
-  String getStaffName();
-  void setUseBluetooth(boolean value);
-  AgentPrefs getAgentPrefs();
-  Long getGroupId();
-  Long getBranchId();
+  Flow observeUserId();
+  void setRetailerId(long retailerId);
+  Long getRetailerId();
+  void setLastDateOfAreas(long every);
+  Long getLastDateOfAreas();
+  void setLastDateOfWards(long every);
+  Long getLastDateOfWards();
+  void setRetailerCode(String retailerCode);
+  String getRetailerCode();
+  void setRetailer(String retailer);
+  String getRetailer();
+  void setUserName(String userName);
+  String getUserName();
+  void setAuthentication(Authentication authentication);
   Authentication getAuthentication();
-  Boolean getStockCheck();
-  List<Product> getProductsByGroup(long groupId);
-  void setColumns(int value);
-  void setAutoSave(boolean value);
-  String getRegionCode();
-  long getRevision();
-  void setShowLogo(boolean value);
-  void clearCache();
-  void setPrinterId(long value);
-  Boolean getAllowDiscount();
+  void clearAuthentication();
+  void setGroupId(long groupId);
+  Long getGroupId();
+  void setLatestBranchId(long branchId);
+  void setCustomerClientBranchId(long branchId);
+  Long getBranchId();
+  Long getLatestBranchId();
+  void setCurrentTabOrder(long branchId, String orderId, Category category);
+  Category getCurrentTabOrder(long branchId, String orderId);
+  void setShowTakeAwayEnabled(boolean enable);
+  Boolean isShowTakeAwayEnabled();
+  Flow observeShowTakeAway();
+  Flow observeWorkingShift();
+  void setCategoryChildEnabled(boolean enable);
+  Boolean isCategoryChildEnabled();
+  void setBackTableEnabled(boolean enableBackTable);
+  boolean isBackTableEnabled();
+  void setScreenLightEnabled(boolean enable);
+  Boolean isScreenLightEnabled();
+  Flow observeScreenLight();
+  void setAllowConnect(boolean isConnect);
+  boolean isAllowConnect();
+  void setShowFullInfoTableEnabled(boolean enable);
+  Boolean isShowFullInfoTableEnabled();
+  void setSelectTemplateBeforePrinting(boolean enable);
+  Boolean isSelectTemplateBeforePrinting();
+  void setDefaultOrderTemplate(int number);
+  void setDefaultInvoiceTemplate(int number);
+  void setDefaultWorkingShiftTemplate(int number);
+  Integer getDefaultOrderTemplate();
+  Integer getDefaultInvoiceTemplate();
+  int getDefaultWorkingShiftTemplate();
+  void setNumberOfCopiesOrder(int number);
+  void setNumberOfCopiesWorkingShift(int number);
+  void setNumberOfCopiesInvoice(int number);
+  boolean isPrintSeparateKitchenEnabled();
+  Integer getNumberOfCopiesOrder();
+  int getNumberOfCopiesWorkingShift();
+  Integer getNumberOfCopiesInvoice();
+  void setBipReturnEnabled(boolean enableBipReturn);
+  Boolean isBipReturnEnabled();
+  void setBipRequirePayEnabled(boolean enableRequirePay);
+  Boolean isBipRequirePayEnabled();
+  void setPrintChangeTableEnabled(boolean enablePrintChangeTable);
+  boolean isPrintChangeTableEnabled();
+  void setPrintSeparateKitchenEnabled(boolean enablePrintSeparateKitchen);
+  void setPrintSeparateComboEnabled(boolean enablePrintSeparateCombo);
+  boolean isPrintSeparateComboEnabled();
+  void setNotifyKitchenWhenPay(boolean notifyKitchenWhenPay);
+  boolean isNotifyKitchenWhenPay();
+  void setPrinterEnabled(boolean enablePrinter);
+  boolean isPrinterEnabled();
+  void setPrintErrorEnabled(boolean enablePrintError);
+  Boolean isPrintErrorEnabled();
+  Boolean getEnablePrintError();
+  Boolean isNotifPayActivityVisible();
+  boolean isNotifActivityVisible();
+  boolean isJustLogin();
+  void setJustLogin(boolean justLogin);
+  boolean isFirstTimeRun();
+  void setQuickSelectEnabled(boolean quickSelectEnable);
+  boolean isQuickSelectEnabled();
+  void setFirebaseToken(String token);
+  String getFirebaseToken();
+  Boolean isOpenCashDrawerEnabled();
+  void setOpenCashDrawerEnabled(boolean openCashDrawer);
+  Boolean isOpenCashDrawerTempPrintEnabled();
+  void setOpenCashDrawerTempPrint(boolean openCashDrawerTempPrint);
+  void addOrUpdatePrinter(Printer printer);
+  void setPrinterId(String printerId);
+  String getPrinterId();
+  AgentPrefs getPrefs();
+  void setDatabaseCreatedTime(long mills);
+  Flow<Long> observeDatabaseCreatedTime();
+  void setFnbBrokerAddress(String value);
+  void setFnbOrderingApi(String value);
+  String getFnbOrderingApi();
+  String getFnbBrokerAddress();
+  void setMhqlApi(String value);
+  String getMhqlApi();
+  void setBaseUrl(String value);
+  String getBaseUrl();
+  void setPrintingImage(String address, String url);
+  String getPrintingImage(String address);
+  void setPrinters(ArrayList<Printer> printers);
   List<Printer> getPrinters();
-  void setAllowSync(boolean value);
-  boolean isSyncEnabled();
-  boolean isReadOnlyMode();
-  void setPrinterName(String value);
-  void setRowCount(int value);
-  long computeDifference(long arg1, long arg2);
-  boolean isAdmin();
-  void setSelectedId(long value);
-  void setShowHelp(boolean value);
-  void setLevel(int value);
-  void setServerUrl(String value);
-  String getServerUrl();
-  long getTimestamp();
-  Long getSelectedId();
-  String getSecretKey();
-  /**
-   * Despite the "is" prefix, this returns a boxed Boolean and can be null.
-   */
-  Boolean isAutoPrint();
-  Boolean getShowPrices();
-  void setDefaultPrinter(Printer value);
-  String getSessionKey();
-  void setDecimalPlaces(int value);
-  String getDisplayName();
-  String getLocale();
-  String getTimeZone();
-  h20 observeChanges();
-  h20 observeOrders();
-  Boolean getLockOnIdle();
-  void setAvatar(String value);
-  void setSortOrder(int value);
-  void resetAll();
-  void setShowBarcode(boolean value);
-  void setCompactView(boolean value);
-  void setWarehouseId(long value);
-  /**
-   * This is a raw ArrayList, so element types are not checked at compile time. A wrong element
-   * type fails only when the element is read.
-   */
-  void setRecentItems(ArrayList value);
-  h20 observeUser();
-  boolean isFirstLaunch();
-  /**
-   * Three longs in a row: their order must match the implementation, because the types give no
-   * check.
-   */
-  void setTimeRange(long arg1, long arg2, long arg3);
-  void updateCategory(long id, String name, Category value);
-  void setBranch(long value);
-  void setNote(String value);
-  void setShowDetails(boolean value);
-  Boolean getAutoCheckout();
-  h20 observeStock();
-  void setMuted(boolean value);
-  void setBeta(boolean value);
+  Flow observePrinters();
+  boolean isFirstLogin();
+  void clearFirstLogin();
 }

@@ -21,7 +21,7 @@ implements Function0
         {
             onSuccess.invoke();
         }
-        repository.cachedProducts = bj1.a;
+        repository.cachedProducts = java.util.Collections.emptyList();
         return Unit.INSTANCE;
     }
 

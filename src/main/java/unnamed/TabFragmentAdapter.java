@@ -41,6 +41,11 @@ public class TabFragmentAdapter<T> extends FragmentStateAdapter {
     }
 
     @Override
+    public Fragment createFragment(int position) {
+        return this.fragmentProvider.invoke(this.items.get(position));
+    }
+
+    @Override
     public final int getItemCount() {
         return this.items.size();
     }
@@ -51,7 +56,7 @@ public class TabFragmentAdapter<T> extends FragmentStateAdapter {
         onBindViewHolder(holder, position);
         // Runs the normal bind first, then sets the page root's click listener on every bind, with
         // or without payloads.
-        holder.itemView.setOnClickListener(new NoOpClickListener());
+        holder.itemView.setOnClickListener(view -> { });
     }
 
     /**

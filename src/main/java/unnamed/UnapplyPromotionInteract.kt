@@ -22,7 +22,7 @@ class UnapplyPromotionInteract(
    * Returns the order with promotions removed first, then any kitchen-notification results. With
    * no beginOrder, only that order is returned.
    */
-  override suspend fun unapply(request: UnapplyPromotionRequest, beginOrder: Order?): List<Any?> {
+  override suspend fun buildPromotionItems(request: UnapplyPromotionRequest, beginOrder: Order?): List<Any?> {
     val order = request.orderId.let { orderRepository().get().unApplyPromotions(it, request.promotions) }
     val results = arrayListOf<Any?>(order)
     return beginOrder?.run {
@@ -68,8 +68,8 @@ class UnapplyPromotionInteract(
   }
 
   class UnapplyPromotionRequest(
-    orderDatabase: Order,
+    order: Order,
     var promotions: List<OrderPromotion>,
     val notifyKitchen: Boolean,
-  ) : RequestUpdateOrderInteract.Request(orderDatabase.id)
+  ) : RequestUpdateOrderInteract.UpdateOrderParams(order.id)
 }

@@ -10,8 +10,8 @@ class UpdateOrderPromotionInteract(
     private val tracking: TrackingRepository,
 ) : RequestUpdateOrderInteract<UpdateOrderPromotionInteract.Param>() {
 
-    override suspend fun collectPromotions(params: Param, order: Order): Serializable? {
-        val logs = ArrayList<SyncReadableInteract.Status>()
+    override suspend fun buildPromotionItems(params: Param, order: Order?): List<Any?> {
+        val logs = ArrayList<Any?>()
         val new = params.new
         val newPromotionKeys = new?.flatMap { it.keyCheckEqualUpdatePromo }
         val currentPromotionKeys = params.order.orderPromotions.flatMap { it.keyCheckEqualUpdatePromo }
@@ -35,10 +35,10 @@ class UpdateOrderPromotionInteract(
                     ?.firstOrNull { it.isGiftPromotion() }
                     ?.checkDiffPromotion(removedPromotions.firstOrNull { it.isGiftPromotion() }) == true || added == null
                 logs += requestRemovePromotionOrderInteract.get().execute(
-                    RequestRemovePromotionOrderInteract.UnapplyPromotionRequest(
+                    UnapplyPromotionInteract.UnapplyPromotionRequest(
                         order = params.order,
                         promotions = removedPromotions,
-                        forceUnAutoDiscount = forceUnAutoDiscount,
+                        notifyKitchen = forceUnAutoDiscount,
                     ), order
                 )
 

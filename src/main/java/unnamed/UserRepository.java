@@ -5,7 +5,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.User;
 import kotlin.coroutines.Continuation;
 
-public interface UserRepository extends ProductRepository3<User> {
+public interface UserRepository extends SessionEntity<User> {
    Object getAllUsers(Continuation<? super List<User>> continuation);
 
    Object getUserById(int userId, Continuation<? super User> continuation);

@@ -1,11 +1,17 @@
 package unnamed
 
+import android.content.Context
 import android.content.IntentFilter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import androidx.lifecycle.ViewModelProvider
 import net.teltaza.kiotviet.twostepverification.data.SmsBroadcastReceiver
 import net.teltaza.kiotviet.twostepverification.view.verifyotp.VerifyOtpViewModel
@@ -18,7 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOtpViewModel>() {
 
     private val otpViewModel: VerifyOtpViewModel by lazy {
-        ViewModelProvider(this, ViewModelFactory()).get(VerifyOtpViewModel::class.java)
+        ViewModelProvider(this)[VerifyOtpViewModel::class.java]
     }
     var listener: ResultCallback3? = null
 
@@ -35,7 +41,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
     }
 
     override fun getTheme(): Int {
-        return OtpStyles.CustomBottomSheetDialogTheme
+        return R.style.CustomBottomSheetDialogTheme
     }
 
     override fun getSoftInputMode(): Int {
@@ -64,16 +70,14 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
             // Any app type other than 1 uses the man background; a missing or 0 color falls back
             // to that type's default. newInstance always passes 1.
             appTypeArg != 1 -> {
-                CategoryUtils.setBackgroundColorRes(
-                    binding.contentLayout,
-                    backgroundColorArg?.takeIf { it != 0 } ?: R.color.color_background_man
+                binding.contentLayout.setBackgroundColor(
+                    ContextCompat.getColor(requireContext(), backgroundColorArg?.takeIf { it != 0 } ?: R.color.color_background_man)
                 )
             }
 
             else -> {
-                CategoryUtils.setBackgroundColorRes(
-                    binding.contentLayout,
-                    backgroundColorArg?.takeIf { it != 0 } ?: R.color.color_background_pos
+                binding.contentLayout.setBackgroundColor(
+                    ContextCompat.getColor(requireContext(), backgroundColorArg?.takeIf { it != 0 } ?: R.color.color_background_pos)
                 )
             }
         }
@@ -85,7 +89,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
             clearOtp()
         }
 
-        val pinView = binding.pinViewEdittext
+        val pinView = binding.pinView
         // Cleared before the watcher is attached, so this reset never reaches the callback.
         pinView.setText("")
         pinView.requestFocus()
@@ -105,8 +109,8 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
                 }
 
                 val otpCode = s.toString()
-                if (otpCode.length == binding.pinViewEdittext.itemCount) {
-                    CategoryUtils.hideKeyboard(t0(), binding.pinViewEdittext)
+                if (otpCode.length == binding.pinView.itemCount) {
+                    hideKeyboard(binding.pinView)
                     listener?.onError(otpCode)
                 }
             }
@@ -115,7 +119,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
 
     // Receiver for SMS_RETRIEVED broadcasts of the SMS Retriever API.
     private val smsReceiver: SmsBroadcastReceiver by lazy {
-        SmsBroadcastReceiver(SmsReceiverDefaultHandler.instance, SmsReceiverOtpHandler(this))
+        SmsBroadcastReceiver(null) { consentIntent -> permissionActivityLauncher.launch(consentIntent) }
     }
 
     /**
@@ -124,34 +128,56 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
      */
     private val countDownTimer = object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
-            otpViewModel.resendEnabled.update(true)
-            otpViewModel.countdownSeconds.update(millisUntilFinished)
+            otpViewModel.resendEnabled.updateValue(true)
+            otpViewModel.countdownSeconds.updateValue(millisUntilFinished)
         }
 
         override fun onFinish() {
-            otpViewModel.resendEnabled.update(false)
+            otpViewModel.resendEnabled.updateValue(false)
         }
     }
 
     private fun startSmsRetriever(phone: String) {
-        val client = SmsRetrieverApiClient(r0())
-
-        val callBuilder = ApiCall.Builder<Any, Any>()
-        callBuilder.runner = ConsentRequestRunner(client, null)
-        callBuilder.features = arrayOf(SmsRetrieverFeatures.USER_CONSENT)
-        callBuilder.callId = 1568
-        val task = client.submit(
-            1,
-            BuiltApiCall(callBuilder, callBuilder.features, callBuilder.autoResolve, callBuilder.callId)
-        )
-        task.addListenerOn(
-            MainExecutor.instance
-        ) { }
-        task.addListener(RequestHelpers())
+        // Asks for the user's consent to read the next SMS with the code, from any sender.
+        val task = SmsRetriever.getClient(requireActivity()).startSmsUserConsent(null)
+        task.addOnSuccessListener { }
+        task.addOnFailureListener { it.toString() }
         // Only the last two characters are shown, e.g. 0912345678 -> ***78; a phone of two or
         // fewer characters is shown whole.
-        otpViewModel.otpCode.update(
-            G(
+        showPhoneNumber(phone)
+        // Started after the consent request is submitted and cancelled in b0.
+        countDownTimer.start()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Registered here and unregistered in m0 with the same lazy instance, so both calls refer
+        // to one receiver.
+        val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+        requireContext().registerReceiver(smsReceiver, filter)
+    }
+    private val permissionActivityLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    override fun onStop() {
+        super.onStop()
+        requireContext().unregisterReceiver(smsReceiver)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDownTimer.cancel()
+    }
+    /** Shows the number the code went to, e.g. 0912345678 as ***78. */
+    fun updatePhoneNumber(phone: String) {
+        showPhoneNumber(phone)
+    }
+
+    // Only the last two characters are shown, e.g. 0912345678 -> ***78; a phone of two or fewer
+    // characters is shown whole.
+    private fun showPhoneNumber(phone: String) {
+        otpViewModel.otpCode.updateValue(
+            getString(
                 R.string.msg_fill_otp,
                 "***${
                     if (phone.length > 2)
@@ -159,31 +185,15 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
                 }"
             )
         )
-        // Started after the consent request is submitted and cancelled in b0.
-        countDownTimer.start()
     }
 
-    override fun l0() {
-        super.l0()
-        // Registered here and unregistered in m0 with the same lazy instance, so both calls refer
-        // to one receiver.
-        val filter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-        t0().registerReceiver(smsReceiver, filter)
-    }
-    private val permissionActivityLauncher =
-        q0({ }, PermissionRequestContract())
-
-    override fun m0() {
-        super.m0()
-        t0().unregisterReceiver(smsReceiver)
+    private fun hideKeyboard(view: View) {
+        val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    override fun b0() {
-        Z = true
-        countDownTimer.cancel()
-    }
     private fun clearOtp() {
-        binding.pinViewEdittext.setText("")
+        binding.pinView.setText("")
     }
 
     companion object {
@@ -193,7 +203,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
         ) =
             VerifyOtpBottomSheet().apply {
                 // The keys must match the lazy readers below.
-                w0(Bundle().apply {
+                arguments = Bundle().apply {
                     putString(
                         "INTENT_PHONE",
                         phone
@@ -206,7 +216,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
                         "INTENT_BACKGROUND_COLOR",
                         net.teltaza.kiotviet.pos.fnb.R.color.primary_01
                     )
-                })
+                }
             }
     }
 
@@ -214,7 +224,7 @@ class VerifyOtpBottomSheet : BaseBindingBottomSheet<FragmentOtpBinding, VerifyOt
      * Read lazily from the arguments; with no bundle the Int values are null and the phone becomes
      * an empty string.
      */
-    private val backgroundColorArg by lazy { B?.getInt("INTENT_BACKGROUND_COLOR", 0) }
-    private val appTypeArg by lazy { B?.getInt("INTENT_APP_TYPE", 1) }
-    private val phoneArg by lazy { B?.getString("INTENT_PHONE", "").orEmpty() }
+    private val backgroundColorArg by lazy { arguments?.getInt("INTENT_BACKGROUND_COLOR", 0) }
+    private val appTypeArg by lazy { arguments?.getInt("INTENT_APP_TYPE", 1) }
+    private val phoneArg by lazy { arguments?.getString("INTENT_PHONE", "").orEmpty() }
 }

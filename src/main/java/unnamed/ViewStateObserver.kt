@@ -16,7 +16,10 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsCreateViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.CloseWorkingShiftViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Observer shared by several screens; [kind] selects the handler, [first] and [second]
@@ -45,25 +48,25 @@ class ViewStateObserver(
                     // A selected id that matches no template gives -1, so no item is preselected;
                     // an unset id is compared as 0.
                     val selectedIndex = templates.indexOfFirst {
-                        it.id == (viewModel.selectedTemplateId.d() as Int? ?: 0)
+                        it.id == (viewModel.selectedTemplateId.value as Int? ?: 0)
                     }
                     val names = templates.map { it.name }.toTypedArray()
                     val builder = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
-                    builder.i(R.string.pref_title_select_print_template_order)
-                    builder.h(names, selectedIndex, TemplateSelectListener(templates, fragment, viewModel))
-                    builder.f(R.string.print, TemplatePrintListener(viewModel, templates, selectedIndex, fragment))
-                    builder.d(R.string.cancel, DialogClickListener(4))
+                    builder.setTitle(R.string.pref_title_select_print_template_order)
+                    builder.setSingleChoiceItems(names, selectedIndex, TemplateSelectListener(templates, fragment, viewModel))
+                    builder.setPositiveButton(R.string.print, TemplatePrintListener(viewModel, templates, selectedIndex, fragment))
+                    builder.setNegativeButton(R.string.cancel, DialogClickListener(4))
                     fragment.templateDialogBuilder = builder
                     return
                 }
-                val context = fragment.y()
+                val context = fragment.context
                 if (context != null) {
-                    val title = fragment.E(R.string.pref_title_select_print_template_kind)
-                    val printText = fragment.E(R.string.print)
+                    val title = fragment.getString(R.string.pref_title_select_print_template_kind)
+                    val printText = fragment.getString(R.string.print)
                     // Unlike the builder path, a missing match passes null as the selected
                     // template.
                     val selectedTemplate = templates.firstOrNull {
-                        it.id == (viewModel.selectedTemplateId.d() as Int? ?: 0)
+                        it.id == (viewModel.selectedTemplateId.value as Int? ?: 0)
                     }
                     val callback = TemplatePrintCallback(viewModel, fragment)
                     fragment.templateDialog = PrintTemplateDialog(
@@ -83,24 +86,24 @@ class ViewStateObserver(
                 if (o as Boolean) {
                     // If the order or its table ids are null, the filter keeps no table and the
                     // list is empty. If tables is null, tableNames is null.
-                    val order = viewModel.order.d() as Order?
-                    val tables = viewModel.tables.d() as List<Table>?
+                    val order = viewModel.order.value as Order?
+                    val tables = viewModel.tables.value as List<Table>?
                     // Tables that are not yet part of the current order
                     val tableNames = tables?.filter { order?.tableIds?.contains(it.id) == false }
                         ?.joinToString(", ", transform = TableNameFormatter.INSTANCE)
-                    val context = fragment.y()
+                    val context = fragment.context
                     if (context != null) {
                         val dialog = ConfirmDialogBuilder()
-                        dialog.title = fragment.E(R.string.notification)
-                        dialog.message = fragment.G(
+                        dialog.title = fragment.getString(R.string.notification)
+                        dialog.message = fragment.getString(
                             R.string.str_warning_table_has_order,
                             tableNames,
                             order?.code ?: "",
-                            viewModel.currentTable.d()?.name ?: ""
+                            viewModel.currentTable.value?.name ?: ""
                         )
-                        val mergeText = fragment.E(R.string.str_button_merge_order)
+                        val mergeText = fragment.getString(R.string.str_button_merge_order)
                         dialog.setPositiveButton(mergeText, MergeOrderListener(viewModel))
-                        val skipText = fragment.E(R.string.str_button_skip)
+                        val skipText = fragment.getString(R.string.str_button_skip)
                         dialog.setNegativeButton(skipText, SkipMergeListener(viewModel))
                         dialog.show(R.style.KvConfirm_Main, context)
                     }
@@ -117,7 +120,7 @@ class ViewStateObserver(
                 binding.tvCustomerName.text = customer.name
                 binding.tvCreatedDate.text = DateFormatter.formatDate(viewModel.createdDate)
                 // With null privileges the debt views keep whatever visibility they already had.
-                val privileges = fragment.mainViewModel.privileges.d() as Privileges?
+                val privileges = fragment.mainViewModel.privileges.value as Privileges?
                 if (privileges != null) {
                     binding.tvCustomerDebt.text = MoneyFormatter.format(customer.debt)
                     binding.tvCustomerDebt.visibility =
@@ -138,7 +141,7 @@ class ViewStateObserver(
                 // Clearing the flag here makes the success message appear once per refresh, not on
                 // every later emission.
                 if (viewModel.isRefreshing) {
-                    fragment.showMessage(fragment.E(R.string.msg_update_data_success))
+                    fragment.showMessage(fragment.getString(R.string.msg_update_data_success))
                     viewModel.isRefreshing = false
                 }
                 // The error layout is hidden on every emission, including an empty list.
@@ -147,9 +150,9 @@ class ViewStateObserver(
             else -> {
                 // Any kind other than 0 to 3 lands here, so first must be a JoinTableViewModel.
                 val viewModel = first as JoinTableViewModel
-                val mediator = second as f24
-                mf.T(cu3.c0(viewModel), null, 0, ReloadJoinTableTask(viewModel, mediator, null), 3)
-                mediator.n(viewModel.retrieveDataState)
+                val mediator = second as MutableLiveData<Any?>
+                viewModel.viewModelScope.launch { ReloadJoinTableTask(viewModel, mediator)() }
+                mediator.value = viewModel.retrieveDataState
             }
         }
     }

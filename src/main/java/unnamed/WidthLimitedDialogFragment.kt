@@ -8,15 +8,17 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import kotlin.math.min
 
-abstract class WidthLimitedDialogFragment : DatePickerDialogBase() {
+abstract class WidthLimitedDialogFragment : DialogFragment() {
 
     abstract val layoutResId: Int
 
     open val widthRatio = 0.85f
 
     override fun onStart() {
+        super.onStart()
         dialog?.window?.let { window ->
             val point = Point()
             window.windowManager.defaultDisplay.getSize(point)
@@ -36,8 +38,6 @@ abstract class WidthLimitedDialogFragment : DatePickerDialogBase() {
             window.setLayout(maxWidth.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             window.setGravity(Gravity.CENTER)
         }
-        // This is set even when there is no dialog or window.
-        onStarted = true
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
