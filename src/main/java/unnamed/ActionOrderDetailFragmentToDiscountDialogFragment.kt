@@ -2,6 +2,7 @@ package unnamed
 
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import android.os.Parcelable
 import java.io.Serializable
 
@@ -9,12 +10,11 @@ data class ActionOrderDetailFragmentToDiscountDialogFragment(
     val price: Long,
     val discounts: ArrayList<*>,
     val customerId: Long,
-) : AnyDictionary {
-    override fun getActionId(): Int {
-        return R.id.action_orderDetailFragment_to_discountDialogFragment
-    }
+) : NavDirections {
+    override val actionId: Int
+        get() = R.id.action_orderDetailFragment_to_discountDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putLong("price", this.price)
         // This check is always false, so the Parcelable branch never runs.

@@ -12,10 +12,10 @@ class ActionOrderDetailToProductItem(val orderDetail: OrderDetail,
   /**
    * resultCode exposes this navigation action id.
    */
-  private val actionId: Int = net.teltaza.kiotviet.pos.fnb.R.id.action_orderDetailFragment_to_productItemFragment
+  private val navigationActionId: Int = net.teltaza.kiotviet.pos.fnb.R.id.action_orderDetailFragment_to_productItemFragment
 
   override val actionId: Int
-    get() =  actionId
+    get() =  navigationActionId
   
   override val arguments: Bundle get() {
     val result = Bundle()

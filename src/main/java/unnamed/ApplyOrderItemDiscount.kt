@@ -14,16 +14,16 @@ class ApplyOrderItemDiscount(
     private val orderItemDiscountedInteract: OrderItemDiscountedInteract,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val loggingRepository: LogSink2,
-) : CancelItemUseCase<ApplyOrderItemDiscount.Param>() {
+) : RequestUpdateOrderInteract<ApplyOrderItemDiscount.Param>() {
 
     data class Param(
         val order: Order,
         val orderItem: OrderDetail,
         val discountNew: Discount?,
         val discountOld: Discount?
-    ) : CancelItemArgs(order.id)
+    ) : RequestUpdateOrderInteract.UpdateOrderParams(order.id)
 
-    override suspend fun buildPromotionItems(param: Param, order: Order?): Serializable {
+    override suspend fun buildPromotionItems(param: Param, order: Order?): List<Any?> {
         val promotions = arrayListOf<Any?>()
         /**
          * The same value list, or both discounts null, means nothing changed, so an empty list is
@@ -54,7 +54,7 @@ class ApplyOrderItemDiscount(
             throw exception
         }
 
-        promotions.add(getOrderRepository().get().updateOrderItemDiscount(
+        promotions.add(orderRepository.get().updateOrderItemDiscount(
             param.order.id, param.orderItem.id, discount
         ))
 

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseDecoratedAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseListAdapter<T, VH> {
+public abstract class BaseDecoratedAdapter<T> extends BaseListAdapter<T> {
+    public BaseDecoratedAdapter(DiffUtil.ItemCallback<T> diffCallback) {
+        super(diffCallback);
+    }
+
     public DrawableOrResource drawableDecoration;
     public SpacingDecoration spacingDecoration;
     public int spanCount = 1;

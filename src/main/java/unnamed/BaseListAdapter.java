@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
  * ListAdapter base that diffs on its own background thread and leaves view creation and binding to
  * subclasses.
  */
-public abstract class BaseListAdapter<T> extends ListAdapter {
+public abstract class BaseListAdapter<T> extends ListAdapter<T, RecyclerView.ViewHolder> {
 
     public BaseListAdapter(DiffUtil.ItemCallback<T> diffCallback) {
         // Each adapter instance creates its own single-thread executor, so its diffs are computed
@@ -63,7 +63,7 @@ public abstract class BaseListAdapter<T> extends ListAdapter {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         View itemView = itemViewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
-        bindView(itemView, itemViewHolder.viewType, position, (T) getItem(position));
+        bindView(itemView, itemViewHolder.viewType, position, getItem(position));
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class BaseListAdapter<T> extends ListAdapter {
         if (transform != null && !transform.isEmpty()) {
             View itemView = itemViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
-            bindViewWithPayloads(itemView, itemViewHolder.viewType, position, (T) getItem(position),
+            bindViewWithPayloads(itemView, itemViewHolder.viewType, position, getItem(position),
                     transform);
         } else {
             // An empty payload list, or a first payload that gives no items, falls back to a full
@@ -102,5 +102,15 @@ public abstract class BaseListAdapter<T> extends ListAdapter {
         // The default does nothing with payloads; override it to apply partial updates.
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
+    }
+
+    /** The row holder: keeps the view type its view was made for. */
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final int viewType;
+
+        public ItemViewHolder(View itemView, int viewType) {
+            super(itemView);
+            this.viewType = viewType;
+        }
     }
 }

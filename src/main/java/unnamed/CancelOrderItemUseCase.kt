@@ -26,10 +26,10 @@ class CancelOrderItemUseCase(
         val notifyKitchen: Boolean
     ) : RequestUpdateOrderInteract.UpdateOrderParams(orderId = order.id)
 
-    override suspend fun cancelOrderItem(
+    override suspend fun buildPromotionItems(
         value: CancelItemArgs,
         originOrder: Order?
-    ): Serializable {
+    ): List<Any?> {
         val requests = ArrayList<Any?>()
         if (value.amount != 0.0) {
             return requests
@@ -57,7 +57,7 @@ class CancelOrderItemUseCase(
             orderRepository.get().cancelOrderDetail(
                 orderId = value.orderId,
                 orderDetailId = value.orderItem.id,
-                cancelReason = cancelReason
+                cancelReason = cancelReason ?: CancelReason()
             )
         )
         /**

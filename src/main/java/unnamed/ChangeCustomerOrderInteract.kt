@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeCustomerOrderInteract(
-    private val customerRepository: Provider<CustomerRepository>,
+    private val customerRepository: Provider<CustomerRepository2>,
     private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
     private val changeDiscountOrderInteract: Provider<ChangeDiscountOrderInteract>,
     private val requestChangePriceBookOrderInteract: Provider<RequestChangePriceBookOrderInteract>,
@@ -17,8 +17,8 @@ class ChangeCustomerOrderInteract(
     private val orderChangedCustomerInteract: Provider<OrderParamsHolder>,
 ) : RequestUpdateOrderInteract<ChangeCustomerOrderInteract.Param>() {
 
-    public override suspend fun execute(param: Param, order: Order?): List<ModelChanged> {
-        val changedList = mutableListOf<ModelChanged>()
+    override suspend fun buildPromotionItems(param: Param, order: Order?): List<Any?> {
+        val changedList = mutableListOf<Any?>()
         val newCustomerId: Long? = param.customerId.takeIf { it != 0L }
         val oldCustomerId: Long? = param.oldCustomerId?.takeIf { it != 0L }
 
@@ -59,9 +59,9 @@ class ChangeCustomerOrderInteract(
 
         val listDiscount = getListDiscountByCustomerInteract.get().execute(PromotionDiscountQuery.Param(newCustomer))
         val allInOneDiscounts: List<Discount> = listDiscount.sortedWith(DiscountNameComparator())
-        val discount1 = listDiscount.filter { (it.value ?: 0.0) > 0.0 }.sortedWith(DiscountValueComparator())
-        val discount2 = listDiscount.filter { (it.valueRatio ?: 0.0) > 0.0 }.sortedWith(DiscountValueRatioComparator())
-        // With only fixed-value or only ratio discounts, the first by that kind's comparator wins;
+        val discount1 = listDiscount.filter { (it.value ?: 0.0) > 0.0 }.sortedByDescending { it.value ?: 0.0 }
+        val discount2 = listDiscount.filter { (it.valueRatio ?: 0.0) > 0.0 }.sortedByDescending { it.valueRatio ?: 0.0 }
+        // With only fixed-value or only ratio discounts, the largest of that kind wins;
         // with both kinds, or neither, the first by name is taken.
         val discount = when {
             discount1.isEmpty() && discount2.isNotEmpty() -> discount2.first()
@@ -96,7 +96,7 @@ class ChangeCustomerOrderInteract(
         )
         // The found price book id and the order's current one are both passed on.
         changedList.addAll(
-            requestChangePriceBookOrderInteract.get().executeOrderPriceChange(
+            requestChangePriceBookOrderInteract.get().execute(
                 RequestChangePriceBookOrderInteract.Param(
                     param.order,
                     priceBookAfterChangeCustomer.id,
@@ -113,7 +113,7 @@ class ChangeCustomerOrderInteract(
         var order: Order,
         val customerId: Long,
         val oldCustomerId: Long?,
-    ) : RequestUpdateOrderInteract.Param(order.id) {
+    ) : RequestUpdateOrderInteract.UpdateOrderParams(order.id) {
         override fun toString() = buildString {
             append("Param(")
             append("order=$order")

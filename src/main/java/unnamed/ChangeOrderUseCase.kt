@@ -30,12 +30,12 @@ class ChangeOrderUseCase(private val promotionInteract: CreateOrderInteractor,
         override fun toString(): String = "Param(orderOld=$orderOld, orderNew=$orderNew)"
     }
 
-    override suspend fun buildRequests(params: OrderParam, orderDb: Order): MutableList<RequestContract>? {
+    override suspend fun buildPromotionItems(params: OrderParam, orderDb: Order?): List<Any?> {
 
         val orderOld = params.orderOld
         val orderNew = params.orderNew
 
-        val requests = arrayListOf<RequestContract>()
+        val requests = arrayListOf<Any?>()
 
         // With no old order, the detail creation requests go first, before any change requests.
         if (orderOld == null) {
@@ -87,7 +87,7 @@ class ChangeOrderUseCase(private val promotionInteract: CreateOrderInteractor,
         }
 
         if (orderNew.isNeedCancel) {
-            requests.addAll(cancelOrderInteract.execute(orderNew, orderNew.reason?.toReason()))
+            requests.addAll(cancelOrderInteract.checkAndCancel(orderNew, orderNew.reason?.toReason()))
         }
 
         // This returns a non-null list, possibly empty.

@@ -81,21 +81,21 @@ public final class ChooseItemAdapter extends BaseListAdapter
         Intrinsics.checkNotNullParameter((Object)onItemClickListener, "onItemClickListener");
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
             @Override
-            public final boolean a(final Object o, final Object o2) {
+            public final boolean areContentsTheSame(final Object o, final Object o2) {
                 final DiscountViewItem discountViewItem = (DiscountViewItem)o;
                 final DiscountViewItem discountViewItem2 = (DiscountViewItem)o2;
                 return Intrinsics.areEqual((Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem.discount, discountViewItem.name, discountViewItem.selected }), (Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem2.discount, discountViewItem2.name, discountViewItem2.selected }));
             }
             
             @Override
-            public final boolean b(final Object o, final Object o2) {
+            public final boolean areItemsTheSame(final Object o, final Object o2) {
                 final DiscountViewItem discountViewItem = (DiscountViewItem)o;
                 final DiscountViewItem discountViewItem2 = (DiscountViewItem)o2;
                 return Intrinsics.areEqual((Object)discountViewItem, (Object)discountViewItem2);
             }
             
             @Override
-            public final Object c(final Object o, final Object o2) {
+            public final Object getChangePayload(final Object o, final Object o2) {
                 final DiscountViewItem discountViewItem = (DiscountViewItem)o;
                 final DiscountViewItem discountViewItem2 = (DiscountViewItem)o2;
                 final ArrayList<Object> list = new ArrayList<Object>();

@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ConfirmSampleDataDialog : BaseFragment2() {
+class ConfirmSampleDataDialog : DialogFragment() {
     private val cache: MutableMap<Any, Any?> = mutableMapOf()
 
     /**

@@ -38,12 +38,12 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
         // Both item comparisons always return false.
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<Object>() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 return false;
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 return false;
             }
         });
