@@ -1,16 +1,19 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import unnamed.CurrencyFormats
+import unnamed.GetCustomerByIdInteract
+
 import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 
 import unnamed.CampaignRepository
-import unnamed.CaseObserver
-import unnamed.CustomerByIdConsumer
-import unnamed.GetCustomerByIdInteract
 import unnamed.SurchargeInteract
-import unnamed.InvoiceOrderConsumer
 import unnamed.KitchenNoteHistoryInteract
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -36,15 +39,26 @@ class HistoryInvoiceDetailViewModel(
     val orderLiveData = MutableLiveData<Order>()
 
     val customerLiveData = MediatorLiveData<Customer>().apply {
-        addSource(orderLiveData, CustomerByIdConsumer(this@HistoryInvoiceDetailViewModel, customerByIdInteract, this))
+        // Each order's customer is looked up off the main thread; lookups for successive orders
+        // are not cancelled, so they may overlap.
+        addSource(orderLiveData) { order ->
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+                postValue(customerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(order.customerId)))
+            }
+        }
     }
 
     val saleChannelLiveData = MediatorLiveData<SaleChannel>().apply {
-        addSource(orderLiveData, InvoiceOrderConsumer(this@HistoryInvoiceDetailViewModel, saleChannelByIdInteract, this))
+        // Whatever the lookup returns is set, including a missing channel.
+        addSource(orderLiveData) { order ->
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+                postValue(saleChannelByIdInteract.getSaleChannelById(order.saleChannelId))
+            }
+        }
     }
 
     val surchargesByOrderLiveData =
-        orderLiveData.asLiveData {
+        orderLiveData.liveDataFromFlow {
             // onEach updates the order's own surcharge objects in place and emits that same list.
             it.surcharges.onEach { surcharge ->
                 val surchargeById = getSurchargeByIdInteract.execute(SurchargeInteract.Param(surcharge.id))
@@ -55,12 +69,12 @@ class HistoryInvoiceDetailViewModel(
             }
         }
 
-    val hasAppliedPromotion: MediatorLiveData<Boolean> = orderLiveData.asLiveData {
+    val hasAppliedPromotion: LiveData<Boolean> = orderLiveData.liveDataFromFlow {
         it.orderPromotions.isNotEmpty()
     }
 
-    val promotionsList: MediatorLiveData<List<PromotionHistoryAdapter.HistoryItem>> =
-        orderLiveData.asLiveData {
+    val promotionsList: LiveData<List<PromotionHistoryAdapter.HistoryItem>> =
+        orderLiveData.liveDataFromFlow {
             it.orderPromotions.map { promotion ->
                 PromotionHistoryAdapter.HistoryItem(
                     campaignRepository.getCampaignById(promotion.campaignId)?.name.orEmpty(),
@@ -69,13 +83,13 @@ class HistoryInvoiceDetailViewModel(
             }
         }
 
-    val orderDetail: MediatorLiveData<List<OrderDetail>> =
-        orderLiveData.asLiveData {
+    val orderDetail: LiveData<List<OrderDetail>> =
+        orderLiveData.liveDataFromFlow {
             // The order's detail objects are flagged in place rather than copied.
             orderLiveData.requireValue().orderDetails.map { orderDetail ->
                 it.orderPromotions.forEach { orderPromotion ->
                     // Gifts always take the promotion price; other items only when a product promotion covers them
-                    if (orderDetail.isGift || (orderPromotion.isProductPromotion && orderDetail.productId.containsLong(
+                    if (orderDetail.isGift() || (orderPromotion.isProductPromotion && orderDetail.productId.containsLong(
                             orderPromotion.productIds
                         ))
                     ) {
@@ -90,14 +104,15 @@ class HistoryInvoiceDetailViewModel(
         }
 
     val totalText = MediatorLiveData<String>().apply {
-        addSource(
-            orderLiveData,
-            CaseObserver(5, this@HistoryInvoiceDetailViewModel, this)
-        )
+        // The invoice total: the price after discount plus the surcharges valued on it.
+        addSource(orderLiveData) { order ->
+            val afterDiscount = order.price - order.totalDiscount
+            value = CurrencyFormats.formatCurrency(afterDiscount + order.surcharges.sumOf { it.getValue(afterDiscount) })
+        }
     }
 
-    val ldSubTotal = orderLiveData.asLiveData {
+    val ldSubTotal = orderLiveData.liveDataFromFlow {
         // The subtotal is looked up by order id, not summed from the emitted order's lines.
-        calculatePriceByOrderIdInteract.execute(OrderQuery.OrderParam(orderId = it.id))
+        CurrencyFormats.formatCurrency(calculatePriceByOrderIdInteract.execute(OrderQuery.OrderParam(it.id)))
     }
 }
