@@ -305,9 +305,9 @@ abstract class BaseDbImpl<E, R>(
         ai: Long,
         entities: List<E>
     ) {
-        // Mapping goes by class name, and every result must be a RealmObject or the cast throws.
+        // Mapping goes by class name.
         val realmModels = entities.map { entity ->
-            RealmMapper.map(realmModelClass.name, entity) as RealmObject
+            RealmMapper.map<E, R>(realmModelClass.name, entity)
         }
         runTransaction(mDatabaseSource.getConfiguration(row, col, ai), null) { realm ->
             realm.insertOrUpdate(realmModels)

@@ -52,7 +52,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
 
     @Override
     public View createView(RecyclerView parent, Integer viewType) {
-        ItemCustomerInfoExtraBinding binding = ItemCustomerInfoExtraBinding.a(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_customer_info_extra, parent, false));
+        ItemCustomerInfoExtraBinding binding = ItemCustomerInfoExtraBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_customer_info_extra, parent, false));
         boolean showPoints = this.showPoints;
         if (!showPoints) {
             // The labels are loaded here because a view is created before any bind runs on it.
@@ -73,7 +73,7 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
     @Override
     public void bindView(View view, int position, int itemViewType, Object item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ItemCustomerInfoExtraBinding b = ItemCustomerInfoExtraBinding.a(view);
+        ItemCustomerInfoExtraBinding b = ItemCustomerInfoExtraBinding.bind(view);
         boolean showPoints = this.showPoints;
         String formattedDate = "";
         // An item of the wrong class for the current mode is skipped, and a reused view keeps its

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultAppInfo implements AppInfo {
+public final class DefaultAppInfo {
     public final boolean isDebug() {
         return false;
     }
