@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
+import kotlinx.coroutines.flow.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -108,8 +109,8 @@ class HomeViewModel(
     val userCurrent = launchInScope<User> {
         findUserCurrentSyncInteract.execute(null).collect { emit(it) }
     }
-    val branchLive = branchRepository.getBranchFlow().asLiveData()
-    val branchIdLive = branchRepository.getBranchIdFlow().asLiveData()
+    val branchLive = branchRepository.getOrderDao().asLiveData()
+    val branchIdLive = branchRepository.getOrderDao().map { it?.id }.asLiveData()
     val showReceipts = mapSuspend(privileges) { privileges -> privileges.paymentCreate }
     val showReportOfDay =
         mapSuspend(privileges) { privileges -> privileges.endOfDayReportEndOfDayDocument || privileges.endOfDayReportEndOfDaySynthetic }
@@ -128,7 +129,7 @@ class HomeViewModel(
         // A null allowsUsingShiftManagement or branchIds list counts as not allowed for the
         // current branch.
         currentSetting != null && currentSetting.usingShiftManagement
-                && currentSetting.allowsUsingShiftManagement?.branchIds?.contains(ResourceText.getCurrentBranchId()) == true
+                && currentSetting.allowsUsingShiftManagement?.branchIds?.contains(ResourceText.getBranchId()) == true
     }
 
     /**
@@ -168,7 +169,7 @@ class HomeViewModel(
         // Cancel the earlier collector so only one job writes currentWorkingShift.
         shiftJob?.cancel()
         shiftJob = viewModelScope.launch {
-            mCache.observeCurrentWorkingShift().cancellable().collect(object : FlowCollector<WorkingShift?> {
+            mCache.observeWorkingShift().cancellable().collect(object : FlowCollector<WorkingShift?> {
                 override suspend fun emit(value: WorkingShift?) {
                     // A null value clears the shift, which makes the second flag of shiftStateLive
                     // false.

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.AllOrderToJoinInteract
-import unnamed.AllTableToJoinOrderInteract
+import unnamed.GetAllTableToJoinOrderInteract
 import androidx.lifecycle.MediatorLiveData
 import unnamed.CancelOrderInteract
 import unnamed.EventRepository
@@ -18,7 +18,7 @@ import androidx.lifecycle.SavedStateHandle
 
 class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     private val getOrderByIdInteract: GetOrderByIdInteract,
-    private val getAllTableToJoinOrderInteract: AllTableToJoinOrderInteract,
+    private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     private val getAllOrderToJoinInteract: AllOrderToJoinInteract,
     private val resourceProvider: ResourceProvider,
     private val scopeProvider: EventRepository?,
@@ -42,16 +42,13 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
      */
     private val tables = mapSuspend(tableId) { id: Long ->
         getAllTableToJoinOrderInteract.execute(
-            AllTableToJoinOrderInteract.Param(id, orderId)
+            GetAllTableToJoinOrderInteract.Params(id, orderId)
         )
     }
     private val selectedTable = MediatorLiveData<Table>().apply {
-        addSource(tables) { state ->
-            if (state is RetrieveDataState.Success) {
-                // Only a Success state updates the selection: the loaded table whose id matches
-                // the order's first table, or null if none does.
-                value = state.data.firstOrNull { table -> table.id == tableId.value }
-            }
+        addSource(tables) { list ->
+            // The loaded table whose id matches the order's first table, or null if none does.
+            value = list.firstOrNull { table -> table.id == tableId.value }
         }
     }
 

@@ -18,7 +18,6 @@ import net.teltaza.kiotviet.fnb.entities.PrintingTemplate
 import net.teltaza.kiotviet.fnb.entities.Setting
 import unnamed.BooleanPredicate
 import unnamed.BooleanQuery
-import unnamed.BranchQuery
 import unnamed.CampaignRepository
 import unnamed.CancelOrderInteract
 import unnamed.CancelOrderItemUseCase
@@ -31,9 +30,7 @@ import unnamed.ChangePurchaseDateOrderInteract
 import unnamed.ChangeSaleChannelInteract
 import unnamed.ChangeSoldByOrderInteract
 import unnamed.ChangedNumberCustomerUseCase
-import unnamed.CustomerLookup
-import unnamed.DispatcherProvider
-import unnamed.GetAvailablePromotionForOrder
+import unnamed.GetAvailablePromotionForOrderInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.GetCustomerByIdInteract
 import unnamed.GetCustomerGroupByIdsInteract
@@ -44,20 +41,14 @@ import unnamed.ItemPrintSender
 import unnamed.LogSink2
 import unnamed.NotifyKitchenOrderInteract
 import unnamed.NotifyKitchenOrderItemsInteractImpl
-import unnamed.OrderDetailMapper
 import unnamed.OrderEventFactory
-import unnamed.OrderItemCheckPromotionInteractImpl
-import unnamed.OrderItemsQuery
-import unnamed.OrderPrinter
+import unnamed.OrderItemCheckPromotionInteract
 import unnamed.OrderQuery
-import unnamed.OrderSettingQuery
-import unnamed.OrderSyncAction
 import unnamed.PayRequestOrderInteract
 import unnamed.PreferenceStore
 import unnamed.PriceBookRepository
 import unnamed.PrintingTemplateQuery
 import unnamed.ProductByIdUseCase
-import unnamed.ProductTimeQuery
 import unnamed.RequestChangePriceBookOrderInteract
 import unnamed.ResourceProvider
 import unnamed.SaleChannelLookup
@@ -67,7 +58,7 @@ import unnamed.SetPriceBookCoroutine
 import unnamed.SetSaleChannelCoroutine
 import unnamed.SetSoldBySuspend
 import unnamed.SettingLiveInteract
-import unnamed.SettingStore
+import unnamed.GetSettingInteract
 import unnamed.SingleLiveEvent
 import unnamed.TableRepository
 import unnamed.UnapplyPromotionInteract
@@ -90,25 +81,20 @@ class OrderDetailViewModel @Inject constructor(
     val resourceProvider: ResourceProvider,
     val priceBookRepository: PriceBookRepository,
     val settingLiveInteract: SettingLiveInteract,
-    val branchQuery: BranchQuery,
     val getPrivilegesInteract: GetPrivilegesInteract,
     val getCurrentUserInteract: GetCurrentUserInteract,
     val productByIdUseCase: ProductByIdUseCase,
     val getCustomerByIdInteract: GetCustomerByIdInteract,
-    val customerLookup: CustomerLookup,
     val saveNewCustomerInteract: SaveNewCustomerInteract,
     val saleChannelLookup: SaleChannelLookup,
     val getCustomerGroupByIdsInteract: GetCustomerGroupByIdsInteract,
     val orderQuery: OrderQuery,
     val preferenceStore: PreferenceStore,
-    val orderItemsQuery: OrderItemsQuery,
     val booleanPredicate: BooleanPredicate,
     val booleanQuery: BooleanQuery,
     val printingTemplateQuery: PrintingTemplateQuery,
-    val orderSettingQuery: OrderSettingQuery,
-    val orderSyncAction: OrderSyncAction,
     val getOrderById: GetOrderById,
-    val getAvailablePromotionForOrder: GetAvailablePromotionForOrder,
+    val getAvailablePromotionForOrder: GetAvailablePromotionForOrderInteract,
     val cancelOrderInteract: CancelOrderInteract,
     val getOrderByIdInteract: GetOrderByIdInteract,
     val changeNoteOrderInteract: ChangeNoteOrderInteract,
@@ -124,19 +110,15 @@ class OrderDetailViewModel @Inject constructor(
     val changeSaleChannelInteract: ChangeSaleChannelInteract,
     val changePriorityOrderItemInteract: ChangePriorityOrderItemInteract,
     val changePurchaseDateOrderInteract: ChangePurchaseDateOrderInteract,
-    val orderPrinter: OrderPrinter,
     val itemPrintSender: ItemPrintSender,
-    val settingStore: SettingStore,
-    val productTimeQuery: ProductTimeQuery,
+    val settingStore: GetSettingInteract,
     val logSink2: LogSink2,
     val campaignRepository: CampaignRepository,
-    val orderItemCheckPromotionInteractImpl: OrderItemCheckPromotionInteractImpl,
+    val orderItemCheckPromotionInteractImpl: OrderItemCheckPromotionInteract,
     val unapplyPromotionInteract: UnapplyPromotionInteract,
     val updateOrderPromotionInteract: UpdateOrderPromotionInteract,
     val orderEventFactory: OrderEventFactory,
-    val notifyKitchenOrderInteract: NotifyKitchenOrderInteract,
-    val orderDetailMapper: OrderDetailMapper,
-    val dispatcherProvider: DispatcherProvider
+    val notifyKitchenOrderInteract: NotifyKitchenOrderInteract
 ) : BaseViewModel() {
 
     /** Id of the open order; set by the screen that opens it, before orderIdLive. */

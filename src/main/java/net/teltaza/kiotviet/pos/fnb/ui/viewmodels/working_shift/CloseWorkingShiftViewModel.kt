@@ -11,8 +11,6 @@ import net.teltaza.kiotviet.fnb.entities.working_shift.body.CloseWorkingShiftBod
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.BooleanQuery
-import unnamed.BranchQuery
-import unnamed.DispatcherProvider
 import unnamed.IntegerQuery
 import unnamed.ItemByIdRequest
 import unnamed.PrintingTemplateQuery
@@ -33,14 +31,12 @@ import unnamed.WorkingShiftQuery
 class CloseWorkingShiftViewModel @Inject constructor(
     val workingShiftRepository: WorkingShiftApi2,
     val workingShiftQuery: WorkingShiftQuery,
-    val branchQuery: BranchQuery,
     val resourceProvider: ResourceProvider,
     val createPrintContentInteract: WorkingShiftInteract,
     val chosenShiftUseCase: ItemByIdRequest,
     val integerQuery: IntegerQuery,
     val printingTemplateQuery: PrintingTemplateQuery,
-    val booleanQuery: BooleanQuery,
-    val dispatcherProvider: DispatcherProvider
+    val booleanQuery: BooleanQuery
 ) : BaseViewModel() {
 
     /** Id of the shift being closed; 0 until the open shift is loaded. */
