@@ -9,7 +9,7 @@ class BankAccountRepositoryImpl(
     private val bankAccountApi: BankAccountApi,
     private val bankAccountMhqlApi: BankAccountMhqlApi
 ) :
-    PooledDatabaseAccess(bankAccountDb),
+    PooledDatabaseAccess<BankAccount>(bankAccountDb),
     BankAccountRepository {
 
     override suspend fun fetchData(t: Long): List<BankAccount> {

@@ -1238,4 +1238,36 @@ public final class CacheImpl implements SessionStore {
         // return type only lets callers write throw sneakyThrow(...), and the method never returns
         throw (T) thrown;
     }
+
+    /** The customer list's last search text (for this run of the app only). */
+    public String cachedValue = "";
+
+    /** The customer picked on the customer screens, or null (for this run of the app only). */
+    public Long customerId;
+
+    @Override
+    public String getCachedValue() {
+        return cachedValue;
+    }
+
+    @Override
+    public void setCachedValue(String value) {
+        cachedValue = value;
+    }
+
+    @Override
+    public Long getCustomerId() {
+        return customerId;
+    }
+
+    @Override
+    public void setCustomerId(Long id) {
+        customerId = id;
+    }
+
+    /** The picked customer, or null when none is picked. */
+    @Override
+    public Long getCustomerIdOrNull() {
+        return customerId;
+    }
 }

@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
 import net.teltaza.kiotviet.pos.fnb.data.api.PromotionApi
 
 class CampaignRepositoryImpl(db: CampaignDb, val promotionApi: PromotionApi) :
-    PooledDatabaseAccess(db), CampaignRepository {
+    PooledDatabaseAccess<Campaign>(db), CampaignRepository {
     /**
      * The id is ignored, and a response with null data yields an empty list.
      */

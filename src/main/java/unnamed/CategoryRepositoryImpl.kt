@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryReques
 import net.teltaza.kiotviet.pos.fnb.data.api.CategoryApi
 import net.teltaza.kiotviet.pos.fnb.data.api.CategoryMhqlApi
 
-class CategoryRepositoryImpl(target: RealmCategoryRepository, private val categoryApi: CategoryApi, private val categoryMhqlApi: CategoryMhqlApi) : PooledDatabaseAccess(target), CategoryApi2 {
+class CategoryRepositoryImpl(target: RealmCategoryRepository, private val categoryApi: CategoryApi, private val categoryMhqlApi: CategoryMhqlApi) : PooledDatabaseAccess<Category>(target), CategoryApi2 {
 
     /**
      * The page argument is not used; every call requests the whole category list.

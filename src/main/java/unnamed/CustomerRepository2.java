@@ -49,7 +49,7 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
      *
      * @param customerList list customer
      */
-    Object saveCustomers(List<Customer> customerList, SaveCustomersContinuation continuation);
+    Object saveCustomers(List<Long> customerList, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * get customer debt
@@ -87,7 +87,7 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
     /**
      * get keyword search
      */
-    String getSearchKeyword();
+    String getCachedString();
 
     /**
      * get reward point setting of a customer
@@ -100,16 +100,16 @@ public interface CustomerRepository2 extends PagedItemSource<Customer> {
     Object updateCustomer(
         String phone,
         String email,
-        UpdateCustomerContinuation continuation
+        Continuation<Object> continuation
     );
 
     /**
      * save customer info
      */
-    Serializable saveCustomer(Customer customer, Continuation continuation);
+    Object saveCustomer(Customer customer, Continuation<? super Customer> continuation);
 
     /**
      * delete customers
      */
-    Object deleteCustomers(List<String> customerList, Continuation continuation);
+    Object deleteCustomers(List<Customer> customerList, Continuation<? super kotlin.Unit> continuation);
 }

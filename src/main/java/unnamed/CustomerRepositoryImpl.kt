@@ -14,9 +14,9 @@ import net.teltaza.kiotviet.pos.fnb.data.api.CustomerApi
  */
 class CustomerRepositoryImpl(
     private val cache: SessionStore,
-    private val customerDb: CustomerDatabase,
+    private val customerDb: CustomerDao,
     private val customerApi: CustomerApi
-) : PooledDatabaseAccess(customerDb), CustomerRepository {
+) : PooledDatabaseAccess<Customer>(customerDb), CustomerRepository2 {
 	/**
 	 * Shares cache.cachedValue with setSearchKeyword, so this returns the last keyword set.
 	 */
@@ -37,23 +37,23 @@ class CustomerRepositoryImpl(
 	}
 
 	override suspend fun saveCustomer(data: Customer): Customer {
-		val body = data.toJsonRequestBody()
-		// A null create response becomes a KvException with code 0, so callers never receive null
-		// here.
-		return customerApi.createCustomer(body, false, null) ?: throw KvException(0, "Create Fail")
+		// Without an avatar the customer goes as the JSON body. A null create response becomes a
+		// KvException with code 0, so callers never receive null here.
+		return customerApi.createCustomer(data, false) ?: throw KvException(0, "Create Fail")
 	}
 
 
-	override suspend fun getItemsPage(page: Long): List<Customer> {
+	override suspend fun fetchData(page: Long): List<Customer> {
 		TODO("Call via fetchListCustomer")
 	}
 
 	override suspend fun getCustomer(customerId: Long): Customer? {
-		return customerDb.getCustomer(customerId)
+		return customerDb.findById(customerId)
 	}
 
-	override suspend fun saveCustomers(list: List<Customer>) {
-		customerDb.deleteAll(list, null)
+	/** Removes the stored customers with these ids (the offline copies of customers now on the server). */
+	override suspend fun saveCustomers(list: List<Long>) {
+		customerDb.deleteById(list)
 	}
 
 	override suspend fun findCustomer(id: Long): Customer {
@@ -61,12 +61,13 @@ class CustomerRepositoryImpl(
 	}
 	
 
+	/** Stores the customers (created on the server or offline). */
 	override suspend fun deleteCustomers(list: List<Customer>) {
-		return customerDb.updateAll(list)
+		return customerDb.saveOrUpdate(list, null)
 	}
 
 	override suspend fun searchCustomers(keyword: String): List<Customer> {
-		return customerDb.searchCustomers(keyword)
+		return customerDb.searchByQuery(keyword)
 	}
 
 	override suspend fun fetchListCustomer(
@@ -76,14 +77,14 @@ class CustomerRepositoryImpl(
 		return customerApi.fetchListCustomer(limit, offset)
 	}
 
-	override suspend fun getCustomerDeb(customerId: Long): List<CustomerDebt> {
+	override suspend fun getCustomerDebts(customerId: Long): List<CustomerDebt> {
 		// A single request with arguments 0 and 1000; no further pages are fetched.
 		val result = customerApi.getCustomerDebt(customerId, 0, 1000)
 		// A missing data list is returned as an empty list, not null.
 		return result.data ?: ArrayList()
 	}
 
-	override suspend fun getCustomerPoint(customerId: Long): List<CustomerPoint> {
+	override suspend fun getCustomerPoints(customerId: Long): List<CustomerPoint> {
 		val result = customerApi.getCustomerPoint(customerId, 0, 1000)
 		// A missing data list is returned as an empty list, not null.
 		return result.data ?: ArrayList()

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.DeliveryPartnerGroupApi
 class DeliveryPartnerGroupRepositoryImpl(
     private val deliveryPartnerGroupDb: DeliveryPartnerGroupDb,
     private val deliveryPartnerGroupApi: DeliveryPartnerGroupApi,
-) : PooledDatabaseAccess(deliveryPartnerGroupDb),
+) : PooledDatabaseAccess<DeliveryPartnerGroup>(deliveryPartnerGroupDb),
     DeliveryPartnerGroupRepository2 {
 
     override suspend fun findByIds(ids: List<Long>): List<DeliveryPartnerGroup> {

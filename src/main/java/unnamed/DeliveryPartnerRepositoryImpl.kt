@@ -8,7 +8,7 @@ class DeliveryPartnerRepositoryImpl(
     private val deliveryPartnerDb: DeliveryPartnerDao,
     private val deliveryPartnerApi: DeliveryPartnerApi,
     private val sessionDb: SessionDb,
-) : PooledDatabaseAccess(deliveryPartnerDb), DeliveryPartnerRepository {
+) : PooledDatabaseAccess<DeliveryPartner>(deliveryPartnerDb), DeliveryPartnerRepository {
     /**
      * The page argument is ignored and the full list is always requested.
      */
