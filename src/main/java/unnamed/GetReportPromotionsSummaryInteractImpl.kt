@@ -13,7 +13,7 @@ class GetReportPromotionsSummaryInteractImpl(
     override suspend fun execute(param: Param?): ReportPromotionsSummary {
         if (param == null) throw RuntimeException("Param must not be null")
         val report =
-            reportOfDayRepository.requestQuery(param.fromDate, param.toDate, param.branchId)
+            reportOfDayRepository.requestQuery(param.fromDate, param.toDate(), param.branchId)
         val promotions = report.promotionSummaries.sortedByDescending { it.totalValue }
         // Names come from campaignRepository; a promotion with no matching campaign gets an empty
         // name.

@@ -69,7 +69,7 @@ internal suspend fun JoinOrderViewModel.mergeOrders(selectedOrder: List<Selected
             mergeOrderInteract.execute(MergeOrderInteract.MergeOrderParam(tOd, o))
         }
         // The kitchen is notified only when some detail in any involved order has not been sent.
-        if (tOd.orderDetails.any { !it.isNotifiedKitchen } || otherOd.any { x -> x.orderDetails.any { !it.isNotifiedKitchen } }) {
+        if (tOd.orderDetails.any { !it.isNotifiedKitchen() } || otherOd.any { x -> x.orderDetails.any { !it.isNotifiedKitchen() } }) {
             notifyKitchenOrderInteract.execute(NotifyKitchenOrderInteract.NotifyKitchenParam(tOd))
         }
 

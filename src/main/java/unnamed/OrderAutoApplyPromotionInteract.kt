@@ -65,13 +65,13 @@ class OrderAutoApplyPromotionInteract(
         val setting = getSettingInteract.execute(null)
         // When promotions may not be combined, an existing product promotion blocks all
         // auto-application.
-        if (!setting.usePromotionCombine && order.orderPromotions.any { it.isProductPromotion }) {
+        if (!setting.usePromotionCombine && order.orderPromotions.any { it.isProductPromotion() }) {
             return
         }
 
         val promotions = getCampaignsInteract.execute(GetAvailablePromotionForOrderInteract.OrderRequest(order))
             .filter { it.autoApplyPromotion }
-        val orderGift = order.orderPromotions.firstOrNull { it.isGiftPromotion }
+        val orderGift = order.orderPromotions.firstOrNull { it.isGiftPromotion() }
         val categories = categoryRepository.getAll()
 
         val tempOrderPromotions = promotions.mapNotNull {
@@ -90,7 +90,7 @@ class OrderAutoApplyPromotionInteract(
             ?.filter { it.eventType == EventType.UnAppliedPromotionsEvent.name }
             ?.mapNotNull {
                 runCatching {
-                    JsonMapperInstance.getInstance().objectMapper.readValue(it.rawData, OrderPromotionEvent::class.java)
+                    ObjectMapperProvider.instance.objectMapper.readValue(it.rawData, OrderPromotionEvent::class.java)
                 }.getOrNull()
             }
             ?.flatMap {
@@ -171,8 +171,8 @@ class OrderAutoApplyPromotionInteract(
 
         // Auto-applied invoice promotions, and the old gift when a new gift is present, are
         // dropped so the recomputed ones replace them.
-        val tmpPromotions = order.orderPromotions.filterNot { it.isInvoicePromotion && it.autoApplyPromotion }
-            .filterNot { isContainGift && it.isGiftPromotion }
+        val tmpPromotions = order.orderPromotions.filterNot { it.isInvoicePromotion() && it.autoApplyPromotion }
+            .filterNot { isContainGift && it.isGiftPromotion() }
 
         val mergedPromotions = tmpPromotions + finalPromotions
 
@@ -187,7 +187,7 @@ class OrderAutoApplyPromotionInteract(
         } else {
             // Without combining, an invoice promotion already first on the order takes priority
             // over a new gift.
-            if (order.orderPromotions.firstOrNull()?.isInvoicePromotion == true) {
+            if (order.orderPromotions.firstOrNull()?.isInvoicePromotion() == true) {
                 newGiftPromotion = null
             }
             if (newGiftPromotion != null) {
@@ -237,7 +237,7 @@ class OrderAutoApplyPromotionInteract(
         // Only the first gift item is reported. A zero quantity change on an order that already
         // had a gift shows no toast.
         newGiftPromotion?.orderDetailGifts?.firstOrNull()?.let { giftItem ->
-            val msg = if (!order.orderPromotions.any { it.isGiftPromotion }) {
+            val msg = if (!order.orderPromotions.any { it.isGiftPromotion() }) {
                 context.getString(
                     R.string.msg_auto_applied_gift_promotion,
                     giftItem.quantity.formatUpToFiveDecimals(),

@@ -156,7 +156,7 @@ internal class OrderDetailAdapter2 constructor (
         val ivMore = holder.ivOrderMore
 
         // Gift lines hide the more button.
-        ivMore.setVisibility(if (item.orderDetail.isGift) View.GONE else View.VISIBLE)
+        ivMore.setVisibility(if (item.orderDetail.isGift()) View.GONE else View.VISIBLE)
 
         holder.root.tag = item
 
@@ -336,7 +336,7 @@ internal class OrderDetailAdapter2 constructor (
         if (!ViewUtils.isTabletLayout(holder.root.context)) {
             holder
                 .tvInventoryWarning?.setVisible(
-                    !(item.orderDetail.isTimeType()
+                    !(item.orderDetail.isTimeType
                             || !isCheckInventory(item.product)
                             || !item.fomular.isNullOrEmpty()
                             || (item.quantity <=
@@ -360,7 +360,7 @@ internal class OrderDetailAdapter2 constructor (
         // icon.
         holder.tvQuantity.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 
-        if (item.orderDetail.isTimeType()) {
+        if (item.orderDetail.isTimeType) {
             if (ViewUtils.isTabletLayout(holder.root.context)) {
                 holder.tvQuantity.setDrawableRes(
                     drawableResId = R.drawable.ic_product_count_time,

@@ -35,7 +35,7 @@ class OrderItemObserver(
             clTimeStop.setVisibility(tabletBackgroundInvisibleResId)
             _binding.quantityBinding.buttonFirst.setEnabled(!isPause&&isPlus)
             _binding.quantityBinding.buttonSecond.setEnabled(!isPause&&isPlus)
-            if (fragment.isTablet) {
+            if (fragment.isTablet()) {
                 val timeButton=itemVM.timeButton as MaterialTextView
                 tabletBackgroundInvisibleResId=R.drawable.ic_pause_time_count
                 timeButton.setSelected(isPause)
@@ -58,7 +58,7 @@ class OrderItemObserver(
             }
             val editText=_binding.quantityBinding.quantityEdit as EditText
             editText.setEnabled(!(isPause||!isPlus))
-            if (isPause&&!fragment.isTablet) {
+            if (isPause&&!fragment.isTablet()) {
                 editText.setBackground(null)
             }
         } else {

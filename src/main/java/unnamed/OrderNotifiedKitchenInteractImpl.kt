@@ -38,19 +38,19 @@ class OrderNotifiedKitchenInteractImpl : BaseInteract(), KitchenNotifyContract {
                 .map { it.toOrderDetail() }
         // When true, only order details with a reduced notified quantity are taken from the order,
         // and other details are skipped.
-        val isSplitItem = rmOrderItemsDB.isNotEmpty() || order.orderDetails.any { it.isReducedQuantityNotifiedKitchen }
+        val isSplitItem = rmOrderItemsDB.isNotEmpty() || order.orderDetails.any { it.isReducedQuantityNotifiedKitchen() }
 
         // A null or empty notifiedItemIds keeps every removed item. Otherwise only the listed ids
         // are kept.
         val notifiedListSource = rmOrderItemsDB.filter { params.notifiedItemIds.isNullOrEmpty() ||
                 params.notifiedItemIds.contains(it.id) } +
-                        order.orderDetails.filter { it.isReducedQuantityNotifiedKitchen || !(isSplitItem || it.isNotifiedKitchen) }
+                        order.orderDetails.filter { it.isReducedQuantityNotifiedKitchen() || !(isSplitItem || it.isNotifiedKitchen()) }
         // Converting to a set drops entries that are equal before sorting, so a detail appears at
         // most once.
         val newNotifiedItems = notifiedListSource.toMutableSet().sortedWith(OrderDetailComparator())
         for (detail in newNotifiedItems) {
 
-            if (detail.hasRemovedNotifiedQty() || !detail.isNotifiedKitchen)
+            if (detail.hasRemovedNotifiedQty() || !detail.isNotifiedKitchen())
                 notifiedHistory.items.add(NotifyItemRead().also {
                     it.note = detail.note
                     // A removed item sends the negative of what was notified (notified 3 gives

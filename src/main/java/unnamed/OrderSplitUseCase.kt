@@ -388,7 +388,7 @@ class OrderSplitUseCase(
         }
 
         // orderTo is notified when items were just added or when it already held unnotified items.
-        if (syncOrderFrom != null || orderTo.orderDetails.any { !it.isNotifiedKitchen }) {
+        if (syncOrderFrom != null || orderTo.orderDetails.any { !it.isNotifiedKitchen() }) {
             newEventList.addAll(
                 notifyKitchenOrderInteract.get()
                     .notifyKitchen(orderTo, reason = NotifyKitchenReason(), printForSplitBill = 1)
