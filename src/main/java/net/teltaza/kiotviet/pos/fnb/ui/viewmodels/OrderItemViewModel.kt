@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.ApkSigningUtils
+
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -49,8 +51,6 @@ import unnamed.StopCounterOrderItemInteract
 import unnamed.ToppingLoader
 import unnamed.buildFormula
 import unnamed.currentValue
-import unnamed.displayName
-import unnamed.tabletDisplayName
 import unnamed.valueOr
 import unnamed.valueOrElse
 
@@ -134,7 +134,7 @@ class OrderItemViewModel(
     val productUnit = product.map { it.unit }
 
     val productName = product.map {
-        if (resourceProvider.getBoolean(R.bool.isTablet)) it.tabletDisplayName() else it.displayName()
+        if (resourceProvider.getBoolean(R.bool.isTablet)) ApkSigningUtils.formatProductNameHtml(it) else ApkSigningUtils.formatProductNameColored(it)
     }
 
     init {
@@ -174,7 +174,7 @@ class OrderItemViewModel(
                         toppingProduct.name + " " + attributes + " (" + toppingProduct.unit + ")"
                     }
                 } else {
-                    toppingProduct.displayName()
+                    ApkSigningUtils.formatProductNameColored(toppingProduct)
                 }
                 // A failed price book lookup is not fatal; the base price is used instead.
                 val priceBookItem = try {

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.ApkSigningUtils
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -21,14 +23,12 @@ import unnamed.GetPrivilegesInteract
 import unnamed.GetProductById
 import unnamed.GetSettingInteract
 import unnamed.ItemPrintSender
-import unnamed.MessageText
 import unnamed.PriceBookProductUseCase
 import unnamed.ProductByIdUseCase
 import unnamed.ProductPriceUseCase2
 import unnamed.ProductToppingItem
-import unnamed.ResourceIds
 import unnamed.ResourceProvider
-import unnamed.UseCaseException
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import unnamed.buildFormulaStr
 import unnamed.currentValue
 import unnamed.mapLive
@@ -37,10 +37,8 @@ import unnamed.toDate
 import unnamed.toDateString
 import unnamed.toNumberValue
 import unnamed.toPercentString
-import unnamed.toPhoneItem
 import unnamed.toPriceString
 import unnamed.toQuantityString
-import unnamed.toTabletItem
 import unnamed.toTimeString
 import unnamed.valueOr
 import unnamed.valueOrDefault
@@ -125,7 +123,7 @@ class ProductItemViewModel(
     val productName = product.mapLive { it.name }
 
     val productDisplay = product.mapLive {
-        if (resourceProvider.getBoolean(R.bool.isTablet)) it.toTabletItem() else it.toPhoneItem()
+        if (resourceProvider.getBoolean(R.bool.isTablet)) ApkSigningUtils.formatProductNameHtml(it) else ApkSigningUtils.formatProductNameColored(it)
     }
 
     val itemPrice = mapSuspend(product) {
@@ -660,10 +658,10 @@ class ProductItemViewModel(
      */
     fun canAdjust(): Boolean {
         val product = product.currentValue()
-            ?: throw UseCaseException(resourceProvider.getString(ResourceIds.error_common))
+            ?: throw KvException(message = resourceProvider.getString(R.string.error_common))
         if (product.isTimeType) {
             if (canAdjustItemServices.value != true) {
-                sourceData.setValueSafely(MessageText.fromResource(ResourceIds.str_not_adjust_item_services))
+                sourceData.setValueSafely(resourceProvider.getString(R.string.str_not_adjust_item_services))
                 return false
             }
         }
@@ -683,11 +681,11 @@ class ProductItemViewModel(
      * with the price floored at 1 to avoid dividing by zero.
      */
     private fun adjustDiscount(discount: Discount) {
-        if (discount.valueRatio.getOrDefault() > 0) {
-            discount.value = orderItem.price * discount.valueRatio.getOrDefault() / 100
-        } else if (discount.value.getOrDefault() > 0) {
+        if ((discount.valueRatio ?: 0.0) > 0) {
+            discount.value = orderItem.price * (discount.valueRatio ?: 0.0) / 100
+        } else if ((discount.value ?: 0.0) > 0) {
             discount.valueRatio =
-                discount.value.getOrDefault() / orderItem.price.coerceAtLeast(1.0) * 100
+                (discount.value ?: 0.0) / orderItem.price.coerceAtLeast(1.0) * 100
         }
     }
 }
