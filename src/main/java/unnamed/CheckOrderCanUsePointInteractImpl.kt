@@ -4,7 +4,7 @@ class CheckOrderCanUsePointInteractImpl(
     private val settingRepository: SettingRepository,
     private val productRepository: ProductRepository,
     private val sessionRepository: SessionRepository,
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: CustomerRepository2,
     private val getCustomerRewardPointInteract: GetCustomerRewardPointInteract
 ) : CheckOrderCanUsePointInteract {
 

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import java.io.IOException
 import java.util.Calendar
 
-class CreateCustomerInteractImpl(private val customerRepository: CustomerRepository) : CreateCustomerInteract {
+class CreateCustomerInteractImpl(private val customerRepository: CustomerRepository2) : CreateCustomerInteract {
   override suspend fun execute(params: CreateCustomerInteract.CreateCustomerParams?): Customer? {
     params ?: throw KvException(0, "Param must not be null")
     validateData(params)

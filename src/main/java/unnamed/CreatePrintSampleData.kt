@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.fnb.entities.ProductNoteCancel
 
 class CreatePrintSampleData constructor(
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: CustomerRepository2,
     private val tableRepository: TableRepository,
     private val getCurrentUserInteract: GetCurrentUserInteract,
     private val saleChannelRepository: SaleChannelRepository,
@@ -52,13 +52,13 @@ class CreatePrintSampleData constructor(
             }
             description = "Hàng nhập khẩu"
             note = "Hàng mới"
-            orderPromotions = mutableListOf()
+            orderPromotions = arrayListOf()
             
-            val detail1 = createSampleDetail(allProducts, _notes, this.id)
-            val detail2 = createSampleDetail(allProducts, _notes, this.id)
+            val detail1 = createSampleDetail(allProducts.toMutableList(), _notes, this.id)
+            val detail2 = createSampleDetail(allProducts.toMutableList(), _notes, this.id)
             // The second detail's quantity is negated, e.g. 4.0 becomes -4.0.
             detail2.quantity = -detail2.quantity
-            orderDetails = listOf(detail1, detail2)
+            orderDetails = arrayListOf(detail1, detail2)
         }
         
         
