@@ -5,6 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Device;
 import net.teltaza.kiotviet.fnb.entities.Privileges;
 import net.teltaza.kiotviet.fnb.entities.Session;
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Stores and loads the POS session: login, credentials, store and branch identity, working shift
@@ -37,7 +38,7 @@ public interface PosSessionRepository {
     /**
      * Emits store ids over time instead of returning the current one like getStoreId.
      */
-    ValueStream<Long> observeStoreIds();
+    Flow<Long> observeStoreIds();
 
     /**
      * Methods taking a Pending* continuation return their result as Object, not as a typed value.
@@ -100,7 +101,7 @@ public interface PosSessionRepository {
 
     String getDeviceId();
 
-    ValueStream<Long> observeUserIds();
+    Flow<Long> observeUserIds();
 
     void clear();
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentKt;
  * Observer for the add-product screen. Kind 0 follows the save request state. Any other kind
  * copies a string into the inventory quantity field.
  */
-public final class ProductFormListener implements ChangeObserver {
+public final class ProductFormListener implements Observer {
     public final int kind;
     public final AddNewProductFragment fragment;
 

@@ -10,10 +10,11 @@ import net.teltaza.kiotviet.fnb.entities.Agent;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmAgent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealmAgentRepository
-extends RealmBaseDao<Agent, RealmAgent> implements AgentRepository {
-    public final NativeRealmBridge databaseSource2;
+extends BaseDbImpl<Agent, RealmAgent> implements AgentRepository {
+    public final DatabaseSource databaseSource2;
 
     /**
      * Opens the realm for the given retailer, branch and user, runs the url query through the
@@ -21,53 +22,26 @@ extends RealmBaseDao<Agent, RealmAgent> implements AgentRepository {
      */
     @Override
     public final Agent queryAgentByUrl(long retailerId, long branchId, long userId, String url) {
-        NullGuard.checkParam(url, "url");
-        RealmConfiguration realmConfiguration = this.databaseSource2.getRow(retailerId, branchId, userId);
-        final class UrlQueryFunction extends Lambda implements Function1 {
-            public final String $url;
-
-            @Override
-            public final Object invoke(Object o) {
-                // Rejects a null realm before querying the repository's realmClass by the "mqtt"
-                // field; the row is cast to Agent on return.
-                Realm realm = (Realm)o;
-                NullGuard.checkParam(realm, "it");
-                RealmQuery query = realm.h0(RealmAgentRepository.this.realmClass);
-                query.equalTo("mqtt", $url, Case.SENSITIVE);
-                query.sort("from", Sort.ASCENDING);
-                return (RealmAgent)query.findFirst();
-            }
-
-            public UrlQueryFunction(String url) {
-                super(1);
-                $url = url;
-            }
-        }
-        UrlQueryFunction queryFunction = new UrlQueryFunction(url);
-        NullGuard.checkParam(realmConfiguration, "configuration");
-        TransactionWrapper transactionWrapper = new TransactionWrapper((Function1)queryFunction);
+        Intrinsics.checkNotNullParameter(url, "url");
+        RealmConfiguration realmConfiguration = this.databaseSource2.getConfiguration(retailerId, branchId, userId);
+        Intrinsics.checkNotNullParameter(realmConfiguration, "configuration");
+        // The realm is closed whether or not the query succeeds. The first agent by "from" whose
+        // "mqtt" field is the url is returned as the app's Agent, or null when there is none.
         Realm realm = Realm.getInstance(realmConfiguration);
-        Object result;
         try {
-            result = transactionWrapper.invoke(realm);
+            RealmQuery<RealmAgent> query = realm.where(this.realmModelClass);
+            query.equalTo("mqtt", url, Case.SENSITIVE);
+            query.sort("from", Sort.ASCENDING);
+            RealmAgent row = query.findFirst();
+            return row == null ? null : row.convert();
+        } finally {
+            realm.close();
         }
-        catch (Throwable throwable) {
-            // The original error is rethrown. closeAfter gets it here and null on the normal path,
-            // so closing knows which path it is on.
-            try {
-                throw throwable;
-            }
-            finally {
-                PromotionUtils.closeAfter(realm, throwable);
-            }
-        }
-        PromotionUtils.closeAfter(realm, null);
-        return (Agent)result;
     }
 
-    public RealmAgentRepository(NativeRealmBridge nativeRealmBridge) {
+    public RealmAgentRepository(DatabaseSource nativeRealmBridge) {
         super(nativeRealmBridge);
-        NullGuard.checkParam(nativeRealmBridge, "mDatabaseSource");
+        Intrinsics.checkNotNullParameter(nativeRealmBridge, "mDatabaseSource");
         this.databaseSource2 = nativeRealmBridge;
     }
 }

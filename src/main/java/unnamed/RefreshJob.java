@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.evernote.android.job.Job;
+
 /**
  * A job whose only work is calling NotificationHelper.update with false.
  */
-public final class RefreshJob extends com.evernote.android.job.a {
+public final class RefreshJob extends Job {
    @Override
-   public final void f() {
-      NotificationHelper.update(this.b(), false);
+   protected final Job.Result onRunJob(Job.Params params) {
+      NotificationHelper.update(this.getContext(), false);
+      return Job.Result.SUCCESS;
    }
 }

@@ -23,9 +23,7 @@ class ReportOverviewSummaryFragment : HiltBaseFragment(R.layout.fragment_report_
     /**
      * Scoped to this fragment, so summary data and print content are dropped when it is destroyed.
      */
-    private val viewModel by viewModels<ReportOverviewSummaryViewModel>()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModels<ReportOverviewSummaryViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

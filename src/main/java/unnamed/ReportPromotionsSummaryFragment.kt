@@ -12,9 +12,8 @@ class ReportPromotionsSummaryFragment: HiltReportFragment() {
 
     private val viewModel3: ReportPromotionsSummaryViewModel by viewModels()
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel3
-    }
+    override val viewModel: BaseViewModel
+        get() = viewModel3
 
     override fun createViewModel(): ReportSummaryBaseViewModel {
         return viewModel3

@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * Callbacks for the search lifecycle and for query, clear, submit and cancel events.
+ * What a search box tells its screen: shown and hidden, the text typed, the back and scan buttons,
+ * dismissed, and a search submitted. onBackClicked returns true when the screen handled it.
  */
 public interface SearchListener {
-    void onStart();
-    void onStop();
-    boolean isActive();
-    void onQueryChanged(String query);
-    void onClear();
-    void onSubmit();
-    void onCancel();
+    void onShow();
+
+    void onHide();
+
+    void onTextChanged(String s);
+
+    boolean onBackClicked();
+
+    void onScanClicked();
+
+    void onDismiss();
+
+    void onSearch();
 }

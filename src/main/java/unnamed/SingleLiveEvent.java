@@ -4,10 +4,11 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-public final class SingleLiveEvent<T> extends MergedLiveData<T> {
+public final class SingleLiveEvent<T> extends MediatorLiveData<T> {
     public static final int INITIAL_VERSION;
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -20,7 +21,7 @@ public final class SingleLiveEvent<T> extends MergedLiveData<T> {
         Intrinsics.checkNotNullParameter(lifecycleOwner2, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Only logs a warning; the additional observer is still registered.
-        if (mActiveCount > 0) {
+        if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(lifecycleOwner2, new CallbackDispatcher(5, this, observer));

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Observer with two behaviours. Kind 0 forwards an order detail's quantity. Any other kind drives
  * the working-shift documents list from a load state.
  */
-public final class StateObserver implements ChangeObserver {
+public final class StateObserver implements Observer {
     public final int kind;
     public final Object receiver;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,15 +22,15 @@ import kotlin.reflect.KProperty;
  * One observer class shared by several screens. kind selects which screen's value type is
  * expected.
  */
-public final class StaticFieldConsumer implements ValueObserver {
+public final class StaticFieldConsumer implements Observer {
     public final int kind;
 
     public StaticFieldConsumer(int i) {
         this.kind = i;
     }
 
-    @Override // unnamed.ValueObserver
-    public final void consume(Object result) {
+    @Override
+    public final void onChanged(Object result) {
         // Each case only casts result and reads a static of the owning screen. A result of the
         // wrong type throws ClassCastException, while null passes every cast.
         switch (this.kind) {

@@ -3,13 +3,14 @@ package unnamed
 import android.content.DialogInterface
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import java.io.IOException
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity
 
 internal suspend fun submitFormCoroutine(activity: LoginActivity, password: String, lastLogin: String) {
-    LoadingDialog.getInstance(activity).show()
+    ProgressDialog.getInstance(activity).show()
 
     // Read again after the request to log how long the login took.
     activity.requestStartTime = System.currentTimeMillis()  // Start time of request
@@ -71,15 +72,13 @@ internal suspend fun submitFormCoroutine(activity: LoginActivity, password: Stri
                         setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok)) { dialog, _ ->
                             dialog.dismiss()
                         }
-                        // The positive button is looked up once the dialog is showing, because
-                        // AlertDialog.getButton returns null before then.
+                        // The positive button exists only once the dialog is showing, because
+                        // AlertDialog.getButton returns null before then; each shown failure is
+                        // counted.
                         setOnShowListener {
-                            handleEvent(
-                                positiveButton = getButton(AlertDialog.BUTTON_POSITIVE),
-                                onAction = {
-                                    activity.loginFailCount++  // Count number of failed attempts
-                                }
-                            )
+                            getButton(AlertDialog.BUTTON_POSITIVE)
+                                .setTextColor(ContextCompat.getColor(activity, R.color.black))
+                            activity.loginFailCount++  // Count number of failed attempts
                         }
                     }
                     .show()

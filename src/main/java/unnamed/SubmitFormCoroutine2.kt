@@ -24,7 +24,7 @@ internal class SubmitFormCoroutine2(
         // Progress is dismissed before either outcome branch runs, so it closes on success and on
         // every failure.
         runCatching {
-            tablet.loginInteract.login(
+            tablet.loginInteract.execute(
                 LoginInteractor.LoginParam(
                     tablet.mShopName,
                     tablet.mUsername!!,
@@ -32,8 +32,8 @@ internal class SubmitFormCoroutine2(
                     lastLogin
                 )
             )
-        }.also { tablet.dismissProgress() }.onSuccess { auth: Authentication ->
-            val authentication = auth.toModel()
+        }.also { tablet.dismissLoadingDialog() }.onSuccess { auth: Authentication ->
+            val authentication = auth.toIoModel()
             // The retailer id is overwritten with the shop name the user typed, before the model
             // is stored on the activity.
             authentication.retailerId = tablet.mShopName
@@ -67,7 +67,7 @@ internal class SubmitFormCoroutine2(
                         // field right after show().
                         setOnShowListener(LoginDialogListener(this, tablet))
                         show()
-                    }.also { tablet.focusView(tablet.getUsernameField()) }
+                    }.also { tablet.focusView(tablet.usernameField) }
                     tablet.logLoginEvent(
                         "Fail",
                         ex.message,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueHolder4<T> extends ValueStream<T> {
+import kotlinx.coroutines.flow.Flow;
+
+public interface ValueHolder4<T> extends Flow<T> {
 
     T getValue();
 

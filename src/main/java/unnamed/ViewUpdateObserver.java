@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -67,7 +69,7 @@ import androidx.lifecycle.ViewModelKt;
  * the type that branch casts it to. A mismatched pair fails with ClassCastException on the first
  * value, not at construction.
  */
-public final class ViewUpdateObserver implements ValueObserver {
+public final class ViewUpdateObserver implements Observer {
     public final int kind;
     public final Object target;
 
@@ -81,7 +83,7 @@ public final class ViewUpdateObserver implements ValueObserver {
     }
 
     @Override
-    public final void onValueChanged(Object value) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         MenuItem item = null;
         // Stays -1 when a delivery has no status, which sends case 9 to the waiting text.
