@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.ViewClickDispatcher2
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -33,7 +34,6 @@ import unnamed.TransferAccountObserver
 import unnamed.TransferAmountListener
 import unnamed.TransferCheckListener
 import unnamed.ViewClickDispatcher
-import unnamed.ViewClickHandler
 import unnamed.onChange
 import unnamed.setDrawableRightInViewBinder
 import unnamed.setOnClick
@@ -88,8 +88,8 @@ class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layou
             cbPaymentTransfer.setOnCheckedChangeListener(TransferCheckListener(this@ChoosePaymentFragment, 0))
             etPoint.onChange(PointAmountListener(this@ChoosePaymentFragment))
             cbPaymentPoint.setOnCheckedChangeListener(PointCheckListener(this@ChoosePaymentFragment, 0))
-            tvPaymentCardAccount.setOnClickListener(ViewClickDispatcher(this@ChoosePaymentFragment, 9))
-            tvPaymentTransferAccount.setOnClickListener(ViewClickHandler(this@ChoosePaymentFragment, 13))
+            tvPaymentCardAccount.setOnClickListener(ViewClickDispatcher2(this@ChoosePaymentFragment, 9))
+            tvPaymentTransferAccount.setOnClickListener(ViewClickDispatcher(this@ChoosePaymentFragment, 13))
             // The chevron is only added on phone layouts. Other layouts show the account rows
             // without it.
             if (!isTablet) {

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.ClickDispatcher3
+import unnamed.ViewClickHandler
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
@@ -22,9 +24,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateCustomerViewModel
 import unnamed.ActionDispatcher
 import unnamed.AvatarClickListener
 import unnamed.AvatarImageTransform
-import unnamed.BirthDateClickListener
 import unnamed.BirthDateSetListener
-import unnamed.ClearBirthDateClickListener
 import unnamed.CloseClickListener
 import unnamed.CreateCustomerCancelListener
 import unnamed.CreateCustomerFragmentArgs
@@ -107,8 +107,8 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
                 SpinnerItemSelectedListener(CustomerTypeSelectListener(this))
         binding.primarySpinner.onItemSelectedListener =
                 SpinnerItemSelectedListener(CustomerGenderSelectListener(this))
-        binding.codeInput.setOnClickListener(BirthDateClickListener(this, 10))
-        binding.clearCodeButton.setOnClickListener(ClearBirthDateClickListener(this, 12))
+        binding.codeInput.setOnClickListener(ViewClickHandler(this, 10))
+        binding.clearCodeButton.setOnClickListener(ClickDispatcher3(this, 12))
         binding.emailInput.setOnClickListener(CustomerGroupClickListener(this, 9))
         binding.taxCodeInput.addTextChangedListener(CustomerPhoneWatcher(this))
         binding.phoneInput.addTextChangedListener(CustomerNameWatcher(this))

@@ -1,5 +1,11 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.ObserverDispatcher2
+import unnamed.UiUpdateObserver
+import unnamed.StateChangeHandler
+import unnamed.SharedClickListener
+import unnamed.MenuItemClickListener
+import unnamed.ViewClickHandler
 import android.os.Bundle
 import android.view.View
 
@@ -8,21 +14,15 @@ import androidx.fragment.app.viewModels
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceViewModel
 
 import unnamed.ViewModelFragment2
-import unnamed.FragmentActionObserver
-import unnamed.FragmentEventObserver
 import unnamed.FragmentHistoryOrderBinding
-import unnamed.FragmentLiveDataObserver
-import unnamed.GenreClickListener
 import unnamed.HistoryDatabaseChangeListener
 import unnamed.HistoryInvoiceAdapter
 import unnamed.HistoryInvoiceItemListener
-import unnamed.HistoryMenuItemClickListener
 import unnamed.HistorySearchCloseCallback
 import unnamed.HistorySearchScanCallback
 import unnamed.HistorySearchStartCallback
 import unnamed.HistorySearchSubmitCallback
 import unnamed.HistorySearchTextCallback
-import unnamed.ToolbarNavigationClickListener
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
@@ -72,8 +72,8 @@ class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.lay
       setTitle(R.string.drawer_title_history_order)
       setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
       inflateMenu(R.menu.menu_search)
-      setNavigationOnClickListener(ToolbarNavigationClickListener(this@HistoryInvoiceFragment, 11))
-      setOnMenuItemClickListener(HistoryMenuItemClickListener(this@HistoryInvoiceFragment, 0))
+      setNavigationOnClickListener(ViewClickHandler(this@HistoryInvoiceFragment, 11))
+      setOnMenuItemClickListener(MenuItemClickListener(this@HistoryInvoiceFragment, 0))
     }
 
     HistoryInvoiceAdapter(
@@ -84,13 +84,13 @@ class HistoryInvoiceFragment : ViewModelFragment2<HistoryInvoiceViewModel>(R.lay
       // Kept in a field for use outside this method; it stays null until onViewCreated has run.
       adapter = it
     }
-    binding.tvGenre.setOnClickListener(GenreClickListener(this, 12))
+    binding.tvGenre.setOnClickListener(SharedClickListener(this, 12))
     viewModel.apply {
       // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed, and a
       // recreated view does not pile up duplicate observers.
-      listPurchase.observe(viewLifecycleOwner, FragmentLiveDataObserver(this@HistoryInvoiceFragment, 9))
-      isViewingDetailOffline.observe(viewLifecycleOwner, FragmentEventObserver(this@HistoryInvoiceFragment, 8))
-      shouldEndEdit.observe(viewLifecycleOwner, FragmentActionObserver(this@HistoryInvoiceFragment, 12))
+      listPurchase.observe(viewLifecycleOwner, StateChangeHandler(this@HistoryInvoiceFragment, 9))
+      isViewingDetailOffline.observe(viewLifecycleOwner, UiUpdateObserver(this@HistoryInvoiceFragment, 8))
+      shouldEndEdit.observe(viewLifecycleOwner, ObserverDispatcher2(this@HistoryInvoiceFragment, 12))
     }
     bindAgentNotice(binding.layoutNotifyKitchenOffline)
   }

@@ -1,5 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.UiUpdateObserver
+import unnamed.StateChangeHandler
+import unnamed.ViewClickDispatcher2
 import android.os.Bundle
 import android.view.View
 
@@ -18,15 +21,12 @@ import unnamed.ActionHistoryInvoiceToPrintBill
 import unnamed.HistoryInvoiceInfoPageBase
 import unnamed.ErrorObserver
 import unnamed.FragmentCustomerInfoBinding
-import unnamed.FragmentEventObserver
-import unnamed.FragmentLiveDataObserver
 import unnamed.HistoryChangedPopup
 import unnamed.HistoryInvoiceInfoPageFragmentArgs
 import unnamed.LoadingObserver
 import unnamed.MessageObserver
 import unnamed.PageFragmentCreator
 import unnamed.PageMenuItemClickListener
-import unnamed.PageNavigationClickListener
 import unnamed.TabFragmentAdapter
 import unnamed.TabTitleConfigurator
 import unnamed.TabTitleGetter
@@ -68,7 +68,7 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
     binding.bar.toolbar.apply {
       title = args.purchase.code
       setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
-      setNavigationOnClickListener(PageNavigationClickListener(this@HistoryInvoiceInfoPageFragment, 11))
+      setNavigationOnClickListener(ViewClickDispatcher2(this@HistoryInvoiceInfoPageFragment, 11))
       setOnMenuItemClickListener(PageMenuItemClickListener(this@HistoryInvoiceInfoPageFragment, 0))
     }
     TabPagerAdapter(
@@ -108,8 +108,8 @@ class HistoryInvoiceInfoPageFragment : HistoryInvoiceInfoPageBase<HistoryInvoice
       loadingState.observe(viewLifecycleOwner, LoadingObserver(2))
       errorState.observe(viewLifecycleOwner, ErrorObserver(2))
       messageState.observe(viewLifecycleOwner, MessageObserver(3))
-      closeEvent.observe(viewLifecycleOwner, FragmentLiveDataObserver(this@HistoryInvoiceInfoPageFragment, 10))
-      updateEvent.observe(viewLifecycleOwner, FragmentEventObserver(this@HistoryInvoiceInfoPageFragment, 9))
+      closeEvent.observe(viewLifecycleOwner, StateChangeHandler(this@HistoryInvoiceInfoPageFragment, 10))
+      updateEvent.observe(viewLifecycleOwner, UiUpdateObserver(this@HistoryInvoiceInfoPageFragment, 9))
     }
     bindAgentNotice(binding.layoutNotifyKitchenOffline)
   }

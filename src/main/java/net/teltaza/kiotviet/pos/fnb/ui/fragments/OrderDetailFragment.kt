@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.SharedClickListener
+import unnamed.ViewClickHandler
 import androidx.appcompat.widget.Toolbar
 import android.os.Bundle
 import android.view.View
@@ -15,7 +17,6 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderDetailBinding
 import unnamed.ActionOrderDetailToPrintBill
 import unnamed.AddFabClickListener
-import unnamed.AddOrderItemClickListener
 import unnamed.AlertDialogBuilder
 import unnamed.ViewModelFragment2
 import unnamed.CancelReasonResultListener
@@ -240,11 +241,11 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
         if (isTablet) {
             // This button exists only in some layouts, hence the null-safe call.
-            binding.btnAddOrderItem?.setOnClickListener(AddOrderItemClickListener(this, 14))
+            binding.btnAddOrderItem?.setOnClickListener(ViewClickHandler(this, 14))
         }
 
         binding.tvPay.setOnClickListener(OrderInfoClickListener(this, 0))
-        binding.layoutPriceBook.setOnClickListener(PriceBookClickListener(this, 15))
+        binding.layoutPriceBook.setOnClickListener(SharedClickListener(this, 15))
         binding.rootLayoutList.fabAdd.setOnClickListener(AddFabClickListener(this, 11))
 
         if (isTablet) {

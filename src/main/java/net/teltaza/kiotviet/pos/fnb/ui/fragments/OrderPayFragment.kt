@@ -1,5 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.OrderPayClickAction
+import unnamed.OrderPayFragmentLambda
+import unnamed.SuggestionMoneyAdapter
+import unnamed.OrderPayTransferResultHandler
+import unnamed.OrderPaySurchargeHandler
+import unnamed.PaymentBundleHandler
+import unnamed.DiscountResultListener
+import unnamed.ViewClickDispatcher
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -18,15 +26,12 @@ import unnamed.AppDataStore
 import unnamed.ViewModelFragment2
 import unnamed.BaseListAdapter
 import unnamed.CommonCallback
-import unnamed.CommonClickListener
 import unnamed.CommonObserver
 import unnamed.CompleteClickAction
 import unnamed.CustomerPayChangedAction
 import unnamed.CustomerPayFormatWatcher
 import unnamed.DebouncedClickListener
 import unnamed.DefaultObserver
-import unnamed.DiscountClickAction
-import unnamed.DiscountResultAction
 import unnamed.DiscountUnitClickAction
 import unnamed.ExcessAmountCheckedListener
 import unnamed.FragmentOrderPayBinding
@@ -42,16 +47,11 @@ import unnamed.OrderPayStateObserver
 import unnamed.OrderPayTextObserver
 import unnamed.OrderPayValueObserver
 import unnamed.OverMoneyCheckedListener
-import unnamed.PaymentResultAction
 import unnamed.PaymentsInfoClickAction
-import unnamed.QrTransferResultAction
 import unnamed.QrWidgetClickAction
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.SimpleObserver
-import unnamed.SuggestMoneyAdapter
-import unnamed.SuggestMoneyClickAction
 import unnamed.SurchargeClickAction
-import unnamed.SurchargeResultAction
 import unnamed.TextChangedWatcher
 import androidx.lifecycle.distinctUntilChanged
 import unnamed.onOpenCashDrawer
@@ -111,13 +111,13 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
         (binding.layoutToolbar.toolbar as Toolbar).apply {
             setTitle(R.string.order_pay)
             setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
-            setNavigationOnClickListener(CommonClickListener(this@OrderPayFragment, 19))
+            setNavigationOnClickListener(ViewClickDispatcher(this@OrderPayFragment, 19))
         }
 
         // The result keys ("DISCOUNT", "PAYMENT", "SURCHARGE", "QR_TRANSFER_FRAGMENT") must match
         // the keys the opened screens send their results with, or the results are never received.
-        setFragmentResultListener("DISCOUNT", DiscountResultAction(this))
-        binding.tvDiscount.setSafeOnClickListener(DiscountClickAction(this))
+        setFragmentResultListener("DISCOUNT", DiscountResultListener(this))
+        binding.tvDiscount.setSafeOnClickListener(OrderPayClickAction(this))
         // Uses a 300 ms debounce window, much shorter than the 3000 ms one on the complete button.
         binding.layoutDiscountUnit.vDiscount.setOnClickListener(
             DebouncedClickListener(300L, DiscountUnitClickAction(this))
@@ -145,7 +145,7 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
         // Tied to viewLifecycleOwner, so the callback stops when the view is destroyed.
         requireActivity().onOpenCashDrawer(viewLifecycleOwner, CommonCallback(this, 12))
 
-        val suggestMoneyAdapter: BaseListAdapter<String> = SuggestMoneyAdapter(SuggestMoneyClickAction(this))
+        val suggestMoneyAdapter: BaseListAdapter<String> = SuggestionMoneyAdapter(OrderPayFragmentLambda(this))
         // The adapter is attached right away. Its list is filled later by the suggestMoney
         // observer.
         suggestMoneyAdapter.attachTo(binding.recyclerSuggestMoney)
@@ -155,9 +155,9 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
             rbAddToAccount.setOnCheckedChangeListener(AddToAccountCheckedListener(this@OrderPayFragment, this))
         }
 
-        setFragmentResultListener("PAYMENT", PaymentResultAction(this))
-        setFragmentResultListener("SURCHARGE", SurchargeResultAction(this))
-        setFragmentResultListener("QR_TRANSFER_FRAGMENT", QrTransferResultAction(this))
+        setFragmentResultListener("PAYMENT", PaymentBundleHandler(this))
+        setFragmentResultListener("SURCHARGE", OrderPaySurchargeHandler(this))
+        setFragmentResultListener("QR_TRANSFER_FRAGMENT", OrderPayTransferResultHandler(this))
 
         // Every observer uses viewLifecycleOwner. Each LiveData is therefore observed once per
         // view and re-delivers its latest value when the view is recreated.

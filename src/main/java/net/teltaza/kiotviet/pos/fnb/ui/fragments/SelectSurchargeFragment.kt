@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.SurchargeSelectionListener
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatCheckBox
@@ -19,7 +20,6 @@ import unnamed.ObserverDispatcher2
 import unnamed.OnClickActionListener
 import unnamed.OnMenuFinishListener
 import unnamed.ProductItemBinding
-import unnamed.SurchargeItemResultListener
 import unnamed.SurchargeSyncArgs
 import unnamed.roundToThreeDecimals
 import unnamed.setClickAction
@@ -87,7 +87,7 @@ class SelectSurchargeFragment :
         // Pull-to-refresh is turned off for this list.
         binding.refreshLayout?.isEnabled = false
         // The key must match the one used by whoever sets this result, or no result arrives.
-        setFragmentResultListener("SURCHARGE_ITEM", SurchargeItemResultListener(this))
+        setFragmentResultListener("SURCHARGE_ITEM", SurchargeSelectionListener(this))
         // Bound to viewLifecycleOwner so the observer is removed when the view is destroyed.
         viewModel.surchargeTotal.observe(viewLifecycleOwner, ObserverDispatcher2(this, 22))
         bindAgentNotice(binding.noticeLayout)

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import unnamed.ObserverDispatcher3
+import unnamed.FragmentObserver2
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -14,13 +16,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ActionDispatcher
 import unnamed.FragmentSplitOrderBinding
-import unnamed.LiveDataObserver
 import unnamed.LiveTextUpdateObserver
 import unnamed.ObserverDispatcher
 import unnamed.OrderDetailObserver
 import unnamed.PayStateObserver
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.RetrieveStateObserver
 import unnamed.ScreenObserver
 import unnamed.SplitItemListener
 import unnamed.SplitItemOrderAdapter
@@ -100,13 +100,13 @@ class SplitOrderFragment : ViewModelFragment<SplitOrderViewModel>(R.layout.fragm
         // it is recreated.
         viewModel.userCanPay.observe(viewLifecycleOwner, PayStateObserver(this, 0))
         viewModel.title.observe(viewLifecycleOwner, ViewUpdateObserver(this, 18))
-        viewModel.splitOrderItems.observe(viewLifecycleOwner, LiveDataObserver(this, 19))
+        viewModel.splitOrderItems.observe(viewLifecycleOwner, FragmentObserver2(this, 19))
         viewModel.totalSplitQuantityText.observe(viewLifecycleOwner, LiveTextUpdateObserver(this, 18))
         viewModel.totalPrice.observe(viewLifecycleOwner, ActionDispatcher(this, 22))
         viewModel.totalQuantity.observe(viewLifecycleOwner, ObserverDispatcher(9))
         viewModel.pendingAction.observe(viewLifecycleOwner, ScreenObserver(this, 18))
         viewModel.payValidation.observe(viewLifecycleOwner, PayStateObserver(this, 1))
-        viewModel.retrieveState.observe(viewLifecycleOwner, RetrieveStateObserver(0, this, viewModel))
+        viewModel.retrieveState.observe(viewLifecycleOwner, ObserverDispatcher3(0, this, viewModel))
         orderDetailViewModel.isLoading.observe(viewLifecycleOwner, OrderDetailObserver(this, 1))
         orderDetailViewModel.connectionState.observe(viewLifecycleOwner, UiUpdateObserver(this, 23))
         orderDetailViewModel.errorMessage.observe(viewLifecycleOwner, OrderDetailObserver(this, 0))

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order
 
+import unnamed.    val args by navArgs<ChooseOrderDialogArgs>
+import unnamed.SharedClickListener
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -23,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderViewModel
 import unnamed.ActionDispatcher
 import unnamed.ClickDispatcher3
-import unnamed.ClickHandler3
+
 import unnamed.ApkSigningUtils
 import unnamed.OpenOrderDetailAction
 import unnamed.OrderTableAdapter
@@ -49,42 +51,9 @@ class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
         get() = binding!!.llBottom as LinearLayout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_dialog_choose_order, container, false)
-        // id is updated before each lookup, so the exception names the first required view that is
-        // missing.
-        var id = R.id.btnAdd
-        val btnAdd: LinearLayout? = ViewBindings.findChildViewById(view, id)
-        if (btnAdd != null) {
-            id = R.id.btnCancel
-            val btnCancel: TextView? = ViewBindings.findChildViewById(view, id)
-            if (btnCancel != null) {
-                id = R.id.llBottom
-                val llBottom: LinearLayout? = ViewBindings.findChildViewById(view, id)
-                if (llBottom != null) {
-                    id = R.id.recyclerView
-                    val recyclerView: RecyclerView? = ViewBindings.findChildViewById(view, id)
-                    if (recyclerView != null) {
-                        val root = view as CoordinatorLayout
-                        id = R.id.toolbarTop
-                        val toolbarTop: View? = ViewBindings.findChildViewById(view, id)
-                        if (toolbarTop != null) {
-                            binding = DialogChooseOrderBinding(
-                                btnAdd,
-                                llBottom,
-                                btnCancel,
-                                root,
-                                root,
-                                recyclerView,
-                                ToolbarBinding.bind(toolbarTop)
-                            )
-                            return root
-                        }
-                    }
-                }
-            }
-        }
-        val resourceName = view.resources.getResourceName(id)
-        throw NullPointerException("Missing required view with ID: $resourceName")
+        val newBinding = DialogChooseOrderBinding.inflate(inflater, container, false)
+        binding = newBinding
+        return newBinding.root
     }
 
     override fun onDestroyView() {
@@ -126,8 +95,8 @@ class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
 
         OrderTableAdapter(OpenOrderDetailAction(this)).attachToRecyclerView(binding!!.recyclerView as RecyclerView)
 
-        (binding!!.btnAdd as LinearLayout).setOnClickListener(ClickDispatcher3(this, 6))
-        binding!!.btnCancel.setOnClickListener(ClickHandler3(this, 9))
+        (binding!!.btnAdd as LinearLayout).setOnClickListener(SharedClickListener(this, 6))
+        binding!!.btnCancel.setOnClickListener(ClickDispatcher3(this, 9))
 
         ((binding!!.toolbarTop as ToolbarBinding).toolbarView as Toolbar).let {
             it.setTitle(R.string.dialog_process_order)
@@ -135,7 +104,7 @@ class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
             it.setNavigationOnClickListener(ViewClickHandler2(this, 6))
         }
 
-        val layoutParams: ViewGroup.LayoutParams = (binding!!.root as CoordinatorLayout).layoutParams
+        val layoutParams: ViewGroup.LayoutParams = binding!!.root.layoutParams
         // The display size is read in pixels, matching the pixel value of the status bar
         // dimension.
         val d = (requireContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
@@ -156,7 +125,7 @@ class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
         }
         // edit height
         layoutParams.height = height - result
-        (binding!!.root as CoordinatorLayout).layoutParams = layoutParams
+        binding!!.root.layoutParams = layoutParams
 
         // Tied to viewLifecycleOwner, so list updates stop before binding is cleared.
         viewModel.ordersDisplay.observe(viewLifecycleOwner, ActionDispatcher(this, 3))
@@ -170,5 +139,5 @@ class ChooseOrderDialogFragment : HiltChooseOrderDialogBase() {
         }
     }
 
-    private val args by navArgs<ChooseOrderDialogArgs>()
+    val args by navArgs<ChooseOrderDialogArgs>()
 }

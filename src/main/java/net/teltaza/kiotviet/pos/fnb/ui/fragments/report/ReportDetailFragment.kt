@@ -16,7 +16,7 @@ import unnamed.ClickRouter
 import unnamed.ConsumerDispatcher
 import unnamed.DateSelectedListener
 import unnamed.DelegateFactories
-import unnamed.FilterClickAction
+import unnamed.OpenFilterAction
 import unnamed.FilterDateClickAction
 import unnamed.FilterTypeClickAction
 import unnamed.FragmentDetailReportBinding
@@ -155,7 +155,7 @@ class ReportDetailFragment :
         with(binding) {
             ViewExtensions.setSafeClickListener(
                 layoutFilterReport.layoutFilter,
-                FilterClickAction(this@ReportDetailFragment),
+                OpenFilterAction(this@ReportDetailFragment),
             )
             ViewExtensions.setSafeClickListener(
                 layoutFilterReport.layoutFilterDate,

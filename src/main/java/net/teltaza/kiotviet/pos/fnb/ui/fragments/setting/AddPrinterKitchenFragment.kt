@@ -38,7 +38,7 @@ import unnamed.NumberCancelTextWatcher
 import unnamed.NumberProcessTextWatcher
 import unnamed.PrinterTypeClickListener
 import unnamed.PrinterTypeUtils
-import unnamed.ProcessTemplateItemClickListener
+import unnamed.AddPrinterKitchenItemClickListener
 import unnamed.confirmMessageDialog
 import unnamed.enableChildren
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -239,7 +239,7 @@ class AddPrinterKitchenFragment :
 
             // ---------------- ClickListeners ----------------
             autoCompleteType.setOnItemClickListener(PrinterTypeClickListener(this@AddPrinterKitchenFragment))
-            autoCompleteTemplateProcessItem.setOnItemClickListener(ProcessTemplateItemClickListener(this@AddPrinterKitchenFragment))
+            autoCompleteTemplateProcessItem.setOnItemClickListener(AddPrinterKitchenItemClickListener(this@AddPrinterKitchenFragment))
             autoCompleteTemplateCancelItem.setOnItemClickListener(CancelTemplateItemClickListener(this@AddPrinterKitchenFragment))
             autoCompleteTemplateLabel.setOnItemClickListener(LabelTemplateClickListener(this@AddPrinterKitchenFragment))
             autoCompleteTemplateChangeTable.setOnItemClickListener(ChangeTableTemplateClickListener(this@AddPrinterKitchenFragment))
