@@ -16,7 +16,7 @@ import unnamed.KVPrinterManager
 import unnamed.PrinterEvent
 import unnamed.RequestHelperRegistry
 import unnamed.RequestHelpers
-import unnamed.SecurePrefs
+import unnamed.AgentPrefs
 import com.amplitude.api.Amplitude
 import unnamed.SessionRepository
 import unnamed.SingleLiveEvent
@@ -57,24 +57,23 @@ open class App : Application(), Configuration.Provider, DefaultLifecycleObserver
         // startup. Reading them before onCreate throws, because they are lateinit.
         shared = this
         kvPrinterManager = KVPrinterManager(this)
-        val cache = mCache
-        val securePrefs = cache.securePrefs
+        val securePrefs = AgentPrefs.INSTANCE
         val plainKeys = listOf("Account", "Server", "BaseUrl", "Password", "ShopName")
-        // Rewrites the stored values through SecurePrefs, skipping the keys above
-        val allPrefs = SecurePrefs.getPreferences().all
+        // Rewrites the stored values through the app's preference store, skipping the keys above
+        val allPrefs = AgentPrefs.getSharedPreferences().all
         if (allPrefs != null) {
             for (entry in allPrefs.entries) {
                 // A failure on one entry is swallowed, and the loop moves on to the next key.
                 runCatching {
                     val key: String? = entry.key
                     if (key == null || plainKeys.contains(key)) return@runCatching
-                    val stored = cache.securePrefs.getString(key, null)
-                    // Only values that SecurePrefs reports as encrypted are touched. Plain values
-                    // stay as they are.
-                    if (stored != null && SecurePrefs.isEncrypted(stored)) {
-                        val value: String? = securePrefs.decrypt(securePrefs.getString(key, null))
-                        // The decrypted value is written back under the same key.
-                        SecurePrefs.putString(key, value)
+                    val stored = securePrefs.getString(key, null)
+                    // Only values the store reports as marked are touched. Plain values stay as
+                    // they are.
+                    if (stored != null && AgentPrefs.isMarked(stored)) {
+                        val value: String? = securePrefs.extractValue(securePrefs.getString(key, null))
+                        // The extracted value is written back under the same key.
+                        securePrefs.putString(key, value)
                     }
                 }
             }
@@ -113,11 +112,11 @@ open class App : Application(), Configuration.Provider, DefaultLifecycleObserver
      * counting work.
      */
     override fun onStart(owner: LifecycleOwner) {
-        mCache.offlineMode = true
+        syncManager.setOfflineMode(true)
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        mCache.offlineMode = false
+        syncManager.setOfflineMode(false)
     }
 
     final override fun onPause(owner: LifecycleOwner) {

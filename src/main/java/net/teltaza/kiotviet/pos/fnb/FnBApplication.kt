@@ -110,17 +110,17 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
             clearEventWork
         )
 
-        // Files named "new" + token + deviceId + suffix are moved to store/user names. For
+        // Files named "new" + token + deviceId (of the auth store) + suffix are moved to store/user names. For
         // example, storeId 12 and userId 34 turn the .realm file into "12_34_<suffix>.realm". The
         // .lock, .note and .management files follow the same pattern.
         val oldRealmName =
-            "new" + mCache.token + mCache.deviceId + ResourceText.getDbSuffix() + ".realm"
+            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm"
         val oldRealmLockName =
-            "new" + mCache.token + mCache.deviceId + ResourceText.getDbSuffix() + ".realm.lock"
+            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm.lock"
         val oldRealmNoteName =
-            "new" + mCache.token + mCache.deviceId + ResourceText.getDbSuffix() + ".realm.note"
+            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm.note"
         val oldRealmManagement =
-            "new" + mCache.token + mCache.deviceId + ResourceText.getDbSuffix() + ".realm.management"
+            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm.management"
 
         val fileOldRealm = File(filesDir, oldRealmName)
         if (fileOldRealm.exists()) {
@@ -229,13 +229,13 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
     }
 
     final override fun onStart(owner: LifecycleOwner) {
-        mCache.offlineMode = true
+        syncManager.setOfflineMode(true)
         // Also resets activeUserCounted, so the next background transition counts again.
         startSyncServices(this)
     }
 
     final override fun onStop(owner: LifecycleOwner) {
-        mCache.offlineMode = false
+        syncManager.setOfflineMode(false)
         countActiveUser(this)
     }
 
