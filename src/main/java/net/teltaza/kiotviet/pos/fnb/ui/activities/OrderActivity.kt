@@ -2,20 +2,15 @@ package net.teltaza.kiotviet.pos.fnb.ui.activities
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.navigation.navArgs
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderViewModel
-import unnamed.OrderActivityArgs
-import unnamed.ResultState
 import unnamed.observeValue
 
-class OrderActivity : Hilt_OrderActivity() {
+class OrderActivity : Hilt_OrderActivity<BaseViewModel>() {
     companion object {
         const val INITIAL_STATE = 0
     }
-
-    private val args: OrderActivityArgs by navArgs()
 
     private val orderViewModel: OrderViewModel by viewModels()
 
@@ -33,10 +28,7 @@ class OrderActivity : Hilt_OrderActivity() {
         orderViewModel.categories.observeValue(this) {
 
         }
-        orderViewModel.orderFromDb.observe(this) { result -> when(result) {
-            ResultState.Start -> { }
-            is ResultState.Success ->{}
-            is ResultState.Fail ->{ }
-        } }
+        // The empty observer keeps the stored order loading for this activity's lifetime.
+        orderViewModel.orderFromDb.observe(this) { }
     }
 }

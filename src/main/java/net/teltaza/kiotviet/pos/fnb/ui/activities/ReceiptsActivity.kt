@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsShareViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
-class ReceiptsActivity: Hilt_ReceiptsActivity() {
+class ReceiptsActivity: Hilt_ReceiptsActivity<BaseViewModel>() {
     /**
      * The property is typed as BaseViewModel but backed by an activity-scoped
      * ReceiptsShareViewModel that survives configuration changes.

@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 
 @AndroidEntryPoint
-class ReportActivity : Hilt_ReportActivity() {
+class ReportActivity : Hilt_ReportActivity<BaseViewModel>() {
     /**
      * The property is typed as BaseViewModel but backed by an activity-scoped ReportViewModel that
      * survives configuration changes.

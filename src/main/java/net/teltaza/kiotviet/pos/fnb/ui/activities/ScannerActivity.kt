@@ -25,9 +25,9 @@ import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.widget.scan.KvScannerView
 import androidx.viewbinding.ViewBindings
 import androidx.core.content.ContextCompat
-import unnamed.Result
+import com.google.zxing.Result
 import unnamed.RestoreVolumeOnCompletion
-import unnamed.SurchargeBranchRealmProxy
+import unnamed.ScannerBinding
 import androidx.core.app.ActivityCompat
 
 /**
@@ -68,7 +68,7 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
     }
 
     private var scanType = 0
-    private lateinit var binding: SurchargeBranchRealmProxy
+    private lateinit var binding: ScannerBinding
 
     override fun handleResult(rawResult: Result?) {
         if (rawResult?.text != null) {
@@ -160,7 +160,7 @@ class ScannerActivity : Hilt_ScannerActivity(), ZXingScannerView.ResultHandler {
                         val toolBar = ViewBindings.findChildViewById<RelativeLayout>(view, missingId)
                         if (toolBar != null) {
                             val rootLayout = view as RelativeLayout
-                            binding = SurchargeBranchRealmProxy(rootLayout, btnClose, btnFlashOff, btnFlashOn, scannerView, toolBar)
+                            binding = ScannerBinding(rootLayout, btnClose, btnFlashOff, btnFlashOn, scannerView, toolBar)
                             setContentView(rootLayout)
                             ((binding.rootLayout as RelativeLayout).layoutParams as RelativeLayout.LayoutParams).setMargins(0, statusBarHeight, 0, 0)
                             //Event
