@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class HistoryDetailDeliveryFragment constructor() : ViewModelFragment2<HistoryInvoiceDeliveryDetailViewModel>(R.layout.fragment_history_detail_delivery) {
     override val viewModel by viewModels<HistoryInvoiceDeliveryDetailViewModel>()
-    private val binding by viewBinding(FragmentHistoryDetailDeliveryBinding::bind)
+    val binding by viewBinding(FragmentHistoryDetailDeliveryBinding::bind)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

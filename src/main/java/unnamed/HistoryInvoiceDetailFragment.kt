@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailViewModel>(R.layout.fragment_history_detail_info) {
 
     private val bindingDelegate = lazyViewBinding(DetailInfoBinder)
-    private val binding by bindingDelegate
+    val binding by bindingDelegate
 
     companion object Factory {
         fun createFragment(orderSelected: Order): HistoryInvoiceDetailFragment {

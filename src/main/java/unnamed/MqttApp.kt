@@ -62,7 +62,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
         }
     }
 
-    private val listeners
+    val listeners
         : CopyOnWriteArrayList<PrintServiceBase> = CopyOnWriteArrayList()
 
     private val _callback = object : SettingWriter {

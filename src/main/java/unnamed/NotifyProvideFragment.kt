@@ -21,7 +21,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.NotificationAdapter
 class NotifyProvideFragment : ViewModelFragment2<NotifyProvideViewModel>(R.layout.fragment_notify_provide) {
     private val binding by viewBinding(FragmentNotifyProvideBinding::bind)
     override val viewModel by viewModels<NotifyProvideViewModel>()
-    private var adapter: NotificationAdapter? = null
+    var adapter: NotificationAdapter? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null
     private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
 

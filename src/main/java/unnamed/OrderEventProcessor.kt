@@ -23,7 +23,7 @@ abstract class OrderEventProcessor<E: OrderEvent, P: OrderPatch> {
     /**
      * Every subclass must carry TypeLabel, or construction throws.
      */
-    private val eventType = javaClass.getAnnotation(TypeLabel::class.java)!!.value
+    val eventType = javaClass.getAnnotation(TypeLabel::class.java)!!.value
 
     abstract suspend fun handle(patch: P, event: E)
 

@@ -21,7 +21,7 @@ class OrderNotifiedKitchenHandler(
     lateinit var kitchenPrintRepository: PrintNotifyKitchenHistory
     lateinit var orderEventDispatcher: OrderRepository2
 
-    private val pendingNotifyIds = arrayListOf<String>()
+    val pendingNotifyIds = arrayListOf<String>()
     private val pendingHistories = arrayListOf<NotifyKitchenHistory>()
     // Collected histories are handed over together once the calls settle
     private val debouncePrintJob = debounce<Unit>(1000L, Dispatchers.Main) {

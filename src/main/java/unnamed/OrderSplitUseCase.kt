@@ -37,8 +37,8 @@ class OrderSplitUseCase(
     /**
      * Returns the events of every step in the order they ran. Entries may be null.
      */
-    override suspend fun onExecute(param: Param, originOrder: Order?): List<UpdateOrderSuccessEvent?> {
-        val newEventList = arrayListOf<UpdateOrderSuccessEvent?>()
+    override suspend fun buildPromotionItems(param: Param, originOrder: Order?): List<Any?> {
+        val newEventList = arrayListOf<Any?>()
         // The target order is created only when it does not exist yet
         val existingOrderTo = orderRepository.get().getOrderById(param.orderTo.id)
         /**
@@ -70,8 +70,8 @@ class OrderSplitUseCase(
         orderItemChange: ArrayList<Pair<List<OrderDetail>, Double>>,
         orderFrom: Order,
         originOrder: Order?
-    ): ArrayList<UpdateOrderSuccessEvent?> {
-        val newEventList: ArrayList<UpdateOrderSuccessEvent?> = arrayListOf()
+    ): ArrayList<Any?> {
+        val newEventList: ArrayList<Any?> = arrayListOf()
         val cancelReason = CancelReason().apply {
             reason = "Tách đơn"
             type = CancelReasonTypes.SplitOrder.value
@@ -255,8 +255,8 @@ class OrderSplitUseCase(
         listOrderDetail: ArrayList<Pair<List<OrderDetail>, Double>>,
         orderFrom: Order,
         originOrder: Order?
-    ): ArrayList<UpdateOrderSuccessEvent?> {
-        val newEventList: ArrayList<UpdateOrderSuccessEvent?> = arrayListOf()
+    ): ArrayList<Any?> {
+        val newEventList: ArrayList<Any?> = arrayListOf()
         val listReceivePayment: ArrayList<OrderDetail> = arrayListOf()
         listOrderDetail.forEach { pair ->
             // Distribute the pair.second into the pair.first list
@@ -334,8 +334,8 @@ class OrderSplitUseCase(
     suspend fun notifyPartialPayment(
         orderFrom: Order,
         orderTo: Order
-    ): ArrayList<UpdateOrderSuccessEvent?> {
-        val newEventList: ArrayList<UpdateOrderSuccessEvent?> = arrayListOf()
+    ): ArrayList<Any?> {
+        val newEventList: ArrayList<Any?> = arrayListOf()
         // Báo bếp
         val notifyKitchenReason = NotifyKitchenReason().apply {
             type = NotifyKitchenReasonTypes.PartialPayment.value
@@ -363,8 +363,8 @@ class OrderSplitUseCase(
         orderItemChanges: List<Pair<List<OrderDetail>, Double>>,
         orderFrom: Order,
         orderTo: Order
-    ): ArrayList<UpdateOrderSuccessEvent?> {
-        val newEventList: ArrayList<UpdateOrderSuccessEvent?> = arrayListOf()
+    ): ArrayList<Any?> {
+        val newEventList: ArrayList<Any?> = arrayListOf()
 
         // Items not yet sent to the kitchen are added to orderTo as new items
         val syncOrderFrom = orderItemChanges.filter {
@@ -458,8 +458,8 @@ class OrderSplitUseCase(
         orderItemChanges: List<Pair<List<OrderDetail>, Double>>,
         orderFrom: Order,
         orderTo: Order
-    ): ArrayList<UpdateOrderSuccessEvent?> {
-        val newEventList: ArrayList<UpdateOrderSuccessEvent?> = arrayListOf()
+    ): ArrayList<Any?> {
+        val newEventList: ArrayList<Any?> = arrayListOf()
         // Items not yet sent to the kitchen go into the new order as fresh items
         val orderItems = orderItemChanges.filter {
             (it.first.sumOf { orderItem -> orderItem.quantity } - it.first.sumOf { orderItem -> orderItem.notifiedKitchenQty }) >= it.second
