@@ -146,4 +146,9 @@ public interface SessionStore {
   Flow observePrinters();
   boolean isFirstLogin();
   void clearFirstLogin();
+  String getCachedValue();
+  void setCachedValue(String value);
+  Long getCustomerId();
+  void setCustomerId(Long id);
+  Long getCustomerIdOrNull();
 }
