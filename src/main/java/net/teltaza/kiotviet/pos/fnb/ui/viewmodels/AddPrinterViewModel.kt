@@ -289,16 +289,7 @@ class AddPrinterViewModel(
             selectedPrinter.getValue()?.let {
                 saveState.postValue(RetrieveDataState.Start)
                 try {
-                    addPrinterInteract(
-                        PrintCommand.Request(
-                            name = it.name ?: "",
-                            ip = it.ip,
-                            port = it.port,
-                            printerType = it.type,
-                            connectType = it.connectType,
-                            printWidth = it.printWidth
-                        )
-                    )
+                    addPrinterInteract(PrintCommand.PrinterParam(it))
                     saveState.postValue(RetrieveDataState.Success(Unit))
                 } catch (throwable: AddPrinterException) {
                     // Codes 1 and 2 map to the integrated and A4 already-exists messages. Any

@@ -20,7 +20,7 @@ class NotifyOutOfStockViewModel(
             // Asks for up to 200 items from offset 0. Both kitchen event types go in one
             // comma-separated EventType value.
             val result = getNotificationResultInteract.execute(
-                GetNotificationResultInteract.Params(
+                GetNotificationResultInteract.Param(
                     0L,
                     200,
                     mapOf(

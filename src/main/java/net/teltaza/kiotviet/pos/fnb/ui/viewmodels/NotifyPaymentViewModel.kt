@@ -19,7 +19,7 @@ class NotifyPaymentViewModel(
             // Asks for up to 200 cashier notifications from item 0, filtered by LowerStatus 6.
             val result =
                 getNotificationResultInteract.execute(
-                    GetNotificationResultInteract.Params(
+                    GetNotificationResultInteract.Param(
                         currentItem = 0,
                         pageSize = 200,
                         params = mapOf(

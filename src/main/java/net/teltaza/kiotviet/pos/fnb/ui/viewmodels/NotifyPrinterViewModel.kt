@@ -19,7 +19,7 @@ class NotifyPrinterViewModel(
             // Asks for up to 200 print-error notifications only, from item 0.
             val result =
                 getNotificationResultInteract.execute(
-                    GetNotificationResultInteract.Params(
+                    GetNotificationResultInteract.Param(
                         currentItem = 0,
                         pageSize = 200,
                         params = mapOf(

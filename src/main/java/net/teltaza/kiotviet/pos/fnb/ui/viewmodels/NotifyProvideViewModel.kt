@@ -19,7 +19,7 @@ class NotifyProvideViewModel(
         // models.
         viewModelScope.launch {
             val result = getNotificationResultInteract.execute(
-                GetNotificationResultInteract.Params(0L, 200, emptyMap())
+                GetNotificationResultInteract.Param(0L, 200, emptyMap())
             )
             if (result != null) {
                 notificationResult.postValue(result)

@@ -106,7 +106,7 @@ class OrderDinningOptionViewModel(
     val location = locationId.switchMap {
         it?.run {
             launchIO {
-                emit(getAreaDeliveryByIdInteract.execute(GetAreaDeliveryByIdInteract.Param(it)))
+                emit(getAreaDeliveryByIdInteract.execute(GetAreaDeliveryByIdInteract.Params(it)))
             }
         }
     }
@@ -120,7 +120,7 @@ class OrderDinningOptionViewModel(
     }
     val deliveryPartner = deliveryPartnerId.liveDataFromFlow {
         it ?: return@liveDataFromFlow null
-        getDeliveryPartnerByIdInteract.execute(GetDeliveryPartnerByIdInteract.Param(it))
+        getDeliveryPartnerByIdInteract.execute(GetDeliveryPartnerByIdInteract.Params(it))
     }
     val deliveryType = MediatorLiveData<Int>().apply {
         addSource(deliveryInfo) { value = it?.type }

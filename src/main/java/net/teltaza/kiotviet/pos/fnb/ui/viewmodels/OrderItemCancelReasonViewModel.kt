@@ -10,7 +10,7 @@ import androidx.lifecycle.MediatorLiveData
 import unnamed.ProductNoteCancelItem
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.ResourceRepository
-import unnamed.ScopedMutableLiveData
+import androidx.lifecycle.MutableLiveData
 
 class OrderItemCancelReasonViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -50,7 +50,7 @@ class OrderItemCancelReasonViewModel(
         }
     }
 
-    val queryText = ScopedMutableLiveData<String>(viewModelScope).apply {
+    val queryText = MutableLiveData<String>().apply {
         value = ""
     }
 
@@ -77,7 +77,7 @@ class OrderItemCancelReasonViewModel(
     val reasonList = reasonSearch.liveDataFromFlow {
         it.map { item -> ProductNoteCancelItem(item) }.toMutableList()
     }
-    val otherReason = ScopedMutableLiveData<String>(viewModelScope).apply {
+    val otherReason = MutableLiveData<String>().apply {
         value = "Khác"
     }
 

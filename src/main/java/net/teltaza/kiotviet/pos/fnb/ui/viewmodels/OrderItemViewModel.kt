@@ -499,7 +499,7 @@ class OrderItemViewModel(
         val quantityOld = detail.quantity
         val quantityNew = valueOrElse(0.0, quantity)
         val results = requestChangeQualityOrderItemInteract.run(
-            OrderItemQuantityChangeInteract.Params(currentOrder, detail, quantityNew, quantityOld, cancel?.toReason()),
+            OrderItemQuantityChangeInteract.Param(currentOrder, detail, quantityNew, quantityOld, cancel?.toReason()),
             null
         )
         if (cancel != null) {
@@ -586,7 +586,7 @@ class OrderItemViewModel(
                 GlobalScope.launch(exceptionHandler + Dispatchers.IO) {
                     val (currentOrder, detail) = currentOrderAndDetail() ?: return@launch
                     requestChangeDiscountOrderItemInteract.run(
-                        ApplyOrderItemDiscount.Params(currentOrder, detail, newDiscount),
+                        ApplyOrderItemDiscount.Param(currentOrder, detail, newDiscount),
                         null
                     )
                 }
@@ -606,7 +606,7 @@ class OrderItemViewModel(
                     GlobalScope.launch(exceptionHandler + Dispatchers.IO) {
                         val (currentOrder, detail) = currentOrderAndDetail() ?: return@launch
                         requestChangeToppingOrderItemInteract.run(
-                            OrderItemToppingSync.Params(
+                            OrderItemToppingSync.OrderItemToppingParam(
                                 currentOrder, detail, toppingItems.value.orEmpty(), toppingQuantities
                             ),
                             null

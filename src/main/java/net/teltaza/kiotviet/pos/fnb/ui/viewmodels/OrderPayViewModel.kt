@@ -167,7 +167,7 @@ class OrderPayViewModel(
         // An order without payments gets default ones, and the flag tells paymentList to apply the
         // preferred method.
         val payments = currentOrder.payments.takeIf { it.isNotEmpty() }
-            ?: ArrayList(getDefaultPaymentByOrderInteract.execute(GetDefaultPaymentByOrderInteract.Params(currentOrder)))
+            ?: ArrayList(getDefaultPaymentByOrderInteract.execute(GetDefaultPaymentByOrderInteract.GetDefaultPaymentByOrderParams(currentOrder)))
                 .also { isDefaultPayments = true }
         currentOrder.payments = payments
         currentOrder
@@ -359,7 +359,7 @@ class OrderPayViewModel(
             val currentOrder = order.value
             if (currentOrder != null) {
                 updatePayments(
-                    ArrayList(getDefaultPaymentByOrderInteract.execute(GetDefaultPaymentByOrderInteract.Params(currentOrder))),
+                    ArrayList(getDefaultPaymentByOrderInteract.execute(GetDefaultPaymentByOrderInteract.GetDefaultPaymentByOrderParams(currentOrder))),
                     true
                 )
             }

@@ -42,7 +42,8 @@ import unnamed.RequestCreateOrUpdateOrderInteract
 import unnamed.ResourceRepository
 import unnamed.SaveCurrentTabOrderInteract
 import unnamed.SaveQuickSelectInteract
-import unnamed.ViewItemComparator
+import java.text.Collator
+import java.util.Locale
 import unnamed.formatQuantity
 import unnamed.formatString
 import unnamed.isShowTableGroup
@@ -133,7 +134,7 @@ class OrderViewModel(
         }
         // A failed group lookup still shows the table name rather than an error.
         val group = runCatching {
-            getTableGroupByIdInteract.execute(GetTableGroupByIdInteract.Params(table.groupId))
+            getTableGroupByIdInteract.execute(GetTableGroupByIdInteract.TableGroupIdParam(table.groupId))
         }.getOrNull()
         "${table.name}  ${if (group == null) "" else "/ ${group.name}"}"
     }
@@ -564,4 +565,12 @@ class OrderViewModel(
             }
         }
     }
+}
+
+/** Orders product items by name as Vietnamese text is ordered (accents after the plain letter). */
+private class ViewItemComparator : Comparator<ProductViewItem> {
+    private val collator: Collator = Collator.getInstance(Locale("vi", "VN"))
+
+    override fun compare(o1: ProductViewItem, o2: ProductViewItem): Int =
+        collator.compare(o1.product.name, o2.product.name)
 }

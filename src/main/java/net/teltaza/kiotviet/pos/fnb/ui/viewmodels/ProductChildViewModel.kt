@@ -73,7 +73,7 @@ class ProductChildViewModel(
         it.combineSources(listProductViewItemCopy, searchKey) {
             // The job runs on IO, so it must use postValue, since setValue off the main thread
             // throws.
-            viewModelScope.launch(baseContext + Dispatchers.IO) {
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 postValue(listProductViewItemCopy.value)
             }
         }
@@ -83,7 +83,7 @@ class ProductChildViewModel(
         it.combineSources(listProductViewItemCopy, searchKey) {
             // only the latest search keeps running
             caItem2?.cancel()
-            caItem2 = viewModelScope.launch(baseContext + Dispatchers.IO) {
+            caItem2 = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
                 postValue(listProductViewItemCopy.value)
             }
         }

@@ -60,12 +60,12 @@ class ReceiptsCreateViewModel(
     /**
      * Writes the refreshed customer back into the field, so the invoice load below uses its id.
      */
-    private val customerSelectedLiveData = asLiveData(customerLiveData) {
+    private val customerSelectedLiveData = mapSuspend(customerLiveData) {
         customer = refreshCustomer(it)
         customer
     }
 
-    private val unpaidInvoiceLiveData = asLiveData(customerSelectedLiveData) {
+    private val unpaidInvoiceLiveData = mapSuspend(customerSelectedLiveData) {
         // Runs off the main thread. Results arrive through unpaidInvoiceListLiveData, while this
         // source itself only emits Unit.
         viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
@@ -97,7 +97,7 @@ class ReceiptsCreateViewModel(
     /**
      * Date changes are allowed unless the setting forbids modifying the cash flow date.
      */
-    private val changePaymentDateEnable = asLiveData(setting) {
+    private val changePaymentDateEnable = mapSuspend(setting) {
         !it.notAllowModifyCashFlowDate
     }
 

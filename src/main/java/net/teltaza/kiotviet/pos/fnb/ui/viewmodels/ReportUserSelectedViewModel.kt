@@ -37,6 +37,6 @@ class ReportUserSelectedViewModel(
     override suspend fun getSelectedItems(): List<User?> {
         // A missing or zero id selects the "all" entry instead of looking up a user.
         return if (userId == null || userId == 0L) listOf(user)
-        else listOf(getUserByIdInteract.execute(GetUserByIdInteract.Request(userId.toInt())))
+        else listOf(getUserByIdInteract.execute(GetUserByIdInteract.Param(userId.toInt())))
     }
 }

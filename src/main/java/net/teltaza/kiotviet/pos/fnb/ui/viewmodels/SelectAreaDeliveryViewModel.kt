@@ -26,7 +26,7 @@ class SelectAreaDeliveryViewModel(
     }
 
     override suspend fun getSelectedItems(): List<AreaDelivery?> {
-        return listOf(getAreaDeliveryByIdInteract.execute(GetAreaDeliveryByIdInteract.Request(areaId)))
+        return listOf(getAreaDeliveryByIdInteract.execute(GetAreaDeliveryByIdInteract.Params(areaId)))
     }
 
     override suspend fun searchItems(params: String): List<AreaDelivery?> {

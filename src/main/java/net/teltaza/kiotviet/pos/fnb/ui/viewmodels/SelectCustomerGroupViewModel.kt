@@ -28,6 +28,6 @@ class SelectCustomerGroupViewModel(
     }
 
     override suspend fun getSelectedItems(): List<CustomerGroup?> {
-        return getCustomerGroupByIdsInteract.execute(GetCustomerGroupByIdsInteract.Request(selectedIds))
+        return getCustomerGroupByIdsInteract.execute(GetCustomerGroupByIdsInteract.GetCustomerGroupByIdsRequest(selectedIds))
     }
 }

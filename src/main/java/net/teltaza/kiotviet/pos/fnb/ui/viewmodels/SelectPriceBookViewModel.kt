@@ -7,7 +7,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.SelectPriceBookParam
 import unnamed.FindAllPriceBookItemByPriceBookIdInteract
 import unnamed.PriceBookQuery
 import unnamed.PriceBookRepository
-import unnamed.qh0
 
 class SelectPriceBookViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -54,6 +53,6 @@ class SelectPriceBookViewModel(
 
     override suspend fun searchItems(query: String): List<PriceBook> {
         // A null search result gives an empty list rather than null.
-        return priceBookRepository.search(query)?.let { qh0.E0(it) } ?: emptyList()
+        return priceBookRepository.search(query)?.toList() ?: emptyList()
     }
 }

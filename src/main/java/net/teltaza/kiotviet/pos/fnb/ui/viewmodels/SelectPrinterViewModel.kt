@@ -8,7 +8,6 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
 import unnamed.PrinterListQuery
 import unnamed.PrinterRepository
-import unnamed.qh0
 
 class SelectPrinterViewModel(
     exceptionHandler: CoroutineExceptionHandler,
@@ -28,9 +27,9 @@ class SelectPrinterViewModel(
 
     override suspend fun loadItems(): List<Printer> {
         // Printers using the kitchen template are left out of this list.
-        return qh0.v0(printerRepository.getAll().filter {
+        return printerRepository.getAll().filter {
             it.template.type != TemplateType.Kitchen.type
-        })
+        }.toList()
     }
 
     override suspend fun getSelectedItems(): List<Printer> {

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import net.teltaza.kiotviet.fnb.entities.TemplateType
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -132,7 +133,7 @@ class SettingViewModel constructor(
         } else {
             // Kind 2 with the stored id. If no such template is found, the default label is shown
             // instead, so the name is never null.
-            val printingTemplate = getPrintingTemplateInteract.execute(GetPrintingTemplateInteract.Params(2, it))
+            val printingTemplate = getPrintingTemplateInteract.execute(GetPrintingTemplateInteract.GetPrintingTemplateParam(TemplateType.Invoice, it))
             printingTemplate?.name ?: resourceProvider.getString(R.string.pref_print_template_kind_default)
         }
     }
@@ -143,7 +144,7 @@ class SettingViewModel constructor(
         } else {
             // Same as the invoice name, but for kind 1. A missing template also shows the default
             // label.
-            val printingTemplate = getPrintingTemplateInteract.execute(GetPrintingTemplateInteract.Params(1, it))
+            val printingTemplate = getPrintingTemplateInteract.execute(GetPrintingTemplateInteract.GetPrintingTemplateParam(TemplateType.Order, it))
             printingTemplate?.name ?: resourceProvider.getString(R.string.pref_print_template_kind_default)
         }
     }

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.ApkSigningUtils
 import unnamed.ClockProvider
-import unnamed.CoroutineLiveData2
+import androidx.lifecycle.LiveData
 import unnamed.DateFormatter
 import unnamed.DefaultSettings
 import unnamed.GetCurrentUserInteract
@@ -57,8 +57,8 @@ class ReportViewModel(
         private set
     val reportTypeText: MutableLiveData<String> = MutableLiveData()
     val filterCount = MutableLiveData<Int>()
-    val privilegesLiveData: CoroutineLiveData2<Privileges?>
-    val currentUserLiveData: CoroutineLiveData2<User?>
+    val privilegesLiveData: LiveData<Privileges?>
+    val currentUserLiveData: LiveData<User?>
     val canReadReportLiveData: MediatorLiveData<Pair2<Boolean, Boolean>?>
 
     /**

@@ -41,7 +41,7 @@ class DocumentsWorkingShiftViewModel(
         // Both titles are published from the saved argument before the loader starts.
         updateDocumentTypeTitle(documentType)
         updatePaymentTypeTitle(paymentType)
-        viewModelScope.launch(baseContext + Dispatchers.IO) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             WorkingShiftDocumentsPageLoader(this@DocumentsWorkingShiftViewModel)
         }
     }
