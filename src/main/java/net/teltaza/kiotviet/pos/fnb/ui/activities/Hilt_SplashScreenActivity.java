@@ -9,7 +9,7 @@ import unnamed.ComponentProvider;
 import unnamed.ContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_SplashScreenActivity<T extends BaseViewModel> extends BaseActivity<T> implements ComponentProvider {
+public abstract class Hilt_SplashScreenActivity<T extends BaseViewModel> extends BaseModelActivity<T> implements ComponentProvider {
     /**
      * Volatile so that, with the double-checked lock below, other threads see a fully built
      * component.
