@@ -10,16 +10,15 @@ import net.teltaza.kiotviet.fnb.entities.Product
 import net.teltaza.kiotviet.fnb.entities.promotion.SalePromotion
 import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
 import unnamed.ProductViewItem
 import unnamed.ProductViewItem.OrderChildViewItem
 import unnamed.ResourceRepository
 import unnamed.ProductRepository
-import unnamed.ProductsByCategoryInteract
-import unnamed.ProductsByCategoryInteract.ProductsByCategoryParams
-import unnamed.FindPriceBookItemsInteract
-import unnamed.FindPriceBookItemsInteract.FindPriceBookItemsParams
+import unnamed.GetProductByListCategoryInteract
+import unnamed.FindAllPriceBookItemByPriceBookIdInteract
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import unnamed.formatGroupedDecimalAlt
 import unnamed.parsePrice
 import unnamed.requireValue
@@ -31,8 +30,8 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ChooseProductDiscountViewModel(
     private val resourceRepository: ResourceRepository,
     private val productRepository: ProductRepository,
-    private val getProductByListCategoryInteract: ProductsByCategoryInteract,
-    private val findAllPriceBookItemByPriceBookIdInteract: FindPriceBookItemsInteract,
+    private val getProductByListCategoryInteract: GetProductByListCategoryInteract,
+    private val findAllPriceBookItemByPriceBookIdInteract: FindAllPriceBookItemByPriceBookIdInteract,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
@@ -41,16 +40,16 @@ class ChooseProductDiscountViewModel(
      */
     private val promotion: SalePromotion = savedStateHandle["promotion"]!!
     private val priceBookId: Long = savedStateHandle.get<Long>("priceBookId")!!
-    private val searchText = MergedLiveData<String>().apply { value = "" }
-    private val refreshSignal = NotifyingLiveData<Unit>()
-    private val listProductViewItem = NotifyingLiveData<List<ProductViewItem>>()
-    val listProductViewItemCopy = listProductViewItem.flatMap { it.map(ProductViewItem::deepCopy) }
+    private val searchText = MediatorLiveData<String>().apply { value = "" }
+    private val refreshSignal = MutableLiveData<Unit>()
+    private val listProductViewItem = MutableLiveData<List<ProductViewItem>>()
+    val listProductViewItemCopy = listProductViewItem.map { it.map(ProductViewItem::deepCopy) }
     /**
      * Sums the parsed quantityStr of every item. For example, "2" and "3" give 5.0.
      */
-    val quantity = listProductViewItem.flatMap { it.fold(0.0) { acc, item -> acc + item.quantityStr.parsePrice() } }
-    val listProductViewItemDisplay = MergedLiveData<List<ProductViewItem>>()
-    val listProductViewItemSearchDisplay = MergedLiveData<List<ProductViewItem>>()
+    val quantity = listProductViewItem.map { it.fold(0.0) { acc, item -> acc + item.quantityStr.parsePrice() } }
+    val listProductViewItemDisplay = MediatorLiveData<List<ProductViewItem>>()
+    val listProductViewItemSearchDisplay = MediatorLiveData<List<ProductViewItem>>()
     private var searchJob: Job? = null
     private val orderDetailCache = mutableMapOf<Long, OrderChildViewItem>()
 
@@ -60,7 +59,7 @@ class ChooseProductDiscountViewModel(
                 // The full list is published only while the search text is blank. Otherwise the
                 // search list is the one that changes.
                 if (searchText.valueOrNull().isNullOrBlank()) {
-                    this@combineSources.updateValue(listProductViewItemCopy.requireValue())
+                    this@combineSources.postValue(listProductViewItemCopy.requireValue())
                 }
             }
         }
@@ -75,7 +74,7 @@ class ChooseProductDiscountViewModel(
                     // The keyword gets the same toUnsigned form as nameUnsigned and codeUnsigned,
                     // so matching compares like with like.
                     val keyword = searchText.valueOrDefault("").toUnsigned()
-                    this@combineSources.updateValue(
+                    this@combineSources.postValue(
                         listProductViewItemCopy.requireValue().filter {
                             it.product.nameUnsigned.contains(keyword)
                                     || it.product.codeUnsigned.contains(keyword)
@@ -86,7 +85,7 @@ class ChooseProductDiscountViewModel(
         }
 
         viewModelScope.launch {
-            val priceBookItems = findAllPriceBookItemByPriceBookIdInteract.execute(FindPriceBookItemsParams(priceBookId))
+            val priceBookItems = findAllPriceBookItemByPriceBookIdInteract.execute(FindAllPriceBookItemByPriceBookIdInteract.Param(priceBookId))
             val priceByProductId = priceBookItems.associate {
                 it.productId to it.price
             }
@@ -116,7 +115,7 @@ class ChooseProductDiscountViewModel(
                         }
                     }
                 }
-            listProductViewItem.updateValue(productsReceive)
+            listProductViewItem.postValue(productsReceive)
         }
     }
 
@@ -146,7 +145,7 @@ class ChooseProductDiscountViewModel(
                 .mapNotNull { it.toLongOrNull() }
                 // Get products by those category ids
                 .run {
-                    model.getProductByListCategoryInteract.execute(ProductsByCategoryParams(this, true))
+                    model.getProductByListCategoryInteract.execute(GetProductByListCategoryInteract.Param(this, true))
                 }
                 // Add products into list
                 .also { addAll(it) }
@@ -159,7 +158,7 @@ class ChooseProductDiscountViewModel(
         // observers refresh.
         val targetItem = currentItems.find { it == item } ?: run {
             // The list is published again even when the item is not in it
-            listProductViewItem.updateValue(currentItems)
+            listProductViewItem.postValue(currentItems)
             return
         }
         // The detail is looked up in this order: the one already on the item, then the cached one,
@@ -215,6 +214,6 @@ class ChooseProductDiscountViewModel(
         targetItem.quantityStr = newQty.formatGroupedDecimalAlt()
         targetItem.listOrderItem =
             if (orderChildViewItem.orderDetail.quantity > 0.0) listOf(orderChildViewItem) else listOf()
-        listProductViewItem.updateValue(currentItems)
+        listProductViewItem.postValue(currentItems)
     }
 }

@@ -18,13 +18,12 @@ import unnamed.GetAvailablePromotionForOrderInteract
 import unnamed.GetOrderById
 import unnamed.GetProductByListCategoryInteract
 import unnamed.GetSettingInteract
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ProductCampaignItem
 import unnamed.PromotionApplicableUseCase
 import javax.inject.Provider
 import unnamed.ResourceProvider
-import unnamed.ResourceText
 import unnamed.UpdateOrderPromotionInteract
 import androidx.lifecycle.distinctUntilChanged
 import unnamed.formatMoney
@@ -48,10 +47,10 @@ class ChoosePromotionViewModel (
 
     private val orderId = savedStateHandle.get<String>("orderId") ?: ""
 
-    val order = launchLiveData<Order> {
+    val order = launchInScope<Order> {
         // The available campaigns are stored before the order is emitted, so this collector fills
         // both values on every emission.
-        findOrderByIdSyncInteract.execute(GetOrderById.Params(orderId)).filterNotNull().collect { value ->
+        findOrderByIdSyncInteract.execute(GetOrderById.OrderIdParam(orderId)).filterNotNull().collect { value ->
             // The order is emitted even when loading its available promotions fails
             runCatching {
                 campaignItemList.value = getAvailablePromotionForOrder.execute(
@@ -62,13 +61,13 @@ class ChoosePromotionViewModel (
         }
     }
 
-    val usePromotionCombine = loadLiveData {
+    val usePromotionCombine = launch {
         getSettingInteract.execute(null).usePromotionCombine
     }
 
-    val reloadTrigger = MergedLiveData<Any>()
+    val reloadTrigger = MediatorLiveData<Any>()
 
-    val campaignItemList = NotifyingLiveData<List<Campaign>>()
+    val campaignItemList = MutableLiveData<List<Campaign>>()
 
     val campaignViewItemList = mapLiveData(
         // Campaign lists count as unchanged while their sale promotions keep id, campaign id and received quantity
@@ -126,7 +125,7 @@ class ChoosePromotionViewModel (
     }
 
     val campaignViewItemListDisplay = mapLiveData(
-        MergedLiveData<Any>().apply { addSources(reloadTrigger, campaignViewItemList) }
+        MediatorLiveData<Any>().apply { addSources(reloadTrigger, campaignViewItemList) }
     ) {
         // Items are rebuilt as copies, so setting order details and headers for display leaves
         // campaignViewItemList untouched.
@@ -137,7 +136,7 @@ class ChoosePromotionViewModel (
 
     // Product promotions grouped under a header item for the order detail they apply to
     val campaignViewItemProductDisplay = mapLiveData(
-        MergedLiveData<Any>().apply { addSources(reloadTrigger, campaignViewItemList) }
+        MediatorLiveData<Any>().apply { addSources(reloadTrigger, campaignViewItemList) }
     ) {
         val groups = ArrayList<ProductCampaignItem>()
         val items = campaignViewItemList.valueOrEmpty().map {
@@ -304,12 +303,12 @@ class ChoosePromotionViewModel (
         if (productDiscountItems.isEmpty()) return true
         // A category id of "0" covers every product, so it can't be combined with another product promotion
         if (productDiscountItems.any { it.salePromotion?.prereqCategoryIds == "0" }) {
-            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
+            resultData.postValue(resourceProvider.getString(R.string.str_not_use_combine_promotion_product))
             return false
         }
         // A candidate covering every product conflicts with any selected product discount.
         if (item.salePromotion?.prereqCategoryIds == "0") {
-            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
+            resultData.postValue(resourceProvider.getString(R.string.str_not_use_combine_promotion_product))
             return false
         }
         val categoryIds = selectedItems
@@ -348,14 +347,14 @@ class ChoosePromotionViewModel (
                 emptyList()
             }
             if (itemProductIds.intersect(usedProductIds.toSet()).isNotEmpty()) {
-                messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
+                resultData.postValue(resourceProvider.getString(R.string.str_not_use_combine_promotion_product))
                 return false
             }
         } ?: run {
             val itemProductIds = item.salePromotion?.prereqProductIds?.split(",")?.mapNotNull { it.toLongOrNull() }
                 ?: emptyList()
             if (itemProductIds.intersect(usedProductIds.toSet()).isNotEmpty()) {
-                messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_product))
+                resultData.postValue(resourceProvider.getString(R.string.str_not_use_combine_promotion_product))
                 return false
             }
         }
@@ -389,7 +388,7 @@ class ChoosePromotionViewModel (
 
         // With combining turned off in settings, a second promotion is always rejected.
         if (this.usePromotionCombine.value != true) {
-            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_promotion_combine))
+            resultData.postValue(resourceProvider.getString(R.string.str_not_use_promotion_combine))
             return@runCatching false
         }
         if (!usePromotionCombine) return@runCatching true
@@ -399,7 +398,7 @@ class ChoosePromotionViewModel (
             // A gift promotion is allowed only when no gift is selected here and the order has no
             // other gift promotion.
             if (hasNoGiftPromotion() && !hasOtherGift) return@runCatching true
-            messageEvent.postEvent(ResourceText.of(R.string.str_not_use_combine_promotion_gift))
+            resultData.postValue(resourceProvider.getString(R.string.str_not_use_combine_promotion_gift))
             return@runCatching false
         }
         // Any exception in these checks allows the selection.
