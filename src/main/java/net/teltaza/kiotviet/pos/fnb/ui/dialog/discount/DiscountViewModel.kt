@@ -5,7 +5,8 @@ import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.DiscountViewItem
 import unnamed.GetCustomerByIdInteract
-import unnamed.MergedLiveData
+import androidx.lifecycle.MediatorLiveData
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapLiveData
 import unnamed.PromotionDiscountQuery
 import unnamed.formatPrice
 import unnamed.formatUpToTwoDecimals
@@ -30,7 +31,7 @@ class DiscountViewModel(
      * A failed lookup yields null, which gives an empty discount list below.
      */
     val customer =
-        launch { runCatching { customerByIdInteract(GetCustomerByIdInteract.Params(customerId)) }.getOrNull() }
+        launch { runCatching { customerByIdInteract(GetCustomerByIdInteract.CustomerIdParam(customerId)) }.getOrNull() }
 
     private val discount = launch {
         // Only the first passed discount can be the manual one; if it came from a promotion,
@@ -40,16 +41,16 @@ class DiscountViewModel(
         return@launch discount ?: Discount.default
     }
 
-    val discountDisplay = liveDataFromFlow(discount) {
+    val discountDisplay = mapLiveData(discount) {
         if (it.isPercent()) formatUpToTwoDecimals(it.getDiscountPercent(price))
         else formatPrice(it.getDiscountPrice(price))
     }
 
-    val discountPriceDisplay = liveDataFromFlow(discount) {
+    val discountPriceDisplay = mapLiveData(discount) {
         formatPrice(it.getDiscountPrice(price))
     }
 
-    private val discountIsPercent = liveDataFromFlow(discount) {
+    private val discountIsPercent = mapLiveData(discount) {
         it.isPercent()
     }
 
@@ -58,19 +59,19 @@ class DiscountViewModel(
         return@launch discounts.filter { it.isFromPromotion() }
     }
 
-    val discountPromotionListShow = liveDataFromFlow(discountPromotionList) { it.isNotEmpty() }
+    val discountPromotionListShow = mapLiveData(discountPromotionList) { it.isNotEmpty() }
 
-    val discountPromotionListDisplay = liveDataFromFlow(discountPromotionList) { item ->
+    val discountPromotionListDisplay = mapLiveData(discountPromotionList) { item ->
         formatPrice(item.sumOf { it.getDiscountPrice(price) })
     }
 
-    val discountList = MergedLiveData<List<Discount>>()
+    val discountList = MediatorLiveData<List<Discount>>()
 
-    val discountViewItemList = liveDataFromFlow(liveDataFromFlow(customer) { customer ->
+    val discountViewItemList = mapLiveData(mapLiveData(customer) { customer ->
         if (customer == null) {
-            return@liveDataFromFlow listOf<Discount>()
+            return@mapLiveData listOf<Discount>()
         }
-        return@liveDataFromFlow listDiscountByCustomerInteract(PromotionDiscountQuery.Params(customer)) ?: listOf()
+        return@mapLiveData listDiscountByCustomerInteract(PromotionDiscountQuery.Param(customer)) ?: listOf()
     }) {
         discountViewItemList(it)
     }
@@ -89,11 +90,11 @@ class DiscountViewModel(
         }
     }
 
-    private val discountViewItemsSources = MergedLiveData<List<Discount>>().apply {
+    private val discountViewItemsSources = MediatorLiveData<List<Discount>>().apply {
         addSources(discountViewItemList, discountList)
     }
 
-    val discountViewItemListDisplay = liveDataFromFlow(discountViewItemsSources) {
+    val discountViewItemListDisplay = mapLiveData(discountViewItemsSources) {
         // Reads discountViewItemList directly whatever source fired, so a discountList change
         // re-emits fresh copies of the same items.
         discountViewItemList.valueOrEmpty().map { item ->
@@ -101,15 +102,15 @@ class DiscountViewModel(
         }
     }
 
-    val discountViewItemListShow = liveDataFromFlow(discountViewItemListDisplay) {
+    val discountViewItemListShow = mapLiveData(discountViewItemListDisplay) {
         it.isNotEmpty()
     }
 
-    private val totalDiscountSources = MergedLiveData<List<Discount>>().apply {
+    private val totalDiscountSources = MediatorLiveData<List<Discount>>().apply {
         addSources(discount, discountPromotionList)
     }
 
-    val discountTotalDisplay = liveDataFromFlow(totalDiscountSources) {
+    val discountTotalDisplay = mapLiveData(totalDiscountSources) {
         // Either source can trigger this, so requireValue assumes the manual discount has emitted.
         // The total is the manual discount plus every promotion discount, each applied to price.
         val list = arrayListOf(discount.requireValue(), *discountPromotionList.valueOrEmpty().toTypedArray())
