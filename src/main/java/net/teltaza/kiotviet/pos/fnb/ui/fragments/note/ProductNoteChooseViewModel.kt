@@ -5,8 +5,9 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.ProductNote
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.FindListProductNoteInteract
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapLiveData
 import unnamed.ProductNoteItem
 
 class ProductNoteChooseViewModel(
@@ -14,9 +15,9 @@ class ProductNoteChooseViewModel(
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
     var productId: Long? = null
-    val productIdLiveData = MergedLiveData<Long>()
+    val productIdLiveData = MediatorLiveData<Long>()
 
-    val selectedNoteLiveData = NotifyingLiveData<ProductNote>()
+    val selectedNoteLiveData = MutableLiveData<ProductNote>()
 
     /**
      * Runs in declaration order, after productIdLiveData is created; moving it above that property
@@ -26,10 +27,10 @@ class ProductNoteChooseViewModel(
         val orderDetail = savedStateHandle.get<OrderDetail>("orderItem")
         // Without "orderItem" the id stays null, no value is ever assigned, and no notes load.
         productId = orderDetail?.productId
-        productId?.let { productIdLiveData.assignValue(it) }
+        productId?.let { productIdLiveData.value = it }
     }
 
-    private val allProductNoteListLiveData = transformLiveData(productIdLiveData) { productId ->
+    private val allProductNoteListLiveData = mapLiveData(productIdLiveData) { productId ->
         findListProductNoteInteract.execute(FindListProductNoteInteract.Params(productId)).map {
             ProductNoteItem(it, "").apply { name = productNote.name.orEmpty() }
         }
@@ -38,11 +39,11 @@ class ProductNoteChooseViewModel(
     /**
      * Builds new item instances, so display items are not the same objects as the source list.
      */
-    val displayItemListLiveData = transformLiveData(allProductNoteListLiveData) { list ->
+    val displayItemListLiveData = mapLiveData(allProductNoteListLiveData) { list ->
         list.map { ProductNoteItem(it.productNote, it.name) }
     }
 
-    val emptyListLiveData = transformLiveData(allProductNoteListLiveData) {
+    val emptyListLiveData = mapLiveData(allProductNoteListLiveData) {
         it.isEmpty()
     }
 }
