@@ -3,8 +3,7 @@
 package net.teltaza.kiotviet.fnb.entities.event
 
 import com.fasterxml.jackson.databind.node.ObjectNode
-import JsonUtils
-import ObjectMapperProvider
+import unnamed.ObjectMapperProvider
 
 // Parses the JSON string into an Event and keeps the raw text and its parsed tree.
 fun String.toEvent(): Event {
@@ -14,7 +13,7 @@ fun String.toEvent(): Event {
         rawData = this@toEvent;
         // The full source text is kept and parsed again as a tree, so fields Event does not map
         // stay reachable.
-        rawDataJson = JsonUtils.parseJson(rawData) as ObjectNode?
+        rawDataJson = ObjectMapperProvider.parseJson(rawData) as ObjectNode?
     }
     return event
 }

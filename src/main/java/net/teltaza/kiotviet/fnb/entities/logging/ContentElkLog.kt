@@ -3,19 +3,18 @@ package net.teltaza.kiotviet.fnb.entities.logging
 import com.google.gson.Gson
 
 import android.content.Context
-import unnamed.formatTime
-import unnamed.getEnvironmentUrl
-import unnamed.limit
+import unnamed.DateFormatter
+import unnamed.PermissionsKt
 
 fun LogDetail.convertLogElkMessage(): String? = try {
     // Only kitchen-print errors get a shortened message. Any other log returns null, so the caller
     // falls back to the raw message.
     if (metadata.logType == LogLevel.Error.name && metadata.action == ActionDataDog.ErrorPrintKitchen.name) {
-        (Gson().b(
+        (Gson().fromJson(
             PrintDetailLog::class.java,
             message
         ) as PrintDetailLog?)?.error?.message.getMessagePrintKitchenFail()?.let {
-            it.limit(4000)
+            it.take(4000)
         }
     } else null
 } catch (exception: Exception) {
@@ -39,7 +38,7 @@ fun String?.getMessagePrintKitchenFail(): String? {
 }
 
 fun KibanaLog.toContentElkLog(context: Context): ContentLogging {
-    val environmentUrl = context.getEnvironmentUrl()
+    val environmentUrl = PermissionsKt.getEnvironmentUrl(context)
     // Any URL matching neither check gets the production name.
     val appName = when {
         environmentUrl.contains("mobile-dev") -> ElkLog.APP_NAME_DEV
@@ -50,8 +49,8 @@ fun KibanaLog.toContentElkLog(context: Context): ContentLogging {
     return ContentLogging(
         appName = appName,
         level = type,
-        message = logDetail.convertLogElkMessage() ?: logDetail.message.limit(4000),
-        timestamp = timestamp.formatTime(),
+        message = logDetail.convertLogElkMessage() ?: logDetail.message.take(4000),
+        timestamp = DateFormatter.toApiDate(timestamp),
         logElkTenant = tenant,
         device = os,
         logElkApp = app,

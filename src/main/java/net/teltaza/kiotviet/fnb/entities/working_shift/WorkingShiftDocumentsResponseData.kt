@@ -43,5 +43,5 @@ data class WorkingShiftDocumentsResponseData(
     /**
      * The date string is parsed, then formatted as, e.g., "05/03/2024 14:30".
      */
-    fun getCreatedDateFormat() = formatDate(parseDate(createdDate), "dd/MM/yyyy HH:mm", 2)
+    fun getCreatedDateFormat() = createdDate.parseDate().formatDate("dd/MM/yyyy HH:mm")
 }

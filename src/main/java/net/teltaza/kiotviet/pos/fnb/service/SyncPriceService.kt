@@ -11,14 +11,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import unnamed.Logger
-import unnamed.PromotionUtils
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import kotlinx.coroutines.SupervisorJob
+import net.teltaza.kiotviet.pos.fnb.tasks.SyncPriceWorker
 
 class SyncPriceService : ForegroundService() {
     /**
      * The scope is built lazily, on the first timer tick.
      */
     val scope by lazy {
-        CoroutineScope(Dispatchers.Default + PromotionUtils.createDefault())
+        CoroutineScope(Dispatchers.Default + SupervisorJob())
     }
 
     private var timer: Timer? = null
@@ -38,12 +42,21 @@ class SyncPriceService : ForegroundService() {
                     // Each tick launches a new coroutine, so a sync slower than 15 minutes runs
                     // alongside the next one.
                     scope.launch {
-                        SyncPrice()
+                        syncPrice()
                     }
                 }
             }, 0, TimeUnit.MINUTES.toMillis(15))
         }
         return super.onStartCommand(intent, flags, startId)
+    }
+
+    /** Hands the price sync (products, price books, surcharges...) to its worker, one run at a time. */
+    private fun syncPrice() {
+        WorkManager.getInstance(applicationContext).enqueueUniqueWork(
+            "SyncPrice",
+            ExistingWorkPolicy.KEEP,
+            OneTimeWorkRequest.Builder(SyncPriceWorker::class.java).build(),
+        )
     }
 
     override val logger: Logger

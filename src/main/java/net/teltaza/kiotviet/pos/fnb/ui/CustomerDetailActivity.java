@@ -69,7 +69,7 @@ public class CustomerDetailActivity extends BaseUiActivity
   public void onLoadingStarted() {
     pendingLoads++;
     loading = true;
-    if (!mRefreshLayout.e) {
+    if (!mRefreshLayout.isRefreshing()) {
       mRefreshLayout.setRefreshing(true);
     }
   }

@@ -59,7 +59,7 @@ import unnamed.ApiClientFactory
 import unnamed.AppHelper
 import unnamed.CashierEventLogger
 import unnamed.ClickDispatcher
-import unnamed.DefaultAppInfo
+import unnamed.SessionAppInfo
 import unnamed.DialogClickHandler
 import unnamed.DialogClickListener
 import unnamed.LoginCallback2
@@ -149,7 +149,7 @@ class LoginActivity : Hilt_LoginActivity() {
         } catch (e: Exception) {
         }
 
-        loginTracker = CashierEventLogger(DefaultAppInfo())
+        loginTracker = CashierEventLogger(SessionAppInfo(this))
         inputLayoutShopLogin.setHint(R.string.str_shop_name)
         inputLayoutUsername.setHint(R.string.str_username)
         inputLayoutPassword.setHint(R.string.str_password)

@@ -73,7 +73,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.teltaza.kiotviet.common.ui.activities.BaseActivity
 import unnamed.AppHelper
-import unnamed.DefaultAppInfo
+import unnamed.SessionAppInfo
 import unnamed.DeviceUtils
 import unnamed.LoginInteractor
 import unnamed.ProgressDialog
@@ -272,7 +272,7 @@ class LoginActivityTablet : Hilt_LoginActivityTablet() {
             // Ignore
         }
 
-        mLogger = CashierEventLogger(DefaultAppInfo())
+        mLogger = CashierEventLogger(SessionAppInfo(this))
 
         shopLayout.isErrorEnabled = true
         usernameLayout.isErrorEnabled = true

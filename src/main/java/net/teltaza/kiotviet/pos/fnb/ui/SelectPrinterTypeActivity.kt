@@ -10,10 +10,12 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.ButterKnife
-import kotlinx.android.synthetic.main.activity_customer.*
+import androidx.appcompat.widget.Toolbar
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.io.model.PrinterType
-import net.teltaza.kiotviet.pos.fnb.ui.adapter.OldSelectableAdapter
+import net.teltaza.kiotviet.pos.fnb.ui.adapter.SelectableAdapter
+import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration
 import unnamed.DeviceUtils
 import unnamed.ItemActionListener
@@ -29,10 +31,15 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
 
     private var printerTypes = ArrayList<PrinterType>()
 
+    private val rv_items: RecyclerView get() = findViewById<RecyclerView>(R.id.rv_items)
+    private val toolbar: Toolbar get() = findViewById<Toolbar>(R.id.toolbar)
+    private val fastscroller: RecyclerViewFastScroller get() = findViewById<RecyclerViewFastScroller>(R.id.fastscroller)
+    private val swipe_container: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.swipe_container)
+
     override fun bindView(v: View, pos: Int) {
         // Tapping a row clicks its checkbox, so row taps and checkbox taps both end in
         // onItemSelected.
-        val vh = rv_items.getChildViewHolder(v) as OldSelectableAdapter.CheckedViewHolder
+        val vh = rv_items.getChildViewHolder(v) as SelectableAdapter.SelectViewHolder
         vh.checkBox.performClick()
     }
 
@@ -119,10 +126,10 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
             // it, and other first positions leave it unchanged.
             override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State) {
                 super.onLayoutChildren(recycler, state)
-                val firstVisible = g1()
+                val firstVisible = findFirstVisibleItemPosition()
                 when (firstVisible) {
                     0 -> {
-                        val lastVisible = i1()
+                        val lastVisible = findLastVisibleItemPosition()
                         val visibleCount = lastVisible - firstVisible + 1
                         fastscroller.visibility = if (adapter!!.itemCount > visibleCount) View.VISIBLE else View.GONE
                     }

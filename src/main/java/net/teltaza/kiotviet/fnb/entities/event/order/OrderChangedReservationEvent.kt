@@ -15,7 +15,7 @@ class OrderChangedReservationEvent : OrderEvent {
      * already carries TYPE before any fields are set.
      */
     constructor() : super() {
-        this.setEventType(TYPE)
+        this.eventType = TYPE
     }
 
     /**

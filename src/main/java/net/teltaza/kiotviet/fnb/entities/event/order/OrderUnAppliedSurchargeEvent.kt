@@ -11,7 +11,7 @@ class OrderUnAppliedSurchargeEvent : OrderEvent {
      * Both constructors fix the type to TYPE, so callers pass only an id.
      */
     constructor(){
-        setEventType(Companion.TYPE);
+        eventType = Companion.TYPE
     }
     constructor(id: String) : super(Companion.TYPE, id)
 

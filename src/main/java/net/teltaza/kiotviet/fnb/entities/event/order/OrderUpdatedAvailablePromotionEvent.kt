@@ -5,7 +5,7 @@ package net.teltaza.kiotviet.fnb.entities.event.order
  */
 class OrderUpdatedAvailablePromotionEvent : OrderEvent{
     constructor(){
-        setEventType(Companion.TYPE)
+        eventType = Companion.TYPE
     }
     constructor(id: String) : super(Companion.TYPE, id)
 

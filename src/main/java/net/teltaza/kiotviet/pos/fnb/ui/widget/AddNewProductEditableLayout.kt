@@ -12,11 +12,9 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.AddNewProductEditableBinding
 import unnamed.ClickRouter
-import unnamed.InputFormatWatcher
-import unnamed.ValueListener
+import unnamed.MoneyTextWatcher
 import unnamed.hide
 import androidx.core.content.ContextCompat
-import unnamed.setTextWithoutCallbacks
 import unnamed.setVisible
 import unnamed.show
 import net.teltaza.kiotviet.pos.fnb.R
@@ -27,8 +25,27 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
         const val TYPE_NUMBER_VALUE = 1
     }
 
+    /** What the field reports: typed text, or the number of a number field. */
+    interface Listener {
+        fun onTextChanged(value: String?) {}
+
+        fun onMoneyChanged(value: String?) {}
+
+        fun onNumberChanged(value: String?) {}
+
+        fun onAddClicked() {}
+    }
+
     private val binding: AddNewProductEditableBinding
-    var listener: ValueListener? = null
+    var listener: Listener? = null
+        private set
+    private var inputType = TYPE_NUMBER_VALUE
+    private var silent = false
+
+    @JvmName("setValueListener")
+    fun setListener(listener: Listener?) {
+        this.listener = listener
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
@@ -115,13 +132,14 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
         editText.setText(default ?: "")
         editText.hint = hint
         editText.isSingleLine = true
+        inputType = type
         when (type) {
             TYPE_NUMBER_VALUE -> {
                 editText.setRawInputType(EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_NUMBER_FLAG_SIGNED or EditorInfo.TYPE_NUMBER_FLAG_DECIMAL)
                 // Replaces the field's filters, so input is capped at 15 characters.
                 editText.filters = arrayOf(InputFilter.LengthFilter(15))
                 val context = editText.context
-                editText.addTextChangedListener(InputFormatWatcher(editText, context))
+                editText.addTextChangedListener(MoneyTextWatcher(context, editText))
             }
             TYPE_STRING_VALUE -> {
                 editText.setRawInputType(EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
@@ -142,7 +160,12 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
      * Unlike setTextValue, this goes through setTextWithoutCallbacks.
      */
     fun setTextSilently(value: String?) {
-        binding.edtValue.setTextWithoutCallbacks(value ?: "")
+        silent = true
+        try {
+            binding.edtValue.setText(value ?: "")
+        } finally {
+            silent = false
+        }
     }
 
     fun bindListeners() {
@@ -165,11 +188,18 @@ class AddNewProductEditableLayout(context: Context, attrs: AttributeSet?, defSty
                 // Reports only real changes made while the field has focus, so text set in code on
                 // an unfocused field is not reported. lastText is still updated, so later edits
                 // are compared against it.
-                if (lastText != text && editText.isFocused) listener?.onValueChanged(text)
+                if (!silent && lastText != text && editText.isFocused) {
+                    if (inputType == TYPE_STRING_VALUE) {
+                        listener?.onTextChanged(text)
+                    } else {
+                        listener?.onMoneyChanged(text)
+                        listener?.onNumberChanged(text)
+                    }
+                }
                 lastText = text
             }
         })
     }
 
-    fun getEditText(): AppCompatEditText = binding.edtValue
+    fun getEditText(): AppCompatEditText = binding.edtValue as AppCompatEditText
 }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.AddNewProductSelectableBinding
 import unnamed.ClickDispatcher
-import unnamed.ValueListener
 import unnamed.ViewClickDispatcher
 import unnamed.ViewClickDispatcher2
 import unnamed.hide
@@ -17,8 +16,19 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class AddNewProductSelectableLayout(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : ConstraintLayout(context, attrs, defStyleAttr) {
 
+    /** Told when the row is tapped to pick a value. */
+    interface Listener {
+        fun onSelectableAction()
+    }
+
     private val binding: AddNewProductSelectableBinding
-    var listener: ValueListener? = null
+    var listener: Listener? = null
+        private set
+
+    @JvmName("setValueListener")
+    fun setListener(listener: Listener?) {
+        this.listener = listener
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 

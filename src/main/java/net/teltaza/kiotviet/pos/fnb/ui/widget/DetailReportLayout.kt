@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.LayoutDetailReportBinding as ItemLayoutBinding2
-import unnamed.TextAppearanceUtils
+import androidx.core.widget.TextViewCompat
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -35,7 +35,7 @@ class DetailReportLayout @JvmOverloads constructor(context: Context, attrs: Attr
         // The divider background is on unless the XML sets this attribute to false.
         val lineHorizontalVisible = a.getBoolean(R.styleable.drl_DetailReportLayout_drl_lineHorizontalVisible, true)
         binding.titleText.text = textTitle
-        TextAppearanceUtils.setTextAppearance(binding.titleText, if (textTitleBold) R.style.TextAppearance_Body_Bold else R.style.TextAppearance_Body_Regular)
+        TextViewCompat.setTextAppearance(binding.titleText, if (textTitleBold) R.style.TextAppearance_Body_Bold else R.style.TextAppearance_Body_Regular)
         setSubTitle(textSubTitle)
         setImgArrow(imgArrowRightVisible)
         // This calls the Boolean overload below, not View.setBackground(Drawable).

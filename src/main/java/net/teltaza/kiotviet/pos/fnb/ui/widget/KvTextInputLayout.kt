@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewTreeObserver
 import com.google.android.material.textfield.TextInputLayout
-import unnamed.LayoutListenerUtils
+import androidx.core.view.doOnLayout
 
 class KvTextInputLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : TextInputLayout(context, attrs, defStyleAttr) {
 
@@ -13,7 +13,7 @@ class KvTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
         run {
             // Waits for the first layout, then for a pre-draw pass with a nonzero height, before
             // setting the initial padding once.
-            LayoutListenerUtils.runWhenLaidOut(this, Runnable {
+            doOnLayout {
                 editText?.also { editText ->
                     viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                         override fun onPreDraw(): Boolean {
@@ -30,7 +30,7 @@ class KvTextInputLayout @JvmOverloads constructor(context: Context, attrs: Attri
                         }
                     })
                 }
-            })
+            }
         }
     }
 

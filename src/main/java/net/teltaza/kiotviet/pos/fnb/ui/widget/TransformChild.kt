@@ -38,7 +38,7 @@ class TransformChild : ShapeOfView {
     private var bottomLeftRadius: Float = 0.0f
 
     /**
-     * Setting this overwrites all four corner radii, including XML values, before e() rebuilds the
+     * Setting this overwrites all four corner radii, including XML values, before requiresShapeUpdate() rebuilds the
      * stroke path. Example: radio = 12 sets every corner to 12f.
      */
     var radio: Int
@@ -50,7 +50,7 @@ class TransformChild : ShapeOfView {
             topRightRadius = radiF
             bottomRightRadius = radiF
             bottomLeftRadius = radiF
-            e()
+            requiresShapeUpdate()
         }
 
     private var radius: Int = 0

@@ -4,7 +4,7 @@ package net.teltaza.kiotviet.pos.fnb.data.api.dto
 
 import android.content.Context
 import net.teltaza.kiotviet.fnb.entities.Printer
-import unnamed.getPrinterModelName
+import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Convert a [PrinterDTO] to a [Printer]
@@ -117,3 +117,7 @@ private fun Printer.getTemplateDTO(): List<TemplateDTO> {
 
     return templates
 }
+
+/** The name the printer-type list (R.array.printer_types) gives [type]; empty for an unknown type. */
+private fun getPrinterModelName(type: Int, context: Context): String =
+    context.resources.getStringArray(R.array.printer_types).getOrNull(type).orEmpty()

@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.data.api.retrofit
 import android.content.Context
 import okhttp3.Interceptor
 import okhttp3.Response
-import unnamed.BaseRequest2
+import unnamed.DeviceUtils
 import unnamed.PosSessionRepository
 import unnamed.ResourceText
 import unnamed.SessionRepository
@@ -21,11 +21,11 @@ class AuthInterceptor(
         // A header already present and non-empty on the request wins; each default here is added
         // only when it is missing.
         if (request.header("App").isNullOrEmpty()) {
-            val version = ResourceText.version
+            val version = ResourceText.getVersionName()
             builder.header("App", "android-pos-fnb-new-$version")
         }
         if (request.header("DeviceId").isNullOrEmpty()) {
-            builder.header("DeviceId", BaseRequest2.getDeviceId(context))
+            builder.header("DeviceId", DeviceUtils.getDeviceId(context))
         }
 
         // 1. check auth
@@ -50,7 +50,7 @@ class AuthInterceptor(
 
         //2. check domain
         val retailerCode = (authRepository.deviceName?.takeIf { !it.isBlank() })
-            ?: sessionRepository.currentSession?.retailer?.code
+            ?: sessionRepository.getCurrentSession()?.retailer?.code
 
         // The code comes from a non-blank deviceName, falling back to the current session's
         // retailer code.
@@ -60,7 +60,7 @@ class AuthInterceptor(
 
         // A storeId of zero or below counts as unset and falls back to the session retailer id.
         val retailerId = authRepository.storeId?.takeIf { it > 0 }
-            ?: sessionRepository.currentSession?.retailer?.id
+            ?: sessionRepository.getCurrentSession()?.retailer?.id
 
         if (retailerId != null && request.header("x-retailer-id").isNullOrEmpty()) {
             builder.header("x-retailer-id", retailerId.toString());

@@ -8,7 +8,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import unnamed.SessionStore
-import unnamed.environmentUrl
+import unnamed.PermissionsKt
 
 class DomainInterceptor(
     val context: Context,
@@ -30,7 +30,7 @@ class DomainInterceptor(
             chain.proceed(builder.build())
         } else if (request.url.toString().startsWith("https://logging.example")) {
             val builder = request.newBuilder()
-            val environmentUrl = context.environmentUrl
+            val environmentUrl = PermissionsKt.getEnvironmentUrl(context)
             var url: String
             // Dev and staging environment urls get their own logging hosts; anything else keeps
             // the default logging host.
@@ -52,13 +52,13 @@ class DomainInterceptor(
      * A stored base url overrides the environment url.
      */
     private val baseUrl: String
-        get() = cache.getBaseUrl()?:context.environmentUrl
+        get() = cache.getBaseUrl()?:PermissionsKt.getEnvironmentUrl(context)
 
     /**
      * May be null; rebase then leaves the request url unchanged.
      */
     private val managerUrl: String?
-        get() = cache.getManagerUrl()
+        get() = cache.getMhqlApi()
 
     // Keeps the request path and query, taking scheme, host and port from the given base url
     private fun rebase(request: Request, builder: Request.Builder, baseUrl: String?) {

@@ -28,7 +28,7 @@ class ErrorHandlerInterceptor(
             proceedChecked(chain, request)
         } catch(e: Throwable) {
             if (!e.message.isNullOrEmpty()) {
-                loggingRepository.logException(e, LogType.ErrorHandlerInterceptor, request.url.toString())
+                loggingRepository.logException(e, LogType.ErrorHandlerInterceptor, request.url.toString(), null)
             }
             throw e
         }

@@ -7,11 +7,12 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import okio.BufferedSource
-import unnamed.BranchInfo
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
+import unnamed.SessionStore
 import unnamed.LogSink2
 
 class OrderingInterceptor(
-    private val realtimeSource: BranchInfo,
+    private val cache: SessionStore,
     private val loggingRepository: LogSink2,
     private val unleashClient: UnleashClient
 ) : Interceptor {
@@ -22,7 +23,7 @@ class OrderingInterceptor(
         // Only urls starting with the ordering host are rebased; a null or invalid realtimeUrl
         // sends the request as is.
         var response = if (request.url.toString().startsWith("https://ordering.example")) {
-            rebase(request, builder, realtimeSource.realtimeUrl)
+            rebase(request, builder, cache.getFnbOrderingApi())
             chain.proceed(builder.build())
         } else {
             chain.proceed(request)
@@ -41,7 +42,9 @@ class OrderingInterceptor(
                     if (source?.buffer?.size == 0L && logAkamai) {
                         loggingRepository.logException(
                             AkamaiException("AkamaiException: EmptyBody"),
-                            url = request.url.toString()
+                            LogType.UnHandleException,
+                            request.url.toString(),
+                            null,
                         )
                     }
                 }
@@ -50,7 +53,9 @@ class OrderingInterceptor(
                     if (logAkamai) {
                         loggingRepository.logException(
                             AkamaiException("AkamaiException: 403"),
-                            url = request.url.toString()
+                            LogType.UnHandleException,
+                            request.url.toString(),
+                            null,
                         )
                     }
                 }
@@ -74,7 +79,9 @@ class OrderingInterceptor(
                     if (response.isSuccessful && logAkamai) {
                         loggingRepository.logException(
                             AkamaiException("AkamaiException: Timeout"),
-                            url = request.url.toString()
+                            LogType.UnHandleException,
+                            request.url.toString(),
+                            null,
                         )
                     }
                 }

@@ -2,7 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.data.api.retrofit;
 
 import io.getunleash.UnleashClient;
 
-import unnamed.BranchInfo;
+import unnamed.SessionStore;
 import javax.inject.Provider;
 import unnamed.LogSink2;
 import dagger.internal.Factory;
@@ -12,16 +12,16 @@ import dagger.internal.Factory;
  * not built here.
  */
 public final class OrderingInterceptor_Factory implements Factory<OrderingInterceptor> {
-  private final Provider<BranchInfo> realtimeSourceProvider;
+  private final Provider<SessionStore> cacheProvider;
 
   private final Provider<LogSink2> loggingRepositoryProvider;
 
   private final Provider<UnleashClient> unleashClientProvider;
 
-  public OrderingInterceptor_Factory(Provider<BranchInfo> realtimeSourceProvider,
+  public OrderingInterceptor_Factory(Provider<SessionStore> cacheProvider,
       Provider<LogSink2> loggingRepositoryProvider,
       Provider<UnleashClient> unleashClientProvider) {
-    this.realtimeSourceProvider = realtimeSourceProvider;
+    this.cacheProvider = cacheProvider;
     this.loggingRepositoryProvider = loggingRepositoryProvider;
     this.unleashClientProvider = unleashClientProvider;
   }
@@ -30,21 +30,21 @@ public final class OrderingInterceptor_Factory implements Factory<OrderingInterc
   public OrderingInterceptor get() {
     // Arguments follow the constructor order: branch info, log sink, Unleash client. Changing the
     // constructor means changing this call too.
-    return newInstance(realtimeSourceProvider.get(), loggingRepositoryProvider.get(), unleashClientProvider.get());
+    return newInstance(cacheProvider.get(), loggingRepositoryProvider.get(), unleashClientProvider.get());
   }
 
   public static OrderingInterceptor_Factory create(
-      Provider<BranchInfo> realtimeSourceProvider,
+      Provider<SessionStore> cacheProvider,
       Provider<LogSink2> loggingRepositoryProvider,
       Provider<UnleashClient> unleashClientProvider) {
-    return new OrderingInterceptor_Factory(realtimeSourceProvider, loggingRepositoryProvider, unleashClientProvider);
+    return new OrderingInterceptor_Factory(cacheProvider, loggingRepositoryProvider, unleashClientProvider);
   }
 
   /**
    * Bypasses the providers so callers can pass instances they already hold.
    */
-  public static OrderingInterceptor newInstance(BranchInfo realtimeSource,
+  public static OrderingInterceptor newInstance(SessionStore cache,
       LogSink2 loggingRepository, UnleashClient unleashClient) {
-    return new OrderingInterceptor(realtimeSource, loggingRepository, unleashClient);
+    return new OrderingInterceptor(cache, loggingRepository, unleashClient);
   }
 }
