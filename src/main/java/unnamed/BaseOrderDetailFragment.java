@@ -1,23 +1,25 @@
 package unnamed;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import com.google.gson.internal.reflect.ReflectionHelper;
+import androidx.lifecycle.Transformations;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel;
 
 public abstract class BaseOrderDetailFragment<T extends BaseViewModel> extends ViewModelFragment2<T> {
     public static final int REQUEST_CODE = 0;
-    public final ViewModelStoreOwnerRef viewModel;
+    public final Lazy viewModel;
 
     public BaseOrderDetailFragment(int i) {
         super(i);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ReflectionHelper.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProducer(this), new CreationExtrasProducer(this), new ViewModelFactoryProducer(this));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), new ViewModelStoreProducer(this), new CreationExtrasProducer(this), new ViewModelFactoryProducer(this));
     }
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.viewModel.getValue();
-        DateFormatUtils.distinctUntilChanged(orderDetailViewModel.isOrderProcessing).observe(getViewLifecycleOwner(), new ActionDispatcher(this, 13));
+        Transformations.distinctUntilChanged(orderDetailViewModel.isOrderProcessing).observe(getViewLifecycleOwner(), new ActionDispatcher(this, 13));
     }
 }
