@@ -5,8 +5,8 @@ import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.fnb.entities.PrinterType
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.MergedLiveData
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.PrintCommand
 import unnamed.PrinterListQuery
 import unnamed.PrinterTypesUseCase
@@ -65,7 +65,7 @@ class AddPrinterViewModel constructor(
 
     private var currentPrinterType: PrinterType? = null
 
-    val selectedPrinterType = MergedLiveData<PrinterType>().apply {
+    val selectedPrinterType = MediatorLiveData<PrinterType>().apply {
         addSource(availablePrinterType) {
             // A type already held in currentPrinterType wins over the first available one. An
             // empty list yields null.
@@ -73,9 +73,9 @@ class AddPrinterViewModel constructor(
         }
     }
 
-    val customName = NotifyingLiveData<String>()
+    val customName = MutableLiveData<String>()
 
-    val customAddress = NotifyingLiveData<String>()
+    val customAddress = MutableLiveData<String>()
 
     /**
      * Suggests the integrated default name only when an integrated service is installed and the
@@ -112,7 +112,7 @@ class AddPrinterViewModel constructor(
         }
     }
 
-    val displayName = MergedLiveData<String>().apply {
+    val displayName = MediatorLiveData<String>().apply {
         // An empty initial name falls back to customName, which may still be null.
         addSource(initialName) { nameValue ->
             value = nameValue.takeIf { it.isNotEmpty() } ?: customName.value
@@ -126,21 +126,21 @@ class AddPrinterViewModel constructor(
         }
     }
 
-    val printerAddress = NotifyingLiveData<String>()
+    val printerAddress = MutableLiveData<String>()
 
-    val isBluetoothRequired = MergedLiveData<Boolean>().apply {
+    val isBluetoothRequired = MediatorLiveData<Boolean>().apply {
         addSource(selectedPrinterType) {
             value = it?.getType() == Printer.TYPE_IPOS || it?.getType() == Printer.TYPE_BIRCH_EVOLIS
         }
     }
 
-    val isNameVisible = MergedLiveData<Boolean>().apply {
+    val isNameVisible = MediatorLiveData<Boolean>().apply {
         addSource(selectedPrinterType) {
             value = true
         }
     }
 
-    val labelText: MergedLiveData<String> = MergedLiveData<String>().apply {
+    val labelText: MediatorLiveData<String> = MediatorLiveData<String>().apply {
         addSource(selectedPrinterType) {
             // SUNMI and BMI03 share the Bluetooth label, and BMI02 uses the cable label. Every
             // other type, including no selection, shows the network IP label.
@@ -161,13 +161,13 @@ class AddPrinterViewModel constructor(
         }
     }
 
-    val isSerialEnabled = MergedLiveData<Boolean>().apply {
+    val isSerialEnabled = MediatorLiveData<Boolean>().apply {
         addSource(selectedPrinterType) {
             value = it?.type == Printer.TYPE_BIRCH_BMI02
         }
     }
 
-    val isIpEnabled = MergedLiveData<Boolean>().apply {
+    val isIpEnabled = MediatorLiveData<Boolean>().apply {
         addSource(selectedPrinterType) {
             value = it?.type == Printer.TYPE_BIRCH_BMI01 || it?.type == Printer.TYPE_BIRCH_NET
                     || it?.type == Printer.TYPE_WISECOM
@@ -178,13 +178,13 @@ class AddPrinterViewModel constructor(
         }
     }
 
-    val isScanVisible = MergedLiveData<Boolean>().apply {
+    val isScanVisible = MediatorLiveData<Boolean>().apply {
         addSource(selectedPrinterType) {
             value = false
         }
     }
 
-    val connectionType = MergedLiveData<Int>().apply {
+    val connectionType = MediatorLiveData<Int>().apply {
         addSource(selectedPrinterType) {
             // Only BMI02 is serial, which matches isSerialEnabled. Every other type, and no
             // selection, uses the network connection.
@@ -199,12 +199,12 @@ class AddPrinterViewModel constructor(
         }
     }
 
-    val isDeviceListVisible = MergedLiveData<Boolean>().apply {
+    val isDeviceListVisible = MediatorLiveData<Boolean>().apply {
         addSource(selectedPrinterType) {
             value = it?.type == Printer.TYPE_IPOS
         }
     }
-    val helperText = MergedLiveData<String>().apply {
+    val helperText = MediatorLiveData<String>().apply {
         addSource(selectedPrinterType) {
             // Other types, and no selection, set the helper text to null.
             value = when (it?.type) {
@@ -218,7 +218,7 @@ class AddPrinterViewModel constructor(
             }
         }
     }
-    val bluetoothDevices = NotifyingLiveData<List<BluetoothDevice>>().apply {
+    val bluetoothDevices = MutableLiveData<List<BluetoothDevice>>().apply {
         value = emptyList()
     }
     fun addDevice(device: BluetoothDevice) {

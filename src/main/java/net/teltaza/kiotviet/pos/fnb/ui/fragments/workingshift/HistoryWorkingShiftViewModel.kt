@@ -1,10 +1,13 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift
 
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapLiveData
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapEmit
+
 import java.util.Calendar
 import java.util.Date
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceText
 import unnamed.StringResources
 import unnamed.WorkingShiftApi2
@@ -25,13 +28,13 @@ class HistoryWorkingShiftViewModel(
     var endDateText = ""
     var filterText: CharSequence = ""
 
-    val page = NotifyingLiveData<Int>()
+    val page = MutableLiveData<Int>()
 
     /**
      * Runs on every page change. A failed request is swallowed and emits nothing, so the shown
      * list stays as it was; isLoading is reset either way.
      */
-    private val workingShiftResponse = transformLiveData(page) {
+    private val workingShiftResponse = mapEmit(page) {
         isLoading = true
 
         val result = runCatching {
@@ -45,9 +48,9 @@ class HistoryWorkingShiftViewModel(
         }
     }
 
-    val totalShifts = liveDataFromFlow(workingShiftResponse) { it.first }
+    val totalShifts = mapLiveData(workingShiftResponse) { it.first }
 
-    val workingShiftsState = liveDataFromFlow(workingShiftResponse) { response ->
+    val workingShiftsState = mapLiveData(workingShiftResponse) { response ->
         if (page.value == 0) {
             workingShifts.clear()
         }
@@ -115,6 +118,6 @@ class HistoryWorkingShiftViewModel(
         this.endDateText = this.endDateObj.time.toDateString()
 
         // Restarts from page 0, which reloads the list.
-        page.updateValue(0)
+        page.postValue(0)
     }
 }

@@ -1,7 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.NotifyingLiveData
+import androidx.lifecycle.MutableLiveData
 
 class WorkingShiftViewModel :
     BaseViewModel() {
@@ -9,5 +9,5 @@ class WorkingShiftViewModel :
     /**
      * Starts false, so observers get a value before any refresh.
      */
-    val isRefreshing = NotifyingLiveData(false)
+    val isRefreshing = MutableLiveData(false)
 }
