@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
@@ -318,7 +319,7 @@ class FragmentObserver2(
             }
 
             28 -> {
-                val liveData: MergedLiveData<Any?> = target as MergedLiveData<Any?>
+                val liveData: MediatorLiveData<Any?> = target as MediatorLiveData<Any?>
                 val mergedValue = value as Double?
                 liveData.value = mergedValue
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel;
@@ -15,13 +16,13 @@ import androidx.lifecycle.ViewModelKt;
 public final class InvoiceOrderConsumer implements Observer {
     public final HistoryInvoiceDetailViewModel viewModel;
     public final SaleChannelLookup saleChannelByIdInteract;
-    public final MergedLiveData receiver;
+    public final MediatorLiveData receiver;
 
     @Override
     public final void onChanged(Object obj) {
         BaseViewModel baseViewModel = this.viewModel;
         SaleChannelLookup interact = this.saleChannelByIdInteract;
-        MergedLiveData mergedLiveData = this.receiver;
+        MediatorLiveData mergedLiveData = this.receiver;
         Order order = (Order) obj;
         Intrinsics.checkNotNullParameter(baseViewModel, "this$0");
         Intrinsics.checkNotNullParameter(interact, "$saleChannelByIdInteract");
@@ -31,7 +32,7 @@ public final class InvoiceOrderConsumer implements Observer {
         BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), baseViewModel.exceptionContext.plus(DefaultSettings.defaultStyle), 0, new LoadOrderSaleChannel(interact, order, mergedLiveData, null), 2);
     }
 
-    public InvoiceOrderConsumer(HistoryInvoiceDetailViewModel baseViewModel, SaleChannelLookup interact, MergedLiveData mergedLiveData) {
+    public InvoiceOrderConsumer(HistoryInvoiceDetailViewModel baseViewModel, SaleChannelLookup interact, MediatorLiveData mergedLiveData) {
         this.viewModel = baseViewModel;
         this.saleChannelByIdInteract = interact;
         this.receiver = mergedLiveData;

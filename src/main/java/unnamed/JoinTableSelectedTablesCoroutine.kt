@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinTableViewModel
 
-class JoinTableSelectedTablesCoroutine(val model: JoinTableViewModel, val selectedTables: MergedLiveData<List<Table>>) {
+class JoinTableSelectedTablesCoroutine(val model: JoinTableViewModel, val selectedTables: MediatorLiveData<List<Table>>) {
     suspend operator fun invoke() {
         // The lookup runs on the IO dispatcher, and its result is handed to Main for the update.
         withContext(Dispatchers.IO) {
@@ -13,7 +14,7 @@ class JoinTableSelectedTablesCoroutine(val model: JoinTableViewModel, val select
         }
     }
 
-    class JoinTableSelectedTablesLoadCoroutine(val model: JoinTableViewModel, val selectedTables: MergedLiveData<List<Table>>) {
+    class JoinTableSelectedTablesLoadCoroutine(val model: JoinTableViewModel, val selectedTables: MediatorLiveData<List<Table>>) {
         suspend operator fun invoke() {
             // The result is cast without a check, so any other result type throws
             // ClassCastException here.
@@ -23,7 +24,7 @@ class JoinTableSelectedTablesCoroutine(val model: JoinTableViewModel, val select
             }
         }
 
-        class JoinTableSelectedTablesUpdateCoroutine(val selectedTables: MergedLiveData<List<Table>>, val it: List<Table>) {
+        class JoinTableSelectedTablesUpdateCoroutine(val selectedTables: MediatorLiveData<List<Table>>, val it: List<Table>) {
             suspend operator fun invoke() {
                selectedTables.postValue(it)
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -147,7 +148,7 @@ public final class LiveDataObserver implements Observer {
                 }
                 return;
             case 2:
-                NotifyingLiveData labelLiveData = (MergedLiveData) capture1;
+                NotifyingLiveData labelLiveData = (MediatorLiveData) capture1;
                 AddPrinterViewModel printerViewModel = (AddPrinterViewModel) capture2;
                 PrinterType printerType = (PrinterType) newV;
                 Intrinsics.checkNotNullParameter(labelLiveData, "$this_apply");
@@ -223,7 +224,7 @@ public final class LiveDataObserver implements Observer {
             // Any caseId other than 0 to 4 lands here.
             default:
                 HistoryInvoiceDetailViewModel invoiceViewModel = (HistoryInvoiceDetailViewModel) capture1;
-                MergedLiveData orderLiveData = (MergedLiveData) capture2;
+                MediatorLiveData orderLiveData = (MediatorLiveData) capture2;
                 Order order = (Order) newV;
                 Intrinsics.checkNotNullParameter(invoiceViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(orderLiveData, "$this_apply");

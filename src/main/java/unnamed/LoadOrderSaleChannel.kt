@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
 
 class LoadOrderSaleChannel(
     private val saleChannelByIdInteract: SaleChannelLookup,
     private val order: Order,
-    private val liveData: MergedLiveData<SaleChannel>
+    private val liveData: MediatorLiveData<SaleChannel>
 ) {
 
     /**

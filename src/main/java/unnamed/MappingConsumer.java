@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 /**
@@ -8,9 +9,9 @@ import androidx.lifecycle.Observer;
  */
 public final class MappingConsumer implements Observer<Object> {
     public final MapFunction mapper;
-    public final MergedLiveData downstream;
+    public final MediatorLiveData downstream;
 
-    public MappingConsumer(MapFunction mapper, MergedLiveData downstream) {
+    public MappingConsumer(MapFunction mapper, MediatorLiveData downstream) {
         this.mapper = mapper;
         this.downstream = downstream;
     }

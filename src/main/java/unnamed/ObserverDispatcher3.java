@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
 import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
@@ -58,8 +59,8 @@ public final class ObserverDispatcher3 implements Observer {
                 return;
             }
             case 1: {
-                // owner must be a MergedLiveData even though it is held by the wider type.
-                NotifyingLiveData liveData = (MergedLiveData) owner;
+                // owner must be a MediatorLiveData even though it is held by the wider type.
+                NotifyingLiveData liveData = (MediatorLiveData) owner;
                 AddPrinterViewModel viewModel = (AddPrinterViewModel) target;
                 PrinterType printerType = (PrinterType) o;
                 Intrinsics.checkNotNullParameter(liveData, "$this_apply");
@@ -81,7 +82,7 @@ public final class ObserverDispatcher3 implements Observer {
             }
             case 2: {
                 PrintBillViewModel viewModel = (PrintBillViewModel) owner;
-                MergedLiveData liveData = (MergedLiveData) target;
+                MediatorLiveData liveData = (MediatorLiveData) target;
                 String value = (String) o;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(liveData, "$this_apply");
@@ -99,7 +100,7 @@ public final class ObserverDispatcher3 implements Observer {
             }
             case 3: {
                 SelectSurchargeViewModel viewModel = (SelectSurchargeViewModel) owner;
-                MergedLiveData liveData = (MergedLiveData) target;
+                MediatorLiveData liveData = (MediatorLiveData) target;
                 RetrieveDataState state2 = (RetrieveDataState) o;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(liveData, "$this_apply");
@@ -113,7 +114,7 @@ public final class ObserverDispatcher3 implements Observer {
             }
             default: {
                 SelectableViewModel viewModel = (SelectableViewModel) owner;
-                MergedLiveData liveData = (MergedLiveData) target;
+                MediatorLiveData liveData = (MediatorLiveData) target;
                 String keyword = (String) o;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(liveData, "$this_apply");
