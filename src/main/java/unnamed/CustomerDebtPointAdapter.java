@@ -98,18 +98,15 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 // array throws ArrayIndexOutOfBoundsException.
                 textView.setText(strArr[customerDebt.getDocumentType()]);
                 TextView textView2 = b.e;
-                DateFormatter formatter = DateFormatter.a;
                 String transDate = customerDebt.getTransDate();
                 // A missing date is formatted as an empty string, never passed as null.
                 String tempString = transDate != null ? transDate : formattedDate;
-                formatter.getClass();
                 textView2.setText(DateFormatter.format(tempString));
                 TextView textView3 = b.B;
-                DecimalFormat decimalFormat = CurrencyFormats.a;
-                textView3.setText(((CurrencyFormats.a) null).d(Double.valueOf(customerDebt.getValue())));
+                textView3.setText(CurrencyFormats.formatMoney(customerDebt.getValue()));
                 TextView textView4 = b.s;
-                Context context = b.c().getContext();
-                Object[] args = new Object[]{((CurrencyFormats.a) null).d(Double.valueOf(customerDebt.getBalance()))};
+                Context context = b.getRoot().getContext();
+                Object[] args = new Object[]{CurrencyFormats.formatMoney(customerDebt.getBalance())};
                 String transform = context.getString(R.string.debt_remaining);
                 Intrinsics.checkNotNullExpressionValue(transform, "root.context.getString(R.string.debt_remaining)");
                 // debt_remaining is a format string, given the formatted balance as its only
@@ -135,17 +132,14 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
                 }
                 textView.setText(strArr[customerPoint.getDocumentType()]);
                 TextView dateView = b.e;
-                DateFormatter formatter = DateFormatter.a;
                 String transDate = customerPoint.getTransDate();
                 String tempString = transDate != null ? transDate : formattedDate;
-                formatter.getClass();
                 dateView.setText(DateFormatter.format(tempString));
                 TextView textView2 = b.B;
-                DecimalFormat decimalFormat = CurrencyFormats.a;
-                textView2.setText(((CurrencyFormats.a) null).d(Double.valueOf(((CustomerPoint) item).getValue())));
+                textView2.setText(CurrencyFormats.formatMoney(((CustomerPoint) item).getValue()));
                 TextView textView3 = b.s;
-                Context context = b.c().getContext();
-                Object[] args = new Object[]{((CurrencyFormats.a) null).d(Double.valueOf(customerPoint.getBalance()))};
+                Context context = b.getRoot().getContext();
+                Object[] args = new Object[]{CurrencyFormats.formatMoney(customerPoint.getBalance())};
                 // The points branch uses the same debt_remaining format for its balance line.
                 String transform = context.getString(R.string.debt_remaining);
                 Intrinsics.checkNotNullExpressionValue(transform, "root.context.getString(R.string.debt_remaining)");
