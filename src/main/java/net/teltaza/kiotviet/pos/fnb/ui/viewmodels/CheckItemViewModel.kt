@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -76,12 +77,12 @@ class CheckItemViewModel(
      * Tên bàn kèm tên khu vực (nếu có)
      */
     val tableName: LiveData<String> =
-        ldOrder.switchMap<Order, Table> {
+        ldOrder.liveDataFromFlow {
             // Only the first table of the order is used. An order without table ids throws here.
             getTableByIdInteract.execute(
                 TableQuery2.TableIdParam(it.tableIds[0])
             )
-        }.switchMap<Table, String> {
+        }.liveDataFromFlow {
             // If the area lookup fails, the table name is shown without an area.
             val areaName = try {
                 getTableGroupByIdInteract
@@ -96,7 +97,7 @@ class CheckItemViewModel(
     /**
      * Tiêu đề cho tablet gồm mã đơn hàng và tên bàn
      */
-    val titleTablet = listOf(tableName, title).mergeSources().switchMap {
+    val titleTablet = MediatorLiveData<Any>().apply { combineSources(tableName, title) }.liveDataFromFlow {
         // The current values are read directly, so a source that has not arrived yet shows as an
         // empty string.
         val name = tableName.value ?: ""
@@ -116,7 +117,7 @@ class CheckItemViewModel(
     /**
      * Danh sách món cần kiểm, kèm chuỗi mô tả topping của từng món
      */
-    private val mergedItems = ldOrder.switchMap<Order, List<OrderDetail>> {
+    private val mergedItems = ldOrder.liveDataFromFlow {
         val details = getItemsForCheckingInteract.execute(
             OrderDetailsUseCase.Param(
                 it.id
@@ -204,7 +205,7 @@ class CheckItemViewModel(
                     // becomes 1.
                     if (thisProduct.quantity > deltaABS) {
                         requestChangeQualityOrderItemInteract.execute(
-                            OrderItemQuantityChangeInteract.QuantityChangeParam(
+                            OrderItemQuantityChangeInteract.Param(
                                 thisOrder, thisProduct,
                                 thisProduct.quantity - deltaABS, thisProduct.quantity,
                                 CancelReason().apply {
@@ -294,7 +295,7 @@ class CheckItemViewModel(
                      * Yêu cầu chế biến món
                      */
                     requestNotifyKitchenOrderInteract
-                        .execute(NotifyKitchenOrderItemsInteractImpl.NotifyKitchenParam(thisOrder))
+                        .execute(NotifyKitchenOrderItemsInteractImpl.Param(thisOrder))
                 }
                 delay(500L)
                 checkItemsState.value = RetrieveDataState.Success(Unit)

@@ -31,11 +31,11 @@ class OrderNotifyKitchenHistoryViewModel(
      */
     private val orderId = savedStateHandle.get<String>("orderId") ?: ""
 
-    private val orderFlow = liveData {
+    private val orderFlow = launch {
         getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId))
     }
 
-    private val tableFlow = orderFlow.map {
+    private val tableFlow = orderFlow.liveDataFromFlow {
         // Runs once the order has loaded, so orderFlow.value already holds it for the non-split
         // entries built during this reload.
         reloadNotifyKitchenHistory()
@@ -43,13 +43,13 @@ class OrderNotifyKitchenHistoryViewModel(
         getTableByIdInteract.execute(TableQuery2.TableIdParam(it.tableIds[0]))
     }
 
-    val titleToolbar = tableFlow.map { table ->
+    val titleToolbar = tableFlow.liveDataFromFlow { table ->
         runCatching {
             getTableGroupByIdInteract.execute(
                 GetTableGroupByIdInteract.TableGroupIdParam(
                     table.groupId
                 )
-            ).name
+            )?.name
         }
         resourceProvider.getString(R.string.title_order_history_tablet).format(table.name)
     }
@@ -62,7 +62,7 @@ class OrderNotifyKitchenHistoryViewModel(
      */
     suspend fun reloadNotifyKitchenHistory(updatedItem: NotifyKitchenHistory? = null) {
         val historyList = notifyKitchenHistoryInteract.execute(
-            param = OrderNotifyKitchenHistoryInteract.Param(orderId)
+            OrderNotifyKitchenHistoryInteract.Param(orderId)
         ).sortedWith(NotifiedTimeDescComparator())
 
         updatedItem?.let {
