@@ -18,18 +18,10 @@ public class NotifyingLiveData<T> extends LiveData<T> {
     }
 
     /**
-     * Only a write that finds the field still at LiveData.k posts this.j; later writes before then
+     * Posts the value to the main thread (LiveData.postValue): writes made before the post runs
      * just replace the value.
      */
     public void updateValue(T value) {
-        boolean first;
-        Object lock = this.a;
-        synchronized (lock) {
-            first = this.f == LiveData.k;
-            this.f = value;
-        }
-        if (first) {
-            TaskExecutorImpl.getInstance().postToMainThread(this.j);
-        }
+        super.postValue(value);
     }
 }
