@@ -8,7 +8,7 @@ class AgentAvailableSubscription(private val handler: SyncEventHandleV1) {
         handler.observeAgents()
             .collect { agents: List<Agent> ->
                 // 1: not connected, 2: no agent other than the main one is available, 3: otherwise
-                if (!handler.context.isNetworkAvailable()) {
+                if (!isOnline(handler.context)) {
                     AppModule.instance().setAgentStatus(1)
                 } else {
                     // With no agents besides the main one, takeIf yields null and the status is 3.

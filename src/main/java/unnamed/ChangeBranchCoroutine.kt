@@ -13,7 +13,7 @@ class ChangeBranchCoroutine(private val viewModel: HomeViewModel, private val br
 		// Everything inside, including the privilege Throwable, ends up as a failure result rather
 		// than escaping.
 		val result = viewModel.runCatching {
-			retrieveDataState.updateValue(RetrieveDataState.Start)
+			retrieveDataState.postValue(RetrieveDataState.Start)
 			// toInt truncates, so a branch id outside Int range is checked as a different number.
 			if (branchId.toInt() in invoiceBranches ||
 				branchId.toInt() in tableBranches) {
@@ -22,16 +22,16 @@ class ChangeBranchCoroutine(private val viewModel: HomeViewModel, private val br
 				// Success is posted only after the working shift has loaded.
 				loadCurrentWorkingShift()
 				// update state
-				retrieveDataState.updateValue(RetrieveDataState.Success(Any()))
+				retrieveDataState.postValue(RetrieveDataState.Success(Any()))
 			} else {
 				throw Throwable(resourceProvider.getString(R.string.error_msg_login_not_privilege))
 			}
 		}
 		result.onFailure { it ->
 			if (it is IOException) {
-				viewModel.retrieveDataState.updateValue(RetrieveDataState.Failure(Throwable(viewModel.resourceProvider.getString(R.string.err_msg_network))))
+				viewModel.retrieveDataState.postValue(RetrieveDataState.Failure(Throwable(viewModel.resourceProvider.getString(R.string.err_msg_network))))
 			} else {
-				viewModel.retrieveDataState.updateValue(RetrieveDataState.Failure(it))
+				viewModel.retrieveDataState.postValue(RetrieveDataState.Failure(it))
 			}
 		}
 	}

@@ -18,6 +18,6 @@ class CheckDiffAndPostValue<NewValue>(
 
         // Update value
         val thisProvider = thisCheckDiffAndPostValue as? NotifyingLiveData<NewValue>
-        thisProvider?.updateValue(newValue)
+        thisProvider?.postValue(newValue)
     }
 }

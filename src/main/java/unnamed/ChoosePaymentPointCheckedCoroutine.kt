@@ -31,7 +31,7 @@ fun ChoosePaymentViewModel.choosePaymentPointCheckedCoroutine(
     }
   }
 
-  pointAmountSource.updateValue(isChecked)
+  pointAmountSource.postValue(isChecked)
 
   var point = pointAmountValue.unwrap(defVal = 0.0)
   // try to auto add point payment when checked checkbox if user has remainder point.

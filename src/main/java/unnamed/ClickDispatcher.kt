@@ -118,7 +118,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                         else {
                             // The picker opens only when the network is available, with request
                             // code 102. Otherwise a toast is shown.
-                            if (isNetworkAvailable(context)) {
+                            if (isOnline(requireContext())) {
                                 val intent = Intent()
                                 intent.type = "image/*"
                                 intent.action = Intent.ACTION_GET_CONTENT
@@ -259,7 +259,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                             it.quantityStr = ""
 
                         }
-                        (viewModel.listProductViewItem as NotifyingLiveData).updateValue(this)
+                        (viewModel.listProductViewItem as NotifyingLiveData).postValue(this)
                     }
                 }
             }

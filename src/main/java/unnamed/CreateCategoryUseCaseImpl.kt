@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.Category
 
 class CreateCategoryUseCaseImpl(
-    private val categoryRepository: CategoryRepository
+    private val categoryRepository: CategoryApi2
 ) : CreateCategoryAction {
     override suspend fun execute(params: CreateCategoryAction.CreateCategoryParam?): Category {
         if (params == null) throw RuntimeException("Param must not be null")

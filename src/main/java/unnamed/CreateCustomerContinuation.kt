@@ -17,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateCustomerViewModel
 fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Main) {
         // Start is posted before the request so observers can show progress. Every path below then
         // ends in Success or Failure.
-        customerState.updateValue(RetrieveDataState.Start)
+        customerState.postValue(RetrieveDataState.Start)
 
         try {
             // Unset fields fall back to empty strings, index 0 and an empty group list. Birth
@@ -36,7 +36,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                     areaDelivery.value,
                     ward.value
                 ))
-            customerState.updateValue(RetrieveDataState.Success(customer))
+            customerState.postValue(RetrieveDataState.Success(customer))
         } catch (ex: Throwable) {
             // Server-side validation errors are mapped back onto the matching input field
             if (ex is KvException) {
@@ -49,7 +49,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                             resourceProvider.getString(R.string.err_input_customer_code, code)
                         // The Invalid value keeps the field's current text, so the input is not
                         // cleared when the error is shown.
-                        nameValidation.updateValue(
+                        nameValidation.postValue(
                             ValidationData.Invalid(
                                 code, message
                             )
@@ -59,7 +59,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                         val name = phoneValidation.value?.data ?: ""
                         val message =
                             resourceProvider.getString(R.string.err_input_customer_name)
-                        phoneValidation.updateValue(
+                        phoneValidation.postValue(
                             ValidationData.Invalid(
                                 name,
                                 message
@@ -70,7 +70,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                         val phone = emailValidation.value?.data ?: ""
                         val message =
                             resourceProvider.getString(R.string.err_input_customer_phone, phone)
-                        emailValidation.updateValue(
+                        emailValidation.postValue(
                             ValidationData.Invalid(
                                 phone,
                                 message
@@ -81,7 +81,7 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
                         val address = addressValidation.value?.data ?: ""
                         val message =
                             resourceProvider.getString(R.string.err_input_customer_email)
-                        addressValidation.updateValue(
+                        addressValidation.postValue(
                             ValidationData.Invalid(
                                 address,
                                 message
@@ -92,6 +92,6 @@ fun CreateCustomerViewModel.createCustomer() = GlobalScope.launch(Dispatchers.Ma
             }
             // Posted for every failure, including a KvException after a field was marked invalid,
             // so the progress state always ends.
-            customerState.updateValue(RetrieveDataState.Failure(ex))
+            customerState.postValue(RetrieveDataState.Failure(ex))
         }
     }

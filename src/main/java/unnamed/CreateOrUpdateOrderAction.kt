@@ -73,7 +73,7 @@ internal class CreateOrUpdateOrderAction(
         }
         // On failure the error is emitted, and stockTakeItems stays at Loading.
         useCaseResult.exceptionOrNull()?.let {
-            viewModel.errorEvent.updateValue(it)
+            viewModel.errorEvent.postValue(it)
             viewModel.dialogState = null
         }
         if (useCaseResult.isSuccess) {

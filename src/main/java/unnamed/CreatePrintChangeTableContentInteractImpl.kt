@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 
 internal class CreatePrintChangeTableContentInteractImpl(private val resourceProvider: ResourceProvider,
                                                          private val tableRepository : TableRepository,
-                                                         private val categoryRepository : CategoryRepository,
+                                                         private val categoryRepository: CategoryApi2,
                                                          private val printerRepository : PrinterRepository,
                                                          private val getTableGroupByIdInteract : GetTableGroupByIdInteract,
                                                          private val sessionRepository : SessionRepository,
@@ -128,7 +128,7 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
         order: Order,
         tableId: Long
     ): List<PrintJobItem> {
-        val categories = categoryRepository.getCategories()
+        val categories = categoryRepository.getAll()
             ?: emptyList<Category>()
         val templates = templateRepository.getTemplates()
             ?.filter { t -> t.type == TemplateType.Kitchen.type }

@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 class CreatePrintKitchenContentInteractImpl(
     private val resourceProvider: ResourceProvider,
     private val getOrderByIdInteract: GetOrderByIdInteract,
-    private val categoryRepository: CategoryRepository,
+    private val categoryRepository: CategoryApi2,
     private val tableRepository: TableRepository,
     private val printerRepository: PrinterRepository,
     private val getUserByIdInteract: GetUserByIdInteract,
@@ -97,7 +97,7 @@ class CreatePrintKitchenContentInteractImpl(
         order: Order,
         orderDetailHasNotPrint: List<OrderDetail>
     ): List<PrintJobItem> {
-        val categories = categoryRepository.getAllCategories() ?: emptyList()
+        val categories = categoryRepository.getAll() ?: emptyList()
         val templates = templateRepository.getAllTemplates()?.filter {
             it.type == TemplateType.Kitchen.type
         }.orEmpty()

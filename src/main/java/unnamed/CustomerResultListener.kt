@@ -20,7 +20,7 @@ internal class CustomerResultListener(
                 "DATA" to bundle.getSerializable("CUSTOMER_DATA_BUNDLE")
             )
             fragment.setFragmentResult("RECEIPTS_RESULT_CUSTOMER", result)
-        } else if (isNetworkAvailable(fragment.context)) {
+        } else if (isOnline(fragment.requireContext())) {
             val customer = bundle.getSerializable("CUSTOMER_DATA_BUNDLE") as Customer
             val action = CustomerSelectedAction(customer)
             navigateTo(fragment, action)

@@ -21,5 +21,5 @@ suspend fun DiscountViewModel.browse(value: String) {
         discount.valueRatio = null
         discount.value = max(min(parseQuantity(value), price), 0.0)
     }
-    BaseViewModel.updateValue(this.discount, discount)
+    BaseViewModel.postValue(this.discount, discount)
 }
