@@ -1,5 +1,8 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.fnb.entities.TableGroup
@@ -11,7 +14,7 @@ class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() 
     val tables: MediatorLiveData<List<TableOrderState>> = MediatorLiveData()
     val groups = MediatorLiveData<List<TableGroup>>()
     val filteredTables: MediatorLiveData<List<TableOrderState>>
-    val tablesDisplay: MediatorLiveData<List<TableOrderState>>
+    val tablesDisplay: LiveData<List<TableOrderState>>
     /**
      * A missing or unrecognised FILTER value falls back to showing all tables.
      */
@@ -54,10 +57,10 @@ class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() 
         // Fires when either the filtered tables or the groups change, so the display list is
         // rebuilt from both current values.
         val trigger = MediatorLiveData<Any?>().apply {
-            addSources<Any>(filteredTables, groups) { it }
+            combineSources(filteredTables, groups)
         }
 
-        tablesDisplay = loadOnChange(trigger) {
+        tablesDisplay = mapSuspend(trigger) {
             val listTables = filteredTables.valueOrEmpty
             val listGroup = groups.valueOrEmpty
 

@@ -1,18 +1,15 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
 
-import com.google.android.material.datepicker.g
+import kotlinx.coroutines.Dispatchers
 import java.util.Calendar
 import net.teltaza.kiotviet.fnb.entities.Privileges
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import unnamed.ApkSigningUtils
-import unnamed.ClockProvider
 import androidx.lifecycle.LiveData
 import unnamed.DateFormatter
-import unnamed.DefaultSettings
 import unnamed.GetCurrentUserInteract
 import unnamed.GetPrivilegesInteract
-import unnamed.IdentityFunction
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.OrderDetailUtils
@@ -29,12 +26,11 @@ class ReportViewModel(
 ) : BaseViewModel() {
 
     /**
-     * The starting point is the current time from ClockProvider, and this also serves as the
+     * The starting point is the current time, and this also serves as the
      * reference day for filter counting.
      */
     private val dateFilterDefault: Calendar = Calendar.getInstance().apply {
-        g.g1
-        timeInMillis = ClockProvider.now().timeInMillis
+        timeInMillis = System.currentTimeMillis()
     }
     private var defaultReportType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
 
@@ -59,7 +55,7 @@ class ReportViewModel(
     val filterCount = MutableLiveData<Int>()
     val privilegesLiveData: LiveData<Privileges?>
     val currentUserLiveData: LiveData<User?>
-    val canReadReportLiveData: MediatorLiveData<Pair2<Boolean, Boolean>?>
+    val canReadReportLiveData: LiveData<Pair2<Boolean, Boolean>>
 
     /**
      * The label must be translated text.
@@ -172,14 +168,14 @@ class ReportViewModel(
     }
 
     init {
-        privilegesLiveData = launchInScope(DefaultSettings.defaultStyle) { emitter ->
-            emitter.emit(getPrivilegesInteract.execute(null))
+        privilegesLiveData = launchInScope(Dispatchers.IO) {
+            emit(getPrivilegesInteract.execute(null))
         }
         currentUserLiveData = launch {
             getCurrentUserInteract.execute(null)
         }
         val liveDate = MediatorLiveData<Pair2<Boolean, Boolean>>()
-        liveDate.addSources(arrayOf(currentUserLiveData, privilegesLiveData), IdentityFunction)
+        liveDate.combineSources(currentUserLiveData, privilegesLiveData)
         // The result is recomputed whenever either the current user or the privileges source
         // changes.
         canReadReportLiveData = liveDate.transformLiveData { _ ->
