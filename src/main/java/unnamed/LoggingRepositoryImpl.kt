@@ -37,7 +37,7 @@ import retrofit2.HttpException
 internal class LoggingRepositoryImpl(
     private val context: Context,
     loggingDb: KibanaLogger,
-    private val loggingApi: bo3<LoggingApi>,
+    private val loggingApi: dagger.Lazy<LoggingApi>,
     private val cache: SessionStore
 ) : PooledDatabaseAccess<KibanaLog>(loggingDb), LogSink {
     /**

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderItemDiscount
 import com.google.firebase.events.EventHandler
 import javax.inject.Provider
 
-@EventName("DiscountedOrderItemEvent")
+@TypeLabel("DiscountedOrderItemEvent")
 class OrderItemDiscountedHandler(
     private val orderItemDiscountedInteract: Provider<OrderItemDiscountedInteract>,
     private val getPrivilegesInteract: GetPrivilegesInteract,

@@ -10,7 +10,7 @@ import com.google.firebase.events.EventHandler;
 /**
  * Xử lý sự kiện thay đổi thời gian kết thúc tính giờ của món trong order
  */
-@EventName(value = "ChangedOrderItemEndTimeCounterEvent")
+@TypeLabel(value = "ChangedOrderItemEndTimeCounterEvent")
 public final class OrderItemEndTimeCounterChangedHandler extends EventHandler<OrderChangedItemEndTimeCounterEvent, Object> {
 
     /**

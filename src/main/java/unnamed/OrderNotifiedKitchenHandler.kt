@@ -13,7 +13,7 @@ import java.io.Serializable
 import java.util.UUID
 import javax.inject.Provider
 
-@EventName("NotifiedKitchenEvent")
+@TypeLabel("NotifiedKitchenEvent")
 class OrderNotifiedKitchenHandler(
     private val getCurrentUserInteract: Provider<GetCurrentUserInteract>,
     private val orderNotifiedKitchenInteract: Provider<KitchenNotifyContract>

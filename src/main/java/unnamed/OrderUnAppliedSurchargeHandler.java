@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.event.order.OrderUnAppliedSurchargeEven
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-@EventName("UnAppliedSurchargeEvent")
+@TypeLabel("UnAppliedSurchargeEvent")
 public final class OrderUnAppliedSurchargeHandler extends OrderEventProcessor<OrderUnAppliedSurchargeEvent, Object> {
 
     public final Provider2<OrderUnAppliedSurchargeInteract> interact;
