@@ -16,7 +16,6 @@ import unnamed.AgentsUseCase
 import androidx.lifecycle.MediatorLiveData
 import unnamed.EventListSource
 import unnamed.GetTimeDatabaseCreatedLiveInteract
-import unnamed.toSource
 import unnamed.valueOrDefault
 
 class AgentViewModel(
@@ -83,15 +82,14 @@ class AgentViewModel(
 
     init {
         listAgent.addSources(
-            listAgentViewItem.toSource(),
+            listAgentViewItem,
             listEvent,
         ) {
             // Each change of either source starts an AgentLoadCoroutine on Dispatchers.Default.
             // Failures go to exceptionHandler.
-            viewModelScope.launch(
-                exceptionHandler + Dispatchers.Default,
-                block = AgentLoadCoroutine(this@AgentViewModel, null)
-            )
+            viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
+                AgentLoadCoroutine(this@AgentViewModel)(this)
+            }
         }
     }
 
