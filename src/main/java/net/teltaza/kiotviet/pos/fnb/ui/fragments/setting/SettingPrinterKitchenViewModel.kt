@@ -8,7 +8,7 @@ import unnamed.GetEnablePrintChangeTableSettingInteract
 import unnamed.GetEnablePrintErrorSettingInteract
 import unnamed.GetEnablePrintSeparateComboSettingInteract
 import unnamed.GetEnablePrintSeparateKitchenSettingInteract
-import unnamed.KeyStore
+import unnamed.PrinterRepository
 import unnamed.PrintErrorUseCase
 import unnamed.SaveOrUpdateEnableBipReturnSettingInteract
 import unnamed.SaveOrUpdateEnablePrintChangeTableSettingInteract
@@ -23,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
  * interact and written through the matching save interact.
  */
 class SettingPrinterKitchenViewModel(
-    private val printerRepository: KeyStore,
+    private val printerRepository: PrinterRepository,
     private val getEnableBipReturnSettingInteract: GetEnableBipReturnSettingInteract,
     private val getEnablePrintErrorSettingInteract: GetEnablePrintErrorSettingInteract,
     private val saveOrUpdateEnableBipReturnSettingInteract: SaveOrUpdateEnableBipReturnSettingInteract,
@@ -53,17 +53,17 @@ class SettingPrinterKitchenViewModel(
     /**
      * Built during construction with a null parameter, before init attaches the save handlers.
      */
-    val enableBipReturnResult = async { getEnableBipReturnSettingInteract(null) }
+    val enableBipReturnResult = launch { getEnableBipReturnSettingInteract(null) }
 
-    val enablePrintErrorResult = async { getEnablePrintErrorSettingInteract(null) }
+    val enablePrintErrorResult = launch { getEnablePrintErrorSettingInteract(null) }
 
-    val enablePrintSeparateKitchenResult = async { getEnablePrintSeparateKitchenSettingInteract(null) }
+    val enablePrintSeparateKitchenResult = launch { getEnablePrintSeparateKitchenSettingInteract(null) }
 
-    val enablePrintSeparateComboResult = async {
+    val enablePrintSeparateComboResult = launch {
         getEnablePrintSeparateComboSettingInteract(null)
     }
 
-    val enablePrintChangeTableResult = async {
+    val enablePrintChangeTableResult = launch {
         getEnablePrintChangeTableSettingInteract(null)
     }
 
@@ -81,7 +81,7 @@ class SettingPrinterKitchenViewModel(
             // ViewModel is cleared, and failures go to exceptionHandler instead of the caller.
             addSource(enableBipReturnResult) { enable ->
                 viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                    saveOrUpdateEnableBipReturnSettingInteract(SaveOrUpdateEnableBipReturnSettingInteract.Param(enable))
+                    saveOrUpdateEnableBipReturnSettingInteract(SaveOrUpdateEnableBipReturnSettingInteract.Params(enable))
                 }
             }
         }
@@ -101,7 +101,7 @@ class SettingPrinterKitchenViewModel(
         with(resultMerger) {
             addSource(enablePrintSeparateKitchenResult) {
                 viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                    saveOrUpdateEnablePrintSeparateKitchenSettingInteract(SaveOrUpdateEnablePrintSeparateKitchenSettingInteract.Param(it))
+                    saveOrUpdateEnablePrintSeparateKitchenSettingInteract(SaveOrUpdateEnablePrintSeparateKitchenSettingInteract.Params(it))
                 }
             }
         }
@@ -118,7 +118,7 @@ class SettingPrinterKitchenViewModel(
         with(resultMerger) {
             addSource(enablePrintChangeTableResult) {
                 viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                    saveOrUpdateEnablePrintChangeTableSettingInteract(SaveOrUpdateEnablePrintChangeTableSettingInteract.Param(it))
+                    saveOrUpdateEnablePrintChangeTableSettingInteract(SaveOrUpdateEnablePrintChangeTableSettingInteract.Params(it))
 
                 }
             }
