@@ -26,7 +26,7 @@ class NotifyPrinterFragment : ViewModelFragment2<NotifyPrinterViewModel>(R.layou
 
     private val binding: LayoutBinding by FragmentViewBindingDelegate(this, LayoutBinding::bind)
 
-    private var adapter: NotifyPrinterAdapter? = null
+    var adapter: NotifyPrinterAdapter? = null
 
     private var notificationReceiver: NotificationBroadcastReceiver? = null
 
@@ -83,7 +83,7 @@ class NotifyPrinterFragment : ViewModelFragment2<NotifyPrinterViewModel>(R.layou
         }
         viewModelDelegate.apply {
             notificationResult.observe(viewLifecycleOwner, UiUpdateObserver(this@NotifyPrinterFragment, 14))
-            notifications.observe(viewLifecycleOwner, ObserverDispatcher(this@NotifyPrinterFragment, 16))
+            notifications.observe(viewLifecycleOwner) { adapter?.submitList(it) }
         }
     }
 
