@@ -3,8 +3,9 @@ package unnamed;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.ChoosePaymentFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentAmountListener extends Lambda implements BinaryFunction {
+public final class PaymentAmountListener extends Lambda implements Function2 {
     public final ChoosePaymentFragment owner;
 
     public PaymentAmountListener(ChoosePaymentFragment choosePaymentFragment) {
@@ -13,7 +14,7 @@ public final class PaymentAmountListener extends Lambda implements BinaryFunctio
     }
 
     @Override
-    public final Object apply2(Object labelArg, Object amountArg) {
+    public final Object invoke(Object labelArg, Object amountArg) {
         String label = (String) labelArg;
         double amount = ((Number) amountArg).doubleValue();
         Intrinsics.checkNotNullParameter(label, "<anonymous parameter 0>");

@@ -9,8 +9,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentBundleHandler extends AbstractLambda implements BinaryFunction {
+public final class PaymentBundleHandler extends AbstractLambda implements Function2 {
     public final OrderPayFragment fragment;
 
     public PaymentBundleHandler(OrderPayFragment orderPayFragment) {

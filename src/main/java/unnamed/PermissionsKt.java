@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionsKt {
     /**
@@ -67,7 +68,7 @@ public final class PermissionsKt {
         if (context == null) {
             return null;
         }
-        requestPermissions(context, androidx.fragment.app.o.m(str), resultThunk, resultThunk2);
+        requestPermissions(context, CollectionsKt.listOf(str), resultThunk, resultThunk2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.fragment.app.o
 import net.teltaza.kiotviet.fnb.entities.Printer
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenViewModel
 import net.teltaza.kiotviet.pos.fnb.R
@@ -24,7 +23,7 @@ class PrintSampleAction(
                 model.extraDependency.execute(
                     PrintKitchenInput(
                         printer,
-                        o.m(printerEntry),
+                        listOf(printerEntry),
                         printRequest.notifyHistory,
                         false
                     )

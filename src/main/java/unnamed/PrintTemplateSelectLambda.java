@@ -7,11 +7,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a view and a template, selects the template's id, then prints the bill.
  */
-public final class PrintTemplateSelectLambda extends Lambda implements BinaryFunction {
+public final class PrintTemplateSelectLambda extends Lambda implements Function2 {
     public final OrderDetailFragment fragment;
 
     public PrintTemplateSelectLambda(OrderDetailFragment fragment) {

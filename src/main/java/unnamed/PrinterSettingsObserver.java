@@ -76,7 +76,7 @@ public final class PrinterSettingsObserver implements Observer {
                 }
                 LinearLayoutCompat linearLayoutCompat = binding.layoutPrinterSettings;
                 if (linearLayoutCompat != null) {
-                    ViewExtensions.setViewEnabled(linearLayoutCompat, isEnable2);
+                    ViewStateExtensionsKt.enableChildren(linearLayoutCompat, isEnable2);
                     Unit unit2 = Unit.INSTANCE;
                     return;
                 }

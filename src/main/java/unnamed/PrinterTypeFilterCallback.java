@@ -4,6 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.fnb.entities.PrinterType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * type 0 maps a PrinterType to a Boolean. Any other type forwards a Boolean unchanged.
@@ -32,7 +33,7 @@ public final class PrinterTypeFilterCallback implements Observer {
 
                 // True only when the type id equals one of the two companion constants. Any other
                 // id gives false.
-                source.setValue(androidx.fragment.app.o.n(arrInteger).contains(Integer.valueOf(printerTypeId)) ? Boolean.TRUE
+                source.setValue(CollectionsKt.listOf(arrInteger).contains(Integer.valueOf(printerTypeId)) ? Boolean.TRUE
                         : Boolean.FALSE);
                 break;
             }

@@ -19,6 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * RecyclerView adapter for choosing products. Rows are compared by id, and partial rebinds use the
@@ -32,10 +36,10 @@ public final class ProductChooseAdapter extends BaseListAdapter {
      */
     public static final int itemSpacing = Dimensions.dpToPx(8);
 
-    public final BinaryFunction<View, ProductCartItem, Unit> onItemClickListener;
-    public final BinaryFunction<View, ProductCartItem, Unit> increaseQuantityListener;
-    public final BinaryFunction<View, ProductCartItem, Unit> decreaseQuantityListener;
-    public final TernaryFunction<View, ProductCartItem, Double, Unit> setQuantityListener;
+    public final Function2<View, ProductCartItem, Unit> onItemClickListener;
+    public final Function2<View, ProductCartItem, Unit> increaseQuantityListener;
+    public final Function2<View, ProductCartItem, Unit> decreaseQuantityListener;
+    public final Function3<View, ProductCartItem, Double, Unit> setQuantityListener;
 
     /**
      * Uses the default listener instances for click, increase, decrease and set quantity.
@@ -156,7 +160,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
             Intrinsics.checkNotNull(ivProduct, "ivProduct");
             // The corner radius here is itemSpacing (8 dp in pixels); the phone branch passes a
             // raw 24.
-            DateFormatUtils.loadImage(ivProduct, image, new ImageLoaderOptions(), new CornerRadiusTransform(itemSpacing));
+            ImageViewLoading.loadImage(ivProduct, image, new CenterCrop(), new RoundedCorners(itemSpacing));
         } else {
             Object image;
             // A null or empty image path falls back to the phone default drawable, which is also
@@ -176,7 +180,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
             ImageLoading.loadInto(ivProduct,
                     image,
                     R.drawable.new_ic_product_default,
-                    new ImageTransform[]{new ImageLoaderOptions(), new CornerRadiusTransform(24)},
+                    new ImageTransform[]{new CenterCrop(), new RoundedCorners(24)},
                     new ProductImageCallback(bind));
         }
 
@@ -281,10 +285,10 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         root.setBackgroundResource(newRes);
     }
 
-    public ProductChooseAdapter(BinaryFunction<? super View, ? super ProductCartItem, Unit> onItemClickListener,
-                                BinaryFunction<? super View, ? super ProductCartItem, Unit> increaseQuantityListener,
-                                BinaryFunction<? super View, ? super ProductCartItem, Unit> decreaseQuantityListener,
-                                TernaryFunction<? super View, ? super ProductCartItem, ? super Double, Unit> setQuantityListener) {
+    public ProductChooseAdapter(Function2<? super View, ? super ProductCartItem, Unit> onItemClickListener,
+                                Function2<? super View, ? super ProductCartItem, Unit> increaseQuantityListener,
+                                Function2<? super View, ? super ProductCartItem, Unit> decreaseQuantityListener,
+                                Function3<? super View, ? super ProductCartItem, ? super Double, Unit> setQuantityListener) {
         super(
                 new DiffUtil.ItemCallback<Object>() {
                     // Compares the display texts, selected, quantity and discount. Doubles are
@@ -331,10 +335,10 @@ public final class ProductChooseAdapter extends BaseListAdapter {
                     }
                 }
         );
-        this.onItemClickListener = (BinaryFunction<View, ProductCartItem, Unit>) onItemClickListener;
-        this.increaseQuantityListener = (BinaryFunction<View, ProductCartItem, Unit>) increaseQuantityListener;
-        this.decreaseQuantityListener = (BinaryFunction<View, ProductCartItem, Unit>) decreaseQuantityListener;
-        this.setQuantityListener = (TernaryFunction<View, ProductCartItem, Double, Unit>) setQuantityListener;
+        this.onItemClickListener = (Function2<View, ProductCartItem, Unit>) onItemClickListener;
+        this.increaseQuantityListener = (Function2<View, ProductCartItem, Unit>) increaseQuantityListener;
+        this.decreaseQuantityListener = (Function2<View, ProductCartItem, Unit>) decreaseQuantityListener;
+        this.setQuantityListener = (Function3<View, ProductCartItem, Double, Unit>) setQuantityListener;
 
         // These checks run after super and the field assignments, so a null listener fails only
         // after the diff callback is built.

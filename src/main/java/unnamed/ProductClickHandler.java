@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductClickHandler extends Lambda
-implements BinaryFunction {
+implements Function2 {
     public final ProductChildFragment this$0;
 
     @Override
-    public final Object apply2(Object p, Object p2) {
+    public final Object invoke(Object p, Object p2) {
         // The clicked view is ignored; only the product item is used.
         View noName_0 = (View)p;
         ProductViewItem it = (ProductViewItem)p2;

@@ -10,11 +10,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductDataResultListener extends Lambda implements BinaryFunction {
+public final class ProductDataResultListener extends Lambda implements Function2 {
     public final ProductDefaultFragment fragment;
 
-    public final Object apply2(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         String p1 = (String) param1;
         Bundle bundle = (Bundle) param2;
         Intrinsics.checkNotNullParameter(p1, "<anonymous parameter 0>");

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter for ProductDefaultViewItem rows. Click and text listeners are attached once per created
@@ -33,11 +36,11 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
      */
     public static final int imageSize = Preconditions.dpToPx(8);
 
-    public final BinaryFunction<View, ProductDefaultViewItem, Unit> onMoreClickListener;
+    public final Function2<View, ProductDefaultViewItem, Unit> onMoreClickListener;
 
-    public final BinaryFunction<View, ProductDefaultViewItem, Unit> increaseQuantityListener;
+    public final Function2<View, ProductDefaultViewItem, Unit> increaseQuantityListener;
 
-    public final BinaryFunction<View, ProductDefaultViewItem, Unit> decreaseQuantityListener;
+    public final Function2<View, ProductDefaultViewItem, Unit> decreaseQuantityListener;
 
     public final Function3<View, ProductDefaultViewItem, Double, Unit> setQuantityListener;
 
@@ -46,9 +49,9 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
                 DefaultDecreaseQuantityListener.INSTANCE, DefaultSetQuantityListener.INSTANCE);
     }
 
-    public ProductDefaultAdapter(BinaryFunction<? super View, ? super ProductDefaultViewItem, Unit> onMoreClickListener,
-                                 BinaryFunction<? super View, ? super ProductDefaultViewItem, Unit> increaseQuantityListener,
-                                 BinaryFunction<? super View, ? super ProductDefaultViewItem, Unit> decreaseQuantityListener,
+    public ProductDefaultAdapter(Function2<? super View, ? super ProductDefaultViewItem, Unit> onMoreClickListener,
+                                 Function2<? super View, ? super ProductDefaultViewItem, Unit> increaseQuantityListener,
+                                 Function2<? super View, ? super ProductDefaultViewItem, Unit> decreaseQuantityListener,
                                  Function3<? super View, ? super ProductDefaultViewItem, ? super Double, Unit> setQuantityListener) {
 
         // Item identity is the id alone. Content equality also covers quantity, but the change
@@ -91,9 +94,9 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(increaseQuantityListener, "increaseQuantityListener");
         Intrinsics.checkNotNullParameter(decreaseQuantityListener, "decreaseQuantityListener");
         Intrinsics.checkNotNullParameter(setQuantityListener, "setQuantityListener");
-        this.onMoreClickListener = (BinaryFunction<View, ProductDefaultViewItem, Unit>) onMoreClickListener;
-        this.increaseQuantityListener = (BinaryFunction<View, ProductDefaultViewItem, Unit>) increaseQuantityListener;
-        this.decreaseQuantityListener = (BinaryFunction<View, ProductDefaultViewItem, Unit>) decreaseQuantityListener;
+        this.onMoreClickListener = (Function2<View, ProductDefaultViewItem, Unit>) onMoreClickListener;
+        this.increaseQuantityListener = (Function2<View, ProductDefaultViewItem, Unit>) increaseQuantityListener;
+        this.decreaseQuantityListener = (Function2<View, ProductDefaultViewItem, Unit>) decreaseQuantityListener;
         this.setQuantityListener = (Function3<View, ProductDefaultViewItem, Double, Unit>) setQuantityListener;
     }
 
@@ -138,7 +141,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
                 image2 = product;
             }
 
-            DateFormatUtils.loadImage(appCompatImageView, image2, new ImageLoaderOptions(), new CornerRadiusTransform(imageSize));
+            ImageViewLoading.loadImage(appCompatImageView, image2, new CenterCrop(), new RoundedCorners(imageSize));
         } else {
             String product = item.product.getImage();
             // In portrait a null image and an empty image are treated alike and replaced by the
@@ -157,7 +160,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivProduct");
 
             // The radius 24 is passed as is, unlike imageSize, which is converted from dp.
-            ResourceTransformation[] trans = {new ImageLoaderOptions(), new CornerRadiusTransform(24)};
+            ResourceTransformation[] trans = {new CenterCrop(), new RoundedCorners(24)};
             AwaitAllKt.loadImageWithFallback(appCompatImageView, icon, image, trans, new ProductImageCallback(binding));
         }
         this.applyDivider(binding, position);

@@ -7,12 +7,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductDefaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument click handler that lowers the clicked item's quantity by one through the fragment's
  * view model.
  */
-public final class ProductDefaultSelectHandler extends Lambda implements BinaryFunction {
+public final class ProductDefaultSelectHandler extends Lambda implements Function2 {
     public final ProductDefaultFragment fragment;
 
     public ProductDefaultSelectHandler(ProductDefaultFragment productdefaultfragment) {
@@ -21,7 +22,7 @@ public final class ProductDefaultSelectHandler extends Lambda implements BinaryF
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         View view = (View) obj;
         ProductDefaultViewItem productdefaultviewitem = (ProductDefaultViewItem) obj1;
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");

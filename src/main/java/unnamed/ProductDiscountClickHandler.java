@@ -8,15 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a click on a product item by launching the view model's increase-quantity coroutine.
  */
-public final class ProductDiscountClickHandler extends Lambda implements BinaryFunction {
+public final class ProductDiscountClickHandler extends Lambda implements Function2 {
     public final ChooseProductDiscountFragment fragment;
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         View view = (View) p1;
         ProductViewItem it = (ProductViewItem) p2;
         Intrinsics.checkNotNull(view, "view");

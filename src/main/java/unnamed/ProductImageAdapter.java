@@ -18,13 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists product images plus an add-image tile. Each item's viewType picks the layout: 0 is the add
  * tile, any other value is an image. The literal 0 here must match ADD_VIEW_TYPE.
  */
 public final class ProductImageAdapter extends ItemListAdapter<UnpaidInvoiceRealmProxy> {
-    public final BinaryFunction<UnpaidInvoiceRealmProxy, Integer, Unit> onItemClick;
+    public final Function2<UnpaidInvoiceRealmProxy, Integer, Unit> onItemClick;
     public final Function0<Unit> onproductAddClick;
 
     public final class ImageViewHolder extends ItemListAdapter.ItemViewHolder<UnpaidInvoiceRealmProxy> {

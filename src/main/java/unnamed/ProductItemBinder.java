@@ -60,7 +60,7 @@ public final class ProductItemBinder implements Observer {
                 Intrinsics.checkNotNullExpressionValue(view, "binding.tvProductName");
                 // Unlike the title, the product name must be non-null or this check throws.
                 Intrinsics.checkNotNullExpressionValue(text, "it");
-                ViewExtensions.bindText(view, text);
+                view.setText(text);
                 break;
             }
             default: {

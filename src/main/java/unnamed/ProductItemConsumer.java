@@ -6,6 +6,8 @@ import net.teltaza.kiotviet.widget.round.RoundImageView;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.lifecycle.Observer;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class ProductItemConsumer implements Observer {
     public final int type;
@@ -60,13 +62,13 @@ public final class ProductItemConsumer implements Observer {
                     RoundImageView roundImageView = binding.ivPhotoOrderDetail;
                     Intrinsics.checkNotNullExpressionValue(roundImageView, "ivPhotoOrderDetail");
                     Intrinsics.checkNotNullExpressionValue(str, "");
-                    DateFormatUtils.loadInto(roundImageView, new TextImageKey(str, 2), new ImageLoaderOptions(), new CornerRadiusTransform(16));
+                    DateFormatUtils.loadInto(roundImageView, new TextImageKey(str, 2), new CenterCrop(), new RoundedCorners(16));
                     return;
                 }
                 RoundImageView roundImageView2 = binding.ivPhotoOrderDetail;
                 Intrinsics.checkNotNullExpressionValue(roundImageView2, "ivPhotoOrderDetail");
                 Intrinsics.checkNotNullExpressionValue(str, "");
-                AwaitAllKt.loadUrl(roundImageView2, str, R.drawable.new_ic_product_default, new ResourceTransformation[]{new ImageLoaderOptions(), new CornerRadiusTransform(24)}, new ProductImageCallback(productItemFragment, binding));
+                AwaitAllKt.loadUrl(roundImageView2, str, R.drawable.new_ic_product_default, new ResourceTransformation[]{new CenterCrop(), new RoundedCorners(24)}, new ProductImageCallback(productItemFragment, binding));
                 return;
             }
         }

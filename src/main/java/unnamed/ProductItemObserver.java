@@ -62,7 +62,7 @@ public final class ProductItemObserver implements Observer {
                     if (stockInfoView != null) {
                         // Shown when the emitted value is false, and hidden when it is true.
                         ViewUtils.setVisible(stockInfoView, !booleanValue);
-                        Product product = (Product) DateFormatUtils.getValueOrNull(viewModel.selectedProduct);
+                        Product product = (Product) LiveDataUtils.valueOrNull(viewModel.selectedProduct);
                         if (product != null) {
                             User user = (User) viewModel.currentUser.getValue();
                             boolean admin;
@@ -90,10 +90,10 @@ public final class ProductItemObserver implements Observer {
                                 String str = productItemFragment.getString(R.string.str_reversed,
                                         ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
                                 Intrinsics.checkNotNullExpressionValue(str, "getString(\n             \u2026r()\n                    )");
-                                DateFormatUtils.setText(stockInfoView, str);
+                                stockInfoView.setText(str);
                                 return;
                             }
-                            Double onHand = (Double) DateFormatUtils.getValueOrNull(viewModel.onHandQuantity);
+                            Double onHand = (Double) LiveDataUtils.valueOrNull(viewModel.onHandQuantity);
                             double allowedQuantity;
                             // A missing on-hand quantity is formatted as Double.MAX_VALUE.
                             if (onHand != null) {
@@ -105,7 +105,7 @@ public final class ProductItemObserver implements Observer {
                                     ApkSigningUtils.formatGroupedDecimalAlt(allowedQuantity),
                                     ApkSigningUtils.formatGroupedDecimalAlt(product.getReserved()));
                             Intrinsics.checkNotNullExpressionValue(str, "getString(\n             \u2026r()\n                    )");
-                            DateFormatUtils.setText(stockInfoView, str);
+                            stockInfoView.setText(str);
                             // Posted so it runs after the new text has been laid out.
                             stockInfoView.post(new ProductPriceRunnable(productItemFragment, stockInfoView, allowedQuantity, product));
                         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.LayoutInflater;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Horizontal list of ProductNoteItem titles. Each row's root view carries its current item as a
@@ -97,8 +98,8 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
                 ProductNoteItem newItem2 = newItem;
                 // Item identity compares values built from both id and name, so two items with the
                 // same id but different names are not the same item.
-                Object pair2 = androidx.fragment.app.o.n(oldItem2.id, oldItem2.name);
-                Object pair1 = androidx.fragment.app.o.n(newItem2.id, newItem2.name);
+                Object pair2 = CollectionsKt.listOf(oldItem2.id, oldItem2.name);
+                Object pair1 = CollectionsKt.listOf(newItem2.id, newItem2.name);
                 return Intrinsics.areEqual(pair2, pair1);
             }
 

@@ -8,12 +8,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.note.ProductNoteChooseViewModel
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click callback taking (view, item); the view argument is ignored and only the item's note is
  * used.
  */
-public final class ProductNoteSelectHandler extends Lambda implements BinaryFunction {
+public final class ProductNoteSelectHandler extends Lambda implements Function2 {
     public final ProductNoteChooseFragment fragment;
 
     public ProductNoteSelectHandler(ProductNoteChooseFragment productNoteChooseFragment) {

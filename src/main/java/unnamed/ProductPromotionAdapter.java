@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBindings;
 import kotlin.collections.CollectionsKt;
+import com.google.android.material.color.MaterialColors;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductPromotionAdapter extends BaseListAdapter {
 
@@ -35,29 +37,29 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
     public boolean isCheckboxMode;
 
-    public final BinaryFunction<View, CampaignViewItem, Unit> onItemClick;
+    public final Function2<View, CampaignViewItem, Unit> onItemClick;
 
-    public final BinaryFunction<View, CampaignViewItem, Unit> onChooseProductDiscount;
+    public final Function2<View, CampaignViewItem, Unit> onChooseProductDiscount;
 
     public ProductPromotionAdapter() {
         this(NoOpViewAction2.instance, NoOpViewAction3.instance);
     }
 
-    public ProductPromotionAdapter(BinaryFunction<? super View, ? super CampaignViewItem, Unit> onItemClickListener,
-                                   BinaryFunction<? super View, ? super CampaignViewItem, Unit> onChooseProductDiscount) {
-        super(new m.e<CampaignViewItem>() {
+    public ProductPromotionAdapter(Function2<? super View, ? super CampaignViewItem, Unit> onItemClickListener,
+                                   Function2<? super View, ? super CampaignViewItem, Unit> onChooseProductDiscount) {
+        super(new DiffUtil.ItemCallback<CampaignViewItem>() {
             @Override
-            public boolean a(CampaignViewItem oldItem, CampaignViewItem newItem) {
+            public boolean areContentsTheSame(CampaignViewItem oldItem, CampaignViewItem newItem) {
                 return Intrinsics.areEqual(oldItem.getChangePayload(), newItem.getChangePayload());
             }
 
             @Override
-            public boolean b(CampaignViewItem oldItem, CampaignViewItem newItem) {
+            public boolean areItemsTheSame(CampaignViewItem oldItem, CampaignViewItem newItem) {
                 return Intrinsics.areEqual(oldItem, newItem);
             }
 
             @Override
-            public Object c(CampaignViewItem oldItem, CampaignViewItem newItem) {
+            public Object getChangePayload(CampaignViewItem oldItem, CampaignViewItem newItem) {
                 List<Serializable> payloads = new ArrayList<>();
                 if (oldItem.selected != newItem.selected) {
                     payloads.add(PAYLOAD_CHECKED);
@@ -81,8 +83,8 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         Intrinsics.checkNotNullParameter(onChooseProductDiscount, "onChooseProductDiscount");
-        this.onItemClick = (BinaryFunction<View, CampaignViewItem, Unit>) onItemClickListener;
-        this.onChooseProductDiscount = (BinaryFunction<View, CampaignViewItem, Unit>) onChooseProductDiscount;
+        this.onItemClick = (Function2<View, CampaignViewItem, Unit>) onItemClickListener;
+        this.onChooseProductDiscount = (Function2<View, CampaignViewItem, Unit>) onChooseProductDiscount;
     }
 
     // View type 0 is an order detail row, 1 is a promotion row.
@@ -125,7 +127,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
             TextView tvDescription = binding.tvDescription;
             Intrinsics.checkNotNullExpressionValue(tvDescription, "tvDescription");
-            DateFormatUtils.setTextView(tvDescription, item.description);
+            ViewStateExtensionsKt.setTextOrHide(tvDescription, item.description);
 
             binding.root.setBackgroundResource(
                     position == f() - 1
@@ -212,7 +214,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             if (list.contains(PAYLOAD_GIFT)) {
                 TextView tvDescription = binding.tvDescription;
                 Intrinsics.checkNotNullExpressionValue(tvDescription, "binding.tvDescription");
-                DateFormatUtils.setTextView(tvDescription, item.description);
+                ViewStateExtensionsKt.setTextOrHide(tvDescription, item.description);
 
                 SalePromotion promotion = item.salePromotion;
                 if (promotion != null) {
@@ -252,11 +254,11 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
         if (item.selected) {
             RelativeLayout root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "root");
-            color = DateFormatUtils.resolveColor(root, R.attr.colorPrimary);
+            color = MaterialColors.getColor(root, R.attr.colorPrimary);
         } else {
             RelativeLayout root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "root");
-            color = DateFormatUtils.resolveColor(root, R.attr.colorOnSurfaceVariant);
+            color = MaterialColors.getColor(root, R.attr.colorOnSurfaceVariant);
         }
         tvName.setTextColor(color);
     }
@@ -297,7 +299,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                             ApkSigningUtils.formatMoney(discountedPrice),
                             ApkSigningUtils.formatGroupedDecimalAlt(orderDetail.getQuantity())
                     );
-            DateFormatUtils.setTextView(tvDescription, description);
+            ViewStateExtensionsKt.setTextOrHide(tvDescription, description);
 
             View layoutProductDiscount = binding.layoutProductDiscount;
             Intrinsics.checkNotNullExpressionValue(layoutProductDiscount, "layoutProductDiscount");
@@ -327,7 +329,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                                             ApkSigningUtils.formatMoney(discountedPrice2),
                                             ApkSigningUtils.formatGroupedDecimalAlt(detail.getQuantity())
                                     );
-                            DateFormatUtils.setTextView(tvDescription2, description2);
+                            ViewStateExtensionsKt.setTextOrHide(tvDescription2, description2);
                             binding.layoutProductDiscount.addView(root);
 
                             continue;

@@ -9,13 +9,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A four-argument callback taking a view, an item, a title and a value. super(4) passes the
  * argument count of invoke.
  */
 public final class ProductSelectHandler extends Lambda<Unit> implements
-        QuadFunction<View, ProductViewItem, String, Double, Unit> {
+        Function4<View, ProductViewItem, String, Double, Unit> {
 
     public final ProductChildFragment fragment;
 
@@ -23,12 +24,12 @@ public final class ProductSelectHandler extends Lambda<Unit> implements
     public Object invoke(Object viewArg,
                          Object itemArg,
                          Object titleArg,
-                         Number valueArg) {
+                         Object valueArg) {
         View view = (View)viewArg;
         ProductViewItem item = (ProductViewItem)itemArg;
         String title = (String)titleArg;
         // Unboxing a null Number throws here.
-        double value = valueArg.doubleValue();
+        double value = ((Number) valueArg).doubleValue();
         // The view is null-checked even though nothing else uses it.
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 0>");
 

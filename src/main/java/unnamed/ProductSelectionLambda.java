@@ -5,15 +5,16 @@ import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies the selection flag given with a view onto the item's selected view.
  */
-public final class ProductSelectionLambda extends Lambda implements BinaryFunction {
+public final class ProductSelectionLambda extends Lambda implements Function2 {
    public final ProductItemBinding3 $this_with;
 
    @Override
-   public final Object apply2(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       View view = (View)first;
       // Unboxing throws if the flag is null. The view argument is only null-checked.
       boolean selected = (Boolean)second;

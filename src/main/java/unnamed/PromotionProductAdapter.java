@@ -38,6 +38,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity.PromotionSelectListener
 import net.teltaza.kiotviet.pos.fnb.ui.SearchProductActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTypefaceSpan;
 import androidx.core.content.res.ResourcesCompat;
+import android.view.LayoutInflater;
 
 /**
  * Lists sale promotions as selectable rows, with the order details chosen for a promotion bound as
@@ -133,13 +134,13 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
   }
 
   @Override public final RecyclerView.ViewHolder createPromotionViewHolder(RecyclerView parent) {
-    View view = ListHelper.inflate(parent, R.layout.item_promotion_product_child, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promotion_product_child, parent, false);
     PromotionItemHolder holder = new PromotionItemHolder(view);
     return holder;
   }
 
   @Override public final RecyclerView.ViewHolder createChosenViewHolder(RecyclerView parent) {
-    View view = ListHelper.inflate(parent, R.layout.item_promotion_product_child_choosed, parent, false);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promotion_product_child_choosed, parent, false);
     ChosenItemHolder holder = new ChosenItemHolder(view);
     return holder;
   }

@@ -33,6 +33,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.SearchProductActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTypefaceSpan;
 import androidx.core.content.res.ResourcesCompat;
+import android.view.LayoutInflater;
 
 /**
  * Each row is either a plain ordered product or a sale promotion. Chosen products under a
@@ -110,13 +111,13 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
 
     @Override // unnamed.SelectableListAdapter
     public final RecyclerView.ViewHolder createChosenProductHolder(RecyclerView parent) {
-        View chosenPromotionView = ListHelper.inflate(parent, R.layout.item_promotion_product_child_choosed, parent, false);
+        View chosenPromotionView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promotion_product_child_choosed, parent, false);
         return new ChosenProductHolder(chosenPromotionView);
     }
 
     @Override // unnamed.SelectableListAdapter
     public final RecyclerView.ViewHolder createPromotionItemHolder(RecyclerView parent) {
-        View promotionItemView = ListHelper.inflate(parent, R.layout.item_promotion_product_child, parent, false);
+        View promotionItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_promotion_product_child, parent, false);
         return new PromotionItemHolder(promotionItemView);
     }
 

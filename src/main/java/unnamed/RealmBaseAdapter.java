@@ -16,7 +16,7 @@ import io.realm.RealmModel;
  * Adapter over a managed Realm collection. When changeListener is registered, it receives change
  * notifications from that collection.
  */
-public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerView.z> extends BaseNormalAdapter<T> {
+public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerView.ViewHolder> extends BaseNormalAdapter<T> {
 
     public OrderedRealmCollection<T> collection;
     public final boolean updatesEnabled;
@@ -83,7 +83,7 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
     }
 
     @Override
-    public RecyclerView.z r(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder r(RecyclerView parent, int viewType) {
         return createItemViewHolder(parent, viewType);
     }
 

@@ -40,7 +40,7 @@ public final class ReasonSelectedAction extends AbstractFunction2 implements BiC
       otherViewModel.otherReason.set(name);
       RecyclerView var3 = this.binding.recReasonSuggestion;
       Intrinsics.checkNotNullExpressionValue(var3, "recReasonSuggestion");
-      ViewExtensions.setVisible(var3, false);
+      ViewUtils.setVisible(var3, false);
       // Runs last, after both view-model fields and the list visibility have been updated.
       this.fragment.refreshState();
       return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ReasonTextWatcher implements TextWatcher {
             viewModel.queryText.l(reason);
             // The selected reason object is renamed in place, so the current selection carries the
             // typed text.
-            ProductNoteCancel productNoteCancel = (ProductNoteCancel) DateFormatUtils.getValue(viewModel.selectedReason);
+            ProductNoteCancel productNoteCancel = (ProductNoteCancel) LiveDataUtils.currentValue(viewModel.selectedReason);
             if (productNoteCancel != null) {
                 productNoteCancel.setName(reason);
             }

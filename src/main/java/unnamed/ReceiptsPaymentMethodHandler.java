@@ -37,7 +37,7 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
         if (i == ResourceIds.action_net_sale) {
             RelativeLayout relativeLayout = receiptsCreateFragment.getBinding().lReceiveAccount;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.lReceiveAccount");
-            ViewExtensions.setGone(relativeLayout);
+            ViewUtils.hide(relativeLayout);
             receiptsCreateFragment.getBinding().tvPaymentMethod.setText(receiptsCreateFragment.getString(R.string.payment_method_cash));
             ReceiptsCreateViewModel viewModel = receiptsCreateFragment.getViewModel();
             Objects.requireNonNull(viewModel);

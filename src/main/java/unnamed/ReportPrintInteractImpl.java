@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReportPrintInteractImpl implements ReportInteract {
     public final ResourceProvider resourceProvider;
@@ -79,7 +80,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 }
                 if (matcherRegionValue.length() > 0) {
                     StringBuilder tableBuilder = new StringBuilder();
-                    for (SaleProductSummary saleProductSummary : CollectionUtils.sortedCopy(report.getSaleProductSummaries(), new SaleProductComparator<>())) {
+                    for (SaleProductSummary saleProductSummary : CollectionsKt.sortedWith(report.getSaleProductSummaries(), new SaleProductComparator<>())) {
                         String tmp = matcherRegionValue;
                         String matcherGroup3 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup3, "matcher.group()");
@@ -114,7 +115,7 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 }
                 if (matcherRegionValue.length() > 0) {
                     StringBuilder tableBuilder = new StringBuilder();
-                    for (OrderProductSummary orderProductSummary : CollectionUtils.sortedCopy(report.getOrderProductSummaries(), new TotalValueDescComparator<>())) {
+                    for (OrderProductSummary orderProductSummary : CollectionsKt.sortedWith(report.getOrderProductSummaries(), new TotalValueDescComparator<>())) {
                         String tmp = matcherRegionValue;
                         String matcherGroup5 = matcher.group();
                         Intrinsics.checkNotNullExpressionValue(matcherGroup5, "matcher.group()");

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the value of the receiver.
  *
  */
-public final class ResetFunction extends Lambda implements BinaryFunction {
+public final class ResetFunction extends Lambda implements Function2 {
 
     public static final ResetFunction INSTANCE = new ResetFunction();
 
@@ -17,7 +18,7 @@ public final class ResetFunction extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The argument must be a MutableNotifyingLiveData, or a ClassCastException is thrown.
         NotifyingLiveData notifyingLiveData = (MutableNotifyingLiveData) obj;
         Intrinsics.checkNotNullParameter(notifyingLiveData, "$this$null");

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the end-of-day sales report HTML from a fixed template. It fills the header, then repeats
@@ -194,7 +195,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                         Comparator<SaleChannelSummary>
                                 comparator = (Comparator<SaleChannelSummary>) new SaleChannelComparator();
                         // Rows are emitted in SaleChannelComparator order, not source order.
-                        Iterator iterator = CollectionUtils.sortedCopy(collection, comparator).iterator();
+                        Iterator iterator = CollectionsKt.sortedWith(collection, comparator).iterator();
                         while (iterator.hasNext()) {
                             SaleChannelSummary contentSaleSummary = (SaleChannelSummary) iterator.next();
                             String groupText = matcher.group();
@@ -241,7 +242,7 @@ public final class SalesReportPrintInteractor implements SalesReportPrintInterac
                         StringBuilder replacement = new StringBuilder();
                         // Promotions are emitted in PromotionComparator order, and an empty list
                         // removes the row.
-                        for (PromotionSummary contentSaleSummary : CollectionUtils.sortedCopy(promotionsSummary.getPromotionSummaries(), new PromotionComparator<>())) {
+                        for (PromotionSummary contentSaleSummary : CollectionsKt.sortedWith(promotionsSummary.getPromotionSummaries(), new PromotionComparator<>())) {
                             PromotionSummary promotionSummary = (PromotionSummary) contentSaleSummary;
                             String groupText = matcher.group();
                             Intrinsics.checkNotNullExpressionValue(groupText, "matcher.group()");

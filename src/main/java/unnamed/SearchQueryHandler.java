@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchQueryHandler extends Lambda implements BinaryFunction {
+public final class SearchQueryHandler extends Lambda implements Function2 {
     public SearchQueryHandler(DiscountDialogFragment fragment) {
         super(2);
         this.fragment = fragment;

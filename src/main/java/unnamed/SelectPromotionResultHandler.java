@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectPromotionResultHandler extends Lambda implements BinaryFunction {
+public final class SelectPromotionResultHandler extends Lambda implements Function2 {
 
   public final OrderDetailFragment fragment;
 
@@ -24,7 +25,7 @@ public final class SelectPromotionResultHandler extends Lambda implements Binary
     this.fragment = fragment;
   }
   @Override
-  public final Object apply2(Object requestKey, Object result) {
+  public final Object invoke(Object requestKey, Object result) {
     String key = (String)requestKey;
     Bundle bundle = (Bundle)result;
     Intrinsics.checkNotNullParameter(key, "<anonymous parameter 0>");

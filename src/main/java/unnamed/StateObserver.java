@@ -67,9 +67,9 @@ public final class StateObserver implements Observer {
                     // otherwise the reverse.
                     List allhits = CollectionsKt.toList((Iterable) success.getData());
                     LinearLayoutCompat imgmultitable = toolbartitletextview.getBinding().layoutEmpty;
-                    ViewExtensions.setVisible(imgmultitable, allhits.isEmpty());
+                    ViewUtils.setVisible(imgmultitable, allhits.isEmpty());
                     RecyclerView num = toolbartitletextview.getBinding().recyclerView;
-                    ViewExtensions.setVisible(num, !allhits.isEmpty());
+                    ViewUtils.setVisible(num, !allhits.isEmpty());
                     ((DocumentAdapter) toolbartitletextview.adapterDelegate.getValue()).submitList(allhits);
                 } else if (state instanceof RetrieveDataState.Failure) {
                     // On failure, dialogs are dismissed and the error message is shown as a toast.

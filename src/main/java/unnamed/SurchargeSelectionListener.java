@@ -13,12 +13,13 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SurchargeSelectionListener extends Lambda implements BinaryFunction {
+public final class SurchargeSelectionListener extends Lambda implements Function2 {
     public final SelectSurchargeFragment fragment;
 
     @Override
-    public final Object apply2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         String str = (String) p1;
         Bundle bundle = (Bundle) p2;
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");

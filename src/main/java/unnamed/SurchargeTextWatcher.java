@@ -36,8 +36,8 @@ public final class SurchargeTextWatcher implements TextWatcher {
             int i = SurchargeDialogFragment.DEFAULT_VALUE4;
             SurchargeViewModel surchargeViewModel = (SurchargeViewModel) surchargeDialogFragment.viewModel.getValue();
             surchargeViewModel.getClass();
-            if (((Boolean) DateFormatUtils.getOrDefault(surchargeViewModel.isPercentState, false)).booleanValue()) {
-                ValidationData validationData = (ValidationData) DateFormatUtils.getValueOrNull(surchargeViewModel.percentValidation);
+            if (((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState, false)).booleanValue()) {
+                ValidationData validationData = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.percentValidation);
                 String str = validationData != null ? (String) validationData.getData() : null;
                 if (!Intrinsics.areEqual(str, obj)) {
                     BaseViewModel.launchWithValue(surchargeViewModel, surchargeViewModel.percentInput, new SurchargeChangeCoroutine(obj, null));
@@ -45,8 +45,8 @@ public final class SurchargeTextWatcher implements TextWatcher {
                     return;
                 }
             }
-            if (!((Boolean) DateFormatUtils.getOrDefault(surchargeViewModel.isPercentState, false)).booleanValue()) {
-                ValidationData validationData2 = (ValidationData) DateFormatUtils.getValueOrNull(surchargeViewModel.priceValidation);
+            if (!((Boolean) LiveDataUtils.valueOrDefault(surchargeViewModel.isPercentState, false)).booleanValue()) {
+                ValidationData validationData2 = (ValidationData) LiveDataUtils.valueOrNull(surchargeViewModel.priceValidation);
                 if (!Intrinsics.areEqual(validationData2 != null ? (String) validationData2.getData() : null, obj)) {
                     BaseViewModel.launchWithValue(surchargeViewModel, surchargeViewModel.priceInput, new SurchargeChangeCoroutine2(obj, null));
                 }

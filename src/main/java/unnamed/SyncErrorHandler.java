@@ -5,12 +5,13 @@ import android.util.Pair;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncErrorHandler extends Lambda implements BinaryFunction {
+public final class SyncErrorHandler extends Lambda implements Function2 {
     public final SyncErrorBinding holder;
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only the second argument, the entity whose error message is shown, is used; the first is
         // ignored.
         KvEntity item = (KvEntity) obj2;

@@ -37,7 +37,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
         ArrayList diningTables = new ArrayList();
         for (Object item : tables) {
             Table table = (Table) item;
-            if (!RequestHelpers.containsLong(table.getId(), androidx.fragment.app.o.n(new Long[]{new Long(Table.Companion.getSHIP_TABLE_ID()), new Long(Table.Companion.getTAKE_AWAY_TABLE_ID())}))) {
+            if (!RequestHelpers.containsLong(table.getId(), CollectionsKt.listOf(new Long[]{new Long(Table.Companion.getSHIP_TABLE_ID()), new Long(Table.Companion.getTAKE_AWAY_TABLE_ID())}))) {
                 diningTables.add(item);
             }
         }

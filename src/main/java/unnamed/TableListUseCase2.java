@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
 
 public final class TableListUseCase2 implements TableListUseCase {
 
@@ -35,7 +36,7 @@ public final class TableListUseCase2 implements TableListUseCase {
                     Object element = itr.next();
                     Table table = (Table)element;
                     // ship, take-away and the given table are left out
-                    List list2 = androidx.fragment.app.o.n(new Long[]{Table.Companion.getSHIP_TABLE_ID(), Table.Companion.getTAKE_AWAY_TABLE_ID(), params.excludedTableId});
+                    List list2 = CollectionsKt.listOf(new Long[]{Table.Companion.getSHIP_TABLE_ID(), Table.Companion.getTAKE_AWAY_TABLE_ID(), params.excludedTableId});
 
                     if (!m2.m(table.getId(), list2)) {
                         list.add(element);

@@ -7,6 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.Table;
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the tables a current table can be switched to, without the shipping, take-away and current
@@ -40,7 +41,7 @@ public final class TableListUseCaseImpl implements TableListUseCase {
          for (Object element : tables) {
             Table it = (Table)element;
             Table.Companion companion = Table.Companion;
-            List excludedIds = androidx.fragment.app.o.n(new Long[]{
+            List excludedIds = CollectionsKt.listOf(new Long[]{
                Long.valueOf(companion.getSHIP_TABLE_ID()),
                Long.valueOf(companion.getTAKE_AWAY_TABLE_ID()),
                Long.valueOf(param.tableId)

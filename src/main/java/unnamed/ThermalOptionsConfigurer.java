@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ThermalOptionsConfigurer extends Lambda implements Function1 {
     /**
@@ -21,7 +22,7 @@ public final class ThermalOptionsConfigurer extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(builder, "$this$withOptions");
         // Keeps the builder's current options and adds the two thermal widths after them, 58 mm
         // before 80 mm.
-        builder.addOptions(CollectionsKt.plus(builder.getOptions(), androidx.fragment.app.o.n(new DefaultOption[]{PrinterOptions.Thermal.WIDTH_58MM, PrinterOptions.Thermal.WIDTH_80MM})));
+        builder.addOptions(CollectionsKt.plus(builder.getOptions(), CollectionsKt.listOf(new DefaultOption[]{PrinterOptions.Thermal.WIDTH_58MM, PrinterOptions.Thermal.WIDTH_80MM})));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ViewModelObserver implements Observer {
 					// value counts as true); otherwise start the background task and finish the
 					// activity.
 					if (fragment.pendingReload) {
-						if ((Boolean) DateFormatUtils.getValueOrDefault(
+						if ((Boolean) LiveDataUtils.valueOrDefault(
 								fragment.getViewModel().userIsCanPay, Boolean.TRUE)) {
 							String orderId = ((CheckItemFragmentArgs)
 									fragment.navArgs.getValue()).orderId;
@@ -61,7 +61,7 @@ public final class ViewModelObserver implements Observer {
 							}
 						}
 					} else if (!fragment.pendingReload &&
-							Intrinsics.areEqual(DateFormatUtils.getValue(viewModel.enableBackTable), Boolean.TRUE)) {
+							Intrinsics.areEqual(LiveDataUtils.currentValue(viewModel.enableBackTable), Boolean.TRUE)) {
 						Activity activity = fragment.v();
 						if(activity != null) {
 							activity.finish();

@@ -63,6 +63,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.fragment.app.FragmentKt;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.lifecycle.ViewModelKt;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * One class serves many screens. `kind` selects the branch in onValueChanged, and `target` must be
@@ -109,7 +110,7 @@ public final class ViewUpdateObserver implements Observer {
                 }
                 return;
             case 1:
-                com.google.android.material.bottomsheet.c agentDialog = (AddAgentDialogFragment) this.target;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment agentDialog = (AddAgentDialogFragment) this.target;
                 Boolean shouldDismiss = (Boolean) value;
                 int agentDefaultValue = AddAgentDialogFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(agentDialog, "this$0");
@@ -128,7 +129,7 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(avatarView, "avatar");
                 // A null image value throws here instead of clearing the avatar.
                 Intrinsics.checkNotNullExpressionValue(value, "it");
-                DateFormatUtils.loadImage(avatarView, value, new ImageLoaderOptions(), new ImageTransform());
+                ImageViewLoading.loadImage(avatarView, value, new CenterCrop(), new ImageTransform());
                 return;
             case 3:
                 SurchargeDialogFragment surchargeDialog = (SurchargeDialogFragment) this.target;
@@ -212,7 +213,7 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(partnerFragment, "this$0");
                 EditText phoneField = partnerFragment.getBinding().etPartnerPhone;
                 Intrinsics.checkNotNullExpressionValue(phoneField, "binding.etPartnerPhone");
-                AwaitAllKt.setText(phoneField, phone);
+                phoneField.setText(phone);
                 return;
             case 9:
                 HistoryDetailDeliveryFragment deliveryFragment = (HistoryDetailDeliveryFragment) this.target;
@@ -327,7 +328,7 @@ public final class ViewUpdateObserver implements Observer {
                 OutOfStockNotifyAdapter notificationAdapter = notifyFragment.adapter;
                 if (notificationAdapter != null) {
                     Intrinsics.checkNotNullExpressionValue(notifications, "it");
-                    ArrayList notificationList = CollectionUtils.toArrayList(notifications);
+                    ArrayList notificationList = new ArrayList<>(notifications);
                     // The adapter's list is cleared and refilled in place, then redrawn in full.
                     notificationAdapter.notifications.clear();
                     notificationAdapter.notifications.addAll(notificationList);
@@ -362,13 +363,13 @@ public final class ViewUpdateObserver implements Observer {
                         for (OrderReturnItem returnItem : (List<OrderReturnItem>) returnItems) {
                             zeroQuantities.add(Double.valueOf(0.0));
                         }
-                        deliveredQuantities = CollectionUtils.toArrayList(zeroQuantities);
+                        deliveredQuantities = new ArrayList<>(zeroQuantities);
                     } else {
                         ArrayList copiedQuantities = new ArrayList<>(CollectionsKt.sizeOrDefault(quantities, 10));
                         for (Number number : (ArrayList<Number>) quantities) {
                             copiedQuantities.add(Double.valueOf(number.doubleValue()));
                         }
-                        deliveredQuantities = CollectionUtils.toArrayList(copiedQuantities);
+                        deliveredQuantities = new ArrayList<>(copiedQuantities);
                     }
                     // Quantities are in place before setItems receives the items.
                     orderReturnAdapter.quantitiesDelivery = deliveredQuantities;
@@ -428,7 +429,7 @@ public final class ViewUpdateObserver implements Observer {
                 byProductLayout.setVisibility(products.isEmpty() ? 8 : 0);
                 RecyclerView productRecycler = promotionFragment.getBinding().productRecycler;
                 Intrinsics.checkNotNullExpressionValue(productRecycler, "binding.rcvProduct");
-                RecyclerView.e adapter = productRecycler.getAdapter();
+                RecyclerView.Adapter adapter = productRecycler.getAdapter();
                 if (!(adapter instanceof ProductPromotionAdapter)) {
                     adapter = null;
                 }
@@ -460,7 +461,7 @@ public final class ViewUpdateObserver implements Observer {
                 String format = String.format(totalCountFormat, Arrays.copyOf(formatArgs, 1));
                 Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
                 totalCountText.setText(format);
-                androidx.recyclerview.widget.w salesAdapter = reportFragment.adapter;
+                androidx.recyclerview.widget.ListAdapter salesAdapter = reportFragment.adapter;
                 if (salesAdapter != null) {
                     // The adapter must be assigned before the first response, otherwise an
                     // exception is thrown.

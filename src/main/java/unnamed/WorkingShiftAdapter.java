@@ -147,7 +147,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final void u(RecyclerView.z holder) {
+    public final void u(RecyclerView.ViewHolder holder) {
         int position = ((BaseViewHolder) holder).d();
         // The check runs on every attach, so onLoadMore can fire again for each of the last few
         // positions.
