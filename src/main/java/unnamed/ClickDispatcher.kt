@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
+import android.widget.Toast
 import android.view.inputmethod.InputMethodManager
 
 import androidx.appcompat.app.AlertDialog
@@ -124,7 +125,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                                 intent.action = Intent.ACTION_GET_CONTENT
                                 startActivityForResult(Intent.createChooser(intent,
                                     "Select Picture"), 102)
-                            } else showToastResource(R.string.msg_no_network_available)
+                            } else Toast.makeText(requireContext(), R.string.msg_no_network_available, Toast.LENGTH_SHORT).show()
                         }
                     } catch (ex: Exception) {
                         System.out.print(ex.message)

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.NavController
 import androidx.fragment.app.setFragmentResult
 import net.teltaza.kiotviet.pos.fnb.R
 import android.content.Intent
@@ -81,7 +87,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             }
             4 -> {
                 val fragment = target as SurchargeDialogFragment
-                val bundle = bundleOfNotNull(
+                val bundle = bundleOf(
                     Pair<String, Surcharge>(
                         "DATA",
                         (fragment.viewModel.value as SurchargeViewModel).surchargeState.valueOrDefault(Surcharge()) as Surcharge
@@ -118,7 +124,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 // Navigation errors are printed and swallowed, so a failed navigation leaves the
                 // user on the current screen with no message.
                 try {
-                    val navigator = findScreenNavigator(fragment)
+                    val navigator = NavHostFragment.findNavController(fragment)
                     val args = Bundle()
                     args.putLong("parentId", parentId)
                     args.putLong("wardId", wardId)
@@ -134,7 +140,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 val groupIds = fragment.createViewModel.selectedGroupIds.value?.toLongArray() ?: longArrayOf()
                 val actionId = R.id.action_createDeliveryPartnerFragment_to_selectDeliveryPartnerGroupFragment
                 try {
-                    val navigator = findScreenNavigator(fragment)
+                    val navigator = NavHostFragment.findNavController(fragment)
                     val args = Bundle()
                     args.putLongArray("groupIds", groupIds)
                     navigator.navigate(actionId, args, null, null)
@@ -157,11 +163,11 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 if (fragment.viewModel.checkCanAdjustItemServices()) {
                     val model = fragment.viewModel
                     if (model.isPromotionEditable.value == true) {
-                        BackgroundScope.launchTask(model.exceptionContext + TaskDispatchers.background) {
+                        GlobalScope.launch(model.exceptionContext + Dispatchers.IO) {
                             model.adjustItemServices(true)
                         }
                     } else {
-                        BackgroundScope.launchTask(model.exceptionContext + TaskDispatchers.background) {
+                        GlobalScope.launch(model.exceptionContext + Dispatchers.IO) {
                             model.adjustItemServices(false)
                         }
                     }
@@ -170,7 +176,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             12 -> {
                 val fragment = target as OrderItemReturnFragment
                 val model = fragment.viewModel
-                val groups = model.returnItemList.latestValue() as List<*>?
+                val groups = model.returnItemList.value as List<*>?
                 if (groups != null) {
                     for (group in groups) {
                         for (item in (group as ReturnItemGroup).items) {
@@ -210,7 +216,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             }
             14 -> {
                 val fragment = target as ReportDetailFragment
-                fragment.closeScreen()
+                fragment.navigateUp()
             }
             15 -> {
                 val fragment = target as ReportFilterFragment
@@ -222,7 +228,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                     R.id.action_settingFragment_to_productDefaultFragment
                 val arguments = Bundle()
                 try {
-                    val navigator: ScreenNavigator = findScreenNavigator(fragment)
+                    val navigator: NavController = NavHostFragment.findNavController(fragment)
                     navigator.navigate(actionSettingFragmentToProductDefaultFragment, arguments, null, null)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -230,7 +236,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             }
             17 -> {
                 val fragment = target as SettingPrinterKitchenFragment
-                fragment.closeScreen()
+                fragment.navigateUp()
             }
             18 -> {
                 val fragment = target as DocumentsWorkingShiftFragment
@@ -244,7 +250,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                         else -> 0
                     }
                     val callback = DocumentTypeCallback(fragment)
-                    DocumentTypeDialog(it, documentTypes, selectedIndex, callback).show(fragment.w(), null)
+                    DocumentTypeDialog(it, documentTypes, selectedIndex, callback).show(fragment.childFragmentManager, null)
                 }
             }
             19 -> {
