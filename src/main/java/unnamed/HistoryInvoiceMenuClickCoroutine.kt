@@ -10,7 +10,7 @@ suspend fun HistoryInvoiceFragment.historyInvoiceMenuClickCoroutine() {
     if (viewModel.invoiceListLiveData.value.isNullOrEmpty()) {
         showEmptyState()
     } else {
-        ViewUtils.hide(binding.layoutEmpty.root)
+        binding.layoutEmpty.root.hide()
     }
     // The adapter mode is set before the list is submitted.
     _adapter.isOrderMode = viewModel.isOrderScreenMode

@@ -174,7 +174,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as ChooseCustomerBinding
                 val tvReason = value as String?
                 target.tvReason.let { tv ->
-                    ViewUtils.setVisible(tv, !(tvReason.isNullOrEmpty()))
+                    tv.setVisible(!(tvReason.isNullOrEmpty()))
                     tv.text = tvReason
                 }
                 Unit
@@ -342,7 +342,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as HistoryInvoiceFragment
                 val hasFocus = value as Boolean
                 if (hasFocus) {
-                    ViewUtils.hide(target.binding.tvGenre)
+                    target.binding.tvGenre.hide()
                     SearchView.expand(target.binding.layoutSearch.searchView as SearchView, 3)
                 } else {
                     target.binding.tvGenre.visibility = View.VISIBLE
@@ -587,8 +587,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             25 -> {
                 val target = target as ReportSalesDetailFragment
                 val isSearching = value as Boolean
-                ViewUtils.setVisible(target.binding.progressBar,
-                    isSearching)
+                target.binding.progressBar.setVisible(isSearching)
                 Unit
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.view.LayoutInflater
@@ -164,7 +166,7 @@ internal class OrderDetailAdapter2 constructor (
 
         // On tablets a hidden more button becomes INVISIBLE, so it still takes its space and rows
         // stay aligned.
-        if (ViewUtils.isTabletLayout(holder.root.context)) {
+        if (holder.root.context.isTablet()) {
             holder.ivOrderMore.setVisibility(
                 if (holder.ivOrderMore
                         .getVisibility() == View.GONE
@@ -173,16 +175,15 @@ internal class OrderDetailAdapter2 constructor (
             // On tablets a blank image name falls back to the local drawable, with corner radius
             // 8.
             if (item.orderDetail.image.isBlank()) {
-                ViewUtils.loadImage(
-                    holder.imOrderDetail,
+                holder.imOrderDetail.loadImage(
                     R.drawable.image_order_item_none,
-                    ImageLoaderOptions(),
-                    CornerRadiusTransform(8)
+                    CenterCrop(),
+                    RoundedCorners(8)
                 )
             } else {
-                ViewUtils.loadImage(
-                    holder.imOrderDetail, item.orderDetail.image, ImageLoaderOptions(),
-                    CornerRadiusTransform(8)
+                holder.imOrderDetail.loadImage(
+                    item.orderDetail.image, CenterCrop(),
+                    RoundedCorners(8)
                 )
             }
         } else {
@@ -197,8 +198,8 @@ internal class OrderDetailAdapter2 constructor (
             Glide.with(holder.root.context)
                 .asBitmap()
                 .transform(
-                    ImageLoaderOptions(),
-                    CornerRadiusTransform(24)
+                    CenterCrop(),
+                    RoundedCorners(24)
                 )
                 .load(imgUrl)
                 .listener(imgTarget)
@@ -212,10 +213,10 @@ internal class OrderDetailAdapter2 constructor (
 
         bindQuantity(holder, item)
 
-        ViewUtils.setVisible(holder.ivPrioritize, item.prioritize)
+        holder.ivPrioritize.setVisible(item.prioritize)
         bindProductName(holder, item)
 
-        ViewUtils.setVisible(holder.promotionTag, item.isProductPromote)
+        holder.promotionTag.setVisible(item.isProductPromote)
     }
 
     override fun bindViewWithPayloads(
@@ -239,7 +240,7 @@ internal class OrderDetailAdapter2 constructor (
             bindNote(holder, item)
         }
         if (payloads.contains(TYPE_PRIORITIZE)) {
-            ViewUtils.setVisible(holder.ivPrioritize, item.prioritize)
+            holder.ivPrioritize.setVisible(item.prioritize)
         }
         if (payloads.contains(TYPE_PAYLOAD_TOPPING)) {
             bindToppingText(holder, item)
@@ -257,13 +258,13 @@ internal class OrderDetailAdapter2 constructor (
             bindProductName(holder, item)
         }
         // Set on every partial bind because isProductPromote has no payload of its own.
-        ViewUtils.setVisible(holder.promotionTag, item.isProductPromote)
+        holder.promotionTag.setVisible(item.isProductPromote)
     }
 
     // On tablets a lone row gets top and bottom dividers, while the first, last and middle rows
     // each get their own frame.
     private fun bindBackground(holder: OrderDetailViewHolder, position: Int) {
-        if (ViewUtils.isTabletLayout(holder.root.context)) {
+        if (holder.root.context.isTablet()) {
             holder.root.setBackgroundResource(
                 if (position == 0 && itemCount == 1) {
                     R.drawable.bg_frame_divider_top_bottom
@@ -289,7 +290,7 @@ internal class OrderDetailAdapter2 constructor (
     }
 
     private fun bindProductName(holder: OrderDetailViewHolder, item: OrderItemViewItem) {
-        if (ViewUtils.isTabletLayout(holder.root.context)) {
+        if (holder.root.context.isTablet()) {
             val stringBuilder = StringBuilder()
             val orderItem = replaceNameProduct(item.orderDetail.productName)
             // The name is plain when nothing is processed or delivered. It is green once delivered
@@ -333,7 +334,7 @@ internal class OrderDetailAdapter2 constructor (
         // On phones the warning shows only when the line is not time-based, inventory is checked,
         // there is no formula, and quantity exceeds onHand. Only type 2 is limited. Other types
         // compare against Double.MAX_VALUE and never warn.
-        if (!ViewUtils.isTabletLayout(holder.root.context)) {
+        if (!holder.root.context.isTablet()) {
             holder
                 .tvInventoryWarning?.setVisible(
                     !(item.orderDetail.isTimeType
@@ -361,7 +362,7 @@ internal class OrderDetailAdapter2 constructor (
         holder.tvQuantity.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 
         if (item.orderDetail.isTimeType) {
-            if (ViewUtils.isTabletLayout(holder.root.context)) {
+            if (holder.root.context.isTablet()) {
                 holder.tvQuantity.setDrawableRes(
                     drawableResId = R.drawable.ic_product_count_time,
                     direction = 4
@@ -386,7 +387,7 @@ internal class OrderDetailAdapter2 constructor (
         var text = item.topping
         holder.tvTopping.setVisible(!text.isNullOrEmpty())
         // On tablets toppings show on one line joined by commas, and null becomes empty.
-        if (ViewUtils.isTabletLayout(holder.root.context)) {
+        if (holder.root.context.isTablet()) {
             text = text?.replace("\n", ", ") ?: ""
         }
         holder.tvTopping.text = text
