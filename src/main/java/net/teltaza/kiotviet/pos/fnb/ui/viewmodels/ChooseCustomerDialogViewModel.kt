@@ -56,7 +56,7 @@ class ChooseCustomerDialogViewModel (
             CurrencyFormats.formatDebt(it.debt)
         }
         rewardPointText = customer.map{
-            CurrencyFormats.formatRewardPoint(it.rewardPoint)
+            CurrencyFormats.formatRewardPoint(it.rewardPoint.toDouble())
         }
     }
 }

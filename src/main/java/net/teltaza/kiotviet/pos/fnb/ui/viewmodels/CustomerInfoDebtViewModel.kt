@@ -35,7 +35,7 @@ class CustomerInfoDebtViewModel(
         MediatorLiveData<List<CustomerPoint>>().also { debts ->
             debts.addSource(customerId) {
                 launchIO {
-                    emit(customerPointInteract(it))
+                    emit(customerPointInteract(CustomerPointsQuery.Param(it)))
                 }
             }
         }

@@ -5,4 +5,4 @@ import unnamed.formatAmount
 /**
  * Uses the same formatter as transfer amounts, so both display alike.
  */
-internal object PointAmountDisplayMapper { operator fun invoke(amount: Double) = formatAmount(amount) }
+internal object PointAmountDisplayMapper { operator fun invoke(amount: Double) = amount.formatAmount() }

@@ -24,8 +24,9 @@ class SelectTableToJoinOrderViewModel(
     private val selectedFilter: MutableLiveData<TableFilter> = MutableLiveData()
 
     init {
-        // Filter changes reach filteredItems through tableFilterObserver.
-        filteredItems.addSource(selectedFilter, tableFilterObserver())
+        // A filter change loads the items again: the current query is set once more, which
+        // filteredItems answers with a new load.
+        filteredItems.addSource(selectedFilter) { searchQuery.value = searchQuery.value }
     }
 
     override suspend fun getSelectedItems(): List<Table>? {

@@ -5,4 +5,4 @@ import unnamed.formatAmount
 /**
  * Uses the same formatter as point amounts, so both display alike.
  */
-internal object TransferAmountDisplayMapper { operator fun invoke(amount: Double) = formatAmount(amount) }
+internal object TransferAmountDisplayMapper { operator fun invoke(amount: Double) = amount.formatAmount() }

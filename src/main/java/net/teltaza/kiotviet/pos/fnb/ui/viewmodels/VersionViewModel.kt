@@ -6,7 +6,7 @@ class VersionViewModel : BaseViewModel() {
 	/**
 	 * Reads this app's package info with no flags. versionName can be null.
 	 */
-	val version = loadAsync {
+	val version = launch {
 		App.shared.packageManager.getPackageInfo(App.shared.packageName, 0).versionName
 	}
 }

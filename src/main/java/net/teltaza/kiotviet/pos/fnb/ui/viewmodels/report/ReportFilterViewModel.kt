@@ -38,7 +38,7 @@ class ReportFilterViewModel(
 
     internal val userSearchLiveData = MutableLiveData<String>()
 
-    internal val userList = loadAsync {
+    internal val userList = launch {
         getAllUserInteract.execute(null).sortedWith(UserCreatedDateComparator()).toMutableList().also {
             // Inserted after sorting so the "all" entry always stays first.
             it.add(0, allUser)
