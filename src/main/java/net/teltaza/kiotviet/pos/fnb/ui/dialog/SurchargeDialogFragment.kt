@@ -32,7 +32,7 @@ class SurchargeDialogFragment : SurchargeDialogBaseFragment() {
 
     private val viewModel by viewModels<SurchargeViewModel>()
 
-    private var binding: DialogSurchargeBinding? = null
+    var binding: DialogSurchargeBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_dialog_surcharge, container, false)

@@ -20,7 +20,7 @@ import unnamed.navigateUp
 
 class AddNewCategoryFragment : BaseHiltFragment4<AddNewCategoryViewModel>(R.layout.fragment_add_new_category) {
 
-    private val binding: FragmentAddNewCategoryBinding by viewBinding(FragmentAddNewCategoryBinding::bind)
+    val binding: FragmentAddNewCategoryBinding by viewBinding(FragmentAddNewCategoryBinding::bind)
     override val viewModel: AddNewCategoryViewModel by viewModels()
 
     // Asks for confirmation when a name was typed or an existing category is being edited.

@@ -17,7 +17,7 @@ import unnamed.setOnSafeClickListener
 
 class CheckItemFragment : ViewModelFragment2<CheckItemViewModel>(R.layout.fragment_check_item) {
 
-    private val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)
+    val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)
     override val viewModel: CheckItemViewModel by viewModels()
     private val args: CheckItemFragmentArgs by navArgs()
     private lateinit var adapter: OrderDetailAdapter

@@ -33,7 +33,7 @@ class CustomerInfoFragment : HiltFragment3<OrderDetailViewModel>(
     /**
      * The binding wraps the inflated view, so use it only between onViewCreated and onDestroyView.
      */
-    private val binding: FragmentCustomerInfoBinding by viewBinding(FragmentCustomerInfoBinding::bind)
+    val binding: FragmentCustomerInfoBinding by viewBinding(FragmentCustomerInfoBinding::bind)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

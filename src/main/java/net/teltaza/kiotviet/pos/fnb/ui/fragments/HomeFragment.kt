@@ -44,8 +44,8 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
      */
     private var isBranchMenuOpen = false
 
-    private val binding by viewBinding(FragmentHomeBinding::bind)
-    private lateinit var menuOptionAdapter: MenuOptionAdapter
+    val binding by viewBinding(FragmentHomeBinding::bind)
+    lateinit var menuOptionAdapter: MenuOptionAdapter
     private lateinit var menuBranchAdapter: BranchMenuAdapter
     private lateinit var notificationReceiver: NotificationBroadcastReceiver
     private var notificationBadge: TextView? = null
@@ -59,7 +59,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
      * other fragments.
      */
     private val homeViewModel: HomeViewModel by activityViewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
     private val tableViewModel: TableViewModel by activityViewModels()
 
     private val menuItems = ArrayList<MenuItemData>()

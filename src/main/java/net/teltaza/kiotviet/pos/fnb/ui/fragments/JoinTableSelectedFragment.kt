@@ -27,7 +27,7 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_j
     ////////////////////////////////////////////////////////////////////////////////////////////////
     /// View
     ////////////////////////////////////////////////////////////////////////////////////////////////
-    private val binding by viewBinding(FragmentJoinTableSelectedBinding::bind)
+    val binding by viewBinding(FragmentJoinTableSelectedBinding::bind)
 
     private val selectedItemBinder = { itemView: View, item: Table, isChecked: Boolean ->
         val itemBinding = ItemJoinTableBinding.bind(itemView)

@@ -77,7 +77,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     private val orderDetailViewModel by lazy {
         viewModelLazy.value as OrderDetailViewModel
     }
-    private val binding by viewBinding(FragmentOrderDetailBinding::bind)
+    val binding by viewBinding(FragmentOrderDetailBinding::bind)
     var alertBuilder: AlertDialog.Builder? = null
     var dialog: PrintLoadingDialog? = null
     var optionsSheet: OptionsSheet? = null

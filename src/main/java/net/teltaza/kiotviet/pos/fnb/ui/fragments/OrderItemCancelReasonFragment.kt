@@ -20,7 +20,7 @@ import unnamed.ReasonTextWatcher
 class OrderItemCancelReasonFragment :
     ViewModelFragment2<OrderItemCancelReasonViewModel>(R.layout.fragment_order_item_cancel_reason) {
     override val viewModel: OrderItemCancelReasonViewModel by viewModels()
-    private val binding: FragmentOrderItemCancelReasonBinding by viewBinding(FragmentOrderItemCancelReasonBinding::bind)
+    val binding: FragmentOrderItemCancelReasonBinding by viewBinding(FragmentOrderItemCancelReasonBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

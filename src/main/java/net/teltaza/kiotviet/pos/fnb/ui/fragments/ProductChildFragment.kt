@@ -29,7 +29,7 @@ class ProductChildFragment :
 
     private var rootView: View? = null
 
-    private val binding: FragmentSelectProductBinding by viewBinding(FragmentSelectProductBinding::bind)
+    val binding: FragmentSelectProductBinding by viewBinding(FragmentSelectProductBinding::bind)
 
     private val args: ProductChildFragmentArgs by navArgs()
 

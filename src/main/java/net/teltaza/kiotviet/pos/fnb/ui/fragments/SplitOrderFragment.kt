@@ -35,7 +35,7 @@ import unnamed.valueOr
 class SplitOrderFragment : ViewModelFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
 
     private val binding by viewBinding(FragmentSplitOrderBinding::bind)
-    private lateinit var splitAdapter: SplitItemOrderAdapter
+    lateinit var splitAdapter: SplitItemOrderAdapter
     /**
      * Activity-scoped, so loading, connection and error state are shared with the order detail
      * screen.

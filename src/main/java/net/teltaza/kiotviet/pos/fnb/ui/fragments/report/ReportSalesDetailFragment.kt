@@ -24,7 +24,7 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
     R.layout.fragment_sales_detail
 ) {
 
-    private val binding by viewBinding(FragmentSalesDetailBinding::bind)
+    val binding by viewBinding(FragmentSalesDetailBinding::bind)
 
     private val reportViewModel: ReportViewModel by activityViewModels()
 

@@ -40,7 +40,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class AddPrinterFragment : ViewModelFragment2<AddPrinterViewModel>(
     R.layout.fragment_add_printer
 ) {
-    private val binding by viewBinding(FragmentAddPrinterBinding::bind)
+    val binding by viewBinding(FragmentAddPrinterBinding::bind)
 
     // View Model dùng chung
     private val chooseItemViewModel: ChooseItemSharedViewModel by activityViewModels()

@@ -34,7 +34,7 @@ class SettingFragment :
      * This binding is valid only while the view exists, so every observer below uses
      * viewLifecycleOwner rather than the fragment itself.
      */
-    private val binding: FragmentSettingBinding by viewBinding(FragmentSettingBinding::bind)
+    val binding: FragmentSettingBinding by viewBinding(FragmentSettingBinding::bind)
 
     private val paymentMethods by lazy { arrayListOf("Cash", "Transfer", "Card") }
 
