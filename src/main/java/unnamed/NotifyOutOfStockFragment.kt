@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Handler
@@ -16,7 +17,7 @@ class NotifyOutOfStockFragment : BaseHiltFragment<NotifyOutOfStockViewModel>(R.l
     override val viewModel: NotifyOutOfStockViewModel by viewModels()
 
 
-    private val binding by fragmentViewBinding(FragmentNotifyProvideBinding::bind)
+    private val binding by viewBinding(FragmentNotifyProvideBinding::bind)
 
     private var adapter: NotificationAdapter2? = null
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
