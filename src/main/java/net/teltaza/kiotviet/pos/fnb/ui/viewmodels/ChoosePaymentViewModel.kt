@@ -76,7 +76,7 @@ class ChoosePaymentViewModel @Inject constructor(
     val transferAmountError: LiveData<String?> = paymentsSource.map { errorIfOverNeedPay(it, TRANSFER) }
     val pointAmountError: LiveData<String?> = paymentsSource.map { errorIfOverNeedPay(it, POINT) }
 
-    private val cardAccount = MutableLiveData<BankAccount?>()
+    val cardAccount = MutableLiveData<BankAccount?>()
     private val transferAccount = MutableLiveData<BankAccount?>()
     val cardAccountDisplay: LiveData<String> = cardAccount.map { accountName(it) }
     val transferAccountDisplay: LiveData<String> = transferAccount.map { accountName(it) }

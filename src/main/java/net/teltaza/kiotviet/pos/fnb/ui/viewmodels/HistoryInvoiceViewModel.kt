@@ -27,7 +27,7 @@ class HistoryInvoiceViewModel(
      * These are the unfiltered lists; filter always starts from them, so blank text restores
      * everything.
      */
-    private val allOrders = arrayListOf<Order>()
+    val allOrders = arrayListOf<Order>()
     private val allReceipts = arrayListOf<BasePaymentResponse>()
     val loading = MutableLiveData<Boolean>().apply { value = false }
     /**

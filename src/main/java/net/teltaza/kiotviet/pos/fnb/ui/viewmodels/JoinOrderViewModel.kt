@@ -20,8 +20,8 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val getAllTableToJoinOrderInteract: GetAllTableToJoinOrderInteract,
     private val getAllOrderToJoinInteract: AllOrderToJoinInteract,
-    private val resourceProvider: ResourceProvider,
-    private val scopeProvider: EventRepository?,
+    val resourceProvider: ResourceProvider,
+    val scopeProvider: EventRepository?,
     savedStateHandle: SavedStateHandle
 ): SelectableViewModel<Any>() {
 
@@ -52,7 +52,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
         }
     }
 
-    private val joinOrderState = SingleLiveEvent<RetrieveDataState<String>>()
+    val joinOrderState = SingleLiveEvent<RetrieveDataState<String>>()
 
     override suspend fun loadItems(): List<Any> {
         return listOf()

@@ -13,8 +13,8 @@ import unnamed.ResourceProvider
 
 class LoginViewModel(
     private val authInteract: AuthInteract,
-    private val login2Interact: LoginSessionCommand,
-    private val resourceProvider: ResourceProvider
+    val login2Interact: LoginSessionCommand,
+    val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
     val loginState = MutableLiveData<RetrieveDataState<Boolean>>()
 

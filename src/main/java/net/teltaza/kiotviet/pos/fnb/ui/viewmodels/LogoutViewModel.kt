@@ -7,8 +7,8 @@ import unnamed.SingleLiveEvent
 
 class LogoutViewModel(
     exceptionHandler: ExceptionHandler,
-    private val logoutInteract: LogoutInteract,
-    private val resourceRepository: ResourceRepository
+    val logoutInteract: LogoutInteract,
+    val resourceRepository: ResourceRepository
 ) : BaseViewModel(exceptionHandler) {
     /**
      * Typed Any, so observers get no specific payload type.

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
  * Uses BaseViewModel's no-argument constructor, so no exception handler is passed in.
  */
 class NotifyKitchenViewModel(
-    private val getNotificationResultInteract: GetNotificationResultInteract
+    val getNotificationResultInteract: GetNotificationResultInteract
     ) : BaseViewModel() {
     val notificationCount = MutableLiveData<Int>()
 }

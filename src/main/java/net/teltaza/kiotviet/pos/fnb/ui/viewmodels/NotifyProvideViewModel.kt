@@ -8,7 +8,7 @@ import unnamed.GetNotificationResultInteract
 import androidx.lifecycle.MutableLiveData
 
 class NotifyProvideViewModel(
-    private val getNotificationResultInteract: GetNotificationResultInteract,
+    val getNotificationResultInteract: GetNotificationResultInteract,
 ) : BaseViewModel() {
 
     val notifications = MutableLiveData<List<Notification>>()

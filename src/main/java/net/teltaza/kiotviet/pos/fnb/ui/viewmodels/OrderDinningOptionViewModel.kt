@@ -35,7 +35,7 @@ class OrderDinningOptionViewModel(
     private val getCustomerByIdInteract: GetCustomerByIdInteract,
     private val getAreaDeliveryByIdInteract: GetAreaDeliveryByIdInteract,
     private val getDeliveryPartnerByIdInteract: GetDeliveryPartnerByIdInteract,
-    private val ordersInteract: PrintNotifyChangeTableInteract?,
+    val ordersInteract: PrintNotifyChangeTableInteract?,
     private val resourceProvider: ResourceProvider,
     private val settingInteract: GetSettingInteract
 ) : BaseViewModel() {

@@ -9,7 +9,7 @@ import unnamed.ResourceProvider
 import unnamed.formatAmount
 import unnamed.map
 
-class OpenWorkingShiftViewModel(private val openWorkingShiftInteract: OpenShiftRequest, private val resourceProvider: ResourceProvider) : BaseViewModel() {
+class OpenWorkingShiftViewModel(val openWorkingShiftInteract: OpenShiftRequest, val resourceProvider: ResourceProvider) : BaseViewModel() {
     val amountInput = MutableLiveData<Double>()
     /**
      * Recomputed from amountInput, so it changes only when amountInput is updated.
