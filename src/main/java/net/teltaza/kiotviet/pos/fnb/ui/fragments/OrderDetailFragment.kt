@@ -257,14 +257,14 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         // The list is not pull-to-refresh; the swipe layout is only a container here.
         binding.rootLayoutList.swipeRefreshLayout.isEnabled = false
         if (isTablet) {
-            binding.rootLayoutList.frameEmpty.imgSadFace.setImageResource(R.drawable.img_no_order)
-            binding.rootLayoutList.frameEmpty.labelNoOrder.setText(R.string.title_order_no_product)
+            binding.rootLayoutList.frameEmpty.emptyImage.setImageResource(R.drawable.img_no_order)
+            binding.rootLayoutList.frameEmpty.emptyText.setText(R.string.title_order_no_product)
         } else {
             binding.rootLayoutList.frameEmpty.root.setBackgroundColor(
                 ContextCompat.getColor(requireContext(), R.color.background_neutral)
             )
-            binding.rootLayoutList.frameEmpty.imgSadFace.setImageResource(R.drawable.img_no_order_new)
-            binding.rootLayoutList.frameEmpty.labelNoOrder.setText(R.string.title_order_no_product_new)
+            binding.rootLayoutList.frameEmpty.emptyImage.setImageResource(R.drawable.img_no_order_new)
+            binding.rootLayoutList.frameEmpty.emptyText.setText(R.string.title_order_no_product_new)
         }
         val openOrderItemAction = OpenOrderItemAction(this)
         val longClickOrderItemAction = OrderItemMenuListener(this)

@@ -39,12 +39,9 @@ class ProductChildFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.content.frameEmpty.apply {
-            setVisible(
-                frameEmpty,
-                false
-            )
-            tvEmpty.setText(R.string.msg_err_none_product)
-            ivEmpty.setImageResource(R.drawable.img_search_none_product)
+            frameEmpty.setVisible(false)
+            emptyText.setText(R.string.msg_err_none_product)
+            emptyImage.setImageResource(R.drawable.img_search_none_product)
         }
         // The spinner stays on until showProducts receives the first list, which then turns
         // refresh off and disables it.
@@ -182,10 +179,7 @@ class ProductChildFragment :
     private fun showProducts(products: List<ProductViewItem>) {
         val content = binding.content
         (content.recyclerView.adapter as? SelectProductAdapter)?.submitList(products)
-        setVisible(
-            content.frameEmpty.frameEmpty,
-            products.isEmpty()
-        )
+        content.frameEmpty.frameEmpty.setVisible(products.isEmpty())
         content.swipeRefresh.isRefreshing = false
         content.swipeRefresh.isEnabled = false
         // Scrolling is posted so it runs after submitList. isAdded guards against the fragment

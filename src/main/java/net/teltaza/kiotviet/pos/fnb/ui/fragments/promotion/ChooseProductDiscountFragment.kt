@@ -41,8 +41,8 @@ class ChooseProductDiscountFragment :
 
         binding.rootLayoutList.frameEmpty.run {
             this.frameEmpty.isVisible = false
-            this.tvHint.setText(R.string.msg_err_none_product)
-            this.imgAvatar.setImageResource(R.drawable.img_search_none_product)
+            this.emptyText.setText(R.string.msg_err_none_product)
+            this.emptyImage.setImageResource(R.drawable.img_search_none_product)
         }
 
         // The spinner runs until the first productItems or loading value arrives.
