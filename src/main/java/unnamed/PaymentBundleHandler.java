@@ -10,8 +10,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderPayViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentBundleHandler extends AbstractLambda implements Function2 {
+public final class PaymentBundleHandler extends Lambda implements Function2 {
     public final OrderPayFragment fragment;
 
     public PaymentBundleHandler(OrderPayFragment orderPayFragment) {

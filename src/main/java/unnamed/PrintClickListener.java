@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PrintClickListener extends Lambda implements Function1 {
     public final PrintActivity printActivity;
@@ -31,7 +33,7 @@ public final class PrintClickListener extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(printActivity, "context");
         // The request is launched, not awaited, so the click handler returns at once. The
         // continuation receives the activity and keeps it for as long as the job runs.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new PrintRequestContinuation(viewModel, printActivity, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), CoroutineStart.DEFAULT, (scope, continuation) -> PrintRequestContinuationKt.runRequestPrint(viewModel, printActivity, continuation));
         return Unit.a;
     }
 }

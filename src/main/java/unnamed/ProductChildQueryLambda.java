@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProductChildQueryLambda extends Lambda implements Function1 {
     public final ProductChildFragment fragment;
@@ -23,7 +27,10 @@ public final class ProductChildQueryLambda extends Lambda implements Function1 {
         ProductChildViewModel viewModel = this.fragment.getViewModel();
         // Each query starts a new ProductChildSearch in the view model's scope; earlier searches
         // are not cancelled here.
-        mf.T(cu3.c0(viewModel), viewModel.exceptionContext.plus(cd1.b), 0, new ProductChildSearch(viewModel, str, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            new ProductChildSearch(viewModel, str).invoke();
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ProductDiscountChoiceHandler extends Lambda implements Function2 {
    public final ChooseProductDiscountFragment this$0;
@@ -25,7 +28,10 @@ public final class ProductDiscountChoiceHandler extends Lambda implements Functi
       Intrinsics.checkNotNullParameter(productItem, "");
       ChooseProductDiscountViewModel viewModel = this.this$0.getViewModel();
       viewModel.getClass();
-      mf.T(cu3.c0(viewModel), viewModel.getScope(), 0, new DecreaseQuantityAction(viewModel, productItem, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+          new DecreaseQuantityAction(viewModel, productItem).invoke();
+          return Unit.INSTANCE;
+      });
       return Unit.INSTANCE;
    }
 }

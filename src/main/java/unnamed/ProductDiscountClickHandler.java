@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a click on a product item by launching the view model's increase-quantity coroutine.
@@ -25,7 +27,10 @@ public final class ProductDiscountClickHandler extends Lambda implements Functio
         ChooseProductDiscountViewModel viewModel = this.fragment.getViewModel();
         // Throws NullPointerException if the fragment returns no view model.
         viewModel.getClass();
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), 0, new ChooseProductDiscountIncreaseQuantity(viewModel, it, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            ChooseProductDiscountIncreaseQuantityKt.increaseQuantity(viewModel, it);
+            return Unit.INSTANCE;
+        });
         // The caller gets no result, only Unit.
         return Unit.INSTANCE;
     }

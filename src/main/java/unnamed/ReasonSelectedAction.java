@@ -10,8 +10,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderItemCancelReasonViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReasonSelectedAction extends AbstractFunction2 implements BiCallback {
+public final class ReasonSelectedAction extends Lambda implements BiCallback {
    public final CancelReasonBinding binding;
    public final OrderItemCancelReasonFragment fragment;
 

@@ -34,7 +34,7 @@ public final class SampleDataCallback extends ApiCallback<AppResponse<JsonNode>>
         Fragment dialog = this.fragment;
         SparseArray<WeakReference<LoadingDialog>> sparseArray = LoadingDialog.instances;
         LoadingDialog.LoadingDialogHelper loadingDialogHelper = null;
-        loadingDialogHelper.dismissForContext(dialog.t0());
+        loadingDialogHelper.dismissForContext(dialog.requireContext());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 import kotlinx.coroutines.withContext
 import net.teltaza.kiotviet.fnb.entities.Session
 import net.teltaza.kiotviet.fnb.entities.TemplateType
@@ -14,7 +16,7 @@ suspend fun MainViewModel.ScanKitchenPrinterContinuation() {
   // printers without an ip are reported as not connected too
   val kitchenNotWorkingName = printerRepository.getPrinters(TemplateType.Kitchen)
     .filterNot {
-      it.ip?.let { ip -> withContext(cd1.b) { ip.canConnectToIp(it.port) } }
+      it.ip?.let { ip -> withContext(Dispatchers.IO) { ip.canConnectToIp(it.port) } }
         ?: false
     }
     .mapNotNull { it.name }

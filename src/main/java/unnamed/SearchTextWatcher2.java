@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards edits of the field to the view model, but only when the text really differs from the
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchTextWatcher2 implements TextWatcher {
     public final /* synthetic */ EditText $this_run;
-    public final /* synthetic */ ObjectRef $textRef;
+    public final /* synthetic */ Ref.ObjectRef $textRef;
     public final /* synthetic */ ProductItemFragment this$0;
 
-    public SearchTextWatcher2(EditText editText, ObjectRef objectRef, ProductItemFragment productItemFragment) {
+    public SearchTextWatcher2(EditText editText, Ref.ObjectRef objectRef, ProductItemFragment productItemFragment) {
         this.$this_run = editText;
         this.$textRef = objectRef;
         this.this$0 = productItemFragment;

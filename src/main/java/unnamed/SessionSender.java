@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import timber.log.Timber;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class SessionSender<PD extends PrinterConfig> extends PrinterConnection<PD> {
 
@@ -15,13 +16,13 @@ public abstract class SessionSender<PD extends PrinterConfig> extends PrinterCon
     public final Object connect(Continuation<? super Unit> continuation) {
         // Runs on DefaultSettings.defaultStyle. The suspension marker is passed through unchanged.
         // Otherwise the call completes with Unit.
-        Object result = CoroutineBuilders.withContext(DefaultSettings.defaultStyle, new XprinterConnectContinuation((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
+        Object result = BuildersKt.withContext(DefaultSettings.defaultStyle, new XprinterConnectContinuation((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object disconnect(Continuation<? super Unit> continuation) {
-        Object result = CoroutineBuilders.withContext(DefaultSettings.defaultStyle, new XprinterDisconnectAction((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
+        Object result = BuildersKt.withContext(DefaultSettings.defaultStyle, new XprinterDisconnectAction((SessionSender<PrinterConfig>) (SessionSender) this, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import net.teltaza.kiotviet.fnb.entities.Agent
 
 internal suspend fun SyncHandlerBase.setupDefaultAgent() {
-    asFlow(repository().agents()).collect(object: FlowCollector2<Long>{
+    asFlow(repository().agents()).collect(object: FlowCollector<Long>{
         // Every emission re-applies the current endpoints to the main agent.
         override suspend fun emit(value: Long) {
             var agent = agentDao().findById("ID_MAIN")

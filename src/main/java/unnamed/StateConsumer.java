@@ -56,6 +56,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.text.StringsKt;
 import android.widget.Toast;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Handles many different screens in one class. classId selects the branch, and target must be the
@@ -229,7 +232,7 @@ public final class StateConsumer implements Observer {
                 OrderDetailViewModel orderDetailViewModel = orderInfoFragment.getOrderDetailViewModel();
                 orderDetailViewModel.getClass();
                 // The purchase time is stored off the main thread, on the background dispatcher.
-                CoroutineLauncher.launch(AppScope.INSTANCE, orderDetailViewModel.coroutineContext.plus(Dispatchers.getIO()), 0, new SetPurchaseTimeAction(orderDetailViewModel, calendar, null), 2);
+                BuildersKt.launch(GlobalScope.INSTANCE, orderDetailViewModel.coroutineContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, (scope, continuation) -> new SetPurchaseTimeAction(orderDetailViewModel, calendar).invoke(continuation));
                 return;
             case 10:
                 final ProductChildFragment productChildFragment = (ProductChildFragment) this.target;

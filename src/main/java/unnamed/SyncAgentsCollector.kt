@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import net.teltaza.kiotviet.fnb.entities.Agent
@@ -10,7 +12,7 @@ import net.teltaza.kiotviet.fnb.entities.Agent
 class SyncAgentsCollector(
   private val handler: SyncEventHandleV1,
   private val scope: CoroutineScope,
-) : FlowCollector2<List<Agent>> {
+) : FlowCollector<List<Agent>> {
   override suspend fun emit(new: List<Agent>) {
     // Each list is synced in its own coroutine, so collection is not held up and syncs may
     // overlap.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import net.teltaza.kiotviet.fnb.entities.Agent
 
 /**
@@ -10,7 +12,7 @@ class SyncAgentsFlow22(
   private val handler: SyncEventHandleV1,
 ) : Flowy<List<Agent>> {
 
-  override suspend fun collect(collector: FlowCollector2<List<Agent>>) {
+  override suspend fun collect(collector: FlowCollector<List<Agent>>) {
     // Every source emission passes through AgentFilterCollector before reaching the downstream
     // collector.
     source.collect(

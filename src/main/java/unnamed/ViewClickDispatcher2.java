@@ -47,6 +47,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One listener class serves many screens. `action` picks the branch, and `target` must be the type
@@ -349,7 +353,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 viewModel.getClass();
                 // Each tap starts a new LoadProductsJob1, and jobs started by earlier taps are not
                 // cancelled here.
-                mf.T(cu3.c0(viewModel), viewModel.supervisor.plus(cd1.b), 0, new LoadProductsJob1(viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.supervisor.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new LoadProductsJob1(viewModel, null));
                 break;
             }
             case 22: {

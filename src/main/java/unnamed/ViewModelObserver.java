@@ -13,6 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.reflect.KProperty;
 import androidx.lifecycle.Observer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One observer class serves four call sites. type selects the branch, and first/second hold the
@@ -53,16 +59,16 @@ public final class ViewModelObserver implements Observer {
 									new CheckItemToOrderPayDirections(null, orderId));
 						} else {
 							CheckItemViewModel model = fragment.getViewModel();
-							mf.T(ui2.a, model.coroutineContext.plus(cd1.b), 0,
-									new CheckItemBackgroundTask(model, null), 2);
-							Activity activity = fragment.v();
+							BuildersKt.launch(GlobalScope.INSTANCE, model.coroutineContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
+									new CheckItemBackgroundTask(model, null));
+							Activity activity = fragment.getActivity();
 							if(activity != null) {
 								activity.finish();
 							}
 						}
 					} else if (!fragment.pendingReload &&
 							Intrinsics.areEqual(LiveDataUtils.currentValue(viewModel.enableBackTable), Boolean.TRUE)) {
-						Activity activity = fragment.v();
+						Activity activity = fragment.getActivity();
 						if(activity != null) {
 							activity.finish();
 						}
@@ -74,7 +80,7 @@ public final class ViewModelObserver implements Observer {
 					fragment.dismissLoading();
 					fragment.showToast(
 							((RetrieveDataState.Failure) dataState).getThrowable().getMessage());
-					Activity activity = fragment.v();
+					Activity activity = fragment.getActivity();
 					if(activity != null) {
 						activity.finish();
 					}
@@ -117,15 +123,15 @@ public final class ViewModelObserver implements Observer {
 				Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
 				// The previous search job, if any, is cancelled before a new lookup starts for
 				// this filter.
-				xc3 job = viewModel.searchJob;
+				Job job = viewModel.searchJob;
 				if (job != null) {
-					job.b(null);
+					job.cancel(null);
 				}
 
 				viewModel.searchJob =
-						mf.T(cu3.c0(viewModel), cd1.b, 0,
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
 								new SelectTableToMoveViewModelLookup(viewModel, tableResult,
-										$this_apply, null), 2);
+										$this_apply, null));
 			}
 		}
 

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the confirm click of the open-shift dialog by reading the note and the opening money
@@ -43,9 +44,9 @@ public final class WorkingShiftOpenClickHandler extends Lambda implements Functi
         if (firstMoneyZoneId == null) {
             BaseViewModel.setValueSafely(d1.sourceData, d1.context.getString(R.string.required_money_working_shift_open));
         } else {
-            // A note for which x97.X0 holds is sent as null.
-            if (x97.X0(note)) note = null;
-            mf.T(cu3.c0(d1), d1.getScope(), 0, new OpenWorkingShiftContinuation(d1, firstMoneyZoneId, note, null), 2);
+            // A blank note is sent as null.
+            if (StringsKt.isBlank(note)) note = null;
+            OpenWorkingShiftContinuationKt.openWorkingShift(d1, firstMoneyZoneId, note);
         }
 
         return Unit.INSTANCE;
