@@ -5,13 +5,13 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.BankAccount;
 
-public interface BankAccountDataSource extends ProductRepository3<BankAccount>
+public interface BankAccountDataSource extends SessionEntity<BankAccount>
 {
-	List<BankAccount> findAccountsByNumber(String bankId);
+	List<BankAccount> searchBankAccounts(String text);
 
 	/**
 	 * A suspend-style signature: the account arrives through the continuation.
 	 */
-	Object loadBankAccount(long bankAccountId, Continuation<? super BankAccount> continuation3);
+	Object findById(long bankAccountId, Continuation<? super BankAccount> continuation3);
 
 }

@@ -10,7 +10,7 @@ class BankAccountRepositoryImpl(
     private val bankAccountMhqlApi: BankAccountMhqlApi
 ) :
     PooledDatabaseAccess<BankAccount>(bankAccountDb),
-    BankAccountRepository {
+    BankAccountRepository2 {
 
     override suspend fun fetchData(t: Long): List<BankAccount> {
         val bankAccounts = bankAccountApi.getBankAccount().data
@@ -47,6 +47,6 @@ class BankAccountRepositoryImpl(
     }
 
     override fun search(text: String): List<BankAccount> {
-        return bankAccountDb.search(text).orEmpty()
+        return bankAccountDb.searchBankAccounts(text).orEmpty()
     }
 }

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.BankAccount;
 /**
  * Sync interactor for BankAccount entities. It adds nothing beyond the base class.
  */
-public final class BankAccountStore extends BaseSyncInteract<BankAccount> {
+public final class BankAccountStore extends SyncInteract<BankAccount> {
    public BankAccountStore(BankAccountRepository2 repository) {
       super(repository);
       Intrinsics.checkNotNullParameter(repository, "repository");
