@@ -72,7 +72,7 @@ class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewMode
             edtShelves.addTextChangedListener(ShelfTextWatcher(edtShelves, previousText,
                 this))
             // A tap anywhere in the content area moves focus to the field.
-            contentLayout.setOnClickListener { edtShelves.requestFocus() }
+            layoutContent.setOnClickListener { edtShelves.requestFocus() }
             btnSave.setOnClick(AddShelfClickListener(this, this@AddProductShelvesFragment))
         }
 

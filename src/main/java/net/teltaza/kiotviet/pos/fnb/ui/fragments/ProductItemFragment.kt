@@ -210,7 +210,7 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
         etDiscountPercent.addTextChangedListener(SearchTextWatcher2(etDiscountPercent,lastText4,this@ProductItemFragment))
 
         binding!!.layoutInputQuantity.apply {
-            val etQuantity = this.etQuantityOrderDetail as EditText
+            val etQuantity = this.quantityInput as EditText
             val lastText = Ref.ObjectRef<String>().apply { element = "" }
 
             etQuantity.addTextChangedListener(QuantityTextWatcher2(etQuantity,lastText,this@ProductItemFragment,this))

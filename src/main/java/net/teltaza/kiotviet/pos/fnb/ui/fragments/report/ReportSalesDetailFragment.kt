@@ -50,7 +50,7 @@ class ReportSalesDetailFragment : HiltBaseFragment6<ReportSalesDetailViewModel>(
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             // Without a context the label is set to null instead of a date.
-            tvPickDate.text = context?.let {
+            date.tvPickDate.text = context?.let {
                 val startDate = reportViewModel.getDateFilterSelected().timeInMillis
                 val today = Calendar.getInstance()
                 val calendar = Calendar.getInstance().apply { timeInMillis = startDate }

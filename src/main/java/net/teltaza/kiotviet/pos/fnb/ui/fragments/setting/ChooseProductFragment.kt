@@ -65,8 +65,8 @@ class ChooseProductFragment : ViewModelFragment2<ChooseProductViewModel>(
         }
 
         with(binding.layoutCompletedChooseProduct) {
-            primaryButton.setOnClickListener(ViewClickDispatcher2(this@ChooseProductFragment, 21))
-            secondaryButton.setOnClickListener(ViewClickDispatcher(this@ChooseProductFragment, 25))
+            lnCancel.setOnClickListener(ViewClickDispatcher2(this@ChooseProductFragment, 21))
+            lnFinishOrder.setOnClickListener(ViewClickDispatcher(this@ChooseProductFragment, 25))
         }
 
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed. It also
