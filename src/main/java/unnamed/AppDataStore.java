@@ -55,15 +55,15 @@ public final class AppDataStore {
      * other AppConfig getters assume it has already run.
      */
     public static String getUpdateCustomersTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateCustomersTime());
+        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateCustomersTime();
     }
 
     public static String getUpdatePricebookDetailsTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updatePricebookDetailsTime());
+        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updatePricebookDetailsTime();
     }
 
     public static String getUpdateProductsTime(Realm realm) {
-        return DateFormatUtils.formatTime(((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateProductsTime());
+        return ((AppConfig)realm.where(AppConfig.class).findFirst()).realmGet$updateProductsTime();
     }
 
     /**
@@ -230,7 +230,7 @@ public final class AppDataStore {
         Authentication authentication = AppDataStore.getAuthentication(context);
         if (authentication == null) return;
         SharedPreferences.Editor editor = context.getSharedPreferences("sp_kiot", 0).edit();
-        String key = RealmErrors.newBuilder("sp_product_default_ids").append(authentication.getRetailerId()).append(authentication.getUserName()).toString();
+        String key = new StringBuilder("sp_product_default_ids").append(authentication.getRetailerId()).append(authentication.getUserName()).toString();
         StringBuilder stringBuilder = new StringBuilder();
         for (Long productId : productIds) {
             stringBuilder.append(productId).append(",");
@@ -546,7 +546,7 @@ public final class AppDataStore {
     public static String getImagesDir(Context context) {
         StringBuilder stringBuilder = new StringBuilder().append(context.getFilesDir().getAbsolutePath());
         String separator = File.separator;
-        return RequestHelpers.appendAndBuild(stringBuilder, separator, "images", separator);
+        return stringBuilder.append(separator).append("images").append(separator).toString();
     }
 
     /**
@@ -593,7 +593,7 @@ public final class AppDataStore {
         String stored;
         if (authentication != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("sp_kiot", 0);
-            String key = RealmErrors.newBuilder("sp_product_default_ids").append(authentication.getRetailerId()).append(authentication.getUserName()).toString();
+            String key = new StringBuilder("sp_product_default_ids").append(authentication.getRetailerId()).append(authentication.getUserName()).toString();
             stored = sharedPreferences.getString(key, "");
         } else {
             stored = null;
