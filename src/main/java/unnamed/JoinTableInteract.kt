@@ -51,7 +51,7 @@ class JoinTableInteract(
         // Merged-in orders are cancelled only after their merge modifications are queued, each
         // with the merge-order reason type.
         modifications += otherOrders.map {
-            cancelOrderInteract.cancelOrder(
+            cancelOrderInteract.checkAndCancel(
                 it,
                 cancelReason
             )

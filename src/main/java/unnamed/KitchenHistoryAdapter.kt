@@ -99,7 +99,7 @@ class KitchenHistoryAdapter(
             view.setPadding(itemPadding * 2, 0, itemPadding * 2, 0)
         }
 
-        override fun bind(item: Any, items: ArrayList<Any>, position: Int) {
+        override fun bind(item: Any?, items: ArrayList<Any>, position: Int) {
             this.item = item
             when (item) {
                 is NotifyItemRead -> {
@@ -167,7 +167,7 @@ class KitchenHistoryAdapter(
         }
 
         @SuppressLint("SetTextI18n")
-        override fun bind(item: Any, items: ArrayList<Any>, position: Int) {
+        override fun bind(item: Any?, items: ArrayList<Any>, position: Int) {
             this.item = item
             when (item) {
                 is KitchenHistoryItem -> {

@@ -23,8 +23,8 @@ class MergeOrderInteract(
     /**
      * Always yields a one-element list holding the single merge of order with sourceOrder.
      */
-    private suspend fun collectResults(param: MergeOrderParam): List<MergeOrderResult> {
-        return mutableListOf<MergeOrderResult>().apply {
+    private suspend fun collectResults(param: MergeOrderParam): List<Any?> {
+        return mutableListOf<Any?>().apply {
             add(
                 orderRepository.get()
                     .mergeOrders(param.order, param.sourceOrder)

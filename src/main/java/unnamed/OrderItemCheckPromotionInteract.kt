@@ -55,7 +55,7 @@ class OrderItemCheckPromotionInteract(
             }
 
             orderDetails = orderDetails.filter {
-                it.categoryId containsLong categoryIds
+                it.categoryId.containsLong(categoryIds)
             }
         }
 

@@ -38,10 +38,10 @@ class OrderItemPriceChangeHandler(
         order ?: return payRequests
         orderItemChangedPriceInteract.execute(
             OrderItemDrafts.OrderItemDraft(
-                orderId = params.orderId,
-                orderDetailId = params.orderDetail.id,
-                price = params.oldPrice,
-                order = order
+                params.orderId,
+                params.orderDetail.id,
+                params.oldPrice,
+                order
             )
         )
         return payRequests

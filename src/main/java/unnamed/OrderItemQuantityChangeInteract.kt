@@ -37,7 +37,7 @@ class OrderItemQuantityChangeInteract(
         }.also {
             updateOrder?.also {
                 orderItemChangeQualityInteract.execute(
-                    param = OrderItemModel.OrderItemParams(
+                    OrderItemModel.OrderItemParams(
                         orderId = params.orderId,
                         orderItemId = params.orderItem.id,
                         quantityChange = quantityDiff,
