@@ -64,7 +64,7 @@ public final class PermissionsKt {
      */
     public static final Unit requestFragmentPermissions(Fragment fragment, String str, Function0<Unit> resultThunk, Function0<Unit> resultThunk2) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Context context = fragment.y();
+        Context context = fragment.getContext();
         if (context == null) {
             return null;
         }
