@@ -1,9 +1,13 @@
 package unnamed
 
-class CampaignDb(mDatabaseSource: DatabaseSource, private val promotionRepository: PromotionRepository) : BaseRepository(mDatabaseSource) {
-    override suspend fun clearThenSave(data: List<Any?>) {
-        // Promotions are refreshed first, before this table is cleared and rewritten.
-        promotionRepository.refresh()
-        clearThenSaveImpl(this, data)
+import net.teltaza.kiotviet.fnb.entities.promotion.Campaign
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.promotion.RealmCampaign
+
+class CampaignDb(mDatabaseSource: DatabaseSource, private val promotionRepository: PromotionRepository) :
+    BaseDbImpl<Campaign, RealmCampaign>(mDatabaseSource) {
+    override suspend fun clearThenSave(entities: List<Campaign>) {
+        // Promotions are cleared first, before this table is cleared and rewritten.
+        promotionRepository.deleteAll()
+        super.clearThenSave(entities)
     }
 }

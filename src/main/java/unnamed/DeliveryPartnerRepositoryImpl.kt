@@ -25,7 +25,7 @@ class DeliveryPartnerRepositoryImpl(
         return deliveryPartnerApi.getDeliveryPartners().data ?: emptyList()
     }
 
-    override suspend fun findById(id: Long): DeliveryPartner {
+    override suspend fun getDeliveryPartnerById(id: Long): DeliveryPartner {
         // An unknown id yields a new default DeliveryPartner, never null.
         return deliveryPartnerDb.findByIdSuspend(id)?: DeliveryPartner()
     }
@@ -33,9 +33,9 @@ class DeliveryPartnerRepositoryImpl(
     /**
      * The code is passed to the name lookup.
      */
-    override fun getDeliveryPartnerByCode(code: String): DeliveryPartner = deliveryPartnerDb.findByName(code)
+    override fun findDeliveryPartnerByCode(code: String): DeliveryPartner = deliveryPartnerDb.findByName(code)
 
-    override suspend fun fetchDeliveryPartnerByCode(code: String): DeliveryPartner? {
+    override suspend fun getDeliveryPartnerByCode(code: String): DeliveryPartner? {
         return deliveryPartnerDb.findByNameSuspend(code)
     }
 
@@ -45,7 +45,7 @@ class DeliveryPartnerRepositoryImpl(
 
     override fun getAllDeliveryPartners(): List<DeliveryPartner> {
         // A null result from the DAO becomes an empty list.
-        return deliveryPartnerDb.all ?: emptyList()
+        return deliveryPartnerDb.getAll()
     }
 
     override fun searchDeliveryPartners(text: String): List<DeliveryPartner> {
