@@ -354,7 +354,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                 }
             }
             else -> {
-                with(host as AddNewProductSelectableLayout) { clickListener?.onClick() }
+                with(host as AddNewProductSelectableLayout) { listener?.onSelectableAction() }
             }
         }
     }
