@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Bundle
-import android.util.Pair
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -131,12 +130,12 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     AlertDialogBuilder().apply {
                         title = target.getString(R.string.title_lan_warning)
                         message = target.getString(R.string.content_lan_warning)
-                        rightButton(target.getString(R.string.hide), HideLanWarningListener(target))
+                        setPositiveButton(target.getString(R.string.hide), HideLanWarningListener(target))
                         // Both flags are off, so the Hide button is the only way to dismiss the
                         // warning.
                         cancelable = false
-                        cancelableOnTouchOutside = false
-                    }.build(R.style.AlertDialogTheme, target)
+                        canceledOnTouchOutside = false
+                    }.show(R.style.AlertDialogTheme, target)
                 }
                 Unit
             }
@@ -161,11 +160,11 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     // The loading dialog is looked up by the fragment's context, so a false value
                     // dismisses the dialog that true created. requireContext throws if the
                     // fragment is detached.
-                    LoadingDialogHelper.getOrCreate(
+                    LoadingDialog.LoadingDialogHelper.getOrCreate(
                         R.string.processing, target.requireContext()
                     ).show()
                 } else
-                    LoadingDialogHelper.dismissForContext(target.requireContext())
+                    LoadingDialog.LoadingDialogHelper.close(target.requireContext())
                 Unit
             }
 
@@ -385,8 +384,8 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                     AlertDialogBuilder().apply {
                         title = target.getString(R.string.order_detail_notify_normal)
                         message = syncResult.throwable.message
-                        buttonRight = Pair(target.getString(R.string.ok), null)
-                    }.build(WidgetStyles.KvConfirm_Main, target.requireContext())
+                        positiveButton = kotlin.Pair(target.getString(R.string.ok), null)
+                    }.show(R.style.KvConfirm_Main, target.requireContext())
                 }
 
                 Unit
@@ -554,12 +553,12 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                         AlertDialogBuilder().apply {
                             title = target.getString(R.string.title_promo_selected)
                             message = target.getString(R.string.toast_can_not_split_order)
-                            rightButton(target.getString(R.string.ok),
+                            setPositiveButton(target.getString(R.string.ok),
                                 SplitOrderOkListener(target))
                             // The dialog cannot be cancelled, so the OK listener is the only exit.
                             cancelable = false
-                            cancelableOnTouchOutside = false
-                        }.build(R.style.AlertDialogTheme, context)
+                            canceledOnTouchOutside = false
+                        }.show(R.style.AlertDialogTheme, context)
                     }
                 }
 
