@@ -11,7 +11,7 @@ import java.util.List;
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmPriceBookItem;
 
-public final class PriceBookItemRepository extends BaseRepository<PriceBookItem, RealmPriceBookItem> implements PriceBookItemDao {
+public final class PriceBookItemRepository extends BaseDbImpl<PriceBookItem, RealmPriceBookItem> implements PriceBookItemDao {
 
     public PriceBookItemRepository(@NonNull DatabaseSource mDatabaseSource) {
         super(mDatabaseSource);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PrintingTemplateRepository extends RealmBaseDao<PrintingTemplate, RealmPrintingTemplate> implements PrintingTemplateDao {
+public final class PrintingTemplateRepository extends BaseDbImpl<PrintingTemplate, RealmPrintingTemplate> implements PrintingTemplateDao {
    @Override
    public final PrintingTemplate findByTypeAndId(final int type, final int defaultId) {
       // Captures type and defaultId as fields so that executeForObject can run the query later

@@ -1,17 +1,18 @@
 package unnamed
 
-import net.teltaza.kiotviet.fnb.data.db.ProductNote
+import net.teltaza.kiotviet.fnb.entities.ProductNote
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductNote
 
 internal class ProductNoteDb(
-    databaseSource: NativeRealmBridge,
-    private val productNoteTemplateDb: ProductRepository3
-) : RealmBaseDao<ProductNote>(databaseSource) {
+    databaseSource: DatabaseSource,
+    private val productNoteTemplateDb: SessionEntity<*>
+) : BaseDbImpl<ProductNote, RealmProductNote>(databaseSource) {
 
     /**
-     * Template notes are refreshed before stored notes are cleared and replaced by the list.
+     * Template notes are cleared before stored notes are cleared and replaced by the list.
      */
-    override suspend fun saveAll(list: List<ProductNote>) {
-        productNoteTemplateDb.refresh()
-        clearThenSaveImpl(list)
+    override suspend fun clearThenSave(entities: List<ProductNote>) {
+        productNoteTemplateDb.deleteAll()
+        super.clearThenSave(entities)
     }
 }

@@ -9,8 +9,8 @@ import net.teltaza.kiotviet.fnb.entities.ProductNoteTemplate;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductNoteTemplate;
 import kotlin.jvm.functions.Function1;
 
-public final class ProductNoteTemplateRepository extends RealmBaseDao<ProductNoteTemplate, RealmProductNoteTemplate> implements ProductNoteTemplateDao {
-    public ProductNoteTemplateRepository(NativeRealmBridge mDatabaseSource) {
+public final class ProductNoteTemplateRepository extends BaseDbImpl<ProductNoteTemplate, RealmProductNoteTemplate> implements ProductNoteTemplateDao {
+    public ProductNoteTemplateRepository(DatabaseSource mDatabaseSource) {
         super(mDatabaseSource);
     }
 

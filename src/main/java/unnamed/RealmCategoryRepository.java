@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Realm store that maps Category entities to RealmCategory records. The source must be non-null.
  */
-public final class RealmCategoryRepository extends RealmBaseDao<Category, RealmCategory> {
-    public RealmCategoryRepository(NativeRealmBridge mDatabaseSource) {
+public final class RealmCategoryRepository extends BaseDbImpl<Category, RealmCategory> {
+    public RealmCategoryRepository(DatabaseSource mDatabaseSource) {
         super(mDatabaseSource);
         Intrinsics.checkNotNullParameter(mDatabaseSource, "mDatabaseSource");
     }

@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation;
  * Realm-backed delivery partner lookups. Each query runs inside a lambda that is handed to the
  * base DAO.
  */
-public final class RealmDeliveryPartnerRepository extends RealmBaseDao<DeliveryPartner, RealmDeliveryPartner> implements DeliveryPartnerDao {
-    public RealmDeliveryPartnerRepository(NativeRealmBridge databaseSource) {
+public final class RealmDeliveryPartnerRepository extends BaseDbImpl<DeliveryPartner, RealmDeliveryPartner> implements DeliveryPartnerDao {
+    public RealmDeliveryPartnerRepository(DatabaseSource databaseSource) {
         super(databaseSource);
         Intrinsics.checkNotNullParameter(databaseSource, "databaseSource");
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 
-public final class RealmSurchargeRepository extends RealmBaseDao<Surcharge, RealmSurcharge> implements SurchargeRepository
+public final class RealmSurchargeRepository extends BaseDbImpl<Surcharge, RealmSurcharge> implements SurchargeRepository
 {
-    public RealmSurchargeRepository(final NativeRealmBridge nativeRealmBridge) {
+    public RealmSurchargeRepository(final DatabaseSource nativeRealmBridge) {
         // databaseSource is the name reported if the bridge is null.
         Intrinsics.checkNotNullParameter((Object)nativeRealmBridge, "databaseSource");
         super(nativeRealmBridge);

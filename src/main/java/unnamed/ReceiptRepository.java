@@ -4,12 +4,12 @@ import net.teltaza.kiotviet.fnb.entities.BasePaymentResponse;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmReceipts;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReceiptRepository extends RealmBaseDao<BasePaymentResponse, RealmReceipts> implements ReceiptRepositoryApi {
+public final class ReceiptRepository extends BaseDbImpl<BasePaymentResponse, RealmReceipts> implements ReceiptRepositoryApi {
     /**
      * All storage behaviour comes from RealmBaseDao. The null check runs only after super has
      * received the source.
      */
-    public ReceiptRepository(NativeRealmBridge mDatabaseSource) {
+    public ReceiptRepository(DatabaseSource mDatabaseSource) {
         super(mDatabaseSource);
         Intrinsics.checkNotNullParameter(mDatabaseSource, "mDatabaseSource");
     }

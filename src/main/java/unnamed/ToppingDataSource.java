@@ -4,8 +4,8 @@ import net.teltaza.kiotviet.fnb.entities.Topping;
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTopping;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToppingDataSource extends RealmBaseDao<Topping, RealmTopping> implements ToppingSource {
-    public ToppingDataSource(NativeRealmBridge mDatabaseSource) {
+public final class ToppingDataSource extends BaseDbImpl<Topping, RealmTopping> implements ToppingSource {
+    public ToppingDataSource(DatabaseSource mDatabaseSource) {
         super(mDatabaseSource);
         Intrinsics.checkNotNullParameter(mDatabaseSource, "mDatabaseSource");
     }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class UserRepository2 extends RealmBaseDao<User, RealmUser> implements UserRepository {
-    public UserRepository2(NativeRealmBridge databaseSource) {
+public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implements UserRepository {
+    public UserRepository2(DatabaseSource databaseSource) {
         super(databaseSource);
     }
 

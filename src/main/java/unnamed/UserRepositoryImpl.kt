@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.api.UserApi
 
-class UserRepositoryImpl(private val userDb: UserDao, private val userApi: UserApi): BaseRepository(
+class UserRepositoryImpl(private val userDb: UserDao, private val userApi: UserApi): PooledDatabaseAccess(
     userDb
 ), UserRepository {
     override suspend fun getAllUser(): List<User> {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WardRepository extends BaseRepository<Ward, RealmWard> implements WardDataSource {
+public final class WardRepository extends BaseDbImpl<Ward, RealmWard> implements WardDataSource {
 
     public WardRepository(DatabaseSource databaseSource) {
         super(databaseSource);
@@ -45,7 +45,7 @@ public final class WardRepository extends BaseRepository<Ward, RealmWard> implem
         }
         // This is a suspending call, so the Ward reaches the caller through $completion rather
         // than the return value.
-        return findInRealm(new WardByIdFunction(id));
+        return executeForObject(new WardByIdFunction(id));
     }
 
     @Override
