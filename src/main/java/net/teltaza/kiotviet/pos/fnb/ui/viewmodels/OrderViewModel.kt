@@ -45,7 +45,6 @@ import unnamed.SaveQuickSelectInteract
 import java.text.Collator
 import java.util.Locale
 import unnamed.formatQuantity
-import unnamed.formatString
 import unnamed.isShowTableGroup
 import unnamed.parseQuantity
 import unnamed.requireValue
@@ -152,7 +151,7 @@ class OrderViewModel(
     val reloadCategories = MutableLiveData<Unit>()
 
     val allCategory = launch {
-        getAllCategoryInteract.getAll()
+        getAllCategoryInteract.execute(null)
     }
 
     /**
@@ -254,9 +253,9 @@ class OrderViewModel(
         }.map {
             val orderDetail = it.copy()
             ProductViewItem.OrderChildViewItem(
-                orderDetailId = orderDetail.id,
+                id = orderDetail.id,
                 orderDetail = orderDetail,
-                validDataQuantity = ValidationData.Valid(
+                validateData = ValidationData.Valid(
                     orderDetail.quantity.formatQuantity()
                 )
             )
@@ -419,11 +418,11 @@ class OrderViewModel(
             // one message.
             if (notAllowSaleProducts.isNotEmpty()) {
                 val productIds = notAllowSaleProducts.map { it.id }
-                val text = formatString(
+                val text = resourceRepository.getString(
                     R.string.msg_not_allow_sale,
                     notAllowSaleProducts.joinToString(", ") { it.name }
                 )
-                setValueSafely(message, text)
+                setValueSafely(sourceData, text)
                 order.orderDetails.removeAll(
                     order.orderDetails.filter { productIds.contains(it.productId) }
                 )
@@ -489,15 +488,15 @@ class OrderViewModel(
         // Keyed by orderDetailId in list order; the stored items are changed in place.
         val orderDetailMap = listOrderChildViewItem.requireValue()
             .associateTo(linkedMapOf()) {
-                it.orderDetailId to it
+                it.id to it
             }
         val successor =
-            orderDetailMap[child.orderChildViewItems.firstOrNull()?.orderDetailId] ?: return
+            orderDetailMap[child.listOrderItem.firstOrNull()?.id] ?: return
         when {
             quantity <= 0 -> {
                 // Marked invalid only when raw input text was given; otherwise valid with empty
                 // text.
-                successor.validDataQuantity = errorMessage?.run {
+                successor.validateData = errorMessage?.run {
                     ValidationData.Invalid(
                         this,
                         resourceRepository.getString(R.string.err_input_quantity_order_detail)
@@ -510,7 +509,7 @@ class OrderViewModel(
             // Above 9,999,999,999 the input is rejected and the stored quantity keeps its old
             // value; 1.0E10 is rejected.
             quantity > 9.999999999E9 -> {
-                successor.validDataQuantity = errorMessage?.run {
+                successor.validateData = errorMessage?.run {
                     ValidationData.Invalid(this, resourceRepository.getString(R.string.msg_invalid_input))
                 } ?: ValidationData.Invalid(
                     quantity.formatQuantity(),
@@ -520,7 +519,7 @@ class OrderViewModel(
 
             else -> {
                 // Given input text is shown as typed instead of the formatted number.
-                successor.validDataQuantity = errorMessage?.run(ValidationData::Valid)
+                successor.validateData = errorMessage?.let { ValidationData.Valid(it) }
                     ?: ValidationData.Valid(quantity.formatQuantity())
                 successor.orderDetail.quantity = quantity
             }
