@@ -3,8 +3,9 @@ package unnamed
 import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 import android.os.Bundle
+import net.teltaza.kiotviet.fnb.entities.Product
 
-data class ActionProductDefaultFragmentToChooseProductFragment(val listSelected: ArrayList<Product_parent>) : NavDirections {
+data class ActionProductDefaultFragmentToChooseProductFragment(val listSelected: ArrayList<Product>) : NavDirections {
     override val actionId: Int = R.id.action_productDefaultFragment_to_chooseProductFragment
 
     /**

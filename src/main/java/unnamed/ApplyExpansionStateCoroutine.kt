@@ -13,8 +13,8 @@ internal class ApplyExpansionStateCoroutine(
     private val expandableGroups: List<ExpandableGroup<Any>>,
     private val expansionState: Boolean,
     private val adapter: ExpandableRecyclerViewAdapter<ExpandableGroup<Any>, ExpandableGroup<Any>, ExpandableRecyclerViewAdapter.ParentViewHolder, ExpandableRecyclerViewAdapter.ChildViewHolder>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         for (expandableGroup in expandableGroups) {
             expandableGroup.isExpanded = expansionState
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 
 class CheckDiffAndPostValue<NewValue>(
@@ -17,7 +18,7 @@ class CheckDiffAndPostValue<NewValue>(
         if (currentValue != null && currentValue == newValue) return
 
         // Update value
-        val thisProvider = thisCheckDiffAndPostValue as? NotifyingLiveData<NewValue>
+        val thisProvider = thisCheckDiffAndPostValue as? MutableLiveData<NewValue>
         thisProvider?.postValue(newValue)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 import net.teltaza.kiotviet.pos.fnb.R
 import android.Manifest
 import android.content.Context
@@ -260,7 +262,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                             it.quantityStr = ""
 
                         }
-                        (viewModel.listProductViewItem as NotifyingLiveData).postValue(this)
+                        (viewModel.listProductViewItem as MutableLiveData).postValue(this)
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.net.HttpURLConnection
+import java.net.URL
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,6 +10,8 @@ import kotlinx.coroutines.withContext
  * Runs on Dispatchers.IO; true only when the ping answers 200, false if opening fails.
  */
 suspend fun hasConnectToKVN() = withContext(Dispatchers.IO) {
-    val connection: HttpURLConnection? = openConnection("https://ordering.pos.example/ping", "GET").getOrNull()
+    val connection: HttpURLConnection? = runCatching {
+        (URL("https://ordering.pos.example/ping").openConnection() as HttpURLConnection).apply { requestMethod = "GET" }
+    }.getOrNull()
     connection != null && connection.responseCode == 200
 }

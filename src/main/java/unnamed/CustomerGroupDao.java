@@ -5,6 +5,6 @@ import java.util.List;
 
 import net.teltaza.kiotviet.fnb.entities.CustomerGroup;
 
-public interface CustomerGroupDao extends ProductRepository3<CustomerGroup> {
+public interface CustomerGroupDao extends SessionEntity<CustomerGroup> {
     Object getCustomerGroupsByIds(List<Long> list, Continuation<? super List<CustomerGroup>> continuation);
 }

@@ -7,7 +7,7 @@ import java.io.Serializable
 class CustomerGroupDiscountsInteract(
   private val getCustomerGroupByIdsInteract: GetCustomerGroupByIdsInteract
 ) : PromotionDiscountQuery {
-  override suspend fun execute(param: PromotionDiscountQuery.Param?): Serializable {
+  override suspend fun execute(param: PromotionDiscountQuery.Param?): List<Discount> {
     // A null param throws IllegalStateException with this message.
     checkNotNull(param) { "Param không được null" }
     // Any lookup failure, including a failed cast, gives an empty list instead of propagating.
@@ -32,6 +32,6 @@ class CustomerGroupDiscountsInteract(
           valueRatio = it.discountRatio
           customerGroupId = it.id
         }
-      } as Serializable
+      }
   }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
+
 import net.teltaza.kiotviet.fnb.entities.Customer
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 
 class CustomerGroupLoadCoroutine(
     private val customer: Customer,
     private val viewModel: OrderDetailViewModel,
-    private val groupName: MergedLiveData<String>
+    private val groupName: MediatorLiveData<String>
 ) {
     suspend operator fun invoke() {
         val groups = customer.customerGroupDetails
@@ -15,9 +17,9 @@ class CustomerGroupLoadCoroutine(
 
         val groupIds = groups.map { it.groupId }
         val result = viewModel.getCustomerGroupByIdsInteract.execute(
-            GetCustomerGroupByIdsInteract.GetCustomerGroupByIdsRequest(groupIds = groupIds)
+            GetCustomerGroupByIdsInteract.GetCustomerGroupByIdsRequest(ids = groupIds)
         )
         // Names are joined in result order, e.g. "VIP, Regular".
-        groupName.value = result.joinToString(", ") { it.name }
+        groupName.value = result.joinToString(", ") { it.name.orEmpty() }
     }
 }

@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmCustomerGroup
  * @param mDatabaseSource for [Realm] instance source
  */
 class CustomerGroupRepository(mDatabaseSource: DatabaseSource) :
-    BaseRepository<CustomerGroup, RealmCustomerGroup>(mDatabaseSource),
+    BaseDbImpl<CustomerGroup, RealmCustomerGroup>(mDatabaseSource),
     CustomerGroupDao {
 
     /**
