@@ -47,7 +47,7 @@ import androidx.lifecycle.Observer
 class FragmentObserver2(
     val target: Any?,
     val kind: Int
-) : Observer<Any> {
+) : Observer<Any?> {
     /**
      * Every branch casts target and value without checks, so a kind paired with the wrong target
      * or value type throws ClassCastException. Any kind outside 0 to 28 falls to the view-binding
@@ -56,7 +56,7 @@ class FragmentObserver2(
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val activity: BaseModelActivity = target as BaseModelActivity
+                val activity: BaseModelActivity<*> = target as BaseModelActivity<*>
                 val shouldShow = value as Boolean
                 // True keeps the screen on while this window is visible. False lets it time out
                 // again.
@@ -109,7 +109,7 @@ class FragmentObserver2(
 
             5 -> {
                 val fragment: CreateCustomerFragment = target as CreateCustomerFragment
-                val result = value as ValidationData
+                val result = value as ValidationData<*>
                 val textInputLayout = fragment.binding.tilCustomerName
                 showValidation(textInputLayout, result)
             }
@@ -153,7 +153,7 @@ class FragmentObserver2(
 
             9 -> {
                 val fragment: JoinTableSelectedFragment = target as JoinTableSelectedFragment
-                val state = value as RetrieveDataState
+                val state = value as RetrieveDataState<*>
                 // The empty message shows only for a Success whose data is an empty list. Loading
                 // and error states hide it. Data that is not a List throws.
                 val isEmptyData =

@@ -14,7 +14,7 @@ class KitchenPrintRequestCoroutine(
         RegistryCache.registry[contents] = System.currentTimeMillis()
         val builder: PrintRequest.Builder
         val printer = interact.getPrinter()
-        val connection: PrinterConnection = when (printer.printerType) {
+        val connection: PrinterConnection<*> = when (printer.printerType) {
             Printer.PrinterType.Ethernet -> {
                 // A missing IP becomes an empty string rather than failing here.
                 EthernetPrinterConnection(printer.ip ?: "", PrinterBrand.XPRINTER)
