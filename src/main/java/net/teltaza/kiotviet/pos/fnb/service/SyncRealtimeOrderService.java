@@ -124,22 +124,10 @@ public class SyncRealtimeOrderService extends ForegroundService {
 
     public final void authenticate() {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        if (auth.f == null) {
+        if (auth.getCurrentUser() == null) {
             // not signed in yet: sign in with the custom token first
             String token = fbEventUrl.getToken();
-            Preconditions2.checkNotEmpty(token);
-            AuthApiClient authApi = auth.e;
-            FirebaseApp app = auth.a;
-            String tenantId = auth.i;
-            AuthResultCallback callback = new AuthResultCallback(auth);
-            AuthRequest request = new TokenAuthRequest(token, tenantId);
-            request.setApp(app);
-            request.setCallback(callback);
-            FirebaseTask task = authApi.execute(request);
-            EventRouter listener = new EventRouter(this, 5);
-            MainExecutor executor = TaskExecutor2.mainThread;
-            task.listeners.add(new WrappingObserver<>(executor, listener));
-            task.flushListeners();
+            auth.signInWithCustomToken(token).addOnCompleteListener(new EventRouter(this, 5));
         } else {
             startRealtimeListener();
         }

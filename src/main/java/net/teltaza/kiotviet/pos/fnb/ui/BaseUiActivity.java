@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -45,6 +46,8 @@ public abstract class BaseUiActivity extends BaseActivity {
     public Retrofit retrofit;
     public Realm realm;
     public Authentication authentication;
+    /** The blocking progress dialog the screens show while a request runs. */
+    public ProgressDialog progressDialog;
     public BroadcastReceiver connectivityReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -69,6 +72,7 @@ public abstract class BaseUiActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        progressDialog = new ProgressDialog(this);
 
         authentication = AppDataStore.getAuthentication(this);
         if (null == authentication) {

@@ -100,7 +100,7 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
         noteAdapter = new OldProductNoteCancelAdapter(noteList, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         mRcCancelProduct.setLayoutManager(layoutManager);
-        mRcCancelProduct.h(new DividerItemDecoration(
+        mRcCancelProduct.addItemDecoration(new DividerItemDecoration(
                         ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true)
         );
         mRcCancelProduct.setAdapter(noteAdapter);

@@ -166,7 +166,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
             mFastScroller.setRecyclerView(mRvCustomers);
             mFastScroller.b();
 
-            mRvCustomers.h(new DividerItemDecoration(
+            mRvCustomers.addItemDecoration(new DividerItemDecoration(
                     ContextCompat.getDrawable(this, R.drawable.item_divider_simple))
             );
 
@@ -182,7 +182,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
             // init search list
             RecyclerView rvSearchCustomers = customView.findViewById(R.id.rv_search);
             rvSearchCustomers.setLayoutManager(new LinearLayoutManager(CustomerGroupsActivity.this, LinearLayoutManager.VERTICAL, false));
-            rvSearchCustomers.h(new DividerItemDecoration(
+            rvSearchCustomers.addItemDecoration(new DividerItemDecoration(
                     ContextCompat.getDrawable(this, R.drawable.item_divider_simple))
             );
 

@@ -216,7 +216,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       mRvNotification.i(onScrollListener);
       mRefreshLayout.setOnRefreshListener(this);
       mRvNotification.setAdapter(adapter);
-      mRvNotification.h(new DividerItemDecoration(
+      mRvNotification.addItemDecoration(new DividerItemDecoration(
           ContextCompat.getDrawable(context, R.drawable.item_divider_simple)));
       mRefreshLayout.setBackgroundColor(Color.WHITE);
       realm.beginTransaction();
@@ -548,8 +548,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         .or()
         .equalTo("eventType", "Kitchen_Notify_Dish_OutOfStock", Case.SENSITIVE)
         .endGroup()
-        .A("status", 5)
-        .n();
+        .notEqualTo("status", 5)
+        .findAll();
     StringBuilder sb =
         new StringBuilder(context.getString(R.string.fragment_title_page2_notification));
     if (results.size() > 0) {

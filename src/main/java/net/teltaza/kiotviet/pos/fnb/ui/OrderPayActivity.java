@@ -92,7 +92,6 @@ import unnamed.GlobalLayoutListener;
 import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.OrderPayFocusListener;
-import unnamed.PaymentResults;
 import unnamed.PriceSuggestionAdapter;
 import unnamed.PrintDialogHandler;
 import unnamed.PrintDoneListener;
@@ -642,7 +641,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
     public void onBackPressed() {
         // Leaving with only the untouched Cash payment that this screen created removes that
         // payment, so it is not kept on the order. The amounts are compared exactly.
-        if (payOrder.getPayments().r().size() == 1) {
+        if (payOrder.getPayments().size() == 1) {
             if (originalPayment != null && originalPayment.isValid()
                     && primaryPayment != null && primaryPayment.isValid()
                     && primaryPayment.getMethod().equals("Cash")
@@ -1617,7 +1616,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                     payments.add(mapping);
                 }
                 invoice.setPayments(payments);
-                PaymentResults<PaymentOnline> orderPayments = order.getPayments().r();
+                java.util.List<PaymentOnline> orderPayments = order.getPayments();
                 double totalPayment = 0;
                 for (PaymentOnline paymentOnline : orderPayments) {
                     totalPayment += paymentOnline.getAmount();
@@ -1795,7 +1794,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
      */
     public final double sumPaymentAmounts() {
         double total = 0;
-        PaymentResults<PaymentOnline> paymentOnlineLists = payOrder.getPayments().r();
+        java.util.List<PaymentOnline> paymentOnlineLists = payOrder.getPayments();
         for (PaymentOnline paymentOnline : paymentOnlineLists) {
             total += paymentOnline.getAmount();
         }
@@ -1837,7 +1836,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         .greaterThan("discount", 0.0)
                         .or()
                         .greaterThan("discountRatio", 0.0)
-                        .g()
+                        .endGroup()
                         .p();
                 if (customerGroup != null) {
                     customerGroups.add(customerGroup);

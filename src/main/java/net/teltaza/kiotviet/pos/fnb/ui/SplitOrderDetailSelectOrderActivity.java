@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import java.util.ArrayList;
 
@@ -86,7 +85,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
         tableQuery.equalTo("isOrder", Boolean.TRUE);
         tableQuery.sort("name");
         RealmResults tableRealmResults = tableQuery.findAll();
-        OsResults.b tableIterator = tableRealmResults.new ResultIterator();
+        java.util.Iterator tableIterator = tableRealmResults.iterator();
         while (tableIterator.hasNext()) {
             Table tempTable = (Table) tableIterator.next();
             RealmQuery groupQuery = realm.where(TableGroup.class);
@@ -104,7 +103,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
             onlineQuery.notEqualTo("id", orderId);
             onlineQuery.sort("id");
             RealmResults onlineOrders = onlineQuery.findAll();
-            OsResults.b onlineIterator = onlineOrders.new ResultIterator();
+            java.util.Iterator onlineIterator = onlineOrders.iterator();
             while (onlineIterator.hasNext()) {
                 OrderOnline orderOnline = (OrderOnline) onlineIterator.next();
                 // Row label is code, then " - ", then the table label. For example, code "HD001"
@@ -161,7 +160,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                 tableQuery.equalTo("isOrder", Boolean.TRUE);
                 tableQuery.sort("name");
                 RealmResults tableRealmResults = tableQuery.findAll();
-                OsResults.b tableIterator = tableRealmResults.new ResultIterator();
+                java.util.Iterator tableIterator = tableRealmResults.iterator();
                 while (tableIterator.hasNext()) {
                     Table tempTable = (Table) tableIterator.next();
                     RealmQuery groupQuery = realm.where(TableGroup.class);
@@ -178,7 +177,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
                     onlineQuery.notEqualTo("id", orderId);
                     onlineQuery.sort("id");
                     RealmResults onlineOrders = onlineQuery.findAll();
-                    OsResults.b onlineIterator = onlineOrders.new ResultIterator();
+                    java.util.Iterator onlineIterator = onlineOrders.iterator();
                     while (onlineIterator.hasNext()) {
                         OrderOnline orderOnline = (OrderOnline) onlineIterator.next();
                         String name = orderOnline.getCode() + " - " + orderTableName;

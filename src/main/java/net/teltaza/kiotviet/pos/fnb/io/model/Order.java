@@ -458,7 +458,7 @@ public class Order extends RealmObject implements OrderRealmInterface {
         List<RealmInt> tempNotSelect = new ArrayList<>();
 
         // collect promotions of type 1 that no invoice promotion of this order refers to
-        RealmResults<SalePromotion> promotionList = realm.where(SalePromotion.class).equalTo("promotionType", 1).n();
+        RealmResults<SalePromotion> promotionList = realm.where(SalePromotion.class).equalTo("promotionType", 1).findAll();
         for (SalePromotion promotion : promotionList) {
             boolean isSelected = false;
             for (InvoicePromotion invoicePromotion : promoList) {
@@ -489,7 +489,7 @@ public class Order extends RealmObject implements OrderRealmInterface {
             OrderDetail detail = new OrderDetail(orderDetail);
             // Every detail built from an online order is marked promo-visible before tagging.
             detail.setVisiblePromo(true);
-            Product productFromDb = realm.where(Product.class).equalTo("id", orderDetail.getProductId()).p();
+            Product productFromDb = realm.where(Product.class).equalTo("id", orderDetail.getProductId()).findFirst();
             // When the product is found, display fields (category, image, name, code, unit,
             // attributes, group) come from it. Otherwise the detail keeps only what the server
             // sent.
@@ -500,7 +500,7 @@ public class Order extends RealmObject implements OrderRealmInterface {
                 detail.setProductCode(productFromDb.getCode());
                 detail.setUnit(productFromDb.getUnit());
                 detail.setProductAttributes(productFromDb.getProductAttributes());
-                productFromDb.setOrderDetails(realm.B(detail));
+                productFromDb.setOrderDetails(realm.copyToRealmOrUpdate(detail));
                 detail.setProductGroup(productFromDb.getProductGroup());
             }
 
@@ -613,7 +613,7 @@ public class Order extends RealmObject implements OrderRealmInterface {
 
                             // If no SalePromotion is found, this step is skipped. The id already
                             // set above stays as it is.
-                            SalePromotion salePromotion = realm.where(SalePromotion.class).equalTo("id", invoicePromotionTemp.getSalePromotionId()).p();
+                            SalePromotion salePromotion = realm.where(SalePromotion.class).equalTo("id", invoicePromotionTemp.getSalePromotionId()).findFirst();
                             if (salePromotion != null) {
                                 // For sale promotion types 7 and 8, every related detail is
                                 // flagged nonePromo as well as tagged. This also covers details
@@ -743,7 +743,7 @@ public class Order extends RealmObject implements OrderRealmInterface {
                                         orderTop.setSalePromotionIdTmp(invoicePromotionTemp.getSalePromotionLocalId());
                                     }
 
-                                    SalePromotion salePromotion = realm.where(SalePromotion.class).equalTo("id", invoicePromotionTemp.getSalePromotionId()).p();
+                                    SalePromotion salePromotion = realm.where(SalePromotion.class).equalTo("id", invoicePromotionTemp.getSalePromotionId()).findFirst();
                                     if (salePromotion != null) {
                                         if (salePromotion.getPromotionType() == 8
                                                 || salePromotion.getPromotionType() == 7) {
@@ -857,7 +857,7 @@ public class Order extends RealmObject implements OrderRealmInterface {
             // toppingParentUuid.
             if (!TextUtils.isEmpty(invoiceDetail.getToppingParentUuid())) continue;
             OrderDetail detail = new OrderDetail(invoiceDetail);
-            Product productFromDb = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).p();
+            Product productFromDb = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).findFirst();
             if (productFromDb != null) {
                 detail.setCategoryId(productFromDb.getCategoryId());
                 detail.setImage(productFromDb.getImage());
@@ -876,7 +876,7 @@ public class Order extends RealmObject implements OrderRealmInterface {
                     detail.setHaveToping(true);
                     for (InvoiceDetailOnline invoiceDetail1 : invoiceTopping) {
                         OrderDetail orderDetail = new OrderDetail(invoiceDetail1);
-                        Product product = realm.where(Product.class).equalTo("id", invoiceDetail1.getProductId()).p();
+                        Product product = realm.where(Product.class).equalTo("id", invoiceDetail1.getProductId()).findFirst();
                         if (product != null) {
                             orderDetail.setCategoryId(product.getCategoryId());
                             orderDetail.setTimeType(product.isTimeType());

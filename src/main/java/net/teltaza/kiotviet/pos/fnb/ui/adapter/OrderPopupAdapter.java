@@ -16,13 +16,12 @@ import butterknife.ButterKnife;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.internal.OsResults;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
-import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment$OrderPopupItemListener;
+import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.OrderPopupItemListener;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 
 import unnamed.AppDataStore;
@@ -70,7 +69,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         }
     }
 
-    public OrderPopupAdapter(Realm realm, Context context, TableListFragment$OrderPopupItemListener itemListener, RealmResults data) {
+    public OrderPopupAdapter(Realm realm, Context context, TableListFragment.OrderPopupItemListener itemListener, RealmResults data) {
         super(data, true);
         this.context = context;
         this.listener = itemListener;
@@ -97,7 +96,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
         parentQuery.isNull("toppingParentUuid");
         Realm appInstance = realm;
         RealmResults<OrderDetailOnline> parents = parentQuery.findAll();
-        OsResults.b parentIterator = parents.new ResultIterator();
+        java.util.Iterator parentIterator = parents.iterator();
         double total = 0.0d;
         // Each parent line adds (parent price - parent discount + toppingTotal) × parent quantity.
         // Each topping adds (price - discount) × toppingQty, which is a per-unit amount of the
@@ -108,7 +107,7 @@ public final class OrderPopupAdapter extends RealmBackedAdapter {
             RealmQuery<OrderDetailOnline> realmQuery = order.getOrderDetails().where();
             realmQuery.equalTo("toppingParentUuid", orderDetailOnline.getUuid(), Case.SENSITIVE);
             RealmResults toppings = realmQuery.findAll();
-            OsResults.b toppingIterator = toppings.new ResultIterator();
+            java.util.Iterator toppingIterator = toppings.iterator();
             // The topping sum starts again at zero for each parent. With no toppings it stays 0,
             // so both branches below give the same result.
             double toppingTotal = 0.0d;
