@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
+import androidx.lifecycle.viewModelScope
+
 import net.teltaza.kiotviet.pos.fnb.R
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -11,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewCategoryViewModel
 
 fun AddNewCategoryViewModel.createCategory(name: String) {
-    launchCoroutine {
+    viewModelScope.launch {
         resultState.value = RetrieveDataState.Start
         // A missing parent category sends parentId 0.
         try {

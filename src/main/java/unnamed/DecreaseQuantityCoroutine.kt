@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
+import androidx.lifecycle.viewModelScope
+
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseOrderItemViewModel
 
 fun ChooseOrderItemViewModel.decreaseQuantity(item: OrderItemViewItem) {
-    launchCoroutine {
-        val foundItem = orderItemViewItem.value.firstOrNull { it == item }
-        val currentQuantity = foundItem?.quantity ?: return@launchCoroutine
+    viewModelScope.launch {
+        val foundItem = orderItemViewItem.value?.firstOrNull { it == item }
+        val currentQuantity = foundItem?.quantity ?: return@launch
         val newQuantity = currentQuantity - 1.0
         // Quantity never drops to zero or below; an item at 1 stays unchanged.
         if (newQuantity > 0) {

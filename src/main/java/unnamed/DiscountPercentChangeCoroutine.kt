@@ -7,8 +7,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel
 internal class DiscountPercentChangeCoroutine(
     private val discountStr: String,
     private val model: ProductItemViewModel,
-) : suspend CoroutineScope.(String) -> String {
-    override suspend operator fun invoke(scope: CoroutineScope, currentValue: String): String {
+) {
+    suspend operator fun invoke(scope: CoroutineScope, currentValue: String): String {
         // A null validation value is compared as an empty string; discountStr is returned unless
         // the value equals it.
         val type = model.discountValidation.value as ValidationData? ?: ""

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
+import androidx.lifecycle.viewModelScope
+
 import android.os.Bundle
 import net.teltaza.kiotviet.fnb.entities.Discount
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderPayFragment
@@ -11,6 +15,7 @@ internal class DiscountResultListener(
     Function2<String, Bundle, Unit> {
     override fun invoke(key: String, bundle: Bundle) {
         // Throws if "DATA" is missing or not an ArrayList. Element types are not checked here.
-        fragment.viewModel.bindDiscount(bundle.getSerializable("DATA") as ArrayList<Discount>)
+        val discounts = bundle.getSerializable("DATA") as ArrayList<Discount>
+        fragment.viewModel.viewModelScope.launch { fragment.viewModel.bindDiscount(discounts) }
     }
 }
