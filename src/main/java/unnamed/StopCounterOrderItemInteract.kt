@@ -25,7 +25,7 @@ class StopCounterOrderItemInteract(
         )
     }
 
-    private suspend fun collectDetails(order: Order, detail: OrderDetail, pending: Boolean, counted: Boolean, elapsedMillis: Long, weight: Double): ArrayList<OrderDetail?> {
+    suspend fun collectDetails(order: Order, detail: OrderDetail, pending: Boolean, counted: Boolean, elapsedMillis: Long, weight: Double): ArrayList<OrderDetail?> {
         val details =
             ArrayList<OrderDetail?>().apply {
             // pending is always false in Params, so in practice this requires a time-type detail

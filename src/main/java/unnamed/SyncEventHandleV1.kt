@@ -25,7 +25,7 @@ open class SyncEventHandleV1(
   private val eventRealtime: EventRealtime,
   private val settingRepository: SettingRepository,
 ) : SyncHandlerBase() {
-  private var syncScheduler: SyncConfigStore? = null
+  var syncScheduler: SyncConfigStore? = null
   private val syncedEventIds = HashMap<String, MutableSet<String>>()
 
   private val syncEnabled = true

@@ -11,14 +11,14 @@ import net.teltaza.kiotviet.fnb.entities.event.toEvent
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
 
 class SyncEventHandleV2(
-      private val eventRealtime: EventRealtime,
+      val eventRealtime: EventRealtime,
       private val stateHolder: LanAgentSyncEvent
 ) : SyncHandlerBase() {
     private var listener: Listener? = null
     private var connectRequested = false
     private var publishJob: Job? = null
     private var pendingSync = false
-    private var pendingVersion = 0L
+    var pendingVersion = 0L
 
     private var isPublishing = false
         set(value) {
@@ -46,7 +46,7 @@ class SyncEventHandleV2(
         }
 
     private val batchSize = 100
-    private val pendingEventIds = LinkedHashSet<String>()
+    val pendingEventIds = LinkedHashSet<String>()
 
     /**
      * A burst of ticks within 500 ms collapses into one sync on the main dispatcher.

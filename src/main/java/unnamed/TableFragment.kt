@@ -12,8 +12,9 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableChildViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.TableViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class TableFragment : BaseFragment<TableChildViewModel>(R.layout.fragment_table) {
+class TableFragment : ViewModelFragment2<TableChildViewModel>(R.layout.fragment_table) {
 
     private val tableViewModel by activityViewModels<TableViewModel>()
     private val homeViewModel by activityViewModels<HomeViewModel>()
@@ -24,7 +25,7 @@ class TableFragment : BaseFragment<TableChildViewModel>(R.layout.fragment_table)
      * The empty frame shows only for an empty list. The refresh spinner stops and swipe-to-refresh
      * is disabled once any list arrives.
      */
-    private fun renderTables(tables: List<TableOrderState>) {
+    fun renderTables(tables: List<TableOrderState>) {
         val contentBinding = binding.content
         (contentBinding.recyclerView.adapter as? TableGridAdapter)?.submitList(tables)
         contentBinding.frameEmpty.frameEmpty.isVisible = tables.isEmpty()
@@ -65,8 +66,8 @@ class TableFragment : BaseFragment<TableChildViewModel>(R.layout.fragment_table)
         binding.content.frameEmpty.apply {
             // Hidden until the first list arrives, so it does not flash before data loads.
             root.isVisible = false
-            (firstView as TextView).setText(R.string.title_no_table)
-            (secondView as AppCompatImageView).setImageResource(R.drawable.img_table_empty)
+            emptyText.setText(R.string.title_no_table)
+            emptyImage.setImageResource(R.drawable.img_table_empty)
         }
         binding.content.apply {
             // The 8dp top padding applies only when usesPadding is set.
@@ -76,10 +77,10 @@ class TableFragment : BaseFragment<TableChildViewModel>(R.layout.fragment_table)
             TableGridAdapter { updateTableInfo(it) }.attachToRecyclerView(recyclerView)
         }
         // The table grid is rendered only from the child view model's list.
-        childViewModel.tablesDisplay.observe(viewLifecycleOwner) { renderTables(it) }
+        viewModel.tablesDisplay.observe(viewLifecycleOwner) { renderTables(it) }
     }
 
-    override val childViewModel: TableChildViewModel
+    override val viewModel: TableChildViewModel
         get() = tableChildViewModel
 
     /**
