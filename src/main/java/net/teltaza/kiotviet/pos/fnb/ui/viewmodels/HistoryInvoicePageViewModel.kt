@@ -43,7 +43,7 @@ class HistoryInvoicePageViewModel(
     val defaultInvoiceTemplate = launch { getDefaultInvoicePrintingTemplateInteract() }
 
     // Invoice templates, led by a "default" entry with id 0
-    val printInvoiceTemplates = defaultInvoiceTemplate.switchMapLaunch {
+    val printInvoiceTemplates = defaultInvoiceTemplate.liveDataFromFlow {
         // Copies the result into an ArrayList so the default entry can be inserted at index 0
         // without changing the returned list.
         ArrayList(getPrintingTemplateByTypeInteract(PrintingTemplateQuery.Param(TemplateType.Invoice))).apply {
@@ -58,7 +58,7 @@ class HistoryInvoicePageViewModel(
         }
     }
 
-    val rePrintSetting = launch { privilegesInteract() }.switchMapLaunch {
+    val rePrintSetting = launch { privilegesInteract() }.liveDataFromFlow {
         println(it.invoiceRepeatPrint)
         it.invoiceRepeatPrint
     }

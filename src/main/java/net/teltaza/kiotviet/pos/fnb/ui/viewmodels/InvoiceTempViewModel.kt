@@ -14,11 +14,10 @@ import net.teltaza.kiotviet.fnb.entities.OrderPromotion
 import unnamed.CalculateItemQuantityByTimeInteract
 import unnamed.CalculateTotalSurchargeInteract
 import unnamed.CampaignRepository
-import unnamed.ExceptionContext
 import unnamed.GetOrderByIdInteract
 import unnamed.OrderQuery
-import unnamed.SettingStore
-import unnamed.TableGroupQuery
+import unnamed.GetSettingInteract
+import unnamed.GetTableGroupByIdInteract
 import unnamed.TableQuery2
 import unnamed.formatCurrency
 
@@ -33,15 +32,15 @@ import unnamed.formatCurrency
 class InvoiceTempViewModel @Inject constructor(
     val getOrderByLocalId: GetOrderByIdInteract,
     val tableQuery: TableQuery2,
-    val tableGroupQuery: TableGroupQuery,
+    val tableGroupQuery: GetTableGroupByIdInteract,
     val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
     val calculateDiscountItem: CalculateItemQuantityByTimeInteract,
-    val settingRepository: SettingStore,
+    val settingRepository: GetSettingInteract,
     val itemCountQuery: OrderQuery,
     val campaignRepository: CampaignRepository,
-    val exceptionHandler: ExceptionContext,
+    exceptionHandler: ExceptionHandler,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : BaseViewModel(exceptionHandler) {
 
     val orderId: String = savedStateHandle.get<String>("orderId").orEmpty()
 

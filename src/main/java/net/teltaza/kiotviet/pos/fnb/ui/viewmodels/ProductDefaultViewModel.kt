@@ -33,8 +33,9 @@ class ProductDefaultViewModel(
      * Positions come from sorted order, and the copier renumbers them from zero on each item's
      * copy.
      */
-    val listProductViewItemDisplay = transformLiveData(
-        transformLiveData(listProduct, ProductViewItemMapper::map), ProductDefaultViewItemCopier::copy)
+    val listProductViewItemDisplay = mapSuspend(mapSuspend(listProduct) { ProductViewItemMapper.map(it) }) {
+        ProductDefaultViewItemCopier.copy(it)
+    }
 
     val totalDisplay = mapSuspend(listProduct) {
         // The count is of the filtered list, so removed products are not counted.

@@ -151,7 +151,7 @@ class SettingViewModel constructor(
     // Rebuilt from defaultInvoiceTemplate, so the list is fetched again after each change of the
     // default.
     val printInvoiceTemplates = defaultInvoiceTemplate.liveDataFromFlow {
-        val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(2)).toMutableList()
+        val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(TemplateType.Invoice)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
         entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
@@ -164,7 +164,7 @@ class SettingViewModel constructor(
     // Order counterpart of printInvoiceTemplates. It is built from kind 1 and also starts with the
     // id 0 default entry.
     val printOrderTemplates = defaultOrderTemplate.liveDataFromFlow {
-        val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(1)).toMutableList()
+        val printingTemplates = getPrintingTemplateByTypeInteract.execute(PrintingTemplateQuery.Param(TemplateType.Order)).toMutableList()
         val entity = PrintingTemplate()
         entity.id = 0
         entity.name = resourceProvider.getString(R.string.pref_print_template_kind_default)
