@@ -105,7 +105,7 @@ class ChooseProductDiscountViewModel(
                         // and its order detail.
                         if (orderDetailPromotion != null) {
                             mapper.quantityStr = orderDetailPromotion.quantity.formatGroupedDecimalAlt()
-                            mapper.listOrderItem = listOf(
+                            mapper.listOrderItem = mutableListOf(
                                 OrderChildViewItem(
                                     orderDetailPromotion.id,
                                     orderDetailPromotion,
@@ -213,7 +213,7 @@ class ChooseProductDiscountViewModel(
         // in quantity counts whatever was entered.
         targetItem.quantityStr = newQty.formatGroupedDecimalAlt()
         targetItem.listOrderItem =
-            if (orderChildViewItem.orderDetail.quantity > 0.0) listOf(orderChildViewItem) else listOf()
+            if (orderChildViewItem.orderDetail.quantity > 0.0) mutableListOf(orderChildViewItem) else mutableListOf()
         listProductViewItem.postValue(currentItems)
     }
 }

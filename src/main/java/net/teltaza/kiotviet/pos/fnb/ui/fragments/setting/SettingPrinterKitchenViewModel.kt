@@ -13,7 +13,7 @@ import unnamed.PrintErrorUseCase
 import unnamed.SaveOrUpdateEnableBipReturnSettingInteract
 import unnamed.SaveOrUpdateEnablePrintChangeTableSettingInteract
 import unnamed.SaveOrUpdateEnablePrintSeparateKitchenSettingInteract
-import unnamed.SaveSettingsUseCase
+import unnamed.SaveOrUpdateEnablePrintSeparateComboSettingInteract
 import unnamed.SessionRepository
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.MutableLiveData
@@ -32,7 +32,7 @@ class SettingPrinterKitchenViewModel(
     private val saveOrUpdateEnablePrintSeparateKitchenSettingInteract: SaveOrUpdateEnablePrintSeparateKitchenSettingInteract,
 
     private val getEnablePrintSeparateComboSettingInteract: GetEnablePrintSeparateComboSettingInteract,
-    private val saveOrUpdateEnablePrintSeparateComboSettingInteract: SaveSettingsUseCase,
+    private val saveOrUpdateEnablePrintSeparateComboSettingInteract: SaveOrUpdateEnablePrintSeparateComboSettingInteract,
 
     private val getEnablePrintChangeTableSettingInteract: GetEnablePrintChangeTableSettingInteract,
     private val saveOrUpdateEnablePrintChangeTableSettingInteract: SaveOrUpdateEnablePrintChangeTableSettingInteract,
@@ -109,7 +109,7 @@ class SettingPrinterKitchenViewModel(
         with(resultMerger) {
             addSource(enablePrintSeparateComboResult) {
                 viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                    saveOrUpdateEnablePrintSeparateComboSettingInteract(SaveSettingsUseCase.Param(it))
+                    saveOrUpdateEnablePrintSeparateComboSettingInteract(SaveOrUpdateEnablePrintSeparateComboSettingInteract.Params(it))
                 }
             }
         }

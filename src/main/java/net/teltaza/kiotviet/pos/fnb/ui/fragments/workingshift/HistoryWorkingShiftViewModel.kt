@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceText
-import unnamed.StringResources
+import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.WorkingShiftApi2
 import unnamed.startOfDay
 import unnamed.toDateString
@@ -76,7 +76,7 @@ class HistoryWorkingShiftViewModel(
 
                     if (currentDateGroup.isEmpty()) {
                         // Timestamp -1 marks a day with no shifts.
-                        shifts.add(WorkingShift(title = ResourceText.getString(StringResources.msg_empty_working_shift), openDateTimestamp = -1L))
+                        shifts.add(WorkingShift(title = ResourceText.getStringRes(R.string.msg_empty_working_shift), openDateTimestamp = -1L))
                     } else {
                         shifts.addAll(currentDateGroup)
                     }
