@@ -84,8 +84,8 @@ class DiscountViewModel(
             val selected = discount.customerGroupId != -1L
                     && discountList.contains(discount.customerGroupId)
             DiscountViewItem(discount, "", false).apply {
-                name = discount.getName()
-                this.selected = selected
+                name = discount.name
+                this.isSelected = selected
             }
         }
     }
@@ -98,7 +98,7 @@ class DiscountViewModel(
         // Reads discountViewItemList directly whatever source fired, so a discountList change
         // re-emits fresh copies of the same items.
         discountViewItemList.valueOrEmpty().map { item ->
-            DiscountViewItem(item.discount, item.name, item.selected)
+            DiscountViewItem(item.discount, item.name, item.isSelected)
         }
     }
 
