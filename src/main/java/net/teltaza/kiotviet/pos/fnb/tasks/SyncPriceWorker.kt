@@ -44,11 +44,11 @@ class SyncPriceWorker(
                 // Stop with a failure once the job is no longer active
                 if (!isActive) return@withTimeout Result.failure()
                 try {
-                    it.execute()
+                    it.execute(null)
                 } catch (e: CancellationException) {
                     Log.e("SyncPriceWorker", e.message ?: "Job was cancelled")
                 } catch (e: Exception) {
-                    loggingRepository.saveLog(e, LogType.SYNC_ERROR,"")
+                    loggingRepository.logException(e, LogType.SyncError, "", null)
                 }
             }
             // Runs only after every step has been attempted.

@@ -15,11 +15,11 @@ class HistoryInvoiceDeliveryDetailViewModel(
     /**
      * A null deliveryBy or locationId falls back to 0, so the lookup still runs with id 0.
      */
-    val deliveryPartner = deliveryInfo.flatMapLiveData {
+    val deliveryPartner = deliveryInfo.liveDataFromFlow {
         deliveryPartnerByIdInteract(GetDeliveryPartnerByIdInteract.Params(it.deliveryBy ?: 0))
     }
 
-    val areaDelivery = deliveryInfo.flatMapLiveData {
+    val areaDelivery = deliveryInfo.liveDataFromFlow {
         getAreaDeliveryByIdInteract(GetAreaDeliveryByIdInteract.Params(it.locationId ?: 0))
     }
 }

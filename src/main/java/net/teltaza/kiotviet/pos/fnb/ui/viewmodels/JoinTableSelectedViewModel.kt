@@ -3,7 +3,6 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus
-import unnamed.CollectionUtils2
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.ColorUtils
 
@@ -14,8 +13,8 @@ class JoinTableSelectedViewModel(
 
     fun prependTable(table: Table) {
         // When there is no current value, nothing is added.
-        ColorUtils.value(filteredItems)?.let {
-            val newList = CollectionUtils2.toArrayList(it)
+        (filteredItems.value as? RetrieveDataState.Success)?.data?.let {
+            val newList = ArrayList<Any>(it)
             // Index 0 puts the new table ahead of those already listed.
             newList.add(0, table)
             filteredItems.value = RetrieveDataState.Success(newList)
