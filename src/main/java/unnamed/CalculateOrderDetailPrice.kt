@@ -18,8 +18,8 @@ class CalculateOrderDetailPriceInteract(private val overlapTimeInteract: SplitOr
         // find the only product promotion that contains this product; none when several match
         var promotion: OrderPromotion? = null
         var isFound = false
-        for (searchingPromotion in input.order.orderPromotions.filter { it.isProductPromotion }) {
-            if (RequestHelpers.containsLong(orderDetail.productId, searchingPromotion.productIds)) {
+        for (searchingPromotion in input.order.orderPromotions.filter { it.isProductPromotion() }) {
+            if (orderDetail.productId in searchingPromotion.productIds) {
                 // A second match clears the choice and stops the search, so two or more matching
                 // promotions fall back to regular or timed pricing.
                 if (isFound) {

@@ -88,33 +88,7 @@ class CustomerDebtFragment :
      */
     internal class CustomerDebtBinder : (View) -> FragmentCustomerDebtBinding {
 
-        override fun invoke(view: View): FragmentCustomerDebtBinding {
-            val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerItems)
-                ?: throw NullPointerException(
-                    "Missing required view with ID: ${view.resources.getResourceName(
-                        R.id.recyclerItems
-                    )}"
-                )
-            val titleView = view.findViewById<TextView>(R.id.tvPoint)
-                ?: throw NullPointerException(
-                    "Missing required view with ID: ${view.resources.getResourceName(
-                        R.id.tvPoint
-                    )}"
-                )
-            val subtitleView = view.findViewById<TextView>(R.id.tvRecord)
-                ?: throw NullPointerException(
-                    "Missing required view with ID: ${view.resources.getResourceName(
-                        R.id.tvRecord
-                    )}"
-                )
-
-            return FragmentCustomerDebtBinding(
-                view as RelativeLayout,
-                recyclerView,
-                titleView,
-                subtitleView
-            )
-        }
+        override fun invoke(view: View): FragmentCustomerDebtBinding = FragmentCustomerDebtBinding.bind(view)
 
     }
 }
