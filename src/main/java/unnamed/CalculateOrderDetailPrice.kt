@@ -38,7 +38,7 @@ class CalculateOrderDetailPriceInteract(private val overlapTimeInteract: SplitOr
 
         // return regular price if item isn't timed based
         if (!orderDetail.isTimeType) {
-            return orderDetail.quantity * orderDetail.soldPrice
+            return orderDetail.quantity * orderDetail.getSoldPrice()
         }
 
         var total = 0.0
@@ -58,7 +58,7 @@ class CalculateOrderDetailPriceInteract(private val overlapTimeInteract: SplitOr
 
         if (orderDetailSplitTimes.isEmpty()) {
             // With no splits, the quantity is left unchanged and the plain sold price applies.
-            return (orderDetail.soldPrice * orderDetail.quantity)
+            return (orderDetail.getSoldPrice() * orderDetail.quantity)
         }
 
         for (price in orderDetailSplitTimes) {
