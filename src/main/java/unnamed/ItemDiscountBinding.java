@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.view.View;
@@ -10,7 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-public final class ItemDiscountBinding implements yz7 {
+public final class ItemDiscountBinding implements ViewBinding {
+    public final RelativeLayout root;
     public final RelativeLayout rootView;
     public final AppCompatImageView btnViewDetail;
     public final AppCompatImageView imgSelect;
@@ -21,6 +23,7 @@ public final class ItemDiscountBinding implements yz7 {
     public final TextView tvDiscountProduct;
 
     public ItemDiscountBinding(RelativeLayout relativeLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, LinearLayout linearLayout, LinearLayoutCompat linearLayoutCompat, TextView textView, TextView textView2, TextView textView3) {
+        this.root = relativeLayout;
         this.rootView = relativeLayout;
         this.btnViewDetail = appCompatImageView;
         this.imgSelect = appCompatImageView2;

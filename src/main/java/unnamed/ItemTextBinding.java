@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ItemTextBinding implements yz7 {
+public final class ItemTextBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
 
