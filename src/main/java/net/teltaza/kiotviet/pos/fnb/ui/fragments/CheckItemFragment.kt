@@ -10,12 +10,12 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentCheckItemBinding
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CheckItemViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.ViewModelFragment2
+import unnamed.HiltCheckItemFragment
 import unnamed.CheckItemFragmentArgs
 import unnamed.OrderDetailAdapter
 import unnamed.setOnSafeClickListener
 
-class CheckItemFragment : ViewModelFragment2<CheckItemViewModel>(R.layout.fragment_check_item) {
+class CheckItemFragment : HiltCheckItemFragment<CheckItemViewModel>(R.layout.fragment_check_item) {
 
     val binding: FragmentCheckItemBinding by viewBinding(FragmentCheckItemBinding::bind)
     override val viewModel: CheckItemViewModel by viewModels()

@@ -20,12 +20,12 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDinningOptionViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderDiningOptionBinding
 import unnamed.DeliveryFeeWatcher
-import unnamed.HiltViewModelFragment
+import unnamed.HiltViewModelFragment3
 import unnamed.OnItemSelectedAdapter
 import unnamed.setDrawableEnd
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
-class OrderDiningOptionFragment : HiltViewModelFragment<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
+class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewModel>(R.layout.fragment_order_dining_option) {
 
     private val binding by viewBinding(FragmentOrderDiningOptionBinding::bind)
 

@@ -18,13 +18,13 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentSplitOrderCompleteBinding
 import unnamed.ApplyMenuItemHandler
 import unnamed.DebouncedMenuItemListener
-import unnamed.HiltFragment
+import unnamed.HiltSplitOrderCompleteFragment
 import unnamed.TargetSplitOrderItem
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 @AndroidEntryPoint
 class SplitOrderCompleteFragment :
-    HiltFragment<SplitOrderViewModel>(R.layout.fragment_split_order_complete) {
+    HiltSplitOrderCompleteFragment<SplitOrderViewModel>(R.layout.fragment_split_order_complete) {
 
     /**
      * Scoped to the split-order nav graph, so every screen in that graph shares this instance, and

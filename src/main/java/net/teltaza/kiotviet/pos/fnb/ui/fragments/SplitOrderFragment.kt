@@ -26,13 +26,13 @@ import unnamed.SplitItemListener
 import unnamed.SplitItemOrderAdapter
 import unnamed.ToastUtils
 import unnamed.UiUpdateObserver
-import unnamed.ViewModelFragment
+import unnamed.HiltSplitOrderFragment
 import unnamed.ViewUpdateObserver
 import unnamed.currentValue
 import unnamed.navigateTo
 import unnamed.valueOr
 
-class SplitOrderFragment : ViewModelFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
+class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.fragment_split_order) {
 
     private val binding by viewBinding(FragmentSplitOrderBinding::bind)
     lateinit var splitAdapter: SplitItemOrderAdapter

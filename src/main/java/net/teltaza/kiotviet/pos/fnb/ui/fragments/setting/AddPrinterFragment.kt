@@ -30,14 +30,14 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddPrinterBinding
 
 import unnamed.AlertBuilder
-import unnamed.ViewModelFragment2
+import unnamed.HiltFragment4
 import unnamed.DeviceListAdapter
 import unnamed.LoadingDialog2
 import unnamed.requestFragmentPermissions
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 // Fragment cài đặt máy in
-class AddPrinterFragment : ViewModelFragment2<AddPrinterViewModel>(
+class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
     R.layout.fragment_add_printer
 ) {
     val binding by viewBinding(FragmentAddPrinterBinding::bind)
