@@ -42,7 +42,7 @@ class AddOrderItemUseCase : BaseInteract<OrderItemRequests.OrderItemParam, Order
             this.notifiedKitchenQty = orderRequest.notifiedKitchenQty ?: 0.0
             // Rank is one above the highest non-gift rank, e.g. ranks 1 and 3 give 4; with no
             // details it is 1.
-            this.rank = (order.orderDetails.filter { !it.isGift }.maxOfOrNull { it.rank } ?: 0L) + 1
+            this.rank = (order.orderDetails.filter { !it.isGift() }.maxOfOrNull { it.rank } ?: 0L) + 1
             this.addedTime = System.currentTimeMillis()
             // Only a timed item with no end counter counts as still running.
             this.isTimeCount = orderRequest.isTimeType && orderRequest.endTimeCounter.isNullOrEmpty()

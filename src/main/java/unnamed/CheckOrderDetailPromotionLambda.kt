@@ -13,7 +13,7 @@ class CheckOrderDetailPromotionLambda(
      * false.
      */
     suspend operator fun invoke(): Boolean {
-        return viewModel.nonGiftPromotions
+        return viewModel.nonGiftPromotions()
             ?.firstOrNull { promotion: OrderPromotion -> promotion.productIds.contains(orderItem.productId) } != null
     }
 }

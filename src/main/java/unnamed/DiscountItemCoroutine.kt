@@ -16,13 +16,13 @@ suspend fun DiscountViewModel.setDiscountViewItem(discountViewItem: DiscountView
     discountList.setValueSafely(System.currentTimeMillis())
 
     // A fixed discount is capped at the price, e.g. 50 off a 30 item gives 30.
-    val setPrice = if (!discountViewItem.discount.isPercent) {
+    val setPrice = if (!discountViewItem.discount.isPercent()) {
         min(price, discountViewItem.discount.getDiscountPrice(price))
     } else {
         null
     }
     // Percent is capped at 100; only one of value and valueRatio is non-null.
-    val setPercent = if (discountViewItem.discount.isPercent) {
+    val setPercent = if (discountViewItem.discount.isPercent()) {
         min(discountViewItem.discount.getDiscountPercent(price), 100.0)
     } else {
         null
