@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
+
 import unnamed.ApkSigningUtils
 
 import androidx.lifecycle.MediatorLiveData
@@ -35,7 +37,6 @@ import unnamed.GetAllProductInteract
 import unnamed.GetCurrentUserInteract
 import unnamed.GetPriceBookByIdInteract
 import unnamed.GetPrivilegesInteract
-import unnamed.MessageException
 import unnamed.NotifyKitchenOrderInteract
 import unnamed.OrderDetailToppingItem
 import unnamed.OrderItemQuantityChangeInteract
@@ -104,7 +105,7 @@ class OrderItemViewModel(
     val showProductPromotion = orderDetail.liveDataFromFlow { detail ->
         withContext(Dispatchers.IO) {
             // No promotions, or no order yet, reads as false.
-            nonGiftPromotions()?.any { it.productId == detail.productId } == true
+            nonGiftPromotions()?.any { it.productIds.contains(detail.productId) } == true
         }
     }
 
@@ -112,7 +113,7 @@ class OrderItemViewModel(
     val productPromotionDiscount = orderDetail.switchMap { detail ->
         launch {
             nonGiftPromotions()
-                ?.firstOrNull { it.productId == detail.productId }
+                ?.firstOrNull { it.productIds.contains(detail.productId) }
                 ?.let { (it.discountRatio == 0.0) to if (it.discountRatio == 0.0) it.discount else it.discountRatio }
         }
     }
@@ -498,7 +499,7 @@ class OrderItemViewModel(
         detail.reason = cancel
         val quantityOld = detail.quantity
         val quantityNew = valueOrElse(0.0, quantity)
-        val results = requestChangeQualityOrderItemInteract.run(
+        val results = requestChangeQualityOrderItemInteract.collectPromotions(
             OrderItemQuantityChangeInteract.Param(currentOrder, detail, quantityNew, quantityOld, cancel?.toReason()),
             null
         )
@@ -521,9 +522,9 @@ class OrderItemViewModel(
      */
     fun checkCanAdjustItemServices(): Boolean {
         val detail = orderDetail.currentValue()
-            ?: throw MessageException(resourceProvider.getString(R.string.error_common), 4)
+            ?: throw KvException(4, resourceProvider.getString(R.string.error_common))
         if (detail.isTimeType && canAdjustItemServices.value != true) {
-            postMessage(messageEvent, ResourceText.of(R.string.str_not_adjust_item_services))
+            setValueSafely(sourceData, resourceProvider.getString(R.string.str_not_adjust_item_services))
             return false
         }
         return true
@@ -534,16 +535,16 @@ class OrderItemViewModel(
      * set.
      */
     fun nonGiftPromotions(): ArrayList<OrderPromotion>? {
-        return order.value?.orderPromotions?.filterTo(ArrayList()) { !it.isGiftPromotion }
+        return order.value?.orderPromotions?.filterTo(ArrayList()) { !it.isGiftPromotion() }
     }
 
     fun currentOrderAndDetail(): Pair<Order, OrderDetail>? {
         // A missing order or detail is an error, which is different from the empty-id case handled
         // below.
         val currentOrder = order.currentValue()
-            ?: throw MessageException(resourceProvider.getString(R.string.error_common), 4)
+            ?: throw KvException(4, resourceProvider.getString(R.string.error_common))
         val detail = orderDetail.currentValue()
-            ?: throw MessageException(resourceProvider.getString(R.string.error_common), 4)
+            ?: throw KvException(4, resourceProvider.getString(R.string.error_common))
         // A detail with an empty id is treated as having no line to update, so callers skip the
         // update instead of failing.
         if (detail.id == "") {
@@ -585,8 +586,8 @@ class OrderItemViewModel(
                 // quantity change, in no fixed order.
                 GlobalScope.launch(exceptionHandler + Dispatchers.IO) {
                     val (currentOrder, detail) = currentOrderAndDetail() ?: return@launch
-                    requestChangeDiscountOrderItemInteract.run(
-                        ApplyOrderItemDiscount.Param(currentOrder, detail, newDiscount),
+                    requestChangeDiscountOrderItemInteract.collectPromotions(
+                        ApplyOrderItemDiscount.Param(currentOrder, detail, newDiscount, oldDiscount),
                         null
                     )
                 }
@@ -605,7 +606,7 @@ class OrderItemViewModel(
                 if (!unchanged) {
                     GlobalScope.launch(exceptionHandler + Dispatchers.IO) {
                         val (currentOrder, detail) = currentOrderAndDetail() ?: return@launch
-                        requestChangeToppingOrderItemInteract.run(
+                        requestChangeToppingOrderItemInteract.collectPromotions(
                             OrderItemToppingSync.OrderItemToppingParam(
                                 currentOrder, detail, toppingItems.value.orEmpty(), toppingQuantities
                             ),
@@ -625,10 +626,10 @@ class OrderItemViewModel(
             }
         }
 
-        // Errors from the quantity change are passed to handleError, and the caller gets an empty
+        // Errors from the quantity change go to the app exception stream, and the caller gets an empty
         // event list.
         return runCatching { changeQuantity(cancel) }.getOrElse {
-            handleError(it)
+            logException(it)
             emptyList()
         }
     }
