@@ -15,23 +15,23 @@ import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class ItemDetailAdapter extends ListAdapterBase {
    /**
-    * An invoices summary row shows the subtitle in secondView and clears firstView. Every other
+    * An invoices summary row shows the subtitle in leadingView and clears mainText. Every other
     * type does the reverse.
     */
    public static void bindSubTitle(ItemRowBinding binding, DetailItem item) {
       if (item.filterType == ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY) {
-         AppCompatTextView textInfo = binding.firstView;
+         AppCompatTextView textInfo = binding.mainText;
          Intrinsics.checkNotNullExpressionValue(textInfo, "textInfo");
          ViewUtils.clearView(textInfo);
-         AppCompatTextView textSubTitle = (AppCompatTextView) binding.secondView;
+         AppCompatTextView textSubTitle = (AppCompatTextView) binding.leadingView;
          Intrinsics.checkNotNullExpressionValue(textSubTitle, "");
          textSubTitle.setVisibility(0);
          textSubTitle.setText(item.subTitle);
       } else {
-         AppCompatTextView textSubTitle = (AppCompatTextView) binding.secondView;
+         AppCompatTextView textSubTitle = (AppCompatTextView) binding.leadingView;
          Intrinsics.checkNotNullExpressionValue(textSubTitle, "textSubTitle");
          ViewUtils.clearView(textSubTitle);
-         AppCompatTextView textInfo = binding.firstView;
+         AppCompatTextView textInfo = binding.mainText;
          Intrinsics.checkNotNullExpressionValue(textInfo, "");
          textInfo.setVisibility(0);
          textInfo.setText(item.subTitle);
@@ -86,7 +86,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
       // Type 0 inflates the header layout. Any other type, including null, inflates the detail
       // row.
       if (viewType == null || viewType.intValue() != 0) {
-         root = (ConstraintLayout) ItemRowBinding.bindInfo(LayoutInflater.from(parent.getContext())
+         root = (ConstraintLayout) ItemRowBinding.bind(LayoutInflater.from(parent.getContext())
                .inflate(R.layout.item_detail_report, parent, false)).root;
          Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemDetail\u2026nt, false).root\n        }");
       } else {
@@ -104,13 +104,13 @@ public final class ItemDetailAdapter extends ListAdapterBase {
       // Type 0 binds a header and type 1 binds a row. Any other type binds nothing.
       if (viewType != 0) {
          if (viewType == 1) {
-            ItemRowBinding binding = ItemRowBinding.bindInfo(view);
-            TextView name = (AppCompatTextView) binding.thirdView;
+            ItemRowBinding binding = ItemRowBinding.bind(view);
+            TextView name = (AppCompatTextView) binding.trailingView;
             // Invoices summary rows use a semibold title; all other rows use regular.
             TextViewStyles.setTextAppearance(name, item.filterType == ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY ? R.style.TextAppearance_Body_SemiBold : R.style.TextAppearance_Body_Regular);
             name.setText(item.title);
             bindSubTitle(binding, item);
-            ((AppCompatTextView) binding.fourthView).setText(item.value);
+            ((AppCompatTextView) binding.extraView).setText(item.value);
          }
       } else {
          AppCompatTextView textHeader = TextHeaderBinding.bind(view).textHeader;
@@ -137,11 +137,11 @@ public final class ItemDetailAdapter extends ListAdapterBase {
       super.bindViewWithPayloads(view, viewType, position, item, payloads);
       if (viewType != 0) {
          if (viewType == 1) {
-            ItemRowBinding binding = ItemRowBinding.bindInfo(view);
+            ItemRowBinding binding = ItemRowBinding.bind(view);
             // Each key rebinds only its own view. Header rows are always rebound in full, whatever
             // the payloads contain.
             if (payloads.contains("TITLE")) {
-               TextView name = (AppCompatTextView) binding.thirdView;
+               TextView name = (AppCompatTextView) binding.trailingView;
                TextViewStyles.setTextAppearance(name, item.filterType == ReportFilterType.FILTER_TYPE_INVOICES_SUMMARY ? R.style.TextAppearance_Body_SemiBold : R.style.TextAppearance_Body_Regular);
                name.setText(item.title);
             }
@@ -151,7 +151,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
             }
 
             if (payloads.contains("VALUE")) {
-               ((AppCompatTextView) binding.fourthView).setText(item.value);
+               ((AppCompatTextView) binding.extraView).setText(item.value);
             }
          }
       } else {
