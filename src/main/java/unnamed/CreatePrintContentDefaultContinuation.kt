@@ -122,9 +122,9 @@ suspend fun PrintOrderInteract2.createPrintContentDefault(param: PrintOrderParam
                     R.string.print_bill_item_temp_new,
                     productName,
                     "",
-                    CurrencyFormat.format(orderDetail.soldPrice),
+                    CurrencyFormat.format(orderDetail.getSoldPrice()),
                     CurrencyFormat.formatQuantity(orderDetail.quantity),
-                    CurrencyFormat.format(orderDetail.soldPrice * orderDetail.quantity),
+                    CurrencyFormat.format(orderDetail.getSoldPrice() * orderDetail.quantity),
                     note,
                     listTopping
                 )
