@@ -3,7 +3,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import unnamed.BooleanFlowQuery
 
 class ScreenLightViewModel(
-    private val getEnableScreenLightSettingSyncInteract: BooleanFlowQuery<BooleanFlowQuery.BooleanQueryParams>
+    private val getEnableScreenLightSettingSyncInteract: BooleanFlowQuery
 ) : BaseViewModel() {
 
     /**
