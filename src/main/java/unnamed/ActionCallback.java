@@ -342,7 +342,7 @@ public final class ActionCallback implements Observer {
                             // The activity is finished only when isPrinted holds exactly FALSE. A
                             // null or TRUE value keeps it open.
                             if (Intrinsics.areEqual(viewModel.isPrinted.getValue(), Boolean.FALSE)) {
-                                FragmentNavigation.finishActivitySafely(fragment);
+                                NavigationExtensionsKt.finishActivitySafely(fragment);
                             }
                         }
                     } else if (dataState instanceof RetrieveDataState.Failure) {

@@ -168,7 +168,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 9: {
          ChooseOrderDialogFragment fragment = (ChooseOrderDialogFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         FragmentNavigation.navigateBack(fragment);
+         NavigationExtensionsKt.navigateBack(fragment);
          return;
       }
       case 10: {
@@ -182,7 +182,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 11: {
          AddNewCategoryFragment fragment = (AddNewCategoryFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         FragmentNavigation.navigateBack(fragment);
+         NavigationExtensionsKt.navigateBack(fragment);
          return;
       }
       case 12: {
@@ -194,7 +194,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
       case 13: {
          InvoiceTempFragment fragment = (InvoiceTempFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
-         FragmentNavigation.navigateBack(fragment);
+         NavigationExtensionsKt.navigateBack(fragment);
          return;
       }
       case 14: {
@@ -253,7 +253,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
          BaseFragment fragment = (OrderItemCancelReasonFragment)this.$invoker;
          Intrinsics.checkNotNullParameter(fragment, "");
          fragment.hideKeyboard();
-         FragmentNavigation.navigateBack(fragment);
+         NavigationExtensionsKt.navigateBack(fragment);
          return;
       }
       case 18: {
@@ -276,7 +276,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                activity.finish();
             }
          } else {
-            FragmentNavigation.navigateBack(fragment);
+            NavigationExtensionsKt.navigateBack(fragment);
          }
          return;
       }
