@@ -165,7 +165,7 @@ public final class CallbackDispatcher2 implements RowLoader.CursorCallback, Bund
         FrameLayout bnd = mdsp.frameSuggestNote;
         // The note suggestion frame shows only when commit is true and the note input currently
         // has focus.
-        ViewExtensions.setVisible(bnd, commit && ((EditText) mdsp.noteInputLayout.editText).hasFocus());
+        ViewUtils.setVisible(bnd, commit && ((EditText) mdsp.noteInputLayout.editText).hasFocus());
     }
 
     @Override

@@ -46,13 +46,13 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
             Long selectedId = this.selectedId;
             // Child category ids are collected only when neither the category's own id nor
             // getChildIds matched, since either match already marks the row selected.
-            if ((selectedId == null || id != selectedId.longValue()) && !CollectionSearch.contains(category.getChildIds(), this.selectedId)) {
+            if ((selectedId == null || id != selectedId.longValue()) && !CollectionsKt.contains(category.getChildIds(), this.selectedId)) {
                 Iterable childrenCategory = category.getChildrenCategory();
                 ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childrenCategory, 10));
                 for (Category child : (Iterable<Category>) childrenCategory) {
                     childIds.add(Long.valueOf(child.getId()));
                 }
-                if (CollectionSearch.contains(childIds, this.selectedId)) {
+                if (CollectionsKt.contains(childIds, this.selectedId)) {
                     tabletSelected = true;
                 }
             } else {
@@ -66,7 +66,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
             TextView titleView = (TextView) binding.titleView;
             long id = category.getId();
             Long selectedId = this.selectedId;
-            if ((selectedId == null || id != selectedId.longValue()) && !CollectionSearch.contains(category.getChildIds(), this.selectedId)) {
+            if ((selectedId == null || id != selectedId.longValue()) && !CollectionsKt.contains(category.getChildIds(), this.selectedId)) {
                 Iterable childrenCategory = category.getChildrenCategory();
                 ArrayList childIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childrenCategory, 10));
                 for (Category child : (Iterable<Category>) childrenCategory) {
@@ -74,7 +74,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
                 }
                 // Phone rows start selected and are cleared only when no rule matches. The tablet
                 // branch starts unselected and reaches the same result from the opposite default.
-                if (!CollectionSearch.contains(childIds, this.selectedId)) {
+                if (!CollectionsKt.contains(childIds, this.selectedId)) {
                     phoneSelected = false;
                 }
             }

@@ -123,7 +123,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ListCategoryBinding binding = (ListCategoryBinding) this.first;
                 ListCategoryFragment fragment = (ListCategoryFragment) this.second;
                 AppCompatTextView textSearch = binding.textSearch;
-                ViewExtensions.hide(textSearch);
+                ViewUtils.hide(textSearch);
                 CustomSearchView searchView = (CustomSearchView) fragment.getBinding().layoutSearch.searchView;
                 SearchViewBinding searchBinding = searchView.binding;
                 searchView.setVisibility(View.VISIBLE);
