@@ -67,7 +67,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
         // ProductDefaultFragment branch at the end.
         when (caseIndex) {
             0 -> {
-                val target = target as BaseAfterLoginActivity
+                val target = target as BaseAfterLoginActivity<*>
                 val frameLayout = target.findViewById<ViewGroup>(android.R.id.content)
 
                 val show = value as Boolean
@@ -353,7 +353,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             /*case 13*/
             13 -> {
                 val target = target as HomeFragment
-                val syncResult = value as RetrieveDataState
+                val syncResult = value as RetrieveDataState<*>
                 if (syncResult is RetrieveDataState.Success<*>) {
                     //update last sync
                     val mainViewModel = target.mainViewModel
@@ -394,7 +394,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             /*case 14*/
             14 -> {
                 val target = target as JoinTableFragment
-                val joinTableEvent = value as RetrieveDataState
+                val joinTableEvent = value as RetrieveDataState<*>
                 when (joinTableEvent) {
                     is RetrieveDataState.Start -> {}
 
