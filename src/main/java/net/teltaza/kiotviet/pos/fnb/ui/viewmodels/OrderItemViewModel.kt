@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.toTimeMillis
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 
 import unnamed.ApkSigningUtils
@@ -298,9 +299,9 @@ class OrderItemViewModel(
 
     val isTimeType = orderDetail.map { it.isTimeType }
 
-    val startTime = orderDetail.map { it.startTime }
+    val startTime = orderDetail.map { it.startTimeCounter?.toTimeMillis() ?: System.currentTimeMillis() }
 
-    val endTime = orderDetail.map { it.endTime }
+    val endTime = orderDetail.map { it.endTimeCounter?.toTimeMillis() ?: System.currentTimeMillis() }
 
     val duration = MediatorLiveData<Long>()
         .apply {
@@ -364,7 +365,7 @@ class OrderItemViewModel(
     }
 
     val isCounting = MediatorLiveData<Boolean>().apply {
-        addSource(orderDetail) { value = it.isTimeCounterIn }
+        addSource(orderDetail) { value = it.isTimeCount }
     }
 
     val canAdjustItemServices = MediatorLiveData<Any>()

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.toTimeMillis
+
 import unnamed.ApkSigningUtils
 
 import androidx.lifecycle.LiveData
@@ -103,7 +105,14 @@ class ProductItemViewModel(
         // A time-type item with a quantity recalculates it from time. A zero quantity becomes 1,
         // including for a time-type item.
         detail.quantity = if (detail.quantity != 0.0 && detail.isTimeType) {
-            calculateItemQuantityByTimeInteract.execute(CalculateItemQuantityByTimeInteract.Param())
+            // From the item's counted start to its end, or to now while it still counts.
+            val now = System.currentTimeMillis()
+            calculateItemQuantityByTimeInteract.execute(
+                CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams(
+                    detail.startTimeCounter?.toTimeMillis() ?: now,
+                    detail.endTimeCounter?.toTimeMillis() ?: now
+                )
+            )
         } else if (detail.quantity == 0.0) {
             1.0
         } else {
@@ -318,7 +327,7 @@ class ProductItemViewModel(
     /**
      * An unset start or end time falls back to the current time.
      */
-    val startTime = mapSuspend(_orderItem) { it.startTimeCounter?.time ?: System.currentTimeMillis() }
+    val startTime = mapSuspend(_orderItem) { it.startTimeCounter?.toTimeMillis() ?: System.currentTimeMillis() }
 
     val startDateStr = mapSuspend(startTime) { it.toDateString() }
 
@@ -326,7 +335,7 @@ class ProductItemViewModel(
 
     val endTimeInput = MediatorLiveData<Long>()
 
-    val endTime = mapSuspend(_orderItem) { it.endTimeCounter?.time ?: System.currentTimeMillis() }
+    val endTime = mapSuspend(_orderItem) { it.endTimeCounter?.toTimeMillis() ?: System.currentTimeMillis() }
 
     val endDateStr = mapSuspend(endTime) { it.toDateString() }
 
@@ -507,7 +516,7 @@ class ProductItemViewModel(
             setValueAsync(this) { (orderItem.price - str.toNumberValue()) / max(orderItem.price, 1.0) * 100 }
         }
 
-        orderItemToppings.addSource(toppingsInput) { value = it }
+        orderItemToppings.addSource(toppingsInput) { value = ArrayList(it) }
         // The sold price is rebuilt from the price book price plus each topping's price times
         // quantity, less the current discount amount.
         soldPriceValidate.addSource(toppingsInput) { toppings ->
@@ -584,7 +593,7 @@ class ProductItemViewModel(
         }
 
         // Writes the discount derived from the sold price back to the item
-        _orderItem.combineSources(soldPrice, isDiscountPercent) {
+        addSources(_orderItem, soldPrice, isDiscountPercent) {
             val itemPrice = orderItemPrice.valueOrDefault(0.0)
             val sold = soldPrice.valueOrDefault(0.0)
             val isPercent = isDiscountPercent.valueOrDefault(false)
@@ -620,7 +629,7 @@ class ProductItemViewModel(
                 }
             }
         }
-        _orderItem.combineSources(toppingsInput, orderItemToppings) {
+        addSources(_orderItem, toppingsInput, orderItemToppings) {
             // The toppings are stored as a new list rather than the observed one.
             _orderItem.currentValue()?.toppings = ArrayList(orderItemToppings.valueOrDefault(emptyList()))
         }
