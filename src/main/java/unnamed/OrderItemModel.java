@@ -3,7 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface OrderItemModel extends UseCase {
+public interface OrderItemModel extends UseCase<OrderItemModel.OrderItemParams, Order> {
 
     final class OrderItemParams extends UseCase.InteractInput {
 

@@ -8,12 +8,12 @@ import net.teltaza.kiotviet.pos.fnb.R
 class OrderItemQuantityChangeUseCase(
     private val resourceRepository: ResourceRepository,
     private val calculateItemQuantityByTimeInteract: CalculateItemQuantityByTimeInteract
-) : BaseInteract2<OrderItemParams, Order?>(), OrderItemModel {
+) : OrderItemModel {
     /**
      * Mutates the given order in place and returns that same instance. A null param throws
      * IllegalStateException.
      */
-    suspend fun adjustOrderItemQuantity(param: OrderItemParams?): Order {
+    suspend fun adjustOrderItemQuantity(param: OrderItemModel.OrderItemParams?): Order {
         checkNotNull(param)
         val order = param.order ?: error("OrderItemChangeQualityInteractImpl")
         val orderItem = order.orderDetails.find { it.id == param.orderItemId }
@@ -42,5 +42,5 @@ class OrderItemQuantityChangeUseCase(
 
     }
 
-    override suspend fun execute(param: OrderItemParams?) = adjustOrderItemQuantity(param)
+    override suspend fun execute(param: OrderItemModel.OrderItemParams?) = adjustOrderItemQuantity(param)
 }

@@ -7,7 +7,7 @@ import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
 
 class OrderItemRemover(
     private val orderDetailRemovedRepository: OrderDetailRemovedRepository
-) : BaseInteract2(), CancelItemActions {
+) : CancelItemActions {
 
     override suspend fun execute(param: CancelItemActions.CancelItemParams?): Order {
         return param?.let {
