@@ -13,7 +13,7 @@ public abstract class BaseHiltViewModel extends ViewModel {
    * Uncaught coroutine exceptions in this view model are routed to ExceptionHandler.
    */
   private final CoroutineExceptionHandler exceptionHandler =
-      new ExceptionHandler(CoroutineExceptionHandler.a.t);
+      new ExceptionHandler(CoroutineExceptionHandler.Key);
 
   @Override
   public void onCleared() {

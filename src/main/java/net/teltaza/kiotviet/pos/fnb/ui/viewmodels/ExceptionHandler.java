@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
-import unnamed.Logger;
+import timber.log.Timber;
 
 public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
@@ -12,13 +12,20 @@ public final class ExceptionHandler extends AbstractCoroutineContextElement impl
      * The key is handed to the base element so the coroutine context can find this handler under
      * it.
      */
-    public ExceptionHandler(CoroutineExceptionHandler.a key) {
+    public ExceptionHandler(CoroutineExceptionHandler.Key key) {
         super(key);
+    }
+
+    /**
+     * Keyed as CoroutineExceptionHandler, so it takes that place in any context it is added to.
+     */
+    public ExceptionHandler() {
+        this(CoroutineExceptionHandler.Key);
     }
 
     @Override
     public void handleException(CoroutineContext context, Throwable exception) {
         // Exceptions are only logged here and nothing is rethrown.
-        Logger.Factory.getInstance().log(exception);
+        Timber.e(exception);
     }
 }

@@ -1,6 +1,5 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels;
 
-import unnamed.ErrorHandler;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.ResourceProvider;
 
@@ -14,7 +13,7 @@ public final class ValidateQuantityViewModel<T> extends BaseViewModel {
      * The error handler goes to BaseViewModel, and each instance starts with its own fresh
      * quantity state flow.
      */
-    public ValidateQuantityViewModel(ErrorHandler exceptionHandler, ResourceProvider resourceProvider) {
+    public ValidateQuantityViewModel(ExceptionHandler exceptionHandler, ResourceProvider resourceProvider) {
         super(exceptionHandler);
         this.resourceProvider = resourceProvider;
         this.mldQuantityChanges = new MutableLiveData<>();
