@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReason;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface KitchenNotifyContract extends UseCase {
+public interface KitchenNotifyContract extends UseCase<KitchenNotifyContract.NotifyParams, Order> {
     /**
      * Value-style parameters. equals and hashCode cover all eight fields, including the mutable
      * order, so changing order after the object is stored in a hash set changes its hash.

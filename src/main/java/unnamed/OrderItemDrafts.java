@@ -3,7 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface OrderItemDrafts extends UseCase {
+public interface OrderItemDrafts extends UseCase<OrderItemDrafts.OrderItemDraft, Object> {
 
 	public static final class OrderItemDraft extends UseCase.UseCaseParams {
 		public Order order;

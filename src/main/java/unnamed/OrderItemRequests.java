@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface OrderItemRequests extends UseCase {
+public interface OrderItemRequests extends UseCase<OrderItemRequests.OrderItemParam, Order> {
    /**
     * Value-style input describing one order line. equals, hashCode and toString cover all eighteen
     * fields in declaration order, so adding or renaming a field means updating all three. The four

@@ -13,11 +13,11 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
 
-class OrderNotifiedKitchenInteractImpl : BaseInteract(), KitchenNotifyContract {
+class OrderNotifiedKitchenInteractImpl : KitchenNotifyContract {
 
     lateinit var orderDetailRemovedRepository : OrderDetailRemovedRepository
 
-    suspend fun notifyKitchen(params: KitchenNotifyContract.NotifyParams?): Serializable {
+    suspend fun notifyKitchen(params: KitchenNotifyContract.NotifyParams?): Order {
 
         checkNotNull(params)
         val notifiedHistory = NotifyKitchenHistory().also {
@@ -132,10 +132,7 @@ class OrderNotifiedKitchenInteractImpl : BaseInteract(), KitchenNotifyContract {
 
     }
 
-    /**
-     * Any input of another non-null type fails the cast with ClassCastException.
-     */
-    override suspend fun execute(input: UseCase.InteractInput?): Any = notifyKitchen(input as KitchenNotifyContract.NotifyParams?)
+    override suspend fun execute(input: KitchenNotifyContract.NotifyParams?): Order = notifyKitchen(input)
 
     companion object{
         //return remaining qty
