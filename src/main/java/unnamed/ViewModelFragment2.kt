@@ -13,6 +13,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import java.util.concurrent.CopyOnWriteArrayList
 import net.teltaza.kiotviet.pos.fnb.App
@@ -65,6 +66,16 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
 
     open fun onToolbarReady(toolbar: Toolbar) {
 
+    }
+
+    /**
+     * The system back action on this screen. A screen that overrides it gets every back press
+     * while its view exists; otherwise back works as the navigation host makes it.
+     */
+    open fun onBackPressed() {
+        if (!NavHostFragment.findNavController(this).navigateUp()) {
+            activity?.finish()
+        }
     }
 
     fun hideKeyboard() {
@@ -168,6 +179,14 @@ abstract class ViewModelFragment2<T : BaseViewModel>(layoutId: Int = DEFAULT_LAY
 
         // if view has id with "toolbar"
         view.findViewById<Toolbar>(R.id.toolbar)?.also(::onToolbarReady)
+
+        val backHandler = javaClass.getMethod("onBackPressed").declaringClass
+        if (backHandler != ViewModelFragment2::class.java) {
+            requireActivity().onBackPressedDispatcher.addCallback(
+                viewLifecycleOwner,
+                BackPressedCallback { onBackPressed() }
+            )
+        }
 
         // Observed with viewLifecycleOwner, so delivery stops when the view does, not the
         // fragment.

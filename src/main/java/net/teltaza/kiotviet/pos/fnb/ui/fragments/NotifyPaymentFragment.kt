@@ -22,9 +22,9 @@ import unnamed.Resource
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 class NotifyPaymentFragment :
-    HiltBaseFragment4<FragmentNotifyPaymentBinding>(R.layout.fragment_notify_payment) {
+    HiltBaseFragment4<NotifyPaymentViewModel>(R.layout.fragment_notify_payment) {
     override val viewModel by viewModels<NotifyPaymentViewModel>()
-    override val binding by viewBinding(FragmentNotifyPaymentBinding::bind)
+    val binding by viewBinding(FragmentNotifyPaymentBinding::bind)
     private var adapter: NotificationAdapter? = null
     private var dataObserver: RecyclerView.AdapterDataObserver? = null
     private var notificationReceiver: NotificationBroadcastReceiver? = null

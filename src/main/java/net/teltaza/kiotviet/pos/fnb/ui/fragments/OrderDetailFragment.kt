@@ -72,7 +72,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fragment_order_detail) {
 
     /**
-     * Cast once and cached, so every viewModel() call returns the same instance.
+     * Cast once and cached, so every viewModel call returns the same instance.
      */
     private val orderDetailViewModel by lazy {
         viewModelLazy.value as OrderDetailViewModel
@@ -84,7 +84,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     var backPressCallback: OnBackPressedCallback? = null
 
     fun navigateToOrder() {
-        val order = viewModel().order.value
+        val order = viewModel.order.value
         if (order != null) {
             val id = order.id
             // The order must have at least one table id. Only the first is passed on, and this
@@ -106,7 +106,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
     fun openPrintBill() {
         // Requires a loaded order; a null order value throws here.
-        val id = viewModel().order.value!!.id
+        val id = viewModel.order.value!!.id
         val arg = PrintBillArg(id, true, true, "CODE", false)
         navigateTo(ActionOrderDetailToPrintBill(arg))
     }
@@ -118,12 +118,12 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     fun onBackPressed(callback: OnBackPressedCallback) {
         // Kept so onPause/onResume can toggle it and onDestroy can unregister it.
         backPressCallback = callback
-        val needPrintOrderItemList = viewModel().orderItemsNeedPrintLive.value
+        val needPrintOrderItemList = viewModel.orderItemsNeedPrintLive.value
         // A null list counts as empty, so it also leads to the delete suggestion.
         if (needPrintOrderItemList.isNullOrEmpty()) {
             showSuggestionDelete()
         } else {
-            val currentOrder = viewModel().order.value
+            val currentOrder = viewModel.order.value
             // Items that are neither sent to the kitchen nor time-based still need a kitchen notice
             val hasOrderItemNeedNotiKitchen =
                 currentOrder?.orderDetails?.any { orderDetail ->
@@ -168,17 +168,17 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
     fun printReceipt() {
         // A missing order or missing details counts as zero items and shows the "nothing to print"
         // dialog instead.
-        val itemCount = viewModel().order.value?.orderDetails?.size ?: 0
+        val itemCount = viewModel.order.value?.orderDetails?.size ?: 0
         if (itemCount > 0) {
-            val settings = viewModel().settings.value
+            val settings = viewModel.settings.value
             // This notice does not block printing; the print flow below still runs afterwards.
             if (settings != null && settings.noticeWhenPrintPreview) {
-                viewModel().cleanDataToggleManage()
+                viewModel.cleanDataToggleManage()
                 showToast(R.string.msg_notify_kitchen_complete)
             }
             // While the bill is still loading, the existing loading dialog is shown again instead
             // of opening a second print screen. If that dialog is null, nothing appears.
-            if (viewModel().isPrintBillToLoading.value == true) {
+            if (viewModel.isPrintBillToLoading.value == true) {
                 if (isTablet) {
                     alertBuilder?.show()
                 } else {
@@ -292,9 +292,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
         // Observing with viewLifecycleOwner detaches observers when the view is destroyed, so a
         // recreated view does not get duplicate callbacks.
-        viewModel().showErrorInsert.observe(viewLifecycleOwner, EventObserver(4))
-        viewModel().error.observe(viewLifecycleOwner, StatusObserver(3))
-        val model = viewModel()
+        viewModel.showErrorInsert.observe(viewLifecycleOwner, EventObserver(4))
+        viewModel.error.observe(viewLifecycleOwner, StatusObserver(3))
+        val model = viewModel
         model.order.observe(viewLifecycleOwner, OrderObserver(this, 1))
         model.updatedOrder.observe(viewLifecycleOwner, OrderStateObserver(this, 1))
         model.orderTempList.observe(viewLifecycleOwner, OrderTempObserver(this, 2))
@@ -338,10 +338,9 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         bindAgentNotice(binding.layoutAgentOffline)
         // Registered last, once the views and observers are set up. The handler stores the
         // callback it receives in backPressCallback.
-        registerOnBackPressed(::onBackPressed)
+        addBackPressedCallback { onBackPressed(this) }
     }
 
-    override fun viewModel(): OrderDetailViewModel {
-        return orderDetailViewModel
-    }
+    override val viewModel: OrderDetailViewModel
+        get() = orderDetailViewModel
 }

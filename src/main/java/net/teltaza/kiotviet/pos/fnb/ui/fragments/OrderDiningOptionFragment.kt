@@ -45,8 +45,8 @@ class OrderDiningOptionFragment : HiltViewModelFragment3<OrderDinningOptionViewM
         get() = orderDiningViewModel
 
     // Fragment lifecycle callback: binds the view model state and the shared selections to the views.
-    override fun U() {
-        super.U()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         with(binding) {
             viewModel.isDineIn.observe(viewLifecycleOwner) {
                 rbDineIn.isChecked = it

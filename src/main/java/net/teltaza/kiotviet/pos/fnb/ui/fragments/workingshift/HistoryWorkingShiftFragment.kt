@@ -54,7 +54,7 @@ class HistoryWorkingShiftFragment :
     }
     private var selectedFilterIndex = 0
 
-    override fun setupToolbar(toolbar: androidx.appcompat.widget.Toolbar) {
+    override fun onToolbarReady(toolbar: androidx.appcompat.widget.Toolbar) {
         toolbar.apply {
             setTitle(R.string.drawer_title_list_working_shift)
             setNavigationIcon(R.drawable.ic_close_on_primary_24dp)
