@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import io.reactivex.plugins.RxJavaPlugins
 import timber.log.Timber
 import unnamed.KVPrinterManager
-import unnamed.PrinterEvent
+import unnamed.PrinterEventType
 import unnamed.RequestHelperRegistry
 import unnamed.RequestHelpers
 import unnamed.AgentPrefs
@@ -98,7 +98,7 @@ open class App : Application(), Configuration.Provider, DefaultLifecycleObserver
     }
 
     val loggedIn: MutableLiveData<Boolean> = MutableLiveData()
-    val eventBus: SingleLiveEvent<PrinterEvent.Type> = SingleLiveEvent()
+    val eventBus: SingleLiveEvent<PrinterEventType> = SingleLiveEvent()
     final override fun onCreate(owner: LifecycleOwner) {
 
     }
