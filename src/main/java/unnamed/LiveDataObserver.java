@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.lifecycle.MediatorLiveData;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -75,7 +76,7 @@ public final class LiveDataObserver implements Observer {
                     // not valid from the current destination.
                     try {
 
-                        NavController navController = ApkSigningUtils.findNavController(homeFragment);
+                        NavController navController = NavHostFragment.findNavController(homeFragment);
                         Bundle bundle = new Bundle();
                         bundle.putString("requestKey", "makeSampleData");
                         bundle.putString("dataKey", "data");

@@ -257,7 +257,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextView amountText = fragment.getBinding59().amountText;
                 Intrinsics.checkNotNullExpressionValue(amount, "it");
-                amountText.setText(ApkSigningUtils.formatCurrency(amount.doubleValue()));
+                amountText.setText(CurrencyFormats.formatCurrency(amount.doubleValue()));
                 return;
             }
             case 10: {
@@ -508,41 +508,41 @@ public final class ObserverDispatcher5 implements Observer {
                     // present.
                     final EndOfDayReport report = (EndOfDayReport) ((RetrieveDataState.Success) it).getData();
                     ReportOverviewBinding binding = fragment.getBinding53();
-                    binding.grossRevenueView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getGrossRevenue()));
-                    binding.totalProductDiscountView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getTotalProductDiscount()));
-                    binding.totalInvoiceDiscountView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getTotalInvoiceDiscount()));
-                    binding.revenueView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getRevenue()));
-                    binding.surchargeView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getSurchargeSummary().getTotalValue()));
-                    binding.totalReturnView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getTotalReturn()));
-                    binding.netRevenueView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getNetRevenue()));
-                    binding.netRevenueWithoutSurchargeView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getNetRevenueWithoutSurcharge()));
+                    binding.grossRevenueView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getGrossRevenue()));
+                    binding.totalProductDiscountView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getTotalProductDiscount()));
+                    binding.totalInvoiceDiscountView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getTotalInvoiceDiscount()));
+                    binding.revenueView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getRevenue()));
+                    binding.surchargeView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getSurchargeSummary().getTotalValue()));
+                    binding.totalReturnView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getTotalReturn()));
+                    binding.netRevenueView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getNetRevenue()));
+                    binding.netRevenueWithoutSurchargeView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getNetRevenueWithoutSurcharge()));
                     // Counts, namely invoices, customers, points used and cancelled quantity, go
                     // through formatNumber. Every other field is money and goes through
                     // formatCurrency, so a new field must pick the formatter that matches its
                     // kind.
                     binding.totalInvoicesView.setValue(ApkSigningUtils.formatNumber(report.getSaleSummary().getTotalInvoices()));
                     binding.totalCustomersView.setValue(ApkSigningUtils.formatNumber(report.getSaleSummary().getTotalCustomers()));
-                    binding.averageInvoiceValueView.setValue(ApkSigningUtils.formatCurrency(report.getSaleSummary().getAverageInvoiceValue()));
-                    binding.saleTotalView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getSaleSummary().getTotalValue()));
-                    binding.saleCashView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryCash()));
-                    binding.saleTransferView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryTransfer()));
-                    binding.saleCardView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryCard()));
+                    binding.averageInvoiceValueView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getAverageInvoiceValue()));
+                    binding.saleTotalView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getTotalValue()));
+                    binding.saleCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryCash()));
+                    binding.saleTransferView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryTransfer()));
+                    binding.saleCardView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getSaleSummary().getSummaryCard()));
                     binding.totalPointUsedView.setValue(ApkSigningUtils.formatNumber(report.getCashflowSummary().getTotalPointUsedValue()));
-                    binding.receivableView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getReceivableValue()));
-                    binding.receiptTotalView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getReceiptSummary().getTotalValue()));
-                    binding.receiptCashView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getReceiptSummary().getSummaryCash()));
-                    binding.receiptTransferView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getReceiptSummary().getSummaryTransfer()));
-                    binding.receiptCardView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getReceiptSummary().getSummaryCard()));
-                    binding.paymentTotalView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getPaymentSummary().getTotalValue()));
-                    binding.paymentCashView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getPaymentSummary().getSummaryCash()));
-                    binding.paymentTransferView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getPaymentSummary().getSummaryTransfer()));
-                    binding.paymentCardView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getPaymentSummary().getSummaryCard()));
-                    binding.incomeTotalView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getIncomeSummary().getTotalValue()));
-                    binding.incomeCashView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCash()));
-                    binding.incomeTransferView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryTransfer()));
-                    binding.incomeCardView.setValue(ApkSigningUtils.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCard()));
+                    binding.receivableView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceivableValue()));
+                    binding.receiptTotalView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceiptSummary().getTotalValue()));
+                    binding.receiptCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceiptSummary().getSummaryCash()));
+                    binding.receiptTransferView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceiptSummary().getSummaryTransfer()));
+                    binding.receiptCardView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getReceiptSummary().getSummaryCard()));
+                    binding.paymentTotalView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getPaymentSummary().getTotalValue()));
+                    binding.paymentCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getPaymentSummary().getSummaryCash()));
+                    binding.paymentTransferView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getPaymentSummary().getSummaryTransfer()));
+                    binding.paymentCardView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getPaymentSummary().getSummaryCard()));
+                    binding.incomeTotalView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getTotalValue()));
+                    binding.incomeCashView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCash()));
+                    binding.incomeTransferView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryTransfer()));
+                    binding.incomeCardView.setValue(CurrencyFormats.formatCurrency(report.getCashflowSummary().getIncomeSummary().getSummaryCard()));
                     binding.cancelQuantityView.setValue(ApkSigningUtils.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity()));
-                    binding.cancelValueView.setValue(ApkSigningUtils.formatCurrency(report.getCancelDishSummary().getTotalCancelValue()));
+                    binding.cancelValueView.setValue(CurrencyFormats.formatCurrency(report.getCancelDishSummary().getTotalCancelValue()));
                 } else if (it instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();
                     fragment.getBinding53().swipeRefreshLayout.setRefreshing(false);

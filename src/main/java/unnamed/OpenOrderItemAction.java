@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
@@ -34,7 +35,7 @@ public final class OpenOrderItemAction extends Lambda implements Function1 {
         final int i = R.id.action_orderDetailFragment_to_orderItemFragment;
         Intrinsics.checkNotNullParameter(orderDetailFragment, "<this>");
         try {
-            NavController findNavController = ApkSigningUtils.findNavController(orderDetailFragment);
+            NavController findNavController = NavHostFragment.findNavController(orderDetailFragment);
             final Bundle bundle = new Bundle();
             // The id travels under the key "orderItemId", so the destination has to read that same
             // key.
