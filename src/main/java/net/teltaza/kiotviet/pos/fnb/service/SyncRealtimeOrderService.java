@@ -15,40 +15,19 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Retailer;
 
 import retrofit2.Retrofit;
 
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.AuthApiClient;
-import unnamed.AuthRequest;
-import unnamed.AuthResultCallback;
-import unnamed.ChildListener;
-import unnamed.ChildListenerRegistration;
 import unnamed.ColorUtils;
-import unnamed.CompositeKey;
-import unnamed.DatabaseInstance;
-import unnamed.DbConfigException;
-import unnamed.DbError;
-import unnamed.DbPath;
-import unnamed.DbQuery;
-import unnamed.DbReference;
-import unnamed.DbUrlParser;
 import unnamed.EventRouter;
 import unnamed.FbUrlCallback;
-import unnamed.FirebaseTask;
-import unnamed.InstanceRegistry;
-import unnamed.LocalRepoRegistry;
 import unnamed.Logger;
-import unnamed.MainExecutor;
-import unnamed.ParsedDbUrl;
-import unnamed.PathValidator;
-import unnamed.Preconditions2;
 import unnamed.ServiceNotifications;
-import unnamed.SnapshotData;
-import unnamed.TaskExecutor2;
-import unnamed.TokenAuthRequest;
-import unnamed.ValueListener;
-import unnamed.ValueListenerRegistration;
-import unnamed.WrappedValueListener;
-import unnamed.WrappingObserver;
 import com.google.firebase.FirebaseApp;
 
 /**
@@ -61,10 +40,10 @@ public class SyncRealtimeOrderService extends ForegroundService {
 
     public AppApi api;
     public FbEventUrl fbEventUrl;
-    public DbReference realtimeQuery;
+    public DatabaseReference realtimeQuery;
 
-    public ValueListener valueListener;
-    public ChildListener childListener;
+    public ValueEventListener valueListener;
+    public ChildEventListener childListener;
 
     public long retryCount;
     public boolean isFetchingUrl;
@@ -153,51 +132,22 @@ public class SyncRealtimeOrderService extends ForegroundService {
         realm.close();
 
         String databaseUrl = fbEventUrl.getDatabaseUrl();
-        FirebaseApp app = FirebaseApp.getInstance();
-        DatabaseInstance database;
-        synchronized (DatabaseInstance.class) {
-            // The exceptions thrown in this block are not caught here and reach the caller.
-            if (TextUtils.isEmpty(databaseUrl)) {
-                throw new DbConfigException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
-            }
-            InstanceRegistry registry = app.getComponent(InstanceRegistry.class);
-            Preconditions2.checkNotNull(registry, "Firebase Database component is not present.");
-            ParsedDbUrl parsedUrl = DbUrlParser.parse(databaseUrl);
-            // The URL must point at the database root. A URL carrying any path is rejected.
-            if (!parsedUrl.path.isEmpty()) {
-                throw new DbConfigException("Specified Database URL '" + databaseUrl
-                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.path.toString());
-            }
-            database = registry.getDatabase(parsedUrl.repoInfo);
-        }
         // For example, retailer 12 and branch 3 give "eventBus/12/3/Order".
         String path = "eventBus/" + id + "/" + AppDataStore.getCurrentBranch(this) + "/Order";
-        synchronized (database) {
-            // The repo is created lazily, once per database instance, under that instance's lock.
-            if (database.repo == null) {
-                database.repo = LocalRepoRegistry.createRepo(database.config, database.repoInfo);
-            }
-        }
-        if (path == null) {
-            throw new NullPointerException("Can't pass null for argument 'pathString' in FirebaseDatabase.getReference()");
-        }
-        PathValidator.validateRootPath(path);
-        DbPath dbPath = new DbPath(path);
-        DbReference orderRef = realtimeQuery = new DbReference(database.repo, dbPath);
+        DatabaseReference orderRef = realtimeQuery = FirebaseDatabase.getInstance(databaseUrl).getReference(path);
 
         // Listeners are created once and reused, so onDestroy removes the same objects that were
         // added here.
         if (valueListener == null) {
-            valueListener = new ValueListener() {
+            valueListener = new ValueEventListener() {
                 @Override
-                public void onDataChange(SnapshotData personSnapshot) {
+                public void onDataChange(DataSnapshot personSnapshot) {
                     dataReceived = true;
                 }
 
                 @Override
-                public void onCancelled(DbError databaseError) {
-                    if (databaseError.code == -3 || databaseError.code == -6 || databaseError.code == -7) {
+                public void onCancelled(DatabaseError databaseError) {
+                    if (databaseError.getCode() == -3 || databaseError.getCode() == -6 || databaseError.getCode() == -7) {
                         retryConnection();
                     } else {
                         stopSelfAndDisable();
@@ -207,19 +157,14 @@ public class SyncRealtimeOrderService extends ForegroundService {
         }
 
         if (childListener == null) {
-            childListener = new ChildListener() {
+            childListener = new ChildEventListener() {
 
             };
         }
 
         // realtimeQuery is the same reference as orderRef, so both registrations watch one path.
-        DbQuery valueQuery = orderRef.newQuery().build();
-        valueQuery.addEventRegistration(new ValueListenerRegistration(valueQuery.repo,
-                new WrappedValueListener(valueQuery, valueListener),
-                new CompositeKey(valueQuery.path, valueQuery.params)));
-        DbQuery childQuery = realtimeQuery.newQuery().build();
-        childQuery.addEventRegistration(new ChildListenerRegistration(childQuery.repo, childListener,
-                new CompositeKey(childQuery.path, childQuery.params)));
+        orderRef.addValueEventListener(valueListener);
+        realtimeQuery.addChildEventListener(childListener);
     }
 
     public final void retryConnection() {
@@ -257,23 +202,20 @@ public class SyncRealtimeOrderService extends ForegroundService {
     public final void onDestroy() {
         super.onDestroy();
 
-        DbQuery query = realtimeQuery;
+        DatabaseReference query = realtimeQuery;
         if (query != null) {
-            ValueListener listener = valueListener;
+            ValueEventListener listener = valueListener;
             // realtimeQuery is set only in startRealtimeListener, which creates both listeners
             // right after it, so these checks pass whenever a query exists.
             if (listener == null) {
                 throw new NullPointerException("listener must not be null");
             }
-            query.removeEventRegistration(new ValueListenerRegistration(query.repo, listener,
-                    new CompositeKey(query.path, query.params)));
-            DbQuery childQuery = realtimeQuery;
-            ChildListener childEvents = childListener;
+            query.removeEventListener(listener);
+            ChildEventListener childEvents = childListener;
             if (childEvents == null) {
                 throw new NullPointerException("listener must not be null");
             }
-            childQuery.removeEventRegistration(new ChildListenerRegistration(childQuery.repo, childEvents,
-                    new CompositeKey(childQuery.path, childQuery.params)));
+            query.removeEventListener(childEvents);
         }
     }
 }

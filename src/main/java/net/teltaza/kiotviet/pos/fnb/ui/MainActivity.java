@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.Manifest;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import androidx.core.content.res.ResourcesCompat;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
@@ -43,7 +44,6 @@ import unnamed.AppDataStore;
 import unnamed.ClickListener;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ConfirmSampleDataDialog;
-import unnamed.CrashlyticsRecorder;
 import unnamed.DialogActionListener;
 import unnamed.MainActivityFieldReader;
 import unnamed.NotificationPagerAdapter;
@@ -139,8 +139,8 @@ public class MainActivity extends DrawerBaseActivity {
         if (authentication.getRetailerId() != null) {
             // The user id has the form "retailerId:userId", for example retailer 123 and user 45
             // give "123:45".
-            CrashlyticsRecorder.getInstance().setUserId(AppDataStore.getRetailerId() + ":" + authentication.getUserId());
-            CrashlyticsRecorder.getInstance().core.setCustomKey("is_old_fnb", Boolean.toString(true));
+            FirebaseCrashlytics.getInstance().setUserId(AppDataStore.getRetailerId2() + ":" + authentication.getUserId());
+            FirebaseCrashlytics.getInstance().setCustomKey("is_old_fnb", Boolean.toString(true));
         }
 
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);

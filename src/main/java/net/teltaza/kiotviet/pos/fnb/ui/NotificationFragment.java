@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import java.util.HashMap;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import me.leolin.shortcutbadger.ShortcutBadger;
 import androidx.core.content.res.ResourcesCompat;
 import android.app.NotificationManager;
@@ -45,16 +46,12 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import unnamed.AdapterUpdateRunnable;
-import unnamed.AnalyticsDispatcher;
-import unnamed.AnalyticsSession;
 import unnamed.ApiCallback;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.ContextCanvasUtils;
-import unnamed.CrashlyticsRecorder;
 import unnamed.DateFormatter;
 import unnamed.EndlessScrollListener;
-import unnamed.ErrorEvent;
 import unnamed.FastScrollLinearLayoutManager;
 import unnamed.LoadingDialog;
 import unnamed.MarkNotificationsTransaction;
@@ -455,10 +452,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
             + adapter.f()
             + " "
             + adapter.getDataSize();
-        AnalyticsSession session = CrashlyticsRecorder.getInstance().session;
-        long elapsed = System.currentTimeMillis() - session.startTime;
-        AnalyticsDispatcher dispatcher = session.dispatcher;
-        dispatcher.executor.submit(new ErrorEvent(dispatcher, elapsed, msg));
+        FirebaseCrashlytics.getInstance().log(msg);
       }
     }
   }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import java.util.HashMap;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import me.leolin.shortcutbadger.ShortcutBadger;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -36,11 +37,7 @@ import unnamed.ApiCallback;
 import unnamed.AdapterUpdateRunnable;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
-import unnamed.CrashLogController;
-import unnamed.CrashLogCore;
-import unnamed.CrashlyticsRecorder;
 import unnamed.FastScrollLinearLayoutManager;
-import unnamed.LogWriteTask;
 import unnamed.NotificationHelper;
 import unnamed.PagingScrollListener;
 import unnamed.ProgressDialog2;
@@ -349,11 +346,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                 String log = "Crash onRvItemClick " + position + " " + notifications.size()
                         + " " + notificationAdapter.getItemCount()
                         + " " + notificationAdapter.getDataCount();
-                CrashLogCore session = CrashlyticsRecorder.getInstance().core;
-                // The log entry is stamped with milliseconds since the crash-log session started.
-                long elapsed = System.currentTimeMillis() - session.startTime;
-                CrashLogController controller = session.controller;
-                controller.backgroundWorker.submit(new LogWriteTask(controller, elapsed, log));
+                FirebaseCrashlytics.getInstance().log(log);
             }
         }
     }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.content.Context;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.DateFormatter;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -72,8 +73,6 @@ import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-import unnamed.AnalyticsDispatcher;
-import unnamed.AnalyticsSession;
 import unnamed.ApiCallback;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
@@ -83,11 +82,9 @@ import unnamed.BillPrintBuilder;
 import unnamed.ColorUtils;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import unnamed.CrashlyticsRecorder;
 import unnamed.CustomerGroupEntity;
 import unnamed.DateFormatUtils;
 import unnamed.DeviceUtils;
-import unnamed.ErrorEvent;
 import unnamed.GlobalLayoutListener;
 import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
@@ -1200,14 +1197,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                             realm.commitTransaction();
                             customerPayAmount = sumPaymentAmounts();
                         }
-                        CrashlyticsRecorder recorder = CrashlyticsRecorder.getInstance();
-                        String message = t.getMessage();
-                        AnalyticsSession session = recorder.session;
-                        // The error message is sent with the time elapsed since the analytics
-                        // session started.
-                        long elapsed = System.currentTimeMillis() - session.startTime;
-                        AnalyticsDispatcher dispatcher = session.dispatcher;
-                        dispatcher.worker.submit(new ErrorEvent(dispatcher, elapsed, message));
+                        FirebaseCrashlytics.getInstance().log(t.getMessage());
                     }
                 });
             }
@@ -1224,12 +1214,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                 // A failed plain invoice request still completes the payment, as an offline
                 // invoice.
                 onInvoiceCreated(false);
-                CrashlyticsRecorder recorder = CrashlyticsRecorder.getInstance();
-                String message = t.getMessage();
-                AnalyticsSession session = recorder.session;
-                long elapsed = System.currentTimeMillis() - session.startTime;
-                AnalyticsDispatcher dispatcher = session.dispatcher;
-                dispatcher.worker.submit(new ErrorEvent(dispatcher, elapsed, message));
+                FirebaseCrashlytics.getInstance().log(t.getMessage());
                 t.printStackTrace();
             }
 

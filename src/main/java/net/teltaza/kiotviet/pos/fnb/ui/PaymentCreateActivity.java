@@ -56,7 +56,7 @@ import unnamed.CreatePaymentCallback;
 import unnamed.ParentTouchInterceptor;
 import unnamed.PaymentBankAccountSelectListener;
 import io.realm.RealmResults;
-import unnamed.q46;
+import io.realm.RealmChangeListener;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 import unnamed.BundleHelper;
@@ -209,9 +209,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // The change listener is attached only when the customer exists locally.
         customer = (Customer) BundleHelper.queryByIdAndKey(customerId, realm6.where(Customer.class), "id");
         if (customer != null) {
-            customer.addChangeListener(new q46() {
+            customer.addChangeListener(new RealmChangeListener() {
                 @Override
-                public final void g(Object x) {
+                public final void onChange(Object x) {
                     refreshCustomerInfo(PaymentCreateActivity.this);
                 }
             });
@@ -412,9 +412,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 customer.removeAllChangeListeners();
                 customer = (Customer) BundleHelper.queryByIdAndKey(customerId, realm6.where(Customer.class), "id");
                 if (customer != null) {
-                    customer.addChangeListener(new q46() {
+                    customer.addChangeListener(new RealmChangeListener() {
                         @Override
-                        public final void g(Object x) {
+                        public final void onChange(Object x) {
                             refreshCustomerInfo(PaymentCreateActivity.this);
                         }
                     });
@@ -709,9 +709,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
      * ---- REALM LISTENING DATA CHANGE ----
      * */
 
-    public q46 unpaidListener = new q46() {
+    public RealmChangeListener unpaidListener = new RealmChangeListener() {
         @Override
-        public final void g(Object x) {
+        public final void onChange(Object x) {
             updateTotals();
             mTvTitlePayment.setText(getString(R.string.title_detail_payment, NumberFormatter.formatInteger(unpaidInvoices.size())));
         }

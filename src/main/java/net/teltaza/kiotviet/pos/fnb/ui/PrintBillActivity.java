@@ -65,7 +65,7 @@ import unnamed.DialogDismissListener;
 import unnamed.EscPosWriter;
 import unnamed.EventRouter;
 import unnamed.LayoutListener;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import unnamed.PollRunnable;
 import unnamed.PrintBillCapture;
 import unnamed.PrintBillRunnable;
@@ -543,7 +543,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
                         // Capture the reloaded bill once the web view has laid it out
                         WebView view = wvPrint;
                         PrintBillCapture image = new PrintBillCapture(this);
-                        ObjectRef<ViewTreeObserver.OnGlobalLayoutListener> o = new ObjectRef<>();
+                        Ref.ObjectRef<ViewTreeObserver.OnGlobalLayoutListener> o = new Ref.ObjectRef<>();
                         PollRunnable runnable = new PollRunnable(view, o, image);
                         o.element = new LayoutListener(view, runnable);
                         view.postDelayed(runnable, 1000);

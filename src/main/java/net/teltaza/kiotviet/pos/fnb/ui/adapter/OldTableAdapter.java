@@ -25,7 +25,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.TableClickListener;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.ViewPositionCallback;
-import unnamed.g66;
+import io.realm.RealmRecyclerViewAdapter;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 
@@ -33,7 +33,7 @@ import androidx.core.content.ContextCompat;
  * Adapter that draws each Table as a square tile. When full info is enabled, tiles of occupied
  * tables also show elapsed time, guest count and order total.
  */
-public final class OldTableAdapter extends g66<Table, RecyclerView.ViewHolder> {
+public final class OldTableAdapter extends RealmRecyclerViewAdapter<Table, RecyclerView.ViewHolder> {
     public LayoutInflater inflater;
     public ViewPositionCallback callback;
     /**
@@ -71,7 +71,7 @@ public final class OldTableAdapter extends g66<Table, RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TableViewHolder viewHolder = (TableViewHolder) holder;
-        Table table = this.g.get(position);
+        Table table = getData().get(position);
 
         viewHolder.tableName.setText(table.getName());
         // Occupied or joined tables get the green tile with white text; an empty active table gets

@@ -15,14 +15,14 @@ import net.teltaza.kiotviet.pos.fnb.io.model.TableGroup;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment.FloorSelectListener;
 
 import unnamed.ViewPositionCallback;
-import unnamed.g66;
+import io.realm.RealmRecyclerViewAdapter;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for the floor list; the selected TableGroup is drawn highlighted.
  */
-public final class OldTableGroupAdapter extends g66<TableGroup, RecyclerView.ViewHolder> {
+public final class OldTableGroupAdapter extends RealmRecyclerViewAdapter<TableGroup, RecyclerView.ViewHolder> {
     public LayoutInflater inflater;
     public ViewPositionCallback callback;
     public Context context;
@@ -42,7 +42,7 @@ public final class OldTableGroupAdapter extends g66<TableGroup, RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FloorViewHolder viewHolder = (FloorViewHolder) holder;
-        TableGroup tableGroup = this.g.get(position);
+        TableGroup tableGroup = getData().get(position);
         viewHolder.name.setText(tableGroup.getName());
         // Both branches set the background and the text color, so a recycled holder never keeps
         // the selected look of an earlier floor.
