@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.ListFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.text.DecimalFormat;
@@ -46,7 +46,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
         List<OrderDetail> productList = CollectionsKt.toList(list);
         // Only groups 1, 2 and 3 keep their own key. Any other value, null included, fails the
         // contains check and is folded into 3.
-        List<Integer> lParam = ListFactory.listOf(new Integer[]{
+        List<Integer> lParam = kotlin.collections.CollectionsKt.listOf(new Integer[]{
                 Integer.valueOf(1),
                 Integer.valueOf(2),
                 Integer.valueOf(3),
@@ -102,7 +102,8 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemListAdapter.ItemViewHolder itemViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        ItemListAdapter.ItemViewHolder itemViewHolder = (ItemListAdapter.ItemViewHolder) holder;
         // Header and item holders bind the same way. Any other holder type falls back to the base
         // binding.
         if (itemViewHolder instanceof InvoiceItemListAdapter.InvoiceItemViewHolder) {
@@ -110,12 +111,13 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
         } else if (itemViewHolder instanceof InvoiceItemListAdapter.HeaderViewHolder) {
             itemViewHolder.bind((OrderDetail) items.get(i), items, i);
         } else {
-            bindDefault(itemViewHolder, i);
+            super.onBindViewHolder(itemViewHolder, i);
         }
     }
 
     @Override
-    public final void onBindViewHolder(ItemListAdapter.ItemViewHolder itemViewHolder, int i, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
+        ItemListAdapter.ItemViewHolder itemViewHolder = (ItemListAdapter.ItemViewHolder) holder;
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         // Only item rows use the partial payload bind, and only when a payload exists. An empty
         // payload list means a full rebind through the base class.
@@ -134,45 +136,45 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Type 1 is an order line. Every other type gets the header layout.
         if (i == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_invoice_temp, parent, false);
             // Every required child view must be present; otherwise the missing id is reported.
-            int missingId = ViewIds.dv_temp_item;
+            int missingId = R.id.dv_temp_item;
             // dv_temp_item is only checked for presence; no reference to it is kept.
             if (ViewBindings.findChildViewById(view, missingId) != null) {
-                missingId = ViewIds.imgPromotionTag;
+                missingId = R.id.imgPromotionTag;
                 View imgPromotionTag = ViewBindings.findChildViewById(view, missingId);
                 if (imgPromotionTag != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
-                    missingId = ViewIds.lnPrice;
+                    missingId = R.id.lnPrice;
                     if ((LinearLayoutCompat) ViewBindings.findChildViewById(view, missingId) != null) {
-                        missingId = ViewIds.rl_price;
+                        missingId = R.id.rl_price;
                         if ((RelativeLayout) ViewBindings.findChildViewById(view, missingId) != null) {
-                            missingId = ViewIds.tvAttribute;
+                            missingId = R.id.tvAttribute;
                             AppCompatTextView tvAttribute = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                             if (tvAttribute != null) {
-                                missingId = ViewIds.tvNote;
+                                missingId = R.id.tvNote;
                                 AppCompatTextView tvNote = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                 if (tvNote != null) {
-                                    missingId = ViewIds.tvProductName;
+                                    missingId = R.id.tvProductName;
                                     AppCompatTextView tvProductName = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                     if (tvProductName != null) {
-                                        missingId = ViewIds.tvProductPrice;
+                                        missingId = R.id.tvProductPrice;
                                         AppCompatTextView tvProductPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                         if (tvProductPrice != null) {
-                                            missingId = ViewIds.tvProductPriceAfter;
+                                            missingId = R.id.tvProductPriceAfter;
                                             AppCompatTextView tvProductPriceAfter = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                             if (tvProductPriceAfter != null) {
-                                                missingId = ViewIds.tvProductQuantity;
+                                                missingId = R.id.tvProductQuantity;
                                                 AppCompatTextView tvProductQuantity = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                                 if (tvProductQuantity != null) {
-                                                    missingId = ViewIds.tvProductTotalPrice;
+                                                    missingId = R.id.tvProductTotalPrice;
                                                     AppCompatTextView tvProductTotalPrice = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                                     if (tvProductTotalPrice != null) {
-                                                        missingId = ViewIds.tvTopping;
+                                                        missingId = R.id.tvTopping;
                                                         AppCompatTextView tvTopping = (AppCompatTextView) ViewBindings.findChildViewById(view, missingId);
                                                         if (tvTopping != null) {
                                                             InvoiceItemTempBinding inflate = new InvoiceItemTempBinding(root, imgPromotionTag, root,
