@@ -24,7 +24,6 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import net.teltaza.kiotviet.pos.fnb.App
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import retrofit2.HttpException
-import unnamed.ApiException
 import unnamed.SessionStore
 import unnamed.BankAccountRepository
 import unnamed.OrderParamSource
@@ -227,7 +226,7 @@ class OrderPayViewModel(
     val priceDisplay = mapLiveData(price) { CurrencyFormats.formatCurrency(it) }
 
     val discountList = mapLiveData(order) { currentOrder ->
-        currentOrder.discounts.takeIf { it.isNotEmpty() } ?: listOf(Discount.getDefault())
+        currentOrder.discounts.takeIf { it.isNotEmpty() } ?: listOf(Discount.default)
     }
 
     val discountPrice = mapLiveData(
@@ -351,7 +350,7 @@ class OrderPayViewModel(
             // Compares the formatted amount, so only a change that shows on screen passes through.
             changes.addSource(customerNeedPayDisplay, DistinctObserver(compare, changes))
         }
-    ) { _: String ->
+    ) { _: Any ->
         // The first amount is the order's own; later changes reload the default payments
         if (isCustomerNeedPaySkipped) {
             isCustomerNeedPaySkipped = false
@@ -501,7 +500,7 @@ class OrderPayViewModel(
                         } else {
                             // Keeps the HTTP status and the server's message, or an empty message
                             // when the body could not be parsed.
-                            error = ApiException(
+                            error = KvException(
                                 httpException.code(),
                                 response?.responseStatus?.message ?: "",
                                 httpException.cause
