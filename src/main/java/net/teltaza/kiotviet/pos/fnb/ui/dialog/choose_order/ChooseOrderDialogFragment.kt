@@ -1,6 +1,5 @@
 package net.teltaza.kiotviet.pos.fnb.ui.dialog.choose_order
 
-import unnamed.    val args by navArgs<ChooseOrderDialogArgs>
 import unnamed.SharedClickListener
 import android.content.Context
 import android.content.res.Configuration
