@@ -19,7 +19,7 @@ import unnamed.SingleLiveEvent
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.ResourceProvider
-import unnamed.StringResources
+import net.teltaza.kiotviet.pos.fnb.R
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -108,7 +108,7 @@ class AddPrinterViewModel(
         }
 
         if ((hasInteractPrinter || hasR330Printer || hasTPBankSmartPos)) {
-            return@launch resourceProvider.getString(StringResources.integrated_printer_default_name)
+            return@launch resourceProvider.getString(R.string.integrated_printer_default_name)
         }
 
         return@launch ""
@@ -245,7 +245,7 @@ class AddPrinterViewModel(
         printerTypeLabel.addSource(selectedPrinterType) {
             // The label is the same fixed string for every selection. The source only makes it
             // refresh when the type changes.
-            printerTypeLabel.value = resourceProvider.getString(StringResources.label_a4_printer_type_choose)
+            printerTypeLabel.value = resourceProvider.getString(R.string.label_a4_printer_type_choose)
         }
     }
 
@@ -301,7 +301,7 @@ class AddPrinterViewModel(
                                 RetrieveDataState.Failure(
                                     Throwable(
                                         resourceProvider.getFormattedString(
-                                            StringResources.msg_intergrate_printer_already_exits,
+                                            R.string.msg_intergrate_printer_already_exits,
                                             throwable.printerName
                                         )
                                     )
@@ -313,7 +313,7 @@ class AddPrinterViewModel(
                                 RetrieveDataState.Failure(
                                     Throwable(
                                         resourceProvider.getFormattedString(
-                                            StringResources.msg_a4_printer_already_exits,
+                                            R.string.msg_a4_printer_already_exits,
                                             throwable.printerName
                                         )
                                     )

@@ -8,7 +8,7 @@ import unnamed.GetAllUserInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.ReportFilterType
 import unnamed.ResourceProvider
-import unnamed.StringResourceIds
+import net.teltaza.kiotviet.pos.fnb.R
 
 class ReportFilterViewModel(
     private val getAllUserInteract: GetAllUserInteract,
@@ -20,8 +20,8 @@ class ReportFilterViewModel(
      * Entry meaning every user, with both names set to the "all" label.
      */
     private val allUser = User().apply {
-        userName = resourceProvider.getString(StringResourceIds.all)
-        givenName = resourceProvider.getString(StringResourceIds.all)
+        userName = resourceProvider.getString(R.string.all)
+        givenName = resourceProvider.getString(R.string.all)
     }
 
     internal val calendar = Calendar.getInstance().also {
