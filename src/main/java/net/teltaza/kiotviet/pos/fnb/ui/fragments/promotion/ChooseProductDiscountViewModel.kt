@@ -28,7 +28,7 @@ import unnamed.valueOrNull
 import net.teltaza.kiotviet.pos.fnb.R
 
 class ChooseProductDiscountViewModel(
-    private val resourceRepository: ResourceRepository,
+    val resourceRepository: ResourceRepository,
     private val productRepository: ProductRepository,
     private val getProductByListCategoryInteract: GetProductByListCategoryInteract,
     private val findAllPriceBookItemByPriceBookIdInteract: FindAllPriceBookItemByPriceBookIdInteract,
@@ -38,11 +38,11 @@ class ChooseProductDiscountViewModel(
     /**
      * Both arguments are required, and a missing one throws at construction.
      */
-    private val promotion: SalePromotion = savedStateHandle["promotion"]!!
+    val promotion: SalePromotion = savedStateHandle["promotion"]!!
     private val priceBookId: Long = savedStateHandle.get<Long>("priceBookId")!!
     private val searchText = MediatorLiveData<String>().apply { value = "" }
-    private val refreshSignal = MutableLiveData<Unit>()
-    private val listProductViewItem = MutableLiveData<List<ProductViewItem>>()
+    val refreshSignal = MutableLiveData<Unit>()
+    val listProductViewItem = MutableLiveData<List<ProductViewItem>>()
     val listProductViewItemCopy = listProductViewItem.map { it.map(ProductViewItem::deepCopy) }
     /**
      * Sums the parsed quantityStr of every item. For example, "2" and "3" give 5.0.

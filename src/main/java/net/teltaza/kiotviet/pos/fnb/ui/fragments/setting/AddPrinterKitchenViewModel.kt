@@ -47,7 +47,7 @@ class AddPrinterKitchenViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val availablePrinterType = launch {
+    val availablePrinterType = launch {
         listOf(
             PrinterType(Printer.TYPE_KPOS_ZY307),
             PrinterType(Printer.TYPE_KPOS_ZY606),
@@ -63,7 +63,7 @@ class AddPrinterKitchenViewModel(
             )
         }
     }
-    private val availablePrinterTemplate = launchIO {
+    val availablePrinterTemplate = launchIO {
         val list = getPrintingTemplateByTypeInteract.execute(
             PrintingTemplateQuery.Param(
                 TemplateType.Kitchen
@@ -72,9 +72,9 @@ class AddPrinterKitchenViewModel(
         emit(list)
     }
 
-    private val selectedCategories = MutableLiveData<List<Category>>()
+    val selectedCategories = MutableLiveData<List<Category>>()
 
-    private val printerLiveData = MutableLiveData<Printer>()
+    val printerLiveData = MutableLiveData<Printer>()
 
     //Đối tượng lưu kết quả của quá trình insert data printer
     val saveResult = SingleLiveEvent<RetrieveDataState<Printer>>()
