@@ -68,10 +68,10 @@ public final class LoadingDialog extends Dialog {
         // Both views are required. If either lookup returns null, control falls to the throw
         // below, with n still holding the id that failed.
         View view = this.getLayoutInflater().inflate(R.layout.dialog_loading, null, false);
-        int n = IdResources.progressBar;
+        int n = R.id.progressBar;
         ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById((View)view, n);
         if (progressBar != null) {
-            n = IdResources.tvTitle;
+            n = R.id.tvTitle;
             TextView textView = (TextView)ViewBindings.findChildViewById((View)view, n);
             if (textView != null) {
                 this.binding = new RowBinding2((ConstraintLayout)view, progressBar, textView, 4);
@@ -119,7 +119,7 @@ public final class LoadingDialog extends Dialog {
                 Intrinsics.checkNotNullExpressionValue((Object)context2, (String)"context");
                 // n now holds an attribute, not a view id. It is reused below so the progress tint
                 // and the title colour share one theme colour.
-                n = AttrResources.colorPrimary;
+                n = R.attr.colorPrimary;
                 TypedValue typedValue = new TypedValue();
                 Resources.Theme theme = context2.getTheme();
                 Intrinsics.checkNotNullExpressionValue((Object)theme, (String)"context.theme");
@@ -158,7 +158,7 @@ public final class LoadingDialog extends Dialog {
         super(context);
         Intrinsics.checkNotNullParameter((Object)context, (String)"context");
         // Default text and width ratio; getOrCreate overrides message only for a new dialog.
-        this.message = StringResources.processing;
+        this.message = R.string.processing;
         this.dialogWidthRatio = 0.85f;
     }
 

@@ -85,17 +85,17 @@ public final class LoginCallback2 implements Callback<Authentication> {
             }
 
             Fragment otpSheet = this.activity.otpSheet;
-            if (otpSheet != null && otpSheet.T()) {
-                OtpSheetFragment sheet = (OtpSheetFragment) this.activity.otpSheet;
+            if (otpSheet != null && otpSheet.isAdded()) {
+                VerifyOtpBottomSheet sheet = (VerifyOtpBottomSheet) this.activity.otpSheet;
                 Intrinsics.checkNotNull(sheet);
-                sheet.dismissSheet();
+                sheet.dismiss();
             }
         } else {
             Fragment otpSheet = this.activity.otpSheet;
-            if (otpSheet != null && otpSheet.T()) {
-                OtpSheetFragment sheet = (OtpSheetFragment) this.activity.otpSheet;
+            if (otpSheet != null && otpSheet.isAdded()) {
+                VerifyOtpBottomSheet sheet = (VerifyOtpBottomSheet) this.activity.otpSheet;
                 Intrinsics.checkNotNull(sheet);
-                sheet.dismissSheet();
+                sheet.dismiss();
             }
 
             LoginActivity loginActivity = this.activity;

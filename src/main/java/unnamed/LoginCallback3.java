@@ -59,10 +59,10 @@ public final class LoginCallback3 implements Callback<Authentication> {
             Fragment fragment = this.activity.mOtpSheet;
             if (fragment != null) {
                 Intrinsics.checkNotNull(fragment);
-                if (fragment.T()) {
-                    OtpSheetFragment otpSheet = this.activity.mOtpSheet;
+                if (fragment.isAdded()) {
+                    VerifyOtpBottomSheet otpSheet = this.activity.mOtpSheet;
                     Intrinsics.checkNotNull(otpSheet);
-                    otpSheet.R0();
+                    otpSheet.dismiss();
                 }
             }
             LoginActivityTablet loginActivityTablet2 = this.activity;
@@ -91,10 +91,10 @@ public final class LoginCallback3 implements Callback<Authentication> {
         Fragment fragment2 = this.activity.mOtpSheet;
         if (fragment2 != null) {
             Intrinsics.checkNotNull(fragment2);
-            if (fragment2.T()) {
-                OtpSheetFragment otpSheet2 = this.activity.mOtpSheet;
+            if (fragment2.isAdded()) {
+                VerifyOtpBottomSheet otpSheet2 = this.activity.mOtpSheet;
                 Intrinsics.checkNotNull(otpSheet2);
-                otpSheet2.R0();
+                otpSheet2.dismiss();
             }
         }
     }

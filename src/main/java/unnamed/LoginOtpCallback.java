@@ -13,7 +13,7 @@ public final class LoginOtpCallback implements ResultCallback3 {
     public final void onError(String data) {
         final LoginActivityTablet activity = this.activity;
 
-        LoadingDialog.Companion.create(activity).show();
+        LoadingDialog.LoadingDialogHelper.getOrCreate(R.string.processing, activity).show();
         final String appName = activity.getString(R.string.app_name);
         // Device type is 2 on tablets and 1 on all other devices.
         int deviceType = DeviceUtils.isTablet(activity)? 2 : 1;
