@@ -55,12 +55,12 @@ class AddOrderItemUseCase : BaseInteract<OrderItemRequests.OrderItemParam, Order
         newItem.quantity = if (newItem.quantityType != Product.QuantityType.TimeCounter.value || !newItem.isTimeCount){
             orderRequest.quantity
         }else{
-            val request = CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams(newItem.timeStart,newItem.timeStop)
+            val request = CalculateItemQuantityByTimeInteract.ItemQuantityByTimeParams(newItem.getTimeStart(),newItem.getTimeStop())
             calculateItemQuantityByTimeInteract.execute(request).toDouble()
         }
 
         // Toppings with a quantity of zero or less are dropped.
-        newItem.toppings = orderRequest.toppings.filter { it.quantity > 0 }.toList()
+        newItem.toppings = ArrayList(orderRequest.toppings.filter { it.quantity > 0 })
 
         newItem.formulas = orderRequest.formulas
 

@@ -35,7 +35,7 @@ class ChangeNoteOrderItemInteract(val orderRepository: Lazy<OrderRepository2>) :
         val noteChange = orderRepository.get().fetchNoteChange(
             orderID = order.id,
             orderDetailID = orderDetail.id,
-            noteNew
+            noteNew ?: ""
         )
         // At most one change is recorded per call: the one fetched for noteNew.
         changes.add(noteChange)

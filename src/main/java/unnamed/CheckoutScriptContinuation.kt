@@ -2,7 +2,6 @@ package unnamed
 
 import com.google.gson.Gson
 import net.teltaza.kiotviet.pos.fnb.R
-import unnamed.Gson
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.QrTransferViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.BankAccountWidget

@@ -9,8 +9,8 @@ suspend fun OrderDetailViewModel.cleanUpData() {
     // With no current order this throws StringResourceException carrying the common error text,
     // and nothing is cancelled.
     cancelOrderInteract.execute(
-        CancelOrderParam(
-            order.valueOrNull() ?: throw KvException(message = 
+        CancelOrderInteract.Param(
+            order.value ?: throw KvException(message = 
                 resourceProvider.getString(R.string.error_common)
             ),
             null

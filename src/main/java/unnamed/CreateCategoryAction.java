@@ -9,8 +9,8 @@ import net.teltaza.kiotviet.fnb.entities.create_new_product.CreateCategoryReques
  * Param for creating a category; two Params are equal exactly when their category requests are
  * equal.
  */
-public interface CreateCategoryAction extends UseCase<CreateCategoryAction.Param, Category> {
-    final class Param extends UseCase.UseCaseParams {
+public interface CreateCategoryAction extends UseCase<CreateCategoryAction.CreateCategoryParam, Category> {
+    final class CreateCategoryParam extends UseCase.UseCaseParams {
         public final CreateCategoryRequest categoryRequest;
 
         @Override
@@ -18,7 +18,7 @@ public interface CreateCategoryAction extends UseCase<CreateCategoryAction.Param
             return "Param(categoryRequest=" + categoryRequest + ')';
         }
 
-        public Param(CreateCategoryRequest categoryRequest) {
+        public CreateCategoryParam(CreateCategoryRequest categoryRequest) {
             this.categoryRequest = categoryRequest;
         }
 
@@ -27,10 +27,10 @@ public interface CreateCategoryAction extends UseCase<CreateCategoryAction.Param
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof Param)) {
+            if (!(o instanceof CreateCategoryParam)) {
                 return false;
             }
-            Param other = (Param) o;
+            CreateCategoryParam other = (CreateCategoryParam) o;
             if (!Intrinsics.areEqual(categoryRequest, other.categoryRequest)) {
                 return false;
             }

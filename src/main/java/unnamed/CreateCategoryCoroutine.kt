@@ -28,7 +28,7 @@ fun AddNewCategoryViewModel.createCategory(name: String) {
             )
             // execute
             val category = createCategoryInteract.execute(
-                CreateCategoryParam(createCategoryRequest)
+                CreateCategoryAction.CreateCategoryParam(createCategoryRequest)
             )
             // Runs only after the create call returns; a throw from either call ends in Failure,
             // never Success.
