@@ -12,7 +12,6 @@ import unnamed.ViewModelFragment2
 import unnamed.FragmentProductNoteChooseBinding
 import unnamed.ProductNoteChooseAdapter
 import unnamed.ProductNoteSelectHandler
-import unnamed.ViewIds
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 
@@ -32,12 +31,12 @@ class ProductNoteChooseFragment : ViewModelFragment2<BaseViewModel>() {
 
     override fun onDestroyView() {
         // Reset the selected note when the view goes away
-        viewModel.selectedNoteLiveData.updateValue(null)
+        viewModel.selectedNoteLiveData.postValue(null)
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val recyclerViewId = ViewIds.recyclerView
+        val recyclerViewId = R.id.recyclerView
         // The binding is built by hand from the inflated view, so a layout without this id fails
         // here, naming the missing resource.
         val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, recyclerViewId)
@@ -60,7 +59,7 @@ class ProductNoteChooseFragment : ViewModelFragment2<BaseViewModel>() {
         // Items are dropped unless the RecyclerView's adapter is a ProductNoteChooseAdapter.
         viewModel.displayItemListLiveData.observe(viewLifecycleOwner) { items ->
             val binding = fragmentProductNoteChooseBinding ?: return@observe
-            (binding.recyclerView.adapter as? ProductNoteChooseAdapter)?.updateItems(items)
+            (binding.recyclerView.adapter as? ProductNoteChooseAdapter)?.submitList(items)
         }
     }
 
