@@ -29,7 +29,6 @@ import unnamed.PaymentValueObserver
 import unnamed.PointAmountListener
 import unnamed.PointCheckListener
 import unnamed.SaveClickListener
-import unnamed.StringResourceIds
 import unnamed.TransferAccountObserver
 import unnamed.TransferAmountListener
 import unnamed.TransferCheckListener
@@ -62,7 +61,7 @@ class ChoosePaymentFragment : ViewModelFragment2<ChoosePaymentViewModel>(R.layou
 
     private fun touchToolbar() {
         with(binding.layoutToolbar.toolbar as Toolbar) {
-            setTitle(if (!isTablet) StringResourceIds.title_invoice_payment else StringResourceIds.payment_method)
+            setTitle(if (!isTablet) R.string.title_invoice_payment else R.string.payment_method)
             setNavigationIcon(R.drawable.ic_back_on_primary_24dp)
             setNavigationOnClickListener(ClickDispatcher(this@ChoosePaymentFragment, 6))
             // Phone layouts finish from the toolbar menu. Other layouts use a separate save button
