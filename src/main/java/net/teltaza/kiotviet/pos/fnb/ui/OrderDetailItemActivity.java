@@ -82,7 +82,6 @@ import unnamed.AppHelpers;
 import unnamed.NoteLayoutListener;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.OrderDetailFocusListener;
-import unnamed.ListIndexHelper;
 import unnamed.TimeFetchCallback;
 import unnamed.SalePromotionSpan;
 import androidx.core.text.HtmlCompat;
@@ -748,12 +747,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
         if (orderDetail.getSalePromotionId() > 0L) {
             salePromotion = (SalePromotionSelect)
-                    ListIndexHelper.findFirstMatch(
-                            orderDetail,
-                            realm.where(SalePromotionSelect.class),
-                            "localId",
-                            1
-                    );
+                    realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
             if (salePromotion != null) {
                 promotionType = salePromotion.getPromotionType();
             }
@@ -1225,12 +1219,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
         if (orderDetail.getSalePromotionId() > 0L) {
 
-            SalePromotionSelect promotionSelect = (SalePromotionSelect) ListIndexHelper.findFirstMatch(
-                    orderDetail,
-                    realm.where(SalePromotionSelect.class),
-                    "localId",
-                    1
-            );
+            SalePromotionSelect promotionSelect = (SalePromotionSelect) realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
 
             isValidPromo = promotionSelect == null
                     || promotionSelect.getPromotionType() == 8
@@ -1328,12 +1317,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             if (order.getInvoicePromotions() != null) {
                 for (OrderDetail childOrderDetail : orderDetail.getToppings()) {
                     if (childOrderDetail.getSalePromotionId() == 0L) continue;
-                    InvoicePromotion invoicePromotion = (InvoicePromotion) ListIndexHelper.findFirstMatch(
-                            childOrderDetail,
-                            order.getInvoicePromotions().where(),
-                            "salePromotionLocalId",
-                            1
-                    );
+                    InvoicePromotion invoicePromotion = (InvoicePromotion) order.getInvoicePromotions().where().equalTo("salePromotionLocalId", childOrderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
                     // Editing of price and discount is locked when any child topping belongs to an
                     // invoice promotion of type 5 or 8.
                     if (invoicePromotion != null && (invoicePromotion.getType() == 5 || invoicePromotion.getType() == 8)) {
@@ -1360,12 +1344,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
 
                 if (orderDetail.getSalePromotionId() != 0 || !TextUtils.isEmpty(orderDetail.getSalePromotionIdTmp())) {
 
-                    final InvoicePromotion promotion = (InvoicePromotion) ListIndexHelper.findFirstMatch(
-                            orderDetail,
-                            order.getInvoicePromotions().where(),
-                            "salePromotionLocalId",
-                            1
-                    );
+                    final InvoicePromotion promotion = (InvoicePromotion) order.getInvoicePromotions().where().equalTo("salePromotionLocalId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
 
                     if (promotion != null) {
                         final int promotionType = promotion.getType();
@@ -1443,12 +1422,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
             if (order.getProductWithPromotions() != null) {
                 for (OrderDetail childOrderDetail : orderDetail.getToppings()) {
                     if (childOrderDetail.getSalePromotionId() == 0L) continue;
-                    SalePromotionSelect salePromotionSelect = (SalePromotionSelect) ListIndexHelper.findFirstMatch(
-                            childOrderDetail,
-                            realm.where(SalePromotionSelect.class),
-                            "localId",
-                            1
-                    );
+                    SalePromotionSelect salePromotionSelect = (SalePromotionSelect) realm.where(SalePromotionSelect.class).equalTo("localId", childOrderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
                     if (salePromotionSelect != null && (salePromotionSelect.getPromotionType() == 5 || salePromotionSelect.getType() == 8)) {
                         mScPromoType.setEnabled(false);
                         mTxtDiscount.setEnabled(false);
@@ -1458,12 +1432,7 @@ public class OrderDetailItemActivity extends BaseUiActivity implements ItemActio
                 }
                 if (orderDetail.getSalePromotionId() != 0 || !TextUtils.isEmpty(orderDetail.getSalePromotionIdTmp())) {
 
-                    salePromotion = (SalePromotionSelect) ListIndexHelper.findFirstMatch(
-                            orderDetail,
-                            realm.where(SalePromotionSelect.class),
-                            "localId",
-                            1
-                    );
+                    salePromotion = (SalePromotionSelect) realm.where(SalePromotionSelect.class).equalTo("localId", orderDetail.getSalePromotionIdTmp(), Case.SENSITIVE).findFirst();
 
                     if (salePromotion != null) {
                         // The exact quantity required on save comes from the promotion's

@@ -68,9 +68,7 @@ import unnamed.MenuPopupRootClickListener;
 import unnamed.OrderApiHost;
 import unnamed.OrderDetailHelper;
 import unnamed.OrderItemListener;
-import unnamed.ProductQueryUtils;
 import unnamed.ProductsChangeListener;
-import unnamed.QueryUtils;
 import unnamed.RealmProvider;
 import io.realm.RealmResults;
 import unnamed.pe0;
@@ -154,7 +152,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final void increaseQuantity(int index, boolean z) {
     ColorUtils.hideKeyboard((Activity) attachedContext);
     Product product = isFiltering ? filteredProducts.get(index) : products.get(index);
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
+    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     if (detail != null && detail.isValid()) {
       // A product split into several group lines shows the group picker instead of changing one
       // line. With z set, a new detail is added and the groups are refreshed instead.
@@ -403,7 +401,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     if (product == null) {
       return;
     }
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
+    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     if (detail == null) {
       if (product.isTimeType()) {
         OrderDetail newDetail = OrderDetailHelper.createTimeDetail(realm, orderId, product, priceBook);
@@ -510,7 +508,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       product = products.get(index);
     }
     groupedDetail = product.getOrderDetails();
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
+    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     OrderDetail current = groupedDetail;
     // The link is repaired only when the order holds a detail for this product.
     if ((current == null || !current.isValid()) && detail != null) {
@@ -559,7 +557,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         productAdapter.updateData(products);
       } else {
         RealmQuery query = realm.where(Category.class);
-        category = (Category) QueryUtils.findFirst(categoryId, query, "id");
+        category = (Category) query.equalTo("id", categoryId).findFirst();
         RealmQuery productQuery = realm.where(Product.class);
         productQuery.equalTo("isDeleted", Boolean.FALSE);
         Boolean active = Boolean.TRUE;
@@ -597,7 +595,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     } else {
       product = products.get(index);
     }
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(product, selectedDetails.where(), "productId");
+    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", product.getId()).findFirst();
     if (detail != null && detail.isValid()) {
       if (detail.getLisGroups().size() > 1) {
         if ((groupDetails = (groupedDetail = product.getOrderDetails()).getLisGroups().sort("localId", Sort.DESCENDING)).size() >= 3) {
@@ -648,7 +646,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
     // The order is loaded here and loaded again in onCreateView from the same argument.
     orderId = getArguments().getLong("arg_order_id", 0L);
     RealmQuery query = realm.where(Order.class);
-    order = (Order) QueryUtils.findFirst(orderId, query, "id");
+    order = (Order) query.equalTo("id", orderId).findFirst();
   }
 
   @Override
@@ -660,9 +658,9 @@ public class OrderFragment extends Fragment implements OrderItemListener
     position = getArguments().getInt("arg_position", 0);
     isTablet = getResources().getBoolean(R.bool.isTablet);
     RealmQuery categoryQuery = realm.where(Category.class);
-    category = (Category) QueryUtils.findFirst(categoryId, categoryQuery, "id");
+    category = (Category) categoryQuery.equalTo("id", categoryId).findFirst();
     RealmQuery orderQuery = realm.where(Order.class);
-    Order foundOrder = (Order) QueryUtils.findFirst(orderId, orderQuery, "id");
+    Order foundOrder = (Order) orderQuery.equalTo("id", orderId).findFirst();
     order = foundOrder;
     // Without a valid order the fragment shows only the no-data view. It then skips the rest of
     // the setup, including both popups and the adapters.
@@ -925,7 +923,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
 
   @Override
   public final void onQuantityChanged(int index, double quantity, boolean z) {
-    OrderDetail detail = (OrderDetail) ProductQueryUtils.findFirstForProduct(isFiltering ? filteredProducts.get(index) : products.get(index), selectedDetails.where(), "productId");
+    OrderDetail detail = (OrderDetail) selectedDetails.where().equalTo("productId", (isFiltering ? filteredProducts.get(index) : products.get(index)).getId()).findFirst();
     if (detail != null && detail.isValid()) {
       // A different quantity is written, but a zero only when z is set. For example, tempQty 3
       // with input 0 and z clear falls through to the delete below; the same input with z set

@@ -59,7 +59,6 @@ import io.realm.RealmResults;
 import io.realm.RealmChangeListener;
 import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
-import unnamed.BundleHelper;
 import unnamed.NumberFormatter;
 import unnamed.ColorUtils;
 import androidx.core.content.ContextCompat;
@@ -207,7 +206,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         customerId = getIntent().getLongExtra("arg_customer_id", 0L);
 
         // The change listener is attached only when the customer exists locally.
-        customer = (Customer) BundleHelper.queryByIdAndKey(customerId, realm6.where(Customer.class), "id");
+        customer = (Customer) realm6.where(Customer.class).equalTo("id", customerId).findFirst();
         if (customer != null) {
             customer.addChangeListener(new RealmChangeListener() {
                 @Override
@@ -385,10 +384,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         // found, the method falls back to cash.
         if (requestCode == 1001) {
             if (resultCode == RESULT_OK) {
-                BankAccount account = (BankAccount) BundleHelper.queryByIdAndKey(
-                        data.getLongExtra("arg_account_id", -1L),
-                        realm6.where(BankAccount.class),
-                        "id");
+                BankAccount account = (BankAccount) realm6.where(BankAccount.class).equalTo("id", data.getLongExtra("arg_account_id", -1L)).findFirst();
                 bankAccount = account;
                 if (account == null) {
                     paymentMethod = DEFAULT_POSITION;
@@ -410,7 +406,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
             if (customerId != data.getLongExtra("arg_customer_id", 0L)) {
                 customerId = data.getLongExtra("arg_customer_id", 0L);
                 customer.removeAllChangeListeners();
-                customer = (Customer) BundleHelper.queryByIdAndKey(customerId, realm6.where(Customer.class), "id");
+                customer = (Customer) realm6.where(Customer.class).equalTo("id", customerId).findFirst();
                 if (customer != null) {
                     customer.addChangeListener(new RealmChangeListener() {
                         @Override

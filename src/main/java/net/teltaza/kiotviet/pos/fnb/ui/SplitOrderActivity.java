@@ -48,7 +48,7 @@ import unnamed.AppDataStore;
 import unnamed.ApiCallback;
 import unnamed.ApiClientFactory;
 import unnamed.AppHelpers;
-import unnamed.CheckItemListener;
+import unnamed.SplitOrderListener;
 import unnamed.ColorUtils;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.DateFormatUtils;
@@ -71,7 +71,7 @@ import androidx.core.content.ContextCompat;
  * set how many units of each item were checked. The original order is then re-uploaded with those
  * quantities.
  */
-public class SplitOrderActivity extends BaseUiActivity implements CheckItemListener {
+public class SplitOrderActivity extends BaseUiActivity implements SplitOrderListener {
     /**
      * Compared with double quantities and with int counters alike.
      */
