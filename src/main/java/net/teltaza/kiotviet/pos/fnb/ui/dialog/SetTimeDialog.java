@@ -29,7 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.ClickDispatcher3;
 import unnamed.BottomSheetShowListener;
-import unnamed.ClickHandler3;
+import unnamed.SharedClickListener;
 import unnamed.ClickListener;
 import unnamed.DateFormatUtils;
 
@@ -117,7 +117,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         maximumTime = getArguments().getLong("arg_calendar_time_maximum",-1);
         minimumTime = getArguments().getLong("arg_calendar_time_minimum",-1);
         mTvOk.setOnClickListener(new ClickDispatcher3(this,8));
-        mTvCancel.setOnClickListener(new ClickHandler3(this,5));
+        mTvCancel.setOnClickListener(new SharedClickListener(this, 5));
         mTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
@@ -204,11 +204,11 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
     }
 
     @Override
-    public final void c0() {
+    public final void onDestroyView() {
         // Bindings are released before super; unbinding a second time throws
         // IllegalStateException.
         unbinder.unbind();
-        super.c0();
+        super.onDestroyView();
     }
 
     @Override
