@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.map
+
 import net.teltaza.kiotviet.fnb.entities.Branch
 import net.teltaza.kiotviet.pos.fnb.data.api.BranchApi
 import net.teltaza.kiotviet.pos.fnb.data.api.HttpChangeBranch
@@ -13,8 +15,8 @@ class BranchRepositoryImpl(
 	/**
 	 * Both flows wrap the same session observation.
 	 */
-	override fun getOrderDao() = CurrentBranchFlow(sessionDb.observeSessions())
-	override fun getTableDao() = ActiveBranchFlow(sessionDb.observeSessions())
+	override fun getOrderDao() = CurrentBranchFlow(sessionDb.observeSessions().map { listOfNotNull(it) })
+	override fun getTableDao() = ActiveBranchFlow(sessionDb.observeSessions().map { listOfNotNull(it) })
 
 	/**
 	 * Sends the change request and returns the bearer token from the response; nothing is stored
@@ -27,7 +29,7 @@ class BranchRepositoryImpl(
 	): String {
 		val req = HttpChangeBranch(bId, wsId)
 		val res = branchApi.changeBranch(token, req)
-		return res.bearerToken
+		return res.bearerToken.orEmpty()
 	}
 
 
@@ -50,6 +52,7 @@ class BranchRepositoryImpl(
 	}
 
 	override fun setBranchId(data: Long) {
-		cache.setBranchId(data)
+		// The session store keeps the branch under this name (getBranchId reads it back).
+		cache.setCustomerClientBranchId(data)
 	}
 }
