@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -160,7 +161,7 @@ class ChooseProductViewModel(
 
         // Items are changed in place, so the same list is posted again to make the lists derived
         // from it recompute.
-        listProductViewItem.postValue(listProductViewItem.value)
+        (listProductViewItem as MutableLiveData<List<ProductCartItem>>).postValue(listProductViewItem.value)
     }
 
     fun setSelectedQuantity(it: ProductCartItem, quantityString: Double) = viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
@@ -170,6 +171,6 @@ class ChooseProductViewModel(
         it.quantity = quantityString
         find?.quantity = quantityString
 
-        listProductViewItem.postValue(listProductViewItem.value)
+        (listProductViewItem as MutableLiveData<List<ProductCartItem>>).postValue(listProductViewItem.value)
     }
 }

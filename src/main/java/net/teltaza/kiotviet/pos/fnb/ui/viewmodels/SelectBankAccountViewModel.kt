@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import net.teltaza.kiotviet.fnb.entities.BankAccount
+
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.pos.fnb.data.enitities.bus.Bus

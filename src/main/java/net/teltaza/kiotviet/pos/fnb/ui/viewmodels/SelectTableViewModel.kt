@@ -38,12 +38,12 @@ class SelectTableViewModel(
 
     init {
         // reload the items whenever the filter changes
-        val items = this.items
+        val items = filteredItems
         // Every new filter value triggers a fresh load into items.
         items.addSource(selectedFilter) {
             viewModelScope.launch {
                 try {
-                    items.postValue(RetrieveDataState.Success(getFilteredItems()))
+                    items.postValue(RetrieveDataState.Success(loadItems()))
                 } catch (e: Exception) {
                     items.postValue(RetrieveDataState.Failure(e))
                 }

@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.toTimeMillis
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 
@@ -13,7 +15,7 @@ import unnamed.valueOrEmpty
 class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
     val tables: MediatorLiveData<List<TableOrderState>> = MediatorLiveData()
     val groups = MediatorLiveData<List<TableGroup>>()
-    val filteredTables: MediatorLiveData<List<TableOrderState>>
+    val filteredTables: LiveData<List<TableOrderState>>
     val tablesDisplay: LiveData<List<TableOrderState>>
     /**
      * A missing or unrecognised FILTER value falls back to showing all tables.
@@ -107,7 +109,7 @@ class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() 
          * A null created date sorts before any date.
          */
         override fun compare(one: TableOrderState?, two: TableOrderState?): Int {
-            return compareValues(one!!.table.createdDate?.toMillis("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS"), two!!.table.createdDate?.toMillis("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS"))
+            return compareValues(one!!.table.createdDate?.let { toTimeMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS") }, two!!.table.createdDate?.let { toTimeMillis(it, "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS") })
         }
     }
 
