@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of the suspended execute call; the L$ fields keep locals across suspension
  * points.
  */
-@a31(
+@DebugMetadata(
         c = "net.teltaza.kiotviet.fnb.pos.domain.interact.order.OrderAddedItemInteractImpl",
         f = "OrderAddedItemInteractImpl.kt",
         l = {25, 58},
         m = "execute"
 )
-public final class ExecuteContinuation extends rp0 {
+public final class ExecuteContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

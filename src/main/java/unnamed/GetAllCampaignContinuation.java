@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-@a31(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.promotion.order.GetAvailablePromotionForOrderInteract", f = "GetAvailablePromotionForOrderInteract.kt", l = 85, m = "getAllCampaign")
-public final class GetAllCampaignContinuation extends rp0 {
+@DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.promotion.order.GetAvailablePromotionForOrderInteract", f = "GetAvailablePromotionForOrderInteract.kt", l = 85, m = "getAllCampaign")
+public final class GetAllCampaignContinuation extends ContinuationImpl {
     public Object local0;
     public Object local1;
     public Object local2;

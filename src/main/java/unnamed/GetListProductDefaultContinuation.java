@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-@a31(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.product.default_product.get.GetListProductDefaultInteractImpl", f = "GetListProductDefaultInteractImpl.kt", l = {14}, m = "execute")
-public final class GetListProductDefaultContinuation extends rp0 {
+@DebugMetadata(c = "net.teltaza.kiotviet.fnb.pos.domain.interact.product.default_product.get.GetListProductDefaultInteractImpl", f = "GetListProductDefaultInteractImpl.kt", l = {14}, m = "execute")
+public final class GetListProductDefaultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final GetListProductDefaultInteractImpl this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -35,7 +36,7 @@ public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62
         ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
         // Attaching again to a different activity fails here, because the wrapper stays bound to
         // the first one. This is why the fragment must not be retained.
-        c23.k(wrapper == null || iz1.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag makes the component step run once, though both W and X reach it.
         if (!injected) {

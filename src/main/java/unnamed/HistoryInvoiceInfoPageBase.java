@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
@@ -57,7 +58,7 @@ public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extend
         } else {
             sameActivity = true;
         }
-        c23.k(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // W and X can both run on attach, and the flag keeps injection to a single call.
         if (!injected) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
     }
 
     @Override
-    public nv1<Pair2<String, String>> ackTopic(String mqtt) {
+    public Flow<Pair2<String, String>> ackTopic(String mqtt) {
         Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         // Ack, error and publish topics share one suffix: retailer 5, branch 2, replica "r1" gives
         // "order-event-ack/5/2/r1".
@@ -28,32 +30,32 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
     }
 
     @Override
-    public nv1<Pair2<String, String>> retailerSyncTopic() {
+    public Flow<Pair2<String, String>> retailerSyncTopic() {
         String d = getSession().getMqttUrl();
         // Sync topics use the session's MQTT URL instead of a passed-in one.
         return observeTopic(d, "kiotviet-fnb/ordering/sync/retailer/" + getSession().getRetailerId());
     }
 
     @Override
-    public nv1<Pair2<String, String>> syncTopic() {
+    public Flow<Pair2<String, String>> syncTopic() {
         String d = getSession().getMqttUrl();
         return observeTopic(d, "kiotviet-fnb/ordering/sync");
     }
 
     @Override
-    public nv1<Pair2<String, String>> eventsTopic(String baseUrl, String str) {
+    public Flow<Pair2<String, String>> eventsTopic(String baseUrl, String str) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         return observeTopic(baseUrl, "events/" + str + '/' + getSession().getBranchId());
     }
 
     @Override
-    public nv1<Pair2<String, String>> errorTopic(String mqtt) {
+    public Flow<Pair2<String, String>> errorTopic(String mqtt) {
         Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         return observeTopic(mqtt, "order-event-error/" + getSession().getRetailerId() + '/' + getSession().getBranchId() + '/' + getSession().getReplicaId());
     }
 
     @Override
-    public nv1 agentsTopic(long j, String baseUrl) {
+    public Flow agentsTopic(long j, String baseUrl) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // "#" is the MQTT multi-level wildcard, so every topic under agents matches; j=7 and
         // branch 3 give "7/3/agents/#".
@@ -91,27 +93,27 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
                 publishMessage = manager.publishMessage(str, payload, continuation);
                 // Only the suspension marker passes through; any other result becomes Unit.INSTANCE, so
                 // callers see either suspension or completion.
-                if (publishMessage != oq0.COROUTINE_SUSPENDED) {
+                if (publishMessage != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     publishMessage = Unit.INSTANCE;
                 }
             } else {
                 publishMessage = Unit.INSTANCE;
             }
-            if (publishMessage != oq0.COROUTINE_SUSPENDED) {
+            if (publishMessage != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 publishMessage = Unit.INSTANCE;
             }
         }
-        return publishMessage == oq0.COROUTINE_SUSPENDED ? publishMessage : Unit.INSTANCE;
+        return publishMessage == CoroutineSingletons.COROUTINE_SUSPENDED ? publishMessage : Unit.INSTANCE;
     }
 
     @Override
-    public nv1<Pair2<String, String>> subscriptionTopic(String mqtt) {
+    public Flow<Pair2<String, String>> subscriptionTopic(String mqtt) {
         Intrinsics.checkNotNullParameter(mqtt, "mqtt");
         return observeTopic(mqtt, "order-event-sub/" + getSession().getRetailerId() + '/' + getSession().getBranchId());
     }
 
     @Override
-    public nv1<Pair2<String, String>> zoneSyncTopic() {
+    public Flow<Pair2<String, String>> zoneSyncTopic() {
         String d = getSession().getMqttUrl();
         return observeTopic(d, "kiotviet-fnb/ordering/sync/zone/" + getSession().getZoneId());
     }
