@@ -22,7 +22,7 @@ class ContextMenuPopup(
 ) {
     private var isTablet = activity.isTablet()
     private val backdropWindow: PopupWindow = PopupWindow(View(activity), -1, -1)
-    private val menuWindow: PopupWindow
+    val menuWindow: PopupWindow
 
     init {
         // Hidden items are dropped once, here; changing visible later does not change this popup.
