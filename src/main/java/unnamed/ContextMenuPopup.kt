@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.recyclerview.widget.DiffUtil
+
 import net.teltaza.kiotviet.pos.fnb.R
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
@@ -110,7 +112,7 @@ class ContextMenuPopup(
     }
 
     class MenuAdapter(private val onItemClick: (MenuItem2) -> Unit) :
-        ListAdapterBase<MenuItem2>(MenuDiffCallback()) {
+        BaseDecoratedAdapter<MenuItem2>(MenuDiffCallback()) {
 
         override fun createView(parent: RecyclerView, viewType: Int?): View {
             val rv = ItemMenuBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.item_menu, parent, false))
@@ -128,5 +130,12 @@ class ContextMenuPopup(
             // No divider after the last row
             rv.vDivider.visibility = if (position == currentList.size - 1) View.GONE else View.VISIBLE
         }
+    }
+
+    /** Rows are the same menu entry by id, and unchanged when every field is equal. */
+    class MenuDiffCallback : DiffUtil.ItemCallback<MenuItem2>() {
+        override fun areItemsTheSame(oldItem: MenuItem2, newItem: MenuItem2) = oldItem.itemId == newItem.itemId
+
+        override fun areContentsTheSame(oldItem: MenuItem2, newItem: MenuItem2) = oldItem == newItem
     }
 }
