@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.mapSuspend
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
@@ -106,7 +107,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         if (
             hasTableGroup
             && binding.llSearch.searchView.visibility != View.VISIBLE
-            && viewModel.tableGroups.valueOrEmpty().isNotEmpty()
+            && viewModel.listTableGroup.valueOrEmpty().isNotEmpty()
         ) {
             binding.frameTableGroup.animateHeight(dpToPx(margin), doAnimation)
         } else {
@@ -515,7 +516,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         with(binding.recTableGroup) {
             isNestedScrollingEnabled = false
             val tableGroupAdapter = TableGroupAdapter { tableGroup: TableGroup ->
-                viewModel.setTableGroupFilter(tableGroup)
+                viewModel.selectTableGroup(tableGroup)
             }
             tableGroupAdapter.attachToRecyclerView(this)
         }
@@ -556,9 +557,9 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         )
 
         with(viewModel) {
-            userName.observe(viewLifecycleOwner) { binding.llMenu.tvUsername.text = it }
-            branchName.observe(viewLifecycleOwner) { binding.llMenu.tvBranch.text = it }
-            tableGroups.observe(viewLifecycleOwner) { animateTableGroupFrame(true) {} }
+            userCurrent.observe(viewLifecycleOwner) { binding.llMenu.tvUsername.text = it.givenName }
+            branchLive.observe(viewLifecycleOwner) { binding.llMenu.tvBranch.text = it?.name }
+            listTableGroup.observe(viewLifecycleOwner) { animateTableGroupFrame(true) {} }
             branches.observe(viewLifecycleOwner) {
                 menuBranchAdapter.setItems(it)
                 attachMenuRecycler()
@@ -585,11 +586,11 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                     notificationBadge?.isVisible = count > 0
                     notificationBadge?.text = count.toString()
                 }
-            workingShiftMenuState.observe(viewLifecycleOwner) {
+            shiftStateLive.observe(viewLifecycleOwner) {
                 // first controls the working shift list entry, second the close entry.
                 updateWorkingShiftMenu(it.first, it.second)
             }
-            mapAsync(this.privileges) { it?.isAdmin == true }.observe(viewLifecycleOwner) { isAdmin ->
+            mapSuspend(this.privileges) { it?.isAdmin == true }.observe(viewLifecycleOwner) { isAdmin ->
                 binding.llMenu.btnShowBranches.isVisible = isAdmin
             }
             branchSwitched.observe(viewLifecycleOwner) { binding.root.closeDrawers() }
