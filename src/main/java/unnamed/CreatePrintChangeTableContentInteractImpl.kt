@@ -15,7 +15,7 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
                                                          private val printerRepository : PrinterRepository,
                                                          private val getTableGroupByIdInteract : GetTableGroupByIdInteract,
                                                          private val sessionRepository : SessionRepository,
-                                                         private val templateRepository : PrintingTemplateRepository,
+                                                         private val templateRepository : PrintingTemplateRepository2,
                                                          private val getUserByIdInteract : GetUserByIdInteract,
                                                          private val cache: AddressCache)  : CreatePrintChangeTableContentInteract {
 
@@ -130,7 +130,7 @@ internal class CreatePrintChangeTableContentInteractImpl(private val resourcePro
     ): List<PrintJobItem> {
         val categories = categoryRepository.getAll()
             ?: emptyList<Category>()
-        val templates = templateRepository.getTemplates()
+        val templates = templateRepository.getAll()
             ?.filter { t -> t.type == TemplateType.Kitchen.type }
             ?: emptyList<PrintingTemplate>()
 

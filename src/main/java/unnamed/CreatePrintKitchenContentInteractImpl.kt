@@ -32,7 +32,7 @@ class CreatePrintKitchenContentInteractImpl(
     private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
     private val createPrintContentItemInteract: PrintOrderCommand,
     private val sessionRepository: SessionRepository,
-    private val templateRepository: PrintingTemplateRepository,
+    private val templateRepository: PrintingTemplateRepository2,
     private val getEnablePrintSeparateKitchenSettingInteract: GetEnablePrintSeparateKitchenSettingInteract,
     private val getEnablePrintSeparateComboSettingInteract: GetEnablePrintSeparateComboSettingInteract,
     private val getProductByIdInteract: GetProductById,
@@ -98,7 +98,7 @@ class CreatePrintKitchenContentInteractImpl(
         orderDetailHasNotPrint: List<OrderDetail>
     ): List<PrintJobItem> {
         val categories = categoryRepository.getAll() ?: emptyList()
-        val templates = templateRepository.getAllTemplates()?.filter {
+        val templates = templateRepository.getAll()?.filter {
             it.type == TemplateType.Kitchen.type
         }.orEmpty()
         val filteredDetails = orderDetailHasNotPrint.filter {

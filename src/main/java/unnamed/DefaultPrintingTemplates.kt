@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
  */
 class DefaultPrintingTemplates(
     val context: Context,
-    repository: PrintingTemplateRepository,
+    repository: PrintingTemplateRepository2,
     val settingRepository: SettingRepository
 ) : SyncInteract<PrintingTemplate>(repository) {
 
