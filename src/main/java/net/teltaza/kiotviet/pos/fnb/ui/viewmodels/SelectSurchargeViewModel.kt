@@ -11,11 +11,11 @@ import androidx.lifecycle.LiveData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import androidx.lifecycle.MediatorLiveData
 import unnamed.SurchargeUseCase
-import unnamed.Tracking
+import unnamed.TrackingRepository
 
 class SelectSurchargeViewModel(
     exceptionHandler: ExceptionHandler,
-    tracking: Tracking,
+    tracking: TrackingRepository,
     getAllSurchargeInteract: SurchargeUseCase,
     private val calculateTotalSurchargeInteract: CalculateTotalSurchargeInteract,
     savedStateHandle: SavedStateHandle

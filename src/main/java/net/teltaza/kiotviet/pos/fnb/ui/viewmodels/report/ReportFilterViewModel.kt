@@ -3,7 +3,6 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report
 import java.util.Calendar
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
-import unnamed.CalendarUtils
 import unnamed.GetAllUserInteract
 import androidx.lifecycle.MutableLiveData
 import unnamed.ReportFilterType
@@ -25,7 +24,7 @@ class ReportFilterViewModel(
     }
 
     internal val calendar = Calendar.getInstance().also {
-        it.timeInMillis = CalendarUtils.getTodayCalendar().timeInMillis
+        it.timeInMillis = Calendar.getInstance().timeInMillis
     }
 
     internal var filterType = ReportFilterType.FILTER_TYPE_OVERVIEW_SUMMARY
