@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.fnb.entities.ReportOfDay
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 
-import unnamed.AppException
+import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import unnamed.CheckoutSource
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ExceptionHandler
 import unnamed.SingleLiveEvent
@@ -70,9 +70,9 @@ class ReportViewModel(exceptionHandler: ExceptionHandler,
                 reportState.postValue(RetrieveDataState.Start)
 
                 // After the first load the cached branch is reused. If there is no cached or
-                // stored branch, the thrown AppException is posted as Failure.
+                // stored branch, the thrown KvException is posted as Failure.
                 val currentBranch = branch.value ?: branchInteract.getBranch()
-                ?: throw AppException(0, "Không tìm thấy nhánh")
+                ?: throw KvException(0, "Không tìm thấy nhánh")
                 setLiveValue(branch, currentBranch)
 
                 val idPick = dateText.value ?: ""

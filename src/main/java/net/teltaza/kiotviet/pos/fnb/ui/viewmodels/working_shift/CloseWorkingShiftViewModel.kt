@@ -17,7 +17,6 @@ import unnamed.PrintingTemplateQuery
 import unnamed.ResourceProvider
 import unnamed.WorkingShiftApi2
 import unnamed.WorkingShiftInteract
-import unnamed.WorkingShiftQuery
 
 /**
  * Closing the current working shift: loads the open shift and its takings, then closes it with the
@@ -30,7 +29,6 @@ import unnamed.WorkingShiftQuery
 @HiltViewModel
 class CloseWorkingShiftViewModel @Inject constructor(
     val workingShiftRepository: WorkingShiftApi2,
-    val workingShiftQuery: WorkingShiftQuery,
     val resourceProvider: ResourceProvider,
     val createPrintContentInteract: WorkingShiftInteract,
     val chosenShiftUseCase: ItemByIdRequest,
