@@ -29,7 +29,7 @@ class PrintNotifyChangeTableInteract(
                 // Sessions with no content are skipped without showing the printing message.
                 if (session.contents.isEmpty())
                     return@forEach
-                HrContextCompanionHolder.instance().showMessage(ResourceText.getString(R.string.msg_printing))
+                HrContextCompanionHolder.instance().showMessage(ResourceText.getStringRes(R.string.msg_printing))
                 printInteract.execute(session)
             }
         }

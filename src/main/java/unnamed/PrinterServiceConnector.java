@@ -38,10 +38,10 @@ public final class PrinterServiceConnector {
             printerServiceConnector.printerService = _service;
             // The callback is registered on the connector held by the host's activity. The host
             // must be an EventRouter whose target is a PrintBillActivity.
-            PrinterServiceConnector connector = ((PrintBillActivity) ((EventRouter) PrinterServiceConnector.this.host).target).printerServiceConnector;
+            PrinterServiceConnector connector = ((PrintBillActivity) ((EventRouter) PrinterServiceConnector.this.host).target).xchengPrinterService;
             connector.getClass();
             try {
-                connector.printerService.registerCallback(connector.printerCallback);
+                connector.printerService.setCallback(connector.printerCallback);
             } catch (Exception e) {
                 // Registration failures are printed and swallowed, so the connection completes
                 // without a registered callback.

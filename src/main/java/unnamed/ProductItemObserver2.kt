@@ -46,7 +46,7 @@ class ProductItemObserver2 constructor(val fragment: ProductItemFragment, val ki
                     layoutTimeCount.tvAction.isSelected = isPlaying
                     layoutQuantity.btnPlay.isEnabled = isPlaying.not() && isEnable
                     layoutQuantity.btnStop.isEnabled = isPlaying.not() && isEnable
-                    if (CategoryUtils.isTablet(b.requireContext())) {
+                    if (b.requireContext().isTablet()) {
                         (layoutTimeCount.tvAction as MaterialTextView).run {
                             setText(if (isPlaying) R.string.time_count_pause else R.string.time_count_play)
                             setIconDrawable(if (isPlaying) R.drawable.ic_pause_time_count else R.drawable.ic_play_time_count, 4)

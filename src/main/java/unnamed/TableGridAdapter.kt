@@ -68,17 +68,17 @@ class TableGridAdapter(
     var spanCount: Int
 
     init {
-        val context = App.Companion.getShared()
+        val context = App.shared
         val display = (context.getSystemService("window") as WindowManager).defaultDisplay
         val point = Point()
         display.getSize(point)
         // Reserves 3 × dp(8), which equals the recycler padding (2 × dp(4)) plus the side margins
         // of two items (4 × dp(4)).
-        availableWidth = point.x - Preconditions.dp(8) * 3
+        availableWidth = point.x - dpToPx(8) * 3
         // Both operands are Int, so the division truncates before the float conversion and
         // rounding has nothing to round. If dp(8) is 24 and dp(180) is 540 on a 1080 px screen:
         // 1008 / 540 = 1, clamped to 2 columns of 504 px.
-        val currentResource = (availableWidth / Preconditions.dp(180) * 1.0f).roundToInt()
+        val currentResource = (availableWidth / dpToPx(180) * 1.0f).roundToInt()
         var spanCount1: Int
         if (currentResource < 2) {
             spanCount1 = 2
@@ -87,7 +87,7 @@ class TableGridAdapter(
         }
         spanCount = spanCount1
         itemWidth = availableWidth / spanCount1
-        spacing = Preconditions.dp(4)
+        spacing = dpToPx(4)
     }
 
     constructor() : this(ItemClickDefaults.INSTANCE)
@@ -112,17 +112,17 @@ class TableGridAdapter(
     }
 
     override fun setupRecyclerView(recyclerView: RecyclerView) {
-        val context = App.Companion.getShared()
+        val context = App.shared
         val display = (context.getSystemService("window") as WindowManager).defaultDisplay
         val point = Point()
         display.getSize(point)
         val x = point.x
-        val margin = Preconditions.dp(8)
+        val margin = dpToPx(8)
         var columns = 3
         availableWidth = x - margin * 3
         // Compact layouts always use three columns.
-        if (!RTableSetup.shouldUseCompactLayout(recyclerView.context)) {
-            columns = (availableWidth / Preconditions.dp(180) * 1.0f).roundToInt()
+        if (recyclerView.context.isTablet()) {
+            columns = (availableWidth / dpToPx(180) * 1.0f).roundToInt()
             if (columns < 2) {
                 columns = 2
             }
@@ -131,7 +131,7 @@ class TableGridAdapter(
         // manager is built.
         spanCount = columns
         itemWidth = availableWidth / columns
-        spacing = Preconditions.dp(4)
+        spacing = dpToPx(4)
         super.setupRecyclerView(recyclerView)
         recyclerView.setHasFixedSize(false)
         val padding = spacing
@@ -165,11 +165,11 @@ class TableGridAdapter(
         binding.takeAwayIcon.visibility = if (item.table.id != Table.TAKE_AWAY_TABLE_ID) 8 else 0
         bindTimeText(binding, item)
         bindTableCode(binding, item)
-        ViewUtils.setVisibleOrGone(binding.ivPrint, item.isPrinted)
+        binding.ivPrint.setVisibleOrGone(item.isPrinted)
         bindSelectionState(binding, item)
         setMultiTableVisibility(binding, item)
         bindCustomerCount(binding, item)
-        ViewUtils.setVisibleOrGone(binding.ivPay, item.isPaid)
+        binding.ivPay.setVisibleOrGone(item.isPaid)
         bindOrderCount(binding, item)
         binding.nameText.text = item.table.name
     }
@@ -188,7 +188,7 @@ class TableGridAdapter(
             bindTimeText(binding, item)
         }
         if (payloads.contains(2)) {
-            ViewUtils.setVisibleOrGone(binding.ivPrint, item.isPrinted)
+            binding.ivPrint.setVisibleOrGone(item.isPrinted)
         }
         if (payloads.contains(1)) {
             bindTableCode(binding, item)
@@ -201,7 +201,7 @@ class TableGridAdapter(
             bindCustomerCount(binding, item)
         }
         if (payloads.contains(5)) {
-            ViewUtils.setVisibleOrGone(binding.ivPay, item.isPaid)
+            binding.ivPay.setVisibleOrGone(item.isPaid)
         }
         if (payloads.contains(6)) {
             bindOrderCount(binding, item)
@@ -217,13 +217,13 @@ class TableGridAdapter(
             val tableSymbol = !item.orders.isEmpty() && !item.note.isBlank()
             val prevFieldStart = binding.customerIcon
             if (prevFieldStart != null) {
-                ViewUtils.setVisibleOrGone(prevFieldStart, tableSymbol)
+                prevFieldStart.setVisibleOrGone(tableSymbol)
             }
             val prevchildIdx2 = item.note
             val prevFieldEnd = binding.root.context
             // In compact layout, when hasRuntimeClass(note) is below 10 a '0' is prefixed, e.g.
             // note "7" becomes "07".
-            val one = if (RTableSetup.shouldUseCompactLayout(prevFieldEnd)
+            val one = if (!prevFieldEnd.isTablet()
                 && tableSymbol && RKotlinScriptRuntime.hasRuntimeClass(item.note) < 10.0
             ) {
                 val builder = StringBuilder()
@@ -232,10 +232,10 @@ class TableGridAdapter(
                 builder.toString()
             } else prevchildIdx2
             val prevFieldStart3 = binding.customerCountText
-            ViewUtils.setVisibleOrGone(prevFieldStart3, tableSymbol)
+            prevFieldStart3.setVisibleOrGone(tableSymbol)
             // Tablets show the bare value; other devices wrap it in str_number_customer.
             prevFieldStart3.setText(
-                if (RTableSetup.isTablet(prevFieldStart3.context)) one
+                if (prevFieldStart3.context.isTablet()) one
                 else prevFieldStart3.context.getString(R.string.str_number_customer, one)
             )
         }
@@ -255,7 +255,7 @@ class TableGridAdapter(
             val prevFieldStart = binding.orderCountText
             if (prevFieldStart != null) {
                 // Hidden for zero or one order; the text is still set either way.
-                ViewUtils.setVisibleOrGone(prevFieldStart, item.orders.size > 1)
+                prevFieldStart.setVisibleOrGone(item.orders.size > 1)
                 prevFieldStart.setText(item.orders.size.toString())
             }
         }
@@ -263,7 +263,7 @@ class TableGridAdapter(
 
         fun bindTableCode(binding: ItemTableBinding, item: TableOrderState) {
             val prevFieldStart = binding.tableCodeText
-            val one = if (RTableSetup.isTablet(binding.root.context)) {
+            val one = if (binding.root.context.isTablet()) {
                 item.code
             } else item.code.replace(" đ", "")
             prevFieldStart.setText(one)
@@ -284,7 +284,7 @@ class TableGridAdapter(
             binding.takeAwayIcon.setSelected(hasOrders)
             binding.multiTableView.setSelected(hasOrders)
             val context = binding.root.context
-            if (RTableSetup.shouldUseCompactLayout(context)) {
+            if (!context.isTablet()) {
                 val layoutParams17 = binding.takeAwayIcon.layoutParams
                 // LayoutParams sizes are in pixels, so this is 24 px at every density.
                 layoutParams17.width = 24
@@ -308,7 +308,7 @@ class TableGridAdapter(
         fun bindTimeText(binding: ItemTableBinding, item: TableOrderState) {
             val rawTime = item.name
             val prevFieldEnd = binding.root.context
-            val one = if (RTableSetup.shouldUseCompactLayout(prevFieldEnd)) {
+            val one = if (!prevFieldEnd.isTablet()) {
                 rawTime.replace("'", "")
             } else {
                 // Example: "1h20'" becomes "1g 20p"; compact layout only strips apostrophes,
@@ -323,8 +323,8 @@ class TableGridAdapter(
         init {
             // Computed once per process from the shared app context; a device-class change at
             // runtime is not picked up.
-            itemHeight = Preconditions.dp(
-                if (RTableSetup.isTablet(App.Companion.getShared())) {
+            itemHeight = dpToPx(
+                if (App.shared.isTablet()) {
                     100
                 } else {
                     134
