@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for ChooseOrderMobileDialogFragment. It injects once on first attach and supplies a wrapped
  * context that carries this fragment for Hilt lookups.
  */
-public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
+public abstract class HiltBaseDialogFragment extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

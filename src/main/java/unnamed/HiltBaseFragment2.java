@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider
+public abstract class HiltBaseFragment2<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object>
 {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;

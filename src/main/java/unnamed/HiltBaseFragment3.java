@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base fragment that hands out a wrapped context tied to this fragment, so injection and inflation
  * reach a fragment-scoped component built lazily.
  */
-public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HiltBaseFragment3<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public boolean contextAvailable;
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Creates its component lazily and injects only once, on whichever onAttach overload runs first.
  */
 public abstract class HiltBaseFragment5<T extends BaseViewModel> extends ViewModelFragment2<T>
-    implements GeneratedComponentProvider {
+    implements GeneratedComponentManager<Object> {
   
   public ViewComponentManager.FragmentContextWrapper fragmentContext;
   

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
@@ -19,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 /**
  * Hilt base fragment that wraps its context and injects {@link ReportSalesDetailFragment}.
  */
-public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HiltBaseFragment6<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
     public HiltBaseFragment6() {
         super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Every subclass must be an AppliedPromotionFragment, because both attach paths cast this to that
  * type and fail with ClassCastException otherwise.
  */
-public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
@@ -36,7 +38,7 @@ public abstract class HiltBaseFragment7<T extends BaseViewModel> extends ViewMod
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextChecks.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
@@ -41,7 +42,7 @@ public abstract class HiltBaseFragment9<T extends BaseViewModel> extends ViewMod
     public final void initializeContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInitialized = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,7 +100,7 @@ public abstract class HiltBaseFragment9<T extends BaseViewModel> extends ViewMod
 
     @Override
     public final Context getContext() {
-        // Before attach this returns null unless the flag from ContextChecks was set. Otherwise it
+        // Before attach this returns null unless the get-context fix is disabled. Otherwise it
         // always returns the wrapper.
         if (super.getContext() == null && !this.contextInitialized) {
             return null;

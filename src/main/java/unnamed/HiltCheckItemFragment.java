@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
@@ -20,11 +22,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Injection runs at most once. It casts this to CheckItemFragment, so every concrete subclass must
  * be one, or attach throws ClassCastException.
  */
-public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hilt_ViewModelFragment<T>
-        implements GeneratedComponentSource {
+public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
+        implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean getContextFixDisabled;
-    public volatile FragmentComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentHolderLock = new Object();
     public boolean injected = false;
 
@@ -40,7 +42,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hil
             Context context = super.getContext();
             contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Read only when the wrapper is first created. Later calls keep the first answer.
-            getContextFixDisabled = GetContextFix.isDisabled(super.getContext());
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,7 +52,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hil
         ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Attaching to a different activity than the one already wrapped fails this check.
         // Re-attaching to the same activity passes.
-        Preconditions.checkState(wrapper == null || FragmentComponentHolder.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads can run on one attach. This flag keeps the injector from running
@@ -90,7 +92,7 @@ public abstract class HiltCheckItemFragment<T extends BaseViewModel> extends Hil
         if (componentHolder == null) {
             synchronized (componentHolderLock) {
                 if (componentHolder == null) {
-                    componentHolder = new FragmentComponentHolder(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }

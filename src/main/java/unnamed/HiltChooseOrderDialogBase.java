@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for ChooseOrderDialogFragment. It builds its component lazily and injects fields once,
  * on the first attach.
  */
-public abstract class HiltChooseOrderDialogBase extends ExpandableBottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class HiltChooseOrderDialogBase extends ExpandableBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -88,7 +90,7 @@ public abstract class HiltChooseOrderDialogBase extends ExpandableBottomSheetDia
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // This flag decides whether getContext still returns the wrapper after the base
             // context is gone.
-            this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

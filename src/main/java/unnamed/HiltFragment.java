@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
                     (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // getContext reads contextInjected to decide whether to return the wrapper once the
             // base context is gone.
-            contextInjected = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

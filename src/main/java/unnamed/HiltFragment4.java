@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +17,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContext;
     /**
      * Volatile so the unlocked first check in generatedComponent sees a fully built manager.
@@ -35,7 +37,7 @@ public abstract class HiltFragment4 <T extends BaseViewModel> extends ViewModelF
         // The wrapper is built once, and later calls reuse it even if the base context changes.
         if (componentContext == null) {
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasContextFromSuper = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+            hasContextFromSuper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for a fragment that is injected once, on its first attach. It wraps its context so that
  * inflated views see this fragment.
  */
-public abstract class HiltFragment5<T> extends BaseLayoutFragment implements GeneratedComponentProvider {
+public abstract class HiltFragment5<T> extends BaseLayoutFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
     public final Object componentLock = new Object();

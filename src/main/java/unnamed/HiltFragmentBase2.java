@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +19,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base class for Hilt fragments backed by a view model: wraps the fragment context and injects once on attach.
  */
 public abstract class HiltFragmentBase2<T extends BaseViewModel> extends ViewModelFragment2<T>
-    implements GeneratedComponentProvider {
+    implements GeneratedComponentManager<Object> {
   /** Cached {@link android.content.Context} wrapper for this fragment. */
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltHomeBaseFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HiltHomeBaseFragment<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltInjectableFragment<T extends BaseViewModel> extends ViewModelFragment2<T>
-        implements GeneratedComponentProvider {
+        implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean injectedContextAvailable;
@@ -33,7 +35,7 @@ public abstract class HiltInjectableFragment<T extends BaseViewModel> extends Vi
         if (this.componentContextWrapper == null) {
             Context baseContext = super.getContext();
             this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
-            this.injectedContextAvailable = ContextChecks.check(super.getContext());
+            this.injectedContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

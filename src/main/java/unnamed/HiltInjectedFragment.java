@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -55,7 +56,7 @@ public abstract class HiltInjectedFragment<T extends BaseViewModel> extends View
         // context at that moment.
         if (componentContext == null) {
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

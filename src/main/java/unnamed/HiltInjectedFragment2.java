@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment implements GeneratedComponentProvider {
+public abstract class HiltInjectedFragment2 extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for JoinOrderFragment. It builds its component lazily and injects fields once, on the
  * first attach.
  */
-public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implements GeneratedComponentProvider {
+public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -94,7 +96,7 @@ public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implem
             this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // This flag decides whether getContext returns the wrapper once the base context is
             // null.
-            this.hasParentContext = ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

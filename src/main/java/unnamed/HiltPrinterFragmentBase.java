@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class HiltPrinterFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T>
-    implements GeneratedComponentProvider {
+    implements GeneratedComponentManager<Object> {
   
   /**
    * Built once, on first attach or the first getContext call.

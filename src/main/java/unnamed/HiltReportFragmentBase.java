@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base that casts this to ReportDetailFragment, so only that subclass works. Injection runs
  * once, from whichever of W or X runs first.
  */
-public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HiltReportFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public boolean contextInjected;
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;
     public boolean injected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for SplitOrderCompleteFragment. It provides the component, the context wrapper and the
  * view-model factory.
  */
-public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> extends ViewModelBaseFragment<T> implements GeneratedComponentProvider {
+public abstract class HiltSplitOrderCompleteFragment<T extends BaseViewModel> extends ViewModelBaseFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public boolean contextDisabled;
     public boolean injected = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,7 +20,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for a Hilt-injected fragment. Injection runs at most once per instance, guarded by
  * injected.
  */
-public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class HistoryInvoiceInfoPageBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper componentManager;

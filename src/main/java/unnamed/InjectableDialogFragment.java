@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Lazy component with a single run at attach; here that run calls dismiss on the component.
  */
-public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentProvider {
+public abstract class InjectableDialogFragment extends BaseBottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContext;
     public volatile FragmentComponentManager component;

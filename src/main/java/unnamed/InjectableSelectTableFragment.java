@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragmen
         // seen.
         if (componentContext == null) {
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContext = ContextChecks.isFragmentContextFixEnabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
@@ -17,7 +18,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Base for a Hilt-injected fragment. The injected flag limits injection to one call per instance.
  */
-public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentProvider {
+public abstract class OrderFragmentBase<T extends BaseViewModel> extends ViewModelFragment2<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public ViewComponentManager.FragmentContextWrapper componentManager;
