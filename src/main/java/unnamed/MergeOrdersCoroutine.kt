@@ -1,5 +1,6 @@
 package unnamed
 
+import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.fnb.entities.CancelReason
 import net.teltaza.kiotviet.fnb.entities.CancelReasonTypes
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderMergedEvent
@@ -59,7 +60,7 @@ internal suspend fun JoinOrderViewModel.mergeOrders(selectedOrder: List<Selected
         if (totalOrders > 10) {
             joinOrderState.setValue(
                 RetrieveDataState.Failure(
-                    Throwable(resourceProvider.getString(StringResourceIds.str_join_order_fail_number_order))
+                    Throwable(resourceProvider.getString(R.string.str_join_order_fail_number_order))
                 )
             )
             return
@@ -86,7 +87,7 @@ internal suspend fun JoinOrderViewModel.mergeOrders(selectedOrder: List<Selected
             "", (System.currentTimeMillis() - start))
     } catch (e: Exception) {
         joinOrderState.setValue(RetrieveDataState.Failure(
-            Throwable(resourceProvider.getString(StringResourceIds.join_order_fail))))
+            Throwable(resourceProvider.getString(R.string.join_order_fail))))
         getTracking().track(orderId, "Merge", "Error",
             "${e.localizedMessage}", (System.currentTimeMillis() - start))
     }

@@ -15,8 +15,8 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
     override fun invoke(menuItem: MenuItem2) {
         val actionId = menuItem.itemId
         val viewModel = f.viewModel()
-        if (actionId == ViewIds.action_order_info) {
-            val actionId = ViewIds.action_orderDetailFragment_to_orderInfoFragment
+        if (actionId == R.id.action_order_info) {
+            val actionId = R.id.action_orderDetailFragment_to_orderInfoFragment
             val args = Bundle()
             try {
                 // Navigation errors are printed and swallowed, so a menu click never crashes the
@@ -25,45 +25,45 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (actionId == ViewIds.action_order_print) {
+        } else if (actionId == R.id.action_order_print) {
             f.printReceipt()
-        } else if (actionId == ViewIds.action_order_return) {
+        } else if (actionId == R.id.action_order_return) {
             // A missing order code or table name is passed as an empty string, not null.
             val orderCode = viewModel.orderLiveData.value?.code ?: ""
             val tableName = viewModel.tableNameLiveData.value ?: ""
             try {
                 f.findNavController()
-                    .navigate(ViewIds.action_orderDetailFragment_to_returnItemFragment, Bundle().also {
+                    .navigate(R.id.action_orderDetailFragment_to_returnItemFragment, Bundle().also {
                         it.putString("orderCode", orderCode)
                         it.putString("tableName", tableName)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (actionId == ViewIds.action_notification) {
+        } else if (actionId == R.id.action_notification) {
             // Tracked before navigating; an absent order is tracked with an empty id.
             viewModel.getTracking().trackNotification(viewModel.orderLiveData.value?.id ?: "")
             val orderId = viewModel.orderLiveData.value?.id ?: ""
             try {
                 f.findNavController()
-                    .navigate(ViewIds.action_orderDetailFragment_to_orderNotifyKitchenHistoryFragment, Bundle().also {
+                    .navigate(R.id.action_orderDetailFragment_to_orderNotifyKitchenHistoryFragment, Bundle().also {
                         it.putString("orderId", orderId)
                         it.putBoolean("fromNotification", false)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (actionId == ViewIds.action_check_item) {
+        } else if (actionId == R.id.action_check_item) {
             val orderId = viewModel.orderLiveData.value?.id ?: ""
             try {
                 f.findNavController()
-                    .navigate(ViewIds.action_orderDetailFragment_to_checkItemFragment, Bundle().also {
+                    .navigate(R.id.action_orderDetailFragment_to_checkItemFragment, Bundle().also {
                         it.putString("orderId", orderId)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (actionId == ViewIds.action_update_discount) {
+        } else if (actionId == R.id.action_update_discount) {
             // Subtotal and customer id fall back to 0 when no value is present.
             val subTotal = viewModel.priceLiveData.currentValue()?.toLong() ?: 0L
             // Each discount is copied into a new list, so the dialog works on copies and not on
@@ -72,42 +72,42 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             val customerId = viewModel.orderLiveData.currentValue()?.customerId ?: 0L
             f.navigateTo(
                 ActionOrderDetailFragmentToDiscountDialogFragment(subTotal, discounts, customerId))
-        } else if (actionId == ViewIds.action_order_join) {
+        } else if (actionId == R.id.action_order_join) {
             viewModel.getTracking().trackOrderChange(viewModel.orderLiveData.value?.id ?: "")
             val orderId = viewModel.orderLiveData.value?.id ?: ""
             try {
                 f.findNavController()
-                    .navigate(ViewIds.action_orderDetailFragment_to_joinOrderFragment, Bundle().also {
+                    .navigate(R.id.action_orderDetailFragment_to_joinOrderFragment, Bundle().also {
                         it.putString("orderId", orderId)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (actionId == ViewIds.action_order_split) {
+        } else if (actionId == R.id.action_order_split) {
             viewModel.getTracking().trackOrderChange(viewModel.orderLiveData.value?.id ?: "")
             val orderId = viewModel.orderLiveData.value?.id ?: ""
             try {
                 f.findNavController()
-                    .navigate(ViewIds.action_orderDetailFragment_to_splitOrderGraph, Bundle().also {
+                    .navigate(R.id.action_orderDetailFragment_to_splitOrderGraph, Bundle().also {
                         it.putString("orderId", orderId)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (actionId == ViewIds.action_table_join) {
+        } else if (actionId == R.id.action_table_join) {
             val orderId = viewModel.orderLiveData.value?.id ?: ""
             // A null tableIds gives -1; otherwise the first table id is passed.
             val tableId = viewModel.orderLiveData.value?.tableIds?.get(0) ?: -1L
             try {
                 f.findNavController()
-                    .navigate(ViewIds.action_orderDetailFragment_to_joinTableGraph, Bundle().also {
+                    .navigate(R.id.action_orderDetailFragment_to_joinTableGraph, Bundle().also {
                         it.putString("orderId", orderId)
                         it.putLong("tableId", tableId)
                     })
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else if (actionId == ViewIds.action_order_delete) {
+        } else if (actionId == R.id.action_order_delete) {
             // A missing order becomes a blank Order, so tracking and the kitchen check still run.
             val order = viewModel.orderLiveData.value ?: Order()
             viewModel.getTracking().trackDelete(order.id)
@@ -117,14 +117,14 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                 f.navigateTo(ActionOrderDetailToCancelReason(order))
             } else {
                 val dialog = AlertDialogBuilder().apply {
-                    title = f.getString(StringResourceIds.title_order_delete)
-                    message = f.getString(StringResourceIds.msg_delete_order)
+                    title = f.getString(R.string.title_order_delete)
+                    message = f.getString(R.string.msg_delete_order)
                     setPositiveButton(
-                        f.getString(StringResourceIds.title_activity_delete_order),
+                        f.getString(R.string.title_activity_delete_order),
                         OrderSaveAction(f, order)
                     )
                     setNegativeButton(
-                        f.getString(StringResourceIds.dialog_join_order_negative),
+                        f.getString(R.string.dialog_join_order_negative),
                         UnitProvider
                     )
                 }
@@ -136,7 +136,7 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             // With no table id nothing is navigated; the exception is logged with the order id
             // instead.
             order.tableIds?.firstOrNull()?.let { tableId ->
-                val actionId = ViewIds.action_global_orderActivity
+                val actionId = R.id.action_global_orderActivity
                 val bundle = Bundle()
                 // orderId is set to null, so the activity is opened by table id alone.
                 bundle.putString("orderId", null)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import net.teltaza.kiotviet.pos.fnb.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Pair;
@@ -42,15 +43,15 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                     List joined = (List) orderFragment.getViewModel().joinedTables.getValue();
                     String tableNames = CollectionJoins.joinToString(joined == null ? EmptyListValue.INSTANCE : joined, "/", null, null, JoinedTableLabel.INSTANCE, 30);
                     AlertDialogSpec dialog = new AlertDialogSpec();
-                    dialog.title = orderFragment.getString(StringResources.dialog_join_table_title);
+                    dialog.title = orderFragment.getString(R.string.dialog_join_table_title);
                     dialog.message = tableNames;
-                    String closeLabel = orderFragment.getString(StringResources.input_close_dialog_join_table);
+                    String closeLabel = orderFragment.getString(R.string.input_close_dialog_join_table);
                     // The close button has no listener, so it only dismisses the dialog.
                     dialog.positiveButton = new Pair<>(closeLabel, null);
                     Context context = orderFragment.requireContext();
                     dialog.show(StyleResources.AlertDialogTheme, context);
                 } else {
-                    int action = IdResources.action_orderDetailFragment_to_orderDiningOptionFragment;
+                    int action = R.id.action_orderDetailFragment_to_orderDiningOptionFragment;
                     Bundle bundle = new Bundle();
                     // Any exception from navigation is printed and swallowed, so the click never
                     // crashes the screen.
