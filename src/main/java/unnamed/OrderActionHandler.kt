@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuItem2, Unit> {
     override fun invoke(menuItem: MenuItem2) {
         val actionId = menuItem.itemId
-        val viewModel = f.viewModel()
+        val viewModel = f.viewModel
         if (actionId == R.id.action_order_info) {
             val actionId = R.id.action_orderDetailFragment_to_orderInfoFragment
             val args = Bundle()
@@ -29,7 +29,7 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             f.printReceipt()
         } else if (actionId == R.id.action_order_return) {
             // A missing order code or table name is passed as an empty string, not null.
-            val orderCode = viewModel.orderLiveData.value?.code ?: ""
+            val orderCode = viewModel.order.value?.code ?: ""
             val tableName = viewModel.tableNameLiveData.value ?: ""
             try {
                 f.findNavController()
@@ -42,8 +42,8 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             }
         } else if (actionId == R.id.action_notification) {
             // Tracked before navigating; an absent order is tracked with an empty id.
-            viewModel.getTracking().trackNotification(viewModel.orderLiveData.value?.id ?: "")
-            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            viewModel.tracking.trackNotification(viewModel.order.value?.id ?: "")
+            val orderId = viewModel.order.value?.id ?: ""
             try {
                 f.findNavController()
                     .navigate(R.id.action_orderDetailFragment_to_orderNotifyKitchenHistoryFragment, Bundle().also {
@@ -54,7 +54,7 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                 e.printStackTrace()
             }
         } else if (actionId == R.id.action_check_item) {
-            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            val orderId = viewModel.order.value?.id ?: ""
             try {
                 f.findNavController()
                     .navigate(R.id.action_orderDetailFragment_to_checkItemFragment, Bundle().also {
@@ -68,13 +68,13 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             val subTotal = viewModel.priceLiveData.currentValue()?.toLong() ?: 0L
             // Each discount is copied into a new list, so the dialog works on copies and not on
             // the order's own objects.
-            val discounts = ArrayList(viewModel.orderLiveData.currentValue()?.discounts.orEmpty().map { it.copy() })
-            val customerId = viewModel.orderLiveData.currentValue()?.customerId ?: 0L
+            val discounts = ArrayList(viewModel.order.currentValue()?.discounts.orEmpty().map { it.copy() })
+            val customerId = viewModel.order.currentValue()?.customerId ?: 0L
             f.navigateTo(
                 ActionOrderDetailFragmentToDiscountDialogFragment(subTotal, discounts, customerId))
         } else if (actionId == R.id.action_order_join) {
-            viewModel.getTracking().trackOrderChange(viewModel.orderLiveData.value?.id ?: "")
-            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            viewModel.tracking.trackOrderChange(viewModel.order.value?.id ?: "")
+            val orderId = viewModel.order.value?.id ?: ""
             try {
                 f.findNavController()
                     .navigate(R.id.action_orderDetailFragment_to_joinOrderFragment, Bundle().also {
@@ -84,8 +84,8 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                 e.printStackTrace()
             }
         } else if (actionId == R.id.action_order_split) {
-            viewModel.getTracking().trackOrderChange(viewModel.orderLiveData.value?.id ?: "")
-            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            viewModel.tracking.trackOrderChange(viewModel.order.value?.id ?: "")
+            val orderId = viewModel.order.value?.id ?: ""
             try {
                 f.findNavController()
                     .navigate(R.id.action_orderDetailFragment_to_splitOrderGraph, Bundle().also {
@@ -95,9 +95,9 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                 e.printStackTrace()
             }
         } else if (actionId == R.id.action_table_join) {
-            val orderId = viewModel.orderLiveData.value?.id ?: ""
+            val orderId = viewModel.order.value?.id ?: ""
             // A null tableIds gives -1; otherwise the first table id is passed.
-            val tableId = viewModel.orderLiveData.value?.tableIds?.get(0) ?: -1L
+            val tableId = viewModel.order.value?.tableIds?.get(0) ?: -1L
             try {
                 f.findNavController()
                     .navigate(R.id.action_orderDetailFragment_to_joinTableGraph, Bundle().also {
@@ -109,8 +109,8 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             }
         } else if (actionId == R.id.action_order_delete) {
             // A missing order becomes a blank Order, so tracking and the kitchen check still run.
-            val order = viewModel.orderLiveData.value ?: Order()
-            viewModel.getTracking().trackDelete(order.id)
+            val order = viewModel.order.value ?: Order()
+            viewModel.tracking.trackDelete(order.id)
             // Orders already sent to the kitchen go through a cancel reason; the others only get a
             // confirm dialog.
             if (order.hasNotifiedKitchen()) {
@@ -131,8 +131,8 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                 dialog.show(R.style.KvConfirm_Main, f.requireContext())
             }
         } else {
-            val order = viewModel.orderLiveData.value ?: Order()
-            viewModel.getTracking().trackOpen(order.id)
+            val order = viewModel.order.value ?: Order()
+            viewModel.tracking.trackOpen(order.id)
             // With no table id nothing is navigated; the exception is logged with the order id
             // instead.
             order.tableIds?.firstOrNull()?.let { tableId ->
