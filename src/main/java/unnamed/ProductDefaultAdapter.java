@@ -59,23 +59,23 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
 
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 ProductDefaultViewItem oldEntry = (ProductDefaultViewItem) oldItem;
                 ProductDefaultViewItem newEntry = (ProductDefaultViewItem) newItem;
                 // Quantity is part of content equality, so a quantity-only change counts as
-                // changed while c() returns no payload for it.
+                // changed while getChangePayload returns no payload for it.
                 return Intrinsics.areEqual(oldEntry.name, newEntry.name) && Intrinsics.areEqual(oldEntry.code, newEntry.code) && oldEntry.position == newEntry.position && (oldEntry.quantity == newEntry.quantity);
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 ProductDefaultViewItem oldEntry = (ProductDefaultViewItem) oldItem;
                 ProductDefaultViewItem newEntry = (ProductDefaultViewItem) newItem;
                 return oldEntry.id == newEntry.id;
             }
 
             @Override
-            public Object c(Object oldItem, Object newItem) {
+            public Object getChangePayload(Object oldItem, Object newItem) {
                 ProductDefaultViewItem oldEntry = (ProductDefaultViewItem) oldItem;
                 ProductDefaultViewItem newEntry = (ProductDefaultViewItem) newItem;
                 List<String> list = new ArrayList<>();

@@ -21,7 +21,7 @@ public final class ProductDiscountChoiceHandler extends Lambda implements Functi
    }
 
    @Override
-   public final Object y(Object view, Object item) {
+   public final Object invoke(Object view, Object item) {
       View clickedView = (View)view;
       ProductViewItem productItem = (ProductViewItem)item;
       Intrinsics.checkNotNullParameter(clickedView, "<anonymous parameter 0>");

@@ -89,8 +89,8 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
 
     // View type 0 is an order detail row, 1 is a promotion row.
     @Override
-    public final int h(int position) {
-        CampaignViewItem item = (CampaignViewItem) dataSource.list.get(position);
+    public final int getItemViewType(int position) {
+        CampaignViewItem item = (CampaignViewItem) getCurrentList().get(position);
         return item.promotionDetail != null ? 0 : 1;
     }
 

@@ -36,7 +36,7 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         // Returns 0 while the collection is null or no longer valid, so no row is read from a dead
         // collection.
         RealmCollection realmCollection = collection;
@@ -45,7 +45,7 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
     }
 
     @Override
-    public final void o(RecyclerView recyclerView) {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         if (updatesEnabled) {
             RealmCollection realmCollection = collection;
 
@@ -64,7 +64,7 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
     }
 
     @Override
-    public final void s(RecyclerView recyclerView) {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         if (updatesEnabled) {
             RealmCollection realmCollection = collection;
 
@@ -83,12 +83,12 @@ public abstract class RealmBaseAdapter<T extends RealmModel, S extends RecyclerV
     }
 
     @Override
-    public RecyclerView.ViewHolder r(RecyclerView parent, int viewType) {
+    public BaseNormalAdapter.BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         return createItemViewHolder(parent, viewType);
     }
 
     @Override
-    public final long g(int position) {
+    public final long getItemId(int position) {
         return position;
     }
 

@@ -11,11 +11,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 /**
  * Tab listener that refreshes the table summary from the view model's current values.
  */
-public final class TableFilterTabListener implements TabLayout.d {
+public final class TableFilterTabListener implements TabLayout.OnTabSelectedListener {
    public final HomeFragment homeFragment;
 
    @Override
-   public final void a(TabLayout.g tab) {
+   public final void onTabSelected(TabLayout.Tab tab) {
       Object tableStates = this.homeFragment.getViewModel().tableStates.getValue();
       Object tables = this.homeFragment.getViewModel().tableList.getValue();
       HomeFragment fragment = this.homeFragment;
@@ -48,11 +48,11 @@ public final class TableFilterTabListener implements TabLayout.d {
    }
 
    @Override
-   public final void b(TabLayout.g tab) {
+   public final void onTabUnselected(TabLayout.Tab tab) {
    }
 
    @Override
-   public final void c(TabLayout.g tab) {
+   public final void onTabReselected(TabLayout.Tab tab) {
    }
 
    public TableFilterTabListener(HomeFragment fragment) {

@@ -16,11 +16,11 @@ public final class TableListScrollListener extends RecyclerView.OnScrollListener
      * in both scroll directions; ">=" also hides it when the sum exceeds itemCount.
      */
     @Override
-    public final void b(int dx, int dy, RecyclerView recyclerView) {
-        int childCount = this.layoutManager.J();
-        int itemCount = this.layoutManager.S();
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        int childCount = this.layoutManager.getChildCount();
+        int itemCount = this.layoutManager.getItemCount();
         // the divider is hidden once the list is scrolled to its end
-        if (this.layoutManager.g1() + childCount >= itemCount) {
+        if (this.layoutManager.findFirstVisibleItemPosition() + childCount >= itemCount) {
             this.fragment.popupDivider.setVisibility(View.GONE);
         } else {
             this.fragment.popupDivider.setVisibility(View.VISIBLE);

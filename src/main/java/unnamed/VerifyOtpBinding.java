@@ -44,32 +44,31 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
     private VerifyOtpBinding(View root, Object[] objects) {
         super(root, (AppCompatImageView) objects[6], (ConstraintLayout) objects[5], (RelativeLayout) objects[0], (PinView) objects[2], (AppCompatTextView) objects[3], (AppCompatTextView) objects[4], (AppCompatTextView) objects[1]);
         // Every bit is set while the fields are assigned. It is then narrowed to 32, which falls
-        // inside every mask in H2, so the first pass evaluates everything.
+        // inside every mask in executeBindings, so the first pass evaluates everything.
         this.dirtyFlags = -1L;
         this.timerLayout.setTag(null);
         this.pinView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.resendText.setTag(null);
-        root.setTag(DataBindingTags.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
-        N2();
+        requestRebind();
     }
 
     // Collects the layout's views into an array indexed by binding position.
     private static Object[] bindViews(View view) {
         // Size 8 covers slots 0 to 7. Slot 7 is held only in this array and never stored on a
         // field.
-        Object[] objects = new Object[8];
-        ViewDataBinding.K2(view, objects, viewIndexById, true);
+        Object[] objects = ViewDataBinding.mapBindings(null, view, 8, null, viewIndexById);
         AppCompatImageView imageView = (AppCompatImageView) objects[7];
         return objects;
     }
 
     @Override
-    public final void H2() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock. A change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
@@ -88,28 +87,28 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
         if ((dirtyFlags & 0x3fL) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
                 NotifyingLiveData<Long> countdown = viewModel != null ? viewModel.countdownMillis : null;
-                Q2(0, countdown);
+                updateLiveDataRegistration(0, countdown);
                 if (countdown != null) {
                     remainingMillis = countdown.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0L) {
                 NotifyingLiveData<String> messageData = viewModel != null ? viewModel.message : null;
-                Q2(1, messageData);
+                updateLiveDataRegistration(1, messageData);
                 if (messageData != null) {
                     message = messageData.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0L) {
                 NotifyingLiveData<String> otpCodeData = viewModel != null ? viewModel.otpCode : null;
-                Q2(2, otpCodeData);
+                updateLiveDataRegistration(2, otpCodeData);
                 if (otpCodeData != null) {
                     otpCode = otpCodeData.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0L) {
                 NotifyingLiveData<Boolean> countingDown = viewModel != null ? viewModel.isCountingDown : null;
-                Q2(3, countingDown);
+                updateLiveDataRegistration(3, countingDown);
                 Boolean value = countingDown != null ? countingDown.getValue() : null;
                 // A null holder or a null value counts as not counting down.
                 boolean counting = value != null && value;
@@ -171,12 +170,12 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // A null message and an empty message both bind as an empty string.
-            TextBindingUtils.bindText(this.resendText, message == null || message.length() == 0 ? "" : message);
+            this.resendText.setText(message == null || message.length() == 0 ? "" : message);
         }
     }
 
     @Override
-    public final boolean J2() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -186,7 +185,7 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
     }
 
     @Override
-    public final boolean L2(Object observedObj, int fieldId, int fieldValue) {
+    public final boolean onFieldChange(int fieldId, Object observedObj, int fieldValue) {
         switch (fieldId) {
             case 0:
                 NotifyingLiveData<Long> notifyingLiveData = (NotifyingLiveData) observedObj;
@@ -230,7 +229,7 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
     }
 
     @Override
-    public final boolean P2(int variableId, BaseViewModel viewModel) {
+    public final boolean setVariable(int variableId, Object viewModel) {
         // variable id 1 is the view model
         if (1 == variableId) {
             this.viewModel = (VerifyOtpViewModel) viewModel;
@@ -239,7 +238,7 @@ public final class VerifyOtpBinding extends FragmentOtpBinding {
             }
             synchronized (this) {
             }
-            N2();
+            requestRebind();
             return true;
         }
         return false;

@@ -111,7 +111,7 @@ public abstract class ViewModelFragment<T extends BaseViewModel> extends ViewMod
 
 
     @Override
-    public final ViewModelProvider.Factory N() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass default factory rather than replacing it.
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

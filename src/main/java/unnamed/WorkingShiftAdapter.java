@@ -125,8 +125,8 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final int h(int position) {
-        WorkingShift item = (WorkingShift) d.f.get(position);
+    public final int getItemViewType(int position) {
+        WorkingShift item = (WorkingShift) getCurrentList().get(position);
         // The view type comes from the id alone. Above 1,000,000,000 gives a header, negative
         // gives the empty item, and anything else gives a row. For example 1,000,000,001 gives 0,
         // -1 gives 2 and 42 gives 1.
@@ -147,11 +147,11 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final void u(RecyclerView.ViewHolder holder) {
-        int position = ((BaseViewHolder) holder).d();
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        int position = holder.getAdapterPosition();
         // The check runs on every attach, so onLoadMore can fire again for each of the last few
         // positions.
-        if (this.f() - this.loadMoreThreshold < position) {
+        if (this.getItemCount() - this.loadMoreThreshold < position) {
             Function0<Unit> invoke = this.onLoadMore;
             invoke.invoke();
         }
