@@ -1,4 +1,5 @@
 package unnamed;
+import com.amplitude.api.Amplitude;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,24 +24,10 @@ public final class CashierEventLogger implements TrackingRepository {
         this.eventDefault = eventDefault;
     }
 
-    // Sends the event only when its name is set and the analytics client is ready.
+    // Sends the event through Amplitude, which drops it when its name is blank or the client is
+    // not ready, and records the time of this call as the event time.
     public static void logEvent2(String event, JSONObject properties) {
-        Analytics.getInstance(null);
-        AnalyticsClient client = Analytics.getInstance(null);
-        // Captured once, before validation, and passed to track(), so the recorded event time is
-        // the time of this call.
-        long currentTimeMillis = System.currentTimeMillis();
-        boolean valid = false;
-        // A null or blank name is reported and the event is dropped without asking the client
-        // whether it is ready.
-        if (TextChecks.isNullOrBlank(event)) {
-            AnalyticsLogger.instance.log("za", "Argument eventType cannot be null or blank in logEvent()");
-        } else if (client.isReady("logEvent()")) {
-            valid = true;
-        }
-        if (valid) {
-            client.track(event, properties, null, currentTimeMillis);
-        }
+        Amplitude.getInstance().logEvent(event, properties);
     }
 
     @Override
