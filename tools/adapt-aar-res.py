@@ -1,12 +1,29 @@
 """Adapts the unpacked AAR resources to Debian's old aapt: <id> tags as items, <macro> values
 inlined, formats dropped from re-declared android: attrs (and from
 PinView's cursorColor, which Material declares too), forward @id references made @+id.
-Also makes the classes of an AAR built on the old support library (material-calendarview 1.4.3)
-use AndroidX: the support class names in their constant pools are rewritten to the AndroidX
-classes with the same members (as Android's Jetifier does), in the unpacked classes.jar beside
-the resources (BUILD/aar-jars/NAME/classes.jar for BUILD/aar-res/NAME)."""
+Also makes the classes of the AARs built on the old support library (material-calendarview
+1.4.3, material-dialogs 0.9.6.0) use AndroidX, as Android's Jetifier does: the support class names
+in their constant pools, and the support widgets their layouts name, become the AndroidX classes
+with the same members, in the unpacked classes.jar beside the resources
+(BUILD/aar-jars/NAME/classes.jar for BUILD/aar-res/NAME)."""
 import io, re, struct, sys, pathlib, zipfile
 roots = [pathlib.Path(r) for r in sys.argv[1:]]
+SUPPORT_TO_ANDROIDX = {
+    'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+    'android/support/v4/view/PagerAdapter': 'androidx/viewpager/widget/PagerAdapter',
+    'android/support/v4/util/SparseArrayCompat': 'androidx/collection/SparseArrayCompat',
+    'android/support/v4/util/SimpleArrayMap': 'androidx/collection/SimpleArrayMap',
+    'android/support/v4/content/ContextCompat': 'androidx/core/content/ContextCompat',
+    'android/support/v4/content/res/ResourcesCompat': 'androidx/core/content/res/ResourcesCompat',
+    'android/support/v4/graphics/drawable/DrawableCompat': 'androidx/core/graphics/drawable/DrawableCompat',
+    'android/support/v7/widget/RecyclerView': 'androidx/recyclerview/widget/RecyclerView',
+    'android/support/v7/widget/LinearLayoutManager': 'androidx/recyclerview/widget/LinearLayoutManager',
+    'android/support/v7/widget/GridLayoutManager': 'androidx/recyclerview/widget/GridLayoutManager',
+    'android/support/v7/widget/AppCompatEditText': 'androidx/appcompat/widget/AppCompatEditText',
+    'android/support/v7/widget/AppCompatCheckBox': 'androidx/appcompat/widget/AppCompatCheckBox',
+    'android/support/v7/widget/AppCompatRadioButton': 'androidx/appcompat/widget/AppCompatRadioButton',
+    'android/support/annotation/': 'androidx/annotation/',
+}
 files = [f for r in roots for f in r.glob('*/res/*/*.xml')]
 macros = {}
 fractions = set()
@@ -25,18 +42,14 @@ for f in files:
         s = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', r'<fraction name="\1">\2</fraction>', s)
     else:
         s = s.replace('"@id/', '"@+id/')
+        s = re.sub(r'android\.support\.v7\.widget\.(RecyclerView|AppCompat\w+)\b',
+                   lambda m: SUPPORT_TO_ANDROIDX['android/support/v7/widget/' + m.group(1)].replace('/', '.'), s)
     s = re.sub(r'\s*<attr name="android:lStar"\s*/>|\s+android:lStar="[^"]*"', '', s)
     s = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], s)
     s = re.sub(r'@dimen/([\w.]+)', lambda m: ('@fraction/' if m.group(1) in fractions else '@dimen/') + m.group(1), s)
     if s != o:
         f.write_text(s, encoding='utf-8')
 
-SUPPORT_TO_ANDROIDX = {
-    'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
-    'android/support/v4/view/PagerAdapter': 'androidx/viewpager/widget/PagerAdapter',
-    'android/support/v4/util/SparseArrayCompat': 'androidx/collection/SparseArrayCompat',
-    'android/support/annotation/': 'androidx/annotation/',
-}
 SUPPORT_NAME = re.compile('|'.join(re.escape(k) + ('' if k.endswith('/') else r'(?=[;$<]|$)')
                                    for k in SUPPORT_TO_ANDROIDX))
 
