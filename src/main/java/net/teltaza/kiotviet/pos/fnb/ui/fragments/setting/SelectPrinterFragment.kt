@@ -2,6 +2,7 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
@@ -61,15 +62,17 @@ class SelectPrinterFragment : HiltBaseFragment<Printer>(R.layout.fragment_items)
 	 */
 	private val sharedViewModel: ChooseItemPrinterSharedViewModel by activityViewModels()
 
+	/** The list sits in the included list layout; the base attaches its adapter there. */
+	override fun findRecyclerView(): RecyclerView? = view?.let { binding.layoutList.recyclerView }
+
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		containerAdapter.attachTo(binding.layoutList.recyclerView)
 		binding.layoutList.addButton.apply {
 			visibility = View.VISIBLE
 			setOnClickListener { findNavController().navigate(R.id.addPrinterFragment) }
 		}
 		// Pull-to-refresh is not used on this screen
 		binding.layoutList.swipeRefresh.isEnabled = false
-		bindNotifyLayout(binding.layoutNotifyKitchenOffline)
+		bindAgentNotice(binding.layoutNotifyKitchenOffline)
 	}
 }
