@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.ViewGroup;
 
 import io.realm.RealmResults;
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class BankAccountAdapter extends BaseNormalAdapter {
     }
 
     @Override
-    public final BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.old_item_bank_account, parent, false);
         return new BaseViewHolder(view, this.clickListener);
     }
