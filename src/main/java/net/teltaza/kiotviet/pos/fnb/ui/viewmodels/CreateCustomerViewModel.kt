@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import androidx.lifecycle.map
+import androidx.lifecycle.LiveData
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -52,13 +54,13 @@ class CreateCustomerViewModel(
     /**
      * Checked maps to 0; unchecked or not yet set maps to 1.
      */
-    val genderIndex: MediatorLiveData<Int> =
-        genderChecked.mapToLiveData(NotTrueToIntMapper())
+    val genderIndex: LiveData<Int> =
+        genderChecked.map { NotTrueToIntMapper().apply(it) }
 
     val birthday = MutableLiveData<Calendar?>()
 
     // Empty text while no date is chosen
-    val birthdayText: MediatorLiveData<String> =
+    val birthdayText: LiveData<String> =
         birthday.mapToLiveData {
             if (it == null) "" else dateFormat.format(it.time)
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.Category
 import unnamed.GetAllCategoryInteract
 import androidx.lifecycle.MutableLiveData
-import unnamed.debounce
 
 class ListCategoryViewModel(
     private val getAllCategoryInteract: GetAllCategoryInteract,
@@ -19,9 +18,9 @@ class ListCategoryViewModel(
      */
     private val searchJob = debounce<String>(350, scope) { keyword ->
         val categoryList = if (keyword.isNotEmpty())
-            getAllCategoryInteract.search(keyword.trim())
+            getAllCategoryInteract.searchCategories(keyword.trim())
         else
-            getAllCategoryInteract.getAll()
+            getAllCategoryInteract.loadCategories()
         categories.postValue(categoryList)
     }
 

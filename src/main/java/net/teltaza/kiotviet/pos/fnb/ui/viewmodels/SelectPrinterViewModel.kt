@@ -21,13 +21,14 @@ class SelectPrinterViewModel(
      */
     init {
         viewModelScope.launch(exceptionHandler) {
-            loadData()
+            // The current query is set again, which filteredItems answers with a new load.
+            searchQuery.value = searchQuery.value
         }
     }
 
     override suspend fun loadItems(): List<Printer> {
         // Printers using the kitchen template are left out of this list.
-        return printerRepository.getAll().filter {
+        return printerRepository.getPrintersWithTemplates().filter {
             it.template.type != TemplateType.Kitchen.type
         }.toList()
     }
