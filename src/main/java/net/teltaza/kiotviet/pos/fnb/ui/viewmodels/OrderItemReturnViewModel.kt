@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -28,7 +29,7 @@ class OrderItemReturnViewModel(
 
     var returnEnabled: MutableLiveData<Boolean>
 
-    val returnItemList: MediatorLiveData<List<OrderReturnItem>>
+    val returnItemList: LiveData<List<OrderReturnItem>>
 
     init {
         // Only items with an id, not time-type, and with kitchen-notified quantity still
@@ -56,7 +57,7 @@ class OrderItemReturnViewModel(
         // GlobalScope is not cancelled when this view model is cleared.
         GlobalScope.launch(
             exceptionHandler + Dispatchers.IO,
-            block = SendOrderReturnEventCoroutine(this, orderCode, quantity, orderDetailId, null)
+            block = SendOrderReturnEventCoroutine(this, orderCode, quantity, orderDetailId)
         )
     }
 }

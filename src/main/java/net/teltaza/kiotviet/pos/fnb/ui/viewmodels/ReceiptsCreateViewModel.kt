@@ -69,7 +69,7 @@ class ReceiptsCreateViewModel(
         // Runs off the main thread. Results arrive through unpaidInvoiceListLiveData, while this
         // source itself only emits Unit.
         viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
-            unpaidInvoices = ArrayList(unpaidInvoiceInteract.execute(customer.id))
+            unpaidInvoices = ArrayList(unpaidInvoiceInteract.execute(UnpaidInvoiceRequest.CustomerParam(customer.id)))
             unpaidInvoiceListLiveData.postValue(RetrieveDataState.Success(unpaidInvoices))
         }
         Unit
