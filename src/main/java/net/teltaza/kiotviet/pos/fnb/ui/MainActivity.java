@@ -41,16 +41,14 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Table;
 import net.teltaza.kiotviet.pos.fnb.service.GetBranchValueService;
 
 import unnamed.AppDataStore;
-import unnamed.ClickListener;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ConfirmSampleDataDialog;
-import unnamed.DialogActionListener;
 import unnamed.MainActivityFieldReader;
 import unnamed.NotificationPagerAdapter;
 import unnamed.PermissionsKt;
-import unnamed.PositiveClickListener;
 import unnamed.StringUtils2;
 import unnamed.TableListPageChangeListener;
+import io.realm.Case;
 import io.realm.Sort;
 
 /**
@@ -189,7 +187,7 @@ public class MainActivity extends DrawerBaseActivity {
         // stops the spinner.
         swipeRefresh.setEnabled(false);
 
-        swipeRefresh.setOnRefreshListener(new DialogActionListener(this, 3));
+        swipeRefresh.setOnRefreshListener(this::startSyncService);
 
         applyTabTypeface();
         // Both receivers are unregistered in onDestroy. Registering more here needs a matching
@@ -222,7 +220,7 @@ public class MainActivity extends DrawerBaseActivity {
 
         mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public final void b(String newText) {
+            public final boolean onQueryTextChange(String newText) {
 
                 // Both the activity's realm and the fragment's realm must be open before the
                 // fragment's query is rebuilt.
@@ -247,7 +245,7 @@ public class MainActivity extends DrawerBaseActivity {
                                     .equalTo("isTableJoin", true)
                                     .endGroup()
                                     .endGroup();
-                            currentFragmentTable.tableQuery.d("nameUnsign", nameUnsign, 2);
+                            currentFragmentTable.tableQuery.contains("nameUnsign", nameUnsign, Case.INSENSITIVE);
                         } else {
                             currentFragmentTable.tableQuery = currentFragmentTable.realm.where(Table.class);
                             currentFragmentTable.tableQuery.beginGroup()
@@ -265,20 +263,22 @@ public class MainActivity extends DrawerBaseActivity {
                                     .endGroup();
                         }
                         currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
-                        currentFragmentTable.tableAdapter.setData(currentFragmentTable.tables);
+                        currentFragmentTable.tableAdapter.updateData(currentFragmentTable.tables);
                         currentFragmentTable.updateEmptyView();
                     }
                 }
+                return true;
             }
 
             @Override
-            public final void a() {
+            public final boolean onQueryTextSubmit(String query) {
                 mSearchView.clearFocus();
+                return true;
             }
         });
         mSearchView.setOnSearchViewListener(new MaterialSearchView.SearchViewListener() {
             @Override
-            public final void b() {
+            public final void onSearchViewShown() {
                 // The bound views are null after unbind.
                 if (mVpTable == null || mTlRoom == null) return;
                 savedTabPosition = mVpTable.getCurrentItem();
@@ -305,7 +305,7 @@ public class MainActivity extends DrawerBaseActivity {
                                     .endGroup()
                                     .endGroup();
                             currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
-                            currentFragmentTable.tableAdapter.setData(currentFragmentTable.tables);
+                            currentFragmentTable.tableAdapter.updateData(currentFragmentTable.tables);
                             currentFragmentTable.updateEmptyView();
                         }
                     }
@@ -313,7 +313,7 @@ public class MainActivity extends DrawerBaseActivity {
             }
 
             @Override
-            public final void a() {
+            public final void onSearchViewClosed() {
                 if (mVpTable == null || mTlRoom == null) return;
                 mVpTable.setCurrentItem(savedTabPosition);
                 mTlRoom.setVisibility(View.VISIBLE);
@@ -325,7 +325,7 @@ public class MainActivity extends DrawerBaseActivity {
                         if (currentFragmentTable.realm != null && !currentFragmentTable.realm.isClosed()) {
                             currentFragmentTable.reloadTableQuery();
                             currentFragmentTable.tables = currentFragmentTable.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
-                            currentFragmentTable.tableAdapter.setData(currentFragmentTable.tables);
+                            currentFragmentTable.tableAdapter.updateData(currentFragmentTable.tables);
                             currentFragmentTable.updateEmptyView();
                         }
                     }
@@ -347,9 +347,13 @@ public class MainActivity extends DrawerBaseActivity {
                 // Newlines are turned into <br/> because HTML rendering would collapse them.
                 builder.content(Html.fromHtml(String.format(getString(R.string.msg_wrong_time_zone_warning), "GMT+07:00").replace("\n", "<br/>")));
                 builder.positiveText(R.string.ok);
-                builder.onPositive(new PositiveClickListener(this, 12));
+                builder.onPositive((dialog, which) -> dialog.dismiss());
                 builder = builder.negativeText(R.string.do_not_show_this_again);
-                builder.onNegative(new ClickListener(this, 8));
+                builder.onNegative((dialog, which) -> {
+                    // "Don't show again" stops the warning for good.
+                    AppDataStore.setIgnoreWrongTimeZoneWarning(this, true);
+                    dialog.dismiss();
+                });
                 builder.show();
                 // Removing the extra stops the warning from showing again when the activity is
                 // recreated with the same intent.

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +52,7 @@ public abstract class BaseNormalAdapter<T>
         return null;
     }
 
-    public BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         // View type 1 is the loading footer, matching getItemViewType for null entries.
         if (viewType == 1) {
             return new LoadingFooterViewHolder(inflater.inflate(R.layout.item_loading_footer, parent, false));
@@ -111,7 +112,7 @@ public abstract class BaseNormalAdapter<T>
 
     @Override
     @NonNull
-    public BaseViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createItemViewHolder(parent, viewType);
     }
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -50,7 +51,7 @@ public final class CategoryChildAdapter extends RecyclerView.Adapter {
 
     @NonNull
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.item_select_product_category_child, parent, false);
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
@@ -140,7 +141,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 0 inflates the detail layout. Any other type inflates the header layout.
         if (viewType == 0) {
             return new OrderDetailViewHolder(PrintHelper.inflate(parent, R.layout.old_item_split_order_details, parent, false), orderListener);

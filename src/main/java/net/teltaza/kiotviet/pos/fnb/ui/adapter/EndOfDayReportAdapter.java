@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -89,7 +90,7 @@ public final class EndOfDayReportAdapter extends BaseNormalAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new InvoiceViewHolder(inflater.inflate(R.layout.item_invoice_report, parent, false), clickListener);
     }
 

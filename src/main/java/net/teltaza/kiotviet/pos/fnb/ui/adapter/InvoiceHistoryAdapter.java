@@ -103,7 +103,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
     }
 
     @Override
-    public final BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             // Headers get no click callback.
             return new HeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_header_history_sliding, parent, false));

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -51,7 +52,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
     }
 
     @Override
-    public BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public BaseNormalAdapter.BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         return new InvoiceViewHolder(inflater.inflate(R.layout.old_item_invoice_unpaid, parent, false), clickListener);
     }
 

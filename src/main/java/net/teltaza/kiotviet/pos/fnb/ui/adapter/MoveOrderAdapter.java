@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import unnamed.DateFormatter;
 import android.text.TextUtils;
 import android.util.LongSparseArray;
@@ -57,7 +58,7 @@ public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new MoveHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_move_or_join_order, parent, false));
     }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.SpannableString;
@@ -55,7 +56,7 @@ public final class NotificationAdapter extends RealmBaseAdapter<Notification, No
     }
 
     @Override
-    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         return new NotificationViewHolder(LayoutInflater.from(context).inflate(R.layout.old_item_notification, parent, false),clickListener);
     }
 

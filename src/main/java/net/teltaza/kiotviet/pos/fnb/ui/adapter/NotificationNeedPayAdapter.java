@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class NotificationNeedPayAdapter extends RealmBaseAdapter {
     }
 
     @Override
-    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         return new NotificationNeedPayViewHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notification_need_pay, parent, false), clickListener);
     }

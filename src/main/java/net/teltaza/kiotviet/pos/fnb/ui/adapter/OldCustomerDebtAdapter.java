@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,7 +57,7 @@ public final class OldCustomerDebtAdapter extends BaseNormalAdapter {
     }
 
     @Override
-    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         return new CustomerDebtViewHolder(inflater.inflate(R.layout.item_customer_debt, parent, false), clickListener);
     }
 

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
@@ -88,7 +89,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.old_item_order, parent, false);
         return new OrderViewHolder(v, this.listener);
     }

@@ -62,7 +62,7 @@ public final class OldTableAdapter extends RealmRecyclerViewAdapter<Table, Recyc
     /** end Constructor Function **/
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent supplies the layout params, but RecyclerView attaches the view itself, so
         // attachToRoot stays false.
         return new TableViewHolder(this.inflater.inflate(R.layout.old_item_table, parent, false), callback);

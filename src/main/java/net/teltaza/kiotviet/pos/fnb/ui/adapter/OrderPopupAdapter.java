@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.CustomTextViewForDrawableLeft;
 import unnamed.AppDataStore;
 import unnamed.DateFormatter;
 import unnamed.OrderDetailUtils;
-import unnamed.RealmBackedAdapter;
+import io.realm.RealmRecyclerViewAdapter;
 import io.realm.RealmResults;
 import unnamed.ViewPositionCallback;
 import io.realm.Case;
@@ -36,7 +36,7 @@ import io.realm.Case;
  * Shows one row per online order. The total is recomputed from the order's detail lines each time
  * a row is bound.
  */
-public final class OrderPopupAdapter extends RealmBackedAdapter {
+public final class OrderPopupAdapter extends RealmRecyclerViewAdapter<OrderOnline, RecyclerView.ViewHolder> {
 
     public Context context;
     public LayoutInflater inflater;

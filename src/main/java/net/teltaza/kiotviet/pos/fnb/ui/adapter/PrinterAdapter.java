@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class PrinterAdapter extends CheckableAdapter<Printer> {
     }
 
     @Override
-    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView viewGroup, int position) {
+    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(ViewGroup viewGroup, int position) {
         // The row layout must contain tv_ip_printer_item and the cb_select box that
         // CheckableViewHolder looks up.
         return new PrinterViewHolder(LayoutInflater.from(context).inflate(R.layout.old_item_printer, viewGroup, false), clickListener);

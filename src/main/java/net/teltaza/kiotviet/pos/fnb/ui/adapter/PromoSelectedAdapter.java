@@ -29,7 +29,7 @@ public final class PromoSelectedAdapter extends BaseNormalAdapter {
 
     // Override methods
     @Override
-    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_normal_remove, parent, false);
         return new PromoSelectedViewHolder(view, clickListener);
     }

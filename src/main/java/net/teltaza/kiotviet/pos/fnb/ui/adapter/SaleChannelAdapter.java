@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -65,7 +66,7 @@ public final class SaleChannelAdapter extends ResultsAdapter implements Recycler
     }
 
     @Override
-    public final RecyclerView.ViewHolder r(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View saleChannelView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_price_book, parent, false);
         return new SaleChannelViewHolder(saleChannelView, listener);
     }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
     }
 
     @Override
-    public final BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_product_search, parent, false);
         return new OrderViewHolder(itemView, listener);
     }
@@ -107,7 +108,7 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
     }
 
     @Override
-    public final RecyclerView.ViewHolder r(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_product_search, parent, false);
         return new OrderViewHolder(view, listener);
     }

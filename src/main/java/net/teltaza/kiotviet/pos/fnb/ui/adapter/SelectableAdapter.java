@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -54,13 +55,13 @@ public abstract class SelectableAdapter<T> extends BaseNormalAdapter<T> {
     public abstract boolean isItemChecked(int position);
 
     @Override
-    public final BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         return new SelectViewHolder(LayoutInflater.from(context).inflate(R.layout.item_select_normal, parent, false),
                 clickListener);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row type uses the select layout.
         return createItemViewHolder(parent, viewType);
     }

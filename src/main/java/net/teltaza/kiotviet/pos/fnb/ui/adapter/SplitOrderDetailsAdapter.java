@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
@@ -165,7 +166,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder r(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View orderDetailView = LayoutInflater.from(parent.getContext()).inflate(R.layout.old_item_split_order_details, parent, false);
         return new OrderDetailViewHolder(orderDetailView, listener);
     }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
@@ -94,7 +95,7 @@ public final class SurchargeAdapter extends BaseNormalAdapter {
   }
 
   @Override
-  public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+  public final BaseNormalAdapter.BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
     View view = inflater.inflate(R.layout.old_item_surcharge, parent, false);
     return new SurchargeViewHolder(view, clickListener);
   }

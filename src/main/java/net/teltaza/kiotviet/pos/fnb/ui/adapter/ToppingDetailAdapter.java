@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -160,7 +161,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
   }
 
   @Override
-  public final BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+  public final BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
     View view = inflater.inflate(R.layout.item_normal_check, parent, false);
     return new ToppingDetailHolder(view, clickListener2);
   }

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import androidx.core.content.res.ResourcesCompat;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -199,7 +200,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
   }
 
   @Override
-  public final BaseViewHolder createItemViewHolder(RecyclerView parent, int viewType) {
+  public final BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
     View view = inflater.inflate(R.layout.item_normal_check, parent, false);
     return new ToppingPromotionDetailHolder(view, clickListener3);
   }
