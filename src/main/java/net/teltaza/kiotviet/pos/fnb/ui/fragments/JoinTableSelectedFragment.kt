@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import android.widget.TextView
 import android.os.Bundle
 import android.view.View
 
@@ -18,7 +19,7 @@ import unnamed.HiltGenericFragment
 import unnamed.FragmentJoinTableSelectedBinding
 import unnamed.ItemJoinTableBinding
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
-import unnamed.setDrawable
+import unnamed.setCompoundIcons
 import unnamed.successData
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -32,7 +33,7 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_j
     private val selectedItemBinder = { itemView: View, item: Table, isChecked: Boolean ->
         val itemBinding = ItemJoinTableBinding.bind(itemView)
         itemBinding.tvTableName.text = item.name
-        itemBinding.tvTableName.setDrawable(R.drawable.ic_minus)
+        (itemBinding.tvTableName as TextView).setCompoundIcons(endIconRes = R.drawable.ic_minus)
         Unit
     }
 
@@ -50,16 +51,16 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_j
         tableViewModel.filteredItems.successData()?.let {
             val list = it.toMutableList()
             list.add(item)
-            // Sorting by displayOrder puts the returned table back in its ordered slot instead of
+            // Sorting by position puts the returned table back in its ordered slot instead of
             // at the end; add does not check for an existing copy.
-            list.sortBy { it.displayOrder }
+            list.sortBy { it.position }
             tableViewModel.filteredItems.value = RetrieveDataState.Success(list)
         }
         tableViewModel.joinedTables.value?.let {
             // The table also leaves joinedTables, so it is no longer counted as joined.
             val list = it.toMutableList()
             list.remove(item)
-            list.sortBy { it.displayOrder }
+            list.sortBy { it.position }
             tableViewModel.joinedTables.value = list
         }
     }
