@@ -1,6 +1,5 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
-import android.widget.TextView
 import android.os.Bundle
 import android.view.View
 
@@ -33,7 +32,7 @@ class JoinTableSelectedFragment : HiltGenericFragment<Table>(R.layout.fragment_j
     private val selectedItemBinder = { itemView: View, item: Table, isChecked: Boolean ->
         val itemBinding = ItemJoinTableBinding.bind(itemView)
         itemBinding.tvTableName.text = item.name
-        (itemBinding.tvTableName as TextView).setCompoundIcons(endIconRes = R.drawable.ic_minus)
+        itemBinding.tvTableName.setCompoundIcons(endIconRes = R.drawable.ic_minus)
         Unit
     }
 
