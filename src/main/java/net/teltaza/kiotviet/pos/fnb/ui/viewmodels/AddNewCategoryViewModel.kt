@@ -12,9 +12,9 @@ import unnamed.SingleLiveEvent
 
 class AddNewCategoryViewModel(
     private val getAllCategoryInteract: GetAllCategoryInteract,
-    private val createCategoryInteract: CreateCategoryAction,
+    val createCategoryInteract: CreateCategoryAction,
     private val saveCategoryInteract: SaveCategoryInteract,
-    private val resourceProvider: ResourceProvider
+    val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
 
     val categoryState = SingleLiveEvent<RetrieveDataState<Category>>()

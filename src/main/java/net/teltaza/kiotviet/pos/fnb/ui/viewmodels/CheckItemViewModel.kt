@@ -38,7 +38,7 @@ import unnamed.TableQuery2
  */
 class CheckItemViewModel(
     private val resourceProvider: ResourceProvider,
-    private val getOrderByIdInteract: GetOrderByIdInteract,
+    val getOrderByIdInteract: GetOrderByIdInteract,
     private val getTableByIdInteract: TableQuery2,
     private val getPrivilegesInteract: GetPrivilegesInteract,
     private val getCurrentUserInteract: GetCurrentUserInteract,
@@ -59,7 +59,7 @@ class CheckItemViewModel(
     /**
      * A missing orderId becomes an empty string and is still passed to the order query.
      */
-    private val orderId: String = savedStateHandle.get<String>("orderId") ?: ""
+    val orderId: String = savedStateHandle.get<String>("orderId") ?: ""
 
     val ldOrder = launchInScope<Order>(Dispatchers.Default) {
         val order = getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId))

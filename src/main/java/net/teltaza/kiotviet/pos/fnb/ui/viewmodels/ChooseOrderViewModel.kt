@@ -18,14 +18,14 @@ class ChooseOrderViewModel
     constructor(
         val resourceRepository: ResourceRepository,
         val getCustomerByIdInteract: GetCustomerByIdInteract,
-        private val getOrdersByTableInteract: OrdersByTableQuery,
+        val getOrdersByTableInteract: OrdersByTableQuery,
         savedStateHandle: SavedStateHandle
     ) : BaseViewModel() {
         private val orders: List<Order> = savedStateHandle["listOrder"] ?: emptyList()
         // -1 when no table id was passed.
         val tableId: Long = savedStateHandle["tableId"] ?: -1
 
-        private val ordersLiveData: MutableLiveData<List<Order>> = MutableLiveData<List<Order>>().apply {
+        val ordersLiveData: MutableLiveData<List<Order>> = MutableLiveData<List<Order>>().apply {
             postValue(this@ChooseOrderViewModel.orders)
         }
 

@@ -24,7 +24,7 @@ class CreateDeliveryPartnerViewModel(
     val getDeliveryPartnerByCodeInteract: GetDeliveryPartnerByCodeInteract,
     val getDeliveryPartnerByPhoneInteract: GetDeliveryPartnerByPhoneInteract,
     private val dataStore: DataStore?,
-    private val resourceProvider: ResourceProvider
+    val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
 
     // partnerType

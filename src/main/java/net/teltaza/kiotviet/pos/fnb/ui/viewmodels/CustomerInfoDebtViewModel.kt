@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData
 class CustomerInfoDebtViewModel(
     exceptionHandler: ExceptionHandler,
     bus: Bus,
-    private val customerDebtInteract: CustomerDebtInteract,
+    val customerDebtInteract: CustomerDebtInteract,
     private val customerPointInteract: CustomerPointsQuery,
 ) : BaseViewModel(exceptionHandler = exceptionHandler) {
 

@@ -39,7 +39,7 @@ class HomeViewModel(
     val sessionInteract: GetSessionInteract,
     val resourceProvider: ResourceProvider,
     val tableGroupRepository: Settings,
-    private val changeBranchInteract: BranchInteraction,
+    val changeBranchInteract: BranchInteraction,
     private val getNotificationResultInteract: GetNotificationResultInteract,
     private val branchRepository: BranchRepository,
     private val findPrivilegesSyncInteract: ActionUseCase,

@@ -32,7 +32,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
     val orderId: String = savedStateHandle.get<String>("orderId") ?: ""
 
     // The first table of the order being joined
-    private val tableId = launch {
+    val tableId = launch {
         // Takes the order's first table id, so the order must list at least one table.
         getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(orderId)).tableIds[0]
     }
@@ -45,7 +45,7 @@ class JoinOrderViewModel(exceptionHandler: ExceptionHandler, bus: Bus,
             GetAllTableToJoinOrderInteract.Params(id, orderId)
         )
     }
-    private val selectedTable = MediatorLiveData<Table>().apply {
+    val selectedTable = MediatorLiveData<Table>().apply {
         addSource(tables) { list ->
             // The loaded table whose id matches the order's first table, or null if none does.
             value = list.firstOrNull { table -> table.id == tableId.value }

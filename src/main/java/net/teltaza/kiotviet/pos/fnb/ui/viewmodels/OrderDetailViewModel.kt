@@ -132,6 +132,16 @@ class OrderDetailViewModel @Inject constructor(
 
     val order: LiveData<Order> get() = _liveOrder
 
+    /** The name of the order's first table (empty without a table), for the print-bill arguments. */
+    val tableNameLiveData: LiveData<String> = _liveOrder.liveDataFromFlow { order ->
+        order.tableIds.firstOrNull()?.let { tableRepository.getTableById(it)?.name }.orEmpty()
+    }
+
+    /** The order's total before discounts, for the discount dialog. */
+    val priceLiveData: LiveData<Double> = _liveOrder.liveDataFromFlow { order ->
+        orderQuery.execute(OrderQuery.OrderParam(order.id)) ?: 0.0
+    }
+
     /** Reads of the order by the pieces written against the order list (SetSoldBySuspend). */
     val orders: List<Order> get() = listOfNotNull(_liveOrder.value)
 

@@ -119,7 +119,7 @@ class OrderViewModel(
      */
     val orderId: String? = stateHandle.get<String>("orderId")
 
-    private val table = launch {
+    val table = launch {
         getTableByIdInteract.execute(TableQuery2.TableIdParam(tableId))
     }
 

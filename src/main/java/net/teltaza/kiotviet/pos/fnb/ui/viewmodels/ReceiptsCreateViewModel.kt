@@ -30,9 +30,9 @@ import unnamed.toId
 class ReceiptsCreateViewModel(
     privilegesInteract: GetPrivilegesInteract,
     private val unpaidInvoiceInteract: UnpaidInvoiceRequest,
-    private val customerPaymentInvoiceInteract: PaymentUseCase,
-    private val authRepository: PosSessionRepository,
-    private val saveOrUpdatePaymentInteract: SaveOrUpdatePaymentInteract,
+    val customerPaymentInvoiceInteract: PaymentUseCase,
+    val authRepository: PosSessionRepository,
+    val saveOrUpdatePaymentInteract: SaveOrUpdatePaymentInteract,
     private val saveOrUpdateUnpaidInvoiceInteract: InvoiceListUpdate,
     private val getSettingInteract: GetSettingInteract,
     private val getAllBankAccountInteract: GetAllBankAccountInteract,
@@ -51,7 +51,7 @@ class ReceiptsCreateViewModel(
         privilegesInteract.execute(null)
     }
 
-    private val selectedBankAccountLiveData = MutableLiveData<BankAccount>()
+    val selectedBankAccountLiveData = MutableLiveData<BankAccount>()
 
     private val customerLiveData = MutableLiveData<Customer>().apply {
         value = customer
@@ -75,7 +75,7 @@ class ReceiptsCreateViewModel(
         Unit
     }
 
-    private var unpaidInvoices: ArrayList<UnpaidInvoice> = arrayListOf()
+    var unpaidInvoices: ArrayList<UnpaidInvoice> = arrayListOf()
 
     var paymentMethod = "METHOD_CASH"
 
@@ -83,7 +83,7 @@ class ReceiptsCreateViewModel(
         getSettingInteract.execute(null)
     }
 
-    private var selectedBankAccount: BankAccount? = null
+    var selectedBankAccount: BankAccount? = null
 
     val listBankAccount = launch {
         getAllBankAccountInteract.execute(null).also { accounts ->
@@ -102,7 +102,7 @@ class ReceiptsCreateViewModel(
     }
 
 
-    private var paidAmount = 0.0
+    var paidAmount = 0.0
 
     /**
      * Spreads the entered amount over unpaid invoices in list order, filling each before the next.
@@ -127,7 +127,7 @@ class ReceiptsCreateViewModel(
         unpaidInvoiceListLiveData.postValue(RetrieveDataState.Success(unpaidInvoices))
     }
 
-    private val saveResultLiveData = MutableLiveData<RetrieveDataState<BasePaymentResponse>>()
+    val saveResultLiveData = MutableLiveData<RetrieveDataState<BasePaymentResponse>>()
 
     /**
      * Keeps the given customer if the lookup fails. Otherwise it saves the fetched customer
