@@ -259,7 +259,7 @@ class ProductItemViewModel(
         // Selected toppings stay listed even if the topping is inactive or deleted. Unselected
         // ones appear only when active and not deleted.
         _toppings.valueOrDefault(emptyList()).map { item ->
-            item.copy().apply {
+            ProductToppingItem(item.id, item.product, item.attrStr, item.priceStr, item.quantityStr, item.orderDetail).apply {
                 orderDetail = selectedToppings.currentValue()?.get(item.id)
                 quantityStr = orderDetail?.quantity?.toQuantityString() ?: "0"
                 // A zero quantity is shown as an empty field.
@@ -267,7 +267,7 @@ class ProductItemViewModel(
                     quantityStr = ""
                 }
             }
-        }.filter { it.orderDetail != null || (it.product.isActive && !it.product.isDeleted) }
+        }.filter { it.orderDetail != null || (it.product?.isActive == true && it.product?.isDeleted != true) }
     }
 
     val quantityInput = MediatorLiveData<String>()
