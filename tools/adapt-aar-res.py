@@ -2,10 +2,10 @@
 inlined, formats dropped from re-declared android: attrs (and from
 PinView's cursorColor, which Material declares too), forward @id references made @+id.
 Also makes the classes of the AARs built on the old support library (material-calendarview
-1.4.3, material-dialogs 0.9.6.0) use AndroidX, as Android's Jetifier does: the support class names
-in their constant pools, and the support widgets their layouts name, become the AndroidX classes
-with the same members, in the unpacked classes.jar beside the resources
-(BUILD/aar-jars/NAME/classes.jar for BUILD/aar-res/NAME)."""
+1.4.3, material-dialogs 0.9.6.0 and its materialprogressbar 1.4.2) use AndroidX, as Android's
+Jetifier does: the support class names in their constant pools, and the support widgets their
+layouts name, become the AndroidX classes with the same members, in the unpacked classes.jar
+beside the resources (BUILD/aar-jars/NAME/classes.jar for BUILD/aar-res/NAME)."""
 import io, re, struct, sys, pathlib, zipfile
 roots = [pathlib.Path(r) for r in sys.argv[1:]]
 SUPPORT_TO_ANDROIDX = {
@@ -22,6 +22,9 @@ SUPPORT_TO_ANDROIDX = {
     'android/support/v7/widget/AppCompatEditText': 'androidx/appcompat/widget/AppCompatEditText',
     'android/support/v7/widget/AppCompatCheckBox': 'androidx/appcompat/widget/AppCompatCheckBox',
     'android/support/v7/widget/AppCompatRadioButton': 'androidx/appcompat/widget/AppCompatRadioButton',
+    'android/support/v4/graphics/ColorUtils': 'androidx/core/graphics/ColorUtils',
+    'android/support/v4/view/animation/PathInterpolatorCompat': 'androidx/core/view/animation/PathInterpolatorCompat',
+    'android/support/v7/widget/TintTypedArray': 'androidx/appcompat/widget/TintTypedArray',
     'android/support/annotation/': 'androidx/annotation/',
 }
 files = [f for r in roots for f in r.glob('*/res/*/*.xml')]
