@@ -127,7 +127,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         getSharedPreferences("sp_kiot", MODE_PRIVATE).edit()
                 .putBoolean("sp_firebase_token_flag", false).apply();
         if (AppDataStore.getAuthentication(this) != null) {
-            NotificationHelper.updateToken(this, true);
+            NotificationHelper.update(this, true);
         }
     }
 
@@ -442,7 +442,7 @@ public class KvFnbPosMessagingService extends KvManagerMessagingService {
         startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         boolean isOrderSchedule = notification.getEventType().equals("Order_Notify_Print_Item_Error");
         // Print errors pass 1, other types 0; a null intent means nothing is shown.
-        Intent intent = NotificationHelper.buildIntent(this, notification, isOrderSchedule ? 1 : 0);
+        Intent intent = NotificationHelper.createIntent(this, notification, isOrderSchedule ? 1 : 0);
         if (intent == null) {
             return;
         }

@@ -261,7 +261,7 @@ public class NotificationService extends IntentService {
         // The kitchen read flag is applied even when the request above failed.
         if (intent.getBooleanExtra("NOTIFICATION_KITCHEN_READ", false)) {
             Realm realm = AppDataStore.openRealm();
-            NotificationHelper.updateNotificationsByType(realm, "Kitchen_Notify_Dish", false, true);
+            NotificationHelper.markAllAsRead(realm, "Kitchen_Notify_Dish", false, true);
         }
     }
 

@@ -340,7 +340,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                 startActivity(intent);
             }
             // Clears the system notification for this id even when no intent was built.
-            NotificationHelper.clearNotification(this, notification.getId());
+            NotificationHelper.cancelNotification(this, notification.getId());
         } else {
             if (notificationAdapter != null && notifications != null) {
                 String log = "Crash onRvItemClick " + position + " " + notifications.size()
