@@ -41,7 +41,7 @@ public final class FastScrollLinearLayoutManager extends LinearLayoutManager {
     }
 
     public FastScrollLinearLayoutManager(RecyclerViewFastScroller fastScroller, BaseNormalAdapter adapter) {
-        super(1, false);
+        super(fastScroller.getContext(), LinearLayoutManager.VERTICAL, false);
         this.fastScroller = fastScroller;
         this.adapter = adapter;
     }

@@ -5,5 +5,5 @@ import net.teltaza.kiotviet.fnb.entities.logging.KibanaLog;
 /**
  * Repository of KibanaLog entries; adds no members of its own.
  */
-public interface KibanaLogger extends ProductRepository3<KibanaLog> {
+public interface KibanaLogger extends SessionEntity<KibanaLog> {
 }

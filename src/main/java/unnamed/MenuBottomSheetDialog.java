@@ -188,6 +188,6 @@ public final class MenuBottomSheetDialog extends BaseBottomSheetDialogFragment {
      * Convenience form for plain strings; the callback receives only the chosen index.
      */
     public MenuBottomSheetDialog(String title, List<String> options, int currentIndex, Function1<? super Integer, Unit> onSelected) {
-        this(title, menuItems(options), currentIndex, new SelectionCallback(onSelected));
+        this(title, menuItems(options), currentIndex, (BinaryFunction<? super Integer, ? super Nameable, Unit>) new SelectionCallback(onSelected));
     }
 }

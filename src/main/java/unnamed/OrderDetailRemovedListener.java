@@ -3,7 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved;
 
 /**
- * Specialises ProductRepository3 for OrderDetailRemoved and declares no members of its own.
+ * Specialises SessionEntity for OrderDetailRemoved and declares no members of its own.
  */
-public interface OrderDetailRemovedListener extends ProductRepository3<OrderDetailRemoved> {
+public interface OrderDetailRemovedListener extends SessionEntity<OrderDetailRemoved> {
 }
