@@ -44,7 +44,7 @@ class SyncImportantDataWorker @AssistedInject constructor(
      * Result.
      */
     override suspend fun doWork() = withTimeout(timeOut) {
-        if (cache.currentSession() == null) return@withTimeout Result.failure()
+        if (cache.getAuthentication() == null) return@withTimeout Result.failure()
         if (!this.isActive) return@withTimeout Result.failure()
         // Each interact runs in its own job and its errors are caught, so one failure does not
         // stop the others. joinAll waits for all of them.

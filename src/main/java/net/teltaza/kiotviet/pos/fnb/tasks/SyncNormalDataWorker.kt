@@ -73,7 +73,7 @@ class SyncNormalDataWorker(
     override suspend fun doWork(): Result = coroutineScope {
         // Without a cached session there is nothing to sync, so the worker fails without calling
         // the server.
-        if (cache.session == null) return@coroutineScope Result.failure()
+        if (cache.getAuthentication() == null) return@coroutineScope Result.failure()
         if (!isActive) return@coroutineScope Result.failure()
         // Errors other than the codes checked below are ignored, and the sync still runs.
         val error =

@@ -68,7 +68,7 @@ class SyncRarelyDataWorker(
      * Result.
      */
     override suspend fun doWork(): Result = withTimeout(2 * 60 * 1000L) {
-        if (cache.session == null) return@withTimeout Result.failure()
+        if (cache.getAuthentication() == null) return@withTimeout Result.failure()
         if (!isActive) return@withTimeout Result.failure()
         // Errors other than 401, 405 and 402 are ignored, and the sync proceeds.
         val error =
