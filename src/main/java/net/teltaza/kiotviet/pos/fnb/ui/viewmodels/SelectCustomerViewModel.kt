@@ -51,13 +51,13 @@ class SelectCustomerViewModel(
         val startTime = System.currentTimeMillis()
         var result = emptyList<Customer>()
         // A failed search is tracked as "Error" with 0 results and returns an empty list. If
-        // trackSearch itself throws after a successful search, the results are still returned. The
+        // the tracking call itself throws after a successful search, the results are still returned. The
         // tracked text is searchQuery.value, not the query argument.
         kotlin.runCatching {
             result = searchCustomerInteract.execute(SearchCustomerInteract.Params(query))
-            tracking.trackSearch(System.currentTimeMillis() - startTime, result.size.toLong(), "${searchQuery.value}", "Success", "")
+            tracking.reportOrderCustomerSearch(System.currentTimeMillis() - startTime, result.size.toLong(), "${searchQuery.value}", "Success", "")
         }.onFailure {
-            tracking.trackSearch(System.currentTimeMillis() - startTime, 0L, "${searchQuery.value}", "Error", "${it.message}")
+            tracking.reportOrderCustomerSearch(System.currentTimeMillis() - startTime, 0L, "${searchQuery.value}", "Error", "${it.message}")
         }
         return result
     }

@@ -35,7 +35,7 @@ class TableChildViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() 
             if (tableFilter == Table.TableFilter.ALL && firstLoad) {
                 firstLoad = false
                 val loadTime = System.currentTimeMillis() - loadStartTime
-                tracking.trackLoadTime(loadTime)
+                tracking.reportCashierInit(loadTime)
             }
             if (tableFilter == Table.TableFilter.ALL) {
                 return@map it
