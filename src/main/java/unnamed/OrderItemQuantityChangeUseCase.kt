@@ -20,7 +20,7 @@ class OrderItemQuantityChangeUseCase(
             ?: error(resourceRepository.getString(R.string.error_order_item_not_found))
         // Time-based items get a recomputed quantity from timeStart to now. For other items,
         // amount is added.
-        if (orderItem.isAutoUpdateQuantity) {
+        if (orderItem.isAutoUpdateQuantity()) {
 
             val qty = calculateItemQuantityByTimeInteract.execute(ItemQuantityByTimeParams(
                 orderItem.timeStart, System.currentTimeMillis()

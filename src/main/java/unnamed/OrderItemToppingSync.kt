@@ -9,7 +9,7 @@ class OrderItemToppingSync(private val orderItemChangeToppingInteract: OrderItem
         val result: ArrayList<Any> = arrayListOf()
         // Toppings are synced only when the new and original lists differ; both null count as
         // equal, so nothing is sent.
-        if (param.details?.let { OrderDetailUtils.toArrayList(it) } != param.originalDetails?.let { OrderDetailUtils.toArrayList(it) }) {
+        if (param.details?.let { ArrayList(it) } != param.originalDetails?.let { ArrayList(it) }) {
             // Null details are sent as an empty list, clearing the toppings.
             val toppings = param.details ?: listOf()
             val orderDetail = orderRepository.get().syncOrderItemToppings(param.order.id, param.orderDetail.id, toppings)

@@ -21,7 +21,7 @@ class OrderItemUpdateUseCase(
      * Results from every step are concatenated in the order the steps run.
      */
     override suspend fun buildPromotionItems(param: UpdateParam, createLocalOrder: Order?): List<Any?> {
-        val result = arrayListOf<Any>()
+        val result = arrayListOf<Any?>()
 
         // Items are keyed by id so that the old and new version of each item can be paired.
         val newItemMap = param.newItems?.associateBy { it.id }.orEmpty()
@@ -80,8 +80,8 @@ class OrderItemUpdateUseCase(
         order: Order,
         newItem: OrderDetail,
         createLocalOrder: Order?
-    ): List<Any> {
-        val result = arrayListOf<Any>()
+    ): List<Any?> {
+        val result = arrayListOf<Any?>()
 
         newItem.run {
             // A missing or blank start time defaults to the current time, formatted by
@@ -100,7 +100,7 @@ class OrderItemUpdateUseCase(
         }
 
         result += requestAddOrderItemInteract.get().execute(
-            AddOrderItemsInteract.AddOrderItemParam(order, newItem),
+            AddOrderItemsInteract.AddOrderParam(order, newItem),
             createLocalOrder
         )
         return result
@@ -111,8 +111,8 @@ class OrderItemUpdateUseCase(
         newItem: OrderDetail,
         oldItem: OrderDetail,
         createLocalOrder: Order?
-    ): List<Any> {
-        val result = arrayListOf<Any>()
+    ): List<Any?> {
+        val result = arrayListOf<Any?>()
 
         result.addAll(
             requestRemoveOrderItemInteract.get().execute(

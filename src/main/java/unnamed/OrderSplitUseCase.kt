@@ -381,7 +381,7 @@ class OrderSplitUseCase(
             newEventList.addAll(
                 requestAddOrderItemInteract.get()
                     .execute(
-                        AddOrderItemsInteract.AddOrderItemParam(orderTo, orderDetails),
+                        AddOrderItemsInteract.AddOrderParam(orderTo, orderDetails),
                         null,
                     )
             )
@@ -416,7 +416,7 @@ class OrderSplitUseCase(
             newEventList.addAll(
                 requestAddOrderItemInteract.get()
                     .execute(
-                        AddOrderItemsInteract.AddOrderItemParam(orderTo, orderDetails),
+                        AddOrderItemsInteract.AddOrderParam(orderTo, orderDetails),
                         null,
                     )
             )
@@ -515,7 +515,7 @@ class OrderSplitUseCase(
             newEventList.addAll(
                 requestAddOrderItemInteract.get()
                     .execute(
-                        AddOrderItemsInteract.AddOrderItemParam(orderTo, orderDetails),
+                        AddOrderItemsInteract.AddOrderParam(orderTo, orderDetails),
                         null,
                     )
             )
