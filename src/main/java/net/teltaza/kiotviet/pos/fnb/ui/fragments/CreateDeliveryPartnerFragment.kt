@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments
 
+import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
@@ -29,7 +30,7 @@ class CreateDeliveryPartnerFragment :
      * reach this fragment. Only viewModel above is private to this fragment.
      */
     private val selectDeliveryPartnerViewModel: SelectDeliveryPartnerViewModel by activityViewModels()
-    private val selectedItemSharedViewModel: ChooseItemSharedViewModel by activityViewModels()
+    private val selectedItemSharedViewModel: ChooseItemSharedViewModel<DeliveryPartnerGroup> by activityViewModels()
     private val selectAreaDeliveryPartnerSharedViewModel: ChooseItemAreaDeliverySharedViewModel by activityViewModels()
     private val selectWardItemSharedViewModel: ChooseItemWardSharedViewModel by activityViewModels()
     private val chooseItemDeliveryPartnerSharedViewModel: ChooseItemDeliveryPartnerSharedViewModel by activityViewModels()

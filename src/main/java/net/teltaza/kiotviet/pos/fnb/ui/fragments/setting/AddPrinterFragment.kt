@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments.setting
 
+import net.teltaza.kiotviet.fnb.entities.PrinterType
 import android.Manifest.permission
 import android.annotation.SuppressLint
 import android.app.Activity.RESULT_OK
@@ -43,7 +44,7 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
     val binding by viewBinding(FragmentAddPrinterBinding::bind)
 
     // View Model dùng chung
-    private val chooseItemViewModel: ChooseItemSharedViewModel by activityViewModels()
+    private val chooseItemViewModel: ChooseItemSharedViewModel<PrinterType> by activityViewModels()
     override val viewModel: AddPrinterViewModel by viewModels()
 
     // Adapter hiển thị danh sách máy in
