@@ -23,14 +23,14 @@ class PrinterScanCallback(
 
         if (printerNames.isNotEmpty()) {
             val builder = AlertDialog.Builder(context)
-            builder.i(R.string.title_dialog_scan_printer)
+            builder.setTitle(R.string.title_dialog_scan_printer)
             // The first name starts checked, but onPrinterSelected runs only when an item is
             // tapped.
             builder.setSingleChoiceItems(printerNames.toTypedArray(), 0) { _, which ->
                 onPrinterSelected(printerNames[which])
             }
-            builder.e(R.string.re_scan, ContextClickListener(context, 1))
-            builder.j()
+            builder.setNeutralButton(R.string.re_scan, ContextClickListener(context, 1))
+            builder.show()
         } else {
             Toast.makeText(context, context.resources.getText(R.string.toast_scan_no_printer), 0).show()
         }

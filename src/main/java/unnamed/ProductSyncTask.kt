@@ -53,7 +53,7 @@ object ProductSyncTask : ProductSyncTaskContract {
             if (data != null) {
                 fillUnsignedFields(data)
                 realm.beginTransaction()
-                realm.d0(data)
+                realm.insertOrUpdate(data)
                 realm.commitTransaction()
                 // Revision and time advance only when data arrived; absent values are stored as
                 // empty strings.
@@ -86,7 +86,7 @@ object ProductSyncTask : ProductSyncTaskContract {
                 // Wipe and reload share one transaction, so the table is never committed
                 // half-replaced.
                 realm.where(Product::class.java).findAll().deleteAllFromRealm()
-                realm.d0(hoursItems)
+                realm.insertOrUpdate(hoursItems)
                 realm.commitTransaction()
                 // These values were written by ProductPageFetcher from the highest page it saw.
                 AppDataStore.setUpdateProductsTime(realm, lastDate.element)

@@ -53,7 +53,7 @@ class ReceiptsLoader(private val model: HistoryInvoiceViewModel) {
         }
         // Receipts are appended to the existing list rather than replacing it.
         model.allReceiptsList.addAll(receipts)
-        model.receipts.l(receipts)
+        model.receipts.postValue(receipts)
     }
 
     // Newest receipts first

@@ -6,7 +6,7 @@ class TableIdsQuery(
 ) : Function1<io.realm.Realm, Any?> {
     override fun invoke(realm: io.realm.Realm): Any? {
         // Matches only rows whose id is one of tableIds.
-        return realm.h0(tableQueryOwner.tableClass).apply {
+        return realm.where(tableQueryOwner.tableClass).apply {
             `in`("id", tableIds.toTypedArray())
         }.n()
     }

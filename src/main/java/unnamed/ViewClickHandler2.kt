@@ -53,12 +53,12 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                 this_.realm.run {
                     val id = this
                     val orderDetailTempList = this_.orderDetailList.where().run {
-                        j("tempQty", 0.0)
-                        n()
+                        equalTo("tempQty", 0.0)
+                        findAll()
                     }
                     val orderDetailTemp = this_.orderDetailList.where().run {
-                        z("tempQty", 0.0)
-                        p()
+                        greaterThan("tempQty", 0.0)
+                        findFirst()
                     } as OrderDetail?
                     if (orderDetailTempList.size > 0) {
                         // deleteAllFromRealm needs an open Realm transaction, so it starts here,
@@ -66,7 +66,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                         id.beginTransaction()
                         val orderDetailProduct = queryOrderDetailByProductId(
                             orderDetailTempList[0] as OrderDetail,
-                            h0(Product::class.java),
+                            where(Product::class.java),
                             "id"
                         ) as Product?
                         orderDetailTempList.deleteAllFromRealm()

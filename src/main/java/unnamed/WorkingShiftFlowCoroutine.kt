@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.Gson
+
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import net.teltaza.kiotviet.fnb.entities.working_shift.WorkingShift
@@ -12,12 +14,12 @@ class WorkingShiftFlowCoroutine(
         val listener: AgentPrefsListener = object : AgentPrefsListener {
             override fun onChanged() {
                 producerScope.sendValue(
-                    appPreferences.agentPrefs.getString2(
+                    appPreferences.agentPrefs.getString(
                         key,
                         null
                     )?.let {
                         // A missing key sends null rather than parsing anything.
-                        zj2().b(WorkingShift::class.java, it)
+                        Gson().fromJson(it, WorkingShift::class.java)
                     })
             }
         }
@@ -25,11 +27,11 @@ class WorkingShiftFlowCoroutine(
         // sent.
         appPreferences.agentPrefs.registerListener(key, listener)
         producerScope.sendValue(
-            appPreferences.agentPrefs.getString2(
+            appPreferences.agentPrefs.getString(
                 key,
                 null
             )?.let {
-                zj2().b(WorkingShift::class.java, it)
+                Gson().fromJson(it, WorkingShift::class.java)
             })
         // Keeps the producer open until the flow is closed, then removes the listener.
         producerScope.awaitClose {
