@@ -28,6 +28,7 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.collections.CollectionsKt;
 import com.google.android.material.color.MaterialColors;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ProductPromotionAdapter extends BaseListAdapter {
 
@@ -156,7 +157,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                 binding.layoutProductDiscount.removeAllViews();
 
                 String receivedProductIds = promotion.getReceivedProductIds();
-                if (receivedProductIds != null && StringUtils.split(receivedProductIds, new String[]{","}).size() == 1) {
+                if (receivedProductIds != null && StringsKt.split(receivedProductIds, new String[]{","}, false, 0).size() == 1) {
                     TextView tvDiscountProduct = binding.tvDiscountProduct;
                     Product productReceived = promotion.getProductReceived();
                     tvDiscountProduct.setText(productReceived != null ? productReceived.getName() : null);

@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Table
 
 class SyncTableInteract(
-    repository: TableRepository2,
+    repository: TableRepository,
     private val resourceRepository: ResourceRepository
 ) : SyncInteract<Table>(repository) {
     override suspend fun fetchData(branchId: Long): List<Table> {

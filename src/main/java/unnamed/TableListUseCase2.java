@@ -13,9 +13,9 @@ import kotlin.collections.CollectionsKt;
 
 public final class TableListUseCase2 implements TableListUseCase {
 
-    public final TableRepository2 tableRepository;
+    public final TableRepository tableRepository;
 
-    public TableListUseCase2(TableRepository2 tableRepository) {
+    public TableListUseCase2(TableRepository tableRepository) {
         Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
         this.tableRepository = tableRepository;
     }

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 
 public final class TableOrderQuery implements OrderQueryInteract {
     public final OrderRepository2 orderRepository;
-    public final TableRepository2 tableRepository;
+    public final TableRepository tableRepository;
 
-    public TableOrderQuery(OrderRepository2 orderRepository, TableRepository2 tableRepository) {
+    public TableOrderQuery(OrderRepository2 orderRepository, TableRepository tableRepository) {
         Intrinsics.checkNotNullParameter(orderRepository, "orderRepository");
         Intrinsics.checkNotNullParameter(tableRepository, "tableRepository");
         this.orderRepository = orderRepository;

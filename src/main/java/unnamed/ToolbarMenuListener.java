@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.StringsKt;
 
 public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
     public final Toolbar toolbar;
@@ -39,7 +40,7 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                 if (this$0.getViewModel().paidAmount > 0.0) {
                     ReceiptsCreateViewModel viewModel = this$0.getViewModel();
                     // The note is trimmed before it is sent.
-                    String notes = StringUtils.trim(this$0.getBinding().etNote.getText().toString()).toString();
+                    String notes = StringsKt.trim((CharSequence) this$0.getBinding().etNote.getText().toString()).toString();
                     // Creates the receipt in the background with the entered notes.
                     CoroutineBuilders.launch(ViewModelExtensions.getViewModelScope(viewModel),
                             viewModel.jobContext.plus(Dispatchers.getIO()), 0,
