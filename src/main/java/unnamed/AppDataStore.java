@@ -429,7 +429,7 @@ public final class AppDataStore {
         if (empty) return "";
         boolean endsWithSlash = url.endsWith("/");
         if (endsWithSlash) return url;
-        return SharedHelpers.concat(url, "/");
+        return url + "/";
     }
 
     /**
@@ -444,7 +444,7 @@ public final class AppDataStore {
         if (empty) return defaultUrl;
         boolean endsWithSlash = url.endsWith("/");
         if (endsWithSlash) return url;
-        return SharedHelpers.concat(url, "/");
+        return url + "/";
     }
 
     /**
