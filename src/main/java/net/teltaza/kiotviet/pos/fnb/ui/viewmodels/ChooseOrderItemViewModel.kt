@@ -2,11 +2,9 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
-import unnamed.MergeCallbackLambda
 import androidx.lifecycle.MediatorLiveData
-import unnamed.OrderItemViewItem
+import unnamed.OrderItemViewItem2
 import unnamed.ResourceProvider
-import unnamed.ToppingTextTransform
 import unnamed.currentValue
 import unnamed.formatGroupedDecimalAlt
 import unnamed.formatPrice
@@ -30,7 +28,7 @@ class ChooseOrderItemViewModel
                 // Each row's number is its list position, and its quantity and note are copied
                 // from the OrderDetail; toppings become one "+ quantity name" line each.
                 orderItems.mapIndexed { index: Int, item ->
-                    OrderItemViewItem(item, 0, 0.0, "", "", "", "", null).let {
+                    OrderItemViewItem2(item, 0, 0.0, "", "", "", "", null).let {
                         it.number = index
                         it.quantity = it.orderDetail.quantity
                         it.quantityStr = it.quantity.formatUpToFiveDecimals()
@@ -39,7 +37,7 @@ class ChooseOrderItemViewModel
                         it.toppings =
                             item.toppings
                                 .map { topping -> "+ ${topping.quantity} ${topping.productName}" }
-                                .joinToString("\n", transform = ToppingTextTransform)
+                                .joinToString("\n")
                         it
                     }
                 }
@@ -47,17 +45,17 @@ class ChooseOrderItemViewModel
 
         // Rebuilt copies of the current items whenever the items or their edits change
         val orderItemViewItemDisplay = MediatorLiveData<Any>().apply {
-            addSources(orderItemViewItem, orderItemChanges, MergeCallbackLambda)
+            addSources(orderItemViewItem, orderItemChanges)
         }.liveDataFromFlow {
             // updateItemQuantity edits the items in place, so each emission here yields new
             // instances holding the current field values.
             orderItemViewItem.currentValue.map {
-                OrderItemViewItem(it.orderDetail, it.number, it.quantity, it.quantityStr, it.note, it.priceStr, it.toppings, it.errorString)
+                OrderItemViewItem2(it.orderDetail, it.number, it.quantity, it.quantityStr, it.note, it.priceStr, it.toppings, it.errorString)
             }
         }
 
         fun updateItemQuantity(
-            item: OrderItemViewItem,
+            item: OrderItemViewItem2,
             quantity: Double = 0.0,
             quantityStr: String? = null
         ) {
