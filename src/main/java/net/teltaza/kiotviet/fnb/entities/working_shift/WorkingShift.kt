@@ -40,4 +40,13 @@ data class WorkingShift(
     var closeDateTimestamp: Long? = null
     var openDateTimestamp: Long? = null
     var user: User? = null
+
+    /** Text of a day-header row of the shift history (not from JSON). */
+    var title: String? = null
+
+    /** A day-header (or empty-day) row of the shift history. */
+    constructor(title: String?, openDateTimestamp: Long?) : this() {
+        this.title = title
+        this.openDateTimestamp = openDateTimestamp
+    }
 }

@@ -79,7 +79,7 @@ public class BankAccountsActivity
         ButterKnife.bind(this);
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class BankAccountsActivity
         });
 
         mFastScroller.setRecyclerView(mRvAccount);
-        mFastScroller.b();
+        mFastScroller.initialize();
 
         Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.item_divider_simple);
         mRvAccount.addItemDecoration(new DividerItemDecoration(dividerDrawable, true));

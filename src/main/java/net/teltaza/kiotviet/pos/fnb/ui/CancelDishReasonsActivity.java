@@ -82,7 +82,7 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
         ButterKnife.bind(this);
         this.cancelType = 1;
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationIcon(ColorUtils.loadDrawable(R.drawable.ic_clear_white, this));
         if (getIntent().getBooleanExtra("order_detail_cancel_order", false)) {
             // If cancel order.

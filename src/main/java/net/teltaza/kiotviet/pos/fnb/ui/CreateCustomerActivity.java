@@ -119,14 +119,14 @@ public class CreateCustomerActivity extends BaseUiActivity {
         setContentView(R.layout.activity_customer_create);
         ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        getSupportActionBar().q(R.drawable.ic_clear_white);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white);
         ArrayAdapter<CharSequence> adapterTypes = ArrayAdapter
                 .createFromResource(this, R.array.customer_types, android.R.layout.simple_spinner_item);
         adapterTypes.setDropDownViewResource(R.layout.old_item_spinner_dropdown);

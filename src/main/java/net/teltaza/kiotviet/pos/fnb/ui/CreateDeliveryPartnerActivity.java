@@ -186,7 +186,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
     setContentView(net.teltaza.kiotviet.pos.fnb.R.layout.activity_create_delivery_partner);
     ButterKnife.bind(this);
     setSupportActionBar(this.mToolbar);
-    getSupportActionBar().o(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     this.mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {

@@ -164,7 +164,7 @@ public class CustomerGroupsActivity extends BaseUiActivity
                 }
             });
             mFastScroller.setRecyclerView(mRvCustomers);
-            mFastScroller.b();
+            mFastScroller.initialize();
 
             mRvCustomers.addItemDecoration(new DividerItemDecoration(
                     ContextCompat.getDrawable(this, R.drawable.item_divider_simple))

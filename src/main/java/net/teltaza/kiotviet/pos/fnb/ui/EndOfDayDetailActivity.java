@@ -93,13 +93,13 @@ public class EndOfDayDetailActivity extends BaseUiActivity {
         // There is no default branch. Any other type leaves the toolbar title as it already was.
         switch (documentType) {
             case 0:
-                getSupportActionBar().t(getString(R.string.title_order));
+                getSupportActionBar().setTitle(getString(R.string.title_order));
                 break;
             case 1:
-                getSupportActionBar().t(getString(R.string.title_invoice));
+                getSupportActionBar().setTitle(getString(R.string.title_invoice));
                 break;
             case 6:
-                getSupportActionBar().t(getString(R.string.title_return));
+                getSupportActionBar().setTitle(getString(R.string.title_return));
                 break;
         }
         if (documentType == 6) {

@@ -102,8 +102,8 @@ public class JoinTableActivity extends BaseUiActivity {
 		ButterKnife.bind(this);
 
 		setSupportActionBar(mToolbar);
-		getSupportActionBar().o(true);
-		getSupportActionBar().q(R.drawable.ic_clear_white);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white);
 		mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -90,8 +90,8 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         setContentView(R.layout.activity_notification_need_pay);
         ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(R.drawable.ic_clear_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class OpenSourceLicencesActivity extends BaseUiActivity {
         setContentView(R.layout.activity_licences);
         ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -736,8 +736,8 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         ButterKnife.bind(this);
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(R.drawable.ic_clear_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white);
         mToolbar.setNavigationOnClickListener(v -> {
             onBackPressed();
             overridePendingTransition(R.anim.no_change, R.anim.slide_down);

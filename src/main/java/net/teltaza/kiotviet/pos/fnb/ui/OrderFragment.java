@@ -530,7 +530,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   public final void loadCategoryChild(int index, Category filterCategory) {
     if (((CategoryChild) categoryChildren.get(index)).getCategory() != null && ((CategoryChild) categoryChildren.get(index)).isSelected()) {
       RealmQuery query = realm.where(Category.class);
-      query.h(((CategoryChild) categoryChildren.get(index)).getCategory().getId(), "id");
+      query.equalTo("id", ((CategoryChild) categoryChildren.get(index)).getCategory().getId());
       category = (Category) query.findFirst();
       RealmQuery productQuery = realm.where(Product.class);
       productQuery.equalTo("isDeleted", Boolean.FALSE);

@@ -255,7 +255,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
         //region Data binder
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1822,7 +1822,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         .or()
                         .greaterThan("discountRatio", 0.0)
                         .endGroup()
-                        .p();
+                        .findFirst();
                 if (customerGroup != null) {
                     customerGroups.add(customerGroup);
                     if (customerGroup.getDiscountRatio() != 0) {

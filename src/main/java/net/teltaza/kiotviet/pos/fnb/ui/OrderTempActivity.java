@@ -92,8 +92,8 @@ public class OrderTempActivity extends BaseUiActivity {
         setContentView(R.layout.activity_invoice_temp);
         ButterKnife.bind(this);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(R.drawable.ic_clear_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white);
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

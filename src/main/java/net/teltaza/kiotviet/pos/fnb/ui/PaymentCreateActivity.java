@@ -222,7 +222,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         mRcvItems.setLayoutManager(layoutManager);
         // Setup order line items.
         unpaidInvoices = realm6.where(UnpaidInvoice.class).findAll();
-        unpaidInvoices.u(unpaidListener);
+        unpaidInvoices.addChangeListener(unpaidListener);
 
         invoiceAdapter = new InvoiceUnpaidAdapter(this, unpaidInvoices, realm6);
         mRcvItems.setAdapter(invoiceAdapter);
@@ -637,9 +637,9 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                     // adapter, the totals and the title reflect the rows the worker inserted.
                     // unpaidListener is handed to the old results through A and to the new ones
                     // through u.
-                    unpaidInvoices.A(unpaidListener);
+                    unpaidInvoices.removeChangeListener(unpaidListener);
                     unpaidInvoices = realm6.where(UnpaidInvoice.class).findAll();
-                    unpaidInvoices.u(unpaidListener);
+                    unpaidInvoices.addChangeListener(unpaidListener);
                     updateTotals();
                     // Setting "0" goes through the text-change handler, which clears every
                     // invoice's moneyPay and recomputes the totals.

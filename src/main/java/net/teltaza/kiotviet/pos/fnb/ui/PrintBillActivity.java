@@ -494,7 +494,7 @@ public class PrintBillActivity extends BaseUiActivity implements PrinterListener
 
             RealmQuery<Table> query2 = realm.where(Table.class);
             RealmQuery<Order> query1 = realm.where(Order.class);
-            query1.h(getIntent().getLongExtra("arg_order_id", 0), "id");
+            query1.equalTo("id", getIntent().getLongExtra("arg_order_id", 0));
             query2.equalTo("id", query1.findFirst().getTableId());
             Table table = query2.findFirst();
             if (table != null) {

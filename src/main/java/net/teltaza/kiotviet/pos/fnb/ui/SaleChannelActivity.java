@@ -50,7 +50,7 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
         ButterKnife.bind(this);
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SaleChannelActivity extends BaseUiActivity implements ViewPositionC
                 }
             });
             mFastScroller.setRecyclerView(mRvItems);
-            mFastScroller.b();
+            mFastScroller.initialize();
             mRvItems.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
         } else {
             finish();

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.Manifest;
+import android.content.Intent;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
@@ -12,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
+import me.dm7.barcodescanner.zbar.Result;
 import me.dm7.barcodescanner.zbar.ZBarScannerView;
 
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -137,7 +139,7 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
         // request with code 101 is made, optionally after an explanation dialog.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-                AlertDialog dialog = new AlertDialog.Builder(this).a();
+                AlertDialog dialog = new AlertDialog.Builder(this).create();
                 dialog.setTitle(R.string.msg_title_request_permission);
                 dialog.setMessage(getString(R.string.msg_request_permission_camera));
                 dialog.setCancelable(false);
@@ -161,6 +163,15 @@ public class ScanBarcodeActivity extends BaseUiActivity implements ZBarScannerVi
             scanner.setResultHandler(this);
             scanner.startCamera();
         }
+    }
+
+    /** A scanned code goes back to the caller under arg_result_barcode. */
+    @Override
+    public void handleResult(Result rawResult) {
+        Intent data = new Intent();
+        data.putExtra("arg_result_barcode", rawResult.getContents());
+        setResult(RESULT_OK, data);
+        finish();
     }
 
     @Override

@@ -179,8 +179,8 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
         ButterKnife.bind(this);
 
         setSupportActionBar(mToolbar);
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(R.drawable.ic_clear_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
                 .sort("isFavourite", 2, "nameUnsign");
 
         RealmQuery<PriceBook> priceBookQuery = realm.where(PriceBook.class);
-        priceBookQuery.h(getIntent().getLongExtra("arg_price_book_id", 0), "id");
+        priceBookQuery.equalTo("id", getIntent().getLongExtra("arg_price_book_id", 0));
         priceBook = priceBookQuery.findFirst();
 
         // Stays empty when the caller passed no picked ids, which selects the branches below that

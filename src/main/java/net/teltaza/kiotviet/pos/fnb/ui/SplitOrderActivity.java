@@ -152,8 +152,8 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
         // Use the toolbar as the action bar
         setSupportActionBar(mToolbar);
         // Show the home button as up, with a close icon
-        getSupportActionBar().o(true);
-        getSupportActionBar().q(R.drawable.ic_clear_white);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_clear_white);
         // Set title for Toolbar
         setTitle("");
 
@@ -178,7 +178,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
             this.orderId = getIntent().getLongExtra("arg_order_id", -1);
             this.originalOrder = (Order) AppHelpers.queryByIdAndKey(this.orderId, realm.where(Order.class), "id");
             RealmQuery<Order> splitQuery = realm.where(Order.class);
-            splitQuery.h(getIntent().getLongExtra("arg_order_id_temp_split", -1), "id");
+            splitQuery.equalTo("id", getIntent().getLongExtra("arg_order_id_temp_split", -1));
             this.splitOrder = (Order) splitQuery.findFirst();
             if (originalOrder == null || splitOrder == null)
                 return;

@@ -63,7 +63,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
         setSupportActionBar(mToolbar);
 
         //Hiển thị nút back trên toolbar
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

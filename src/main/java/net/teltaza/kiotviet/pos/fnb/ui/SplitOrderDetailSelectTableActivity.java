@@ -64,7 +64,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         setSupportActionBar(mToolbar);
 
         //Hiển thị nút back trên toolbar
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class SplitOrderDetailSelectTableActivity extends BaseUiActivity implemen
         // Only when the extra is present is the order looked up.
         if (getIntent().hasExtra("arg_order_id")) {
             RealmQuery orderQuery = realm.where(Order.class);
-            orderQuery.h(getIntent().getLongExtra("arg_order_id", -1L), "id");
+            orderQuery.equalTo("id", getIntent().getLongExtra("arg_order_id", -1L));
             order = (Order) orderQuery.findFirst();
             // Returning here leaves the list, adapter and search listener unset, so the screen
             // shows nothing.

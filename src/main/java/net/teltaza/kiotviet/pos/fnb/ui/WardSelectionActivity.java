@@ -71,7 +71,7 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		ButterKnife.bind(this);
 
 		setSupportActionBar(this.mToolbar);
-		getSupportActionBar().o(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
