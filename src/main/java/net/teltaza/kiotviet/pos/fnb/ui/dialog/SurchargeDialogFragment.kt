@@ -30,7 +30,7 @@ import unnamed.DialogSurchargeBinding
  */
 class SurchargeDialogFragment : SurchargeDialogBaseFragment() {
 
-    private val viewModel by viewModels<SurchargeViewModel>()
+    val viewModel by viewModels<SurchargeViewModel>()
 
     var binding: DialogSurchargeBinding? = null
 

@@ -61,7 +61,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
      */
     private val homeViewModel: HomeViewModel by activityViewModels()
     val mainViewModel: MainViewModel by activityViewModels()
-    private val tableViewModel: TableViewModel by activityViewModels()
+    val tableViewModel: TableViewModel by activityViewModels()
 
     private val menuItems = ArrayList<MenuItemData>()
 
@@ -163,7 +163,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
         menuOptionAdapter.setItems(items)
     }
 
-    private fun toggleBranchMenu() {
+    fun toggleBranchMenu() {
         isBranchMenuOpen = !isBranchMenuOpen
         // Cancels any rotation still running so repeated taps start from the current angle. 180
         // degrees marks the branch list as open.

@@ -70,7 +70,7 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
      * Non-null only between onCreateView and onDestroyView; every binding!! in this class assumes
      * the view exists and throws otherwise, including in saveOrderItem.
      */
-    private var binding: FragmentProductItemBinding? = null
+    var binding: FragmentProductItemBinding? = null
 
     val productItemViewModel: ProductItemViewModel by viewModels()
 

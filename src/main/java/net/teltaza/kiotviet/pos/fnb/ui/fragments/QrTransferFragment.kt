@@ -97,7 +97,7 @@ class QrTransferFragment : ViewModelFragment2<QrTransferViewModel>(R.layout.frag
         }
     }
 
-    private fun finishWithResult() {
+    fun finishWithResult() {
         // With no response held, the screen closes without setting a result, so a listener for
         // "QR_TRANSFER_FRAGMENT" receives nothing.
         transactionResponse?.let {

@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 class ReceiptsCreateFragment : HiltInjectedFragment<ReceiptsCreateViewModel>(R.layout.fragment_create_payment) {
     override val viewModel: ReceiptsCreateViewModel by viewModels()
     private val sharedViewModel: ChooseItemCalendarSharedViewModel by activityViewModels()
-    private val binding by viewBinding(FragmentCreatePaymentBinding::bind)
+    val binding by viewBinding(FragmentCreatePaymentBinding::bind)
 
     lateinit var adapter: UnpaidInvoiceAdapter
 

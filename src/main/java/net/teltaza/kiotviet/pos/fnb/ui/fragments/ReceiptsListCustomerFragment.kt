@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.fragment_receipt_customers) {
 
-    private val resultsViewModel: ReceiptsListCustomerArgs by navArgs()
+    val resultsViewModel: ReceiptsListCustomerArgs by navArgs()
     override val viewModel: ReceiptsListCustomerViewModel by viewModels()
     private val customerViewModel get() = viewModel
     override fun getItemLayoutRes(): Int = R.layout.item_select_customer

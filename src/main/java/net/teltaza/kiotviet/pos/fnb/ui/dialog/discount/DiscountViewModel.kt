@@ -33,7 +33,7 @@ class DiscountViewModel(
     val customer =
         launch { runCatching { customerByIdInteract(GetCustomerByIdInteract.CustomerIdParam(customerId)) }.getOrNull() }
 
-    private val discount = launch {
+    val discount = launch {
         // Only the first passed discount can be the manual one; if it came from a promotion,
         // Discount.default is used instead, so promotions never count twice.
         val discount = discounts.getOrNull(0)?.takeIf { it.notFromPromotion() }
@@ -50,7 +50,7 @@ class DiscountViewModel(
         formatPrice(it.getDiscountPrice(price))
     }
 
-    private val discountIsPercent = mapLiveData(discount) {
+    val discountIsPercent = mapLiveData(discount) {
         it.isPercent()
     }
 

@@ -44,7 +44,7 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
     val binding by viewBinding(FragmentAddPrinterBinding::bind)
 
     // View Model dùng chung
-    private val chooseItemViewModel: ChooseItemSharedViewModel<PrinterType> by activityViewModels()
+    val chooseItemViewModel: ChooseItemSharedViewModel<PrinterType> by activityViewModels()
     override val viewModel: AddPrinterViewModel by viewModels()
 
     // Adapter hiển thị danh sách máy in

@@ -37,7 +37,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  */
 
 class AddPrinterKitchenViewModel(
-    private val printerRepository: PrinterRepository,
+    val printerRepository: PrinterRepository,
     private val categoryRepository: CategoryApi2,
     private val getPrintingTemplateByTypeInteract: PrintingTemplateQuery,
     private val addPrinterInteract: PrintCommand,
