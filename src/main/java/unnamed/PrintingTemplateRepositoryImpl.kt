@@ -8,7 +8,7 @@ class PrintingTemplateRepositoryImpl(
     private val cache: AddressCache,
     private val printingTemplateApi: PrintingTemplateApi,
     private val printingTemplateDb: PrintingTemplateDao
-) : PooledDatabaseAccess(printingTemplateDb), PrintingTemplateRepository {
+) : PooledDatabaseAccess<PrintingTemplate>(printingTemplateDb), PrintingTemplateRepository {
 
     override suspend fun fetchData(storeId: Long): List<PrintingTemplate> {
         // Requests every template type in one call as a comma-separated list; types 1 and 2 would

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.ProductNoteApi
 class ProductNoteRepositoryImpl(
     db: RepositoryContext,
     private val productNoteApi: ProductNoteApi
-) : PooledDatabaseAccess(db),
+) : PooledDatabaseAccess<ProductNote>(db),
     ProductNoteRepository {
     override suspend fun fetchData(page: Long): List<ProductNote> {
         // A response with null data yields an empty list rather than null.

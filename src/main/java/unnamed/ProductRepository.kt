@@ -24,7 +24,7 @@ class ProductRepository(
     private val productApi: ProductApi,
     private val productMhqlApi: ProductMhqlApi
 ) :
-    PooledDatabaseAccess(productDb), ProductDao {
+    PooledDatabaseAccess<Product>(productDb), ProductDao {
 
     override fun buildProductLookup(ids: List<Long>) = productDb.getByIds(ids)
 

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.SaleChannelApi
 class SaleChannelRepositoryImpl(
     private val saleChannelDb: SaleChannelDb,
     private val saleChannelApi: SaleChannelApi
-) :  PooledDatabaseAccess<SaleChannelDb?>(
+) :  PooledDatabaseAccess<SaleChannel>(
     saleChannelDb
 ), SaleChannelRepository {
     override fun getSaleChannels(): List<SaleChannel> = saleChannelDb.all

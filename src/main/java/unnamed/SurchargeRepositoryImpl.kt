@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.SurchargeApi
 class SurchargeRepositoryImpl(
   private val surchargeDb: SurchargeDb,
   private val surchargeApi: SurchargeApi
-) : PooledDatabaseAccess(surchargeDb), SurchargeRepository2 {
+) : PooledDatabaseAccess<Surcharge>(surchargeDb), SurchargeRepository2 {
 
   /**
    * Null from the database becomes an empty list, so callers never get null.

@@ -11,7 +11,7 @@ class TableListInteract(private val tableRepository: TableRepository, private va
 
         // Keeps only active tables; the ship table is kept only when useCod is on, and the
         // take-away table only when the take-away setting is enabled.
-        val tables = (tableRepository.getTables() ?: mutableListOf<Table>())
+        val tables = (tableRepository.getAllTables())
                 .filter { it.isActive && (if (!setting!!.useCod) it.id != Table.SHIP_TABLE_ID else true) && (if (settingShowTableShip) true else it.id != Table.TAKE_AWAY_TABLE_ID) }
                 .toMutableList()
 
@@ -27,7 +27,7 @@ class TableListInteract(private val tableRepository: TableRepository, private va
         }
 
         // move the order table right after the tables with negative ids
-        val table = tables.firstOrNull { it.id == params.tableId } ?: tableRepository.getTable(params.tableId)
+        val table = tables.firstOrNull { it.id == params.tableId } ?: tableRepository.getTableById(params.tableId)
                 ?: throw KvException(0, "Not found table for tableId = ${params.tableId}")
         // Remove then insert keeps a single copy; a table fetched from the repository is not in
         // the list, so the remove does nothing and it is still inserted.

@@ -29,7 +29,7 @@ public final class TableListUseCase2 implements TableListUseCase {
             if (params == null) {
                 throw new KvException(0, "Param must not be null", null, 4, null);
             } else {
-                Iterable allTables = this.tableRepository.getTables(params.filter);
+                Iterable allTables = this.tableRepository.searchTables(params.filter);
                 java.util.List list = new ArrayList();
                 Iterator itr = allTables.iterator();
                 while(itr.hasNext()) {

@@ -30,7 +30,7 @@ public final class TableListUseCaseImpl implements TableListUseCase {
             throw new KvException(0, "Param must not be null", null, 4, null);
          }
 
-         Iterable tables = this.tableRepository.getTables();
+         Iterable tables = this.tableRepository.getAllTables();
          // A null repository result counts as no tables, so the result is an empty sorted list.
          if (tables == null) {
             tables = new ArrayList<>();

@@ -1,20 +1,22 @@
-package unnamed;
+package unnamed
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.teltaza.kiotviet.fnb.entities.Table;
+import net.teltaza.kiotviet.fnb.entities.Table
 
 /**
- * Tables can be looked up either by id or by number, and both take a long.
+ * The shop's tables: stored locally ([TableDatabase]) and fetched from the server by branch.
+ * Lookups by id give null for an unknown table.
  */
-public interface TableRepository {
-    List toTableList(ArrayList arrayList);
+interface TableRepository : PagedItemSource<Table> {
+    /** The names of the given tables, in the order the database returns them. */
+    fun getTableNames(tableIds: ArrayList<Long>): List<String>
 
-    Table getTableById(long j);
+    fun searchTables(query: String): List<Table>?
 
-    Table getTableByNumber(long j);
+    fun getTableById(id: Long): Table?
 
-    ArrayList sortTables(ArrayList arrayList);
+    fun findTableById(id: Long): Table?
 
+    fun getAllTables(): List<Table>
+
+    fun getTablesByIds(tableIds: ArrayList<Long>): List<Table>?
 }

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.TableApi
 internal class TableRepositoryImpl(
     private val tableDb: TableDatabase,
     private val tableApi: TableApi
-) : PooledDatabaseAccess(tableDb), TableRepository {
+) : PooledDatabaseAccess<Table>(tableDb), TableRepository {
 
     /**
      * A null lookup gives an empty list, never null; names keep the order the database returns.
@@ -29,5 +29,5 @@ internal class TableRepositoryImpl(
 
     override fun getTablesByIds(tableIds: ArrayList<Long>) = tableDb.getTablesByIds(tableIds)
 
-    override fun getLatest() = tableDb.getLatest()
+    override fun getLatest() = tableDb.observeAll()
 }

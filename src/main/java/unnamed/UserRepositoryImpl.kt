@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.User
 import net.teltaza.kiotviet.pos.fnb.data.api.UserApi
 
-class UserRepositoryImpl(private val userDb: UserDao, private val userApi: UserApi): PooledDatabaseAccess(
+class UserRepositoryImpl(private val userDb: UserDao, private val userApi: UserApi): PooledDatabaseAccess<User>(
     userDb
 ), UserRepository {
     override suspend fun getAllUser(): List<User> {
