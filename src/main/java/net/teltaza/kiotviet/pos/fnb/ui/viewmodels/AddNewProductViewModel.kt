@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import net.teltaza.kiotviet.fnb.entities.Branch
+
 import kotlinx.coroutines.Dispatchers
 import android.net.Uri
 import net.teltaza.kiotviet.fnb.entities.Category
@@ -189,7 +191,7 @@ class AddNewProductViewModel(
         // Every branch except the cached one is sent with isEnable = false. A null result from
         // getItems yields an empty list. With no cached branch, branchId is 0L and no branch is
         // filtered out unless one has id 0.
-        val allBranches = branchInteract.getItems()?.filter { it.id != branchId }
+        val allBranches = branchInteract.getItems()?.filterIsInstance<Branch>()?.filter { it.id != branchId }
                 ?: arrayListOf()
 
         val products = arrayListOf<CreateProductRequestItem>()
@@ -202,26 +204,25 @@ class AddNewProductViewModel(
 
         val shelves = shelvesSelected.value ?: arrayListOf()
         shelves.forEach {
-            productShelves.add(ProductShelve(0L, it.id, 1, null))
+            productShelves.add(ProductShelve(0L, it.id))
         }
 
         val productItem = CreateProductRequestItem(
                 allowsSale = true,
                 cost = cost,
                 categoryId = categoryId,
-                stockQuantity = stockQuantity,
+                onHand = stockQuantity,
                 name = name,
-                type = productGroup.value,
-                shelves = productShelves,
-                notAllowSaleBranches = arrayListOf<NotAllowSaleBranch>().also { notAllowSaleBranches ->
+                productGroup = productGroup.value,
+                productShelves = productShelves,
+                notAllowSaleBranch = arrayListOf<NotAllowSaleBranch>().also { notAllowSaleBranches ->
                     allBranches.forEach { branch ->
                         notAllowSaleBranches.add(NotAllowSaleBranch(
                                 branchId = branch.id,
-                                isEnable = false
+                                isActive = false
                         ))
                     }
-                },
-                unit = unit
+                }
         )
 
         products.add(productItem)
