@@ -2,12 +2,12 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Payment
-import unnamed.DefaultUseCase.UseCaseParams
+import unnamed.UseCase.UseCaseParams
 import dagger.Lazy
 
 class PaymentRemoveOrderInteract(
     private val orderRepositoryProvider: Lazy<OrderRepository>,
-) : DefaultUseCase<PaymentRemoveOrderInteract.Param, Unit> {
+) : UseCase<PaymentRemoveOrderInteract.Param, Unit> {
 
     override suspend fun execute(param: Param?) {
         // Null param throws IllegalStateException before the provider is asked for a repository.

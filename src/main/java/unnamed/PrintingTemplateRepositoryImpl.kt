@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 import net.teltaza.kiotviet.pos.fnb.data.api.PrintingTemplateApi
 
 class PrintingTemplateRepositoryImpl(
-    private val cache: AddressCache,
+    private val cache: SessionStore,
     private val printingTemplateApi: PrintingTemplateApi,
     private val printingTemplateDb: PrintingTemplateDao
 ) : PooledDatabaseAccess<PrintingTemplate>(printingTemplateDb), PrintingTemplateRepository {

@@ -22,12 +22,12 @@ import kotlin.text.StringsKt;
 public final class ReportContentBuilder implements ReportRenderer {
     public final ResourceProvider resources;
     public final SessionRepository sessions;
-    public final AuthRepository auth;
+    public final PosSessionRepository auth;
 
     public ReportContentBuilder(
             ResourceProvider resourceProvider,
             SessionRepository sessionRepository,
-            AuthRepository authRepository
+            PosSessionRepository authRepository
     ) {
         Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");

@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.event.order.OrderRequestedRetryPrintEve
 
 @EventName("RequestedRetryPrintEvent")
 internal class RequestedRetryPrintEventHandler(
-  private val cache: AddressCache,
+  private val cache: SessionStore,
   private val notifyKitchenHistoryDb: NotifyKitchenHistoryDb,
   private val notificationSender: PrintNotifyKitchenHistory
 ) : OrderEventProcessor<OrderRequestedRetryPrintEvent, Any>() {

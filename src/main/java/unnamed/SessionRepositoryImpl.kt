@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.SessionApi
 import javax.inject.Provider
 
 class SessionRepositoryImpl(
-    private val authRepository: AuthRepository,
+    private val authRepository: PosSessionRepository,
     private val sessionDb: Provider<SessionDb>,
     private val sessionApi: Provider<SessionApi>
 ) : PooledDatabaseAccess<Session>(sessionDb.get() as SessionEntity<Session>), SessionRepository {

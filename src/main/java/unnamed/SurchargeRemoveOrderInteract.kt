@@ -2,11 +2,11 @@ package unnamed
 
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Surcharge
-import unnamed.DefaultUseCase.UseCaseParams
+import unnamed.UseCase.UseCaseParams
 
 class SurchargeRemoveOrderInteract(
     private val orderRepository: OrderRepository) :
-    DefaultUseCase<SurchargeRemoveOrderInteract.Param, Unit> {
+    UseCase<SurchargeRemoveOrderInteract.Param, Unit> {
 
     override suspend fun execute(param: Param?) {
         // Null param throws IllegalStateException before any repository call.

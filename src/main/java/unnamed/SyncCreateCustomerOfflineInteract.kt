@@ -1,13 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.delay
-import unnamed.DefaultUseCase.UseCaseParams
+import unnamed.UseCase.UseCaseParams
 
 internal class SyncCreateCustomerOfflineInteract(
     private val orderRepository: OrderRepository,
     private val customerRepository: CustomerRepository,
     private val outbox: ChangeCustomerOrderInteract,
-) : DefaultUseCase<UseCaseParams, Unit> {
+) : UseCase<UseCaseParams, Unit> {
 
 
     override suspend fun execute(param: UseCaseParams?) {

@@ -163,7 +163,7 @@ class SyncEventHandleV2(
         }
     }
 
-    override suspend fun subscribeAggregateEventSync(): Job2 =
+    override suspend fun subscribeAggregateEventSync(): Job =
           coroutineScope {
               launch {
                   super.subscribeAggregateEventSync()

@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
 import kotlin.coroutines.coroutineContext
 
 class SynchronizeInteractor(
-    private val authRepository: AuthRepository,
+    private val authRepository: PosSessionRepository,
     private val fetchSessionInteract: FetchSessionInteract,
     private val loggingRepository: LogSink2,
     categorySync: CategorySyncRepository,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import net.teltaza.kiotviet.fnb.entities.User
 
 class UserCurrentFlow(
-    private val source: UserRepository, private val userRepo: AuthRepository
+    private val source: UserRepository, private val userRepo: PosSessionRepository
 ) : UseCase {
     /**
      * Emits null whenever the observed user id is null; otherwise emits that id's lookup result.

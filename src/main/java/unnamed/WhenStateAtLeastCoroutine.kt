@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -15,7 +17,7 @@ public suspend fun <T> Lifecycle.whenStateAtLeastCoroutine(
   block: suspend CoroutineScope.() -> T
 ): T = coroutineScope {
   // The controller is tied to the parent job, so a missing one fails with IllegalStateException.
-  val parentJob = coroutineContext[Job2]
+  val parentJob = coroutineContext[Job]
     ?: throw IllegalStateException("when[State] methods should have a parent job")
 
   val dispatcher = SerializingDispatcher()

@@ -12,7 +12,7 @@ import net.teltaza.kiotviet.pos.fnb.data.api.WorkingShiftApi
  */
 class WorkingShiftRepositoryImpl(
     private val workingShiftApi: WorkingShiftApi,
-    private val cache: AddressCache,
+    private val cache: SessionStore,
     private val userRepository: UserRepository
 ) : WorkingShiftApi2 {
 
