@@ -1,5 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import unnamed.toTimeMillis
+
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
@@ -74,7 +76,7 @@ class OrderDinningOptionViewModel(
         // A customerId of 0 means the order has no customer, so null is emitted without a lookup.
         launchIO {
             emit(if (it.customerId == 0L) null
-            else getCustomerByIdInteract.execute(param = GetCustomerByIdInteract.CustomerIdParam(it.customerId)))
+            else getCustomerByIdInteract.execute(GetCustomerByIdInteract.CustomerIdParam(it.customerId)))
         }
     }
 
@@ -141,7 +143,7 @@ class OrderDinningOptionViewModel(
         addSource(deliveryInfo) { value = it?.price }
     }
     val deliveryDate = MediatorLiveData<Long>().apply {
-        addSource(deliveryInfo) { value = it?.deliveryDate }
+        addSource(deliveryInfo) { value = it?.deliveryDate?.toTimeMillis() }
     }
     val deliveryDateText = deliveryDate.map {
         DateUtils.formatDate(it)
@@ -159,7 +161,7 @@ class OrderDinningOptionViewModel(
         else resourceProvider.getString(R.string.status_cod_delivery_wait)
     }
     val cod = MediatorLiveData<Boolean>().apply {
-        addSource(deliveryInfo) { value = it?.cod }
+        addSource(deliveryInfo) { value = it?.isCod }
     }
     val retrieveDataState = SingleLiveEvent<RetrieveDataState<Unit>>()
     /**
@@ -228,14 +230,14 @@ class OrderDinningOptionViewModel(
                 ward = this@OrderDinningOptionViewModel.ward.value
                 price = this@OrderDinningOptionViewModel.price.value
                 // An unset COD flag is stored as false rather than null.
-                cod = this@OrderDinningOptionViewModel.cod.value ?: false
+                isCod = this@OrderDinningOptionViewModel.cod.value ?: false
                 deliveryCode = this@OrderDinningOptionViewModel.deliveryCode.value
                 deliveryDate = this@OrderDinningOptionViewModel.deliveryDate.value?.let { toDate(it) }
                 deliveryBy = this@OrderDinningOptionViewModel.deliveryPartnerId.value
                 status = this@OrderDinningOptionViewModel.deliveryStatus.value
                 partnerDeliveryId = this@OrderDinningOptionViewModel.deliveryPartnerId.value
             }
-            changeDeliveryInfoOrderInteract.execute(ChangeDeliveryInfoOrderInteract.ChangeDeliveryInfoParam(this, deliveryInfo))
+            changeDeliveryInfoOrderInteract.execute(ChangeDeliveryInfoOrderInteract.Param(this, deliveryInfo))
         }
     }
 
@@ -275,7 +277,7 @@ class OrderDinningOptionViewModel(
 
     private suspend fun removeDeliveryInfo() {
         orderLiveData.value?.run {
-            changeDeliveryInfoOrderInteract.execute(ChangeDeliveryInfoOrderInteract.ChangeDeliveryInfoParam(orderEntity = this, deliveryInfo = null))
+            changeDeliveryInfoOrderInteract.execute(ChangeDeliveryInfoOrderInteract.Param(this, null))
         }
     }
 
@@ -285,8 +287,7 @@ class OrderDinningOptionViewModel(
      */
     private fun assignTable(tableId: Long, order: Order) {
         GlobalScope.launch {
-            ordersInteract?.execute(order = order,
-                                    tableId = tableId)
+            ordersInteract?.execute(PrintNotifyChangeTableInteract.Param(order, tableId))
         }
     }
 }
