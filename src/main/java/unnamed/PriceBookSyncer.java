@@ -22,7 +22,7 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
     public static final PriceBookSyncer instance = new PriceBookSyncer();
 
     @Override
-    public final Object syncPriceBooks(Continuation<? super Unit> completion) throws IOException {
+    public final Object execute(Continuation<? super Unit> completion) throws IOException {
         // Blocking call on the calling thread. All network work finishes before the realm is
         // opened.
         ArrayList<PriceBook> priceBooks = new ArrayList<>(ApiClientFactory.api.getPriceBooks().execute().body().getData());
@@ -30,7 +30,7 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
         priceBooks.add(0, PriceBook.createDefault(App.Companion.getShared()));
 
         for (PriceBook book : priceBooks) {
-            book.setNameUnsign(StringUtils2.unsign(book.getName()));
+            book.setNameUnsign(StringUtils2.normalize(book.getName()));
         }
 
         // Checked before the realm is opened, so if this throws no transaction is started.
