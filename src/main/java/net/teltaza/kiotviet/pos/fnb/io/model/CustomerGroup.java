@@ -11,7 +11,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import unnamed.CustomerGroupEntity;
-import unnamed.CustomerGroupRealmInterface;
+import unnamed.CustomerGroupRealmProxyInterface;
 
 /**
  * Both the details list and NameUnsign are written after the five keys listed here. NON_NULL drops
@@ -26,7 +26,7 @@ import unnamed.CustomerGroupRealmInterface;
         "DiscountRatio",
         "Discount"
 })
-public class CustomerGroup extends RealmObject implements CustomerGroupRealmInterface {
+public class CustomerGroup extends RealmObject implements CustomerGroupRealmProxyInterface {
 
     // These hold the lower-camel Java field names, not the capitalized JSON keys such as "Name".
     public static final String DISCOUNT = "discount";

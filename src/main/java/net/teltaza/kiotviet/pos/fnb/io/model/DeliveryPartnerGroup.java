@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.PartnerDeliveryGroupRealmInterface;
+import unnamed.DeliveryPartnerGroupRealmProxyInterface;
 
 /**
  * Same pattern as DeliveryPartner, but with no JSON filter or root name, so a plain ObjectMapper
@@ -16,7 +16,7 @@ import unnamed.PartnerDeliveryGroupRealmInterface;
  */
 @JsonPropertyOrder({"Id", "Name", "Description"})
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class DeliveryPartnerGroup  extends RealmObject implements PartnerDeliveryGroupRealmInterface {
+public class DeliveryPartnerGroup  extends RealmObject implements DeliveryPartnerGroupRealmProxyInterface {
 
   // The string values match the field names below.
   public static final String ID = "id";

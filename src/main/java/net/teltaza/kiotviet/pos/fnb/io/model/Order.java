@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ColorUtils;
-import unnamed.OrderRealmInterface;
+import unnamed.OrderRealmProxyInterface;
 import unnamed.RequestHelpers;
 
 /**
@@ -34,7 +34,7 @@ import unnamed.RequestHelpers;
         "PaymentMethod", "PaidAmount", "ToComplete", "StatusValue", "CustomerDebt", "CustomerOldDebt", "CustomerName", "IsOffline"})
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
-public class Order extends RealmObject implements OrderRealmInterface {
+public class Order extends RealmObject implements OrderRealmProxyInterface {
     // Values of diningOption; every constructor starts from DINING_DINE_IN.
     public static final int DINING_DELIVERY = 1;
     public static final int DINING_DINE_IN = 2;

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.PriceBookItemRealm;
+import unnamed.PriceBookItemRealmProxyInterface;
 
 /**
  * Price and the ids are primitives, so NON_NULL never drops a key. JSON order follows this list,
@@ -21,7 +21,7 @@ import unnamed.PriceBookItemRealm;
         "Price",
         "PriceBookId",
         "ProductId"})
-public class PriceBookItem extends RealmObject implements PriceBookItemRealm {
+public class PriceBookItem extends RealmObject implements PriceBookItemRealmProxyInterface {
     // Here ID is lowercase and matches the field name, as the other constants do.
     public static final String ID                                      = "id";
     public static final String PRICEBOOK_ID                            = "priceBookId";

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
-import unnamed.RealmProductAttributeInterface;
+import unnamed.ProductAttributeRealmProxyInterface;
 
 /**
  * Null Value or ValueUnsign are left out of the JSON. The long ids are primitives, so they are
@@ -17,7 +17,7 @@ import unnamed.RealmProductAttributeInterface;
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({"AttributeId", "ProductId", "Value", "Id"})
-public class ProductAttribute extends RealmObject implements RealmProductAttributeInterface {
+public class ProductAttribute extends RealmObject implements ProductAttributeRealmProxyInterface {
 
     @JsonIgnore
     public boolean valid;
