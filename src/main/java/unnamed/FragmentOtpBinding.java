@@ -32,7 +32,7 @@ public abstract class FragmentOtpBinding extends ViewDataBinding {
      * must pass arguments in this order.
      */
     public FragmentOtpBinding(View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, RelativeLayout relativeLayout, PinView pinView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        super(4, view);
+        super(null, view, 4);
         this.backButton = appCompatImageView;
         this.contentLayout = constraintLayout;
         this.timerLayout = relativeLayout;

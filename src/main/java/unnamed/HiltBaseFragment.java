@@ -38,8 +38,7 @@ abstract public class HiltBaseFragment<T> extends BaseSelectableFragment impleme
     }
 
     /**
-     * Sets mCalled itself instead of calling super, which satisfies Fragment's check that the
-     * callback ran. Reattaching to a different activity fails the precondition.
+     * Reattaching to a different activity fails the precondition.
      */
     @Override
     public final void onAttach(Activity activity) {

@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -17,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for a dialog fragment. It wraps the fragment context and injects members once, on
  * whichever onAttach runs first.
  */
-public abstract class HiltFragment extends WidthLimitedDialogFragment implements ComponentProvider {
+public abstract class HiltFragment extends WidthLimitedDialogFragment implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextInjected;
@@ -27,7 +28,7 @@ public abstract class HiltFragment extends WidthLimitedDialogFragment implements
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper contextWrapper = componentContextWrapper;
         // A wrapper built during an earlier attach must belong to the same activity. Reattaching
         // to another activity throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class HiltReportSummaryFragment<V extends ReportSummaryBaseViewModel> extends BaseReportSummaryFragment implements ComponentProvider {
+public abstract class HiltReportSummaryFragment<V extends ReportSummaryBaseViewModel> extends BaseReportSummaryFragment implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
