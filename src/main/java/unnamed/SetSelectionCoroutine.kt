@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HomeViewModel
 internal suspend fun setSelectionCoroutine(model: HomeViewModel, item: TableGroup) {
 
     // Only one group stays selected: any other selected group is unselected and saved first.
-    val selected = DateFormatUtils.toList(model.tableGroupListLive).firstOrNull { it.isSelected && it.id != item.id }
+    val selected = model.tableGroupListLive.value.orEmpty().firstOrNull { it.isSelected && it.id != item.id }
     selected?.let {
         it.isSelected = !it.isSelected
         model.tableGroupRepository.save(it)

@@ -145,7 +145,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                         fragment.showEmptyState()
                     } else {
                         val binding = fragment.binding
-                        DateFormatUtils.showView(binding.layoutEmpty.root)
+                        binding.layoutEmpty.root.showView()
                         val binding_1 = fragment.binding
                         binding_1.tvEmptyMessage.text = fragment.getString(R.string.title_receipt)
                     }
@@ -231,7 +231,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                 val fragment = target as OrderItemCancelReasonFragment
                 val productName = value as String
                 val textView = fragment.binding.tvProductName
-                DateFormatUtils.bindText(textView, productName)
+                textView.text = productName
             }
             19 -> {
                 val fragment = target as ProductChildFragment

@@ -10,12 +10,12 @@ class WardSyncInteract(val wardRepository: WardRepository) : SyncInteract(wardRe
         val it = number?.takeIf { it.toLong() > 0 }
         if (it != null) {
             val response = wardRepository.fetchWardsSince(
-                CommonUtils.formatTimestamp(it.toLong(), null, 3)
+                DateFormatter.toApiDate(it.toLong())
             )
             // The full-load path never assigns removedIds, so it keeps whatever value it had
             // before.
             removedIds = response.removedIds
-            lastTimestamp = response.timestamp?.let { CommonUtils.parseTimestamp(it) }
+            lastTimestamp = response.timestamp?.let { DateFormatter.parseDate(it) }
             val data = response.data
             if (data != null) {
                 return data
@@ -23,7 +23,7 @@ class WardSyncInteract(val wardRepository: WardRepository) : SyncInteract(wardRe
         }
         // No usable incremental result: load the full list
         val response = wardRepository.fetchAllWards()
-        lastTimestamp = response.timestamp?.let { CommonUtils.parseTimestamp(it) }
+        lastTimestamp = response.timestamp?.let { DateFormatter.parseDate(it) }
         return response.data ?: emptyList<Any?>()
     }
 
