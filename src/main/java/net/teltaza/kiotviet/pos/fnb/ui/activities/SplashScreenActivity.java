@@ -30,7 +30,7 @@ public final class SplashScreenActivity extends Hilt_SplashScreenActivity<Splash
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((SplashScreenViewModel) splashViewModel.getValue()).isLogin.observe(this, isLogin -> {
+        ((SplashScreenViewModel) splashViewModel.getValue()).isLogin().observe(this, isLogin -> {
             Class<?> next;
             if (Boolean.TRUE.equals(isLogin)) {
                 // A logged-in user goes straight to the main screen of the UI the shop uses.
