@@ -6,7 +6,7 @@ object ProductDefaultViewItemCopier {
     fun copy(items: List<ProductDefaultViewItem>):  List<ProductDefaultViewItem> {
         // Positions are rewritten 0..n-1 so they match the current list order.
         return items.mapIndexed { index, item ->
-            item.copy().also { it.position = index }
+            ProductDefaultViewItem(item.id, item.product, item.nameStr, item.codeStr, index, item.quantity)
         }
     }
 

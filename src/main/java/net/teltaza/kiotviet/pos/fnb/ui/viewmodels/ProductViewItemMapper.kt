@@ -11,8 +11,8 @@ object ProductViewItemMapper {
     fun map(products: List<Product>) =
         products.mapIndexed { index, product ->
             ProductDefaultViewItem(product.id, product, "", "", 0, 0.0).also {
-                it.name = product.fullName ?: product.name
-                it.code = product.code
+                it.nameStr = product.fullName ?: product.name
+                it.codeStr = product.code
                 it.position = index
                 with(product.quantityStr) {
                     // An empty quantityStr keeps the constructor's 0.0; otherwise it is parsed
