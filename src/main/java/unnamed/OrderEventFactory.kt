@@ -154,7 +154,7 @@ interface OrderEventFactory {
 
     fun createPaymentRemovedEvent(orderId: String, payment: Payment): OrderRemovedPaymentEvent
 
-    fun createItemDeliveredEvent(orderId: String, itemId: String, deliveryId: String, quantity: Double): OrderItemDeliveredEvent
+    fun createItemDeliveredEvent(orderId: String, itemId: String, deliveryId: String?, quantity: Double): OrderItemDeliveredEvent
 
     fun createItemToppingsChangedEvent(orderId: String, itemId: String, toppings: List<Topping>): ChangedOrderItemToppingsEvent
 

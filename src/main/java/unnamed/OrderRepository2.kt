@@ -126,7 +126,7 @@ interface OrderRepository2 {
 
     suspend fun syncOrderItemToppings(orderId: String, orderItemId: String, toppings: List<OrderDetail>): Event
 
-    suspend fun createNotifyRecord(orderId: String, orderItemId: String, deliveryId: String, quantity: Double): Event
+    suspend fun createNotifyRecord(orderId: String, orderItemId: String, deliveryId: String?, quantity: Double): Event
 
     suspend fun startCounterItem(staffId: Long, orderId: String, orderItemId: String): Event
 

@@ -156,9 +156,9 @@ class OrderRepositoryImpl(
     override suspend fun createNotifyRecord(
         orderId: String,
         orderItemId: String,
-        note: String,
-        price: Double
-    ) = orderAggregateEvent.get().createItemDeliveredEvent(orderId, orderItemId, note, price)
+        deliveryId: String?,
+        quantity: Double
+    ) = orderAggregateEvent.get().createItemDeliveredEvent(orderId, orderItemId, deliveryId, quantity)
 
     override suspend fun getOrderItem(
         orderId: String
