@@ -66,7 +66,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
 
         // The image is dimmed to 0.2 alpha only on phones; on tablets selection shows only through
         // the name and the marker view.
-        if (!OrderDetailUtils.isTablet(context)) {
+        if (!ContextScreenKt.isTablet(context)) {
             bind.ivProduct.setAlpha(item.selected ? 0.2f : 1f);
         }
     }
@@ -120,7 +120,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         Intrinsics.checkNotNull(context, "root.context");
         // Tablets show the plain name and a description that is hidden when blank; phones render
         // the name as HTML.
-        if (OrderDetailUtils.isTablet(context)) {
+        if (ContextScreenKt.isTablet(context)) {
             bind.tvProductName.setText(productCartItem.nameText);
 
             // The description view can be null in this binding, so it is only set when present.
@@ -142,7 +142,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
 
         Context context2 = bind.rootLayout.getContext();
         Intrinsics.checkNotNull(context2, "root.context");
-        if (OrderDetailUtils.isTablet(context2)) {
+        if (ContextScreenKt.isTablet(context2)) {
             // A null or empty image path falls back to the tablet placeholder drawable.
             Object image;
             String productImage = productCartItem.product.getImage();

@@ -8,6 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import net.teltaza.kiotviet.fnb.entities.PriceBookItem;
 import net.teltaza.kiotviet.fnb.entities.Product;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.MapsKt;
 
 public final class ProductPriceResolver implements ProductPriceUseCase {
     public final PriceBookDataSource priceBookItemRepository;
@@ -33,7 +34,7 @@ public final class ProductPriceResolver implements ProductPriceUseCase {
         if (orderDetails != null) {
             // The map is presized from the element count, or 10 when the count is unknown, and
             // never below 16.
-            capacity = PromotionUtils.calculateCapacity(CollectionsKt.collectionSizeOrDefault(orderDetails, 10));
+            capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(orderDetails, 10));
             capacity = capacity < 16 ? 16 : capacity;
             final Map destination = new LinkedHashMap(capacity);
             for (Object element : orderDetails) {
@@ -49,7 +50,7 @@ public final class ProductPriceResolver implements ProductPriceUseCase {
         // A null priceBookId is looked up as -1.
         Iterable priceBookItems = this.priceBookItemRepository.getItemsByBookId(data.priceBookId != null ? data.priceBookId.longValue() : -1L);
         if (priceBookItems != null) {
-            capacity = PromotionUtils.calculateCapacity(CollectionsKt.collectionSizeOrDefault(priceBookItems, 10));
+            capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(priceBookItems, 10));
             capacity = capacity >= 16 ? capacity : 16;
             final Map destination = new LinkedHashMap(capacity);
             for (Object element : priceBookItems) {

@@ -141,7 +141,7 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                 promotionItemHolder.title.setText(promotionWrapper.orderDetail.getProductSName());
             }
             promotionItemHolder.title.setTextColor(ResourcesCompat.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null));
-            String priceText = NumberFormatter.formatRoundedNumber(ConsignmentUtils.getUnitPrice(promotionWrapper.orderDetail)) + " x " + NumberFormatter.formatUsNumber(promotionWrapper.orderDetail.getTempQty());
+            String priceText = ColorUtils.formatRoundedNumber(ConsignmentUtils.getUnitPrice(promotionWrapper.orderDetail)) + " x " + ColorUtils.formatUsNumber(promotionWrapper.orderDetail.getTempQty());
             SpannableString priceSpannable = new SpannableString(priceText);
             priceSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), priceText.lastIndexOf("x"), priceText.lastIndexOf("x") + 1, 33);
             // Bold ends one character before the first "x", so the space before it stays unbolded.
@@ -209,8 +209,8 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
         // than one received product id opens a list. A single received product or category goes to
         // SingleProductClickListener. Otherwise any product may be picked. All three show the
         // chevron.
-        if (promotionWrapper.salePromotion.isReceivedApplySameKind() || promotionWrapper.salePromotion.getReceivedCategoryId() != 0 || NumberFormatter.parseLongArray(promotionWrapper.salePromotion.getReceivedProductIds()).length > 1) {
-            promotionItemHolder.promotionDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, NumberFormatter.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this.context), null);
+        if (promotionWrapper.salePromotion.isReceivedApplySameKind() || promotionWrapper.salePromotion.getReceivedCategoryId() != 0 || ColorUtils.parseLongArray(promotionWrapper.salePromotion.getReceivedProductIds()).length > 1) {
+            promotionItemHolder.promotionDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this.context), null);
             if (promotionWrapper.salePromotion.getReceivedCategoryId() == 0) {
                 promotionItemHolder.promotionDetail.setOnClickListener(new ProductListClickListener(this, promotionWrapper, position));
             } else {
@@ -243,10 +243,10 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                 }
             }
         } else if (promotionWrapper.salePromotion.isReceivedApplySameKind() || !TextUtils.isEmpty(promotionWrapper.salePromotion.getReceivedProductIds()) || promotionWrapper.salePromotion.getReceivedCategoryId() != 0 || promotionWrapper.salePromotion.getReceivedProductId() != 0) {
-            promotionItemHolder.promotionDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, NumberFormatter.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this.context), null);
+            promotionItemHolder.promotionDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this.context), null);
             promotionItemHolder.promotionDetail.setOnClickListener(new SingleProductClickListener(this, promotionWrapper, position));
         } else {
-            promotionItemHolder.promotionDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, NumberFormatter.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this.context), null);
+            promotionItemHolder.promotionDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, ColorUtils.loadDrawable(R.drawable.ic_chevron_right_grey_24dp, this.context), null);
             promotionItemHolder.promotionDetail.setOnClickListener(new AnyProductClickListener(this, promotionWrapper, position));
         }
         RealmQuery campaignEntryRealmQuery = this.realm.where(Campaign.class);
@@ -269,15 +269,15 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             }
         } else if (promotionWrapper.salePromotion.getPromotionType() == 6 || promotionWrapper.salePromotion.getPromotionType() == 5) {
             double receivedQuantityTemp = promotionWrapper.salePromotion.getReceivedQuantityTemp();
-            String selectGiftText = this.context.getString(R.string.select_gift, NumberFormatter.formatUsNumber(receivedQuantityTemp));
+            String selectGiftText = this.context.getString(R.string.select_gift, ColorUtils.formatUsNumber(receivedQuantityTemp));
             SpannableString selectGiftSpannable = new SpannableString(selectGiftText);
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.red, null));
             // indexOf finds the first occurrence of the formatted quantity in the localized text,
             // and the span covers exactly its length.
-            selectGiftSpannable.setSpan(foregroundColorSpan, selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)) + NumberFormatter.formatUsNumber(receivedQuantityTemp).length(), 33);
+            selectGiftSpannable.setSpan(foregroundColorSpan, selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)) + ColorUtils.formatUsNumber(receivedQuantityTemp).length(), 33);
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(1.2f);
-            selectGiftSpannable.setSpan(relativeSizeSpan, selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)) + NumberFormatter.formatUsNumber(receivedQuantityTemp).length(), 33);
-            selectGiftSpannable.setSpan(this.boldTypeface, selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(NumberFormatter.formatUsNumber(receivedQuantityTemp)) + NumberFormatter.formatUsNumber(receivedQuantityTemp).length(), 33);
+            selectGiftSpannable.setSpan(relativeSizeSpan, selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)) + ColorUtils.formatUsNumber(receivedQuantityTemp).length(), 33);
+            selectGiftSpannable.setSpan(this.boldTypeface, selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)), selectGiftText.indexOf(ColorUtils.formatUsNumber(receivedQuantityTemp)) + ColorUtils.formatUsNumber(receivedQuantityTemp).length(), 33);
             promotionItemHolder.promotionDetail.setText(selectGiftSpannable);
             promotionItemHolder.productAttr.setVisibility(8);
             promotionItemHolder.promotionDetail.setVisibility(0);
@@ -298,9 +298,9 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                     // otherwise subtracts the fixed discount, floored at 0. Example: price 50,000
                     // at ratio 10 gives 45,000. A fixed discount of 60,000 gives 0. The text reads
                     // "50,000 45,000 x 2", and only the first number is struck through.
-                    String discountText = NumberFormatter.formatRoundedNumber(currentPrice) + " " + NumberFormatter.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscountRatio() > 0.0d ? currentPrice - ((promotionWrapper.salePromotion.getProductDiscountRatio() * currentPrice) / 100.0d) : currentPrice - promotionWrapper.salePromotion.getProductDiscount() >= 0.0d ? currentPrice - promotionWrapper.salePromotion.getProductDiscount() : 0.0d) + " x " + NumberFormatter.formatUsNumber(orderDetail.getTempQty());
+                    String discountText = ColorUtils.formatRoundedNumber(currentPrice) + " " + ColorUtils.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscountRatio() > 0.0d ? currentPrice - ((promotionWrapper.salePromotion.getProductDiscountRatio() * currentPrice) / 100.0d) : currentPrice - promotionWrapper.salePromotion.getProductDiscount() >= 0.0d ? currentPrice - promotionWrapper.salePromotion.getProductDiscount() : 0.0d) + " x " + ColorUtils.formatUsNumber(orderDetail.getTempQty());
                     SpannableString discountSpannable = new SpannableString(discountText);
-                    discountSpannable.setSpan(new StrikethroughSpan(), 0, NumberFormatter.formatRoundedNumber(currentPrice).length(), 33);
+                    discountSpannable.setSpan(new StrikethroughSpan(), 0, ColorUtils.formatRoundedNumber(currentPrice).length(), 33);
                     discountSpannable.setSpan(this.boldTypeface, 0, discountText.indexOf("x") - 1, 33);
                     discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), discountText.lastIndexOf("x"), discountText.lastIndexOf("x") + 1, 33);
                     // The +2 skips "x" and the following space, so the accent colour starts at the
@@ -316,12 +316,12 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                 if (orderDetail == null) {
                     promotionItemHolder.price.setVisibility(8);
                 } else {
-                    String receiveProductPrice = NumberFormatter.formatRoundedNumber(orderDetail.getPrice());
+                    String receiveProductPrice = ColorUtils.formatRoundedNumber(orderDetail.getPrice());
                     // Gift text is "P 0 x Q", so fixed offsets from P's length work. Example: P =
                     // "30,000" (length 6) gives "30,000 0 x 2". The strike covers 0..6, the
                     // primary colour 0..8 ("30,000 0"), "x" sits at 9..10 and the accent runs from
                     // 10. Changing the literal " 0 x " breaks every offset below.
-                    String giftText = receiveProductPrice + " 0 x " + NumberFormatter.formatUsNumber(orderDetail.getTempQty());
+                    String giftText = receiveProductPrice + " 0 x " + ColorUtils.formatUsNumber(orderDetail.getTempQty());
                     SpannableString giftSpannable = new SpannableString(giftText);
                     giftSpannable.setSpan(new StrikethroughSpan(), 0, receiveProductPrice.length(), 33);
                     giftSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.primary_text_kv_gui, null)), 0, receiveProductPrice.length() + 2, 33);
@@ -340,7 +340,7 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                 promotionItemHolder.productAttr.setVisibility(8);
                 // A positive fixed gift point is shown as a number. Otherwise the ratio is shown
                 // with a trailing "%".
-                SpannableString giftPointSpannable = promotionWrapper.salePromotion.getGiftPoint() > 0 ? new SpannableString(this.context.getResources().getString(R.string.gift_point_value, NumberFormatter.formatUsFloat(promotionWrapper.salePromotion.getGiftPoint()))) : new SpannableString(this.context.getResources().getString(R.string.gift_point_value, NumberFormatter.formatUsNumber(promotionWrapper.salePromotion.getGiftPointRatio()) + "%"));
+                SpannableString giftPointSpannable = promotionWrapper.salePromotion.getGiftPoint() > 0 ? new SpannableString(this.context.getResources().getString(R.string.gift_point_value, NumberFormatter.formatUsFloat(promotionWrapper.salePromotion.getGiftPoint()))) : new SpannableString(this.context.getResources().getString(R.string.gift_point_value, ColorUtils.formatUsNumber(promotionWrapper.salePromotion.getGiftPointRatio()) + "%"));
                 giftPointSpannable.setSpan(new ForegroundColorSpan(-65536), 0, giftPointSpannable.length(), 33);
                 promotionItemHolder.rewardPoint.setText(giftPointSpannable);
                 promotionItemHolder.rewardPoint.setVisibility(0);
@@ -351,11 +351,11 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
                 // isProductPrice is checked before isDiscountPercent, so a promotion flagged both
                 // ways shows the fixed product price.
                 if (promotionWrapper.salePromotion.isProductPrice()) {
-                    productPrice = this.context.getString(R.string.discount_price) + " " + NumberFormatter.formatRoundedNumber(promotionWrapper.salePromotion.getProductPrice());
+                    productPrice = this.context.getString(R.string.discount_price) + " " + ColorUtils.formatRoundedNumber(promotionWrapper.salePromotion.getProductPrice());
                 } else if (promotionWrapper.salePromotion.isDiscountPercent()) {
-                    productPrice = this.context.getString(R.string.discount_by_price) + " " + NumberFormatter.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscountRatio()) + "%";
+                    productPrice = this.context.getString(R.string.discount_by_price) + " " + ColorUtils.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscountRatio()) + "%";
                 } else {
-                    productPrice = this.context.getString(R.string.discount_by_price) + " " + NumberFormatter.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscount());
+                    productPrice = this.context.getString(R.string.discount_by_price) + " " + ColorUtils.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscount());
                 }
                 SpannableString productPriceSpannable = new SpannableString(productPrice);
                 // The red span starts right after the label, so it covers the space and the value
@@ -402,9 +402,9 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             double currentPrice = orderDetail.getPrice();
             // This uses the same discount rule as the promotion row: ratio first, otherwise a
             // fixed discount floored at 0.
-            String discountText = NumberFormatter.formatRoundedNumber(currentPrice) + " " + NumberFormatter.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscountRatio() > 0.0d ? currentPrice - ((promotionWrapper.salePromotion.getProductDiscountRatio() * currentPrice) / 100.0d) : currentPrice - promotionWrapper.salePromotion.getProductDiscount() >= 0.0d ? currentPrice - promotionWrapper.salePromotion.getProductDiscount() : 0.0d) + " x " + NumberFormatter.formatUsNumber(orderDetail.getTempQty());
+            String discountText = ColorUtils.formatRoundedNumber(currentPrice) + " " + ColorUtils.formatRoundedNumber(promotionWrapper.salePromotion.getProductDiscountRatio() > 0.0d ? currentPrice - ((promotionWrapper.salePromotion.getProductDiscountRatio() * currentPrice) / 100.0d) : currentPrice - promotionWrapper.salePromotion.getProductDiscount() >= 0.0d ? currentPrice - promotionWrapper.salePromotion.getProductDiscount() : 0.0d) + " x " + ColorUtils.formatUsNumber(orderDetail.getTempQty());
             SpannableString discountSpannable = new SpannableString(discountText);
-            discountSpannable.setSpan(new StrikethroughSpan(), 0, NumberFormatter.formatRoundedNumber(currentPrice).length(), 33);
+            discountSpannable.setSpan(new StrikethroughSpan(), 0, ColorUtils.formatRoundedNumber(currentPrice).length(), 33);
             discountSpannable.setSpan(this.boldTypeface, 0, discountText.indexOf("x") - 1, 33);
             discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.accent2_dark, null)), discountText.lastIndexOf("x"), discountText.lastIndexOf("x") + 1, 33);
             discountSpannable.setSpan(new ForegroundColorSpan(ResourcesCompat.getColor(this.context.getResources(), R.color.colorAccent, null)), discountText.lastIndexOf("x") + 2, discountSpannable.length(), 33);
@@ -413,8 +413,8 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             chosenProductHolder.price.setVisibility(0);
         } else if (promotionWrapper.salePromotion.getPromotionType() == 6) {
             chosenProductHolder.itemView.findViewById(R.id.promotion_tag).setVisibility(0);
-            String receiveProductPrice = NumberFormatter.formatRoundedNumber(orderDetail.getPrice());
-            String giftText = receiveProductPrice + " 0 x " + NumberFormatter.formatUsNumber(orderDetail.getTempQty());
+            String receiveProductPrice = ColorUtils.formatRoundedNumber(orderDetail.getPrice());
+            String giftText = receiveProductPrice + " 0 x " + ColorUtils.formatUsNumber(orderDetail.getTempQty());
             SpannableString giftSpannable = new SpannableString(giftText);
             giftSpannable.setSpan(new StrikethroughSpan(), 0, receiveProductPrice.length(), 33);
             // These are the same fixed offsets as the promotion row's gift text "P 0 x Q". They
@@ -446,11 +446,11 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
             intent.putExtra("arg_max_quantity", promotion.getReceivedQuantityTemp());
             if (promotion.isReceivedApplySameKind()) {
                 intent.putExtra("arg_is_received_same_kind", true);
-                intent.putExtra("arg_product_compare", NumberFormatter.parseLongArray(promotion.getReceivedProductIds()));
+                intent.putExtra("arg_product_compare", ColorUtils.parseLongArray(promotion.getReceivedProductIds()));
             } else if (promotion.getReceivedCategoryId() != 0) {
                 intent.putExtra("arg_categories", promotion.getReceivedCategoryIds().split(","));
             } else {
-                intent.putExtra("arg_product_compare", NumberFormatter.parseLongArray(promotion.getReceivedProductIds()));
+                intent.putExtra("arg_product_compare", ColorUtils.parseLongArray(promotion.getReceivedProductIds()));
             }
             // These are only this promotion's picked detail ids. The ids already used across all
             // checked promotions are sent separately.
