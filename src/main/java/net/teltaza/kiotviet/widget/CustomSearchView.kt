@@ -69,7 +69,7 @@ class CustomSearchView : ConstraintLayout, LifecycleObserver {
             )
         }
 
-        // Starts hidden outside the layout editor. hideAndClear calls onClear, but listener is
+        // Starts hidden outside the layout editor. hideAndClear calls onHide, but listener is
         // still null at this point.
         if (!isInEditMode) {
             hideAndClear(this)
@@ -99,7 +99,7 @@ class CustomSearchView : ConstraintLayout, LifecycleObserver {
         binding.ivClose.setOnClickListener { binding.etSearch.setText("") }
         // Back hides the view, fires onClear and closes the keyboard.
         binding.ivBack.setOnClickListener { hideAndClear(this) }
-        binding.ivScan.setOnClickListener { listener?.onClickScan() }
+        binding.ivScan.setOnClickListener { listener?.onScanClicked() }
     }
 
     fun setClearTextEnable(isClearEnable: Boolean) {
@@ -179,7 +179,7 @@ class CustomSearchView : ConstraintLayout, LifecycleObserver {
 
         private fun hideAndClear(view: CustomSearchView) {
             view.visibility = GONE
-            view.listener?.onClear()
+            view.listener?.onHide()
             val inputMethodManager =
                 (view.context as ContextWrapper?)?.baseContext?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
             inputMethodManager?.hideSoftInputFromWindow(view.binding.etSearch.windowToken, 0)

@@ -11,8 +11,8 @@ fun LogDetail.convertLogElkMessage(): String? = try {
     // falls back to the raw message.
     if (metadata.logType == LogLevel.Error.name && metadata.action == ActionDataDog.ErrorPrintKitchen.name) {
         (Gson().fromJson(
-            PrintDetailLog::class.java,
-            message
+            message,
+            PrintDetailLog::class.java
         ) as PrintDetailLog?)?.error?.message.getMessagePrintKitchenFail()?.let {
             it.take(4000)
         }
@@ -46,16 +46,19 @@ fun KibanaLog.toContentElkLog(context: Context): ContentLogging {
         else -> ElkLog.APP_NAME
     }
 
+    val metadata = logDetail.metadata
     return ContentLogging(
         appName = appName,
-        level = type,
+        level = metadata.logType,
         message = logDetail.convertLogElkMessage() ?: logDetail.message.take(4000),
         timestamp = DateFormatter.toApiDate(timestamp),
-        logElkTenant = tenant,
+        logElkTenant = LogElkTenant(extra.retailerId?.toString().orEmpty(), extra.retailerCode, extra.branchId, extra.userId.orEmpty()),
         device = os,
-        logElkApp = app,
+        logElkApp = LogElkApp(extra.appVersion),
         logElkMetadata = metadata,
-        logElkError = error,
+        // Only error logs carry the error part: the action that failed, the message and the
+        // error details the log kept.
+        logElkError = if (metadata.logType == LogLevel.Error.name) LogElkError(metadata.action, logDetail.message, extra.infoError) else null,
         module = logDetail.module
     )
 }

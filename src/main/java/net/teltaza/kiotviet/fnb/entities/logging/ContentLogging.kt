@@ -2,7 +2,6 @@ package net.teltaza.kiotviet.fnb.entities.logging
 
 import com.google.gson.annotations.SerializedName
 
-import unnamed.LogElkMetadata
 
 /**
  * Only metadata and error may be omitted. Every other field must be supplied.
@@ -23,7 +22,7 @@ data class ContentLogging(
     @SerializedName("app")
     val logElkApp: LogElkApp,
     @SerializedName("metadata")
-    val logElkMetadata: LogElkMetadata? = null,
+    val logElkMetadata: Metadata? = null,
     @SerializedName("error")
     val logElkError: LogElkError? = null,
     @SerializedName("module")

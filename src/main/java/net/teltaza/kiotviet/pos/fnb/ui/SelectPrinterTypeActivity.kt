@@ -31,10 +31,10 @@ class SelectPrinterTypeActivity : BaseUiActivity(), ItemActionListener {
 
     private var printerTypes = ArrayList<PrinterType>()
 
-    private val rv_items: RecyclerView get() = findViewById<RecyclerView>(R.id.rv_items)
-    private val toolbar: Toolbar get() = findViewById<Toolbar>(R.id.toolbar)
-    private val fastscroller: RecyclerViewFastScroller get() = findViewById<RecyclerViewFastScroller>(R.id.fastscroller)
-    private val swipe_container: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.swipe_container)
+    private val rv_items: RecyclerView get() = findViewById<RecyclerView>(R.id.rv_items)!!
+    private val toolbar: Toolbar get() = findViewById<Toolbar>(R.id.toolbar)!!
+    private val fastscroller: RecyclerViewFastScroller get() = findViewById<RecyclerViewFastScroller>(R.id.fastscroller)!!
+    private val swipe_container: SwipeRefreshLayout get() = findViewById<SwipeRefreshLayout>(R.id.swipe_container)!!
 
     override fun bindView(v: View, pos: Int) {
         // Tapping a row clicks its checkbox, so row taps and checkbox taps both end in

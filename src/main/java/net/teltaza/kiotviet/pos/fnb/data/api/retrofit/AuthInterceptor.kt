@@ -29,27 +29,27 @@ class AuthInterceptor(
         }
 
         // 1. check auth
-        val auth = authRepository.authentication ?: return chain.proceed(builder.build())
+        val auth = authRepository.getAuthentication() ?: return chain.proceed(builder.build())
         // Reached only when authentication exists; otherwise just App and DeviceId were added and
         // every header below is skipped.
         if (request.header("Authorization").isNullOrEmpty()) {
             builder.header("Authorization", "Bearer ${auth.bearerToken}")
         }
 
-        authRepository.token?.let { token ->
+        authRepository.getToken()?.let { token ->
             if (request.header("Retailer").isNullOrEmpty()) {
                 builder.header("Retailer", token)
             }
         }
 
-        authRepository.branchId?.let { branchId ->
+        authRepository.getBranchId()?.let { branchId ->
             if (request.header("BranchId").isNullOrEmpty()) {
                 builder.header("BranchId", branchId.toString())
             }
         }
 
         //2. check domain
-        val retailerCode = (authRepository.deviceName?.takeIf { !it.isBlank() })
+        val retailerCode = (authRepository.getDeviceName()?.takeIf { !it.isBlank() })
             ?: sessionRepository.getCurrentSession()?.retailer?.code
 
         // The code comes from a non-blank deviceName, falling back to the current session's
@@ -59,7 +59,7 @@ class AuthInterceptor(
         }
 
         // A storeId of zero or below counts as unset and falls back to the session retailer id.
-        val retailerId = authRepository.storeId?.takeIf { it > 0 }
+        val retailerId = authRepository.getStoreId()?.takeIf { it > 0 }
             ?: sessionRepository.getCurrentSession()?.retailer?.id
 
         if (retailerId != null && request.header("x-retailer-id").isNullOrEmpty()) {
