@@ -14,8 +14,6 @@ import io.reactivex.plugins.RxJavaPlugins
 import timber.log.Timber
 import unnamed.KVPrinterManager
 import unnamed.PrinterEventType
-import unnamed.RequestHelperRegistry
-import unnamed.RequestHelpers
 import unnamed.AgentPrefs
 import com.amplitude.api.Amplitude
 import unnamed.SessionRepository
@@ -92,7 +90,8 @@ open class App : Application(), Configuration.Provider, DefaultLifecycleObserver
         }
         analytics.enableForegroundTracking(this)
         analytics.trackSessionEvents(true)
-        RequestHelperRegistry.instance.helpers = RequestHelpers()
+        // A library registry was filled here with an R8-merged object of library callbacks
+        // (unnamed.RequestHelpers); the served libraries set up their own.
         // identify is called only with a non-empty store id string.
         if (uid.isNotEmpty()) Amplitude.getInstance().setUserId(uid)
     }

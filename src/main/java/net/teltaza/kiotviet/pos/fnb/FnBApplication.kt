@@ -114,13 +114,13 @@ open class FnBApplication : Hilt_FnBApplication(), Application.ActivityLifecycle
         // example, storeId 12 and userId 34 turn the .realm file into "12_34_<suffix>.realm". The
         // .lock, .note and .management files follow the same pattern.
         val oldRealmName =
-            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm"
+            "new" + syncManager.getToken() + syncManager.getDeviceId() + ResourceText.getDbSuffix() + ".realm"
         val oldRealmLockName =
-            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm.lock"
+            "new" + syncManager.getToken() + syncManager.getDeviceId() + ResourceText.getDbSuffix() + ".realm.lock"
         val oldRealmNoteName =
-            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm.note"
+            "new" + syncManager.getToken() + syncManager.getDeviceId() + ResourceText.getDbSuffix() + ".realm.note"
         val oldRealmManagement =
-            "new" + syncManager.token + syncManager.deviceId + ResourceText.getDbSuffix() + ".realm.management"
+            "new" + syncManager.getToken() + syncManager.getDeviceId() + ResourceText.getDbSuffix() + ".realm.management"
 
         val fileOldRealm = File(filesDir, oldRealmName)
         if (fileOldRealm.exists()) {
