@@ -20,7 +20,7 @@ import net.teltaza.kiotviet.pos.fnb.tasks.SyncNormalDataWorker
 import net.teltaza.kiotviet.pos.fnb.tasks.SyncRarelyDataWorker
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel
 import unnamed.AppUpdateHelper
-import unnamed.ConnectionResult
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ConnectionResult
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import androidx.core.app.ActivityCompat
 import androidx.core.content.pm.PackageInfoCompat

@@ -147,3 +147,9 @@ class MainViewModel @Inject internal constructor(
         super.onCleared()
     }
 }
+
+/** How a session check ended when it did not succeed (posted to MainViewModel.sessionErrorMessage). */
+sealed class ConnectionResult {
+    /** The server refused the session (the main screen logs out). */
+    object RefusedConnection : ConnectionResult()
+}
