@@ -144,14 +144,14 @@ class OrderRepositoryImpl(
     ) = orderAggregateEvent.get().createItemDiscountedEvent(orderId, orderItemId, discount)
 
     /**
-     * width and height go unchanged to the item end-time-counter event.
+     * The time and the counted value go unchanged to the item end-time-counter event.
      */
     override suspend fun updateEndTime(
         orderId: String,
         orderItemId: String,
-        width: Long,
-        height: Double
-    ) = orderAggregateEvent.get().createItemEndTimeCounterEvent(orderId, orderItemId, width, height)
+        timeEnd: Long,
+        timeElapsed: Double
+    ) = orderAggregateEvent.get().createItemEndTimeCounterEvent(orderId, orderItemId, timeEnd, timeElapsed)
 
     override suspend fun createNotifyRecord(
         orderId: String,
@@ -211,14 +211,14 @@ class OrderRepositoryImpl(
     ) = orderDb.findByTableId(tableId)
 
     /**
-     * width and height go unchanged to the start-time-counter event.
+     * The time and the counted value go unchanged to the start-time-counter event.
      */
     override suspend fun createModification(
         orderId: String,
-        orderItemId: String,
-        width: Long,
-        height: Double
-    ) = orderAggregateEvent.get().createItemStartTimeCounterChangedEvent(orderId, orderItemId, width, height)
+        orderDetailId: String,
+        startTimeCounter: Long,
+        counterValue: Double
+    ) = orderAggregateEvent.get().createItemStartTimeCounterChangedEvent(orderId, orderDetailId, startTimeCounter, counterValue)
 
     override suspend fun changeSoldBy(
         userId: Long,
@@ -367,14 +367,14 @@ class OrderRepositoryImpl(
     ) = orderAggregateEvent.get().createCustomerCountChangedEvent(orderId, count)
 
     /**
-     * width and height go unchanged to the time-counter-stopped event.
+     * The time and the counted value go unchanged to the time-counter-stopped event.
      */
     override suspend fun stopCounterItem(
         orderId: String,
         orderItemId: String,
-        width: Long,
-        height: Double
-    ) = orderAggregateEvent.get().createItemTimeCounterStoppedEvent(orderId, orderItemId, width, height)
+        timeStop: Long,
+        timeElapsed: Double
+    ) = orderAggregateEvent.get().createItemTimeCounterStoppedEvent(orderId, orderItemId, timeStop, timeElapsed)
 
     override suspend fun startCounterItem(
         userId: Long,
