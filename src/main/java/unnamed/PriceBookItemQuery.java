@@ -17,7 +17,7 @@ public interface PriceBookItemQuery extends UseCase<PriceBookItemQuery.PriceBook
         public final String toString()
         {
             StringBuilder stringBuilder = new StringBuilder("Param(priceBookId=").append(this.priceBookId).append(", productId=");
-            return ListHelper.finishWith(stringBuilder, this.productId, ')');
+            return stringBuilder.append(this.productId).append(')').toString();
         }
 
         public PriceBookProductParam(long l, long l2)

@@ -49,7 +49,7 @@ public interface PrintOrderUseCase
         @Override
         public final String toString() {
             // The output reads "Param(order=..., tableIdNew=...)".
-            return RealmErrors.stringBuilderOf("Param(order=").append(this.order).append(", tableIdNew=").append(this.tableIdNew).append(')').toString();
+            return new StringBuilder("Param(order=").append(this.order).append(", tableIdNew=").append(this.tableIdNew).append(')').toString();
         }
     }
 }

@@ -23,6 +23,7 @@ import kotlin.text.StringsKt;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import kotlin.jvm.functions.Function2;
+import android.view.LayoutInflater;
 
 /**
  * Adapter for ProductDefaultViewItem rows. Click and text listeners are attached once per created
@@ -193,7 +194,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
 
     @Override
     public final View createView(RecyclerView parent, Integer viewType) {
-        ItemProductDefaultBinding binding = ItemProductDefaultBinding.bind(RealmErrors.requireNonNull(parent, "parent").inflate(R.layout.item_product_default, parent, false));
+        ItemProductDefaultBinding binding = ItemProductDefaultBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_default, parent, false));
 
         binding.moreButton.setOnClickListener(new ProductClickListener(3, binding, this));
         AppCompatImageView imgPlus = (AppCompatImageView) binding.quantityRow.thirdView;

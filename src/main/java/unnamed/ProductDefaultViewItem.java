@@ -59,6 +59,6 @@ public final class ProductDefaultViewItem
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", quantity=");
-        return RealmErrors.appendDoubleAndClose(sb, this.quantity, ')');
+        return sb.append(this.quantity).append(')').toString();
     }
 }

@@ -38,7 +38,7 @@ public final class ProductItemToDateTimePickerArgs implements ResultHolder4 {
       sb.append(", maximum=");
       sb.append(this.maximum);
       sb.append(", orderId=");
-      return RealmErrors.appendWithEnd(sb, this.orderId, ')');
+      return sb.append(this.orderId).append(')').toString();
    }
 
    @Override

@@ -32,7 +32,7 @@ public interface ProductsSummaryReportQuery extends UseCase<ProductsSummaryRepor
         public String toString() {
             // Produces "Param(transdate=..., createdByIds=..., soldByIds=...)"; the prefix reads
             // Param, not Params.
-            return RealmErrors.k(RealmErrors.m("Param(transdate=").append(
+            return new StringBuilder("Param(transdate=").append(
                     transdate
             ).append(
                     ", createdByIds="
@@ -40,7 +40,7 @@ public interface ProductsSummaryReportQuery extends UseCase<ProductsSummaryRepor
                     createdByIds
             ).append(
                     ", soldByIds="
-            ), soldByIds, ')');
+            ).append(soldByIds).append(')').toString();
         }
 
         @Override

@@ -19,7 +19,7 @@ public interface SaveSettingContract extends UseCase<SaveSettingContract.SaveSet
 
         @Override
         public String toString() {
-            return ListHelper.formatField(new StringBuilder("Param(enableScreenLight="), enableScreenLight, ')');
+            return new StringBuilder("Param(enableScreenLight=").append(enableScreenLight).append(')').toString();
         }
 
         @Override

@@ -12,7 +12,7 @@ public interface SetEnabledAction extends UseCase<SetEnabledAction.Param, Unit> 
         }
 
         public final String toString() {
-            return ListHelper.appendValue(new StringBuilder("Param(enable="), this.enable, ')');
+            return new StringBuilder("Param(enable=").append(this.enable).append(')').toString();
         }
 
         public final boolean equals(Object other) {

@@ -30,7 +30,7 @@ public final class SplitOrderItem {
 
    @Override
    public final String toString() {
-      return RealmErrors.newBuilder("SplitOrderItem(orderDetail=").append(this.orderDetail).append(", productName=").append(this.productName)
+      return new StringBuilder("SplitOrderItem(orderDetail=").append(this.orderDetail).append(", productName=").append(this.productName)
             .append(", topping=").append(this.topping).append(", attribute=").append(this.attribute).append(", splitQuantity=").append(this.splitQuantity)
             .append(", quantity=").append(this.quantity).append(", isHeader=").append(this.isHeader).append(", headerName=").append(this.headerName).append(')').toString();
    }

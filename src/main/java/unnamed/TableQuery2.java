@@ -12,7 +12,7 @@ public interface TableQuery2 extends UseCase<TableQuery2.TableIdParam, Table> {
 
         @Override
         public final String toString() {
-            return ListHelper.finishWith(new StringBuilder("Param(tableId="), this.tableId, ')');
+            return new StringBuilder("Param(tableId=").append(this.tableId).append(')').toString();
         }
 
         public TableIdParam(long tableId) {

@@ -16,7 +16,7 @@ public interface ToggleUseCase extends UseCase<ToggleUseCase.ToggleParam, Unit> 
                 @Override
                 public final String toString() {
                     // For example, a true value prints as Param(value=true).
-                    return ListHelper.h(RealmErrors.m("Param(value="), this.value, ')');
+                    return new StringBuilder("Param(value=").append(this.value).append(')').toString();
                 }
 
                 public ToggleParam(boolean value) {

@@ -18,7 +18,7 @@ public final class ToppingInput {
 
     @Override
     public String toString() {
-        return RealmErrors.appendDouble(new StringBuilder("ToppingInput(topping=").append(product).append(", inputQuantity="), quantity, ')');
+        return new StringBuilder("ToppingInput(topping=").append(product).append(", inputQuantity=").append(quantity).append(')').toString();
     }
 
     @Override

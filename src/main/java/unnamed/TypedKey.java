@@ -58,7 +58,7 @@ public final class TypedKey<T> implements RequestType<T> {
         }
         if (other instanceof TypedKey) {
             TypedKey<?> that = (TypedKey<?>) other;
-            return ((RealmErrors.areEqual(this.type, that.type)) && (this.key.equals(that.key)));
+            return ((java.util.Objects.equals(this.type, that.type)) && (this.key.equals(that.key)));
         }
         return false;
     }
