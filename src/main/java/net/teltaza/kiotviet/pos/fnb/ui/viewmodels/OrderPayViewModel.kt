@@ -179,7 +179,7 @@ class OrderPayViewModel(
             // A non-cash default method replaces the default payments with one payment of that
             // method, carrying the first default payment's amount.
             if (defaultMethod != null && defaultMethod != "Cash") {
-                val accounts = bankAccountRepository.getBankAccounts() ?: emptyList()
+                val accounts = bankAccountRepository.getAll()
                 // Account choice order is: the default account, then a VIB account with
                 // activeDigiInvoice, then the last used account, then the first account. With no
                 // accounts the id stays 0.
