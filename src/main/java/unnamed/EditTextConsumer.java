@@ -28,7 +28,6 @@ public final class EditTextConsumer implements Observer {
                 LayoutOrderDiningOptionBinding binding = this.binding;
                 // Values must be String or null. Anything else throws ClassCastException here.
                 String it = (String) obj;
-                KProperty<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 EditText etDeliveryCode = binding.etDeliveryCode;
                 Intrinsics.checkNotNullExpressionValue(etDeliveryCode, "etDeliveryCode");
@@ -37,7 +36,6 @@ public final class EditTextConsumer implements Observer {
             default:
                 LayoutOrderDiningOptionBinding binding2 = this.binding;
                 String it2 = (String) obj;
-                KProperty<Object>[] properties2 = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(binding2, "$this_with");
                 EditText etPeopleReceivePhone = binding2.etPeopleReceivePhone;
                 Intrinsics.checkNotNullExpressionValue(etPeopleReceivePhone, "etPeopleReceivePhone");

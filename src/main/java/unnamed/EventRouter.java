@@ -130,11 +130,11 @@ public final class EventRouter
             case 1: {
                 ChooseProductDiscountFragment page = (ChooseProductDiscountFragment) target;
                 Intrinsics.checkNotNullParameter(page, "this$0");
-                AppBarLayout toolbarRoot = (AppBarLayout) page.getBinding37().s.e;
+                AppBarLayout toolbarRoot = (AppBarLayout) page.getBinding().s.e;
                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "binding.layoutToolbar.root");
                 // 8 is View.GONE. The toolbar is hidden and the search view opens in its place.
                 toolbarRoot.setVisibility(8);
-                SearchView searchView = (SearchView) page.getBinding37().e.e;
+                SearchView searchView = (SearchView) page.getBinding().e.e;
                 Intrinsics.checkNotNullExpressionValue(searchView, "binding.layoutSearch.searchView");
                 SearchView.C(searchView, 3);
                 return true;

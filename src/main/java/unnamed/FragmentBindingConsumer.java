@@ -22,14 +22,12 @@ public final class FragmentBindingConsumer implements Observer {
             case 0:
                 OrderDiningOptionBinding binding = this.binding;
                 String text = (String) obj;
-                KProperty<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 binding.tvSelectedText.setText(text);
                 return;
             case 1:
                 OrderDiningOptionBinding toggleBinding = this.binding;
                 Boolean checked = (Boolean) obj;
-                KProperty<Object>[] toggleProperties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(toggleBinding, "$this_with");
                 CompoundButton compoundButton = toggleBinding.cbOption;
                 // A null Boolean fails this check before the checkbox is touched.
@@ -48,7 +46,6 @@ public final class FragmentBindingConsumer implements Observer {
             default:
                 OrderDiningOptionBinding receiverBinding = this.binding;
                 String receiverName = (String) obj;
-                KProperty<Object>[] receiverProperties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(receiverBinding, "$this_with");
                 EditText editText = receiverBinding.etPeopleReceiveName;
                 Intrinsics.checkNotNullExpressionValue(editText, "etPeopleReceiveName");

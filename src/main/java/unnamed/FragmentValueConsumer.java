@@ -20,14 +20,12 @@ public final class FragmentValueConsumer implements Observer {
                 AddNewProductFragment addNewProductFragment = this.fragment;
                 // The cast fails if the observed value is not a String.
                 String str = (String) obj;
-                KProperty<Object>[] delegates = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(addNewProductFragment, "this$0");
                 addNewProductFragment.getBinding().valueInput.setTextValue(str);
                 return;
             default:
                 AddNewProductFragment addNewProductFragment4 = this.fragment;
                 String str2 = (String) obj;
-                KProperty<Object>[] delegates2 = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(addNewProductFragment4, "this$0");
                 addNewProductFragment4.getBinding().valueLabel.setValue(str2);
                 return;

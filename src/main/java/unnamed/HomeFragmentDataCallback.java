@@ -27,7 +27,6 @@ public final class HomeFragmentDataCallback extends Lambda implements BinaryFunc
         // data refreshes and both unseen-notification loads launch in the view-model scope.
         if (data.getBoolean("data")) {
             HomeFragment homeFragment = this.fragment;
-            KProperty<Object>[] properties = HomeFragment.bindingProperties;
             homeFragment.getMainViewModel().refresh();
             HomeViewModel model = homeFragment.getViewModel();
             CoroutineLauncher.launch(AwaitAllCollections.getViewModelScope(model), model.getScope(), 0, new UnseenKitchenNotificationCoroutine(model, null), 2);

@@ -26,7 +26,6 @@ final public class InvoiceMenuClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         HistoryInvoiceFragment this_ = fragment;
-        KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;
         this_.getClass();
 
 

@@ -67,7 +67,6 @@ public final class InvoiceTempListener implements Observer {
             default: {
                 final InvoiceTempFragment fragment2 = this.fragment;
                 final Boolean applied = (Boolean)obj;
-                KProperty<Object>[] properties = InvoiceTempFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 final LinearLayoutCompat layoutAppliedPromotion = fragment2.getBinding().layoutAppliedPromotion;
                 Intrinsics.checkNotNullExpressionValue(layoutAppliedPromotion, "binding.layoutAppliedPromotion");

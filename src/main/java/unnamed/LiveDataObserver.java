@@ -62,7 +62,6 @@ public final class LiveDataObserver implements Observer {
                 MainViewModel mainViewModel = (MainViewModel) capture1;
                 HomeFragment homeFragment = (HomeFragment) capture2;
                 Boolean it = (Boolean) newV;
-                KProperty<Object>[] homeProperties = HomeFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(mainViewModel, "$this_with");
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -94,7 +93,6 @@ public final class LiveDataObserver implements Observer {
                 ReceiptsCreateFragment fragment = (ReceiptsCreateFragment) capture1;
                 ReceiptsCreateViewModel viewModel = (ReceiptsCreateViewModel) capture2;
                 RetrieveDataState state = (RetrieveDataState) newV;
-                KProperty<Object>[] receiptsProperties = ReceiptsCreateFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                 if (state instanceof RetrieveDataState.Start) {
@@ -116,14 +114,14 @@ public final class LiveDataObserver implements Observer {
                         }
 
                         fragment.refreshAmounts(totalDebt);
-                        TextView textView = fragment.getBinding29().summary.debtText;
+                        TextView textView = fragment.getBinding().summary.debtText;
                         DecimalFormat decimalFormat = CurrencyFormats.DECIMAL_FORMAT;
                         Customer customer = (Customer) fragment.getViewModel().customerSelectedLiveData.getValue();
                         // Shows the customer's debt minus the amount already paid. With no
                         // selected customer, the formatter receives null.
                         textView.setText(CurrencyFormats.Formatter.format(customer != null ? Double.valueOf(customer.getDebt() - fragment.getViewModel().paidAmount) : null));
                         // The title shows the number of unpaid invoices.
-                        fragment.getBinding29().titleText.setText(fragment.getString(R.string.title_detail_payment,
+                        fragment.getBinding().titleText.setText(fragment.getString(R.string.title_detail_payment,
                                 String.valueOf(((List) ((RetrieveDataState.Success) state).getData()).size())));
                         CustomerUnpaidAdapter adapter = fragment.adapter;
                         // The adapter must exist before a Success arrives, otherwise this throws
@@ -165,7 +163,6 @@ public final class LiveDataObserver implements Observer {
                 CloseWorkingShiftFragment shiftFragment = (CloseWorkingShiftFragment) capture1;
                 CloseWorkingShiftViewModel shiftViewModel = (CloseWorkingShiftViewModel) capture2;
                 RetrieveDataState shiftState = (RetrieveDataState) newV;
-                KProperty<Object>[] shiftProperties = CloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(shiftFragment, "this$0");
                 Intrinsics.checkNotNullParameter(shiftViewModel, "$this_with");
                 FragmentActivity o = shiftFragment.v();

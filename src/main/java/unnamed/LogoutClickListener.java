@@ -22,7 +22,6 @@ public final class LogoutClickListener extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((View) o, "it");
         OpenWorkingShiftDialogFragment openWorkingShiftDialogFragment = this.this$0;
-        KProperty<Object>[] kPropertyArr = OpenWorkingShiftDialogFragment.DELEGATED_PROPERTIES;
         openWorkingShiftDialogFragment.getClass();
         App app = App.instance;
         // Logout is announced as a "LOG_OUT" intent through BroadcastSender on the app context, so

@@ -35,7 +35,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         MenuClickEvent menuClickEvent = (MenuClickEvent) obj;
         // 8388611 is the start gravity of the drawer
-        this.homeFragment.getBinding12().drawerLayout.closeDrawer(8388611);
+        this.homeFragment.getBinding().drawerLayout.closeDrawer(8388611);
         String action = menuClickEvent.action;
         // Each case constant must be the hash of its literal. The equals check rejects other
         // strings with the same hash, so change a literal and its constant together or the branch

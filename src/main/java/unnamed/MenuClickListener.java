@@ -37,12 +37,11 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
         switch (kind) {
             case 0:
                 OrderFragment fragment = (OrderFragment) owner;
-                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(item, "item");
                 int itemId = item.getItemId();
                 if (itemId == R.id.action_search) {
-                    SearchView searchView = (SearchView) fragment.getBinding21().rootLayoutOrder.layoutSearch.searchView;
+                    SearchView searchView = (SearchView) fragment.getBinding().rootLayoutOrder.layoutSearch.searchView;
                     Intrinsics.checkNotNullExpressionValue(searchView, "binding.rootLayoutOrderC\u2026t.layoutSearch.searchView");
                     SearchView.showSearch(searchView, 3);
                 } else if (itemId == R.id.action_add_new_product) {
@@ -69,7 +68,6 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                 return true;
             default:
                 OrderItemCancelReasonFragment fragmentxx = (OrderItemCancelReasonFragment) owner;
-                KProperty<Object>[] propertyxx = OrderItemCancelReasonFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragmentxx, "this$0");
                 Intrinsics.checkNotNullExpressionValue(item, "item");
                 if (item.getItemId() == R.id.action_accept) {

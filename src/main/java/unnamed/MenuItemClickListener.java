@@ -25,7 +25,6 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
         switch (this.type) {
             case 0:
                 HistoryInvoiceFragment historyInvoiceFragment = (HistoryInvoiceFragment) this.fragment;
-                KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter(historyInvoiceFragment, "this$0");
                 // Only action_search opens search, but every item click in this branch is reported
                 // as handled.

@@ -43,7 +43,6 @@ public final class ObserverDispatcher3 implements Observer {
                 SplitOrderFragment fragment = (SplitOrderFragment) owner;
                 SplitOrderViewModel viewModel = (SplitOrderViewModel) target;
                 RetrieveDataState state = (RetrieveDataState) o;
-                KProperty<Object>[] bindingProperties = SplitOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                 // Start and any unlisted state do nothing. Success closes the activity and then

@@ -175,7 +175,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Boolean enabled = (Boolean) value;
                 KProperty<Object>[] properties = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                View actionView = fragment.getBinding4().actionView;
+                View actionView = fragment.getBinding().actionView;
                 Intrinsics.checkNotNullExpressionValue(enabled, "it");
                 actionView.setEnabled(enabled);
                 return;
@@ -185,9 +185,9 @@ public final class ObserverDispatcher5 implements Observer {
                 Integer it = (Integer) value;
                 KProperty<Object>[] properties = CreateCustomerFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int selectedPosition = fragment.getBinding8().spinner.getSelectedItemPosition();
+                int selectedPosition = fragment.getBinding().spinner.getSelectedItemPosition();
                 if (it == null || selectedPosition != it.intValue()) {
-                    AdapterView spinner = fragment.getBinding8().spinner;
+                    AdapterView spinner = fragment.getBinding().spinner;
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     spinner.setSelection(it);
                 }
@@ -247,7 +247,7 @@ public final class ObserverDispatcher5 implements Observer {
                 AreaDelivery delivery = (AreaDelivery) value;
                 HistoryDetailDeliveryFragment.Companion companion = HistoryDetailDeliveryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getBinding58().areaNameText.setText(delivery.getName());
+                fragment.getBinding().areaNameText.setText(delivery.getName());
                 return;
             }
             case 9: {
@@ -255,7 +255,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Double amount = (Double) value;
                 HistoryInvoiceDetailFragment.Factory factory = HistoryInvoiceDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextView amountText = fragment.getBinding59().amountText;
+                TextView amountText = fragment.getBinding().amountText;
                 Intrinsics.checkNotNullExpressionValue(amount, "it");
                 amountText.setText(CurrencyFormats.formatCurrency(amount.doubleValue()));
                 return;
@@ -316,7 +316,7 @@ public final class ObserverDispatcher5 implements Observer {
                 String text = (String) value;
                 KProperty<Object>[] properties = InvoiceTempFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getBinding13().valueText.setText(text);
+                fragment.getBinding().valueText.setText(text);
                 return;
             }
             case 12: {
@@ -331,14 +331,14 @@ public final class ObserverDispatcher5 implements Observer {
                     fragment.showLoading(-1);
                 } else if (state instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
-                    fragment.getBinding16().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     // The Success payload is assumed to be the list for the shelves adapter. It
                     // replaces the adapter's current list.
                     List data = (List) ((RetrieveDataState.Success) state).getData();
                     ((ProductShelvesAdapter) fragment.adapter.getValue()).submitList(data);
                 } else if (state instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();
-                    fragment.getBinding16().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     // On Failure, the previous list stays in the adapter and only the error
                     // message is shown.
                     String message = ((RetrieveDataState.Failure) state).getThrowable().getMessage();
@@ -362,12 +362,12 @@ public final class ObserverDispatcher5 implements Observer {
                 }
 
                 if (isEmpty) {
-                    RefreshLayoutBinding binding = fragment.getBinding57();
+                    RefreshLayoutBinding binding = fragment.getBinding();
                     binding.icon.setVisibility(View.VISIBLE);
                     binding.emptyText.setVisibility(View.VISIBLE);
                     binding.emptyText.setText(fragment.getString(R.string.notify_no_data));
                 } else {
-                    RefreshLayoutBinding binding = fragment.getBinding57();
+                    RefreshLayoutBinding binding = fragment.getBinding();
                     binding.icon.setVisibility(View.GONE);
                     binding.emptyText.setVisibility(View.GONE);
                     // A non-empty list reaches the screen only if the adapter already exists.
@@ -399,7 +399,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Boolean visible = (Boolean) value;
                 KProperty<Object>[] properties = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                final RecyclerView recyclerTabLayoutChild = fragment.getBinding21().rootLayoutOrderContent.recyclerTabLayoutChild;
+                final RecyclerView recyclerTabLayoutChild = fragment.getBinding().rootLayoutOrderContent.recyclerTabLayoutChild;
                 Intrinsics.checkNotNullExpressionValue(recyclerTabLayoutChild, "binding.rootLayoutOrderC…nt.recyclerTabLayoutChild");
                 Intrinsics.checkNotNullExpressionValue(visible, "it");
                 ViewUtils.setVisible(recyclerTabLayoutChild, visible);
@@ -412,7 +412,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The XOR with true negates the setting. The purchase date field is enabled only
                 // when the setting does not forbid changing it.
-                fragment.getBinding22().purchaseDateText.setEnabled(true ^ setting.getNotAllowModifyPurchaseDate());
+                fragment.getBinding().purchaseDateText.setEnabled(true ^ setting.getNotAllowModifyPurchaseDate());
                 return;
             }
             case 17: {
@@ -431,7 +431,7 @@ public final class ObserverDispatcher5 implements Observer {
                 }
 
                 if (isEmpty) {
-                    ContentBinding content = fragment.getBinding25().content;
+                    ContentBinding content = fragment.getBinding().content;
                     View emptyRoot = content.frameEmpty.getRoot();
                     Intrinsics.checkNotNullExpressionValue(emptyRoot, "frameEmpty.root");
                     emptyRoot.setVisibility(View.VISIBLE);
@@ -441,14 +441,14 @@ public final class ObserverDispatcher5 implements Observer {
                     ((AppCompatImageView) content.frameEmpty.emptyImage).setImageResource(R.drawable.ic_no_history);
                     ((TextView) content.frameEmpty.emptyText).setText(R.string.title_no_history);
                 } else {
-                    ContentBinding content = fragment.getBinding25().content;
+                    ContentBinding content = fragment.getBinding().content;
                     View emptyRoot = content.frameEmpty.getRoot();
                     Intrinsics.checkNotNullExpressionValue(emptyRoot, "frameEmpty.root");
                     emptyRoot.setVisibility(View.GONE);
                     View recyclerView = content.recyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                     recyclerView.setVisibility(View.VISIBLE);
-                    RecyclerView.Adapter adapter = fragment.getBinding25().content.recyclerView.getAdapter();
+                    RecyclerView.Adapter adapter = fragment.getBinding().content.recyclerView.getAdapter();
                     ItemListAdapter historyAdapter;
                     // The list is submitted only when the RecyclerView's adapter is a
                     // KitchenHistoryAdapter. With any other adapter, or none, the list is made
@@ -471,7 +471,7 @@ public final class ObserverDispatcher5 implements Observer {
                 String text = (String) value;
                 KProperty<Object>[] properties = SplitOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getBinding36().titleText.setText(text);
+                fragment.getBinding().titleText.setText(text);
                 return;
             }
             case 19: {
@@ -490,7 +490,7 @@ public final class ObserverDispatcher5 implements Observer {
                 String text = (String) value;
                 KProperty<Object>[] properties = ReportFilterFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getBinding40().filterText.setText(text);
+                fragment.getBinding().filterText.setText(text);
                 return;
             }
             case 21: {
@@ -502,12 +502,12 @@ public final class ObserverDispatcher5 implements Observer {
                     fragment.showLoading(-1);
                 } else if (it instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
-                    fragment.getBinding53().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     // The Success payload must be an EndOfDayReport whose sale, cashflow and
                     // cancel-dish summaries, including every nested summary read below, are all
                     // present.
                     final EndOfDayReport report = (EndOfDayReport) ((RetrieveDataState.Success) it).getData();
-                    ReportOverviewBinding binding = fragment.getBinding53();
+                    ReportOverviewBinding binding = fragment.getBinding();
                     binding.grossRevenueView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getGrossRevenue()));
                     binding.totalProductDiscountView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getTotalProductDiscount()));
                     binding.totalInvoiceDiscountView.setValue(CurrencyFormats.formatCurrency(report.getSaleSummary().getTotalInvoiceDiscount()));
@@ -545,7 +545,7 @@ public final class ObserverDispatcher5 implements Observer {
                     binding.cancelValueView.setValue(CurrencyFormats.formatCurrency(report.getCancelDishSummary().getTotalCancelValue()));
                 } else if (it instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();
-                    fragment.getBinding53().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     fragment.showError(((RetrieveDataState.Failure) it).getThrowable().getMessage());
                 }
 
@@ -562,11 +562,11 @@ public final class ObserverDispatcher5 implements Observer {
                     fragment.showLoading(-1);
                 } else if (it instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
-                    fragment.getBinding52().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     fragment.showSummaries((List) ((RetrieveDataState.Success) it).getData());
                 } else if (it instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();
-                    fragment.getBinding52().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
                     // Failure first replaces the summaries with EmptyItems, so figures from an
                     // earlier load are not left next to the error message.
                     fragment.showSummaries(EmptyItems.INSTANCE);
@@ -581,7 +581,7 @@ public final class ObserverDispatcher5 implements Observer {
                 String text = (String) value;
                 KProperty<Object>[] properties = AddPrinterFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                EditText etPrinterIp = fragment.getBinding42().etPrinterIp;
+                EditText etPrinterIp = fragment.getBinding().etPrinterIp;
                 Intrinsics.checkNotNullExpressionValue(etPrinterIp, "binding.etPrinterIp");
                 // The printer IP field is written through AwaitAllKt.updateText rather than
                 // setText, as is the money field in the default branch.
@@ -596,8 +596,8 @@ public final class ObserverDispatcher5 implements Observer {
                 // Error display is switched on for any non-null string, even an empty one, and
                 // switched off for null. setError then shows that text, or clears it when it is
                 // null.
-                fragment.getBinding43().printerInputLayout.setErrorEnabled(error != null);
-                fragment.getBinding43().printerInputLayout.setError(error);
+                fragment.getBinding().printerInputLayout.setErrorEnabled(error != null);
+                fragment.getBinding().printerInputLayout.setError(error);
                 return;
             }
             case 25: {
@@ -605,7 +605,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Boolean checked = (Boolean) value;
                 KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                SwitchCompat swEnableShowFullInfoTable = fragment.getBinding46().swEnableShowFullInfoTable;
+                SwitchCompat swEnableShowFullInfoTable = fragment.getBinding().swEnableShowFullInfoTable;
                 Intrinsics.checkNotNullExpressionValue(swEnableShowFullInfoTable, "binding.swEnableShowFullInfoTable");
                 Intrinsics.checkNotNullExpressionValue(checked, "it");
                 // The checked state is applied through setSwitchCheckedSafely rather than set
@@ -618,7 +618,7 @@ public final class ObserverDispatcher5 implements Observer {
                 Boolean checked = (Boolean) value;
                 KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                SwitchCompat swEnableBipReturn = fragment.getBinding47().swEnableBipReturn;
+                SwitchCompat swEnableBipReturn = fragment.getBinding().swEnableBipReturn;
                 Intrinsics.checkNotNullExpressionValue(swEnableBipReturn, "binding.swEnableBipReturn");
                 Intrinsics.checkNotNullExpressionValue(checked, "it");
                 boolean it = checked.booleanValue();
@@ -644,9 +644,8 @@ public final class ObserverDispatcher5 implements Observer {
                 // ConfirmCloseWorkingShiftFragment. Any other target fails at this cast.
                 ConfirmCloseWorkingShiftFragment fragment = (ConfirmCloseWorkingShiftFragment) this.target;
                 String text = (String) value;
-                KProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                TextInputEditText etMoney = fragment.getBinding49().etMoney;
+                TextInputEditText etMoney = fragment.getBinding().etMoney;
                 Intrinsics.checkNotNullExpressionValue(etMoney, "binding.etMoney");
                 AwaitAllKt.updateText(etMoney, text);
                 return;

@@ -54,7 +54,6 @@ public final class ObservingConsumer implements Observer {
                 ReceiptsCreateViewModel this_with = (ReceiptsCreateViewModel) this.receiver;
                 ReceiptsCreateFragment receiptsFragment = (ReceiptsCreateFragment) this.argument;
                 BankAccount it = (BankAccount) obj;
-                KProperty<Object>[] kPropertyArr = ReceiptsCreateFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 Intrinsics.checkNotNullParameter(receiptsFragment, "this$0");
                 // The account is stored on the view model before the views are updated.
@@ -78,7 +77,6 @@ public final class ObservingConsumer implements Observer {
                 AddPrinterFragment this_with2 = (AddPrinterFragment) this.receiver;
                 AddPrinterViewModel viewModel = (AddPrinterViewModel) this.argument;
                 PrinterType it2 = (PrinterType) obj;
-                KProperty<Object>[] kPropertyArr2 = AddPrinterFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this_with2, "this$0");
                 Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                 final String type = it2.getType();
@@ -95,7 +93,6 @@ public final class ObservingConsumer implements Observer {
                 SettingPrinterOrderFragment this_with3 = (SettingPrinterOrderFragment) this.receiver;
                 SettingPrinterOrderBinding this_with4 = (SettingPrinterOrderBinding) this.argument;
                 Integer num = (Integer) obj;
-                KProperty<Object>[] kPropertyArr3 = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this_with3, "this$0");
                 Intrinsics.checkNotNullParameter(this_with4, "$this_with");
                 // The tablet layout shows the count in tvCount and the phone layout in

@@ -19,14 +19,12 @@ public final class OptionTextBinder implements Observer {
             case 0:
                 DiningOptionBinding noteBinding = this.binding;
                 String textNote = (String) obj;
-                KProperty<Object>[] properties = OrderDiningOptionFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(noteBinding, "$this_with");
                 noteBinding.noteText.setText(textNote);
                 return;
             default:
                 DiningOptionBinding partnerBinding = this.binding;
                 DeliveryPartner deliveryPartner = (DeliveryPartner) obj;
-                KProperty<Object>[] partnerProperties = OrderDiningOptionFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(partnerBinding, "$this_with");
                 partnerBinding.deliveryPartnerText.setText(deliveryPartner != null ? deliveryPartner.getName() : null);
                 return;

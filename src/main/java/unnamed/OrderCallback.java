@@ -23,10 +23,9 @@ public final class OrderCallback implements Observer {
             case 0:
                 OrderFragment orderFragment = this.fragment;
                 Category category = (Category) obj;
-                KProperty[] properties = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment, "this$0");
                 if (category != null) {
-                    RecyclerView.Adapter adapter = orderFragment.getBinding21().categoryRecycler.getAdapter();
+                    RecyclerView.Adapter adapter = orderFragment.getBinding().categoryRecycler.getAdapter();
                     CategoryAdapter categoryAdapter = adapter instanceof CategoryAdapter ? (CategoryAdapter) adapter : null;
                     if (categoryAdapter != null) {
                         Long idOf = category.getId();
@@ -46,9 +45,8 @@ public final class OrderCallback implements Observer {
             default:
                 OrderFragment orderFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                KProperty[] properties2 = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment2, "this$0");
-                Menu menu = ((Toolbar) orderFragment2.getBinding21().layoutToolbar.toolbarInclude.toolbar).getMenu();
+                Menu menu = ((Toolbar) orderFragment2.getBinding().layoutToolbar.toolbarInclude.toolbar).getMenu();
                 MenuItem item = menu != null ? menu.findItem(R.id.action_add_new_product) : null;
                 // A missing menu or menu item is ignored, but a null Boolean throws.
                 if (item != null) {

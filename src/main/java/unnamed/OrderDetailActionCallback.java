@@ -37,7 +37,6 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(menuItem, "it");
         OrderDetailFragment fragment = this.this$0;
         OrderItemViewItem item = this.$item;
-        KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
         fragment.getClass();
         int itemId = menuItem.itemId;
         // Stays empty when no order is loaded or the order has no id, so tracking never gets null.

@@ -48,7 +48,6 @@ public final class OrderDetailObserver implements ValueObserver {
             }
             default: {
                 Boolean isShowNumberCustomer = (Boolean) obj;
-                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
                 TextView textView = orderDetailFragment.getBinding().tvNumberCustomer;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNumberCustomer");

@@ -34,7 +34,7 @@ public final class OrderDetailObserver2 implements Observer {
             Boolean bool = (Boolean) obj;
             KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
             Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
-            AppCompatImageView appCompatImageView = orderDetailFragment.getBinding19().ivMultiTableSelected;
+            AppCompatImageView appCompatImageView = orderDetailFragment.getBinding().ivMultiTableSelected;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.ivMultiTableSelected");
             Intrinsics.checkNotNullExpressionValue(bool, "it");
             ViewUtils.setVisible(appCompatImageView, bool);
@@ -47,7 +47,7 @@ public final class OrderDetailObserver2 implements Observer {
             if (!orderDetailFragment2.isViewOnly) {
                 // The button is enabled only while some order detail has not yet been sent to the
                 // kitchen.
-                orderDetailFragment2.getBinding19().btnNotifyKitchen.setEnabled(!order.hasNotifiedKitchenAllOrderDetail());
+                orderDetailFragment2.getBinding().btnNotifyKitchen.setEnabled(!order.hasNotifiedKitchenAllOrderDetail());
             }
             // The payment notice shows for GrabFood orders, and also for any order whose tables
             // include the GrabFood table id.
@@ -78,9 +78,8 @@ public final class OrderDetailObserver2 implements Observer {
             // Every kind other than 0 or 1 ends up here.
             OrderDetailFragment orderDetailFragment3 = this.fragment;
             Boolean bool2 = (Boolean) obj;
-            KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
             Intrinsics.checkNotNullParameter(orderDetailFragment3, "this$0");
-            View view = orderDetailFragment3.getBinding19().actionButton;
+            View view = orderDetailFragment3.getBinding().actionButton;
             Intrinsics.checkNotNullExpressionValue(bool2, "it");
             view.setEnabled(bool2.booleanValue());
         }

@@ -24,11 +24,10 @@ public final class OrderDetailObserver3 implements Observer {
             case 0:
                 OrderDetailFragment orderDetailFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr = OrderDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
                 // findItem returns null when the toolbar menu does not contain the print action
                 // yet, and that update is skipped.
-                MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding19().toolbarLayout.toolbar).getMenu().findItem(R.id.action_print);
+                MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding().toolbarLayout.toolbar).getMenu().findItem(R.id.action_print);
                 if (findItem != null) {
                     Intrinsics.checkNotNullExpressionValue(bool, "it");
                     findItem.setVisible(bool.booleanValue());
@@ -38,19 +37,17 @@ public final class OrderDetailObserver3 implements Observer {
             case 1:
                 OrderDetailFragment orderDetailFragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr2 = OrderDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDetailFragment2, "this$0");
                 // Clickable is the inverse of the flag: true makes the view unclickable. A null
                 // value fails on unboxing.
-                orderDetailFragment2.getBinding19().e.setClickable(!bool2.booleanValue());
+                orderDetailFragment2.getBinding().e.setClickable(!bool2.booleanValue());
                 return;
             // Every type other than 0 and 1 expects a String and sets it as the status text.
             default:
                 OrderDetailFragment orderDetailFragment3 = this.fragment;
                 String str = (String) obj;
-                KProperty<Object>[] kPropertyArr3 = OrderDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDetailFragment3, "this$0");
-                orderDetailFragment3.getBinding19().statusText.setText(str);
+                orderDetailFragment3.getBinding().statusText.setText(str);
                 return;
         }
     }

@@ -25,7 +25,6 @@ public final class OrderDiningBinder implements Observer {
             case 0:
                 DiningOptionBinding currentBinding = this.binding;
                 Integer num = (Integer) obj;
-                KProperty<Object>[] kPropertyArr = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(currentBinding, "$this_with");
                 int selectedItemPosition = currentBinding.optionSelector.getSelectedItemPosition();
                 // The selection is only set when it differs from the current position, so an equal
@@ -40,7 +39,6 @@ public final class OrderDiningBinder implements Observer {
             default:
                 DiningOptionBinding currentBinding2 = this.binding;
                 String str = (String) obj;
-                KProperty<Object>[] kPropertyArr2 = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(currentBinding2, "$this_with");
                 // The string is passed to setText as is, with no formatting or fallback.
                 currentBinding2.valueText.setText(str);

@@ -28,7 +28,6 @@ public final class OrderFragmentConsumer implements Observer {
             case 0:
                 OrderFragment orderFragment = this.fragment;
                 Throwable error = (Throwable) obj;
-                KProperty<Object>[] kPropertyArr = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(error, "it");
                 String message = error.getMessage();
@@ -61,7 +60,6 @@ public final class OrderFragmentConsumer implements Observer {
             case 1:
                 OrderFragment orderFragment2 = this.fragment;
                 Pair2 pair2 = (Pair2) obj;
-                KProperty<Object>[] kPropertyArr2 = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment2, "this$0");
                 // Both components are cast to String, so a pair holding other types throws
                 // ClassCastException here.
@@ -70,7 +68,6 @@ public final class OrderFragmentConsumer implements Observer {
             default:
                 OrderFragment orderFragment3 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr3 = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment3, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // A false value does nothing. A true value shows a dialog that cannot be dismissed

@@ -24,7 +24,6 @@ public final class OrderItemClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ViewModelFragment2 viewModelFragment2 = this.fragment;
-                KProperty<Object>[] properties = OrderItemFragment.MyOrganization;
                 Intrinsics.checkNotNullParameter(viewModelFragment2, "this$0");
                 viewModelFragment2.hideKeyboard();
                 NavigationExtensionsKt.navigateUp(viewModelFragment2);
@@ -32,7 +31,6 @@ public final class OrderItemClickListener implements View.OnClickListener {
             // Any action other than 0 lands here, not only 1.
             default:
                 OrderItemFragment orderItemFragment = this.fragment;
-                KProperty<Object>[] properties2 = OrderItemFragment.MyOrganization;
                 Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
                 orderItemFragment.onActionClick();
                 return;

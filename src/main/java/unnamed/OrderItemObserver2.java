@@ -34,7 +34,6 @@ public final class OrderItemObserver2 implements Observer {
             case 0:
                 OrderItemFragment orderItemFragment = this.fragment;
                 ValidationData data = (ValidationData) obj;
-                KProperty<Object>[] kPropertyArr = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
                 EditText editText = orderItemFragment.getBinding().etProductPrice;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.etProductPrice");
@@ -46,7 +45,6 @@ public final class OrderItemObserver2 implements Observer {
             case 1:
                 OrderItemFragment orderItemFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr2 = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(orderItemFragment2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 orderItemFragment2.getBinding().bottomActions.primaryButton.setEnabled(bool.booleanValue());
@@ -57,7 +55,6 @@ public final class OrderItemObserver2 implements Observer {
             default:
                 OrderItemFragment orderItemFragment3 = this.fragment;
                 Calendar calendar = (Calendar) obj;
-                KProperty<Object>[] kPropertyArr3 = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(orderItemFragment3, "this$0");
                 OrderItemViewModel viewModel = orderItemFragment3.requireViewModel();
                 Intrinsics.checkNotNullExpressionValue(calendar, "it");

@@ -124,7 +124,6 @@ public final class OrderItemObserver3 implements Observer {
 
                 String title = (String) value;
 
-                KProperty<Object>[] bindingPropertyRefs = OrderItemFragment.bindingPropertyRefs;
 
                 Intrinsics.checkNotNullParameter(fragmentToolbar, "this$0");
                 final Toolbar toolbar = (Toolbar) fragmentToolbar.getBinding().toolbarBinding.toolbar;

@@ -25,7 +25,7 @@ public final class OrderPayFragmentLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(s, "it");
         final OrderPayFragment fragment = this.fragment;
         final KProperty<Object>[] propertyDelegates = OrderPayFragment.propertyDelegates;
-        fragment.getBinding26().tvValue.setText((CharSequence) s);
+        fragment.getBinding().tvValue.setText((CharSequence) s);
         final Order order = (Order) fragment.getViewModel().currentOrder.d();
 
         // With no current order or no order id, only the text is updated.

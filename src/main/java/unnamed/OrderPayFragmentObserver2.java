@@ -39,18 +39,18 @@ public final class OrderPayFragmentObserver2 implements Observer {
                 if (!orderPayFragment.excessEnabled) {
                     return;
                 }
-                View view = orderPayFragment.getBinding26().dividerRadio;
+                View view = orderPayFragment.getBinding().dividerRadio;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.dividerRadio");
                 // A null Boolean fails here, before any view is changed.
                 Intrinsics.checkNotNullExpressionValue(areTabsActive, "it");
                 ViewUtils.setVisible(view, areTabsActive.booleanValue());
-                AppCompatRadioButton rbExcessAmount = orderPayFragment.getBinding26().rbExcessAmount;
+                AppCompatRadioButton rbExcessAmount = orderPayFragment.getBinding().rbExcessAmount;
                 Intrinsics.checkNotNullExpressionValue(rbExcessAmount, "binding.rbExcessAmount");
                 ViewUtils.setVisible((View) rbExcessAmount, areTabsActive.booleanValue());
-                AppCompatRadioButton rbAddToAccount = orderPayFragment.getBinding26().rbAddToAccount;
+                AppCompatRadioButton rbAddToAccount = orderPayFragment.getBinding().rbAddToAccount;
                 Intrinsics.checkNotNullExpressionValue(rbAddToAccount, "binding.rbAddToAccount");
                 ViewUtils.setVisible((View) rbAddToAccount, areTabsActive.booleanValue());
-                AppCompatTextView tvSurplusHint = orderPayFragment.getBinding26().tvSurplusHint;
+                AppCompatTextView tvSurplusHint = orderPayFragment.getBinding().tvSurplusHint;
                 // The hint view can be null in the binding; the divider and radio buttons have
                 // already been updated by this point.
                 if (tvSurplusHint == null) {
@@ -65,7 +65,7 @@ public final class OrderPayFragmentObserver2 implements Observer {
                 kPropertyArr = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(orderPayFragment2, "this$0");
                 // The string is shown as given, with no formatting here.
-                orderPayFragment2.getBinding26().tvAmount.setText(amountText);
+                orderPayFragment2.getBinding().tvAmount.setText(amountText);
                 return;
         }
     }

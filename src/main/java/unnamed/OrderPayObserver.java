@@ -23,9 +23,8 @@ public final class OrderPayObserver implements Observer {
             case 0:
                 OrderPayFragment fragment = this.fragment;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] delegatedProperties = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                LinearLayout linearLayout = fragment.getBinding26().llSurcharge;
+                LinearLayout linearLayout = fragment.getBinding().llSurcharge;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.llSurcharge");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 ViewUtils.setVisible(linearLayout, bool);
@@ -34,7 +33,6 @@ public final class OrderPayObserver implements Observer {
             default:
                 OrderPayFragment fragment2 = this.fragment;
                 Boolean bool2 = (Boolean) obj;
-                KProperty<Object>[] delegatedProperties2 = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // A false value does nothing. A true value shows the prompt unless the activity is
                 // already finishing.

@@ -26,24 +26,24 @@ public final class OrderPayObserver3 implements Observer {
                 BankAccount it = (BankAccount) p0;
                 KProperty kProperty[] = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                AppCompatTextView tvBankName = this$0.getBinding26().tvBankName;
+                AppCompatTextView tvBankName = this$0.getBinding().tvBankName;
                 // The bank text views are nullable in the binding, so each access is checked. A
                 // null account hides both views and leaves their text unchanged.
                 if (tvBankName != null) {
                     ViewUtils.setVisible(tvBankName, it != null);
                 }
 
-                AppCompatTextView tvBankAccount = this$0.getBinding26().tvBankAccount;
+                AppCompatTextView tvBankAccount = this$0.getBinding().tvBankAccount;
                 if (tvBankAccount != null) {
                     ViewUtils.setVisible(tvBankAccount, it != null);
                 }
 
                 if (it != null) {
-                    TextView tvBankName2 = this$0.getBinding26().tvBankName;
+                    TextView tvBankName2 = this$0.getBinding().tvBankName;
                     if (tvBankName2 != null) {
                         tvBankName2.setText(it.getBankName());
                     }
-                    TextView tvBankAccount2 = this$0.getBinding26().tvBankAccount;
+                    TextView tvBankAccount2 = this$0.getBinding().tvBankAccount;
                     if (tvBankAccount2 != null) {
                         // The account line reads "bank - account", for example "ABC - 123456".
                         tvBankAccount2.setText(it.getBank() + " - " + it.getAccount());
@@ -57,7 +57,7 @@ public final class OrderPayObserver3 implements Observer {
                 String name = (String) p0;
                 KProperty kProperty2[] = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.getBinding26().tvName.setText(name);
+                this$02.getBinding().tvName.setText(name);
                 return;
             }
         }

@@ -99,7 +99,6 @@ public final class OrderPayObserver4 implements Observer {
                 OrderPayFragment orderPayFragment = this.fragment;
                 // This is unboxed by the negation below, so a null value throws.
                 Boolean bool2 = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr = OrderPayFragment.propertyDelegates;
 
                 AppCompatTextView appCompatTextView = orderPayFragment.getBinding().noteView;
                 if (appCompatTextView != null) {

@@ -31,7 +31,6 @@ public final class OrderPayTransferResultHandler extends Lambda implements Binar
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         OrderPayFragment orderPayFragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = OrderPayFragment.propertyDelegates;
         final TextView textView = orderPayFragment.getOrderPayBinding().tvTransferStatus;
         final Fragment fragment = this.fragment;
         // The response is looked up under the KFinTransactionResponse class name, so the sender
