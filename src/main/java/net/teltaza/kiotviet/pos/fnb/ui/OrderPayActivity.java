@@ -1059,7 +1059,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
 
                         realm.beginTransaction();
                         // The subtotal is recomputed locally before the order is stored.
-                        orderOnline.setSubTotal(OrderDetailUtils.calculateOrderSubTotal(orderOnline));
+                        orderOnline.setSubTotal(OrderDetailUtils.calculateSubTotal(orderOnline));
                         realm.insertOrUpdate(orderOnline);
                         AppDataStore.setLastPriceBookId(payOrder.getPriceBookId(), realm);
                         RewardPointSetting rewardPointSetting = AppDataStore.getRewardPointSetting(realm);

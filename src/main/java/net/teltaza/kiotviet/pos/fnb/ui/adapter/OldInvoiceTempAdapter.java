@@ -209,7 +209,7 @@ public final class OldInvoiceTempAdapter extends RecyclerView.Adapter<RecyclerVi
             //attribute
             if (orderDetail.getProductAttributes().size() > 0) {
                 contentHolder.mTvAttribute.setVisibility(android.view.View.VISIBLE);
-                contentHolder.mTvAttribute.setText(OrderDetailUtils.getAttributesText(orderDetail));
+                contentHolder.mTvAttribute.setText(OrderDetailUtils.buildAttributeText(orderDetail));
             } else {
                 contentHolder.mTvAttribute.setVisibility(android.view.View.GONE);
             }

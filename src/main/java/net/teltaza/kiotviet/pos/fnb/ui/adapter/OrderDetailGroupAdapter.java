@@ -30,7 +30,6 @@ import unnamed.RealmBaseAdapter;
 import unnamed.ShelfListener;
 import unnamed.OrderDetailUtils;
 import unnamed.MoneyTextWatcher;
-import unnamed.AttributeTexts;
 import unnamed.ColorUtils;
 import unnamed.ResourceStrings;
 
@@ -80,7 +79,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
             int count = 0;
 
             for (OrderDetail topping : orderDetail.getToppings()) {
-                String toppingAttr = AttributeTexts.buildAttributeText(topping).toString();
+                String toppingAttr = OrderDetailUtils.buildAttributeText(topping).toString();
                 if (TextUtils.isEmpty(toppingAttr)) {
                     toppingText = new StringBuilder(toppingText).append(holder.getOuterAdapter().context.getString(R.string.item_topping, new Object[] {
                                     ColorUtils.formatUsNumber(topping.getToppingQty()),
@@ -123,7 +122,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
             holder.mTvName.setText(holder.getOuterAdapter().context.getString(
                     R.string.product_name_with_attr,
                     orderDetail.getProductSName(),
-                    OrderDetailUtils.getAttributeText(orderDetail)));
+                    OrderDetailUtils.buildAttributeText(orderDetail)));
         }
 
         // Time-counted time-type items cannot be changed from this row: the quantity field is

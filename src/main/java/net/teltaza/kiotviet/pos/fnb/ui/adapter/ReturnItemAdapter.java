@@ -91,7 +91,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
             // The format depends on whether the topping has a unit and attributes. With a unit but
             // no attributes, the unit fills the attribute slot of item_topping_with_attr.
             for (OrderDetail orderDetailTopping : item.getToppings()) {
-                String attributeTopping = HtmlUtils.buildAttributes(orderDetailTopping).toString();
+                String attributeTopping = OrderDetailUtils.buildAttributeText(orderDetailTopping).toString();
                 if (TextUtils.isEmpty(orderDetailTopping.getUnit())) {
                     if (TextUtils.isEmpty(attributeTopping)) {
                         toppingStr = toppingStr + context.getString(R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(orderDetailTopping.getToppingQty()), orderDetailTopping.getProductSName()});
@@ -123,7 +123,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
         // Visibility is set in both branches so recycled rows stay consistent.
         if (item.getProductAttributes().size() > 0) {
             holder.mTvAttribute.setVisibility(View.VISIBLE);
-            holder.mTvAttribute.setText(OrderDetailUtils.formatAttributes(item));
+            holder.mTvAttribute.setText(OrderDetailUtils.buildAttributeText(item));
         } else {
             holder.mTvAttribute.setVisibility(View.GONE);
         }
