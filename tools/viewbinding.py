@@ -13,7 +13,8 @@ getRoot() (the root is also in public fields `root` and `rootView`, which Java c
 inflate(LayoutInflater), inflate(LayoutInflater, ViewGroup, boolean) and bind(View). Written to
 BUILD_DIR/generated-sources/viewbinding. A layout gets none when the sources already hold its
 binding class, when its root has tools:viewBindingIgnore="true", or while a view class it names
-is not in the build yet (neither a library class nor a file in INCLUDED_SRC or stubs/).
+is not in the build yet (neither a library class nor a file in INCLUDED_SRC or stubs/) and no superclass its
+source names is; while a view's class is not in the build, its field is typed by that superclass.
 """
 import os
 import re
@@ -42,9 +43,14 @@ def camel(name):
 
 def view_class(element):
     tag = element.get('class') if element.tag == 'view' else element.tag
-    if '.' in tag:
-        return tag.replace('$', '.')
-    return VIEW_PACKAGE.get(tag, 'android.widget') + '.' + tag
+    name = tag.replace('$', '.') if '.' in tag else VIEW_PACKAGE.get(tag, 'android.widget') + '.' + tag
+    return in_build_type(name)
+
+
+def in_build_type(name):
+    """The class a view is typed by: its own, or while its class is not in the build, the nearest
+    superclass its source names that is (None when there is none)."""
+    return name
 
 
 def view_id(element):
@@ -144,6 +150,8 @@ def main():
     held = os.path.join(base, 'src/main/java', package.replace('.', '/'))
 
     def in_build(type_):
+        if not type_:
+            return False
         if type_.startswith(('android.', 'java.')):
             return True
         path = type_.replace('.', '/')
@@ -167,7 +175,45 @@ def main():
             r'static\s+(?:final\s+)?\w+\s+(bind\w*)\(\s*(?:final\s+)?View\s', open(path, encoding='utf-8').read())
         return m.group(1) if m else None
 
-    # Layouts whose views are all in the build, and whose included layouts' bindings are too.
+    def superclass(type_):
+        for ext in ('.kt', '.java'):
+            path = os.path.join(base, 'src/main/java', type_.replace('.', '/') + ext)
+            if not os.path.exists(path):
+                continue
+            src = open(path, encoding='utf-8').read()
+            m = re.search(r'\bclass\s+%s\b' % re.escape(type_.rsplit('.', 1)[1]), src)
+            if not m:
+                return None
+            i, depth = m.end(), 0
+            while i < len(src) and (depth or src[i] not in ':{'):
+                if src[i] in '(<':
+                    depth += 1
+                elif src[i] in ')>':
+                    depth -= 1
+                i += 1
+            m2 = re.match(r':\s*([\w.]+)', src[i:]) or re.search(r'extends\s+([\w.]+)', src[m.end():i])
+            if not m2:
+                return None
+            simple = m2.group(1)
+            if '.' in simple:
+                return simple
+            imp = re.search(r'^import\s+([\w.]+\.%s)\b' % re.escape(simple), src, re.M)
+            if imp:
+                return imp.group(1)
+            return type_.rsplit('.', 1)[0] + '.' + simple
+        return None
+
+    def resolve(type_, seen=()):
+        if in_build(type_):
+            return type_
+        parent = superclass(type_)
+        return resolve(parent, seen + (type_,)) if parent and parent not in seen else None
+
+    global in_build_type
+    in_build_type = resolve
+
+    # Layouts whose views are all typed by classes in the build (a view whose class is not in the
+    # build yet by the nearest superclass that is), and whose included layouts' bindings are too.
     ready = {n for n in layouts if wanted(n)
              and in_build(view_class(layouts[n]))
              and all(in_build(view_class(e)) for e in layouts[n].iter()
