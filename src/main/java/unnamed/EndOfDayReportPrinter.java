@@ -52,7 +52,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
         + "                   <tr>\n"
         + "                        <td style=\"font-size: 12px; padding-top: 6px; padding-bottom: 6px;\"><span style=\"padding-left: 4px;\">- " + methodName
         + "</span></td>\n"
-        + "                        <td style=\"font-size: 12px; padding-top: 6px; padding-bottom: 6px; text-align: right;\">" + NumberFormatter.formatMoney(value)
+        + "                        <td style=\"font-size: 12px; padding-top: 6px; padding-bottom: 6px; text-align: right;\">" + ColorUtils.formatAmount(value)
         + "</td>\n"
         + "                   </tr>\n"
         + "        ";
@@ -294,7 +294,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
         html = StringsKt.replace(
             html,
             match,
-            NumberFormatter.formatMoney(report.getSaleSummary().getGrossRevenue()), false
+            ColorUtils.formatAmount(report.getSaleSummary().getGrossRevenue()), false
         );
       } else {
         String discountSalesKey = this.resourceProvider.getString(R.string.report_discount_sales);
@@ -310,7 +310,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
           html = StringsKt.replace(
               html,
               match,
-              NumberFormatter.formatMoney(totalProductDiscount) + " (" + percent + ")", false
+              ColorUtils.formatAmount(totalProductDiscount) + " (" + percent + ")", false
           );
         } else {
           String discountBillKey = this.resourceProvider.getString(R.string.report_discount_bill);
@@ -325,7 +325,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
             html = StringsKt.replace(
                 html,
                 match,
-                NumberFormatter.formatMoney(totalInvoiceDiscount) + " (" + percent + ")", false
+                ColorUtils.formatAmount(totalInvoiceDiscount) + " (" + percent + ")", false
             );
           } else {
             String totalReturnKey = this.resourceProvider.getString(R.string.report_total_return);
@@ -335,7 +335,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
               html = StringsKt.replace(
                   html,
                   match,
-                  NumberFormatter.formatMoney(report.getSaleSummary().getTotalReturn()), false
+                  ColorUtils.formatAmount(report.getSaleSummary().getTotalReturn()), false
               );
             } else {
               String surchargeKey = this.resourceProvider.getString(R.string.report_surcharge);
@@ -345,7 +345,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                 html = StringsKt.replace(
                     html,
                     match,
-                    NumberFormatter.formatMoney(report.getSaleSummary().getSurchargeSummary().getTotalValue()), false
+                    ColorUtils.formatAmount(report.getSaleSummary().getSurchargeSummary().getTotalValue()), false
                 );
               } else {
                 String surchargeNameKey = this.resourceProvider.getString(R.string.report_surcharge_name);
@@ -388,7 +388,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                       // main chain has no branch for report_surcharge_total_value, so outside this
                       // row that placeholder would stay literal. The copies are appended back to
                       // back, and only the original "</tr>" follows them.
-                      sb.append(StringsKt.replace(namedRow, totalValueKey, NumberFormatter.formatMoney(surchargeSummaryItem.getTotalValue()), false));
+                      sb.append(StringsKt.replace(namedRow, totalValueKey, ColorUtils.formatAmount(surchargeSummaryItem.getTotalValue()), false));
                     }
                     String replacement = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(replacement, "replacement.toString()");
@@ -404,7 +404,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                     html = StringsKt.replace(
                         html,
                         match,
-                        NumberFormatter.formatMoney(report.getSaleSummary().getNetRevenue()), false
+                        ColorUtils.formatAmount(report.getSaleSummary().getNetRevenue()), false
                     );
                   } else {
                     String netRevenueWithoutSurchargeKey = this.resourceProvider.getString(R.string.report_net_revenue_without_surcharge);
@@ -420,7 +420,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                       html = StringsKt.replace(
                           html,
                           match,
-                          NumberFormatter.formatMoney(netRevenueWithoutSurcharge) + " (" + percent + ")", false
+                          ColorUtils.formatAmount(netRevenueWithoutSurcharge) + " (" + percent + ")", false
                       );
                     } else {
                       String totalInvoicesKey = this.resourceProvider.getString(R.string.report_total_invoices);
@@ -430,7 +430,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                         html = StringsKt.replace(
                             html,
                             match,
-                            NumberFormatter.formatNumber(report.getSaleSummary().getTotalInvoices()), false
+                            ColorUtils.formatNumber(report.getSaleSummary().getTotalInvoices()), false
                         );
                       } else {
                         String totalCustomersKey = this.resourceProvider.getString(R.string.report_total_customers);
@@ -440,7 +440,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                           html = StringsKt.replace(
                               html,
                               match,
-                              NumberFormatter.formatNumber(report.getSaleSummary().getTotalCustomers()), false
+                              ColorUtils.formatNumber(report.getSaleSummary().getTotalCustomers()), false
                           );
                         } else {
                           String averageInvoiceValueKey = this.resourceProvider.getString(R.string.report_average_invoice_value);
@@ -450,7 +450,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                             html = StringsKt.replace(
                                 html,
                                 match,
-                                NumberFormatter.formatMoney(report.getSaleSummary().getAverageInvoiceValue()), false
+                                ColorUtils.formatAmount(report.getSaleSummary().getAverageInvoiceValue()), false
                             );
                           } else {
                             String cashflowSaleSummaryKey = this.resourceProvider.getString(R.string.report_cashflow_sale_summary);
@@ -460,7 +460,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                               html = StringsKt.replace(
                                   html,
                                   match,
-                                  NumberFormatter.formatMoney(report.getCashflowSummary().getSaleSummary().getTotalValue()), false
+                                  ColorUtils.formatAmount(report.getCashflowSummary().getSaleSummary().getTotalValue()), false
                               );
                             } else {
                               String cashflowSaleSummaryDetailKey = this.resourceProvider.getString(R.string.report_cashflow_sale_summary_detail);
@@ -499,7 +499,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                   html = StringsKt.replace(
                                       html,
                                       match,
-                                      NumberFormatter.formatNumber(report.getCashflowSummary().getTotalPointUsedValue()), false
+                                      ColorUtils.formatNumber(report.getCashflowSummary().getTotalPointUsedValue()), false
                                   );
                                 } else {
                                   String receivableValueKey = this.resourceProvider.getString(R.string.report_receivable_value);
@@ -509,7 +509,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                     html = StringsKt.replace(
                                         html,
                                         match,
-                                        NumberFormatter.formatMoney(report.getCashflowSummary().getReceivableValue()), false
+                                        ColorUtils.formatAmount(report.getCashflowSummary().getReceivableValue()), false
                                     );
                                   } else {
                                     String receiptSummaryKey = this.resourceProvider.getString(R.string.report_receipt_summary);
@@ -519,7 +519,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                       html = StringsKt.replace(
                                           html,
                                           match,
-                                          NumberFormatter.formatMoney(report.getCashflowSummary().getReceiptSummary().getTotalValue()), false
+                                          ColorUtils.formatAmount(report.getCashflowSummary().getReceiptSummary().getTotalValue()), false
                                       );
                                     } else {
                                       String receiptSummaryDetailKey = this.resourceProvider.getString(R.string.report_receipt_summary_detail);
@@ -556,7 +556,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                           html = StringsKt.replace(
                                               html,
                                               match,
-                                              NumberFormatter.formatMoney(report.getCashflowSummary().getPaymentSummary().getTotalValue()), false
+                                              ColorUtils.formatAmount(report.getCashflowSummary().getPaymentSummary().getTotalValue()), false
                                           );
                                         } else {
                                           String paymentSummaryDetailKey = this.resourceProvider.getString(R.string.report_payment_summary_detail);
@@ -593,7 +593,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                               html = StringsKt.replace(
                                                   html,
                                                   match,
-                                                  NumberFormatter.formatMoney(report.getCashflowSummary().getIncomeSummary().getTotalValue()), false
+                                                  ColorUtils.formatAmount(report.getCashflowSummary().getIncomeSummary().getTotalValue()), false
                                               );
                                             } else {
                                               String incomeSummaryDetailKey = this.resourceProvider.getString(R.string.report_income_summary_detail);
@@ -630,7 +630,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                   html = StringsKt.replace(
                                                       html,
                                                       match,
-                                                      NumberFormatter.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity()), false
+                                                      ColorUtils.formatNumber(report.getCancelDishSummary().getTotalCancelQuantity()), false
                                                   );
                                                 } else {
                                                   String totalCancelValueKey = this.resourceProvider.getString(R.string.report_total_cancel_value);
@@ -640,7 +640,7 @@ public final class EndOfDayReportPrinter implements EndOfDayReportUseCase2 {
                                                     html = StringsKt.replace(
                                                         html,
                                                         match,
-                                                        NumberFormatter.formatMoney(report.getCancelDishSummary().getTotalCancelValue()), false
+                                                        ColorUtils.formatAmount(report.getCancelDishSummary().getTotalCancelValue()), false
                                                     );
                                                   }
                                                 }

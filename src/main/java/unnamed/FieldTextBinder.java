@@ -45,6 +45,6 @@ public final class FieldTextBinder implements Observer {
         EditText etDeliveryFee = $this_with.etDeliveryFee;
         Intrinsics.checkNotNullExpressionValue(etDeliveryFee, "etDeliveryFee");
         // A null fee is shown as a formatted zero.
-        Extensions.setText(etDeliveryFee, NumberFormatter.formatCurrency(it != null ? it.doubleValue() : 0.0d));
+        Extensions.setText(etDeliveryFee, ColorUtils.formatAmount(it != null ? it.doubleValue() : 0.0d));
     }
 }

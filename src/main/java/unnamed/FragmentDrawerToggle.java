@@ -17,7 +17,7 @@ public final class FragmentDrawerToggle extends androidx.appcompat.app.ActionBar
    public final void a(View drawerView) {
       Drawer.ItemListener listener = this.owner.itemListener;
       if (listener != null) {
-         NumberFormatter.hideKeyboard(((DrawerActivityCallback2) listener).activity);
+         ColorUtils.hideKeyboard(((DrawerActivityCallback2) listener).activity);
       }
 
       super.a(drawerView);

@@ -538,7 +538,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 val target = target as SelectSurchargeFragment
                 val total = value as Double
                 target.binding.tvTotal.text =
-                    NumberFormatter.format(CommonUtils.roundValue(total))
+                    CurrencyFormats.format(CommonUtils.roundValue(total))
                 Unit
             }
 

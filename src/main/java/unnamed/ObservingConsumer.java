@@ -145,10 +145,8 @@ public final class ObservingConsumer implements Observer {
                 // By-unit discounts are shown as an amount. Otherwise the discount is shown as a
                 // percent of the item price: a discount of 15000 on a price of 60000 shows 25%.
                 if (Intrinsics.areEqual(this$02.isDiscountByUnit.getValue(), Boolean.TRUE)) {
-                    DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
-                    str2 = ((NumberFormatter.Companion) null).formatAmount(doubleValue);
+                    str2 = ColorUtils.formatAmount(doubleValue);
                 } else {
-                    DecimalFormat decimalFormat2 = NumberFormatter.decimalFormat;
                     // A null, NaN or zero price becomes 1, which avoids dividing by zero. The
                     // percent then equals discount × 100, so a discount of 5 shows 500%.
                     Double price = this$02.itemPrice.getValue();
@@ -164,7 +162,7 @@ public final class ObservingConsumer implements Observer {
                     }
                     double doubleValue2 = d2.doubleValue();
                     // share of the item price, in percent
-                    str2 = ((NumberFormatter.Companion) null).formatPercent((doubleValue / doubleValue2) * 100.0d);
+                    str2 = ColorUtils.formatPercent((doubleValue / doubleValue2) * 100.0d);
                 }
                 this_apply2.setValue(str2);
                 return;
