@@ -23,8 +23,8 @@ public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrde
 	}
 
 	@Override
-	public final Object execute(Interact.Input interactInput, Continuation continuation) {
-		GetPriceBookAfterOtherChangeOrderInteract.Params params = (GetPriceBookAfterOtherChangeOrderInteract.Params) interactInput;
+	public final Object execute(GetPriceBookAfterOtherChangeOrderInteract.Params interactInput, Continuation continuation) {
+		GetPriceBookAfterOtherChangeOrderInteract.Params params = interactInput;
 		if (params == null) {
 			// A null params object is rejected with a KvException before any repository is
 			// queried.
@@ -51,7 +51,7 @@ public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrde
 			Intrinsics.checkNotNullParameter(repository, "priceBookRepository");
 			Intrinsics.checkNotNullParameter(customerGroupIds, "customerGroupIds");
 			Intrinsics.checkNotNullParameter(tableIds, "tableIds");
-			List priceBooks = PriceBookFinder.findPriceBooks(repository, branchId, customerId, customerGroupIds, tableIds, currentPriceBookType, priceBookId, isForceApplyDefaultPriceBook);
+			List priceBooks = PriceBookUtils.getApplicablePriceBooks(repository, branchId, customerId, customerGroupIds, tableIds, currentPriceBookType, priceBookId, isForceApplyDefaultPriceBook);
 
 			PriceBook priceBook;
 			if (priceBooks.size() == 2) {

@@ -8,7 +8,7 @@ class PrintingTemplateRepositoryImpl(
     private val cache: SessionStore,
     private val printingTemplateApi: PrintingTemplateApi,
     private val printingTemplateDb: PrintingTemplateDao
-) : PooledDatabaseAccess<PrintingTemplate>(printingTemplateDb), PrintingTemplateRepository {
+) : PooledDatabaseAccess<PrintingTemplate>(printingTemplateDb), PrintingTemplateRepository2 {
 
     override suspend fun fetchData(storeId: Long): List<PrintingTemplate> {
         // Requests every template type in one call as a comma-separated list; types 1 and 2 would
@@ -22,16 +22,16 @@ class PrintingTemplateRepositoryImpl(
     }
 
     override fun resolveAddress(address: String): String {
-        return cache.resolveAddress(address)
+        return cache.getPrintingImage(address)
     }
 
-    override fun getTemplatesByType(type: Int) = printingTemplateDb.getTemplatesByType(type)
+    override fun getTemplatesByType(type: Int) = printingTemplateDb.findAllByType(type)
 
-    override fun findTemplate(type: Int, visibleInPos: Int) = printingTemplateDb.findTemplate(type, visibleInPos)
+    override fun findTemplate(type: Int, visibleInPos: Int) = printingTemplateDb.findByTypeAndId(type, visibleInPos)
 
     override fun findTemplateById(id: Int): PrintingTemplate {
         // An unknown id yields a default template, never null.
-        return printingTemplateDb.findTemplateById(id) ?: PrintingTemplate()
+        return printingTemplateDb.getById(id) ?: PrintingTemplate()
     }
 
 }

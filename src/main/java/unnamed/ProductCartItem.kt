@@ -11,5 +11,6 @@ data class ProductCartItem(
     @JvmField var priceText: String = "",
     @JvmField var selected: Boolean = false,
     @JvmField var quantity: Double = 0.0,
-    @JvmField var discount: Double = 0.0
+    @JvmField var discount: Double = 0.0,
+    @JvmField var position: Int = 0
 )

@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.MainActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.TableListFragment;
 import io.realm.RealmResults;
 import net.teltaza.kiotviet.pos.fnb.ui.adapter.TableAdapter;
+import io.realm.Sort;
 
 /**
  * When a page becomes selected, re-runs its table query so the list shows current data.
@@ -39,14 +40,13 @@ public final class TableListPageChangeListener implements ViewPager.OnPageChange
                 TableListFragment tableListFragment = (TableListFragment) mainActivity.fragments.get(n);
                 tableListFragment.reloadTableQuery();
                 // Orders the results by "position" and then by "name".
-                tableListFragment.tables = tableListFragment.tableQuery.query().sort("position", 1, "name");
+                tableListFragment.tables = tableListFragment.tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
                 // The empty view is updated from the new results before the adapter gets them.
                 tableListFragment.updateEmptyView();
                 RealmResults<Table> tables = tableListFragment.tables;
                 // The adapter is left as it is when there are no results.
                 if (tables != null) {
-                    TableAdapter tableAdapter = tableListFragment.tableAdapter;
-                    tableAdapter.setData(tables);
+                    tableListFragment.tableAdapter.updateData(tables);
                 }
             }
         }
