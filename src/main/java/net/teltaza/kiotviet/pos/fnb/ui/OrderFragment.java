@@ -234,7 +234,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
   }
 
   @Override
-  public final void onShowMenu(View view, int menuPosition) {
+  public final void bindView(View view, int menuPosition) {
     this.menuPosition = menuPosition;
     int[] location = new int[2];
     view.getLocationInWindow(location);
@@ -799,7 +799,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
         }
 
         @Override
-        public final void onShowMenu(View view, int index) {}
+        public final void bindView(View view, int index) {}
 
         @Override
         public final void onShowGroups(int index) {}

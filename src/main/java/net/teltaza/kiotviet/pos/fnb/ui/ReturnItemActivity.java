@@ -37,13 +37,13 @@ import unnamed.CreateOrderCallback;
 import unnamed.DialogActionListener;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
-import unnamed.ShelfListener;
+import unnamed.OrderItemListener;
 
 /**
  * Screen for marking delivered lines of an order as returned. It edits a working copy of the order
  * and uploads that copy only if the stored online version has not changed since the screen opened.
  */
-public class ReturnItemActivity extends BaseUiActivity implements ShelfListener {
+public class ReturnItemActivity extends BaseUiActivity implements OrderItemListener {
 
     @BindView(R.id.toolbar)
     public Toolbar mToolbar;
@@ -109,7 +109,7 @@ public class ReturnItemActivity extends BaseUiActivity implements ShelfListener 
             // Rows are shown in ascending rank order.
             Collections.sort(tempList, new RankComparator());
             itemAdapter = new ReturnItemAdapter(this, tempList, this);
-            // The adapter position of a row is its index in tempList, which onItemValueChanged
+            // The adapter position of a row is its index in tempList, which onQuantityChanged
             // relies on.
             mRecycleView.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(this, R.drawable.item_divider_simple), true));
             mRecycleView.setLayoutManager(new LinearLayoutManager(ReturnItemActivity.this, RecyclerView.VERTICAL, false));
@@ -230,28 +230,28 @@ public class ReturnItemActivity extends BaseUiActivity implements ShelfListener 
     }
 
     @Override
-    public void onItemSelected(int position) {
+    public void onShowGroups(int position) {
 
     }
 
     @Override
-    public void onItemCheckedChanged(int position, boolean isChecked) {
+    public void onDecrease(int position, boolean isChecked) {
 
     }
 
     @Override
-    public void onItemValueChanged(int position, double value, boolean isRefund) {
+    public void onQuantityChanged(int position, double value, boolean isRefund) {
         // position indexes tempList because the adapter was built on that same list.
         tempList.get(position).setTempDeliveryQty(value);
     }
 
     @Override
-    public void onItemMoved(int position) {
+    public void onIncrease(int position) {
 
     }
 
     @Override
-    public void onItemRemoved(int position) {
+    public void onItemClick(int position) {
 
     }
 

@@ -54,7 +54,7 @@ import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import io.realm.RealmChangeListener;
-import unnamed.ShelfListener;
+import unnamed.OrderItemListener;
 import unnamed.SharedHelpers;
 import unnamed.StringUtils2;
 import io.realm.Case;
@@ -67,7 +67,7 @@ import androidx.core.text.HtmlCompat;
  * Back, after any change, deletes the edited rows and re-attaches the promotion's previous
  * details.
  */
-public class SearchProductActivity extends BaseUiActivity implements ShelfListener {
+public class SearchProductActivity extends BaseUiActivity implements OrderItemListener {
 
     public final static int DEFAULT_POSITION = 0;
 
@@ -882,7 +882,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
      * This listener callback adds the product at the position to the order.
      */
     @Override
-    public void onItemRemoved(int position) {
+    public void onItemClick(int position) {
         addProductToOrder(position);
     }
 
@@ -890,17 +890,17 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
      * This listener callback raises the quantity of the product at the position by one.
      */
     @Override
-    public void onItemMoved(int position) {
+    public void onIncrease(int position) {
         incrementProduct(position, false);
     }
 
     @Override
-    public void onItemSelected(int position) {
+    public void onShowGroups(int position) {
 
     }
 
     @Override
-    public void decreaseQuantity(int position, boolean keepDetail) {
+    public void onDecrease(int position, boolean keepDetail) {
         ColorUtils.hideKeyboard(this);
 
         Product product;
@@ -936,7 +936,7 @@ public class SearchProductActivity extends BaseUiActivity implements ShelfListen
     }
 
     @Override
-    public void changeQuantity(int position, double quantity, boolean keepDetail) {
+    public void onQuantityChanged(int position, double quantity, boolean keepDetail) {
         Product product;
         if (isFiltering) {
             product = filteredProducts.get(position);

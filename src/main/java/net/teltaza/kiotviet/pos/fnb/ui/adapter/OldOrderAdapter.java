@@ -46,7 +46,7 @@ import unnamed.MoneyTextWatcher;
 import io.realm.RealmResults;
 import unnamed.RequestHelpers;
 import androidx.core.content.ContextCompat;
-import unnamed.ShelfListener;
+import unnamed.OrderItemListener;
 
 /**
  * Adapter over products for the order screen. A row shows order controls only when orderDetails
@@ -56,12 +56,12 @@ import unnamed.ShelfListener;
 public final class OldOrderAdapter extends BaseNormalAdapter implements RecyclerViewFastScroller.SectionTitleProvider {
 
     public Context context;
-    public ShelfListener listener;
+    public OrderItemListener listener;
     public io.realm.Realm realm;
     public RealmResults<OrderDetail> orderDetails;
     public PriceBook priceBook;
 
-    public OldOrderAdapter(Context context, io.realm.Realm realm, RealmResults<Product> data, PriceBook priceBook, RealmResults<OrderDetail> orderDetails, ShelfListener listener) {
+    public OldOrderAdapter(Context context, io.realm.Realm realm, RealmResults<Product> data, PriceBook priceBook, RealmResults<OrderDetail> orderDetails, OrderItemListener listener) {
         super(data);
         this.context = context;
         this.realm = realm;
@@ -291,7 +291,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
          */
         public boolean suppressWatcher, hasFocus;
 
-        public OrderViewHolder(View itemView, final ShelfListener listener) {
+        public OrderViewHolder(View itemView, final OrderItemListener listener) {
             super(itemView);
             ButterKnife.bind(this, itemView);
             final View.OnClickListener mOnClickListener = new View.OnClickListener() {
@@ -304,25 +304,25 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                     mTxtQuantity.clearFocus();
                     switch (v.getId()) {
                         case R.id.rlOrder: {
-                            listener.onItemRemoved(getAdapterPosition());
+                            listener.onItemClick(getAdapterPosition());
                             break;
                         }
                         case R.id.ivAdd: {
-                            listener.onItemAddClicked(v, getAdapterPosition());
+                            listener.bindView(v, getAdapterPosition());
                             break;
                         }
                         case R.id.ivMinus: {
-                            // Minus is reported through onItemCheckedChanged, together with this
+                            // Minus is reported through onDecrease, together with this
                             // row's focus state.
-                            listener.onItemCheckedChanged(getAdapterPosition(), hasFocus);
+                            listener.onDecrease(getAdapterPosition(), hasFocus);
                             break;
                         }
                         case R.id.ivPlus: {
-                            listener.onItemMoved(getAdapterPosition());
+                            listener.onIncrease(getAdapterPosition());
                             break;
                         }
                         case R.id.tvQuantity: {
-                            listener.onItemSelected(getAdapterPosition());
+                            listener.onShowGroups(getAdapterPosition());
                             break;
                         }
                     }
@@ -439,7 +439,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                                 // Commas are stripped before parsing, so "1,250.5" reports 1250.5.
                                 double quantity = Double.parseDouble(ColorUtils.stripCommas(mTxtQuantity.getText().toString()));
 
-                                listener.onItemValueChanged(getAdapterPosition(), quantity, hasFocus);
+                                listener.onQuantityChanged(getAdapterPosition(), quantity, hasFocus);
                             }
                             return;
                         }
@@ -478,7 +478,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
                     // Reports the quantity the watcher held back, e.g. "12." parses as 12.0 and
                     // "3.0" as 3.0, then ends editing.
                     double quantity = Double.parseDouble(ColorUtils.stripCommas(mTxtQuantity.getText().toString()));
-                    listener.onItemValueChanged(getAdapterPosition(), quantity, hasFocus);
+                    listener.onQuantityChanged(getAdapterPosition(), quantity, hasFocus);
                     mTxtQuantity.clearFocus();
                     ColorUtils.hideKeyboard((Activity) context);
                     return true;

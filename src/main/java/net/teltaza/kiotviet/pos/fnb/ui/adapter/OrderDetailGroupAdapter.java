@@ -27,7 +27,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
 
 import unnamed.RealmBaseAdapter;
-import unnamed.ShelfListener;
+import unnamed.OrderItemListener;
 import unnamed.OrderDetailUtils;
 import unnamed.MoneyTextWatcher;
 import unnamed.ColorUtils;
@@ -39,13 +39,13 @@ import unnamed.ResourceStrings;
  */
 public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
     public Context context;
-    public ShelfListener listener;
+    public OrderItemListener listener;
     public LayoutInflater inflater;
     public io.realm.Realm realm;
     public PriceBook priceBook;
 
     public OrderDetailGroupAdapter(Context context, io.realm.Realm realm, PriceBook priceBook
-            , OrderFragment.OrderItemListener listener, OrderedRealmCollection<OrderDetail> data) {
+            , OrderItemListener listener, OrderedRealmCollection<OrderDetail> data) {
         super(data, true);
         this.context = context;
         this.listener = listener;
@@ -188,7 +188,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
 
     /**
      * Row for one order detail, showing name, toppings, description, price and a quantity editor.
-     * Clicks and typed quantities go to the ShelfListener passed to the constructor.
+     * Clicks and typed quantities go to the OrderItemListener passed to the constructor.
      */
     public class PopupHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tvName)      public TextView mTvName;
@@ -207,30 +207,30 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
         // set while binding so the programmatic quantity text is not reported as a user change
         public boolean skipNextChange;
 
-        public PopupHolder(View itemView, final ShelfListener listener) {
+        public PopupHolder(View itemView, final OrderItemListener listener) {
             super(itemView);
             ButterKnife.bind(this, itemView);
 
             // One listener serves the row, plus and minus; the clicked view's id picks the
-            // callback. Tapping the row itself calls onItemRemoved.
+            // callback. Tapping the row itself calls onItemClick.
             View.OnClickListener onClickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     switch (v.getId()) {
                         case R.id.tvQuantity:
-                            listener.onItemSelected(getAdapterPosition());
+                            listener.onShowGroups(getAdapterPosition());
                             break;
 
                         case R.id.ivPlus:
-                            listener.onItemMoved(getAdapterPosition());
+                            listener.onIncrease(getAdapterPosition());
                             break;
 
                         case R.id.ivMinus:
-                            listener.onItemCheckedChanged(getAdapterPosition(), false);
+                            listener.onDecrease(getAdapterPosition(), false);
                             break;
 
                         case R.id.rlOrder:
-                            listener.onItemRemoved(getAdapterPosition());
+                            listener.onItemClick(getAdapterPosition());
                             break;
                     }
                 }
@@ -279,7 +279,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                             return;
                         }
 
-                        listener.onItemValueChanged(PopupHolder.this.getAdapterPosition(),
+                        listener.onQuantityChanged(PopupHolder.this.getAdapterPosition(),
                                 Double.parseDouble(ColorUtils.stripCommas(txtQuantity.getText().toString())),
                                 false);
                     } else {
@@ -313,7 +313,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                                 return;
                             }
 
-                            listener.onItemValueChanged(PopupHolder.this.getAdapterPosition(),
+                            listener.onQuantityChanged(PopupHolder.this.getAdapterPosition(),
                                     Double.parseDouble(value),
                                     false);
                         }

@@ -26,7 +26,7 @@ import unnamed.HtmlUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.MoneyTextWatcher;
 import androidx.core.content.ContextCompat;
-import unnamed.ShelfListener;
+import unnamed.OrderItemListener;
 
 /**
  * Rows for returning order items. Each row shows the name coloured by delivery state, the
@@ -37,9 +37,9 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
 
     public List<OrderDetail> orderDetails;
     public Context context;
-    public ShelfListener listener;
+    public OrderItemListener listener;
 
-    public ReturnItemAdapter(Context context, List<OrderDetail> orderDetails, ShelfListener listener) {
+    public ReturnItemAdapter(Context context, List<OrderDetail> orderDetails, OrderItemListener listener) {
         this.listener = listener;
         this.context = context;
         this.orderDetails = orderDetails;
@@ -183,7 +183,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                                 mTxtQuantityInvoiceDetail.setText("0");
                             }
                             // The listener is called even when the quantity did not change.
-                            getAdapter().listener.onItemCheckedChanged(getAdapterPosition(), false);
+                            getAdapter().listener.onDecrease(getAdapterPosition(), false);
                             break;
                         case R.id.iv_plus:
                             OrderDetail orderDetail2 = getAdapter().orderDetails.get(getAdapterPosition());
@@ -194,7 +194,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                                 mTxtQuantityInvoiceDetail.setText(ColorUtils.formatUsNumber(orderDetail2.getTempDeliveryQty() + 1));
                             }
                             // Called even when the quantity is already at the maximum.
-                            getAdapter().listener.onItemMoved(getAdapterPosition());
+                            getAdapter().listener.onIncrease(getAdapterPosition());
                             break;
                     }
                 }
@@ -219,7 +219,7 @@ public final class ReturnItemAdapter extends RecyclerView.Adapter {
                         if (quantity > quantityMax) {
                             mTxtQuantityInvoiceDetail.setText(ColorUtils.formatUsNumber(quantityMax));
                         } else if (quantity != quantityMin) {
-                            getAdapter().listener.onItemValueChanged(ReturnViewHolder.this.getAdapterPosition(), quantity, false);
+                            getAdapter().listener.onQuantityChanged(ReturnViewHolder.this.getAdapterPosition(), quantity, false);
                         }
                     } else {
                         // Empty text becomes "0", which runs this watcher again. That 0 is
