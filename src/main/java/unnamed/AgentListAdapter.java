@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,49 +25,49 @@ import kotlin.text.StringsKt;
  * List adapter for agent rows. Rows are matched by agent id, and content changes arrive as string
  * payloads so that only the affected views are rebound.
  */
-public final class AgentListAdapter extends ListAdapterBase {
-    public final BinaryFunction<View, AgentItem, Unit> onItemClickListener;
-    public final BinaryFunction<AgentItem, Boolean, Unit> allowConnectListener;
+public final class AgentListAdapter extends ListAdapterBase<AgentViewItem> {
+    public final Function2<View, AgentViewItem, Unit> onItemClickListener;
+    public final Function2<AgentViewItem, Boolean, Unit> allowConnectListener;
 
     /**
      * The default listeners ignore their arguments, so clicks and switch changes do nothing.
      */
     public AgentListAdapter() {
-        this(IgnoreViewParameterLambda.INSTANCE, IgnoreParameterLambda.INSTANCE);
+        this((view, item) -> Unit.INSTANCE, (item, allow) -> Unit.INSTANCE);
     }
 
-    public AgentListAdapter(BinaryFunction<? super View, ? super AgentItem, Unit> binaryFunction, BinaryFunction<? super AgentItem, ? super Boolean, Unit> binaryFunction2) {
-        super(new DiffUtil.ItemCallback<AgentItem>() {
+    public AgentListAdapter(Function2<? super View, ? super AgentViewItem, Unit> binaryFunction, Function2<? super AgentViewItem, ? super Boolean, Unit> binaryFunction2) {
+        super(new DiffUtil.ItemCallback<AgentViewItem>() {
             @Override
-            public boolean areContentsTheSame(AgentItem agentItem, AgentItem agentItem2) {
+            public boolean areContentsTheSame(AgentViewItem agentItem, AgentViewItem agentItem2) {
                 // Any difference in IP address, connection status, sync text, sync flag, error
                 // status or availability counts as a content change.
-                return Intrinsics.areEqual(agentItem.agent.getIpAddress(), agentItem2.agent.getIpAddress()) && agentItem.agentStatus == agentItem2.agentStatus && Intrinsics.areEqual(agentItem.syncStatus, agentItem2.syncStatus) && agentItem.sync == agentItem2.sync && Intrinsics.areEqual(agentItem.errorStatus, agentItem2.errorStatus) && agentItem.available == agentItem2.available;
+                return Intrinsics.areEqual(agentItem.getAgent().getIpAddress(), agentItem2.getAgent().getIpAddress()) && agentItem.getStatus() == agentItem2.getStatus() && Intrinsics.areEqual(agentItem.getVersionLabel(), agentItem2.getVersionLabel()) && agentItem.getSyncing() == agentItem2.getSyncing() && Intrinsics.areEqual(agentItem.getError(), agentItem2.getError()) && agentItem.getAvailable() == agentItem2.getAvailable();
             }
 
             @Override
-            public boolean areItemsTheSame(AgentItem agentItem, AgentItem agentItem2) {
+            public boolean areItemsTheSame(AgentViewItem agentItem, AgentViewItem agentItem2) {
                 // Two entries are the same row when their agent ids match, even if every other
                 // field differs.
-                return Intrinsics.areEqual(agentItem.agent.getAgentId(), agentItem2.agent.getAgentId());
+                return Intrinsics.areEqual(agentItem.getAgent().getAgentId(), agentItem2.getAgent().getAgentId());
             }
 
             @Override
-            public Object getChangePayload(AgentItem agentItem, AgentItem agentItem2) {
+            public Object getChangePayload(AgentViewItem agentItem, AgentViewItem agentItem2) {
                 ArrayList arrayList = new ArrayList();
-                if (!Intrinsics.areEqual(agentItem.syncStatus, agentItem2.syncStatus)) {
+                if (!Intrinsics.areEqual(agentItem.getVersionLabel(), agentItem2.getVersionLabel())) {
                     arrayList.add("PAYLOAD_SYNC");
                 }
-                if (!Intrinsics.areEqual(agentItem.errorStatus, agentItem2.errorStatus)) {
+                if (!Intrinsics.areEqual(agentItem.getError(), agentItem2.getError())) {
                     arrayList.add("PAYLOAD_ERROR");
                 }
-                if (agentItem.agentStatus != agentItem2.agentStatus) {
+                if (agentItem.getStatus() != agentItem2.getStatus()) {
                     arrayList.add("PAYLOAD_STATUS");
                 }
-                if (agentItem.sync != agentItem2.sync) {
+                if (agentItem.getSyncing() != agentItem2.getSyncing()) {
                     arrayList.add("PAYLOAD_SYNCING");
                 }
-                if (agentItem.available != agentItem2.available) {
+                if (agentItem.getAvailable() != agentItem2.getAvailable()) {
                     arrayList.add("PAYLOAD_AVAILABLE");
                 }
                 // Integer.MAX_VALUE is always appended, so the list is never empty and null is
@@ -80,22 +81,22 @@ public final class AgentListAdapter extends ListAdapterBase {
         });
         Intrinsics.checkParameterIsNotNull(binaryFunction, "onItemClickListener");
         Intrinsics.checkParameterIsNotNull(binaryFunction2, "allowConnectListener");
-        this.onItemClickListener = (BinaryFunction<View, AgentItem, Unit>) binaryFunction;
-        this.allowConnectListener = (BinaryFunction<AgentItem, Boolean, Unit>) binaryFunction2;
+        this.onItemClickListener = (Function2<View, AgentViewItem, Unit>) binaryFunction;
+        this.allowConnectListener = (Function2<AgentViewItem, Boolean, Unit>) binaryFunction2;
     }
 
     public final void applyItemBackground(AgentSwitchBinding agentSwitchBinding, int i) {
-        agentSwitchBinding.rootView.setBackgroundResource(i == 0 && itemCount() == 1 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == itemCount() - 1 ? R.drawable.bg_frame_divider_bottom_padding_16dp : R.drawable.bg_frame_divider_bottom_padding_16dp);
+        agentSwitchBinding.rootView.setBackgroundResource(i == 0 && getItemCount() == 1 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i == getItemCount() - 1 ? R.drawable.bg_frame_divider_bottom_padding_16dp : R.drawable.bg_frame_divider_bottom_padding_16dp);
     }
 
     @Override
-    public final void bindItem(View view, int i, int i2, Object obj) {
-        Intrinsics.checkParameterIsNotNull((AgentItem) obj, "item");
+    public final void bindView(View view, int i, int i2, AgentViewItem obj) {
+        Intrinsics.checkParameterIsNotNull((AgentViewItem) obj, "item");
         AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
         bind.rootView.setTag(obj);
         applyItemBackground(bind, i2);
         TextView textView = bind.name;
-        String agentName = ((AgentItem) obj).agent.getAgentName();
+        String agentName = ((AgentViewItem) obj).getAgent().getAgentName();
         // A blank name counts as missing, so the "pos-server" fallback below also covers
         // whitespace-only names.
         if (!(!StringsKt.isBlank(agentName))) {
@@ -105,33 +106,33 @@ public final class AgentListAdapter extends ListAdapterBase {
             agentName = "pos-server";
         }
         textView.setText(agentName);
-        bind.nameSub.setText(((AgentItem) obj).agent.getAgentIP());
-        bind.sync.setText(((AgentItem) obj).syncStatus);
-        bindConnectionStatus(bind, (AgentItem) obj);
-        bind.available.setText(String.valueOf(((AgentItem) obj).available));
+        bind.nameSub.setText(((AgentViewItem) obj).getAgent().getAgentIP());
+        bind.sync.setText(((AgentViewItem) obj).getVersionLabel());
+        bindConnectionStatus(bind, (AgentViewItem) obj);
+        bind.available.setText(String.valueOf(((AgentViewItem) obj).getAvailable()));
         // The switch is always hidden. 8 is View.GONE.
         bind.agentSwitch.setVisibility(8);
     }
 
     @Override
-    public final void bindPayloads(View view, int i, int i2, Object obj, List list) {
-        Intrinsics.checkParameterIsNotNull((AgentItem) obj, "item");
+    public final void bindViewWithPayloads(View view, int i, int i2, AgentViewItem obj, List<Object> list) {
+        Intrinsics.checkParameterIsNotNull((AgentViewItem) obj, "item");
         Intrinsics.checkParameterIsNotNull(list, "payloads");
         AgentSwitchBinding bind = AgentSwitchBinding.bind(view);
         bind.rootView.setTag(obj);
         applyItemBackground(bind, i2);
         if (list.contains("PAYLOAD_SYNC")) {
-            bind.sync.setText(((AgentItem) obj).syncStatus);
+            bind.sync.setText(((AgentViewItem) obj).getVersionLabel());
         }
         if (list.contains("PAYLOAD_ERROR")) {
         }
         if (list.contains("PAYLOAD_STATUS")) {
-            bindConnectionStatus(bind, (AgentItem) obj);
+            bindConnectionStatus(bind, (AgentViewItem) obj);
         }
         if (list.contains("PAYLOAD_SYNCING")) {
         }
         if (list.contains("PAYLOAD_AVAILABLE")) {
-            bind.available.setText(String.valueOf(((AgentItem) obj).available));
+            bind.available.setText(String.valueOf(((AgentViewItem) obj).getAvailable()));
         }
     }
 
@@ -157,18 +158,18 @@ public final class AgentListAdapter extends ListAdapterBase {
      * Shows the label that matches the status and hides the other three. A status outside these
      * four hides all of them.
      */
-    public static void bindConnectionStatus(AgentSwitchBinding agentSwitchBinding, AgentItem agentItem) {
+    public static void bindConnectionStatus(AgentSwitchBinding agentSwitchBinding, AgentViewItem agentItem) {
         TextView textView = agentSwitchBinding.connect;
         Intrinsics.checkNotNullExpressionValue(textView, "tvConnect");
-        ViewUtils.setVisible(textView, agentItem.agentStatus == Agent.AgentStatus.CONNECT);
+        ViewUtils.setVisible(textView, agentItem.getStatus() == Agent.AgentStatus.CONNECT);
         TextView textView2 = agentSwitchBinding.disconnect;
         Intrinsics.checkNotNullExpressionValue(textView2, "tvDisconnect");
-        ViewUtils.setVisible(textView2, agentItem.agentStatus == Agent.AgentStatus.DISCONNECT);
+        ViewUtils.setVisible(textView2, agentItem.getStatus() == Agent.AgentStatus.DISCONNECT);
         TextView textView3 = agentSwitchBinding.connectLost;
         Intrinsics.checkNotNullExpressionValue(textView3, "tvConnectLost");
-        ViewUtils.setVisible(textView3, agentItem.agentStatus == Agent.AgentStatus.CONNECT_LOST);
+        ViewUtils.setVisible(textView3, agentItem.getStatus() == Agent.AgentStatus.CONNECT_LOST);
         TextView textView4 = agentSwitchBinding.requestConnect;
         Intrinsics.checkNotNullExpressionValue(textView4, "tvRequestConnect");
-        ViewUtils.setVisible(textView4, agentItem.agentStatus == Agent.AgentStatus.REQUEST_CONNECT);
+        ViewUtils.setVisible(textView4, agentItem.getStatus() == Agent.AgentStatus.REQUEST_CONNECT);
     }
 }

@@ -26,11 +26,10 @@ class ApplyOrderItemDiscount(
     override suspend fun buildPromotionItems(param: Param, order: Order?): List<Any?> {
         val promotions = arrayListOf<Any?>()
         /**
-         * The same value list, or both discounts null, means nothing changed, so an empty list is
+         * The same value and ratio (Discount.equals), or both discounts null, means nothing changed, so an empty list is
          * returned with no privilege check or write.
          */
-        if (param.discountNew?.toValueList() == param.discountOld?.toValueList()
-        ) return promotions
+        if (param.discountNew == param.discountOld) return promotions
 
         /**
          * A null new discount applies the default discount instead.

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.realm.RealmModel;
 import io.realm.Realm;
+import io.realm.RealmList;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -454,26 +455,26 @@ public final class BillPrintBuilder {
                 od_saved = od_saved.replace(context.getString(R.string.product_imei), joinedSerial);
             }
 
-            double priceToCompare = (OrderDetailUtils.getPriceBeforeDiscount(od) < OrderDetailUtils.getDiscountedPrice(od)) ? OrderDetailUtils.getDiscountedPrice(od) : OrderDetailUtils.getPriceBeforeDiscount(od);
+            double priceToCompare = (OrderDetailUtils.getPrice(od) < OrderDetailUtils.getPriceAfterDiscount(od)) ? OrderDetailUtils.getPriceAfterDiscount(od) : OrderDetailUtils.getPrice(od);
             od_saved = od_saved.replace(context.getString(R.string.product_price), ColorUtils.formatRoundedNumber(priceToCompare));
 
             if (od_saved.contains(context.getString(R.string.product_price_discount))) {
-                double price = OrderDetailUtils.getPriceBeforeDiscount(od);
-                double lastPriceVal = OrderDetailUtils.getDiscountedPrice(od);
+                double price = OrderDetailUtils.getPrice(od);
+                double lastPriceVal = OrderDetailUtils.getPriceAfterDiscount(od);
                 String priceStr = "";
                 if (od.getDiscount() > 0 || price > lastPriceVal) {
-                    priceStr = new StringBuilder().append(ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od))).append(" <s>").append(ColorUtils.formatRoundedNumber(price)).append("</s>").toString();
+                    priceStr = new StringBuilder().append(ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od))).append(" <s>").append(ColorUtils.formatRoundedNumber(price)).append("</s>").toString();
                     od_saved = od_saved.replace(context.getString(R.string.product_price_discount), priceStr);
                 } else {
-                    priceStr = ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od));
+                    priceStr = ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od));
                     od_saved = od_saved.replace(context.getString(R.string.product_price_discount), priceStr);
                 }
             }
 
-            od_saved = od_saved.replace(context.getString(R.string.product_price_after_discount), ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od)));
+            od_saved = od_saved.replace(context.getString(R.string.product_price_after_discount), ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od)));
 
             if (od_saved.contains(context.getString(R.string.product_default_pricebook_price))) {
-                double newPrice = OrderDetailUtils.getDiscountedPrice(od);
+                double newPrice = OrderDetailUtils.getPriceAfterDiscount(od);
                 double originPrice = OrderDetailUtils.getDefaultPricebookPrice(localRealm, od);
 
                 if (newPrice >= originPrice) {
@@ -486,7 +487,7 @@ public final class BillPrintBuilder {
             od_saved = od_saved.replace(context.getString(R.string.product_default_pricebook), ColorUtils.formatRoundedNumber(OrderDetailUtils.getDefaultPricebookPrice(localRealm, od)));
 
             if (od_saved.contains(context.getString(R.string.product_diff_percent))) {
-                double diffPrice = OrderDetailUtils.getDefaultPricebookPrice(localRealm, od) - OrderDetailUtils.getDiscountedPrice(od);
+                double diffPrice = OrderDetailUtils.getDefaultPricebookPrice(localRealm, od) - OrderDetailUtils.getPriceAfterDiscount(od);
                 String percentStr = "";
 
                 if (diffPrice > 0) {
@@ -517,7 +518,7 @@ public final class BillPrintBuilder {
                 od_saved = od_saved.replace(context.getString(R.string.product_quantity_details), "");
             }
 
-            double diffPriceForBack = OrderDetailUtils.getDefaultPricebookPrice(localRealm, od) - OrderDetailUtils.getDiscountedPrice(od);
+            double diffPriceForBack = OrderDetailUtils.getDefaultPricebookPrice(localRealm, od) - OrderDetailUtils.getPriceAfterDiscount(od);
             if (diffPriceForBack >= 0) {
                 od_saved = od_saved.replace(context.getString(R.string.diff_base_price), ColorUtils.formatRoundedNumber(diffPriceForBack));
             } else {
@@ -529,24 +530,24 @@ public final class BillPrintBuilder {
             } else {
                 od_saved = od_saved.replace(context.getString(R.string.product_unit_token), "");
             }
-            od_saved = od_saved.replace(context.getString(R.string.product_money), ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od) * od.getTempQty()));
+            od_saved = od_saved.replace(context.getString(R.string.product_money), ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od) * od.getTempQty()));
 
             // {Chiết khấu}
-            double discountNumeric = (OrderDetailUtils.getPriceBeforeDiscount(od) - OrderDetailUtils.getDiscountedPrice(od));
+            double discountNumeric = (OrderDetailUtils.getPrice(od) - OrderDetailUtils.getPriceAfterDiscount(od));
             String discount = (discountNumeric > 0) ? ColorUtils.formatRoundedNumber(discountNumeric) : "0";
             od_saved = od_saved.replace(context.getString(R.string.product_discount), discount);
 
-            discount = (discountNumeric > 0) ? ColorUtils.formatPercent(discountNumeric / OrderDetailUtils.getPriceBeforeDiscount(od) * 100) : "0";
+            discount = (discountNumeric > 0) ? ColorUtils.formatPercent(discountNumeric / OrderDetailUtils.getPrice(od) * 100) : "0";
             od_saved = od_saved.replace(context.getString(R.string.product_discount_percent), discount);
 
             discount = (discountNumeric > 0) ? ColorUtils.formatRoundedNumber(od.getTempQty() * discountNumeric) : "0";
             od_saved = od_saved.replace(context.getString(R.string.product_discount_quantity), discount);
 
-            discount = ColorUtils.formatRoundedNumber(od.getTempQty() * OrderDetailUtils.getPriceBeforeDiscount(od));
+            discount = ColorUtils.formatRoundedNumber(od.getTempQty() * OrderDetailUtils.getPrice(od));
             od_saved = od_saved.replace(context.getString(R.string.product_money_before_discount), discount);
 
             if (od.getDiscountRatio() > 0) {
-                discount = (discountNumeric > 0) ? ColorUtils.formatPercent(discountNumeric / OrderDetailUtils.getPriceBeforeDiscount(od) * 100) : "0";
+                discount = (discountNumeric > 0) ? ColorUtils.formatPercent(discountNumeric / OrderDetailUtils.getPrice(od) * 100) : "0";
                 od_saved = od_saved.replace(context.getString(R.string.product_discount_percent_or_vnd), discount);
             } else {
                 discount = ColorUtils.formatRoundedNumber(discountNumeric);
@@ -560,7 +561,7 @@ public final class BillPrintBuilder {
                 if (od.getProductFormulaHistories() != null) {
                     ObjectMapper mapper = new ObjectMapper();
                     try {
-                        List<Formula> formulas = mapper.readValue(od.getProductFormulaHistories().getMaterialIds(), new FormulaListTypeRef());
+                        List<Formula> formulas = mapper.readValue(od.getProductFormulaHistories().getMaterialIds(), new com.fasterxml.jackson.core.type.TypeReference<List<Formula>>() {});
                         tempFormulas.addAll(formulas);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -947,15 +948,15 @@ public final class BillPrintBuilder {
                     } else {
                         if (!tempInvoice) {
                             if (invoiceOnline != null) {
-                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(invoiceOnline.getCurrentDebt()))));
+                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(invoiceOnline.getCurrentDebt()))));
                             } else if (orderOnline != null) {
-                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(orderOnline.getCurrentDebt()))));
+                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(orderOnline.getCurrentDebt()))));
                             } else {
                                 content = content.replace(matcher1.group(), "---");
                             }
                         } else {
                             if (customer != null) {
-                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(customer.getDebt()))));//debt in database
+                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(customer.getDebt()))));//debt in database
                             } else {
                                 content = content.replace(matcher1.group(), "---");
                             }
@@ -1016,9 +1017,9 @@ public final class BillPrintBuilder {
                                     if (invoice.getPayments().size() > 0) {
                                         amount = invoice.getPayments().get(0).getAmount();
                                     }
-                                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(invoiceOnline.getTotal() - amount + invoiceOnline.getCustomerOldDebt())));//Total + old debt
+                                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(invoiceOnline.getTotal() - amount + invoiceOnline.getCustomerOldDebt())));//Total + old debt
                                 } else if (orderOnline != null) {
-                                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(orderOnline.getCustomerDebt())));
+                                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(orderOnline.getCustomerDebt())));
                                 } else {
                                     content = content.replace(matcher1.group(), "---");
                                 }
@@ -1026,7 +1027,7 @@ public final class BillPrintBuilder {
                                 content = content.replace(matcher1.group(), "---");
                             }
                         } else {
-                            content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(0.0)));
+                            content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(0.0)));
                         }
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_debt_total))) {//Tổng dư nợ
@@ -1049,9 +1050,9 @@ public final class BillPrintBuilder {
                             content = content.replace(matcher1.group(), "");
                         } else {
                             if (invoiceOnline != null) {
-                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(invoiceOnline.getTotal() + invoiceOnline.getCustomerOldDebt()))));//Total + old debt
+                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(invoiceOnline.getTotal() + invoiceOnline.getCustomerOldDebt()))));//Total + old debt
                             } else if (orderOnline != null) {
-                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(invoice.getTotal() + orderOnline.getCustomerOldDebt()))));//Total + old debt
+                                content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(invoice.getTotal() + orderOnline.getCustomerOldDebt()))));//Total + old debt
                             } else {
                                 content = content.replace(matcher1.group(), "---");
                             }
@@ -1092,7 +1093,7 @@ public final class BillPrintBuilder {
                         content = content.replace(matcher1.group(), "");
                     } else {
                         if (orderOnline != null) {
-                            content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(invoice.getTotal() + orderOnline.getCustomerOldDebt()))));//Total + old debt
+                            content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(invoice.getTotal() + orderOnline.getCustomerOldDebt()))));//Total + old debt
                         } else {
                             content = content.replace(matcher1.group(), "---");
                         }
@@ -1103,9 +1104,9 @@ public final class BillPrintBuilder {
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_money_given_text))) {
                     if (invoiceOnline != null) {
-                        content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(invoiceOnline.getPayingAmount()))));
+                        content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(invoiceOnline.getPayingAmount()))));
                     } else {
-                        content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(((InvoiceOnline) invoice).getPayingAmount()))));
+                        content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(((InvoiceOnline) invoice).getPayingAmount()))));
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.invoice_money_back))) {//Tiền trả khách
                     if (invoice instanceof InvoiceOnline) {
@@ -1249,7 +1250,7 @@ public final class BillPrintBuilder {
                                 amount += payment.getAmount();
                             }
                         }
-                        content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(amount))));
+                        content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(amount))));
                     }
                 } else if (matcher1.group().equals(context.getString(R.string.recipient))) {//Người nhận
                     if (invoice.getDeliveryDetail() != null && invoice.getDeliveryDetail().getReceiver() != null) {
@@ -1340,7 +1341,7 @@ public final class BillPrintBuilder {
 
                     content = content.replace(matcher1.group(), ColorUtils.formatRoundedNumber(sales));
                 } else if (matcher1.group().equals(context.getString(R.string.total_money_text))) {
-                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(invoice.getTotal()))));
+                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(invoice.getTotal()))));
                 } else if (matcher1.group().equals(context.getString(R.string.advance_payment))) {//Tiền đặt cọc
                     if (invoice instanceof InvoiceOnline) {
                         content = content.replace(matcher1.group(), "");
@@ -1364,7 +1365,7 @@ public final class BillPrintBuilder {
                     for (PaymentOnline payment : invoice.getPayments()) {
                         amount += payment.getAmount();
                     }
-                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(amount)));
+                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(amount)));
                 } else if (matcher1.group().equals(context.getString(R.string.need_pay_minus_advance))) {//Khách cần trả - tiền đặt cọc (Xài cho hóa đơn đặt cọc)
                     if (invoice instanceof InvoiceOnline) {
                         content = content.replace(matcher1.group(), "");
@@ -1395,7 +1396,7 @@ public final class BillPrintBuilder {
                         amount = invoice.getTotal() - amount;
                     }
                     amount = (amount > 0) ? amount : 0;
-                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToVietnameseWords(Math.round(amount < 0 ? 0 : amount))));
+                    content = content.replace(matcher1.group(), context.getString(R.string.money_text, ApkSigningUtils.numberToWords(Math.round(amount < 0 ? 0 : amount))));
                 } else if (matcher1.group().equals(context.getString(R.string.total_product_type))) {//Tổng loại hàng
                     content = content.replace(matcher1.group(), ColorUtils.formatUsFloat(printOrder.getOrderDetails().size()));
                 } else if (matcher1.group().equals(context.getString(R.string.total_product_item))) {//Tổng số lượng hàng hóa
@@ -1427,7 +1428,7 @@ public final class BillPrintBuilder {
                     } else {
                         double amount = 0;
                         for (OrderDetail od : printOrder.getOrderDetails()) {
-                            amount += (OrderDetailUtils.getPriceBeforeDiscount(od) * od.getTempQty());
+                            amount += (OrderDetailUtils.getPrice(od) * od.getTempQty());
                         }
                         content = content.replace(matcher1.group(), ColorUtils.formatRoundedNumber(amount));
                     }
@@ -1679,7 +1680,7 @@ public final class BillPrintBuilder {
                     StringBuilder orderDetailHtml = new StringBuilder();
 
                     if (TextUtils.isEmpty(tempLine) && !orderDetailTemplate.contains(context.getString(R.string.product_type))) {
-                        ManagedList<OrderDetail> orderDetails = printOrder.getOrderDetails();
+                        RealmList<OrderDetail> orderDetails = printOrder.getOrderDetails();
                         Collections.sort(orderDetails, new Comparator<OrderDetail>() {
                             @Override
                             public int compare(OrderDetail t0, OrderDetail t1) {
@@ -1832,7 +1833,7 @@ public final class BillPrintBuilder {
 
         StringBuilder netAmount = new StringBuilder();
 
-        ManagedList<OrderDetail> orderDetails = tempOrder.getOrderDetails();
+        RealmList<OrderDetail> orderDetails = tempOrder.getOrderDetails();
         Collections.sort(orderDetails, new OrderDetailRankComparator(1));
         for (OrderDetail od : orderDetails) {
             if (TextUtils.isEmpty(od.getProductName())) {
@@ -1877,17 +1878,17 @@ public final class BillPrintBuilder {
             if (od.getDiscount() > 0) {
                 itemsHtml.append(context.getString(R.string.print_bill_item_temp_discount_1,
                         essaicPnAndProperty, "",
-                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od)),
-                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceBeforeDiscount(od)),
+                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od)),
+                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getPrice(od)),
                         ColorUtils.formatUsNumber(forSettle ? od.getTempQty() : od.getQuantity()),
-                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od) * (forSettle ? od.getTempQty() : od.getQuantity())),
+                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od) * (forSettle ? od.getTempQty() : od.getQuantity())),
                         !TextUtils.isEmpty(note) ? note : "", topping));
             } else {
                 itemsHtml.append(context.getString(R.string.print_bill_item_temp_1,
                         essaicPnAndProperty, "",
-                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od)),
+                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od)),
                         ColorUtils.formatUsNumber(forSettle ? od.getTempQty() : od.getQuantity()),
-                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getDiscountedPrice(od) * (forSettle ? od.getTempQty() : od.getQuantity())),
+                        ColorUtils.formatRoundedNumber(OrderDetailUtils.getPriceAfterDiscount(od) * (forSettle ? od.getTempQty() : od.getQuantity())),
                         !TextUtils.isEmpty(note) ? note : "",
                         topping));
             }

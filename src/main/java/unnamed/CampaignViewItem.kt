@@ -37,7 +37,7 @@ class CampaignViewItem(
       App.shared.getString(
         R.string.discount_invoice_promotion_with_ratio,
         discountAmount.formatPrice(),
-        promotion.discountRatio.formatUpToTwoDecimals() + "%"
+        formatUpToTwoDecimals(promotion.discountRatio) + "%"
       )
     } else {
       App.shared.getString(R.string.discount_invoice_promotion, discountAmount.formatPrice())
@@ -90,7 +90,7 @@ class CampaignViewItem(
         if (promotion.productDiscountRatio > 0) {
           App.shared.getString(
             R.string.discount_ratio_same_product_promotion,
-            promotion.productDiscountRatio.formatUpToTwoDecimals() + "%"
+            formatUpToTwoDecimals(promotion.productDiscountRatio) + "%"
           )
         } else {
           App.shared.getString(R.string.discount_invoice_promotion, discountAmount.formatPrice())

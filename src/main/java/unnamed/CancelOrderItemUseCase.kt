@@ -65,7 +65,7 @@ class CancelOrderItemUseCase(
          * place.
          */
         if (originOrder != null) {
-            value.orderItem.removed = true
+            value.orderItem.isRemoved = true
             originOrder.orderDetails.remove(value.orderItem)
         }
         if (value.orderItem.hasNotifiedKitchen() && value.notifyKitchen) {

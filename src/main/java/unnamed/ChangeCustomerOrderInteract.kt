@@ -80,7 +80,7 @@ class ChangeCustomerOrderInteract(
 
         // Đổi khách hàng thì phải check lại bảng giá
         val priceBookAfterChangeCustomer = getPriceBookAfterOtherChangeOrderInteract.get().execute(
-            GetPriceBookAfterOtherChangeOrderInteract.Param(
+            GetPriceBookAfterOtherChangeOrderInteract.Params(
                 getCurrentUserInteract.get().execute(null).id,
                 param.order.priceBookId,
                 newCustomer.customerGroupDetails.mapTo(mutableListOf()) {

@@ -35,10 +35,10 @@ class ChangeDeliveryInfoOrderInteract(
         // still returned.
         if (beforeOrder != null) {
             orderChangedDeliveryInfoInteract.get().execute(
-                OrderChangedDeliveryInfoParam(
-                    id = beforeOrder.id,
-                    info = info,
-                    oldOrder = beforeOrder,
+                OrderChangedDeliveryInfoInteract.Params(
+                    orderId = beforeOrder.id,
+                    deliveryInfo = info,
+                    order = beforeOrder,
                 ),
             )
         }

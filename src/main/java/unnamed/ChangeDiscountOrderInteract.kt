@@ -35,9 +35,9 @@ class ChangeDiscountOrderInteract(
     ): MutableList<Event> {
         val updates = mutableListOf<Event>()
         val rawDiscount = discount
-        // The same key on both sides, including both null, means nothing changed. An empty list is
+        // The same value and ratio on both sides (Discount.equals), including both null, means nothing changed. An empty list is
         // returned and updateAll receives no updates.
-        if (rawDiscount?.getKey() == otherDiscount?.getKey()) {
+        if (rawDiscount == otherDiscount) {
             return updates
         }
         // A null discount that differs from the other discount is replaced by Discount.default.

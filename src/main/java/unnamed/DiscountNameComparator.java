@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Comparator;
 
 import net.teltaza.kiotviet.fnb.entities.Discount;
+import kotlin.comparisons.ComparisonsKt;
 
-public final class DiscountNameComparator<T> implements Comparator {
+public final class DiscountNameComparator implements Comparator<Discount> {
     @Override
-    public final int compare(Object first, Object second) {
-        // Orders discounts by name; non-Discount arguments throw ClassCastException.
-        return BaseRequest2.compareValues(((Discount) first).getName(), ((Discount) second).getName());
+    public final int compare(Discount first, Discount second) {
+        // Orders discounts by name; a null name comes first.
+        return ComparisonsKt.compareValues(first.getName(), second.getName());
     }
 }
