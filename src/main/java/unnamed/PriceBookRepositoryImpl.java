@@ -49,7 +49,7 @@ public final class PriceBookRepositoryImpl extends PooledDatabaseAccess implemen
         Object clear = this.priceBookItemDb.clear(continuation);
         // When the DAO call suspends, its suspension marker is passed back so the caller resumes
         // later. Otherwise the clear has already completed.
-        return clear == CoroutineSingletons.COROUTINE_SUSPENDED ? clear : Unit.a;
+        return clear == CoroutineSingletons.COROUTINE_SUSPENDED ? clear : Unit.INSTANCE;
     }
 
     @Override

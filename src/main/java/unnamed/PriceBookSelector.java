@@ -28,7 +28,7 @@ public final class PriceBookSelector implements GetPriceBookAfterOtherChangeOrde
 		if (params == null) {
 			// A null params object is rejected with a KvException before any repository is
 			// queried.
-			throw new KvException(0, "Param must not be null", null, 4, null);
+			throw new KvException(0, "Param must not be null", null);
 		} else {
 			PriceBookRepository repository = this.priceBookRepository;
 			Branch it = this.branchRepository.getBranch();

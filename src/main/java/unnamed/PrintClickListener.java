@@ -34,6 +34,6 @@ public final class PrintClickListener extends Lambda implements Function1 {
         // The request is launched, not awaited, so the click handler returns at once. The
         // continuation receives the activity and keeps it for as long as the job runs.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.getScope(), CoroutineStart.DEFAULT, (scope, continuation) -> PrintRequestContinuationKt.runRequestPrint(viewModel, printActivity, continuation));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class PrinterItemBinding implements BindingRoot {
     public final int variant;

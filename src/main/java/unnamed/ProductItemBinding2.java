@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Binding for a product item whose root is a ConstraintLayout. The quantity input layout is held

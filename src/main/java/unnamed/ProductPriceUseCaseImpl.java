@@ -30,7 +30,7 @@ public final class ProductPriceUseCaseImpl implements ProductPriceUseCase2 {
             // A product that is not found raises KvException before any price lookup.
             Product product = productRepository.getProduct(productParams.productId);
             if (product == null) {
-                throw new KvException(0, "Không tìm thấy sản phẩm", null, 4, null);
+                throw new KvException(0, "Không tìm thấy sản phẩm", null);
             }
             // Without a priceBookId, the lookup uses -1.
             PriceBookItem priceBookItem = this.priceBookItemRepository.getItem(productParams.productId, productParams.priceBookId != null ? productParams.priceBookId : -1L);

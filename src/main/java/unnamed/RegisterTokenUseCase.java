@@ -21,7 +21,7 @@ public final class RegisterTokenUseCase implements TokenUseCase {
       TokenUseCase.Param param = (TokenUseCase.Param) params;
       // Null params throw KvException. Params of any other type throw ClassCastException.
       if (param == null) {
-        throw new KvException(0, "data not null", null, 4, null);
+        throw new KvException(0, "data not null", null);
       }
       return repository.registerTokenToServer(param.token, $completion);
     } catch (Throwable thrown) {

@@ -15,9 +15,9 @@ public final class RepositoryQueryHandler implements QueryHandler {
         if (queryParams != null)
           return this.repository.clearNotification(((QueryHandler.QueryParams)queryParams).notificationId); 
         // A null params reaches the second throw below.
-        throw new KvException(0, "param not null", null, 4, null);
+        throw new KvException(0, "param not null", null);
       } 
-      throw new KvException(0, "param not null", null, 4, null);
+      throw new KvException(0, "param not null", null);
     } catch (Throwable thrown) {
       // Rethrows everything unchanged, including the KvException above. It also rethrows the
       // ClassCastException raised when params is not a QueryParams.

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBindings;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * One binding class serves three layouts, and the shared fields hold different views per variant,

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import net.teltaza.kiotviet.widget.CustomSearchView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 public final class SearchHeaderBinding implements ViewBinding {
     public final int type;

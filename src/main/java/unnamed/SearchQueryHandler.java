@@ -23,7 +23,7 @@ public final class SearchQueryHandler extends Lambda implements Function2 {
         DiscountViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         AppExtensions.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionContext.plus(DefaultSettings.dispatcher), 0, new DiscountValueChangeCoroutine(viewModel, text, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final DiscountDialogFragment fragment;

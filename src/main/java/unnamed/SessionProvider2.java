@@ -21,7 +21,7 @@ public final class SessionProvider2 implements GetSessionUseCase {
             if (session != null) {
                 return session;
             } else {
-                throw new KvException(0, "Không tìm thấy session", null, 4, null);
+                throw new KvException(0, "Không tìm thấy session", null);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

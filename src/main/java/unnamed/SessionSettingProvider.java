@@ -25,7 +25,7 @@ public final class SessionSettingProvider implements GetSettingInteract {
             }
             // A missing session and a session without a setting both raise this KvException;
             // execute never returns null.
-            throw new KvException(0, "Không tìm thấy setting", null, 4, null);
+            throw new KvException(0, "Không tìm thấy setting", null);
         } catch (Throwable throwable) {
             // The original throwable, including the KvException above, is thrown again unchanged
             // and not wrapped.

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * bind always builds variant 1, whose root is a ConstraintLayout. Variant 0 expects an

@@ -25,6 +25,6 @@ public final class TableChildObserver extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         TableChildViewModel childViewModel = this.fragment.getChildViewModel();
         childViewModel.tables.l(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

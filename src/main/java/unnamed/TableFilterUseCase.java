@@ -28,7 +28,7 @@ public final class TableFilterUseCase implements GetTablesUseCase {
         GetTablesUseCase.Params params = (GetTablesUseCase.Params) useCaseParams;
         // Null params are rejected with a KvException, not a NullPointerException.
         if (params == null) {
-            throw new KvException(0, "Param must not be null", null, 4, null);
+            throw new KvException(0, "Param must not be null", null);
         }
         String query = params.query;
         Table.TableFilter filter = params.filter;

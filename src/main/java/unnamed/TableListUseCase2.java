@@ -27,7 +27,7 @@ public final class TableListUseCase2 implements TableListUseCase {
             // rethrows.
             TableListUseCase.Params params = (TableListUseCase.Params) originalParams;
             if (params == null) {
-                throw new KvException(0, "Param must not be null", null, 4, null);
+                throw new KvException(0, "Param must not be null", null);
             } else {
                 Iterable allTables = this.tableRepository.searchTables(params.filter);
                 java.util.List list = new ArrayList();

@@ -27,7 +27,7 @@ public final class TableListUseCaseImpl implements TableListUseCase {
          TableListUseCase.Params param = (TableListUseCase.Params)params;
          // A null param becomes a KvException, before the repository is queried.
          if (param == null) {
-            throw new KvException(0, "Param must not be null", null, 4, null);
+            throw new KvException(0, "Param must not be null", null);
          }
 
          Iterable tables = this.tableRepository.getAllTables();

@@ -25,7 +25,7 @@ public final class TableOrderQuery implements OrderQueryInteract {
             // A null param becomes a KvException instead of a NullPointerException from the field
             // reads below.
             if (params == null) {
-                throw new KvException(0, "Param must not be null", null, 4, null);
+                throw new KvException(0, "Param must not be null", null);
             }
             Table.TableFilter filter = params.filter;
             String keyword = params.keyword;

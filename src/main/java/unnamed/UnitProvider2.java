@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared stateless thunk that always returns Unit.a.
+ * Shared stateless thunk that always returns Unit.INSTANCE.
  */
 public final class UnitProvider2 extends Lambda implements Function0 {
     public static final UnitProvider2 INSTANCE = new UnitProvider2();
@@ -16,6 +16,6 @@ public final class UnitProvider2 extends Lambda implements Function0 {
 
     @Override
     public final Unit invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

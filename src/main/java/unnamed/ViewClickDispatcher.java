@@ -284,7 +284,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     StringBuilder keyBuilder = new StringBuilder("List_");
                     keyBuilder.append(ProductShelves.class.getName());
                     bundle.putParcelableArrayList(keyBuilder.toString(), selectedShelves);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     FragmentKt.setFragmentResult(listProductShelvesFragment, "SELECT_SHELVES_RESULTS", bundle);
                 }
                 NavigationExtensionsKt.navigateUp(listProductShelvesFragment);
