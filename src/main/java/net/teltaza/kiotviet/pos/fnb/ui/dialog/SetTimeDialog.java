@@ -30,8 +30,6 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import unnamed.ClickDispatcher3;
 import unnamed.BottomSheetShowListener;
 import unnamed.SharedClickListener;
-import unnamed.ClickListener;
-import unnamed.DateFormatUtils;
 
 /**
  * Bottom sheet for picking a date and a 24-hour time; the tabs flip a two-child switcher between
@@ -144,10 +142,10 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
                 }
             }
         });
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so
-        // March gives 2 and is passed to CalendarDay as 3.
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, and so
+        // is the month of material-calendarview 1.4.3's CalendarDay, so it is passed unchanged.
         int year = calendar.get(1);
-        int month = calendar.get(2) + 1;
+        int month = calendar.get(2);
         int day = calendar.get(5);
         CalendarDay currentDate = new CalendarDay(year, month, day);
         mCalendarView.setSelectedDate(currentDate);
@@ -169,7 +167,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
             maximum.setTimeInMillis(maximumTime);
 
             int yearMax = maximum.get(1);
-            int monthMax = maximum.get(2) + 1;
+            int monthMax = maximum.get(2);
             int dayMax = maximum.get(5);
             CalendarDay date = new CalendarDay(yearMax,monthMax,dayMax);
             builder.setMaximumDate(date);
@@ -178,7 +176,7 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
             Calendar minimum = Calendar.getInstance();
             minimum.setTimeInMillis(minimumTime);
             int yearMin = minimum.get(1);
-            int monthMin = minimum.get(2) + 1;
+            int monthMin = minimum.get(2);
             int dayMin = minimum.get(5);
 
             CalendarDay date = new CalendarDay(yearMin,monthMin,dayMin);
@@ -199,7 +197,12 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         // The 24-hour view matches HOUR_OF_DAY, so no AM/PM conversion is needed.
         mTimePicker.setIs24HourView(true);
         mTimePicker.setOnTimeChangedListener(this);
-        mCalendarView.setOnDateChangedListener(new ClickListener(this,12));
+        // A picked day replaces year, month and day and keeps the time already chosen.
+        mCalendarView.setOnDateChangedListener((widget, date, selected) -> {
+            calendar.set(1, date.getYear());
+            calendar.set(2, date.getMonth());
+            calendar.set(5, date.getDay());
+        });
         return view;
     }
 
@@ -216,7 +219,6 @@ public class SetTimeDialog extends BottomSheetDialogFragment implements OnTimeCh
         // Only hour and minute change, so the day already held in calendar is kept.
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);
-        DateFormatUtils.c0(calendar.getTimeInMillis());
     }
 
     @Override

@@ -46,20 +46,23 @@ class AddNewProductFragment :
     override val viewModel: AddNewProductViewModel by viewModels()
 
     // ===== image adapter handling =====
+    // The first handler removes an image item, the second opens the image source picker.
     private val imageAdapter: ProductImageAdapter by lazy {
-        ProductImageAdapter(
-            {
-                pickImage { source ->
-                    when (source) {
-                        CropImageActivity.Source.CAMERA -> startCropImage(true, false)
-                        CropImageActivity.Source.GALLERY -> startCropImage(false, true)
-                    }
-                }
-            },
-            {
-                viewModel.deleteImage(it)
+        ProductImageAdapter(ProductListUpdater(this), CameraPermissionAction(this))
+    }
+
+    /**
+     * Offers camera or gallery and starts cropping from the chosen source. CameraPermissionAction
+     * calls it after the permission request too, whatever the answer: without the permission
+     * pickImage opens the app's settings page instead.
+     */
+    fun pickImageSource() {
+        pickImage { source ->
+            when (source) {
+                CropImageActivity.Source.CAMERA -> startCropImage(true, false)
+                CropImageActivity.Source.GALLERY -> startCropImage(false, true)
             }
-        )
+        }
     }
 
 

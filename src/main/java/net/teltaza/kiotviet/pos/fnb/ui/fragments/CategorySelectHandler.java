@@ -23,7 +23,7 @@ public final class CategorySelectHandler extends Lambda implements Function1 {
     public Object invoke(Object category) {
         Category category1 = (Category) category;
         Intrinsics.checkNotNullParameter(category1, "category");
-        owner.getViewModel().selectCategory(category1);
+        owner.getViewModel().toggleSelectedCategory(category1);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PrinterTypeNames;
 import kotlin.Unit;
-import unnamed.ViewIds;
+import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrinterNameItemBinder extends Lambda implements Function3<View, Printer, Boolean, Unit> {
+public final class PrinterNameItemBinder extends Lambda<Unit> implements Function3<View, Printer, Boolean, Unit> {
     public static final PrinterNameItemBinder INSTANCE = new PrinterNameItemBinder();
 
     public PrinterNameItemBinder() {
@@ -24,13 +24,13 @@ public final class PrinterNameItemBinder extends Lambda implements Function3<Vie
     public Unit invoke(View itemView, Printer printer, Boolean selected) {
         Intrinsics.checkNotNullParameter(itemView, "itemView");
         Intrinsics.checkNotNullParameter(printer, "item");
-        ((TextView) itemView.findViewById(ViewIds.tvPrinterName)).setText(printer.getName());
+        ((TextView) itemView.findViewById(R.id.tvPrinterName)).setText(printer.getName());
         // Show only the printer type when there is no IP address, otherwise "ip - type"
-        ((TextView) itemView.findViewById(ViewIds.tvPrinterDetail)).setText(
+        ((TextView) itemView.findViewById(R.id.tvPrinterDetail)).setText(
                 printer.getIp() == null ? PrinterTypeNames.get(printer.getType(),
                 itemView.getContext()) : String.format("%s - %s", printer.getIp(),
                 PrinterTypeNames.get(printer.getType(), itemView.getContext())));
-        ((CheckBox) itemView.findViewById(ViewIds.cbSelect)).setChecked(selected);
+        ((CheckBox) itemView.findViewById(R.id.cbSelect)).setChecked(selected);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PrinterTypeArgumentsProducer extends Lambda implements Function0<Bundle> {
+public final class PrinterTypeArgumentsProducer extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     @Override
@@ -15,7 +15,7 @@ public final class PrinterTypeArgumentsProducer extends Lambda implements Functi
         // Never returns null. With no arguments bundle it throws IllegalStateException, and the
         // message names the fragment.
         Fragment fragment1 = fragment;
-        Bundle bundle = fragment1.mArguments;
+        Bundle bundle = fragment1.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Stateless, so one shared INSTANCE serves every row. It sets only the checkbox, from the selected
  * flag.
  */
-public final class PrinterTypeCheckBinder extends Lambda implements Function3<View, PrinterType, Boolean, Unit> {
+public final class PrinterTypeCheckBinder extends Lambda<Unit> implements Function3<View, PrinterType, Boolean, Unit> {
 
     public static final PrinterTypeCheckBinder INSTANCE = new PrinterTypeCheckBinder();
 

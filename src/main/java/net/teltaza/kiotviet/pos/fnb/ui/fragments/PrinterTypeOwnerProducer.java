@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment itself as the owner whose store PrinterTypeOwnerStoreProducer reads.
  */
-public final class PrinterTypeOwnerProducer extends Lambda implements Function0<Fragment> {
+public final class PrinterTypeOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrinterTypeOwnerStoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class PrinterTypeOwnerStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Function0<? extends Fragment> producer;
 
     @Override

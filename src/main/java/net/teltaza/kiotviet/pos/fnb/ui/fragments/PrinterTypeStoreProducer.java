@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the store for the shared view model, obtained from the fragment through requireActivity().
  */
-public final class PrinterTypeStoreProducer extends Lambda implements Function0<ViewModelStore> {
+public final class PrinterTypeStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
     @Override

@@ -6,11 +6,9 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewProductViewModel;
 
-import unnamed.Preconditions;
 import unnamed.UnpaidInvoiceRealmProxy;
 import kotlin.jvm.internal.Lambda;
-import unnamed.BinaryFunction;
-import unnamed.BuildersKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -18,23 +16,22 @@ import kotlin.Unit;
  * Two-argument callback that removes an image item from the view model's list and republishes the
  * list.
  */
-public final class ProductListUpdater extends Lambda implements BinaryFunction {
+public final class ProductListUpdater extends Lambda<Unit> implements Function2<UnpaidInvoiceRealmProxy, Integer, Unit> {
     public ProductListUpdater(AddNewProductFragment field) {
         super(2);
         this.fragment = field;
     }
 
     @Override
-    public Object apply2(Object itemObj, Object indexObj) {
-        UnpaidInvoiceRealmProxy item = (UnpaidInvoiceRealmProxy) itemObj;
-        int index = ((Number)indexObj).intValue();
+    public Unit invoke(UnpaidInvoiceRealmProxy item, Integer indexObj) {
+        int index = indexObj.intValue();
         
         Intrinsics.checkNotNullParameter(item, "item");
         AddNewProductViewModel viewModel = fragment.getViewModel();
-        List list = (List)viewModel.imageItems.getValue();
+        List list = (List)viewModel.getImageItems().getValue();
         // A list that was never set is treated as empty.
         if(list != null) {
-            list = Preconditions.i0((List)list);
+            list = new ArrayList((List)list);
         } else {
             list = new ArrayList();
         }
@@ -62,7 +59,8 @@ public final class ProductListUpdater extends Lambda implements BinaryFunction {
             list.remove(index);
         }
 
-        if(BuildersKt.W(((List)list), viewModel.addButtonItem)) {
+        // The add button is put back only when the list no longer holds it.
+        if(!((List)list).contains(viewModel.getAddButtonItem())) {
             // Type-1 items are counted after the removal, so dropping from 5 to 4 lets the add
             // button come back.
             ArrayList imageItems = new ArrayList();
@@ -75,12 +73,12 @@ public final class ProductListUpdater extends Lambda implements BinaryFunction {
             }
             // Append the add button item while fewer than five type-1 items are left.
             if((imageItems).size() < 5) {
-                (list).add(viewModel.addButtonItem);
+                (list).add(viewModel.getAddButtonItem());
             }
         }
 
         // The updated list is pushed back to imageItems so observers redraw.
-        viewModel.imageItems.postValue(list);
+        viewModel.getImageItems().postValue(list);
         return Unit.INSTANCE;
     }
 

@@ -60,7 +60,7 @@ public final class SelectPrinterFragment extends ItemsByCategorySelectableFragme
         this.titleResId = R.string.title_activity_printers;
         this.bindNameItem = PrinterNameItemBinder.INSTANCE;
         this.bindCheckItem = PrinterCheckItemBinder.INSTANCE;
-        final class PrinterSelectedCallback extends Lambda implements Function1<Printer, Unit> {
+        final class PrinterSelectedCallback extends Lambda<Unit> implements Function1<Printer, Unit> {
             @Override
             public Unit invoke(Printer item) {
                 Intrinsics.checkNotNullParameter(item, "item");

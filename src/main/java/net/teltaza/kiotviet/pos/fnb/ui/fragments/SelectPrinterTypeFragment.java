@@ -137,7 +137,7 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
      * Full row binder: the localized type name from PrinterTypeNames plus the checkbox state.
      * requireContext throws IllegalStateException if the fragment is detached.
      */
-    final class PrinterTypeItemBinder extends Lambda implements Function3<View, PrinterType, Boolean, Unit> {
+    final class PrinterTypeItemBinder extends Lambda<Unit> implements Function3<View, PrinterType, Boolean, Unit> {
         PrinterTypeItemBinder() {
             super(3);
         }
@@ -150,7 +150,7 @@ public final class SelectPrinterTypeFragment extends BaseSelectFragment {
         }
     }
 
-    private final class PrinterTypeItemClickListener extends Lambda implements Function1<PrinterType, Unit> {
+    private final class PrinterTypeItemClickListener extends Lambda<Unit> implements Function1<PrinterType, Unit> {
         PrinterTypeItemClickListener() {
             super(1);
         }

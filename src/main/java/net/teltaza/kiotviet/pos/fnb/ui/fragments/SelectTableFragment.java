@@ -2,141 +2,76 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import java.util.Objects;
-
 import net.teltaza.kiotviet.fnb.entities.Table;
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
+import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTableSharedViewModel;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel;
 import net.teltaza.kiotviet.widget.SearchView;
 
-import unnamed.BaseSearchSelectFragment;
-import unnamed.SelectTableFragmentArgs;
-import unnamed.TableFilterSelectedListener;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
 import kotlin.Lazy;
-import net.teltaza.kiotviet.pos.fnb.R;
+import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.navigation.fragment.NavHostFragment;
+import unnamed.BaseSelectableFragment;
 
 /**
  * Single-choice, searchable table list. A tapped table is handed back through a shared view model.
  */
-public final class SelectTableFragment extends BaseSearchSelectFragment {
+public final class SelectTableFragment extends BaseSelectableFragment<Table> {
 
-    public final Lazy viewModel;
-    public final int layoutRes;
-    public final int itemLayoutRes;
-    public final int titleRes;
-    public final int menuRes;
-    public final int searchHintRes;
-    public final int searchMenuItemId;
-    public final Function3<View, Table, Boolean, Unit> bindItem;
-    public final Function3<View, Table, Boolean, Unit> bindSelection;
-    public final Function1<Table, Unit> onItemClick;
+    /** The selection view model comes from this fragment's own store. */
+    private final Lazy<SelectTableViewModel> viewModel = LazyKt.lazy(
+            () -> new ViewModelProvider(this).get(SelectTableViewModel.class));
+
+    /**
+     * Held in the activity's store with the activity's default factory, so the screen that opened
+     * this one reads the picked table.
+     */
+    private final Lazy<ChooseItemTableSharedViewModel> sharedViewModel = LazyKt.lazy(
+            () -> new ViewModelProvider(requireActivity()).get(ChooseItemTableSharedViewModel.class));
 
     public SelectTableFragment() {
-        super();
-        // The selection view model comes from this fragment's own store. The shared one below uses
-        // the activity's default factory.
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SelectTableViewModel.class),
-                new TableOwnerStoreProducer(new TableOwnerProducer(this)), null);
-        layoutRes = R.layout.fragment_select_table;
-        itemLayoutRes = R.layout.item_select_simple;
-        titleRes = R.string.title_table_list;
-        menuRes = R.menu.menu_search;
-        searchHintRes = R.string.hint_search_table_name;
-        searchMenuItemId = R.id.action_search;
-        bindItem = TableItemBinder.INSTANCE;
-        // The item binder already draws the selected state, so selection changes need no extra
-        // binding.
-        bindSelection = TableNoOpBinder.INSTANCE;
-        // The listener reads sharedViewModel only when it is invoked, so creating it before that
-        // field is assigned is safe.
-        onItemClick = new TableItemClickListener();
-        // Navigation arguments are only checked here, never read
-        KClass navArgsClass = Reflection.getOrCreateKotlinClass(SelectTableFragmentArgs.class);
-        TableArgumentsProducer argumentProducer = new TableArgumentsProducer(this);
-        Intrinsics.checkNotNullParameter(navArgsClass, "navArgsClass");
-        Intrinsics.checkNotNullParameter(argumentProducer, "argumentProducer");
-        sharedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChooseItemTableSharedViewModel.class),
-                new TableStoreProducer(this),
-                new TableFactoryProducer(this));
+        super(R.layout.fragment_select_table);
+    }
+
+    @Override
+    public SelectableViewModel<Table> getViewModel() {
+        return viewModel.getValue();
     }
 
     @Override
     public int getTitleRes() {
-        return titleRes;
-    }
-
-    @Override
-    public SelectTableViewModel getSelectableViewModel() {
-        return (SelectTableViewModel) viewModel.getValue();
-    }
-
-    @Override
-    public BaseViewModel getViewModel() {
-        return getSelectableViewModel();
-    }
-
-    /**
-     * Forwards unchanged to the base class.
-     */
-    @Override
-    public void k0(Bundle bundle) {
-        super.k0(bundle);
-    }
-
-    @Override
-    public int getSearchMenuItemId() {
-        return searchMenuItemId;
-    }
-
-    @Override
-    public Function3<View, Table, Boolean, Unit> getBindItem() {
-        return bindItem;
-    }
-
-
-    @Override
-    public int getSearchHintRes() {
-        return searchHintRes;
-    }
-
-    @Override
-    public int getLayoutRes() {
-        return layoutRes;
+        return R.string.title_table_list;
     }
 
     @Override
     public int getItemLayoutRes() {
-        return itemLayoutRes;
+        return R.layout.item_select_simple;
     }
 
     @Override
-    public int getMenuRes() {
-        return menuRes;
+    public int getMenuResId() {
+        return R.menu.menu_search;
     }
 
     @Override
-    public Function3<View, Table, Boolean, Unit> getBindSelection() {
-
-        return bindSelection;
+    public int getSearchHintRes() {
+        return R.string.hint_search_table_name;
     }
 
     @Override
-    public Function1<Table, Unit> getOnItemClick() {
-        return onItemClick;
+    public int getSearchMenuItemId() {
+        return R.id.action_search;
     }
 
     /**
@@ -147,35 +82,66 @@ public final class SelectTableFragment extends BaseSearchSelectFragment {
         return false;
     }
 
-    final class TableItemClickListener extends Lambda implements Function1<Table, Unit> {
-        TableItemClickListener() {
-            super(1);
-        }
-
-        @Override
-        public final Unit invoke(Table table) {
-            Intrinsics.checkNotNullParameter(table, "item");
-            // h() is called before the table is set on selectedItem, the opposite order from the
-            // printer type screen.
-            NavHostFragment.findNavController(SelectTableFragment.this).navigateUp();
-            ((ChooseItemTableSharedViewModel) sharedViewModel.getValue()).selectedItem.postValue(table);
-            return Unit.INSTANCE;
-        }
+    @Override
+    public boolean useCheckableAdapter() {
+        return false;
     }
 
-    public final Lazy sharedViewModel;
+    @Override
+    public Function3<View, Table, Boolean, Unit> createBindView() {
+        return TableItemBinder.INSTANCE;
+    }
+
+    /**
+     * The item binder already draws the selected state, so selection changes need no extra
+     * binding.
+     */
+    @Override
+    public Function3<View, Table, Boolean, Unit> createCheckChangeListener() {
+        return TableNoOpBinder.INSTANCE;
+    }
+
+    @Override
+    public Function1<Table, Unit> createItemClickListener() {
+        return table -> {
+            Intrinsics.checkNotNullParameter(table, "item");
+            // Leaves the screen first, then publishes the table, the opposite order from the
+            // printer type screen.
+            NavHostFragment.findNavController(this).navigateUp();
+            sharedViewModel.getValue().getSelectedItem().postValue(table);
+            return Unit.INSTANCE;
+        };
+    }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Objects.requireNonNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((SwipeRefreshLayout) mView.findViewById(R.id.swipeRefreshLayout)).setEnabled(false);
-        ((AppCompatSpinner) mView.findViewById(R.id.spnFilterTable)).setOnItemSelectedListener(new TableFilterSelectedListener(this));
+        ((SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout)).setEnabled(false);
+        // The spinner positions follow Table.TableFilter's order (all, empty, in use); a new filter
+        // makes the view model load the tables again.
+        ((AppCompatSpinner) view.findViewById(R.id.spnFilterTable)).setOnItemSelectedListener(
+                new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
+                        Table.TableFilter[] filters = Table.TableFilter.values();
+                        if (position >= 0 && position < filters.length) {
+                            viewModel.getValue().getSelectedFilter().setValue(filters[position]);
+                        }
+                    }
+
+                    @Override
+                    public void onNothingSelected(AdapterView<?> parent) {
+                    }
+                });
     }
 
+    /**
+     * Returns null while the fragment has no view, so callers must handle null.
+     */
     @Override
-    public SearchView getSearchView() {
-        // Returns null while the fragment has no view, so callers must handle null.
-        return (SearchView) (mView == null ? null : mView.findViewById(R.id.searchView));
+    public SearchView findSearchView() {
+        View view = getView();
+        return view == null ? null : (SearchView) view.findViewById(R.id.searchView);
     }
 }

@@ -23,7 +23,7 @@ public final class ShelvesSelectHandler extends Lambda implements Function1 {
     public Object invoke(Object shelves) {
         ProductShelves category = (ProductShelves) shelves;
         Intrinsics.checkNotNullParameter(category, "it");
-        owner.getViewModel().selectShelves(category);
+        owner.getViewModel().toggleShelf(category);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 
-public final class TableItemBinder extends Lambda implements Function3<View, Table, Boolean, Unit> {
+public final class TableItemBinder extends Lambda<Unit> implements Function3<View, Table, Boolean, Unit> {
     public static final TableItemBinder INSTANCE = new TableItemBinder();
 
     public TableItemBinder() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selection changes bind nothing, since TableItemBinder already sets the selected state on each
  * row.
  */
-public final class TableNoOpBinder extends Lambda implements Function3<View, Table, Boolean, Unit> {
+public final class TableNoOpBinder extends Lambda<Unit> implements Function3<View, Table, Boolean, Unit> {
 
     public static final TableNoOpBinder INSTANCE = new TableNoOpBinder();
 

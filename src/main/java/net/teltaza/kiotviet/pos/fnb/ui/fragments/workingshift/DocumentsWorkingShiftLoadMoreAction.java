@@ -2,15 +2,15 @@ package net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.working_shift.DocumentsWorkingShiftViewModel;
 
-import unnamed.AwaitAllKt;
-import unnamed.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.internal.Lambda;
-import unnamed.ResultThunk;
 import kotlin.Unit;
-import unnamed.WorkingShiftDocumentsPageLoader;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DocumentsWorkingShiftLoadMoreAction extends Lambda implements ResultThunk {
+/**
+ * The documents list's load-more callback: asks the view model for the next page while fewer
+ * documents are loaded than the server reported.
+ */
+public final class DocumentsWorkingShiftLoadMoreAction extends Lambda<Unit> implements Function0<Unit> {
     public final DocumentsWorkingShiftFragment fragment;
 
     public DocumentsWorkingShiftLoadMoreAction(DocumentsWorkingShiftFragment fragment) {
@@ -19,18 +19,16 @@ public final class DocumentsWorkingShiftLoadMoreAction extends Lambda implements
     }
 
     @Override
-    public final Object invoke() {
-        DocumentsWorkingShiftViewModel documentsWorkingShiftViewModel = this.fragment.getViewModel();
-        long totalCount = documentsWorkingShiftViewModel.totalCount;
+    public final Unit invoke() {
+        DocumentsWorkingShiftViewModel viewModel = this.fragment.getViewModel();
         // Request the next page only while fewer documents are loaded than the total
-        if (documentsWorkingShiftViewModel.documents.size() < totalCount) {
-            // The pre-increment stores the new page on the view model and hands that same number
-            // to the loader, so page 1 becomes 2. Every call that passes the size check advances
-            // the page, whether or not an earlier load has finished.
-            int page = ++documentsWorkingShiftViewModel.page;
-            BuildersKt.launch(AwaitAllKt.getViewModelScope(documentsWorkingShiftViewModel),
-                    documentsWorkingShiftViewModel.coroutineContext.plus(Dispatchers.getIO()), 0,
-                    new WorkingShiftDocumentsPageLoader(documentsWorkingShiftViewModel, page, null), 2);
+        if (viewModel.getDocuments().size() < viewModel.getTotalCount()) {
+            // The page is stored on the view model before the load starts, so page 1 becomes 2.
+            // Every call that passes the size check advances the page, whether or not an earlier
+            // load has finished.
+            int page = viewModel.getLoadedPage() + 1;
+            viewModel.setLoadedPage(page);
+            viewModel.loadPage(page);
         }
         return Unit.INSTANCE;
     }
