@@ -31,7 +31,6 @@ public final class PartnerFieldObserver implements Observer {
                 {
                     CreateDeliveryPartnerFragment createDeliveryPartnerFragment = this.fragment;
                     String str = (String) o;
-                    KProperty<Object>[] properties = CreateDeliveryPartnerFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(createDeliveryPartnerFragment, "this$0");
                     EditText etPartnerAddress = createDeliveryPartnerFragment.getBinding().etPartnerAddress;
                     Intrinsics.checkNotNullExpressionValue(etPartnerAddress, "binding.etPartnerAddress");

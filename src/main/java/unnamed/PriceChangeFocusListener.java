@@ -31,7 +31,6 @@ public final class PriceChangeFocusListener implements View.OnFocusChangeListene
         OrderItemFragment fragment = this.fragment;
         EditText editText = this.editText;
         ContainerBinding binding = this.binding;
-        KProperty<Object>[] properties = OrderItemFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(editText, "$it");
         Intrinsics.checkNotNullParameter(binding, "$this_with");

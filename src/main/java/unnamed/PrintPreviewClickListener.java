@@ -27,7 +27,6 @@ public final class PrintPreviewClickListener extends Lambda
 	@Override public Object invoke(Object it) {
 		Intrinsics.checkNotNullParameter((View) it, "it");
 		InvoiceTempFragment fragment = this.fragment;
-		KProperty<Object>[] properties = InvoiceTempFragment.delegatedProperties;
 		Order order = (Order) ((InvoiceTempViewModel) fragment.invoiceTempViewModel.getValue())
 				.order.d();
 		Collection orderDetails;

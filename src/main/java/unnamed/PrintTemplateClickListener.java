@@ -78,7 +78,6 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     CloseWorkingShiftFragment fragment = (CloseWorkingShiftFragment) this.owner;
                     List templates = this.templates;
                     int selectedIndex = this.selectedIndex;
-                    KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     if (i >= 0) {
                         fragment.getViewModel().selectTemplate(((PrintingTemplate) templates.get(i)).getId());

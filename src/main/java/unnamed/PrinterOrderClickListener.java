@@ -24,7 +24,6 @@ public final class PrinterOrderClickListener implements DialogInterface.OnClickL
             default:
                 {
                     // Reading this static field makes sure the fragment class is initialized.
-                    KProperty<Object>[] properties = SettingPrinterOrderFragment.delegatedProperties;
                     return;
                 }
         }

@@ -16,14 +16,12 @@ public final class PrinterOrderToggleListener implements CompoundButton.OnChecke
         switch (this.action) {
             case 0:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = this.fragment;
-                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
                 SettingViewModel viewModel = settingPrinterOrderFragment.getViewModel();
                 viewModel.getOpenCashDrawerInteract().reset();
                 BaseViewModel.launchWithValue(viewModel, viewModel.enablePrinter, new EnablePrinterToggleCoroutine(z, null));
                 return;
             default:
                 SettingPrinterOrderFragment settingPrinterOrderFragment2 = this.fragment;
-                KProperty<Object>[] properties2 = SettingPrinterOrderFragment.bindingProperties;
                 SettingViewModel viewModel2 = settingPrinterOrderFragment2.getViewModel();
                 BaseViewModel.launchWithValue(viewModel2, viewModel2.enableOpenCashDrawerTempPrint, new CashDrawerPrintSuspendLambda(z, null));
                 return;

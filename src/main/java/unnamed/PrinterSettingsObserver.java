@@ -28,7 +28,6 @@ public final class PrinterSettingsObserver implements Observer {
                 Boolean it = (Boolean) obj;
                 SettingPrinterOrderFragment fragment = this.fragment;
                 SettingPrinterOrderBinding withBinding = this.withBinding;
-                KProperty<Object>[] kPropertyArr = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 Intrinsics.checkNotNullParameter(withBinding, "$this_with");
                 SwitchCompat swEnablePrinter = withBinding.swEnablePrinter;
@@ -85,7 +84,6 @@ public final class PrinterSettingsObserver implements Observer {
                 Boolean openDrawerAuto = (Boolean) obj;
                 SettingPrinterOrderFragment fragment2 = this.fragment;
                 SettingPrinterOrderBinding withBinding2 = this.withBinding;
-                KProperty<Object>[] kPropertyArr2 = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment2, "");
                 Intrinsics.checkNotNullParameter(withBinding2, "$this_with");
                 SwitchCompat swPrinterOpenCashDrawerTemp2 = withBinding2.swPrinterOpenCashDrawerTemp;

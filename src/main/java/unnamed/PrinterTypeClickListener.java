@@ -19,7 +19,6 @@ public final class PrinterTypeClickListener implements AdapterView.OnItemClickLi
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j2) {
         AddPrinterKitchenFragment this$0 = this.fragment;
-        KProperty<Object>[] kPropertyArr = AddPrinterKitchenFragment.bindingProperties;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AddPrinterKitchenViewModel viewModel = this$0.getViewModel();
         // Position i indexes printerTypes directly, so that list must be in the same order as the

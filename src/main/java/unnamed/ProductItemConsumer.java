@@ -54,7 +54,6 @@ public final class ProductItemConsumer implements Observer {
             default: {
                 ProductItemFragment productItemFragment = this.fragment;
                 String str = (String) obj;
-                int i = ProductItemFragment.FLAGS;
                 Intrinsics.checkNotNullParameter(productItemFragment, "");
                 FragmentProductItemBinding binding = productItemFragment.binding;
                 Intrinsics.checkNotNull(binding);

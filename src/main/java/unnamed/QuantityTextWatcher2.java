@@ -32,7 +32,6 @@ public final class QuantityTextWatcher2 implements TextWatcher {
         // unfocused field are ignored.
         if (!Intrinsics.areEqual(this.textRef.element, newText) && this.editText.isFocused()) {
             ProductItemFragment productItemFragment = this.fragment;
-            int i = ProductItemFragment.INIT_FLAG;
             ProductItemViewModel viewModel = productItemFragment.getViewModel();
             // The value sent is read from the quantity input, not from the watched field.
             String quantityStr = ((EditText) this.quantityRef.quantityInput).getText().toString();

@@ -25,7 +25,6 @@ public final class ReasonFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         OrderItemCancelReasonFragment orderItemCancelReasonFragment = this.fragment;
         CancelReasonBinding cancelReasonBinding = this.binding;
-        KProperty<Object>[] kPropertyArr = OrderItemCancelReasonFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(orderItemCancelReasonFragment, "this$0");
         Intrinsics.checkNotNullParameter(cancelReasonBinding, "$this_with");
         OrderItemCancelReasonViewModel orderItemCancelReasonViewModelViewModelDelegate = orderItemCancelReasonFragment.viewModelDelegate();

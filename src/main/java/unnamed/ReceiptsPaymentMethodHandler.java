@@ -30,7 +30,6 @@ public final class ReceiptsPaymentMethodHandler extends Lambda implements Functi
         ActionMenu.Item menuItem = (ActionMenu.Item) obj;
         Intrinsics.checkNotNullParameter(menuItem, "it");
         ReceiptsCreateFragment receiptsCreateFragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = ReceiptsCreateFragment.bindingProperties;
         int i = menuItem.itemId;
         // Cash needs no receiving account, so the account row is hidden and the method is set at
         // once.

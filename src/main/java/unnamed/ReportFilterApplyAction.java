@@ -22,7 +22,6 @@ public final class ReportFilterApplyAction extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       Intrinsics.checkNotNullParameter((View) o, "it");
       ReportFilterFragment fragment = reportFilterFragment;
-      KProperty<Object>[] properties = ReportFilterFragment.delegatedProperties;
       ReportViewModel model = fragment.getActivityViewModel();
       User creator = reportFilterFragment.getViewModel().creator;
       // A null creator fails before anything is copied, but a null seller fails after the creator

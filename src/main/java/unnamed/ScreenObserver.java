@@ -616,7 +616,6 @@ public final class ScreenObserver implements Observer {
             default: {
                 DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) this.target;
                 String str = (String) obj;
-                KProperty<Object>[] properties = DocumentsWorkingShiftFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
                 // The value is compared with the localized "all" string, so the filter labels and
                 // this resource must match.

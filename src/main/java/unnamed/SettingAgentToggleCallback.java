@@ -25,7 +25,6 @@ public final class SettingAgentToggleCallback extends Lambda implements Function
         SettingPinSwitch pinSwitch = (SettingPinSwitch) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.checkNotNullParameter(pinSwitch, "<anonymous parameter 0>");
-        KProperty<Object>[] properties = SettingFragment.bindingProperties;
         ((AgentViewModel) this.fragment.agentViewModel.getValue()).toggle.setValue(booleanValue);
         return Unit.INSTANCE;
     }

@@ -55,7 +55,6 @@ public final class SettingPrinterBinder implements Observer {
                 SettingPrinterOrderBinding act = this.binding;
                 // Unboxing means a null value throws here. The observed value must always be set.
                 boolean it = ((Boolean) object).booleanValue();
-                KProperty[] kPropertyArr = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderFragment, "this$0");
                 Intrinsics.checkNotNullParameter(act, "$this_with");
                 SwitchCompat mView = act.swChooseTemplateBeforePrintAction;

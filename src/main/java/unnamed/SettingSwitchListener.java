@@ -36,7 +36,6 @@ public final class SettingSwitchListener implements CompoundButton.OnCheckedChan
             default:
                 {
                     SettingPrinterKitchenFragment fragment = (SettingPrinterKitchenFragment) this.owner;
-                    KProperty<Object>[] properties = SettingPrinterKitchenFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     SettingPrinterKitchenViewModel model = fragment.getViewModel();
                     // This is the same flow as case 0, but for the kitchen printer view model and

@@ -47,7 +47,6 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
         }
         // This is reached for every kind other than 0 and 1.
         SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment)this.fragment;
-        KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
         Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
         SettingPrinterKitchenViewModel viewModel = settingPrinterKitchenFragment.getViewModel();
         BaseViewModel.launchWithValue(viewModel, viewModel.enablePrintSeparateComboResult, new PrintSeparateComboToggleFlow(checked, null));

@@ -25,21 +25,18 @@ public final class SettingToggleListener3 implements CompoundButton.OnCheckedCha
         switch (this.kind) {
             case 0:
                 SettingFragment this$0 = (SettingFragment) this.owner;
-                KProperty<Object>[] kPropertyArr = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$0, "");
                 SettingViewModel viewModel = this$0.getViewModel();
                 BaseViewModel.launchWithValue(viewModel, viewModel.enableCategoryChild, new CategoryChildToggleFlow(z, null));
                 return;
             case 1:
                 SettingPrinterKitchenFragment this$02 = (SettingPrinterKitchenFragment) this.owner;
-                KProperty<Object>[] kPropertyArr2 = SettingPrinterKitchenFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$02, "");
                 SettingPrinterKitchenViewModel viewModel2 = this$02.getViewModel();
                 BaseViewModel.launchWithValue(viewModel2, viewModel2.enablePrintErrorResult, new PrintErrorToggleContinuation(z, null));
                 return;
             default:
                 SettingPrinterOrderFragment this$03 = (SettingPrinterOrderFragment) this.owner;
-                KProperty<Object>[] kPropertyArr3 = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(this$03, "");
                 SettingViewModel viewModel3 = this$03.getViewModel();
                 BaseViewModel.launchWithValue(viewModel3, viewModel3.enableSelectPrintingTemplateBeforePrinting, new SettingPrintTemplateCoroutine(z, null));

@@ -15,7 +15,6 @@ public final class SettingsEditorActionListener implements TextView.OnEditorActi
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         SettingsFragment fragment = this.fragment;
-        int i2 = SettingsFragment.INITIAL_VALUE;
         fragment.getClass();
         // 66 is KEYCODE_ENTER
         if (keyEvent != null && keyEvent.getKeyCode() == 66) {

@@ -83,7 +83,6 @@ public final class StateConsumer implements Observer {
             case 0:
                 final BaseModelActivity printActivity = (PrintActivity) this.target;
                 RetrieveDataState retrieveDataState = (RetrieveDataState) obj;
-                final int i = PrintActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(printActivity, "this$0");
                 // Only Start shows the spinner. Every other state, Success and Failure included,
                 // closes any open dialogs.
@@ -96,7 +95,6 @@ public final class StateConsumer implements Observer {
             case 1:
                 final PrintBillActivity printBillActivity = (PrintBillActivity) this.target;
                 String str = (String) obj;
-                final int i2 = PrintBillActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(printBillActivity, "this$0");
                 PrintBillViewModel printBillViewModel = printBillActivity.getViewModel();
                 // Throws if the emitted text is null, so the view model never receives null.
@@ -117,7 +115,6 @@ public final class StateConsumer implements Observer {
             case 3:
                 final CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
                 String str3 = (String) obj;
-                final KProperty<Object>[] kPropertyArr = CheckItemFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
                 checkItemFragment.getBinding().textValue.setText(str3);
                 return;
@@ -150,7 +147,6 @@ public final class StateConsumer implements Observer {
             case 5:
                 final InvoiceTempFragment invoiceTempFragment = (InvoiceTempFragment) this.target;
                 List list = (List) obj;
-                final KProperty<Object>[] kPropertyArr2 = InvoiceTempFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(invoiceTempFragment, "this$0");
                 InvoiceItemListAdapter invoiceItemListAdapter = invoiceTempFragment.invoiceItemAdapter;
                 // With no adapter yet, this update is dropped and not replayed later.
@@ -162,7 +158,6 @@ public final class StateConsumer implements Observer {
             case 6:
                 final NotifyPaymentFragment notifyPaymentFragment = (NotifyPaymentFragment) this.target;
                 List list2 = (List) obj;
-                final KProperty<Object>[] kPropertyArr3 = NotifyPaymentFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(notifyPaymentFragment, "this$0");
                 ListAdapter listAdapter = notifyPaymentFragment.adapter;
                 if (listAdapter != null) {
@@ -197,7 +192,6 @@ public final class StateConsumer implements Observer {
             case 7:
                 final OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
                 Ward ward = (Ward) obj;
-                final KProperty<Object>[] kPropertyArr4 = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 OrderDinningOptionViewModel orderDinningOptionViewModel = orderDiningOptionFragment.getViewModel();
                 // Throws on a null ward, so the view model only gets real names.
@@ -208,7 +202,6 @@ public final class StateConsumer implements Observer {
             case 8:
                 final OrderFragment orderFragment = (OrderFragment) this.target;
                 String str4 = (String) obj;
-                final KProperty<Object>[] kPropertyArr5 = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment, "this$0");
                 Toolbar toolbar = (Toolbar) orderFragment.getBinding().layoutHeader.toolbarLayout.toolbar;
                 // Tablets prefix the page title. With a title "T" and the value "B1", the toolbar
@@ -218,7 +211,6 @@ public final class StateConsumer implements Observer {
             case 9:
                 final OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
                 Calendar calendar = (Calendar) obj;
-                final KProperty<Object>[] kPropertyArr6 = OrderInfoFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
                 // Only strictly future times are rejected. A time equal to the current millisecond
                 // is accepted.
@@ -250,7 +242,6 @@ public final class StateConsumer implements Observer {
             case 11:
                 final ReceiptsCreateFragment receiptsCreateFragment = (ReceiptsCreateFragment) this.target;
                 Calendar calendar2 = (Calendar) obj;
-                final KProperty<Object>[] kPropertyArr7 = ReceiptsCreateFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(receiptsCreateFragment, "this$0");
                 // Same future-time rule as the order info screen: later than now is refused, with
                 // a toast.
@@ -273,7 +264,6 @@ public final class StateConsumer implements Observer {
             case 12:
                 final SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                final KProperty<Object>[] kPropertyArr8 = SplitOrderCompleteFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
                 View view5 = splitOrderCompleteFragment.getBinding().lnSelectTable;
                 Intrinsics.checkNotNullExpressionValue(view5, "binding.lnSelectTable");
@@ -303,7 +293,6 @@ public final class StateConsumer implements Observer {
             case 14:
                 final ChooseProductDiscountFragment chooseProductDiscountFragment = (ChooseProductDiscountFragment) this.target;
                 Double d = (Double) obj;
-                final KProperty<Object>[] kPropertyArr9 = ChooseProductDiscountFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(chooseProductDiscountFragment, "this$0");
                 DiscountTotalBinding discountTotalBinding = chooseProductDiscountFragment.getViewBinding().layoutTotal;
                 TextView textView5 = (AppCompatTextView) discountTotalBinding.textTotal;
@@ -322,7 +311,6 @@ public final class StateConsumer implements Observer {
             case 15:
                 final ReportDetailFragment reportDetailFragment = (ReportDetailFragment) this.target;
                 String str5 = (String) obj;
-                final KProperty<Object>[] kPropertyArr10 = ReportDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(reportDetailFragment, "this$0");
                 reportDetailFragment.getViewBinding().layoutFilter.textFilter.setText(str5);
                 View view6 = reportDetailFragment.getViewBinding().layoutFilter.buttonFilter;
@@ -381,7 +369,6 @@ public final class StateConsumer implements Observer {
             case 20:
                 final ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
                 List list4 = (List) obj;
-                final KProperty<Object>[] kPropertyArr14 = ChooseProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
                 RecyclerView.Adapter adapter2 = chooseProductFragment.getBinding().layoutList.recyclerView.getAdapter();
                 if (!(adapter2 instanceof ChooseProductAdapter)) {
@@ -396,7 +383,6 @@ public final class StateConsumer implements Observer {
             case 21:
                 final SettingFragment settingFragment = (SettingFragment) this.target;
                 Boolean bool4 = (Boolean) obj;
-                final KProperty<Object>[] kPropertyArr15 = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 SwitchCompat switchCompat = settingFragment.getViewBinding().swEnableShowTakeAway;
                 Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.swEnableShowTakeAway");
@@ -408,7 +394,6 @@ public final class StateConsumer implements Observer {
             case 22:
                 final SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment) this.target;
                 Boolean bool5 = (Boolean) obj;
-                final KProperty<Object>[] kPropertyArr16 = SettingPrinterKitchenFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
                 SwitchCompat switchCompat2 = settingPrinterKitchenFragment.getBinding().swEnablePrintSeparateCombo;
                 Intrinsics.checkNotNullExpressionValue(switchCompat2, "binding.swEnablePrintSeparateCombo");
@@ -425,7 +410,6 @@ public final class StateConsumer implements Observer {
                 // binding itself.
                 SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.target;
                 String str8 = (String) obj;
-                final KProperty<Object>[] kPropertyArr17 = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
                 TextView textView4 = settingPrinterOrderBinding.textValue;
                 textView4.setText(str8);
@@ -433,7 +417,6 @@ public final class StateConsumer implements Observer {
             case 24:
                 final DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) this.target;
                 String str9 = (String) obj;
-                final KProperty<Object>[] kPropertyArr19 = DocumentsWorkingShiftFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
                 documentsWorkingShiftFragment.getBinding().textTitle.setText(str9);
                 return;

@@ -83,13 +83,11 @@ public final class StaticFieldConsumer implements Observer {
             }
             case 9: {
                 User user = (User) result;
-                int initial = ProductItemFragment.INITIAL_VALUE;
                 return;
             }
             // This handles kind 10 and any other unlisted value, and expects a List.
             default: {
                 List list = (List) result;
-                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 return;
             }
         }

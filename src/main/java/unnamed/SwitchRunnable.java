@@ -198,7 +198,6 @@ public final class SwitchRunnable implements Runnable {
             }
         } else if (i != 5) {
             TransformEditText transformEditText = (TransformEditText) this.target;
-            int flags = TransformEditText.DEFAULT_FLAGS;
             Intrinsics.checkNotNullParameter(transformEditText, "this$0");
             transformEditText.baseTextSize = transformEditText.getTextSize();
             // The enlarged size is 1.1 times the current size: 20px gives 22px.
@@ -209,7 +208,6 @@ public final class SwitchRunnable implements Runnable {
             // Any exception while switching the groups is printed and swallowed, so the views may
             // keep their previous visibility.
             try {
-                KProperty<Object>[] properties = QrTransferFragment.DELEGATED_PROPERTIES;
                 QrTransferBinding binding = qrTransferFragment.getBinding();
                 qrTransferFragment.E0();
                 Group group = binding.groupLoadQrSuccess;

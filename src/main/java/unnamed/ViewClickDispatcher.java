@@ -126,7 +126,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 ProductDefaultSettingActivity productDefaultSettingActivity = (ProductDefaultSettingActivity) this.target;
-                int productSettingInitial = ProductDefaultSettingActivity.INITIAL_VALUE;
                 productDefaultSettingActivity.onBackPressed();
                 // This is called right after onBackPressed so the no_change and slide_down pair
                 // applies to the transition that call starts; moved elsewhere, it may not take
@@ -149,12 +148,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                int settingsInitial = SettingsFragment.INITIAL_VALUE;
                 settingsFragment.applyPrintBillCount();
                 return;
             case 6:
                 PrintBillActivity printBillActivity = (PrintBillActivity) this.target;
-                int printBillInitial = PrintBillActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(printBillActivity, "this$0");
                 PrintBillViewModel viewModel = printBillActivity.getViewModel();
                 // A missing count counts as 1. The value handed to billCountDisplay.k is one less
@@ -172,7 +169,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) this.target;
-                KProperty<Object>[] chooseCustomerProperties = ChooseCustomerDialogFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
                 chooseCustomerDialogFragment.C0(false, false);
                 // With no selected customer, -1 is passed under "customerId".
@@ -195,7 +191,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
             case 8:
                 ConfirmBottomSheetDialog confirmBottomSheetDialog = (ConfirmBottomSheetDialog) this.target;
-                int defaultStyle = ConfirmBottomSheetDialog.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(confirmBottomSheetDialog, "this$0");
                 // onConfirm runs first; if it throws, B0 is never called.
                 confirmBottomSheetDialog.onConfirm.invoke();
@@ -203,7 +198,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 9:
                 ConfirmSampleDataDialog confirmSampleDataDialog = (ConfirmSampleDataDialog) this.target;
-                int sampleDataDefault = ConfirmSampleDataDialog.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(confirmSampleDataDialog, "this$0");
                 SparseArray<WeakReference<LoadingDialog>> loadingDialogs = LoadingDialog.instances;
                 // The loading dialog is shown before the request is enqueued. enqueue returns at
@@ -215,14 +209,12 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 10:
                 SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this.target;
-                int surchargeDefault = SurchargeDialogFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(surchargeDialogFragment, "this$0");
                 ColorUtils.hideKeyboard(surchargeDialogFragment);
                 NavigationExtensionsKt.navigateUp(surchargeDialogFragment);
                 return;
             case 11:
                 ChooseOrderMobileDialogFragment chooseOrderMobileDialogFragment = (ChooseOrderMobileDialogFragment) this.target;
-                KProperty<Object>[] chooseOrderProperties = ChooseOrderMobileDialogFragment.propertyReferences;
                 Intrinsics.checkNotNullParameter(chooseOrderMobileDialogFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(chooseOrderMobileDialogFragment);
                 // navigateUp runs before navigateTo, so the directions built from the shared
@@ -231,13 +223,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 12:
                 AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;
-                KProperty<Object>[] addNewProductProperties = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(addNewProductFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(addNewProductFragment);
                 return;
             case 13:
                 ChoosePaymentFragment choosePaymentFragment = (ChoosePaymentFragment) this.target;
-                KProperty<Object>[] choosePaymentProperties = ChoosePaymentFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(choosePaymentFragment, "this$0");
                 // With no transfer account, -1 is passed under "accountId". This branch always
                 // sets isSelectTransferAccount to true.
@@ -261,19 +251,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
             case 14:
                 CustomerInfoFragment customerInfoFragment = (CustomerInfoFragment) this.target;
-                KProperty<Object>[] customerInfoProperties = CustomerInfoFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(customerInfoFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(customerInfoFragment);
                 return;
             case 15:
                 JoinOrderFragment joinOrderFragment = (JoinOrderFragment) this.target;
-                KProperty<Object>[] joinOrderProperties = JoinOrderFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(joinOrderFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(joinOrderFragment);
                 return;
             case 16:
                 ListProductShelvesFragment listProductShelvesFragment = (ListProductShelvesFragment) this.target;
-                KProperty<Object>[] shelvesProperties = ListProductShelvesFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(listProductShelvesFragment, "this$0");
                 ArrayList<ProductShelves> selectedShelves = listProductShelvesFragment.getViewModel().selectedShelves.d();
                 // A null selection skips the result bundle but still navigates up. The bundle key
@@ -291,7 +278,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
-                KProperty<Object>[] diningOptionProperties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 // With no table to move, -1 is passed under "tableId".
                 Table tableIdForMovedOrder = orderDiningOptionFragment.getViewModel().tableToMove.d();
@@ -313,7 +299,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
             case 18:
                 OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
-                KProperty<Object>[] orderInfoProperties = OrderInfoFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
                 Customer orderCustomer = (Customer) orderInfoFragment.getOrderDetailViewModel().customer.d();
                 if (orderCustomer != null) {
@@ -351,19 +336,16 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
             case 19:
                 OrderPayFragment orderPayFragment = (OrderPayFragment) this.target;
-                KProperty<Object>[] orderPayProperties = OrderPayFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(orderPayFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(orderPayFragment);
                 return;
             case 20:
                 QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
-                KProperty<Object>[] qrTransferProperties = QrTransferFragment.propertyRefs;
                 Intrinsics.checkNotNullParameter(qrTransferFragment, "this$0");
                 qrTransferFragment.finishWithResult();
                 return;
             case 21:
                 ReceiptsCreateFragment receiptsCreateFragment = (ReceiptsCreateFragment) this.target;
-                KProperty<Object>[] receiptsProperties = ReceiptsCreateFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(receiptsCreateFragment, "this$0");
                 // The click does nothing when receiptsCreateFragment.v() returns null.
                 Activity activity = receiptsCreateFragment.v();
@@ -374,7 +356,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 22:
                 SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
-                KProperty<Object>[] splitOrderProperties = SplitOrderCompleteFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
                 Order order = (Order) splitOrderCompleteFragment.getViewModel().order.d();
                 ArrayList<Long> tableIds;
@@ -406,7 +387,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 }
             case 23:
                 ReportSalesDetailFragment reportSalesDetailFragment = (ReportSalesDetailFragment) this.target;
-                KProperty<Object>[] reportProperties = ReportSalesDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(reportSalesDetailFragment, "this$0");
                 ArrayList menuItems = new ArrayList();
                 int netSaleAction = R.id.action_net_sale;
@@ -432,7 +412,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 25:
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
-                KProperty<Object>[] chooseProductProperties = ChooseProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
                 Pair[] pairs = new Pair[1];
                 ArrayList<ProductCartItem> productItems = chooseProductFragment.getViewModel().productItems;
@@ -463,7 +442,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 26:
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;
-                KProperty<Object>[] printerOrderProperties = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
                 // useDialogBuilder chooses the source. When it is set, only dialogBuilderTertiary
                 // is used and dialogTertiary is ignored. A null in the chosen field makes the
@@ -484,7 +462,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 27:
                 HistoryWorkingShiftFragment historyWorkingShiftFragment = (HistoryWorkingShiftFragment) this.target;
-                KProperty<Object>[] workingShiftProperties = HistoryWorkingShiftFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(historyWorkingShiftFragment, "this$0");
                 String title = historyWorkingShiftFragment.E(R.string.title_select_time);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_select_time)");
@@ -494,7 +471,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 28:
                 AddNewProductSelectableLayout addNewProductSelectableLayout = (AddNewProductSelectableLayout) this.target;
-                int selectableInitial = AddNewProductSelectableLayout.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(addNewProductSelectableLayout, "this$0");
                 SelectionListener selectionListener = addNewProductSelectableLayout.selectionListener;
                 // Without a selectionListener, the click does nothing.
@@ -505,7 +481,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 OtpFragment otpFragment = (OtpFragment) this.target;
-                int otpInitial = OtpFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(otpFragment, "this$0");
                 Context context = otpFragment.requireContext();
                 PinView pinView = ((FragmentOtpBinding) otpFragment.getBinding()).pinViewEdittext;

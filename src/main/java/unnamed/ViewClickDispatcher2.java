@@ -159,7 +159,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 8: {
                 ChooseOrderMobileDialogFragment fragment = (ChooseOrderMobileDialogFragment)this.target;
-                KProperty<Object>[] ProRef = ChooseOrderMobileDialogFragment.propertyReferences;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 break;
@@ -365,7 +364,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 23: {
                 SettingFragment fragment = (SettingFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.hideKeyboard();
                 NavigationExtensionsKt.finishActivitySafely(fragment);
@@ -373,7 +371,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 24: {
                 HistoryWorkingShiftFragment fragment = (HistoryWorkingShiftFragment)this.target;
-                KProperty<Object>[] bindingProperties = HistoryWorkingShiftFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 break;
@@ -397,7 +394,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             default: {
                 SearchView searchView = (SearchView)this.target;
-                int i = SearchView.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(searchView, "this$0");
 
                 // The field is cleared only when a listener exists. Without one, the text stays.

@@ -272,7 +272,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 16: {
                 OrderFragmentBinding orderBinding = (OrderFragmentBinding) target;
-                KProperty<Object>[] kPropertyArr2 = net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderBinding, "$this_with");
                 orderBinding.secondaryDrawer.c(8388613);
                 return;
@@ -435,7 +434,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 22: {
                 DocumentsWorkingShiftFragment documentsWorkingShiftFragment = (DocumentsWorkingShiftFragment) target;
-                KProperty<Object>[] kPropertyArr3 = DocumentsWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(documentsWorkingShiftFragment, "this$0");
                 NavigationExtensionsKt.finishActivitySafely(documentsWorkingShiftFragment);
                 return;
@@ -456,7 +454,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             // ResultDialogFragment.
             default: {
                 ResultDialogFragment resultDialogFragment = (ResultDialogFragment) target;
-                int defaultValue = ResultDialogFragment.DEFAULT_ID2;
                 Intrinsics.checkNotNullParameter(resultDialogFragment, "this$0");
                 ResultCallback3 resultCallback3 = resultDialogFragment.callback;
                 if (resultCallback3 != null) {

@@ -35,7 +35,6 @@ public final class ViewModelObserver implements Observer {
 				CheckItemFragment fragment = (CheckItemFragment) first;
 				CheckItemViewModel viewModel = (CheckItemViewModel) second;
 				RetrieveDataState dataState = (RetrieveDataState) it;
-				KProperty<Object>[] properties = CheckItemFragment.delegatedProperties;
 
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 				Intrinsics.checkNotNullParameter(viewModel, "$this_with");

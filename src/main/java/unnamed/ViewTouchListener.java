@@ -30,7 +30,6 @@ public final class ViewTouchListener implements View.OnTouchListener {
       case 0: {
         // With kind 0 the target must be a PrintBillActivity or the cast throws.
         PrintBillActivity printBillActivity = (PrintBillActivity) target;
-        int flag = PrintBillActivity.DEFAULT_PRINT_FLAG;
         switch (motionEvent.getAction()) {
           case MotionEvent.ACTION_DOWN:
             // cachedScaleX and cachedScaleY hold the last pointer position, not a scale.
@@ -62,7 +61,6 @@ public final class ViewTouchListener implements View.OnTouchListener {
       }
       default: {
         SwitchCompat switchCompat = (SwitchCompat) target;
-        KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
         // A fully opaque switch gets the touch; any other alpha consumes it and blocks toggling.
         if (switchCompat.getAlpha() == 1f) {
           return false;

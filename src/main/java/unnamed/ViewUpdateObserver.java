@@ -123,7 +123,6 @@ public final class ViewUpdateObserver implements Observer {
                 return;
             case 2:
                 ChooseCustomerBinding customerBinding = (ChooseCustomerBinding) this.target;
-                KProperty<Object>[] customerProperties = ChooseCustomerDialogFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(customerBinding, "$this_with");
                 AppCompatImageView avatarView = customerBinding.avatar;
                 Intrinsics.checkNotNullExpressionValue(avatarView, "avatar");
@@ -161,7 +160,6 @@ public final class ViewUpdateObserver implements Observer {
             case 5:
                 BaseViewModelFragment categoryFragment = (AddNewCategoryFragment) this.target;
                 RetrieveDataState state = (RetrieveDataState) value;
-                KProperty<Object>[] categoryProperties = AddNewCategoryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 // Start only sets the result code. Success and Failure both dismiss the loading
                 // indicator before reporting.
@@ -191,7 +189,6 @@ public final class ViewUpdateObserver implements Observer {
             case 6:
                 AddNewProductFragment productFragment = (AddNewProductFragment) this.target;
                 Boolean isChecked = (Boolean) value;
-                KProperty<Object>[] productProperties = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(productFragment, "this$0");
                 AddNewProductEditableLayout priceCostLayout = productFragment.getBinding().layoutPriceCost;
                 Intrinsics.checkNotNullExpressionValue(priceCostLayout, "binding.layoutPriceCost");
@@ -202,14 +199,12 @@ public final class ViewUpdateObserver implements Observer {
             case 7:
                 CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
                 String title = (String) value;
-                KProperty<Object>[] checkItemProperties = CheckItemFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
                 ((Toolbar) checkItemFragment.getBinding().toolbarBinding.toolbar).setTitle(title);
                 return;
             case 8:
                 CreateDeliveryPartnerFragment partnerFragment = (CreateDeliveryPartnerFragment) this.target;
                 String phone = (String) value;
-                KProperty<Object>[] partnerProperties = CreateDeliveryPartnerFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(partnerFragment, "this$0");
                 EditText phoneField = partnerFragment.getBinding().etPartnerPhone;
                 Intrinsics.checkNotNullExpressionValue(phoneField, "binding.etPartnerPhone");
@@ -279,7 +274,6 @@ public final class ViewUpdateObserver implements Observer {
             case 11:
                 HomeFragment homeFragment = (HomeFragment) this.target;
                 List branches = (List) value;
-                KProperty<Object>[] homeProperties = HomeFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 ItemListAdapter itemListAdapter = homeFragment.menuBranchAdapter;
                 // The adapter must be assigned before the first value arrives, otherwise
@@ -294,7 +288,6 @@ public final class ViewUpdateObserver implements Observer {
             case 12:
                 InvoiceTempFragment invoiceTempFragment = (InvoiceTempFragment) this.target;
                 String invoiceTitle = (String) value;
-                KProperty<Object>[] invoiceTempProperties = InvoiceTempFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(invoiceTempFragment, "this$0");
                 invoiceTempFragment.getBinding().title.setText(invoiceTitle);
                 return;
@@ -339,14 +332,12 @@ public final class ViewUpdateObserver implements Observer {
             case 14:
                 OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
                 String infoText = (String) value;
-                KProperty<Object>[] orderInfoProperties = OrderInfoFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
                 orderInfoFragment.getBinding().infoText.setText(infoText);
                 return;
             case 15:
                 OrderItemReturnFragment returnFragment = (OrderItemReturnFragment) this.target;
                 List returnItems = (List) value;
-                KProperty<Object>[] returnProperties = OrderItemReturnFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(returnFragment, "this$0");
                 OrderReturnAdapter orderReturnAdapter = returnFragment.adapter;
                 if (orderReturnAdapter != null) {
@@ -382,7 +373,6 @@ public final class ViewUpdateObserver implements Observer {
             case 16:
                 SelectCustomerFragment customerFragment = (SelectCustomerFragment) this.target;
                 Boolean isEditing = (Boolean) value;
-                KProperty<Object>[] selectCustomerProperties = SelectCustomerFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(customerFragment, "this$0");
                 Menu menu = ((Toolbar) customerFragment.getBinding().toolbarBinding.toolbar).getMenu();
                 // When the toolbar has no menu or no add-customer action, the value is dropped.
@@ -400,7 +390,6 @@ public final class ViewUpdateObserver implements Observer {
             case 17:
                 SplitOrderCompleteFragment splitCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 TargetSplitOrderItem targetItem = (TargetSplitOrderItem) value;
-                KProperty<Object>[] splitCompleteProperties = SplitOrderCompleteFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(splitCompleteFragment, "this$0");
                 SplitOrderViewModel splitOrderViewModel = splitCompleteFragment.getSplitOrderViewModel();
                 Intrinsics.checkNotNullExpressionValue(targetItem, "it");
@@ -412,14 +401,12 @@ public final class ViewUpdateObserver implements Observer {
             case 18:
                 SplitOrderFragment splitFragment = (SplitOrderFragment) this.target;
                 String splitTitle = (String) value;
-                KProperty<Object>[] splitProperties = SplitOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(splitFragment, "this$0");
                 ((Toolbar) splitFragment.getBinding().toolbarBinding.toolbar).setTitle(splitTitle);
                 return;
             case 19:
                 ChoosePromotionFragment promotionFragment = (ChoosePromotionFragment) this.target;
                 List products = (List) value;
-                KProperty<Object>[] promotionProperties = ChoosePromotionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(promotionFragment, "this$0");
                 View byProductLayout = promotionFragment.getBinding().rlByProduct;
                 Intrinsics.checkNotNullExpressionValue(byProductLayout, "binding.rlByProduct");
@@ -442,7 +429,6 @@ public final class ViewUpdateObserver implements Observer {
             case 20:
                 ReportSalesDetailFragment reportFragment = (ReportSalesDetailFragment) this.target;
                 BaseAppResponse response = (BaseAppResponse) value;
-                KProperty<Object>[] reportProperties = ReportSalesDetailFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(reportFragment, "this$0");
                 ReportSalesDetailViewModel reportViewModel = reportFragment.getViewModel();
                 String actionType = ((ReportSalesDetailFragmentArgs) reportFragment.navArgs.getValue()).typeAction;
@@ -484,7 +470,6 @@ public final class ViewUpdateObserver implements Observer {
             case 22:
                 SettingFragment settingFragment = (SettingFragment) this.target;
                 Boolean screenLightEnabled = (Boolean) value;
-                KProperty<Object>[] settingProperties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 SwitchCompat screenLightSwitch = settingFragment.getBinding().swEnableScreenLight;
                 Intrinsics.checkNotNullExpressionValue(screenLightSwitch, "binding.swEnableScreenLight");
@@ -494,7 +479,6 @@ public final class ViewUpdateObserver implements Observer {
             case 23:
                 SettingPrinterKitchenFragment printerSettingFragment = (SettingPrinterKitchenFragment) this.target;
                 Boolean enable = (Boolean) value;
-                KProperty<Object>[] printerSettingProperties = SettingPrinterKitchenFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(printerSettingFragment, "this$0");
                 SwitchCompat printerSwitch = printerSettingFragment.getBinding().switchPrinter;
                 Intrinsics.checkNotNullExpressionValue(enable, "it");
@@ -508,7 +492,6 @@ public final class ViewUpdateObserver implements Observer {
             case 24:
                 CloseWorkingShiftFragment shiftFragment = (CloseWorkingShiftFragment) this.target;
                 String shiftTitle = (String) value;
-                KProperty<Object>[] shiftProperties = CloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(shiftFragment, "this$0");
                 shiftFragment.getBinding().titleText.setText(shiftTitle);
                 return;
