@@ -16,14 +16,14 @@ import unnamed.SessionStore
 import unnamed.AgentRepository
 import unnamed.PosSessionRepository
 import unnamed.EventRepository
-import unnamed.OrderRepository2
+import unnamed.OrderRepository
 
 @HiltWorker
 class CleanEventWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted params: WorkerParameters,
     private val eventDb: EventRepository,
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderRepository,
     private val agentDb: AgentRepository,
     private val authDb: PosSessionRepository,
     private val cache: SessionStore
@@ -35,8 +35,10 @@ class CleanEventWorker @AssistedInject constructor(
         // When offline or with no agents, nothing is deleted. Success is still returned, so the
         // work is not retried.
         if (!isOnline) return Result.success()
-        val agentWaiting = agentDb.getAll() ?: return Result.success()
-        val hasSyncedTime = cache.agentSyncTimes().toJson()
+        val agentWaiting = agentDb.getAll()
+        if (agentWaiting.isEmpty()) return Result.success()
+        // agentId -> last connected time (ms), as the agent prefs keep it
+        val hasSyncedTime = cache.getPrefs().getLastConnectedAgent()
         // Only ID_MAIN and agents synced within the last 7 days decide the cutoff. With
         // localVersions 12 and 9 the cutoff is 9. If none qualify, nothing is deleted.
         val versions = agentWaiting.filter {
@@ -74,12 +76,12 @@ class CleanEventWorker @AssistedInject constructor(
         }
         // Orders not flagged isPaidOffLive are deleted once purchased more than 30 days ago. An
         // empty list is still passed to deleteByIds.
-        orderRepository.getOrders()?.filter {
+        orderRepository.getAll().filter {
             !it.isPaidOffLive
-        }?.filter {
+        }.filter {
             it.purchasedTime < (currentTime - lastTimeRemainSoldOrder)
-        }?.also { list ->
-            orderRepository.deleteByIds(list.map { it.id })
+        }.also { list ->
+            orderRepository.deleteById(list.map { it.id })
         }
         return Result.success()
     }
