@@ -34,7 +34,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
      * 8 dp is converted to pixels once, when the class loads; it is used as the tablet image
      * corner radius.
      */
-    public static final int itemSpacing = Dimensions.dpToPx(8);
+    public static final int itemSpacing = ViewHeightExtensionsKt.dpToPxOf(8);
 
     public final Function2<View, ProductCartItem, Unit> onItemClickListener;
     public final Function2<View, ProductCartItem, Unit> increaseQuantityListener;
@@ -258,7 +258,7 @@ public final class ProductChooseAdapter extends BaseListAdapter {
         // The 100 dp bottom padding leaves empty space after the last row, and turning off
         // clipping lets rows scroll through that padding.
         recyclerView.setClipToPadding(false);
-        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), Dimensions.dpToPx(100));
+        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), ViewHeightExtensionsKt.dpToPxOf(100));
     }
 
     /**

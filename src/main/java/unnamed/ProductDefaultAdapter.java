@@ -35,7 +35,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
     /**
      * Corner radius in pixels for landscape images, converted from 8dp once when the class loads.
      */
-    public static final int imageSize = Preconditions.dpToPx(8);
+    public static final int imageSize = ViewHeightExtensionsKt.dpToPxOf(8);
 
     public final Function2<View, ProductDefaultViewItem, Unit> onMoreClickListener;
 
@@ -209,7 +209,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
         Context context = binding.root.getContext();
         TransformEditText inputCopy = (TransformEditText) binding.quantityRow.firstView;
         etQuantity.addTextChangedListener(new ProductQuantityWatcher(binding, this, binding, context, inputCopy));
-        ConstraintLayout root = binding.root;
+        View root = binding.root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
@@ -218,7 +218,7 @@ public final class ProductDefaultAdapter extends BaseListAdapter {
     public final void attachToRecyclerView(RecyclerView recyclerView) {
         super.attachToRecyclerView(recyclerView);
         recyclerView.setClipToPadding(false);
-        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), Preconditions.dpToPx(100));
+        recyclerView.setPadding(recyclerView.getPaddingLeft(), recyclerView.getPaddingTop(), recyclerView.getPaddingRight(), ViewHeightExtensionsKt.dpToPxOf(100));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ProductNoteChooseAdapter extends ListAdapterBase {
     /**
      * Converted from dp to pixels once, when the class loads.
      */
-    public static final int itemSpacing = Preconditions.dpToPx(4);
+    public static final int itemSpacing = ViewHeightExtensionsKt.dpToPxOf(4);
 
     public final Function2<View, ProductNoteItem, Unit> onItemClickListener;
 

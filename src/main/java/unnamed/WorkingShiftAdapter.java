@@ -49,9 +49,9 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                 View itemView = inflater.inflate(R.layout.item_working_shift, parent, false);
                 ItemWorkingShiftBinding binding = ItemWorkingShiftBinding.bind(itemView);
 
-                ((LinearLayoutCompat) binding.root).setOnClickListener(new ShiftClickListener(0, binding, this));
+                binding.root.setOnClickListener(new ShiftClickListener(0, binding, this));
 
-                root = (LinearLayoutCompat) binding.root;
+                root = binding.root;
                 return root;
             } else {
                 View emptyView = inflater.inflate(R.layout.item_working_shift_empty, parent, false);
@@ -63,7 +63,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
         } else {
             View headerView = inflater.inflate(R.layout.item_working_shift_header, parent, false);
             InvoiceHeaderBinding headerBinding = InvoiceHeaderBinding.bind(headerView);
-            root = (LinearLayoutCompat) headerBinding.root;
+            root = headerBinding.root;
             return root;
         }
     }
@@ -88,19 +88,19 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                 // closing money, e.g. "<opening> (08:30)".
                 if (item.getCloseDate() == null) {
                     TextView dateText = (AppCompatTextView) row.txtOpenDate;
-                    Object[] args = new Object[]{((LinearLayoutCompat) row.root).getContext().getString(R.string.opening), null};
+                    Object[] args = new Object[]{row.root.getContext().getString(R.string.opening), null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
                     args[1] = openDateTimestamp != null ? DateTimeFormats.formatTime(openDateTimestamp.longValue(), "HH:mm") : null;
 
                     // A null open timestamp prints as "null", since %s formats null that way.
                     String text = String.format("%s (%s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.primary_01));
+                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.primary_01));
                     ((AppCompatTextView) row.txtCloseMoney).setText("-");
-                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.neutral_03));
+                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.neutral_03));
                 } else {
                     TextView dateText = (AppCompatTextView) row.txtOpenDate;
-                    Object[] args = new Object[]{((LinearLayoutCompat) row.root).getContext().getString(R.string.closed), null, null};
+                    Object[] args = new Object[]{row.root.getContext().getString(R.string.closed), null, null};
                     Long openDateTimestamp = item.getOpenDateTimestamp();
                     args[1] = openDateTimestamp != null ? DateTimeFormats.formatTime(openDateTimestamp.longValue(), "HH:mm") : null;
                     Long closeDateTimestamp = item.getCloseDateTimestamp();
@@ -110,7 +110,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     // prints "null".
                     String text = String.format("%s (%s - %s)", Arrays.copyOf(args, args.length));
                     dateText.setText(text);
-                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), R.color.gray_400));
+                    ((AppCompatTextView) row.txtOpenDate).setTextColor(ContextCompat.getColor(row.root.getContext(), R.color.gray_400));
                     TextView closeMoneyText = (AppCompatTextView) row.txtCloseMoney;
                     Double closeShiftMoney = item.getCloseShiftMoney();
                     // A null close amount leaves the text empty, because TextView shows nothing
@@ -118,7 +118,7 @@ public final class WorkingShiftAdapter extends ListAdapterBase {
                     closeMoneyText.setText(closeShiftMoney != null ? MoneyFormats.formatMoney(closeShiftMoney.doubleValue()) : null);
                     // Highlight the closing money when it differs from the counted cash
                     int resId = !Intrinsics.areEqual(item.getTotalCloseShiftCash(), item.getCloseShiftMoney()) ? R.color.red_01 : R.color.gray_500;
-                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(((LinearLayoutCompat) row.root).getContext(), resId));
+                    ((AppCompatTextView) row.txtCloseMoney).setTextColor(ContextCompat.getColor(row.root.getContext(), resId));
                 }
                 ((AppCompatTextView) row.txtOpenMoney).setText(MoneyFormats.formatMoney(item.getOpenShiftMoney()));
         }
