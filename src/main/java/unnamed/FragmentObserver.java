@@ -84,7 +84,7 @@ public final class FragmentObserver implements Observer {
                     if (orderFragment.invoiceTemplateOnly) {
                         int titleRes = R.string.pref_title_select_print_template_invoice;
                         // If the view model has no default template yet, index 0 is preselected.
-                        Number number = (Integer) orderFragment.getViewModel().defaultInvoiceTemplate.getValue();
+                        Number number = (Integer) orderFragment.getViewModel().getDefaultInvoiceTemplate().getValue();
                         if (number == null) {
                             number = 0;
                         }
@@ -101,7 +101,7 @@ public final class FragmentObserver implements Observer {
                         String kindTitle = orderFragment.getString(R.string.pref_title_select_print_template_kind);
                         // This branch also preselects from defaultInvoiceTemplate, falling back to
                         // 0.
-                        Number number = (Integer) orderFragment.getViewModel().defaultInvoiceTemplate.getValue();
+                        Number number = (Integer) orderFragment.getViewModel().getDefaultInvoiceTemplate().getValue();
                         if (number == null) {
                             number = 0;
                         }

@@ -22,7 +22,7 @@ public final class ItemUpdateTask implements Runnable {
     Intrinsics.checkNotNullParameter($item, "$item");
     // The listener sees the new list before the quantity at the position is updated. Keep this
     // order.
-    this$0.onItemsChanged.invoke($items);
+    this$0.getOnItemsChanged().invoke($items);
     this$0.updateItemQuantity($index, $item.splitQuantity);
   }
   

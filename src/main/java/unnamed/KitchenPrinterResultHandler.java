@@ -30,7 +30,7 @@ public final class KitchenPrinterResultHandler extends Lambda implements BinaryF
         List namesList;
         Intrinsics.checkNotNullParameter(str, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
-        NotifyingLiveData notifyingLiveData = this.fragment.getViewModel().resultData;
+        NotifyingLiveData notifyingLiveData = this.fragment.getViewModel().getResultData();
         // A missing entry, or anything under "DATA" that is not a List, is replaced by
         // EmptyList.a, so null is never published. List element types are not checked.
         Serializable serializable = bundle.getSerializable("DATA");

@@ -20,7 +20,7 @@ public final class ListCategoryQueryHandler extends Lambda implements Function1 
         // Throws NullPointerException if getViewModel returned null, before searchJob is reached.
         viewModel.getClass();
 
-        viewModel.searchJob.invoke(query);
+        viewModel.getSearchJob().invoke(query);
         return Unit.INSTANCE;
     }
 

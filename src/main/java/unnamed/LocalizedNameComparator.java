@@ -15,8 +15,8 @@ public final class LocalizedNameComparator implements Comparator<ProductViewItem
         if (first == null || second == null) {
             return -1;
         }
-        String name = StringUtils.trim(first.product.getName()).toString();
-        String otherName = StringUtils.trim(second.product.getName()).toString();
+        String name = StringUtils.trim(first.getProduct().getName()).toString();
+        String otherName = StringUtils.trim(second.getProduct().getName()).toString();
         int length = name.length();
         int length2 = otherName.length();
         // An empty name sorts before a non-empty one: "" against "Tea" gives -3. Two empty names
@@ -68,8 +68,8 @@ public final class LocalizedNameComparator implements Comparator<ProductViewItem
             i++;
         }
         // Names that compare equal by these rules fall back to ascending id.
-        long id = first.id;
-        long otherId = second.id;
+        long id = first.getId();
+        long otherId = second.getId();
         if (id < otherId) {
             return -1;
         }

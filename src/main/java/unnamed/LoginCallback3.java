@@ -56,11 +56,11 @@ public final class LoginCallback3 implements Callback<Authentication> {
             return;
         }
         if (response.isSuccessful() || response.errorBody() == null) {
-            Fragment fragment = this.activity.mOtpSheet;
+            Fragment fragment = this.activity.getMOtpSheet();
             if (fragment != null) {
                 Intrinsics.checkNotNull(fragment);
                 if (fragment.isAdded()) {
-                    VerifyOtpBottomSheet otpSheet = this.activity.mOtpSheet;
+                    VerifyOtpBottomSheet otpSheet = this.activity.getMOtpSheet();
                     Intrinsics.checkNotNull(otpSheet);
                     otpSheet.dismiss();
                 }
@@ -88,11 +88,11 @@ public final class LoginCallback3 implements Callback<Authentication> {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Fragment fragment2 = this.activity.mOtpSheet;
+        Fragment fragment2 = this.activity.getMOtpSheet();
         if (fragment2 != null) {
             Intrinsics.checkNotNull(fragment2);
             if (fragment2.isAdded()) {
-                VerifyOtpBottomSheet otpSheet2 = this.activity.mOtpSheet;
+                VerifyOtpBottomSheet otpSheet2 = this.activity.getMOtpSheet();
                 Intrinsics.checkNotNull(otpSheet2);
                 otpSheet2.dismiss();
             }

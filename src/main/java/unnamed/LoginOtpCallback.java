@@ -18,10 +18,10 @@ public final class LoginOtpCallback implements ResultCallback3 {
         // Device type is 2 on tablets and 1 on all other devices.
         int deviceType = DeviceUtils.isTablet(activity)? 2 : 1;
         final VerifyOtpRequest request = new VerifyOtpRequest(data, appName, deviceType, DeviceUtils.getDeviceModel(),
-            activity.mDeviceId, activity.mAuth.getUserName());
+            activity.mDeviceId, activity.getMAuth().getUserName());
         if (activity.mApi != null) {
-            activity.mApi.verifyOtpNew(activity.mDeviceId, "android-pos-fnb-6.7.5.1", data,
-                activity.mAuth.getRetailerId(), request).enqueue(new LoginCallback3(activity));
+            activity.mApi.verifyOtpNew(activity.getMDeviceId(), "android-pos-fnb-6.7.5.1", data,
+                activity.getMAuth().getRetailerId(), request).enqueue(new LoginCallback3(activity));
             return;
         }
         // Reached only when mApi was never assigned. It throws instead of sending the request.

@@ -98,7 +98,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     break;
                 }
                 HomeFragment homeFragment = this.homeFragment;
-                WorkingShift workingShift = homeFragment.getViewModel().currentWorkingShift.getValue();
+                WorkingShift workingShift = homeFragment.getViewModel().getCurrentWorkingShift().getValue();
                 // With no current shift, 0 is passed as workingShiftId.
                 long workingShiftId = workingShift != null ? workingShift.getId() : 0L;
                 int closeWorkingShiftGraph = R.id.action_homeFragment_to_closeWorkingShiftGraph;

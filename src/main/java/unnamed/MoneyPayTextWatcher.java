@@ -48,7 +48,7 @@ public final class MoneyPayTextWatcher extends MoneyTextWatcher {
             ArrayList<UnpaidInvoice> invoices = this.invoices;
             UnpaidInvoiceAdapter adapter = unpaidInvoiceViewHolder.adapter;
             for (UnpaidInvoice unpaidInvoice3 : invoices) {
-                double totalPaid = adapter.totalPaid;
+                double totalPaid = adapter.getTotalPaid();
                 double sumTemp = 0.0d;
                 for (UnpaidInvoice unpaidInvoice4 : invoices) {
                     sumTemp += unpaidInvoice4.getTempMoneyPay();

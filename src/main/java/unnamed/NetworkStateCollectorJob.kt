@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 fun NetworkConnectionRepositoryImpl.registerNetworkState(): Flow<Boolean> = callbackFlow {
     // emit the current connectivity state before listening for changes
-    trySendBlocking(OrderDetailUtils.isNetworkConnected(context))
+    trySendBlocking(OrderDetailUtils.isNetworkConnected(context()))
     val connectivityManagerCallback = NetworkStateCallback(this)
     // registerDefaultNetworkCallback needs API 24 (N), so older devices instead listen for any
     // network with cellular or Wi-Fi transport.

@@ -24,6 +24,6 @@ public final class NewProductActions implements InputDialogListener {
     public final void onTextChanged(String str) {
         AddNewProductViewModel addNewProductViewModel = this.fragment.getViewModel();
         addNewProductViewModel.getClass();
-        BaseViewModel.launchWithValue(addNewProductViewModel, addNewProductViewModel.nameInput, new SetProductNameFlow(addNewProductViewModel, str, null));
+        BaseViewModel.launchWithValue(addNewProductViewModel, addNewProductViewModel.getNameInput(), new SetProductNameFlow(addNewProductViewModel, str, null));
     }
 }

@@ -12,7 +12,7 @@ public final class NoteExtractor extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ProductViewItem.OrderChildViewItem orderChildViewItem = (ProductViewItem.OrderChildViewItem) o;
         Intrinsics.checkNotNullParameter(orderChildViewItem, "");
-        return orderChildViewItem.orderDetail.getNote();
+        return orderChildViewItem.getOrderDetail().getNote();
     }
 
     public NoteExtractor() {

@@ -372,7 +372,7 @@ public final class ObserverDispatcher5 implements Observer {
                     binding.emptyText.setVisibility(View.GONE);
                     // A non-empty list reaches the screen only if the adapter already exists.
                     // Otherwise the empty state is hidden and nothing is submitted.
-                    ListAdapter adapter = fragment.adapter;
+                    ListAdapter adapter = fragment.getAdapter();
                     if (adapter != null) {
                         adapter.submitList(items);
                         return;

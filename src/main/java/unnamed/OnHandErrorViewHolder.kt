@@ -38,7 +38,7 @@ class OnHandErrorViewHolder(
 
 
             textMessage.setTextValue(
-                context.getString(
+                context().getString(
                     R.string.str_product_on_hand_error,
                     item.getNameProduct()
                 )
@@ -46,7 +46,7 @@ class OnHandErrorViewHolder(
 
             textOnHand.setTextValue(
                 if (item.isInvoiceReadOnHand) {
-                    context.getString(
+                    context().getString(
                         R.string.str_onhand_reversed,
                         ((if (item.product.productType == 2) {
                             item.product.onHand
@@ -54,7 +54,7 @@ class OnHandErrorViewHolder(
                         item.product.reserved.formatNumber()
                     )
                 } else {
-                    context.getString(R.string.str_reversed, item.product.reserved.formatNumber())
+                    context().getString(R.string.str_reversed, item.product.reserved.formatNumber())
                 }
             )
 

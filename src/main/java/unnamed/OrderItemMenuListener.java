@@ -34,7 +34,7 @@ public final class OrderItemMenuListener extends Lambda implements BinaryFunctio
         // Time-based items may only be adjusted when the view model allows it.
         if (item.orderDetail.isTimeType() && !Intrinsics.areEqual(orderDetailViewModel.canAdjustItemServices.getValue(), Boolean.TRUE)) {
             // When blocked, it posts a message to sourceData and shows no menu.
-            BaseViewModel.setValueSafely(orderDetailViewModel.sourceData, ResourceText.getString(R.string.str_not_adjust_item_services));
+            BaseViewModel.setValueSafely(orderDetailViewModel.getSourceData(), ResourceText.getString(R.string.str_not_adjust_item_services));
             canAdjust = false;
         } else {
             canAdjust = true;
@@ -63,7 +63,7 @@ public final class OrderItemMenuListener extends Lambda implements BinaryFunctio
 
             ContextMenuPopup menuPopup = new ContextMenuPopup(fragment.requireActivity(), view, list, new OrderDetailActionCallback(this.orderDetailFragment, item));
             // Tablets place the popup at an offset, and phones use the default placement.
-            if (fragment.isTablet) {
+            if (fragment.isTablet()) {
                 menuPopup.showAtOffset(18);
             } else {
                 menuPopup.show();

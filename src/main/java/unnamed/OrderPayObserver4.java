@@ -48,7 +48,7 @@ public final class OrderPayObserver4 implements Observer {
                 // views keep their previous state.
                 if (!orderPayFragment.isProcessing) {
                     OrderPayBinding binding = orderPayFragment.getBinding();
-                    Order order = (Order) DateFormatUtils.valueOf(orderPayFragment.getViewModel().order);
+                    Order order = (Order) DateFormatUtils.valueOf(orderPayFragment.getViewModel().getOrder());
                     // A null order or a customer id of 0 counts as having no customer. In that
                     // case only the excess-amount option is offered, whatever the amount.
                     if ((order != null ? order.getCustomerId() : 0L) != 0L) {
