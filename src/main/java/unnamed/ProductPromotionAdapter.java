@@ -190,7 +190,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             double priceToDisplay = priceByPromotion != null
                     ? priceByPromotion
                     : item.promotionDetail.getPrice();
-            tvPrice.setText(ApkSigningUtils.formatMoney(priceToDisplay));
+            tvPrice.setText(NumberTextExtensionsKt.formatMoneyOf(priceToDisplay));
 
             binding.tvQuantity.setText(String.valueOf((int) item.promotionDetail.getQuantity()));
         }
@@ -237,7 +237,7 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             double priceToDisplay = promotionPrice != null
                     ? promotionPrice
                     : item.promotionDetail.getPrice();
-            tvPrice.setText(ApkSigningUtils.formatMoney(priceToDisplay));
+            tvPrice.setText(NumberTextExtensionsKt.formatMoneyOf(priceToDisplay));
 
             binding2.tvQuantity.setText(String.valueOf((int) item.promotionDetail.getQuantity()));
         }
@@ -296,9 +296,9 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
             String description = binding.root.getContext()
                     .getString(
                             R.string.discount_product_promotion,
-                            ApkSigningUtils.formatMoney(orderDetail.getPrice()),
-                            ApkSigningUtils.formatMoney(discountedPrice),
-                            ApkSigningUtils.formatGroupedDecimalAlt(orderDetail.getQuantity())
+                            NumberTextExtensionsKt.formatMoneyOf(orderDetail.getPrice()),
+                            NumberTextExtensionsKt.formatMoneyOf(discountedPrice),
+                            NumberTextExtensionsKt.formatGroupedDecimalAlt(orderDetail.getQuantity())
                     );
             ViewStateExtensionsKt.setTextOrHide(tvDescription, description);
 
@@ -326,9 +326,9 @@ public final class ProductPromotionAdapter extends BaseListAdapter {
                             String description2 = binding.root.getContext()
                                     .getString(
                                             R.string.discount_product_promotion,
-                                            ApkSigningUtils.formatMoney(detail.getPrice()),
-                                            ApkSigningUtils.formatMoney(discountedPrice2),
-                                            ApkSigningUtils.formatGroupedDecimalAlt(detail.getQuantity())
+                                            NumberTextExtensionsKt.formatMoneyOf(detail.getPrice()),
+                                            NumberTextExtensionsKt.formatMoneyOf(discountedPrice2),
+                                            NumberTextExtensionsKt.formatGroupedDecimalAlt(detail.getQuantity())
                                     );
                             ViewStateExtensionsKt.setTextOrHide(tvDescription2, description2);
                             binding.layoutProductDiscount.addView(root);

@@ -65,10 +65,10 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 Intrinsics.checkNotNullParameter(fillTemplate, "content");
                 // Cut out the template row that holds the placeholder, between its surrounding markers
                 String matcherRegionValue;
-                if (StringSearchUtils.contains(fillTemplate, matcherGroup2, false)) {
-                    int groupIndex = StringSearchUtils.indexOf(fillTemplate, matcherGroup2, 0, false, 6);
-                    int regionEnd = StringSearchUtils.indexOf(fillTemplate, "", groupIndex, false, 4);
-                    int regionStart = StringSearchUtils.lastIndexOf(fillTemplate, "", groupIndex, 4);
+                if (StringsKt.contains(fillTemplate, matcherGroup2, false)) {
+                    int groupIndex = StringsKt.indexOf(fillTemplate, matcherGroup2, 0, false);
+                    int regionEnd = StringsKt.indexOf(fillTemplate, "", groupIndex, false);
+                    int regionStart = StringsKt.lastIndexOf(fillTemplate, "", groupIndex, false);
                     if (regionEnd != -1 && regionStart != -1 && regionStart < regionEnd) {
                         matcherRegionValue = fillTemplate.substring(regionStart, regionEnd);
                         Intrinsics.checkNotNullExpressionValue(matcherRegionValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -100,10 +100,10 @@ public final class ReportPrintInteractImpl implements ReportInteract {
                 Intrinsics.checkNotNullParameter(fillTemplate, "content");
                 // Cut out the template row that holds the placeholder, between its surrounding markers
                 String matcherRegionValue;
-                if (StringSearchUtils.contains(fillTemplate, matcherGroup4, false)) {
-                    int groupIndex = StringSearchUtils.indexOf(fillTemplate, matcherGroup4, 0, false, 6);
-                    int regionEnd = StringSearchUtils.indexOf(fillTemplate, "", groupIndex, false, 4);
-                    int regionStart = StringSearchUtils.lastIndexOf(fillTemplate, "", groupIndex, 4);
+                if (StringsKt.contains(fillTemplate, matcherGroup4, false)) {
+                    int groupIndex = StringsKt.indexOf(fillTemplate, matcherGroup4, 0, false);
+                    int regionEnd = StringsKt.indexOf(fillTemplate, "", groupIndex, false);
+                    int regionStart = StringsKt.lastIndexOf(fillTemplate, "", groupIndex, false);
                     if (regionEnd != -1 && regionStart != -1 && regionStart < regionEnd) {
                         matcherRegionValue = fillTemplate.substring(regionStart, regionEnd);
                         Intrinsics.checkNotNullExpressionValue(matcherRegionValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
