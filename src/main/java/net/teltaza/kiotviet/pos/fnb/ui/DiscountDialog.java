@@ -35,7 +35,7 @@ import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ColorUtils;
 import unnamed.CustomerGroupEntity;
-import unnamed.DatePickerDialogBase;
+import androidx.fragment.app.DialogFragment;
 import unnamed.DecimalInputFilter;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
@@ -47,7 +47,7 @@ import io.realm.Sort;
  * recomputes the inactive one from the active one. The promotion is shown alongside and counted in
  * the total discount.
  */
-public class DiscountDialog extends DatePickerDialogBase {
+public class DiscountDialog extends DialogFragment {
     public static final int DEFAULT_FLAG = 0x0;
 
     public SwitchCompat discountSwitch;
@@ -110,10 +110,10 @@ public class DiscountDialog extends DatePickerDialogBase {
     };
 
     @Override
-    public final Dialog D0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // No order was found for the id, so the base dialog is returned without any discount UI.
         if (order == null) {
-            return super.D0(savedInstanceState);
+            return super.onCreateDialog(savedInstanceState);
         } else {
             LayoutInflater inflater = LayoutInflater.from(getActivity());
             View rootView = inflater.inflate(R.layout.dialog_custom_discount, null);
@@ -434,8 +434,8 @@ public class DiscountDialog extends DatePickerDialogBase {
     }
 
     @Override
-    public final void X(Context context) {
-        super.X(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         try {
             // getActivity() must return a DiscountTypeUpdateListener. Otherwise the cast failure is rethrown
             // naming the required interface.
@@ -519,8 +519,8 @@ public class DiscountDialog extends DatePickerDialogBase {
     }
 
     @Override
-    public final void l0() {
-        super.l0();
+    public final void onStart() {
+        super.onStart();
         android.app.Dialog dialog = getDialog();
         // The positive button exists only once the dialog is shown. Until then, confirmButton
         // stays null and group clicks are ignored.

@@ -395,10 +395,10 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
   }
 
   /**
-   * Clears the visibility flag and closes the Realm opened in Z, unless it is already closed.
+   * Clears the visibility flag and closes the Realm opened in onCreate, unless it is already closed.
    */
-  @Override public final void c0() {
-    Z = true;
+  @Override public final void onDestroyView() {
+    super.onDestroyView();
     context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE)
         .edit()
         .putBoolean("sp_notif_activity_visible", false)

@@ -651,7 +651,7 @@ public class OrderActivity extends BaseUiActivity implements AppServices {
         // to 0.
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void f(Realm realm) {
+            public void execute(Realm realm) {
                 RealmQuery<Order> query = realm.where(Order.class);
                 Order order = (Order) query.equalTo("id", orderId5).findFirst();
                 if (order == null) {

@@ -903,7 +903,8 @@ public class OrderFragment extends Fragment implements OrderItemListener
   }
 
   @Override
-  public final void c0() {
+  public final void onDestroyView() {
+    super.onDestroyView();
     if (filteredProducts != null) {
       filteredProducts.removeAllChangeListeners();
     }
@@ -918,7 +919,6 @@ public class OrderFragment extends Fragment implements OrderItemListener
       realm.close();
     }
     unbinder.unbind();
-    Z = true;
   }
 
   @Override

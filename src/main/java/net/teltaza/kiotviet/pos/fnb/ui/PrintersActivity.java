@@ -31,13 +31,13 @@ import unnamed.AppDataStore;
 import unnamed.ClickDispatcher;
 import unnamed.ClickRouter;
 import unnamed.LongObjectMap;
-import unnamed.PrinterItemListener;
+import unnamed.ItemActionListener;
 import androidx.core.content.ContextCompat;
 
 /**
  * Printer configuration, management and selection.
  */
-public class PrintersActivity extends BaseUiActivity implements PrinterItemListener
+public class PrintersActivity extends BaseUiActivity implements ItemActionListener
 {
   @BindView(R.id.toolbar) public Toolbar mToolbar;
   @BindView(R.id.rv_items) public RecyclerView mRvPrinter;
@@ -140,7 +140,7 @@ public class PrintersActivity extends BaseUiActivity implements PrinterItemListe
   }
 
   @Override
-  public void onItemSelect(View itemView, int position, boolean selected)
+  public void onItemChecked(View itemView, int position, boolean selected)
   {
     // The position indexes the same printers list that was handed to the adapter.
     int selectedId = printers.get(position).id;
