@@ -19,8 +19,7 @@ public final class GetOrdersByTableHandler implements OrdersByTableQuery {
     }
 
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
-        OrdersByTableQuery.TableParam tableParam = (OrdersByTableQuery.TableParam) useCaseParams;
+    public final Object execute(OrdersByTableQuery.TableParam tableParam, Continuation continuation) {
         // A missing parameter is rejected rather than treated as "no table".
         if (tableParam == null) {
             throw new RuntimeException("Param must not be null");

@@ -20,7 +20,7 @@ public final class GetSurchargesUseCase
     }
 
     @Override
-    public final Object execute(UseCase.UseCaseParams param, Continuation<? super List<Surcharge>> $completion) {
+    public final Object execute(UseCase.InteractInput param, Continuation<? super List<? extends Surcharge>> $completion) {
         return surchargeRepository.getAll3($completion);
     }
 }

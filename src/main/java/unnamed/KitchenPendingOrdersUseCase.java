@@ -33,7 +33,7 @@ public final class KitchenPendingOrdersUseCase implements OrderListUseCase3 {
    }
 
    @Override
-   public final Object execute(UseCase.UseCaseParams params, Continuation continuation) {
+   public final Object execute(OrderListUseCase3.OrderIdParams params, Continuation continuation) {
       try {
          OrderListUseCase3.OrderIdParams p = (OrderListUseCase3.OrderIdParams) params;
          // Null params throw KvException. Params of another type fail the cast above instead.

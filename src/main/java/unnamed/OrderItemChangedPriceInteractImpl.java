@@ -7,9 +7,9 @@ import net.teltaza.kiotviet.fnb.entities.OrderDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-public final class OrderItemChangedPriceInteractImpl extends BaseInteract2 implements OrderItemDrafts {
+public final class OrderItemChangedPriceInteractImpl implements OrderItemDrafts {
     @Override
-    public final Object execute(UseCase.UseCaseParams useCaseParams, Continuation continuation) {
+    public final Object execute(OrderItemDrafts.OrderItemDraft useCaseParams, Continuation continuation) {
         OrderDetail orderDetail;
         OrderItemDrafts.OrderItemDraft orderItemDraft = (OrderItemDrafts.OrderItemDraft) useCaseParams;
         // A null draft, a null order or no matching item each throws IllegalStateException.

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 public final class OrderItemNoteInteractImpl implements OrderNoteAction {
     @Override // unnamed.UseCase
-    public final Object execute(UseCase.UseCaseParams input, Continuation continuation) {
+    public final Object execute(OrderNoteAction.OrderItemNoteParams input, Continuation continuation) {
         OrderItemNoteParams params = (OrderItemNoteParams) input;
         if (params == null) {
             throw new IllegalStateException("Required value was null.".toString());

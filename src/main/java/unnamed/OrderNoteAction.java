@@ -3,7 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface OrderNoteAction extends UseCase {
+public interface OrderNoteAction extends UseCase<OrderNoteAction.OrderItemNoteParams, Object> {
 
     /**
      * Params naming the order item whose note is set; order is optional and, unlike the other
