@@ -19,7 +19,7 @@ class HistoryDetailDeliveryFragment constructor() : ViewModelFragment2<HistoryIn
         arguments?.let {
             // as? yields null when the argument is missing or not a DeliveryInfo, and postValue
             // hands the value over later on the main thread.
-            viewModel.j.postValue(it.getSerializable("DELIVERY_DATA") as? DeliveryInfo)
+            viewModel.deliveryInfo.postValue(it.getSerializable("DELIVERY_DATA") as? DeliveryInfo)
         }
 
     }
@@ -29,7 +29,7 @@ class HistoryDetailDeliveryFragment constructor() : ViewModelFragment2<HistoryIn
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // is not touched after the view is gone.
-        viewModel.j.observe(viewLifecycleOwner) { delivery ->
+        viewModel.deliveryInfo.observe(viewLifecycleOwner) { delivery ->
             delivery ?: return@observe
             with(binding) {
                 tvDeliveryCode.text = delivery.id.toString()
@@ -43,12 +43,12 @@ class HistoryDetailDeliveryFragment constructor() : ViewModelFragment2<HistoryIn
             }
         }
 
-        viewModel.k.observe(viewLifecycleOwner) {
+        viewModel.deliveryPartner.observe(viewLifecycleOwner) {
             // A null value clears the text.
             binding.tvTypeService.text = it?.toString()
         }
 
-        viewModel.l.observe(viewLifecycleOwner) {
+        viewModel.areaDelivery.observe(viewLifecycleOwner) {
             binding.tvUsingPriceCod.text = it.priceString()
         }
     }
