@@ -20,15 +20,14 @@ import unnamed.GetProductByListCategoryInteract
 import unnamed.GetSettingInteract
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import unnamed.ProductCampaignItem
+import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import unnamed.PromotionApplicableUseCase
 import javax.inject.Provider
 import unnamed.ResourceProvider
 import unnamed.UpdateOrderPromotionInteract
-import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.LiveData
 import unnamed.formatMoney
 import unnamed.formatNumber
-import unnamed.request
 import unnamed.requireValue
 import unnamed.valueOrEmpty
 import net.teltaza.kiotviet.pos.fnb.R
@@ -71,7 +70,7 @@ class ChoosePromotionViewModel (
 
     val campaignViewItemList = mapLiveData(
         // Campaign lists count as unchanged while their sale promotions keep id, campaign id and received quantity
-        campaignItemList.distinctUntilChanged { old, new ->
+        campaignItemList.distinctUntilChangedBy { old, new ->
             old?.flatMap { campaign ->
                 campaign.salePromotions.map { "${it.id} - ${it.campaignId} - ${it.receivedQuantity}" }
             }?.joinToString(",") == new?.flatMap { campaign ->
@@ -82,15 +81,15 @@ class ChoosePromotionViewModel (
         val appliedKeys = order.requireValue().orderPromotions.map { listOf(it.campaignId, it.salePromotionId) }
         val items = ArrayList<CampaignViewItem>()
         campaigns.forEachIndexed { index, campaign ->
-            if (campaign.isInvoicePromotion()) {
+            if (campaign.isInvoicePromotion) {
                 items.add(CampaignViewItem(campaign).apply {
-                    initInvoicePromotion(
+                    applyInvoicePromotion(
                         index,
                         order.requireValue().price,
                         appliedKeys.contains(listOf(campaign.id, *campaign.salePromotions.map { it.id }.toTypedArray()))
                     )
                 })
-            } else if (campaign.isProductPromotion()) {
+            } else if (campaign.isProductPromotion) {
                 // One item per category group, using the promotion with the highest required quantity
                 campaign.salePromotions.filter { it.prereqCategoryIds.isNotEmpty() }
                     .distinctBy { it.prereqCategoryIds }
@@ -102,7 +101,7 @@ class ChoosePromotionViewModel (
                                 // Only the promotion with the highest required quantity is matched
                                 // against the applied keys.
                                 val isApplied = appliedKeys.contains(listOf(campaign.id, maxPromotion.id))
-                                item.initProductPromotion(index, maxPromotion, isApplied)
+                                item.applyProductPromotion(index, maxPromotion, isApplied)
                                 items.add(item)
                             }
                     }
@@ -115,7 +114,7 @@ class ChoosePromotionViewModel (
                             ?.let { maxPromotion ->
                                 val item = CampaignViewItem(campaign)
                                 val isApplied = appliedKeys.contains(listOf(campaign.id, maxPromotion.id))
-                                item.initProductPromotion(index, maxPromotion, isApplied)
+                                item.applyProductPromotion(index, maxPromotion, isApplied)
                                 items.add(item)
                             }
                     }
@@ -130,27 +129,28 @@ class ChoosePromotionViewModel (
         // Items are rebuilt as copies, so setting order details and headers for display leaves
         // campaignViewItemList untouched.
         campaignViewItemList.valueOrEmpty().map {
-            CampaignViewItem(it.campaign, it.promotionId, it.title, it.description, it.selected, it.position, it.salePromotion)
-        }.filter { it.campaign.isInvoicePromotion() }
+            CampaignViewItem(it.campaign, it.promotionId, it.name, it.description, it.selected, it.position, it.salePromotion)
+        }.filter { it.campaign.isInvoicePromotion }
     }
 
     // Product promotions grouped under a header item for the order detail they apply to
     val campaignViewItemProductDisplay = mapLiveData(
         MediatorLiveData<Any>().apply { addSources(reloadTrigger, campaignViewItemList) }
     ) {
-        val groups = ArrayList<ProductCampaignItem>()
+        // Groups keyed by product id, in the order their first item appears.
+        val groups = LinkedHashMap<Long, Pair<OrderDetail, MutableList<CampaignViewItem>>>()
         val items = campaignViewItemList.valueOrEmpty().map {
-            CampaignViewItem(it.campaign, it.promotionId, it.title, it.description, it.selected, it.position, it.salePromotion)
-        }.filter { it.campaign.isProductPromotion() }
+            CampaignViewItem(it.campaign, it.promotionId, it.name, it.description, it.selected, it.position, it.salePromotion)
+        }.filter { it.campaign.isProductPromotion }
         for (item in items) {
             // Gift promotions skip time-type details. The last detail the promotion applies to is
             // used, and last throws when no detail matches.
             val orderDetail = order.requireValue().orderDetails
-                .filter { !it.isGift }
-                .filter { item.salePromotion?.isGiftPromotion() == false || !it.isTimeType }
+                .filter { !it.isGift() }
+                .filter { item.salePromotion?.isGiftPromotion == false || !it.isTimeType }
                 .last {
                     checkOrderDetailContainPromotionInteract.get().execute(
-                        PromotionApplicableUseCase.Param(it, item.salePromotion!!)
+                        PromotionApplicableUseCase.PromotionCheckParam(it, item.salePromotion!!)
                     )
                 }
             if (item.selected) {
@@ -160,21 +160,16 @@ class ChoosePromotionViewModel (
                     ?.takeIf { it.promotionType == PromotionType.ProductDiscount.value }
                     ?.getSoldPrice(orderDetail.price)
             }
-            item.orderDetail = orderDetail
-            // Each product id gets at most one group, so singleOrNull only ever finds one match.
-            val group = groups.singleOrNull { it.orderDetail.productId == orderDetail.productId }
-            if (group != null) {
-                group.items.add(item)
-            } else {
-                groups.add(ProductCampaignItem(orderDetail, mutableListOf(item)))
-            }
+            item.orderDetailItem = orderDetail
+            // Each product id gets one group, holding the first order detail seen for it.
+            groups.getOrPut(orderDetail.productId) { orderDetail to mutableListOf() }.second.add(item)
         }
         val result = ArrayList<CampaignViewItem>()
-        for (group in groups) {
+        for ((groupDetail, groupItems) in groups.values) {
             // The header row reuses the first item's campaign and carries the order detail shared
             // by the whole group.
-            result.add(CampaignViewItem(group.items[0].campaign, headerOrderDetail = group.orderDetail))
-            result.addAll(group.items)
+            result.add(CampaignViewItem(groupItems[0].campaign, promotionDetail = groupDetail))
+            result.addAll(groupItems)
         }
         result
     }
@@ -188,13 +183,12 @@ class ChoosePromotionViewModel (
         // An empty selection still goes through and removes all promotions. A missing list or
         // order does nothing.
         val list = campaignViewItemList.value?.filter { it.selected } ?: return
-        // A missing category list is treated as empty.
-        val categories = categoryRepository.getCategories() ?: emptyList()
+        val categories = categoryRepository.getAll()
         // single throws unless exactly one sale promotion in the campaign has the item's promotion
         // id.
         val orderPromotions = list.map { p ->
             val promotion = p.campaign.salePromotions.single { it.id == p.promotionId }
-            if (promotion.isProductDiscount().not()) {
+            if (promotion.isProductDiscount.not()) {
                 val discountRatio = promotion.discountRatio
                 val discount = if (discountRatio != 0.0)
                     // The ratio is a percentage of the whole order price, so a 200000 order at 10
@@ -202,13 +196,13 @@ class ChoosePromotionViewModel (
                     data.price * (promotion.discountRatio / 100f)
                 else promotion.discount
                 val orderPromotion = OrderPromotion().copyFromCampaign(p.campaign)
-                orderPromotion.promotionInfo = if (promotion.isDiscountByOrderPrice() && promotion.invoiceValue != null) {
+                orderPromotion.promotionInfo = if (promotion.isDiscountByOrderPrice && promotion.invoiceValue != null) {
                     resourceProvider.getString(
                         R.string.invoice_discount_info,
                         formatMoney(promotion.invoiceValue ?: 0.0),
                         if (discountRatio > 0) "${formatNumber(discountRatio)}%" else formatMoney(discount)
                     )
-                } else if (!promotion.isDiscountByOrderPrice() && promotion.numberCustomer != null) {
+                } else if (!promotion.isDiscountByOrderPrice && promotion.numberCustomer != null) {
                     resourceProvider.getString(
                         R.string.invoice_discount_count_customer_info,
                         (promotion.numberCustomer ?: 0.0).toInt().toString(),
@@ -218,9 +212,9 @@ class ChoosePromotionViewModel (
                     ""
                 // Both the order-price rule and the customer-count rule map to an invoice
                 // discount. Any other rule gets type 0.
-                orderPromotion.promotionType = if (promotion.isDiscountByOrderPrice() && promotion.invoiceValue != null)
+                orderPromotion.promotionType = if (promotion.isDiscountByOrderPrice && promotion.invoiceValue != null)
                     PromotionType.InvoiceDiscount.value
-                else if (!promotion.isDiscountByOrderPrice() && promotion.numberCustomer != null)
+                else if (!promotion.isDiscountByOrderPrice && promotion.numberCustomer != null)
                     PromotionType.InvoiceDiscount.value
                 else 0
                 orderPromotion
@@ -232,9 +226,9 @@ class ChoosePromotionViewModel (
                 if (orderPromotion.isGiftPromotion() && orderPromotion.orderDetailGifts.isNullOrEmpty()) {
                     error(App.shared.getString(R.string.msg_not_select_promo_product))
                 }
-                val appliedDetails = data.orderDetails.filter { !it.isGift }.filter {
+                val appliedDetails = data.orderDetails.filter { !it.isGift() }.filter {
                     checkOrderDetailContainPromotionInteract.get().execute(
-                        PromotionApplicableUseCase.Param(it, promotion)
+                        PromotionApplicableUseCase.PromotionCheckParam(it, promotion)
                     )
                 }
                 orderPromotion.productIds = appliedDetails.map { it.productId }.toMutableList()
@@ -244,7 +238,7 @@ class ChoosePromotionViewModel (
                 orderPromotion.promotionInfo = promotion.getPromotionInfo(categories, data)
                 // The display copy carries the order detail assigned in
                 // campaignViewItemProductDisplay. Without a match the item id is empty.
-                orderPromotion.itemId = findCampaignItem(p).orderDetail?.id ?: ""
+                orderPromotion.itemId = findCampaignItem(p).orderDetailItem?.id ?: ""
                 orderPromotion
             }
         }
@@ -254,11 +248,11 @@ class ChoosePromotionViewModel (
         data.orderPromotions.filter { !orderPromotions.contains(it) }.forEach { it.isOnHand = true }
         // The update is sent even when nothing changed; only the notifications below depend on
         // hasUpdate.
-        requestChangePromotionOrderInteract.get().request(
-            UpdateOrderPromotionInteract.UpdateOrderParams(
-                orderUp = data,
-                orderPromotions = orderPromotions,
-                uiTouched = false
+        requestChangePromotionOrderInteract.get().execute(
+            UpdateOrderPromotionInteract.Param(
+                order = data,
+                new = orderPromotions,
+                isAutoApply = false
             )
         )
         if (!hasUpdate) return
@@ -297,7 +291,7 @@ class ChoosePromotionViewModel (
     ): Boolean? {
         val selectedItems = campaignViewItemList.valueOrEmpty().filter { it.selected }
         val productDiscountItems = selectedItems.filter {
-            it.salePromotion?.isProductDiscount() == true && it.salePromotion?.isGiftPromotion() == false
+            it.salePromotion?.isProductDiscount == true && it.salePromotion?.isGiftPromotion == false
         }
         // With no product discount selected, there is nothing to overlap.
         if (productDiscountItems.isEmpty()) return true
@@ -367,7 +361,7 @@ class ChoosePromotionViewModel (
         val noGift = campaignViewItemList.valueOrEmpty().filter {
             it.selected
         }
-            .filter { it.salePromotion?.isGiftPromotion() == true }
+            .filter { it.salePromotion?.isGiftPromotion == true }
             .isEmpty()
         return noGift
     }
@@ -393,7 +387,7 @@ class ChoosePromotionViewModel (
         }
         if (!usePromotionCombine) return@runCatching true
 
-        if (item.salePromotion?.isGiftPromotion() == true) {
+        if (item.salePromotion?.isGiftPromotion == true) {
             val hasOtherGift = orderPromotions.any { it.isGiftPromotion() }
             // A gift promotion is allowed only when no gift is selected here and the order has no
             // other gift promotion.
@@ -404,4 +398,20 @@ class ChoosePromotionViewModel (
         // Any exception in these checks allows the selection.
         checkUsePromotionCombineForProduct(item) ?: true
     }.getOrElse { true }
+}
+
+/**
+ * Passes a value on only when [same] says it differs from the last value passed on; the first
+ * value always passes.
+ */
+private fun <T> LiveData<T>.distinctUntilChangedBy(same: (old: T?, new: T?) -> Boolean): LiveData<T> {
+    val result = MediatorLiveData<T>()
+    var hasValue = false
+    result.addSource(this) { value ->
+        if (!hasValue || !same(result.value, value)) {
+            hasValue = true
+            result.value = value
+        }
+    }
+    return result
 }
