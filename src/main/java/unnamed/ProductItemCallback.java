@@ -28,7 +28,6 @@ public final class ProductItemCallback implements Observer {
         switch (this.type) {
             case 0:
                 String str = (String) obj;
-                int i = ProductItemFragment.classInitTrigger;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding = this.fragment.binding;
                 Intrinsics.checkNotNull(binding);
@@ -38,7 +37,6 @@ public final class ProductItemCallback implements Observer {
                 break;
             case 1:
                 String str2 = (String) obj;
-                int i2 = ProductItemFragment.classInitTrigger;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding2 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding2);
@@ -46,7 +44,6 @@ public final class ProductItemCallback implements Observer {
                 break;
             case 2:
                 Calendar calendar = (Calendar) obj;
-                int i3 = ProductItemFragment.classInitTrigger;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
                 ProductItemViewModel viewModel = this.fragment.getViewModel();
                 long timeInMillis = calendar.getTimeInMillis();
@@ -64,7 +61,6 @@ public final class ProductItemCallback implements Observer {
                 break;
             default:
                 String str3 = (String) obj;
-                int i4 = ProductItemFragment.classInitTrigger;
                 Intrinsics.checkNotNullParameter(this.fragment, "");
                 FragmentProductItemBinding binding3 = this.fragment.binding;
                 Intrinsics.checkNotNull(binding3);

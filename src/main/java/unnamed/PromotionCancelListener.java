@@ -1,8 +1,10 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
-public final class PromotionCancelListener implements ConfirmDialog.ConfirmListener {
+public final class PromotionCancelListener implements MaterialDialog.SingleButtonCallback {
     public final PromotionActivity activity;
 
     public PromotionCancelListener(PromotionActivity activity) {
@@ -10,7 +12,7 @@ public final class PromotionCancelListener implements ConfirmDialog.ConfirmListe
     }
 
     @Override
-    public final void onCancel(ConfirmDialog confirmDialog) {
+    public final void onClick(MaterialDialog confirmDialog, DialogAction which) {
         this.activity.promoRemoveDialog.cancel();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 /**
  * Saves the product promotions when the dialog is confirmed.
  */
-public final class PromotionCloseListener implements ConfirmDialog.ConfirmDialogListener {
+public final class PromotionCloseListener implements MaterialDialog.SingleButtonCallback {
     public final PromotionActivity activity;
 
     public PromotionCloseListener(PromotionActivity activity) {
@@ -13,7 +15,7 @@ public final class PromotionCloseListener implements ConfirmDialog.ConfirmDialog
     }
 
     @Override
-    public final void onConfirm(ConfirmDialog dialog) {
+    public final void onClick(MaterialDialog dialog, DialogAction which) {
         // Confirming only saves; nothing here dismisses the dialog.
         activity.saveProductPromotions();
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
-public final class PromotionDialogListener implements ConfirmDialog.ConfirmDialogListener {
+public final class PromotionDialogListener implements MaterialDialog.SingleButtonCallback {
     public final PromotionActivity activity;
 
     public PromotionDialogListener(PromotionActivity promotionActivity) {
@@ -10,7 +12,7 @@ public final class PromotionDialogListener implements ConfirmDialog.ConfirmDialo
     }
 
     @Override
-    public final void onDialogAction(ConfirmDialog confirmDialog) {
+    public final void onClick(MaterialDialog confirmDialog, DialogAction which) {
         int state = PromotionActivity.STATE;
         this.activity.saveProductPromotions();
     }

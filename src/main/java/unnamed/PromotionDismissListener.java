@@ -1,8 +1,10 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionActivity;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
-public final class PromotionDismissListener implements ConfirmDialog.ConfirmDialogListener {
+public final class PromotionDismissListener implements MaterialDialog.SingleButtonCallback {
     public final PromotionActivity activity;
 
     public PromotionDismissListener(PromotionActivity promotionActivity) {
@@ -13,7 +15,7 @@ public final class PromotionDismissListener implements ConfirmDialog.ConfirmDial
      * Promotions are saved on dismiss, except when confirmRemovedPromoDetails() returns true.
      */
     @Override
-    public final void onDismiss(ConfirmDialog confirmDialog) {
+    public final void onClick(MaterialDialog confirmDialog, DialogAction which) {
         if (this.activity.confirmRemovedPromoDetails()) {
             return;
         }

@@ -76,8 +76,8 @@ public final class PromotionProductAdapter extends SelectableListAdapter {
     // This is read once at construction, so a settings change applies only to a new adapter.
     usePromotionCombine = AppDataStore.getRetailerSettings(realm).getUsePromotionCombine();
     clickHandler = new PromotionItemClickHandler(this, listener);
-    mediumFont = new CustomTypefaceSpan(FontUtils.loadFont(R.font.helvetica_neue_medium, this.context));
-    regularFont = new CustomTypefaceSpan(FontUtils.loadFont(R.font.helvetica_neue_regular, this.context));
+    mediumFont = new CustomTypefaceSpan(ResourcesCompat.getFont(this.context, R.font.helvetica_neue_medium));
+    regularFont = new CustomTypefaceSpan(ResourcesCompat.getFont(this.context, R.font.helvetica_neue_regular));
   }
 
   public static void openProductSearch(PromotionProductAdapter adapter, SalePromotionWrapper promotionWrapper, int position) {

@@ -56,8 +56,8 @@ public final class PromotionProductAdapter2 extends SelectableListAdapter<SalePr
         // The combine setting is read once, at construction. A later change needs a new adapter to
         // switch between checkbox and radio.
         this.usePromotionCombine = SettingUtils.getSetting(realm).getUsePromotionCombine();
-        this.boldTypeface = new CustomTypefaceSpan(FontUtils.getFont(R.font.helvetica_neue_medium, this.context));
-        this.regularTypeface = new CustomTypefaceSpan(FontUtils.getFont(R.font.helvetica_neue_regular, this.context));
+        this.boldTypeface = new CustomTypefaceSpan(ResourcesCompat.getFont(this.context, R.font.helvetica_neue_medium));
+        this.regularTypeface = new CustomTypefaceSpan(ResourcesCompat.getFont(this.context, R.font.helvetica_neue_regular));
     }
 
     public interface PromotionCallback {

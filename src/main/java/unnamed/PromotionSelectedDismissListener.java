@@ -1,8 +1,10 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.ui.PromotionSelectedActivity;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
-public final class PromotionSelectedDismissListener implements ConfirmDialog.ConfirmDialogListener {
+public final class PromotionSelectedDismissListener implements MaterialDialog.SingleButtonCallback {
 
   public final PromotionSelectedActivity activity;
 
@@ -11,7 +13,7 @@ public final class PromotionSelectedDismissListener implements ConfirmDialog.Con
    * reloads the adapter from the invoice list.
    */
   @Override
-  public final void onDialogCancelled( ConfirmDialog fragment) {
+  public final void onClick(MaterialDialog fragment, DialogAction which) {
     activity.invoicePromotions.remove(activity.currentPosition);
     activity.selectedPromotions.add(activity.currentPromotion);
     activity.adapter.setItems(activity.invoicePromotions);

@@ -58,7 +58,6 @@ public final class ResultDispatcher2 implements Observer {
             }
             case 3: {
                 Integer number = (Integer) it;
-                int trigger = PrintBillActivity.classInitTrigger;
                 break;
             }
             case 4: {

@@ -42,7 +42,6 @@ public final class SearchTextWatcher2 implements TextWatcher {
             // sent back.
             if (editText2.isFocused()) {
                 final ProductItemFragment productItemFragment = this.this$0;
-                int i = ProductItemFragment.CLASS_INIT;
                 ProductItemViewModel viewModel = productItemFragment.getViewModel();
                 viewModel.getClass();
                 BaseViewModel.launchWithValue(viewModel, viewModel.itemState, new DiscountPercentChangeCoroutine(obj, null, viewModel));

@@ -41,7 +41,6 @@ public final class StaticFieldConsumer implements Observer {
             }
             case 1: {
                 Boolean value = (Boolean) result;
-                int initial = PrintBillActivity.INITIAL_VALUE;
                 return;
             }
             case 2: {

@@ -2,8 +2,10 @@ package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.InvoiceOrderSurcharge;
 import net.teltaza.kiotviet.pos.fnb.ui.InvoiceSurchargeActivity;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
-public final class SurchargeConfirmListener implements ConfirmDialog.ConfirmDialogListener {
+public final class SurchargeConfirmListener implements MaterialDialog.SingleButtonCallback {
     public final InvoiceSurchargeActivity activity;
 
     public SurchargeConfirmListener(InvoiceSurchargeActivity activity) {
@@ -11,7 +13,7 @@ public final class SurchargeConfirmListener implements ConfirmDialog.ConfirmDial
     }
 
     @Override
-    public final void onConfirm(ConfirmDialog confirmDialog) {
+    public final void onClick(MaterialDialog confirmDialog, DialogAction which) {
         InvoiceSurchargeActivity invoiceSurchargeActivity = this.activity;
         // Edits the surcharge at selectedPosition in place, so that index must be valid in
         // invoiceSurcharges.
