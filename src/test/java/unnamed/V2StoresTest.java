@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.annotations.RealmModule;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import net.teltaza.kiotviet.fnb.entities.Product;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmFormula;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProduct;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductAttribute;
+import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTopping;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The newer screens' stores keep their entities in the shop's Realm database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class V2StoresTest {
+    @RealmModule(classes = {RealmProduct.class, RealmProductAttribute.class, RealmFormula.class, RealmTopping.class})
+    static class StoresModule {
+    }
+
+    private RealmConfiguration config;
+    private DatabaseSource database;
+
+    @Before
+    public void open() {
+        Realm.init(RuntimeEnvironment.getApplication());
+        config = new RealmConfiguration.Builder().name("1_2_test.realm").modules(new StoresModule()).build();
+        database = new DatabaseSource() {
+            public RealmConfiguration getConfiguration() { return config; }
+            public RealmConfiguration getConfiguration(long retailerId, long branchId, long userId) { return config; }
+            public Flow<RealmConfiguration> getConfigurations() { return FlowKt.flowOf(config); }
+            public LogSink2 getLogger() { return null; }
+            public void notifyChanged(Class<?> type, Object entities) {}
+            public void transaction(long retailerId, long userId, long branchId, Realm.Transaction transaction) {}
+        };
+    }
+
+    @After
+    public void close() {
+        Realm.deleteRealm(config);
+    }
+
+    @Test
+    public void aCategoryListsItsSellableProductsByName() throws Exception {
+        ProductRepository2 products = new ProductRepository2(database);
+        List<Product> menu = Arrays.asList(product(1, 5, "tra dao"), product(2, 5, "ca phe sua"),
+                product(3, 6, "banh mi"), product(4, 5, "bac xiu"));
+        menu.get(3).setDeleted(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> products.saveOrUpdate(menu, null, c));
+
+        List<Long> ids = new ArrayList<>();
+        for (Product product : new ProductRepository2(database).getProductsByCategoryIds(Collections.singletonList(5L))) {
+            ids.add(product.getId());
+        }
+        assertEquals(Arrays.asList(2L, 1L), ids);
+    }
+
+    private static Product product(long id, long categoryId, String name) {
+        Product product = new Product();
+        product.setId(id);
+        product.setCategoryId(categoryId);
+        product.setName(name);
+        product.setNameUnsigned(name);
+        product.setActive(true);
+        product.setAllowsSale(true);
+        return product;
+    }
+}
