@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Observer {
     }
 
     @Override
-    public final void accept(Object t) {
+    public final void onChanged(Object t) {
         // Each case casts target and t to the types that id expects, so pairing an id with the
         // wrong target or value type throws ClassCastException.
         switch (this.$id) {

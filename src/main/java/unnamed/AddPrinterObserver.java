@@ -22,7 +22,7 @@ public final class AddPrinterObserver implements Observer {
     public final AddPrinterFragment fragment;
 
     @Override
-    public final void accept(Object p0) {
+    public final void onChanged(Object p0) {
         switch (this.type) {
             case 0: {
 

@@ -15,7 +15,9 @@ import android.view.ViewConfiguration;
 import android.widget.ProgressBar;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,14 +33,14 @@ import net.teltaza.kiotviet.widget.SearchView;
  * Base list screen for items of T backed by a SelectableViewModel; subclasses give the layout,
  * title, bind function and either a check listener or an item click listener.
  */
-public abstract class BaseSelectableFragment<T> extends ViewModelFragment<SelectableViewModel<T>> implements SearchListener {
+public abstract class BaseSelectableFragment<T> extends ViewModelFragment2<SelectableViewModel<T>> implements SearchListener {
     public static final int NONE;
     public SelectableAdapter<T> adapter;
     /**
      * The -1 defaults leave the menu and search hint unset unless a subclass overrides the
      * getters.
      */
-    public final int navigationIconRes = RDrawable.ic_back_on_primary_24dp;
+    public final int navigationIconRes = net.teltaza.kiotviet.pos.fnb.R.drawable.ic_back_on_primary_24dp;
     public final int menuResId = -1;
     public final int searchHintRes = -1;
     public final int searchMenuItemId = -1;
@@ -57,18 +59,18 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
      * Returns null until the fragment has a view.
      */
     public final ProgressBar findProgressBar() {
-        View view = this.mView;
-        return view != null ? (ProgressBar) view.findViewById(RId.progressBar) : null;
+        View view = getView();
+        return view != null ? (ProgressBar) view.findViewById(net.teltaza.kiotviet.pos.fnb.R.id.progressBar) : null;
     }
 
     public RecyclerView findRecyclerView() {
-        View view = this.mView;
-        return view != null ? (RecyclerView) view.findViewById(RId.recyclerView) : null;
+        View view = getView();
+        return view != null ? (RecyclerView) view.findViewById(net.teltaza.kiotviet.pos.fnb.R.id.recyclerView) : null;
     }
 
     public Toolbar findToolbar() {
-        View view = this.mView;
-        return view != null ? (Toolbar) view.findViewById(RId.toolbar) : null;
+        View view = getView();
+        return view != null ? (Toolbar) view.findViewById(net.teltaza.kiotviet.pos.fnb.R.id.toolbar) : null;
     }
 
     /**
@@ -80,18 +82,18 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
     }
 
     @Override
-    public final void onSearchStarted() {
+    public final void onShow() {
     }
 
     @Override
-    public void onSearchFinished() {
+    public void onHide() {
     }
 
     /**
      * Never consumes the back request.
      */
     @Override
-    public final boolean onBackRequested() {
+    public final boolean onBackClicked() {
         return false;
     }
 
@@ -102,7 +104,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
     public abstract Function1<T, Unit> createItemClickListener();
 
     @Override
-    public final void onQueryChanged(String query) {
+    public final void onTextChanged(String query) {
         SelectableViewModel<T> viewModel = getViewModel();
         // getClass() throws on a null view model before the query is posted.
         viewModel.getClass();
@@ -141,15 +143,15 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
     public abstract SelectableViewModel<T> getViewModel();
 
     @Override
-    public void onScanRequested() {
+    public void onScanClicked() {
     }
 
     @Override
-    public final void onFocusGained() {
+    public final void onSearch() {
     }
 
     @Override
-    public final void onCleared() {
+    public final void onDismiss() {
     }
 
     /**
@@ -163,7 +165,7 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
         getViewModel().hasMore = true;
         SearchView searchView = findSearchView();
         if (searchView != null) {
-            SearchView.show(searchView, 3);
+            searchView.showSearch();
         }
         return true;
     }
@@ -220,11 +222,11 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
         }
         ComponentActivity componentActivity = getActivity();
         if (componentActivity != null) {
-            OnBackPressedDispatcher onBackPressedDispatcher = componentActivity.mOnBackPressedDispatcher;
+            OnBackPressedDispatcher onBackPressedDispatcher = componentActivity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 // Bound to the view lifecycle, so the callback is removed when the view is
                 // destroyed.
-                onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new BackPressedCallback(true) {
+                onBackPressedDispatcher.addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
                     @Override
                     public final void handleOnBackPressed() {
                         BaseSelectableFragment<T> baseSelectableFragment = BaseSelectableFragment.this;
@@ -236,10 +238,10 @@ public abstract class BaseSelectableFragment<T> extends ViewModelFragment<Select
                             baseSelectableFragment.getViewModel().hasMore = false;
                             SearchView searchViewFindSearchView2 = baseSelectableFragment.findSearchView();
                             if (searchViewFindSearchView2 != null) {
-                                SearchView.hide(searchViewFindSearchView2, 2);
+                                SearchView.Companion.hideSearch(searchViewFindSearchView2, true);
                             }
                         } else {
-                            FragmentExtensions.handleBackPress(baseSelectableFragment);
+                            NavHostFragment.findNavController(baseSelectableFragment).navigateUp();
                         }
                     }
                 });

@@ -29,7 +29,7 @@ public final class BindingReleaser implements Observer {
    }
 
    @Override
-   public final void release(Object a) {
+   public final void onChanged(Object a) {
       // Each case casts the argument to the type its kind expects, so a wrong type throws
       // ClassCastException, while null passes every cast. Reading the static field forces that
       // class to initialize; nothing is stored or called.

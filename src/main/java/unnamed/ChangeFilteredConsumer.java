@@ -13,7 +13,7 @@ public final class ChangeFilteredConsumer implements Observer<Object> {
     public final BinaryFunction<Object, Object, Boolean> comparator;
 
     @Override
-    public final void accept(Object object) {
+    public final void onChanged(Object object) {
         boolean wasInitialized = this.initialized;
         if (!wasInitialized) {
             this.initialized = true;

@@ -20,7 +20,7 @@ public final class ChoosePaymentCallback implements Observer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
                 ChoosePaymentFragment choosePaymentFragment = this.fragment;

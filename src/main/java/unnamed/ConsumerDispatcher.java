@@ -26,7 +26,7 @@ public final class ConsumerDispatcher implements Observer {
     }
 
     @Override
-    public final void accept(Object e) {
+    public final void onChanged(Object e) {
         // A payload of the wrong type for the index throws ClassCastException; a null payload
         // passes every cast.
         switch (this.index) {

@@ -28,7 +28,7 @@ public final class CustomerFieldBinder implements Observer {
     public final int index;
 
     @Override
-    public final void accept(Object object) {
+    public final void onChanged(Object object) {
         // The value's type must match the index. A mismatched pairing throws ClassCastException.
         if (this.index != 0) {
             CustomerFieldBinder.bindCustomerGroups(this.fragment, (List) object);
