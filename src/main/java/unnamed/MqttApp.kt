@@ -11,6 +11,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
+import org.eclipse.paho.client.mqttv3.MqttMessage
 
 class MqttApp(_baseUrl: String, private val context: Context) {
 
@@ -31,7 +34,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
             .let {
                 fun isIntegerStrict(str: String): Boolean {
                     return try {
-                        HtmlText.integerPattern.matches(str)
+                        str.all { c -> c.isDigit() }
                     } catch (e: NumberFormatException) {
                         false
                     }
@@ -45,7 +48,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
             }
     }
 
-    private val _optionAndMqtt: HashMap<MqttOptions, MqttClientManager> = HashMap()
+    private val _optionAndMqtt: HashMap<MqttOptions, Mqtt> = HashMap()
 
     private val mqttByClientId: HashMap<String, ClientEntry> = HashMap()
 
@@ -56,16 +59,15 @@ class MqttApp(_baseUrl: String, private val context: Context) {
      * block keeps two callers from creating separate ones.
      */
     private fun syncMutex(): Mutex {
-        val locks = CoroutineLocks.getInstance()
         return synchronized(locks) {
-            locks.registry.getOrCreate(clientId) { Mutex() }
+            locks.getOrPut(clientId) { Mutex() }
         }
     }
 
     val listeners
         : CopyOnWriteArrayList<PrintServiceBase> = CopyOnWriteArrayList()
 
-    private val _callback = object : SettingWriter {
+    private val _callback = object : MqttCallbackExtended {
         override fun connectionLost(cause: Throwable?) {
             reconnecting = true
 
@@ -77,8 +79,8 @@ class MqttApp(_baseUrl: String, private val context: Context) {
                 notifyListeners(ConnectionState.CONNECT_LOST)
             }
         }
-        override fun deliveryComplete(token: DeliveryToken?) {}
-        override fun messageArrived(topic: String, mqttMessage: RawBytes?) {
+        override fun deliveryComplete(token: IMqttDeliveryToken?) {}
+        override fun messageArrived(topic: String, mqttMessage: MqttMessage?) {
             GlobalScope.launch(scope) {
                 val callbacks : List<PrintResultCallback> =
                     listeners.filterIsInstance<PrintResultCallback>()
@@ -90,7 +92,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
         }
         // This acts only once after connectionLost, and clearing the flag stops repeated calls
         // from launching duplicate coroutines.
-        override fun setSetting(s: String, reconnect: Boolean)
+        override fun connectComplete(reconnect: Boolean, serverURI: String?)
         {
             if (!reconnecting)
                 return
@@ -130,7 +132,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
             }
 
             // 2. Nếu client đã connect thì thôi
-            if (_optionAndMqtt[options]?.isConnected == true) {
+            if (_optionAndMqtt[options]?.connected == true) {
                 // If a connection loss is still pending, the existing client is reported as
                 // CONNECT_LOST rather than CONNECTED.
                 notifyListeners(if (reconnecting) ConnectionState.CONNECT_LOST else ConnectionState.CONNECTED)
@@ -141,7 +143,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
             mqttByClientId[clientId]?.stopped = true
 
             // 4. Tạo client mới
-            val client = _optionAndMqtt.getOrCreate(options) { MqttClientManager(options, this@MqttApp) }
+            val client = _optionAndMqtt.getOrPut(options) { Mqtt(options, _callback, context) }
 
             // 5. Kết nối
             val success = runCatching {
@@ -200,7 +202,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
             if (isReconnect && !force && mqttByClientId[topic]?.connected == true)
                 return
             // A topic that is already subscribed is not resubscribed unless force is set.
-            if (!force && _optionAndMqtt[options]?.subscribedTopics?.contains(topic) == true) {
+            if (!force && _optionAndMqtt[options]?.topics?.contains(topic) == true) {
                 if (options == _optionCurrent) {
                     mqttByClientId.remove(topic)?.close()
                 }
@@ -238,7 +240,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
             if (options == _optionCurrent) {
                 mqttByClientId.remove(topic)?.close()
             }
-            if (_optionAndMqtt[options]?.subscribedTopics?.contains(topic) != true)
+            if (_optionAndMqtt[options]?.topics?.contains(topic) != true)
                 return
 
             val mqttClientManager = _optionAndMqtt[options] ?: return
@@ -273,6 +275,11 @@ class MqttApp(_baseUrl: String, private val context: Context) {
             MqttSubscribeCoroutine(this@MqttApp, options, topic, retain)
         }
         return job
+    }
+
+    private companion object {
+        /** One Mutex per client id, shared by every instance. */
+        val locks = HashMap<String, Mutex>()
     }
 
     private class ExceptionHandler
