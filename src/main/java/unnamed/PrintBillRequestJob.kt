@@ -8,9 +8,9 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
     // Start is posted first, and each early exit below replaces it with Failure.
-    printerLoadState.updateValue(RetrieveDataState.Start)
+    printerLoadState.postValue(RetrieveDataState.Start)
     val printer = printer.value ?: run {
-        printerLoadState.updateValue(
+        printerLoadState.postValue(
             RetrieveDataState.Failure(
                 Throwable(
                     resourceProvider.getString(
@@ -26,7 +26,7 @@ internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
         1
     }
     var content = inputText.value ?: run {
-        printerLoadState.updateValue(
+        printerLoadState.postValue(
             RetrieveDataState.Failure(
                 Throwable(
                     resourceProvider.getString(
@@ -73,5 +73,5 @@ internal suspend fun PrintBillViewModel.printBillRequest(context: Context) {
             )
         )
     }
-    printerLoadState.updateValue(RetrieveDataState.Success(((printer to printMode) to BitmapPrintContent(spoolBill))))
+    printerLoadState.postValue(RetrieveDataState.Success(((printer to printMode) to BitmapPrintContent(spoolBill))))
 }

@@ -22,6 +22,6 @@ class SetSelectedQuantityCoroutine(
     }
 
     // Re-posts the current value so observers refresh, even when the id was not found.
-    viewModel.resultLiveData.run { BaseViewModel.updateValue(this, value) }
+    viewModel.resultLiveData.run { BaseViewModel.postValue(this, value) }
   }
 }

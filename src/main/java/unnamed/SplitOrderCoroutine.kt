@@ -15,7 +15,7 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
 
     try {
         // Start is published before any work, so any exception below still ends in Failure.
-        retrieveState.updateValue(RetrieveDataState.Start)
+        retrieveState.postValue(RetrieveDataState.Start)
 
         var splitOrder: Order? = null
         val tableId = selectedTable.value?.id
@@ -80,11 +80,11 @@ suspend fun SplitOrderViewModel.splitOrderCoroutine(orderSplit: Order?) {
         )
 
         RequestUpdateOrderInteract.executeImpl(requestSplitOrderInteract, param)
-        retrieveState.updateValue(RetrieveDataState.Success(targetSplitOrder.id))
+        retrieveState.postValue(RetrieveDataState.Success(targetSplitOrder.id))
         tracking.trackEvent(orderId, "Split", "Success", "", System.currentTimeMillis() - startTime)
 
     } catch (exception: Exception) {
-        retrieveState.updateValue(RetrieveDataState.Failure(exception))
+        retrieveState.postValue(RetrieveDataState.Failure(exception))
         tracking.trackEvent(orderId, "Split", "Error", exception.localizedMessage, System.currentTimeMillis() - startTime)
     }
 }

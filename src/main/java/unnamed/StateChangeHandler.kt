@@ -270,7 +270,7 @@ class StateChangeHandler(
                     fragment.dialogBuilder = androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext()).apply {
                         setTitle(R.string.pref_title_select_print_template_invoice)
                         val names =
-                            templates.map { it.getName() }.toTypedArray()
+                            templates.map { it.name }.toTypedArray()
                         setSingleChoiceItems(
                             names,
                             templateIndex,
@@ -467,7 +467,7 @@ class StateChangeHandler(
                 // and then gets one placeholder entry at the end. The list is therefore never
                 // empty, so the isNotEmpty check below always passes.
                 fragment.processTemplates = value.filter {
-                    it.getName().equals(
+                    it.name.equals(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_PROCESS.value,
                         ignoreCase = false
                     )
@@ -477,7 +477,7 @@ class StateChangeHandler(
                     }
                 )
 
-                fragment.processTemplates?.map { it.getName() }?.toMutableList()?.takeIf {
+                fragment.processTemplates?.map { it.name }?.toMutableList()?.takeIf {
                     it.isNotEmpty()
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
@@ -490,7 +490,7 @@ class StateChangeHandler(
                 }
 
                 fragment.cancelTemplates = value.filter {
-                    it.getName().equals(
+                    it.name.equals(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CANCEL.value,
                         ignoreCase = false
                     )
@@ -500,7 +500,7 @@ class StateChangeHandler(
                     }
                 )
 
-                fragment.cancelTemplates?.map { it.getName() }?.toMutableList()?.takeIf {
+                fragment.cancelTemplates?.map { it.name }?.toMutableList()?.takeIf {
                     it.isNotEmpty()
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
@@ -513,7 +513,7 @@ class StateChangeHandler(
                 }
 
                 fragment.labelTemplates = value.filter {
-                    it.getName().equals(
+                    it.name.equals(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_LABEL.value,
                         ignoreCase = false
                     )
@@ -523,7 +523,7 @@ class StateChangeHandler(
                     }
                 )
 
-                fragment.labelTemplates?.map { it.getName() }?.toMutableList()?.takeIf {
+                fragment.labelTemplates?.map { it.name }?.toMutableList()?.takeIf {
                     it.isNotEmpty()
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
@@ -538,7 +538,7 @@ class StateChangeHandler(
                 // For change-table templates, the placeholder uses the "not select" title instead
                 // of the kind-selection title used by the other three lists.
                 fragment.changeTableTemplates = value.filter {
-                    it.getName().equals(
+                    it.name.equals(
                         AddPrinterKitchenFragment.TemplateKind.TEMPLATE_CHANGE_TABLE.value,
                         ignoreCase = false
                     )
@@ -549,7 +549,7 @@ class StateChangeHandler(
                     }
                 )
 
-                fragment.changeTableTemplates?.map { it.getName() }?.toMutableList()?.takeIf {
+                fragment.changeTableTemplates?.map { it.name }?.toMutableList()?.takeIf {
                     it.isNotEmpty()
                 }?.also {
                     val arrayAdapter = ArrayAdapter(
