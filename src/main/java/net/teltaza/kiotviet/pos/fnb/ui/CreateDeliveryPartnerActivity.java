@@ -165,7 +165,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
           this.mTvWard.setText("");
           this.partner.setWardName(null);
         }
-        this.selectedArea = (AreaDelivery) AppHelpers.findFirstEqualTo(areaId, this.realm2.where(AreaDelivery.class), "id");
+        this.selectedArea = this.realm2.where(AreaDelivery.class).equalTo("id", areaId).findFirst();
         this.mTvArea.setText(this.selectedArea.getName());
         this.partner.setLocationName(this.selectedArea.getName());
         this.partner.setLocationId(areaId);
@@ -173,7 +173,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
     } else if (requestCode == 1004 && data != null) {
       // The ward picker returns its id under the arg_area_id key.
       long wardId = data.getLongExtra("arg_area_id", -1L);
-      this.selectedWard = (Ward) AppHelpers.findFirstEqualTo(wardId, this.realm2.where(Ward.class), "id");
+      this.selectedWard = this.realm2.where(Ward.class).equalTo("id", wardId).findFirst();
       this.mTvWard.setText(this.selectedWard.getName());
       this.partner.setWardName(this.selectedWard.getName());
     }

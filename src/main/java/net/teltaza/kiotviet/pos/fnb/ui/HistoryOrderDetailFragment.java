@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.content.Context;
+import unnamed.ColorUtils;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -170,15 +171,15 @@ public class HistoryOrderDetailFragment extends Fragment {
             mTvInvoiceTypePay.setText(builder.toString());
             // Subtotal is total minus surcharge plus discount: total 100000, surcharge 10000 and
             // discount 5000 give 95000.
-            mTvSubTotal.setText(AppHelpers.formatRoundedNumber((this.invoice.getTotal() - this.invoice.getSurcharge()) + this.invoice.getDiscount()));
-            mTvSalePrice.setText(AppHelpers.formatRoundedNumber(this.invoice.getDiscount()));
-            mTvTotal.setText(AppHelpers.formatRoundedNumber(this.invoice.getTotal()));
+            mTvSubTotal.setText(ColorUtils.formatRoundedNumber((this.invoice.getTotal() - this.invoice.getSurcharge()) + this.invoice.getDiscount()));
+            mTvSalePrice.setText(ColorUtils.formatRoundedNumber(this.invoice.getDiscount()));
+            mTvTotal.setText(ColorUtils.formatRoundedNumber(this.invoice.getTotal()));
             // The payment total is shown without its sign.
             mTvCustomerPay.setText(AppHelpers.wholeFormat.format(Math.abs(this.invoice.getTotalPayment())));
             // Values and titles go into two parallel columns in the same order, so row i of one
             // matches row i of the other.
             for (InvoiceOrderSurcharge surcharge : this.invoice.getInvoiceOrderSurcharges()) {
-                mLnSurchargeValue.addView(createSurchargeView(AppHelpers.formatRoundedNumber(surcharge.getPrice()), true));
+                mLnSurchargeValue.addView(createSurchargeView(ColorUtils.formatRoundedNumber(surcharge.getPrice()), true));
                 mLnSurchargeTitle.addView(createSurchargeView(surcharge.getSurchargeName(), false));
             }
 
@@ -293,7 +294,7 @@ public class HistoryOrderDetailFragment extends Fragment {
             for (OrderDetail detailOnline : orderDetailsSort) {
                 quantity += detailOnline.getTempQty();
             }
-            mTvQuantityOrder.setText(AppHelpers.formatUsNumber(quantity));
+            mTvQuantityOrder.setText(ColorUtils.formatUsNumber(quantity));
 
             detailsAdapter = new HistoryDetailsAdapter(getActivity(), orderDetailsSort, this.invoice.getInvoicePromotions());
             mRecycleView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
@@ -350,7 +351,7 @@ public class HistoryOrderDetailFragment extends Fragment {
             promoName = promotionlLine.getPromotionName();
         }
         tvPromoName.setText(promoName);
-        tvPromoName.setCompoundDrawablesWithIntrinsicBounds(AppHelpers.loadDrawable(R.drawable.ic_card_giftcard_24dp, attachedContext), null, null, null);
+        tvPromoName.setCompoundDrawablesWithIntrinsicBounds(ColorUtils.loadDrawable(R.drawable.ic_card_giftcard_24dp, attachedContext), null, null, null);
 
         //get promo details
         String promoDetails = promotionlLine.getPromotionInfo().trim();

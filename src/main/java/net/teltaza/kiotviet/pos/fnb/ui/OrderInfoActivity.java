@@ -49,7 +49,7 @@ import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ColorUtils;
 import unnamed.DateFormatter;
-import unnamed.JsonHelper;
+import unnamed.ObjectMapperProvider;
 import io.realm.RealmObjectChangeListener;
 import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
@@ -268,7 +268,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
         if (extra == null || StringsKt.isBlank(extra)) {
             extra = null;
         }
-        JsonNode jsonNode = JsonHelper.parseJsonNode(extra == null ? "{}" : extra);
+        JsonNode jsonNode = ObjectMapperProvider.Companion.parseJson(extra == null ? "{}" : extra);
         ObjectNode objectNode = jsonNode instanceof ObjectNode ? (ObjectNode) jsonNode : null;
         // If the parsed extra is not a JSON object, it is stored back unchanged, except that null
         // becomes "".

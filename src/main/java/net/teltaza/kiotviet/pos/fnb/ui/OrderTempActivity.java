@@ -108,7 +108,7 @@ public class OrderTempActivity extends BaseUiActivity {
         if (getIntent().hasExtra("arg_order_id")) {
             orderId = getIntent().getLongExtra("arg_order_id", -1);
             RealmQuery query = realm.where(Order.class);
-            Order ord = (Order) AppHelpers.findById(orderId, query, "id");
+            Order ord = (Order) query.equalTo("id", orderId).findFirst();
             if (ord == null) {
                 finish();
                 return;

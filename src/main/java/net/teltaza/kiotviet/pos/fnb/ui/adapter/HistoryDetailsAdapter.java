@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import unnamed.ColorUtils;
 import androidx.core.content.res.ResourcesCompat;
 import android.graphics.Typeface;
 import android.text.SpannableString;
@@ -129,7 +130,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
             String sale = context.getString(R.string.title_product_sale, productName);
             SpannableString text = new SpannableString(sale);
             Typeface fontRegular = ResourcesCompat.getFont(context, R.font.helvetica_neue_medium);
-            text.setSpan(new SalePromotionSpan(ContextCompat.getColor(context, R.color.icon_sale), ContextCompat.getColor(context, R.color.white), AppHelpers.dpToPx(11.0F), fontRegular), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.setSpan(new SalePromotionSpan(ContextCompat.getColor(context, R.color.icon_sale), ContextCompat.getColor(context, R.color.white), ColorUtils.dpToPx(11.0F), fontRegular), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             invoiceTempHolder.mTvProductName.setText(text);
         }
 
@@ -141,7 +142,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
             int countPosition = 0;
             for (OrderDetail toppingItem : detail.getToppings()) {
                 topping += context.getString(R.string.format_history_item_topping_details,
-                        toppingItem.getProductName(), AppHelpers.formatRoundedNumber(toppingItem.getPrice()), AppHelpers.formatUsNumber(toppingItem.getToppingQty())).toString();
+                        toppingItem.getProductName(), ColorUtils.formatRoundedNumber(toppingItem.getPrice()), ColorUtils.formatUsNumber(toppingItem.getToppingQty())).toString();
                 countPosition++;
                 // Separators go only between entries, so three toppings give two "<br>" and none
                 // follows the last.
@@ -150,7 +151,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
                 }
             }
             invoiceTempHolder.mTvTopping.setVisibility(View.VISIBLE);
-            AppHelpers.setHtmlText(invoiceTempHolder.mTvTopping, topping);
+            ColorUtils.setHtmlText(invoiceTempHolder.mTvTopping, topping);
         }
 
         if (TextUtils.isEmpty(detail.getDescription())) {
@@ -160,11 +161,11 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
             // The note is set as plain text, so stored "<br>" breaks become newlines here.
             invoiceTempHolder.mTvNote.setText(detail.getDescription().replace("<br>", "\n"));
         }
-        invoiceTempHolder.mTvProductPrice.setText(AppHelpers.formatRoundedNumber(OrderDetailUtils.getUnitPrice(detail)));
-        AppHelpers.setHtmlText(invoiceTempHolder.mTvProductQuantity, context.getString(R.string.format_invoice_history_quantity,  AppHelpers.formatUsNumber(detail.getTempQty())));
+        invoiceTempHolder.mTvProductPrice.setText(ColorUtils.formatRoundedNumber(OrderDetailUtils.getUnitPrice(detail)));
+        ColorUtils.setHtmlText(invoiceTempHolder.mTvProductQuantity, context.getString(R.string.format_invoice_history_quantity,  ColorUtils.formatUsNumber(detail.getTempQty())));
         // The line total is quantity times unit price, e.g. 2 × 15000 = 30000, and it is rounded
         // only when formatted.
-        invoiceTempHolder.mTvProductTotalPrice.setText(AppHelpers.formatRoundedNumber(detail.getTempQty() * OrderDetailUtils.getUnitPrice(detail)));
+        invoiceTempHolder.mTvProductTotalPrice.setText(ColorUtils.formatRoundedNumber(detail.getTempQty() * OrderDetailUtils.getUnitPrice(detail)));
         invoiceTempHolder.mTvAttribute.setText(detail.getProductCode());
     }
 

@@ -15,7 +15,7 @@ import retrofit2.Response;
 import unnamed.ApiError;
 import unnamed.BaseError;
 import unnamed.HttpBody;
-import unnamed.JsonHelper;
+import unnamed.ObjectMapperProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.ResourceRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
                     // declares it.
                     String stringData = errorBody.string();
                     if (stringData != null) {
-                        BaseAppResponse baseResponse = JsonHelper.fromJson(stringData, BaseAppResponse.class);
+                        BaseAppResponse baseResponse = ObjectMapperProvider.getInstance().fromJson(BaseAppResponse.class, stringData);
                         if (baseResponse != null) {
                             ResponseStatus responseStatus = baseResponse.getResponseStatus();
                             if (responseStatus != null) {
