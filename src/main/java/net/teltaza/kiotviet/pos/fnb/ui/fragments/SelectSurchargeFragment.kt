@@ -87,7 +87,10 @@ class SelectSurchargeFragment :
         // Pull-to-refresh is turned off for this list.
         binding.refreshLayout?.isEnabled = false
         // The key must match the one used by whoever sets this result, or no result arrives.
-        setFragmentResultListener("SURCHARGE_ITEM", SurchargeSelectionListener(this))
+        val surchargeSelectionListener = SurchargeSelectionListener(this)
+        setFragmentResultListener("SURCHARGE_ITEM") { key, bundle ->
+            surchargeSelectionListener.invoke(key, bundle)
+        }
         // Bound to viewLifecycleOwner so the observer is removed when the view is destroyed.
         viewModel.surchargeTotal.observe(viewLifecycleOwner, ObserverDispatcher2(this, 22))
         bindAgentNotice(binding.noticeLayout)
