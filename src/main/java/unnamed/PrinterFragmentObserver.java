@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
 
 public final class PrinterFragmentObserver implements DataObserver {
     public final int id;
@@ -30,10 +31,8 @@ public final class PrinterFragmentObserver implements DataObserver {
                     } else if (result instanceof RetrieveDataState.Success) {
                         fragment.dismissLoading();
                         fragment.showToastResource(R.string.msg_add_printer_success);
-                        Pair2[] pairs = new Pair2[1];
                         // This marks to the caller that a printer was selected.
-                        pairs[0] = new Pair2<>("SELECT_PRINTER_STATE_KEY", Boolean.TRUE);
-                        Bundle resultBundle = ApkSigningUtils.toBundle(pairs);
+                        Bundle resultBundle = BundleKt.bundleOf(new kotlin.Pair<>("SELECT_PRINTER_STATE_KEY", Boolean.TRUE));
                         // The result is passed under SELECT_PRINTER_KEY before the screen pops, so
                         // the caller can receive it.
                         FragmentKt.setFragmentResult(fragment, "SELECT_PRINTER_KEY", resultBundle);

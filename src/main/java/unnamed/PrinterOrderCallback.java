@@ -33,7 +33,7 @@ public final class PrinterOrderCallback implements Observer {
         int i = this.kind;
         SettingPrinterOrderFragment fragment = this.fragment;
         switch (i) {
-            // Every emission posts NoResult.INSTANCE to printerOrderEvent, whatever Printer
+            // Every emission posts Unit.INSTANCE to printerOrderEvent, whatever Printer
             // arrived.
             case 0:
                 Printer printer = (Printer) obj;

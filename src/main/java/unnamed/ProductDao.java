@@ -33,16 +33,16 @@ public interface ProductDao extends PagedItemSource<Product>, EntityDao<Product>
 
 	void updateSyncToken(String syncToken);
 
-	Object loadPage(long branchId, String fromDate, String toDate, Continuation5 cont);
+	Object loadPage(long branchId, String fromDate, String toDate, Continuation<? super Object> cont);
 
 	Object saveProducts(ArrayList products, Continuation cont);
 
 	Object saveProductChanges(ArrayList products, List changes, BatchContinuation cont);
 
-	Object refresh(ContinuationFrame cont);
+	Object refresh(Continuation<? super Object> cont);
 
 	Object fetchListProduct(long p0, long p1, long p2, Continuation<? super BaseAppResponse<List<Product>>> p3);
 
-	Object updateProductUser(UpdateProductUser user, ContinuationFrame cont);
+	Object updateProductUser(UpdateProductUser user, Continuation<? super Object> cont);
 	// endregion
 }

@@ -12,12 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBindings;
 import net.teltaza.kiotviet.pos.fnb.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One binding class serves three layouts, and the shared fields hold different views per variant,
  * as each constructor notes.
  */
-public final class RowBinding implements yz7 {
+public final class RowBinding implements ViewBinding {
     // Which layout this binding wraps: 0 icon row, 1 notification, 2 checkable photo row.
     public final int variant;
 

@@ -12,8 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.TransformEditText;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class RowBinding3 implements yz7 {
+public final class RowBinding3 implements ViewBinding {
     public final int variant;
     public final ViewGroup root;
     public final View firstView;

@@ -8,8 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import net.teltaza.kiotviet.pos.fnb.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class TimeMessageItemBinding implements yz7 {
+public final class TimeMessageItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MaterialTextView textMessage;
     public final MaterialTextView textTime;

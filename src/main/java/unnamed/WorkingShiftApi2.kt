@@ -21,14 +21,14 @@ interface WorkingShiftApi2 {
         offset: Int,
         pageSize: Int,
         limit: Int
-    ): Pair2<Long, List<WorkingShiftDocumentsResponseData>?>
+    ): Pair<Long, List<WorkingShiftDocumentsResponseData>?>
 
     /** The total count of shifts between the dates, and the page from [offset]. */
     suspend fun getWorkingShiftSummary(
         startDate: String?,
         endDate: String?,
         offset: Int
-    ): Pair2<Long, List<WorkingShift>?>
+    ): Pair<Long, List<WorkingShift>?>
 
     suspend fun openWorkingShift(body: OpenWorkingShiftBody): WorkingShift
 }

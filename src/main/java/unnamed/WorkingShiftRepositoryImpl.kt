@@ -20,18 +20,18 @@ class WorkingShiftRepositoryImpl(
         startDate: String?,
         endDate: String?,
         offset: Int
-    ): Pair2<Long, List<WorkingShift>?> {
+    ): Pair<Long, List<WorkingShift>?> {
         // If no branch or last timestamp is cached, no request is made, and the result is a total
         // of 0 with an empty list.
-        val branchId = cache.getBranchId() ?: return Pair2(0L, emptyList())
-        val latestTimestamp = cache.getLatestTimestamp() ?: return Pair2(0L, emptyList())
+        val branchId = cache.getBranchId() ?: return Pair(0L, emptyList())
+        val latestTimestamp = cache.getLatestTimestamp() ?: return Pair(0L, emptyList())
         val result = workingShiftApi.getWorkingShifts(branchId, latestTimestamp, startDate, endDate, 0, offset)
         val data = result?.data ?: emptyList()
         // Shifts without a userId are skipped here, and users are fetched in one batch.
         val ids = data.mapNotNull { it.userId }
         val authors = userRepository.getByIds(ids)
         val total = result?.total ?: 0L // Chỉ lấy tổng số phiếu
-        return Pair2(total, data.also {
+        return Pair(total, data.also {
             it.forEach { entity ->
                 entity.user = authors?.firstOrNull { itUser -> itUser.id == entity.userId }
                 // A null date leaves its timestamp null.
@@ -47,12 +47,12 @@ class WorkingShiftRepositoryImpl(
         offset: Int,
         pageSize: Int,
         limit: Int
-    ): Pair2<Long, List<WorkingShiftDocumentsResponseData>?> {
+    ): Pair<Long, List<WorkingShiftDocumentsResponseData>?> {
         val result = workingShiftApi.getWorkingShiftDocuments(branchId, workingShiftId, offset, pageSize, limit)
         val total = result.total
         val data = result.data
         data.forEach { it.documentType = workingShiftId }
-        return Pair2(total, data)
+        return Pair(total, data)
     }
 
     override suspend fun getWorkingShiftDetail(workingShiftId: Long): WorkingShiftDetail {
