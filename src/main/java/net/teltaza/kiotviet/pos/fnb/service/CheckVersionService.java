@@ -72,7 +72,7 @@ public class CheckVersionService extends IntentService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // On Android O and later the service is put in the foreground before the intent is queued.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ServiceNotifications.startSyncForeground(this, this);
+            ServiceNotifications.INSTANCE.startSyncForeground(this, this);
         }
         return super.onStartCommand(intent, flags, startId);
     }

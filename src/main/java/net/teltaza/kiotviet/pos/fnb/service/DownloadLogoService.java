@@ -149,7 +149,7 @@ public class DownloadLogoService extends IntentService {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ServiceNotifications.startSyncForeground(this, this);
+            ServiceNotifications.INSTANCE.startSyncForeground(this, this);
         }
         return super.onStartCommand(intent, flags, startId);
     }

@@ -1240,7 +1240,7 @@ public class GetBranchValueService extends IntentService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From Android O, a service started with startForegroundService has to enter the
             // foreground shortly after starting. This call is made before the intent is queued.
-            ServiceNotifications.startSyncForeground(this, this);
+            ServiceNotifications.INSTANCE.startSyncForeground(this, this);
         }
         return super.onStartCommand(intent, flags, startId);
     }

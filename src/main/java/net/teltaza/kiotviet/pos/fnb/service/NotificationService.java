@@ -55,7 +55,7 @@ public class NotificationService extends IntentService {
         // This runs on the calling thread before work is queued, so on O and later the service is
         // in the foreground before onHandleIntent starts.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ServiceNotifications.startSyncForeground(this, this);
+            ServiceNotifications.INSTANCE.startSyncForeground(this, this);
         }
         return super.onStartCommand(intent, flags, startId);
     }

@@ -111,7 +111,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         try {
 
                             Response<AppResponse<Product>> response = call.execute();
-                            if (GetBranchValueService.isValidResponse(SyncPullDataForSaleService.this, response, retrofit)) {
+                            if (GetBranchValueService.isResponseOk(SyncPullDataForSaleService.this, response, retrofit)) {
                                 // Authentication is checked again after the blocking request, so a
                                 // session cleared while the request was in flight leads to no
                                 // writes.
@@ -167,7 +167,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                     try {
                         Response<AppResponse<Category>> response = callCategory.execute();
 
-                        if (GetBranchValueService.isValidResponse(SyncPullDataForSaleService.this, response, retrofit)) {
+                        if (GetBranchValueService.isResponseOk(SyncPullDataForSaleService.this, response, retrofit)) {
                             if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                                 realm.close();
                                 return;
@@ -209,7 +209,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
         final Call<AppResponse<Product>> productCall = appApi.getProductsByBranch(AppDataStore.getCurrentBranch(this), page, 10000L);
         try {
             final Response<AppResponse<Product>> productResponse = productCall.execute();
-            if (GetBranchValueService.isValidResponse(this, productResponse, retrofit)) {
+            if (GetBranchValueService.isResponseOk(this, productResponse, retrofit)) {
                 if (AppDataStore.getAuthentication(this) == null) {
                     realm.close();
                     return;
@@ -286,7 +286,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                 Call<AppResponse<Table>> callTables = appApi.getTable(branchId);
                 Response<AppResponse<Table>> response = callTables.execute();
 
-                if (GetBranchValueService.isValidResponse(this, response, retrofit)) {
+                if (GetBranchValueService.isResponseOk(this, response, retrofit)) {
                     if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                         realm.close();
                         return;
@@ -389,7 +389,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                 //GET TABLE GROUPS
                 final Call<AppResponse<TableGroup>> callTableGroup = appApi.getTableGroup(branchId);
                 final Response<AppResponse<TableGroup>> responseTableGroup = callTableGroup.execute();
-                if (GetBranchValueService.isValidResponse(this, responseTableGroup, retrofit)) {
+                if (GetBranchValueService.isResponseOk(this, responseTableGroup, retrofit)) {
                     if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                         realm.close();
                         return;
@@ -413,7 +413,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                 final Call<AppResponse<OrderOnline>> callOrder = appApi.getOrder(branchId);
                 final Response<AppResponse<OrderOnline>> responseOrder = callOrder.execute();
 
-                if (GetBranchValueService.isValidResponse(this, responseOrder, retrofit)) {
+                if (GetBranchValueService.isResponseOk(this, responseOrder, retrofit)) {
                     if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                         realm.close();
                         return;
@@ -443,7 +443,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                 //GET CUSTOMER GROUP (NAME UNSIGN)
                 final Call<AppResponse<CustomerGroup>> callCustomerGroup = appApi.getCustomerGroups();
                 final Response<AppResponse<CustomerGroup>> responseCustomerGroup = callCustomerGroup.execute();
-                if (GetBranchValueService.isValidResponse(this, responseCustomerGroup, retrofit)) {
+                if (GetBranchValueService.isResponseOk(this, responseCustomerGroup, retrofit)) {
                     if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                         realm.close();
                         return;
@@ -542,7 +542,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                     final Call<AppResponse<Customer>> callCustomers = appApi.getCustomers(AppDataStore.getUpdateCustomerRevision(realm), AppDataStore.getUpdateCustomersTime(realm));
                     final Response<AppResponse<Customer>> responseCustomers = callCustomers.execute();
 
-                    if (GetBranchValueService.isValidResponse(this, responseCustomers, retrofit)) {
+                    if (GetBranchValueService.isResponseOk(this, responseCustomers, retrofit)) {
                         if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                             realm.close();
                             return;
@@ -584,7 +584,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                 //GET /PriceBooks
                 final Call<AppResponse<PriceBook>> callPriceBooks = appApi.getPriceBooks();
                 final Response<AppResponse<PriceBook>> responsePriceBooks = callPriceBooks.execute();
-                if (GetBranchValueService.isValidResponse(this, responsePriceBooks, retrofit)) {
+                if (GetBranchValueService.isResponseOk(this, responsePriceBooks, retrofit)) {
                     if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                         realm.close();
                         return;
@@ -654,7 +654,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         final Response<AppResponse<PriceBookItem>> responsePriceBookDetailPaging = callPriceBookDetailPaging.execute();
 
                         // This step checks success, code 200 and a non-null body itself instead of
-                        // calling isValidResponse.
+                        // calling isResponseOk.
                         if (responsePriceBookDetailPaging.isSuccessful() && responsePriceBookDetailPaging.code() == 200 && responsePriceBookDetailPaging.body() != null) {
                             final List<PriceBookItem> dataPriceBookItems = responsePriceBookDetailPaging.body().getData();
                             for (final PriceBookItem pbi : dataPriceBookItems) {
@@ -767,7 +767,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                 //GET USERS
                 final Call<AppResponse<User>> callUsers = appApi.getUsers(branchId);
                 final Response<AppResponse<User>> response2 = callUsers.execute();
-                if (GetBranchValueService.isValidResponse(this, response2, retrofit)) {
+                if (GetBranchValueService.isResponseOk(this, response2, retrofit)) {
                     if (AppDataStore.getAuthentication(SyncPullDataForSaleService.this) == null) {
                         realm.close();
                         return;

@@ -73,7 +73,7 @@ public class SyncRealtimeOrderService extends ForegroundService {
         isRunning = true;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ServiceNotifications.startSyncForeground(this, this);
+            ServiceNotifications.INSTANCE.startSyncForeground(this, this);
         }
 
         Retrofit retrofit = ApiClientFactory.getRetrofit(this);

@@ -59,7 +59,7 @@ public class UploadInvoiceService extends IntentService {
         // From Android O this runs on every start, before the superclass queues the intent for the
         // worker thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ServiceNotifications.startSyncForeground(this, UploadInvoiceService.this);
+            ServiceNotifications.INSTANCE.startSyncForeground(this, UploadInvoiceService.this);
         }
 
         return super.onStartCommand(intent, flags, startId);

@@ -271,15 +271,12 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
 
         @BindView(R.id.swipe)
         public SwipeLayout mSwipeLayout;
-        @BindView
         public ImageView mIvOrder, mIvOrderChecked, mIvMinus, mIvAdd, mIvBookmark, mIvPlus;
-        @BindView
         public TextView mTvName, mTvDescription, mTvPrice;
         @BindView(R.id.txtQuantity)
         public EditText mTxtQuantity;
         @BindView(R.id.tvQuantity)
         public TextView mTvQuantity;
-        @BindView
         public ConstraintLayout mLnCount, mRlOrder;
 
         @BindString
