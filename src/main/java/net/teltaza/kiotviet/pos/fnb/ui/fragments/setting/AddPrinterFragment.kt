@@ -30,7 +30,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddPrinterBinding
 
-import unnamed.AlertBuilder
+import unnamed.PrinterSearchHelper
 import unnamed.HiltFragment4
 import unnamed.DeviceListAdapter
 import unnamed.LoadingDialog2
@@ -404,14 +404,14 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
         LoadingDialog2.Manager.resetMaxProgress(requireContext())
         dialog.show()
 
-        val alertBuilder = AlertBuilder(requireContext())
-        alertBuilder.listener = object : AlertBuilder.ScanListener {
-            override fun onScanCompleted(result: ArrayList<AlertBuilder.ScanResult>) {
+        val searchHelper = PrinterSearchHelper(requireContext())
+        searchHelper.listener = object : PrinterSearchHelper.SearchListener {
+            override fun onFinished(list: ArrayList<PrinterSearchHelper.BaseDevice>) {
                 dialog.dismiss()
 
                 val ips = ArrayList<String>()
-                for (obj in result) {
-                    val ip = obj.ip
+                for (obj in list) {
+                    val ip = obj.address
                     // Results with a null or empty IP are left out of the choice list.
                     if (ip != null && ip.isNotEmpty()) {
                         ips.add(ip)
@@ -442,12 +442,12 @@ class AddPrinterFragment : HiltFragment4<AddPrinterViewModel>(
                 }
             }
 
-            override fun onProgress(progress: Int) {
+            override fun onProgress(value: Int) {
                 // Scan progress is forwarded to the shared loading dialog.
-                LoadingDialog2.Manager.setProgress(progress, requireContext())
+                LoadingDialog2.Manager.setProgress(value, requireContext())
             }
         }
         // The listener is set before start so that no callback is missed.
-        alertBuilder.start()
+        searchHelper.startSearch()
     }
 }
