@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProductClickHandler extends Lambda
 implements Function2 {
@@ -26,7 +28,7 @@ implements Function2 {
         OrderViewModel model = fragment.getOrderViewModel();
         // Work runs on the view model's scope with the io dispatcher. The handler returns at once,
         // without waiting for it.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(model), model.coroutineContext.plus(Dispatchers.getIO()), 0, new ProductSelectedBlock(model, it, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), model.coroutineContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT, new ProductSelectedBlock(model, it, null));
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProductItemClickHandler extends Lambda implements Function1 {
     public final ProductItemFragment fragment;
@@ -16,9 +18,9 @@ public final class ProductItemClickHandler extends Lambda implements Function1 {
         ProductToppingItem item = (ProductToppingItem) p1;
         ProductItemFragment fragment = this.fragment;
         ProductItemViewModel model = fragment.getViewModel();
-        CoroutineLaunchers.launchDefault(ViewModelKt.getViewModelScope(model),
-                model.dispatcherContext.plus(Dispatchers.getIO()), 0,
-                new AddToppingBlock(model, item, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model),
+                model.dispatcherContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
+                new AddToppingBlock(model, item, null));
         return Unit.INSTANCE;
     }
 

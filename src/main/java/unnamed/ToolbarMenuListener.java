@@ -12,6 +12,9 @@ import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
     public final Toolbar toolbar;
@@ -42,9 +45,9 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                     // The note is trimmed before it is sent.
                     String notes = StringsKt.trim((CharSequence) this$0.getBinding().etNote.getText().toString()).toString();
                     // Creates the receipt in the background with the entered notes.
-                    CoroutineBuilders.launch(ViewModelExtensions.getViewModelScope(viewModel),
-                            viewModel.jobContext.plus(Dispatchers.getIO()), 0,
-                            new CreateReceiptsCoroutine(viewModel, notes, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                            viewModel.jobContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
+                            new CreateReceiptsCoroutine(viewModel, notes, null));
                 } else {
                     this$0.showToastResource(R.string.err_msg_not_enter_money);
                 }
