@@ -221,6 +221,16 @@ abstract class BaseViewModel() : ViewModel() {
             if (data is MutableLiveData<T>) data.value = value
         }
 
+        /**
+         * Posts [value] to [data] from any thread. Receivers that cannot be set are left
+         * unchanged.
+         */
+        @JvmStatic
+        fun <T> setLiveValue(data: LiveData<out T>, value: T) {
+            @Suppress("UNCHECKED_CAST")
+            (data as? MutableLiveData<T>)?.postValue(value)
+        }
+
         @JvmStatic
         fun logException(throwable: Throwable) {
             // Reaches the observers of the app-wide exception stream, from any thread.

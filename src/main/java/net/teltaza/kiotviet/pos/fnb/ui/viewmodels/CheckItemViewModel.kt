@@ -128,7 +128,7 @@ class CheckItemViewModel(
         details.forEach { od ->
             od.toppingStr = od.toppings.takeIf { it.isNotEmpty() }
                 ?.map { topping ->
-                    val attributeName = topping.attributes
+                    val attributeName = topping.orderAttributeStr
                     val productName = findProductByIdInteract.execute(
                         ProductByIdUseCase.ProductIdParam(
                             topping.productId

@@ -49,7 +49,7 @@ class ChooseOrderItemViewModel
         }.liveDataFromFlow {
             // updateItemQuantity edits the items in place, so each emission here yields new
             // instances holding the current field values.
-            orderItemViewItem.currentValue.map {
+            orderItemViewItem.currentValue.orEmpty().map {
                 OrderItemViewItem2(it.orderDetail, it.number, it.quantity, it.quantityStr, it.note, it.priceStr, it.toppings, it.errorString)
             }
         }

@@ -45,9 +45,9 @@ class ChooseOrderViewModel
 
         private suspend fun toOrderListItem(order: Order): ChosenOrderItem {
             return ChosenOrderItem().apply {
-                orderId = order.id
+                id = order.id
                 timeStr = order.createdDate.formatDate("dd/MM/yyyy HH:mm")
-                costStr = order.price.formatPrice()
+                priceStr = order.price.formatPrice()
                 // Customer id 0 gets the default customer name without a lookup; a lookup that
                 // returns a null name shows an empty string.
                 customerName = when (order.customerId) {

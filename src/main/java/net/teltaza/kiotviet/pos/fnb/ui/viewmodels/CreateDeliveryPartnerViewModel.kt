@@ -6,7 +6,6 @@ import androidx.lifecycle.switchMap
 import net.teltaza.kiotviet.fnb.entities.DeliveryPartnerGroup
 import net.teltaza.kiotviet.pos.fnb.R
 import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
-import unnamed.DataStore
 import unnamed.DeliveryPartnerUseCase
 import unnamed.GetAreaDeliveryByIdInteract
 import unnamed.GetDeliveryPartnerByCodeInteract
@@ -23,7 +22,6 @@ class CreateDeliveryPartnerViewModel(
     private val createDeliveryPartnerInteract: DeliveryPartnerUseCase,
     val getDeliveryPartnerByCodeInteract: GetDeliveryPartnerByCodeInteract,
     val getDeliveryPartnerByPhoneInteract: GetDeliveryPartnerByPhoneInteract,
-    private val dataStore: DataStore?,
     val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
 
@@ -45,7 +43,7 @@ class CreateDeliveryPartnerViewModel(
     val groupNames = deliveryPartnerGroups.map {
         // The default separator gives e.g. "A, B" for two groups. groupIds keeps the same order as
         // the names.
-        it.joinToString { it.name }
+        it.joinToString { it.name.orEmpty() }
     }
     val groupIds = deliveryPartnerGroups.map {
         it.map { it.id }

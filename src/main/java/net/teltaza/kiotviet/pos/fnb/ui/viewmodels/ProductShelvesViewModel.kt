@@ -16,8 +16,8 @@ import unnamed.toArrayList
 import unnamed.ProductShelvesLoader
 
 class ProductShelvesViewModel(
-    private val repository: ProductShelvesRepository,
-    private val resourceProvider: ResourceProvider,
+    val repository: ProductShelvesRepository,
+    val resourceProvider: ResourceProvider,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
@@ -32,7 +32,7 @@ class ProductShelvesViewModel(
     init {
         // Loading starts once, when the view model is created.
         viewModelScope.launch(exceptionHandler) {
-            ProductShelvesLoader(this@ProductShelvesViewModel, productShelvesId)
+            ProductShelvesLoader(this@ProductShelvesViewModel, productShelvesId)()
         }
     }
 

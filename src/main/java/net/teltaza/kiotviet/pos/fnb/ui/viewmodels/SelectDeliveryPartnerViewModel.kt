@@ -36,6 +36,13 @@ class SelectDeliveryPartnerViewModel(
 
     val isLoading = MutableLiveData<Boolean>()
 
+    /** Whether the current user may create delivery partners (PartnerDelivery_Create). */
+    val canCreatePartner = MutableLiveData<Boolean>()
+
+    private suspend fun partnerDeliveryCreatePrivilege() {
+        canCreatePartner.postValue(getPrivilegesInteract.execute(null).partnerDeliveryCreate)
+    }
+
     override suspend fun loadItems() = findDeliveryPartnerInteract.execute(null)
 
     /**

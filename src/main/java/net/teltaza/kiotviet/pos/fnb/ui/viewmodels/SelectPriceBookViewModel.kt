@@ -26,7 +26,7 @@ class SelectPriceBookViewModel(
 
     override suspend fun loadItems(): List<PriceBook> {
         val priceBooks = getAllPriceBookToChangeInteract.execute(
-            PriceBookQuery.Param(param.userId, param.customerGroupIds, param.tableIds, param.saleChannelId, param.diningOption)
+            PriceBookQuery.Param(param.userId, param.customerGroupId, param.tableIds, param.saleChannelId, param.diningOption)
         )
         // The default entry (id -1) is always kept; other price books only when they have items.
         return priceBooks.mapNotNull {

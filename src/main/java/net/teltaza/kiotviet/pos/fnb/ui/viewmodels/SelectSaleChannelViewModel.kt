@@ -3,7 +3,6 @@ package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineExceptionHandler
 import net.teltaza.kiotviet.fnb.entities.SaleChannel
-import unnamed.ItemComparator
 import unnamed.SaleChannelLookup
 import unnamed.SaleChannelProvider
 import net.teltaza.kiotviet.pos.fnb.R
@@ -76,12 +75,13 @@ class SelectSaleChannelViewModel(
         }
         // Sorting runs after the icons are assigned, so the order does not affect which icon a
         // channel gets.
-        return saleChannels.sortedWith(ItemComparator(2))
+        // Channels are listed by their position.
+        return saleChannels.sortedBy { it.position }
     }
 
     override suspend fun getSelectedItems(): List<SaleChannel> {
         // A missing channel gives a blank SaleChannel, so the selection always holds one entry.
-        val saleChannel = getSaleChannelByIdInteract.findById(saleChannelId)
+        val saleChannel = getSaleChannelByIdInteract.findSaleChannel(saleChannelId)
         return listOf(saleChannel ?: SaleChannel())
     }
 }

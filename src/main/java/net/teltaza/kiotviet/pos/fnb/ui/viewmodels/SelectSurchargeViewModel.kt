@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.viewmodels
 
+import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +38,10 @@ class SelectSurchargeViewModel(
     val surchargeTotal: MediatorLiveData<Double> = MediatorLiveData<Double>().apply {
         this.value = 0.0
         // Every change to the suggested items triggers a new total for that list.
-        this.addSource(suggestedItems) { recalculateTotalSurcharge(it) }
+        this.addSource(suggestedItems) { state ->
+            // Only a finished load carries a list; Start and Failure leave the total as it is.
+            if (state is RetrieveDataState.Success) recalculateTotalSurcharge(state.data)
+        }
     }
 
     init {

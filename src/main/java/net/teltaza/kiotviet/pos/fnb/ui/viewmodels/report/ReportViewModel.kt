@@ -86,7 +86,7 @@ class ReportViewModel(
         // does not count.
         if (selectedSeller.id != allUser.id) filterCount++
         if (selectedCreator.id != allUser.id) filterCount++
-        if (OrderDetailUtils.toDateKey(dateFilterSelected.time) != OrderDetailUtils.toDateKey(dateFilterDefault.time)) filterCount++
+        if (DateFormatter.formatDate(dateFilterSelected.time) != DateFormatter.formatDate(dateFilterDefault.time)) filterCount++
         if (reportType != defaultReportType) filterCount++
         this.filterCount.postValue(filterCount)
     }

@@ -42,7 +42,8 @@ class DocumentsWorkingShiftViewModel(
         updateDocumentTypeTitle(documentType)
         updatePaymentTypeTitle(paymentType)
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-            WorkingShiftDocumentsPageLoader(this@DocumentsWorkingShiftViewModel)
+            // The first page (0) clears the list before it is filled.
+            WorkingShiftDocumentsPageLoader(this@DocumentsWorkingShiftViewModel, 0)()
         }
     }
 
