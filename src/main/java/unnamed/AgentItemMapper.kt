@@ -9,17 +9,17 @@ class AgentItemMapper<T>(
     private val viewModel: AgentViewModel
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        // Unchecked cast, so a value that is not a List fails here. Items are sorted first, so
-        // addAgentItem sees them in comparator order.
+        // Unchecked cast, so a value that is not a List fails here. Rows are ordered by agent name
+        // and each gets its version label.
         val agentListItems = (value as List<Agent>)
-            .sortedWith(AgentViewModel.ListAgentViewItem.AgentComparator<Agent>())
+            .sortedBy { it.agentName }
             .map { agent ->
                 AgentListItem(agent).also { item ->
                     item.status = item.agent.status
                     item.error = item.agent.error
                     item.syncing = item.agent.syncing
                     item.available = item.agent.available
-                    viewModel.addAgentItem(item)
+                    viewModel.updateVersionLabel(item)
                 }
             }
         // The whole mapped list is emitted once for each incoming value.

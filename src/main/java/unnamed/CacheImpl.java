@@ -705,6 +705,26 @@ public final class CacheImpl implements SessionStore {
     }
 
     @Override
+    public int getProcessK80TemplateId() {
+        return getIntPref(0, "ProcessK80TemplateId");
+    }
+
+    @Override
+    public void setProcessK80TemplateId(int id) {
+        putPrefInt(id, "ProcessK80TemplateId");
+    }
+
+    @Override
+    public int getProcessK58TemplateId() {
+        return getIntPref(0, "ProcessK58TemplateId");
+    }
+
+    @Override
+    public void setProcessK58TemplateId(int id) {
+        putPrefInt(id, "ProcessK58TemplateId");
+    }
+
+    @Override
     public void setNumberOfCopiesOrder(int number) {
         putPrefInt(number, "NumberOfCopiesOrder");
     }

@@ -69,12 +69,12 @@ class CancelOrderItemUseCase(
             originOrder.orderDetails.remove(value.orderItem)
         }
         if (value.orderItem.hasNotifiedKitchen() && value.notifyKitchen) {
-            // childOrderId takes the first table id, so an empty tableIds throws
+            // tableId takes the first table id, so an empty tableIds throws
             // IndexOutOfBoundsException.
             val notifyKitchenRequests = notifyKitchenOrderInteract.get().notifyKitchen(
                 order = value.order,
-                childOrderId = value.order.tableIds[0],
-                itemCancels = listOf(value.orderItem)
+                tableId = value.order.tableIds[0],
+                orderItems = listOf(value.orderItem)
             ) as Collection<*>
             requests.addAll(notifyKitchenRequests)
         }

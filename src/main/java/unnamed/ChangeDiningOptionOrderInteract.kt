@@ -45,12 +45,12 @@ class ChangeDiningOptionOrderInteract(
         if (diningOptionNew !in listOf(Order.DiningOption.Delivery, Order.DiningOption.TakeAway)) {
             return jobs
         }
-        // The kitchen receives the negated option value as total, e.g. an option value of 2 gives
-        // total -2.
+        // The kitchen receives the negated option value as the table, e.g. an option value of 2
+        // gives table -2.
         jobs.addAll(
             notifyKitchenOrderInteract.get().notifyKitchen(
                 order = order,
-                total = -diningOptionNew.value.toLong()
+                tableId = -diningOptionNew.value.toLong()
             )
         )
         return jobs

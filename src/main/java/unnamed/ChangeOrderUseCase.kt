@@ -79,7 +79,7 @@ class ChangeOrderUseCase(private val promotionInteract: CreateOrderInteractor,
         // The kitchen, complete and cancel requests are added after all field changes, in this
         // order, and each only when its flag on the new order is set.
         if (orderNew.isNeedNotifyKitchen) {
-            requests.addAll(notifyKitchenOrderInteract.execute(orderNew))
+            requests.addAll(notifyKitchenOrderInteract.notifyKitchen(orderNew))
         }
 
         if (orderNew.isNeedComplete) {

@@ -6,7 +6,7 @@ import net.teltaza.kiotviet.fnb.entities.Order
 
 class ChangeTableOrderInteract
 internal constructor(private val orderRepository: Provider<OrderRepository2>,
-                     private val notifyKitchenOrderInteract : Provider<KitchenNotifier>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
+                     private val notifyKitchenOrderInteract : Provider<NotifyKitchenOrderInteract>) : UseCase<ChangeTableOrderInteract.ChangeTableOrderInput, Unit> {
 
     override suspend fun execute(input: ChangeTableOrderInput?) {
         checkNotNull(input)
@@ -26,7 +26,7 @@ internal constructor(private val orderRepository: Provider<OrderRepository2>,
         result.add(orderRepository.get().updateTables(order.id, tableIds))
         // Only the first table id is passed to the notifier. An empty tableIds list that differs
         // from excludedIds throws here.
-        result.addAll(notifyKitchenOrderInteract.get().notify(order, tableIds[0]))
+        result.addAll(notifyKitchenOrderInteract.get().notifyKitchen(order, tableIds[0]))
         return result
     }
 

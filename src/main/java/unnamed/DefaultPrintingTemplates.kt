@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.fnb.entities.TemplateType
 class DefaultPrintingTemplates(
     val context: Context,
     repository: PrintingTemplateRepository2,
-    val settingRepository: SettingRepository
+    val settingRepository: SessionStore
 ) : SyncInteract<PrintingTemplate>(repository) {
 
     /**
@@ -63,16 +63,16 @@ class DefaultPrintingTemplates(
         val templateIds = templates.map(PrintingTemplate::id)
 
         // Reset selected templates that are no longer available
-        if (!templateIds.contains(settingRepository.getProcessK80TemplateId())) {
-            settingRepository.setProcessK80TemplateId(0)
+        if (!templateIds.contains(settingRepository.processK80TemplateId)) {
+            settingRepository.processK80TemplateId = 0
         }
-        if (!templateIds.contains(settingRepository.getProcessK58TemplateId())) {
-            settingRepository.setProcessK58TemplateId(0)
+        if (!templateIds.contains(settingRepository.processK58TemplateId)) {
+            settingRepository.processK58TemplateId = 0
         }
-        if (!templateIds.contains(settingRepository.getWorkingShiftTemplateId())) {
+        if (!templateIds.contains(settingRepository.defaultWorkingShiftTemplate)) {
             // This fallback equals the id of the working-shift entry in getDefaultTemplates. It is
             // in the list whenever the defaults were included above.
-            settingRepository.setWorkingShiftTemplateId(-995580)
+            settingRepository.defaultWorkingShiftTemplate = -995580
         }
 
         return templates

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import net.teltaza.kiotviet.pos.fnb.data.enitities.ValidationData
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductItemViewModel
 
 internal class DiscountPercentChangeCoroutine(
@@ -11,7 +10,7 @@ internal class DiscountPercentChangeCoroutine(
     suspend operator fun invoke(scope: CoroutineScope, currentValue: String): String {
         // A null validation value is compared as an empty string; discountStr is returned unless
         // the value equals it.
-        val type = model.discountValidation.value as ValidationData? ?: ""
+        val type = model.discountPercentValidate.value?.data ?: ""
         return if (type != discountStr) discountStr else currentValue
     }
 }
