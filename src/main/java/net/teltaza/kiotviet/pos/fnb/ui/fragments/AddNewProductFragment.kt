@@ -29,7 +29,7 @@ import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentAddNewProductBinding
 import unnamed.ViewModelFragment2
 import unnamed.ConfirmBottomSheetDialog
-import unnamed.DividerItemDecoration2
+import com.google.android.flexbox.FlexboxItemDecoration
 import unnamed.MenuBottomSheetDialog
 import unnamed.NewProductActions
 import unnamed.ProductImageAdapter
@@ -93,7 +93,7 @@ class AddNewProductFragment :
                 // Flexbox wraps the image tiles onto new rows instead of scrolling one line.
                 layoutManager = FlexboxLayoutManager(context)
                 val decoration =
-                    DividerItemDecoration2(context)
+                    FlexboxItemDecoration(context)
                 // The drawable is only given a size, so the decoration spaces tiles 8dp apart.
                 decoration.setDrawable(GradientDrawable().apply {
                     setSize(
@@ -101,7 +101,7 @@ class AddNewProductFragment :
                         resources.getDimension(R.dimen.dp8).toInt(),
                     )
                 })
-                decoration.setDividerMask(3)
+                decoration.setOrientation(FlexboxItemDecoration.BOTH)
                 addItemDecoration(decoration)
             }
 

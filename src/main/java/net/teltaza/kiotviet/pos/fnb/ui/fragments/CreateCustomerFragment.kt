@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateCustomerViewModel
 import unnamed.ActionDispatcher
 import unnamed.AvatarClickListener
-import unnamed.AvatarImageTransform
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import unnamed.BirthDateSetListener
 import unnamed.CloseClickListener
 import unnamed.CreateCustomerCancelListener
@@ -44,7 +44,7 @@ import unnamed.CustomerTypeSelectListener
 import unnamed.FragmentCreateCustomerBinding as FormBinding
 import unnamed.FormFieldObserver
 import unnamed.FragmentObserver2
-import unnamed.ImageLoaderOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import unnamed.LocationClickListener
 import unnamed.LocationObserver
 import unnamed.MenuResourceIds
@@ -207,8 +207,8 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
             imageUrl?.let {
                 binding.clearNameButton.loadImage(
                         imageUrl,
-                        ImageLoaderOptions(),
-                        AvatarImageTransform()
+                        CenterCrop(),
+                        CircleCrop()
                 )
             }
         }

@@ -12,21 +12,18 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.JoinOrderViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectableViewModel
 import unnamed.AlertDialogBuilder
-import unnamed.BackgroundScope
+import kotlinx.coroutines.GlobalScope
 import unnamed.ClickDispatcher
 import kotlinx.coroutines.Dispatchers
 import unnamed.CurrencyFormat
 import unnamed.FragmentJoinOrderBinding
 import unnamed.HiltJoinOrderBase
 import unnamed.ItemOrderBinding
-import unnamed.NegativeButtonAction
-import unnamed.PositiveButtonAction
-import unnamed.ScanClickListener
+import unnamed.navigateUp
 import unnamed.ScreenObserver
 import unnamed.SelectedOrder
 import unnamed.StateChangeHandler
 import unnamed.UiUpdateObserver
-import unnamed.ViewIds
 import kotlinx.coroutines.launch
 import unnamed.setTextOrHide
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -52,7 +49,8 @@ class JoinOrderFragment :
         binding.totalView.text = CurrencyFormat.format(item.total)
         binding.tvNoteOrder.setTextOrHide(item.order.description)
         binding.checkBox.isChecked = isChecked
-        binding.checkBox.setOnClickListener(ScanClickListener(itemView, 11))
+        // A tap on the check box is handed to the row, whose click toggles the selection.
+        binding.checkBox.setOnClickListener { itemView.performClick() }
     }
 
     /**
@@ -107,10 +105,10 @@ class JoinOrderFragment :
 
         viewModel.let {
             it.items.observe(viewLifecycleOwner, ScreenObserver(this, 9))
-            it.joinState.observe(viewLifecycleOwner, StateChangeHandler(this, 12))
+            it.joinOrderState.observe(viewLifecycleOwner, StateChangeHandler(this, 12))
         }
 
-        chooseTableViewModel.selectedTable.observe(viewLifecycleOwner, UiUpdateObserver(this, 12))
+        chooseTableViewModel.selectedItem.observe(viewLifecycleOwner, UiUpdateObserver(this, 12))
 
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
@@ -119,19 +117,19 @@ class JoinOrderFragment :
      * Returns true whenever action_done is picked, even if no context is attached and no dialog is
      * shown.
      */
-    override fun onMenuItemSelected(item: MenuItem?): Boolean = if (item?.itemId == ViewIds.action_done) {
+    override fun onMenuItemSelected(item: MenuItem?): Boolean = if (item?.itemId == R.id.action_done) {
         context?.let {
             val builder = AlertDialogBuilder()
             builder.title = getString(R.string.dialog_join_order_title)
             builder.message = getString(R.string.dialog_join_order_message)
-            builder.positiveButton = Pair(
-                getString(R.string.dialog_join_order_positive),
-                PositiveButtonAction(this, 12)
-            )
-            builder.negativeButton = Pair(
-                getString(R.string.dialog_join_order_negative),
-                NegativeButtonAction(this, 15)
-            )
+            // Confirming fires retryEvent, whose observer hands the checked orders to
+            // ListSelectionHandler; declining leaves the screen.
+            builder.positiveButton = Pair(getString(R.string.dialog_join_order_positive)) {
+                viewModel.retryEvent.value = Unit
+            }
+            builder.negativeButton = Pair(getString(R.string.dialog_join_order_negative)) {
+                navigateUp()
+            }
             builder.show(R.style.AlertDialogTheme, it)
         }
         true
@@ -143,13 +141,13 @@ class JoinOrderFragment :
         override fun invoke(items: List<SelectedOrder>) {
             // Takes the outer fragment's view model once, so both branches use the same instance.
             val viewModel = viewModel
-            // An empty selection never calls joinOrders; it posts a Failure to joinState carrying
-            // the "not selected" message, so the joinState observer reports it.
+            // An empty selection never calls joinOrders; it posts a Failure to joinOrderState carrying
+            // the "not selected" message, so the joinOrderState observer reports it.
             if (items.isEmpty()) {
-                viewModel.joinState.postValue(
+                viewModel.joinOrderState.postValue(
                     RetrieveDataState.Failure(
                         Throwable(
-                            viewModel.context
+                            viewModel.resourceProvider
                                 .getString(R.string.toast_join_not_selected)
                         )
                     )
@@ -157,7 +155,7 @@ class JoinOrderFragment :
             } else {
                 // Errors thrown by joinOrders go to the view model's exceptionHandler, which is
                 // added to the coroutine context with the background dispatcher.
-                BackgroundScope.launch(
+                GlobalScope.launch(
                     viewModel.exceptionHandler + Dispatchers.IO
                 ) {
                     viewModel.joinOrders(items)

@@ -12,8 +12,8 @@ import unnamed.FragmentReceiptCustomersBinding
 import net.teltaza.kiotviet.widget.SearchView
 import unnamed.CustomerDetailAction
 import unnamed.CustomerItemBinding
-import unnamed.ImageDisplayOptions
-import unnamed.ImageLoaderOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import unnamed.MenuResourceIds
 import unnamed.ReceiptsListCustomerArgs
 import unnamed.BaseSelectableFragment
@@ -48,8 +48,9 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
                 // Without an avatar the photo shows an image made from the customer's name
                 ivPhoto.loadImage(
                     item.avatar?.takeIf { it.isNotEmpty() } ?: TextImageKey(item.name, 1),
-                    ImageLoaderOptions(),
-                    ImageDisplayOptions()
+                    // Centre-cropped, then cut to a circle like the avatar on the customer form.
+                    CenterCrop(),
+                    CircleCrop()
                 )
                 selectedView.isSelected = selected
             }
