@@ -274,7 +274,7 @@ public final class BillPrintBuilder {
                     }
                     info = context.getString(R.string.print_product_time_type, DateFormatter.formatDateTime(od.getTimeStart()),
                             DateFormatter.formatDateTime(timeRealEnd),
-                            DateFormatter.formatDuration((timeRealEnd / (1000 * 60) * (1000 * 60)) - (timeRealStart / (1000 * 60) * (1000 * 60))));
+                            DurationText.formatDuration((timeRealEnd / (1000 * 60) * (1000 * 60)) - (timeRealStart / (1000 * 60) * (1000 * 60))));
                     if (!TextUtils.isEmpty(od.getDescription())) {
                         info = od.getDescription() + "<br/>" + info;
                     }
@@ -510,7 +510,7 @@ public final class BillPrintBuilder {
                 if (AppDataStore.isBlockByHour()) {
                     minutesOfTempQty = minutesOfTempQty * 24;
                 }
-                String timeDetails = DateFormatter.formatDuration((long) minutesOfTempQty);
+                String timeDetails = DurationText.formatDuration((long) minutesOfTempQty);
 
                 od_saved = od_saved.replace(context.getString(R.string.product_quantity_details), timeDetails);
             } else {

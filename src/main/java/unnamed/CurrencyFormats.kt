@@ -6,7 +6,7 @@ import java.util.Locale
 
 /**
  * Money, quantity and percent text of the newer screens, with the same formats as the older
- * screens' helpers in [ColorUtils]: money groups thousands and keeps up to two decimals
+ * screens' helpers in ColorUtils (formatted here, so the entities need no screen code): money groups thousands and keeps up to two decimals
  * (1234.567 gives "1,234.57"), a quantity keeps up to three decimals ("1.235"), a percent up to two
  * ("12.5%"). A null amount shows as zero.
  */
@@ -17,8 +17,16 @@ class CurrencyFormats {
         val DECIMAL_FORMAT: DecimalFormat =
             DecimalFormat("###,###,###,###.##", DecimalFormatSymbols(Locale.US))
 
+        private fun pattern(format: String, value: Double): String =
+            DecimalFormat(format, DecimalFormatSymbols(Locale.US)).format(value)
+
+        /** An amount that rounds to zero shows as "0", never as "-0". */
         @JvmStatic
-        fun formatMoney(value: Double?): String = ColorUtils.formatAmount(value ?: 0.0)
+        fun formatMoney(value: Double?): String {
+            val amount = value ?: 0.0
+            val rounded = DECIMAL_FORMAT.format(amount).replace(",", "").toDouble()
+            return DECIMAL_FORMAT.format(if (rounded == 0.0) 0.0 else amount)
+        }
 
         @JvmStatic
         fun format(value: Double?): String = formatMoney(value)
@@ -49,14 +57,14 @@ class CurrencyFormats {
         fun formatPricePair(value: Double?): String = formatMoney(value)
 
         @JvmStatic
-        fun formatQuantity(value: Double?): String = ColorUtils.formatQuantity(value ?: 0.0)
+        fun formatQuantity(value: Double?): String = pattern("#.###", value ?: 0.0)
 
         @JvmStatic
-        fun formatNumber(value: Double?): String = ApkSigningUtils.formatGroupedDouble(value ?: 0.0)
+        fun formatNumber(value: Double?): String = pattern("###,###,###,###.###", value ?: 0.0)
 
         /** A percent value (12.5 gives "12.5%"). */
         @JvmStatic
-        fun formatPercent(value: Double?): String = ColorUtils.formatPercent(value ?: 0.0)
+        fun formatPercent(value: Double?): String = pattern("#.##", value ?: 0.0) + "%"
 
         /** A surcharge or discount ratio, which is a percent value. */
         @JvmStatic
@@ -64,6 +72,6 @@ class CurrencyFormats {
 
         /** Up to two decimals without grouping (2.0 gives "2"). */
         @JvmStatic
-        fun formatDouble(value: Double?): String = ApkSigningUtils.formatDouble(value ?: 0.0)
+        fun formatDouble(value: Double?): String = pattern("##.##", value ?: 0.0)
     }
 }

@@ -8,7 +8,6 @@ import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import net.teltaza.kiotviet.pos.fnb.R
 
 /**
  * Date and time text of the newer screens and prints, in the device's time zone. Dates from the
@@ -63,27 +62,6 @@ object DateFormatter {
     @JvmStatic
     fun formatDisplayDate(apiDate: String?): String =
         parseCalendar(apiDate)?.let { format(it.timeInMillis, DATE_PATTERN) } ?: ""
-
-    /**
-     * A duration as hours and minutes ("01:45"), with days in front from 24 hours on ("1 d 02:05"),
-     * in the app's duration patterns.
-     */
-    @JvmStatic
-    fun formatDuration(durationMillis: Long): String {
-        val totalMinutes = maxOf(durationMillis, 0L) / 60_000L
-        val days = totalMinutes / (24 * 60)
-        val hours = totalMinutes / 60 % 24
-        val minutes = totalMinutes % 60
-        return if (days > 0) {
-            String.format(
-                ResourceText.getStringRes(R.string.time_item_day_duration_patter), days, hours, minutes
-            )
-        } else {
-            String.format(
-                ResourceText.getStringRes(R.string.time_item_hour_minute_duration_patter), hours, minutes
-            )
-        }
-    }
 
     /** An API date string in the device's time zone, or null when it can't be read. */
     @JvmStatic
