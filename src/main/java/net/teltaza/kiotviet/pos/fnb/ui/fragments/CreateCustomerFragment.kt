@@ -22,7 +22,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemCustomerGroupSharedV
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemWardSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.CreateCustomerViewModel
 import unnamed.ActionDispatcher
-import unnamed.AvatarClickListener
+import unnamed.ClickDispatcher
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import unnamed.BirthDateSetListener
 import unnamed.CloseClickListener
@@ -35,7 +35,7 @@ import unnamed.CustomerFieldBinder
 import unnamed.CustomerFormConsumer
 import unnamed.CustomerFormObserver
 import unnamed.CustomerGenderSelectListener
-import unnamed.CustomerGroupClickListener
+import unnamed.SharedClickListener
 import unnamed.CustomerNameFieldWatcher
 import unnamed.CustomerNameKeyboardCallback
 import unnamed.CustomerNameWatcher
@@ -45,7 +45,7 @@ import unnamed.FragmentCreateCustomerBinding as FormBinding
 import unnamed.FormFieldObserver
 import unnamed.FragmentObserver2
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import unnamed.LocationClickListener
+import unnamed.ViewClickHandler2
 import unnamed.LocationObserver
 import unnamed.MenuResourceIds
 import unnamed.ObserverDispatcher5
@@ -53,7 +53,7 @@ import unnamed.navigateUp
 import unnamed.SelectionObserver
 import unnamed.SpinnerItemSelectedListener
 import unnamed.ViewModelFragment
-import unnamed.WardClickListener
+import unnamed.ClickRouter
 import unnamed.loadImage
 import unnamed.showHideKeyboard
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
@@ -109,13 +109,13 @@ class CreateCustomerFragment : ViewModelFragment<CreateCustomerViewModel>(R.layo
                 SpinnerItemSelectedListener(CustomerGenderSelectListener(this))
         binding.codeInput.setOnClickListener(ViewClickHandler(this, 10))
         binding.clearCodeButton.setOnClickListener(ClickDispatcher3(this, 12))
-        binding.emailInput.setOnClickListener(CustomerGroupClickListener(this, 9))
+        binding.emailInput.setOnClickListener(SharedClickListener(this, 9))
         binding.taxCodeInput.addTextChangedListener(CustomerPhoneWatcher(this))
         binding.phoneInput.addTextChangedListener(CustomerNameWatcher(this))
         binding.nameInput.addTextChangedListener(CustomerAddressWatcher(this))
-        binding.addressInput.setOnClickListener(LocationClickListener(this, 9))
-        binding.referenceInput.setOnClickListener(WardClickListener(this, 7))
-        binding.clearNameButton.setOnClickListener(AvatarClickListener(this, 7))
+        binding.addressInput.setOnClickListener(ViewClickHandler2(this, 9))
+        binding.referenceInput.setOnClickListener(ClickRouter(this, 7))
+        binding.clearNameButton.setOnClickListener(ClickDispatcher(this, 7))
 
 
         // The birth date picker opens on today's date; Calendar.MONTH is zero-based, which

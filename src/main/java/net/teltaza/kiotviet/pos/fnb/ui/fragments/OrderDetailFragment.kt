@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.FragmentOrderDetailBinding
 import unnamed.ActionOrderDetailToPrintBill
-import unnamed.AddFabClickListener
+import unnamed.ViewClickHandler2
 import unnamed.AlertDialogBuilder
 import unnamed.ViewModelFragment2
 import unnamed.CancelReasonResultListener
@@ -31,7 +31,7 @@ import unnamed.EventObserver
 import unnamed.ExitOrderAction
 import unnamed.FailureObserver
 import unnamed.FlagObserver
-import unnamed.GiftLayoutClickListener
+import unnamed.ClickDispatcher
 import unnamed.MessageObserver
 import unnamed.NoticeObserver
 import unnamed.OpenOrderItemAction
@@ -231,7 +231,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
             binding.rootLayoutList.fabAdd.setVisible(true)
         }
 
-        binding.llnGift.setOnClickListener(GiftLayoutClickListener(this, 11))
+        binding.llnGift.setOnClickListener(ClickDispatcher(this, 11))
         (binding.layoutToolbar.toolbarView as Toolbar).apply {
             inflateMenu(R.menu.menu_order_info_new)
             setNavigationIcon(R.drawable.ic_close_white_24dp)
@@ -246,7 +246,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
 
         binding.tvPay.setOnClickListener(OrderInfoClickListener(this, 0))
         binding.layoutPriceBook.setOnClickListener(SharedClickListener(this, 15))
-        binding.rootLayoutList.fabAdd.setOnClickListener(AddFabClickListener(this, 11))
+        binding.rootLayoutList.fabAdd.setOnClickListener(ViewClickHandler2(this, 11))
 
         if (isTablet) {
             // Must stay after the line that sets PriceBookClickListener. A view keeps one click

@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SplitOrderViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.ActionDispatcher
 import unnamed.FragmentSplitOrderBinding
-import unnamed.LiveTextUpdateObserver
+import unnamed.ObserverDispatcher5
 import unnamed.ObserverDispatcher
 import unnamed.OrderDetailObserver
 import unnamed.PayStateObserver
@@ -101,7 +101,7 @@ class SplitOrderFragment : HiltSplitOrderFragment<SplitOrderViewModel>(R.layout.
         viewModel.userCanPay.observe(viewLifecycleOwner, PayStateObserver(this, 0))
         viewModel.title.observe(viewLifecycleOwner, ViewUpdateObserver(this, 18))
         viewModel.splitOrderItems.observe(viewLifecycleOwner, FragmentObserver2(this, 19))
-        viewModel.totalSplitQuantityText.observe(viewLifecycleOwner, LiveTextUpdateObserver(this, 18))
+        viewModel.totalSplitQuantityText.observe(viewLifecycleOwner, ObserverDispatcher5(this, 18))
         viewModel.totalPrice.observe(viewLifecycleOwner, ActionDispatcher(this, 22))
         viewModel.totalQuantity.observe(viewLifecycleOwner, ObserverDispatcher(9))
         viewModel.pendingAction.observe(viewLifecycleOwner, ScreenObserver(this, 18))
