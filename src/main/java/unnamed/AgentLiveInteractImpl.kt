@@ -31,7 +31,7 @@ class AgentLiveInteractImpl(private val agentRepository: AgentRepository2) : Age
     /**
      * Every collection of the returned flow wraps the repository's live flow.
      */
-    override suspend fun execute(params: UseCase.InteractInput): Flow<List<Agent>> {
+    override suspend fun execute(params: UseCase.InteractInput?): Flow<List<Agent>> {
         return AgentLiveFlowMapper(agentRepository.getAllAgentsLive())
     }
 

@@ -20,7 +20,7 @@ public final class BluetoothPrinterDevice implements PrinterConfig {
     }
 
     @Override
-    public final PrinterInfo getConnectionConfig() {
+    public final PrinterInfo getConfig() {
         return this.connectionConfig;
     }
 
