@@ -22,7 +22,7 @@ import unnamed.PriceBookFetcher
 import unnamed.SyncProductDefaultInteract
 import unnamed.SyncCustomerGroupInteract
 import unnamed.SyncCustomerInteract
-import unnamed.SyncInteract
+import unnamed.UseCase
 import unnamed.LogSink2
 import unnamed.SyncPriceBookItemInteract
 import unnamed.SyncTableGroupInteract
@@ -56,7 +56,7 @@ class SyncNormalDataWorker(
      * All entries start at once, so list order does not set the run order. No task may rely on
      * another having finished.
      */
-    private val syncTasks: List<SyncInteract<*>> = listOf(
+    private val syncTasks: List<UseCase<UseCase.InteractInput, Unit>> = listOf(
         syncProductDefaultInteract,
         syncUserInteract,
         syncCategoryInteract,

@@ -9,8 +9,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 import net.teltaza.kiotviet.fnb.entities.logging.LogType
-import unnamed.LoggingInteractImpl
 import unnamed.LogSink2
+import unnamed.UseCase
 import unnamed.PriceBookFetcher
 import unnamed.SyncPriceBookItemInteract
 import unnamed.SyncProductDefaultInteract
@@ -24,7 +24,6 @@ class SyncPriceWorker(
     private val syncPriceBookInteract: PriceBookFetcher,
     private val syncSurchargeInteract: SyncSurchargeInteract,
     private val syncPriceBookItemInteract: SyncPriceBookItemInteract,
-    private val loggingInteractImpl: LoggingInteractImpl,
     private val syncProductDefaultInteract: SyncProductDefaultInteract,
     private val loggingRepository: LogSink2
 ) :
@@ -34,7 +33,7 @@ class SyncPriceWorker(
         return withTimeout(1000 * 120) {
             // Steps run one at a time in this order. A step that throws is logged and the rest
             // still run, so the result is success even if some failed.
-            listOf(
+            listOf<UseCase<UseCase.InteractInput, Unit>>(
                 syncProductInteract,
                 syncPriceBookInteract,
                 syncSurchargeInteract,
@@ -51,8 +50,9 @@ class SyncPriceWorker(
                     loggingRepository.logException(e, LogType.SyncError, "", null)
                 }
             }
-            // Runs only after every step has been attempted.
-            loggingInteractImpl.execute()
+            // Runs only after every step has been attempted: the logs queued while offline are
+            // sent.
+            loggingRepository.sendPendingLogs()
             Result.success()
         }
 

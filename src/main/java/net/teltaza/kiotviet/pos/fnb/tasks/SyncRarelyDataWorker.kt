@@ -21,7 +21,7 @@ import unnamed.ProductNoteStore
 import unnamed.SaleChannelStore
 import unnamed.SyncAreaInteract
 import unnamed.SyncDeliveryPartnerInteract
-import unnamed.SyncInteract
+import unnamed.UseCase
 import unnamed.LogSink2
 import unnamed.SyncNoteCancelInteract
 import unnamed.SyncSurchargeInteract
@@ -50,7 +50,7 @@ class SyncRarelyDataWorker(
     /**
      * These also start together, so their order does not sequence them.
      */
-    private val syncTasks: List<SyncInteract<*>> = listOf(
+    private val syncTasks: List<UseCase<UseCase.InteractInput, Unit>> = listOf(
         syncDeliveryPartnerGroupInteract,
         syncDeliveryPartnerInteract,
         syncAreaInteract,

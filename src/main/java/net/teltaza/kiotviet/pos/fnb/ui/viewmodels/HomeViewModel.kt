@@ -26,11 +26,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.MediatorLiveData
 import unnamed.SessionStore
 import unnamed.SettingLiveInteract
-import unnamed.Settings
+import unnamed.TableGroupDao
 import unnamed.GetSessionInteract
 import unnamed.ResourceProvider
 import unnamed.ResourceText
-import unnamed.TableWithStatus
+import unnamed.TableOrderState
 import unnamed.toTimeMillis
 import unnamed.valueOrDefault
 import unnamed.valueOrNull
@@ -38,7 +38,7 @@ import unnamed.valueOrNull
 class HomeViewModel(
     val sessionInteract: GetSessionInteract,
     val resourceProvider: ResourceProvider,
-    val tableGroupRepository: Settings,
+    val tableGroupRepository: TableGroupDao,
     val changeBranchInteract: BranchInteraction,
     private val getNotificationResultInteract: GetNotificationResultInteract,
     private val branchRepository: BranchRepository,
@@ -51,7 +51,7 @@ class HomeViewModel(
 
     val retrieveDataState = MutableLiveData<RetrieveDataState<Any>>()
 
-    val tableGroupsWithStatus = MediatorLiveData<List<TableWithStatus>>()
+    val tableGroupsWithStatus = MediatorLiveData<List<TableOrderState>>()
     val listGroup = launchInScope<List<TableGroup>> {
         findTableGroupAllSyncInteract.execute(null).collect { emit(it) }
     }
@@ -60,7 +60,7 @@ class HomeViewModel(
     }) { _ ->
         // A table with entries in its status list is always kept; otherwise the table and its group must both be active.
         val visibleTables = tableGroupsWithStatus.valueOrDefault(emptyList()).filter { tableWithStatus ->
-            if (tableWithStatus.status.items.isEmpty()) {
+            if (tableWithStatus.orders.isEmpty()) {
                 if (tableWithStatus.table.isActive) {
                     val groupId = tableWithStatus.table.groupId
                     val group = listGroup.valueOrDefault(emptyList()).firstOrNull { it.id == groupId }
@@ -182,7 +182,15 @@ class HomeViewModel(
     fun selectTableGroup(group: TableGroup?) {
         // The selection is saved off the main thread, and errors go to exceptionHandler.
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-            tableGroupRepository.selectTableGroup(group)
+            // The chosen group is stored with isSelected set and every other group without it.
+            // Nothing is written when the stored selection is already that one, so the group
+            // list observing the store is not re-emitted for nothing.
+            val groups = tableGroupRepository.getAll()
+            val changed = groups.filter { it.isSelected != (it.id == group?.id) }
+            if (changed.isNotEmpty()) {
+                changed.forEach { it.isSelected = it.id == group?.id }
+                tableGroupRepository.saveOrUpdate(changed, null)
+            }
         }
     }
 

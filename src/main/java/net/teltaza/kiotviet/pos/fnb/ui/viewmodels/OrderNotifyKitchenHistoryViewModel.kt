@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import unnamed.OrderNotifyKitchenHistoryInteract
 import unnamed.RequestedRetryPrintInteract
 import unnamed.ResourceProvider
-import unnamed.Settings
+import unnamed.TableGroupDao
 import unnamed.TableQuery2
 import unnamed.TableRepository
 import net.teltaza.kiotviet.pos.fnb.R
@@ -19,7 +19,7 @@ class OrderNotifyKitchenHistoryViewModel(
     private val getOrderByIdInteract: GetOrderByIdInteract,
     private val notifyKitchenHistoryInteract: OrderNotifyKitchenHistoryInteract,
     private val tableInteract: TableRepository,
-    private val tableGroupRepository: Settings,
+    private val tableGroupRepository: TableGroupDao,
     private val kitchenNotifyHelper: RequestedRetryPrintInteract,
     private val getTableByIdInteract: TableQuery2,
     private val getTableGroupByIdInteract: GetTableGroupByIdInteract,
@@ -81,7 +81,7 @@ class OrderNotifyKitchenHistoryViewModel(
             // Split entries show the other order and table; a null reason falls back to table 0
             // and order id "", and a failed order lookup leaves the order null.
             if (notifyKitchenHistory.reason?.type in splitOrderTypes) {
-                val target = tableInteract.getTableByNumber(
+                val target = tableInteract.getTableById(
                     notifyKitchenHistory.reason?.tableId ?: 0L
                 )
 
@@ -97,7 +97,7 @@ class OrderNotifyKitchenHistoryViewModel(
                         notifyKitchenHistory,
                         order,
                         target,
-                        tableGroupRepository.findById(target?.groupId
+                        tableGroupRepository.getById(target?.groupId
                             ?: 0L)
                     )
                 )
@@ -116,8 +116,8 @@ class OrderNotifyKitchenHistoryViewModel(
                 // printError is cleared when the event is null or empty; otherwise the loaded
                 // value stays.
                 notifyKitchenHistory.rawOrderPrintErroredEvent?.let {
-                    if (it.isEmpty()) item.printError = false
-                } ?: run { item.printError = false }
+                    if (it.isEmpty()) item.isPrintError = false
+                } ?: run { item.isPrintError = false }
             }
 
             allHistory.addAll(notifyKitchenHistory.items)
