@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import io.realm.Realm;
 
 import java.util.ArrayList;
@@ -8,9 +10,11 @@ import java.util.Collections;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
+import net.teltaza.kiotviet.pos.fnb.io.model.PaymentOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductAttribute;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
+import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
  * Order-line helpers of the old order screens: time-charged quantities, line prices with their
@@ -122,5 +126,18 @@ public final class OrderDetailUtils {
             }
         }
         return total;
+    }
+
+    /** The printed name of a payment's method; an unknown method counts as cash. */
+    public static String getPaymentMethodName(Context context, PaymentOnline payment) {
+        String method = payment.getMethod();
+        if ("Transfer".equals(method)) {
+            return context.getString(R.string.payment_method_bank_account);
+        } else if ("Card".equals(method)) {
+            return context.getString(R.string.payment_method_bank_card);
+        } else if ("Point".equals(method)) {
+            return context.getString(R.string.payment_method_point);
+        }
+        return context.getString(R.string.payment_method_cash);
     }
 }

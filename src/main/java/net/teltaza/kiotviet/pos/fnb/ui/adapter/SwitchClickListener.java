@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import net.teltaza.kiotviet.fnb.entities.Category;
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.AgentItem;
+import unnamed.AgentViewItem;
 import unnamed.AgentListAdapter;
 import unnamed.AgentSwitchBinding;
 import unnamed.CategoryAdapter2;
@@ -48,10 +48,10 @@ final public class SwitchClickListener implements View.OnClickListener {
                 AgentSwitchBinding binding = (AgentSwitchBinding) first;
                 AgentListAdapter agentListAdapter = (AgentListAdapter) second;
                 Object v = binding.rootView.getTag();
-                AgentItem agent = v instanceof AgentItem ? (AgentItem) v : null;
+                AgentViewItem agent = v instanceof AgentViewItem ? (AgentViewItem) v : null;
                 if (agent != null) {
-                    if (!StringsKt.isBlank(agent.code)) {
-                        agentListAdapter.onItemClickListener.apply2(view, agent);
+                    if (!StringsKt.isBlank(agent.getAgent().getAgentId())) {
+                        agentListAdapter.onItemClickListener.invoke(view, agent);
                     }
                 }
                 break;
