@@ -17,7 +17,7 @@ public final class RetrofitFactory implements Provider {
     public static Retrofit createRetrofit(ApiConfig apiConfig, Call.Factory okHttpTelemetry) {
         Intrinsics.checkNotNullParameter(okHttpTelemetry, "okHttpTelemetry");
         Retrofit build = new Retrofit.Builder().baseUrl("https://api.pos.example/").addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).callFactory(okHttpTelemetry).build();
-        Checks.requireResult(build, "Builder()\n        .baseU\u2026lemetry)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "Builder()\n        .baseU\u2026lemetry)\n        .build()");
         return build;
     }
 
