@@ -155,7 +155,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                 with(host as HomeFragment) {
                     // Elvis binds tighter than ||, so a null privilege counts as false.
                     // canNotifyPayment is called only for non-admins.
-                    val canNotifyKitchen = viewModel.privileges.value?.isAdmin() ?: false ||
+                    val canNotifyKitchen = viewModel.privileges.value?.isAdmin ?: false ||
                             viewModel.canNotifyPayment()
                     // Users who can notify payment go to the payment screen. Everyone else goes to
                     // the kitchen notification.
@@ -200,11 +200,11 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
             }
             11 -> {
                 with(host as OrderDetailFragment) {
-                    val hasAppliedPromotion = viewModel.hasAppliedPromotion.getOrDefault(false)
+                    val hasAppliedPromotion = viewModel.hasAppliedPromotion.valueOrDefault(false)
                     // An order with a promotion already applied opens the applied view. Otherwise
                     // the chooser opens. Both get an empty id if the order is not loaded.
                     if (hasAppliedPromotion) {
-                        val orderId = viewModel.orderLiveData.value?.let { it.id } ?: ""
+                        val orderId = viewModel.order.value?.let { it.id } ?: ""
                         try {
                             findNavController().navigate(R.id.action_orderDetailFragment_to_appliedPromotionFragment,
                                 bundleOf("orderId" to orderId),
@@ -214,7 +214,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                             ex.printStackTrace()
                         }
                     } else {
-                        val orderId = viewModel.orderLiveData.value?.let { it.id } ?: ""
+                        val orderId = viewModel.order.value?.let { it.id } ?: ""
                         try {
                             findNavController().navigate(R.id.action_orderDetailFragment_to_choosePromotionFragment,
                                 bundleOf("orderId" to orderId),
@@ -228,7 +228,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
             }
             12 -> {
                 with(host as OrderDiningOptionFragment) {
-                    viewModel.diningOption.setValue(Order.DiningOption.Delivery)
+                    viewModel.diningOptionLiveData.setValue(Order.DiningOption.Delivery)
                 }
             }
             13 -> (host as QrTransferFragment).finishWithResult()
@@ -274,7 +274,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
                     try {
                         findNavController().navigate(R.id.action_addPrinterFragment_to_selectPrinterTypeFragment,
                             bundleOf("selectedType" to
-                                    (chooseItemViewModel.printerType.value?.let { it.type } ?: -1)),
+                                    (chooseItemViewModel.selectedItem.value?.let { it.type } ?: -1)),
                             null,
                             null)
                     } catch (ex: Exception) {

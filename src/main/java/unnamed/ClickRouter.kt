@@ -90,7 +90,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
                 val bundle = bundleOf(
                     Pair<String, Surcharge>(
                         "DATA",
-                        (fragment.viewModel.value as SurchargeViewModel).surchargeState.valueOrDefault(Surcharge()) as Surcharge
+                        fragment.viewModel.surchargeState.valueOrDefault(Surcharge()) as Surcharge
                     )
                 )
                 fragment.setFragmentResult("SURCHARGE_ITEM", bundle)
@@ -266,7 +266,7 @@ class ClickRouter(val target: Any, val clickType: Int) : View.OnClickListener {
             21 -> {
                 val searchView = target as CustomSearchView
                 // When no listener is set, the clear click is ignored.
-                searchView.listener?.onSearchCleared()
+                searchView.listener?.onDismiss()
             }
             else -> { // Handle all other indices
                 (target as () -> Unit)() // Fallback to invoke()
