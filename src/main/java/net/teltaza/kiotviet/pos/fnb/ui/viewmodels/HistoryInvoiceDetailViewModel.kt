@@ -52,7 +52,7 @@ class HistoryInvoiceDetailViewModel(
         // Whatever the lookup returns is set, including a missing channel.
         addSource(orderLiveData) { order ->
             viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-                postValue(saleChannelByIdInteract.getSaleChannelById(order.saleChannelId))
+                postValue(saleChannelByIdInteract.findSaleChannel(order.saleChannelId))
             }
         }
     }
@@ -65,7 +65,7 @@ class HistoryInvoiceDetailViewModel(
                 surcharge.name = surchargeById.name
                 // The surcharge is valued on the order price after discount, so a price of 100
                 // with 20 discount gives a base of 80.
-                surcharge.price = surcharge.getValue(it.price - it.totalDiscount)
+                surcharge.price = surcharge.getValue(it.price - it.getTotalDiscount())
             }
         }
 
@@ -77,7 +77,7 @@ class HistoryInvoiceDetailViewModel(
         orderLiveData.liveDataFromFlow {
             it.orderPromotions.map { promotion ->
                 PromotionHistoryAdapter.HistoryItem(
-                    campaignRepository.getCampaignById(promotion.campaignId)?.name.orEmpty(),
+                    campaignRepository.getById(promotion.campaignId)?.name.orEmpty(),
                     promotion.promotionInfo
                 )
             }
@@ -89,7 +89,7 @@ class HistoryInvoiceDetailViewModel(
             orderLiveData.requireValue().orderDetails.map { orderDetail ->
                 it.orderPromotions.forEach { orderPromotion ->
                     // Gifts always take the promotion price; other items only when a product promotion covers them
-                    if (orderDetail.isGift() || (orderPromotion.isProductPromotion && orderDetail.productId.containsLong(
+                    if (orderDetail.isGift() || (orderPromotion.isProductPromotion() && orderDetail.productId.containsLong(
                             orderPromotion.productIds
                         ))
                     ) {
@@ -106,7 +106,7 @@ class HistoryInvoiceDetailViewModel(
     val totalText = MediatorLiveData<String>().apply {
         // The invoice total: the price after discount plus the surcharges valued on it.
         addSource(orderLiveData) { order ->
-            val afterDiscount = order.price - order.totalDiscount
+            val afterDiscount = order.price - order.getTotalDiscount()
             value = CurrencyFormats.formatCurrency(afterDiscount + order.surcharges.sumOf { it.getValue(afterDiscount) })
         }
     }

@@ -51,7 +51,6 @@ import unnamed.GetSettingInteract
 import unnamed.StartCounterOrderItemInteract
 import unnamed.StopCounterOrderItemInteract
 import unnamed.ToppingLoader
-import unnamed.buildFormula
 import unnamed.currentValue
 import unnamed.valueOr
 import unnamed.valueOrElse
@@ -267,9 +266,9 @@ class OrderItemViewModel(
                         // A fixed promotion is clamped at zero, so a 30 discount on a price of 20
                         // sells for 0. A ratio promotion is read on a 0–100 scale: ratio 20 on a
                         // price of 50 gives 80 × 50 / 100 = 40.
-                        max(price - promotion.second, 0.0)
+                        max(price - (promotion.second ?: 0.0), 0.0)
                     } else {
-                        (100 - promotion.second) * price / 100.0
+                        (100 - (promotion.second ?: 0.0)) * price / 100.0
                     }
                 } else {
                     discountedPrice(_itemPrice.value ?: 0.0)
@@ -607,9 +606,25 @@ class OrderItemViewModel(
                 if (!unchanged) {
                     GlobalScope.launch(exceptionHandler + Dispatchers.IO) {
                         val (currentOrder, detail) = currentOrderAndDetail() ?: return@launch
+                        // The new topping lines: those a sale promotion gave stay as they are; an
+                        // ordered topping keeps its line with the new quantity; a topping not
+                        // ordered before becomes a new line of its product; quantity 0 drops it.
+                        val newToppings = ArrayList<OrderDetail>(detail.toppings.filter { it.salePromotionId != 0L })
+                        toppingItems.value.orEmpty().forEachIndexed { index, item ->
+                            val toppingQuantity = toppingQuantities[index]
+                            if (toppingQuantity <= 0.0) return@forEachIndexed
+                            val ordered = detail.toppings.firstOrNull {
+                                it.productId == item.topping.toppingId && it.salePromotionId == 0L
+                            }
+                            val line = ordered?.copy() ?: OrderDetail(
+                                findProductByIdInteract.execute(ProductByIdUseCase.ProductIdParam(item.topping.toppingId))
+                            )
+                            line.quantity = toppingQuantity
+                            newToppings.add(line)
+                        }
                         requestChangeToppingOrderItemInteract.collectPromotions(
                             OrderItemToppingSync.OrderItemToppingParam(
-                                currentOrder, detail, toppingItems.value.orEmpty(), toppingQuantities
+                                currentOrder, detail, newToppings, detail.toppings
                             ),
                             null
                         )

@@ -31,7 +31,6 @@ import unnamed.ProductPriceUseCase2
 import unnamed.ProductToppingItem
 import unnamed.ResourceProvider
 import net.teltaza.kiotviet.fnb.pos.domain.exception.KvException
-import unnamed.buildFormulaStr
 import unnamed.currentValue
 import unnamed.mapLive
 import unnamed.switchMapLive
@@ -631,7 +630,7 @@ class ProductItemViewModel(
         }
         addSources(_orderItem, toppingsInput, orderItemToppings) {
             // The toppings are stored as a new list rather than the observed one.
-            _orderItem.currentValue()?.toppings = ArrayList(orderItemToppings.valueOrDefault(emptyList()))
+            _orderItem.currentValue()?.toppings = ArrayList(orderItemToppings.value.orEmpty())
         }
     }
 
