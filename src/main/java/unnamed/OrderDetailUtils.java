@@ -6,12 +6,14 @@ import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.PaymentOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
+import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductAttribute;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
 import net.teltaza.kiotviet.pos.fnb.R;
@@ -73,8 +75,17 @@ public final class OrderDetailUtils {
 
     /** The line's attribute values in attribute-id order, joined with "-". */
     public static StringBuilder buildAttributeText(OrderDetail detail) {
+        return buildAttributeText(detail.getProductAttributes());
+    }
+
+    /** The product's attribute values in attribute-id order, joined with "-". */
+    public static StringBuilder buildAttributeText(Product product) {
+        return buildAttributeText(product.getProductAttributes());
+    }
+
+    private static StringBuilder buildAttributeText(List<ProductAttribute> items) {
         ArrayList<ProductAttribute> attributes = new ArrayList<>();
-        for (ProductAttribute item : detail.getProductAttributes()) {
+        for (ProductAttribute item : items) {
             attributes.add(new ProductAttribute(item));
         }
         Collections.sort(attributes, new ProductAttributeIdComparator());

@@ -314,7 +314,7 @@ public class OrderFragment extends Fragment implements OrderItemListener
       // Server time is fetched only for an order with no lines yet, a network connection and no
       // entry date. Every other path stamps the device clock, and only while the entry date is
       // still empty.
-      if (order.getDetailList().size() == 0 && ColorUtils.isNetworkAvailable(activity) && TextUtils.isEmpty(order.getEntryDate())) {
+      if (order.getDetailList().size() == 0 && ColorUtils.isNetworkConnected(activity) && TextUtils.isEmpty(order.getEntryDate())) {
         loadingDialog.setMessage(getString(R.string.order_details_loading_data));
         loadingDialog.show();
         (currentDateTimeCall = appApi.getCurrentDateTime()).enqueue(new ApiCallback<CurrentDateTime>(attachedContext, retrofit) {

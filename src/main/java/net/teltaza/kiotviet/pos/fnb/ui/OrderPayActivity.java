@@ -1026,7 +1026,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                             if (TextUtils.isEmpty(orderDetailOnline.getProductName())) {
                                 Product product = realm.where(Product.class).equalTo("id", orderDetailOnline.getProductId()).findFirst();
                                 if (product != null) {
-                                    String productAttrs = HtmlUtils.formatAttributes(product).toString();
+                                    String productAttrs = OrderDetailUtils.buildAttributeText(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
                                         if (!TextUtils.isEmpty(productAttrs)) {
                                             orderDetailOnline.setProductName(
@@ -1099,7 +1099,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                             if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
                                 Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).findFirst();
                                 if (product != null) {
-                                    String productAttrs = HtmlUtils.formatAttributes(product).toString();
+                                    String productAttrs = OrderDetailUtils.buildAttributeText(product).toString();
                                     if (!TextUtils.isEmpty(product.getUnit())) {
                                         if (!TextUtils.isEmpty(productAttrs)) {
                                             invoiceDetail.setProductName(
@@ -1277,7 +1277,7 @@ public class OrderPayActivity extends BaseUiActivity implements ViewPositionCall
                         if (TextUtils.isEmpty(invoiceDetail.getProductName())) {
                             Product product = realm.where(Product.class).equalTo("id", invoiceDetail.getProductId()).findFirst();
                             if (product != null) {
-                                String productAttrs = HtmlUtils.formatAttributes(product).toString();
+                                String productAttrs = OrderDetailUtils.buildAttributeText(product).toString();
                                 if (!TextUtils.isEmpty(product.getUnit())) {
                                     if (!TextUtils.isEmpty(productAttrs)) {
                                         invoiceDetail.setProductName(

@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.app.ProgressDialog;
+import unnamed.DateFormatter;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -329,7 +330,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 PaymentReceipt paymentInfo = new PaymentReceipt();
                 paymentInfo.setBranchId(AppDataStore.getCurrentBranch(PaymentCreateActivity.this));
                 paymentInfo.setCustomerId(customerId);
-                paymentInfo.setTransDate(ColorUtils.formatApiDate(paymentTimeMillis));
+                paymentInfo.setTransDate(DateFormatter.toApiDate(paymentTimeMillis));
                 // Maps the spinner index to the method name the API expects. Any index other than
                 // 1 or 2 is sent as Cash.
                 String method = "Cash";
@@ -441,7 +442,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
         timeDialog.dismiss();
         paymentTimeMillis = timeMillis;
         calendar.setTimeInMillis(paymentTimeMillis);
-        mTvPaymentDate.setText(ColorUtils.formatDisplayDate(paymentTimeMillis));
+        mTvPaymentDate.setText(DateFormatter.formatDateTime(paymentTimeMillis));
     }
 
     @Override
@@ -697,7 +698,7 @@ public class PaymentCreateActivity extends BaseUiActivity implements SwipeRefres
                 activity.mTvPriceDebtAfter.setVisibility(View.GONE);
             }
         }
-        activity.mTvPaymentDate.setText(ColorUtils.formatDisplayDate(activity.calendar.getTimeInMillis()));
+        activity.mTvPaymentDate.setText(DateFormatter.formatDateTime(activity.calendar.getTimeInMillis()));
         activity.mEdtNote.setOnTouchListener(new ParentTouchInterceptor());
     }
 

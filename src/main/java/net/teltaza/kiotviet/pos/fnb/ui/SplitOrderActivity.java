@@ -524,7 +524,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                 Toast.makeText(getApplicationContext(), getString(R.string.err_split_order_select_all_product, orderCode), Toast.LENGTH_LONG).show();
                 return;
             }
-            if (!ColorUtils.isNetworkAvailable(this)) {
+            if (!ColorUtils.isNetworkConnected(this)) {
                 Toast.makeText(getApplicationContext(), R.string.err_network_not_notification, Toast.LENGTH_LONG).show();
                 return;
             }
@@ -558,7 +558,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
             intent.putExtra("arg_order_id_temp", splitOrder.getId());
             // Request 1016 is handled in onActivityResult.
             startActivityForResult(intent, 1016);
-        } else if (!ColorUtils.isNetworkAvailable(this)) {
+        } else if (!ColorUtils.isNetworkConnected(this)) {
             if (authentication.isAdmin() || (AppDataStore.getPrivilege(realm).isInvoiceCreate() && !AppDataStore.getPrivilege(realm).isTableAndRoom_Waiter())) {
                 boolean hasChanged = false;
                 for (OrderDetail checkItem : this.checkItems) {
@@ -598,7 +598,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                     return;
                 }
 
-                if (!ColorUtils.isNetworkAvailable(this)) {
+                if (!ColorUtils.isNetworkConnected(this)) {
                     Toast.makeText(getApplicationContext(), R.string.err_network_not_notification, Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -768,7 +768,7 @@ public class SplitOrderActivity extends BaseUiActivity implements SplitOrderList
                 dialogBuilder.show();
             }
         } else { // Check item
-            if (!ColorUtils.isNetworkAvailable(this)) {
+            if (!ColorUtils.isNetworkConnected(this)) {
                 Toast.makeText(getApplicationContext(), R.string.err_network_not_notification, Toast.LENGTH_LONG).show();
                 return;
             }

@@ -291,7 +291,7 @@ public class SplitOrderDetailSelectActivity extends BaseUiActivity {
                                 if (product != null
                                         && product.getProductType() == 1
                                         && !product.isProcessedGoods()) {
-                                    String attr1 = HtmlUtils.buildAttributes(product).toString();
+                                    String attr1 = OrderDetailUtils.buildAttributeText(product).toString();
                                     message = (message + (!TextUtils.isEmpty(product.getUnit()) ?
                                             !TextUtils.isEmpty(attr1) ? product.getName() + getString(R.string.product_attr, attr1) + " " +
                                                     getString(R.string.product_unit, product.getUnit()) : product.getName() + " " + getString(R.string.product_unit, product.getUnit()) :

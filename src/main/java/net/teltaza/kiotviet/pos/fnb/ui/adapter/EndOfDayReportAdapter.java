@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import unnamed.DateFormatter;
 import android.view.ViewGroup;
 import android.text.TextUtils;
 import android.view.View;
@@ -54,7 +55,7 @@ public final class EndOfDayReportAdapter extends BaseNormalAdapter {
         // constructor.
         if (TextUtils.isEmpty(customerName))
             customerName = defaultCustomerName;
-        ((InvoiceViewHolder) viewHolder).datetime.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(ColorUtils.toMillis(item.getTransDate()))));
+        ((InvoiceViewHolder) viewHolder).datetime.setText(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(DateFormatter.parseDate(item.getTransDate()))));
         ((InvoiceViewHolder) viewHolder).customer.setText(customerName);
         ((InvoiceViewHolder) viewHolder).status.setText(item.getStatusText());
     }

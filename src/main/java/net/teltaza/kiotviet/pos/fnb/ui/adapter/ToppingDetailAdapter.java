@@ -65,7 +65,7 @@ public final class ToppingDetailAdapter extends BaseNormalAdapter {
     // A Product with the topping's id must exist in this realm. findFirst returns null otherwise,
     // and the product is dereferenced below.
     Product product = realm.where(Product.class).equalTo("id", topping.getToppingId()).findFirst();
-    CharSequence attr = HtmlUtils.productAttributes(product);
+    CharSequence attr = OrderDetailUtils.buildAttributeText(product);
     // There are four label forms, chosen by whether the product has attributes and whether it has
     // a unit.
     if (TextUtils.isEmpty(attr.toString())) {

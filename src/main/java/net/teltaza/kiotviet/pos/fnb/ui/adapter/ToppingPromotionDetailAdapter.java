@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import unnamed.OrderDetailUtils;
 import android.view.ViewGroup;
 import androidx.core.content.res.ResourcesCompat;
 import android.text.Spannable;
@@ -64,7 +65,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
   public final String getPrimaryText(Object item) {
     String unit = "";
     OrderDetail topping = (OrderDetail) item;
-    CharSequence attr = HtmlUtils.orderDetailAttributes(topping);
+    CharSequence attr = OrderDetailUtils.buildAttributeText(topping);
     if (TextUtils.isEmpty(attr.toString())) {
       unit = TextUtils.isEmpty(topping.getUnit()) ?
           topping.getProductSName() :
@@ -170,7 +171,7 @@ public final class ToppingPromotionDetailAdapter extends BaseNormalAdapter {
         holder.mImvRemove.setVisibility(View.GONE);
       }
 
-      CharSequence attr = HtmlUtils.orderDetailAttributes(orderDetail);
+      CharSequence attr = OrderDetailUtils.buildAttributeText(orderDetail);
       String info;
       if (TextUtils.isEmpty(attr.toString())) {
         info = TextUtils.isEmpty(orderDetail.getUnit()) ?
