@@ -8,8 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.OrderDetailViewModel
 import unnamed.HiltFragment3
-import unnamed.CustomerInfoFragmentMapper
-import unnamed.CustomerInfoNameMapper
+import androidx.fragment.app.Fragment
 import unnamed.FragmentCustomerInfoBinding
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.TabFragmentAdapter
@@ -21,8 +20,12 @@ class CustomerInfoFragment : HiltFragment3<OrderDetailViewModel>(
 
     data class Tab(val idTab: Int, val nameTab: String)
 
+    /**
+     * Pages titled by getTitle (CustomerInfoNameMapper gives the tab's name) and built by
+     * fragmentProvider.
+     */
     class TabsAdapter(
-        fragment: CustomerInfoFragment, getTitle: CustomerInfoNameMapper, fragmentProvider: CustomerInfoFragmentMapper
+        fragment: CustomerInfoFragment, getTitle: (Tab) -> String, fragmentProvider: (Tab) -> Fragment
     ) : TabFragmentAdapter<Tab>(fragment, getTitle, fragmentProvider)
 
     /**

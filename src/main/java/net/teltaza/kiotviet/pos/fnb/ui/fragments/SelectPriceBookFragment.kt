@@ -26,7 +26,7 @@ class SelectPriceBookFragment : BaseSelectableFragment<PriceBook>(R.layout.fragm
     private val binding: FragmentItemsBinding by viewBinding(FragmentItemsBinding::bind)
     override fun getItemLayoutRes(): Int = R.layout.item_select_pricebook
 
-    override fun findSearchView(): SearchView = binding.toolbarLayout.searchView
+    override fun findSearchView(): SearchView = binding.toolbarLayout.searchView as SearchView
 
     override fun getTitleRes(): Int = R.string.title_price_book
     override fun getMenuResId(): Int = R.menu.menu_search

@@ -47,7 +47,8 @@ class ProductNoteChooseFragment : ViewModelFragment2<BaseViewModel>() {
         fragmentProductNoteChooseBinding =
             FragmentProductNoteChooseBinding(view as ConstraintLayout, recyclerView, 0)
         super.onViewCreated(view, savedInstanceState)
-        val recyclerViewNote = ProductNoteChooseAdapter(ProductNoteSelectHandler(this))
+        val selectHandler = ProductNoteSelectHandler(this)
+        val recyclerViewNote = ProductNoteChooseAdapter { itemView, item -> selectHandler.invoke(itemView, item) }
         // Safe to assert non-null because the binding was assigned just above.
         recyclerViewNote.attachToRecyclerView(fragmentProductNoteChooseBinding!!.recyclerView)
 

@@ -55,7 +55,8 @@ class HistoryWorkingShiftViewModel(
             workingShifts.clear()
         }
 
-        workingShifts.addAll(response.second)
+        // A page without a list adds nothing.
+        workingShifts.addAll(response.second.orEmpty())
 
         if (response.first > 0) {
             filterValidShifts().groupBy { it.openDate?.split("T")?.firstOrNull() }.let { groupedShifts ->
@@ -81,7 +82,10 @@ class HistoryWorkingShiftViewModel(
                         shifts.addAll(currentDateGroup)
                     }
 
-                    date = date.add(Calendar.DATE, -1)
+                    date = Calendar.getInstance().apply {
+                        time = date
+                        add(Calendar.DATE, -1)
+                    }.time
                 }
 
                 // The list with title rows replaces workingShifts, so the next page appends to it.
