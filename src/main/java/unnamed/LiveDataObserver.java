@@ -116,10 +116,10 @@ public final class LiveDataObserver implements Observer {
                         fragment.refreshAmounts(totalDebt);
                         TextView textView = fragment.getBinding().summary.debtText;
                         DecimalFormat decimalFormat = CurrencyFormats.DECIMAL_FORMAT;
-                        Customer customer = (Customer) fragment.getViewModel().customerSelectedLiveData.getValue();
+                        Customer customer = (Customer) fragment.getViewModel().getCustomerSelectedLiveData().getValue();
                         // Shows the customer's debt minus the amount already paid. With no
                         // selected customer, the formatter receives null.
-                        textView.setText(CurrencyFormats.Formatter.format(customer != null ? Double.valueOf(customer.getDebt() - fragment.getViewModel().paidAmount) : null));
+                        textView.setText(CurrencyFormats.Formatter.format(customer != null ? Double.valueOf(customer.getDebt() - fragment.getViewModel().getPaidAmount()) : null));
                         // The title shows the number of unpaid invoices.
                         fragment.getBinding().titleText.setText(fragment.getString(R.string.title_detail_payment,
                                 String.valueOf(((List) ((RetrieveDataState.Success) state).getData()).size())));
@@ -128,7 +128,7 @@ public final class LiveDataObserver implements Observer {
                         // an uninitialized-property exception.
                         if (adapter != null) {
                             List data = (List) ((RetrieveDataState.Success) state).getData();
-                            double paidAmount = viewModel.paidAmount;
+                            double paidAmount = viewModel.getPaidAmount();
                             Intrinsics.checkNotNullParameter(data, "results");
                             // totalPaid is set before setItems so rows bind with the current paid
                             // amount.
@@ -187,7 +187,7 @@ public final class LiveDataObserver implements Observer {
 
                 // The screen closes on success only when isPrinted is exactly FALSE. Null or true
                 // keeps it open.
-                if (shiftState instanceof RetrieveDataState.Success && Intrinsics.areEqual(shiftViewModel.isPrinted.getValue(), Boolean.FALSE)) {
+                if (shiftState instanceof RetrieveDataState.Success && Intrinsics.areEqual(shiftViewModel.isPrinted().getValue(), Boolean.FALSE)) {
                     ((MainViewModel) shiftFragment.mainViewModel.getValue()).refresh();
                     NavigationExtensionsKt.finishActivitySafely(shiftFragment);
                 } else if (shiftState instanceof RetrieveDataState.Failure) {

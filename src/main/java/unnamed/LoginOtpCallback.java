@@ -18,7 +18,7 @@ public final class LoginOtpCallback implements ResultCallback3 {
         // Device type is 2 on tablets and 1 on all other devices.
         int deviceType = DeviceUtils.isTablet(activity)? 2 : 1;
         final VerifyOtpRequest request = new VerifyOtpRequest(data, appName, deviceType, DeviceUtils.getDeviceModel(),
-            activity.mDeviceId, activity.getMAuth().getUserName());
+            activity.getMDeviceId(), activity.getMAuth().getUserName());
         if (activity.mApi != null) {
             activity.mApi.verifyOtpNew(activity.getMDeviceId(), "android-pos-fnb-6.7.5.1", data,
                 activity.getMAuth().getRetailerId(), request).enqueue(new LoginCallback3(activity));

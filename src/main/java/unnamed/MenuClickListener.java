@@ -75,17 +75,17 @@ public final class MenuClickListener implements Toolbar.OnMenuItemClickListener 
                     OrderItemCancelReasonViewModel viewModel = fragmentxx.getViewModel();
                     // Takes the first selected reason and overwrites its name with the typed other
                     // reason, or with defaultName when that is null.
-                    ProductNoteCancel cancel = (ProductNoteCancel) DateFormatUtils.firstOrNull(viewModel.selectedReason);
+                    ProductNoteCancel cancel = (ProductNoteCancel) DateFormatUtils.firstOrNull(viewModel.getSelectedReason());
                     String defaultName = "Kh\u00e1c";
                     if (cancel != null) {
-                        String name = viewModel.otherReason.d();
+                        String name = viewModel.getOtherReason().d();
                         cancel.setName(name != null ? name : defaultName);
                     } else {
                         // With no selection, a new reason is named from the query text if it is
                         // non-blank, otherwise from defaultName.
                         cancel = new ProductNoteCancel();
                         Object queryValue;
-                        Object candidate = queryValue = viewModel.queryText.d();
+                        Object candidate = queryValue = viewModel.getQueryText().d();
                         String queryString = (String) queryValue;
                         String resolvedName = (String) (Boolean.valueOf(queryString != null && !StringsKt.isBlank(queryString)).booleanValue() ? candidate : null);
                         cancel.setName(resolvedName != null ? resolvedName : defaultName);

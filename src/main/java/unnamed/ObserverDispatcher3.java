@@ -119,14 +119,14 @@ public final class ObserverDispatcher3 implements Observer {
                 Intrinsics.checkNotNullParameter(liveData, "$this_apply");
 
                 // Cancel the previous search before starting a new one.
-                Job2 searchJob = viewModel.searchJob;
+                Job2 searchJob = viewModel.getSearchJob();
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
 
                 // The job is stored so that the next keyword cancels it. Only the latest search
                 // can finish and publish to liveData.
-                viewModel.searchJob = BuildersKt.launch(
+                viewModel.getSearchJob() = BuildersKt.launch(
                         ViewModelKt.getViewModelScope(viewModel),
                         viewModel.exceptionContext.plus(DispatcherProvider.BACKGROUND),
                         0,

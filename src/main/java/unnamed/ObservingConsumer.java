@@ -57,8 +57,8 @@ public final class ObservingConsumer implements Observer {
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 Intrinsics.checkNotNullParameter(receiptsFragment, "this$0");
                 // The account is stored on the view model before the views are updated.
-                this_with.selectedBankAccount = it;
-                final String str = receiptsFragment.getViewModel().paymentMethod;
+                this_with.setSelectedBankAccount(it);
+                final String str = receiptsFragment.getViewModel().getPaymentMethod();
                 // Only card and transfer relabel the method. For any other method the label keeps
                 // its old text, but the account block is still shown.
                 if (Intrinsics.areEqual(str, "METHOD_CARD")) {
@@ -175,7 +175,7 @@ public final class ObservingConsumer implements Observer {
                 this_apply3.setValue(it4);
                 // The first value seeds the result, and then the source is detached. Later changes
                 // to numberOfBills no longer overwrite the value.
-                this_apply3.removeSource(this$03.numberOfBills);
+                this_apply3.removeSource(this$03.getNumberOfBills());
                 return;
             default:
                 SelectTableToJoinOrderViewModel this$04 = (SelectTableToJoinOrderViewModel) this.receiver;

@@ -38,7 +38,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
         OrderDetailFragment fragment = this.this$0;
         OrderItemViewItem item = this.$item;
         fragment.getClass();
-        int itemId = menuItem.itemId;
+        int itemId = menuItem.getItemId();
         // Stays empty when no order is loaded or the order has no id, so tracking never gets null.
         String orderId = "";
         if (itemId == R.id.action_priority) {
@@ -48,7 +48,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             Intrinsics.checkNotNullParameter(orderDetail, "orderDetail");
             // The priority update is launched in the global scope on the background dispatcher,
             // while the delete below uses the view model's scope.
-            BuildersKt.launch(GlobalScope.INSTANCE, viewModel.exceptionHandler.plus(DispatcherProvider.background), CoroutineStart.DEFAULT, new UpdatePriorityCoroutine(viewModel, orderDetail, null));
+            BuildersKt.launch(GlobalScope.INSTANCE, viewModel.getExceptionHandler().plus(DispatcherProvider.background), CoroutineStart.DEFAULT, new UpdatePriorityCoroutine(viewModel, orderDetail, null));
         } else if (itemId == R.id.action_add) {
             // The new line keeps the chosen line's other fields. It gets a fresh id, and its note,
             // price, quantities, discounts, toppings, timers and added time are reset.

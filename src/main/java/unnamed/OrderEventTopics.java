@@ -88,7 +88,7 @@ public final class OrderEventTopics extends BaseRealtimeImpl implements EventRea
         if (options == null) {
             publishMessage = Unit.INSTANCE;
         } else {
-            ApiClientManager manager = apiClientProvider.getOrCreateClient((MqttCallbackHandler) apiClientProvider.lazyHttpClient.getValue(), options.baseUrl, getContext()).subscribedTopics.get(options);
+            ApiClientManager manager = apiClientProvider.getOrCreateClient((MqttCallbackHandler) apiClientProvider.lazyHttpClient.getValue(), options.getBaseUrl(), getContext()).subscribedTopics.get(options);
             if (manager != null) {
                 publishMessage = manager.publishMessage(str, payload, continuation);
                 // Only the suspension marker passes through; any other result becomes Unit.INSTANCE, so

@@ -63,10 +63,10 @@ public final class OrderItemObserver2 implements Observer {
                 if (z) {
                     // Runs on the default dispatcher combined with the view model's
                     // exceptionHandler, so failures go to that handler.
-                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStartTimeCoroutine(calendar, viewModel, null));
+                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStartTimeCoroutine(calendar, viewModel, null));
                     return;
                 } else if (!z) {
-                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.exceptionHandler.plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStopTimeCoroutine(calendar, viewModel, null));
+                    BuildersKt.launch(DispatchersMain.INSTANCE, viewModel.getExceptionHandler().plus(Dispatchers.getDefault()), CoroutineStart.DEFAULT, new ChangeStopTimeCoroutine(calendar, viewModel, null));
                     return;
                 }
                 return;
