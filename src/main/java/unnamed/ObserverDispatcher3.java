@@ -126,13 +126,13 @@ public final class ObserverDispatcher3 implements Observer {
 
                 // The job is stored so that the next keyword cancels it. Only the latest search
                 // can finish and publish to liveData.
-                viewModel.getSearchJob() = BuildersKt.launch(
+                viewModel.setSearchJob(BuildersKt.launch(
                         ViewModelKt.getViewModelScope(viewModel),
                         viewModel.exceptionContext.plus(DispatcherProvider.BACKGROUND),
                         0,
                         new LoadItemsCoroutine(liveData, keyword, viewModel, null),
                         2
-                );
+                ));
                 return;
             }
         }
