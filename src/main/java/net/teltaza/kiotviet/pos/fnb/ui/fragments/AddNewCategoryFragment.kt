@@ -31,13 +31,14 @@ class AddNewCategoryFragment : BaseHiltFragment4<AddNewCategoryViewModel>(R.layo
         // A loaded category with id -1 is treated as new, so it alone does not trigger the
         // confirmation.
         if (!text.isNullOrEmpty() || viewModel.data.value?.takeIf { it.id != -1L } != null) {
-            val sheet = ConfirmBottomSheetDialog.Builder()
-                .setTitle(getString(R.string.str_cancel_save_category))
-                .setMessage(getString(R.string.str_confirm_cancel_save_category))
-                .setConfirmButton(getString(R.string.str_cancel_not_save)) { navigateUp() }
+            val sheet = ConfirmBottomSheetDialog.Builder().apply {
+                title = getString(R.string.str_cancel_save_category)
+                message = getString(R.string.str_confirm_cancel_save_category)
+                confirmButton = android.util.Pair(getString(R.string.str_cancel_not_save), View.OnClickListener { navigateUp() })
+            }
             // Leaving happens only through the confirm button; dismissing the sheet keeps the user
             // on this screen.
-            sheet.show(childFragmentManager)
+            ConfirmBottomSheetDialog.Builder.show(sheet, childFragmentManager)
         } else {
             navigateUp()
         }

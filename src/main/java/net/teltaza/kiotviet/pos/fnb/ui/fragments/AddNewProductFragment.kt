@@ -282,15 +282,16 @@ class AddNewProductFragment :
             val hasChanges = !hasNoChanges
 
             if (hasChanges) {
-                ConfirmBottomSheetDialog.Builder().apply {
-                    setTitle(getString(R.string.str_cancel_save_product))
-                    setMessage(getString(R.string.str_confirm_cancel_save_product))
+                val builder = ConfirmBottomSheetDialog.Builder().apply {
+                    title = getString(R.string.str_cancel_save_product)
+                    message = getString(R.string.str_confirm_cancel_save_product)
                     // Only this button leaves the screen. Dismissing the sheet keeps the form
                     // open.
-                    setConfirmButton(Pair(getString(R.string.str_cancel_not_save), {
+                    confirmButton = Pair(getString(R.string.str_cancel_not_save), View.OnClickListener {
                         navigateUp()
-                    }))
-                }.show(childFragmentManager)
+                    })
+                }
+                ConfirmBottomSheetDialog.Builder.show(builder, childFragmentManager)
             } else {
                 navigateUp()
             }

@@ -5,7 +5,6 @@ import android.util.Pair
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
-import kotlin.jvm.internal.Ref
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddProductShelvesViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.FragmentViewBindingDelegate
@@ -16,7 +15,7 @@ import unnamed.ConfirmBottomSheetDialog
 import unnamed.FragmentAddProductShelvesBinding
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import unnamed.navigateUp
-import unnamed.ShelfTextWatcher
+import androidx.core.widget.doAfterTextChanged
 import unnamed.setOnClick
 import net.teltaza.kiotviet.pos.fnb.R
 
@@ -39,13 +38,14 @@ class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewMode
      */
     fun confirmExit() {
         if (binding.edtShelves.text.isNullOrEmpty().not()) {
-            ConfirmBottomSheetDialog.Builder().apply {
+            val builder = ConfirmBottomSheetDialog.Builder().apply {
                 title = getString(R.string.str_cancel_save_product_shelves)
                 message = getString(R.string.str_confirm_cancel_save_product_shelves)
-                confirmButton = Pair(getString(R.string.str_cancel_not_save), {
+                confirmButton = Pair(getString(R.string.str_cancel_not_save), View.OnClickListener {
                     navigateUp(this@AddProductShelvesFragment)
                 })
-            }.show(childFragmentManager)
+            }
+            ConfirmBottomSheetDialog.Builder.show(builder, childFragmentManager)
         } else {
             navigateUp(this)
         }
@@ -53,7 +53,7 @@ class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewMode
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        (binding.innerBinding.toolbarView as Toolbar).apply {
+        binding.layoutToolbar.toolbar.apply {
             setTitle(R.string.str_add_product_shelves)
             setNavigationIcon(R.drawable.ic_close)
             // The close icon goes through the same check as the back button, so neither can drop
@@ -66,11 +66,8 @@ class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewMode
         binding.apply {
             // Save starts disabled while the field is empty.
             btnSave.isEnabled = edtShelves.text.isNullOrEmpty().not()
-            // Mutable holder shared with the watcher; it starts as an empty string, not null.
-            val previousText = Ref.ObjectRef<String>()
-            previousText.element = ""
-            edtShelves.addTextChangedListener(ShelfTextWatcher(edtShelves, previousText,
-                this))
+            // Save follows the field: enabled while it holds text.
+            edtShelves.doAfterTextChanged { text -> btnSave.isEnabled = !text.isNullOrEmpty() }
             // A tap anywhere in the content area moves focus to the field.
             layoutContent.setOnClickListener { edtShelves.requestFocus() }
             btnSave.setOnClick(AddShelfClickListener(this, this@AddProductShelvesFragment))
@@ -78,7 +75,7 @@ class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewMode
 
         with(viewModelDelegate) {
             // Tied to the view lifecycle, so events stop reaching a destroyed view.
-            actionEvent.observe(viewLifecycleOwner, ActionDispatcher(this@AddProductShelvesFragment, 5))
+            shelvesState.observe(viewLifecycleOwner, ActionDispatcher(this@AddProductShelvesFragment, 5))
         }
     }
 }
