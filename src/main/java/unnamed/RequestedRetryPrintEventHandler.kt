@@ -3,7 +3,7 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.event.order.OrderRequestedRetryPrintEvent
 
-@EventName("RequestedRetryPrintEvent")
+@TypeLabel("RequestedRetryPrintEvent")
 internal class RequestedRetryPrintEventHandler(
   private val cache: SessionStore,
   private val notifyKitchenHistoryDb: NotifyKitchenHistoryDb,

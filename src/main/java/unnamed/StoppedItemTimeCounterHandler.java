@@ -6,8 +6,10 @@ import net.teltaza.kiotviet.fnb.entities.event.order.orderItem.OrderStoppedItemT
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.events.EventHandler;
 import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 
-@EventName("StopedOrderItemTimeCounterEvent")
+@TypeLabel("StopedOrderItemTimeCounterEvent")
 public final class StoppedItemTimeCounterHandler extends EventHandler<OrderStoppedItemTimeCounterEvent, Object> {
     public final Provider<StoppedOrderItemParams> interactor;
 
@@ -17,13 +19,13 @@ public final class StoppedItemTimeCounterHandler extends EventHandler<OrderStopp
     }
 
     @Override
-    public Object handle(Object obj, OrderEvent orderEvent, ContinuationRef continuation) {
+    public Object handle(Object obj, OrderEvent orderEvent, Continuation continuation) {
         // Both casts assume the dispatcher passes an Order and this handler's event type; anything
         // else throws ClassCastException.
         Order order = (Order) obj;
         OrderStoppedItemTimeCounterEvent orderStoppedItemTimeCounterEvent = (OrderStoppedItemTimeCounterEvent) orderEvent;
         // A fresh interactor is taken from the provider on each event; the end time is converted
-        // by mf.B first.
-        return this.interactor.get().execute(new StoppedOrderItemParams.Param(orderStoppedItemTimeCounterEvent.getAggregateId(), orderStoppedItemTimeCounterEvent.getOrderItemId(), mf.B(orderStoppedItemTimeCounterEvent.getEndTimeCounter()), orderStoppedItemTimeCounterEvent.getQuantity(), order), continuation);
+        // (boxed) first.
+        return this.interactor.get().execute(new StoppedOrderItemParams.Param(orderStoppedItemTimeCounterEvent.getAggregateId(), orderStoppedItemTimeCounterEvent.getOrderItemId(), Boxing.boxLong(orderStoppedItemTimeCounterEvent.getEndTimeCounter()), orderStoppedItemTimeCounterEvent.getQuantity(), order), continuation);
     }
 }
