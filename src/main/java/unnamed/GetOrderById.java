@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import net.teltaza.kiotviet.fnb.entities.Order;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that takes an order id and returns a value stream of orders.
  */
-public interface GetOrderById extends UseCase<GetOrderById.OrderIdParam, ValueStream<? extends Order>> {
+public interface GetOrderById extends UseCase<GetOrderById.OrderIdParam, Flow<? extends Order>> {
     public static final class OrderIdParam extends UseCase.UseCaseParams {
         public final String orderId;
 

@@ -128,7 +128,7 @@ class GiftKitchenNotifier(
             return results
         }
         // Sends one kitchen notice per gift promotion at most, for the given order.
-        results.addAll(notifyKitchenOrderInteract.notifyOrder(order))
+        order?.let { results.addAll(notifyKitchenOrderInteract.notifyKitchen(it)) }
 
         return results
     }

@@ -15,8 +15,7 @@ import kotlin.coroutines.Continuation;
 public final class OrderItemDiscountInteractor implements OrderItemDiscountedInteract {
 
     @Override
-    public Object interact(UseCase.UseCaseParams params, Continuation continuation) {
-        OrderItemDiscountedInteract.Param param = (OrderItemDiscountedInteract.Param) params;
+    public Object execute(OrderItemDiscountedInteract.Param param, Continuation continuation) {
         // A null param, a null order or an unmatched detail id each throw IllegalStateException.
         if (param == null) {
             throw new IllegalStateException("Required value was null.".toString());

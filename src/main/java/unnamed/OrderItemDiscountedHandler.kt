@@ -27,7 +27,7 @@ class OrderItemDiscountedHandler(
                 }
         }
         return orderItemDiscountedInteract.get().execute(
-            OrderItemDiscountedInteract.Params(
+            OrderItemDiscountedInteract.Param(
                 eventEntity.aggregateId,
                 eventEntity.orderItemId,
                 eventEntity.discount.copy(),

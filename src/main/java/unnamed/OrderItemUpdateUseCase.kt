@@ -126,11 +126,10 @@ class OrderItemUpdateUseCase(
         val kitchenNotifyResult = when {
             // The kitchen hears about the removal only when the quantity falls to exactly 0 and
             // the old item had already been sent to it; otherwise this step adds nothing.
-            newItem.quantity == .0 && oldItem.hasNotifiedKitchen() -> notifyKitchenOrderInteract.get().notify(
+            newItem.quantity == .0 && oldItem.hasNotifiedKitchen() -> notifyKitchenOrderInteract.get().notifyKitchen(
                 order,
                 null,
-                customStatus = listOf(oldItem),
-                null
+                listOf(oldItem)
             )
 
             else -> listOf()

@@ -183,7 +183,7 @@ class OrderSplitUseCase(
         if (notNotifiedItems.isNotEmpty()) {
             newEventList.addAll(
                 notifyKitchenOrderInteract.get()
-                    .notifyKitchen(orderFrom, reason = NotifyKitchenReason(), printForSplitBill = 1)
+                    .notifyKitchen(orderFrom, reason = NotifyKitchenReason(), eventVersion = 1)
             )
         }
 
@@ -286,7 +286,7 @@ class OrderSplitUseCase(
         // Báo bếp listItem Hóa đơn
         newEventList.addAll(
             notifyKitchenOrderInteract.get()
-                .notifyKitchen(orderFrom = orderFrom, printForSplitBill = 1)
+                .notifyKitchen(order = orderFrom, eventVersion = 1)
         )
 
         // Only original items that appear in the payment list are touched. A paid quantity at or
@@ -352,7 +352,7 @@ class OrderSplitUseCase(
                 .notifyKitchen(
                     orderFrom,
                     reason = notifyKitchenReason,
-                    printForSplitBill = 1
+                    eventVersion = 1
                 )
         )
 
@@ -391,7 +391,7 @@ class OrderSplitUseCase(
         if (syncOrderFrom != null || orderTo.orderDetails.any { !it.isNotifiedKitchen() }) {
             newEventList.addAll(
                 notifyKitchenOrderInteract.get()
-                    .notifyKitchen(orderTo, reason = NotifyKitchenReason(), printForSplitBill = 1)
+                    .notifyKitchen(orderTo, reason = NotifyKitchenReason(), eventVersion = 1)
             )
         }
 
@@ -436,7 +436,7 @@ class OrderSplitUseCase(
         // orderFrom's note names orderTo, and orderTo's note below names orderFrom.
         newEventList.addAll(
             notifyKitchenOrderInteract.get()
-                .notifyKitchen(orderFrom, reason = splitToReason, printForSplitBill = 1)
+                .notifyKitchen(orderFrom, reason = splitToReason, eventVersion = 1)
         )
 
         val notifyKitchenReason = NotifyKitchenReason().apply {
@@ -448,7 +448,7 @@ class OrderSplitUseCase(
         }
         newEventList.addAll(
             notifyKitchenOrderInteract.get()
-                .notifyKitchen(orderTo, reason = notifyKitchenReason, printForSplitBill = 1)
+                .notifyKitchen(orderTo, reason = notifyKitchenReason, eventVersion = 1)
         )
 
         return newEventList
@@ -489,7 +489,7 @@ class OrderSplitUseCase(
         if (orderItems != null) {
             newEventList.addAll(
                 notifyKitchenOrderInteract.get()
-                    .notifyKitchen(orderTo, reason = NotifyKitchenReason(), printForSplitBill = 1)
+                    .notifyKitchen(orderTo, reason = NotifyKitchenReason(), eventVersion = 1)
             )
         }
 
@@ -535,7 +535,7 @@ class OrderSplitUseCase(
             notifyKitchenOrderInteract.get().notifyKitchen(
                 orderFrom = orderFrom,
                 reason = notifyKitchenReason,
-                printForSplitBill = 1
+                eventVersion = 1
             )
         )
 
@@ -551,7 +551,7 @@ class OrderSplitUseCase(
             notifyKitchenOrderInteract.get().notifyKitchen(
                 orderFrom = orderTo,
                 reason = splitFromReason,
-                printForSplitBill = 1
+                eventVersion = 1
             )
         )
 
