@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface with no members of its own beyond BaseMarker.
+ * Marker interface with no members.
  */
-public interface ApiServiceMarker extends BaseMarker {
+public interface ApiServiceMarker {
 }

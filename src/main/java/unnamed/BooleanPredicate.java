@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Use case that yields a Boolean. Key has no fields, so every call passes the same parameters.
  */
-public interface BooleanPredicate extends UseCase2<BooleanPredicate.Key, Boolean> {
-   final class Key extends UseCase2.Params {
+public interface BooleanPredicate extends UseCase<BooleanPredicate.Key, Boolean> {
+   final class Key extends UseCase.Params {
    }
 }

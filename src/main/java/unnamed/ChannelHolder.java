@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members of its own to w17.
+ * Marker interface with no members.
  */
-public interface ChannelHolder extends w17 {}
+public interface ChannelHolder {}

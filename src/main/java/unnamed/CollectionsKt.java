@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class CollectionsKt extends androidx.fragment.app.o {
+public class CollectionsKt {
    public static final ArrayList flatten(Iterable iterable) {
       Intrinsics.checkNotNullParameter(iterable, "<this>");
       ArrayList destination = new ArrayList<>();
 
       // Every element must itself be an Iterable, or the loop fails with ClassCastException.
       for (Iterable element : (Iterable<Iterable>)iterable) {
-         lh0.N(element, destination);
+         kotlin.collections.CollectionsKt.addAll(destination, element);
       }
 
       return destination;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own beyond the CursorSource interface.
+ * Has no members.
  */
-public final class CursorPlaceholder implements CursorSource {
+public final class CursorPlaceholder {
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The realtime connection of the sync (BaseRealtimeImpl): connects to the given address and reports
+ * each state change with its topic.
+ */
 public interface DataLoader {
-    DataStream<Pair2<String, ConnectionState>> loadData(String link);
+    Flow<Pair<String, ConnectionState>> loadData(String link);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -12,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * View binding holding a dialog's views.
  */
 public final class DialogBinding
-implements HasRootView {
+implements ViewBinding {
 
   public final LinearLayoutCompat rootView;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members and exists only as a BaseDisplayCallbacks subtype.
+ * A marker with no members.
  */
-public interface DisplayCallbacks extends BaseDisplayCallbacks {
+public interface DisplayCallbacks {
   // No methods defined
 }
