@@ -77,7 +77,7 @@ abstract class ExpandableBottomSheetDialogFragment : BaseBottomSheetDialogFragme
     /**
      * One receiver handles every given action; it is unregistered when the fragment is destroyed.
      */
-    fun registerReceiver(vararg action: String, handler: (Intent).() -> Unit) {
+    fun registerReceiver(vararg action: String, handler: (Intent) -> Unit) {
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 handler(intent)
