@@ -245,7 +245,7 @@ class ChoosePromotionViewModel (
         // This is computed before existing promotions are marked, and compares the whole lists.
         val hasUpdate = orderPromotions != data.orderPromotions
         // Promotions that are no longer selected are flagged as on hand before the update is sent.
-        data.orderPromotions.filter { !orderPromotions.contains(it) }.forEach { it.isOnHand = true }
+        data.orderPromotions.filter { !orderPromotions.contains(it) }.forEach { it.onHand = true }
         // The update is sent even when nothing changed; only the notifications below depend on
         // hasUpdate.
         requestChangePromotionOrderInteract.get().execute(
