@@ -21,7 +21,6 @@ public final class PartnerFieldObserver implements Observer {
                 {
                     CreateDeliveryPartnerFragment createDeliveryPartnerFragment = this.fragment;
                     String str = (String) o;
-                    KProperty<Object>[] properties = CreateDeliveryPartnerFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(createDeliveryPartnerFragment, "this$0");
                     // The string is set directly on the view, so a null value clears the field.
                     createDeliveryPartnerFragment.getBinding().textField.setText(str);

@@ -31,7 +31,6 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     OrderDetailFragment fragment = (OrderDetailFragment) this.owner;
                     List templates = this.templates;
                     int selectedIndex = this.selectedIndex;
-                    KProperty<Object>[] properties = OrderDetailFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Dialog button clicks arrive with a negative index, for example -1 for the
                     // positive button, so they fall through to selectedIndex.
@@ -56,7 +55,6 @@ public final class PrintTemplateClickListener implements DialogInterface.OnClick
                     OrderPayFragment fragment = (OrderPayFragment) this.owner;
                     List templates = this.templates;
                     int selectedIndex = this.selectedIndex;
-                    KProperty<Object>[] properties = OrderPayFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     if (i >= 0) {
                         fragment.getViewModel().selectTemplate(((PrintingTemplate) templates.get(i)).getId());

@@ -24,7 +24,6 @@ implements Function2 {
         Intrinsics.checkNotNullParameter((Object)noName_0, (String)"<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter((Object)it, (String)"it");
         ProductChildFragment fragment = this.this$0;
-        ProductChildFragment.Companion companion = ProductChildFragment.Companion;
         OrderViewModel model = fragment.getOrderViewModel();
         // Work runs on the view model's scope with the io dispatcher. The handler returns at once,
         // without waiting for it.

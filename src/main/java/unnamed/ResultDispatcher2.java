@@ -43,17 +43,14 @@ public final class ResultDispatcher2 implements Observer {
                 Long value = (Long) it;
                 // Nothing is done with the cast value or the field that is read, so dispatch has
                 // no other visible effect.
-                int trigger = MainActivity.classInitTrigger;
                 break;
             }
             case 1: {
                 Order order = (Order) it;
-                int trigger = OrderActivity.classInitTrigger;
                 break;
             }
             case 2: {
                 String text = (String) it;
-                int trigger = PrintActivity.classInitTrigger;
                 break;
             }
             case 3: {

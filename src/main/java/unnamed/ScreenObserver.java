@@ -96,7 +96,6 @@ public final class ScreenObserver implements Observer {
             case 0: {
                 LoginActivity loginActivity = (LoginActivity) this.target;
                 Boolean bool = (Boolean) obj;
-                int isDemo = LoginActivity.IS_DEMO;
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true opens the guideline screen. false opens the main screen with the "sync"
@@ -115,7 +114,6 @@ public final class ScreenObserver implements Observer {
             case 1: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 String str = (String) obj;
-                int companion = MainActivity.Companion;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
@@ -131,7 +129,6 @@ public final class ScreenObserver implements Observer {
             case 2: {
                 ChooseOrderItemDialogFragment chooseOrderItemDialogFragment = (ChooseOrderItemDialogFragment) this.target;
                 List list = (List) obj;
-                int companion = ChooseOrderItemDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(chooseOrderItemDialogFragment, "this$0");
                 ChooseOrderItemBinding chooseOrderItemBinding = chooseOrderItemDialogFragment.binding;
                 // Throws if the binding has been cleared, so this observer must not outlive the
@@ -152,7 +149,6 @@ public final class ScreenObserver implements Observer {
             case 3: {
                 DiscountDialogFragment discountDialogFragment = (DiscountDialogFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                int companion = DiscountDialogFragment.Companion;
                 Intrinsics.checkNotNullParameter(discountDialogFragment, "this$0");
                 DiscountBinding discountBinding = discountDialogFragment.binding;
                 Intrinsics.checkNotNull(discountBinding);
@@ -167,7 +163,6 @@ public final class ScreenObserver implements Observer {
             case 4: {
                 AddNewProductFragment addNewProductFragment = (AddNewProductFragment) this.target;
                 Category category = (Category) obj;
-                KProperty<Object>[] properties = AddNewProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(addNewProductFragment, "this$0");
                 AddNewProductSelectableLayout addNewProductSelectableLayout = addNewProductFragment.getBinding().layoutCategory;
                 String name = null;
@@ -181,7 +176,6 @@ public final class ScreenObserver implements Observer {
             case 5: {
                 CheckItemFragment checkItemFragment = (CheckItemFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] properties = CheckItemFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(checkItemFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true picks a pay label that depends on tablet or phone. false always uses the
@@ -202,7 +196,6 @@ public final class ScreenObserver implements Observer {
             case 6: {
                 CreateDeliveryPartnerFragment createDeliveryPartnerFragment = (CreateDeliveryPartnerFragment) this.target;
                 String str = (String) obj;
-                KProperty<Object>[] properties = CreateDeliveryPartnerFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(createDeliveryPartnerFragment, "this$0");
                 EditText editText = createDeliveryPartnerFragment.getBinding().etPartnerCode;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.etPartnerCode");
@@ -212,7 +205,6 @@ public final class ScreenObserver implements Observer {
             case 7: {
                 CustomerDebtFragment customerDebtFragment = (CustomerDebtFragment) this.target;
                 List list = (List) obj;
-                CustomerDebtFragment.Companion companion = CustomerDebtFragment.Companion;
                 Intrinsics.checkNotNullParameter(customerDebtFragment, "this$0");
                 // Updates are ignored while the view model is loading. Neither the count nor the
                 // list changes.
@@ -251,7 +243,6 @@ public final class ScreenObserver implements Observer {
             case 8: {
                 HistoryInvoiceDetailFragment historyInvoiceDetailFragment = (HistoryInvoiceDetailFragment) this.target;
                 List list = (List) obj;
-                HistoryInvoiceDetailFragment.Factory factory = HistoryInvoiceDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(historyInvoiceDetailFragment, "this$0");
                 ListAdapter orderAdapter = historyInvoiceDetailFragment._orderAdapter;
                 if (orderAdapter != null) {
@@ -266,7 +257,6 @@ public final class ScreenObserver implements Observer {
             case 9: {
                 JoinOrderFragment joinOrderFragment = (JoinOrderFragment) this.target;
                 Table table = (Table) obj;
-                KProperty<Object>[] properties = JoinOrderFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(joinOrderFragment, "this$0");
                 // No null check is made, so the observed table must never be null.
                 joinOrderFragment.getBinding().tvTableName.setText(table.getName());
@@ -275,7 +265,6 @@ public final class ScreenObserver implements Observer {
             case 10: {
                 ListCategoryFragment listCategoryFragment = (ListCategoryFragment) this.target;
                 Category category = (Category) obj;
-                KProperty<Object>[] properties = ListCategoryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(listCategoryFragment, "this$0");
                 // unit stays null only when category is null, and that selects the clearing branch
                 // below.
@@ -306,7 +295,6 @@ public final class ScreenObserver implements Observer {
             case 11: {
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) this.target;
                 DeliveryPartner deliveryPartner = (DeliveryPartner) obj;
-                KProperty<Object>[] properties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 OrderDinningOptionViewModel viewModel = orderDiningOptionFragment.getViewModel();
                 // A null partner fails this check before the id is forwarded.
@@ -318,7 +306,6 @@ public final class ScreenObserver implements Observer {
             case 12: {
                 OrderFragment orderFragment = (OrderFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderFragment, "this$0");
                 CompoundButton compoundButton = orderFragment.getBinding().rootLayoutOrderContent.cbQuickSelect;
                 Intrinsics.checkNotNullExpressionValue(compoundButton, "binding.rootLayoutOrderContent.cbQuickSelect");
@@ -335,7 +322,6 @@ public final class ScreenObserver implements Observer {
             case 13: {
                 OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;
                 String str = (String) obj;
-                KProperty<Object>[] properties = OrderInfoFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderInfoFragment, "this$0");
                 LabelAgentNoticeLayout labelAgentNoticeLayout = orderInfoFragment.getBinding().labelAgentNotice;
                 Intrinsics.checkNotNullExpressionValue(str, "it");
@@ -354,7 +340,6 @@ public final class ScreenObserver implements Observer {
             case 15: {
                 QrTransferFragment qrTransferFragment = (QrTransferFragment) this.target;
                 Session session = (Session) obj;
-                KProperty<Object>[] properties = QrTransferFragment.propertyRefs;
                 Intrinsics.checkNotNullParameter(qrTransferFragment, "this$0");
                 Setting setting;
                 Setting.VietQRPaymentSettings vietQRPaymentSettings;
@@ -372,7 +357,6 @@ public final class ScreenObserver implements Observer {
             case 16: {
                 BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) this.target;
                 RetrieveDataState retrieveDataState = (RetrieveDataState) obj;
-                int companion = BaseSelectableFragment.Companion;
                 Intrinsics.checkNotNullParameter(baseSelectableFragment, "this$0");
                 // Start shows the progress bar and hides the list. Either view may be absent, and
                 // absent views are skipped.
@@ -419,7 +403,6 @@ public final class ScreenObserver implements Observer {
             case 17: {
                 SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 String str = (String) obj;
-                KProperty<Object>[] properties = SplitOrderCompleteFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
                 splitOrderCompleteFragment.getBinding().tvMessage.setText(str);
                 return;
@@ -427,7 +410,6 @@ public final class ScreenObserver implements Observer {
             case 18: {
                 SplitOrderFragment splitOrderFragment = (SplitOrderFragment) this.target;
                 SplitOrderViewModel.PayOption payOption = (SplitOrderViewModel.PayOption) obj;
-                KProperty<Object>[] properties = SplitOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(splitOrderFragment, "this$0");
                 // A null option maps to -1 and ends in the toast branch below.
                 int option = payOption == null ? -1 : SplitOrderFragment.PaymentTypeSwitchMap.$SwitchMap$net$teltaza$kiotviet$pos$fnb$ui$viewmodels$SplitOrderViewModel$b[payOption.ordinal()];
@@ -459,7 +441,6 @@ public final class ScreenObserver implements Observer {
                 ChooseProductDiscountFragment chooseProductDiscountFragment = (ChooseProductDiscountFragment) this.target;
                 // The value is only an event signal and is not read.
                 Unit unit = (Unit) obj;
-                KProperty<Object>[] properties = ChooseProductDiscountFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(chooseProductDiscountFragment, "this$0");
                 ChooseProductDiscountViewModel viewModel = chooseProductDiscountFragment.getViewModel();
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder();
@@ -496,7 +477,6 @@ public final class ScreenObserver implements Observer {
             case 21: {
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) this.target;
                 Double d = (Double) obj;
-                KProperty<Object>[] properties = ChooseProductFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(chooseProductFragment, "this$0");
                 AppCompatTextView appCompatTextView = (AppCompatTextView) chooseProductFragment.getBinding().layoutTotal.tvQuantity;
                 Intrinsics.checkNotNullExpressionValue(d, "it");
@@ -507,7 +487,6 @@ public final class ScreenObserver implements Observer {
             case 22: {
                 SettingFragment settingFragment = (SettingFragment) this.target;
                 String str = (String) obj;
-                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 // The observed string fills the placeholder in the build version text.
                 settingFragment.getBinding().tvBuildVersion.setText(settingFragment.getString(R.string.pref_content_build_version, str));
@@ -516,7 +495,6 @@ public final class ScreenObserver implements Observer {
             case 23: {
                 SettingPrinterKitchenFragment settingPrinterKitchenFragment = (SettingPrinterKitchenFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] properties = SettingPrinterKitchenFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterKitchenFragment, "this$0");
                 SwitchCompat switchCompat = settingPrinterKitchenFragment.getBinding().swEnablePrintSeparateKitchen;
                 Intrinsics.checkNotNullExpressionValue(switchCompat, "binding.swEnablePrintSeparateKitchen");
@@ -534,7 +512,6 @@ public final class ScreenObserver implements Observer {
                 // Here target is the binding itself, not a fragment.
                 SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.target;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
                 LinearLayoutCompat linearLayoutCompat = settingPrinterOrderBinding.layoutPrinterWorkingShift;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutPrinterWorkingShift");
@@ -546,7 +523,6 @@ public final class ScreenObserver implements Observer {
             case 25: {
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.target;
                 List list = (List) obj;
-                KProperty<Object>[] properties = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
                 Context context = settingPrinterOrderFragment.getContext();
                 // A null context means the fragment is not attached, and nothing is shown.
@@ -593,7 +569,6 @@ public final class ScreenObserver implements Observer {
             case 26: {
                 CloseWorkingShiftFragment closeWorkingShiftFragment = (CloseWorkingShiftFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] properties = CloseWorkingShiftFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(closeWorkingShiftFragment, "this$0");
                 View view = closeWorkingShiftFragment.getBinding().tvState;
                 Intrinsics.checkNotNullExpressionValue(bool, "it");

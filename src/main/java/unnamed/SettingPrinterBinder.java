@@ -31,7 +31,6 @@ public final class SettingPrinterBinder implements Observer {
                 SettingPrinterOrderFragment orderFragment = this.fragment;
                 SettingPrinterOrderBinding vb = this.binding;
                 Integer count = (Integer) object;
-                KProperty[] kPropertyArr = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderFragment, "this$0");
                 Intrinsics.checkNotNullParameter(vb, "$this_with");
                 // Tablet and phone layouts bind different views, and either view may be absent

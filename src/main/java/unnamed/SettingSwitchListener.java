@@ -25,7 +25,6 @@ public final class SettingSwitchListener implements CompoundButton.OnCheckedChan
             case 0:
                 {
                     SettingFragment fragment = (SettingFragment) this.owner;
-                    KProperty<Object>[] properties = SettingFragment.delegatedProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     SettingViewModel model = fragment.getViewModel();
                     // The new checked state is passed to a block that is started in this view

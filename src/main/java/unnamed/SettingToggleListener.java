@@ -25,7 +25,6 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
         switch (kind) {
             case 1: {
                 SettingFragment settingFragment = (SettingFragment)this.fragment;
-                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 SettingViewModel viewModel = settingFragment.getViewModel();
                 // The new checked state goes into the coroutine unchanged; each branch writes to a
@@ -35,7 +34,6 @@ public final class SettingToggleListener implements CompoundButton.OnCheckedChan
             }
             case 0: {
                 SettingFragment settingFragment = (SettingFragment)this.fragment;
-                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 SettingViewModel viewModel = settingFragment.getViewModel();
                 BaseViewModel.launchWithValue(viewModel, viewModel.enableShowFullInfoTable, new ShowFullInfoTableToggleCoroutine(checked, null));

@@ -121,7 +121,6 @@ public final class StateConsumer implements Observer {
             case 4:
                 final CustomerDebtFragment customerDebtFragment = (CustomerDebtFragment) this.target;
                 Customer customer = (Customer) obj;
-                CustomerDebtFragment.Companion companion = CustomerDebtFragment.Companion;
                 Intrinsics.checkNotNullParameter(customerDebtFragment, "this$0");
                 // Shows reward points when the view model says so, otherwise the debt. Each
                 // template takes exactly one argument.
@@ -332,7 +331,6 @@ public final class StateConsumer implements Observer {
             case 17:
                 final ReportOverviewSummaryFragment reportOverviewSummaryFragment = (ReportOverviewSummaryFragment) this.target;
                 Boolean bool2 = (Boolean) obj;
-                ReportOverviewSummaryFragment.Companion companion3 = ReportOverviewSummaryFragment.Companion;
                 Intrinsics.checkNotNullParameter(reportOverviewSummaryFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 // false is ignored. Only true triggers a reload of the summary.

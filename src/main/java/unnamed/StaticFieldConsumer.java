@@ -36,7 +36,6 @@ public final class StaticFieldConsumer implements Observer {
         switch (this.kind) {
             case 0: {
                 Boolean value = (Boolean) result;
-                int initial = PrintActivity.INITIAL_VALUE;
                 return;
             }
             case 1: {
@@ -46,12 +45,10 @@ public final class StaticFieldConsumer implements Observer {
             case 2: {
                 // An ArrayList is required here; another List implementation would fail the cast.
                 ArrayList list = (ArrayList) result;
-                KProperty<Object>[] properties = AddNewProductFragment.propertyDelegates;
                 return;
             }
             case 3: {
                 Boolean value = (Boolean) result;
-                KProperty<Object>[] properties = HistoryInvoiceInfoPageFragment.delegatedProperties;
                 return;
             }
             case 4: {
@@ -61,23 +58,19 @@ public final class StaticFieldConsumer implements Observer {
             }
             case 5: {
                 Boolean value = (Boolean) result;
-                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
                 return;
             }
             // The same fragment takes a Boolean in kinds 5 and 7 but an Integer here.
             case 6: {
                 Integer value = (Integer) result;
-                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
                 return;
             }
             case 7: {
                 Boolean value = (Boolean) result;
-                KProperty<Object>[] properties = OrderDetailFragment.bindingProperties;
                 return;
             }
             case 8: {
                 Boolean value = (Boolean) result;
-                KProperty<Object>[] properties = OrderFragment.delegatedProperties;
                 return;
             }
             case 9: {

@@ -85,14 +85,12 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 1: {
                 LoginActivity activity = (LoginActivity)this.target;
-                int i = LoginActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ColorUtils.hideKeyboard(activity);
                 break;
             }
             case 2: {
                 MoveOrJoinTableActivity activity = (MoveOrJoinTableActivity)this.target;
-                int i = MoveOrJoinTableActivity.DEFAULT_INT;
                 activity.onBackPressed();
                 // Called after onBackPressed so the exit plays the slide-down animation instead of
                 // the default one.
@@ -116,13 +114,11 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 4: {
                 SettingsFragment fragment = (SettingsFragment)this.target;
-                int i = SettingsFragment.DEFAULT_VALUE;
                 fragment.applyPrintBillCountOrderTemp();
                 break;
             }
             case 5: {
                 PrintBillActivity activity = (PrintBillActivity)this.target;
-                int i = PrintBillActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 PrintBillViewModel viewModel = activity.getViewModel();
                 Object object = viewModel.billCountDisplay.d();
@@ -145,14 +141,12 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 6: {
                 ConfirmBottomSheetDialog dialog = (ConfirmBottomSheetDialog)this.target;
-                int i = ConfirmBottomSheetDialog.DEFAULT_STYLE;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.B0();
                 break;
             }
             case 7: {
                 ConfirmSampleDataDialog dialog = (ConfirmSampleDataDialog)this.target;
-                int i = ConfirmSampleDataDialog.DEFAULT_VALUE6;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.B0();
                 break;
@@ -165,7 +159,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 9: {
                 ChoosePaymentFragment fragment = (ChoosePaymentFragment)this.target;
-                KProperty<Object>[] bindingPropertyRefs = ChoosePaymentFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Long accountId = (Long)fragment.getViewModel().accountId.d();
                 // With no account chosen, -1 is passed as accountId.
@@ -186,7 +179,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 10: {
                 CreateDeliveryPartnerFragment fragment = (CreateDeliveryPartnerFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = CreateDeliveryPartnerFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Long parentIdValue = (Long)fragment.getCreateViewModel().parentId.d();
                 // parentId falls back to -1 when unset. wardId is always -1 from this button.
@@ -206,35 +198,30 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 11: {
                 HistoryInvoiceInfoPageFragment fragment = (HistoryInvoiceInfoPageFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = HistoryInvoiceInfoPageFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 12: {
                 JoinOrderFragment fragment = (JoinOrderFragment)this.target;
-                KProperty<Object>[] bindingProperties = JoinOrderFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().selection.k(null);
                 break;
             }
             case 13: {
                 ListProductShelvesFragment fragment = (ListProductShelvesFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = ListProductShelvesFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 14: {
                 OrderDiningOptionFragment fragment = (OrderDiningOptionFragment)this.target;
-                KProperty<Object>[] bindingProperties = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getViewModel().diningOption.l(Order.DiningOption.TakeAway);
                 break;
             }
             case 15: {
                 QrTransferFragment fragment = (QrTransferFragment)this.target;
-                KProperty<Object>[] bindingPropertyRefs = QrTransferFragment.propertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Session session = (Session)fragment.getViewModel().sessionData.d();
                 // A null anywhere along session, setting, VietQR settings and flag leaves z false,
@@ -257,7 +244,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 16: {
                 SplitOrderCompleteFragment fragment = (SplitOrderCompleteFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = SplitOrderCompleteFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // originId comes from the view model's order, and selectedId from the chosen
                 // target item's order. Each falls back to this default when its source or id is
@@ -296,21 +282,18 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 17: {
                 SplitOrderFragment fragment = (SplitOrderFragment)this.target;
-                KProperty<Object>[] bindingProperties = SplitOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 break;
             }
             case 18: {
                 ChooseProductDiscountFragment fragment = (ChooseProductDiscountFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = ChooseProductDiscountFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.finishActivitySafely(fragment);
                 break;
             }
             case 19: {
                 ReportFilterFragment fragment = (ReportFilterFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = ReportFilterFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ArrayList<String> reportTypes = fragment.getActivityViewModel().getReportTypes();
                 // The same index is given to the handler and to the dialog, so the current report
@@ -346,7 +329,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 21: {
                 ChooseProductFragment fragment = (ChooseProductFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = ChooseProductFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ChooseProductViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
@@ -357,7 +339,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 22: {
                 ProductDefaultFragment fragment = (ProductDefaultFragment)this.target;
-                KProperty<Object>[] delegatedPropertyArray = ProductDefaultFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavigationExtensionsKt.navigateUp(fragment);
                 break;
@@ -377,7 +358,6 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
             }
             case 25: {
                 AddNewProductSelectableLayout layout = (AddNewProductSelectableLayout)this.target;
-                int i = AddNewProductSelectableLayout.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(layout, "this$0");
                 ClickListener listener = layout.listener;
                 // With no listener registered, the tap does nothing.

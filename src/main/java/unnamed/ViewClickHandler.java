@@ -73,7 +73,6 @@ public final class ViewClickHandler implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 AddPrinterActivity addPrinterActivity = (AddPrinterActivity) target;
-                int actionId = AddPrinterActivity.DEFAULT_PRINTER_TYPE;
                 // The result is set before finish() so the caller receives RESULT_CANCELED.
                 addPrinterActivity.setResult(Activity.RESULT_CANCELED);
                 addPrinterActivity.finish();
@@ -125,14 +124,12 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 4: {
                 RegisterWebActivity registerWebActivity = (RegisterWebActivity) target;
-                int actionId = RegisterWebActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(registerWebActivity, "this$0");
                 registerWebActivity.onBackPressed();
                 return;
             }
             case 5: {
                 PrintActivity printActivity = (PrintActivity) target;
-                int actionId = PrintActivity.DEFAULT_PRINT_ID;
                 Intrinsics.checkNotNullParameter(printActivity, "this$0");
                 PrintViewModel viewModel = printActivity.getViewModel();
                 // A missing value counts as 1. A value of 1 is left unchanged; any other value
@@ -156,7 +153,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 7: {
                 ChooseCustomerDialogFragment chooseCustomerDialogFragment = (ChooseCustomerDialogFragment) target;
-                KProperty<Object>[] kPropertyArr = ChooseCustomerDialogFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
                 int actionId = R.id.action_selectCustomerConfirmDialog_to_customerInfoFragment;
                 // Navigation failures are caught and printed, so a bad destination leaves the
@@ -174,21 +170,18 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 8: {
                 InputDialogFragment inputDialogFragment = (InputDialogFragment) target;
-                int actionId = InputDialogFragment.DEFAULT_VALUE2;
                 Intrinsics.checkNotNullParameter(inputDialogFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(inputDialogFragment);
                 return;
             }
             case 9: {
                 AddNewCategoryFragment addNewCategoryFragment = (AddNewCategoryFragment) target;
-                KProperty<Object>[] kPropertyArr = AddNewCategoryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(addNewCategoryFragment, "this$0");
                 addNewCategoryFragment.confirmExit();
                 return;
             }
             case 10: {
                 CreateCustomerFragment createCustomerFragment = (CreateCustomerFragment) target;
-                KProperty<Object>[] kPropertyArr = CreateCustomerFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(createCustomerFragment, "this$0");
                 // Falls back to the current time when no date has been chosen yet.
                 Calendar calendar = (Calendar) createCustomerFragment.getViewModel().selectedDate.d();
@@ -221,35 +214,30 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 11: {
                 HistoryInvoiceFragment historyInvoiceFragment = (HistoryInvoiceFragment) target;
-                KProperty<Object>[] kPropertyArr = HistoryInvoiceFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(historyInvoiceFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(historyInvoiceFragment);
                 return;
             }
             case 12: {
                 HistoryReceiptDetailFragment historyReceiptDetailFragment = (HistoryReceiptDetailFragment) target;
-                KProperty<Object>[] kPropertyArr = HistoryReceiptDetailFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(historyReceiptDetailFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(historyReceiptDetailFragment);
                 return;
             }
             case 13: {
                 ListCategoryFragment listCategoryFragment = (ListCategoryFragment) target;
-                KProperty<Object>[] kPropertyArr = ListCategoryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(listCategoryFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(listCategoryFragment);
                 return;
             }
             case 14: {
                 OrderDetailFragment orderDetailFragment = (OrderDetailFragment) target;
-                KProperty<Object>[] kPropertyArr = OrderDetailFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
                 orderDetailFragment.navigateToOrder();
                 return;
             }
             case 15: {
                 OrderDiningOptionFragment orderDiningOptionFragment = (OrderDiningOptionFragment) target;
-                KProperty<Object>[] kPropertyArr = OrderDiningOptionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(orderDiningOptionFragment, "this$0");
                 // Navigation happens only when a parent id is set; otherwise the click is ignored.
                 if (orderDiningOptionFragment.getViewModel().parentIdLive.d() != null) {
@@ -277,7 +265,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             }
             case 17: {
-                KProperty<Object>[] kPropertyArr = OrderInfoFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter((OrderInfoFragment) target, "this$0");
                 TrackingRepository tracking = ((OrderInfoFragment) target).getOrderDetailViewModel().getTracking();
                 Order order2 = (Order) ((OrderInfoFragment) target).getOrderDetailViewModel().orderLiveData.d();
@@ -306,7 +293,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 18: {
                 OrderItemFragment orderItemFragment = (OrderItemFragment) target;
-                KProperty<Object>[] kPropertyArr = OrderItemFragment.bindingPropertyRefs;
                 Intrinsics.checkNotNullParameter(orderItemFragment, "this$0");
                 // When dates cannot be edited, the click does nothing. datePickerOpened is set
                 // before navigating, and the initial time falls back to now.
@@ -322,14 +308,12 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 19: {
                 BaseSelectableFragment baseSelectableFragment = (BaseSelectableFragment) target;
-                int actionId = BaseSelectableFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(baseSelectableFragment, "this$0");
                 NavigationExtensionsKt.finishActivitySafely(baseSelectableFragment);
                 return;
             }
             case 20: {
                 ChoosePromotionFragment choosePromotionFragment = (ChoosePromotionFragment) target;
-                KProperty<Object>[] kPropertyArr = ChoosePromotionFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(choosePromotionFragment, "this$0");
                 NavigationExtensionsKt.navigateUp(choosePromotionFragment);
                 return;
@@ -440,7 +424,6 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 23: {
                 DetailReportLayout detailReportLayout = (DetailReportLayout) target;
-                int defaultValue = DetailReportLayout.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(detailReportLayout, "this$0");
                 DetailReportLayout.ClickListener clickListener = detailReportLayout.listener;
                 // With no listener set, the click is ignored.

@@ -213,7 +213,6 @@ public final class ViewUpdateObserver implements Observer {
             case 9:
                 HistoryDetailDeliveryFragment deliveryFragment = (HistoryDetailDeliveryFragment) this.target;
                 DeliveryInfo info = (DeliveryInfo) value;
-                HistoryDetailDeliveryFragment.Companion deliveryCompanion = HistoryDetailDeliveryFragment.Companion;
                 Intrinsics.checkNotNullParameter(deliveryFragment, "this$0");
                 DeliveryDetailBinding deliveryBinding = deliveryFragment.getBinding();
                 // A null DeliveryInfo throws on the first field access.
@@ -257,7 +256,6 @@ public final class ViewUpdateObserver implements Observer {
             case 10:
                 HistoryInvoiceDetailFragment invoiceFragment = (HistoryInvoiceDetailFragment) this.target;
                 ArrayList surcharges = (ArrayList) value;
-                HistoryInvoiceDetailFragment.Factory invoiceFactory = HistoryInvoiceDetailFragment.FACTORY;
                 Intrinsics.checkNotNullParameter(invoiceFragment, "this$0");
                 Intrinsics.checkNotNullExpressionValue(surcharges, "it");
                 // Each surcharge appends two rows: its formatted price to branchContainer and its
