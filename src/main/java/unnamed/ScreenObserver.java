@@ -181,7 +181,7 @@ public final class ScreenObserver implements Observer {
                 // true picks a pay label that depends on tablet or phone. false always uses the
                 // normal pay label.
                 if (bool.booleanValue()) {
-                    if (OrderDetailUtils.isTablet(checkItemFragment.requireContext())) {
+                    if (ContextScreenKt.isTablet(checkItemFragment.requireContext())) {
                         checkItemFragment.getBinding().tvPay.setText(checkItemFragment.getResources().getText(R.string.title_pay_text));
                         return;
                     } else {
@@ -199,7 +199,7 @@ public final class ScreenObserver implements Observer {
                 Intrinsics.checkNotNullParameter(createDeliveryPartnerFragment, "this$0");
                 EditText editText = createDeliveryPartnerFragment.getBinding().etPartnerCode;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.etPartnerCode");
-                EditTextExtensions.setText(editText, str);
+                editText.setText(str);
                 return;
             }
             case 7: {

@@ -205,7 +205,7 @@ public final class StateConsumer implements Observer {
                 Toolbar toolbar = (Toolbar) orderFragment.getBinding().layoutHeader.toolbarLayout.toolbar;
                 // Tablets prefix the page title. With a title "T" and the value "B1", the toolbar
                 // reads "T - B1". Phones show the value alone.
-                toolbar.setTitle(OrderDetailUtils.isTablet(orderFragment.requireContext()) ? orderFragment.getString(R.string.title_order_product) + " - " + str4 : str4);
+                toolbar.setTitle(ContextScreenKt.isTablet(orderFragment.requireContext()) ? orderFragment.getString(R.string.title_order_product) + " - " + str4 : str4);
                 return;
             case 9:
                 final OrderInfoFragment orderInfoFragment = (OrderInfoFragment) this.target;

@@ -47,7 +47,7 @@ public final class SuggestionMoneyAdapter extends BaseListAdapter {
         Context context = ((ConstraintLayout)binding.root).getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // Tablets also get white text. On other devices the layout's text color is kept.
-        if (OrderDetailUtils.isTablet(context)) {
+        if (ContextScreenKt.isTablet(context)) {
             binding.suggestMoney.setTextColor(ContextCompat.getColor(((ConstraintLayout)binding.root).getContext(), R.color.white));
         }
         ((ConstraintLayout)binding.root).setOnClickListener(v -> {
