@@ -15,7 +15,7 @@ import net.teltaza.kiotviet.pos.fnb.data.enitities.RetrieveDataState
 import unnamed.AddProductInteract
 import unnamed.CheckoutSource
 import unnamed.ProductSelectAction
-import unnamed.UnpaidInvoiceRealmProxy
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import unnamed.SingleLiveEvent
 import androidx.lifecycle.MediatorLiveData
@@ -39,7 +39,7 @@ class AddNewProductViewModel(
     private val resourceProvider: ResourceProvider
 ) : BaseViewModel() {
 
-    private val addButtonItem: UnpaidInvoiceRealmProxy = UnpaidInvoiceRealmProxy(1)
+    private val addButtonItem: ProductImageItem = ProductImageItem.addTile()
     private var productGroup: ProductGroup = ProductGroup.FOOD
     val groupLabelLiveData: MutableLiveData<String> = MutableLiveData()
 
@@ -79,9 +79,9 @@ class AddNewProductViewModel(
         listOf(foodLabel, drinkLabel, otherLabel)
     }
 
-    val imageItems: MutableLiveData<List<UnpaidInvoiceRealmProxy>> = MutableLiveData<List<UnpaidInvoiceRealmProxy>>()
+    val imageItems: MutableLiveData<List<ProductImageItem>> = MutableLiveData<List<ProductImageItem>>()
             .also {
-                val images = arrayListOf<UnpaidInvoiceRealmProxy>()
+                val images = arrayListOf<ProductImageItem>()
                 images.add(addButtonItem)
                 it.value = images
             }
@@ -108,7 +108,7 @@ class AddNewProductViewModel(
     }
 
     val shelvesSelected: MutableLiveData<ArrayList<ProductShelves>> = MutableLiveData()
-    val shelvesText: MediatorLiveData<String> = mapLiveData(shelvesSelected) {
+    val shelvesText: LiveData<String> = mapLiveData(shelvesSelected) {
         it.joinToString { shelves -> shelves.name }
     }
 
@@ -237,18 +237,18 @@ class AddNewProductViewModel(
         val addButtonPosition = items.indexOf(addButtonItem)
         // The new image goes just before addButtonItem, or at index 0 when addButtonItem is no
         // longer in the list.
-        items.add(if (addButtonPosition == -1) 0 else addButtonPosition, UnpaidInvoiceRealmProxy(imageUri, 1))
+        items.add(if (addButtonPosition == -1) 0 else addButtonPosition, ProductImageItem.picked(imageUri))
 
         //Limit upload image
-        val itemsSelected = arrayListOf<UnpaidInvoiceRealmProxy>()
+        val itemsSelected = arrayListOf<ProductImageItem>()
         items.forEach {
-            if (it.isSelected == 1) itemsSelected.add(it)
+            if (it.state == ProductImageItem.STATE_PICKED) itemsSelected.add(it)
         }
 
-        // Once five or more items have isSelected == 1, every item with isSelected == 0 is
-        // dropped, so the list stops growing past that point.
+        // Once five or more images are picked, the add tile (the only item in STATE_NONE) is
+        // dropped, so no more can be added.
         if (itemsSelected.size >= 5) {
-            items.removeAll { it.isSelected == 0 }
+            items.removeAll { it.state == ProductImageItem.STATE_NONE }
         }
 
         imageItems.value = items

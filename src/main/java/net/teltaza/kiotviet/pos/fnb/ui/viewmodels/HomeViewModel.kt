@@ -107,7 +107,8 @@ class HomeViewModel(
         findPrivilegesSyncInteract.execute(null).filterNotNull().collect { emit(it) }
     }
     val userCurrent = launchInScope<User> {
-        findUserCurrentSyncInteract.execute(null).collect { emit(it) }
+        // A null (nobody logged in) keeps the last user shown.
+        findUserCurrentSyncInteract.execute(null).collect { user -> if (user != null) emit(user) }
     }
     val branchLive = branchRepository.getOrderDao().asLiveData()
     val branchIdLive = branchRepository.getOrderDao().map { it?.id }.asLiveData()
@@ -169,13 +170,12 @@ class HomeViewModel(
         // Cancel the earlier collector so only one job writes currentWorkingShift.
         shiftJob?.cancel()
         shiftJob = viewModelScope.launch {
-            mCache.observeWorkingShift().cancellable().collect(object : FlowCollector<WorkingShift?> {
-                override suspend fun emit(value: WorkingShift?) {
-                    // A null value clears the shift, which makes the second flag of shiftStateLive
-                    // false.
-                    currentWorkingShift.value = value
-                }
-            })
+            // The session store gives the shift as an untyped flow.
+            mCache.observeWorkingShift().cancellable().collect { value ->
+                // A null value clears the shift, which makes the second flag of shiftStateLive
+                // false.
+                currentWorkingShift.value = value as WorkingShift?
+            }
         }
     }
 

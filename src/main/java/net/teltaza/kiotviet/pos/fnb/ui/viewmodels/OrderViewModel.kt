@@ -35,7 +35,6 @@ import unnamed.GetSettingInteract
 import unnamed.TableQuery2
 import unnamed.GetTableGroupByIdInteract
 import unnamed.MergeOrderItemWithListOrderItemInteract
-import unnamed.PendingAction
 import unnamed.ProductViewItem
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RequestCreateOrUpdateOrderInteract
@@ -45,7 +44,6 @@ import unnamed.SaveQuickSelectInteract
 import java.text.Collator
 import java.util.Locale
 import unnamed.formatQuantity
-import unnamed.isShowTableGroup
 import unnamed.parseQuantity
 import unnamed.requireValue
 import unnamed.toQuantityStr
@@ -107,8 +105,6 @@ class OrderViewModel(
         }
     }
 
-    lateinit var pendingAction: PendingAction
-
     /**
      * A missing tableId becomes 0.
      */
@@ -128,7 +124,8 @@ class OrderViewModel(
     }
 
     val tableName = table.liveDataFromFlow { table ->
-        if (!isShowTableGroup()) {
+        // A table outside any group (group id 0) shows its name alone.
+        if (table.groupId == 0L) {
             return@liveDataFromFlow table.name
         }
         // A failed group lookup still shows the table name rather than an error.
