@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.activities.ScannerActivity
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ReceiptsListCustomerViewModel
 import unnamed.FragmentReceiptCustomersBinding
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.CustomerDetailAction
+import androidx.navigation.fragment.findNavController
 import unnamed.CustomerItemBinding
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -20,7 +20,6 @@ import unnamed.BaseSelectableFragment
 import unnamed.TextImageKey
 import unnamed.isOnline
 import unnamed.loadImage
-import unnamed.navigateTo
 import unnamed.navigateUp
 import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
@@ -37,6 +36,9 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
     override fun getSearchMenuItemId(): Int = R.id.action_search
     override fun isScanEnabled(): Boolean = true
     override fun getNavigationIconRes(): Int = R.drawable.ic_close_on_primary_24dp
+
+    /** A tap picks the customer at once, so the item click listener is used. */
+    override fun useCheckableAdapter(): Boolean = false
 
     val binding by viewBinding<FragmentReceiptCustomersBinding>(FragmentReceiptCustomersBinding::bind)
 
@@ -76,7 +78,11 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
 
                 // Customer details need a connection, so offline taps only show the network error.
                 isOnline(requireContext()) -> {
-                    navigateTo(CustomerDetailAction(customer))
+                    // The receipt form reads the customer from its "customer" argument.
+                    findNavController().navigate(
+                        R.id.action_listCustomerFragment_to_receiptsCreateFragment,
+                        bundleOf("customer" to customer)
+                    )
 
                 }
 
@@ -118,15 +124,17 @@ class ReceiptsListCustomerFragment : BaseSelectableFragment<Customer>(R.layout.f
             bundle.get("DATA")?.let {
                 // Anything other than a Customer under "DATA", or nothing, is ignored.
                 if (it is Customer) {
-                    customerViewModel.searchQuery.set("")
+                    customerViewModel.searchQuery.value = ""
                     navigateUp()
-                    navigateTo(CustomerDetailAction(customer = it))
+                    // By destination id: after navigateUp this list is no longer the current
+                    // destination, so its action cannot be used.
+                    findNavController().navigate(R.id.receiptsCreateFragment, bundleOf("customer" to it))
                 }
             }
         }
     }
 
     private fun doAddCustomer() {
-        navigateTo(ReceiptsListCustomerFragmentDirections.actionToReceiptCreateCustomer())
+        findNavController().navigate(R.id.action_listCustomerFragment_to_customerFragment)
     }
 }
