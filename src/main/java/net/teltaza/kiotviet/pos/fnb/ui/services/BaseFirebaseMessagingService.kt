@@ -3,6 +3,10 @@ package net.teltaza.kiotviet.pos.fnb.ui.services
 import dagger.Lazy
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import timber.log.Timber
 import unnamed.CheckNotificationPayVisibleInteract
 import unnamed.CheckNotificationVisibleInteract
@@ -51,4 +55,15 @@ abstract class BaseFirebaseMessagingService : Hilt_BaseFirebaseMessagingService(
     @Inject lateinit var registerFirebaseTokenToServerInteract: Lazy<RegisterFirebaseTokenToServerInteract>
 
     val handler = CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }
+
+    /**
+     * The scope the services launch their message work in (main thread by default, a failed child
+     * does not cancel the others); it is cancelled when the service is destroyed.
+     */
+    val lifecycleScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onDestroy() {
+        lifecycleScope.cancel()
+        super.onDestroy()
+    }
 }
