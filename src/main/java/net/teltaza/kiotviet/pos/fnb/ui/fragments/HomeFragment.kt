@@ -26,7 +26,7 @@ import unnamed.BranchMenuAdapter
 import unnamed.HiltHomeBaseFragment
 import unnamed.HomeDialog
 import unnamed.HomePopupWindow
-import unnamed.MenuItemData
+import unnamed.MenuOptionItem
 import unnamed.MenuOptionAdapter
 import unnamed.ScreenUtils
 import unnamed.TabFragmentAdapter
@@ -63,7 +63,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
     val mainViewModel: MainViewModel by activityViewModels()
     val tableViewModel: TableViewModel by activityViewModels()
 
-    private val menuItems = ArrayList<MenuItemData>()
+    private val menuItems = ArrayList<MenuOptionItem>()
 
     private fun animateTabLayoutFrame(show: Boolean, doAnimation: () -> Unit) {
         // Expanded height in dp is 52 on tablets and 56 on phones. 0 collapses the frame.
@@ -126,7 +126,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 // from adding duplicates.
                 items.add(
                     if (settingIndex < 0) 0 else settingIndex,
-                    MenuItemData(
+                    MenuOptionItem(
                         "MENU_LIST_WORKING_SHIFT",
                         R.drawable.ic_working_shift,
                         R.string.drawer_title_list_working_shift,
@@ -146,7 +146,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 val settingIndex = items.indexOfFirst { it.key == "MENU_SETTING" }
                 items.add(
                     if (settingIndex >= 0) settingIndex else 0,
-                    MenuItemData(
+                    MenuOptionItem(
                         "MENU_CLOSE_WORKING_SHIFT",
                         R.drawable.ic_close_working_shift,
                         R.string.drawer_title_close_working_shift,
@@ -212,10 +212,10 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
             viewModel.changeBranch(branch)
         }
 
-        val itemsMenu = mutableListOf<MenuItemData>()
+        val itemsMenu = mutableListOf<MenuOptionItem>()
         if (isTablet) {
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_ORDER",
                     R.drawable.ic_order_menu_24dp,
                     R.string.drawer_title_order,
@@ -224,7 +224,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_SYNC_DATA",
                     R.drawable.ic_sync_menu_24dp,
                     R.string.drawer_title_sync_data,
@@ -233,7 +233,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_NOTIFY",
                     R.drawable.ic_notification_menu_24dp,
                     R.string.drawer_title_notify,
@@ -242,7 +242,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_PAYMENT",
                     R.drawable.ic_dollar_menu_24dp,
                     R.string.drawer_title_payment,
@@ -251,7 +251,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_HISTORY_ORDER",
                     R.drawable.ic_clock_menu_24dp,
                     R.string.drawer_title_history_order,
@@ -260,7 +260,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_SET_UP_RECEIPTS",
                     R.drawable.ic_payment_menu_24dp,
                     R.string.drawer_title_set_up_receipts,
@@ -269,7 +269,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_LATE_REPORT",
                     R.drawable.ic_late_report_menu_24dp,
                     R.string.drawer_title_late_report,
@@ -278,7 +278,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_SETTING",
                     R.drawable.ic_setting_menu_24dp,
                     R.string.drawer_title_setting,
@@ -287,7 +287,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_HELP_ORDER",
                     R.drawable.ic_help,
                     R.string.drawer_title_help,
@@ -296,7 +296,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_POLICY",
                     R.drawable.ic_info_menu_24dp,
                     R.string.drawer_title_policy,
@@ -305,7 +305,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_PHONE",
                     R.drawable.ic_phone_call_menu_24dp,
                     R.string.drawer_title_phone,
@@ -314,7 +314,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_LOGOUT",
                     R.drawable.ic_logout_menu_24dp,
                     R.string.drawer_title_logout,
@@ -324,7 +324,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
             )
         } else {
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_ORDER",
                     R.drawable.new_ic_table_24dp,
                     R.string.drawer_title_table,
@@ -333,7 +333,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_SYNC_DATA",
                     R.drawable.new_ic_sync_menu_24dp,
                     R.string.drawer_title_sync_data,
@@ -342,7 +342,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_NOTIFY",
                     R.drawable.new_ic_notification_menu_24dp,
                     R.string.drawer_title_notify,
@@ -351,7 +351,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_PAYMENT",
                     R.drawable.new_ic_dollar_menu_24dp,
                     R.string.drawer_title_payment,
@@ -360,7 +360,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_HISTORY_ORDER",
                     R.drawable.new_ic_clock_menu_24dp,
                     R.string.drawer_title_history_order,
@@ -369,7 +369,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_SET_UP_RECEIPTS",
                     R.drawable.new_ic_payment_menu_24dp,
                     R.string.drawer_title_set_up_receipts,
@@ -378,7 +378,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_LATE_REPORT",
                     R.drawable.new_ic_late_report_menu_24dp,
                     R.string.drawer_title_late_report_new,
@@ -387,7 +387,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_SETTING",
                     R.drawable.new_ic_setting_menu_24dp,
                     R.string.drawer_title_setting,
@@ -396,7 +396,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_HELP_ORDER",
                     R.drawable.ic_help,
                     R.string.drawer_title_help,
@@ -405,7 +405,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_POLICY",
                     R.drawable.new_ic_info_menu_24dp,
                     R.string.drawer_title_policy,
@@ -414,7 +414,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_PHONE",
                     R.drawable.new_ic_phone_call_menu_24dp,
                     R.string.drawer_title_phone_new,
@@ -423,7 +423,7 @@ class HomeFragment : HiltHomeBaseFragment<HomeViewModel>(R.layout.fragment_home)
                 )
             )
             itemsMenu.add(
-                MenuItemData(
+                MenuOptionItem(
                     "MENU_LOGOUT",
                     R.drawable.new_ic_logout_menu_24dp,
                     R.string.drawer_title_logout,
