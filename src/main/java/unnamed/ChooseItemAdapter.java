@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.Serializable;
@@ -21,41 +23,39 @@ import java.util.List;
  * Adapter for discount rows shown as radio buttons. Each row's root view carries its bound item as
  * its tag.
  */
-public final class ChooseItemAdapter extends BaseListAdapter
+public final class ChooseItemAdapter extends BaseListAdapter<DiscountViewItem>
 {
-    public final BinaryFunction<View, DiscountViewItem, Unit> onItemClickListener;
+    public final Function2<View, DiscountViewItem, Unit> onItemClickListener;
     public ChooseItemAdapter() {
-        // Defaults to the shared DefaultItemClick handler.
-        this(DefaultItemClick._fnInstance);
+        // By default a click does nothing.
+        this((view, item) -> Unit.INSTANCE);
     }
     
     @Override
-    public final void bindView(final View view, final int n, final int n2, final Object o) {
-        final DiscountViewItem obj = (DiscountViewItem)o;
+    public final void bindView(final View view, final int n, final int n2, final DiscountViewItem obj) {
         Intrinsics.checkNotNullParameter((Object)obj, "item");
         // The tag is reset on every bind because a reused view may have held another item.
         final ChooseItemBinding bind = ChooseItemBinding.bind(view);
-        ((ConstraintLayout)bind.root).setTag((Object)obj);
-        ((RadioButton)bind.radio).setText((CharSequence)obj.discount.getName());
-        ((RadioButton)bind.radio).setChecked(obj.selected);
-        ((RadioButton)bind.radio).setSelected(obj.selected);
+        bind.root.setTag((Object)obj);
+        ((RadioButton)bind.radio).setText((CharSequence)obj.getDiscount().getName());
+        ((RadioButton)bind.radio).setChecked(obj.isSelected());
+        ((RadioButton)bind.radio).setSelected(obj.isSelected());
     }
     
     @Override
-    public final void bindViewWithPayloads(final View view, final int n, final int n2, final Object o, final List list) {
-        final DiscountViewItem obj = (DiscountViewItem)o;
+    public final void bindViewWithPayloads(final View view, final int n, final int n2, final DiscountViewItem obj, final List<Object> list) {
         Intrinsics.checkNotNullParameter((Object)obj, "item");
         Intrinsics.checkNotNullParameter((Object)list, "payloads");
         final ChooseItemBinding bind = ChooseItemBinding.bind(view);
-        ((ConstraintLayout)bind.root).setTag((Object)obj);
+        bind.root.setTag((Object)obj);
         // Only the parts named in the payloads are rebound. These strings must match the ones
         // produced in c below, and other entries are ignored.
         if (list.contains((Object)"PAYLOAD_NAME")) {
-            ((RadioButton)bind.radio).setText((CharSequence)obj.discount.getName());
+            ((RadioButton)bind.radio).setText((CharSequence)obj.getDiscount().getName());
         }
         if (list.contains((Object)"PAYLOAD_SELECTED")) {
-            ((RadioButton)bind.radio).setChecked(obj.selected);
-            ((RadioButton)bind.radio).setSelected(obj.selected);
+            ((RadioButton)bind.radio).setChecked(obj.isSelected());
+            ((RadioButton)bind.radio).setSelected(obj.isSelected());
         }
     }
     
@@ -64,7 +64,7 @@ public final class ChooseItemAdapter extends BaseListAdapter
         final ChooseItemBinding bind = ChooseItemBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_choose_simple, (ViewGroup)recyclerView, false));
         // The click listener is attached once, when the view is created, not on each bind.
         bind.itemView.setOnClickListener((View.OnClickListener)new ClickDispatcher2(2, bind, this));
-        final ConstraintLayout root = (ConstraintLayout)bind.root;
+        final LinearLayout root = bind.root;
         Intrinsics.checkNotNullExpressionValue((Object)root, "binding.root");
         return (View)root;
     }
@@ -77,32 +77,25 @@ public final class ChooseItemAdapter extends BaseListAdapter
         recyclerView.setNestedScrollingEnabled(false);
     }
     
-    public ChooseItemAdapter(BinaryFunction<? super View, ? super DiscountViewItem, Unit> onItemClickListener) {
-        Intrinsics.checkNotNullParameter((Object)onItemClickListener, "onItemClickListener");
-        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback() {
+    public ChooseItemAdapter(Function2<? super View, ? super DiscountViewItem, Unit> onItemClickListener) {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<DiscountViewItem>() {
             @Override
-            public final boolean areContentsTheSame(final Object o, final Object o2) {
-                final DiscountViewItem discountViewItem = (DiscountViewItem)o;
-                final DiscountViewItem discountViewItem2 = (DiscountViewItem)o2;
-                return Intrinsics.areEqual((Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem.discount, discountViewItem.name, discountViewItem.selected }), (Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem2.discount, discountViewItem2.name, discountViewItem2.selected }));
+            public final boolean areContentsTheSame(final DiscountViewItem discountViewItem, final DiscountViewItem discountViewItem2) {
+                return Intrinsics.areEqual((Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem.getDiscount(), discountViewItem.getName(), discountViewItem.isSelected() }), (Object)kotlin.collections.CollectionsKt.listOf((Serializable[])new Serializable[] { discountViewItem2.getDiscount(), discountViewItem2.getName(), discountViewItem2.isSelected() }));
             }
             
             @Override
-            public final boolean areItemsTheSame(final Object o, final Object o2) {
-                final DiscountViewItem discountViewItem = (DiscountViewItem)o;
-                final DiscountViewItem discountViewItem2 = (DiscountViewItem)o2;
+            public final boolean areItemsTheSame(final DiscountViewItem discountViewItem, final DiscountViewItem discountViewItem2) {
                 return Intrinsics.areEqual((Object)discountViewItem, (Object)discountViewItem2);
             }
             
             @Override
-            public final Object getChangePayload(final Object o, final Object o2) {
-                final DiscountViewItem discountViewItem = (DiscountViewItem)o;
-                final DiscountViewItem discountViewItem2 = (DiscountViewItem)o2;
+            public final Object getChangePayload(final DiscountViewItem discountViewItem, final DiscountViewItem discountViewItem2) {
                 final ArrayList<Object> list = new ArrayList<Object>();
-                if (!Intrinsics.areEqual((Object)discountViewItem.name, (Object)discountViewItem2.name)) {
+                if (!Intrinsics.areEqual((Object)discountViewItem.getName(), (Object)discountViewItem2.getName())) {
                     list.add("PAYLOAD_NAME");
                 }
-                if (discountViewItem.selected != discountViewItem2.selected) {
+                if (discountViewItem.isSelected() != discountViewItem2.isSelected()) {
                     list.add("PAYLOAD_SELECTED");
                 }
                 // Integer.MAX_VALUE is always appended, so the result is a non-empty list even
@@ -118,6 +111,7 @@ public final class ChooseItemAdapter extends BaseListAdapter
                 return o3;
             }
         });
-        this.onItemClickListener = (BinaryFunction<View, DiscountViewItem, Unit>)onItemClickListener;
+        Intrinsics.checkNotNullParameter((Object)onItemClickListener, "onItemClickListener");
+        this.onItemClickListener = (Function2<View, DiscountViewItem, Unit>)onItemClickListener;
     }
 }

@@ -57,15 +57,15 @@ public final class CustomerDebtPointAdapter extends BaseListAdapter<Object> {
         if (!showPoints) {
             // The labels are loaded here because a view is created before any bind runs on it.
             // They are reloaded on every view creation.
-            String[] stringArray = binding.c().getContext().getResources().getStringArray(R.array.invoice_status_debt);
+            String[] stringArray = binding.getRoot().getContext().getResources().getStringArray(R.array.invoice_status_debt);
             Intrinsics.checkNotNullExpressionValue(stringArray, "{\n            binding.ro…ce_status_debt)\n        }");
             this.statusLabels = stringArray;
         } else {
-            String[] stringArray2 = binding.c().getContext().getResources().getStringArray(R.array.invoice_status_point);
+            String[] stringArray2 = binding.getRoot().getContext().getResources().getStringArray(R.array.invoice_status_point);
             Intrinsics.checkNotNullExpressionValue(stringArray2, "{\n            binding.ro…e_status_point)\n        }");
             this.statusLabels = stringArray2;
         }
-        RelativeLayout root = binding.c();
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
