@@ -52,20 +52,10 @@ class HistoryInvoiceViewModel(
                 if (isNotEmpty()) {
                     coroutineScope {
                         this@apply.let {
+                            // Receipts (customer payments) carry no table, so nothing is looked
+                            // up for them.
                             allReceipts.addAll(it)
                             receipts.postValue(it)
-                            // Registers once per distinct tableId; receipts lacking either the id
-                            // or the name are skipped.
-                            allReceipts.distinctBy { it.tableId }.forEach {
-                                // Register the receipt's table locally
-                                if (it.tableId != null && it.tableName != null) {
-                                    with(tableInteract) {
-                                        add(
-                                            it.tableId!! to (tableName to it.tableName!!)
-                                        )
-                                    }
-                                }
-                            }
                         }
                     }
                 }
