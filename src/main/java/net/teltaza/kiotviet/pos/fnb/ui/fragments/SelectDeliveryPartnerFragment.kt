@@ -39,6 +39,11 @@ class SelectDeliveryPartnerFragment :
     private val partnerItemHighlighter = PartnerItemHighlighter
     private val partnerClickHandler = PartnerClickHandler()
 
+    /** The list's progress bar follows the view model's loading flag. */
+    private fun onStateChanged(isLoading: Boolean?) {
+        findProgressBar()?.visibility = if (isLoading == true) View.VISIBLE else View.GONE
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Confirm stays disabled because a selection is made by clicking an item, not through this
@@ -103,7 +108,7 @@ class SelectDeliveryPartnerFragment :
     // PartnerItemBinder: hiển thị 1 item đối tác giao hàng (tên, số liên hệ, nền theo trạng thái chọn).
     private inner class PartnerItemBinder : (View, DeliveryPartner, Boolean) -> Unit {
         override fun invoke(view: View, item: DeliveryPartner, checked: Boolean) {
-            val bind = ListItemBinding.bind(view)
+            val bind = ListItemBinding.bindContactView(view)
 
             // 1. Tên
             (bind.secondView as TextView).text = item.name
@@ -137,7 +142,7 @@ class SelectDeliveryPartnerFragment :
          * Only the background is updated here. The name color changes on the next full bind.
          */
         override fun invoke(view: View, item: DeliveryPartner, checked: Boolean) {
-            val bind = ListItemBinding.bind(view)
+            val bind = ListItemBinding.bindContactView(view)
 
             bind.getLinearRoot().setBackgroundResource(
                 if (checked) R.drawable.item_normal_bg_activate_selector else R.drawable.item_normal_bg
