@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,7 +52,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 // A navigation failure is printed and swallowed, so the user stays on the home
                 // screen with no message.
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_notifyPaymentFragment, bundle, null, null);
+                    NavHostFragment.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_notifyPaymentFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -73,7 +76,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_historyFragment, bundle, null, null);
+                    NavHostFragment.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_historyFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -83,8 +86,8 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 if (!action.equals("MENU_HELP_ORDER")) {
                     break;
                 }
-                OrderDetailUtils.openUrl(this.homeFragment.requireContext(),
-                        "https://www.shop.example/huong-dan-su-dung/ung-dung-bar-cafe-nha-hang-tren-mobile/nhan-don-hang-mobile-fnb/");
+                this.homeFragment.requireContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://www.shop.example/huong-dan-su-dung/ung-dung-bar-cafe-nha-hang-tren-mobile/nhan-don-hang-mobile-fnb/")));
                 break;
             case 493097133: {
                 if (!action.equals("MENU_CLOSE_WORKING_SHIFT")) {
@@ -92,7 +95,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 }
                 // The shift screens need the online flag. An unset flag counts as offline through
                 // the FALSE default, so the offline message is shown.
-                if (!(Boolean) Helpers.orDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
+                if (!(Boolean) LiveDataUtils.valueOrDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
                     HomeFragment homeFragment = this.homeFragment;
                     homeFragment.showMessage(homeFragment.getString(R.string.msg_working_shift_internet_offline));
                     break;
@@ -103,7 +106,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 long workingShiftId = workingShift != null ? workingShift.getId() : 0L;
                 int closeWorkingShiftGraph = R.id.action_homeFragment_to_closeWorkingShiftGraph;
                 try {
-                    NavRouter navRouter = Extensions.findNavController(homeFragment);
+                    NavController navRouter = NavHostFragment.findNavController(homeFragment);
                     Bundle bundle = new Bundle();
                     bundle.putLong("workingShiftId", workingShiftId);
                     navRouter.navigate(closeWorkingShiftGraph, bundle, null, null);
@@ -118,7 +121,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_global_settingActivity, bundle, null, null);
+                    NavHostFragment.findNavController(this.homeFragment).navigate(R.id.action_global_settingActivity, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -134,7 +137,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     context.startActivity(new Intent("android.intent.action.DIAL",
                             Uri.fromParts("tel", context.getString(R.string.login_call_center_number), null)));
                 } catch (Throwable th) {
-                    Extensions.failureOf(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             }
@@ -142,14 +145,14 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 if (!action.equals("MENU_LIST_WORKING_SHIFT")) {
                     break;
                 }
-                if (!(Boolean) Helpers.orDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
+                if (!(Boolean) LiveDataUtils.valueOrDefault(this.homeFragment.getMainViewModel().isOnline, Boolean.FALSE)) {
                     HomeFragment homeFragment = this.homeFragment;
                     homeFragment.showMessage(homeFragment.getString(R.string.msg_working_shift_internet_offline));
                     break;
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_historyWorkingShiftFragment, bundle, null, null);
+                    NavHostFragment.findNavController(this.homeFragment).navigate(R.id.action_homeFragment_to_historyWorkingShiftFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -212,7 +215,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                 }
                 Bundle bundle = new Bundle();
                 try {
-                    Extensions.findNavController(this.homeFragment).navigate(R.id.action_global_notifyKitchenFragment, bundle, null, null);
+                    NavHostFragment.findNavController(this.homeFragment).navigate(R.id.action_global_notifyKitchenFragment, bundle, null, null);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -230,7 +233,7 @@ public final class MenuClickHandler extends Lambda implements Function1 {
                     intent.setFlags(268435456);
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    Extensions.failureOf(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             }
