@@ -8,7 +8,7 @@ import net.teltaza.kiotviet.fnb.entities.Table
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ChooseItemTableSharedViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.SelectTableToMoveViewModel
 import net.teltaza.kiotviet.widget.SearchView
-import unnamed.FilterSelectedListener
+import android.widget.AdapterView
 import unnamed.FragmentSelectTableBinding
 import unnamed.ItemSelectSimpleBinding
 import unnamed.MenuResourceIds
@@ -63,7 +63,15 @@ class SelectTableToMoveFragment : BaseSelectableFragment<Table>(R.layout.fragmen
         super.onViewCreated(view, savedInstanceState)
         // The add button is disabled because this screen only picks from existing tables.
         binding.layoutAddMore.addMoreBtn.isEnabled = false
-        binding.filterSpinner.onItemSelectedListener = FilterSelectedListener(this)
+        // The spinner positions follow Table.TableFilter's order (all, empty, in use); a new filter
+        // makes the view model load the tables again.
+        binding.filterSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, itemView: View?, position: Int, id: Long) {
+                Table.TableFilter.values().getOrNull(position)?.let { viewModel.selectedFilter.value = it }
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
+        }
         bindAgentNotice(binding.layoutNotifyKitchenOffline)
     }
 }
