@@ -39,7 +39,7 @@ class RealmDatabaseSource(
             .build()
 
     override fun getConfigurations(): Flow<RealmConfiguration> =
-        cache.observeDatabaseCreated().mapNotNull { getConfiguration() }
+        cache.observeDatabaseCreatedTime().mapNotNull { getConfiguration() }
 
     override fun getLogger(): LogSink2 = log
 
