@@ -37,7 +37,7 @@ public final class FieldTextBinder implements Observer {
         Intrinsics.checkNotNullParameter($this_with, "$this_with");
         EditText etPeopleReceiveAddress = $this_with.etPeopleReceiveAddress;
         Intrinsics.checkNotNullExpressionValue(etPeopleReceiveAddress, "etPeopleReceiveAddress");
-        Extensions.setText(etPeopleReceiveAddress, it);
+        etPeopleReceiveAddress.setText(it);
     }
 
     private static final void invoke$lambda$0(DiningOptionBinding $this_with, Double it) {
@@ -45,6 +45,6 @@ public final class FieldTextBinder implements Observer {
         EditText etDeliveryFee = $this_with.etDeliveryFee;
         Intrinsics.checkNotNullExpressionValue(etDeliveryFee, "etDeliveryFee");
         // A null fee is shown as a formatted zero.
-        Extensions.setText(etDeliveryFee, ColorUtils.formatAmount(it != null ? it.doubleValue() : 0.0d));
+        etDeliveryFee.setText(ColorUtils.formatAmount(it != null ? it.doubleValue() : 0.0d));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +17,7 @@ public final class LaunchInScopeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineHelpers.launch(CommonExtensions.getViewModelScope(this.viewModel), this.viewModel.getScope(), 0, new UploadLogInfoContinuation(viewModel, null), 2);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), this.viewModel.getScope(), null, new UploadLogInfoContinuation(viewModel, null), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
@@ -127,7 +129,7 @@ public final class ObservingConsumer implements Observer {
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
                 // Runs in viewModelScope on the background dispatcher with exceptionContext added,
                 // so the work stops when the view model is cleared.
-                CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(this$0), this$0.exceptionContext.plus(Dispatchers.getIO()), 0, new CustomerGroupLoadCoroutine(customer, this$0, this_apply, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$0), this$0.exceptionContext.plus(Dispatchers.getIO()), null, new CustomerGroupLoadCoroutine(customer, this$0, this_apply, null), 2, null);
                 return;
             case 4:
                 Callback2 this_apply2 = (Callback2) this.receiver;
@@ -189,7 +191,7 @@ public final class ObservingConsumer implements Observer {
                 if (syncJob != null) {
                     syncJob.cancel(null);
                 }
-                this$04.loadJob = CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(this$04), Dispatchers.getIO(), 0, new TableFilterLoader(this$04, it5, this_apply4, null), 2);
+                this$04.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this$04), Dispatchers.getIO(), null, new TableFilterLoader(this$04, it5, this_apply4, null), 2, null);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.fragment.NavHostFragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class OpenFilterAction extends Lambda implements Function1 {
         Bundle bundle = new Bundle();
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
-            IntrinsicsJvm.findNavController(fragment).navigate(actionId, bundle, null, null);
+            NavHostFragment.findNavController(fragment).navigate(actionId, bundle, null, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

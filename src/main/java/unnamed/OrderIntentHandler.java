@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Intent;
 
 import net.teltaza.kiotviet.fnb.entities.Order;
@@ -26,7 +28,7 @@ public final class OrderIntentHandler extends AbstractLambda implements Function
         // intents are ignored.
         if (Intrinsics.areEqual(it.getStringExtra("class"), Order.class.getName())) {
             CheckItemViewModel viewModel = this.fragment.getViewModel();
-            CoroutineBuilders.launch(AwaitAllCollections.viewModelScope(viewModel), Dispatchers.getIO(), 0, new OrderRefreshTask(viewModel, null), 2);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new OrderRefreshTask(viewModel, null), 2, null);
         }
         // Returns Unit in every case.
         return Unit.INSTANCE;

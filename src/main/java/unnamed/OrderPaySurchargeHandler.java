@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -33,8 +35,8 @@ public final class OrderPaySurchargeHandler extends Lambda implements Function2 
         ArrayList surcharges = ResultUtils.castToList(Surcharge.class, bundle.getSerializable("DATA"));
         if (surcharges != null) {
             // Applies the returned surcharges in the background.
-            CoroutineBuilders.launch(ViewModelExtensions.getViewModelScope(viewModel), viewModel.jobContext(), 0,
-                    new SetSurchargesCoroutine(viewModel, surcharges, null), 2);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.jobContext(), null,
+                    new SetSurchargesCoroutine(viewModel, surcharges, null), 2, null);
         }
 
         return Unit.INSTANCE;
