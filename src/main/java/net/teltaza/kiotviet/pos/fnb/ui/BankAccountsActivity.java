@@ -1,6 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.app.Activity;
+import unnamed.StringUtils2;
+import io.realm.Case;
+import android.text.TextWatcher;
+import android.text.Editable;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -34,9 +38,6 @@ import unnamed.BankAccountSelectListener;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmChangeListener;
-import unnamed.SearchBackClickListener;
-import unnamed.SearchClearClickListener;
-import unnamed.SearchTextWatcher;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -157,10 +158,33 @@ public class BankAccountsActivity
         searchClear = searchView.findViewById(R.id.iv_search_clear);
 
         searchInput.setHint(R.string.hint_search_bank_account);
-        searchInput.addTextChangedListener(new SearchTextWatcher(this));
+        searchInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
 
-        searchClear.setOnClickListener(new SearchClearClickListener(this));
-        searchView.findViewById(R.id.iv_back_search).setOnClickListener(new SearchBackClickListener(this));
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            // The search list shows the accounts whose number, holder or accent-free bank name
+            // contains the text.
+            @Override
+            public void afterTextChanged(Editable text) {
+                String query = text.toString().trim();
+                searchResults = realm.where(BankAccount.class)
+                        .beginGroup()
+                        .contains("account", query, Case.INSENSITIVE)
+                        .or().contains("accountName", query, Case.INSENSITIVE)
+                        .or().contains("bankUnSign", StringUtils2.normalize(query).toLowerCase(), Case.INSENSITIVE)
+                        .endGroup()
+                        .findAll();
+                searchAdapter.setItems(searchResults);
+            }
+        });
+
+        searchClear.setOnClickListener(v -> searchInput.setText(""));
+        searchView.findViewById(R.id.iv_back_search).setOnClickListener(v -> searchDialog.dismiss());
 
         // Pull-to-refresh stays disabled on this screen.
         mRefreshLayout.setEnabled(false);

@@ -1,6 +1,10 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
 import android.app.Dialog;
+import unnamed.StringUtils2;
+import io.realm.Case;
+import android.text.TextWatcher;
+import android.text.Editable;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +45,6 @@ import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmChangeListener;
-import unnamed.SearchTextWatcher;
 
 /**
  * Multi-select list of customer groups. Preselected ids arrive under "arg_selected_ids", and the
@@ -202,7 +205,24 @@ public class CustomerGroupsActivity extends BaseUiActivity
             searchClear = customView.findViewById(R.id.iv_search_clear);
 
             searchEdit.setHint("Tên nhóm khách hàng");
-            searchEdit.addTextChangedListener(new SearchTextWatcher(this));
+            searchEdit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                // The search list shows the groups whose accent-free name contains the text.
+                @Override
+                public void afterTextChanged(Editable text) {
+                    searchResults = realm.where(CustomerGroup.class)
+                            .contains("nameUnsign", StringUtils2.normalize(text.toString().trim()).toLowerCase(), Case.INSENSITIVE)
+                            .findAll();
+                    searchAdapter.setItems(searchResults);
+                }
+            });
             searchClear.setOnClickListener(new ClearSearchClickListener3(this));
             customView.findViewById(R.id.iv_back_search)
                     .setOnClickListener(new CustomerGroupsDismissListener(this));
@@ -265,9 +285,9 @@ public class CustomerGroupsActivity extends BaseUiActivity
 
         // A present id is removed and an absent one is added, so each call flips one group's
         // selection.
-        CustomerGroup group = selectedGroups.getOrDefault(id, null);
+        CustomerGroup group = (CustomerGroup) selectedGroups.getOrDefault(id, null);
         if (group == null) {
-            selectedGroups.put(id, groupAdapter.getItem(position));
+            selectedGroups.put(id, (CustomerGroup) groupAdapter.getItem(position));
         } else {
             selectedGroups.delete(id);
         }

@@ -32,9 +32,6 @@ import unnamed.ProgressDialog2;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmChangeListener;
-import unnamed.SearchBackClickListener;
-import unnamed.SearchClearClickListener;
-import unnamed.SearchOverlayClickListener;
 import unnamed.ViewPositionCallback;
 import unnamed.WardSearchTextWatcher;
 import unnamed.WardSelectionListener;
@@ -173,9 +170,9 @@ public class WardSelectionActivity extends BaseUiActivity implements ViewPositio
 		searchEditText.setHint("Tên phường xã");
 
 		searchEditText.addTextChangedListener(new WardSearchTextWatcher(this));
-		searchClearButton.setOnClickListener(new SearchClearClickListener(this));
-		searchView.findViewById(R.id.iv_back_search).setOnClickListener(new SearchBackClickListener(this));
-		searchView.setOnClickListener(new SearchOverlayClickListener(this));
+		searchClearButton.setOnClickListener(v -> searchEditText.setText(""));
+		searchView.findViewById(R.id.iv_back_search).setOnClickListener(v -> searchDialog.dismiss());
+		searchView.setOnClickListener(v -> searchDialog.dismiss());
 
 		// Pull-to-refresh stays off on this screen.
 		mRefreshLayout.setEnabled(false);

@@ -30,6 +30,13 @@ public abstract class SelectableAdapter<T> extends BaseNormalAdapter<T> {
         this.selectionCallback = selectionCallback;
     }
 
+    /**
+     * Points the adapter at a selection map, so lists that show the same items can share it.
+     */
+    public void setSelectionCallback(LongObjectMap<T> selectionCallback) {
+        this.selectionCallback = selectionCallback;
+    }
+
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
