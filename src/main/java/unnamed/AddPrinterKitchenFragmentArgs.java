@@ -9,23 +9,23 @@ import java.io.Serializable;
 
 import net.teltaza.kiotviet.fnb.entities.Printer;
 
-public final class AddPrinterKitchenFragmentArgs implements NavigationArgs {
+public final class AddPrinterKitchenFragmentArgs implements androidx.navigation.NavArgs {
    public final Printer printer;
 
    public AddPrinterKitchenFragmentArgs(Printer printer) {
       this.printer = printer;
    }
-
-   @JvmStaticMarker
    public static final AddPrinterKitchenFragmentArgs fromBundle(Bundle bundle) {
       // Printer is required and has no default for a missing key.
-      if (!BundleArgs.hasKey(bundle, "bundle", AddPrinterKitchenFragmentArgs.class, "printer")) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(AddPrinterKitchenFragmentArgs.class.getClassLoader());
+      if (!bundle.containsKey("printer")) {
          throw new IllegalArgumentException("Required argument \"printer\" is missing and does not have an android:defaultValue");
       }
       // The printer type must be storable in a bundle. A null value under the key is still
       // accepted.
       if (!Parcelable.class.isAssignableFrom(Printer.class) && !Serializable.class.isAssignableFrom(Printer.class)) {
-         throw new UnsupportedOperationException(ClassNameText.appendName(Printer.class, new StringBuilder(),
+         throw new UnsupportedOperationException(RequestHelpers.appendClassName(Printer.class, new StringBuilder(),
                  " must implement Parcelable or Serializable or must be an Enum."));
       }
       Printer printer = (Printer) bundle.get("printer");

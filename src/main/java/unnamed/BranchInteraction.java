@@ -12,7 +12,7 @@ public interface BranchInteraction extends UseCase<BranchInteraction.BranchParam
         }
         @Override
         public final String toString() {
-            return RealmErrors.startBuilder("Param(branchId=").append(branchId).append(')').toString();
+            return new StringBuilder("Param(branchId=").append(branchId).append(')').toString();
         }
         @Override
         public final boolean equals(Object other) {

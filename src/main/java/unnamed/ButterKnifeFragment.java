@@ -18,10 +18,10 @@ public abstract class ButterKnifeFragment extends Fragment {
         this.context = context;
     }
 
-    // Marks the lifecycle call as handled and releases the view bindings.
+    // Releases the view bindings with the view.
     @Override
-    public final void c0() {
-        Z = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // unbinder must be set before this runs, or the call throws.
         unbinder.unbind();
     }

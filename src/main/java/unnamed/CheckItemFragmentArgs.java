@@ -25,7 +25,9 @@ public final class CheckItemFragmentArgs implements NavArgs {
     public static final CheckItemFragmentArgs fromBundle(Bundle bundle) {
         String orderId;
         // Checks whether the bundle carries an orderId argument.
-        if (NavArgsHelper.hasArgument(bundle, "bundle", CheckItemFragmentArgs.class, "orderId")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(CheckItemFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("orderId")) {
             orderId = bundle.getString("orderId");
             if (orderId == null) {
                 throw new IllegalArgumentException("Argument \"orderId\" is marked as non-null but was passed a null value.");

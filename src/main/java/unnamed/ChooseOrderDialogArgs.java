@@ -26,7 +26,9 @@ public final class ChooseOrderDialogArgs implements NavArgs {
   public static final ChooseOrderDialogArgs fromBundle(Bundle bundle) {
     long l;
     // A missing tableId becomes -1.
-    if (NavArgsHelper.containsArgument(bundle, "bundle", ChooseOrderDialogArgs.class, "tableId")) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+    bundle.setClassLoader(ChooseOrderDialogArgs.class.getClassLoader());
+    if (bundle.containsKey("tableId")) {
       l = bundle.getLong("tableId");
     } else {
       l = -1L;
@@ -51,7 +53,7 @@ public final class ChooseOrderDialogArgs implements NavArgs {
   public final String toString() {
     // The label reads "ChooseOrderDialogFragmentArgs" even though the class is
     // ChooseOrderDialogArgs.
-    return RealmErrors.newBuilder("ChooseOrderDialogFragmentArgs(listOrder=").append(listOrder).append(", tableId=").append(tableId).append(')').toString();
+    return new StringBuilder("ChooseOrderDialogFragmentArgs(listOrder=").append(listOrder).append(", tableId=").append(tableId).append(')').toString();
   }
 
   @Override

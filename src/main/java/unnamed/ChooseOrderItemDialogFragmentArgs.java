@@ -24,7 +24,9 @@ public final class ChooseOrderItemDialogFragmentArgs implements NavArgs {
    public static final ChooseOrderItemDialogFragmentArgs fromBundle(Bundle bundle) {
       // Both arguments are required and have no defaults. Product is checked first, so a bundle
       // missing both reports product.
-      if (!BundleArgs.hasArgument(bundle, "bundle", ChooseOrderItemDialogFragmentArgs.class, "product")) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+      bundle.setClassLoader(ChooseOrderItemDialogFragmentArgs.class.getClassLoader());
+      if (!bundle.containsKey("product")) {
          throw new IllegalArgumentException("Required argument \"product\" is missing and does not have an android:defaultValue");
       } else {
          Product product;
@@ -39,8 +41,7 @@ public final class ChooseOrderItemDialogFragmentArgs implements NavArgs {
          }
 
          Serializable listOrderItem;
-         // Unlike product, listOrderItem is checked with containsKey. A missing key and a null
-         // value give different messages.
+         // A missing key and a null value give different messages.
          if (bundle.containsKey("listOrderItem")) {
             if (Parcelable.class.isAssignableFrom(Serializable.class) || Serializable.class.isAssignableFrom(Serializable.class)) {
                listOrderItem = (Serializable)bundle.get("listOrderItem");

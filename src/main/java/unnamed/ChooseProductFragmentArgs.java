@@ -20,7 +20,6 @@ public final class ChooseProductFragmentArgs implements NavArgs {
         this.listSelected = listSelected;
     }
     
-    @StaticMember
     public static final ChooseProductFragmentArgs fromBundle(final Bundle bundle) {
         // A missing key ends in the IllegalArgumentException below, and a key present with a null
         // value also throws.
