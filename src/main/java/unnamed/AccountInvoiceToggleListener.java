@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,6 @@ public final class AccountInvoiceToggleListener implements CompoundButton.OnChec
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         OrderDetailBinding binding = this.binding;
         OrderPayFragment fragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = OrderPayFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only checking the switch triggers work; unchecking does nothing here. A missing paidView

@@ -7,7 +7,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import androidx.lifecycle.Observer;
 import net.teltaza.kiotviet.pos.fnb.R;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -218,7 +217,6 @@ public final class ActionCallback implements Observer {
                     TableViewModel viewModel = (TableViewModel) target;
                     HomeFragment fragment = (HomeFragment) arg;
                     List it = (List) o;
-                    KProperty<Object>[] delegatedProperties = HomeFragment.bindingProperties;
                     Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     MergedLiveData tables = fragment.getViewModel().tables;
@@ -231,7 +229,6 @@ public final class ActionCallback implements Observer {
                     ListCategoryViewModel viewModel = (ListCategoryViewModel) target;
                     ListCategoryFragment fragment = (ListCategoryFragment) arg;
                     List listCategories = (List) o;
-                    KProperty<Object>[] delegatedProperties = ListCategoryFragment.bindingProperties;
                     Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // Expansion runs only while a category is selected. It opens the selected
@@ -290,7 +287,6 @@ public final class ActionCallback implements Observer {
                     SettingPrinterOrderBinding binding = (SettingPrinterOrderBinding) target;
                     SettingPrinterOrderFragment fragment = (SettingPrinterOrderFragment) arg;
                     Printer printer = (Printer) o;
-                    KProperty<Object>[] delegatedProperties = SettingPrinterOrderFragment.bindingProperties;
                     Intrinsics.checkNotNullParameter(binding, "$this_with");
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     TextView printerView = binding.tvPrinter;
@@ -318,7 +314,6 @@ public final class ActionCallback implements Observer {
                     Fragment fragment = (ConfirmCloseWorkingShiftFragment) target;
                     CloseWorkingShiftViewModel viewModel = (CloseWorkingShiftViewModel) arg;
                     RetrieveDataState dataState = (RetrieveDataState) o;
-                    KProperty<Object>[] delegatedProperties = ConfirmCloseWorkingShiftFragment.bindingProperties;
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     // Every branch acts only when the host is a BaseAfterLoginActivity. A detached
@@ -357,7 +352,6 @@ public final class ActionCallback implements Observer {
                     HistoryWorkingShiftViewModel viewModel = (HistoryWorkingShiftViewModel) target;
                     HistoryWorkingShiftFragment fragment = (HistoryWorkingShiftFragment) arg;
                     Boolean isRefreshing = (Boolean) o;
-                    KProperty<Object>[] delegatedProperties = HistoryWorkingShiftFragment.bindingProperties;
                     Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Intrinsics.checkNotNullExpressionValue(isRefreshing, "it");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -29,7 +28,6 @@ public final class AddPrinterClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 AddPrinterKitchenFragment kitchenFragment = this.fragment;
-                KProperty<Object>[] listProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
                 Intrinsics.checkNotNullParameter(kitchenFragment, "this$0");
                 // The keyboard is hidden before leaving the screen.
                 ColorUtils.hideKeyboard(kitchenFragment.requireActivity());
@@ -37,7 +35,6 @@ public final class AddPrinterClickListener implements View.OnClickListener {
                 return;
             default:
                 AddPrinterKitchenFragment printerFragment = this.fragment;
-                KProperty<Object>[] temp_ListProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
                 Intrinsics.checkNotNullParameter(printerFragment, "this$0");
                 Context context = printerFragment.requireContext();
                 unnamed.PrinterSelectionHandler handler = new unnamed.PrinterSelectionHandler(printerFragment);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -18,7 +17,6 @@ public final class AddPrinterKitchenItemClickListener implements AdapterView.OnI
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         AddPrinterKitchenFragment this$0 = this.fragment;
-        KProperty<Object>[] delegatedProperties = AddPrinterKitchenFragment.BINDING_PROPERTIES;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         View processItemField = this$0.getBinding().tfNumberProcessItem;
         Intrinsics.checkNotNullExpressionValue(processItemField, "binding.tfNumberProcessItem");

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +52,6 @@ public final class CallbackDispatcher implements Observer {
                 SettingPrinterOrderFragment settingPrinterOrderFragment = (SettingPrinterOrderFragment) this.first;
                 SettingPrinterOrderBinding settingPrinterOrderBinding = (SettingPrinterOrderBinding) this.second;
                 Boolean bool = (Boolean) t;
-                KProperty<Object>[] kPropertyArr = SettingPrinterOrderFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingPrinterOrderFragment, "this$0");
                 Intrinsics.checkNotNullParameter(settingPrinterOrderBinding, "$this_with");
                 SwitchCompat switchCompat = settingPrinterOrderBinding.swPrinterOpenCashDrawer;

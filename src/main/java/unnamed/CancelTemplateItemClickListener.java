@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -21,7 +20,6 @@ public final class CancelTemplateItemClickListener implements AdapterView.OnItem
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         AddPrinterKitchenFragment addPrinterKitchenFragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = AddPrinterKitchenFragment.BINDING_PROPERTIES;
         Intrinsics.checkNotNullParameter(addPrinterKitchenFragment, "this$0");
         View view2 = addPrinterKitchenFragment.getBinding().tfNumberCancelItem;
         Intrinsics.checkNotNullExpressionValue(view2, "binding.tfNumberCancelItem");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.CompoundButton;
@@ -25,7 +24,6 @@ public final class ChoosePaymentCallback implements Observer {
             case 0:
                 ChoosePaymentFragment choosePaymentFragment = this.fragment;
                 String str = (String) obj;
-                KProperty<Object>[] properties = ChoosePaymentFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(choosePaymentFragment, "");
                 EditText etPoint = choosePaymentFragment.getBinding7().etPoint;
                 Intrinsics.checkNotNullExpressionValue(etPoint, "binding.etPoint");
@@ -34,7 +32,6 @@ public final class ChoosePaymentCallback implements Observer {
             default:
                 ChoosePaymentFragment choosePaymentFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                KProperty<Object>[] properties2 = ChoosePaymentFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(choosePaymentFragment2, "");
                 CompoundButton pointToggle = choosePaymentFragment2.getBinding7().pointToggle;
                 Intrinsics.checkNotNullExpressionValue(bool, "");

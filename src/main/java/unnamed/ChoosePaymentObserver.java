@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -28,7 +27,6 @@ public final class ChoosePaymentObserver implements Observer {
             case 0: {
                 ChoosePaymentFragment fragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                KProperty<Object>[] properties = ChoosePaymentFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 CompoundButton pointSwitch = fragment.getBinding().pointSwitch;
                 // A null Boolean fails here instead of at unboxing.
@@ -39,7 +37,6 @@ public final class ChoosePaymentObserver implements Observer {
             default: {
                 ChoosePaymentFragment fragment = this.fragment;
                 Boolean value = (Boolean) obj;
-                KProperty<Object>[] properties = ChoosePaymentFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View view = fragment.getBinding().framePoint;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.framePoint");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import net.teltaza.kiotviet.pos.fnb.R;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -135,7 +134,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             default:
                 SettingFragment settingFragment = (SettingFragment) target;
                 PaymentMethodRow paymentMethodRow = (PaymentMethodRow) item;
-                KProperty<Object>[] properties = SettingFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(settingFragment, "this$0");
                 Intrinsics.checkNotNullParameter(paymentMethodRow, "$this_with");
                 Iterable methods = (List) settingFragment.paymentMethods.getValue();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.BluetoothDevice;
@@ -185,7 +184,6 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 9: {
                 ViewModelFragment2 fragment = (AddNewCategoryFragment) first;
                 AddCategoryBinding binding = (AddCategoryBinding) second;
-                KProperty<Object>[] properties = AddNewCategoryFragment.bindingProperties;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 // This case only hides the keyboard and drops focus from the input; no category

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -24,7 +23,6 @@ public final class CloseShiftObserver implements Observer {
             case 0: {
                 CloseWorkingShiftFragment fragment = this.fragment;
                 RetrieveDataState state = (RetrieveDataState) value;
-                KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 FragmentActivity activity = fragment.getActivity();
                 BaseModelActivity modelActivity = null;
@@ -45,7 +43,6 @@ public final class CloseShiftObserver implements Observer {
             default: {
                 CloseWorkingShiftFragment fragment = this.fragment;
                 String note = (String)value;
-                KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 View view = fragment.getBinding48().layoutNote;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.layoutNote");

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
@@ -24,7 +23,6 @@ public final class CloseShiftObserver2 implements Observer {
          case 0: {
             CloseWorkingShiftFragment owner = this.fragment;
             Boolean enabled = (Boolean)value;
-            KProperty[] properties = CloseWorkingShiftFragment.delegatedProperties;
             Intrinsics.checkNotNullParameter(owner, "this$0");
             // setEnabled takes a primitive, so a null Boolean throws NullPointerException when
             // unboxed.
@@ -34,7 +32,6 @@ public final class CloseShiftObserver2 implements Observer {
          default: {
             CloseWorkingShiftFragment owner = this.fragment;
             String text = (String)value;
-            KProperty[] properties = CloseWorkingShiftFragment.delegatedProperties;
             Intrinsics.checkNotNullParameter(owner, "this$0");
             owner.getBinding().infoText.setText(text);
          }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import android.view.View;
 
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.CloseWorkingShiftFragment;
@@ -18,7 +17,6 @@ public final class CloseWorkingShiftObserver implements Observer {
          case 0: {
             CloseWorkingShiftFragment fragment = this.fragment;
             Boolean hasError = (Boolean) value;
-            KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
             // Unboxing a null value throws. A false value leaves the error layout as it is,
             // because this branch only ever shows it.
             if (hasError) {
@@ -30,7 +28,6 @@ public final class CloseWorkingShiftObserver implements Observer {
          default: {
             CloseWorkingShiftFragment fragment = this.fragment;
             String message = (String) value;
-            KProperty<Object>[] properties = CloseWorkingShiftFragment.delegatedProperties;
             fragment.getBinding().textMessage.setText(message);
             return;
          }

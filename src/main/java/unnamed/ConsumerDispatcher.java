@@ -1,20 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 
 import net.teltaza.kiotviet.fnb.entities.Privileges;
 import net.teltaza.kiotviet.fnb.entities.User;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.activities.PrintBillActivity;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddNewProductFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderItemFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportDetailFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.report.ReportFilterFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
-
 /**
  * The index chooses which payload type accept expects and which class's static field it reads.
  */
@@ -43,40 +36,33 @@ public final class ConsumerDispatcher implements Observer {
             }
             case 2: {
                 Boolean value = (Boolean) e;
-                KProperty<Object>[] properties = AddNewProductFragment.delegatedProperties;
                 break;
             }
             case 3: {
                 Boolean value = (Boolean) e;
-                KProperty<Object>[] properties = OrderDetailFragment.delegatedProperties;
                 break;
             }
             case 4: {
                 Double value = (Double) e;
-                KProperty<Object>[] properties = OrderItemFragment.delegatedProperties;
                 break;
             }
             // Cases 4 and 5 read the same OrderItemFragment field but expect different payload
             // types.
             case 5: {
                 Privileges privileges = (Privileges) e;
-                KProperty<Object>[] properties = OrderItemFragment.delegatedProperties;
                 break;
             }
             case 6: {
                 User user = (User) e;
-                KProperty<Object>[] properties = ReportDetailFragment.delegatedProperties;
                 break;
             }
             case 7: {
                 ArrayList list = (ArrayList) e;
-                KProperty<Object>[] properties = ReportFilterFragment.delegatedProperties;
                 break;
             }
             // Any index other than 0 to 7, including negatives, lands here and expects a Double.
             default: {
                 Double value = (Double) e;
-                KProperty<Object>[] properties = ConfirmCloseWorkingShiftFragment.delegatedProperties;
                 break;
             }
         }

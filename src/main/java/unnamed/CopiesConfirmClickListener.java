@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -36,7 +35,6 @@ public final class CopiesConfirmClickListener implements View.OnClickListener {
         Function1 $onBtnPositiveClick = onPositiveClick;
         DialogBase $this_with = dialog;
         Fragment thisFragment = fragment;
-        KProperty<Object>[] delegatedProperties = SettingPrinterOrderFragment.$$delegatedProperties;
         // Empty or non-numeric text, or a number outside the int range, parses to null and becomes
         // 0, which then fails the range check.
         Integer parsedCopies = StringsKt.toIntOrNull(String.valueOf($this_apply.getText()));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import net.teltaza.kiotviet.fnb.entities.Ward;
@@ -21,7 +20,6 @@ public final class CreateDeliveryPartnerCallback2 implements Observer {
     public final void onChanged(Object value) {
         switch (this.kind) {
             case 0 -> {
-                KProperty<Object>[] properties = CreateDeliveryPartnerFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter((Object) fragment, "");
                 CreateDeliveryPartnerViewModel viewModel = this.fragment.getCreateViewModel();
                 Ward ward = (Ward) value;
@@ -30,7 +28,6 @@ public final class CreateDeliveryPartnerCallback2 implements Observer {
                 viewModel.wardName.setValue(ward.getName());
             }
             default -> {
-                KProperty<Object>[] properties = CreateDeliveryPartnerFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter((Object) fragment, "");
                 fragment.getBinding9().textView.setText((CharSequence) ((String) value));
             }

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import net.teltaza.kiotviet.fnb.entities.Printer;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.setting.AddPrinterKitchenFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import net.teltaza.kiotviet.pos.fnb.R;
 
 /**
@@ -23,7 +22,6 @@ public final class DeletePrinterClickListener implements MenuItem.OnMenuItemClic
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         AddPrinterKitchenFragment fragment = this.fragment;
-        KProperty<Object>[] bindingPROPERTIES = AddPrinterKitchenFragment.BINDING_PROPERTIES;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(menuItem, "it");
 

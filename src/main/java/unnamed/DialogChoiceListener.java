@@ -11,8 +11,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HistoryInvoiceInfoPageFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.workingshift.ConfirmCloseWorkingShiftFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-
 /**
  * One listener serves three dialogs. type picks the branch and fixes the types that target and
  * payload must have.
@@ -53,7 +51,6 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
             case 1:
                 HistoryInvoiceInfoPageFragment historyInvoiceInfoPageFragment = (HistoryInvoiceInfoPageFragment) target;
                 List list = (List) payload;
-                KProperty<Object>[] properties = HistoryInvoiceInfoPageFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(historyInvoiceInfoPageFragment, "this$0");
                 // which indexes the template list, so the list order must match the order of the
                 // dialog items.
@@ -64,7 +61,6 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
             default:
                 ConfirmCloseWorkingShiftFragment confirmCloseWorkingShiftFragment = (ConfirmCloseWorkingShiftFragment) target;
                 List list2 = (List) payload;
-                KProperty<Object>[] properties2 = ConfirmCloseWorkingShiftFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(confirmCloseWorkingShiftFragment, "this$0");
                 confirmCloseWorkingShiftFragment.getViewModel().selectPrintingTemplate(((PrintingTemplate) list2.get(which)).getId());
                 confirmCloseWorkingShiftFragment.confirmCloseShift();

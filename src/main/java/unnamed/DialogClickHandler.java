@@ -5,11 +5,7 @@ import android.content.DialogInterface;
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailActivity;
 import net.teltaza.kiotviet.pos.fnb.ui.SettingsFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
    public final int actionId;
 
@@ -36,11 +32,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
          dialog.cancel();
          break;
       case 4:
-         KProperty<Object>[] properties = InvoiceTempFragment.bindingProperties;
          dialog.dismiss();
          break;
       default:
-         properties = OrderDetailFragment.bindingProperties;
          dialog.dismiss();
       }
 

@@ -3,10 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import net.teltaza.kiotviet.pos.fnb.ui.LoginActivityTablet;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.InvoiceTempFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-
 public final class DialogClickListener3 implements DialogInterface.OnClickListener {
     public final int mode;
 
@@ -23,7 +20,6 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
               dialogInterface.cancel();
               return;
             default:
-              KProperty<Object>[] properties = InvoiceTempFragment.$$delegatedProperties;
               dialogInterface.dismiss();
               return;
         }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import net.teltaza.kiotviet.fnb.entities.Table;
-import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDiningOptionFragment;
 import androidx.lifecycle.Observer;
 
 /**
@@ -29,7 +28,6 @@ public final class DiningOptionBindingObserver implements Observer {
 					
 					DiningOptionBinding binding;
 					Integer num;
-					KProperty<Object>[] bindingProperties = OrderDiningOptionFragment.bindingProperties;
 					binding = this.binding;
 					num = (Integer) obj;
 					Intrinsics.checkNotNullParameter(binding, "$this_with");
@@ -52,7 +50,6 @@ public final class DiningOptionBindingObserver implements Observer {
 					
 					DiningOptionBinding binding;
 					Boolean bool;
-					KProperty<Object>[] bindingProperties2 = OrderDiningOptionFragment.bindingProperties;
 					binding = this.binding;
 					bool = (Boolean) obj;
 					Intrinsics.checkNotNullParameter(binding, "$this_with");
@@ -70,7 +67,6 @@ public final class DiningOptionBindingObserver implements Observer {
 					
 					DiningOptionBinding binding;
 					Table table;
-					KProperty<Object>[] bindingProperties3 = OrderDiningOptionFragment.bindingProperties;
 					binding = this.binding;
 					table = (Table) obj;
 					Intrinsics.checkNotNullParameter(binding, "$this_with");
