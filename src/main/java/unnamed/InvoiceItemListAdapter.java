@@ -292,12 +292,12 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                     // Four formats: no unit and no attributes; attributes only; unit only, which
                     // reuses the attribute format with the unit in the attribute slot; or both.
                     String string = (unit2 == null || unit2.length() == 0) && attributes.length() == 0
-                            ? context.getString(R.string.item_topping, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName()})
+                            ? context.getString(R.string.item_topping, new Object[]{CurrencyFormats.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName()})
                             : (unit2 == null || unit2.length() == 0)
-                            ? context.getString(R.string.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes})
+                            ? context.getString(R.string.item_topping_with_attr, new Object[]{CurrencyFormats.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes})
                             : attributes.length() == 0
-                            ? context.getString(R.string.item_topping_with_attr, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), orderDetail3.getUnit()})
-                            : context.getString(R.string.item_topping_with_attr_unit, new Object[]{CurrencyFormats.Formatter.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes, orderDetail3.getUnit()});
+                            ? context.getString(R.string.item_topping_with_attr, new Object[]{CurrencyFormats.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), orderDetail3.getUnit()})
+                            : context.getString(R.string.item_topping_with_attr_unit, new Object[]{CurrencyFormats.formatQuantity(orderDetail3.getQuantity()), orderDetail3.getProductName(), attributes, orderDetail3.getUnit()});
                     Intrinsics.checkNotNullExpressionValue(string, "s");
                     arrayList2.add(string);
                 }
@@ -343,7 +343,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
 
             TextView textView2 = binding2.tvProductPrice;
             DecimalFormat decimalFormat = CurrencyFormats.decimalFormat;
-            textView2.setText(CurrencyFormats.Formatter.formatMoney(Double.valueOf(d2)));
+            textView2.setText(CurrencyFormats.formatMoney(Double.valueOf(d2)));
             AppCompatTextView appCompatTextView4 = binding2.tvProductPriceAfter;
             // 16 is the strike-through paint flag. The struck-through text is the original
             // getPrice() value. The flag is set even when the view ends up hidden.
@@ -355,12 +355,12 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
                 ViewUtils.hide(appCompatTextView4);
             } else {
                 appCompatTextView4.setVisibility(0);
-                appCompatTextView4.setText(CurrencyFormats.Formatter.formatMoney(Double.valueOf(orderDetail2.getPrice())));
+                appCompatTextView4.setText(CurrencyFormats.formatMoney(Double.valueOf(orderDetail2.getPrice())));
             }
 
             TextView textView3 = binding2.tvProductQuantity;
             Object[] objArr = new Object[1];
-            objArr[0] = CurrencyFormats.Formatter.formatQuantity(orderDetail2.getQuantity());
+            objArr[0] = CurrencyFormats.formatQuantity(orderDetail2.getQuantity());
             textView3.setText(NullGuard.fromHtml(context.getString(R.string.format_invoice_temp_quantity, objArr)));
             // Time-overlap lines are priced per segment and ignore the unit price above. For
             // example, segments 10000 x 1.5 and 12000 x 0.5 give 21000. Otherwise the total is
@@ -377,8 +377,7 @@ public final class InvoiceItemListAdapter extends ItemListAdapter {
             }
 
             TextView textView4 = binding2.tvProductTotalPrice;
-            DecimalFormat decimalFormat2 = CurrencyFormats.decimalFormat;
-            textView4.setText(CurrencyFormats.Formatter.formatMoney(Double.valueOf(d)));
+            textView4.setText(CurrencyFormats.formatMoney(Double.valueOf(d)));
         }
     }
 }

@@ -119,7 +119,7 @@ public final class LiveDataObserver implements Observer {
                         Customer customer = (Customer) fragment.getViewModel().getCustomerSelectedLiveData().getValue();
                         // Shows the customer's debt minus the amount already paid. With no
                         // selected customer, the formatter receives null.
-                        textView.setText(CurrencyFormats.Formatter.format(customer != null ? Double.valueOf(customer.getDebt() - fragment.getViewModel().getPaidAmount()) : null));
+                        textView.setText(CurrencyFormats.format(customer != null ? Double.valueOf(customer.getDebt() - fragment.getViewModel().getPaidAmount()) : null));
                         // The title shows the number of unpaid invoices.
                         fragment.getBinding().titleText.setText(fragment.getString(R.string.title_detail_payment,
                                 String.valueOf(((List) ((RetrieveDataState.Success) state).getData()).size())));

@@ -43,7 +43,7 @@ public final class MoneyPayTextWatcher extends MoneyTextWatcher {
             EditText editText = this.binding.editText;
             Intrinsics.checkNotNullExpressionValue(editText, "edtSubValue");
             DecimalFormat decimalFormat = CurrencyFormats.DECIMAL_FORMAT;
-            CommonExtensions.updateText(editText, CurrencyFormats.Companion.formatMoney(this.invoice.getTempMoneyPay()));
+            CommonExtensions.updateText(editText, CurrencyFormats.formatMoney(this.invoice.getTempMoneyPay()));
             UnpaidInvoiceAdapter.UnpaidInvoiceViewHolder unpaidInvoiceViewHolder = this.parentHolder;
             ArrayList<UnpaidInvoice> invoices = this.invoices;
             UnpaidInvoiceAdapter adapter = unpaidInvoiceViewHolder.adapter;

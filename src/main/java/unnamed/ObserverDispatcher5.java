@@ -296,7 +296,7 @@ public final class ObserverDispatcher5 implements Observer {
                 // The total goes through CurrencyFormats, while branch 9 formats its amount with
                 // ApkSigningUtils.formatCurrency. Keep that in mind if the two screens must show
                 // amounts identically.
-                amountText.setText(CurrencyFormats.Companion.formatAmount(Double.valueOf(it.getTotalAmount())));
+                amountText.setText(CurrencyFormats.formatAmount(Double.valueOf(it.getTotalAmount())));
                 binding.descriptionText.setText(it.getDescription());
                 binding.phoneText.setText(it.getCustomerPhone());
                 binding.customerNameText.setText(it.getCustomerName());

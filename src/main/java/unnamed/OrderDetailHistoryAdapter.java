@@ -94,17 +94,17 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
         // Promo items use the promotion price when it is set and fall back to the sold price
         // otherwise. The total uses the same price: quantity 2 at 15000 gives 30000.
         double price = detail.isProductPromo() ? detail.getPromotionPrice() != null ? detail.getPromotionPrice() : detail.getSoldPrice() :  detail.getSoldPrice();
-        binding.tvPrice.setText(CurrencyFormats.Companion.formatMoney(Double.valueOf(price)));
+        binding.tvPrice.setText(CurrencyFormats.formatMoney(Double.valueOf(price)));
             TextView tvQuantity = binding.tvProductQuantity;
         Intrinsics.checkNotNullExpressionValue(tvQuantity, "tvProductQuantity");
             String string2 = binding.root.getContext().getString(R.string.format_invoice_history_quantity);
         Intrinsics.checkNotNullExpressionValue(string2, "root.context.getString(R…invoice_history_quantity)");
-            Object[] objArr2 = {CurrencyFormats.Companion.formatQuantity(detail.getQuantity())};
+            Object[] objArr2 = {CurrencyFormats.formatQuantity(detail.getQuantity())};
             // The quantity string is set as HTML, so markup in the format resource is rendered.
             String format = String.format(string2, Arrays.copyOf(objArr2, objArr2.length));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             ViewUtils.setHtmlText(tvQuantity, format);
-            binding.tvTotalPrice.setText(CurrencyFormats.Companion.formatMoney(Double.valueOf(detail.getQuantity() * price)));
+            binding.tvTotalPrice.setText(CurrencyFormats.formatMoney(Double.valueOf(detail.getQuantity() * price)));
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 binding.tvPrice.setTextColor(ColorResolver.getColor(context, order.isPaidOffLive() ? R.color.light_color_icon : primary));
                 TextView textView = binding.tvPrice;
                 DecimalFormat formatter = CurrencyFormats.formatter;
-                textView.setText(CurrencyFormats.Money.format(order.getCustomerNeedPay()));
+                textView.setText(CurrencyFormats.format(order.getCustomerNeedPay()));
                 TextView tvCode = binding.tvCode;
                 String codeText;
                 // Dark theme formats code and customer through the template. Light theme builds
@@ -242,7 +242,7 @@ public final class OrderHistoryAdapter2 extends BaseListAdapter<Object> {
                 TextView priceView = binding.tvPrice;
                 DecimalFormat formatter2 = CurrencyFormats.formatter;
                 // totalAmount is boxed so it goes through the same money formatter as order mode.
-                priceView.setText(CurrencyFormats.Money.format(Double.valueOf(firstResponse.getTotalAmount())));
+                priceView.setText(CurrencyFormats.format(Double.valueOf(firstResponse.getTotalAmount())));
                 TextView tvCode = binding.tvCode;
                 // The code/customer template is used in both themes here, unlike order mode.
                 String template = context.getString(R.string.history_invoice_code_n_customer);
