@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.io.File
 import com.google.gson.Gson
 import net.teltaza.kiotviet.fnb.entities.BaseAppResponse
 import net.teltaza.kiotviet.fnb.entities.Product
+import net.teltaza.kiotviet.fnb.entities.ProductDefaultResponse
 import net.teltaza.kiotviet.fnb.entities.UpdateProductUser
 import net.teltaza.kiotviet.pos.fnb.data.api.ProductApi
 import net.teltaza.kiotviet.pos.fnb.data.api.ProductMhqlApi
@@ -26,83 +28,78 @@ class ProductRepository(
 ) :
     PooledDatabaseAccess<Product>(productDb), ProductDao {
 
-    override fun buildProductLookup(ids: List<Long>) = productDb.getByIds(ids)
+    override fun getAllProducts(): List<Product> = getAll()
+
+    override fun buildProductLookup(ids: List<Long>): List<Product>? = productDb.getByIds(ids)
+
+    override fun getProductsByIds(ids: List<Long>): List<Product> = productDb.getProductsByIds(ids)
 
     override suspend fun getSaleableProducts(values: ArrayList<Product>): List<Product> {
-        // Only products whose allowSaleForBranch is exactly true are kept, so null and false are
-        // both dropped.
-        return productDb.getProducts(values).filter { i -> i.allowSaleForBranch == true }
+        // The stored copies of the given products are read again; only products whose
+        // allowSaleForBranch is true are kept.
+        val stored = productDb.getByIds(values.map { it.id }) ?: emptyList()
+        return stored.filter { i -> i.allowSaleForBranch }
     }
 
-    override fun getLastSyncId() = cache.getLastSyncId()
+    override fun getLastSyncId(): Long? = cache.getLastDateOfProducts()
 
-    override fun getProductsByCodes(codes: List<Long>) = productDb.getByCodes(codes)
+    override fun updateLastSyncTime(time: Long) = cache.setLastDateOfProducts(time)
 
-    override fun getSyncToken() = cache.getSyncToken()
+    override fun getProductsByCodes(codes: List<Long>): List<Product> = productDb.getProductsByIds(codes)
+
+    override fun getSyncToken(): String? = cache.getProductsRevision()
 
     /**
-     * A null result from findAll is returned as an empty list, so callers never get null.
+     * A null result from the database is returned as an empty list, so callers never get null.
      */
-    override fun listAll(): List<Product> = findAll() ?: emptyList()
+    override fun listAll(): List<Product> = getSnapshot() ?: emptyList()
 
-    // Paging by page number is not supported here.
-    override suspend fun getProductsByPage(page: Long): List<Product> {
-        throw IllegalArgumentException()
-    }
+    override fun updateSyncToken(token: String) = cache.setProductsRevision(token)
 
-    override fun updateSyncToken(token: String) = cache.setSyncToken(token)
+    override suspend fun fetchListProductDefault(): ProductDefaultResponse = productApi.fetchListProductDefault()
 
-    override fun deleteProduct(idServer: Long) = cache.deleteProduct(idServer)
+    override fun cacheProducts(branchId: Long, list: List<Product>) = cache.setDefaultProducts(branchId, list)
 
-    override suspend fun fetchListProductDefault() = productApi.fetchListProductDefault()
+    override fun getProduct(id: Long): Product? = productDb.getProductById(id)
 
-    override fun cacheProducts(branchId: Long, list: List<Product>) = cache.cacheProducts(branchId, list)
-
-    override fun getProduct(id: Long): Product? = productDb.getById(id)
-
-    override suspend fun getProductsByBranchPaged(
+    override suspend fun fetchProductsSince(
         branchId: Long,
-        categoryIds: String,
-        productName: String
-    ): Any {
-        return productApi.getProductsByBranch(
-            branchId = branchId,
-            categoryIds = categoryIds,
-            productName = productName
-        )
-    }
+        date: String,
+        revision: String
+    ): BaseAppResponse<List<Product>> = productApi.getProductsByBranch(branchId, date, revision)
+
     override suspend fun fetchListProduct(
         branchId: Long,
         pageIndex: Long,
         itemsPerPage: Long
     ): BaseAppResponse<List<Product>> = productApi.fetchListProduct(branchId, pageIndex, itemsPerPage)
 
-    override fun deleteAll() {
-        productDb.deleteAll()
-    }
+    /** Every page of the branch's products. */
+    override suspend fun fetchData(branchId: Long): List<Product> =
+        fetchAllPages { page, pageSize -> fetchListProduct(branchId, page, pageSize).data } ?: emptyList()
 
     override fun getProductsByBranch(branchId: Long): List<Product> {
-        return cache.getProductsByBranch(branchId)
+        return cache.getDefaultProducts(branchId) ?: emptyList()
     }
 
     override suspend fun clear() {
         productDb.clearCache()
     }
 
-    override fun getCountByBranch(branchId: Long): Long {
-        return productDb.countByBranch(branchId)
+    override fun getCountByBranch(categoryId: Long): Long {
+        return productDb.countSellableByCategoryForBranch(categoryId)
     }
-    override suspend fun updateProductUser(updateProductUser: UpdateProductUser) = productApi.updateListProductDefault(updateProductUser)
+    override suspend fun updateProductUser(updateProductUser: UpdateProductUser): ProductDefaultResponse = productApi.updateListProductDefault(updateProductUser)
     override suspend fun addProduct(
         listProducts: ArrayList<Product>,
         products: List<Uri>?
-    ): Any {
+    ): BaseAppResponse<ArrayList<Product>> {
         // The product list is sent as one JSON text/plain part, and each Uri becomes one file
         // part; a null products list sends no file parts.
         return productMhqlApi.addProduct(
-            file = Gson().toJson(listProducts)
+            listProducts = Gson().toJson(listProducts)
                 .toRequestBody(("text/plain").toMediaTypeOrNull()),
-            files = products?.mapIndexed { index, uri ->
+            images = products?.mapIndexed { index, uri ->
                 val file = context.getFileFromUri(uri)
                 // Each part name is the file's zero-based position, so the third Uri is sent under
                 // the name "2".
@@ -115,4 +112,15 @@ class ProductRepository(
         )
     }
 
+    /** Copies the content at [uri] into a file of the cache folder, named as the content is. */
+    private fun Context.getFileFromUri(uri: Uri): File {
+        val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() }
+            ?: "upload_${System.currentTimeMillis()}"
+        val file = File(cacheDir, name)
+        contentResolver.openInputStream(uri).use { input ->
+            requireNotNull(input) { "cannot open $uri" }
+            file.outputStream().use { input.copyTo(it) }
+        }
+        return file
+    }
 }

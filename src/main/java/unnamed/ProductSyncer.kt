@@ -4,7 +4,7 @@ import net.teltaza.kiotviet.fnb.entities.Product
 
 class ProductSyncer(
     private val productRepository: ProductRepository
-) : BaseSyncInteract<Product>(productRepository) {
+) : SyncInteract<Product>(productRepository) {
 
     private var latestRevision: String? = null
     private var lastTimestamp: Long? = null
@@ -20,7 +20,7 @@ class ProductSyncer(
 
         return if (lastId == null || syncToken == null || syncToken.isBlank()) {
             var fetchedPage = 0L
-            Preconditions.fetchAllPages { page, pageSize ->
+            fetchAllPages { page, pageSize ->
                 return@fetchAllPages productRepository.fetchListProduct(branchId, page, pageSize).run {
                     // Revision and timestamp are taken only when the page number exceeds the
                     // highest seen, so they come from the last new page.
@@ -46,15 +46,15 @@ class ProductSyncer(
     }
 
     override suspend fun handleResult(list: List<Product>) {
-        productRepository.clearPending()
+        productRepository.clear()
 
         // Null means a full fetch ran, so all stored products are cleared before the fresh list is
         // saved.
-        removedIds?.let { productRepository.deleteRemoved(it) } ?: productRepository.clearAll()
-        productRepository.saveInTransaction(list) {
+        removedIds?.let { productRepository.deleteById(it) } ?: productRepository.deleteAll()
+        productRepository.saveOrUpdate(list) {
             // An empty token counts as blank on the next run, which forces another full fetch.
             productRepository.updateSyncToken(latestRevision ?: "")
-            productRepository.deleteProduct(lastTimestamp ?: 0L)
+            productRepository.updateLastSyncTime(lastTimestamp ?: 0L)
         }
     }
 }

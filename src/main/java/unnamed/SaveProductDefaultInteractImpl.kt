@@ -26,7 +26,7 @@ class SaveProductDefaultInteractImpl(private val productRepository: ProductRepos
 
         try {
             productRepository.updateProductUser(updateProductUser)
-            response = productRepository.fetchProductDefaults()
+            response = productRepository.fetchListProductDefault()
 
             val localProducts = productRepository.getAll()
             // Server entries with no matching local product are dropped; matched local products

@@ -26,7 +26,7 @@ class SyncProductDefaultInteract(
                     }
             }.also { productRepository.updateProductUser(it) }
 
-        val response = productRepository.fetchProductDefault()
+        val response = productRepository.fetchListProductDefault()
         val listAll = productRepository.getAll()
         // Each server entry updates the matching local product in place and marks it SYNC. Entries
         // with no local product are dropped.
