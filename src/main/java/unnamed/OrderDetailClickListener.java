@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.fragment.NavHostFragment;
 import net.teltaza.kiotviet.pos.fnb.R;
 import android.content.Context;
 import android.os.Bundle;
@@ -39,24 +40,24 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                 store.saveOrderText(((Order) order).getId(), orderFragment.getBinding().orderInput.getText().toString());
                 List tables = (List) orderFragment.getViewModel().joinedTables.getValue();
                 // Joined tables show a dialog instead of navigating.
-                if ((tables == null ? EmptyListValue.INSTANCE : tables).size() > 1) {
+                if ((tables == null ? kotlin.collections.CollectionsKt.emptyList() : tables).size() > 1) {
                     List joined = (List) orderFragment.getViewModel().joinedTables.getValue();
-                    String tableNames = CollectionJoins.joinToString(joined == null ? EmptyListValue.INSTANCE : joined, "/", null, null, JoinedTableLabel.INSTANCE, 30);
-                    AlertDialogSpec dialog = new AlertDialogSpec();
-                    dialog.title = orderFragment.getString(R.string.dialog_join_table_title);
-                    dialog.message = tableNames;
+                    String tableNames = kotlin.collections.CollectionsKt.joinToString$default(joined == null ? kotlin.collections.CollectionsKt.emptyList() : joined, "/", null, null, 0, null, JoinedTableLabel.INSTANCE, 30, null);
+                    AlertDialogBuilder dialog = new AlertDialogBuilder();
+                    dialog.setTitle(orderFragment.getString(R.string.dialog_join_table_title));
+                    dialog.setMessage(tableNames);
                     String closeLabel = orderFragment.getString(R.string.input_close_dialog_join_table);
                     // The close button has no listener, so it only dismisses the dialog.
-                    dialog.positiveButton = new Pair<>(closeLabel, null);
+                    dialog.setPositiveButton(new kotlin.Pair<>(closeLabel, null));
                     Context context = orderFragment.requireContext();
-                    dialog.show(StyleResources.AlertDialogTheme, context);
+                    dialog.show(R.style.AlertDialogTheme, context);
                 } else {
                     int action = R.id.action_orderDetailFragment_to_orderDiningOptionFragment;
                     Bundle bundle = new Bundle();
                     // Any exception from navigation is printed and swallowed, so the click never
                     // crashes the screen.
                     try {
-                        NavigationHelper.findNavController(orderFragment).navigate(action, bundle, null, null);
+                        NavHostFragment.findNavController(orderFragment).navigate(action, bundle, null, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

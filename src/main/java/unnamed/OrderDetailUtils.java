@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
+import net.teltaza.kiotviet.pos.fnb.io.model.Invoice;
+import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetailOnline;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
@@ -150,5 +153,19 @@ public final class OrderDetailUtils {
             return context.getString(R.string.payment_method_point);
         }
         return context.getString(R.string.payment_method_cash);
+    }
+
+    /**
+     * Deletes a customer the server removed, unless a local order or invoice still points at it;
+     * returns whether it was deleted. Runs inside the caller's transaction.
+     */
+    public static boolean deleteCustomerIfUnused(Realm realm, Customer customer) {
+        long id = customer.getId();
+        if (realm.where(Order.class).equalTo(Order.CUSTOMER_ID, id).count() > 0
+                || realm.where(Invoice.class).equalTo(Invoice.CUSTOMER_ID, id).count() > 0) {
+            return false;
+        }
+        customer.deleteFromRealm();
+        return true;
     }
 }
