@@ -61,7 +61,7 @@ class OrderNotifyKitchenHistoryFragment :
         // The adapter is read back from the RecyclerView with a safe cast, so if no
         // KitchenHistoryAdapter is attached, the update is silently dropped.
         viewModel.notifyHistoryLiveData.observe(viewLifecycleOwner) {
-            (binding.layoutList.recyclerView.adapter as? KitchenHistoryAdapter)?.setDataSource(it)
+            (binding.layoutList.recyclerView.adapter as? KitchenHistoryAdapter)?.setItems(it)
         }
         // This value fills the search hint, not the toolbar title set above.
         viewModel.titleToolbar.observe(viewLifecycleOwner) {
