@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -104,7 +104,10 @@ class HomeViewModel(
     }
 
     val privileges = launchInScope<Privileges> {
-        findPrivilegesSyncInteract.execute(null).filterNotNull().collect { emit(it) }
+        // ActionUseCase is a raw Java use case: its result is the privileges flow.
+        @Suppress("UNCHECKED_CAST")
+        val privilegesFlow = findPrivilegesSyncInteract.execute(null) as Flow<Privileges?>
+        privilegesFlow.filterNotNull().collect { emit(it) }
     }
     val userCurrent = launchInScope<User> {
         // A null (nobody logged in) keeps the last user shown.

@@ -81,17 +81,17 @@ class SplitOrderViewModel(
         launchIO {
             val notHeaderItems = it.map {
                 SplitOrderItem(
-                        orderDetail = it,
-                        name = when (it.unit.isNullOrEmpty()) {
+                        it,
+                        when (it.unit.isNullOrEmpty()) {
                             true -> it.productName
                             false -> normalizeText(resourceProvider.getString(R.string.format_name_order_details, it.productName.replaceNameProduct(), it.unit))
                         },
-                        topping = if (it.toppings.isEmpty()) {
+                        if (it.toppings.isEmpty()) {
                             null
                         } else {
                             it.toppings
                                 .map {
-                                    val attributes = it.attributes
+                                    val attributes = it.orderAttributeStr
                                     // Each topping's name is looked up by product id. This runs
                                     // inside launchIO.
                                     val topping = findProductByIdInteract.execute(ProductByIdUseCase.ProductIdParam(it.productId))
@@ -115,9 +115,11 @@ class SplitOrderViewModel(
                                     toppingText
                                 }.joinToString("; ")
                         },
-                        attributes = it.takeIf { it.productAttributes.isNotEmpty() }
-                            ?.attributes,
-                        splitQuantity = it.quantity
+                        // The attribute text, only for a product with attributes.
+                        it.takeIf { it.productAttributes.isNotEmpty() }
+                            ?.orderAttributeStr,
+                        // The line's whole quantity; nothing is split off yet.
+                        it.quantity
                 )
             }.toMutableList()
 
@@ -177,7 +179,7 @@ class SplitOrderViewModel(
                 // Each split item adds its matching line's soldPrice times its split quantity. For
                 // example, 25000 × 2 adds 50000. Items with no match add 0, and the total is 0
                 // until the order items have loaded.
-                quantities.sumOf { it -> orderItems.find { oi -> oi.isSameInfo(it.orderDetail) }?.soldPrice?.times(it.splitQuantity) ?: 0.0 }
+                quantities.sumOf { it -> orderItems.find { oi -> oi.isSameInfo(it.orderDetail) }?.getSoldPrice()?.times(it.splitQuantity) ?: 0.0 }
             }
             emit(CurrencyFormat.formatPrice(total))
         }
@@ -235,7 +237,7 @@ class SplitOrderViewModel(
         // current time in milliseconds, and payments start empty.
         newOrder.parentId = orderId
         newOrder.code = System.currentTimeMillis().toString()
-        newOrder.payments = toArrayList(emptyList())
+        newOrder.payments = arrayListOf()
         val orderDetails = ArrayList<OrderDetail>()
         for (item in splitQuantities) {
             if (item.splitQuantity > 0.0) {
