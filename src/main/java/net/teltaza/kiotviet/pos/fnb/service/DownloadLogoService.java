@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 
 import io.realm.Realm;
 
@@ -27,13 +28,9 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PrintingTemplate;
 import net.teltaza.kiotviet.pos.fnb.io.model.Retailer;
 
 import unnamed.AppDataStore;
-import com.bumptech.glide.RequestBuilder;
-import unnamed.Priority;
 import io.realm.RealmResults;
-import unnamed.RequestFuture;
 import unnamed.ServiceNotifications;
 import unnamed.SharedHelpers;
-import unnamed.ValueFuture;
 
 /**
  * Downloads the retailer logo and images referenced in printing templates, copies them into the
@@ -66,7 +63,7 @@ public class DownloadLogoService extends IntentService {
         // Keys are URLs already downloaded; any URL found here is not fetched again.
         Set<String> logoDownload = getSharedPreferences("printing_image", MODE_PRIVATE).getAll().keySet();
         Realm realm = AppDataStore.openRealm();
-        Map<String, ValueFuture<File>> tasks = new HashMap<>();
+        Map<String, FutureTarget<File>> tasks = new HashMap<>();
         RealmResults<PrintingTemplate> templates = realm.where(PrintingTemplate.class).findAll();
         Retailer retailer = realm.where(Retailer.class).findFirst();
         if (retailer != null && !TextUtils.isEmpty(retailer.getLogoUrl())) {
@@ -76,13 +73,7 @@ public class DownloadLogoService extends IntentService {
                 if (!logoUrl.startsWith("http")) {
                     logoUrl = SharedHelpers.concat("http:", logoUrl);
                 }
-                RequestBuilder<File> builder =
-                        Glide.getRetriever(this)
-                                .get(this)
-                                .download(logoUrl)
-                                .asRequestBuilder();
-                RequestFuture<File> future = new RequestFuture<>();
-                builder.into(future, future, builder, Priority.DEFAULT);
+                FutureTarget<File> future = Glide.with(this).download(logoUrl).submit();
                 // Keyed by the stored logo URL rather than the prefixed one, so it matches the
                 // skip check on the next run.
                 tasks.put(retailer.getLogoUrl(), future);
@@ -107,13 +98,7 @@ public class DownloadLogoService extends IntentService {
                         .substring(0, urlLogo.indexOf("\""));
 
                 if (!logoDownload.contains(url)) {
-                    RequestBuilder<File> builder =
-                            Glide.getRetriever(this)
-                                    .get(this)
-                                    .download(url)
-                                    .asRequestBuilder();
-                    RequestFuture<File> future = new RequestFuture<>();
-                    builder.into(future, future, builder, Priority.DEFAULT);
+                    FutureTarget<File> future = Glide.with(this).download(url).submit();
                     // A repeated URL replaces the earlier future, so each URL is copied and
                     // recorded once.
                     tasks.put(url, future);
@@ -125,7 +110,7 @@ public class DownloadLogoService extends IntentService {
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        for (Map.Entry<String, ValueFuture<File>> entry : tasks.entrySet()) {
+        for (Map.Entry<String, FutureTarget<File>> entry : tasks.entrySet()) {
             try {
                 // Blocks until the download finishes; onHandleIntent runs on the IntentService
                 // worker thread.

@@ -75,8 +75,6 @@ import retrofit2.Retrofit;
 
 import unnamed.EmptyIntentHandler;
 import unnamed.OrderDetailUtils;
-import unnamed.PullOrderListener;
-import unnamed.CategoryComparator;
 import unnamed.AppDataStore;
 import unnamed.ApiClientFactory;
 import unnamed.ColorUtils;
@@ -84,8 +82,8 @@ import unnamed.ServiceNotifications;
 import unnamed.StringUtils2;
 import io.realm.RealmResults;
 import unnamed.DateFormatter;
+import unnamed.DeviceUtils;
 import unnamed.HtmlUtils;
-import unnamed.BaseRequest2;
 import unnamed.LongObjectMap;
 
 /**
@@ -349,9 +347,9 @@ public class GetBranchValueService extends IntentService {
                     startSyncWorkers();
                     return;
                 } else {
-                    // Categories are sorted with CategoryComparator(0) before they are written, so
+                    // Categories are sorted by rank (ascending) before they are written, so
                     // they are stored in that order.
-                    Collections.sort(response.body().getData(), new CategoryComparator(0));
+                    Collections.sort(response.body().getData(), (a, b) -> Long.compare(a.getRank(), b.getRank()));
                     realm.beginTransaction();
                     realm.delete(Category.class);
                     realm.insertOrUpdate(response.body().getData());
@@ -705,7 +703,7 @@ public class GetBranchValueService extends IntentService {
                 //Get Area for delivery
                 Call<AppResponse<AreaDelivery>> areasDelivery;
                 // With no stored area time, the areas are requested without a date.
-                String lastSync = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateAreasTime());
+                String lastSync = realm.where(AppConfig.class).findFirst().realmGet$updateAreasTime();
                 if (TextUtils.isEmpty(lastSync)) {
                     areasDelivery = appApi.getAreas();
                 } else {
@@ -761,7 +759,7 @@ public class GetBranchValueService extends IntentService {
                 //Get Ward
                 Call<AppResponse<Ward>> wards;
                 // Uses the same full-or-since-date rule as the areas.
-                String lastSyncWard = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateWardsTime());
+                String lastSyncWard = realm.where(AppConfig.class).findFirst().realmGet$updateWardsTime();
                 if (TextUtils.isEmpty(lastSyncWard)) {
                     wards = appApi.getWards();
                 } else {
@@ -814,7 +812,7 @@ public class GetBranchValueService extends IntentService {
 
                 //Get Bank Accounts
                 Call<AppResponse<BankAccount>> call2;
-                String lastSyncBank = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateBankAccountsTime());
+                String lastSyncBank = realm.where(AppConfig.class).findFirst().realmGet$updateBankAccountsTime();
                 if (TextUtils.isEmpty(lastSyncBank)) {
                     call2 = appApi.getBankAccounts();
                 } else {
@@ -910,7 +908,7 @@ public class GetBranchValueService extends IntentService {
                 }
 
                 Call<AppResponse<DeliveryPartner>> callDeliveryPartners;
-                String lastSyncDeliveryPartner = DateFormatter.toApiDate(realm.where(AppConfig.class).findFirst().realmGet$updateDeliveryPartnerTime());
+                String lastSyncDeliveryPartner = realm.where(AppConfig.class).findFirst().realmGet$updateDeliveryPartnerTime();
                 if (TextUtils.isEmpty(lastSyncDeliveryPartner)) {
                     callDeliveryPartners = appApi.getDeliveryPartner();
                 } else {
@@ -1173,7 +1171,7 @@ public class GetBranchValueService extends IntentService {
         Call<CurrentSession> currentSession = appApi.getCurrentSession(
                 ColorUtils.getBearerHeader(GetBranchValueService.this),
                 AppDataStore.getRetailerIdFromAuth(GetBranchValueService.this),
-                BaseRequest2.getClientInfo(GetBranchValueService.this));
+                DeviceUtils.getDeviceId(GetBranchValueService.this));
         try {
             Response<CurrentSession> response = currentSession.execute();
             if (isResponseOk(GetBranchValueService.this, response, retrofit)) {
@@ -1215,7 +1213,7 @@ public class GetBranchValueService extends IntentService {
         try {
             // Khởi động lại các tiến trình đồng bộ định kỳ
             SyncPullOrderService.LOG.start(GetBranchValueService.this,
-                    new PullOrderListener());
+                    EmptyIntentHandler.INSTANCE);
 
             SyncPullDataForSaleService.logger.start(this, EmptyIntentHandler.INSTANCE);
         } catch (Exception e) {

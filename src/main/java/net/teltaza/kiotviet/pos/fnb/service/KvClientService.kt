@@ -12,6 +12,7 @@ import unnamed.ServiceNotifications
 
 class KvClientService : ForegroundService() {
     companion object {
+        @JvmField
         val logger = Logger(KvClientService::class.java)
     }
 
