@@ -13,11 +13,11 @@ class SaveProductDefaultInteractImpl(private val productRepository: ProductRepos
                                      private val saveLocalProductDefaultInteract: SaveLocalProductDefaultInteract) :
         ProductDefaultSync {
 
-    override suspend fun execute(param: Params?) {
+    override suspend fun execute(params: ProductDefaultSync.Params?) {
         var response: ProductDefaultResponse? = null
 
         // A null param throws here, outside the try, so no fallback save happens.
-        checkNotNull(param) { "Param kh\u00f4ng \u0111\u01b0\u1ee3c null" }
+        val param = checkNotNull(params) { "Param kh\u00f4ng \u0111\u01b0\u1ee3c null" }
         val products = param.products
         val updateProductUser = UpdateProductUser()
         updateProductUser.productUsers = products.map {

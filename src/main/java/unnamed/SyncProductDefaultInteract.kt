@@ -6,11 +6,11 @@ import net.teltaza.kiotviet.fnb.entities.UpdateProductUser
 
 class SyncProductDefaultInteract(
     private val productRepository: ProductRepository,
-    private val saveListProductDefaultInteract: ProductListAction,
-    private val getProductDefaultInteract: GetProductDefaultInteract
+    private val saveListProductDefaultInteract: ProductListAction
 ) : SyncInteract<Product>(productRepository) {
-    override suspend fun fetchData(lastSync: Long): List<Product> {
-        val listDefaultLocal = getProductDefaultInteract()
+    override suspend fun fetchData(branchId: Long): List<Product> {
+        // The user's default products kept for the branch.
+        val listDefaultLocal = productRepository.getProductsByBranch(branchId)
         // Local defaults not yet marked SYNC are sent to the server before the fetch. Matching
         // products are then marked SYNC again below.
         UpdateProductUser()
@@ -18,8 +18,8 @@ class SyncProductDefaultInteract(
                 productUsers = listDefaultLocal.filterNot { it.status == Product.DefaultProductType.SYNC.value }
                     .map {
                         ProductUser(
-                            quantity = it.quantityStr.parsePrice,
-                            productID = it.id,
+                            quantity = it.quantityStr.parsePrice(),
+                            productId = it.id,
                             status = it.status,
                             rank = it.rank
                         )
@@ -40,11 +40,7 @@ class SyncProductDefaultInteract(
         return data
     }
 
-    override suspend fun saveData(list: List<Product>) {
-        saveListProductDefaultInteract(
-            ProductListAction.ProductListInput(
-                lists = list
-            )
-        )
+    override suspend fun handleResult(result: List<Product>) {
+        saveListProductDefaultInteract(ProductListAction.ProductListInput(result))
     }
 }
