@@ -235,7 +235,7 @@ class ClickDispatcher(val host: Any, val clickId: Int) : View.OnClickListener {
             14 -> {
                 with(host as ReceiptsCreateFragment) {
                     // A default BankAccount stands in when none is selected.
-                    val bankAccount = viewModel.selectedBankAccount.value ?: BankAccount()
+                    val bankAccount = viewModel.selectedBankAccountLiveData.value ?: BankAccount()
                     val paymentMode = viewModel.paymentMethod
                     navigateTo(ReceiptsToBankAccountsArgs(bankAccount, paymentMode))
                 }
