@@ -74,8 +74,8 @@ class GiftKitchenNotifier(
     }
 
     private suspend fun collectGiftDetailNotices(
-            order: Order?, orderPromotion: OrderPromotion, orderDatabase: Order): MutableList<Boolean> {
-        val results = mutableListOf<Boolean>()
+            order: Order?, orderPromotion: OrderPromotion, orderDatabase: Order): MutableList<Any?> {
+        val results = mutableListOf<Any?>()
 
         // 1. ignore this case if the order is not found.
         if (order == null) {

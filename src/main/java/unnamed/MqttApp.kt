@@ -30,7 +30,7 @@ class MqttApp(_baseUrl: String, private val context: Context) {
         baseUrl
             .replace("mqtt://", "")
             .replace(":1883", "")
-            .replace(ApiClientProvider.separatorPattern, "")
+            .replace(Regex("[-+.^:,/]"), "")
             .let {
                 fun isIntegerStrict(str: String): Boolean {
                     return try {

@@ -99,10 +99,10 @@ class OrderItemUpdateUseCase(
             }
         }
 
-        result += requestAddOrderItemInteract.get().execute(
+        result.addAll(requestAddOrderItemInteract.get().execute(
             AddOrderItemsInteract.AddOrderParam(order, newItem),
             createLocalOrder
-        )
+        ))
         return result
     }
 
