@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
-
-class RefreshTimestampAction(private val owner: WardSyncInteract) : Function0 {
+/** Run when a ward sync is stored: keeps the sync's server time for the next incremental fetch. */
+class RefreshTimestampAction(private val owner: WardSyncInteract) : () -> Unit {
     override fun invoke() {
         val timestamp = owner.lastTimestamp
         // A missing timestamp stores 0, so the next fetch does a full load.

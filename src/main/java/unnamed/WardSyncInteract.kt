@@ -1,17 +1,17 @@
 package unnamed
 
-class WardSyncInteract(val wardRepository: WardRepository) : SyncInteract(wardRepository) {
+import javax.inject.Inject
+import net.teltaza.kiotviet.fnb.entities.Ward
+
+class WardSyncInteract @Inject constructor(val wardRepository: WardRepository) : SyncInteract<Ward>(wardRepository) {
     var removedIds: List<Long>? = null
     var lastTimestamp: Long? = null
 
-    override suspend fun fetchData(l: Long): List<*> {
-        val number = wardRepository.getLastUpdated()
+    override suspend fun fetchData(branchId: Long): List<Ward> {
         // A last-updated value of zero or less is treated as never synced.
-        val it = number?.takeIf { it.toLong() > 0 }
-        if (it != null) {
-            val response = wardRepository.fetchWardsSince(
-                DateFormatter.toApiDate(it.toLong())
-            )
+        val lastUpdated = wardRepository.getLastUpdated()?.takeIf { it > 0 }
+        if (lastUpdated != null) {
+            val response = wardRepository.fetchWardsSince(DateFormatter.toApiDate(lastUpdated))
             // The full-load path never assigns removedIds, so it keeps whatever value it had
             // before.
             removedIds = response.removedIds
@@ -24,14 +24,14 @@ class WardSyncInteract(val wardRepository: WardRepository) : SyncInteract(wardRe
         // No usable incremental result: load the full list
         val response = wardRepository.fetchAllWards()
         lastTimestamp = response.timestamp?.let { DateFormatter.parseDate(it) }
-        return response.data ?: emptyList<Any?>()
+        return response.data ?: emptyList()
     }
 
-    override suspend fun handleResult(list: List<*>) {
+    override suspend fun handleResult(result: List<Ward>) {
         // Deletions are applied before the fetched list is saved.
         removedIds?.let {
-            wardRepository.deleteByIds(it)
+            wardRepository.deleteById(it)
         }
-        wardRepository.saveAll(list, RefreshTimestampAction(this))
+        wardRepository.saveOrUpdate(result, RefreshTimestampAction(this))
     }
 }
