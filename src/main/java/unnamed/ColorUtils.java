@@ -89,6 +89,12 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public final class ColorUtils {
+    /** Tile colours of the customer letter avatars. */
+    private static final int[] LETTER_TILE_COLORS = {
+            0xFFE57373, 0xFFF06292, 0xFFBA68C8, 0xFF9575CD, 0xFF7986CB, 0xFF64B5F6,
+            0xFF4DB6AC, 0xFF81C784, 0xFFFFB74D, 0xFFA1887F, 0xFF90A4AE
+    };
+
 
     /**
      * US symbols fix "." as the decimal separator and "," for grouping, whatever the device
@@ -133,11 +139,11 @@ public final class ColorUtils {
         // explicitly.
         if (Build.VERSION.SDK_INT >= 23) 
         {
-            return ContextHelper.getDrawable(context, resId);
+            return androidx.core.content.ContextCompat.getDrawable(context, resId);
         } 
         else
         {
-            return ResourceDrawables.getDrawable(context.getResources(), resId, context.getTheme());
+            return androidx.core.content.res.ResourcesCompat.getDrawable(context.getResources(), resId, context.getTheme());
         }
     }
 
@@ -236,15 +242,15 @@ public final class ColorUtils {
         }
 
         
-        initial = StringUtils2.getInitials(initial);
+        initial = initial.toUpperCase(java.util.Locale.ROOT);
 
         LetterTileDrawable.Builder builder = new LetterTileDrawable.Builder();
-        builder.withRoundShape();
-        builder.typeface = FontUtils.loadFont(R.font.helvetica_neue_medium, context);
-        int color = ColorResolver.DEFAULT.resolve(initial);
-        builder.withRoundShape();
-        builder.color = color;
-        builder.letter = initial;
+        builder.useRoundedShape();
+        builder.typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.helvetica_neue_medium);
+        // The same letter always gets the same tile colour.
+        int color = LETTER_TILE_COLORS[Math.abs(initial.hashCode()) % LETTER_TILE_COLORS.length];
+        builder.textColor = color;
+        builder.text = initial;
         LetterTileDrawable letterTile = new LetterTileDrawable(builder);
 
         // Cancel any pending load on the view before starting a new one
@@ -314,7 +320,7 @@ public final class ColorUtils {
     {
         Toast.makeText(context, R.string.err_msg_invalid_session, Toast.LENGTH_LONG).show();
         
-        Class loginClass = BaseRequest2.isTablet(context) ? LoginActivityTablet.class : LoginActivity.class;
+        Class loginClass = DeviceUtils.isTablet(context) ? LoginActivityTablet.class : LoginActivity.class;
         Intent intent = new Intent(context, loginClass);
         // NEW_TASK allows a non-Activity context. CLEAR_TASK drops the back stack, so Back cannot
         // return to screens of the expired session.
@@ -326,11 +332,11 @@ public final class ColorUtils {
     public static void setHtmlText(TextView textView, String html) 
     {
 
-        // From N on, HtmlCompatUtils is used. Older versions use the single-argument fromHtml,
+        // From N on, the flags form of fromHtml is used. Older versions use the single-argument fromHtml,
         // hence the suppressed deprecation warning.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) 
         {
-            textView.setText(HtmlCompatUtils.fromHtml(html));
+            textView.setText(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY));
         } 
         else
         {
@@ -342,7 +348,7 @@ public final class ColorUtils {
     {
         final androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(activity, R.style.LightDialog).create();
         dialog.setTitle(R.string.err_msg_login_no_branches_title);
-        dialog.h(activity.getString(R.string.err_msg_login_not_barcafe));
+        dialog.setMessage(activity.getString(R.string.err_msg_login_not_barcafe));
         String POS_PACKET_NAME = activity.getString(R.string.pos_packet_name);
 
         boolean isInstalled;
@@ -361,15 +367,19 @@ public final class ColorUtils {
 
         if (isInstalled) 
         {
-            dialog.g(DialogInterface.BUTTON_NEGATIVE,
-                    activity.getString(R.string.title_go_to_pos), new OpenPosListener(activity));
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE,
+                    activity.getString(R.string.title_go_to_pos), (d, which) -> {
+                        // Opens the installed POS app.
+                        android.content.Intent launch = activity.getPackageManager().getLaunchIntentForPackage(POS_PACKET_NAME);
+                        if (launch != null) activity.startActivity(launch);
+                    });
         } 
         else 
         {
-            dialog.g(DialogInterface.BUTTON_NEGATIVE,
-                    activity.getString(R.string.title_install_pos), new InstallPosListener(activity));
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE,
+                    activity.getString(R.string.title_install_pos), (d, which) -> openMarketPage(activity, POS_PACKET_NAME));
         }
-        dialog.g(DialogInterface.BUTTON_POSITIVE,
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE,
                 activity.getString(R.string.ok_eng_ver), mListener);
         dialog.show();
     }
@@ -389,8 +399,8 @@ public final class ColorUtils {
                 dialog.setTitle(title);
                 dialog.setMessage(response.getResponseStatus().getMessage());
                 dialog.setCancelable(false);
-                dialog.g(DialogInterface.BUTTON_POSITIVE,
-                        activity.getString(R.string.ok), new DismissListener());
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE,
+                        activity.getString(R.string.ok), (d, which) -> d.dismiss());
                 dialog.show();
             } 
             else 
@@ -420,7 +430,7 @@ public final class ColorUtils {
                 dialog.setTitle(title);
                 dialog.setMessage(response.getResponseStatus().getMessage());
                 dialog.setCancelable(false);
-                dialog.g(DialogInterface.BUTTON_POSITIVE,
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE,
                         activity.getString(R.string.ok), new EmptyDialogClickListener());
                 dialog.show();
             } 
@@ -469,7 +479,7 @@ public final class ColorUtils {
         FirebaseAuth instance = FirebaseAuth.getInstance();
         if (instance != null)
         {
-            instance.c();
+            instance.signOut();
         }
     }
 
@@ -596,9 +606,9 @@ public final class ColorUtils {
         {
             androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.LightDialog).create();
             dialog.setTitle(context.getString(R.string.update_notification));
-            dialog.h(context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getString("sp_message_update",
+            dialog.setMessage(context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getString("sp_message_update",
                     context.getString(R.string.msg_force_update)));
-            dialog.g(DialogInterface.BUTTON_POSITIVE,
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE,
                         context.getString(R.string.update), new RateAppClickListener(context));
             dialog.setCancelable(false);
             dialog.show();
@@ -607,12 +617,12 @@ public final class ColorUtils {
         {
             androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.LightDialog).create();
             dialog.setTitle(context.getString(R.string.update_notification));
-            dialog.h(context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getString("sp_message_update",
+            dialog.setMessage(context.getSharedPreferences("sp_kiot", Context.MODE_PRIVATE).getString("sp_message_update",
                     context.getString(R.string.msg_force_update)));
-            dialog.g(DialogInterface.BUTTON_POSITIVE,
-                    context.getString(R.string.update), new LaterListener(context));
-            dialog.g(DialogInterface.BUTTON_NEGATIVE,
-                    context.getString(R.string.update_cancel), new CancelUpdateListener());
+            dialog.setButton(DialogInterface.BUTTON_POSITIVE,
+                    context.getString(R.string.update), new RateAppClickListener(context));
+            dialog.setButton(DialogInterface.BUTTON_NEGATIVE,
+                    context.getString(R.string.update_cancel), (d, which) -> d.dismiss());
             dialog.setCancelable(false);
             dialog.show();
         }
@@ -765,7 +775,7 @@ public final class ColorUtils {
         fastScroller.initialize();
 
         Drawable mDivider = ContextCompat.getDrawable(context, R.drawable.item_divider_simple);
-        list.h(new DividerItemDecoration(mDivider));
+        list.addItemDecoration(new DividerItemDecoration(mDivider));
         return customLayoutManager;
     }
 
@@ -776,11 +786,11 @@ public final class ColorUtils {
      */
     public static String generateBarcode(String orderCode) 
     {
-        BaseRequest2 baseRequest = new BaseRequest2();
+        com.google.zxing.MultiFormatWriter baseRequest = new com.google.zxing.MultiFormatWriter();
         try 
         {
-            BitMatrix bitMatrix = baseRequest.encode(Uri.encode(orderCode), BarcodeFormat.CODE_128, 100, 1);
-            int width = bitMatrix.width;
+            BitMatrix bitMatrix = baseRequest.encode(Uri.encode(orderCode), com.google.zxing.BarcodeFormat.CODE_128, 100, 1);
+            int width = bitMatrix.getWidth();
             int height = 30;
 
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -1055,10 +1065,10 @@ public final class ColorUtils {
      * stops parsing but keeps what came before it. An element that fails to deserialize is
      * skipped.
      */
-    public static PromotionList<InvoicePromotion> parseInvoicePromotions(OrderOnline data)
+    public static io.realm.RealmList<InvoicePromotion> parseInvoicePromotions(OrderOnline data)
     {
         String invoiceLst = data.getInvoicePromotions();
-        PromotionList<InvoicePromotion> invoicePromotions = new PromotionList<>();
+        io.realm.RealmList<InvoicePromotion> invoicePromotions = new io.realm.RealmList<>();
         if (invoiceLst != null)
         {
             try
