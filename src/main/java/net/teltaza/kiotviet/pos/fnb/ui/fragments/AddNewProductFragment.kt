@@ -184,7 +184,7 @@ class AddNewProductFragment :
                 binding.btnSave.isEnabled = (valid ?: 0) > 0
             }
             imageItems.observe(viewLifecycleOwner) { list ->
-                imageAdapter.submitList(list)
+                imageAdapter.setItems(list)
             }
             groupLabelLiveData.observe(viewLifecycleOwner) {
                 binding.layoutProductGroup.apply {
@@ -348,7 +348,8 @@ class AddNewProductFragment :
     private val cropImageLauncher = registerForActivityResult(CropImageContract()) { result ->
         if (result.isSuccessful) {
             // Cancelled or failed crops add no image.
-            viewModel.addImage(result.getUriFilePath(requireContext())!!)
+            // The cropped file's content Uri is what the view model stores.
+            result.uriContent?.let { viewModel.addImage(it) }
         }
     }
 

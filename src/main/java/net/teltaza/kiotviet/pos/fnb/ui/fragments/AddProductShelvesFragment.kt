@@ -53,7 +53,7 @@ class AddProductShelvesFragment : BaseInjectedFragment<AddProductShelvesViewMode
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        binding.layoutToolbar.toolbar.apply {
+        (binding.layoutToolbar.secondaryView as Toolbar).apply {
             setTitle(R.string.str_add_product_shelves)
             setNavigationIcon(R.drawable.ic_close)
             // The close icon goes through the same check as the back button, so neither can drop

@@ -83,7 +83,7 @@ class HistoryWorkingShiftViewModel(
                     }
 
                     date = Calendar.getInstance().apply {
-                        time = date
+                        this.time = date
                         add(Calendar.DATE, -1)
                     }.time
                 }
