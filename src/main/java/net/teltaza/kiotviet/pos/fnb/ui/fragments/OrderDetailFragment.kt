@@ -127,7 +127,7 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
             // Items that are neither sent to the kitchen nor time-based still need a kitchen notice
             val hasOrderItemNeedNotiKitchen =
                 currentOrder?.orderDetails?.any { orderDetail ->
-                    !orderDetail.isNotifiedKitchen && !orderDetail.isTimeType
+                    !orderDetail.isNotifiedKitchen() && !orderDetail.isTimeType
                 } == true
             // A null order or null details gives false here, so the activity finishes without
             // asking.
@@ -270,8 +270,8 @@ class OrderDetailFragment : ViewModelFragment2<OrderDetailViewModel>(R.layout.fr
         val longClickOrderItemAction = OrderItemMenuListener(this)
 
         binding.rootLayoutList.recyclerView.adapter = OrderDetailAdapter2(
-            openOrderItemAction,
-            longClickOrderItemAction
+            { item -> openOrderItemAction.invoke(item) },
+            { view, item -> longClickOrderItemAction.apply2(view, item) }
         )
         binding.rootLayoutList.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
