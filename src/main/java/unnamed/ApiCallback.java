@@ -100,7 +100,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
                         alert.setMessage(message);
                         // onErrorMessage runs only when the user taps OK, and onFinish runs again
                         // after it.
-                        alert.g(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.ok),
+                        alert.setButton(DialogInterface.BUTTON_POSITIVE, context.getString(R.string.ok),
                                 (dialog, which) -> {
                                     onErrorMessage(message);
                                     onFinish();

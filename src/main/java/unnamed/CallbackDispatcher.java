@@ -128,7 +128,7 @@ public final class CallbackDispatcher implements Observer {
                 // The atomic swap lets exactly one delivery through per pending flag, and
                 // observers that lose the race skip the value.
                 if (singleLiveEvent.pending.compareAndSet(true, false)) {
-                    observer.d(t);
+                    observer.onChanged(t);
                 }
                 return;
         }

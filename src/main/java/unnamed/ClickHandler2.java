@@ -114,9 +114,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                     index++;
                 }
-                String title = fragment.E(R.string.str_select_category_parent);
+                String title = fragment.getString(R.string.str_select_category_parent);
                 ParentCategoryCallback callback = new ParentCategoryCallback(fragment);
-                new SelectionDialog(title, list, index, callback).H0(fragment.w(), null);
+                new SelectionDialog(title, list, index, callback).show(fragment.getParentFragmentManager(), null);
                 return;
             }
             case 7: {
