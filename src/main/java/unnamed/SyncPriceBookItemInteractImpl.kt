@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem
 object SyncPriceBookItemInteractImpl : ProductSyncTaskContract {
 
     override suspend fun execute() {
-        val realm = AppDataStore.getRealmInstance()
+        val realm = AppDataStore.openRealm()
         // Sync failures are swallowed; the realm is closed either way
         runCatching { sync(realm) }
         // runCatching also catches cancellation, so the realm is always closed here.
@@ -21,22 +21,18 @@ object SyncPriceBookItemInteractImpl : ProductSyncTaskContract {
     @Throws(IOException::class)
     suspend fun sync(realm: Realm) {
         val api = ApiClientFactory.appApi
-        val branchId = AppDataStore.getCurrentBranchId(App.shared)
-        var timestamp = AppDataStore.getUpdatePricebookDetailsTime(realm).takeIf {
+        val branchId = AppDataStore.getCurrentBranch(App.shared)
+        var timestamp = AppDataStore.getUpdatePricebookDetailsTime(realm)?.takeIf {
             it.isNotBlank()
         }
-        var revision = AppDataStore.getAppConfig(realm).updatePricebookDetailRevision.takeIf {
+        var revision = AppDataStore.getUpdatePricebookDetailRevision(realm)?.takeIf {
             it.isNotBlank()
         }
         // With no stored timestamp or revision, do a full reload; otherwise fetch only changes.
         if (timestamp == null || revision == null) {
             var lastedPage: Long = 0
             fetchAllPages<PriceBookItem> { pageNumber, pageSize ->
-                api.getPriceBookDetail(
-                    branchId = branchId,
-                    pageNumber = pageNumber.toInt(),
-                    pageSize = pageSize.toInt()
-                ).execute().body()!!.let { response ->
+                api.getPriceBookDetail(branchId, pageNumber.toInt(), pageSize.toInt()).execute().body()!!.let { response ->
                     if (pageNumber > lastedPage) {
                         // Keep the markers from the highest page seen, so a later lower page
                         // cannot overwrite them.
@@ -49,49 +45,45 @@ object SyncPriceBookItemInteractImpl : ProductSyncTaskContract {
                     response.data
                 }
             }?.let { items ->
-                realm.transaction {
-                    where(PriceBookItem::class.java).findAll().deleteAllFromRealm()
+                realm.executeTransaction { r ->
+                    r.where(PriceBookItem::class.java).findAll().deleteAllFromRealm()
                     // Runs after every stored item is deleted, so this replaces the whole table.
-                    copyToRealmOrUpdate(items)
-                    where(PriceBook::class.java).`in`(
+                    r.copyToRealmOrUpdate(items)
+                    r.where(PriceBook::class.java).`in`(
                         "id",
                         items.groupBy { it.priceBookId }.keys.toTypedArray()
                     ).findAll().forEach {
                         // Marks each referenced price book as having its items loaded.
-                        it.loadedPriceBookItem = true
+                        it.isLoadedPriceBookItem = true
                     }
                 }
                 // Markers are saved only after the transaction, so a failed write leaves them
                 // unchanged.
-                realm.setUpdatePricebookDetailsTime(timestamp = timestamp.orEmpty())
-                realm.setUpdatePricebookDetailRevision(revision = revision.orEmpty())
+                AppDataStore.setUpdatePricebookDetailsTime(realm, timestamp.orEmpty())
+                AppDataStore.setUpdatePricebookDetailRevision(realm, revision.orEmpty())
             }
         } else {
             // A null body skips this update, while the full path's !! throws and the failure is
             // swallowed by execute.
-            api.getPriceBookDetail(
-                branchId = branchId,
-                revision = revision,
-                timestamp = timestamp
-            ).execute().body()?.let { response ->
+            api.getPriceBookDetail(branchId, revision, timestamp).execute().body()?.let { response ->
                 coroutineContext.ensureActive()
                 response.data?.let { items ->
-                    realm.transaction {
-                        copyToRealmOrUpdate(items)
-                        where(PriceBook::class.java).`in`(
+                    realm.executeTransaction { r ->
+                        r.copyToRealmOrUpdate(items)
+                        r.where(PriceBook::class.java).`in`(
                             "id",
                             items.groupBy { it.priceBookId }.keys.toTypedArray()
                         ).findAll().forEach {
-                            it.loadedPriceBookItem = true
+                            it.isLoadedPriceBookItem = true
                         }
                     }
-                    realm.setUpdatePricebookDetailsTime(response.timestamp.orEmpty())
-                    realm.setUpdatePricebookDetailRevision(response.latestRevision.orEmpty())
+                    AppDataStore.setUpdatePricebookDetailsTime(realm, response.timestamp.orEmpty())
+                    AppDataStore.setUpdatePricebookDetailRevision(realm, response.latestRevision.orEmpty())
                 }
                 // Removed ids are applied even when the response carries no data.
                 response.removedIds?.let { ids ->
-                    realm.transaction {
-                        where(PriceBookItem::class.java).`in`(
+                    realm.executeTransaction { r ->
+                        r.where(PriceBookItem::class.java).`in`(
                             "id",
                             ids
                         ).findAll().deleteAllFromRealm()
