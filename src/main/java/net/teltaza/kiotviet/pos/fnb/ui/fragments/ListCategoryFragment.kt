@@ -63,9 +63,10 @@ class ListCategoryFragment : unnamed.ViewModelFragment2<ListCategoryViewModel>(R
         }
         // The key must match the one the sender uses exactly, or the result is never delivered.
         // Registering again for the same key replaces the earlier listener.
-        setFragmentResultListener(
-            "ADD_NEW_CATEGORY_RESULTS", CategoryResultListener(this)
-        )
+        val categoryResultListener = CategoryResultListener(this)
+        setFragmentResultListener("ADD_NEW_CATEGORY_RESULTS") { key, bundle ->
+            categoryResultListener.invoke(key, bundle)
+        }
         with(binding.layoutSearch.titleView) {
             setHint(R.string.str_search_category)
             setIconBack(R.drawable.ic_close)

@@ -94,8 +94,8 @@ class NotifyKitchenFragment : HiltNotifyFragment<NotifyKitchenViewModel>(R.layou
         getFragment: NotifyKitchenPageGetter
     ) : TabFragmentAdapter<Tab>(
         fragment,
-        getTitle,
-        getFragment
+        { tab -> getTitle.invoke(tab) as String },
+        { tab -> getFragment.invoke(tab) as Fragment }
     )
 
     data class Tab(

@@ -155,9 +155,12 @@ class OrderPayFragment : ViewModelFragment2<OrderPayViewModel>(R.layout.fragment
             rbAddToAccount.setOnCheckedChangeListener(AddToAccountCheckedListener(this@OrderPayFragment, this))
         }
 
-        setFragmentResultListener("PAYMENT", PaymentBundleHandler(this))
-        setFragmentResultListener("SURCHARGE", OrderPaySurchargeHandler(this))
-        setFragmentResultListener("QR_TRANSFER_FRAGMENT", OrderPayTransferResultHandler(this))
+        val paymentHandler = PaymentBundleHandler(this)
+        val surchargeHandler = OrderPaySurchargeHandler(this)
+        val transferResultHandler = OrderPayTransferResultHandler(this)
+        setFragmentResultListener("PAYMENT") { key, bundle -> paymentHandler.invoke(key, bundle) }
+        setFragmentResultListener("SURCHARGE") { key, bundle -> surchargeHandler.invoke(key, bundle) }
+        setFragmentResultListener("QR_TRANSFER_FRAGMENT") { key, bundle -> transferResultHandler.invoke(key, bundle) }
 
         // Every observer uses viewLifecycleOwner. Each LiveData is therefore observed once per
         // view and re-delivers its latest value when the view is recreated.

@@ -166,10 +166,11 @@ class ProductItemFragment : ExpandableBottomSheetDialogFragment() {
                 // previous one are ignored, so Done cannot fire twice.
                 if (OrderDetailUtils.isTabletLayout(requireContext())) {
                     inflateMenu(R.menu.menu_finish)
+                    val doneMenuItemHandler = DoneMenuItemHandler(this@ProductItemFragment)
                     this.setOnMenuItemClickListener (
-                            DebouncedMenuItemListener(1000L,
-                            DoneMenuItemHandler(this@ProductItemFragment)
-                            )
+                            DebouncedMenuItemListener(1000L) { item ->
+                                doneMenuItemHandler.invoke(item)
+                            }
                     )
                 }
             }

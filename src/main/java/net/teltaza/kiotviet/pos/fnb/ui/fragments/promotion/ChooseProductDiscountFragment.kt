@@ -48,11 +48,12 @@ class ChooseProductDiscountFragment :
         // The spinner runs until the first productItems or loading value arrives.
         binding.rootLayoutList.refreshLayout.isRefreshing = true
 
+        val choiceHandler = ProductDiscountChoiceHandler(this)
         val productAdapter = SelectProductAdapter(
             ClickDispatcher(this),
             ActionDispatcher(this),
             null,
-            ProductDiscountChoiceHandler(this),
+            { view, item -> choiceHandler.invoke(view, item) },
             ProductDiscountClickHandler(this)
         )
 
