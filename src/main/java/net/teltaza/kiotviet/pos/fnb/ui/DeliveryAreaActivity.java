@@ -35,10 +35,6 @@ import unnamed.LoadingDialog;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmChangeListener;
-import unnamed.SearchBackListener;
-import unnamed.SearchClearListener;
-import unnamed.SearchDialogTouchListener;
-import unnamed.SearchSelectionHandler;
 import unnamed.ViewPositionCallback;
 import io.realm.Sort;
 
@@ -170,7 +166,16 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
         rvSearch.addItemDecoration(new DividerItemDecoration(ContextCompat.getDrawable(DeliveryAreaActivity.this, R.drawable.item_divider_simple)));
 
         searchAdapter = new AreaDeliveryAdapter(this, searchResults,
-                getIntent().hasExtra("arg_request_code") ? new SearchSelectionHandler(DeliveryAreaActivity.this) : null,
+                getIntent().hasExtra("arg_request_code") ? (ViewPositionCallback) (view, row) -> {
+                    // A tap on an empty row does nothing; otherwise the area id goes back as
+                    // arg_area_id, as from the main list.
+                    if (searchAdapter.getItem(row) != null) {
+                        Intent result = new Intent();
+                        result.putExtra("arg_area_id", ((AreaDelivery) searchAdapter.getItem(row)).getId());
+                        setResult(RESULT_OK, result);
+                        finish();
+                    }
+                } : null,
                 currentAreaId);
         rvSearch.setAdapter(searchAdapter);
 
@@ -179,9 +184,9 @@ public class DeliveryAreaActivity extends BaseUiActivity implements ViewPosition
 
         searchEditText.setHint("T\u00ean khu v\u1ef1c");
         searchEditText.addTextChangedListener(new DeliveryAreaSearchWatcher(this));
-        searchClearButton.setOnClickListener(new SearchClearListener(this));
-        v.findViewById(R.id.iv_back_search).setOnClickListener(new SearchBackListener(this));
-        v.setOnClickListener(new SearchDialogTouchListener(this));
+        searchClearButton.setOnClickListener(v1 -> searchEditText.setText(""));
+        v.findViewById(R.id.iv_back_search).setOnClickListener(v1 -> searchDialog.dismiss());
+        v.setOnClickListener(v1 -> searchDialog.dismiss());
         // Pull-to-refresh is turned off; the list only updates through the Realm change listener.
         mRefreshLayout.setEnabled(false);
     }

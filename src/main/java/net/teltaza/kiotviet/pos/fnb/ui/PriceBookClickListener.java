@@ -16,7 +16,7 @@ public final class PriceBookClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public final void handleClick(View view) {
+  public final void doClick(View view) {
     activity.onClickPriceBook(view);
   }
 }

@@ -16,7 +16,7 @@ public final class RefreshDetailClickListener extends DebouncingOnClickListener 
   }
 
   @Override
-  public final void handleClick(View view) {
+  public final void doClick(View view) {
     activity.onClickRefreshDetail(view);
   }
 }

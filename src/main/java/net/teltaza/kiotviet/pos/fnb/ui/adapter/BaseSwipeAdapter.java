@@ -11,6 +11,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.daimajia.swipe.SwipeLayout;
+import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
+import com.daimajia.swipe.interfaces.SwipeAdapterInterface;
 
 import java.util.List;
 
@@ -18,17 +20,14 @@ import net.teltaza.kiotviet.pos.fnb.R;
 
 import unnamed.Countable;
 import unnamed.SwipeItemClickListener;
-import unnamed.SwipeItemManager;
-import unnamed.SwipeItemMangerInterface;
-import unnamed.SwipeItemStateHolder;
 import unnamed.ViewPositionCallback;
 
 /**
  * Adapter swipe cơ bản.
  */
-public abstract class BaseSwipeAdapter<T> extends BaseNormalAdapter<T> implements SwipeItemMangerInterface, Countable {
+public abstract class BaseSwipeAdapter<T> extends BaseNormalAdapter<T> implements SwipeAdapterInterface, Countable {
 
-    public SwipeItemManager mItemManger = new SwipeItemManager(this);
+    public SwipeItemRecyclerMangerImpl mItemManger = new SwipeItemRecyclerMangerImpl(this);
 
     public BaseSwipeAdapter(Context context, List<T> items, ViewPositionCallback clickListener) {
         super(context, items, clickListener);
@@ -49,15 +48,15 @@ public abstract class BaseSwipeAdapter<T> extends BaseNormalAdapter<T> implement
             if (viewPositionCallback != null && viewPositionCallback instanceof SwipeItemClickListener) {
                 swipeViewHolder.buttonDelete.setOnClickListener(v -> {
                     // Close the row first if it is the open one, then report the delete
-                    SwipeItemStateHolder itemManager = mItemManger;
+                    SwipeItemRecyclerMangerImpl itemManager = mItemManger;
                     // The position is read at click time rather than captured at bind time,
                     // because rows may have moved since binding. Resetting openPosition to -1
                     // leaves no row open before the refresh redraws all rows.
                     int closePosition = holder.getLayoutPosition();
-                    if (itemManager.openPosition == closePosition) {
-                        itemManager.openPosition = -1;
+                    if (itemManager.mOpenPosition == closePosition) {
+                        itemManager.mOpenPosition = -1;
                     }
-                    RecyclerView.Adapter adapter = itemManager.adapter;
+                    RecyclerView.Adapter adapter = itemManager.mAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -76,7 +75,7 @@ public abstract class BaseSwipeAdapter<T> extends BaseNormalAdapter<T> implement
     public boolean swipeEnabled;
 
     @Override
-    public final int getSwipeLayoutResourceId() {
+    public final int getSwipeLayoutResourceId(int position) {
         return R.id.swipe;
     }
 

@@ -37,7 +37,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import net.teltaza.kiotviet.pos.fnb.ui.adapter.BaseNormalAdapter;
 import io.realm.OrderedRealmCollectionChangeListener;
 import io.realm.OrderedCollectionChangeSet;
 import unnamed.ColorUtils;
@@ -53,7 +52,7 @@ import unnamed.OrderItemListener;
  * holds a detail whose productId matches the product. It also gives first-letter section titles to
  * the fast scroller.
  */
-public final class OldOrderAdapter extends BaseNormalAdapter implements RecyclerViewFastScroller.SectionTitleProvider {
+public final class OldOrderAdapter extends RealmSwipeAdapter<Product> implements RecyclerViewFastScroller.SectionTitleProvider {
 
     public Context context;
     public OrderItemListener listener;
@@ -221,7 +220,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
             holderOrder.mIvMinus.setEnabled(true);
             holderOrder.mTxtQuantity.setEnabled(true);
         }
-        swipeManager.bindView(holderOrder.itemView, holderOrder.getAdapterPosition());
+        swipeManager.bind(holderOrder.itemView, holderOrder.getAdapterPosition());
     }
 
     @Override
@@ -229,8 +228,8 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
         return new OrderedRealmCollectionChangeListener() {
             @Override
             public void onChange(Object o, OrderedCollectionChangeSet changeSet) {
-                // State 1 goes to notifyDataSetChanged() alone and skips the per-range updates.
-                if (changeSet.state == 1) {
+                // The initial change set goes to notifyDataSetChanged() alone and skips the per-range updates.
+                if (changeSet.getState() == OrderedCollectionChangeSet.State.INITIAL) {
                     OldOrderAdapter.this.notifyDataSetChanged();
                     return;
                 }
@@ -279,7 +278,7 @@ public final class OldOrderAdapter extends BaseNormalAdapter implements Recycler
         public TextView mTvQuantity;
         public ConstraintLayout mLnCount, mRlOrder;
 
-        @BindString
+        @BindString(R.string.err_input_quantity_order_detail)
         public String mQuantityError;
 
         /**

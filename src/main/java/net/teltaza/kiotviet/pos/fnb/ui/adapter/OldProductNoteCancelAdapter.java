@@ -20,7 +20,7 @@ import android.view.LayoutInflater;
 /**
  * Lists cancel notes. Tapping a name passes the tapped view and the row to noteListener.
  */
-public final class OldProductNoteCancelAdapter extends BaseNormalAdapter {
+public final class OldProductNoteCancelAdapter extends RealmSwipeAdapter<ProductNoteCancel> {
 
     public ViewPositionCallback noteListener;
 

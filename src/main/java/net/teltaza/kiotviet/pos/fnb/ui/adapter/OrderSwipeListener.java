@@ -1,11 +1,12 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
+import com.daimajia.swipe.SimpleSwipeListener;
 import com.daimajia.swipe.SwipeLayout;
 
 /**
- * Swiping is turned off from a() and turned back on from c().
+ * Swiping is turned off when the row starts to open and turned back on when it starts to close.
  */
-public final class OrderSwipeListener extends com.daimajia.swipe.a {
+public final class OrderSwipeListener extends SimpleSwipeListener {
     public final OldOrderAdapter.OrderViewHolder holder;
 
     public OrderSwipeListener(OldOrderAdapter.OrderViewHolder holder) {
@@ -13,12 +14,12 @@ public final class OrderSwipeListener extends com.daimajia.swipe.a {
     }
 
     @Override
-    public final void a() {
+    public final void onStartOpen(SwipeLayout layout) {
         holder.mSwipeLayout.setSwipeEnabled(false);
     }
 
     @Override
-    public final void c(SwipeLayout layout) {
+    public final void onStartClose(SwipeLayout layout) {
         holder.mSwipeLayout.setSwipeEnabled(true);
     }
 }

@@ -19,8 +19,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
 
 import unnamed.AppHelpers;
-import unnamed.BaseResultsAdapter;
-import unnamed.DisplayUtils;
 import unnamed.OrderDetailUtils;
 import unnamed.MoneyTextWatcher;
 import io.realm.RealmResults;
@@ -33,7 +31,7 @@ import android.view.LayoutInflater;
  * Order detail rows on the split-order screen, each with an editable split quantity and plus/minus
  * buttons.
  */
-public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
+public final class SplitOrderDetailsAdapter extends RealmSwipeAdapter<OrderDetail> {
 
     public Context context;
     public RealmResults<OrderDetail> items;
@@ -49,7 +47,8 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
     }
 
     @Override
-    public final int count() {
+    public final int getSwipeViewId() {
+        // rows do not swipe
         return 0;
     }
 
@@ -159,7 +158,7 @@ public final class SplitOrderDetailsAdapter extends BaseResultsAdapter {
         // The attribute line is shown only when the item has attributes.
         if (item.getProductAttributes().size() > 0) {
             orderDetailViewHolder.mTvAttribute.setVisibility(View.VISIBLE);
-            orderDetailViewHolder.mTvAttribute.setText(DisplayUtils.getAttributesText(item));
+            orderDetailViewHolder.mTvAttribute.setText(OrderDetailUtils.buildAttributeText(item));
         } else {
             orderDetailViewHolder.mTvAttribute.setVisibility(View.GONE);
         }
