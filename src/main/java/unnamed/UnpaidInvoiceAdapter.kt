@@ -10,38 +10,12 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Lists unpaid invoices, each with an editable amount field whose enabled state follows totalPaid.
  */
 class UnpaidInvoiceAdapter(val onInvoicesChanged: (invoices: ArrayList<UnpaidInvoice>) -> Unit) :
-    ItemListAdapter(null, null) {
+    ItemListAdapter<UnpaidInvoice>(null, null) {
     /**
      * When this is 0.0, amount fields are disabled at bind time; changing it only affects rows
      * bound afterwards.
      */
     var totalPaid: Double = 0.0
-    override fun onBindViewHolder(
-        holder: ItemViewHolder<*>,
-        position: Int
-    ) {
-        if (holder is UnpaidInvoiceViewHolder) {
-            val item = items[position]
-            holder.bindInvoice(item as UnpaidInvoice, items)
-        } else {
-            super.onBindViewHolder(holder, position)
-        }
-    }
-
-    override fun onBindViewHolder(
-        holder: ItemViewHolder<*>,
-        position: Int,
-        payloads: MutableList<Any>
-    ) {
-        // Empty payloads mean a full rebind, which goes through the base class.
-        if (holder is UnpaidInvoiceViewHolder && payloads.isNotEmpty()) {
-            val item = items[position]
-            holder.bindWithPayloads(item as UnpaidInvoice, items, position, payloads)
-        } else {
-            super.onBindViewHolder(holder, position, payloads)
-        }
-    }
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemInvoiceUnpaidBinding.inflate(
             LayoutInflater.from(parent.context),
@@ -55,14 +29,18 @@ class UnpaidInvoiceAdapter(val onInvoicesChanged: (invoices: ArrayList<UnpaidInv
      * Holds at most one text watcher, which is swapped on every bind.
      */
     inner class UnpaidInvoiceViewHolder(val binding: ItemInvoiceUnpaidBinding) :
-        ItemViewHolder<UnpaidInvoice>(binding.root, null) {
+        ItemListAdapter.ItemViewHolder<UnpaidInvoice>(binding.root, null) {
+        /** The adapter this row belongs to (its paid total and change callback). */
+        val adapter: UnpaidInvoiceAdapter
+            get() = this@UnpaidInvoiceAdapter
+
         var textWatcher: MoneyPayTextWatcher? = null
 
-        fun bindInvoice(item: UnpaidInvoice, items: ArrayList<*>) {
+        fun bindInvoice(item: UnpaidInvoice, items: ArrayList<UnpaidInvoice>) {
             val isEnabled = totalPaid != 0.0
             with(binding) {
                 tvTitleItemNormal.text = item.code
-                tvSubtitle.text = DateTimeUtils.formatDateTime(item.createdDate ?: "")
+                tvSubtitle.text = DateFormatter.formatDateTime(item.createdDate)
                 tvUnpaid.text = root.context.getString(
                     R.string.customer_debt_collected,
                     MoneyFormatter.formatCurrency(item.unPaid)
@@ -87,15 +65,16 @@ class UnpaidInvoiceAdapter(val onInvoicesChanged: (invoices: ArrayList<UnpaidInv
             }
         }
 
-        override fun bind(item: UnpaidInvoice, items: ArrayList<*>, position: Int) {
-            bindInvoice(item, items)
+        override fun bind(item: UnpaidInvoice?, items: ArrayList<UnpaidInvoice>, position: Int) {
+            super.bind(item, items, position)
+            item?.let { bindInvoice(it, items) }
         }
 
         override fun bindWithPayloads(
-            item: UnpaidInvoice,
-            items: ArrayList<*>,
+            item: UnpaidInvoice?,
+            items: ArrayList<UnpaidInvoice>,
             position: Int,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             // A Double payload only refreshes the entered amount, unless the field shows an error
             when (payloads.firstOrNull()) {
