@@ -58,7 +58,8 @@ class AddAgentDialogFragment : BaseHiltFragment2() {
         (binding!!.anchorView as TextView).setOnClickListener(ViewClickHandler2(this@AddAgentDialogFragment, 4))
         (binding!!.anchorView as TextView).post(TaskRunnable(this@AddAgentDialogFragment, 2))
         // Both observers are registered with I() as their owner.
-        vm.closePage.observe(viewLifecycleOwner, ObserverDispatcher2(this@AddAgentDialogFragment, 3))
-        vm.requestFocus.observe(viewLifecycleOwner, ViewUpdateObserver(this@AddAgentDialogFragment, 1))
+        // isLoading drives the loading dialog; isSaved closes this sheet once the agent is saved.
+        vm.isLoading.observe(viewLifecycleOwner, ObserverDispatcher2(this@AddAgentDialogFragment, 3))
+        vm.isSaved.observe(viewLifecycleOwner, ViewUpdateObserver(this@AddAgentDialogFragment, 1))
     }
 }
