@@ -61,7 +61,13 @@ class OrderDinningOptionViewModel(
         it == DiningOption.DineIn
     }
     val tableLiveData = MediatorLiveData<Table>().apply {
-        addSource(orderLiveData) { value = it.table }
+        // The order's (first) table, read from the table store off the main thread; an order
+        // without a table gives null.
+        addSource(orderLiveData) { order ->
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+                postValue(order.tableIds.firstOrNull()?.let { tableInteract.getTableById(it) })
+            }
+        }
     }
     val isDelivery = diningOptionLiveData.map {
         it == DiningOption.Delivery
