@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.text.Editable
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -11,19 +12,19 @@ import net.teltaza.kiotviet.pos.fnb.R
 
 class SplitItemOrderAdapter(
     val onItemsChanged: (List<SplitOrderItem>) -> Unit
-) : ItemListAdapter<SplitOrderItem>() {
+) : ItemListAdapter<SplitOrderItem>(null, null) {
 
     companion object {
         private const val DEFAULT_FLAG = 0
     }
 
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_split_order, parent, false)
         return OrderItemViewHolder(ItemSplitOrderBinding.bind(view))
     }
 
-    override fun bindItem(holder: ItemViewHolder<SplitOrderItem>, position: Int) {
+    override fun bindItem(holder: ItemListAdapter.ItemViewHolder<SplitOrderItem>, position: Int) {
         if (holder is OrderItemViewHolder) {
             val model = items[position]
             holder.bind(model, items, position)
@@ -33,9 +34,9 @@ class SplitItemOrderAdapter(
     }
 
     override fun bindWithPayloads(
-        holder: ItemViewHolder<SplitOrderItem>,
+        holder: ItemListAdapter.ItemViewHolder<SplitOrderItem>,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // Only a non-empty payload list takes the partial rebind path; an empty one rebinds the
         // whole row.
@@ -47,13 +48,30 @@ class SplitItemOrderAdapter(
         }
     }
 
+    /** Redraws only the quantity field of the row (a Double payload). */
+    fun updateItemQuantity(position: Int, quantity: Double) {
+        notifyItemChanged(position, quantity)
+    }
+
+    /**
+     * Adds [step] to the row's split quantity, kept between 0 and the row quantity, then reports
+     * the items and redraws the quantity.
+     */
+    fun stepQuantity(items: ArrayList<SplitOrderItem>, position: Int, item: SplitOrderItem, step: Double) {
+        item.splitQuantity = (item.splitQuantity + step).coerceIn(0.0, item.quantity)
+        onItemsChanged(items)
+        updateItemQuantity(position, item.splitQuantity)
+    }
+
     inner class OrderItemViewHolder(
         private val binding: ItemSplitOrderBinding
-    ) : ItemViewHolder<SplitOrderItem>(binding.root) {
+    ) : ItemListAdapter.ItemViewHolder<SplitOrderItem>(binding.root, null) {
 
         private var textWatcher: QuantityTextWatcher? = null
 
-        override fun bind(model: SplitOrderItem, items: ArrayList<SplitOrderItem>, position: Int) {
+        override fun bind(model: SplitOrderItem?, items: ArrayList<SplitOrderItem>, position: Int) {
+            super.bind(model, items, position)
+            if (model == null) return
             binding.bind(
                 model = model,
                 items = items,
@@ -64,7 +82,7 @@ class SplitItemOrderAdapter(
         }
 
         override fun bindWithPayloads(
-            model: SplitOrderItem,
+            model: SplitOrderItem?,
             items: ArrayList<SplitOrderItem>,
             position: Int,
             payloads: List<Any>
@@ -74,7 +92,7 @@ class SplitItemOrderAdapter(
             if (payloads.isNotEmpty() && payloads[0] is Double) {
                 val value = payloads[0] as Double
                 if (binding.etQuantityOrderDetail.error == null) {
-                    binding.etQuantityOrderDetail.setTextSafely(CurrencyFormat.formatAmount(value))
+                    binding.etQuantityOrderDetail.updateText(CurrencyFormat.formatAmount(value))
                 }
             } else {
                 super.bindWithPayloads(model, items, position, payloads)
@@ -99,9 +117,9 @@ class SplitItemOrderAdapter(
             val context = itemView.context
 
             // --- Complex Rich Text vs. Regular Text Logic ---
-            if (CategoryUtils.isRichTextEnabled(context)) {
+            if (context.isTablet()) {
                 val strProductName = StringBuilder()
-                val productName = replaceNameProduct(model.orderDetail.productName)
+                val productName = model.orderDetail.productName.replaceNameProduct()
                 // toInt() truncates, so 0.5 counts as zero. The plain name shows when nothing is
                 // processed or delivered. It shows green when delivered equals the row quantity
                 // and red otherwise.
@@ -117,15 +135,15 @@ class SplitItemOrderAdapter(
                 if (model.orderDetail.productAttributes.isNotEmpty()) {
                     strProductName.append("<font color=#FF7A00>")
                     strProductName.append(" (")
-                    strProductName.append(replaceNameProduct(model.orderDetail.attributes))
+                    strProductName.append(model.orderDetail.getAttributes().replaceNameProduct())
                     strProductName.append(") ")
                     strProductName.append("</font>")
                 }
                 val unit = model.orderDetail.unit
                 if (!unit.isNullOrEmpty()) {
-                    strProductName.append("<font color=#0288D1> (${replaceNameProduct(unit)})</font>")
+                    strProductName.append("<font color=#0288D1> (${unit.replaceNameProduct()})</font>")
                 }
-                tvProductName.setHtmlText(strProductName.toString())
+                tvProductName.html = strProductName.toString()
                 // In rich text the attributes are part of the name, so the separate attribute view
                 // stays hidden.
                 tvAttribute.setVisible(false)
@@ -148,7 +166,7 @@ class SplitItemOrderAdapter(
 
             // Xử lý topping
             val toppingText = model.topping.orEmpty().let { toppingStr ->
-                if (CategoryUtils.isRichTextEnabled(context)) {
+                if (context.isTablet()) {
                     // In rich text both '$' and ';' become commas, e.g. "a$b;c" becomes "a,b,c".
                     Regex("[\$,;]").replace(toppingStr, ",")
                 } else {
@@ -172,24 +190,14 @@ class SplitItemOrderAdapter(
             etQuantityOrderDetail.setText(CurrencyFormat.formatAmount(model.splitQuantity))
 
             // Nút tăng số lượng
-            ivPlusQuantityOrderDetail.setOnClickListener(
-                QuantityStepListener(
-                    position,
-                    2,
-                    model,
-                    adapter
-                )
-            )
+            ivPlusQuantityOrderDetail.setOnClickListener {
+                adapter.stepQuantity(items, position, model, 1.0)
+            }
 
             // Nút giảm số lượng
-            ivMinusQuantityOrderDetail.setOnClickListener(
-                ItemSelectListener(
-                    model,
-                    adapter,
-                    position,
-                    2
-                )
-            )
+            ivMinusQuantityOrderDetail.setOnClickListener {
+                adapter.stepQuantity(items, position, model, -1.0)
+            }
 
             // Xử lý khi isTimeType == true
             etQuantityOrderDetail.apply {
@@ -235,14 +243,10 @@ class SplitItemOrderAdapter(
                 item.splitQuantity = result
                 // The adapter update is posted, so it runs after this text-change callback returns
                 // rather than inside it.
-                holder.itemView.post(
-                    ItemUpdateTask(
-                        adapter,
-                        items,
-                        position,
-                        item
-                    )
-                )
+                holder.itemView.post {
+                    adapter.onItemsChanged(items)
+                    adapter.updateItemQuantity(position, item.splitQuantity)
+                }
             }
         }
     }
