@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.pos.fnb.R
@@ -23,29 +24,7 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
         super.setItems(items)
     }
 
-    override fun onBindViewHolder(holder: ItemListAdapter.ItemViewHolder<OrderDetailToppingItem>, position: Int) {
-        (holder as? ToppingViewHolder)?.apply {
-            bind(items[position], items, position)
-        }
-    }
-
-    override fun onBindViewHolder(
-        holder: ItemListAdapter.ItemViewHolder<OrderDetailToppingItem>,
-        position: Int,
-        payloads: MutableList<Any>
-    ) {
-        // A payload only refreshes the quantity text and name state; listeners and visibility keep
-        // their values from the last full bind.
-        if (payloads.isNotEmpty()) {
-            (holder as? ToppingViewHolder)?.apply {
-                bindPayloads(items[position], items, position, payloads)
-            }
-            return
-        }
-        super.onBindViewHolder(holder, position, payloads)
-    }
-
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = ItemToppingBinding.bind(
             LayoutInflater.from(parent.context).inflate(
                 R.layout.item_topping,
@@ -60,10 +39,12 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
         ItemListAdapter.ItemViewHolder<OrderDetailToppingItem>(binding.root, null) {
 
         override fun bind(
-            item: OrderDetailToppingItem,
+            item: OrderDetailToppingItem?,
             items: ArrayList<OrderDetailToppingItem>,
             position: Int
         ) {
+            super.bind(item, items, position)
+            if (item == null) return
             // Zero quantity hides the remove icon and blanks the quantity text.
             val selected = quantities[position] == 0.0
 
@@ -76,7 +57,7 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
                 binding.tvToppingName.text = item.name
                 binding.tvToppingPrice.text = CurrencyFormat.formatPrice(item.price)
             } else {
-                binding.tvToppingName.setDisplayText(item.name)
+                binding.tvToppingName.text = item.name
                 // Only phones mark the name selected; tablets leave it unchanged.
                 binding.tvToppingName.isSelected = quantities[position] > 0
                 binding.tvToppingPrice.text = "+${CurrencyFormat.formatAmount(item.price)}"
@@ -91,7 +72,7 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
                 // quantity.
                 onQuantityChanged.invoke(quantities.sum())
 
-                // Sends the new quantity as the payload so bindPayloads updates this row instead
+                // Sends the new quantity as the payload so bindWithPayloads updates this row instead
                 // of fully rebinding it.
                 notifyItemChanged(position, quantities[position])
             }
@@ -116,8 +97,8 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
             }
         }
 
-        override fun bindPayloads(
-            item: OrderDetailToppingItem,
+        override fun bindWithPayloads(
+            item: OrderDetailToppingItem?,
             items: ArrayList<OrderDetailToppingItem>,
             position: Int,
             payloads: List<Any>
@@ -129,7 +110,7 @@ internal class ToppingListAdapter(onQuantityChanged: (quantity: Double) -> Unit)
                     binding.tvToppingName.isSelected = ((payloads[0] as? Double) ?: 0.0) > 0.0
                 }
             } else {
-                super.bindPayloads(item, items, position, payloads)
+                super.bindWithPayloads(item, items, position, payloads)
             }
         }
     }
