@@ -18,14 +18,13 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 
-import unnamed.Countable;
 import unnamed.SwipeItemClickListener;
 import unnamed.ViewPositionCallback;
 
 /**
  * Adapter swipe cơ bản.
  */
-public abstract class BaseSwipeAdapter<T> extends BaseNormalAdapter<T> implements SwipeAdapterInterface, Countable {
+public abstract class BaseSwipeAdapter<T> extends BaseNormalAdapter<T> implements SwipeAdapterInterface {
 
     public SwipeItemRecyclerMangerImpl mItemManger = new SwipeItemRecyclerMangerImpl(this);
 

@@ -8,7 +8,7 @@ import com.daimajia.swipe.SwipeLayout;
 public final class DoubleClickListener implements SwipeLayout.DoubleClickListener {
 
     @Override
-    public void a() {
+    public void onDoubleClick(SwipeLayout layout, boolean surface) {
 
     }
 }

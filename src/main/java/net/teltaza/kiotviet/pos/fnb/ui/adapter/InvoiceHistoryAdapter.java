@@ -31,7 +31,7 @@ import unnamed.ColorUtils;
 import unnamed.DateFormatter;
 import androidx.core.content.ContextCompat;
 import unnamed.SwipeItemClickListener;
-import unnamed.SwipeItemStateHolder;
+import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
 import unnamed.ViewPositionCallback;
 import android.view.LayoutInflater;
 
@@ -220,14 +220,14 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
             if (clickListener != null && clickListener instanceof SwipeItemClickListener) {
                 invoiceHolder.buttonDelete.setOnClickListener(v -> {
                     // Forget the opened swipe position when it is this item's.
-                    SwipeItemStateHolder manager = swipeItemManager;
+                    SwipeItemRecyclerMangerImpl manager = mItemManger;
                     int holderPosition = holder.getBindingAdapterPosition();
                     // Forgets the open swipe position when it belongs to this row, then refreshes
                     // the list before forwarding the action.
-                    if (manager.openedPosition == holderPosition) {
-                        manager.openedPosition = -1;
+                    if (manager.mOpenPosition == holderPosition) {
+                        manager.mOpenPosition = -1;
                     }
-                    RecyclerView.Adapter adapter = manager.adapter;
+                    RecyclerView.Adapter adapter = manager.mAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -295,7 +295,7 @@ public final class InvoiceHistoryAdapter extends BaseSwipeAdapter<InvoiceInterfa
                     .setText(DateFormatter.formatDateTime(invoice.iGetPurchasedTimestamp()));
 
             // Restores this position's swipe open or closed state on the recycled row.
-            swipeItemManager.bindSwipeState(holder.itemView, position);
+            mItemManger.bind(holder.itemView, position);
         }
 
         lp.setSlm(item2.sectionIndex == 0 ? 1 : 2);

@@ -5,9 +5,9 @@ import com.daimajia.swipe.SwipeLayout;
 /**
  * Swipe callback with no action.
  */
-public final class InvoiceSwipeListener extends com.daimajia.swipe.a {
+public final class InvoiceSwipeListener extends com.daimajia.swipe.SimpleSwipeListener {
     @Override
-    public final void c(SwipeLayout layout) {
+    public final void onStartClose(SwipeLayout layout) {
         // Nothing to do.
     }
 }

@@ -26,7 +26,7 @@ import unnamed.ColorUtils;
 import unnamed.DateFormatter;
 import io.realm.RealmResults;
 import unnamed.SwipeItemClickListener;
-import unnamed.SwipeItemStateHolder;
+import com.daimajia.swipe.implments.SwipeItemRecyclerMangerImpl;
 import unnamed.ViewPositionCallback;
 import androidx.core.text.HtmlCompat;
 
@@ -35,7 +35,7 @@ import androidx.core.text.HtmlCompat;
  * field. Each value that is accepted is written to the invoice with setMoneyPay inside a Realm
  * transaction.
  */
-public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
+public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter<UnpaidInvoice> {
 
     public Realm realm;
     public double amountToPay;
@@ -74,12 +74,12 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
             if (clickListener != null && clickListener instanceof SwipeItemClickListener) {
                 ((BaseSwipeViewHolder) holder).buttonDelete.setOnClickListener(view -> {
                     // forget the open swipe position if it is this item, then refresh
-                    SwipeItemStateHolder manager = swipeItemManager;
+                    SwipeItemRecyclerMangerImpl manager = mItemManger;
                     int itemPosition = holder.getBindingAdapterPosition();
-                    if (manager.openPosition == itemPosition) {
-                        manager.openPosition = -1;
+                    if (manager.mOpenPosition == itemPosition) {
+                        manager.mOpenPosition = -1;
                     }
-                    RecyclerView.Adapter adapter = manager.adapter;
+                    RecyclerView.Adapter adapter = manager.mAdapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -108,15 +108,15 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
             }
 
             invoiceViewHolder.swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-            swipeItemManager.bind(holder.itemView, position);
+            mItemManger.bind(holder.itemView, position);
         } else {
             super.onBindViewHolder(holder, position);
         }
     }
 
     @Override
-    public String getPrimaryText(Object item) {
-        return ((UnpaidInvoice) item).getCode();
+    public String getPrimaryText(UnpaidInvoice item) {
+        return item.getCode();
     }
 
     /**
@@ -179,7 +179,7 @@ public final class InvoiceUnpaidAdapter extends BaseSwipeAdapter {
                             if (!inputWithinAmount) {
                                 // cap the input at what is left to pay, but not above this invoice's unpaid amount
                                 RealmQuery query = realm.where(UnpaidInvoice.class);
-                                query.y(outer().items.get(getAdapterPosition()).getId(), "id");
+                                query.notEqualTo("id", outer().items.get(getAdapterPosition()).getId());
                                 double payRemain = amountToPay - query.findAll().sum("moneyPay").doubleValue();
                                 // Worked example: amountToPay 300 and a query result of 100 give
                                 // payRemain 200, which is then capped to an unpaid amount of 150.

@@ -8,7 +8,7 @@ import com.daimajia.swipe.SwipeLayout;
 public final class SwipeStateListener extends com.daimajia.swipe.SimpleSwipeListener {
 
     @Override
-    public void c(SwipeLayout layout) {
+    public void onStartClose(SwipeLayout layout) {
 
     }
 }
