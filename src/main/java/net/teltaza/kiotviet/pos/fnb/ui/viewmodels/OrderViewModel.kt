@@ -9,6 +9,7 @@ import java.util.Collections
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
 import net.teltaza.kiotviet.fnb.entities.Category
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
@@ -36,6 +37,8 @@ import unnamed.TableQuery2
 import unnamed.GetTableGroupByIdInteract
 import unnamed.MergeOrderItemWithListOrderItemInteract
 import unnamed.ProductViewItem
+import unnamed.removeDiacritics
+import unnamed.formatGroupedDecimal
 import net.teltaza.kiotviet.pos.fnb.R
 import unnamed.RequestCreateOrUpdateOrderInteract
 import unnamed.ResourceRepository
@@ -437,20 +440,74 @@ class OrderViewModel(
             order
         }
 
+    /**
+     * Loads the products of the order screen with the prices of the order's price book: a price
+     * book item's price wins, then the price the product has in that price book, else the
+     * product keeps its base price. The default price book (-1, also for a new order) keeps base
+     * prices. The diacritic-free code, unit and attributes let the product search match text
+     * typed without accents.
+     */
     private suspend fun loadPriceBooks() {
+        val priceBookId = orderId?.takeIf { it.isNotBlank() }?.let { id ->
+            runCatching { getOrderByIdInteract.execute(GetOrderByIdInteract.GetOrderParam(id)).priceBookId }.getOrNull()
+        } ?: -1L
+        val priceBookPrices: Map<Long, Double> = if (priceBookId > 0) {
+            findAllPriceBookItemByPriceBookIdInteract
+                .execute(FindAllPriceBookItemByPriceBookIdInteract.Param(priceBookId))
+                .associateBy({ it.productId }, { it.price })
+        } else emptyMap()
+        // A failed lookup leaves only the price book items.
+        val productPrices: Map<Long, Double> = if (priceBookId > 0) {
+            runCatching {
+                findAllProductWithPriceBookIdInteract
+                    .execute(FindAllProductWithPriceBookIdInteract.Params(priceBookId))
+                    .associateBy({ it.id }, { it.basePrice })
+            }.getOrNull().orEmpty()
+        } else emptyMap()
 
+        val items = getAllProductInteract.allProducts().map { product ->
+            ProductViewItem(product.id, product).apply {
+                attrStr = product.productAttributes.joinToString(separator = "-") { attr -> attr.value }
+                product.basePrice = priceBookPrices[product.id] ?: productPrices[product.id] ?: product.basePrice
+                priceStr = product.basePrice.formatGroupedDecimal()
+                product.codeUnsigned = product.code.removeDiacritics()
+                product.unitUnsigned = product.unit.removeDiacritics()
+                product.attrUnsigned = product.productAttributes.map { pa -> pa.valueUnsigned.removeDiacritics() }
+            }
+        }
+        products.postValue(items)
     }
 
+    /**
+     * Watches the stored events while the screen lives: when this order's latest price-book
+     * change is no longer [eventId] (another device changed the price book), the screen shows
+     * loading until the prices are reloaded. A newer event list replaces the one being checked.
+     */
     private suspend fun launchEvents(eventId: String?) {
-
+        eventRepository.observeEvents().collectLatest { events ->
+            val latest = events
+                .filter { it.aggregateId == orderId }
+                .sortEvent()
+                .lastOrNull { it.eventType == EventType.ChangedPriceBookEvent.name }
+            if (latest?.eventId != eventId) {
+                isLoading.postValue(true)
+            }
+        }
     }
 
+    /** Stores the quick-select switch as it now stands. */
     private suspend fun loadQuickSelect(enabled: Boolean) {
-
+        saveQuickSelectInteract.execute(SaveQuickSelectInteract.Params(enabled))
     }
 
+    /**
+     * Keeps the category tab shown for this order (read back by currentTab). A new order has no
+     * id yet and keeps nothing; a tab outside the list keeps an empty category.
+     */
     private suspend fun saveCurrentTab(currentTab: Int) {
-
+        val id = orderId?.takeIf { it.isNotBlank() } ?: return
+        val category = categories.value?.getOrNull(currentTab) ?: Category()
+        saveCurrentTabOrderInteract.execute(SaveCurrentTabOrderInteract.Params(id, category))
     }
 
     private suspend fun syncOrderChildToProducts() {
