@@ -1,6 +1,5 @@
 package unnamed
 
-import android.database.sqlite.SQLiteDatabase
 import io.realm.Realm
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.event.Event
@@ -11,38 +10,17 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmOrder
 import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmOrderDetail
 
 /**
- * The three fields are cast per role: SQL strings in apply, then events, orders and aggregate in
- * execute.
+ * Writes one rebuilt batch in a single Realm transaction: removed order details are deleted, then
+ * the paid-at-device orders and the new events are stored, and every order is saved to the
+ * aggregate's order store.
  */
 class EventPersister(
-    private val eventStore: Any,
-    private val setupSql: Any,
-    private val querySql: Any
-) :
-    EventStore.DatabaseFunction, Realm.Transaction {
-    override fun apply(input: Any?): Any? {
-        val store = eventStore as EventStore
-        val database = input as SQLiteDatabase
-        val insertExpiredEventsSql = setupSql as String
-        val insertNewEventsSql = querySql as String
-
-        // The setup statement runs before the query, and rows with 16 or more attempts are deleted
-        // last.
-        database.compileStatement(insertExpiredEventsSql).execute()
-
-        EventStore.withCursor(
-            database.rawQuery(insertNewEventsSql, null),
-            CursorHandler(store, 2)
-        )
-        database.compileStatement("DELETE FROM events WHERE num_attempts >= 16").execute()
-        return null
-    }
+    private val events: List<Event>,
+    private val orders: List<Order>,
+    private val aggregate: OrderAggregateEventImpl
+) : Realm.Transaction {
 
     override fun execute(realm: Realm) {
-        val events = eventStore as List<Event>
-        val orders = setupSql as List<Order>
-        val aggregate = querySql as OrderAggregateEventImpl
-
         val removeItemEvent = events
             .filterIsInstance<OrderItemRemoveEvent>()
             .map { it.orderItemId }

@@ -5,13 +5,14 @@ import net.teltaza.kiotviet.fnb.entities.Order
 class GetAllOrderToJoinInteract(
     private val getOrdersByTableIdInteract: OrdersByTableQuery,
     private val getCustomerByIdInteract: GetCustomerByIdInteract
-) : GetAllOrderToJoin {
+) : AllOrderToJoinInteract {
 
     /**
      * Returns the table's orders except the excluded one, sorted by created date, oldest first. A
      * null param throws instead of returning an empty list.
      */
-    override suspend fun execute(param: GetAllOrderToJoin.Param?): List<Order> {
+    override suspend fun execute(params: AllOrderToJoinInteract.Param?): List<Order> {
+        val param = params
         if (param == null) {
             throw RuntimeException("Param must not be null")
         }

@@ -40,8 +40,8 @@ class JoinTableInteract(
             emptyList()
         }
 
-        modifications += otherOrders.map { otherOrder -> orderRepository.mergeOrders(order, otherOrder) }
-        modifications += notifyKitchenOrderInteract.notifyKitchen(order)
+        modifications.addAll(otherOrders.map { otherOrder -> orderRepository.mergeOrders(order, otherOrder) })
+        modifications.addAll(notifyKitchenOrderInteract.notifyKitchen(order))
 
         val cancelReason = CancelReason().apply {
             reason = "Ghép đơn"
@@ -50,12 +50,12 @@ class JoinTableInteract(
 
         // Merged-in orders are cancelled only after their merge modifications are queued, each
         // with the merge-order reason type.
-        modifications += otherOrders.map {
+        modifications.addAll(otherOrders.map {
             cancelOrderInteract.checkAndCancel(
                 it,
                 cancelReason
             )
-        }.flatten()
+        }.flatten())
 
         return modifications
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fasterxml.jackson.databind.ObjectMapper
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
 import net.teltaza.kiotviet.fnb.entities.Order
@@ -26,13 +27,15 @@ class KitchenNoteHistoryInteract(
                 .filter { history -> history.reason?.type == NotifyKitchenReasonTypes.NotifyKitchen.value }
                 .also {
                     it.forEach { history ->
-                        history.items.removeAll(ItemPruner)
+                        // Items whose kitchen print failed were not received by the kitchen.
+                        history.items.removeAll { item -> item.isPrintError }
                     }
                 }
                 .filter { history -> history.items.isNotEmpty() }
-                .sortedWith(HistoryDistinctor())
+                .sortedBy { history -> history.notifiedTime }
                 .map(NotifyKitchenHistory::toHistoryNote)
-                .joinNotes()
+                // The note is the server's cart-history JSON (a list of HistoryNote).
+                .let { notes -> ObjectMapper().writeValueAsString(notes) }
                 .also { historyNote = it }
         }
     }

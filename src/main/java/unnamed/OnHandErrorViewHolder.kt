@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import net.teltaza.kiotviet.pos.fnb.R
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -10,7 +9,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 class OnHandErrorViewHolder(
     context: Context,
     val item: OrderItemViewItem
-) : BaseDialog(context) {
+) : BaseDialog<DialogOnHandErrorBinding>(context) {
 
     /**
      * The binding is inflated on first access, once layoutInflater is usable.
@@ -19,7 +18,7 @@ class OnHandErrorViewHolder(
         DialogOnHandErrorBinding.inflate(layoutInflater)
     }
 
-    override fun getBinding(): ViewBinding = binding
+    override fun getBinding(): DialogOnHandErrorBinding = binding
 
     override fun initView() {
         setWidthRatio(0.9f)
@@ -32,21 +31,18 @@ class OnHandErrorViewHolder(
                 .asDrawable()
                 .transform(CenterCrop(), RoundedCorners(24))
                 .load(model)
-                .listener(ProductImageTarget(this@with))
                 .error(R.drawable.new_ic_product_default)
                 .into(imOrderDetail)
 
 
-            textMessage.setTextValue(
-                context().getString(
-                    R.string.str_product_on_hand_error,
-                    item.getNameProduct()
-                )
+            textMessage.text = context.getString(
+                R.string.str_product_on_hand_error,
+                item.buildDisplayName()
             )
 
             textOnHand.setTextValue(
                 if (item.isInvoiceReadOnHand) {
-                    context().getString(
+                    context.getString(
                         R.string.str_onhand_reversed,
                         ((if (item.product.productType == 2) {
                             item.product.onHand
@@ -54,7 +50,7 @@ class OnHandErrorViewHolder(
                         item.product.reserved.formatNumber()
                     )
                 } else {
-                    context().getString(R.string.str_reversed, item.product.reserved.formatNumber())
+                    context.getString(R.string.str_reversed, item.product.reserved.formatNumber())
                 }
             )
 

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.os.Bundle
+import android.view.MenuItem
 import androidx.navigation.fragment.findNavController
 import net.teltaza.kiotviet.fnb.entities.Order
+import net.teltaza.kiotviet.fnb.entities.logging.LogType
 import net.teltaza.kiotviet.fnb.entities.logging.exception.OrderTableEmptyException
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.OrderDetailFragment
 import net.teltaza.kiotviet.pos.fnb.R
@@ -11,8 +13,8 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Menu click handler for the order detail screen. Any unmatched item id falls to the last branch,
  * which opens the order's table and finishes the activity.
  */
-class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuItem2, Unit> {
-    override fun invoke(menuItem: MenuItem2) {
+class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuItem, Unit> {
+    override fun invoke(menuItem: MenuItem) {
         val actionId = menuItem.itemId
         val viewModel = f.viewModel
         if (actionId == R.id.action_order_info) {
@@ -42,7 +44,7 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             }
         } else if (actionId == R.id.action_notification) {
             // Tracked before navigating; an absent order is tracked with an empty id.
-            viewModel.tracking.trackNotification(viewModel.order.value?.id ?: "")
+            viewModel.tracking.reportOrderViewHistory(viewModel.order.value?.id ?: "")
             val orderId = viewModel.order.value?.id ?: ""
             try {
                 f.findNavController()
@@ -73,7 +75,7 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
             f.navigateTo(
                 ActionOrderDetailFragmentToDiscountDialogFragment(subTotal, discounts, customerId))
         } else if (actionId == R.id.action_order_join) {
-            viewModel.tracking.trackOrderChange(viewModel.order.value?.id ?: "")
+            viewModel.tracking.reportOrderMergeSplitSimple(viewModel.order.value?.id ?: "")
             val orderId = viewModel.order.value?.id ?: ""
             try {
                 f.findNavController()
@@ -84,7 +86,7 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                 e.printStackTrace()
             }
         } else if (actionId == R.id.action_order_split) {
-            viewModel.tracking.trackOrderChange(viewModel.order.value?.id ?: "")
+            viewModel.tracking.reportOrderMergeSplitSimple(viewModel.order.value?.id ?: "")
             val orderId = viewModel.order.value?.id ?: ""
             try {
                 f.findNavController()
@@ -110,29 +112,36 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
         } else if (actionId == R.id.action_order_delete) {
             // A missing order becomes a blank Order, so tracking and the kitchen check still run.
             val order = viewModel.order.value ?: Order()
-            viewModel.tracking.trackDelete(order.id)
+            viewModel.tracking.reportOrderTabCloseOrder(order.id)
             // Orders already sent to the kitchen go through a cancel reason; the others only get a
             // confirm dialog.
             if (order.hasNotifiedKitchen()) {
-                f.navigateTo(ActionOrderDetailToCancelReason(order))
+                // The cancel-reason screen takes the order under the "any" argument.
+                try {
+                    f.findNavController().navigate(
+                        R.id.action_orderDetailFragment_to_orderItemCancelReasonFragment,
+                        Bundle().also { it.putSerializable("any", order) })
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             } else {
                 val dialog = AlertDialogBuilder().apply {
                     title = f.getString(R.string.title_order_delete)
                     message = f.getString(R.string.msg_delete_order)
                     setPositiveButton(
                         f.getString(R.string.title_activity_delete_order),
-                        OrderSaveAction(f, order)
+                        { OrderSaveAction(f, order).invoke() }
                     )
                     setNegativeButton(
                         f.getString(R.string.dialog_join_order_negative),
-                        UnitProvider
+                        {}
                     )
                 }
                 dialog.show(R.style.KvConfirm_Main, f.requireContext())
             }
         } else {
             val order = viewModel.order.value ?: Order()
-            viewModel.tracking.trackOpen(order.id)
+            viewModel.tracking.reportOrderTabAddOrder(order.id)
             // With no table id nothing is navigated; the exception is logged with the order id
             // instead.
             order.tableIds?.firstOrNull()?.let { tableId ->
@@ -146,9 +155,11 @@ class OrderActionHandler(private val f: OrderDetailFragment) : Function1<MenuIte
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            } ?: f.loggingRepository.logException(
+            } ?: viewModel.logSink2.logException(
                 OrderTableEmptyException(order),
-                params = mapOf("orderId" to order.id))
+                LogType.UnHandleException,
+                "",
+                mapOf("orderId" to order.id))
             // Runs whether or not a table was found, so this branch always closes the current
             // activity.
             f.finishActivitySafely()

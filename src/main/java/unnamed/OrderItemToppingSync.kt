@@ -16,7 +16,7 @@ class OrderItemToppingSync(private val orderItemChangeToppingInteract: OrderItem
             result.add(orderDetail)
             // The local topping change runs only when an order is given.
             order?.let {
-                orderItemChangeToppingInteract.execute(OrderItemChangeToppingInteract.Param(param.order.id, param.orderDetail.id, toppings, it))
+                orderItemChangeToppingInteract.execute(OrderItemChangeToppingInteract.Params(param.order.id, param.orderDetail.id, toppings, it))
             }
 
         }

@@ -38,7 +38,7 @@ class OrderItemUpdateUseCase(
                 requestRemoveOrderItemInteract.get().execute(
                     CancelOrderItemUseCase.CancelItemArgs(
                         param.order, oldItem, newItem?.quantity ?: .0, oldItem.quantity,
-                        null, isRemoveFromParent = true
+                        null, true
                     ), createLocalOrder
                 )
             )
@@ -56,21 +56,21 @@ class OrderItemUpdateUseCase(
                 result.addAll(addNewItem(param.order, newItem, createLocalOrder))
             }
 
-            result += requestChangeToppingOrderItemInteract.get().execute(
+            result.addAll(requestChangeToppingOrderItemInteract.get().execute(
                 OrderItemToppingSync.OrderItemToppingParam(
                     param.order, newItem, newItem.toppings, oldItem?.toppings
                 ), createLocalOrder
-            )
+            ))
 
             // Only the first discount of each item is compared.
-            result += requestChangeDiscountOrderItemInteract.get().execute(
+            result.addAll(requestChangeDiscountOrderItemInteract.get().execute(
                 ApplyOrderItemDiscount.Param(
                     param.order,
                     newItem,
                     newItem.discounts.firstOrNull(),
                     oldItem?.discounts?.firstOrNull()
                 ), createLocalOrder
-            )
+            ))
         }
 
         return result
@@ -87,7 +87,7 @@ class OrderItemUpdateUseCase(
             // A missing or blank start time defaults to the current time, formatted by
             // formatDateTime.
             if (startTimeCounter.isNullOrBlank()) {
-                startTimeCounter = formatDateTime(System.currentTimeMillis())
+                startTimeCounter = DateUtil.formatDateTime(System.currentTimeMillis())
             }
 
             // A time-counted item never keeps an end time here, so its counter stays open; a blank
@@ -118,7 +118,7 @@ class OrderItemUpdateUseCase(
             requestRemoveOrderItemInteract.get().execute(
                 CancelOrderItemUseCase.CancelItemArgs(
                     order, newItem, newItem.quantity, oldItem.quantity,
-                    null, isRemoveFromParent = true
+                    null, true
                 ), createLocalOrder
             )
         )
@@ -146,7 +146,7 @@ class OrderItemUpdateUseCase(
         result.addAll(
             startCounterOrderItemInteract.get().loadCounterItems(
                 order, newItem,
-                newItem.isTimeCount, oldItem.isTimeCount, newItem.timeStart
+                newItem.isTimeCount, oldItem.isTimeCount, newItem.getTimeStart()
             )
         )
 
@@ -156,7 +156,7 @@ class OrderItemUpdateUseCase(
                 newItem,
                 newItem.isTimeCount,
                 oldItem.isTimeCount,
-                newItem.timeStop,
+                newItem.getTimeStop(),
                 newItem.quantity
             )
         )

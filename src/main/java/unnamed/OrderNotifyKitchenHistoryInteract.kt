@@ -21,7 +21,7 @@ class OrderNotifyKitchenHistoryInteract constructor(
          * An unknown order id gives an empty list, not an error.
          */
         val order: Order = orderRepository.getOrderById(p.orderId) ?: return emptyList()
-        val notifyKitchenHistories: List<NotifyKitchenHistory> = order.getNotifyKitchenHistories()
+        val notifyKitchenHistories: List<NotifyKitchenHistory> = order.notifyKitchenHistories
         /**
          * Owner and product are set in place; notifiedBy is converted to Int for the user lookup.
          */
@@ -34,7 +34,7 @@ class OrderNotifyKitchenHistoryInteract constructor(
         /**
          * Each history is passed through clone() before being returned.
          */
-        return order.getNotifyKitchenHistories().map { it.clone() }
+        return order.notifyKitchenHistories.map { it.clone() }
 
     }
 }

@@ -14,12 +14,13 @@ import net.teltaza.kiotviet.pos.fnb.R
  * Quantities typed or stepped here are sent to onQuantitiesChanged as the whole list, one entry
  * per row position.
  */
-class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit) : ItemListAdapter<OrderReturnItem>() {
-    inner class ItemViewHolder(private val binding: ItemOrderReturnBinding) : ItemListAdapter.ItemViewHolder<OrderReturnItem>(binding.root) {
+class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit) : ItemListAdapter<OrderReturnItem>(null, null) {
+    inner class ItemViewHolder(private val binding: ItemOrderReturnBinding) : ItemListAdapter.ItemViewHolder<OrderReturnItem>(binding.root, null) {
         private var quantityWatcher: QuantityTextWatcher? = null
 
         @SuppressLint("SetTextI18n")
-        override fun bind(item: OrderReturnItem, items: ArrayList<OrderReturnItem>, position: Int) {
+        override fun bind(item: OrderReturnItem?, items: ArrayList<OrderReturnItem>, position: Int) {
+            item ?: return
             // Each bind adds a new watcher, so the previous one must come off first. Otherwise a
             // recycled row keeps writing edits into the position it showed before.
             quantityWatcher?.let { binding.edtQuantity.removeTextChangedListener(it) }
@@ -33,7 +34,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
                 // adds nothing.
                 productName += " (${unit})"
             }
-            val attributes = viewItem.orderDetail.attributes
+            val attributes = viewItem.orderDetail.getAttributes()
             binding.let {
                 it.tvAttribute.text = attributes
                 it.tvAttribute.visibility = if (attributes.isNullOrBlank()) View.GONE else View.VISIBLE
@@ -52,7 +53,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
                     // Notes can hold "</br>" tags, which are shown as line breaks.
                     it.tvNote.text = productNote.replace("</br>", "\n")
                 }
-                TextUtils.formatQuantityReturn(item.quantity).apply {
+                CurrencyFormats.formatQuantity(item.quantity).apply {
                     // The item's quantity is shown after a slash, as the upper limit next to the
                     // editable field.
                     it.tvTotal.text = "/$this"
@@ -71,7 +72,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
         }
 
         override fun bindWithPayloads(
-            item: OrderReturnItem,
+            item: OrderReturnItem?,
             items: ArrayList<OrderReturnItem>,
             position: Int,
             payloads: List<Any>
@@ -82,7 +83,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
                 // field shows an error, so the rejected input stays visible.
                 payload is Double -> {
                     if (binding.edtQuantity.error == null) {
-                        binding.edtQuantity.updateText(TextUtils.formatDecimal(payload))
+                        binding.edtQuantity.updateText(CurrencyFormats.formatDecimal(payload))
                     }
                 }
                 else -> super.bindWithPayloads(item, items, position, payloads)
@@ -150,7 +151,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
             val setList = items.mapIndexed { index, item -> item.apply {
                 quantity = adapter.quantities[index]
             }}
-            adapter.setList(setList)
+            adapter.setItems(setList)
             adapter.onQuantitiesChanged.invoke(adapter.quantities)
         }
     }
@@ -178,7 +179,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
     override fun bindItem(holder: ItemListAdapter.ItemViewHolder<OrderReturnItem>, position: Int) {
         if (holder is ItemViewHolder) {
             // The whole list is passed so the plus listener can rewrite every item's quantity.
-            holder.bind(list[position], list, position)
+            holder.bind(items[position], items, position)
         } else {
             super.bindItem(holder, position)
         }
@@ -191,7 +192,7 @@ class OrderReturnAdapter(private val onQuantitiesChanged: (List<Double>) -> Unit
     ) {
         // Empty payloads fall through to the base full bind.
         if (holder is ItemViewHolder && payloads.isNotEmpty()) {
-            holder.bindWithPayloads(list[position], list, position, payloads)
+            holder.bindWithPayloads(items[position], items, position, payloads)
         } else {
             super.bindWithPayloads(holder, position, payloads)
         }

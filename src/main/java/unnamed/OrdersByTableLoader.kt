@@ -12,7 +12,7 @@ class OrdersByTableLoader(private val viewModel: JoinOrderViewModel, private val
         // inside runCatching ends in Failure instead.
         viewModel.ordersState.setValue(RetrieveDataState.Start)
         kotlin.runCatching {
-            val orders = viewModel.allOrderToJoinInteract.execute(
+            val orders = viewModel.getAllOrderToJoinInteract.execute(
                 AllOrderToJoinInteract.Param(table.id, viewModel.orderId)
             ).filter {
                 // Only orders still in Processing are offered for joining.
