@@ -510,16 +510,40 @@ class OrderViewModel(
         saveCurrentTabOrderInteract.execute(SaveCurrentTabOrderInteract.Params(id, category))
     }
 
+    /**
+     * Puts the order's open lines (listOrderChildViewItem) on their products: each product item
+     * gets its lines and the summed quantity text ("" without lines). The items are changed in
+     * place, so the category map is posted again for the product lists to redraw.
+     */
     private suspend fun syncOrderChildToProducts() {
-
+        val productList = products.value ?: return
+        val linesByProduct = listOrderChildViewItem.value.orEmpty().groupBy { it.orderDetail.productId }
+        productList.forEach { item ->
+            val lines = linesByProduct[item.id].orEmpty()
+            item.listOrderItem = lines.toMutableList()
+            // Example: lines of 2 and 1.5 give the quantity text of 3.5.
+            item.quantityStr = if (lines.isEmpty()) "" else lines.sumOf { it.orderDetail.quantity }.formatQuantity()
+        }
+        mapProductViewItemWithCategoryGroupId.value?.let { setLiveValue(mapProductViewItemWithCategoryGroupId, it) }
     }
 
+    /** The grouped product lists changed: the order's lines are put on the products again. */
     private suspend fun updateProductViewItems() {
-
+        syncOrderChildToProducts()
     }
 
+    /**
+     * A product created from the order screen joins the product list (replacing an item with the
+     * same id), priced at its base price.
+     */
     private suspend fun insertProduct(item: Product) {
-
+        val viewItem = ProductViewItem(item.id, item).apply {
+            attrStr = item.productAttributes.joinToString(separator = "-") { attr -> attr.value }
+            priceStr = item.basePrice.formatGroupedDecimal()
+            item.codeUnsigned = item.code.removeDiacritics()
+            item.unitUnsigned = item.unit.removeDiacritics()
+        }
+        products.postValue(products.value.orEmpty().filter { it.id != item.id } + viewItem)
     }
 
     private suspend fun insertProducts(list: List<ProductViewItem>) {
