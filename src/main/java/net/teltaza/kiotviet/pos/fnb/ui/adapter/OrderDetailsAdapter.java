@@ -22,15 +22,13 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Order;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
-import unnamed.CategoryUtils;
+import unnamed.OrderDetailUtils;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmResults;
-import unnamed.ResourceFontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.SalePromotionSpan;
 import unnamed.StringUtils2;
 import unnamed.SwipeItemClickListener;
-import unnamed.ToppingText;
-import unnamed.e66;
 import unnamed.ColorUtils;
 import android.view.LayoutInflater;
 
@@ -39,7 +37,7 @@ import android.view.LayoutInflater;
  * quantity depend on each line's promotion codes and delivery figures. The editable flag decides
  * whether saved lines (non-zero id) can be swiped or added to.
  */
-public final class OrderDetailsAdapter extends e66 {
+public final class OrderDetailsAdapter extends RealmSwipeAdapter<OrderDetail> {
 
     public Context context;
     public RealmResults<OrderDetail> details;
@@ -62,7 +60,7 @@ public final class OrderDetailsAdapter extends e66 {
                 ContextCompat.getColor(this.context, R.color.icon_sale),
                 ContextCompat.getColor(context, R.color.white),
                 ColorUtils.dpToPx(11f),
-                ResourceFontLoader.loadFont(R.font.helvetica_neue_medium, this.context)
+                ResourcesCompat.getFont(this.context, R.font.helvetica_neue_medium)
         );
         salePromotionSpan.bold = true;
         // The span covers the first two characters of the formatted title, so that string must be
@@ -77,7 +75,7 @@ public final class OrderDetailsAdapter extends e66 {
     }
 
     @Override
-    public int getSwipeLayoutResourceId() {
+    public int getSwipeViewId() {
         return R.id.swipe;
     }
 
@@ -140,7 +138,7 @@ public final class OrderDetailsAdapter extends e66 {
             int toppingCount = entity.getToppings().size();
             int i = 0;
             for (OrderDetail topping : entity.getToppings()) {
-                String attributeName = ToppingText.buildAttributes(topping).toString();
+                String attributeName = OrderDetailUtils.buildAttributeText(topping).toString();
                 if (TextUtils.isEmpty(topping.getUnit())) {
                     if (TextUtils.isEmpty(attributeName)) {
                         toppings = new StringBuilder(toppings).append(context.getString(R.string.item_topping, new Object[]{ColorUtils.formatUsNumber(topping.getToppingQty()), topping.getProductSName()})).toString();
@@ -175,7 +173,7 @@ public final class OrderDetailsAdapter extends e66 {
             holder.mTvNote.setText(entity.getDescription());
         }
         // update price
-        ColorUtils.setHtmlText(holder.mTvProductPrice, context.getString(R.string.format_price, ColorUtils.formatRoundedNumber(CategoryUtils.getPrice(entity))));
+        ColorUtils.setHtmlText(holder.mTvProductPrice, context.getString(R.string.format_price, ColorUtils.formatRoundedNumber(OrderDetailUtils.getPrice(entity))));
         // update quantity
         if (entity.isTimeType()) {
             holder.mTvProductQuantity.setText(ColorUtils.formatQuantity(entity.getTempQty()));
@@ -204,14 +202,14 @@ public final class OrderDetailsAdapter extends e66 {
         // update product attribute name
         if (entity.getProductAttributes().size() > 0) {
             holder.mTvAttribute.setVisibility(View.VISIBLE);
-            holder.mTvAttribute.setText(CategoryUtils.getAttributeText(entity));
+            holder.mTvAttribute.setText(OrderDetailUtils.buildAttributeText(entity));
         } else {
             holder.mTvAttribute.setVisibility(View.GONE);
         }
         // priority in kitchen
         holder.mIvPriority.setVisibility(entity.isPrioritize() ? View.VISIBLE : View.GONE);
         holder.mSwipe.setShowMode(SwipeLayout.ShowMode.LayDown);
-        itemManager.bind(holder.itemView, position);
+        swipeManager.bind(holder.itemView, position);
         // This runs after the quantity block on purpose, so it overrides the VISIBLE set there.
         // With price code 4, a promoted line never shows the add button.
         if (entity.getSalePromotionId() != 0) {
