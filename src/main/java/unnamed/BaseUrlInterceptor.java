@@ -76,7 +76,7 @@ public final class BaseUrlInterceptor implements Interceptor {
                 String urlBase = AppDataStore.getBaseUrl(this.context);
                 Intrinsics.checkNotNullExpressionValue(urlBase, "urlBase");
                 // drop a trailing slash
-                if (StringsKt.lastIndexOf(urlBase, "/", 0, 6) == urlBase.length() - 1) {
+                if (urlBase.lastIndexOf("/") == urlBase.length() - 1) {
                     urlBase = urlBase.substring(0, urlBase.length() - 1);
                 }
                 String bearHeader = ColorUtils.getBearerHeader(this.context);

@@ -9,6 +9,7 @@ import io.realm.RealmQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.AreaDelivery;
 import net.teltaza.kiotviet.pos.fnb.ui.DeliveryAreaActivity;
@@ -28,28 +29,28 @@ public final class DeliveryAreaSearchWatcher implements TextWatcher {
      * only searchAdapter.
      */
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        this.activity.areaAdapter.addItems(this.activity.areas);
+        this.activity.areaAdapter.setItems(this.activity.areas);
     }
 
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         if (charSequence.length() > 0) {
             // The keyword is unaccented so it can be matched against nameUnsign, which the query
             // compares against.
-            String string = StringUtils2.removeDiacritics(charSequence.toString());
+            String string = StringUtils2.normalize(charSequence.toString());
             RealmQuery query = this.activity.realm.where(AreaDelivery.class);
             // matches the keyword against the unaccented area name
             query.contains("nameUnsign", string, Case.INSENSITIVE);
             this.activity.searchResults = query.findAll();
             // A detached copy is taken so the list can be sorted; the comparator gets the same
             // unaccented keyword.
-            ArrayList list = this.activity.realm.copyFromRealm(this.activity.searchResults);
+            List list = this.activity.realm.copyFromRealm(this.activity.searchResults);
             Collections.sort(list, new DeliveryNameComparator(string));
-            this.activity.searchAdapter.addItems(list);
+            this.activity.searchAdapter.setItems(list);
         } else {
-            this.activity.searchAdapter.addItems(this.activity.areas);
+            this.activity.searchAdapter.setItems(this.activity.areas);
             // Scrolling to position 0 is done only when there is at least one area.
             if (this.activity.areas.size() > 0) {
-                this.activity.mRvArea.f0(0);
+                this.activity.mRvArea.scrollToPosition(0);
             }
         }
         // This reads searchEditText rather than charSequence; INVISIBLE keeps the button's layout
