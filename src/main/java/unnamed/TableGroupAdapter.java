@@ -27,15 +27,15 @@ public final class TableGroupAdapter extends ItemListAdapter<TableGroup> {
     @Override
     public final RecyclerView.LayoutManager createLayoutManager(Context context) {
         // Horizontal and not reversed, so groups run left to right and scroll sideways.
-        return new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return TableGroupViewHolder.from(parent, this.listener);
     }
 
-    public static final class TableGroupViewHolder extends ItemListAdapter.ItemViewHolder {
+    public static final class TableGroupViewHolder extends ItemListAdapter.ItemViewHolder<TableGroup> {
 
         public final ItemTableGroupBinding binding;
 
@@ -58,16 +58,15 @@ public final class TableGroupAdapter extends ItemListAdapter<TableGroup> {
         }
 
         @Override
-        public final void bind(Object o, ArrayList items, int position) {
+        public final void bind(TableGroup o, ArrayList<TableGroup> items, int position) {
             // The holder keeps o as its item, but the text and selected state come from
             // items.get(position), so callers must pass values for the same entry.
-            TableGroup item = (TableGroup) o;
-            this.item = item;
+            this.item = o;
             /**
              * Binding view TextView textView của binding
              */
-            ((TextView) binding.textView).setSelected(((TableGroup) items.get(position)).isSelected());
-            ((TextView) binding.textView).setText(((TableGroup) items.get(position)).getName());
+            binding.textView.setSelected(items.get(position).isSelected());
+            binding.textView.setText(items.get(position).getName());
         }
 
         /**

@@ -3,7 +3,7 @@ package unnamed;
 import net.teltaza.kiotviet.fnb.entities.TableGroup;
 import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment;
 
-public final class TableGroupSelectCallback implements Picker.SelectionListener<TableGroup> {
+public final class TableGroupSelectCallback implements ItemListAdapter.SelectionListener<TableGroup> {
    public final HomeFragment homeFragment;
 
    @Override
