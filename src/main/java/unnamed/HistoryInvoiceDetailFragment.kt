@@ -14,15 +14,15 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.HistoryInvoiceDetailViewModel
 import net.teltaza.kiotviet.pos.fnb.R
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 
 /**
- * Binds through DetailInfoBinder, so inflating a layout that lacks any required ID fails at the
- * first use of binding.
+ * The invoice-history detail screen: customer, note, table, payment state, items, applied
+ * promotions, sale channel, surcharges and totals of the selected order.
  */
 class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailViewModel>(R.layout.fragment_history_detail_info) {
 
-    private val bindingDelegate = lazyViewBinding(DetailInfoBinder)
-    val binding by bindingDelegate
+    val binding: FragmentHistoryDetailInfoBinding by viewBinding(FragmentHistoryDetailInfoBinding::bind)
 
     companion object Factory {
         fun createFragment(orderSelected: Order): HistoryInvoiceDetailFragment {
@@ -41,7 +41,7 @@ class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailView
         // With a null root, the item's root layout params are dropped. The view gets the params of
         // the LinearLayout it is later added to.
         val inflater = LayoutInflater.from(activity).inflate(R.layout.item_surchage_history, null, false)
-        val tvSurchargeTitle = inflater.findViewById<TextView>(R.id.tvSurcharge)
+        val tvSurchargeTitle = inflater.findViewById<TextView>(R.id.tvSurcharge)!!
         // Every call in this file passes false, so the item's own padding is kept.
         if (checkNull){
             tvSurchargeTitle.setPadding(0,0,0,0)
@@ -86,22 +86,22 @@ class HistoryInvoiceDetailFragment : ViewModelFragment2<HistoryInvoiceDetailView
                 // A null or empty payment list shows the debt title. Any payment at all shows the
                 // completed title.
                 binding.tvInvoiceTypePay.text =
-                    if (it.orderPaymentP.isNullOrEmpty()) getString(R.string.title_order_debt)
+                    if (it.payments.isNullOrEmpty()) getString(R.string.title_order_debt)
                     else getString(R.string.title_order_completed)
                 // tvTableOrder is optional in the layout, so with no such view the table name is
                 // simply not shown.
-                binding.tvTableOrder?.text = it.tableInfo?.name
+                binding.tvTableOrder?.text = it.tableNameOrder
             }
             orderDetail.observe(viewLifecycleOwner) {
                 // A null list is shown as an empty list.
-                promotionAdapter.setItems(it ?: mutableListOf())
+                promotionAdapter.submitList(it ?: mutableListOf())
             }
             hasAppliedPromotion.observe(viewLifecycleOwner){
                 binding.tvAppliedPromotion.isVisible = it
                 binding.rcvAppliedPromotion.isVisible = it
             }
             promotionsList.observe(viewLifecycleOwner) {
-                (binding.rcvAppliedPromotion.adapter as? PromotionHistoryAdapter)?.setData(it)
+                (binding.rcvAppliedPromotion.adapter as? PromotionHistoryAdapter)?.submitList(it)
             }
             saleChannelLiveData.observe(viewLifecycleOwner){
                 binding.tvSaleChannel.text = it

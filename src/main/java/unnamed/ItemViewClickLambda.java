@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * A click on an order item row opens the on-hand error dialog for that row's item.
  */
 public final class ItemViewClickLambda extends Lambda implements Function1 {
-   public final OrderDetailViewHolder viewHolder;
+   public final ItemOrderDetailBinding viewHolder;
 
-   public ItemViewClickLambda(OrderDetailViewHolder viewHolder) {
+   public ItemViewClickLambda(ItemOrderDetailBinding viewHolder) {
       super(1);
       this.viewHolder = viewHolder;
    }
@@ -21,11 +21,11 @@ public final class ItemViewClickLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object view) {
       Intrinsics.checkNotNullParameter((View) view, "it");
-      Object tag = this.viewHolder.itemView.getTag();
+      Object tag = this.viewHolder.getRoot().getTag();
       // The row's tag carries the item. Rows without an OrderItemViewItem tag are ignored.
       OrderItemViewItem item = tag instanceof OrderItemViewItem ? (OrderItemViewItem) tag : null;
       if (item != null) {
-         Context context = this.viewHolder.itemView.getContext();
+         Context context = this.viewHolder.getRoot().getContext();
          Intrinsics.checkNotNullExpressionValue(context, "root.context");
          OnHandErrorViewHolder dialog = new OnHandErrorViewHolder(context, item);
          dialog.show();

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.replaceNameProduct
@@ -19,7 +20,7 @@ class OrderDetailAdapter :
         private const val TYPE_HEADER_ITEM = 2
     }
 
-    private val quantities = HashMap<String, Double>()
+    val quantityLimits = HashMap<String, Double>()
 
     /**
      * Rebuilds the list as groups 1, 2, 3 in that order, each led by a header row; an empty or
@@ -31,7 +32,7 @@ class OrderDetailAdapter :
         // Remembers each quantity as loaded. The quantity label keeps showing it after the
         // editable field changes. With duplicate ids, the last one wins.
         mutableList.forEach {
-            quantities[it.id] = it.quantity
+            quantityLimits[it.id] = it.quantity
         }
         val listProductGroup = listOf(1, 2, 3)
         // Any product group other than 1 or 2 is filed under 3. Within a group, rows are newest
@@ -74,11 +75,12 @@ class OrderDetailAdapter :
         } else {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_check_item_header, parent, false)
-            HeaderViewHolder(PrivilegeRealmProxy.bind(view))
+            HeaderViewHolder(ItemCheckItemHeaderBinding.bind(view))
         }
     }
 
-    override fun onBindViewHolder(holder: ItemListAdapter.ItemViewHolder<OrderDetail>, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        val holder = viewHolder as ItemListAdapter.ItemViewHolder<OrderDetail>
         // Holders created by this adapter bind themselves, and any other holder falls back to
         // bindItem.
         if (holder is ItemViewHolder || holder is HeaderViewHolder) {
@@ -88,15 +90,16 @@ class OrderDetailAdapter :
     }
 
     override fun onBindViewHolder(
-        holder: ItemListAdapter.ItemViewHolder<OrderDetail>,
+        viewHolder: RecyclerView.ViewHolder,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: MutableList<Any?>
     ) {
+        val holder = viewHolder as ItemListAdapter.ItemViewHolder<OrderDetail>
         // A non-empty payload lets a row refresh only its quantity text without a full rebind.
         if (holder is ItemViewHolder && payloads.isNotEmpty()) {
-            holder.bindWithPayloads(items[position], items, position, payloads)
+            holder.bindWithPayloads(items[position], items, position, payloads.filterNotNull())
         } else
-            super.onBindViewHolder(holder, position, payloads)
+            super.onBindViewHolder(viewHolder, position, payloads)
     }
 
     inner class ItemViewHolder(private val binding: ItemCheckItemBinding) :
@@ -104,7 +107,8 @@ class OrderDetailAdapter :
 
         private var quantityWatcher: QuantityTextWatcher3? = null
 
-        override fun bind(item: OrderDetail, items: ArrayList<OrderDetail>, position: Int) {
+        override fun bind(item: OrderDetail?, items: ArrayList<OrderDetail>, position: Int) {
+            item ?: return
             val binding = binding
             val adapter = this@OrderDetailAdapter
             val context = binding.root.context
@@ -127,7 +131,7 @@ class OrderDetailAdapter :
                 if (itemPro.productAttributes.isNotEmpty()) {
                     strOrderDetailItem.append("<font color=#FF7A00>")
                     strOrderDetailItem.append(" (")
-                    strOrderDetailItem.append(itemPro.attributes.replaceNameProduct())
+                    strOrderDetailItem.append(itemPro.getAttributes().replaceNameProduct())
                     strOrderDetailItem.append(") ")
                     strOrderDetailItem.append("</font>")
                 }
@@ -137,10 +141,10 @@ class OrderDetailAdapter :
                     }
                 }
                 val orderDetailText = strOrderDetailItem.toString()
-                binding.tvProductName.setTextSafely(orderDetailText)
+                binding.tvProductName.text = HtmlCompat.fromHtml(orderDetailText, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 binding.tvAttribute.setVisible(false)
                 if (itemPro.image.isNullOrEmpty()) {
-                    binding.imgOrderDetail.loadImageResource(
+                    binding.imgOrderDetail.loadImage(
                         R.drawable.image_order_item_none,
                         CenterCrop(),
                         RoundedCorners(8)
@@ -159,7 +163,7 @@ class OrderDetailAdapter :
                             R.string.format_name_order_details,
                             itemPro.productName.replaceNameProduct(),
                             itemPro.unit
-                        ).nonNull()
+                        )
                     } else {
                         itemPro.productName
                     }
@@ -168,7 +172,7 @@ class OrderDetailAdapter :
                 if (isChain) {
                     binding.tvAttribute.run {
                         visibility = View.VISIBLE
-                        text = itemPro.attributes
+                        text = itemPro.getAttributes()
                     }
                 } else {
                     binding.tvAttribute.visibility = View.GONE
@@ -176,51 +180,41 @@ class OrderDetailAdapter :
             }
             binding.tvTopping.setVisible(itemPro.toppingStr.isNotEmpty())
             val strTopping = item.toppingStr
-            val contextTopping = binding.root.context
-            binding.tvTopping.text = if (contextTopping.useCommaToppingSeparator()) {
-                Joiner("[$,;]").replace(strTopping, ",")
-            } else {
-                strTopping
-            }
+            binding.tvTopping.text = strTopping
             if (itemPro.note.isNotEmpty()) {
                 binding.tvNote.run {
                     visibility = View.VISIBLE
                     // Line breaks in the note arrive as "</br>" and are turned into newlines for
                     // the plain text view.
-                    text = itemPro.note.replaceText("</br>", "\n")
+                    text = itemPro.note.replace("</br>", "\n")
                 }
             } else {
                 binding.tvNote.visibility = View.GONE
             }
             // Nothing is set when the id was not in the last setItems call, so a recycled view
             // keeps its previous text.
-            quantities[item.id]?.let {
+            quantityLimits[item.id]?.let {
                 binding.tvProductQuantity.text = context.getString(
                     R.string.split_quantity_item_order,
-                    CurrencyFormat.formatNumber(it)
+                    CurrencyFormats.formatNumber(it)
                 )
             }
-            binding.etQuantityOrderDetail.setText(CurrencyFormat.formatNumber(itemPro.quantity))
-            binding.ivMinusQuantityOrderDetail.setOnClickListener(
-                MinusClickListener(
-                    position,
-                    0,
-                    adapter,
-                    itemPro
-                )
-            )
-            binding.ivPlusQuantityOrderDetail.setOnClickListener(
-                PlusClickListener(
-                    itemPro,
-                    adapter,
-                    position,
-                    0
-                )
-            )
+            binding.etQuantityOrderDetail.setTextValue(CurrencyFormats.formatNumber(itemPro.quantity))
+            // Minus steps the quantity down by one, never below 0; plus steps it up by one, never
+            // above the quantity the item was loaded with. The row refreshes only its quantity.
+            binding.ivMinusQuantityOrderDetail.setOnClickListener {
+                itemPro.quantity = (itemPro.quantity - 1).coerceAtLeast(0.0)
+                adapter.notifyItemChanged(position, itemPro.quantity)
+            }
+            binding.ivPlusQuantityOrderDetail.setOnClickListener {
+                val limit = adapter.quantityLimits[itemPro.id] ?: Double.MAX_VALUE
+                itemPro.quantity = (itemPro.quantity + 1).coerceAtMost(limit)
+                adapter.notifyItemChanged(position, itemPro.quantity)
+            }
             // Holders are recycled, so the previous row's watcher is detached first. Otherwise
             // each bind would stack one more watcher on the same field.
             quantityWatcher?.also {
-                binding.etQuantityOrderDetail.removeTextChangedListener(it)
+                binding.etQuantityOrderDetail.getEditText().removeTextChangedListener(it)
             }
             val context1 = binding.root.context
             binding.etQuantityOrderDetail.apply {
@@ -231,15 +225,15 @@ class OrderDetailAdapter :
                         itemPro,
                         position,
                         context1,
-                        binding.etQuantityOrderDetail
+                        binding.etQuantityOrderDetail.getEditText()
                     )
             }.also {
-                binding.etQuantityOrderDetail.addTextChangedListener(quantityWatcher)
+                binding.etQuantityOrderDetail.getEditText().addTextChangedListener(quantityWatcher)
             }
         }
 
         override fun bindWithPayloads(
-            item: OrderDetail,
+            item: OrderDetail?,
             items: ArrayList<OrderDetail>,
             position: Int,
             payloads: List<Any>
@@ -247,9 +241,9 @@ class OrderDetailAdapter :
             if (payloads.isNotEmpty() && payloads[0] is Double) {
                 // While the field shows an error, the pushed quantity is not written. This leaves
                 // the user's input in place.
-                if (binding.etQuantityOrderDetail.error == null) {
+                if (binding.etQuantityOrderDetail.getEditText().error == null) {
                     binding.etQuantityOrderDetail
-                        .setTextValue(CurrencyFormat.formatNumber(payloads[0] as Double))
+                        .setTextValue(CurrencyFormats.formatNumber(payloads[0] as Double))
                 }
             } else {
                 super.bindWithPayloads(item, items, position, payloads)
@@ -257,10 +251,11 @@ class OrderDetailAdapter :
         }
     }
 
-    inner class HeaderViewHolder(private val binding: PrivilegeRealmProxy) :
+    inner class HeaderViewHolder(private val binding: ItemCheckItemHeaderBinding) :
         ItemListAdapter.ItemViewHolder<OrderDetail>(binding.root, null) {
 
-        override fun bind(item: OrderDetail, items: ArrayList<OrderDetail>, position: Int) {
+        override fun bind(item: OrderDetail?, items: ArrayList<OrderDetail>, position: Int) {
+            item ?: return
             val binding = binding
             binding.dividerHeader.setVisible(true)
             // The first header sits at the top of the list and gets no divider above it.

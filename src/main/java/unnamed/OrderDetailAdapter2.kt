@@ -39,7 +39,7 @@ internal class OrderDetailAdapter2 constructor (
                 && oldItem.prioritize == newItem.prioritize
                 && oldItem.orderDetail.deliveredQty == newItem.orderDetail.deliveredQty
                 && oldItem.orderDetail.processingQty == newItem.orderDetail.processingQty
-                && oldItem.orderDetail.attributes == newItem.orderDetail.attributes
+                && oldItem.orderDetail.getAttributes() == newItem.orderDetail.getAttributes()
                 && oldItem.isProductPromote == newItem.isProductPromote
                 && oldItem.fomular == newItem.fomular)
     }
@@ -86,7 +86,7 @@ internal class OrderDetailAdapter2 constructor (
         if (oldItem.orderDetail.processingQty != newItem.orderDetail.processingQty) {
             payloads.add(TYPE_PAYLOAD_PROCESSING_QTY)
         }
-        if (oldItem.orderDetail.attributes != newItem.orderDetail.attributes) {
+        if (oldItem.orderDetail.getAttributes() != newItem.orderDetail.getAttributes()) {
             payloads.add(TYPE_PAYLOAD_ATTR)
         }
 
@@ -112,7 +112,7 @@ internal class OrderDetailAdapter2 constructor (
     // paths must set that tag.
     override fun createView(parent: RecyclerView, viewType: Int?): View {
         val holder =
-            OrderDetailViewHolder.fromView(
+            ItemOrderDetailBinding.bind(
                 LayoutInflater.from(parent.context).inflate(
                     R.layout.item_order_detail, parent, false
                 )
@@ -153,7 +153,7 @@ internal class OrderDetailAdapter2 constructor (
     }
 
     override fun bindView(view: View, viewType: Int, position: Int, item: OrderItemViewItem) {
-        val holder = OrderDetailViewHolder.fromView(view)
+        val holder = ItemOrderDetailBinding.bind(view)
 
         val ivMore = holder.ivOrderMore
 
@@ -226,7 +226,7 @@ internal class OrderDetailAdapter2 constructor (
         item: OrderItemViewItem,
         payloads: List<Any>
     ) {
-        val holder = OrderDetailViewHolder.fromView(view)
+        val holder = ItemOrderDetailBinding.bind(view)
         // The tag is reset on partial binds too, so click handlers see the latest item.
         holder.root.tag = item
         // Rebound every time because the first and last rows depend on itemCount, which can change
@@ -263,7 +263,7 @@ internal class OrderDetailAdapter2 constructor (
 
     // On tablets a lone row gets top and bottom dividers, while the first, last and middle rows
     // each get their own frame.
-    private fun bindBackground(holder: OrderDetailViewHolder, position: Int) {
+    private fun bindBackground(holder: ItemOrderDetailBinding, position: Int) {
         if (holder.root.context.isTablet()) {
             holder.root.setBackgroundResource(
                 if (position == 0 && itemCount == 1) {
@@ -281,7 +281,7 @@ internal class OrderDetailAdapter2 constructor (
         }
     }
 
-    private fun bindNote(holder: OrderDetailViewHolder, item: OrderItemViewItem) {
+    private fun bindNote(holder: ItemOrderDetailBinding, item: OrderItemViewItem) {
         val note = item.orderDetail.note
         holder.tvNote
             .setVisible(note.isNotEmpty())
@@ -289,10 +289,10 @@ internal class OrderDetailAdapter2 constructor (
         holder.tvNote.text = note.trim().replace("</br>", "\n")
     }
 
-    private fun bindProductName(holder: OrderDetailViewHolder, item: OrderItemViewItem) {
+    private fun bindProductName(holder: ItemOrderDetailBinding, item: OrderItemViewItem) {
         if (holder.root.context.isTablet()) {
             val stringBuilder = StringBuilder()
-            val orderItem = replaceNameProduct(item.orderDetail.productName)
+            val orderItem = (item.orderDetail.productName).replaceNameProduct()
             // The name is plain when nothing is processed or delivered. It is green once delivered
             // equals quantity, and red otherwise. toInt truncates, so 0.5 counts as zero.
             if (item.orderDetail.processedQty.toInt() == 0 && item.orderDetail.deliveredQty.toInt() == 0) {
@@ -311,7 +311,7 @@ internal class OrderDetailAdapter2 constructor (
                 stringBuilder.append(
                     "<font color=#FF7A00>"
                             + " ("
-                            + replaceNameProduct(item.orderDetail.attributes)
+                            + (item.orderDetail.getAttributes()).replaceNameProduct()
                             + ") "
                             + "</font>"
                 )
@@ -320,7 +320,7 @@ internal class OrderDetailAdapter2 constructor (
             val unit = item.orderDetail.unit
             if (unit != null && unit.isNotEmpty()) {
                 stringBuilder.append(
-                    "<font color=#0288D1> (" + replaceNameProduct(unit) + ")" + "</font>"
+                    "<font color=#0288D1> (" + (unit).replaceNameProduct() + ")" + "</font>"
                 )
             }
 
@@ -330,7 +330,7 @@ internal class OrderDetailAdapter2 constructor (
         }
     }
 
-    private fun bindQuantity(holder: OrderDetailViewHolder, item: OrderItemViewItem) {
+    private fun bindQuantity(holder: ItemOrderDetailBinding, item: OrderItemViewItem) {
         // On phones the warning shows only when the line is not time-based, inventory is checked,
         // there is no formula, and quantity exceeds onHand. Only type 2 is limited. Other types
         // compare against Double.MAX_VALUE and never warn.
@@ -338,7 +338,7 @@ internal class OrderDetailAdapter2 constructor (
             holder
                 .tvInventoryWarning?.setVisible(
                     !(item.orderDetail.isTimeType
-                            || !isCheckInventory(item.product)
+                            || !item.product.isCheckInventory()
                             || !item.fomular.isNullOrEmpty()
                             || (item.quantity <=
                             when (item.product.productType) {
@@ -383,7 +383,7 @@ internal class OrderDetailAdapter2 constructor (
         }
     }
 
-    private fun bindToppingText(holder: OrderDetailViewHolder, item: OrderItemViewItem) {
+    private fun bindToppingText(holder: ItemOrderDetailBinding, item: OrderItemViewItem) {
         var text = item.topping
         holder.tvTopping.setVisible(!text.isNullOrEmpty())
         // On tablets toppings show on one line joined by commas, and null becomes empty.

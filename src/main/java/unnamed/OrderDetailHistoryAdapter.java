@@ -16,26 +16,28 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
+import androidx.core.text.HtmlCompat;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Binds OrderDetail rows of the order history list; each row is rebound from its own item, so
  * every view's visibility is set on every bind.
  */
-public final class OrderDetailHistoryAdapter extends BaseListAdapter {
-    public final Function1<OrderDetail, Unit> itemClickListener;
+public final class OrderDetailHistoryAdapter extends BaseListAdapter<OrderDetail> {
+    public final Function1<? super OrderDetail, Unit> itemClickListener;
 
-    public OrderDetailHistoryAdapter(OrderDetailClickHandler itemClickListener) {
-        super(new OrderDetailDiffCallback());
+    public OrderDetailHistoryAdapter(Function1<? super OrderDetail, Unit> itemClickListener) {
+        super(new DetailDiff());
         Intrinsics.checkNotNullParameter(itemClickListener, "itemClickListener");
         this.itemClickListener = itemClickListener;
     }
 
     @Override
-    public final void bindItem(View itemView, int itemId, int position, Object item) {
-        OrderDetail detail = (OrderDetail) item;
+    public final void bindView(View itemView, int viewType, int position, OrderDetail item) {
+        OrderDetail detail = item;
         Intrinsics.checkNotNullParameter(detail, "item");
         ItemHistoryOrderDetailBinding binding = ItemHistoryOrderDetailBinding.bind(itemView);
-        AppCompatImageView tvPromoTag = binding.tvPromoTag;
+        View tvPromoTag = binding.tvPromoTag;
         Intrinsics.checkNotNullExpressionValue(tvPromoTag, "tvPromoTag");
         ViewUtils.setVisible(tvPromoTag, detail.isProductPromo());
         binding.tvProductName.setText(detail.getProductName());
@@ -58,11 +60,9 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
         Context context = tvTime.getContext();
         int print_product_time_type = R.string.print_product_time_type;
         Object[] objArr = new Object[3];
-        DateFormatter dateFormatter = DateFormatter.INSTANCE;
-        dateFormatter.getClass();
         objArr[0] = DateFormatter.formatTime(detail.getTimeStart());
         objArr[1] = DateFormatter.formatTime(getTimeStop);
-        objArr[2] = DateFormatter.formatDuration(getTimeStop - detail.getTimeStart());
+        objArr[2] = DurationText.formatDuration(getTimeStop - detail.getTimeStart());
         String string = context.getString(print_product_time_type, objArr);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …tart, stop)\n            )");
         tvTime.setText(string);
@@ -72,10 +72,18 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
             TextView tvTopping = binding.tvTopping;
             Intrinsics.checkNotNullExpressionValue(tvTopping, "tvTopping");
             tvTopping.setVisibility(0);
-            String i0 = kotlin.collections.CollectionsKt.joinToString$default(detail.getToppings(), "<br>", null, null, 0, null, new ToppingDetailsFormatter(binding), 30, null);
+            ToppingDetailsFormatter toppingText = new ToppingDetailsFormatter(binding);
+            StringBuilder toppingLines = new StringBuilder();
+            for (OrderDetail topping : detail.getToppings()) {
+                if (toppingLines.length() > 0) {
+                    toppingLines.append("<br>");
+                }
+                toppingLines.append((String) toppingText.invoke(topping));
+            }
+            String i0 = toppingLines.toString();
             TextView tvTopping2 = binding.tvTopping;
             Intrinsics.checkNotNullExpressionValue(tvTopping2, "tvTopping");
-            ViewUtils.setHtmlText(tvTopping2, i0);
+            tvTopping2.setText(HtmlCompat.fromHtml(i0, HtmlCompat.FROM_HTML_MODE_LEGACY));
         } else {
             TextView tvTopping3 = binding.tvTopping;
             Intrinsics.checkNotNullExpressionValue(tvTopping3, "tvTopping");
@@ -85,7 +93,7 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
             TextView tvNote = binding.tvNote;
             Intrinsics.checkNotNullExpressionValue(tvNote, "tvNote");
             tvNote.setVisibility(0);
-            binding.tvNote.setText(kotlin.text.StringsKt.replace$default(detail.getNote(), "</br>", "\n", false, 4, null));
+            binding.tvNote.setText(detail.getNote().replace("</br>", "\n"));
         } else {
             TextView tvNote2 = binding.tvNote;
             Intrinsics.checkNotNullExpressionValue(tvNote2, "tvNote");
@@ -103,7 +111,7 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
             // The quantity string is set as HTML, so markup in the format resource is rendered.
             String format = String.format(string2, Arrays.copyOf(objArr2, objArr2.length));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-            ViewUtils.setHtmlText(tvQuantity, format);
+            tvQuantity.setText(HtmlCompat.fromHtml(format, HtmlCompat.FROM_HTML_MODE_LEGACY));
             binding.tvTotalPrice.setText(CurrencyFormats.formatMoney(Double.valueOf(detail.getQuantity() * price)));
     }
 
@@ -111,8 +119,21 @@ public final class OrderDetailHistoryAdapter extends BaseListAdapter {
     public final View createView(RecyclerView parent, Integer itemId) {
         // The item is inflated with attachToRoot false because RecyclerView attaches item views
         // itself.
-        ConstraintLayout root = ItemHistoryOrderDetailBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_order_detail, parent, false)).root;
+        View root = ItemHistoryOrderDetailBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_history_order_detail, parent, false)).root;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
+    }
+
+    /** Rows are the same order item when their ids match, and unchanged when all their shown fields match. */
+    static final class DetailDiff extends DiffUtil.ItemCallback<OrderDetail> {
+        @Override
+        public boolean areItemsTheSame(OrderDetail oldItem, OrderDetail newItem) {
+            return oldItem.getId().equals(newItem.getId());
+        }
+
+        @Override
+        public boolean areContentsTheSame(OrderDetail oldItem, OrderDetail newItem) {
+            return oldItem.isSameInfo(newItem);
+        }
     }
 }
