@@ -64,9 +64,9 @@ class RequestChangePriceBookOrderInteract(
          */
         val priceBookItems =
             priceBookItemRepository.getItemsByIds(
-                priceBookIdNew = priceBookIdNew,
+                priceBookId = priceBookIdNew,
                 productIds = productIds
-            )?.associateBy { it.productId } ?: emptyMap()
+            ).associateBy { it.productId }
 
         // Update price for product
         val updateProductPriceOutputs = param.order.orderDetails.map { orderDetail ->

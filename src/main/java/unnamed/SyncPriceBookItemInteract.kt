@@ -1,9 +1,10 @@
 package unnamed
 
-import net.teltaza.kiotviet.fnb.entities.PriceBook
+import javax.inject.Inject
+import net.teltaza.kiotviet.fnb.entities.PriceBookItem
 
-class SyncPriceBookItemInteract(private val priceBookItemRepository: PriceBookDataSource) :
-    SyncInteract<PriceBook>(priceBookItemRepository) {
+class SyncPriceBookItemInteract @Inject constructor(private val priceBookItemRepository: PriceBookDataSource) :
+    SyncInteract<PriceBookItem>(priceBookItemRepository) {
 
     private var songId: String? = null
     private var ngay: Long? = null
@@ -13,9 +14,9 @@ class SyncPriceBookItemInteract(private val priceBookItemRepository: PriceBookDa
      * Fetches only changes when a positive stored item count and a non-blank sync token both
      * exist; otherwise every page is fetched from scratch.
      */
-    override suspend fun fetchData(branchId: Long): List<PriceBook> {
-        val count = priceBookItemRepository.getItemCount().takeIf { it > 0 }
-        val revision = priceBookItemRepository.getSyncToken().takeIf { it.isNotBlank() }
+    override suspend fun fetchData(branchId: Long): List<PriceBookItem> {
+        val count = priceBookItemRepository.getLastSyncTime().takeIf { it > 0 }
+        val revision = priceBookItemRepository.getSyncToken()?.takeIf { it.isNotBlank() }
 
         return if (count != null && revision != null) {
             val response = priceBookItemRepository.fetchItemsFromServer(branchId, count.toTimeString(), revision)
@@ -42,15 +43,15 @@ class SyncPriceBookItemInteract(private val priceBookItemRepository: PriceBookDa
         }
     }
 
-    override suspend fun handleResult(result: List<PriceBook>) {
+    override suspend fun handleResult(result: List<PriceBookItem>) {
         // Without a list of removed ids the stored items are cleared before saving
-        sources?.let { priceBookItemRepository.deleteByIds(it) } ?: priceBookItemRepository.deleteAll()
-        priceBookItemRepository.replaceItems(result) {
+        sources?.let { priceBookItemRepository.deleteById(it) } ?: priceBookItemRepository.deleteAll()
+        priceBookItemRepository.saveOrUpdate(result) {
             this@SyncPriceBookItemInteract.ngay.let { timestamp ->
-                priceBookItemRepository.removeBook(timestamp ?: 0)
+                priceBookItemRepository.setLastSyncTime(timestamp ?: 0)
             }
             songId.let {
-                priceBookItemRepository.deleteByCode(it ?: "")
+                priceBookItemRepository.updateSyncToken(it ?: "")
             }
         }
     }
