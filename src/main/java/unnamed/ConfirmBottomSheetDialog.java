@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragment {
     public static final int DEFAULT_STYLE = 0;
     public final String title, message, confirmText;
-    public final ResultThunk<EmptyResult> onConfirm;
+    public final ResultThunk<kotlin.Unit> onConfirm;
     public ConfirmBottomSheetBinding binding;
 
     public ConfirmBottomSheetDialog(String title, String desc, String confirmText, ClickActionInvoker onConfirm) {
@@ -47,19 +47,19 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
         View inflate = inflater.inflate(R.layout.bottom_sheet_dialog_confirm, container, false);
         // id always holds the view being looked up, so the exception names the first required
         // child that is missing.
-        int id = ViewIds.btnConfirm;
+        int id = R.id.btnConfirm;
         MaterialButton bv00 = (MaterialButton) ViewBindings.findChildViewById(inflate, id);
         if (bv00 != null) {
-            id = ViewIds.divider;
+            id = R.id.divider;
             View bv11 = ViewBindings.findChildViewById(inflate, id);
             if (bv11 != null) {
-                id = ViewIds.imgClose;
+                id = R.id.imgClose;
                 AppCompatImageView bv22 = (AppCompatImageView) ViewBindings.findChildViewById(inflate, id);
                 if (bv22 != null) {
-                    id = ViewIds.textMessage;
+                    id = R.id.textMessage;
                     AppCompatTextView bv33 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                     if (bv33 != null) {
-                        id = ViewIds.textTitle;
+                        id = R.id.textTitle;
                         AppCompatTextView bv44 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, id);
                         if (bv44 != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws.
@@ -93,11 +93,15 @@ public final class ConfirmBottomSheetDialog extends BaseBottomSheetDialogFragmen
         AppCompatTextView textTitle = (AppCompatTextView) binding.textTitle;
         Intrinsics.checkNotNullExpressionValue(textTitle, "textTitle");
         String str = this.title;
-        ViewExtensions.setTextOrInvisible(textTitle, str);
+        textTitle.setText(str);
+        // Without text the view keeps its space but shows nothing.
+        textTitle.setVisibility(str == null || str.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         AppCompatTextView textMessage = (AppCompatTextView) binding.textMessage;
         Intrinsics.checkNotNullExpressionValue(textMessage, "textMessage");
         String str2 = this.message;
-        ViewExtensions.setTextOrInvisible(textMessage, str2);
+        textMessage.setText(str2);
+        // Without text the view keeps its space but shows nothing.
+        textMessage.setVisibility(str2 == null || str2.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         ((MaterialButton) binding.btnConfirm).setText(this.confirmText);
         ((MaterialButton) binding.btnConfirm).setOnClickListener(new ViewClickDispatcher(this, 8));
     }
