@@ -7,7 +7,7 @@ class SyncTableInteract(
     private val resourceRepository: ResourceRepository
 ) : SyncInteract<Table>(repository) {
     override suspend fun fetchData(branchId: Long): List<Table> {
-        val tables = pagedItemSource.getItemsPage(branchId).run {
+        val tables = pagedItemSource.fetchData(branchId).run {
             toMutableList()
         }
         val takeAwayTable = Table().apply {
