@@ -22,19 +22,18 @@ import net.teltaza.kiotviet.fnb.entities.Category;
  * Category list that binds either the tablet group layout or the phone child layout. Which one is
  * chosen depends on CategoryUtils.isTablet.
  */
-public final class CategoryTreeAdapter extends ListAdapterBase {
+public final class CategoryTreeAdapter extends ListAdapterBase<Category> {
     public Long selectedId;
     public final Function1<Category, Unit> onCategoryClick;
 
     @Override
-    public final void bind(View view, int position, int viewType, Object item) {
-        Category category = (Category) item;
+    public final void bindView(View view, int viewType, int position, Category category) {
         Intrinsics.checkNotNullParameter(category, "item");
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // bind must make the same tablet check as createView. Otherwise it would bind a binding
         // class against a view inflated from the other layout.
-        boolean isTablet = CategoryUtils.isTablet(context);
+        boolean isTablet = DeviceUtils.isTablet(context);
         boolean tabletSelected = false;
         boolean phoneSelected = true;
         // A category is shown selected when it, one of its child ids or one of its child categories is selected.
@@ -59,7 +58,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
                 tabletSelected = true;
             }
             titleView.setSelected(tabletSelected);
-            binding.getRoot().setOnClickListener(new SwitchClickListener(1, this, category));
+            binding.getRoot().setOnClickListener(v -> this.onCategoryClick.invoke(category));
         } else {
             ItemChildCategoryBinding binding = ItemChildCategoryBinding.bind(view);
             ((TextView) binding.titleView).setText(category.getName());
@@ -79,7 +78,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
                 }
             }
             titleView.setSelected(phoneSelected);
-            ((LinearLayout) binding.root).setOnClickListener(new CategoryClickListener(0, this, category));
+            ((LinearLayout) binding.root).setOnClickListener(v -> this.onCategoryClick.invoke(category));
         }
     }
 
@@ -90,7 +89,7 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         View root;
         // attachToRoot is false because RecyclerView attaches item views itself.
-        if (CategoryUtils.isTablet(context)) {
+        if (DeviceUtils.isTablet(context)) {
             root = ItemTableGroupBinding.bind(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_table_group, parent, false))
                     .getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemTableG\u2026nt, false).root\n        }");
@@ -103,10 +102,20 @@ public final class CategoryTreeAdapter extends ListAdapterBase {
     }
 
     /**
-     * The diff callback goes to the base adapter. Clicks are forwarded through onCategoryClick.
+     * Rows are the same category when their ids match. A click on a row hands its category to onCategoryClick.
      */
-    public CategoryTreeAdapter(CategorySelectedCallback onCategoryClick) {
-        super(new CategoryDiffCallback());
-        this.onCategoryClick = onCategoryClick;
+    public CategoryTreeAdapter(Function1<? super Category, Unit> onCategoryClick) {
+        super(new androidx.recyclerview.widget.DiffUtil.ItemCallback<Category>() {
+            @Override
+            public boolean areItemsTheSame(Category oldItem, Category newItem) {
+                return oldItem.getId() == newItem.getId();
+            }
+
+            @Override
+            public boolean areContentsTheSame(Category oldItem, Category newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        });
+        this.onCategoryClick = (Function1<Category, Unit>) onCategoryClick;
     }
 }
