@@ -14,13 +14,16 @@ interface WorkingShiftApi2 {
 
     suspend fun getWorkingShiftDetail(workingShiftId: Long): WorkingShiftDetail
 
-    /** The total count of the shift's documents of one kind, and the page asked for. */
+    /**
+     * The total count of the shift's documents of one type paid by one method, and the page asked
+     * for (each row tagged with [documentType]).
+     */
     suspend fun getWorkingShiftDocuments(
-        branchId: Long,
-        workingShiftId: Int,
-        offset: Int,
-        pageSize: Int,
-        limit: Int
+        workingShiftId: Long,
+        documentType: Int,
+        method: Int,
+        pageNumber: Int,
+        pageSize: Int
     ): Pair<Long, List<WorkingShiftDocumentsResponseData>?>
 
     /** The total count of shifts between the dates, and the page from [offset]. */

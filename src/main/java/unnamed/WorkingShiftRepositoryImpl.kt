@@ -42,16 +42,16 @@ class WorkingShiftRepositoryImpl(
     }
 
     override suspend fun getWorkingShiftDocuments(
-        branchId: Long,
-        workingShiftId: Int,
-        offset: Int,
-        pageSize: Int,
-        limit: Int
+        workingShiftId: Long,
+        documentType: Int,
+        method: Int,
+        pageNumber: Int,
+        pageSize: Int
     ): Pair<Long, List<WorkingShiftDocumentsResponseData>?> {
-        val result = workingShiftApi.getWorkingShiftDocuments(branchId, workingShiftId, offset, pageSize, limit)
+        val result = workingShiftApi.getWorkingShiftDocuments(workingShiftId, documentType, method, pageNumber, pageSize)
         val total = result.total
         val data = result.data
-        data.forEach { it.documentType = workingShiftId }
+        data.forEach { it.documentType = documentType }
         return Pair(total, data)
     }
 
