@@ -53,7 +53,7 @@ import unnamed.OrderPayInteract
 import unnamed.ProductRepository
 import unnamed.ResourceProvider
 import unnamed.ItemIdAction
-import unnamed.SettingRepository
+import unnamed.PreferenceStore
 import androidx.lifecycle.SavedStateHandle
 import unnamed.CurrencyFormats
 import unnamed.formatPercent
@@ -93,7 +93,7 @@ class OrderPayViewModel(
     val getEnableNotifyKitchenWhenPaySettingInteract: PredicateRequest,
     val productRepository: ProductRepository,
     val bankAccountRepository: BankAccountRepository,
-    val settingRepository: SettingRepository,
+    val settingRepository: PreferenceStore,
     val mCache: SessionStore,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
@@ -175,7 +175,9 @@ class OrderPayViewModel(
     val paymentList = mapEmit(order) { currentOrder ->
         if (isDefaultPayments) {
             isDefaultPayments = false
-            val defaultMethod = settingRepository.getDefaultPaymentMethod()
+            // The branch's default payment method ("Cash" until one is chosen); PreferenceStore
+            // keeps it under the restyled name getToken.
+            val defaultMethod = settingRepository.getToken()
             // A non-cash default method replaces the default payments with one payment of that
             // method, carrying the first default payment's amount.
             if (defaultMethod != null && defaultMethod != "Cash") {
