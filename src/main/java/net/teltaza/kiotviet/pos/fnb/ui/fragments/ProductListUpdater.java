@@ -1,79 +1,56 @@
 package net.teltaza.kiotviet.pos.fnb.ui.fragments;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddNewProductViewModel;
+import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.ProductImageItem;
 
-import unnamed.UnpaidInvoiceRealmProxy;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument callback that removes an image item from the view model's list and republishes the
- * list.
+ * The image strip's remove handler: takes the tapped image out of the view model's list and
+ * republishes the list, putting the add tile back when there is room again.
  */
-public final class ProductListUpdater extends Lambda<Unit> implements Function2<UnpaidInvoiceRealmProxy, Integer, Unit> {
+public final class ProductListUpdater extends Lambda<Unit> implements Function2<ProductImageItem, Integer, Unit> {
+    public final AddNewProductFragment fragment;
+
     public ProductListUpdater(AddNewProductFragment field) {
         super(2);
         this.fragment = field;
     }
 
     @Override
-    public Unit invoke(UnpaidInvoiceRealmProxy item, Integer indexObj) {
+    public Unit invoke(ProductImageItem item, Integer indexObj) {
         int index = indexObj.intValue();
-        
         Intrinsics.checkNotNullParameter(item, "item");
         AddNewProductViewModel viewModel = fragment.getViewModel();
-        List list = (List)viewModel.getImageItems().getValue();
+        List<ProductImageItem> current = viewModel.getImageItems().getValue();
         // A list that was never set is treated as empty.
-        if(list != null) {
-            list = new ArrayList((List)list);
-        } else {
-            list = new ArrayList();
-        }
+        List<ProductImageItem> list = current != null ? new ArrayList<>(current) : new ArrayList<>();
 
-        // Without a valid position the item is looked up by its id.
-        if(!(index >= 0 && index < list.size())) {
-            Iterator iterator = list.iterator();
-            int i = 0;
-            while(true) {
-                if(iterator.hasNext()) {
-                    if(!Intrinsics.areEqual(((UnpaidInvoiceRealmProxy)iterator.next()).id, item.id)) {
-                        ++i;
-                        continue;
-                    }
-                } else {
-                    // With an out-of-range index the item must be in the list; when no id matches,
-                    // i stays -1 and remove(-1) throws.
-                    i = -1;
-                }
-                // Only the first item with a matching id is removed.
-                list.remove(i);
-                break;
-            }
-        } else {
+        // Without a valid position the tapped item itself is looked up and removed.
+        if (index >= 0 && index < list.size()) {
             list.remove(index);
+        } else {
+            list.remove(item);
         }
 
-        // The add button is put back only when the list no longer holds it.
-        if(!((List)list).contains(viewModel.getAddButtonItem())) {
-            // Type-1 items are counted after the removal, so dropping from 5 to 4 lets the add
-            // button come back.
-            ArrayList imageItems = new ArrayList();
-            Iterator iterator2 = ((List)list).iterator();
-            while(iterator2.hasNext()) {
-                Object imageItem = iterator2.next();
-                if(((UnpaidInvoiceRealmProxy)imageItem).type == 1) {
-                    imageItems.add(imageItem);
+        // The add tile is put back only when the list no longer holds it and fewer than five
+        // images are left, so dropping from 5 images to 4 brings it back.
+        ProductImageItem addTile = viewModel.getAddButtonItem();
+        if (!list.contains(addTile)) {
+            int images = 0;
+            for (ProductImageItem imageItem : list) {
+                if (imageItem.viewType == ProductImageItem.VIEW_TYPE_IMAGE) {
+                    images++;
                 }
             }
-            // Append the add button item while fewer than five type-1 items are left.
-            if((imageItems).size() < 5) {
-                (list).add(viewModel.getAddButtonItem());
+            if (images < 5) {
+                list.add(addTile);
             }
         }
 
@@ -81,6 +58,4 @@ public final class ProductListUpdater extends Lambda<Unit> implements Function2<
         viewModel.getImageItems().postValue(list);
         return Unit.INSTANCE;
     }
-
-    public final AddNewProductFragment fragment;
 }
