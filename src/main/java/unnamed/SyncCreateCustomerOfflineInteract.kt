@@ -5,12 +5,12 @@ import unnamed.UseCase.UseCaseParams
 
 internal class SyncCreateCustomerOfflineInteract(
     private val orderRepository: OrderRepository,
-    private val customerRepository: CustomerRepository,
+    private val customerRepository: CustomerRepository2,
     private val outbox: ChangeCustomerOrderInteract,
 ) : UseCase<UseCaseParams, Unit> {
 
 
-    override suspend fun execute(param: UseCaseParams?) {
+    override suspend fun execute(params: UseCaseParams?) {
         val customers = customerRepository.getAll()
             .filter { it.id != 0L && it.offline }
 
@@ -37,10 +37,10 @@ internal class SyncCreateCustomerOfflineInteract(
                 }
 
                 // A null order list skips this step; getAll below is still checked.
-                orderRepository.getOrderList()?.let { listOrder ->
+                orderRepository.getAllOrders()?.let { listOrder ->
                     listOrder.filter { it.customerId == oldId }.forEach {
                         it.customerId = customerCreated.id
-                        orderRepository.saveOrder(it)
+                        orderRepository.save(it)
                     }
                 }
 
