@@ -11,12 +11,12 @@ class PaymentChangeOrderInteract(
         private val loggingRepository: LogSink2
 ) : UseCase<PaymentChangeOrderInteract.Param, Unit> {
 
-    override suspend fun execute(param: Param?) {
+    override suspend fun execute(params: Param?) {
         // A null param throws IllegalStateException here, before any request is built.
-        val (order, newPayments, oldPayments) = checkNotNull(param)
+        val (order, newPayments, oldPayments) = checkNotNull(params)
         val requests = diffPayments(order, newPayments, oldPayments)
 
-        orderRepository.executeRequests(requests)
+        orderRepository.publishEvents(requests)
     }
 
     private suspend fun diffPayments(
@@ -36,9 +36,10 @@ class PaymentChangeOrderInteract(
             """.trimIndent()
             )
             loggingRepository.logException(
-                    throwable = impossibleException,
-                    logType = LogType.CreateOrderHasPaymentError,
-                    orderId = newOrder.id
+                    impossibleException,
+                    LogType.CreateOrderHasPaymentError,
+                    "",
+                    mapOf("orderId" to newOrder.id)
             )
             return result
         }
@@ -81,7 +82,7 @@ class PaymentChangeOrderInteract(
                         // All removals are queued before any additions. Example: old [cash 100],
                         // new [cash 150, card 50] gives remove cash 100, add cash 150, add card
                         // 50.
-                        result += removeHandler.addPaymentToOrder(newOrder, payment)
+                        result.addAll(removeHandler.removePaymentFromOrder(newOrder, payment))
                     }
                 }
 
@@ -91,7 +92,7 @@ class PaymentChangeOrderInteract(
          */
         oldPaymentMap.forEach { (method, payment) ->
             if (isPaymentChanged(payment, latestPaymentMap[method])) {
-                result += addHandler.addPaymentToOrder(newOrder, payment)
+                result.addAll(addHandler.addPaymentToOrder(newOrder, payment))
             }
         }
 

@@ -1,26 +1,25 @@
 package unnamed
 
+import dagger.Lazy
+import javax.inject.Inject
 import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.Payment
-import unnamed.UseCase.UseCaseParams
-import dagger.Lazy
+import net.teltaza.kiotviet.fnb.entities.event.Event
 
-class PaymentRemoveOrderInteract(
-    private val orderRepositoryProvider: Lazy<OrderRepository>,
+/** Removes a payment from an order: one remove-payment event, published through the order events. */
+class PaymentRemoveOrderInteract @Inject constructor(
+    private val orderRepositoryProvider: Lazy<OrderRepository2>,
 ) : UseCase<PaymentRemoveOrderInteract.Param, Unit> {
 
-    override suspend fun execute(param: Param?) {
+    override suspend fun execute(params: Param?) {
         // Null param throws IllegalStateException before the provider is asked for a repository.
-        checkNotNull(param)
-        orderRepositoryProvider.get().saveOrders(addPaymentToOrder(param.order, param.payment))
+        val param = checkNotNull(params)
+        orderRepositoryProvider.get().publishEvents(removePaymentFromOrder(param.order, param.payment))
     }
 
-    private suspend fun addPaymentToOrder(order: Order, payment: Payment): List<Order> {
-        val listOrder = mutableListOf<Order>()
-        // The provider is queried on each use rather than held.
-        listOrder += orderRepositoryProvider.get().addPayment(order.id, payment)
-        return listOrder
-    }
+    /** The event that removes [payment] from the order (only order.id is used). */
+    suspend fun removePaymentFromOrder(order: Order, payment: Payment): List<Event> =
+        listOf(orderRepositoryProvider.get().removePayment(order.id, payment))
 
-    data class Param(val order: Order, val payment: Payment) : UseCaseParams()
+    data class Param(val order: Order, val payment: Payment) : UseCase.UseCaseParams()
 }
