@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.MenuItem;
 import android.view.View;
+import java.util.List;
+import net.teltaza.kiotviet.fnb.entities.Product;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
@@ -107,12 +109,12 @@ public final class EventRouter
                 if (item.getItemId() != R.id.action_print) {
                     return true;
                 }
-                // When s holds TRUE, a dialog is shown first: the builder on tablets, the prebuilt
+                // When the select-template-before-printing setting is TRUE, a dialog is shown first: the builder on tablets, the prebuilt
                 // Dialog otherwise. If that one is null, nothing appears. In all other cases the
                 // bill prints directly.
-                if (Intrinsics.areEqual(page.getViewModel().s.d(), Boolean.TRUE)) {
-                    if (page.isTablet) {
-                        androidx.appcompat.app.AlertDialog.Builder builder = page.dialogBuilder;
+                if (Intrinsics.areEqual(page.getViewModel().getSelectPrintingTemplate().getValue(), Boolean.TRUE)) {
+                    if (page.isTablet()) {
+                        androidx.appcompat.app.AlertDialog.Builder builder = page.getCreator();
                         if (builder != null) {
                             builder.show();
                         }
@@ -130,13 +132,13 @@ public final class EventRouter
             case 1: {
                 ChooseProductDiscountFragment page = (ChooseProductDiscountFragment) target;
                 Intrinsics.checkNotNullParameter(page, "this$0");
-                AppBarLayout toolbarRoot = (AppBarLayout) page.getBinding().s.e;
+                View toolbarRoot = page.getBinding().layoutToolbar.getRoot();
                 Intrinsics.checkNotNullExpressionValue(toolbarRoot, "binding.layoutToolbar.root");
                 // 8 is View.GONE. The toolbar is hidden and the search view opens in its place.
                 toolbarRoot.setVisibility(8);
-                SearchView searchView = (SearchView) page.getBinding().e.e;
+                SearchView searchView = page.getBinding().layoutSearch.searchView;
                 Intrinsics.checkNotNullExpressionValue(searchView, "binding.layoutSearch.searchView");
-                SearchView.C(searchView, 3);
+                searchView.showSearch(true);
                 return true;
             }
             case 2: {
@@ -145,8 +147,9 @@ public final class EventRouter
                 // Only action_add navigates, and it passes along the currently selected product
                 // IDs.
                 if (item.getItemId() == R.id.action_add) {
-                    ArrayList selectedIds = Preconditions.i0(DateFormatUtils.s0(page.getViewModel().selectedProductIds));
-                    NavigationExtensionsKt.navigateTo(page, new ProductDefaultToChooseProductAction(selectedIds));
+                    List<Product> current = page.getViewModel().getListProduct().getValue();
+                    ArrayList<Product> selectedIds = current != null ? new ArrayList<>(current) : new ArrayList<>();
+                    NavigationExtensionsKt.navigateTo(page, new ActionProductDefaultFragmentToChooseProductFragment(selectedIds));
                 }
                 return true;
             }
