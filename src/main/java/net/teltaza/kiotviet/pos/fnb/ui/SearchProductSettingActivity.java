@@ -33,20 +33,16 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.SearchProductSettingAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.ErrorSyncTask;
 import androidx.core.content.ContextCompat;
+import unnamed.StringUtils2;
 import unnamed.ViewClickDispatcher;
-import unnamed.ActivityTransaction;
 import io.realm.RealmList;
 import io.realm.RealmResults;
-import unnamed.BlankVisibilityObserver;
 import unnamed.ViewPositionCallback;
 import io.realm.RealmChangeListener;
 import unnamed.ColorUtils;
 import unnamed.AppDataStore;
-import unnamed.ProductAddAction;
 import unnamed.ProductOrderAction;
-import unnamed.DiacriticsUtils;
 import io.realm.Case;
 import io.realm.Sort;
 
@@ -102,10 +98,9 @@ public class SearchProductSettingActivity extends BaseUiActivity
     /**
      * Runs on each change to productDefaultIds and recomputes totalQuantity and its label.
      */
-    final class SelectionObserver extends RealmChangeListener {
+    final class SelectionObserver implements RealmChangeListener<RealmList<Long>> {
         @Override
-        public final void onChange(Object value) {
-            RealmList<Long> productOrderDefaultList = (RealmList) value;
+        public final void onChange(RealmList<Long> productOrderDefaultList) {
             // The ids are copied into an array for the id query.
             Long[] ids = productOrderDefaultList.toArray(new Long[productOrderDefaultList.size()]);
             RealmQuery query = realm.where(Product.class);
@@ -144,7 +139,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
         realm.executeTransaction(new ProductOrderAction(this, product));
         // The adapter is refreshed and the id list saved after every tap, not only when the screen
         // is left.
-        adapter.refreshItems();
+        adapter.notifyDataSetChanged();
         AppDataStore.saveProductDefaultOrder(this, productDefaultIds);
         ColorUtils.hideKeyboard(this);
     }
@@ -189,8 +184,9 @@ public class SearchProductSettingActivity extends BaseUiActivity
                     // Only products whose getAllowsSale is true are added. Any other product gets
                     // a toast with its name.
                     if(product.getAllowsSale()) {
-                        realm.K(new ProductAddAction(this, product));
-                        adapter.refreshItems();
+                        final long productId = product.getId();
+                        realm.executeTransaction(r -> productDefaultIds.add(productId));
+                        adapter.notifyDataSetChanged();
                         AppDataStore.saveProductDefaultOrder(this, productDefaultIds);
                     }
                     else {
@@ -212,7 +208,12 @@ public class SearchProductSettingActivity extends BaseUiActivity
         if (realm != null && !realm.isClosed() && productDefaultIds != null) {
             // The observer is detached here as well as in onDestroy.
             productDefaultIds.removeChangeListener(selectionObserver);
-            realm.K(new ActivityTransaction(this, 8));
+            // Leaving with back drops this visit's changes: the ids go back to the copy taken in
+            // onCreate.
+            realm.executeTransaction(r -> {
+                productDefaultIds.clear();
+                productDefaultIds.addAll(initialSelectedIds);
+            });
         }
         super.onBackPressed();
     }
@@ -237,8 +238,9 @@ public class SearchProductSettingActivity extends BaseUiActivity
 
     @OnClick(R.id.lnRefreshOrder)
     public void onClickRefreshDetail(View view) {
-        realm.K(new ErrorSyncTask(this, 10));
-        adapter.refreshItems();
+        // Starts the choice over with no product selected.
+        realm.executeTransaction(r -> productDefaultIds.clear());
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -287,7 +289,11 @@ public class SearchProductSettingActivity extends BaseUiActivity
         this.mFastScroller.setVisibility(View.GONE);
         // The blank-view observer is attached only to a valid list.
         if (allProducts != null && allProducts.isValid()) {
-            allProducts.addChangeListener(new BlankVisibilityObserver(this));
+            allProducts.addChangeListener(results -> {
+                if (mClBlank != null) {
+                    mClBlank.setVisibility(allProducts.size() == 0 ? View.VISIBLE : View.GONE);
+                }
+            });
         }
         this.mSearchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
@@ -316,7 +322,7 @@ public class SearchProductSettingActivity extends BaseUiActivity
                                 // The keyword is stripped of diacritics and lowercased to line up
                                 // with the nameUnsign, unitUnsign and valueUnsign fields it is
                                 // compared with.
-                                String keyword = DiacriticsUtils.removeDiacritics(searchKeyword).toLowerCase();
+                                String keyword = StringUtils2.normalize(searchKeyword).toLowerCase();
                                 RealmQuery<Product> realmQuery = allProducts.where();
                                 realmQuery.beginGroup();
                                 realmQuery.contains("nameUnsign", keyword, Case.INSENSITIVE);

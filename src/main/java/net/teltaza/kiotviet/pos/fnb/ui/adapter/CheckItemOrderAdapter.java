@@ -1,6 +1,7 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -20,12 +21,10 @@ import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 import net.teltaza.kiotviet.pos.fnb.ui.SplitOrderActivity;
 
+import unnamed.OrderDetailUtils;
 import unnamed.MoneyTextWatcher;
 import unnamed.SplitOrderListener;
 import unnamed.StringUtils2;
-import unnamed.CategoryUtils;
-import unnamed.ToppingText;
-import unnamed.PrintHelper;
 import unnamed.ColorUtils;
 
 /**
@@ -76,7 +75,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
                 // example, 3 toppings produce A; B; C.
                 int totalToppingItem = orderDetail.getToppings().size();
                 for (OrderDetail topping : orderDetail.getToppings()) {
-                    String toppingAttr = ToppingText.getToppingText(topping).toString();
+                    String toppingAttr = OrderDetailUtils.buildAttributeText(topping).toString();
                     // The format is picked by whether the topping has a unit and whether it has
                     // attribute text. With a unit but no attribute text, the unit fills the
                     // attribute slot.
@@ -113,7 +112,7 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
             // Visibility is set in both branches because reused holders keep their last state.
             if (orderDetail.getProductAttributes().size() > 0) {
                 viewHoder.mTvAttribute.setVisibility(View.VISIBLE);
-                viewHoder.mTvAttribute.setText(CategoryUtils.getAttributeText(orderDetail));
+                viewHoder.mTvAttribute.setText(OrderDetailUtils.buildAttributeText(orderDetail));
             } else {
                 viewHoder.mTvAttribute.setVisibility(View.GONE);
             }
@@ -144,9 +143,9 @@ public final class CheckItemOrderAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 0 inflates the detail layout. Any other type inflates the header layout.
         if (viewType == 0) {
-            return new OrderDetailViewHolder(PrintHelper.inflate(parent, R.layout.old_item_split_order_details, parent, false), orderListener);
+            return new OrderDetailViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.old_item_split_order_details, parent, false), orderListener);
         } else {
-            return new HeaderViewHolder(PrintHelper.inflate(parent, R.layout.check_item_type_title, parent, false));
+            return new HeaderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.check_item_type_title, parent, false));
         }
     }
 

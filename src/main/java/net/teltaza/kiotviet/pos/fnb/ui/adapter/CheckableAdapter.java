@@ -27,8 +27,8 @@ public abstract class CheckableAdapter<T> extends BaseSwipeAdapter<T> {
     }
 
     @Override
-    public void bindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
-        super.bindViewHolder(holder, position);
+    public void onBindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         CheckableViewHolder viewHolder = (CheckableViewHolder) holder;
         // Detaching first keeps setChecked from firing onItemChecked while a recycled row is
         // rebound.

@@ -46,7 +46,7 @@ public final class EndOfDayReportAdapter extends BaseNormalAdapter {
 
     @Override
     public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
-        EndOfDayDetail item = items.get(position);
+        EndOfDayDetail item = (EndOfDayDetail) items.get(position);
 
         ((InvoiceViewHolder) viewHolder).name.setText(item.getDocumentCode());
         ((InvoiceViewHolder) viewHolder).value.setText(formatValue(item));

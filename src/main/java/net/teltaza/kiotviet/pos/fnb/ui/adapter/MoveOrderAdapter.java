@@ -26,14 +26,13 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderOnline;
 import unnamed.ColorUtils;
 import unnamed.OrderDetailUtils;
 import io.realm.RealmResults;
-import io.realm.RealmRecyclerViewAdapter;
 import android.view.LayoutInflater;
 
 /**
  * Lists orders from Realm, one row each, showing customer name, money total, quantity total and
  * note. A selection checkbox is shown only when checkedOrders is given.
  */
-public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline> {
+public final class MoveOrderAdapter extends RealmSwipeAdapter<OrderOnline> {
 
     public Context context;
     public Realm realm;
@@ -53,7 +52,8 @@ public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline
     }
 
     @Override
-    public final int count() {
+    public final int getSwipeViewId() {
+        // rows do not swipe
         return 0;
     }
 
@@ -66,7 +66,7 @@ public final class MoveOrderAdapter extends RealmRecyclerViewAdapter<OrderOnline
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final MoveHolder item = (MoveHolder) holder;
-        OrderOnline orderOnline = orders.get(position);
+        OrderOnline orderOnline = items.get(position);
         // Rows whose order is null or no longer valid in Realm are not bound at all.
         if (orderOnline != null && orderOnline.isValid()) {
             if (!TextUtils.isEmpty(orderOnline.getCustomerName())) {

@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Printer;
 
 import unnamed.ViewPositionCallback;
 import unnamed.LongObjectMap;
-import unnamed.PrinterActionListener;
+import unnamed.ItemActionListener;
 
 /**
  * Checkable printer list. Each row shows the printer's IP together with its type label.
@@ -24,7 +24,7 @@ import unnamed.PrinterActionListener;
 public final class PrinterAdapter extends CheckableAdapter<Printer> {
     public String[] printerTypes;
 
-    public PrinterAdapter(Context c, List<Printer> i, PrinterActionListener o, LongObjectMap<Printer> s) {
+    public PrinterAdapter(Context c, List<Printer> i, ItemActionListener o, LongObjectMap<Printer> s) {
         super(c, i, o, s);
         // Loaded once at construction. Printer.type is used directly as an index into this array,
         // so it must lie within its bounds.
@@ -32,8 +32,8 @@ public final class PrinterAdapter extends CheckableAdapter<Printer> {
     }
 
     @Override
-    public final void bindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
-        super.bindViewHolder(holder, position);
+    public final void onBindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         Printer o = (Printer) getItem(position);
         PrinterViewHolder viewholder = (PrinterViewHolder) holder;
         viewholder.ipText.setText(!TextUtils.isEmpty(o.ip) ? String.format("%s - %s", o.ip, printerTypes[o.type]) : printerTypes[o.type]);
@@ -52,7 +52,7 @@ public final class PrinterAdapter extends CheckableAdapter<Printer> {
     }
 
     @Override
-    public final String getPrimaryText(Object itemObj) {
+    public final String getPrimaryText(Printer itemObj) {
         return ((Printer) itemObj).name;
     }
 

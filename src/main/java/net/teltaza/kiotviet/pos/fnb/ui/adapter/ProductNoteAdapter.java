@@ -13,9 +13,7 @@ import butterknife.ButterKnife;
 
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.ProductNote;
-import net.teltaza.kiotviet.pos.fnb.ui.OrderDetailItemActivity.NoteItemClickListener;
 
-import unnamed.RealmBaseAdapter;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
 import unnamed.ViewPositionCallback;
@@ -24,18 +22,24 @@ import unnamed.ViewPositionCallback;
  * Lists product notes from a RealmResultList. Every row reuses the floor item layout and its view
  * holder.
  */
-public final class ProductNoteAdapter extends RealmBaseAdapter {
+public final class ProductNoteAdapter extends RealmSwipeAdapter<ProductNote> {
     // Attributes
     public LayoutInflater inflater;
     public ViewPositionCallback listener;
     public Context context;
 
     // Public constructor
-    public ProductNoteAdapter(Context context, RealmResults realmResults, NoteItemClickListener listener) {
-        super(realmResults, true);
+    public ProductNoteAdapter(Context context, RealmResults<ProductNote> realmResults, ViewPositionCallback listener) {
+        super(realmResults);
         inflater = LayoutInflater.from(context);
         this.listener = listener;
         this.context = context;
+    }
+
+    @Override
+    public final int getSwipeViewId() {
+        // rows do not swipe
+        return 0;
     }
 
     // Override methods

@@ -35,7 +35,7 @@ public final class PromoSelectedAdapter extends BaseNormalAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseNormalAdapter.BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Casts parent to RecyclerView, so this adapter must only be attached to a RecyclerView.
         return createItemViewHolder((RecyclerView) parent, viewType);
     }

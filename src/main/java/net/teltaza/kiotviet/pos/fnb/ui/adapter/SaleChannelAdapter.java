@@ -16,7 +16,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.SaleChannel;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import io.realm.RealmResults;
-import unnamed.ResultsAdapter;
+import io.realm.RealmRecyclerViewAdapter;
 import unnamed.ViewPositionCallback;
 import android.view.LayoutInflater;
 
@@ -24,7 +24,7 @@ import android.view.LayoutInflater;
  * Lists sale channels, marks the one whose id equals activeChannelId, and gives the fast scroller
  * a section letter for each row.
  */
-public final class SaleChannelAdapter extends ResultsAdapter implements RecyclerViewFastScroller.SectionTextProvider {
+public final class SaleChannelAdapter extends RealmRecyclerViewAdapter<SaleChannel, RecyclerView.ViewHolder> implements RecyclerViewFastScroller.SectionTextProvider {
 
     public Context context;
     public RealmResults<SaleChannel> channels;
@@ -44,7 +44,7 @@ public final class SaleChannelAdapter extends ResultsAdapter implements Recycler
     public final String getSectionText(int position) {
         // Uses the first character of the trimmed, localized name, so "  Grab" gives "G". A blank
         // or whitespace-only name falls back to "#".
-        String content = ((SaleChannel) getItem(position)).getName(context).trim();
+        String content = getItem(position).getName(context).trim();
         if (content.length() > 0)
             return Character.toString(content.charAt(0));
         else return "#";

@@ -19,7 +19,7 @@ import java.util.List;
 import net.teltaza.kiotviet.pos.fnb.R;
 import net.teltaza.kiotviet.pos.fnb.io.model.Product;
 
-import unnamed.ItemList;
+import io.realm.RealmList;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmResults;
 import unnamed.ViewPositionCallback;
@@ -32,11 +32,11 @@ import unnamed.ColorUtils;
 public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product> {
 
     public ViewPositionCallback listener;
-    public ItemList<Long> selectedIds;
+    public RealmList<Long> selectedIds;
     public Context context;
 
     public SearchProductSettingAdapter(Context context, RealmResults<Product> items,
-                                       ItemList<Long> selectedIds, ViewPositionCallback listener) {
+                                       RealmList<Long> selectedIds, ViewPositionCallback listener) {
         super(context, items, listener);
         this.context = context;
         this.selectedIds = selectedIds;
@@ -105,12 +105,6 @@ public final class SearchProductSettingAdapter extends BaseNormalAdapter<Product
         } else {
             orderViewHolder.mIvOrderChecked.setVisibility(View.GONE);
         }
-    }
-
-    @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_product_search, parent, false);
-        return new OrderViewHolder(view, listener);
     }
 
     @Override

@@ -23,7 +23,7 @@ import unnamed.ViewPositionCallback;
  */
 public final class SplitOrderSelectAdapter extends SelectableAdapter<SplitOrderSelect> {
     @Override
-    public final String getPrimaryText(Object itemObj) {
+    public final String getPrimaryText(SplitOrderSelect itemObj) {
         return ((SplitOrderSelect) itemObj).getName();
     }
 
@@ -32,7 +32,7 @@ public final class SplitOrderSelectAdapter extends SelectableAdapter<SplitOrderS
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         if (holder instanceof SelectViewHolder) {
             SelectViewHolder viewholder = (SelectViewHolder) holder;
             // The listener is detached before setChecked, so restoring the state of a recycled row
@@ -61,7 +61,7 @@ public final class SplitOrderSelectAdapter extends SelectableAdapter<SplitOrderS
     }
 
     @Override
-    public final String getSectionName(int position) {
+    public final String getSectionText(int position) {
         // Null items and names that are blank after trimming both fall under "#". Otherwise the
         // first character is used, e.g. "  Tea" gives "T".
         if (items.get(position) == null) {
@@ -94,10 +94,6 @@ public final class SplitOrderSelectAdapter extends SelectableAdapter<SplitOrderS
         return super.getItemViewType(position);
     }
 
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindViewHolder((BaseViewHolder) holder, position);
-    }
 
     /**
      * A null list is treated as empty.

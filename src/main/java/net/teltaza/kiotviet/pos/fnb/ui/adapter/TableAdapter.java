@@ -23,7 +23,7 @@ import unnamed.ViewPositionCallback;
  */
 public final class TableAdapter extends SelectableAdapter<Table> {
     @Override
-    public final String getPrimaryText(Object itemObj) {
+    public final String getPrimaryText(Table itemObj) {
         return ((Table) itemObj).getName();
     }
 
@@ -32,7 +32,7 @@ public final class TableAdapter extends SelectableAdapter<Table> {
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         if (holder instanceof SelectViewHolder) {
             SelectViewHolder viewholder = (SelectViewHolder) holder;
             // Detached before setChecked so restoring a recycled row's state does not report a
@@ -69,7 +69,7 @@ public final class TableAdapter extends SelectableAdapter<Table> {
     }
 
     @Override
-    public final String getSectionName(int position) {
+    public final String getSectionText(int position) {
         // Null items and names blank after trimming go under "#". Otherwise the first character is
         // used, e.g. "  A12" gives "A".
         if (items.get(position) == null) {
@@ -94,10 +94,6 @@ public final class TableAdapter extends SelectableAdapter<Table> {
         return super.getItemViewType(position);
     }
 
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindViewHolder((BaseViewHolder) holder, position);
-    }
 
     @Override
     public final int getItemCount() {

@@ -26,7 +26,7 @@ public final class UserWithAllAdapter extends SelectableAdapter<User> {
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
         if (holder instanceof SelectViewHolder) {
             SelectViewHolder viewholder = (SelectViewHolder) holder;
             viewholder.checkBox.setOnCheckedChangeListener(null);
@@ -68,7 +68,7 @@ public final class UserWithAllAdapter extends SelectableAdapter<User> {
     }
 
     @Override
-    public final String getSectionName(int position) {
+    public final String getSectionText(int position) {
         if (position == 0 && !hideAllItem) {
             // The All row always goes under "#".
             return "#";
@@ -86,14 +86,10 @@ public final class UserWithAllAdapter extends SelectableAdapter<User> {
     }
 
     @Override
-    public final String getPrimaryText(Object itemObj) {
+    public final String getPrimaryText(User itemObj) {
         return ((User) itemObj).getGivenName();
     }
 
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindViewHolder((BaseViewHolder) holder, position);
-    }
 
     @Override
     public final int getItemCount() {

@@ -24,8 +24,8 @@ public final class WardAdapter extends BaseNormalAdapter<Ward> {
     }
 
     @Override
-    public final void bindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
-        super.bindViewHolder(holder, position);
+    public final void onBindViewHolder(BaseNormalAdapter.BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         Ward ward = (Ward) getItem(position);
         // One of the two backgrounds is set on every bind, so a recycled row never keeps the
         // highlight from a previous ward.
@@ -33,18 +33,14 @@ public final class WardAdapter extends BaseNormalAdapter<Ward> {
     }
 
     @Override
-    public final String getPrimaryText(Object itemObj) {
+    public final String getPrimaryText(Ward itemObj) {
         return ((Ward) itemObj).getName();
     }
 
     @Override
-    public final String getSecondaryText(Object o) {
+    public final String getSecondaryText(Ward o) {
         // Only the ward name is shown; the secondary line stays empty.
         return "";
     }
 
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindViewHolder((BaseNormalAdapter.BaseViewHolder) holder, position);
-    }
 }
