@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,20 +28,18 @@ public final class BranchMenuAdapter extends ItemListAdapter<Branch> {
 	public static final int bottomPadding;
 
 	static {
-		App app = App.shared;
-		App.AppHolder appHolder = null;
 		// 100dp converted to pixels
-		bottomPadding = (int) ((appHolder.getShared().getResources().getDisplayMetrics().density * 100.0f) + 0.5f);
+		bottomPadding = (int) ((App.Companion.getShared().getResources().getDisplayMetrics().density * 100.0f) + 0.5f);
 	}
 
-	public BranchMenuAdapter(ItemListConfig config) {
-		super(config, null);
+	public BranchMenuAdapter(ItemListAdapter.SelectionListener<Branch> listener) {
+		super(listener, null);
 	}
 
 	@Override
-	public final void E(RecyclerView rv) {
+	public final void attachToRecyclerView(RecyclerView rv) {
 		// Only the bottom padding is replaced; the existing left, top and right values are kept.
-		super.E(rv);
+		super.attachToRecyclerView(rv);
 		// Without this the padding area would clip rows instead of letting them draw into it.
 		rv.setClipToPadding(false);
 		rv.setPadding(rv.getPaddingLeft(), rv.getPaddingTop(), rv.getPaddingRight(), bottomPadding);
@@ -85,7 +84,7 @@ public final class BranchMenuAdapter extends ItemListAdapter<Branch> {
 	}
 
 	@Override
-	public final RecyclerView.z r(RecyclerView parent, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		int viewType = BranchViewHolder.viewType;
 		ItemListAdapter.SelectionListener<Branch> listener = this.listener;
