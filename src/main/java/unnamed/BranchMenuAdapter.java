@@ -36,6 +36,11 @@ public final class BranchMenuAdapter extends ItemListAdapter<Branch> {
 		super(listener, null);
 	}
 
+	/** The menu adapter whose rows hand the chosen branch to onBranchSelected. */
+	public static BranchMenuAdapter create(kotlin.jvm.functions.Function1<? super Branch, kotlin.Unit> onBranchSelected) {
+		return new BranchMenuAdapter(item -> onBranchSelected.invoke((Branch) item));
+	}
+
 	@Override
 	public final void attachToRecyclerView(RecyclerView rv) {
 		// Only the bottom padding is replaced; the existing left, top and right values are kept.
