@@ -14,16 +14,16 @@ public final class CustomerGroupSelectionListener implements ItemActionListener 
     }
 
     @Override
-    public final void onItemSwiped(View view, int i) {
+    public final void onItemRemove(View view, int i) {
     }
 
     @Override
-    public final void onItemClick(View view, int i) {
+    public final void bindView(View view, int i) {
         ((SelectableAdapter.SelectViewHolder) this.activity.mRvCustomers.getChildViewHolder(view)).checkBox.performClick();
     }
 
     @Override
-    public final void onItemToggled(View view, int i, boolean z) {
+    public final void onItemChecked(View view, int i, boolean z) {
         long itemId = this.activity.searchAdapter.getItemId(i);
         if (((CustomerGroup) this.activity.selectedGroups.getOrDefault(itemId, null)) == null) {
             this.activity.selectedGroups.put(itemId, (CustomerGroup) this.activity.searchAdapter.getItem(i));
