@@ -42,7 +42,7 @@ public final class CustomerFieldBinder implements Observer {
         TextInputEditText textInputEditText = fragment.getBinding().etCustomerWard;
         Intrinsics.checkNotNullExpressionValue((Object) textInputEditText, (String) "binding.etCustomerWard");
         // A null ward clears the field to empty text.
-        ViewUtils.setText(textInputEditText, ward == null ? "" : ward.getName());
+        textInputEditText.setText(ward == null ? "" : ward.getName());
     }
 
     private static void bindCustomerGroups(CreateCustomerFragment fragment, List groups) {
@@ -61,7 +61,7 @@ public final class CustomerFieldBinder implements Observer {
             if (((CustomerGroup) item).getName() == null) continue;
             destination.add(item);
         }
-        ViewUtils.setText(textInputEditText, CollectionsKt.joinToString(destination, ", ", "", "", -1, "...", CustomerGroupNameMapper.INSTANCE));
+        textInputEditText.setText(CollectionsKt.joinToString(destination, ", ", "", "", -1, "...", group -> ((CustomerGroup) group).getName()));
     }
 
 }
