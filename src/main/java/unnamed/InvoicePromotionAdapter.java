@@ -37,7 +37,7 @@ public final class InvoicePromotionAdapter extends BaseListAdapter {
         ListItemBinding bind = ListItemBinding.bindDescriptionView(view);
         ((AppCompatTextView) bind.secondView).setText(item.title);
         ((AppCompatTextView) bind.firstView).setText(item.description);
-        ((LinearLayoutCompat) bind.containerLayout).setBackgroundResource(i2 == 0 && f() == 1 ? R.drawable.bg_frame_divider_top_bottom : i2 == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i2 == f() + -1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp);
+        ((LinearLayoutCompat) bind.containerLayout).setBackgroundResource(i2 == 0 && getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom : i2 == 0 ? R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp : i2 == getItemCount() + -1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp);
     }
 
     @Override

@@ -11,8 +11,10 @@ import java.util.List;
  */
 public class NotificationPagerAdapter extends FragmentPagerAdapter {
     private final List<? extends Fragment> fragments;
-    private final List<? extends CharSequence> titles;
+    /** Page titles; callers replace an entry and call notifyDataSetChanged to retitle a tab. */
+    public final List<CharSequence> titles;
 
+    @SuppressWarnings("unchecked")
     public NotificationPagerAdapter(FragmentManager fm, List fragments, List titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;

@@ -70,7 +70,7 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             newDetail.setEndTimeCounter((String)null);
             newDetail.setStartTimeCounter((String)null);
             newDetail.setAddedTime(0L);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Order order = (Order)fragment.getViewModel().order.d();
             // -1 is passed as the price book when no order is loaded.
             long priceBookId = order != null ? order.getPriceBookId() : -1L;
@@ -99,6 +99,6 @@ public final class OrderDetailActionCallback extends Lambda implements Function1
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
