@@ -30,8 +30,8 @@ import retrofit2.Response;
 
 import unnamed.ApiCallback;
 import unnamed.CustomerBaseFragment;
-import unnamed.EndlessScrollListener;
-import unnamed.SquareLinearLayoutManager;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.EndlessScrollListener;
+import unnamed.FastScrollLinearLayoutManager;
 import unnamed.ViewPositionCallback;
 
 /**
@@ -234,9 +234,9 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         final View rootView = inflater.inflate(R.layout.l_item_customer_point, container, false);
         unbinder = ButterKnife.bind(this, rootView);
         adapter = new OldCustomerDebtAdapter(screenIndex, context, items, this);
-        final SquareLinearLayoutManager layoutManager =
+        final FastScrollLinearLayoutManager layoutManager =
                 ColorUtils.setupFastScrollList(context, mRcvItems, mFastScroller, adapter);
-        mRcvItems.i(new EndlessScrollListener(layoutManager) {
+        mRcvItems.addOnScrollListener(new EndlessScrollListener(layoutManager) {
             @Override
             public final void onLoadMore() {
                 // Skips this call if a request was just started and clears the flag, so the next
@@ -257,10 +257,8 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
     }
 
     @Override
-    public final void showValue(Object value) {
-        // value must be a Customer, or the cast throws. Debt is shown when screenIndex is 1,
-        // otherwise reward points.
-        final Customer customer = (Customer) value;
+    public final void deliver(Customer customer) {
+        // Debt is shown when screenIndex is 1, otherwise reward points.
         mTvValue.setText(ColorUtils.formatRoundedNumber(screenIndex == 1
                 ? customer.getDebt() : customer.getRewardPoint()));
     }

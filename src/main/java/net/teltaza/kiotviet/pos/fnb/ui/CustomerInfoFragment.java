@@ -91,7 +91,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
             mTvPartnerCode.setText(customer.getCode());
             mTvPartnerName.setText(customer.getName());
             // A null or empty birth date shows as blank instead of being passed to formatDate.
-            String birthday = !TextUtils.isEmpty(customer.getBirthDate()) ? DateFormatter.formatDate(customer.getBirthDate()) : "";
+            String birthday = !TextUtils.isEmpty(customer.getBirthDate()) ? DateFormatter.formatDate(DateFormatter.parseDate(customer.getBirthDate())) : "";
             mTvPartnerBirthday.setText(birthday);
             mTvPartnerGroup.setText(name);
             mTvPartnerEmail.setText(customer.getEmail());
@@ -217,7 +217,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
     }
 
     @Override
-    public final void deliver(Object result) {
+    public final void deliver(Customer result) {
         Customer customer = (Customer) result;
         bindCustomerViews();
     }

@@ -51,7 +51,7 @@ import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.ContextCanvasUtils;
 import unnamed.DateFormatter;
-import unnamed.EndlessScrollListener;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.EndlessScrollListener;
 import unnamed.FastScrollLinearLayoutManager;
 import unnamed.LoadingDialog;
 import unnamed.MarkNotificationsTransaction;
@@ -193,7 +193,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       adapter.loadMoreVisible = false;
 
       FastScrollLinearLayoutManager layoutManager =
-          ColorUtils.setupRecyclerView(context, mRvNotification, fastScroller, adapter);
+          ColorUtils.setupFastScrollList(context, mRvNotification, fastScroller, adapter);
       // At the end of the list this fetches the next page while hasMore is true. Otherwise it only
       // posts an adapter update.
       EndlessScrollListener onScrollListener = new EndlessScrollListener(layoutManager) {
@@ -209,8 +209,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           }
         }
       };
-      onScrollListener.realmAdapter = adapter;
-      mRvNotification.i(onScrollListener);
+      mRvNotification.addOnScrollListener(onScrollListener);
       mRefreshLayout.setOnRefreshListener(this);
       mRvNotification.setAdapter(adapter);
       mRvNotification.addItemDecoration(new DividerItemDecoration(
@@ -237,7 +236,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       mTvNoNotification.setText(getString(R.string.title_no_notification));
       // Only the kitchen page marks items as seen while they scroll into view.
       if (type == 1) {
-        mRvNotification.i(new VisibleItemsScrollListener(this));
+        mRvNotification.addOnScrollListener(new VisibleItemsScrollListener(this));
       }
     }
 
