@@ -14,17 +14,17 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.AddProductShelvesFragment;
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.AddProductShelvesViewModel;
 
 /**
- * Click handler that adds a shelf named by the text in the dialog's input field.
+ * Click handler that adds a shelf named by the text in the screen's shelf field.
  */
 public final class AddShelfClickListener
     extends Lambda
     implements Function1 {
 
-    public final DialogBinding binding;
+    public final FragmentAddProductShelvesBinding binding;
     public final AddProductShelvesFragment fragment;
 
     public AddShelfClickListener(
-        DialogBinding binding,
+        FragmentAddProductShelvesBinding binding,
         AddProductShelvesFragment fragment
     ) {
         super(1);
@@ -36,7 +36,7 @@ public final class AddShelfClickListener
     public final Object invoke(Object obj) {
         View it = (View) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Editable editable = this.binding.inputField.getText();
+        Editable editable = this.binding.edtShelves.getText();
         String text = editable != null ? editable.toString() : null;
         // Null text, meaning no Editable, counts as empty. Text made only of spaces is not empty
         // and is submitted unchanged.
@@ -46,7 +46,7 @@ public final class AddShelfClickListener
         if (!isEmpty) {
             // The view model is fetched only when there is a name to submit.
             AddProductShelvesViewModel viewModel =
-                (AddProductShelvesViewModel) this.fragment.viewModelLazy.getValue();
+                this.fragment.getViewModel();
             Intrinsics.checkNotNullParameter(text, "name");
             BuildersKt.launch$default(
                 ViewModelKt.getViewModelScope(viewModel),
