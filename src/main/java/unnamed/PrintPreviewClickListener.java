@@ -48,7 +48,7 @@ public final class PrintPreviewClickListener extends Lambda
 			// choosing a template. A missing setting counts as off.
 			if (noticeWhenPrintPreview) {
 				((OrderDetailViewModel) fragment.orderDetailViewModel.getValue()).reloadOrder();
-				fragment.showToastResource(R.string.msg_notify_kitchen_complete);
+				fragment.showToast(R.string.msg_notify_kitchen_complete);
 			}
 
 			// When template choice is on, tablets show the prepared builder and phones the dialog.

@@ -30,7 +30,7 @@ public final class PrinterFragmentObserver implements DataObserver {
                         fragment.setResultCode(R.string.connecting_to_printer);
                     } else if (result instanceof RetrieveDataState.Success) {
                         fragment.dismissLoading();
-                        fragment.showToastResource(R.string.msg_add_printer_success);
+                        fragment.showToast(R.string.msg_add_printer_success);
                         // This marks to the caller that a printer was selected.
                         Bundle resultBundle = BundleKt.bundleOf(new kotlin.Pair<>("SELECT_PRINTER_STATE_KEY", Boolean.TRUE));
                         // The result is passed under SELECT_PRINTER_KEY before the screen pops, so

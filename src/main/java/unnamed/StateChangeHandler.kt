@@ -312,7 +312,7 @@ class StateChangeHandler(
 
                     }
                     is RetrieveDataState.Success -> {
-                        fragment.showToastResource(R.string.join_order_success)
+                        fragment.showToast(R.string.join_order_success)
                         // The join is started before navigating. If the pop action is not
                         // available from the current destination, the exception is only printed,
                         // and the toast and join still stand.

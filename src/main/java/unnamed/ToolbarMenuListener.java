@@ -49,10 +49,10 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                             viewModel.jobContext.plus(Dispatchers.getIO()), CoroutineStart.DEFAULT,
                             new CreateReceiptsCoroutine(viewModel, notes, null));
                 } else {
-                    this$0.showToastResource(R.string.err_msg_not_enter_money);
+                    this$0.showToast(R.string.err_msg_not_enter_money);
                 }
             } else {
-                this$0.showToastResource(R.string.msg_network_connect_error);
+                this$0.showToast(R.string.msg_network_connect_error);
             }
         }
 

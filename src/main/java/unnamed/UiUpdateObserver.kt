@@ -312,7 +312,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        fragment.showToastResource(R.string.split_order_success)
+                        fragment.showToast(R.string.split_order_success)
                     } else if (it is RetrieveDataState.Failure) {
                         val popAction = R.id.action_splitOrderCompleteFragment_pop
                         val bundle = Bundle()
@@ -321,7 +321,7 @@ class UiUpdateObserver(val target: Any, val branchId: Int) : Observer<Any?> {
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        fragment.showToastResource(R.string.split_order_fail)
+                        fragment.showToast(R.string.split_order_fail)
                     }
                 }
             }

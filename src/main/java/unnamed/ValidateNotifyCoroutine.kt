@@ -10,7 +10,7 @@ import net.teltaza.kiotviet.pos.fnb.R
  */
 suspend fun OrderDetailFragment.validateNotify() {
     if (viewModel.orderItems.value.orEmpty().isEmpty()) {
-        showToastResource(R.string.msg_err_order_none)
+        showToast(R.string.msg_err_order_none)
         return
     }
 
@@ -28,9 +28,9 @@ suspend fun OrderDetailFragment.validateNotify() {
     viewModel.reloadOrder()
 
     if (isTablet) {
-        showToastResource(R.string.msg_notify_kitchen_complete)
+        showToast(R.string.msg_notify_kitchen_complete)
     } else {
-        showToastResource(R.string.str_notify_kitchen_success)
+        showToast(R.string.str_notify_kitchen_success)
     }
 
     if (viewModel.settingRepository.shouldNavigateBack()) {

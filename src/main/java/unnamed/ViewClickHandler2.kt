@@ -218,7 +218,7 @@ class ViewClickHandler2(private val target: Any, private val type: Int): View.On
                         // Navigation only happens with a network connection; otherwise a toast is
                         // shown.
                         context.isNetConnected() -> safeNav(ReceiptsCreateFragmentDirections.goToReceiptsComplete(viewModel.customer))
-                        else -> showToastResource(R.string.msg_network_connect_error)
+                        else -> showToast(R.string.msg_network_connect_error)
                     }
                 }
             }

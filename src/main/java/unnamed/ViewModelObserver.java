@@ -43,7 +43,7 @@ public final class ViewModelObserver implements Observer {
 					fragment.showLoading(R.string.loading);
 				} else if (dataState instanceof RetrieveDataState.Success) {
 					fragment.dismissLoading();
-					fragment.showToastResource(R.string.check_items_success);
+					fragment.showToast(R.string.check_items_success);
 					// Success with pendingReload set: open payment if the user can pay (an unset
 					// value counts as true); otherwise start the background task and finish the
 					// activity.

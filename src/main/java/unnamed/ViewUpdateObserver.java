@@ -158,7 +158,7 @@ public final class ViewUpdateObserver implements Observer {
                 ((RadioGroup) discountOptionsBinding.radioGroup).check(isPercent.booleanValue() ? ViewIds.rbDiscountPercent : ViewIds.rbDiscountPrice);
                 return;
             case 5:
-                BaseViewModelFragment categoryFragment = (AddNewCategoryFragment) this.target;
+                AddNewCategoryFragment categoryFragment = (AddNewCategoryFragment) this.target;
                 RetrieveDataState state = (RetrieveDataState) value;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 // Start only sets the result code. Success and Failure both dismiss the loading
@@ -169,7 +169,7 @@ public final class ViewUpdateObserver implements Observer {
                 } else if (state instanceof RetrieveDataState.Success) {
                     categoryFragment.dismissLoading();
                     Category data = (Category) ((RetrieveDataState.Success) state).getData();
-                    categoryFragment.showToastResource(StringResources.str_add_category_success);
+                    categoryFragment.showToast(StringResources.str_add_category_success);
                     Bundle bundle = new Bundle();
                     // The new category goes under NEW_CATEGORY_DATA_BUNDLE with the key
                     // ADD_NEW_CATEGORY_RESULTS. This happens before navigating up, so the result
