@@ -18,7 +18,7 @@ class JoinTableSelectedTablesCoroutine(val model: JoinTableViewModel, val select
         suspend operator fun invoke() {
             // The result is cast without a check, so any other result type throws
             // ClassCastException here.
-            val tables = model.getTablesByOrderIdInteract.execute(GetTablesByOrderIdInteract.JoinTableParam(model.orderId)) as List<Table>
+            val tables = model.getTablesByOrderIdInteract.execute(GetTablesByOrderIdInteract.Params(model.orderId)) as List<Table>
             withContext(Dispatchers.Main) {
                 JoinTableSelectedTablesUpdateCoroutine(selectedTables, tables).invoke()
             }

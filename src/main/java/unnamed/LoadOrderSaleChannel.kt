@@ -15,7 +15,7 @@ class LoadOrderSaleChannel(
      */
     fun load() {
         liveData.value = saleChannelByIdInteract
-            .getSaleChannelById(order.saleChannelId)
+            .findSaleChannel(order.saleChannelId)
     }
 
 }

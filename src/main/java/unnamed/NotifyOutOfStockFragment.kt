@@ -83,7 +83,11 @@ class NotifyOutOfStockFragment : BaseHiltFragment<NotifyOutOfStockViewModel>(R.l
             }
 
             notifications.observe(viewLifecycleOwner) { items ->
-                adapter?.submitList(items)
+                adapter?.let {
+                    // The adapter shows its own list, so it is replaced and fully redrawn.
+                    it.notifications = ArrayList(items.orEmpty())
+                    it.notifyDataSetChanged()
+                }
                 // Rows that are already on screen after an update are marked without waiting for a
                 // scroll.
                 markVisibleItemsRead()
@@ -144,7 +148,7 @@ class NotifyOutOfStockFragment : BaseHiltFragment<NotifyOutOfStockViewModel>(R.l
                 item.status = 5
 
                 adapter?.let {
-                    it.items[position] = item
+                    it.notifications[position] = item
                     it.notifyItemChanged(position)
                 }
                 val currentCount = viewModel.outOfStockCount.value

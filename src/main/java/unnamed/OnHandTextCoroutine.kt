@@ -19,7 +19,7 @@ class OnHandTextCoroutine(
      */
     fun run() {
         if (textView.lineCount > 1) {
-            textView.applyText(
+            textView.setText(
                 fragment.getString(
                     R.string.str_onhand_reversed_temp,
                     onHand.formatGroupedDecimalAlt(),

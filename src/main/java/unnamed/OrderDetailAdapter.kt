@@ -199,7 +199,7 @@ class OrderDetailAdapter :
                     CurrencyFormats.formatNumber(it)
                 )
             }
-            binding.etQuantityOrderDetail.setTextValue(CurrencyFormats.formatNumber(itemPro.quantity))
+            binding.etQuantityOrderDetail.setText(CurrencyFormats.formatNumber(itemPro.quantity))
             // Minus steps the quantity down by one, never below 0; plus steps it up by one, never
             // above the quantity the item was loaded with. The row refreshes only its quantity.
             binding.ivMinusQuantityOrderDetail.setOnClickListener {
@@ -214,7 +214,7 @@ class OrderDetailAdapter :
             // Holders are recycled, so the previous row's watcher is detached first. Otherwise
             // each bind would stack one more watcher on the same field.
             quantityWatcher?.also {
-                binding.etQuantityOrderDetail.getEditText().removeTextChangedListener(it)
+                binding.etQuantityOrderDetail.removeTextChangedListener(it)
             }
             val context1 = binding.root.context
             binding.etQuantityOrderDetail.apply {
@@ -225,10 +225,10 @@ class OrderDetailAdapter :
                         itemPro,
                         position,
                         context1,
-                        binding.etQuantityOrderDetail.getEditText()
+                        binding.etQuantityOrderDetail
                     )
             }.also {
-                binding.etQuantityOrderDetail.getEditText().addTextChangedListener(quantityWatcher)
+                binding.etQuantityOrderDetail.addTextChangedListener(quantityWatcher)
             }
         }
 
@@ -241,9 +241,9 @@ class OrderDetailAdapter :
             if (payloads.isNotEmpty() && payloads[0] is Double) {
                 // While the field shows an error, the pushed quantity is not written. This leaves
                 // the user's input in place.
-                if (binding.etQuantityOrderDetail.getEditText().error == null) {
+                if (binding.etQuantityOrderDetail.error == null) {
                     binding.etQuantityOrderDetail
-                        .setTextValue(CurrencyFormats.formatNumber(payloads[0] as Double))
+                        .updateText(CurrencyFormats.formatNumber(payloads[0] as Double))
                 }
             } else {
                 super.bindWithPayloads(item, items, position, payloads)

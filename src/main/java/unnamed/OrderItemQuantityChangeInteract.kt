@@ -37,11 +37,12 @@ class OrderItemQuantityChangeInteract(
         }.also {
             updateOrder?.also {
                 orderItemChangeQualityInteract.execute(
+                    // Java params class: positional (orderId, orderItemId, quantity, order).
                     OrderItemModel.OrderItemParams(
-                        orderId = params.orderId,
-                        orderItemId = params.orderItem.id,
-                        quantityChange = quantityDiff,
-                        updateOrder = it,
+                        params.orderId,
+                        params.orderItem.id,
+                        quantityDiff,
+                        it,
                     ),
                 )
             }
