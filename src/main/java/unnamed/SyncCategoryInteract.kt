@@ -3,14 +3,15 @@ package unnamed
 import net.teltaza.kiotviet.fnb.entities.Category
 
 class SyncCategoryInteract(
-    repository: CategoryRepository,
+    repository: CategoryApi2,
     private val getAllCategoryInteract: GetAllCategoryInteract
-) : BaseSyncInteract<Category>(repository) {
+) : SyncInteract<Category>(repository) {
     /**
-     * Params are ignored; all categories are fetched before the remote sync runs.
+     * Params are ignored: the stored categories are read (and counted) first, then the branch's
+     * categories are fetched and stored.
      */
-    override suspend fun execute(params: InteractInput?) {
+    override suspend fun execute(params: UseCase.InteractInput?) {
         getAllCategoryInteract.execute()
-        syncRemoteWhenConnected()
+        super.execute(params)
     }
 }

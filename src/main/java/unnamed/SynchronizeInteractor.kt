@@ -14,7 +14,7 @@ class SynchronizeInteractor(
     private val authRepository: PosSessionRepository,
     private val fetchSessionInteract: FetchSessionInteract,
     private val loggingRepository: LogSink2,
-    categorySync: CategorySyncRepository,
+    categorySync: SyncCategoryInteract,
     productSyncer: ProductSyncer,
     priceBookFetcher: PriceBookFetcher,
     priceBookItemSync: SyncPriceBookItemInteract,
@@ -24,7 +24,7 @@ class SynchronizeInteractor(
     voucherSync: SyncVoucherInteract,
     productNoteStore: ProductNoteStore,
     productDefaultSync: ProductDefaultSync,
-    userRepository: UserRepository,
+    userRepository: UserRepository3,
     invoiceSync: SyncInvoiceInteract,
     customerSync: SyncCustomerInteract,
     saleChannelStore: SaleChannelStore,
@@ -36,7 +36,7 @@ class SynchronizeInteractor(
     printingTemplates: DefaultPrintingTemplates,
     campaignDataSource: CampaignDataSource,
 ) : SynchronizeInteract {
-    private val syncTasks = listOf(
+    private val syncTasks: List<UseCase<*, *>> = listOf(
         categorySync,
         productSyncer,
         priceBookFetcher,
