@@ -49,21 +49,15 @@ import unnamed.AdapterUpdateRunnable;
 import unnamed.ApiCallback;
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
-import unnamed.ContextCanvasUtils;
 import unnamed.DateFormatter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.EndlessScrollListener;
 import unnamed.FastScrollLinearLayoutManager;
 import unnamed.LoadingDialog;
-import unnamed.MarkNotificationsTransaction;
 import unnamed.NotificationHelper;
 import unnamed.RealmBaseAdapter;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.ResultCollection;
 import unnamed.SwipeItemClickListener;
-import unnamed.TransactionErrorCallback;
-import unnamed.TransactionSuccessCallback;
-import unnamed.VisibleItemsScrollListener;
 import io.realm.Case;
 import io.realm.Sort;
 
@@ -190,7 +184,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           .putBoolean("sp_notif_activity_visible", true)
           .apply();
       adapter = new NotificationAdapter(context, notifications, this, typeface, type);
-      adapter.loadMoreVisible = false;
+      adapter.loadMoreEnabled = false;
 
       FastScrollLinearLayoutManager layoutManager =
           ColorUtils.setupFastScrollList(context, mRvNotification, fastScroller, adapter);
@@ -236,7 +230,14 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       mTvNoNotification.setText(getString(R.string.title_no_notification));
       // Only the kitchen page marks items as seen while they scroll into view.
       if (type == 1) {
-        mRvNotification.addOnScrollListener(new VisibleItemsScrollListener(this));
+        mRvNotification.addOnScrollListener(new RecyclerView.OnScrollListener() {
+          @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            // Rows that stay on screen once scrolling stops count as seen.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+              markVisibleItemsSeen();
+            }
+          }
+        });
       }
     }
 
@@ -258,7 +259,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     notificationCall = ((NotificationActivity) context).appApi.getNotifications(offset, pageSize, requestParams);
     notificationCall.enqueue(new ApiCallback<NotificationResponse>(context,
         ((NotificationActivity) context).retrofit) {
-      @Override public final void onSuccess(NotificationResponse responseBody, Response response) {
+      @Override public final void onSuccess(Object result, Response response) {
+        NotificationResponse responseBody = (NotificationResponse) result;
         NotificationFragment.onRequestFinished(NotificationFragment.this);
         BaseNormalAdapter normalAdapter = NotificationFragment.this.adapter;
         if (normalAdapter != null) {
@@ -282,8 +284,8 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
         for (Notification notification : data) {
           boolean canShow = false;
           String notTime = notification.getTime();
-          Calendar timestampDate = DateFormatter.parseDate(timestamp);
-          Calendar itemDate = DateFormatter.parseDate(notTime);
+          Calendar timestampDate = DateFormatter.parseCalendar(timestamp);
+          Calendar itemDate = DateFormatter.parseCalendar(notTime);
           // skip items from a later day of year or more than two hours older than the response timestamp
           if (timestampDate.get(Calendar.DAY_OF_YEAR) <= itemDate.get(Calendar.DAY_OF_YEAR)) {
             if (timestampDate.get(Calendar.HOUR_OF_DAY) - itemDate.get(Calendar.HOUR_OF_DAY) <= 2) {
@@ -332,8 +334,17 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           String[] eventTypes = "Order_Notify_ProcessItem,Order_Notify_DeliveryItem,Order_Notify_Print_Item_Error,Kitchen_Notify_Dish,Kitchen_Notify_Dish_OutOfStock"
               .split(",");
           Realm transactionRealm = AppDataStore.openRealm();
-          transactionRealm.M(new MarkNotificationsTransaction(eventTypes, transactionRealm),
-              new TransactionSuccessCallback(), new TransactionErrorCallback());
+          // Stored notifications of these types not yet received (status below 4) are set to 4,
+          // the status the service reports to the server below; the Realm is closed afterwards.
+          transactionRealm.executeTransactionAsync(r -> {
+            for (Notification row : r.where(Notification.class).in("eventType", eventTypes)
+                .lessThan("status", 4).findAll()) {
+              row.setStatus(4);
+            }
+          }, transactionRealm::close, error -> {
+            error.printStackTrace();
+            transactionRealm.close();
+          });
           Intent intent = new Intent("android.intent.action.SYNC", null, serviceContext,
               NotificationService.class);
           intent.putExtra("arg_job", 4);
@@ -342,7 +353,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
               "Order_Notify_ProcessItem,Order_Notify_DeliveryItem,Order_Notify_Print_Item_Error,Kitchen_Notify_Dish,Kitchen_Notify_Dish_OutOfStock");
           try {
             if (Build.VERSION.SDK_INT >= 26) {
-              ContextCanvasUtils.startForegroundService(serviceContext, intent);
+              ContextCompat.startForegroundService(serviceContext, intent);
             } else {
               serviceContext.startService(intent);
             }
@@ -375,7 +386,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
           loadingDialog.dismiss();
         }
         NotificationActivity activity = (NotificationActivity) NotificationFragment.this.context;
-        ColorUtils.handleUnauthorized(activity);
+        activity.redirectToLogin();
       }
     });
   }
@@ -441,14 +452,12 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
     } else {
       RealmBaseAdapter baseAdapter = adapter;
       if (baseAdapter != null && notifications != null) {
-        baseAdapter.f();
-        adapter.getDataSize();
         String msg = "Crash onRvItemClick "
             + adapterPosition
             + " "
             + notifications.size()
             + " "
-            + adapter.f()
+            + adapter.getItemCount()
             + " "
             + adapter.getDataSize();
         FirebaseCrashlytics.getInstance().log(msg);
@@ -475,7 +484,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
       loading = true;
       hasMore = true;
       offset = 0;
-      int dataSize = adapter.f();
+      int dataSize = adapter.getItemCount();
       adapter.notifyItemRangeRemoved(0, dataSize);
       if (mContent.getVisibility() != View.VISIBLE) {
         mContent.setVisibility(View.VISIBLE);
@@ -490,7 +499,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
    */
   @Override public final void setUserVisibleHint(boolean isVisibleToUser) {
     super.setUserVisibleHint(isVisibleToUser);
-    if (isVisibleToUser && a_4 >= 7) {
+    if (isVisibleToUser && isResumed()) {
       if (type == 1 && !visibleChecked) {
         visibleChecked = true;
         markVisibleItemsSeen();
@@ -535,7 +544,7 @@ public class NotificationFragment extends Fragment implements SwipeRefreshLayout
    * the page title followed by " (3)", and 0 rows gives the plain title.
    */
   public final void refreshTitle() {
-    ResultCollection results = realm.where(Notification.class)
+    RealmResults<Notification> results = realm.where(Notification.class)
         .beginGroup()
         .equalTo("eventType", "Kitchen_Notify_Dish", Case.SENSITIVE)
         .or()

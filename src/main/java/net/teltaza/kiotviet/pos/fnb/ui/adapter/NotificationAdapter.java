@@ -38,6 +38,8 @@ import unnamed.ViewPositionCallback;
 public final class NotificationAdapter extends RealmBaseAdapter<Notification, NotificationAdapter.NotificationViewHolder> {
 
     public String timeFormat;
+    /** Server time (API date) of the last loaded page or of the last row opened. */
+    public String timestamp;
     public Typeface typeface;
     public int paddingTopFirst, paddingSide, paddingBottom, paddingTopOther;
     public int notificationType;
