@@ -5,5 +5,5 @@ package unnamed
  * items of one branch (the sync tasks, [SyncInteract], store what it returns).
  */
 interface PagedItemSource<T> : Repository<T> {
-    suspend fun fetchData(branchId: Long): List<T>
+    suspend fun fetchData(branchId: Long): List<@JvmSuppressWildcards T>
 }
