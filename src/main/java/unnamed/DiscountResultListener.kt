@@ -16,6 +16,6 @@ internal class DiscountResultListener(
     override fun invoke(key: String, bundle: Bundle) {
         // Throws if "DATA" is missing or not an ArrayList. Element types are not checked here.
         val discounts = bundle.getSerializable("DATA") as ArrayList<Discount>
-        fragment.viewModel.viewModelScope.launch { fragment.viewModel.bindDiscount(discounts) }
+        fragment.viewModel.viewModelScope.launch { BindDiscountContinuation(fragment.viewModel, discounts)() }
     }
 }
