@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.ProductItemFragment
 internal fun ProductItemFragment.applyDiscountPercentValidation(
     data: ValidationData<String>,
 ){
-    binding.run {
-        setValidation(etDiscountPercent, data)
+    binding!!.run {
+        etDiscountPercent.applyValidation(data)
     }
 }
