@@ -30,7 +30,6 @@ public interface PreferenceStore {
   void setUseCache(boolean value);
   boolean isFirstRun();
   int getVersion();
-  nv1<Boolean> observeReady();
   void setKitchenMode(boolean value);
   void setToken(String value);
   String getToken();
@@ -54,7 +53,6 @@ public interface PreferenceStore {
   Boolean getAllowBack();
   void setPriority(int value);
   void setLocked(boolean value);
-  nv1<Boolean> observeEnabled();
   boolean isActive();
   void setDarkTheme(boolean value);
   Boolean getRememberMe();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.RealmList;
 import net.teltaza.kiotviet.pos.fnb.io.model.RealmLong;
 
 /**
@@ -125,9 +126,9 @@ public interface PrinterSettingsRealmInterface {
      * This list holds Long values while printedInvoice holds RealmLong objects, so the two list
      * types are not interchangeable.
      */
-    v46<Long> realmGet$productDefaultOrder();
+    RealmList<Long> realmGet$productDefaultOrder();
 
-    void realmSet$productDefaultOrder(v46<Long> value);
+    void realmSet$productDefaultOrder(RealmList<Long> value);
 
     /**
      * Four bank account ids: transfer and card, each with a receipt counterpart, all long like
@@ -149,9 +150,9 @@ public interface PrinterSettingsRealmInterface {
 
     void realmSet$bankAccountReceiptCardId(long value);
 
-    v46<RealmLong> realmGet$printedInvoice();
+    RealmList<RealmLong> realmGet$printedInvoice();
 
-    void realmSet$printedInvoice(v46<RealmLong> value);
+    void realmSet$printedInvoice(RealmList<RealmLong> value);
 
     int realmGet$defaultOrderPrintingTemplate();
 
