@@ -40,6 +40,16 @@ import unnamed.ViewPositionCallback;
  */
 public class CustomerDebtFragment extends CustomerBaseFragment implements
         ViewPositionCallback {
+
+    /** Debt (screenIndex 1) or reward point (2) history page of one customer. */
+    public static CustomerDebtFragment newInstance(long customerId, int screenIndex) {
+        CustomerDebtFragment fragment = new CustomerDebtFragment();
+        Bundle args = new Bundle();
+        args.putInt("arg_screen_index", screenIndex);
+        args.putLong("agr_customer_id", customerId);
+        fragment.setArguments(args);
+        return fragment;
+    }
     @BindView(R.id.tv_count_result)
     public TextView mTvCountResult;
     @BindView(R.id.tv_title_point)
@@ -99,10 +109,10 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         if (screenIndex == 1) {
             // offset only advances on success, so after a failure the same page is requested
             // again.
-            debtCall = host.getApiService().getCustomerDebt(customerId, offset, pageSize);
+            debtCall = host.getAppApi().getCustomerDebt(customerId, offset, pageSize);
             debtCall.enqueue(debtCallback);
         } else {
-            pointCall = host.getApiService().getCustomerPoint(customerId, offset, pageSize);
+            pointCall = host.getAppApi().getCustomerPoint(customerId, offset, pageSize);
             pointCall.enqueue(pointCallback);
         }
     }
@@ -113,7 +123,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         // Only the callback for this screen is created and the other stays null. loadNextPage uses
         // the same screenIndex test to pick the call.
         if (screenIndex == 1) {
-            debtCallback = new ApiCallback<AppResponse<CustomerDebt>>(context, host.getCallbackHandler()) {
+            debtCallback = new ApiCallback<AppResponse<CustomerDebt>>(context, host.getRetrofit()) {
                 @Override
                 public final void onResponse(Call<AppResponse<CustomerDebt>> call,
                                        Response<AppResponse<CustomerDebt>> response) {
@@ -140,7 +150,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                         // far.
                         mTvCountResult.setText(context.getString(R.string.count_result, ColorUtils.formatUsFloat(result.getTotal())));
                         mTvTitlePoint.setText(context.getString(R.string.title_customer_debt_top));
-                        host.hideLoading();
+                        host.onLoadingFinished();
                     } else {
                         Toast.makeText(context, R.string.err_msg_get_customers_detail, Toast.LENGTH_LONG).show();
                     }
@@ -167,16 +177,16 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    host.hideLoading();
+                    host.onLoadingFinished();
                 }
 
                 @Override
                 public final void onFinish() {
-                    host.hideLoading();
+                    host.onLoadingFinished();
                 }
             };
         } else {
-            pointCallback = new ApiCallback<AppResponse<CustomerPoint>>(context, host.getCallbackHandler()) {
+            pointCallback = new ApiCallback<AppResponse<CustomerPoint>>(context, host.getRetrofit()) {
                 @Override
                 public final void onResponse(Call<AppResponse<CustomerPoint>> call,
                                        Response<AppResponse<CustomerPoint>> response) {
@@ -194,7 +204,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
                         offset += pageSize;
                         mTvCountResult.setText(context.getString(R.string.count_result, ColorUtils.formatUsFloat(result.getTotal())));
                         mTvTitlePoint.setText(context.getString(R.string.title_customer_point_top));
-                        host.hideLoading();
+                        host.onLoadingFinished();
                     } else {
                         Toast.makeText(context, R.string.err_msg_get_customers_detail, Toast.LENGTH_LONG).show();
                     }
@@ -221,7 +231,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
 
                 @Override
                 public final void onFinish() {
-                    host.hideLoading();
+                    host.onLoadingFinished();
                 }
             };
         }
@@ -250,7 +260,7 @@ public class CustomerDebtFragment extends CustomerBaseFragment implements
         });
         mRcvItems.setAdapter(adapter);
         // Shown before the first page is requested. Every callback path hides it again.
-        host.showLoading();
+        host.onLoadingStarted();
 
         loadNextPage();
         return rootView;

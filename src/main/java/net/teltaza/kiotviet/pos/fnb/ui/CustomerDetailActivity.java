@@ -25,11 +25,14 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.ImprovedSwipeLayout;
 
 import retrofit2.Retrofit;
 
-import unnamed.ApiHost;
+import unnamed.CustomerHost;
+import androidx.fragment.app.Fragment;
+import java.util.List;
+import java.util.ArrayList;
 import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import unnamed.ColorUtils;
-import unnamed.CustomerPagerAdapter;
+import unnamed.NotificationPagerAdapter;
 
 /**
  * Shows one customer. The info tab is always added. Debt and point tabs are added only when the
@@ -37,7 +40,7 @@ import unnamed.CustomerPagerAdapter;
  * refresh spinner in step with the fragments' loads.
  */
 public class CustomerDetailActivity extends BaseUiActivity
-        implements SwipeRefreshLayout.OnRefreshListener, ApiHost {
+        implements SwipeRefreshLayout.OnRefreshListener, CustomerHost {
 
   // views
   @BindView(R.id.swipe_container)
@@ -56,7 +59,7 @@ public class CustomerDetailActivity extends BaseUiActivity
   public CustomerInfoFragment infoFragment;
   public CustomerDebtFragment debtFragment;
   public CustomerDebtFragment pointFragment;
-  public CustomerPagerAdapter pagerAdapter;
+  public NotificationPagerAdapter pagerAdapter;
   public Realm customerRealm;
   public boolean loading;
   /**
@@ -96,7 +99,7 @@ public class CustomerDetailActivity extends BaseUiActivity
     super.onCreate(savedInstanceState);
 
     // Return before setContentView, so nothing is bound or queried without a login.
-    if (AppDataStore.isAuthenticated(this) == null) {
+    if (AppDataStore.getAuthentication(this) == null) {
       startActivity(createLoginIntent());
       finish();
       return;
@@ -135,18 +138,22 @@ public class CustomerDetailActivity extends BaseUiActivity
     mRefreshLayout.setOnRefreshListener(this);
 
     infoFragment = CustomerInfoFragment.newInstance(customerId);
-    pagerAdapter = new CustomerPagerAdapter(getSupportFragmentManager());
+    List<Fragment> pages = new ArrayList<>();
+    List<CharSequence> titles = new ArrayList<>();
     // add tabs
-    pagerAdapter.addTab(infoFragment, getString(R.string.customer_detail_tab_info));
+    pages.add(infoFragment);
+    titles.add(getString(R.string.customer_detail_tab_info));
     if (ColorUtils.isNetworkConnected(this)) {
       if (AppDataStore.getPrivilege(customerRealm).isCustomerAdjustmentRead()) {
         debtFragment = CustomerDebtFragment.newInstance(customerId, 1);
-        pagerAdapter.addTab(debtFragment, getString(R.string.customer_detail_tab_debt));
+        pages.add(debtFragment);
+        titles.add(getString(R.string.customer_detail_tab_debt));
       }
       if (AppDataStore.getRetailerSettings(customerRealm).getRewardPoint() &&
           AppDataStore.getPrivilege(customerRealm).isCustomerPointAdjustmentRead()) {
         pointFragment = CustomerDebtFragment.newInstance(customerId, 2);
-        pagerAdapter.addTab(pointFragment, getString(R.string.customer_detail_tab_point));
+        pages.add(pointFragment);
+        titles.add(getString(R.string.customer_detail_tab_point));
       }
       // Hide the tab strip when neither the debt condition nor the point condition held, leaving
       // only the info tab.
@@ -159,13 +166,14 @@ public class CustomerDetailActivity extends BaseUiActivity
       mTabLayout.setVisibility(View.GONE);
     }
 
+    pagerAdapter = new NotificationPagerAdapter(getSupportFragmentManager(), pages, titles);
     mViewPager.setAdapter(pagerAdapter);
     // A limit of 3 keeps every page alive (at most three tabs), so onRefresh and onDestroy can
     // reach each fragment.
     mViewPager.setOffscreenPageLimit(3);
     mTabLayout.setupWithViewPager(mViewPager);
 
-    l0().j();
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     // Only one tab means there is nothing else to load, so the initial spinner is skipped.
     if (ColorUtils.isNetworkConnected(this) && mTabLayout.getTabCount() > 1) { // has more than one tab
       mRefreshLayout.setRefreshing(true);
@@ -213,6 +221,11 @@ public class CustomerDetailActivity extends BaseUiActivity
   @Override
   public Retrofit getRetrofit() {
     return retrofit;
+  }
+
+  @Override
+  public void handleUnauthorized() {
+    redirectToLogin();
   }
   // endregion
 

@@ -39,6 +39,16 @@ import io.realm.RealmList;
 import io.realm.RealmResults;
 
 public class CustomerInfoFragment extends CustomerBaseFragment {
+
+    /** Info page of one customer. */
+    public static CustomerInfoFragment newInstance(long customerId) {
+        CustomerInfoFragment fragment = new CustomerInfoFragment();
+        Bundle args = new Bundle();
+        args.putInt("arg_screen_index", DEFAULT_INDEX);
+        args.putLong("agr_customer_id", customerId);
+        fragment.setArguments(args);
+        return fragment;
+    }
     @BindView(R.id.tv_partner_code) public TextView mTvPartnerCode;
     @BindView(R.id.tv_partner_name) public TextView mTvPartnerName;
     @BindView(R.id.tv_partner_date) public TextView mTvPartnerBirthday;
@@ -73,7 +83,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
                     gIds[i] = (int) g.realmGet$groupId();
                 }
                 RealmQuery<CustomerGroup> query = host.getRealm()
-                        .h0(CustomerGroup.class);
+                        .where(CustomerGroup.class);
                 query.in("id", gIds);
                 RealmResults<CustomerGroup> rs = query.findAll();
                 StringBuilder namesBuilder = new StringBuilder();
@@ -107,7 +117,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
             } else {
                 if (customer.getLocationId() > 0) {
                     RealmQuery<AreaDelivery> query = host.getRealm()
-                            .h0(AreaDelivery.class);
+                            .where(AreaDelivery.class);
                     query.equalTo("id", customer.getLocationId());
                     AreaDelivery area = query.findFirst();
                     if (area != null)
@@ -135,22 +145,22 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
      * hides the progress shown in onCreateView.
      */
     public final void loadCustomerDetail() {
-        customerCall = host.getApiService().getCustomerDetail(customerId);
+        customerCall = host.getAppApi().getCustomerDetail(customerId);
         customerCall.enqueue(new ApiCallback<Customer>(context,
-                host.getSession()) {
+                host.getRetrofit()) {
             @Override
             public final void onUnauthorized() {
                 // onFinish already hides the progress, so it is hidden twice here before the
                 // redirect to login.
                 onFinish();
-                host.hideProgress();
+                host.onLoadingFinished();
                 ColorUtils.redirectToLogin(context);
             }
 
             @Override
             public final void onNetworkError(Call<Customer> call, Throwable t) {
                 ColorUtils.showLoadError(context);
-                host.hideProgress();
+                host.onLoadingFinished();
             }
 
             @Override
@@ -163,12 +173,12 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
                         AppDataStore.saveCustomer(host.getRealm(), c);
                     }
                 }
-                host.hideProgress();
+                host.onLoadingFinished();
             }
 
             @Override
             public final void onFinish() {
-                host.hideProgress();
+                host.onLoadingFinished();
             }
         });
     }
@@ -211,7 +221,7 @@ public class CustomerInfoFragment extends CustomerBaseFragment {
         bindCustomerViews();
         // Progress is shown before the request starts so each callback's hideProgress has
         // something to close.
-        host.showProgress();
+        host.onLoadingStarted();
         loadCustomerDetail();
         return view;
     }
