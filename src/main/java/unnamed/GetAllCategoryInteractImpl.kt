@@ -5,7 +5,7 @@ import net.teltaza.kiotviet.fnb.entities.Category
 class GetAllCategoryInteractImpl(
     private val categoryRepository: CategoryApi2,
     private val countProductByCategoryInteract: CategoryIdUseCase
-) : BaseInteract(), GetAllCategoryInteract {
+) : BaseInteract<InteractInput, List<Category>>(), GetAllCategoryInteract {
 
     /**
      * Cached category tree. An empty list means "not built", so a store with no categories is
@@ -98,7 +98,7 @@ class GetAllCategoryInteractImpl(
                 return null
             }
             category.childrenCategory =
-                category.childrenCategory.mapNotNull { pruneEmptyCategories(it) }.toMutableList()
+                ArrayList(category.childrenCategory.mapNotNull { pruneEmptyCategories(it) })
             return category
         }
 
@@ -109,7 +109,7 @@ class GetAllCategoryInteractImpl(
             // Children are filtered first, so a parent whose name does not match stays when any
             // descendant matches.
             category.childrenCategory =
-                category.childrenCategory.mapNotNull { filterCategoriesByName(name, it) }.toMutableList()
+                ArrayList(category.childrenCategory.mapNotNull { filterCategoriesByName(name, it) })
             return if (category.childrenCategory.isNotEmpty() || nameMatches) category else null
         }
     }

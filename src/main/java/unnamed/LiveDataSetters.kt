@@ -11,7 +11,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
  */
 @Suppress("UNCHECKED_CAST")
 infix fun <T> LiveData<T>.setValueSafely(value: T) {
-    val data = this as LiveData<Any>
+    val data = this
     if (Looper.myLooper() == Looper.getMainLooper()) {
         BaseViewModel.setValueSafely(data, value)
     } else {

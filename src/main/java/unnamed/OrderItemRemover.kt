@@ -16,7 +16,7 @@ class OrderItemRemover(
             val detail = order.orderDetails.find { it.id == param.orderItemId }
             detail?.let {
                 it.reason = param.cancelReason?.toProductNoteCancel()
-                it.removed = true
+                it.isRemoved = true
                 // The removed detail stays referenced by the RemoveOrderItem kitchen request.
                 order.orderDetails.remove(it)
                 order.kitchenRequests.add(KitchenRequest().apply {
