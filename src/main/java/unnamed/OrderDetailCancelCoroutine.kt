@@ -12,11 +12,9 @@ internal suspend fun OrderDetailFragment.cancelOrderDetail(
 ) {
     // A failed cast or deletion is caught here and shown as a toast instead of being thrown.
     runCatching {
-        with(viewModel) {
-            (orderDetail as OrderDetail).deleteOrderItem(productNoteCancel)
-        }
+        viewModel.deleteOrderItem(orderDetail as OrderDetail, productNoteCancel)
     }.onSuccess {
-        showToastResource(R.string.msg_notify_kitchen_complete)
+        showToast(R.string.msg_notify_kitchen_complete)
     }.onFailure {
         showToast(it.message)
     }
