@@ -9,6 +9,7 @@ import net.teltaza.kiotviet.fnb.entities.NotifyItemRead
 import net.teltaza.kiotviet.fnb.entities.NotifyItemTopping
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenHistory
 import net.teltaza.kiotviet.fnb.entities.NotifyKitchenReasonTypes
+import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.OrderDetailRemoved
 import net.teltaza.kiotviet.fnb.entities.RequestKitchenTypes
@@ -25,9 +26,9 @@ class OrderNotifiedKitchenInteractImpl : KitchenNotifyContract {
             it.orderId = params.orderId
             it.tableId = params.notifiedTable
             it.notifiedBy = params.notifiedBy
-            it.reason = params.reason
+            it.reason = params.notifiedReason
             it.notifiedTime = params.notifiedTime
-            it.notifiedTimeLong = params.notifiedTime.toLongTime()
+            it.notifiedTimeLong = params.notifiedTime.toTimeMillis()
         }
 
         val order = params.order ?: error("OrderNotifiedKitchenInteractImpl")
@@ -47,7 +48,7 @@ class OrderNotifiedKitchenInteractImpl : KitchenNotifyContract {
                         order.orderDetails.filter { it.isReducedQuantityNotifiedKitchen() || !(isSplitItem || it.isNotifiedKitchen()) }
         // Converting to a set drops entries that are equal before sorting, so a detail appears at
         // most once.
-        val newNotifiedItems = notifiedListSource.toMutableSet().sortedWith(OrderDetailComparator())
+        val newNotifiedItems = notifiedListSource.toMutableSet().sortedWith(OrderDetailRankComparator(0) as Comparator<OrderDetail>)  // by rank, ascending
         for (detail in newNotifiedItems) {
 
             if (detail.hasRemovedNotifiedQty() || !detail.isNotifiedKitchen())
@@ -65,12 +66,12 @@ class OrderNotifiedKitchenInteractImpl : KitchenNotifyContract {
                     }
                     it.productId = detail.productId
                     it.orderItemId = detail.id
-                    it.prioritize = detail.isPrioritize
+                    it.isPrioritize = detail.isPrioritize
                 })
 
             // Cleared after it is copied into the history, so priority is sent only once.
             detail.isPrioritize = false
-            val reason = NotifyKitchenReasonTypes.convert(params.reason.type)
+            val reason = NotifyKitchenReasonTypes.convert(params.notifiedReason.type)
             val incrementQty = detail.quantity - detail.notifiedKitchenQty
 
             if(detail.hasRemovedNotifiedQty()){
@@ -123,7 +124,7 @@ class OrderNotifiedKitchenInteractImpl : KitchenNotifyContract {
             it.notifyId = params.notifiedId
             it.notifyBy = params.notifiedBy
             it.requestTime = params.notifiedTime
-            it.notifyReason = params.reason
+            it.notifyReason = params.notifiedReason
             it.notifyItemIds = ArrayList(notifiedHistory.items.map { notifiedItem -> notifiedItem.orderItemId })
             it.requestType = RequestKitchenTypes.NotifyKitchen
         })
