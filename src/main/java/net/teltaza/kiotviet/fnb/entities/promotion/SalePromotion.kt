@@ -9,7 +9,6 @@ import net.teltaza.kiotviet.fnb.entities.Order
 import net.teltaza.kiotviet.fnb.entities.OrderDetail
 import net.teltaza.kiotviet.fnb.entities.Product
 import unnamed.CurrencyFormats
-import unnamed.formatUpToTwoDecimals
 import java.io.Serializable
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -191,7 +190,7 @@ class SalePromotion : Serializable {
                     }"
                 } else {
                     "Giảm giá ${
-                        if (productDiscountRatio > 0) formatUpToTwoDecimals(productDiscountRatio) + "%" else CurrencyFormats.formatAmount(
+                        if (productDiscountRatio > 0) CurrencyFormats.formatPercent(productDiscountRatio) else CurrencyFormats.formatAmount(
                             productDiscount
                         )
                     } khi mua $categoryBuilder từ ${CurrencyFormats.formatNumber(prereqQuantity)}"
@@ -215,7 +214,7 @@ class SalePromotion : Serializable {
                     }"
                 } else {
                     "Giảm giá ${
-                        if (productDiscountRatio > 0) formatUpToTwoDecimals(productDiscountRatio) + "%" else CurrencyFormats.formatAmount(
+                        if (productDiscountRatio > 0) CurrencyFormats.formatPercent(productDiscountRatio) else CurrencyFormats.formatAmount(
                             productDiscount
                         )
                     } khi mua $productNames từ ${CurrencyFormats.formatNumber(prereqQuantity)}"

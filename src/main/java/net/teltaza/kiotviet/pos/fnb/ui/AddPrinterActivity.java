@@ -23,6 +23,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import java.util.ArrayList;
+import androidx.core.app.ActivityCompat;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,8 +57,6 @@ import unnamed.AppDataStore;
 import unnamed.ViewClickHandler;
 import com.afollestad.materialdialogs.MaterialDialog;
 import unnamed.ConnectPrinterTask;
-import unnamed.FailureTask;
-import unnamed.PermissionCompat;
 import net.teltaza.printersdk.service.EmptyCallback;
 import androidx.core.content.ContextCompat;
 
@@ -306,7 +306,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
                 ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
-            PermissionCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION},
                     10002);
         } else {
             bluetoothAdapter = ((BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
@@ -533,7 +533,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
                         boolean a4Existed = false;
                         // Only one A4 printer (type 8) may exist. The first one found is named in
                         // the message.
-                        for (Printer printer : AppDataStore.getPrinters(this)) {
+                        for (Printer printer : (ArrayList<Printer>) AppDataStore.getPrinters(this)) {
                             if (printer.type == 8) {
                                 a4Existed = true;
                                 existedA4PrinterName = printer.name;
@@ -589,7 +589,7 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
         boolean integratedExisted = false;
         // Only one printer of each integrated type may exist. When one exists, nothing is saved
         // and the activity stays open.
-        for (Printer printer : AppDataStore.getPrinters(this)) {
+        for (Printer printer : (ArrayList<Printer>) AppDataStore.getPrinters(this)) {
             if (printer.type == printerType) {
                 integratedExisted = true;
                 existedIntegratedPrinterName = printer.name;
@@ -619,7 +619,11 @@ public class AddPrinterActivity extends BaseUiActivity implements ViewPositionCa
 
     @Override
     public void onFailure() {
-        runOnUiThread(new FailureTask(this));
+        // The printer did not answer: the progress closes and the screen stays open for another try.
+        runOnUiThread(() -> {
+            connectProgress.cancel();
+            Toast.makeText(this, R.string.connect_printer_failed_title, Toast.LENGTH_LONG).show();
+        });
     }
 
     public boolean pendingNameReset;

@@ -65,7 +65,6 @@ import unnamed.HtmlUtils;
 import unnamed.LongObjectMap;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
-import unnamed.RetryCropListener;
 import unnamed.AppHelpers;
 import io.realm.Case;
 import androidx.core.app.ActivityCompat;
@@ -469,8 +468,8 @@ public class CreateCustomerActivity extends BaseUiActivity {
                 mEtGroups.setText(builder.toString());
             }
         } else if (resultCode == RESULT_OK && requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
-            CropImage.ActivityResult result = data != null ? (CropImage.ActivityResult) data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT) : null;
-            Uri resultUri = result.d;
+            com.canhub.cropper.CropImage.ActivityResult result = data != null ? (com.canhub.cropper.CropImage.ActivityResult) data.getParcelableExtra(CropImage.CROP_IMAGE_EXTRA_RESULT) : null;
+            Uri resultUri = result.getUriContent();
             File file = new File(resultUri.getPath());
             // The limit is 2 * 1024 * 1024 = 2,097,152 bytes. A file of that size or larger is not
             // attached; its uri is kept for the retry dialog.
@@ -486,26 +485,15 @@ public class CreateCustomerActivity extends BaseUiActivity {
                     MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
                     builder.content(getBaseContext().getString(R.string.err_max_image_capacity));
                     builder.positiveText(R.string.crop_image_retry);
-                    builder.onPositive(new RetryCropListener(this));
-                    retryDialog = new MaterialDialog(builder.negativeText(R.string.cancel));
+                    // Retry crops the same picked image again, so a smaller area can be chosen.
+                    builder.onPositive((dialog, which) -> startCrop(pendingImageUri));
+                    retryDialog = builder.negativeText(R.string.cancel).build();
                 }
                 retryDialog.show();
             }
         } else if (resultCode == RESULT_OK && requestCode == CropImage.PICK_IMAGE_CHOOSER_REQUEST_CODE) {
             Uri imageUri = CropImage.getPickImageResultUri(this, data);
-            // The picked image goes through the crop screen with guidelines on. Its result returns
-            // under CROP_IMAGE_ACTIVITY_REQUEST_CODE and is handled by the branch above.
-            CropImageOptions options = new CropImageOptions();
-            options.guidelines = CropImageView.Guidelines.ON;
-            options.validate();
-            options.validate();
-            Intent intent = new Intent();
-            intent.setClass(CreateCustomerActivity.this, CropImageActivity.class);
-            Bundle bundle = new Bundle();
-            bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE, imageUri);
-            bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_OPTIONS, options);
-            intent.putExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE, bundle);
-            startActivityForResult(intent, CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE);
+            startCrop(imageUri);
         } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
             Toast.makeText(this, R.string.err_crop_image, Toast.LENGTH_LONG).show();
         } else if (requestCode == 1007 && resultCode == RESULT_OK && data != null) {
@@ -583,5 +571,21 @@ public class CreateCustomerActivity extends BaseUiActivity {
         } catch (JsonProcessingException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Opens the crop screen with guidelines on for the image. Its result returns under
+     * CROP_IMAGE_ACTIVITY_REQUEST_CODE and is handled in onActivityResult.
+     */
+    public void startCrop(Uri imageUri) {
+        CropImageOptions options = new CropImageOptions();
+        options.guidelines = CropImageView.Guidelines.ON;
+        Intent intent = new Intent();
+        intent.setClass(CreateCustomerActivity.this, CropImageActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_SOURCE, imageUri);
+        bundle.putParcelable(CropImage.CROP_IMAGE_EXTRA_OPTIONS, options);
+        intent.putExtra(CropImage.CROP_IMAGE_EXTRA_BUNDLE, bundle);
+        startActivityForResult(intent, CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE);
     }
 }

@@ -144,7 +144,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
         if (this.customer == null && (this.priceBook == null || this.priceBook.getId() == 0)) {
             final Long priceBookId = AppDataStore.getLastPriceBookId(realm);
             RealmQuery<PriceBook> query = realm.where(PriceBook.class);
-            query.equalTo(priceBookId, "id");
+            query.equalTo("id", priceBookId);
             PriceBook checkLastPriceBook = query.findFirst();
             if (checkLastPriceBook != null && OrderDetailUtils.shouldSwitchPriceBook(order.getTableId(), saleChannel.getId(), this, realm, null, checkLastPriceBook)) {
                 applyPriceBook(checkLastPriceBook.getId());
@@ -371,7 +371,7 @@ public class OrderInfoActivity extends BaseUiActivity implements SetTimeDialog.T
                     PriceBook checkLastPriceBook = null;
                     if (saleChannel == null && (priceBook == null || priceBook.getId() == 0)) {
                         RealmQuery<PriceBook> query = realm.where(PriceBook.class);
-                        query.equalTo(AppDataStore.getLastPriceBookId(realm), "id");
+                        query.equalTo("id", AppDataStore.getLastPriceBookId(realm));
                         checkLastPriceBook = query.findFirst();
                     }
                     // Same price book decision sequence as resolvePriceBook, evaluated against the
