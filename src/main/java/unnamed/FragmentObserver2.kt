@@ -97,7 +97,7 @@ class FragmentObserver2(
             4 -> {
                 val fragment: CheckItemFragment = target as CheckItemFragment
                 val title = value as String?
-                if (OrderDetailUtils.isPhone(fragment.requireContext())) {
+                if (!fragment.requireContext().isTablet()) {
                     // Only phones read the title. There a null title throws, and an empty one
                     // leaves the toolbar title unchanged.
                     if (title!!.isNotEmpty()) {
@@ -132,7 +132,7 @@ class FragmentObserver2(
             7 -> {
                 val fragment: HistoryInvoiceDetailFragment = target as HistoryInvoiceDetailFragment
                 val lastModified = value as String?
-                val canEdit = !OrderDetailUtils.isTablet(fragment.requireContext())
+                val canEdit = !fragment.requireContext().isTablet()
                 // The last-modified text is set only on non-tablet devices.
                 if (canEdit) {
                     fragment.binding.tvLastModified?.text = lastModified
@@ -226,7 +226,7 @@ class FragmentObserver2(
                 if (success == true) {
                     fragment.navigateUp()
                 } else {
-                    fragment.showToastResource(R.string.notify_not_update_return)
+                    fragment.showToast(R.string.notify_not_update_return)
                 }
             }
 
