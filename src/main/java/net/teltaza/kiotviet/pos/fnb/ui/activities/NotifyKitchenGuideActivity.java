@@ -7,10 +7,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.ActivityObserver;
-import unnamed.AppConnectivity;
-import androidx.lifecycle.Transformations;
-import unnamed.TextViewHelper;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import androidx.core.text.HtmlCompat;
 import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.pos.fnb.R;
 
@@ -20,6 +21,9 @@ import net.teltaza.kiotviet.pos.fnb.R;
 public final class NotifyKitchenGuideActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
+
+    /** Registered while the screen is started; null otherwise. */
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,16 +39,54 @@ public final class NotifyKitchenGuideActivity extends AppCompatActivity {
         }
         toolbar.setNavigationOnClickListener(new ToolbarListener());
 
-        Transformations.distinctUntilChanged(AppConnectivity.Companion.getInstance().status).observe(this, new ActivityObserver(this));
 
         TextView textView = (TextView) findViewById(R.id.txt_guide_content);
         // Both checks fail at once if the layout lacks the view or the string cannot be read.
         Intrinsics.checkNotNullExpressionValue(textView, "txt_guide_content");
         String string = getString(R.string.kitchen_notify_guide);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.kitchen_notify_guide)");
-        TextViewHelper.setText(textView, string);
+        // The guide text may carry simple HTML (bold, line breaks).
+        textView.setText(HtmlCompat.fromHtml(string, HtmlCompat.FROM_HTML_MODE_LEGACY));
+    }
 
+    /**
+     * The guide is for working offline: when the device gets its network back after being
+     * offline while the guide is shown, the guide closes. Opened while online, it stays.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        final boolean[] wasOffline = {manager.getActiveNetwork() == null};
+        networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onLost(Network network) {
+                wasOffline[0] = true;
+            }
 
+            @Override
+            public void onAvailable(Network network) {
+                // Called on a connectivity thread; also called at once when already online,
+                // which leaves the guide open.
+                if (wasOffline[0]) {
+                    runOnUiThread(NotifyKitchenGuideActivity.this::finish);
+                }
+            }
+        };
+        manager.registerDefaultNetworkCallback(networkCallback);
+    }
+
+    @Override
+    protected void onStop() {
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager != null && networkCallback != null) {
+            manager.unregisterNetworkCallback(networkCallback);
+        }
+        networkCallback = null;
+        super.onStop();
     }
 
 }
