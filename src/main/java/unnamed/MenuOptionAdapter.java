@@ -30,7 +30,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
      * 100dp converted to pixels and rounded to the nearest pixel, e.g. density 2.75 gives 275 +
      * 0.5, so 275px. It is computed once, when the class loads.
      */
-    public static final int bottomPadding = (int) ((App.AppHolder.getShared().getResources().
+    public static final int bottomPadding = (int) ((android.content.res.Resources.getSystem().
             getDisplayMetrics().density * 100.0F) + 0.5F);
 
     @Override
@@ -163,7 +163,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
             // again.
             View divider = binding.divider;
             if (divider != null) {
-                ViewUtils.hideView(divider);
+                ViewUtils.hide(divider);
             }
 
             // A negative count hides the badge but keeps its space. A count of 0 is still shown,
@@ -186,13 +186,13 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
 
             // On tablets the bind stops here, so highlighting, text styles and the per-code
             // styling below apply only on phones.
-            if (CategoryUtils.isTablet(context)) {
+            if (ContextScreenKt.isTablet(context)) {
                 return;
             }
 
             // Only a count above zero is highlighted, so a visible "0" badge stays plain.
             ViewUtils.setHighlighted(binding.tvNumber, menuItem.count > 0);
-            TextStyleUtils.setTextStyle(binding.tvName,
+            androidx.core.widget.TextViewCompat.setTextAppearance(binding.tvName,
                     R.style.TextAppearance_Headings_Heading2_Regular);
             binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.neutral_01));
             binding.ivIcon.setColorFilter(ContextCompat.getColor(context, R.color.neutral_01),
@@ -200,7 +200,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
             // The default branch keeps the neutral styling set just above.
             switch (menuItem.code) {
                 case "MENU_PHONE":
-                    ViewUtils.setText(binding.tvName, context.getString(menuItem.textRes));
+                    binding.tvName.setText(context.getString(menuItem.textRes));
                     return;
                 case "MENU_LIST_WORKING_SHIFT":
                     divider = binding.divider;
@@ -211,7 +211,7 @@ public final class MenuOptionAdapter extends ItemListAdapter<MenuOptionItem> {
                     binding.rootItemMenuOption.setBackgroundResource(R.drawable.bg_item_menu_driveder_top);
                     return;
                 case "MENU_ORDER":
-                    TextStyleUtils.setTextStyle(binding.tvName,
+                    androidx.core.widget.TextViewCompat.setTextAppearance(binding.tvName,
                             R.style.TextAppearance_Headings_Heading2_SemiBold);
                     binding.tvName.setTextColor(ContextCompat.getColor(context, R.color.primary_01));
                     binding.ivIcon.setColorFilter(ContextCompat.getColor(context, R.color.primary_01),
