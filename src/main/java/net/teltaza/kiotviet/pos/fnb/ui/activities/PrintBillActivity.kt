@@ -14,7 +14,7 @@ import unnamed.ActivityClickListener
 import unnamed.ActivityPrintBillBinding
 import unnamed.BindingReleaser
 import unnamed.BluetoothFastWrapper
-import unnamed.BroadcastHub
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import unnamed.ConnectTypeUtils
 import unnamed.ConsumerDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +58,7 @@ class PrintBillActivity : Hilt_PrintBillActivity<PrintBillViewModel>() {
     companion object {
         // Broadcasts locally so that an open working-shift dialog gets closed.
         fun closeWorkingShiftDialog() {
-            BroadcastHub.getInstance(App.shared).sendBroadcast(Intent().apply {
+            LocalBroadcastManager.getInstance(App.shared).sendBroadcast(Intent().apply {
                 action = "CLOSE_DIALOG_WORKING_SHIFT"
             })
         }
