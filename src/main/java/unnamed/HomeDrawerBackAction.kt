@@ -6,18 +6,19 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.HomeFragment
 
 class HomeDrawerBackAction(private val fragment: HomeFragment) {
   /**
-   * The START side of binding.d is handled first, then a nonzero F page is reset to 0. The
-   * activity finishes only when m() returns false.
+   * Back on the home screen: an open start drawer is closed first, then a pager away from its
+   * first page goes back to page 0. The activity finishes only when there is no back stack entry
+   * to pop.
    */
   operator fun invoke() {
-    if (fragment.binding.d.o(GravityCompat.START)) {
-      fragment.binding.d.c(GravityCompat.START)
+    val drawer = fragment.binding.drawerLayout
+    if (drawer.isDrawerOpen(GravityCompat.START)) {
+      drawer.closeDrawer(GravityCompat.START)
     } else {
-      if (fragment.binding.F.currentItem > 0) {
-        /*set current item is 0*/
-        fragment.binding.F.currentItem = 0
+      if (fragment.binding.viewPager.currentItem > 0) {
+        fragment.binding.viewPager.currentItem = 0
       } else {
-        val canBack = fragment.findNavController().m()
+        val canBack = fragment.findNavController().popBackStack()
 
         if (!canBack) fragment.activity?.finish()
       }
