@@ -331,7 +331,7 @@ public class SyncPullDataForSaleService extends ForegroundService {
                         realm.insertOrUpdate(tableTakeAway);
 
                         // The default table is added only when the UseCod setting is on.
-                        if (AppDataStore.getSetting(realm).getUseCod()) {
+                        if (AppDataStore.getRetailerSettings(realm).getUseCod()) {
                             Table tableDefault = Table.createDefault(this);
 
                             for (Table t :  tempTableOrders) {

@@ -97,7 +97,7 @@ public class SyncPullOrderService extends ForegroundService {
             }
             Realm realm = AppDataStore.openRealm();
 
-            if (response != null && GetBranchValueService.isResponseValid(this, response, retrofit)) {
+            if (response != null && GetBranchValueService.isResponseOk(this, response, retrofit)) {
                 // Authentication is checked again because logout can happen while the request is
                 // in flight.
                 if (AppDataStore.getAuthentication(this) == null) {

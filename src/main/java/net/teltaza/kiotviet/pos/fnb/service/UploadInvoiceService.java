@@ -69,10 +69,10 @@ public class UploadInvoiceService extends IntentService {
     public final void onHandleIntent(Intent intent) {
         // Without a session nothing is uploaded. This return happens before the try, so the
         // uploading flag is neither set nor reset.
-        if (AppDataStore.getSession(this) == null) {
+        if (AppDataStore.getAuthentication(this) == null) {
             return;
         }
-        try (Realm realm = AppDataStore.getRealm()) {
+        try (Realm realm = AppDataStore.openRealm()) {
             // upload customer
             AppApi appApi = ApiClientFactory.createRetrofitWithExcludedFields(this,
                     "CreateCustomer", "Id").create(AppApi.class);
@@ -223,7 +223,6 @@ public class UploadInvoiceService extends IntentService {
             }
             // upload invoice
             RealmQuery<InvoiceDone> invoiceDoneQuery = realm.where(InvoiceDone.class);
-            invoiceDoneQuery.c();
             invoiceDoneQuery.sort("id");
             OrderedRealmCollectionSnapshot<InvoiceDone> invoiceDones = invoiceDoneQuery.findAll().createSnapshot();
             for (int i = 0; i < invoiceDones.size(); i++) {

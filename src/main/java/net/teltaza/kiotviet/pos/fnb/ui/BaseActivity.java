@@ -23,7 +23,7 @@ import net.teltaza.kiotviet.pos.fnb.service.UploadInvoiceService;
 
 import retrofit2.Retrofit;
 
-import unnamed.ApiClient;
+import unnamed.ApiClientFactory;
 import unnamed.ColorUtils;
 import unnamed.AppDataStore;
 
@@ -101,10 +101,10 @@ public abstract class BaseActivity extends net.teltaza.kiotviet.common.ui.activi
         } else {
             realm = AppDataStore.openRealm();
 
-            retrofit = ApiClient.getRetrofit(this);
+            retrofit = ApiClientFactory.getRetrofit(this);
             // The instance is also stored in the shared ApiClient field, so the most recently
             // created activity's instance replaces the previous one.
-            appApi = ApiClient.appApi = ColorUtils.createAppApi(retrofit);
+            appApi = ApiClientFactory.appApi = ColorUtils.createAppApi(retrofit);
         }
     }
 

@@ -127,14 +127,14 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
                     RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
                     q.sort("id");
                     noteList = q.findAll();
-                    noteAdapter.setData(noteList);
+                    noteAdapter.updateData(noteList);
                 } else {
                     String key = StringUtils2.normalize(editable.toString().toLowerCase());
                     RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
                     q.contains("nameUnsign", key, Case.INSENSITIVE);
                     q.sort("id");
                     noteList = q.findAll();
-                    noteAdapter.setData(noteList);
+                    noteAdapter.updateData(noteList);
                 }
             }
         });
@@ -164,7 +164,7 @@ public class CancelDishReasonsActivity extends BaseUiActivity implements ViewPos
                                 RealmQuery<ProductNoteCancel> q = realm.where(ProductNoteCancel.class);
                                 q.sort("id");
                                 noteList = q.findAll();
-                                noteAdapter.setData(noteList);
+                                noteAdapter.updateData(noteList);
                             }
                             listLoaded = true;
                         } else {

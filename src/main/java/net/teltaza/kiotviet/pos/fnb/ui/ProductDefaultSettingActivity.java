@@ -28,7 +28,6 @@ import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
 import unnamed.AppDataStore;
 import unnamed.ColorUtils;
-import unnamed.ProductOrderTransaction;
 import androidx.core.content.ContextCompat;
 import io.realm.RealmChangeListener;
 import unnamed.SwipeItemClickListener;
@@ -117,7 +116,7 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
     int productCount = 0;
     if(AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder().size() > 0)
     {
-      Long[] productIds = AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder().toArray(
+      Long[] productIds = (Long[]) AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder().toArray(
           new Long[AppDataStore.getAppConfig(realm).realmGet$productDefaultOrder().size()]);
       RealmQuery<Product> query = realm.where(Product.class);
       query.equalTo("isDeleted", false)
@@ -182,9 +181,10 @@ public class ProductDefaultSettingActivity extends BaseUiActivity implements Swi
     Product product = (Product) productAdapter.getItem(position);
     if(product != null)
     {
-      // The order change runs in a Realm transaction. The resulting order is then also saved
-      // through AppDataStore.
-      realm.executeTransaction(new ProductOrderTransaction(product, 8));
+      // The product leaves the default list inside a Realm transaction. The resulting list is
+      // then also saved through AppDataStore.
+      final Long productId = product.getId();
+      realm.executeTransaction(r -> AppDataStore.getAppConfig(r).realmGet$productDefaultOrder().remove(productId));
       AppConfig config = AppDataStore.getAppConfig(realm);
       AppDataStore.saveProductDefaultOrder(this, config.realmGet$productDefaultOrder());
     }

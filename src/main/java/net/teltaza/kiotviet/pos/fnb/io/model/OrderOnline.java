@@ -265,6 +265,11 @@ public class OrderOnline extends RealmObject implements InvoiceInterface, OrderR
         return realmGet$payments();
     }
 
+    @JsonProperty("Payments")
+    public void setPayments(RealmList<PaymentOnline> payments) {
+        realmSet$payments(payments);
+    }
+
     // Converts a local Order into this form. The id is never set here, so it stays 0; only detail
     // lines receive temporary ids.
     public OrderOnline(Order order) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import net.teltaza.kiotviet.pos.fnb.io.DoubleSerializer;
 
-import unnamed.xw3;
+import unnamed.LongObjectMap;
 
 /**
  * Because of the filter id, serializing needs a mapper with a filter provider that registers
@@ -276,7 +276,7 @@ public class OrderUpload implements UploadInvoiceInterface {
 
     // Always returns null, for the same reason as getItemDetails.
     @Override
-    public xw3 getSaItemDetails() {
+    public LongObjectMap getSaItemDetails() {
         return null;
     }
 

@@ -26,7 +26,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.PriceBook;
 import net.teltaza.kiotviet.pos.fnb.io.model.PriceBookItem;
 import net.teltaza.kiotviet.pos.fnb.ui.OrderFragment;
 
-import unnamed.RealmBaseAdapter;
+import io.realm.RealmRecyclerViewAdapter;
 import unnamed.OrderItemListener;
 import unnamed.OrderDetailUtils;
 import unnamed.MoneyTextWatcher;
@@ -37,7 +37,7 @@ import unnamed.ResourceStrings;
  * Lists the order details of a Realm collection in a popup. Prices come from priceBook when it
  * holds the product, otherwise from the detail's default price.
  */
-public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
+public final class OrderDetailGroupAdapter extends RealmRecyclerViewAdapter<OrderDetail, RecyclerView.ViewHolder> {
     public Context context;
     public OrderItemListener listener;
     public LayoutInflater inflater;
@@ -63,7 +63,7 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PopupHolder holder = (PopupHolder) viewHolder;
-        OrderDetail orderDetail = (OrderDetail) getItem(position);
+        OrderDetail orderDetail = getItem(position);
 
         holder.mTvName.setText(orderDetail.getProductSName());
         // Must be set before the setText below. The quantity watcher clears this flag and returns
@@ -171,8 +171,12 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                 }
             }
         } else {
-            // get defaultPrice if product not found in priceBook of selectedPriceBook
-            totalPrice = OrderDetailUtils.getDefaultPrice(orderDetail);
+            // Without a price-book item the line's own price is shown, plus each topping's own
+            // price once, as in the branch above.
+            totalPrice = orderDetail.getPrice();
+            for (OrderDetail c : orderDetail.getToppings()) {
+                totalPrice += c.getPrice();
+            }
         }
 
         // The unit is appended through item_topping_price only when it is present.
@@ -285,8 +289,8 @@ public final class OrderDetailGroupAdapter extends RealmBaseAdapter {
                     } else {
                         // Empty, unparseable or negative input reaches this branch and is replaced
                         // with "0".
-                        RealmQuery<OrderDetail> query = collection.where();
-                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().collection.get(PopupHolder.this.getAdapterPosition())).getId());
+                        RealmQuery<OrderDetail> query = getOuterAdapter().getData().where();
+                        query.equalTo("productId", ((OrderDetail) getOuterAdapter().getData().get(PopupHolder.this.getAdapterPosition())).getId());
                         OrderDetail details = (OrderDetail) query.findFirst();
                         // Nothing is rewritten when no detail is found. The same holds when the
                         // text already equals the stored temp quantity as formatted by
