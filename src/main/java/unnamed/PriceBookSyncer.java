@@ -25,7 +25,7 @@ public final class PriceBookSyncer implements ProductSyncTaskContract {
     public final Object execute(Continuation<? super Unit> completion) throws IOException {
         // Blocking call on the calling thread. All network work finishes before the realm is
         // opened.
-        ArrayList<PriceBook> priceBooks = new ArrayList<>(ApiClientFactory.api.getPriceBooks().execute().body().getData());
+        ArrayList<PriceBook> priceBooks = new ArrayList<>(ApiClientFactory.appApi.getPriceBooks().execute().body().getData());
         // Inserted at index 0 so it comes before the server price books.
         priceBooks.add(0, PriceBook.createDefault(App.Companion.getShared()));
 

@@ -28,7 +28,7 @@ public final class PrintPreviewClickListener extends Lambda
 		Intrinsics.checkNotNullParameter((View) it, "it");
 		InvoiceTempFragment fragment = this.fragment;
 		Order order = (Order) ((InvoiceTempViewModel) fragment.invoiceTempViewModel.getValue())
-				.order.d();
+				.order.getValue();
 		Collection orderDetails;
 
 		// With no order or no detail lines, only an error dialog is shown and nothing is printed.
@@ -36,12 +36,12 @@ public final class PrintPreviewClickListener extends Lambda
 				|| orderDetails.isEmpty()) {
 			androidx.appcompat.app.AlertDialog.Builder builder =
 					new androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext());
-			builder.b(R.string.msg_error_none_item_print);
-			builder.f(R.string.ok, new DialogClickListener(1));
-			builder.j();
+			builder.setMessage(R.string.msg_error_none_item_print);
+			builder.setPositiveButton(R.string.ok, new DialogClickListener(1));
+			builder.show();
 		} else {
 			Setting setting = (Setting) ((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
-					.retailerSetting.d();
+					.retailerSetting.getValue();
 			boolean noticeWhenPrintPreview =
 					setting != null? setting.getNoticeWhenPrintPreview() : false;
 			// When the setting is on, the order is reloaded and a toast shown before printing or
@@ -54,11 +54,11 @@ public final class PrintPreviewClickListener extends Lambda
 			// When template choice is on, tablets show the prepared builder and phones the dialog.
 			// Either one is skipped silently if it has not been created yet.
 			if (Intrinsics.areEqual(((OrderDetailViewModel) fragment.orderDetailViewModel.getValue())
-					.selectPrintingTemplate.d(), Boolean.TRUE)) {
+					.selectPrintingTemplate.getValue(), Boolean.TRUE)) {
 				if (fragment.isTablet) {
 					androidx.appcompat.app.AlertDialog.Builder fragment1 = fragment.dialogBuilder;
 					if ((fragment1 != null)) {
-						fragment1.j();
+						fragment1.show();
 					}
 				} else {
 					Dialog fragment2 = fragment.dataFactory;

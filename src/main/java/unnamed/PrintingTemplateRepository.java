@@ -32,7 +32,7 @@ public final class PrintingTemplateRepository extends BaseDbImpl<PrintingTemplat
             io.realm.Realm realm = (io.realm.Realm) o;
             Intrinsics.checkNotNullParameter(realm, "it");
             // The query targets the repository's realmModelClass, not PrintingTemplate directly.
-            RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
+            RealmQuery query = realm.where(PrintingTemplateRepository.this.realmModelClass);
             query.equalTo("type", $type);
             query.equalTo("id", $defaultId);
             return (RealmPrintingTemplate) query.findFirst();
@@ -55,7 +55,7 @@ public final class PrintingTemplateRepository extends BaseDbImpl<PrintingTemplat
          public final Object invoke(Object o) {
             io.realm.Realm realm = (io.realm.Realm) o;
             Intrinsics.checkNotNullParameter(realm, "it");
-            RealmQuery query = realm.h0(PrintingTemplateRepository.this.realmModelClass);
+            RealmQuery query = realm.where(PrintingTemplateRepository.this.realmModelClass);
             query.equalTo("type", $type);
             query.sort("id", Sort.DESCENDING);
             return query.findAll();

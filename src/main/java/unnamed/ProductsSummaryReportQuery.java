@@ -24,7 +24,7 @@ public interface ProductsSummaryReportQuery extends UseCase<ProductsSummaryRepor
             // Hash starts from transdate.hashCode() * 31 and folds in the other two fields; equals
             // compares the same three fields, so equal params hash alike.
             int i = transdate.hashCode() * 31;
-            int i2 = CompositeCallbacks.k(createdByIds, i, 31);
+            int i2 = (createdByIds.hashCode() + i) * 31;
             return soldByIds.hashCode() + i2;
         }
 

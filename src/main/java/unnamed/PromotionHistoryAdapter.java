@@ -49,10 +49,10 @@ public final class PromotionHistoryAdapter extends BaseListAdapter {
         ItemInvoiceHistoryPromotionBinding bind = ItemInvoiceHistoryPromotionBinding.bind(view);
         ((TextView) bind.titleView).setText(item.title);
         ((TextView) bind.descriptionView).setText(item.description);
-        // With f() equal to 1, position 0 gets the top-and-bottom divider. Otherwise position 0
-        // gets the top variant, position f() - 1 gets bg_frame, and every other row gets the
+        // With getItemCount() equal to 1, position 0 gets the top-and-bottom divider. Otherwise position 0
+        // gets the top variant, position getItemCount() - 1 gets bg_frame, and every other row gets the
         // bottom-padding variant.
-        bind.root.setBackgroundResource(position == 0 && f() == 1 ? R.drawable.bg_frame_divider_top_bottom : (position != 0 ? position == f() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp : R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp));
+        bind.root.setBackgroundResource(position == 0 && getItemCount() == 1 ? R.drawable.bg_frame_divider_top_bottom : (position != 0 ? position == getItemCount() - 1 ? R.drawable.bg_frame : R.drawable.bg_frame_divider_bottom_padding_16dp : R.drawable.bg_frame_divider_top_padding_0dp_bottom_padding_16dp));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Sort;
+
 import io.realm.RealmQuery;
 
 import java.util.List;
@@ -37,7 +39,7 @@ public final class RealmSurchargeRepository extends BaseDbImpl<Surcharge, RealmS
                 final io.realm.Realm realm = (io.realm.Realm)o;
                 Intrinsics.checkNotNullParameter((Object)realm, "it");
                 // Queries the model class set on the base DAO, keyed on the id field.
-                return (RealmSurcharge)AppHelpers.queryByIdAndKey($id, (RealmQuery)realm.h0(RealmSurchargeRepository.this.realmModelClass), "id");
+                return (RealmSurcharge)AppHelpers.queryByIdAndKey($id, (RealmQuery)realm.where(RealmSurchargeRepository.this.realmModelClass), "id");
             }
         }
         return this.executeForObject(new FindByIdLambda(n));
@@ -55,9 +57,9 @@ public final class RealmSurchargeRepository extends BaseDbImpl<Surcharge, RealmS
             public final Object invoke(final Object o) {
                 final io.realm.Realm realm = (io.realm.Realm)o;
                 Intrinsics.checkNotNullParameter((Object)realm, "it");
-                final RealmQuery where = realm.h0(RealmSurchargeRepository.this.realmModelClass);
+                final RealmQuery where = realm.where(RealmSurchargeRepository.this.realmModelClass);
                 where.equalTo("isActive", Boolean.TRUE);
-                where.F("order", 1, "id");
+                where.sort("order", Sort.ASCENDING, "id", Sort.ASCENDING);
                 return where.findAll();
             }
         }

@@ -38,7 +38,7 @@ public final class ReasonSelectedAction extends Lambda implements BiCallback {
       OrderItemCancelReasonViewModel otherViewModel = this.fragment.viewModelDelegate();
       String name = item.reason.getName();
       Intrinsics.checkNotNullParameter(name, "reason");
-      otherViewModel.otherReason.set(name);
+      otherViewModel.otherReason.setValue(name);
       RecyclerView var3 = this.binding.recReasonSuggestion;
       Intrinsics.checkNotNullExpressionValue(var3, "recReasonSuggestion");
       ViewUtils.setVisible(var3, false);

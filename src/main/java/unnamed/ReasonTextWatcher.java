@@ -61,7 +61,7 @@ public final class ReasonTextWatcher implements TextWatcher {
             String reason = binding.reasonEditText.getText().toString();
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(reason, "reason");
-            viewModel.queryText.l(reason);
+            viewModel.queryText.postValue(reason);
             // The selected reason object is renamed in place, so the current selection carries the
             // typed text.
             ProductNoteCancel productNoteCancel = (ProductNoteCancel) LiveDataUtils.currentValue(viewModel.selectedReason);
@@ -72,7 +72,7 @@ public final class ReasonTextWatcher implements TextWatcher {
             String reason2 = binding.reasonEditText.getText().toString();
             Objects.requireNonNull(viewModel2);
             Intrinsics.checkNotNullParameter(reason2, "reason");
-            viewModel2.otherReason.k(reason2);
+            viewModel2.otherReason.setValue(reason2);
         }
         // Always updated, even when nothing above ran, so the next focused edit is compared with
         // the latest text.

@@ -42,7 +42,7 @@ public final class StateObserver implements Observer {
                 if (state instanceof RetrieveDataState.Start) {
                     // Dialogs and toasts need a BaseAfterLoginActivity host. With any other host,
                     // or none, those steps do nothing.
-                    FragmentActivity err = toolbartitletextview.v();
+                    FragmentActivity err = toolbartitletextview.getActivity();
                     if (err instanceof BaseAfterLoginActivity) {
                         baseActivity = (BaseAfterLoginActivity) err;
                     } else {
@@ -52,7 +52,7 @@ public final class StateObserver implements Observer {
                         baseActivity.showLoading(-1);
                     }
                 } else if (state instanceof RetrieveDataState.Success) {
-                    FragmentActivity err2 = toolbartitletextview.v();
+                    FragmentActivity err2 = toolbartitletextview.getActivity();
                     if (err2 instanceof BaseAfterLoginActivity) {
                         activity2 = (BaseAfterLoginActivity) err2;
                     } else {
@@ -75,7 +75,7 @@ public final class StateObserver implements Observer {
                     // On failure, dialogs are dismissed and the error message is shown as a toast.
                     // The host is fetched and checked again for each step, and other states are
                     // ignored.
-                    FragmentActivity err3 = toolbartitletextview.v();
+                    FragmentActivity err3 = toolbartitletextview.getActivity();
                     BaseAfterLoginActivity report = null;
                     if (err3 instanceof BaseAfterLoginActivity) {
                         imveiwarrowbutton = (BaseAfterLoginActivity) err3;
@@ -85,7 +85,7 @@ public final class StateObserver implements Observer {
                     if (imveiwarrowbutton != null) {
                         imveiwarrowbutton.dismissDialogs();
                     }
-                    FragmentActivity err4 = toolbartitletextview.v();
+                    FragmentActivity err4 = toolbartitletextview.getActivity();
                     if (err4 instanceof BaseAfterLoginActivity) {
                         report = (BaseAfterLoginActivity) err4;
                     }

@@ -24,7 +24,7 @@ public final class TableChildObserver extends Lambda implements Function1 {
         List it = (List) value;
         Intrinsics.checkNotNullParameter(it, "it");
         TableChildViewModel childViewModel = this.fragment.getChildViewModel();
-        childViewModel.tables.l(it);
+        childViewModel.tables.postValue(it);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TableOrderState {
         /**
          * These defaults mean a fresh group has an empty order list and empty strings, never null.
          */
-        public List<Order> orders = EmptyList.a;
+        public List<Order> orders = java.util.Collections.emptyList();
         public String name = "";
         public String code = "";
         public String note = "";

@@ -27,7 +27,7 @@ public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implement
             @Override
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
-                RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
+                RealmQuery query = realm.where(UserRepository2.this.realmModelClass);
                 query.equalTo("isActive", Boolean.TRUE);
                 query.equalTo("isDeleted", Boolean.FALSE);
                 return query.findAll().sort("givenName", Sort.ASCENDING);
@@ -49,7 +49,7 @@ public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implement
             @Override
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
-                RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
+                RealmQuery query = realm.where(UserRepository2.this.realmModelClass);
                 query.equalTo("", id);
                 return (RealmUser) query.findFirst();
             }
@@ -70,7 +70,7 @@ public final class UserRepository2 extends BaseDbImpl<User, RealmUser> implement
             @Override
             public final Object invoke(Object obj) {
                 Realm realm = (Realm) obj;
-                RealmQuery query = realm.h0(UserRepository2.this.realmModelClass);
+                RealmQuery query = realm.where(UserRepository2.this.realmModelClass);
                 query.equalTo("", id);
                 return (RealmUser) query.findFirst();
             }

@@ -46,7 +46,7 @@ public final class WardSearchTextWatcher implements TextWatcher {
             // item.
             this.activity.searchAdapter.setItems(this.activity.wardList);
             if (this.activity.wardList.size() > 0) {
-                this.activity.mRvArea.f0(0);
+                this.activity.mRvArea.scrollToPosition(0);
             }
         }
         WardSelectionActivity wardSelectionActivity3 = this.activity;
