@@ -300,7 +300,7 @@ public final class ScreenObserver implements Observer {
                 // A null partner fails this check before the id is forwarded.
                 Intrinsics.checkNotNullExpressionValue(deliveryPartner, "it");
                 Objects.requireNonNull(viewModel);
-                viewModel.deliveryPartnerId.l(deliveryPartner.getId());
+                viewModel.deliveryPartnerId.postValue(deliveryPartner.getId());
                 return;
             }
             case 12: {
@@ -534,7 +534,7 @@ public final class ScreenObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(list, "it");
                         Number defaultTemplate = 0;
                         // An unset default template falls back to 0.
-                        Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.d();
+                        Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.getValue();
                         if (value != null) {
                             defaultTemplate = value;
                         }
@@ -552,7 +552,7 @@ public final class ScreenObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(kindTitle, "getString(R.string.pref_\u2026lect_print_template_kind)");
                     Intrinsics.checkNotNullExpressionValue(list, "it");
                     Number defaultTemplate = 0;
-                    Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.d();
+                    Number value = (Integer) settingPrinterOrderFragment.getViewModel().defaultOrderTemplate.getValue();
                     if (value != null) {
                         defaultTemplate = value;
                     }

@@ -100,7 +100,7 @@ public final class StateConsumer implements Observer {
                 // Throws if the emitted text is null, so the view model never receives null.
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 printBillViewModel.getClass();
-                printBillViewModel.inputText.k(str);
+                printBillViewModel.inputText.setValue(str);
                 return;
             case 2:
                 final DiscountDialogFragment discountDialogFragment = (DiscountDialogFragment) this.target;
@@ -196,7 +196,7 @@ public final class StateConsumer implements Observer {
                 // Throws on a null ward, so the view model only gets real names.
                 Intrinsics.checkNotNullExpressionValue(ward, "it");
                 orderDinningOptionViewModel.getClass();
-                orderDinningOptionViewModel.ward.l(ward.getName());
+                orderDinningOptionViewModel.ward.postValue(ward.getName());
                 return;
             case 8:
                 final OrderFragment orderFragment = (OrderFragment) this.target;
@@ -441,7 +441,7 @@ public final class StateConsumer implements Observer {
                 }
                 boolean z2 = retrieveDataState2 instanceof RetrieveDataState.Success;
                 if (z2) {
-                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).isRefreshing.l(Boolean.TRUE);
+                    ((WorkingShiftViewModel) openWorkingShiftDialogFragment.workingShiftViewModel.getValue()).isRefreshing.postValue(Boolean.TRUE);
                     FragmentActivity activity2 = openWorkingShiftDialogFragment.v();
                     if (!(activity2 instanceof BaseAfterLoginActivity)) {
                         activity2 = null;

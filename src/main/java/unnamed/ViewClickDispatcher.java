@@ -157,13 +157,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // A missing count counts as 1. The value handed to billCountDisplay.k is one less
                 // than the current count, so 3 gives 2; at 1 nothing is passed, and the count
                 // never goes below 1.
-                Integer billCount = (Integer) viewModel.billCountDisplay.d();
+                Integer billCount = (Integer) viewModel.billCountDisplay.getValue();
                 if (billCount == null) {
                     billCount = 1;
                 }
                 int intValue = billCount.intValue();
                 if (intValue != 1) {
-                    viewModel.billCountDisplay.k(intValue - 1);
+                    viewModel.billCountDisplay.setValue(intValue - 1);
                     return;
                 }
                 return;
@@ -172,7 +172,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(chooseCustomerDialogFragment, "this$0");
                 chooseCustomerDialogFragment.C0(false, false);
                 // With no selected customer, -1 is passed under "customerId".
-                Customer selectedCustomer = (Customer) ((ChooseCustomerDialogViewModel) chooseCustomerDialogFragment.viewModel.getValue()).customer.d();
+                Customer selectedCustomer = (Customer) ((ChooseCustomerDialogViewModel) chooseCustomerDialogFragment.viewModel.getValue()).customer.getValue();
                 if (selectedCustomer != null) {
                     j = selectedCustomer.getId();
                 } else {
@@ -202,10 +202,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 SparseArray<WeakReference<LoadingDialog>> loadingDialogs = LoadingDialog.instances;
                 // The loading dialog is shown before the request is enqueued. enqueue returns at
                 // once, and the response reaches SampleDataCallback later, asynchronously.
-                LoadingDialog loadingDialog = LoadingDialog.Companion.getOrCreate(R.string.processing, confirmSampleDataDialog.t0());
+                LoadingDialog loadingDialog = LoadingDialog.Companion.getOrCreate(R.string.processing, confirmSampleDataDialog.requireContext());
                 loadingDialog.show();
                 Call<AppResponse<JsonNode>> makeSampledData = ApiClientFactory.appApi.makeSampledData();
-                makeSampledData.enqueue(new SampleDataCallback(confirmSampleDataDialog, confirmSampleDataDialog.t0(), ApiClientFactory.getRetrofit(confirmSampleDataDialog.t0())));
+                makeSampledData.enqueue(new SampleDataCallback(confirmSampleDataDialog, confirmSampleDataDialog.requireContext(), ApiClientFactory.getRetrofit(confirmSampleDataDialog.requireContext())));
                 return;
             case 10:
                 SurchargeDialogFragment surchargeDialogFragment = (SurchargeDialogFragment) this.target;
@@ -262,7 +262,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 16:
                 ListProductShelvesFragment listProductShelvesFragment = (ListProductShelvesFragment) this.target;
                 Intrinsics.checkNotNullParameter(listProductShelvesFragment, "this$0");
-                ArrayList<ProductShelves> selectedShelves = listProductShelvesFragment.getViewModel().selectedShelves.d();
+                ArrayList<ProductShelves> selectedShelves = listProductShelvesFragment.getViewModel().selectedShelves.getValue();
                 // A null selection skips the result bundle but still navigates up. The bundle key
                 // is built from "List_" and the ProductShelves class name, with request key
                 // "SELECT_SHELVES_RESULTS"; the receiving screen has to use both exactly.
@@ -348,7 +348,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ReceiptsCreateFragment receiptsCreateFragment = (ReceiptsCreateFragment) this.target;
                 Intrinsics.checkNotNullParameter(receiptsCreateFragment, "this$0");
                 // The click does nothing when receiptsCreateFragment.v() returns null.
-                Activity activity = receiptsCreateFragment.v();
+                Activity activity = receiptsCreateFragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                     return;
@@ -357,7 +357,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 22:
                 SplitOrderCompleteFragment splitOrderCompleteFragment = (SplitOrderCompleteFragment) this.target;
                 Intrinsics.checkNotNullParameter(splitOrderCompleteFragment, "this$0");
-                Order order = (Order) splitOrderCompleteFragment.getViewModel().order.d();
+                Order order = (Order) splitOrderCompleteFragment.getViewModel().order.getValue();
                 ArrayList<Long> tableIds;
                 Long firstTableId;
                 // A null order, a null table list or a null first element gives originId 0.
@@ -394,7 +394,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 menuItems.add(new ContextMenuPopup.MenuItem(netSaleAction, revenueText, null));
                 menuItems.add(new ContextMenuPopup.MenuItem(R.id.action_total_surcharge, R.string.str_surcharge_summary, null));
                 menuItems.add(new ContextMenuPopup.MenuItem(R.id.action_real_sale, R.string.eds_profit, null));
-                FragmentActivity reportActivity = reportSalesDetailFragment.v();
+                FragmentActivity reportActivity = reportSalesDetailFragment.getActivity();
                 // When reportSalesDetailFragment.v() is null, the popup is not shown and the built
                 // items are dropped.
                 if (reportActivity != null) {
@@ -449,7 +449,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (settingPrinterOrderFragment.useDialogBuilder) {
                     androidx.appcompat.app.AlertDialog.Builder builder = settingPrinterOrderFragment.dialogBuilderTertiary;
                     if (builder != null) {
-                        builder.j();
+                        builder.show();
                         return;
                     }
                     return;
@@ -463,7 +463,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 27:
                 HistoryWorkingShiftFragment historyWorkingShiftFragment = (HistoryWorkingShiftFragment) this.target;
                 Intrinsics.checkNotNullParameter(historyWorkingShiftFragment, "this$0");
-                String title = historyWorkingShiftFragment.E(R.string.title_select_time);
+                String title = historyWorkingShiftFragment.getString(R.string.title_select_time);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.title_select_time)");
                 // selectedFilterIndex and filterLabels are read at click time, so each click
                 // builds a new sheet from the current values.

@@ -121,21 +121,21 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 PrintBillActivity activity = (PrintBillActivity)this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 PrintBillViewModel viewModel = activity.getViewModel();
-                Object object = viewModel.billCountDisplay.d();
+                Object object = viewModel.billCountDisplay.getValue();
                 // A missing count is treated as 1, so the first tap shows 2.
                 if (object == null) {
                     object = 1;
                 }
 
                 int currentCount = (Integer)object;
-                Printer printer = (Printer)viewModel.printer.d();
+                Printer printer = (Printer)viewModel.printer.getValue();
                 // The SGT 88IV printer stops at its maximum print count; other printers keep counting up
                 if (printer == null || printer.getType() != Printer.Companion.getTYPE_SGT_88IV()
                         || currentCount != Printer.Companion.getPRINT_MAX_BUILD_88IV()) {
                     // A null printer, any other printer type, or a count below the limit all
                     // increment. For example, 1 becomes 2, with no upper bound outside the SGT
                     // 88IV case.
-                    viewModel.billCountDisplay.k(currentCount + 1);
+                    viewModel.billCountDisplay.setValue(currentCount + 1);
                 }
                 break;
             }
@@ -256,7 +256,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                     // target's id, so originId never takes the target's id.
                     baseOrderIdFrom = baseOrderId;
                 }
-                TargetSplitOrderItem targetItem = (TargetSplitOrderItem)((ChooseItemTargetSplitOrderItemSharedViewModel)fragment.targetItemViewModelDelegate.getValue()).selectedItem.d();
+                TargetSplitOrderItem targetItem = (TargetSplitOrderItem)((ChooseItemTargetSplitOrderItemSharedViewModel)fragment.targetItemViewModelDelegate.getValue()).selectedItem.getValue();
                 if (targetItem != null) {
                     Order order = targetItem.order;
                     if (order != null) {
@@ -299,7 +299,7 @@ public final class ViewClickDispatcher2 implements View.OnClickListener {
                 // The same index is given to the handler and to the dialog, so the current report
                 // type shows as selected.
                 int selectedIndex = fragment.getActivityViewModel().getSelectedIndex(reportTypes, fragment.getViewModel().selectedType);
-                String title = fragment.E(R.string.str_title_select_report_type);
+                String title = fragment.getString(R.string.str_title_select_report_type);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.str_title_select_report_type)");
                 ReportTypeSelectionHandler handler = new ReportTypeSelectionHandler(selectedIndex, reportTypes, fragment);
                 MenuBottomSheetDialog menuBottomSheetDialog = new MenuBottomSheetDialog(title, reportTypes, selectedIndex, handler);

@@ -329,7 +329,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // Validation runs in a fixed order: name, IP, template, processing copies, cancel
                 // copies. The first failure sets its own error and stops. Each check that passes
                 // clears its error, so errors from earlier attempts disappear.
-                Printer printer = (Printer) viewModel2.printerLiveData.d();
+                Printer printer = (Printer) viewModel2.printerLiveData.getValue();
                 if (printer == null) {
                     return;
                 }
@@ -339,14 +339,14 @@ public final class ViewClickHandler implements View.OnClickListener {
                             .k(ResourceText.getStringRes(R.string.err_input_printer_name));
                     return;
                 }
-                viewModel2.printerNameError.k(null);
+                viewModel2.printerNameError.setValue(null);
                 String ip = printer.getIp();
                 if (ip == null || StringsKt.isBlank(ip)) {
                     viewModel2.ipAddressError
                             .k(ResourceText.getStringRes(R.string.err_input_printer_ip));
                     return;
                 }
-                viewModel2.ipAddressError.k(null);
+                viewModel2.ipAddressError.setValue(null);
                 // At least one of the three template ids must be non-zero.
                 if (printer.getTemplateId() == 0 && printer.getCancelTemplateId() == 0
                         && printer.getLabelTemplateId() == 0) {
@@ -354,7 +354,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                             .getString(R.string.pref_title_select_print_template_kind));
                     return;
                 }
-                viewModel2.templateError.k(null);
+                viewModel2.templateError.setValue(null);
                 int j = printer.getNumberOfBillProcessing();
                 int i = 1;
                 // Processing copies must be 1 to 10 inclusive: 10 passes, while 0 and 11 are
@@ -364,7 +364,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                             .getString(R.string.msg_error_min_number_of_copies));
                     return;
                 }
-                viewModel2.processTemplateError.k(null);
+                viewModel2.processTemplateError.setValue(null);
                 int i3 = printer.getNumberOfBillCancel();
                 // Cancel copies follow the same 1 to 10 rule. Any value outside that range makes i
                 // 0.
@@ -375,8 +375,8 @@ public final class ViewClickHandler implements View.OnClickListener {
                             .getString(R.string.msg_error_min_number_of_copies));
                     return;
                 }
-                viewModel2.cancelTemplateError.k(null);
-                PrinterType typeSelected = (PrinterType) viewModel2.printerTypes.d();
+                viewModel2.cancelTemplateError.setValue(null);
+                PrinterType typeSelected = (PrinterType) viewModel2.printerTypes.getValue();
                 // When no printer type is selected, type 0 is stored.
                 int selected = typeSelected != null ? typeSelected.getType() : 0;
                 printer.setType(selected);
@@ -387,7 +387,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 final Printer printer3 = printer;
                 // saveResult gets Start before the connection check is queued.
-                viewModel2.saveResult.l(RetrieveDataState.Start.INSTANCE);
+                viewModel2.saveResult.postValue(RetrieveDataState.Start.INSTANCE);
 
                 PrinterConnection printerConnection;
 

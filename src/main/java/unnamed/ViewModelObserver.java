@@ -108,7 +108,7 @@ public final class ViewModelObserver implements Observer {
 						.append(viewModel.resourceProvider.getString(R.string.lien)).append(' ');
 				// The copy number is the trigger value plus one. For example, 1 gives the copy
 				// label followed by " 2", and null counts as 0, giving 1.
-				Integer current = viewModel.openDrawerTrigger.d();
+				Integer current = viewModel.openDrawerTrigger.getValue();
 				$this_apply.k(x97.b1(it3, placeholder,
 						labelBuilder.append((current == null ? Integer.valueOf(0) : current).intValue() + 1)
 								.toString()));

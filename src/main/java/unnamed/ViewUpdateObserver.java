@@ -393,8 +393,8 @@ public final class ViewUpdateObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(targetItem, "it");
                 splitOrderViewModel.getClass();
                 // Choosing a split target also resets the selected table to a new empty Table.
-                splitOrderViewModel.selectedOrderInfo.k(targetItem);
-                splitOrderViewModel.selectedTable.k(new Table());
+                splitOrderViewModel.selectedOrderInfo.setValue(targetItem);
+                splitOrderViewModel.selectedTable.setValue(new Table());
                 return;
             case 18:
                 SplitOrderFragment splitFragment = (SplitOrderFragment) this.target;
@@ -420,7 +420,7 @@ public final class ViewUpdateObserver implements Observer {
                 }
                 ProductPromotionAdapter productPromotionAdapter = (ProductPromotionAdapter) adapter;
                 if (productPromotionAdapter != null) {
-                    productPromotionAdapter.A(products);
+                    productPromotionAdapter.submitList(products);
                     return;
                 }
                 return;
@@ -433,7 +433,7 @@ public final class ViewUpdateObserver implements Observer {
                 reportViewModel.getClass();
                 Intrinsics.checkNotNullParameter(actionType, "type");
                 // Every response re-posts the action type from the navigation arguments.
-                reportViewModel.message.k(actionType);
+                reportViewModel.message.setValue(actionType);
                 TextView totalCountText = reportFragment.getBinding().totalCountInvoice;
                 String totalCountFormat = reportFragment.getString(StringResources.total_count_invoice);
                 Intrinsics.checkNotNullExpressionValue(totalCountFormat, "getString(R.string.total_count_invoice)");
@@ -449,7 +449,7 @@ public final class ViewUpdateObserver implements Observer {
                 if (salesAdapter != null) {
                     // The adapter must be assigned before the first response, otherwise an
                     // exception is thrown.
-                    salesAdapter.A((List) response.getData());
+                    salesAdapter.submitList((List) response.getData());
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
