@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import timber.log.Timber
 
 @Throws(Throwable::class) suspend fun retryWithBackoff(
     times: Int, initialDelay: Long, block: suspend (Boolean) -> Unit
@@ -11,7 +12,7 @@ import kotlinx.coroutines.delay
             block((iteration + 1) != 1)
             return
         } catch (t: Throwable) {
-            Logger.d(t)
+            Timber.d(t)
 
             // Only the last attempt's failure is rethrown; earlier ones are logged.
             if ((iteration + 1) == times) throw t
