@@ -28,7 +28,7 @@ import unnamed.ApiClientFactory;
 import unnamed.AppDataStore;
 import unnamed.ContextCanvasUtils;
 import unnamed.DeviceUtils;
-import unnamed.NetworkUtils;
+import unnamed.ColorUtils;
 import unnamed.ZeroConstants;
 
 /**
@@ -53,7 +53,7 @@ public abstract class BaseUiActivity extends BaseActivity {
         public void onReceive(Context context, Intent intent) {
             // Invoice upload starts only when the device is connected and authentication is
             // stored. A failure to start the service is only logged.
-            if (NetworkUtils.isNetworkConnected(context) && null != AppDataStore.getAuthentication(context)) {
+            if (ColorUtils.isNetworkConnected(context) && null != AppDataStore.getAuthentication(context)) {
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ContextCanvasUtils.startService(context, new Intent(context, UploadInvoiceService.class));
@@ -87,7 +87,7 @@ public abstract class BaseUiActivity extends BaseActivity {
         this.retrofit = retrofit;
         // The API is also stored in the static field ApiClientFactory.appApi, which each newly
         // created activity replaces.
-        ApiClientFactory.appApi = NetworkUtils.createAppApi(retrofit);
+        ApiClientFactory.appApi = ColorUtils.createAppApi(retrofit);
         this.appApi = ApiClientFactory.appApi;
     }
 

@@ -319,7 +319,7 @@ public class CreateDeliveryPartnerActivity extends BaseUiActivity {
             this.partner.getPartnerDeliveryGroupDetails().add(detail);
             nextId++;
           }
-          Retrofit retrofit = ApiClientFactory.createRetrofit(this, "CreateDeliveryPartner", "Id");
+          Retrofit retrofit = ApiClientFactory.createRetrofitWithExcludedFields(this, "CreateDeliveryPartner", "Id");
           createCall = retrofit.create(AppApi.class).createDeliveryPartner(this.partner);
           this.createCall.enqueue(new CreateDeliveryPartnerCallback(this, this, retrofit, retrofit));
         }

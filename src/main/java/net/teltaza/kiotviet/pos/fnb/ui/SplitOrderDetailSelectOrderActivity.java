@@ -119,7 +119,7 @@ public class SplitOrderDetailSelectOrderActivity extends BaseUiActivity implemen
             for (int tableId : tableIds) {
                 // Every incoming id gets an entry. If no row has that id, the value is null. The
                 // int id widens to long for the comparison.
-                selection.put(tableId, selectItems.stream().filter(tab -> ((SplitOrderSelect)tab).getId() == tableId)
+                selection.put(tableId, (SplitOrderSelect) selectItems.stream().filter(tab -> ((SplitOrderSelect)tab).getId() == tableId)
                         .findFirst().orElse(null));
             }
         }

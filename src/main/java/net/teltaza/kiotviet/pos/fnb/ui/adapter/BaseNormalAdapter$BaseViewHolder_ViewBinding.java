@@ -19,7 +19,6 @@ public class BaseNormalAdapter$BaseViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    int ignored = Utils.initState;
     target.name = Utils.castView(source.findViewById(R.id.tv_title_item_normal),
         R.id.tv_title_item_normal, "field 'name'", TextView.class);
     target.value = Utils.castView(source.findViewById(R.id.tv_value_item_normal),

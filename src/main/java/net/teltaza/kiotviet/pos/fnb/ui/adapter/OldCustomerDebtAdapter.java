@@ -67,7 +67,7 @@ public final class OldCustomerDebtAdapter extends BaseNormalAdapter {
         super.onBindViewHolder(holder, position);
         CustomerDebtInterface customerDebt = (CustomerDebtInterface) getItem(position);
         CustomerDebtViewHolder h = (CustomerDebtViewHolder) holder;
-        h.datetime.setText(DateFormatter.formatDate(customerDebt.getTransDate()));
+        h.datetime.setText(DateFormatter.formatDate(DateFormatter.parseDate(customerDebt.getTransDate())));
         h.value.setText(ColorUtils.formatRoundedNumber(customerDebt.getValue()));
         // The balance is rounded and placed into customer_debt_have or customer_point_have,
         // depending on debtMode.

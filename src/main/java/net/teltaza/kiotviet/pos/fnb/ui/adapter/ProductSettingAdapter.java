@@ -28,7 +28,7 @@ import unnamed.SwipeItemClickListener;
  * Swipeable product list. The primary text is the built product name and the secondary text is the
  * product code.
  */
-public final class ProductSettingAdapter extends BaseSwipeAdapter {
+public final class ProductSettingAdapter extends BaseSwipeAdapter<Product> {
 
     public Context context;
     public SwipeItemClickListener listener;
@@ -46,7 +46,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
     }
 
     @Override
-    public final String getPrimaryText(Object item) {
+    public final String getPrimaryText(Product item) {
         return ProductSettingAdapter.buildProductName((Product) item);
     }
 
@@ -80,7 +80,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
     }
 
     @Override
-    public final String getSecondaryText(Object item) {
+    public final String getSecondaryText(Product item) {
         return ((Product) item).getCode();
     }
 
@@ -90,7 +90,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
         super.onBindViewHolder(holder, position);
 
         OrderViewHolder viewHolder = (OrderViewHolder) holder;
-        Product product = list.get(position);
+        Product product = items.get(position);
         // Swipe mode is set on every bind, so a recycled holder keeps the same behaviour.
         viewHolder.mSwipeLayout.setSwipeEnabled(true);
         viewHolder.mSwipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
@@ -100,7 +100,7 @@ public final class ProductSettingAdapter extends BaseSwipeAdapter {
         viewHolder.name.setText(buildProductName(product));
         viewHolder.name.setTextColor(ContextCompat.getColor(viewHolder.getAdapter().context, R.color.primary_text_kv_gui));
         viewHolder.value.setText(viewHolder.getAdapter().getSecondaryText(product));
-        viewHolder.getAdapter().itemManager.bind(viewHolder.swipeLayout, viewHolder.getAdapterPosition());
+        viewHolder.getAdapter().mItemManger.bind(viewHolder.swipeLayout, viewHolder.getAdapterPosition());
     }
 
     public class OrderViewHolder extends BaseSwipeAdapter.BaseSwipeViewHolder {
