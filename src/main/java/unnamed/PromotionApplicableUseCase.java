@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Checks one order detail against one sale promotion and yields a Boolean.
  */
-public interface PromotionApplicableUseCase extends FutureUseCase<PromotionApplicableUseCase.PromotionCheckParam, Boolean> {
+public interface PromotionApplicableUseCase extends UseCase<PromotionApplicableUseCase.PromotionCheckParam, Boolean> {
 
     /**
      * equals and hashCode cover both fields, so equal params hash alike and can serve as map keys.
      */
-    public static final class PromotionCheckParam extends Params2 {
+    public static final class PromotionCheckParam extends UseCase.Params {
         public final OrderDetail orderDetail;
         public final SalePromotion salePromotion;
 
