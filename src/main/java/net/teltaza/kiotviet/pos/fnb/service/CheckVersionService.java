@@ -12,7 +12,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import unnamed.ApiClientFactory;
-import unnamed.ApiServices;
+import unnamed.ColorUtils;
 import unnamed.AppDataStore;
 import unnamed.ServiceNotifications;
 
@@ -28,10 +28,10 @@ public class CheckVersionService extends IntentService {
         if (AppDataStore.getAuthentication(this) == null) {
             return;
         }
-        // The new client is also stored in ApiClientFactory.api, so later users of that field get
-        // this instance.
-        Call<Version> call = (ApiClientFactory.api = ApiServices.create(
-                ApiClientFactory.buildRetrofit(this, 60000L, false, null, false))).getCurrentVersion();
+        // The new client is also stored in ApiClientFactory.appApi, so later users of that field
+        // get this instance.
+        Call<Version> call = (ApiClientFactory.appApi = ColorUtils.createAppApi(
+                ApiClientFactory.createRetrofit(this, 60000L, false, null, false))).getCurrentVersion();
         try {
             Response<Version> response = call.execute();
             if (response.code() == 200 && response.body() != null) {
