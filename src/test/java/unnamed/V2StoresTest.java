@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.annotations.RealmModule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,11 +18,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import net.teltaza.kiotviet.fnb.entities.Branch;
+import net.teltaza.kiotviet.fnb.entities.Privileges;
 import net.teltaza.kiotviet.fnb.entities.Product;
-import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmFormula;
-import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProduct;
-import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmProductAttribute;
-import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmTopping;
+import net.teltaza.kiotviet.fnb.entities.Session;
+import net.teltaza.kiotviet.fnb.entities.User;
+import net.teltaza.kiotviet.pos.fnb.di.data.FNBV2Module1;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,21 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The newer screens' stores keep their entities in the shop's Realm database. */
+/** The newer screens' stores keep their entities in the shop's Realm database (FNBV2Module1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class V2StoresTest {
-    @RealmModule(classes = {RealmProduct.class, RealmProductAttribute.class, RealmFormula.class, RealmTopping.class})
-    static class StoresModule {
-    }
-
     private RealmConfiguration config;
     private DatabaseSource database;
 
     @Before
     public void open() {
         Realm.init(RuntimeEnvironment.getApplication());
-        config = new RealmConfiguration.Builder().name("1_2_test.realm").modules(new StoresModule()).build();
+        config = new RealmConfiguration.Builder().name("1_2_test.realm").modules(new FNBV2Module1()).build();
         database = new DatabaseSource() {
             public RealmConfiguration getConfiguration() { return config; }
             public RealmConfiguration getConfiguration(long retailerId, long branchId, long userId) { return config; }
@@ -63,6 +60,25 @@ public class V2StoresTest {
     }
 
     @Test
+    public void sessionIsStoredWithItsBranchAndUserAndANewLoginReplacesIt() throws Exception {
+        SessionDbImpl sessions = new SessionDbImpl(database);
+        Session first = session("s-1", 7, "cashier");
+        first.getPrivileges().setPriceBookRead(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveSession(first, c));
+
+        Session stored = sessions.getSession();
+        assertEquals("s-1", stored.getSessionID());
+        assertEquals(7, stored.getCurrentBranch().getId());
+        assertEquals("Branch 7", stored.getBranches().get(0).getName());
+        assertEquals("cashier", stored.getUser().getUserName());
+        assertTrue(stored.getPrivileges().getPriceBookRead());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sessions.saveSession(session("s-2", 8, "manager"), c));
+        assertEquals(1, sessions.getAll().size());
+        assertEquals("s-2", sessions.getSession().getSessionID());
+    }
+
+    @Test
     public void aCategoryListsItsSellableProductsByName() throws Exception {
         ProductRepository2 products = new ProductRepository2(database);
         List<Product> menu = Arrays.asList(product(1, 5, "tra dao"), product(2, 5, "ca phe sua"),
@@ -75,6 +91,21 @@ public class V2StoresTest {
             ids.add(product.getId());
         }
         assertEquals(Arrays.asList(2L, 1L), ids);
+    }
+
+    private static Session session(String id, long branchId, String userName) {
+        Branch branch = new Branch();
+        branch.setId(branchId);
+        branch.setName("Branch " + branchId);
+        User user = new User();
+        user.setUserName(userName);
+        Session session = new Session();
+        session.setSessionID(id);
+        session.setCurrentBranch(branch);
+        session.setBranches(Collections.singletonList(branch));
+        session.setUser(user);
+        session.setPrivileges(new Privileges());
+        return session;
     }
 
     private static Product product(long id, long categoryId, String name) {

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 import java.io.Serializable
 import java.util.UUID
-import unnamed.roundToThreeDecimals
+import unnamed.ApkSigningUtils
 import unnamed.toTimeMillis
 import unnamed.toTimeString
 
@@ -455,8 +455,8 @@ class OrderDetail() : Serializable {
      * kitchen send.
      */
     fun getReducedQuantityNotifiedKitchen():Double{
-        return notifiedKitchenQty.roundToThreeDecimals()
-            .minus(quantity.roundToThreeDecimals())
+        return ApkSigningUtils.roundToThreeDecimals(notifiedKitchenQty)
+            .minus(ApkSigningUtils.roundToThreeDecimals(quantity))
     }
 
     fun hasNotifiedKitchen(): Boolean {
