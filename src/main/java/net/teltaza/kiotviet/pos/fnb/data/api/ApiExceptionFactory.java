@@ -2,13 +2,10 @@ package net.teltaza.kiotviet.pos.fnb.data.api;
 
 import java.io.IOException;
 
-import unnamed.BaseError;
-import unnamed.ErrorFactory;
 
-public interface ApiExceptionFactory extends ErrorFactory {
+public interface ApiExceptionFactory {
     /**
      * May return null; ApiExceptionFactoryImpl does so for some causes.
      */
-    @Override
     BaseError buildError(Throwable cause) throws IOException;
 }

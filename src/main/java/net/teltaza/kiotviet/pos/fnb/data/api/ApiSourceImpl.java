@@ -11,7 +11,6 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 
 import unnamed.SessionStore;
 import okhttp3.OkHttpClient;
-import unnamed.LoggingInterceptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiSourceImpl implements ApiSource {
@@ -41,16 +40,13 @@ public final class ApiSourceImpl implements ApiSource {
         // Connect and read each wait up to 60 seconds before failing.
         builder.connectTimeout(60, TimeUnit.SECONDS);
         builder.readTimeout(60, TimeUnit.SECONDS);
-        builder.retryOnConnectionFailure = true;
-
-        // Request/response logging, switched off (level NONE)
-        LoggingInterceptor httpLoggingInterceptor = new LoggingInterceptor(null, 1);
-        httpLoggingInterceptor.level = LoggingInterceptor.Level.NONE;
-        builder.interceptors.add(httpLoggingInterceptor);
+        builder.retryOnConnectionFailure(true);
+        // The release client had an HTTP logging interceptor at level NONE, which logs nothing;
+        // it is left out.
 
         // Uses the platform's default hostname verifier.
         builder.hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
-        return new OkHttpClient(builder);
+        return builder.build();
     }
 
     @Override

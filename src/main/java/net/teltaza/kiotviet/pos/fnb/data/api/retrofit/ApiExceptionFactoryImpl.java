@@ -12,9 +12,9 @@ import net.teltaza.kiotviet.pos.fnb.data.api.ApiExceptionFactory;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import unnamed.ApiError;
-import unnamed.BaseError;
-import unnamed.HttpBody;
+import net.teltaza.kiotviet.pos.fnb.data.api.ApiError;
+import net.teltaza.kiotviet.pos.fnb.data.api.BaseError;
+import okhttp3.ResponseBody;
 import unnamed.ObjectMapperProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.ResourceRepository;
@@ -52,7 +52,7 @@ public final class ApiExceptionFactoryImpl implements ApiExceptionFactory{
             String str = null;
             Response response = ((HttpException) cause).response();
             if (response != null) {
-                HttpBody errorBody = response.errorBody();
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
                     // Reading the error body can throw IOException, which is why buildError
                     // declares it.
