@@ -104,6 +104,8 @@ import unnamed.ProductDefaultSync
 import unnamed.ProductNoteRepository
 import unnamed.ProductNoteRepositoryImpl
 import unnamed.ProductPriceUseCase2
+import unnamed.ProductShelvesRepository
+import unnamed.ProductShelvesRepositoryImpl
 import unnamed.ProductPriceUseCaseImpl
 import unnamed.ProductsSummaryInteractImpl
 import unnamed.ProductsSummaryReportQuery
@@ -376,6 +378,9 @@ abstract class RepositoryModule {
 
     @Binds
     abstract fun bindProductPriceUseCase2(impl: ProductPriceUseCaseImpl): ProductPriceUseCase2
+
+    @Binds
+    abstract fun bindProductShelvesRepository(impl: ProductShelvesRepositoryImpl): ProductShelvesRepository
 
     @Binds
     abstract fun bindReportInteract(impl: ReportPrintInteractImpl): ReportInteract
