@@ -4,5 +4,5 @@ import net.teltaza.kiotviet.fnb.entities.Order
 
 /** The orders that can be joined into an order. */
 interface AllOrderToJoinInteract : UseCase<AllOrderToJoinInteract.Param, List<Order>> {
-    data class Param(val orderId: String) : UseCase.UseCaseParams()
+    data class Param(val tableId: Long, val excludeOrderId: String) : UseCase.UseCaseParams()
 }

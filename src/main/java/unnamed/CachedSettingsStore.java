@@ -217,12 +217,12 @@ public final class CachedSettingsStore implements PreferenceStore {
     }
 
     @Override
-    public ValueStream<Boolean> observeBoolSetting1() {
+    public kotlinx.coroutines.flow.Flow<Boolean> observeBoolSetting1() {
         return this.cache.observeBoolSetting1();
     }
 
     @Override
-    public ValueStream<Boolean> observeBoolSetting2() {
+    public kotlinx.coroutines.flow.Flow<Boolean> observeBoolSetting2() {
         return this.cache.observeBoolSetting2();
     }
 

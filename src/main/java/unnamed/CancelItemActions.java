@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.teltaza.kiotviet.fnb.entities.CancelReason;
 import net.teltaza.kiotviet.fnb.entities.Order;
 
-public interface CancelItemActions extends UseCase {
+public interface CancelItemActions extends UseCase<CancelItemActions.CancelItemParams, Order> {
 
     final class CancelItemParams extends UseCase.UseCaseParams {
         public final String orderId;

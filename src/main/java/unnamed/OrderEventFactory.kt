@@ -106,7 +106,7 @@ interface OrderEventFactory {
 
     fun createPurchaseDateChangedEvent(orderId: String, purchaseDate: String): OrderChangedPurchaseDateEvent
 
-    fun createDeliveryInfoChangedEvent(orderId: String, deliveryInfo: DeliveryInfo): OrderChangedDeliveryInfoEvent
+    fun createDeliveryInfoChangedEvent(orderId: String, deliveryInfo: DeliveryInfo?): OrderChangedDeliveryInfoEvent
 
     fun createPriceBookChangedEvent(priceBookId: Long, orderId: String): OrderChangedPriceBookEvent
 

@@ -88,7 +88,7 @@ interface OrderRepository2 {
 
     suspend fun changePurchaseDate(orderId: String, purchaseDate: String): Event
 
-    suspend fun changeDeliveryInfo(orderId: String, deliveryInfo: DeliveryInfo): Event
+    suspend fun changeDeliveryInfo(orderId: String, deliveryInfo: DeliveryInfo?): Event
 
     suspend fun updateOverPaymentType(orderId: String, overPaymentType: Order.OverPaymentType): Event
 

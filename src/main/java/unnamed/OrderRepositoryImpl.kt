@@ -286,7 +286,7 @@ class OrderRepositoryImpl(
 
     override suspend fun changeDeliveryInfo(
         orderId: String,
-        deliveryInfo: DeliveryInfo
+        deliveryInfo: DeliveryInfo?
     ) = orderAggregateEvent.get().createDeliveryInfoChangedEvent(orderId, deliveryInfo)
 
     /**
