@@ -26,7 +26,7 @@ public final class BluetoothPrinterDevice implements PrinterConfig {
 
     @Override
     public final String toString() {
-        return TextNormalizer.trimIndent("\n            Bluetooth Device:\n            - MAC: " + this.address + "");
+        return kotlin.text.StringsKt.trimIndent("\n            Bluetooth Device:\n            - MAC: " + this.address + "");
     }
 
     @Override

@@ -19,6 +19,13 @@ public final class CompositeCallbacks
         implements RealmObjectSchema.ObjectTransform, EventHub.Listener, TaskCoordinator.TaskListener, JsonParsing.JsonReaderParser, MaterialDialog.SingleButtonCallback, RoleProvider, ValueMapper {
 
     /**
+     * One step of a data class hash: (hash + the value's hash, 0 for null) times the multiplier.
+     */
+    public static int hashMix(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /**
      * Returns the span stored by startTrace for this type, or null.
      */
     public static final SpanBuilder getTrace(int type) {

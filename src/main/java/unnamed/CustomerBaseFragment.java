@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.realm.RealmChangeListener;
 import io.realm.RealmQuery;
 
 import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
@@ -13,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.io.model.Customer;
 /**
  * Base class cho một fragment có sử dụng thông tin khách hàng
  */
-public abstract class CustomerBaseFragment extends ButterKnifeFragment implements ResultConsumer<Customer> {
+public abstract class CustomerBaseFragment extends ButterKnifeFragment implements ResultConsumer<Customer>, RealmChangeListener<Customer> {
     public Customer customer;
     public Long customerId;
     public int screenIndex;
@@ -77,6 +78,14 @@ public abstract class CustomerBaseFragment extends ButterKnifeFragment implement
         customer.addChangeListener(this);
 
         return super.onCreateView(inflater, container, nullable);
+    }
+
+    /**
+     * A change of the customer record is handed to the screen's deliver.
+     */
+    @Override
+    public final void onChange(Customer changed) {
+        deliver(changed);
     }
 
     /**

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Fragment base that supplies a Hilt component, a wrapped context and a Hilt view-model factory.
  * Injection casts this to SelectPrinterFragment, so only that subclass can attach.
  */
-abstract public class HiltBaseFragment<T> extends BaseSelectableFragment implements GeneratedComponentManager<Object> {
+abstract public class HiltBaseFragment<T> extends BaseSelectableFragment<T> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentManager;

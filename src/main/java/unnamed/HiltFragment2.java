@@ -18,7 +18,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel;
  * Fragment base whose context is a Hilt fragment context wrapper built on first use. W and X share
  * the single injection step.
  */
-public abstract class HiltFragment2<T> extends BaseLayoutFragment implements l62 {
+public abstract class HiltFragment2<T> extends BaseSelectableFragment<T> implements l62 {
 
     public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextWrapperReady;

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for JoinTableSelectedFragment. It injects once on first attach and hands out a wrapped
  * context that carries this fragment for Hilt lookups.
  */
-public abstract class HiltGenericFragment<T> extends BaseSelectableFragment implements GeneratedComponentManager<Object> {
+public abstract class HiltGenericFragment<T> extends BaseSelectableFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();

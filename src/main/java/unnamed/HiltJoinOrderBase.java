@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for JoinOrderFragment. It builds its component lazily and injects fields once, on the
  * first attach.
  */
-public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment implements GeneratedComponentManager<Object> {
+public abstract class HiltJoinOrderBase<T> extends BaseSelectableFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();

@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for SelectAreaDeliveryFragment: keeps a context wrapper and injects the fragment at
  * most once, on the first attach.
  */
-public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment implements GeneratedComponentManagerHolder {
+public abstract class HiltTypedFragmentBase<T> extends BaseSelectableFragment<T> implements GeneratedComponentManagerHolder {
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;

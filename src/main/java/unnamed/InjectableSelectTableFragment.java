@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for a layout fragment that gets its members from a generated component. The context and
  * inflater it hands out wrap the fragment.
  */
-public abstract class InjectableSelectTableFragment<T> extends BaseLayoutFragment implements GeneratedComponentManager {
+public abstract class InjectableSelectTableFragment<T> extends BaseSelectableFragment<T> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();

@@ -91,7 +91,7 @@ public final class ItemDetailAdapter extends ListAdapterBase {
          Intrinsics.checkNotNullExpressionValue(root, "{\n            ItemDetail\u2026nt, false).root\n        }");
       } else {
          root = TextHeaderBinding.bind(LayoutInflater.from(parent.getContext())
-               .inflate(R.layout.item_header_document_working_shift, parent, false)).getLayout();
+               .inflate(R.layout.item_header_document_working_shift, parent, false)).getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "{\n            // Style g\u2026nt, false).root\n        }");
       }
       return root;

@@ -47,7 +47,7 @@ public final class LanDevice implements PrinterConfig {
     public final String toString() {
         // trimIndent strips the shared leading indent and the blank first and last lines. Brand is
         // not shown.
-        return TextNormalizer.trimIndent("\n            LAN Device:\n            - IPv4: " + this.ipV4Address + "\n            - Hostname: " + this.hostname + "\n            - MAC address: " + this.macAddress + "\n        ");
+        return kotlin.text.StringsKt.trimIndent("\n            LAN Device:\n            - IPv4: " + this.ipV4Address + "\n            - Hostname: " + this.hostname + "\n            - MAC address: " + this.macAddress + "\n        ");
     }
 
     @Override

@@ -15,6 +15,11 @@ import kotlin.coroutines.Continuation;
 public final class OrderItemDiscountInteractor implements OrderItemDiscountedInteract {
 
     @Override
+    public Object invoke(OrderItemDiscountedInteract.Param param, Continuation<? super Order> continuation) {
+        return execute(param, continuation);
+    }
+
+    @Override
     public Object execute(OrderItemDiscountedInteract.Param param, Continuation continuation) {
         // A null param, a null order or an unmatched detail id each throw IllegalStateException.
         if (param == null) {
