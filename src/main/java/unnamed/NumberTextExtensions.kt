@@ -47,7 +47,7 @@ fun Double.roundToThreeDecimals(): Double = ApkSigningUtils.roundToThreeDecimals
 
 /** The number in a typed text ("1,234.5", "12%"); 0.0 when there is none. */
 fun String?.toNumberValue(): Double =
-    this?.let { ColorUtils.stripPercentAndCommas(it).trim().toDoubleOrNull() } ?: 0.0
+    this?.let { it.replace("%", "").replace(",", "").trim().toDoubleOrNull() } ?: 0.0
 
 /** Same as [String.toNumberValue]. */
 fun String?.toQuantity(): Double = toNumberValue()

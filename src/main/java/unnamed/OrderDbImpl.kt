@@ -14,7 +14,7 @@ import net.teltaza.kiotviet.pos.fnb.data.db.realm.entities.RealmOrder
 class OrderDbImpl(mDatabaseSource: DatabaseSource) :
     BaseDbImpl<Order, RealmOrder>(mDatabaseSource), OrderRepository {
 
-    private val orders = LinkedHashMap<String, Order>()
+    val orders = LinkedHashMap<String, Order>()
 
     // Set to a new value on every change so that observers re-read the cached orders
     private val changes = MutableStateFlow("")
@@ -44,7 +44,7 @@ class OrderDbImpl(mDatabaseSource: DatabaseSource) :
         // The snapshot key is cleared in the background; the update does not wait for it.
         if (order.state == Order.State.Paid && order.isPaidAtDevice) {
             GlobalScope.launch {
-                ZaloServiceManager.clearSnapshotKeyCoroutine(order, key)
+                ClearSnapshotKeyCoroutine(this@OrderDbImpl, key)()
             }
         }
 
