@@ -9,7 +9,7 @@ import net.teltaza.kiotviet.pos.fnb.ui.fragments.CustomerInfoFragment;
 /**
  * Maps a tab to its nameTab. It keeps no state, so one shared instance serves all callers.
  */
-public final class CustomerInfoNameMapper extends Lambda implements Function1 {
+public final class CustomerInfoNameMapper extends Lambda<String> implements Function1<CustomerInfoFragment.Tab, String> {
     public static final CustomerInfoNameMapper instance = new CustomerInfoNameMapper();
 
     public CustomerInfoNameMapper() {
@@ -17,9 +17,8 @@ public final class CustomerInfoNameMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CustomerInfoFragment.Tab tab = (CustomerInfoFragment.Tab) obj;
+    public final String invoke(CustomerInfoFragment.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "it");
-        return tab.nameTab;
+        return tab.getNameTab();
     }
 }

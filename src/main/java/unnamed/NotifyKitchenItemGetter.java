@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shared stateless instance that maps a kitchen notification tab item to its tabName. The item
+ * Shared stateless instance that maps a kitchen notification tab to its name. The item
  * must not be null.
  */
-public final class NotifyKitchenItemGetter extends Lambda implements Function1 {
+public final class NotifyKitchenItemGetter extends Lambda<String> implements Function1<NotifyKitchenFragment.Tab, String> {
     public static final NotifyKitchenItemGetter INSTANCE = new NotifyKitchenItemGetter();
 
     public NotifyKitchenItemGetter() {
@@ -17,9 +17,8 @@ public final class NotifyKitchenItemGetter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        NotifyKitchenFragment.TabItem it = (NotifyKitchenFragment.TabItem) value;
+    public final String invoke(NotifyKitchenFragment.Tab it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.tabName;
+        return it.getName();
     }
 }

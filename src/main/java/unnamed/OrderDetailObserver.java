@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * One observer class serves three bindings, chosen by caseId. 0 sets the tvContent text, 1 toggles
  * llnGift, and any other value toggles both number-of-customer views.
  */
-public final class OrderDetailObserver implements ValueObserver {
+public final class OrderDetailObserver implements androidx.lifecycle.Observer<Object> {
     public final int caseId;
     public final OrderDetailFragment fragment;
 
