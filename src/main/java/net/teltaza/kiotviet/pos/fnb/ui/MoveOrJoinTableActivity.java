@@ -261,7 +261,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                     }
                 }
                 // Ordered by position, then name. The first table becomes the default selection.
-                RealmResults tables = tableQuery.findAll().sort("position", 1, "name");
+                RealmResults tables = tableQuery.findAll().sort("position", Sort.ASCENDING, "name", Sort.ASCENDING);
                 // With no tables, selectedTableId keeps its default 0 and the selected-table label
                 // is not set here.
                 if (tables.size() > 0) {
@@ -384,7 +384,7 @@ public class MoveOrJoinTableActivity extends BaseUiActivity {
                                     realmLong.deleteFromRealm();
                                 }
                                 RealmLong newItem = realm.copyToRealmOrUpdate(new RealmLong(onlineOrder.getId()));
-                                AppDataStore.getSettings(realm).realmGet$printedInvoice().add(newItem);
+                                AppDataStore.getAppConfig(realm).realmGet$printedInvoice().add(newItem);
                             }
                         }
                         realm.commitTransaction();

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import io.realm.Sort;
 import java.util.HashMap;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import me.leolin.shortcutbadger.ShortcutBadger;
@@ -39,7 +40,7 @@ import unnamed.AppDataStore;
 import unnamed.ColorUtils;
 import unnamed.FastScrollLinearLayoutManager;
 import unnamed.NotificationHelper;
-import unnamed.PagingScrollListener;
+import net.teltaza.kiotviet.pos.fnb.ui.widget.EndlessScrollListener;
 import unnamed.ProgressDialog2;
 import io.realm.RealmResults;
 import androidx.core.content.ContextCompat;
@@ -104,7 +105,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         // this screen fetches.
         RealmQuery<Notification> notifyQuery = realm.where(Notification.class);
         notifyQuery.equalTo("eventType", "Order_Notify_Cashier", Case.SENSITIVE);
-        notifications = notifyQuery.findAll().sort("createdDate", 2);
+        notifications = notifyQuery.findAll().sort("createdDate", Sort.DESCENDING);
 
         mTvCountNeedPay.setText(getString(R.string.notification_need_pay_count, String.valueOf(notifications.size())));
 
@@ -116,7 +117,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         FastScrollLinearLayoutManager linearLayoutManager = ColorUtils.setupFastScrollList(this,
                 mRvNotification, fastScroller, notificationAdapter);
 
-        PagingScrollListener pagingScrollListener = new PagingScrollListener(linearLayoutManager) {
+        EndlessScrollListener pagingScrollListener = new EndlessScrollListener(linearLayoutManager) {
             @Override
             public void onLoadMore() {
                 if (hasMore) {
@@ -130,7 +131,6 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
             }
         };
         progressDialog = new ProgressDialog2(this);
-        pagingScrollListener.adapter = notificationAdapter;
         mRvNotification.addOnScrollListener(pagingScrollListener);
         mRefreshLayout.setOnRefreshListener(this);
         mRvNotification.setAdapter(notificationAdapter);
@@ -216,7 +216,8 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
         notificationCall.enqueue(
                 new ApiCallback<NotificationResponse>(this, retrofit) {
                     @Override
-                    public void onSuccess(NotificationResponse body, Response<NotificationResponse> rawResponse) {
+                    public void onSuccess(Object result, Response rawResponse) {
+                        NotificationResponse body = (NotificationResponse) result;
                         onRequestFinished(NotificationNeedPayActivity.this);
                         notificationCall = appApi.getNotifications(offset, pageSize, requestParams);
                         if (notificationAdapter != null) {
@@ -263,7 +264,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
                             hasMore = false;
                             loadNotifications();
                         }
-                        String timestamp = rawResponse.body().getTimestamp();
+                        String timestamp = body.getTimestamp();
                         // The adapter keeps its previous server time when the response has no
                         // timestamp.
                         if (timestamp != null) {
@@ -318,7 +319,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
     }
 
     @Override
-    public final void onRvItemClick(View view, int position) {
+    public final void bindView(View view, int position) {
         // The position is checked against the live results because a refresh can delete rows after
         // they were bound. If it is out of range, a diagnostic line with the three counts is
         // logged instead.
@@ -345,7 +346,7 @@ public class NotificationNeedPayActivity extends BaseUiActivity implements ViewP
             if (notificationAdapter != null && notifications != null) {
                 String log = "Crash onRvItemClick " + position + " " + notifications.size()
                         + " " + notificationAdapter.getItemCount()
-                        + " " + notificationAdapter.getDataCount();
+                        + " " + notificationAdapter.getDataSize();
                 FirebaseCrashlytics.getInstance().log(log);
             }
         }

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui;
 
+import io.realm.Sort;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -117,7 +118,7 @@ public class OrderTempActivity extends BaseUiActivity {
             RealmList<OrderDetail> detailList = ord.getDetailList();
             // sort details by promotion id and rank
             String[] sortFields = {"salePromotionId", "rank"};
-            int[] sortOrders = {1, 2};
+            Sort[] sortOrders = {Sort.ASCENDING, Sort.DESCENDING};
             // A query can only be built from a managed list, so this fails early instead of inside
             // where().
             if (!detailList.isManaged()) {
@@ -128,10 +129,10 @@ public class OrderTempActivity extends BaseUiActivity {
             RealmQuery<OrderDetail> detailQuery = detailList.where();
             detailQuery.sort(sortFields, sortOrders);
             RealmResults<OrderDetail> sortedDetails = detailQuery.findAll();
-            details = realm.copyFromRealm(sortedDetails);
+            details = new ArrayList<>(realm.copyFromRealm(sortedDetails));
             order = realm.copyFromRealm(ord);
 
-            surcharges = realm.copyFromRealm(ord.getInvoiceOrderSurcharges());
+            surcharges = new ArrayList<>(realm.copyFromRealm(ord.getInvoiceOrderSurcharges()));
         }
         OrderDetailUtils.prepareOrder(order, true);
         //Title
@@ -216,7 +217,7 @@ public class OrderTempActivity extends BaseUiActivity {
         mTvSurchargeValue.setText(ColorUtils.formatRoundedNumber(order.getSurcharge()));
 
         // The surcharge row and its two dividers are shown only when the surcharge setting is on.
-        if (!AppDataStore.getSettings(realm).getUseSurcharge()) {
+        if (!AppDataStore.getRetailerSettings(realm).getUseSurcharge()) {
             findViewById(R.id.tvSurchargeTitle).setVisibility(View.GONE);
             mTvSurchargeValue.setVisibility(View.GONE);
             findViewById(R.id.divider_surcharge_1).setVisibility(View.GONE);

@@ -43,10 +43,8 @@ import net.teltaza.kiotviet.pos.fnb.ui.adapter.OldOrderAdapter;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DividerItemDecoration;
 import net.teltaza.kiotviet.pos.fnb.ui.widget.RecyclerViewFastScroller;
 
-import unnamed.CancelClickListener;
 import com.afollestad.materialdialogs.MaterialDialog;
 import androidx.core.content.ContextCompat;
-import unnamed.DoneClickListener;
 import unnamed.HtmlUtils;
 import unnamed.ColorUtils;
 import unnamed.AppHelpers;
@@ -325,7 +323,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
         RealmResults<Product> productAll = query1.findAllAsync();
 
         allProducts = productAll
-                .sort("isFavourite", 2, "nameUnsign");
+                .sort("isFavourite", Sort.DESCENDING, "nameUnsign", Sort.ASCENDING);
 
         RealmQuery<PriceBook> priceBookQuery = realm.where(PriceBook.class);
         priceBookQuery.equalTo("id", getIntent().getLongExtra("arg_price_book_id", 0));
@@ -506,7 +504,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
                     // filteredProducts. showAllProducts points filteredProducts at allProducts, so
                     // positions stay valid after a search is cleared.
                     isFiltering = true;
-                    adapter.setProducts(filteredProducts);
+                    adapter.updateData(filteredProducts);
 
                     if (filteredProducts.size() == 0) {
                         mLnNoDataContent.setVisibility(View.VISIBLE);
@@ -560,10 +558,12 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.positiveText(R.string.menu_done);
         builder.negativeText(R.string.select_more);
-        builder.onPositive(new DoneClickListener(this));
-        builder.onNegative(new CancelClickListener(this));
+        // Done keeps the smaller quantity and closes the screen; "select more" only closes the
+        // dialog so more can be picked.
+        builder.onPositive((dialog, which) -> onDone());
+        builder.onNegative((dialog, which) -> dialog.dismiss());
 
-        quantityDialog = new MaterialDialog(builder);
+        quantityDialog = builder.build();
     }
 
     /**
@@ -579,7 +579,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
 
         filteredProducts = allProducts;
 
-        adapter.setProducts(filteredProducts);
+        adapter.updateData(filteredProducts);
 
         if (mLnNoDataContent != null) {
             mLnNoDataContent.setVisibility(View.GONE);
@@ -770,7 +770,7 @@ public class SearchProductActivity extends BaseUiActivity implements OrderItemLi
             Toast.makeText(this, getString(R.string.msg_not_enter_quantity), Toast.LENGTH_LONG).show();
         } else if (selectedQuantity > 0 && selectedQuantity <= maxQuantity) {
             if (selectedQuantity < maxQuantity) {
-                quantityDialog.setMessage(HtmlCompat.fromHtml(getString(R.string.msg_enter_less_quantity,
+                quantityDialog.setContent(HtmlCompat.fromHtml(getString(R.string.msg_enter_less_quantity,
                         ColorUtils.formatUsNumber(maxQuantity)), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 quantityDialog.show();
             } else {

@@ -29,6 +29,8 @@ import android.view.LayoutInflater;
 public final class NotificationNeedPayAdapter extends RealmBaseAdapter {
 
     public String timeFormat;
+    /** Server time (API date) of the last loaded page. */
+    public String serverTime;
 
     public NotificationNeedPayAdapter(Context context, RealmResults<Notification> data, ViewPositionCallback callback) {
         super(context, data, callback);
