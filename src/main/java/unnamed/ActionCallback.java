@@ -168,7 +168,7 @@ public final class ActionCallback implements Observer {
                         }
                     }
                     fragment.getBinding().tvPaymentMethods.setText(methodsPaid);
-                    TextView quantityView = fragment.getBinding().tvTotalQuantity;
+                    TextView quantityView = fragment.getBinding().tvQuantityOrder;
                     // Quantities are summed as doubles, for example 1.5 + 2 gives 3.5. An order
                     // with no details shows 0.
                     double totalQuantity = 0.0;

@@ -177,10 +177,10 @@ public final class ActionDispatcher implements Observer {
                 HistoryInvoiceDetailFragment fragment = (HistoryInvoiceDetailFragment) this.target;
                 Customer customer = (Customer) t;
                 // Ids of 0 or below show the default customer name instead of the stored one.
-                fragment.getBinding().customerName.setText(customer.getId() > 0L
+                fragment.getBinding().tvInvoiceCustomerName.setText(customer.getId() > 0L
                         ? customer.getName()
                         : fragment.getString(R.string.customer_default_name));
-                TextView view = fragment.getBinding().customerPhone;
+                TextView view = fragment.getBinding().tvInvoiceDetailCustomerPhone;
                 String contactNumber = customer.getContactNumber();
                 // A null contact number clears the field rather than leaving old text.
                 view.setText(contactNumber != null ? contactNumber : "");
@@ -407,8 +407,8 @@ public final class ActionDispatcher implements Observer {
                 String error = (String) t;
                 // A null error turns off the error state, and any other value enables it and shows
                 // the text.
-                fragment.getBinding().inputLayout.setErrorEnabled(error != null);
-                fragment.getBinding().inputLayout.setError(error);
+                fragment.getBinding().tfIpAddress.setErrorEnabled(error != null);
+                fragment.getBinding().tfIpAddress.setError(error);
                 return;
             }
         }

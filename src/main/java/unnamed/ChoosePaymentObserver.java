@@ -28,7 +28,7 @@ public final class ChoosePaymentObserver implements Observer {
                 ChoosePaymentFragment fragment = this.fragment;
                 Boolean value = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                CompoundButton pointSwitch = fragment.getBinding().pointSwitch;
+                CompoundButton pointSwitch = fragment.getBinding().cbPaymentPoint;
                 // A null Boolean fails here instead of at unboxing.
                 Intrinsics.checkNotNullExpressionValue(value, "it");
                 pointSwitch.setChecked(value);

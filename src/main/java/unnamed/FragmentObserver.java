@@ -44,7 +44,7 @@ public final class FragmentObserver implements Observer {
             case 0: {
                 ChooseProductFragment chooseProductFragment = (ChooseProductFragment) fragment;
                 List list = (List) obj;
-                RecyclerView.Adapter adapter = chooseProductFragment.getBinding().content.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = chooseProductFragment.getBinding().layoutList.recyclerView.getAdapter();
                 // If the adapter is missing or of another type, listAdapter stays null and the
                 // list is dropped without an error.
                 if (adapter instanceof ChooseProductAdapter) {

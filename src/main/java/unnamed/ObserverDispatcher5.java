@@ -562,11 +562,11 @@ public final class ObserverDispatcher5 implements Observer {
                     fragment.showLoading(-1);
                 } else if (it instanceof RetrieveDataState.Success) {
                     fragment.hideLoading();
-                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeContainer.setRefreshing(false);
                     fragment.showSummaries((List) ((RetrieveDataState.Success) it).getData());
                 } else if (it instanceof RetrieveDataState.Failure) {
                     fragment.hideLoading();
-                    fragment.getBinding().swipeRefreshLayout.setRefreshing(false);
+                    fragment.getBinding().swipeContainer.setRefreshing(false);
                     // Failure first replaces the summaries with EmptyItems, so figures from an
                     // earlier load are not left next to the error message.
                     fragment.showSummaries(EmptyItems.INSTANCE);
@@ -596,8 +596,8 @@ public final class ObserverDispatcher5 implements Observer {
                 // Error display is switched on for any non-null string, even an empty one, and
                 // switched off for null. setError then shows that text, or clears it when it is
                 // null.
-                fragment.getBinding().printerInputLayout.setErrorEnabled(error != null);
-                fragment.getBinding().printerInputLayout.setError(error);
+                fragment.getBinding().tfPrinterType.setErrorEnabled(error != null);
+                fragment.getBinding().tfPrinterType.setError(error);
                 return;
             }
             case 25: {

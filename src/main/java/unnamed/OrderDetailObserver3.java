@@ -27,7 +27,7 @@ public final class OrderDetailObserver3 implements Observer {
                 Intrinsics.checkNotNullParameter(orderDetailFragment, "this$0");
                 // findItem returns null when the toolbar menu does not contain the print action
                 // yet, and that update is skipped.
-                MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding().toolbarLayout.toolbar).getMenu().findItem(R.id.action_print);
+                MenuItem findItem = ((Toolbar) orderDetailFragment.getBinding().layoutToolbar.toolbar).getMenu().findItem(R.id.action_print);
                 if (findItem != null) {
                     Intrinsics.checkNotNullExpressionValue(bool, "it");
                     findItem.setVisible(bool.booleanValue());
