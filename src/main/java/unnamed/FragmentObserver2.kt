@@ -277,7 +277,7 @@ class FragmentObserver2(
             23 -> {
                 val fragment: AddPrinterKitchenFragment = target as AddPrinterKitchenFragment
                 val ipError = value as String?
-                val textInputLayout = fragment.binding.tilIpAddress
+                val textInputLayout = fragment.binding.tfIpAddress
                 // A null error turns the error state off. A non-null one shows the message under
                 // the field.
                 textInputLayout.isErrorEnabled = ipError != null

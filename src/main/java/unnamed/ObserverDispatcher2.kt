@@ -183,7 +183,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             5 -> {
                 val target = target as SurchargeDialogFragment
                 val isDiscountPercent = value as Boolean
-                ((target.binding!!.meowDiscountBottomSheet as DiscountTypeBinding).rgChoosePaymentMethod as RadioGroup).check(
+                ((target.binding!!.layoutDiscount as DiscountTypeBinding).rgChoosePaymentMethod as RadioGroup).check(
                     if (isDiscountPercent) R.id.rbDiscountPercent else R.id.rbDiscountPrice)
                 Unit
             }
@@ -191,7 +191,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             /*case 6*/
             6 -> {
                 val target = target as ChooseOrderMobileDialogFragment
-                (target.binding.rvOrders.adapter as? OrderAdapter)
+                (target.binding.recyclerView.adapter as? OrderAdapter)
                     ?.submitList(value as List<Nothing>?)
                 Unit
             }
@@ -209,7 +209,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             8 -> {
                 val target = target as AddNewCategoryFragment
                 val category = value as Category?
-                target.binding.tvParentCategory.text = category?.name ?: ""
+                target.binding.textSelectGroupParent.text = category?.name ?: ""
                 Unit
             }
 
@@ -217,7 +217,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             9 -> {
                 val target = target as CreateDeliveryPartnerFragment
                 val carrier = value as String?
-                target.binding.tvCarrier.setText(carrier)
+                target.binding.tvPartnerType.setText(carrier)
                 Unit
             }
 
@@ -509,7 +509,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             19 -> {
                 val target = target as OrderItemCancelReasonFragment
                 val reasons = value as List<Nothing>?
-                (target.binding.rvReasons.adapter as? CancelReasonAdapter)?.submitList(reasons)
+                (target.binding.recReasonSuggestion.adapter as? CancelReasonAdapter)?.submitList(reasons)
                 Unit
             }
 
@@ -529,7 +529,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
             21 -> {
                 val target = target as ProductChildFragment
                 val product = value as kotlin.Pair<*, *>
-                (target.binding.layoutProducts.rvProducts.adapter as? ProductChildAdapter)?.parent = product
+                (target.binding.content.recyclerView.adapter as? ProductChildAdapter)?.parent = product
                 Unit
             }
 
@@ -642,7 +642,7 @@ class ObserverDispatcher2(@JvmField val target: Any?, @JvmField val caseIndex: I
                 // A nullable list is passed through, so null reaches the adapter's submitList
                 // unchanged.
                 val products = value as List<Nothing>?
-                (target.binding.layoutProducts.rvProducts.adapter as? ProductDefaultAdapter)?.submitList(products)
+                (target.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(ViewIds.recyclerView).adapter as? ProductDefaultAdapter)?.submitList(products)
             }
         }
     }
