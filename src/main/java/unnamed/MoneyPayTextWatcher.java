@@ -11,12 +11,12 @@ import net.teltaza.kiotviet.fnb.entities.UnpaidInvoice;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MoneyPayTextWatcher extends MoneyTextWatcher {
-    public final EditItemBinding binding;
+    public final ItemInvoiceUnpaidBinding binding;
     public final UnpaidInvoice invoice;
     public final UnpaidInvoiceAdapter.UnpaidInvoiceViewHolder parentHolder;
     public final ArrayList<UnpaidInvoice> invoices;
 
-    public MoneyPayTextWatcher(EditItemBinding binding, UnpaidInvoice invoice, UnpaidInvoiceAdapter.UnpaidInvoiceViewHolder holder, ArrayList<UnpaidInvoice> invoices, Context context, EditText editText) {
+    public MoneyPayTextWatcher(ItemInvoiceUnpaidBinding binding, UnpaidInvoice invoice, UnpaidInvoiceAdapter.UnpaidInvoiceViewHolder holder, ArrayList<UnpaidInvoice> invoices, Context context, EditText editText) {
         super(context, editText);
         this.binding = binding;
         this.invoice = invoice;
@@ -30,7 +30,7 @@ public final class MoneyPayTextWatcher extends MoneyTextWatcher {
     public final void afterTextChanged(Editable editable) {
         Intrinsics.checkNotNullParameter(editable, "");
         super.afterTextChanged(editable);
-        if (this.binding.editText.isFocused()) {
+        if (this.binding.edtSubValue.isFocused()) {
             if (this.invoice.getMaxMoney() <= 0.0d) {
                 this.invoice.setTempMoneyPay(0.0d);
             } else if (this.invoice.getMaxMoney() <= this.invoice.getUnPaid()) {
@@ -40,13 +40,13 @@ public final class MoneyPayTextWatcher extends MoneyTextWatcher {
                 UnpaidInvoice unpaidInvoice2 = this.invoice;
                 unpaidInvoice2.setTempMoneyPay(Math.min(this.lastValue, unpaidInvoice2.getUnPaid()));
             }
-            EditText editText = this.binding.editText;
+            EditText editText = this.binding.edtSubValue;
             Intrinsics.checkNotNullExpressionValue(editText, "edtSubValue");
             DecimalFormat decimalFormat = CurrencyFormats.DECIMAL_FORMAT;
-            CommonExtensions.updateText(editText, CurrencyFormats.formatMoney(this.invoice.getTempMoneyPay()));
+            EditTextExtensions.updateText(editText, CurrencyFormats.formatMoney(this.invoice.getTempMoneyPay()));
             UnpaidInvoiceAdapter.UnpaidInvoiceViewHolder unpaidInvoiceViewHolder = this.parentHolder;
             ArrayList<UnpaidInvoice> invoices = this.invoices;
-            UnpaidInvoiceAdapter adapter = unpaidInvoiceViewHolder.adapter;
+            UnpaidInvoiceAdapter adapter = unpaidInvoiceViewHolder.getAdapter();
             for (UnpaidInvoice unpaidInvoice3 : invoices) {
                 double totalPaid = adapter.getTotalPaid();
                 double sumTemp = 0.0d;
@@ -55,7 +55,7 @@ public final class MoneyPayTextWatcher extends MoneyTextWatcher {
                 }
                 unpaidInvoice3.setMaxMoney(unpaidInvoice3.getTempMoneyPay() + (totalPaid - sumTemp));
             }
-            ((InvokeCallback) unpaidInvoiceViewHolder.adapter.onInvoicesChanged).invoke(invoices);
+            adapter.getOnInvoicesChanged().invoke(invoices);
         }
     }
 }
