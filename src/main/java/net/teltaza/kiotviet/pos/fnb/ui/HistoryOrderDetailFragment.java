@@ -41,7 +41,6 @@ import unnamed.AppDataStore;
 import unnamed.AppHelpers;
 import io.realm.RealmList;
 import unnamed.OrderDetailUtils;
-import unnamed.QueryHelper;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
@@ -117,7 +116,7 @@ public class HistoryOrderDetailFragment extends Fragment {
             rootView = inflater.inflate(R.layout.old_fragment_history_detail, container, false);
             ButterKnife.bind(this, rootView);
 
-            invoice = (InvoiceOnline) QueryHelper.queryByIdAndKey(invoiceId, realm.where(InvoiceOnline.class), "id");
+            invoice = (InvoiceOnline) AppHelpers.queryByIdAndKey(invoiceId, realm.where(InvoiceOnline.class), "id");
             Customer customer = realm.where(Customer.class)
                     .equalTo("id", invoice.getCustomerId())
                     .findFirst();
@@ -175,7 +174,7 @@ public class HistoryOrderDetailFragment extends Fragment {
             mTvSalePrice.setText(ColorUtils.formatRoundedNumber(this.invoice.getDiscount()));
             mTvTotal.setText(ColorUtils.formatRoundedNumber(this.invoice.getTotal()));
             // The payment total is shown without its sign.
-            mTvCustomerPay.setText(AppHelpers.wholeFormat.format(Math.abs(this.invoice.getTotalPayment())));
+            mTvCustomerPay.setText(ColorUtils.wholeFormat.format(Math.abs(this.invoice.getTotalPayment())));
             // Values and titles go into two parallel columns in the same order, so row i of one
             // matches row i of the other.
             for (InvoiceOrderSurcharge surcharge : this.invoice.getInvoiceOrderSurcharges()) {

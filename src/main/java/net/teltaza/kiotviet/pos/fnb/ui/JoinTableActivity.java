@@ -183,7 +183,7 @@ public class JoinTableActivity extends BaseUiActivity {
 			query1.equalTo("isTableJoin", false);
 			query1.notEqualTo("id", order.getTableId());
 			query1.sort("id");
-			selectableTables = realm.copyFromRealm(query1.findAll());
+			selectableTables = new ArrayList<>(realm.copyFromRealm(query1.findAll()));
 			selectAdapter = new JoinTableAdapter(1, this, selectableTables, new ViewPositionCallback() {
 				@Override
 				public void bindView(View sharedView, int position) {

@@ -1,5 +1,6 @@
 package net.teltaza.kiotviet.pos.fnb.ui.adapter;
 
+import io.realm.RealmList;
 import android.content.Context;
 import unnamed.ColorUtils;
 import androidx.core.content.res.ResourcesCompat;
@@ -29,7 +30,6 @@ import net.teltaza.kiotviet.pos.fnb.io.model.OrderDetail;
 
 import unnamed.AppHelpers;
 import unnamed.OrderDetailUtils;
-import unnamed.QueryableCollection;
 import unnamed.SalePromotionSpan;
 import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
@@ -41,14 +41,14 @@ import android.view.LayoutInflater;
 public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
     public List<OrderDetail> details;
     public Context context;
-    public QueryableCollection<InvoicePromotion> promotions;
+    public RealmList<InvoicePromotion> promotions;
     public int promotionType;
 
     /**
      * Keeps the given list itself, not a copy. If promotions is null, every row resolves to type
      * 1.
      */
-    public HistoryDetailsAdapter(FragmentActivity context, ArrayList<OrderDetail> list, QueryableCollection<InvoicePromotion> promotions) {
+    public HistoryDetailsAdapter(FragmentActivity context, ArrayList<OrderDetail> list, RealmList<InvoicePromotion> promotions) {
         details = list;
         this.context = context;
         this.promotions = promotions;
@@ -68,8 +68,7 @@ public final class HistoryDetailsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         InvoiceTempHolder invoiceTempHolder = (InvoiceTempHolder) holder;
         OrderDetail detail = details.get(position);
-        QueryableCollection<InvoicePromotion> promotions = this.promotions;
-        DecimalFormat decimalFormat = AppHelpers.decimalFormat;
+        RealmList<InvoicePromotion> promotions = this.promotions;
         // 6 is the fallback. A matched item promotion whose type is not 7, 6, 2 or 5 keeps it, and
         // that row still gets the sale title.
         int type = 6;
