@@ -9,9 +9,11 @@ import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportOverviewSummaryVi
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.widget.DetailReportLayout
 import org.greenrobot.eventbus.EventBus
+import net.teltaza.kiotviet.pos.fnb.utils.viewbinding.viewBinding
 import net.teltaza.kiotviet.pos.fnb.R
 
-class ReportOverviewSummaryFragment : HiltBaseFragment(R.layout.fragment_report_overview_summary) {
+class ReportOverviewSummaryFragment :
+    HiltReportFragmentBase<ReportOverviewSummaryViewModel>(R.layout.fragment_report_overview_summary) {
     private val binding by viewBinding(FragmentReportOverviewSummaryBinding::bind)
 
     /**

@@ -2,26 +2,29 @@ package unnamed
 
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportProductsSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
 
 @AndroidEntryPoint
-class ReportProductsSummaryFragment : ReportSummaryHiltFragment() {
+class ReportProductsSummaryFragment : ReportSummaryHiltFragment<ReportProductsSummaryViewModel>() {
 
     private val productsSummaryViewModel: ReportProductsSummaryViewModel by viewModels()
 
     /**
      * Both overrides return one instance, so base fragment code shares this view model.
      */
-    override val viewModel: BaseViewModel
+    override val viewModel: ReportSummaryBaseViewModel
         get() = productsSummaryViewModel
 
-    override val reportViewModel: ReportSummaryBaseViewModel
-        get() = productsSummaryViewModel
+    override fun createViewModel(): ReportSummaryBaseViewModel = productsSummaryViewModel
 
     override fun initViews() {
-        // Loads using the filter's current date range and branch each time views initialise.
-        productsSummaryViewModel.load(filterViewModel.fromDate, filterViewModel.toDate, filterViewModel.branchId)
+        // Loads with the report screen's current branches and date range each time views
+        // initialise.
+        productsSummaryViewModel.fetchProductsSummary(
+            reportViewModel.storeIds(),
+            reportViewModel.startDate(),
+            reportViewModel.endDate()
+        )
     }
 }

@@ -4,15 +4,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.BaseViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportPromotionsSummaryViewModel
 import net.teltaza.kiotviet.pos.fnb.ui.viewmodels.report.ReportSummaryBaseViewModel
 
-class ReportPromotionsSummaryFragment: HiltReportFragment() {
+class ReportPromotionsSummaryFragment : HiltReportFragment<ReportPromotionsSummaryViewModel>() {
 
     private val viewModel3: ReportPromotionsSummaryViewModel by viewModels()
 
-    override val viewModel: BaseViewModel
+    override val viewModel: ReportSummaryBaseViewModel
         get() = viewModel3
 
     override fun createViewModel(): ReportSummaryBaseViewModel {
