@@ -533,7 +533,7 @@ class OrderSplitUseCase(
 
         newEventList.addAll(
             notifyKitchenOrderInteract.get().notifyKitchen(
-                orderFrom = orderFrom,
+                order = orderFrom,
                 reason = notifyKitchenReason,
                 eventVersion = 1
             )
@@ -549,7 +549,7 @@ class OrderSplitUseCase(
 
         newEventList.addAll(
             notifyKitchenOrderInteract.get().notifyKitchen(
-                orderFrom = orderTo,
+                order = orderTo,
                 reason = splitFromReason,
                 eventVersion = 1
             )
