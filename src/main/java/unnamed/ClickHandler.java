@@ -78,14 +78,14 @@ public final class ClickHandler implements View.OnClickListener {
             // Kind 3: clicks are ignored unless ivOrderMore is VISIBLE (0); hidden or gone rows do
             // not open the item.
             case 3:
-                OrderDetailViewHolder orderDetailViewHolder = (OrderDetailViewHolder) obj3;
+                ItemOrderDetailBinding orderDetailViewHolder = (ItemOrderDetailBinding) obj3;
                 OrderDetailAdapter2 orderDetailAdapter2 = (OrderDetailAdapter2) obj2;
                 Intrinsics.checkNotNullParameter(orderDetailViewHolder, "$this_with");
                 Intrinsics.checkNotNullParameter(orderDetailAdapter2, "this$0");
                 View ivOrderMore = orderDetailViewHolder.ivOrderMore;
                 Intrinsics.checkNotNullExpressionValue(ivOrderMore, "ivOrderMore");
                 if ((ivOrderMore.getVisibility() == 0)) {
-                    Object tag2 = orderDetailViewHolder.rootLayout.getTag();
+                    Object tag2 = orderDetailViewHolder.getRoot().getTag();
                     if (tag2 instanceof OrderItemViewItem) {
                         obj = (OrderItemViewItem) tag2;
                     }
@@ -172,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                 OptionAdapter optionAdapter = (OptionAdapter) obj2;
                 Intrinsics.checkNotNullParameter(optionItemBinding, "$binding");
                 Intrinsics.checkNotNullParameter(optionAdapter, "this$0");
-                Object tag6 = optionItemBinding.root().getTag();
+                Object tag6 = optionItemBinding.getRoot().getTag();
                 if (tag6 instanceof OptionItem) {
                     obj = (OptionItem) tag6;
                 }
