@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
 import net.teltaza.kiotviet.fnb.entities.BankAccount
+import androidx.navigation.NavDirections
 import net.teltaza.kiotviet.pos.fnb.R
 
 /**
@@ -13,12 +14,12 @@ import net.teltaza.kiotviet.pos.fnb.R
 class ReceiptsToBankAccountsArgs(
     val bankAccount: BankAccount,
     val method: String
-) : NavArgs2 {
+) : NavDirections {
     override val actionId: Int = R.id.action_receiptsCreateFragment_to_bankAccountsFragment
 
-    override val extras: Bundle
+    override val arguments: Bundle
         get() = Bundle().also {
-            // The type check runs each time extras is read. Parcelable wins when both apply; if
+            // The type check runs each time arguments is read. Parcelable wins when both apply; if
             // neither does, every read throws.
             if (Parcelable::class.java.isAssignableFrom(BankAccount::class.java)) {
                 it.putParcelable("bankAccount", bankAccount as Parcelable)
